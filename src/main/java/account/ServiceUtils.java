@@ -1,0 +1,7 @@
+package account;
+
+/**
+ * Declares no members; being final, it cannot be subclassed.
+ */
+public final class ServiceUtils {
+}

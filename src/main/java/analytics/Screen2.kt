@@ -1,0 +1,276 @@
+package analytics
+
+// Analytics screen: route name plus the parameters sent with it.
+internal sealed class Screen2(val routeName: String, val params: Map<String, Any> = mapOf()) {
+
+    data object Home: Screen2("home")
+    data object GlobalHome: Screen2("global_home")
+    data object Payments : Screen2("payments")
+    data object Profile: Screen2("profile")
+
+    abstract class MembershipsGroup(screenName: String, params: Map<String, Any> = mapOf()): Screen2(screenName, params) {
+
+        /**
+         * The source parameter is added only when src is the Push object; any other screen, or
+         * null, sends no parameters. The value matches Push's own route name.
+         */
+        data class MembershipsScreen(val src: Screen2? = null): MembershipsGroup("memberships",
+            if (src is Push) mapOf(Pair("source", "push_notification")) else mapOf()
+        )
+        data object RewardDetails: MembershipsGroup("reward_details")
+        data object UpcomingRewards: MembershipsGroup("upcoming_rewards", mapOf())
+        data object AvailablePromotionsAndRewards: MembershipsGroup("available_rewards", mapOf())
+        data object Push: MembershipsGroup("push_notification")
+
+        abstract class PromotionDetailsGroup(params: Map<String, Any> = mapOf()): MembershipsGroup("promotion_details", params) {
+            data class PromotionDetails(
+                val src: Screen2,
+                val promotionId: String,
+                val businessGroupId: String?,
+                val businessId: String?
+            ): PromotionDetailsGroup(
+                buildMap {
+                    /**
+                     * The source is the route name of the screen opened from, e.g. src = Home
+                     * gives "home". Null ids are left out, because the map's values cannot be
+                     * null.
+                     */
+                    put("source", src.routeName)
+                    put("promotion_id", promotionId)
+                    if (businessGroupId != null)
+                        put("business_group_id", businessGroupId)
+                    if (businessId != null)
+                        put("business_id", businessId)
+                }
+            )
+            /**
+             * This reports "promotion_details" with no source or promotion_id.
+             */
+            data object PromotionDetailsBase: PromotionDetailsGroup()
+        }
+
+        abstract class MembershipDetailsGroup(params: Map<String, Any> = mapOf()): MembershipsGroup("membership_details", params) {
+            data class MembershipDetails(
+                val src: Screen2,
+                val businessGroupId: String?,
+                val businessId: String?
+            ): MembershipDetailsGroup(
+                buildMap {
+                    /**
+                     * The same rule as PromotionDetails applies: the source is src's route name,
+                     * and null ids are omitted rather than sent.
+                     */
+                    put("source", src.routeName)
+                    if (businessGroupId != null)
+                        put("business_group_id", businessGroupId)
+                    if (businessId != null)
+                        put("business_id", businessId)
+                }
+            )
+            /**
+             * This reports "membership_details" with no parameters.
+             */
+            data object MembershipDetailsBase: MembershipDetailsGroup()
+        }
+    }
+
+    abstract class IntroTour(params: Map<String, Any> = mapOf()): Screen2("intro_tour", params) {
+        data object IntroTourBase: IntroTour()
+        /**
+         * Every slide reports the "intro_tour" route and is told apart only by slide_id.
+         * IntroTourBase sends that route with no slide_id.
+         */
+        data class IntroTourSlide(val slideId: String): IntroTour(mapOf(
+            Pair("slide_id", slideId)
+        ))
+    }
+    data object P2PCreateBankTransfer: Screen2("p2p_add_bank_account")
+    data object P2PAmountKeypad: Screen2("p2p_amount_entry")
+    data object P2PContactsSelection: Screen2("p2p_contact_selection")
+    data object P2PTransactionResult: Screen2("p2p_transaction_result")
+
+    abstract class ExperiencesGroup(screenName: String, params: Map<String, Any> = mapOf()): Screen2(screenName, params) {
+        /**
+         * The route name differs from the top-level Home's "home", so the two stay separate in
+         * analytics even though both are called Home.
+         */
+        data object Home: ExperiencesGroup("experiences_home")
+        data object HomeMap: ExperiencesGroup("experiences_map")
+        data class GroupDetail(
+            val groupId: String
+        ): ExperiencesGroup("experiences_group_detail", mapOf(
+            Pair("group_id", groupId)
+        ))
+
+        data class DealDetails(
+            val dealId: String
+        ): ExperiencesGroup("experiences_detail", mapOf(
+            Pair("deal_id", dealId)
+        ))
+        data class DealExperience(
+            val dealId: String
+        ): ExperiencesGroup("deal_experience", mapOf(
+            Pair("deal_id", dealId)
+        ))
+    }
+
+    data object Legal: Screen2("legal_documents")
+
+    /**
+     * This constructor takes no params, so every screen in this group sends none; the same holds
+     * for the gamification and consumer card groups.
+     */
+    abstract class DiscoverPayNowGroup(screenName: String): Screen2(screenName) {
+        object DiscoverPayNowOptions: DiscoverPayNowGroup("discover_pay_now_options")
+        object DiscoverPayNowJoinWaitlist: DiscoverPayNowGroup("discover_pay_now_join_waitlist")
+        object DiscoverPayNowJoinedWaitlist: DiscoverPayNowGroup("discover_pay_now_joined_waitlist")
+    }
+
+
+
+    abstract class GamificationGroup(screenName: String): Screen2(screenName) {
+        object GamificationIntroOverlay: GamificationGroup("gamification_intro_overlay")
+        object GamificationDetails: GamificationGroup("gamification_details")
+    }
+
+    data object AddFunds: Screen2("add_money")
+    data object CardOnFileList : Screen2("card_on_file_list")
+    data object AddCardOnFile : Screen2("add_card_on_file")
+    data object StagedDigitalWalletIntro : Screen2("staged_digital_wallet_intro")
+    data object SetDefaultCardError: Screen2("set_default_card_error_dialog")
+    data object AddCofOverlay: Screen2("sdw_add_cof_overlay")
+
+    /**
+     * There is no default for params, so each giveaway screen must pass its own map.
+     */
+    abstract class GiveawayGroup(screenName: String, params: Map<String, Any>): Screen2(screenName, params) {
+        data class CoffeeIntro(
+            val cardIssued: Boolean
+        ) : GiveawayGroup("giveaway_details_coffee", mapOf(
+            Pair("card_issued", cardIssued)
+        ))
+    }
+
+    abstract class NotificationsGroup(screenName: String, params: Map<String, Any> = mapOf()) : Screen2(screenName, params) {
+        /**
+         * SignUp, KYCCompletion and TelvaRixScreenBase share one route name. Only the
+         * source parameter tells them apart, and the base sends none.
+         */
+        data object SignUp : NotificationsGroup("enable_push_notifications", mapOf(
+            Pair("source", "sign_up")
+        ))
+        data object KYCCompletion : NotificationsGroup("enable_push_notifications", mapOf(
+            Pair("source", "kyc_succeed")
+        ))
+        data object TelvaRixScreenBase: NotificationsGroup("enable_push_notifications")
+    }
+
+    abstract class DiscoveryGroup(screenName: String, params: Map<String, Any> = mapOf()) : Screen2(screenName, params) {
+        object DiscoveryFenviRix : DiscoveryGroup("discovery_merchant_search")
+        object DiscoveryMerchantList : DiscoveryGroup("discovery_merchant_list")
+        object DiscoveryMerchantMap : DiscoveryGroup("discovery_merchant_map")
+        /**
+         * Both mid and mcc are always put in the map, since neither is optional.
+         */
+        data class MerchantDetails(
+            val mid: String,
+            val mcc: String,
+        ) : DiscoveryGroup("discovery_merchant_details", mapOf(
+            Pair("mid", mid),
+            Pair("mcc", mcc),
+        ))
+        object DiscoveryCityFilter : DiscoveryGroup("discovery_city_filter")
+        object DiscoveryCategoryFilter : DiscoveryGroup("discovery_category_filter")
+    }
+
+    abstract class UpdatePersonalDetailsGroup(screenName: String, params: Map<String, Any> = mapOf()) : Screen2(screenName, params) {
+        /**
+         * The three screens in this group share one route name and differ only by source; the base
+         * has no source at all.
+         */
+        data object UpdatePersonalDetailsBase : UpdatePersonalDetailsGroup("update_personal_details")
+        data object SignUp : UpdatePersonalDetailsGroup("update_personal_details", mapOf(
+            Pair("source", "sign_up")
+        ))
+        data object Edit: UpdatePersonalDetailsGroup("update_personal_details", mapOf(
+            Pair("source", "edit")
+        ))
+    }
+
+    abstract class TransactionGroup(screenName: String, params: Map<String, Any> = mapOf()) : Screen2(screenName, params) {
+        // The transfer type's text is used as the route name.
+        data class BankTransfer(val type: BankTransferType) : TransactionGroup(type.text) {
+            enum class BankTransferType(val text: String) {
+                OUTGOING("outgoing_bank_transfer"),
+                INCOMING("incoming_bank_transfer")
+            }
+        }
+
+        enum class TransactionState(val value: String) {
+            SUCCESSFUL("successful"),
+            FAILED("failed")
+        }
+
+        /**
+         * Each null field is left out rather than sent, so an instance with every field null sends
+         * no parameters. The Booleans go out as strings, so sdwEnabled = true sends "true", unlike
+         * card_issued in CoffeeIntro, which stays a Boolean.
+         */
+        data class ConsumerCardTransactionDetails(
+            val sdwEnabled: Boolean? = null,
+            val source: PushSource? = null,
+            val state: TransactionState? = null,
+            val unrestrictedCofAdded: Boolean? = null
+        ): TransactionGroup("consumer_card_transaction", buildMap {
+            if (sdwEnabled != null)
+                put("sdw_enabled", sdwEnabled.toString())
+            if (source != null)
+                put("source", source.value)
+            if (state != null)
+                put("state", state.value)
+            if (unrestrictedCofAdded != null)
+                put("unrestricted_cof_added", unrestrictedCofAdded.toString())
+        })
+    }
+
+    // Consumer Card Group
+    abstract class ConsumerCardGroup(screenName: String): Screen2(screenName) {
+        data object Details: ConsumerCardGroup("consumer_card_details")
+        data object Issuing: ConsumerCardGroup("consumer_card_issuing")
+    }
+
+    // Consumer Card Limits Group
+    abstract class ConsumerCardLimitsGroup(screenName: String): Screen2(screenName) {
+        object ConsumerCardLimits: ConsumerCardLimitsGroup("consumer_card_limits")
+    }
+
+    abstract class RewardsGroup(name: String, params: Map<String, Any> = mapOf()) : Screen2(name, params) {
+        data object RewardsRedemptionOptions : RewardsGroup("rewards_redemption_options")
+        data object PointsOverview : RewardsGroup("points_rewards_overview")
+        data object CashbackOverview : RewardsGroup("rewards_overview_screen")
+        data object ManualCashbackTransfer : RewardsGroup("manual_cashback_transfer")
+    }
+
+    data object AppBenefitNoFeesAbroad : Screen2("benefit_no_fees_abroad")
+    data object AppBenefitEarnCashbackEverywhere : Screen2("benefit_earn_cashback")
+    data object AppBenefitEarnPointsEverywhere : Screen2("benefit_earn_points")
+    data object AppBenefitHassleFreePayments : Screen2("benefit_free_payments")
+
+    abstract class PromoCodeGroup(name: String, params: Map<String, Any> = mapOf()) : Screen2(name, params) {
+        object AddPromoCode : PromoCodeGroup("add_promo_code")
+        object PromoCodeList : PromoCodeGroup("promo_code_list")
+        data object SuccessOverlay : PromoCodeGroup("promo_code_success_overlay")
+    }
+
+    object ReferAFriend : Screen2("refer_a_friend")
+
+    data object CheckoutConfirmation : Screen2("checkout_confirmation")
+
+    /**
+     * The "push_notification" value is the one that ConsumerCardTransactionDetails sends as its
+     * source.
+     */
+    enum class PushSource(val value: String) {
+        PUSH_NOTIFICATION("push_notification")
+    }
+}

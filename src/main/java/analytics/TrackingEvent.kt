@@ -1,0 +1,606 @@
+package analytics
+
+/**
+ * Analytics tap event: the tapped button type, the screen it happened on and extra parameters.
+ */
+sealed class TrackingEvent(
+    val buttonType: String,
+    open val screen: Screen2,
+    val params: Map<String, Any> = emptyMap()
+) {
+
+    /**
+     * Button types such as close, see_faq and create_virtual_card repeat across the screen groups
+     * below, so a tap is identified by button type and screen together.
+     */
+    sealed class CofSelectorEvent(buttonType: String) : TrackingEvent(buttonType, Screen2.CofSelector) {
+        data object AddCof : CofSelectorEvent("add_card")
+        data object Close : CofSelectorEvent("close")
+    }
+
+    sealed class AddMoneyEvent(
+        buttonType: String,
+        params: Map<String, String> = emptyMap()
+    ) : TrackingEvent(buttonType, Screen2.AddMoney, params) {
+        data object BankTransfer : AddMoneyEvent("bank_transfer")
+        data object Card : AddMoneyEvent("card")
+        data object SeeLimits : AddMoneyEvent("see_limits")
+        /**
+         * This is the only AddMoney event with params, and its type is always "google".
+         */
+        data object XPay : AddMoneyEvent("x_pay", mapOf("type" to "google"))
+    }
+
+    sealed class VirtualCardEvent(buttonType: String) : TrackingEvent(buttonType, Screen2.VirtualCardIntro) {
+        data object Close: VirtualCardEvent("close")
+        data object CreateVirtualCard: VirtualCardEvent("create_virtual_card")
+        data object SeeFAQ: VirtualCardEvent("see_faq")
+    }
+    sealed class VirtualCardSheetEvent(buttonType: String) : TrackingEvent(buttonType, Screen2.VirtualCardSheet) {
+        data object Close: VirtualCardSheetEvent("close")
+        data object CreateVirtualCard: VirtualCardSheetEvent("create_virtual_card")
+        data object SeeFAQ: VirtualCardSheetEvent("see_faq")
+    }
+    sealed class VirtualCardLinkEvent(buttonType: String) : TrackingEvent(buttonType, Screen2.VirtualCardLink) {
+        data object Close: VirtualCardLinkEvent("close")
+        data object CreateVirtualCard: VirtualCardLinkEvent("create_virtual_card")
+        data object LinkACard: VirtualCardLinkEvent("link_card")
+        data object SeeFAQ : VirtualCardLinkEvent("see_faq")
+    }
+
+    sealed class VirtualCardFaqEvent(buttonType: String) : TrackingEvent(buttonType, Screen2.VirtualCardFaq) {
+        data object Close: VirtualCardFaqEvent("close")
+        data object CreateVirtualCard: VirtualCardFaqEvent("create_virtual_card")
+        data object SeeFAQ: VirtualCardFaqEvent("see_faq")
+    }
+
+    sealed class ConsumerCardEvent(
+        buttonType: String,
+        private val cardScreen: Screen2
+    ) : TrackingEvent(buttonType, cardScreen) {
+        /**
+         * Each subclass overrides screen with its own constructor value and passes the same value
+         * up as cardScreen, so the base field and the getter always agree. Because screen is a
+         * data-class property here, two events with the same button but different screens are not
+         * equal.
+         */
+        data class AddToGooglePay(override val screen: Screen2) : ConsumerCardEvent("consumer_card_add_to_gpay", screen)
+        data class Details(override val screen: Screen2) : ConsumerCardEvent("consumer_card_details", screen)
+        data class Freeze(override val screen: Screen2) : ConsumerCardEvent("consumer_card_freeze", screen)
+        data class Unfreeze(override val screen: Screen2) : ConsumerCardEvent("consumer_card_unfreeze", screen)
+    }
+
+    /**
+     * Uses the same button type as CardListEvent.CardNotIssuedBanner and
+     * HomeEvent.CardNotIssuedBanner; only the screen, supplied here by the caller, separates them.
+     */
+    data class CardNotIssuedBanner(private val src: Screen2) : TrackingEvent("issue_card_banner", src)
+
+    sealed class CardListEvent(buttonType: String) : TrackingEvent(buttonType, Screen2.CardList) {
+        data object CardIssuedBanner : CardListEvent("card_banner")
+        data object CardNotIssuedBanner : CardListEvent("issue_card_banner")
+        data object SetDefault : CardListEvent("set_default")
+    }
+
+    data class CoffeeGiveawayBanner(
+        private val src: Screen2,
+        private val bannerType: String
+    ) : TrackingEvent("coffee_giveaway_banner", src, mapOf("banner_type" to bannerType))
+
+    /**
+     * The screen parameter is narrowed to Screen2.ConsumerCardGroup, so these events can only be
+     * attached to a screen in that group; every object below uses ConsumerCardDetails.
+     */
+    sealed class BenefitEvent1(
+        buttonType: String,
+        screen2: Screen2.ConsumerCardGroup,
+    ) : TrackingEvent(buttonType, screen2) {
+
+        data object AppBenefitEarnCashbackEverywhere : BenefitEvent1("benefit_earn_cashback", screen2 = Screen2.ConsumerCardGroup.ConsumerCardDetails)
+        data object AppBenefitEarnPointsEverywhere : BenefitEvent1("benefit_earn_points", screen2 = Screen2.ConsumerCardGroup.ConsumerCardDetails)
+        data object AppBenefitHassleFreePayments : BenefitEvent1("benefit_free_payments", screen2 = Screen2.ConsumerCardGroup.ConsumerCardDetails)
+        data object AppBenefitNoFeesAbroad : BenefitEvent1("benefit_no_fees_abroad", screen2 = Screen2.ConsumerCardGroup.ConsumerCardDetails)
+        data object ChangeLinkedCardBanner : BenefitEvent1("change_linked_card", screen2 = Screen2.ConsumerCardGroup.ConsumerCardDetails)
+        data object LinkCardBanner : BenefitEvent1("link_card_banner", screen2 = Screen2.ConsumerCardGroup.ConsumerCardDetails)
+
+    }
+
+    sealed class ExperienceDetailsEvent(buttonType: String, screen: Screen2) : TrackingEvent(buttonType, screen) {
+        /**
+         * All six pass the same constant argument to ExperienceDetails, so the screen value is
+         * identical across these events and does not vary with the tapped item.
+         */
+        data object Booking : ExperienceDetailsEvent("booking", Screen2.ExperiencesGroup.ExperienceDetails(""))
+        data object Call : ExperienceDetailsEvent("call", Screen2.ExperiencesGroup.ExperienceDetails(""))
+        data object GoogleMaps : ExperienceDetailsEvent("google_maps", Screen2.ExperiencesGroup.ExperienceDetails(""))
+        data object Instagram : ExperienceDetailsEvent("instagram", Screen2.ExperiencesGroup.ExperienceDetails(""))
+        data object Map : ExperienceDetailsEvent("map", Screen2.ExperiencesGroup.ExperienceDetails(""))
+        data object Website : ExperienceDetailsEvent("website", Screen2.ExperiencesGroup.ExperienceDetails(""))
+    }
+
+    sealed class ExperienceEvent(
+        buttonType: String,
+        screen: Screen2,
+        params: Map<String, String>
+    ) : TrackingEvent(buttonType, screen, params) {
+
+        /**
+         * item_id and group_id come straight from id and groupId. The private properties still
+         * take part in equals and hashCode, so events for different items are not equal.
+         */
+        data class Experience(
+            private val src: Screen2,
+            private val id: String,
+            private val groupId: String,
+        ) : ExperienceEvent("experience_selected", src, mapOf("item_id" to id, "group_id" to groupId))
+
+        data class ExperienceMap(
+            private val src: Screen2,
+            private val groupId: String,
+        ) : ExperienceEvent("experiences_map", src, mapOf("group_id" to groupId))
+
+        data class ExperienceMapPinSelected(
+            private val id: String
+        ) : ExperienceEvent("experience_map_annotation_tapped", Screen2.ExperiencesGroup.ExperiencesMap, mapOf("item_id" to id))
+
+        /**
+         * Shares the experience_selected button with Experience. The two are told apart only by
+         * screen, and this one sends item_id without group_id.
+         */
+        data class ExperienceMapSelected(
+            private val id: String
+        ) : ExperienceEvent("experience_selected", Screen2.ExperiencesGroup.ExperiencesMap, mapOf("item_id" to id))
+
+        data class HomeGroupHeader(
+            private val groupId: String
+        ) : ExperienceEvent("experiences_home_group_header", Screen2.ExperiencesGroup.ExperiencesHome, mapOf("group_id" to groupId))
+    }
+
+    sealed class IntroEvent(buttonType: String, screen: Screen2) : TrackingEvent(buttonType, screen) {
+        data object DetailsClose : IntroEvent("close", Screen2.IntroGroup.IntroDetails)
+        data object DetailsNext : IntroEvent("next", Screen2.IntroGroup.IntroDetails)
+        data object IntroOverlayClose : IntroEvent("close", Screen2.IntroGroup.IntroOverlay)
+        data object IntroOverlayLearnMore : IntroEvent("learn_more", Screen2.IntroGroup.IntroOverlay)
+    }
+
+    sealed class CardPromoEvent(buttonType: String, screen: Screen2) : TrackingEvent(buttonType, screen) {
+        /**
+         * Both objects build their screen with the same false argument, so the screen value is
+         * identical for the two taps.
+         */
+        data object GetACard : CardPromoEvent("get_a_card", Screen2.CardPromoGroup.CardPromo(false))
+        data object LearnMore : CardPromoEvent("learn_more", Screen2.CardPromoGroup.CardPromo(false))
+    }
+
+    sealed class WalletEvent(
+        buttonType: String,
+        params: Map<String, Any> = emptyMap()
+    ) : TrackingEvent(buttonType, Screen2.Wallet, params) {
+        data object AddMoney : WalletEvent("add_money")
+        data object BankAccountDetails : WalletEvent("bank_account_details")
+        data object Card : WalletEvent("card")
+        data object CashbackBalance : WalletEvent("cashback_balance")
+        data object Profile : WalletEvent("profile")
+        data object QRCode : WalletEvent("qr_code")
+
+        /**
+         * The button type is fixed as transaction_details, and content_type carries the variant.
+         * For example, OutgoingBankTransfer sends content_type = "outgoing_bank_transfer".
+         */
+        sealed class TransactionDetails(
+            contentType: String
+        ) : WalletEvent("transaction_details", mapOf("content_type" to contentType)) {
+            data object OutgoingBankTransfer : TransactionDetails("outgoing_bank_transfer")
+        }
+
+        data object WalletMore : WalletEvent("wallet_more")
+        data object WalletStatements : WalletEvent("settings_wallet_statements")
+        data object Withdraw : WalletEvent("withdraw")
+    }
+
+    sealed class HomeEvent(buttonType: String) : TrackingEvent(buttonType, Screen2.Home) {
+        data object CardIssuedBanner : HomeEvent("card_banner")
+        data object CardNotIssuedBanner : HomeEvent("issue_card_banner")
+    }
+
+    /**
+     * Map is fully qualified because this class declares a nested Map object below, and the full
+     * name keeps the parameter type from clashing with it.
+     */
+    sealed class HomeExperiencesEvent(
+        buttonType: String,
+        params: kotlin.collections.Map<String, String> = emptyMap()
+    ) : TrackingEvent(buttonType, Screen2.Home, params) {
+        data class DealItem(
+            private val id: String
+        ) : HomeExperiencesEvent("experiences_home_prop_experience_selected", mapOf("item_id" to id))
+
+        data object Explore : HomeExperiencesEvent("experiences_home_prop_explore")
+        data object Map : HomeExperiencesEvent("experiences_home_prop_map")
+    }
+
+    sealed class WelcomeEvent(
+        buttonType: String,
+        params: Map<String, String> = emptyMap()
+    ) : TrackingEvent(buttonType, Screen2.WelcomeGroup.Welcome, params) {
+        data object ContactSupport : WelcomeEvent("contact_support")
+        data object FAQ : WelcomeEvent("faq")
+
+        data class GetStarted(
+            private val slideId: String
+        ) : WelcomeEvent("get_started", mapOf("slide_id" to slideId))
+
+        data object Help : WelcomeEvent("help")
+    }
+
+    data class KycBanner(private val src: Screen2) : TrackingEvent("kyc_banner", src)
+
+    sealed class LegalEvent(buttonType: String) : TrackingEvent(buttonType, Screen2.Legal) {
+        data object Licenses : LegalEvent("licenses")
+        data object LoyaltyTerms : LegalEvent("loyalty_points_terms_and_conditions")
+        data object Privacy : LegalEvent("privacy_policy")
+        data object WalletTerms : LegalEvent("wallet_terms_and_conditions")
+    }
+
+    sealed class RewardsWalletEvent(buttonType: String) : TrackingEvent(buttonType, Screen2.RewardsGroup.RewardsWallet) {
+        data object CreateVirtualMasterCard : RewardsWalletEvent("create_virtual_mastercard")
+        data object GetStarted : RewardsWalletEvent("get_started")
+        data object Help : RewardsWalletEvent("help")
+        data object Transfer : RewardsWalletEvent("transfer")
+        data object UnlockKyc : RewardsWalletEvent("unlock_kyc")
+        data object UnlockMissingTaxId : RewardsWalletEvent("unlock_tax_id")
+    }
+
+    /**
+     * Params are built once, in the superclass constructor. business_id is left out when
+     * businessId is null, and value is present only when enabled is given, sent as 1 or 0 rather
+     * than a Boolean. For example, MembershipEmailNotifications("g", null, true) yields
+     * business_group_id = "g" and value = 1, with no business_id.
+     */
+    sealed class MembershipEvent(
+        buttonType: String,
+        businessGroupId: String,
+        businessId: String?,
+        enabled: Boolean? = null,
+    ) : TrackingEvent(buttonType, Screen2.BusinessGroup.BusinessProfileGroup.BusinessProfile, buildMap {
+        put("business_group_id", businessGroupId)
+        if (businessId != null) {
+            put("business_id", businessId)
+        }
+        if (enabled != null) {
+            put("value", if (enabled) 1 else 0)
+        }
+    }) {
+
+        data class JoinMembership(
+            private val businessGroupId: String,
+            private val businessId: String?,
+        ) : MembershipEvent("join_membership", businessGroupId, businessId)
+
+        data class MembershipEmailNotifications(
+            private val businessGroupId: String,
+            private val businessId: String?,
+            private val enabled: Boolean,
+        ) : MembershipEvent("membership_email_notifications", businessGroupId, businessId, enabled)
+
+        data class MembershipMobileNotifications(
+            private val businessGroupId: String,
+            private val businessId: String?,
+            private val enabled: Boolean,
+        ) : MembershipEvent("membership_mobile_notifications", businessGroupId, businessId, enabled)
+
+        data class More(
+            private val businessGroupId: String,
+            private val businessId: String?,
+        ) : MembershipEvent("more_options", businessGroupId, businessId)
+
+        data class RemoveMembership(
+            private val businessGroupId: String,
+            private val businessId: String?,
+        ) : MembershipEvent("remove_membership", businessGroupId, businessId)
+    }
+
+    /**
+     * business_group_id is always sent. promotion_id is sent only when it is non-null, which only
+     * Promotion supplies.
+     */
+    sealed class BusinessItemEvent(
+        buttonType: String,
+        src: Screen2,
+        businessGroupId: String,
+        promotionId: String? = null,
+    ) : TrackingEvent(buttonType, src, buildMap {
+        put("business_group_id", businessGroupId)
+        if (promotionId != null) {
+            put("promotion_id", promotionId)
+        }
+    }) {
+
+        data class Membership(
+            private val src: Screen2,
+            private val businessGroupId: String,
+        ) : BusinessItemEvent("membership", src, businessGroupId)
+
+        data class Promotion(
+            private val src: Screen2,
+            private val businessGroupId: String,
+            private val promotionId: String,
+        ) : BusinessItemEvent("promotion", src, businessGroupId, promotionId)
+
+        data class Reward(
+            private val src: Screen2,
+            private val businessGroupId: String,
+        ) : BusinessItemEvent("reward", src, businessGroupId)
+
+        // SeeAll extends TrackingEvent directly, not BusinessItemEvent, so an is-check on
+        // BusinessItemEvent does not match it, and it carries no business_group_id.
+        data class SeeAll(
+            private val src: Screen2
+        ) : TrackingEvent("see_all", src)
+    }
+
+    sealed class TelvaRixEvent(buttonType: String, screen: Screen2) : TrackingEvent(buttonType, screen) {
+        data object NotNow : TelvaRixEvent("not_now", Screen2.NotificationsGroup.TelvaRix)
+        data object TurnOnNotifications : TelvaRixEvent("turn_on_notifications", Screen2.NotificationsGroup.TelvaRix)
+    }
+
+    sealed class SendMoneyEvent(
+        buttonType: String,
+        params: Map<String, Any>
+    ) : TrackingEvent(buttonType, Screen2.SendMoney, params) {
+        /**
+         * The Booleans go into params unconverted. That compiles because this group's params are
+         * Map<String, Any>; groups typed Map<String, String> must convert first.
+         */
+        data class Send(
+            private val hasReference: Boolean,
+            private val isBankAccount: Boolean,
+        ) : SendMoneyEvent("send", mapOf("has_reference" to hasReference, "is_bank_account" to isBankAccount))
+    }
+
+    sealed class BankTransferEvent(buttonType: String) : TrackingEvent(buttonType, Screen2.BankTransfer) {
+        data object MakeBankTransfer : BankTransferEvent("make_bank_transfer")
+    }
+
+    sealed class OnboardingEvent(buttonType: String) : TrackingEvent(buttonType, Screen2.Onboarding) {
+        data object Continue : OnboardingEvent("continue")
+    }
+
+    sealed class PayEvent(buttonType: String) : TrackingEvent(buttonType, Screen2.Pay) {
+        data object PayAgain : PayEvent("pay_again")
+        data object PaySomone : PayEvent("pay_someone")
+        data object RequestMoney : PayEvent("request_money")
+        data object ScanQR : PayEvent("qr_code")
+    }
+
+    data class PointsProfileHeader(private val src: Screen2) : TrackingEvent("profile_header", src)
+
+    sealed class SettingsEvent(buttonType: String, screen2: Screen2) : TrackingEvent(buttonType, screen2)
+    {
+        data object InviteAFriend: SettingsEvent("invite_a_friend", Screen2.Profile)
+        data object SettingsBankAccounts: SettingsEvent("settings_bank_accounts", Screen2.Profile)
+        data object SettingsCards: SettingsEvent("settings_cards", Screen2.Profile)
+        data object SettingsFAQ: SettingsEvent("settings_faq", Screen2.Profile)
+        data object SettingsLegal: SettingsEvent("settings_legal", Screen2.Profile)
+        data object SettingsLogout: SettingsEvent("settings_logout", Screen2.Profile)
+        data object SettingsNotifications: SettingsEvent("settings_notifications", Screen2.Profile)
+        data object SettingsPassCode: SettingsEvent("settings_passcode", Screen2.Profile)
+        data object SettingsPersonalDetails: SettingsEvent("settings_personal_details", Screen2.Profile)
+        data object SettingsPrivacy: SettingsEvent("settings_privacy", Screen2.Profile)
+        data object SettingsSecurity: SettingsEvent("settings_security", Screen2.Profile)
+        data object SettingsSupport: SettingsEvent("settings_support", Screen2.Profile)
+        data object ShareDownloadLink: SettingsEvent("share_download_link", Screen2.Profile)
+    }
+
+    sealed class PromoCodeEvent(buttonType: String, screen: Screen2) : TrackingEvent(buttonType, screen) {
+        data object EnterCode : PromoCodeEvent("enter_promo_code", Screen2.PromoCodeGroup.PromoCodeList)
+        /**
+         * All three StartFlowFrom objects send start_promo_code_flow; the screen is what tells the
+         * entry points apart.
+         */
+        data object StartFlowFromCheckout : PromoCodeEvent("start_promo_code_flow", Screen2.Checkout)
+        data object StartFlowFromHome : PromoCodeEvent("start_promo_code_flow", Screen2.Home)
+        data object StartFlowFromProfile : PromoCodeEvent("start_promo_code_flow", Screen2.Profile)
+        data object StartFlowFromRewardsOverview : PromoCodeEvent("start_promo_code_flow", Screen2.RewardsGroup.RewardsOverview)
+        data object StartKYCFromList : PromoCodeEvent("start_kyc", Screen2.PromoCodeGroup.PromoCodeList)
+        data object StartKYCFromSuccessOverlay : PromoCodeEvent("start_kyc", Screen2.PromoCodeGroup.PromoCodeSuccessOverlay)
+    }
+
+    /**
+     * type is added only when isMember is non-null, so among these events only SavePromotion sends
+     * it: true becomes "member" and false becomes "not_a_member".
+     */
+    sealed class PromotionEvent(
+        buttonType: String,
+        businessGroupId: String,
+        businessId: String,
+        promotionId: String,
+        isMember: Boolean? = null,
+    ) : TrackingEvent(buttonType, Screen2.BusinessGroup.BusinessProfileGroup.BusinessProfile, buildMap {
+        put("business_group_id", businessGroupId)
+        put("business_id", businessId)
+        put("promotion_id", promotionId)
+        if (isMember != null) {
+            put("type", when (isMember) {
+                true -> "member"
+                false -> "not_a_member"
+            })
+        }
+    }) {
+
+        data class FullBusinessProfile(
+            private val businessGroupId: String,
+            private val businessId: String,
+            private val promotionId: String,
+        ) : PromotionEvent("full_business_profile", businessGroupId, businessId, promotionId)
+
+        data class GoogleMap(
+            private val businessGroupId: String,
+            private val businessId: String,
+            private val promotionId: String,
+        ) : PromotionEvent("google_maps", businessGroupId, businessId, promotionId)
+
+        data class Map(
+            private val businessGroupId: String,
+            private val businessId: String,
+            private val promotionId: String,
+        ) : PromotionEvent("map", businessGroupId, businessId, promotionId)
+
+        data class SavePromotion(
+            private val businessGroupId: String,
+            private val businessId: String,
+            private val promotionId: String,
+            private val isMember: Boolean,
+        ) : PromotionEvent("save_promotion", businessGroupId, businessId, promotionId, isMember)
+    }
+
+    sealed class InviteFriendsEvent(buttonType: String, screen: Screen2) : TrackingEvent(buttonType, screen) {
+        data object ReceivedACode : InviteFriendsEvent("received_a_code", Screen2.InviteFriends)
+        data object ShareCode : InviteFriendsEvent("share_code", Screen2.InviteFriends)
+        data object Terms : InviteFriendsEvent("terms", Screen2.InviteFriends)
+    }
+
+    /**
+     * Every event in this group sends type = "member"; no constructor argument can change it.
+     */
+    sealed class BusinessRewardEvent(
+        buttonType: String,
+        businessGroupId: String,
+        rewardId: String,
+    ) : TrackingEvent(buttonType, Screen2.BusinessGroup.RewardDetails, buildMap {
+        put("business_group_id", businessGroupId)
+        put("reward_id", rewardId)
+        put("type", "member")
+    }) {
+
+        data class FullBusinessProfile(
+            private val businessGroupId: String,
+            private val rewardId: String,
+        ) : BusinessRewardEvent("full_business_profile", businessGroupId, rewardId)
+
+        data class GoogleMap(
+            private val businessGroupId: String,
+            private val rewardId: String,
+        ) : BusinessRewardEvent("google_maps", businessGroupId, rewardId)
+
+        data class Map(
+            private val businessGroupId: String,
+            private val rewardId: String,
+        ) : BusinessRewardEvent("map", businessGroupId, rewardId)
+    }
+
+    sealed class FaqEvent(buttonType: String, screen2: Screen2) : TrackingEvent(buttonType, screen2) {
+        data object Faq: FaqEvent("faq", Screen2.RewardsGroup.RewardsFaq)
+        data object FeaturedPartners: FaqEvent("featured_partner", Screen2.RewardsGroup.RewardsFaq)
+    }
+
+    sealed class GamificationEvent(buttonType: String, screen: Screen2) : TrackingEvent(buttonType, screen) {
+        /**
+         * src is supplied by the caller, so the same banner tap can be reported from any screen.
+         */
+        data class GamificationBanner(
+            private val src: Screen2
+        ) : GamificationEvent("gamification_banner", src)
+    }
+
+    sealed class RedemptionEvent(
+        buttonType: String,
+        screen: Screen2,
+        params: Map<String, String>
+    ) : TrackingEvent(buttonType, screen, params) {
+
+        /**
+         * earning_type is the only param here; RedemptionOptionSelected sends it together with
+         * item_variant.
+         */
+        data class RedeemToggle(
+            private val src: Screen2,
+            private val earningType: String,
+        ) : RedemptionEvent("redeem", src, mapOf("earning_type" to earningType))
+
+        data class RedemptionOptionSelected(
+            private val src: Screen2,
+            private val earningType: String,
+            private val itemVariant: String,
+        ) : RedemptionEvent(
+            "reward_redemption_option_selected",
+            src,
+            mapOf("earning_type" to earningType, "item_variant" to itemVariant)
+        )
+    }
+
+    sealed class AddCardEvent(buttonType: String, screen: Screen2) : TrackingEvent(buttonType, screen) {
+        data object AddCard : AddCardEvent("add_card", Screen2.AddCard)
+        data object Close : AddCardEvent("close", Screen2.AddCard)
+        data object Help : AddCardEvent("help", Screen2.AddCard)
+    }
+
+    sealed class StagedDigitalWalletEvent(
+        buttonType: String,
+        private val walletScreen: Screen2
+    ) : TrackingEvent(buttonType, walletScreen) {
+        /**
+         * As in ConsumerCardEvent, screen is overridden by the constructor property and also
+         * handed to the base, so equality and the reported screen always use the same value.
+         */
+        data class StagedDigitalWalletToggleOff(override val screen: Screen2) : StagedDigitalWalletEvent("staged_digital_wallet_section_toggle_off", screen)
+        data class StagedDigitalWalletToggleOn(override val screen: Screen2) : StagedDigitalWalletEvent("staged_digital_wallet_section_toggle_on", screen)
+    }
+
+    data class TermsAndConditions(private val src: Screen2) : TrackingEvent("terms_and_conditions", src)
+
+    sealed class TransactionEvent(
+        buttonType: String,
+        screen: Screen2,
+        params: Map<String, String> = emptyMap()
+    ) : TrackingEvent(buttonType, screen, params) {
+
+        /**
+         * The screen is built from type, so each decline type reports a distinct
+         * TransactionDeclined screen.
+         */
+        sealed class DeclinedEvent(
+            buttonType: String,
+            type: Screen2.TransactionGroup.TransactionDeclined.Type
+        ) : TransactionEvent(buttonType, Screen2.TransactionGroup.TransactionDeclined(type)) {
+
+            data class ContactSupport(
+                private val type: Screen2.TransactionGroup.TransactionDeclined.Type
+            ) : DeclinedEvent("contact_support", type)
+        }
+
+        /**
+         * Every event in this group reports a TransactionDetails screen created with its default
+         * arguments.
+         */
+        sealed class TransactionDetailsEvent(
+            buttonType: String,
+            params: Map<String, String>
+        ) : TransactionEvent(buttonType, Screen2.TransactionGroup.TransactionDetails(), params) {
+
+            /**
+             * Params here are typed Map<String, String>, so the flags go out as text. sdwEnabled =
+             * true and unrestrictedCofAdded = false send "true" and "false". Send passes raw
+             * Booleans and UpdatePersonalInfoSubmit passes 1 or 0, so when adding a flag, match
+             * the form already used for that key.
+             */
+            data class DeclineReasonBanner(
+                private val sdwEnabled: Boolean,
+                private val unrestrictedCofAdded: Boolean,
+            ) : TransactionDetailsEvent("decline_reason_banner", buildMap {
+                put("sdw_enabled", sdwEnabled.toString())
+                put("unrestricted_cof_added", unrestrictedCofAdded.toString())
+            })
+        }
+    }
+
+    /**
+     * isInfoValid is sent under value as 1 or 0, the same form the membership notification events
+     * use for enabled.
+     */
+    data class UpdatePersonalInfoSubmit(
+        private val isInfoValid: Boolean
+    ) : TrackingEvent("update_personal_info_submit", Screen2.PersonalInfoGroup.UpdatePersonalInfo, buildMap {
+        put("value", if (isInfoValid) 1 else 0)
+    })
+}

@@ -1,0 +1,35 @@
+package app.campaign
+
+data class Campaign2 (
+    val backgroundColor: String,
+    val banner: Banner,
+    val baseColor: BaseColor,
+    val code: String,
+    val detailsScreen: DetailsScreen,
+    val discoveryScreen: DiscoveryScreen,
+    val percentage: String,
+    val popup: Popup,
+    val status: Status2,
+    val targetMerchants: MerchantTargeting,
+    val validDate: ValidDate2,
+    val rewardsOverview: RewardsOverview,
+) {
+    /**
+     * Prints every field under the name "Campaign", not the class name.
+     */
+    override fun toString(): String =
+        "Campaign(backgroundColor=$backgroundColor, banner=$banner, baseColor=$baseColor, code=$code, " +
+            "detailsScreen=$detailsScreen, discoveryScreen=$discoveryScreen, percentage=$percentage, " +
+            "popup=$popup, status=$status, targetMerchants=$targetMerchants, validDate=$validDate, " +
+            "rewardsOverview=$rewardsOverview)"
+
+    /**
+     * Campaign base color, limited to black or white.
+     */
+    enum class BaseColor {
+        BLACK,
+        WHITE;
+    }
+
+    companion object
+}

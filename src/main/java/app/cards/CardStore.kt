@@ -1,0 +1,41 @@
+package app.cards
+
+import Eh.f_2
+import payment.card.Card2
+import payment.card.CardLimits
+import payment.card.GooglePayTokenization
+import com.fenvevo.pay.core.repositories.card.model.Cause
+import app.result.Outcome
+
+/**
+ * Each suspend call returns an Outcome holding either the value or a Cause. observeCards and
+ * observeLoading are the two non-suspend observers.
+ */
+interface CardStore {
+    fun observeCards(): f_2<List<Card2>>
+
+    fun observeLoading(): f_2<Boolean>
+
+    suspend fun loadCards(): Outcome<List<Card2>, Cause>
+
+    suspend fun refreshCard(identifier: String): Outcome<Card2, Cause>
+
+    suspend fun getCard(identifier: String): Outcome<Card2, Cause>
+
+    suspend fun blockCard(identifier: String): Outcome<Unit, Cause>
+
+    suspend fun unblockCard(identifier: String): Outcome<Unit, Cause>
+
+    suspend fun getCardLimits(identifier: String): Outcome<CardLimits, Cause>
+
+    suspend fun getCardPan(identifier: String): Outcome<String, Cause>
+
+    suspend fun getGooglePayTokenization(identifier: String): Outcome<GooglePayTokenization, Cause>
+
+    suspend fun getSessionToken(): Outcome<String, Cause>
+
+    /**
+     * Not suspend, so callers can invoke it outside a coroutine.
+     */
+    fun reset()
+}

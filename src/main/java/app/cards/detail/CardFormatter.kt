@@ -1,0 +1,105 @@
+package app.cards.detail
+
+import app.design.Icons
+import app.payment.Outcome
+import app.resources2.ResourceIds
+import app.wallet.CardStatusChecker
+import card.issuing.AddToWalletState
+import card.issuing.CardButton
+import card.issuing.CardDetails
+import card.issuing.CardState
+import payment.card.Card
+
+/**
+ * Keeps only the last four characters, e.g. "1234567812345678" becomes ".... 5678". Shorter
+ * strings are returned unmasked.
+ */
+fun maskPan(pan: String) = if (pan.length >= 4) {
+    ".... ${pan.takeLast(4)}"
+} else pan
+
+/**
+ * Each word is lowercased and then capitalised, e.g. "aB cD" becomes "Ab Cd". Repeated spaces give
+ * empty words, so the spacing is kept.
+ */
+fun formatCardHolder(cardHolder: String) = cardHolder.split(" ").joinToString(separator = " ") {
+    it.lowercase().replaceFirstChar { first -> first.titlecase() }
+}
+
+/**
+ * Only 16-character numbers are split into four blocks of four. Other lengths pass through as they
+ * are.
+ */
+fun groupCardNumber(cardNumber: String) = if (cardNumber.length == 16) {
+    cardNumber.chunked(4).joinToString(" ")
+} else cardNumber
+
+/**
+ * Expects month then year, e.g. "0927" becomes "27/09". Any other length is returned unchanged.
+ */
+private fun formatExpiry(date: String) = if (date.length == 4) {
+    val month = date.substring(0, date.length / 2)
+    val year = date.substring(date.length / 2)
+    "${year}/${month}"
+} else date
+
+fun CardStatusChecker.CardStatus.toCardIconState() = when (this) {
+    CardStatusChecker.CardStatus.Disabled -> AddToWalletState.Disabled()
+    CardStatusChecker.CardStatus.NotAdded -> AddToWalletState.NotAdded(isEnabled = true)
+    CardStatusChecker.CardStatus.Added -> AddToWalletState.Added()
+}
+
+fun Card.toCardState(
+    showIssuedCardAnimation: Boolean,
+    suspensionState: Outcome
+) = CardDetails.IssuedCardDetails(
+    primaryButton = CardButton.primaryButton.copy(
+        isVisible = !isBlocked
+    ),
+    cardState = CardState.Issued.Masked(
+        pan = maskPan(pan),
+        isBlocked = isBlocked,
+        showIssuedCardAnimation = showIssuedCardAnimation,
+        isPinVisible = false
+    ),
+    issuedButton = CardButton.issuedButton.copy(
+        isVisible = false
+    ),
+    secondaryButton = when (suspensionState) {
+        Outcome.Cancelled -> {
+            // A blocked card swaps the secondary button for the tertiary one.
+            if (isBlocked) CardButton.tertiaryButton else CardButton.secondaryButton
+        }
+
+        is Outcome.Selection -> {
+            // Any selection outcome shows the tertiary button disabled, whether or not the card is
+            // blocked.
+            CardButton.tertiaryButton.copy(
+                isEnabled = false
+            )
+        }
+    }
+)
+
+/**
+ * Unlike the masked state, the issued button keeps its default visibility here.
+ */
+fun Card.toCardBackState(cvc: String) = CardDetails.IssuedCardDetails(
+    primaryButton = CardButton.primaryButton.copy(
+        isVisible = !isBlocked,
+        textResId = ResourceIds.unmaskedPrimaryButtonText,
+        drawableResId = Icons.unmaskedPrimaryButtonIcon
+    ),
+    cardState = CardState.Issued.Unmasked(
+        pan = groupCardNumber(pan),
+        expiry = formatExpiry(expiryDate),
+        cvc = cvc,
+        cardHolder = formatCardHolder(cardholderName)
+    ),
+    issuedButton = CardButton.issuedButton,
+    secondaryButton = if (isBlocked) {
+        CardButton.tertiaryButton
+    } else {
+        CardButton.secondaryButton
+    }
+)

@@ -1,0 +1,14 @@
+package app.cards.detail
+
+import card.issuing.CardDetails
+
+internal class StringRefreshLambda(
+    private val viewModel: CardDetailsViewModel,
+    private val action: suspend () -> Unit
+) {
+
+    suspend operator fun invoke(value: String): CardDetails {
+        // Passes the string and the stored action to callBlockCard unchanged.
+        return viewModel.callBlockCard(value, action)
+    }
+}

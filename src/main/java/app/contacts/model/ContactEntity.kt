@@ -1,0 +1,13 @@
+package app.contacts.model
+
+import app.payment.Contact2
+
+data class ContactEntity(
+    val details: DetailsEntity,
+    val phoneNumbers: List<PhoneNumberEntity>
+) {
+    /**
+     * Phone numbers keep their list order when converted for the record.
+     */
+    fun toContactData() = Contact2(details.toRecord(), phoneNumbers.map { it.toDto() })
+}

@@ -1,0 +1,50 @@
+package app.di
+
+import account.AccountServiceGrpc
+import account.SecurityServiceGrpc
+import app.identity.IdentityCheckApi
+import app.identity.IdentityCheckRepository
+import app.identity3.AccountRepositoryImpl
+import app.identity3.IdentityRepository
+import devicesecurity.DeviceAttestor
+import devicesecurity.DeviceKeyStore
+import network.GrpcChannel
+import tokenauth.RequestExecutor
+
+class RemoteDataModule {
+
+    /**
+     * Blocking stub: each call holds the calling thread until the server answers, so call it off
+     * the main thread.
+     */
+    fun createAccountStub(channel: GrpcChannel): AccountServiceGrpc.AccountServiceBlockingStub =
+        AccountServiceGrpc.newBlockingStub(channel)
+
+    fun provideRemoteDataSource(
+        accountService: AccountServiceGrpc.AccountServiceBlockingStub,
+        requestHandler: RequestExecutor,
+        securityKeyManager: DeviceKeyStore,
+        securityService: SecurityServiceGrpc.SecurityServiceBlockingStub,
+        signatureProvider: DeviceAttestor
+    ): IdentityCheckApi =
+        IdentityCheckRepository(
+            accountService,
+            requestHandler,
+            securityKeyManager,
+            securityService,
+            signatureProvider
+        )
+
+    /**
+     * The repository gets the data source built by provideRemoteDataSource rather than building
+     * its own.
+     */
+    fun provideAccountRepository(remoteDataSource: IdentityCheckApi): IdentityRepository =
+        AccountRepositoryImpl(remoteDataSource)
+
+    /**
+     * Blocking like the account stub, so the same threading rule applies.
+     */
+    fun createSecurityStub(channel: GrpcChannel): SecurityServiceGrpc.SecurityServiceBlockingStub =
+        SecurityServiceGrpc.newBlockingStub(channel)
+}

@@ -1,0 +1,18 @@
+package app.di5;
+
+/**
+ * drawableId2 to drawableId6 run consecutively; drawableId1 is 5 below drawableId2.
+ */
+public final class DrawableIds {
+  public static int drawableId1 = 2132344834;
+
+  public static int drawableId2 = 2132344839;
+
+  public static int drawableId3 = 2132344840;
+
+  public static int drawableId4 = 2132344841;
+
+  public static int drawableId5 = 2132344842;
+
+  public static int drawableId6 = 2132344843;
+}

@@ -1,0 +1,16 @@
+package app.di5;
+
+/**
+ * The fields are static but not final, so a reassignment affects every later reader.
+ */
+public final class StyleIds {
+  public static int styleId1 = 2131755009;
+
+  public static int styleId2 = 2131755012;
+
+  public static int styleId3 = 2131755014;
+
+  public static int styleId4 = 2131755016;
+
+  public static int styleId5 = 2131755017;
+}

@@ -1,0 +1,17 @@
+package app.di8;
+
+import app.phone.usecase.GetAllPhoneNumbers;
+import campaigns.CampaignRepository;
+import di.Factories;
+
+public final class GetAllPhoneNumbersProvider implements di.InjectProvider {
+
+  /**
+   * Same shape as the other phone-number providers: module plus CampaignRepository in, use case
+   * out.
+   */
+  public static GetAllPhoneNumbers provideGetAllPhoneNumbers(
+      UseCaseModule repository, CampaignRepository scope) {
+    return Factories.checkProvided(repository.createGetAllPhoneNumbers(scope));
+  }
+}

@@ -1,0 +1,19 @@
+package app.di8;
+
+import account.RewardsServices;
+import di.Factories;
+import rewards.RewardsRepository;
+import tokenauth.RequestExecutor;
+
+public final class SessionProvider implements di.InjectProvider {
+
+  /**
+   * Builds the RewardsRepository from the module's createRemoteDataSource, passing service and
+   * awsSigner unchanged.
+   */
+  public static RewardsRepository provideSession(
+      final RemoteModule repository, final RewardsServices.RewardsService service,
+      final RequestExecutor awsSigner) {
+    return Factories.checkProvided(repository.createRemoteDataSource(service, awsSigner));
+  }
+}

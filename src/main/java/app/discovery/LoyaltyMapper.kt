@@ -1,0 +1,181 @@
+package app.discovery
+
+import app.address2.formatLoyaltyAddress
+import app.geo.AreaScope
+import app.geo.GeoArea2
+import app.geo.Merchants
+import app.payment.ExpiryUtils
+import app.payment.Membership2
+import app.payment.Promotion2
+import app.payment.Reward2
+import app.result.Outcome
+import com.fenvevo.pay.model.Category
+import com.fenvevo.sdk.p2p.loyalty.BusinessDetails
+import com.fenvevo.sdk.p2p.loyalty.Membership
+import com.fenvevo.sdk.p2p.merchant.DiscoverLoyaltyBusinessesResponse
+
+/**
+ * A failure's error passes through unchanged; only a successful response is mapped.
+ */
+internal fun mapLoyaltyResult(result: Outcome<DiscoverLoyaltyBusinessesResponse, AreaScope>): Outcome<Merchants, AreaScope> =
+    when (result) {
+        is Outcome.Failure -> Outcome.Failure(result.error)
+        is Outcome.Success -> Outcome.Success(toBusinessList(result.data))
+    }
+
+/**
+ * Promotions whose daysUntil result is negative are dropped, and the rest are ordered by
+ * ExpiryUtils.comparator. Rewards are copied one to one.
+ */
+private fun toMembershipModel(membership: Membership): Membership2 = Membership2(
+    id = membership.id,
+    businessGroupId = membership.businessGroupId,
+    "",
+    "",
+    availablePoints = membership.availablePoints,
+    lifetimePointBalance = membership.lifetimePoints,
+    rewards = membership.rewardsList.map { reward ->
+        Reward2(
+            id = reward.id,
+            name = reward.name,
+            shortName = reward.shortName,
+            pointCost = reward.pointCost
+        )
+    },
+    promotions = membership.promotionsList.map { item ->
+        Promotion2(
+            id = item.id,
+            promotionTrackerId = item.promotionTrackerId,
+            businessGroupId = membership.businessGroupId,
+            name = item.name,
+            description = item.description,
+            remainingDays = ExpiryUtils.daysUntil(item.expiryDate)
+        )
+    }
+        .filter { it.remainingDays >= 0 }
+        .sortedWith(ExpiryUtils.comparator)
+)
+
+/**
+ * Returns null when the business type matches no Category or the address cannot be formatted.
+ * toBusinessList discards such businesses.
+ */
+private fun toLoyaltyBusiness(details: BusinessDetails, membership: Membership2?): Merchants.Merchant2.LoyaltyMerchant? {
+    val category = findCategory(details.business.type)
+
+
+    if (category == null) return null
+
+    // The coordinates below are read from this same address, so a business is kept only if its
+    // address formats.
+    val address = formatLoyaltyAddress(details.business.address) ?: return null
+
+    return Merchants.Merchant2.LoyaltyMerchant(
+        address = address,
+        category = category,
+        businessType = details.business.type,
+        publicId = details.business.id,
+        name = details.business.name,
+        coordinates = GeoArea2.Coordinates(
+            latitude = details.business.address.location.lat,
+            longitude = details.business.address.location.lon
+        ),
+
+        websiteUrl = details.business.websiteUrl.ifBlank { null },
+        socialLinks = buildList {
+            // Links are added only when a social message is present, skipping blank URLs. The
+            // order is Instagram, Facebook, Twitter, so the list may be empty.
+            if (details.business.hasSocial()) {
+                if (details.business.social.instagramUrl.isNotBlank()) {
+                    add(
+                        Merchants.Merchant2.SocialLink(
+                            url = details.business.social.instagramUrl,
+                            socialLinkType = Merchants.Merchant2.SocialLink.SocialLinkType.INSTAGRAM
+                        )
+                    )
+                }
+                if (details.business.social.facebookUrl.isNotBlank()) {
+                    add(
+                        Merchants.Merchant2.SocialLink(
+                            url = details.business.social.facebookUrl,
+                            socialLinkType = Merchants.Merchant2.SocialLink.SocialLinkType.FACEBOOK
+                        )
+                    )
+                }
+                if (details.business.social.twitterUrl.isNotBlank()) {
+                    add(
+                        Merchants.Merchant2.SocialLink(
+                            url = details.business.social.twitterUrl,
+                            socialLinkType = Merchants.Merchant2.SocialLink.SocialLinkType.TWITTER
+                        )
+                    )
+                }
+            }
+        },
+
+        businessGroupId = details.business.businessGroupId,
+        workingHours =details.business.workingHours,
+        businessDescription = details.business.description,
+
+        membership = membership,
+
+        rewards = details.rewardsList.map { reward ->
+            Reward2(
+                id = reward.id,
+                name = reward.name,
+                shortName = reward.shortName,
+                pointCost = reward.pointCost
+            )
+        },
+
+        logoUrl = details.business.logoUrl,
+
+        pointEarningLabel = details.business.pointEarningLabel,
+        promotions = details.business.promotionsList.map {item ->
+            Promotion2(
+                id = item.id,
+                promotionTrackerId = item.promotionTrackerId,
+                businessGroupId = details.business.businessGroupId,
+                name = item.name,
+                description = item.description,
+                remainingDays = ExpiryUtils.daysUntil(item.expiryDate),
+            )
+        }
+            .filter { it.remainingDays >= 0 }
+            .sortedWith(ExpiryUtils.comparator),
+        phone = details.business.phone,
+        pictureUrl = details.business.pictureUrl,
+
+        shortName = details.business.shortName
+    )
+}
+
+
+
+/**
+ * businessesCount is the server's totalLength, not the size of the mapped list. Skipped or
+ * paged-out businesses make the two differ.
+ */
+private fun toBusinessList(response: DiscoverLoyaltyBusinessesResponse): Merchants = Merchants(
+    businessesCount = response.listInfo.totalLength,
+    businesses = response.businessesList.mapNotNull { business ->
+        toLoyaltyBusiness(
+            details = business.businessDetails,
+            membership = when (business.hasMembership()) {
+                // Proto-style getters return a default instance when the field is unset, so
+                // hasMembership decides between a real membership and null.
+                true -> business.membership
+                false -> null
+            }?.let { toMembershipModel(it) }
+        )
+    }
+)
+
+/**
+ * The type is lowercased before matching, so only lowercase entries in a category's types can
+ * match. If several categories list the type, the first entry in Category.entries wins.
+ */
+private fun findCategory(type: String) =
+    Category.entries.find { businessType ->
+        businessType.types.contains(type.lowercase())
+    }

@@ -1,0 +1,107 @@
+package app.discovery
+
+import app.address2.formatMerchantAddress
+import app.geo.AreaScope
+import app.geo.GeoArea2
+import app.geo.Merchants
+import app.payment.toCategory
+import app.result.Outcome
+import com.fenvevo.sdk.p2p.merchant.DiscoverMerchantsResponse
+import com.fenvevo.sdk.p2p.merchant.Merchant
+
+/**
+ * A failure's error passes through unchanged; only a successful response is mapped.
+ */
+internal fun mapMerchantsResult(result: Outcome<DiscoverMerchantsResponse, AreaScope>): Outcome<Merchants, AreaScope> =
+    when (result) {
+        is Outcome.Failure -> Outcome.Failure(result.error)
+        is Outcome.Success -> Outcome.Success(toMerchantList(result.data))
+    }
+
+/**
+ * Returns null when the category is unknown or the address cannot be formatted, and toMerchantList
+ * then drops the merchant. businessType carries the mcc here.
+ */
+private fun toMerchantBusiness(merchant: Merchant): Merchants.Merchant2? {
+
+    val category = toCategory(merchant.category)
+    if (category == null) return null
+
+    val address = formatMerchantAddress(merchant.address)
+    if (address == null) return null
+
+    return Merchants.Merchant2.SumupMerchant(
+        address = address,
+        category = category,
+        businessType = merchant.mcc,
+        publicId = merchant.id,
+        name = merchant.businessName,
+        coordinates = GeoArea2.Coordinates(
+            latitude = merchant.address.location.lat,
+            longitude = merchant.address.location.lon
+        ),
+        websiteUrl = when {
+            // The website comes only from the social block and is null when that block is absent
+            // or the URL is blank.
+            merchant.hasSocial() && merchant.social.websiteUrl.isNotBlank() -> merchant.social.websiteUrl
+            else -> null
+        },
+        socialLinks = buildList {
+            // Blank URLs are skipped. The order is Instagram, Facebook, Twitter, Google Places,
+            // which adds one more link type than the loyalty mapping.
+            if (merchant.hasSocial()) {
+                if (merchant.social.instagramUrl.isNotBlank()) {
+                    add(
+                        Merchants.Merchant2.SocialLink(
+                            url = merchant.social.instagramUrl,
+                            socialLinkType = Merchants.Merchant2.SocialLink.SocialLinkType.INSTAGRAM
+                        )
+                    )
+                }
+                if (merchant.social.facebookUrl.isNotBlank()) {
+                    add(
+                        Merchants.Merchant2.SocialLink(
+                            url = merchant.social.facebookUrl,
+                            socialLinkType = Merchants.Merchant2.SocialLink.SocialLinkType.FACEBOOK
+                        )
+                    )
+                }
+                if (merchant.social.twitterUrl.isNotBlank()) {
+                    add(
+                        Merchants.Merchant2.SocialLink(
+                            url = merchant.social.twitterUrl,
+                            socialLinkType = Merchants.Merchant2.SocialLink.SocialLinkType.TWITTER
+                        )
+                    )
+                }
+                if (merchant.social.googlePlacesUrl.isNotBlank()) {
+                    add(
+                        Merchants.Merchant2.SocialLink(
+                            url = merchant.social.googlePlacesUrl,
+                            socialLinkType = Merchants.Merchant2.SocialLink.SocialLinkType.GOOGLE_PLACES
+                        )
+                    )
+                }
+            }
+        },
+
+        description = merchant.businessDescription,
+
+        code = merchant.code,
+        addressLine2 = merchant.address.line2,
+
+    )
+}
+
+/**
+ * businessesCount is the server's totalLength, so it can exceed the number of merchants kept after
+ * dropping unmapped ones.
+ */
+private fun toMerchantList(response: DiscoverMerchantsResponse): Merchants = Merchants(
+    businessesCount = response.listInfo.totalLength,
+    businesses = response.merchantsList.mapNotNull { business ->
+        toMerchantBusiness(
+            merchant = business.merchant
+        )
+    }
+)

@@ -1,0 +1,10 @@
+package app.featureflags
+
+import app.core.config.FeatureRegistry
+
+/**
+ * Keyed by the Feature class itself, not by a separate config class.
+ */
+fun FeatureRegistry.isTransactionHistoryEnabled(): Boolean {
+    return requireConfig(TransactionHistoryFeature::class)
+}

@@ -1,0 +1,38 @@
+package app.featureflags
+
+import app.core.config.Feature
+import app.device.ReaderSessionStore
+import app.util.AccountConfigMappers
+import featureconfig.FeatureConfig
+
+/**
+ * A Boolean flag whose default comes from the account's supported features.
+ */
+internal class TransactionHistoryFeature(
+    private val configDao: ReaderSessionStore,
+    private val featureConfigRepository: FeatureConfig
+) : Feature<Boolean> {
+
+    /**
+     * The default is recomputed on every read from the current configDao.info, and an empty
+     * feature list makes any() false.
+     */
+    override val config: Boolean
+        get() = featureConfigRepository.getBoolean(this::class, defaultConfig.value)
+
+    // Enabled by default when any of the account's configs supports transactions
+    override val defaultConfig: DefaultConfig<Boolean>
+        get() = DefaultConfig.DefaultValue.BackendDefaultValue(
+            AccountConfigMappers.getSupportedFeatures(configDao.info)
+                .any { features -> features.hasTransactions() }
+        )
+
+    /**
+     * Stored under this::class, the same key config reads from.
+     */
+    override fun updateConfig(config: Boolean) {
+        featureConfigRepository.setBoolean(this::class, config)
+    }
+
+    override val debugScreen = DebugScreen.OverridableScreen("Transaction History", true)
+}

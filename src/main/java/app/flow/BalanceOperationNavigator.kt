@@ -1,0 +1,23 @@
+package app.flow
+
+import android.content.Context
+import android.content.Intent
+import app.payment.Amount2
+import app.payment.BalanceInfo
+
+interface BalanceOperationNavigator {
+    /**
+     * increaseMethod may be null; balanceOperation picks top-up or withdrawal, not the balance.
+     */
+    fun createIntent(
+        context: Context,
+        balance: Amount2,
+        increaseMethod: BalanceInfo.IncreaseMethod2?,
+        balanceOperation: BalanceOperation
+    ): Intent
+
+    enum class BalanceOperation {
+        TOP_UP,
+        WITHDRAWAL
+    }
+}

@@ -1,0 +1,16 @@
+package app.flow
+
+import android.content.Context
+import android.content.Intent
+
+/**
+ * Creates an [Intent] for the context.
+ */
+public interface ContextIntentLauncher {
+  /**
+   * Returns an [Intent] for the given [context].
+   */
+  public fun createIntent(
+    context: Context
+  ): Intent
+}

@@ -1,0 +1,23 @@
+package app.flow
+
+import android.content.Context
+import com.fenvevo.pay.model.Category
+
+/**
+ * Internal interface for navigation to merchant details
+ */
+internal interface MerchantDetailsNavigator {
+    /**
+     * Opens merchant details screen
+     * @param context Android context
+     * @param merchantCode Merchant code
+     * @param merchantCategory Merchant category
+     * @param mcc MCC code
+     */
+    fun openMerchantDetails(
+        context: Context,
+        merchantCode: String,
+        merchantCategory: Category,
+        mcc: String
+    )
+}

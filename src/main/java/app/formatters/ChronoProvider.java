@@ -1,0 +1,19 @@
+package app.formatters;
+
+import account.TransactionServices;
+import di.Factories;
+import tokenauth.RequestExecutor;
+import transactions2.FilteredTransactionRepository;
+
+public final class ChronoProvider implements di.InjectProvider {
+
+  /**
+   * Pairs the TransactionService type that ResolverProvider returns with the signer to build a
+   * FilteredTransactionRepository.
+   */
+  public static FilteredTransactionRepository provideChrono(
+      final DataProvidersModule repository,
+      final TransactionServices.TransactionService service, final RequestExecutor awsSigner) {
+    return Factories.checkProvided(repository.provideRemoteDataSource(service, awsSigner));
+  }
+}

@@ -1,0 +1,23 @@
+package app.formatters;
+
+import app.device.ReaderSessionStore;
+import di.Factories;
+import j$.time.format.DateTimeFormatter;
+import tracking.IssueTracker;
+import transactions.TransactionSource;
+import transactions2.FilteredTransactionRepository;
+
+public final class RecordFormatterProvider implements di.InjectProvider {
+
+  /**
+   * Combines four dependencies, including the FilteredTransactionRepository type from
+   * ChronoProvider, into one TransactionSource. All four have distinct types, so a misordered call
+   * fails to compile.
+   */
+  public static TransactionSource provideRecordFormatter(DataProvidersModule repository,
+      ReaderSessionStore policy, DateTimeFormatter formatter, IssueTracker tracker,
+      FilteredTransactionRepository name) {
+    return Factories.checkProvided(
+        repository.provideRepository(policy, formatter, tracker, name));
+  }
+}

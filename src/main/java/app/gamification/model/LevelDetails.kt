@@ -1,0 +1,18 @@
+package app.gamification.model
+
+/**
+ * Level1 carries promo code state; NoPromoCodeDetails marks a level without it.
+ */
+sealed class LevelDetails {
+    data class Level1(
+        val isPromoCodeAdded: Boolean,
+        val promoCodeAmount: PromoCodeAmount?,
+    ) : LevelDetails() {
+        data class PromoCodeAmount(
+            val amount: Long,
+            val currencyCode: String,
+        )
+    }
+
+    object NoPromoCodeDetails : LevelDetails()
+}

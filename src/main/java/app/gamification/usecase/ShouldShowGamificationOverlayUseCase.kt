@@ -1,0 +1,32 @@
+package app.gamification.usecase
+
+import app.device.ReaderSessionStore
+import app.gamification.ViewedLevelsStore
+import app.gamification.model.Level
+import app.payment.SuspensionState
+import app.util.getSuspensionState
+
+/*
+ * Show the gamification overlay only if all of the following are true:
+ *  - The user is suspended
+ *  - The level is not completed
+ *  - The overlay ID for the level is not null
+ *  - The overlay ID has not been recorded as viewed
+ */
+internal class ShouldShowGamificationOverlayUseCase(
+    private val configDao: ReaderSessionStore,
+    private val getGamificationOverlayIdUseCase: GetGamificationOverlayIdUseCase,
+    private val repository: ViewedLevelsStore,
+) {
+    operator fun invoke(level: Level): Boolean {
+        // Only the Cancelled suspension state counts as suspended here.
+        val isSuspended = getSuspensionState(accountInfo = configDao.info) == SuspensionState.Cancelled
+        if (!isSuspended) return false
+
+        // The check uses the composed ID that dismissal stores. A null ID means the overlay is
+        // never shown.
+        return !level.isCompleted && getGamificationOverlayIdUseCase(levelId = level.id)
+            ?.let { levelDeviceId -> levelDeviceId !in repository.getViewedLevels() }
+            ?: false
+    }
+}

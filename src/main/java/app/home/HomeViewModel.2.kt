@@ -1,0 +1,550 @@
+package app.home
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.campaign.Campaign2
+import campaign.CampaignOverlayChecker
+import app.campaign.Status2
+import app.coffee.CoffeePromotion2
+import app.core.config.FeatureRegistry
+import app.device.ReaderSessionStore
+import app.featureflags.isPromoCodesEnabled
+import app.gamification.usecase.ShouldShowGamificationOverlayUseCase
+import app.incentives.IncentiveBalance
+import app.inverse.NegatedFlowSource
+import app.inverse.ViewedFlagUpdater
+import app.p2p.P2pApi
+import app.payment.Amount2
+import app.payment.Balance
+import app.payment.Message
+import app.payment.Outcome
+import app.payment.Result2
+import app.payment.Reward3
+import app.payment.RewardType
+import app.permissions.DataScope
+import app.personalinfo.usecase.PersonalInfoObserver
+import app.phone.usecase.GetActivePhoneNumbers
+import app.phone.usecase.GetPendingPhoneNumbers
+import app.support.AmountFactory
+import app.transactions2.ResetTransactionsUseCase
+import app.util.getEarningType
+import app.util.getSuspensionState
+import app.wallet.CardStatusChecker
+import app.wallet2.EarningDisplayMapper
+import app.wallet2.IncentivisedRequirementsFlow
+import app.wallet2.IncentivisedRequirementsUseCase
+import app.wallet2.RequirementsFlowSource
+import app.wallet2.ResetCampaignDataUseCase
+import balance.GetBalanceUseCase
+import cards.DealsListData
+import com.fenvevo.sdk.p2p.account.InfoResponse
+import com.fenvevo.sdk.p2p.transaction.AcknowledgeRequest
+import incentives.GetIncentivesBUseCase
+import java.text.NumberFormat
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import maskedcards.GetMaskedCardsUseCase
+import points.GetIncentivePointsBalanceUseCase
+import promotions.usecase.GetPromotionsUseCase
+import resource.Resource
+
+class HomeViewModel(
+    private val api: P2pApi,
+    private val balanceFormatter: AmountFactory,
+    private val configDao: ReaderSessionStore,
+    private val featureManager: FeatureRegistry,
+    private val getActiveCampaignsUseCase: GetActivePhoneNumbers,
+    private val getBalanceUseCase: GetBalanceUseCase,
+    private val getCoffeePromotionUseCase: GetPromotionsUseCase,
+    private val getEarningRateUseCase: EarningDisplayMapper,
+    private val getGamificationUseCase: PersonalInfoObserver,
+    private val getHomeScreenIncentivisedRequirement: RequirementsFlowSource,
+    private val getDalraRenBalanceUseCase: GetIncentivePointsBalanceUseCase,
+    private val getMaskedCardsUseCase: GetMaskedCardsUseCase,
+    private val getNonPartialIncentivisedRequirementsUseCase: IncentivisedRequirementsFlow,
+    private val getRateIncentivesUseCase: GetIncentivesBUseCase,
+    private val getPendingCampaignsUseCase: GetPendingPhoneNumbers,
+    private val markKycAllSetScreenAsShownUseCase: ViewedFlagUpdater,
+    private val numberFormat: NumberFormat,
+    private val resetHomeScreenRemoteCacheUseCase: ResetCampaignDataUseCase,
+    private val resetTransactionsRepositoryUseCase: ResetTransactionsUseCase,
+    private val shouldShowCampaignOverlayUseCase: CampaignOverlayChecker,
+    private val shouldShowKycAllSetScreenUseCase: NegatedFlowSource,
+    private val shouldShowGamificationOverlayUseCase: ShouldShowGamificationOverlayUseCase,
+    private val updateGooglePayButtonVisibilityUseCase: CardStatusChecker,
+) : ViewModel() {
+
+    // Built from the cached configDao.info snapshot, so name, earning type and suspension state
+    // show while the flows have not yet emitted. Balance starts at zero and lists start empty.
+    private val initialState = Resource.Loading(
+        Info(
+            name = configDao.info?.account?.name?.given,
+            balance = Amount2.zero,
+            points = null,
+            earningType = getEarningType(configDao.info),
+            requirements = listOf(),
+            action = null,
+            suspensionState = getSuspensionState(configDao.info),
+            campaigns = listOf(),
+            cardBannerState = Info.CardBannerState.Hidden,
+            dealsSliderState = Info.DealsSliderState.Hidden,
+            giveawayBannerState = Info.GiveawayBannerState.Hidden,
+            promoCodesVisible = featureManager.isPromoCodesEnabled(),
+        ),
+    )
+
+    private val mutableState = MutableStateFlow<Resource<Info>>(initialState)
+    // Exposed as a read-only Flow so that only this class can change the state.
+    val state: Flow<Resource<Info>> = mutableState
+
+    // Each observer launches its own coroutine in viewModelScope. They run concurrently and all
+    // stop when the ViewModel is cleared.
+    init {
+        observeHomeData()
+        observeCampaigns()
+        observeOverlays()
+        observeWallet()
+    }
+
+    private fun observeCampaigns() {
+        viewModelScope.launch {
+            // The active and pending flows are merged, not combined, so one of them can update the
+            // list without waiting for the other.
+            merge(
+                getActiveCampaignsUseCase(),
+                getPendingCampaignsUseCase(),
+            ).collect { campaigns ->
+                mutableState.update { resource ->
+                    val info = resource.data ?: return@update resource
+                    // Every emission replaces the whole campaign list, so whichever of the active
+                    // or pending flows emitted last wins. A Loading state that holds data also
+                    // becomes Success here, before the home data has arrived.
+                    Resource.Success(info.copy(campaigns = campaigns))
+                }
+            }
+        }
+    }
+
+    private fun observeHomeData() {
+        viewModelScope.launch {
+            // combine over more than five flows hands the transform an Array<Any?>, so each
+            // values[i] cast depends on the position of its flow in this list. Reordering or
+            // inserting a flow shifts every index below.
+            combine(
+                configDao.infoState.distinctUntilChanged(),
+                getActiveCampaignsUseCase().distinctUntilChanged(),
+                getBalanceUseCase().distinctUntilChanged(),
+                getCoffeePromotionUseCase().distinctUntilChanged(),
+                getHomeScreenIncentivisedRequirement.observeRequirements().distinctUntilChanged(),
+                getDalraRenBalanceUseCase().distinctUntilChanged(),
+                getMaskedCardsUseCase().distinctUntilChanged(),
+            ) { values ->
+                val accountInfo = values[0] as InfoResponse?
+                @Suppress("UNCHECKED_CAST")
+                val campaigns = values[1] as List<Campaign2>
+                val balance = values[2] as Amount2
+                val promotion = values[3] as CoffeePromotion2.ActivePromotion?
+                @Suppress("UNCHECKED_CAST")
+                val requirements = values[4] as List<IncentivisedRequirementsUseCase.IncentivisedRequirement>
+                val pointsBalance = values[5] as IncentiveBalance
+                // action, cardBannerState and dealsSliderState are not derived from these inputs,
+                // so they are copied from the current state. Otherwise every data emission would
+                // wipe a pending action or the banner and slider state.
+                val current = mutableState.value.data
+                Info(
+                    name = accountInfo?.account?.name?.given,
+                    balance = balance,
+                    points = mapPoints(pointsBalance),
+                    earningType = getEarningType(accountInfo),
+                    requirements = requirements,
+                    action = current?.action,
+                    suspensionState = getSuspensionState(accountInfo),
+                    campaigns = campaigns,
+                    cardBannerState = current?.cardBannerState ?: Info.CardBannerState.Hidden,
+                    dealsSliderState = current?.dealsSliderState ?: Info.DealsSliderState.Hidden,
+                    giveawayBannerState = if (promotion == null) {
+                        Info.GiveawayBannerState.Hidden
+                    } else {
+                        when (promotion.state) {
+                            // A HIDDEN promotion state is treated the same as having no promotion
+                            // at all.
+                            CoffeePromotion2.ActivePromotion.PromotionState.HIDDEN -> Info.GiveawayBannerState.Hidden
+                            else -> Info.GiveawayBannerState.Shown(
+                                state = promotion.state,
+                                remainingWeeks = promotion.remainingWeeks,
+                                city = promotion.city,
+                                discountAmount = promotion.discountAmount,
+                                totalAmountRedeemed = promotion.totalAmountRedeemed,
+                                currentWeek = promotion.currentWeek,
+                            )
+                        }
+                    },
+                    promoCodesVisible = featureManager.isPromoCodesEnabled(),
+                )
+            }.collect { info ->
+                mutableState.value = Resource.Success(info)
+            }
+        }
+    }
+
+    private fun observeOverlays() {
+        viewModelScope.launch {
+            // The transform runs only for its side effects through applyAction. The empty
+            // collect() just keeps the combine running for the life of viewModelScope.
+            combine(
+                configDao.infoState.distinctUntilChanged(),
+                getGamificationUseCase.observePersonalInfo().distinctUntilChanged().map { it.paymentState },
+                getDalraRenBalanceUseCase().distinctUntilChanged(),
+                getRateIncentivesUseCase().distinctUntilChanged(),
+            ) { accountInfo, paymentState, pointsBalance, rate ->
+                val campaignOverlayAction = shouldShowCampaignOverlayUseCase.getCampaignOverlayAction(
+                    accountInfo = accountInfo,
+                    paymentState = paymentState,
+                    isFeatureEnabled = { feature -> featureManager.isFeatureEnabled(feature) },
+                    getDalraRenMessage = {
+                        mapPoints(pointsBalance)?.messageResId
+                    },
+                    getEarningDisplay = rate.rate,
+                )
+                // The campaign overlay takes priority. The gamification check runs only when there
+                // is no campaign action or the use case declines to show it, so at most one
+                // overlay action comes from each emission.
+                if (campaignOverlayAction != null &&
+                    shouldShowCampaignOverlayUseCase.shouldShowCampaignOverlay(campaignOverlayAction.campaignCode)
+                ) {
+                    applyAction(
+                        HomeAction.ShowCampaignOverlay(
+                            campaignCode = campaignOverlayAction.campaignCode,
+                            campaignStatus = campaignOverlayAction.status,
+                            title = campaignOverlayAction.title,
+                            description = campaignOverlayAction.description,
+                            imageUrl = campaignOverlayAction.imageUrl,
+                            showPositiveButton = campaignOverlayAction.showPositiveButton,
+                        ),
+                    )
+                } else {
+                    shouldShowGamificationOverlayUseCase(
+                        accountInfo = accountInfo,
+                        paymentState = paymentState,
+                        isFeatureEnabled = { feature -> featureManager.isFeatureEnabled(feature) },
+                        getDalraRenMessage = {
+                            mapPoints(pointsBalance)?.messageResId
+                        },
+                        getEarningDisplay = rate.rate,
+                        getGamificationAction = { levelId, rewardType ->
+                            applyAction(
+                                HomeAction.ShowGamificationLevelOverlay(
+                                    levelId = levelId,
+                                    rewardType = when (rewardType) {
+                                        is ShouldShowGamificationOverlayUseCase.RewardType.Cashback -> {
+                                            HomeAction.ShowGamificationLevelOverlay.GamificationRewardType.Cashback(
+                                                equalCashback = rewardType.equalCashback,
+                                                promoCodeAdded = rewardType.promoCodeAdded,
+                                                promoCodeAmount = rewardType.promoCodeFormatted,
+                                                cashbackRate = rewardType.cashbackDisplay,
+                                            )
+                                        }
+
+                                        is ShouldShowGamificationOverlayUseCase.RewardType.Points -> {
+                                            HomeAction.ShowGamificationLevelOverlay.GamificationRewardType.Points(
+                                                pointsValue = rewardType.pointsValue,
+                                                pointsValueFormatted = rewardType.pointsValueFormatted,
+                                                pointsRate = rewardType.pointsRate,
+                                            )
+                                        }
+
+                                        // A null reward type still shows the level overlay, just
+                                        // without reward details. It does not clear the action.
+                                        null -> null
+                                    },
+                                ),
+                            )
+                        },
+                    )
+                }
+            }.collect()
+        }
+    }
+
+    private fun observeWallet() {
+        viewModelScope.launch {
+            combine(
+                getNonPartialIncentivisedRequirementsUseCase.getRequirements(DataScope.WALLET).distinctUntilChanged(),
+                shouldShowKycAllSetScreenUseCase.observeNegated().distinctUntilChanged(),
+            ) { requirements, shouldShow ->
+                // the KYC completion screen is shown only when no deactivation requirement is left
+                val hasNoDeactivationRequirements = requirements.none {
+                    it.scope == IncentivisedRequirementsUseCase.IncentivisedRequirement.Scope.DEACTIVATION
+                }
+                // Both conditions must hold on the same emission. When they do, the screen action
+                // is set and the flag is marked as shown in that order.
+                if (shouldShow && hasNoDeactivationRequirements) {
+                    applyAction(HomeAction.ShowKycCompletionScreen)
+                    markKycAllSetScreenAsShownUseCase()
+                }
+            }.collect()
+        }
+    }
+
+    // Returns null when the amount formatter returns null, so Info.points is then null. Locked
+    // balances use the pending fields and Unlocked balances use the available ones.
+    private fun mapPoints(pointsBalance: IncentiveBalance): Balance? {
+        return when (pointsBalance) {
+            is IncentiveBalance.Locked -> {
+                val pendingPointsBalanceFormatted = balanceFormatter.formatAmount(
+                    pointsBalance.pendingPointsBalanceValue,
+                    pointsBalance.currencyCode,
+                )
+                pendingPointsBalanceFormatted?.let {
+                    Balance.Locked(
+                        balanceValue = pointsBalance.pendingPointsBalance,
+                        formatted = numberFormat.format(pointsBalance.pendingPointsBalance),
+                        amount = pendingPointsBalanceFormatted,
+                    )
+                }
+            }
+
+            is IncentiveBalance.Unlocked -> balanceFormatter.formatAmount(
+                pointsBalance.pointsBalanceValue,
+                pointsBalance.currencyCode,
+            )?.let {
+                Balance.Available(
+                    balanceValue = pointsBalance.pointsBalanceValue,
+                    formatted = numberFormat.format(pointsBalance.pointsBalance),
+                    amount = it,
+                )
+            }
+        }
+    }
+
+    // The Resource variant is kept as it is and only the action inside it changes. In Loading or
+    // ErrorState with null data the action is dropped, because there is no Info to carry it.
+    private fun applyAction(action: HomeAction?) {
+        mutableState.update {
+            when (it) {
+                is Resource.ErrorState -> it.copy(data = it.data?.copy(action = action))
+                is Resource.Loading -> it.copy(data = it.data?.copy(action = action))
+                is Resource.Success -> it.copy(data = it.data.copy(action = action))
+            }
+        }
+    }
+
+    fun dismissAction(action: HomeAction) {
+        // Data-class equality means only the action currently shown is cleared. If a newer action
+        // replaced it before dismissal, the newer one stays.
+        if (action == mutableState.value.data?.action) {
+            applyAction(null)
+        }
+    }
+
+    fun refreshHome() {
+        // The caches are reset synchronously before the fetch is launched, so the reset happens
+        // even if the fetch fails.
+        resetHomeScreenRemoteCacheUseCase.execute()
+        resetTransactionsRepositoryUseCase.reset()
+
+        viewModelScope.launch {
+            // Loading and Failure leave the state untouched, so a failed refresh keeps showing the
+            // last data without an error.
+            when (val infoResult = api.getInfo()) {
+                is Result2.Loading -> {
+                    // no-op
+                }
+
+                is Result2.Failure -> {
+                    // no-op
+                }
+
+                is Result2.Success -> {
+                    // Writing the response to configDao feeds infoState, which drives
+                    // observeHomeData and observeOverlays again.
+                    configDao.setInfo(infoResult.response)
+                }
+            }
+        }
+    }
+
+    fun acceptTransaction(transactionId: String) {
+        // A blank id returns before any network call and sets no action.
+        if (transactionId.isBlank()) return
+        viewModelScope.launch {
+            when (val result = api.acceptTransaction(transactionId)) {
+                is Result2.Loading -> {
+                    // no-op
+                }
+
+                is Result2.Failure -> {
+                    // The failure is shown through the action slot, and the transaction id is kept
+                    // so the error can be tied to that transaction.
+                    applyAction(
+                        HomeAction.TransactionErrorAction.RemovePendingMerchantTransactionError(
+                            cause = result.cause,
+                            transactionId = transactionId,
+                        ),
+                    )
+                }
+
+                is Result2.Success -> {
+                    // On success only the transactions repository is reset. No action is set.
+                    resetTransactionsRepositoryUseCase.reset()
+                }
+            }
+        }
+    }
+
+    fun declineTransaction(transactionId: String) {
+        viewModelScope.launch {
+            when (val result = api.acknowledgeTransaction(transactionId, AcknowledgeRequest.b_2.DECLINE)) {
+                is Result2.Loading -> {
+                    // no-op
+                }
+
+                is Result2.Failure -> {
+                    // Same error pattern as acceptTransaction, with a decline-specific action
+                    // type.
+                    applyAction(
+                        HomeAction.TransactionErrorAction.DeclineTransactionError(
+                            cause = result.cause,
+                            transactionId = transactionId,
+                        ),
+                    )
+                }
+
+                is Result2.Success -> {
+                    // On success only the transactions repository is reset. No action is set.
+                    resetTransactionsRepositoryUseCase.reset()
+                }
+            }
+        }
+    }
+
+    // Snapshot of everything the home screen renders. action holds at most one pending one-off
+    // event, and it is cleared through dismissAction.
+    data class Info(
+        /**
+         * @property balance
+         * current balance of the user
+         * @property points
+         * current incentive points balance
+         * @property cardBannerState
+         * Depending on whether the user added a card, show one of the card banners or nothing.
+         * @property promoCodesVisible
+         * whether promo codes are visible
+         */
+        val name: String?,
+        val balance: Amount2,
+        val points: Balance?,
+        val earningType: RewardType,
+        val requirements: List<IncentivisedRequirementsUseCase.IncentivisedRequirement>,
+        val suspensionState: Outcome,
+        val campaigns: List<Campaign2>,
+        val cardBannerState: CardBannerState,
+        val dealsSliderState: DealsSliderState,
+        val giveawayBannerState: GiveawayBannerState,
+        val promoCodesVisible: Boolean,
+        val action: HomeAction?,
+    ) {
+        /**
+         * Hidden means no card banner. A visible banner is either Added, with the card's last four
+         * digits and Google Pay support, or NotAdded.
+         */
+        sealed class CardBannerState {
+            data object Hidden : CardBannerState()
+
+            sealed class VisibleCardBanner : CardBannerState() {
+                data class Added(
+                    val last4Digits: String,
+                    val gPaySupported: Boolean,
+                ) : VisibleCardBanner()
+
+                data class NotAdded(
+                    val cashbackEnabled: Boolean,
+                ) : VisibleCardBanner()
+            }
+        }
+
+        sealed class DealsSliderState {
+            data object Hidden : DealsSliderState()
+            data class Shown(
+                val dealsListTypes: List<DealsListData.DealsListType>,
+            ) : DealsSliderState()
+        }
+
+        /**
+         * Shown copies the promotion fields. It is never built for a HIDDEN promotion state.
+         */
+        sealed class GiveawayBannerState {
+            data object Hidden : GiveawayBannerState()
+            data class Shown(
+                val state: CoffeePromotion2.ActivePromotion.PromotionState,
+                val remainingWeeks: Int,
+                val city: String,
+                val discountAmount: Amount2,
+                val totalAmountRedeemed: Amount2,
+                val currentWeek: Int?,
+            ) : GiveawayBannerState()
+        }
+    }
+
+    // One-off events for the screen. Only one is held in Info.action at a time, so a new action
+    // replaces an older one that was not yet dismissed.
+    sealed class HomeAction {
+        data object ShowKycCompletionScreen : HomeAction()
+
+        /**
+         * Errors from transaction calls share a cause so they can be handled alike.
+         */
+        sealed class TransactionErrorAction : HomeAction() {
+            abstract val cause: Message
+
+            data class RemovePendingMerchantTransactionError(
+                override val cause: Message,
+                val transactionId: String,
+            ) : TransactionErrorAction()
+
+            data class DeclineTransactionError(
+                override val cause: Message,
+                val transactionId: String,
+            ) : TransactionErrorAction()
+        }
+
+        /**
+         * A null rewardType means the level overlay has no reward details to show.
+         */
+        data class ShowGamificationLevelOverlay(
+            val levelId: String,
+            val rewardType: GamificationRewardType?,
+        ) : HomeAction() {
+            sealed class GamificationRewardType {
+                data class Cashback(
+                    val equalCashback: Boolean,
+                    val promoCodeAdded: Boolean,
+                    val promoCodeAmount: String?,
+                    val cashbackRate: Reward3.Cashback,
+                ) : GamificationRewardType()
+
+                data class Points(
+                    val pointsValue: Long,
+                    val pointsValueFormatted: String?,
+                    val pointsRate: Reward3.Points2,
+                ) : GamificationRewardType()
+            }
+        }
+
+        data class ShowCampaignOverlay(
+            val campaignCode: String,
+            val campaignStatus: Status2,
+            val title: String,
+            val description: String,
+            val imageUrl: String,
+            val showPositiveButton: Boolean,
+        ) : HomeAction()
+    }
+}

@@ -1,0 +1,461 @@
+package app.home2
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.result.ActivityResult
+import androidx.appcompat.app.AlertDialog
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.FragmentFactory
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import app.analytics.AnalyticsEvent
+import app.analytics.AnalyticsEventTracker
+import app.analytics.EventOrigin
+import app.analytics.HomeEvent
+import app.features.FeatureManagerLegacy
+import app.flags.isPendingTransactionsEnabled
+import app.giveaway.giveawayEvent
+import app.home2.HomeViewModel.HomeAction
+import app.home2.HomeViewModel.HomeState
+import app.kyc.toKycOrigin
+import app.navigation.CardDetailsNavigation
+import app.navigation.DealsDetailsNavigation
+import app.navigation.DealsMapNavigation
+import app.navigation.GiveawayIntroNavigation
+import app.navigation.KYCCheckStatusNavigation
+import app.navigation.MainNavigation
+import app.navigation.MainP2PTransactionNavigation
+import app.navigation.MerchantPaymentNavigation
+import app.navigation.ResultLauncher
+import app.navigation.RewardsOverviewNavigation
+import app.navigation.SuspensionBannerNavigation
+import app.navigation.TransactionDetailsNavigation
+import app.navigation.TransactionListNavigation
+import app.navigation.registerResultLauncher
+import app.pending.transactionWidget
+import app.resources2.PluralIds
+import app.resources2.ResourceIds
+import app.results.StartForResultContract
+import app.suspension.toSuspensionInfo
+import app.inject.TabViewModel
+import app.terms.OpenTermsAndConditionsUseCase
+import app.transactions.GenericTransactionFailure
+import app.transactions.TransactionFailure
+import app.ui.AppTheme
+import app.ui.FullScreenLoading
+import com.fenvevo.pay.core.mfa.AuthenticationManager
+import com.fenvevo.pay.core.mfa.AuthenticationResult
+import com.fenvevo.pay.features.gamification.AchievementDialog
+import com.fenvevo.pay.features.gamification.LevelBadge
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+
+/**
+ * The constructor takes dependencies, so this fragment has no no-arg constructor and must be
+ * created through a FragmentFactory (see newInstance) for the system to recreate it.
+ */
+class HomeScreenV2Fragment(
+    private val authenticationManager: AuthenticationManager,
+    private val cardDetailsNavigation: CardDetailsNavigation,
+    private val dealsDetailsNavigation: DealsDetailsNavigation,
+    private val dealsMapNavigation: DealsMapNavigation,
+    private val eventTracker: AnalyticsEventTracker,
+    private val featureManager: FeatureManagerLegacy,
+    private val giveawayIntroNavigation: GiveawayIntroNavigation,
+    private val kycCheckStatusNavigation: KYCCheckStatusNavigation,
+    private val mainNavigation: MainNavigation,
+    private val merchantPaymentNavigation: MerchantPaymentNavigation,
+    private val openTermsAndConditionsUseCase: OpenTermsAndConditionsUseCase,
+    private val suspensionBannerNavigation: SuspensionBannerNavigation,
+    private val p2PTransactionNavigation: MainP2PTransactionNavigation,
+    private val rewardsOverviewNavigation: RewardsOverviewNavigation,
+    private val transactionListNavigation: TransactionListNavigation,
+    private val transactionDetailsNavigation: TransactionDetailsNavigation,
+) : BaseHomeFragment(), CoroutineScope by MainScope() {
+
+    private val navigatorViewModel: TabViewModel by activityViewModels()
+    private val viewModel: HomeViewModel by viewModels()
+
+    private lateinit var scrollState: ScrollState
+
+    /**
+     * Registered as a field so it exists before the fragment starts. This one launcher is shared
+     * by all navigation and by authentication.
+     */
+    private val resultLauncher: ResultLauncher<Intent, ActivityResult> =
+        registerResultLauncher(StartForResultContract())
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        // Runs every time the view is created, including when the fragment returns from the back
+        // stack, not just on first creation.
+        viewModel.loadHome()
+
+        return ComposeView(requireContext()).apply {
+            setContent {
+                HomeContent(this@apply)
+            }
+        }
+    }
+
+    @Composable
+    private fun HomeContent(composeView: ComposeView) {
+        AppTheme {
+            val uiState = viewModel.uiState.collectAsState()
+            when (val state = uiState.value) {
+                is HomeState.Empty -> Unit
+                is HomeState.Loading -> FullScreenLoading()
+                is HomeState.Content -> {
+                    // scrollState is lateinit and only set once Content is shown; reading it
+                    // earlier throws. rememberScrollState keeps the position across
+                    // recompositions.
+                    scrollState = rememberScrollState()
+                    // Keyed on the action, so the effect reruns only when a new action arrives,
+                    // not on every recomposition. Only ScrollToTop is handled here; other actions
+                    // go through handleAction.
+                    LaunchedEffect(state.action) {
+                        val action = uiState.value.action
+                        if (action == HomeAction.ScrollToTop) {
+                            scrollState.animateScrollTo(scrollState.value * -1)
+                            viewModel.onActionHandled(action)
+                        }
+                    }
+                    HomeScreen(
+                        state.header,
+                        state.rewards,
+                        state.deals,
+                        state.giveaway,
+                        state.banner,
+                        {
+                            composeView.context?.let { context ->
+                                eventTracker.trackEvent(HomeEvent.RewardsTapped(EventOrigin.Home))
+                                resultLauncher.launch(rewardsOverviewNavigation.createIntent(context))
+                            }
+                        },
+                        {
+                            composeView.context?.let { context ->
+                                eventTracker.trackEvent(HomeEvent.Deals.ExploreTapped)
+                                resultLauncher.launch(
+                                    mainNavigation.createIntent(
+                                        context,
+                                        MainNavigation.Args(MainNavigation.Tab.EXPLORE)
+                                    )
+                                )
+                            }
+                        },
+                        {
+                            composeView.context?.let { context ->
+                                eventTracker.trackEvent(HomeEvent.Deals.MapTapped)
+                                resultLauncher.launch(dealsMapNavigation.createIntent(context))
+                            }
+                        },
+                        { deal ->
+                            composeView.context?.let { context ->
+                                eventTracker.trackEvent(HomeEvent.Deals.DealTapped(deal.id))
+                                resultLauncher.launch(dealsDetailsNavigation.createIntent(context, deal.id))
+                            }
+                        },
+                        {
+                            composeView.context?.let { context ->
+                                when (val giveaway = state.giveaway) {
+                                    HomeState.Content.Giveaway.None -> Unit
+                                    is HomeState.Content.Giveaway.Campaign -> {
+                                        // giveawayEvent may return null, in which case nothing is
+                                        // tracked. The intro screen still opens, as it also does
+                                        // for Giveaway.None.
+                                        giveawayEvent(giveaway.id, EventOrigin.Home, giveaway.name)?.let {
+                                            eventTracker.trackEvent(it)
+                                        }
+                                    }
+                                }
+                                resultLauncher.launch(giveawayIntroNavigation.createIntent(context))
+                            }
+                        },
+                        {
+                            // Unlike the other handlers, this event is tracked before the context
+                            // check, so it is recorded even when nothing is launched.
+                            eventTracker.trackEvent(HomeEvent.Card.DetailsTapped)
+                            composeView.context?.let {
+                                resultLauncher.launch(cardDetailsNavigation.createIntent(it))
+                            }
+                        },
+                        {
+                            navigatorViewModel.selectTab(TabViewModel.Tab.Home)
+                        },
+                        {
+                            composeView.context?.let {
+                                openTermsAndConditionsUseCase.open(it)
+                            }
+                        },
+                        scrollState
+                    ) {
+                        // The flag is read during composition, so the widget is simply left out
+                        // when pending transactions are disabled.
+                        if (isPendingTransactionsEnabled(featureManager)) {
+                            TransactionsWidget()
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    @Composable
+    private fun TransactionsWidget() {
+        AppTheme {
+            transactionWidget(
+                3,
+                { transactionId ->
+                    getContext()?.let {
+                        resultLauncher.launch(p2PTransactionNavigation.createIntent(it, transactionId))
+                    }
+                },
+                { suspended ->
+                    suspensionBannerNavigation.show(getContext(), toSuspensionInfo(suspended))
+                },
+                { transactionId ->
+                    viewModel.acknowledgeTransaction(transactionId)
+                },
+                { transactionId ->
+                    getActivity()?.let { activity ->
+                        AlertDialog.Builder(activity)
+                            .setMessage(ResourceIds.DeleteTransactionConfirmation)
+                            .setPositiveButton(ResourceIds.Remove) { _, _ ->
+                                eventTracker.trackButtonClick(AnalyticsEvent.TransactionsPendingEvent.MerchantRemoved)
+                                // The transaction is declined only on the positive button. Cancel
+                                // just dismisses the dialog and leaves it pending.
+                                viewModel.declineTransaction(transactionId)
+                            }
+                            .setNegativeButton(ResourceIds.Cancel) { dialog, _ -> dialog.dismiss() }
+                            .show()
+                    }
+                },
+                { requirement ->
+                    getContext()?.let {
+                        resultLauncher.launch(
+                            kycCheckStatusNavigation.createIntent(it, toKycOrigin(requirement.requirement.type))
+                        )
+                    }
+                },
+                { transactionCode, link ->
+                    eventTracker.trackButtonClick(AnalyticsEvent.TransactionsPendingEvent.MerchantPayTapped)
+                    getContext()?.let {
+                        // Uri.parse does not validate its input, so a malformed link still yields
+                        // a Uri here.
+                        resultLauncher.launch(
+                            merchantPaymentNavigation.createIntent(
+                                it,
+                                MerchantPaymentNavigation.Route.PendingMerchantTransaction(
+                                    transactionCode,
+                                    Uri.parse(link)
+                                )
+                            )
+                        )
+                    }
+                },
+                {
+                    getContext()?.let {
+                        resultLauncher.launch(transactionListNavigation.createIntent(it))
+                    }
+                },
+                { transaction, accountState ->
+                    getContext()?.let {
+                        // createIntent may return null for some transactions; then nothing is
+                        // launched.
+                        val intent = transactionDetailsNavigation.createIntent(it, transaction, accountState)
+                            ?: return@let
+                        resultLauncher.launch(intent)
+                    }
+                }
+            )
+        }
+    }
+
+    /**
+     * Runs in the fragment's MainScope, not the view lifecycle scope. A cancelled authentication
+     * does nothing, and a failure shows a generic error built from its message.
+     */
+    private fun runAfterAuthentication(onAuthenticated: () -> Unit) {
+        launch {
+            when (val result = authenticationManager.authenticate(this@HomeScreenV2Fragment, resultLauncher)) {
+                is AuthenticationResult.Cancelled -> Unit
+                is AuthenticationResult.Failure ->
+                    showError(GenericTransactionFailure(message = result.error.message))
+                is AuthenticationResult.Success -> onAuthenticated()
+            }
+        }
+    }
+
+    private suspend fun observeTabEvents() {
+        navigatorViewModel.observeTabEvents(TabViewModel.Tab.Home) { event ->
+            when (event) {
+                is TabViewModel.TabEvent.Reselected -> viewModel.onTabReselected()
+                is TabViewModel.TabEvent.Refresh -> viewModel.onRefreshRequested()
+                is TabViewModel.TabEvent.Idle -> Unit
+            }
+        }
+    }
+
+    /**
+     * Every emitted state is inspected, so a pending action is seen again after a restart until
+     * the view model is told it was handled.
+     */
+    private suspend fun observeState() {
+        viewModel.uiState.collect { state ->
+            state.action?.let { handleAction(it) }
+        }
+    }
+
+    private fun handleAction(action: HomeAction) {
+        when (action) {
+            is HomeAction.ShowAchievement -> {
+                showAchievement(action)
+                viewModel.onActionHandled(action)
+            }
+            HomeAction.OpenKyc -> {
+                // Without a context the action is left unhandled, so it is tried again on a later
+                // collection instead of being lost.
+                val context = getContext() ?: return
+                kycCheckStatusNavigation.start(context, KYCCheckStatusNavigation.Origin.WALLET)
+                viewModel.onActionHandled(action)
+            }
+            // Scrolling needs the ScrollState, so the composable handles this action and marks it
+            // handled.
+            HomeAction.ScrollToTop -> Unit
+            is HomeAction.TransactionFailed -> {
+                if (action.error.status == TransactionFailure.Status.SIGNING_FAILED) {
+                    // A failed signature is retried once the user has authenticated again
+                    runAfterAuthentication {
+                        // The retry repeats the step that failed: a Decline declines again, an
+                        // Accept acknowledges again.
+                        when (action) {
+                            is HomeAction.TransactionFailed.Decline ->
+                                viewModel.declineTransaction(action.transactionId)
+                            is HomeAction.TransactionFailed.Accept ->
+                                viewModel.acknowledgeTransaction(action.transactionId)
+                        }
+                    }
+                } else {
+                    showError(action.error)
+                }
+            }
+        }
+    }
+
+    private fun showError(cause: TransactionFailure) {
+        // With no activity attached, the error is dropped instead of shown.
+        val activity = getActivity() ?: return
+        AlertDialog.Builder(activity)
+            .setTitle(cause.title(activity.resources))
+            .setMessage(cause.message(activity.resources))
+            .setPositiveButton(ResourceIds.Ok) { _, _ -> }
+            .show()
+    }
+
+    private fun showAchievement(event: HomeAction.ShowAchievement) {
+        val reward = event.reward
+        var description: String? = null
+        // A claimed Amount reward always gets the amount title, whatever the level. Otherwise only
+        // "level_1" gets a title, and any other level passes null.
+        val title = if (reward is HomeAction.ShowAchievement.Reward.Amount && reward.claimed) {
+            getString(ResourceIds.AchievementTitleWithAmount, reward.amount.formatted)
+        } else if (event.levelId == "level_1") {
+            getString(ResourceIds.AchievementLevelTitle, "1")
+        } else {
+            null
+        }
+        // Only the first level carries a reward description
+        if (event.levelId == "level_1") {
+            // A claimed reward shows the claimed text whether or not it is limited. Only an
+            // unclaimed limited reward shows its limit.
+            if (reward is HomeAction.ShowAchievement.Reward.Amount) {
+                description = if (reward.limited) {
+                    if (reward.claimed) {
+                        getString(ResourceIds.AchievementClaimed)
+                    } else {
+                        getString(ResourceIds.AchievementAmountWithLimit, reward.amount.formatted, reward.limit)
+                    }
+                } else if (reward.claimed) {
+                    getString(ResourceIds.AchievementClaimed)
+                } else {
+                    getString(ResourceIds.AchievementAmount, reward.amount.formatted)
+                }
+            } else if (reward is HomeAction.ShowAchievement.Reward.Entries) {
+                // The plural form is picked from count.toInt(), while the number shown comes from
+                // countText. A count of zero or less shows the no-prize text.
+                description = if (reward.count > 0L) {
+                    val entries = getContext()?.resources?.getQuantityString(
+                        PluralIds.AchievementEntries,
+                        reward.count.toInt(),
+                        reward.countText
+                    )
+                    getString(ResourceIds.AchievementPrize, entries, reward.prize.name, reward.prize.date)
+                } else {
+                    getString(ResourceIds.AchievementNoPrize)
+                }
+            }
+        }
+        val primaryButton = getString(ResourceIds.AchievementPrimaryButton)
+        val secondaryButton = getString(ResourceIds.AchievementSecondaryButton)
+        AchievementDialog.show(
+            childFragmentManager,
+            AchievementDialog.Model(
+                event.levelId,
+                title,
+                description,
+                AchievementDialog.Model.Image.Badge(LevelBadge),
+                primaryButton,
+                secondaryButton
+            )
+        )
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Each observer suspends for as long as it collects, so the two run in separate launches;
+        // in one block the second would never start. repeatOnLifecycle cancels both on STOP and
+        // restarts them on START.
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                observeState()
+            }
+        }
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                observeTabEvents()
+            }
+        }
+    }
+
+    companion object {
+        /**
+         * Goes through the factory so the constructor dependencies are supplied, matching how the
+         * system recreates the fragment.
+         */
+        fun newInstance(
+            factory: FragmentFactory,
+            classLoader: ClassLoader
+        ): HomeScreenV2Fragment {
+            return factory.instantiate(
+                classLoader,
+                HomeScreenV2Fragment::class.java.name
+            ) as HomeScreenV2Fragment
+        }
+    }
+}

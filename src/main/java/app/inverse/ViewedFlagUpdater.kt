@@ -1,0 +1,10 @@
+package app.inverse
+
+import app.flags.FlagRepository
+
+class ViewedFlagUpdater(private val repository: FlagRepository) {
+    fun markViewed(viewed: Boolean) {
+        // Writes straight through; passing false clears the viewed flag.
+        repository.setViewed(viewed)
+    }
+}

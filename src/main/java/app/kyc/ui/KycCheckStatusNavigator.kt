@@ -1,0 +1,137 @@
+package app.kyc.ui
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import animation.ScreenTransition
+import app.theme.Screen
+import com.fenvevo.pay.kyccheckstatus.KycCheckStatus
+import personalinfo.ScreenContent
+import widgets.compose.EmptyLoadingScreen
+import widgets.compose.Header
+import widgets.compose.HeaderIcon
+
+/**
+ * Shows a fixed close header and, below it, one screen per KycCheckStatus value. It holds no state
+ * of its own, so every user action is handed back through the callbacks.
+ */
+@Composable
+internal fun KycCheckStatusNavigator(
+    navigationRoute: KycCheckStatus,
+    onPersonalInfoFinishLaterClick: () -> Unit,
+    onAllSetContinueClick: () -> Unit,
+    onClose: () -> Unit,
+    onCheckAgainClick: () -> Unit,
+    onStartAgainClick: () -> Unit,
+    onStartDocVerificationClick: () -> Unit,
+    onFinishDocVerificationLaterClick: () -> Unit,
+    onFailedPepScreenOkClick: () -> Unit,
+    onFailedPepScreenContactSupportClick: () -> Unit,
+    onVerificationFailedContactSupportClick: () -> Unit,
+    onVerificationFailedUnsupportedDocumentContactSupportClick: () -> Unit,
+    onGeneralErrorTryAgainClick: () -> Unit,
+    onGeneralErrorAbortClick: () -> Unit,
+    onPersonalInfoIntroDataCollected: () -> Unit,
+    onSeeAllFeaturesClick: () -> Unit,
+    onManualReviewRefreshClick: () -> Unit
+) {
+    Screen {
+        Column(
+            modifier = Modifier,
+            verticalArrangement = Arrangement.Top,
+            horizontalAlignment = Alignment.Start
+        ) {
+            // The header sits outside ScreenTransition, so the close icon stays in place while the
+            // content below switches with the route.
+            Header(
+                headerIcon = HeaderIcon.CLOSE_ICON,
+                onLeadingIconClick = onClose
+            )
+
+            // The when matches on the lambda's kycStatus rather than on navigationRoute, so each
+            // branch reads the fields of the status it was given.
+            ScreenTransition(
+                currentRoute = navigationRoute,
+            ) { kycStatus ->
+                when (kycStatus) {
+                    KycCheckStatus.Completed -> GeneralErrorScreen(
+                        onTryAgainClick = onGeneralErrorTryAgainClick,
+                        onCloseClick = onGeneralErrorAbortClick
+                    )
+
+                    KycCheckStatus.Closed -> ClosedScreen(
+                        onStartAgainClick = onStartAgainClick,
+                        onContactSupportClick = onVerificationFailedUnsupportedDocumentContactSupportClick
+                    )
+
+                    // Initial shows only the empty loading screen, and no callback is wired to it.
+                    KycCheckStatus.Initial -> EmptyLoadingScreen()
+
+                    KycCheckStatus.Loading -> PepFailedScreen(
+                        onCloseClick = onFailedPepScreenOkClick,
+                        onContactSupportClick = onFailedPepScreenContactSupportClick
+                    )
+
+                    is KycCheckStatus.PushPermissionStatus -> CheckStatusScreen(
+                        onCheckAgainClick = onCheckAgainClick,
+                        pushPermissionState = kycStatus.pushPermissionState
+                    )
+
+                    is KycCheckStatus.DocVerificationRedirect -> DocVerificationRedirectionScreen(
+                        earningType = kycStatus.earningType,
+                        openedFromGamification = kycStatus.openedFromGamification,
+                        onStartClick = onStartDocVerificationClick,
+                        onFinishLaterClick = onFinishDocVerificationLaterClick,
+                        onSeeAllFeaturesClick = onSeeAllFeaturesClick
+                    )
+
+                    is KycCheckStatus.PersonalInfoIntro -> {
+                        val isOptional = kycStatus.isOptional
+                        // onSeeAllFeaturesClick is shared with the doc-verification redirect
+                        // screen, so both screens lead to the same action.
+                        ScreenContent(
+                            openedFromGamification = kycStatus.openedFromGamification,
+                            isOptional = isOptional,
+                            personalInfoConsents = kycStatus.personalInfoConsents,
+                            onPersonalInfoIntroDataCollected = onPersonalInfoIntroDataCollected,
+                            onFinishLaterClick = onPersonalInfoFinishLaterClick,
+                            onSeeAllFeaturesClick = onSeeAllFeaturesClick
+                        )
+                    }
+
+                    is KycCheckStatus.RewardsConfig -> AllSetScreen(
+                        earningType = kycStatus.earningType,
+                        autoAcceptsTransaction = kycStatus.autoAcceptsTransaction,
+                        equalCashback = kycStatus.equalCashback,
+                        cashbackRate = kycStatus.cashbackRate,
+                        pointsValue = kycStatus.pointsValue,
+                        pointsValueFormatted = kycStatus.pointsValueFormatted,
+                        onContinueClick = onAllSetContinueClick
+                    )
+
+                    is KycCheckStatus.VerificationFailedScreen -> {
+                        // When retries are not allowed, the start-again action falls back to
+                        // onClose. That button then closes the flow instead of restarting it.
+                        // isAllowsRetry itself is still passed along.
+                        showVerificationFailedScreen(
+                            name = kycStatus.name,
+                            dateOfBirth = kycStatus.dateOfBirth,
+                            address = kycStatus.address,
+                            isAllowsRetry = kycStatus.isAllowsRetry,
+                            countryOfIssue = kycStatus.subtitle,
+                            onStartAgainClick = if (kycStatus.isAllowsRetry) onStartAgainClick else onClose,
+                            onContactSupportClick = onVerificationFailedContactSupportClick
+                        )
+                    }
+
+                    is KycCheckStatus.ManualReviewScreen -> VerificationFailedManualReviewScreen(
+                        onCheckAgainClick = onManualReviewRefreshClick,
+                        pushPermissionState = kycStatus.pushPermissionState
+                    )
+                }
+            }
+        }
+    }
+}

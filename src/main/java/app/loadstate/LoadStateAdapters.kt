@@ -1,0 +1,87 @@
+package app.loadstate
+
+import androidx.recyclerview.widget.ConcatAdapter
+import androidx.recyclerview.widget.RecyclerView
+import app.flow2.DiscoverViewModel
+import app.flow2.LoadState
+import app.flow2.LoadStateAdapter
+import app.flow2.ViewState
+
+/**
+ * Unlike withLoadStateFooter, this clears both header and footer while the list has no items.
+ */
+fun <T : Any, V : RecyclerView.ViewHolder> DiscoverViewModel<T, V>.withLoadStateHeaderAndFooter(
+    header: LoadStateAdapter<*>,
+    footer: LoadStateAdapter<*>,
+    showRefreshLoadingStateInHeader:Boolean
+): ConcatAdapter {
+    addLoadStateListener { loadStates ->
+        updateLoadStates(
+         this ,   header,
+            footer,
+            showRefreshLoadingStateInHeader, loadStates
+        )
+    }
+    // The order here sets the layout: header above the items, footer below.
+    return ConcatAdapter(header, this, footer)
+}
+fun <T : Any, V : RecyclerView.ViewHolder> DiscoverViewModel<T, V>.withLoadStateFooter(
+    header: LoadStateAdapter<*>,
+    footer: LoadStateAdapter<*>,
+    showRefreshLoadingStateInHeader:Boolean
+): ConcatAdapter {
+    addLoadStateListener { loadStates ->
+        updateFooterLoadStates(
+            header,
+            footer,
+            showRefreshLoadingStateInHeader, loadStates
+        )
+    }
+    return ConcatAdapter(header, this, footer)
+}
+private fun updateFooterLoadStates(
+    header: LoadStateAdapter<*>,
+    footer: LoadStateAdapter<*>,
+    showRefreshLoadingStateInHeader: Boolean, loadStates: ViewState
+) {
+    applyLoadStates(loadStates, header, footer, showRefreshLoadingStateInHeader)
+}
+private fun updateLoadStates(
+   discoverViewModel: DiscoverViewModel<*, *>, header: LoadStateAdapter<*>, footer: LoadStateAdapter<*>, showRefreshLoadingStateInHeader: Boolean, loadStates: ViewState
+) {
+    // With no items, both header and footer are forced to idle whatever the incoming states are.
+    // An empty list then shows no spinner or error row.
+    if (discoverViewModel.itemCount <= 0) {
+        header.setLoadState(LoadState.NotLoading(true))
+        footer.setLoadState(LoadState.NotLoading(true))
+    } else {
+        applyLoadStates(loadStates, header, footer, showRefreshLoadingStateInHeader)
+    }
+}
+
+// The header shows the refresh state unless it is idle (or loading without being asked to show it),
+// in which case it falls back to the prepend state.
+private fun applyLoadStates(
+    loadStates: ViewState,
+    header: LoadStateAdapter<*>,
+    footer: LoadStateAdapter<*>,
+    showRefreshLoadingStateInHeader: Boolean
+) {
+    val headerLoadState = when (val loadState = loadStates.refresh) {
+        is LoadState.Error -> loadState
+        is LoadState.NotLoading -> loadStates.prepend
+        // Loading is matched by identity, with no type check, so it must be a single object. A
+        // refresh in progress falls through to the prepend state unless the header was asked to
+        // show it.
+        LoadState.Loading -> {
+            if (showRefreshLoadingStateInHeader) {
+                loadState
+            } else {
+                loadStates.prepend
+            }
+        }
+    }
+    header.setLoadState(headerLoadState)
+    // The footer always mirrors the append state. Refresh never affects it.
+    footer.setLoadState(loadStates.append)
+}

@@ -1,0 +1,17 @@
+package app.location2
+
+import Eh.f_2
+import locationdata.LocationDataSource
+import app.location3.UserLocation
+
+class LocationRepository(private val dataSource: LocationDataSource) : LocationUpdatesSource {
+
+    override fun observeLocationUpdates(
+        priority: Int,
+        updateIntervalSeconds: Long,
+        minUpdateDistanceMeters: Float
+    ): f_2<UserLocation> {
+        // Passes all three arguments to the data source unchanged and in the same order.
+        return dataSource.observeLocationUpdates(priority, updateIntervalSeconds, minUpdateDistanceMeters)
+    }
+}

@@ -1,0 +1,41 @@
+package app.loyalty
+
+import app.payment.Membership2
+import app.payment.Promotion2
+import app.result.Outcome
+import business2.Business
+import business2.MembershipState
+import business2.NotificationPreferences
+import com.fenvevo.pay.core.repositories.loyalty.model.Cause
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Loyalty data access. Every suspend call reports failure as an Outcome carrying a Cause.
+ */
+internal interface LoyaltyRepository {
+    suspend fun getBusiness(businessId: String): Outcome<Pair<Business, Membership2>, Cause>
+
+    suspend fun getBusinesses(): Outcome<Map<String, NotificationPreferences>, Cause>
+
+    suspend fun getBusinessGroup(businessGroupId: String): Outcome<Pair<Business, Membership2>, Cause>
+    suspend fun deleteMembership(membershipId: String): Outcome<Unit, Cause>
+    suspend fun redeemPromotion(
+        promotionId: String,
+        businessId: String,
+    ): Outcome<Membership2, Cause>
+
+    suspend fun getMembership(businessId: String): Outcome<Membership2, Cause>
+    suspend fun getPromotion(promotionId: String): Outcome<Pair<Promotion2, Business>, Cause>
+    /**
+     * Stream of membership state. Pages loaded through getMerchantsPage also feed it.
+     */
+    fun observeState(): Flow<MembershipState>
+    suspend fun setChannelEnabled(
+        businessGroupId: String, channel: NotificationPreferences.Preference2, enabled: Boolean
+    ): Outcome<Map<String, NotificationPreferences>, Cause>
+    suspend fun getMerchantsPage(limit: Int, offset: Int): Outcome<MembershipState, Cause>
+    /**
+     * Drops the cached membership state so that the next observation starts loading again.
+     */
+    fun reset()
+}

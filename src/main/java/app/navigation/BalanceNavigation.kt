@@ -1,0 +1,37 @@
+package app.navigation
+
+import android.content.Context
+import android.content.Intent
+import app.flow.BalanceOperationNavigator
+import app.payment.Amount2
+import app.payment.BalanceInfo
+import com.fenvevo.pay.ui.BalanceActivity
+
+class BalanceNavigation : BalanceOperationNavigator {
+
+    /**
+     * Maps the navigator enum onto BalanceActivity's own enum. The when is exhaustive, so a new
+     * navigator constant fails to compile until it is mapped here.
+     */
+    private fun toBalanceOperation(balanceOperation: BalanceOperationNavigator.BalanceOperation): BalanceActivity.BalanceOperation {
+        return when(balanceOperation){
+            BalanceOperationNavigator.BalanceOperation.TOP_UP -> BalanceActivity.BalanceOperation.TOP_UP
+            BalanceOperationNavigator.BalanceOperation.WITHDRAWAL -> BalanceActivity.BalanceOperation.WITHDRAWAL
+        }
+    }
+
+    /**
+     * A null increaseMethod is forwarded as is.
+     */
+    override fun createIntent(context: Context,
+                     balance: Amount2,
+                     increaseMethod: BalanceInfo.IncreaseMethod2?,
+                     balanceOperation: BalanceOperationNavigator.BalanceOperation): Intent {
+        return BalanceActivity.createIntent(
+                ctx = context,
+                balance = balance,
+                increaseMethod = increaseMethod,
+                balanceOperation = toBalanceOperation(balanceOperation)
+        )
+    }
+}

@@ -1,0 +1,17 @@
+package app.navigation;
+
+import app.flow.LegalDocumentNavigator;
+import inject.Factories;
+import inject.InjectProvider;
+
+public final class LegalDocumentNavigatorProvider implements InjectProvider<LegalDocumentNavigator> {
+
+    /**
+     * LegalDocumentNavigator comes from createCampaignNavigationA, not
+     * createCampaignDetailsNavigation, which supplies CampaignNavigator.
+     */
+    public static LegalDocumentNavigator provideLegalDocumentNavigator(NavigationFactory navigationFactory) {
+        LegalDocumentNavigator campaignNavigationA = navigationFactory.createCampaignNavigationA();
+        return Factories.wrap(campaignNavigationA);
+    }
+}

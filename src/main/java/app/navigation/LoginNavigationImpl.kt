@@ -1,0 +1,27 @@
+package app.navigation
+
+import android.content.Context
+import android.content.Intent
+import app.flow.SdkEntryPoint
+import com.fenvevo.pay.ui.LoginActivity
+
+internal class LoginNavigationImpl : SdkEntryPoint {
+
+    /**
+     * Forwards initialisation to LoginActivity and starts no screen.
+     */
+    override fun initialize(context: Context) {
+        LoginActivity.initialize(context)
+    }
+
+    /**
+     * Shares createLoginIntent with callers that need the intent without starting it.
+     */
+    override fun launch(context: Context) {
+        context.startActivity(createLoginIntent(context))
+    }
+
+    fun createLoginIntent(context: Context): Intent {
+        return LoginActivity.createIntent(context)
+    }
+}

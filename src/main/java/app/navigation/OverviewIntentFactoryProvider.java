@@ -1,0 +1,17 @@
+package app.navigation;
+
+import app.flow.OverviewIntentFactory;
+import inject.Factories;
+import inject.InjectProvider;
+
+public final class OverviewIntentFactoryProvider implements InjectProvider<OverviewIntentFactory> {
+
+    /**
+     * OverviewIntentFactory comes from createCardLimitsNavigationA; IdentifierIntentFactory uses
+     * createCardLimitsNavigation instead.
+     */
+    public static OverviewIntentFactory provideOverviewIntentFactory(NavigationFactory navigationFactory) {
+        OverviewIntentFactory cardLimitsNavigationA = navigationFactory.createCardLimitsNavigationA();
+        return Factories.wrap(cardLimitsNavigationA);
+    }
+}

@@ -1,0 +1,20 @@
+package app.navigation;
+
+import app.device.ReaderSessionStore;
+import app.flow.SuspensionNavigator;
+import app.flow.WalletLauncher;
+import inject.Factories;
+import inject.InjectProvider;
+import legal.SupportEmailSender;
+
+public final class SuspensionNavigatorProvider implements InjectProvider<SuspensionNavigator> {
+
+    /**
+     * Three inputs are forwarded to createAccountSuspendedHandler: the ReaderSessionStore, the
+     * SupportEmailSender and the WalletLauncher type that WalletLauncherProvider supplies.
+     */
+    public static SuspensionNavigator provideSuspensionNavigator(NavigationFactory navigationFactory, ReaderSessionStore readerSessionStore, SupportEmailSender supportEmailSender, WalletLauncher walletLauncher) {
+        SuspensionNavigator accountSuspendedHandler = navigationFactory.createAccountSuspendedHandler(readerSessionStore, supportEmailSender, walletLauncher);
+        return Factories.wrap(accountSuspendedHandler);
+    }
+}

@@ -1,0 +1,16 @@
+package app.navigation;
+
+import app.flow.TokenizationNavigator;
+import inject.Factories;
+import inject.InjectProvider;
+
+public final class TokenizationNavigatorProvider implements InjectProvider<TokenizationNavigator> {
+
+    /**
+     * Needs nothing beyond navigationFactory; the navigator is returned through Factories.wrap.
+     */
+    public static TokenizationNavigator provideTokenizationNavigator(NavigationFactory navigationFactory) {
+        TokenizationNavigator tokenizationNavigator = navigationFactory.createTokenizationNavigator();
+        return Factories.wrap(tokenizationNavigator);
+    }
+}

@@ -1,0 +1,296 @@
+package app.notification.push;
+
+import com.google.protobuf.Internal;
+
+/**
+ * A category of the push notification.
+ */
+public enum PushNotificationCategory implements Internal.EnumLite {
+    /**
+     * PUSH_NOTIFICATION_CATEGORY_GENERIC = 0;
+     */
+    PUSH_NOTIFICATION_CATEGORY_GENERIC(0),
+    /**
+     * PUSH_NOTIFICATION_CATEGORY_AUTHENTICATION_LOGIN = 100;
+     */
+    PUSH_NOTIFICATION_CATEGORY_AUTHENTICATION_LOGIN(100),
+    /**
+     * PUSH_NOTIFICATION_CATEGORY_TRANSACTION_NEW_SEND = 1100;
+     */
+    PUSH_NOTIFICATION_CATEGORY_TRANSACTION_NEW_SEND(1100),
+    /**
+     * PUSH_NOTIFICATION_CATEGORY_TRANSACTION_NEW_REQUEST = 1200;
+     */
+    PUSH_NOTIFICATION_CATEGORY_TRANSACTION_NEW_REQUEST(1200),
+    /**
+     * PUSH_NOTIFICATION_CATEGORY_TRANSACTION_ACKNOWLEDGED_SEND = 2100;
+     */
+    PUSH_NOTIFICATION_CATEGORY_TRANSACTION_ACKNOWLEDGED_SEND(2100),
+    /**
+     * PUSH_NOTIFICATION_CATEGORY_TRANSACTION_ACKNOWLEDGED_REQUEST = 2200;
+     */
+    PUSH_NOTIFICATION_CATEGORY_TRANSACTION_ACKNOWLEDGED_REQUEST(2200),
+    /**
+     * PUSH_NOTIFICATION_CATEGORY_TRANSACTION_CARD_PAYMENT_SUCCESS = 2300;
+     */
+    PUSH_NOTIFICATION_CATEGORY_TRANSACTION_CARD_PAYMENT_SUCCESS(2300),
+    /**
+     * PUSH_NOTIFICATION_CATEGORY_TRANSACTION_CARD_PAYMENT_FAILURE = 2301;
+     */
+    PUSH_NOTIFICATION_CATEGORY_TRANSACTION_CARD_PAYMENT_FAILURE(2301),
+    /**
+     * PUSH_NOTIFICATION_CATEGORY_TRANSACTION_AUTO_TOP_UP_SUCCESS = 2302;
+     */
+    PUSH_NOTIFICATION_CATEGORY_TRANSACTION_AUTO_TOP_UP_SUCCESS(2302),
+    /**
+     * PUSH_NOTIFICATION_CATEGORY_TRANSACTION_AUTO_TOP_UP_FAILURE = 2303;
+     */
+    PUSH_NOTIFICATION_CATEGORY_TRANSACTION_AUTO_TOP_UP_FAILURE(2303),
+    /**
+     * PUSH_NOTIFICATION_CATEGORY_TRANSACTION_INCOMING_BANK_WIRE_TRANSFER = 2304;
+     */
+    PUSH_NOTIFICATION_CATEGORY_TRANSACTION_INCOMING_BANK_WIRE_TRANSFER(2304),
+    /**
+     * PUSH_NOTIFICATION_CATEGORY_TRANSACTION_INCENTIVE_SUCCESS = 2305;
+     */
+    PUSH_NOTIFICATION_CATEGORY_TRANSACTION_INCENTIVE_SUCCESS(2305),
+    /**
+     * PUSH_NOTIFICATION_CATEGORY_TRANSACTION_MANUAL_COFFEE_GIVEAWAY = 2306;
+     */
+    PUSH_NOTIFICATION_CATEGORY_TRANSACTION_MANUAL_COFFEE_GIVEAWAY(2306),
+    /**
+     * PUSH_NOTIFICATION_CATEGORY_BALANCE_INCREASE = 3100;
+     */
+    PUSH_NOTIFICATION_CATEGORY_BALANCE_INCREASE(3100),
+    /**
+     * PUSH_NOTIFICATION_CATEGORY_NEGATIVE_BALANCE = 3200;
+     */
+    PUSH_NOTIFICATION_CATEGORY_NEGATIVE_BALANCE(3200),
+    /**
+     * PUSH_NOTIFICATION_CATEGORY_IDENTITY_VERIFICATION_SUCCESS = 4100;
+     */
+    PUSH_NOTIFICATION_CATEGORY_IDENTITY_VERIFICATION_SUCCESS(4100),
+    /**
+     * PUSH_NOTIFICATION_CATEGORY_IDENTITY_VERIFICATION_FAILURE = 4200;
+     */
+    PUSH_NOTIFICATION_CATEGORY_IDENTITY_VERIFICATION_FAILURE(4200),
+    /**
+     * PUSH_NOTIFICATION_CATEGORY_CARD_3DS_CHALLENGE = 4300;
+     */
+    PUSH_NOTIFICATION_CATEGORY_CARD_3DS_CHALLENGE(4300),
+    /**
+     * PUSH_NOTIFICATION_CATEGORY_ACCOUNT_SUSPENDED_GENERAL = 4400;
+     */
+    PUSH_NOTIFICATION_CATEGORY_ACCOUNT_SUSPENDED_GENERAL(4400),
+    /**
+     * PUSH_NOTIFICATION_CATEGORY_ACCOUNT_SUSPENDED_TAX_RESIDENCY = 4401;
+     */
+    PUSH_NOTIFICATION_CATEGORY_ACCOUNT_SUSPENDED_TAX_RESIDENCY(4401),
+    /**
+     * PUSH_NOTIFICATION_CATEGORY_ACCOUNT_UNSUSPENDED = 4500;
+     */
+    PUSH_NOTIFICATION_CATEGORY_ACCOUNT_UNSUSPENDED(4500),
+    /**
+     * PUSH_NOTIFICATION_CATEGORY_INCENTIVE_FIRST_REDEEMED = 4600;
+     */
+    PUSH_NOTIFICATION_CATEGORY_INCENTIVE_FIRST_REDEEMED(4600),
+    /**
+     * PUSH_NOTIFICATION_CATEGORY_CONSUMER_GENERAL = 4700;
+     */
+    PUSH_NOTIFICATION_CATEGORY_CONSUMER_GENERAL(4700),
+    /**
+     * Not a wire number. fromNumber never returns it, and getNumber throws for it instead of
+     * returning -1.
+     */
+    UNRECOGNIZED(-1),
+    ;
+
+    /**
+     * PUSH_NOTIFICATION_CATEGORY_GENERIC = 0;
+     */
+    public static final int PUSH_NOTIFICATION_CATEGORY_GENERIC_VALUE = 0;
+    /**
+     * PUSH_NOTIFICATION_CATEGORY_AUTHENTICATION_LOGIN = 100;
+     */
+    public static final int PUSH_NOTIFICATION_CATEGORY_AUTHENTICATION_LOGIN_VALUE = 100;
+    /**
+     * PUSH_NOTIFICATION_CATEGORY_TRANSACTION_NEW_SEND = 1100;
+     */
+    public static final int PUSH_NOTIFICATION_CATEGORY_TRANSACTION_NEW_SEND_VALUE = 1100;
+    /**
+     * PUSH_NOTIFICATION_CATEGORY_TRANSACTION_NEW_REQUEST = 1200;
+     */
+    public static final int PUSH_NOTIFICATION_CATEGORY_TRANSACTION_NEW_REQUEST_VALUE = 1200;
+    /**
+     * PUSH_NOTIFICATION_CATEGORY_TRANSACTION_ACKNOWLEDGED_SEND = 2100;
+     */
+    public static final int PUSH_NOTIFICATION_CATEGORY_TRANSACTION_ACKNOWLEDGED_SEND_VALUE = 2100;
+    /**
+     * PUSH_NOTIFICATION_CATEGORY_TRANSACTION_ACKNOWLEDGED_REQUEST = 2200;
+     */
+    public static final int PUSH_NOTIFICATION_CATEGORY_TRANSACTION_ACKNOWLEDGED_REQUEST_VALUE =
+            2200;
+    /**
+     * PUSH_NOTIFICATION_CATEGORY_TRANSACTION_CARD_PAYMENT_SUCCESS = 2300;
+     */
+    public static final int PUSH_NOTIFICATION_CATEGORY_TRANSACTION_CARD_PAYMENT_SUCCESS_VALUE =
+            2300;
+    /**
+     * PUSH_NOTIFICATION_CATEGORY_TRANSACTION_CARD_PAYMENT_FAILURE = 2301;
+     */
+    public static final int PUSH_NOTIFICATION_CATEGORY_TRANSACTION_CARD_PAYMENT_FAILURE_VALUE = 2301;
+    /**
+     * PUSH_NOTIFICATION_CATEGORY_TRANSACTION_AUTO_TOP_UP_SUCCESS = 2302;
+     */
+    public static final int PUSH_NOTIFICATION_CATEGORY_TRANSACTION_AUTO_TOP_UP_SUCCESS_VALUE = 2302;
+    /**
+     * PUSH_NOTIFICATION_CATEGORY_TRANSACTION_AUTO_TOP_UP_FAILURE = 2303;
+     */
+    public static final int PUSH_NOTIFICATION_CATEGORY_TRANSACTION_AUTO_TOP_UP_FAILURE_VALUE = 2303;
+    /**
+     * PUSH_NOTIFICATION_CATEGORY_TRANSACTION_INCOMING_BANK_WIRE_TRANSFER = 2304;
+     */
+    public static final int PUSH_NOTIFICATION_CATEGORY_TRANSACTION_INCOMING_BANK_WIRE_TRANSFER_VALUE = 2304;
+    /**
+     * PUSH_NOTIFICATION_CATEGORY_TRANSACTION_INCENTIVE_SUCCESS = 2305;
+     */
+    public static final int PUSH_NOTIFICATION_CATEGORY_TRANSACTION_INCENTIVE_SUCCESS_VALUE = 2305;
+    /**
+     * PUSH_NOTIFICATION_CATEGORY_TRANSACTION_MANUAL_COFFEE_GIVEAWAY = 2306;
+     */
+    public static final int PUSH_NOTIFICATION_CATEGORY_TRANSACTION_MANUAL_COFFEE_GIVEAWAY_VALUE = 2306;
+    /**
+     * PUSH_NOTIFICATION_CATEGORY_BALANCE_INCREASE = 3100;
+     */
+    public static final int PUSH_NOTIFICATION_CATEGORY_BALANCE_INCREASE_VALUE = 3100;
+    /**
+     * PUSH_NOTIFICATION_CATEGORY_NEGATIVE_BALANCE = 3200;
+     */
+    public static final int PUSH_NOTIFICATION_CATEGORY_NEGATIVE_BALANCE_VALUE = 3200;
+    /**
+     * PUSH_NOTIFICATION_CATEGORY_IDENTITY_VERIFICATION_SUCCESS = 4100;
+     */
+    public static final int PUSH_NOTIFICATION_CATEGORY_IDENTITY_VERIFICATION_SUCCESS_VALUE = 4100;
+    /**
+     * PUSH_NOTIFICATION_CATEGORY_IDENTITY_VERIFICATION_FAILURE = 4200;
+     */
+    public static final int PUSH_NOTIFICATION_CATEGORY_IDENTITY_VERIFICATION_FAILURE_VALUE = 4200;
+    /**
+     * PUSH_NOTIFICATION_CATEGORY_CARD_3DS_CHALLENGE = 4300;
+     */
+    public static final int PUSH_NOTIFICATION_CATEGORY_CARD_3DS_CHALLENGE_VALUE = 4300;
+    /**
+     * PUSH_NOTIFICATION_CATEGORY_ACCOUNT_SUSPENDED_GENERAL = 4400;
+     */
+    public static final int PUSH_NOTIFICATION_CATEGORY_ACCOUNT_SUSPENDED_GENERAL_VALUE = 4400;
+    /**
+     * PUSH_NOTIFICATION_CATEGORY_ACCOUNT_SUSPENDED_TAX_RESIDENCY = 4401;
+     */
+    public static final int PUSH_NOTIFICATION_CATEGORY_ACCOUNT_SUSPENDED_TAX_RESIDENCY_VALUE = 4401;
+    /**
+     * PUSH_NOTIFICATION_CATEGORY_ACCOUNT_UNSUSPENDED = 4500;
+     */
+    public static final int PUSH_NOTIFICATION_CATEGORY_ACCOUNT_UNSUSPENDED_VALUE = 4500;
+    /**
+     * PUSH_NOTIFICATION_CATEGORY_INCENTIVE_FIRST_REDEEMED = 4600;
+     */
+    public static final int PUSH_NOTIFICATION_CATEGORY_INCENTIVE_FIRST_REDEEMED_VALUE = 4600;
+    /**
+     * PUSH_NOTIFICATION_CATEGORY_CONSUMER_GENERAL = 4700;
+     */
+    public static final int PUSH_NOTIFICATION_CATEGORY_CONSUMER_GENERAL_VALUE = 4700;
+
+
+    /**
+     * Maps a wire number to its constant, or null when no case matches. For example, 4401 gives
+     * ACCOUNT_SUSPENDED_TAX_RESIDENCY, while 2307 and -1 give null.
+     */
+    public static PushNotificationCategory fromNumber(int value) {
+        // Every case must equal the number passed to that constant's constructor and its _VALUE
+        // field. A constant added without a case here makes its number decode to null.
+        switch (value) {
+            // 0 is the proto3 default for an unset enum field, so an absent category reads as
+            // GENERIC.
+            case 0:
+                return PUSH_NOTIFICATION_CATEGORY_GENERIC;
+            case 100:
+                return PUSH_NOTIFICATION_CATEGORY_AUTHENTICATION_LOGIN;
+            case 1100:
+                return PUSH_NOTIFICATION_CATEGORY_TRANSACTION_NEW_SEND;
+            case 1200:
+                return PUSH_NOTIFICATION_CATEGORY_TRANSACTION_NEW_REQUEST;
+            case 2100:
+                return PUSH_NOTIFICATION_CATEGORY_TRANSACTION_ACKNOWLEDGED_SEND;
+            case 2200:
+                return PUSH_NOTIFICATION_CATEGORY_TRANSACTION_ACKNOWLEDGED_REQUEST;
+            // 2300 to 2306 are consecutive numbers; a new value in this range needs its own case.
+            case 2300:
+                return PUSH_NOTIFICATION_CATEGORY_TRANSACTION_CARD_PAYMENT_SUCCESS;
+            case 2301:
+                return PUSH_NOTIFICATION_CATEGORY_TRANSACTION_CARD_PAYMENT_FAILURE;
+            case 2302:
+                return PUSH_NOTIFICATION_CATEGORY_TRANSACTION_AUTO_TOP_UP_SUCCESS;
+            case 2303:
+                return PUSH_NOTIFICATION_CATEGORY_TRANSACTION_AUTO_TOP_UP_FAILURE;
+            case 2304:
+                return PUSH_NOTIFICATION_CATEGORY_TRANSACTION_INCOMING_BANK_WIRE_TRANSFER;
+            case 2305:
+                return PUSH_NOTIFICATION_CATEGORY_TRANSACTION_INCENTIVE_SUCCESS;
+            case 2306:
+                return PUSH_NOTIFICATION_CATEGORY_TRANSACTION_MANUAL_COFFEE_GIVEAWAY;
+            case 3100:
+                return PUSH_NOTIFICATION_CATEGORY_BALANCE_INCREASE;
+            case 3200:
+                return PUSH_NOTIFICATION_CATEGORY_NEGATIVE_BALANCE;
+            case 4100:
+                return PUSH_NOTIFICATION_CATEGORY_IDENTITY_VERIFICATION_SUCCESS;
+            case 4200:
+                return PUSH_NOTIFICATION_CATEGORY_IDENTITY_VERIFICATION_FAILURE;
+            case 4300:
+                return PUSH_NOTIFICATION_CATEGORY_CARD_3DS_CHALLENGE;
+            case 4400:
+                return PUSH_NOTIFICATION_CATEGORY_ACCOUNT_SUSPENDED_GENERAL;
+            case 4401:
+                return PUSH_NOTIFICATION_CATEGORY_ACCOUNT_SUSPENDED_TAX_RESIDENCY;
+            case 4500:
+                return PUSH_NOTIFICATION_CATEGORY_ACCOUNT_UNSUSPENDED;
+            case 4600:
+                return PUSH_NOTIFICATION_CATEGORY_INCENTIVE_FIRST_REDEEMED;
+            case 4700:
+                return PUSH_NOTIFICATION_CATEGORY_CONSUMER_GENERAL;
+            // Callers must handle null here, including for numbers sent by a newer schema.
+            default:
+                return null;
+        }
+    }
+
+    /**
+     * Delegates to fromNumber, so lookups through this map and direct calls agree, including
+     * returning null.
+     */
+    private static final Internal.EnumLiteMap<PushNotificationCategory> internalValueMap =
+            new Internal.EnumLiteMap<PushNotificationCategory>() {
+                @Override
+                public PushNotificationCategory findValueByNumber(int number) {
+                    return PushNotificationCategory.fromNumber(number);
+                }
+            };
+    /**
+     * The wire number; -1 only for UNRECOGNIZED.
+     */
+    private final int value;
+
+    private PushNotificationCategory(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public final int getNumber() {
+        // Throwing here keeps -1 from ever being written as a category number.
+        if (this == UNRECOGNIZED) {
+            throw new IllegalArgumentException(
+                    "Can't get the number of an unknown enum value.");
+        }
+        return value;
+    }
+}

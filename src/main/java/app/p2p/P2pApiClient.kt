@@ -1,0 +1,1057 @@
+package app.p2p
+
+import Ad.ErrorDetailsParser
+import Ad.StubFactory
+import Bh.CoroutineDispatchers
+import Bh.coroutineScopeOf
+import Bh.startAsync
+import D9.DeviceAttestor
+import D9.DeviceKeyStore
+import Fd.MfaMetadataSupport
+import Md.DeletionStatus
+import Md.Message
+import Md.Result2
+import Md.SignatureCause
+import Ve.buildTransaction
+import Ve.createAcknowledgeRequest
+import Ve.createAddBankAccountRequest
+import Ve.createAddCommunicationContactRequest
+import Ve.createAddress
+import Ve.createAgreementUpdate
+import Ve.createAvailableReportsRequest
+import Ve.createBalanceCompleteMerchantPaymentRequest
+import Ve.createCancelMerchantPaymentRequest
+import Ve.createCardCompleteMerchantPaymentRequest
+import Ve.createCheckSettingIsSetRequest
+import Ve.createCheckSettingMatchesRequest
+import Ve.createCheckoutCompleteRequest
+import Ve.createCheckoutDetailRequest
+import Ve.createCompleteChargeFromBalanceRequest
+import Ve.createCompleteChargeRequest
+import Ve.createContact
+import Ve.createContactWithChannel
+import Ve.createCountry
+import Ve.createCreateChargeFromTokenRequest
+import Ve.createCreateMerchantPaymentRequest
+import Ve.createCreatePayoutTransferRequest
+import Ve.createCreateRequest
+import Ve.createDeleteBankAccountRequest
+import Ve.createDetailRequest
+import Ve.createDevice
+import Ve.createDisablePaymentInstrumentRequest
+import Ve.createEnableMfaRequest
+import Ve.createGetChargeRequest
+import Ve.createGetCheckoutTokenRequest
+import Ve.createGetIncreaseByCardRequest
+import Ve.createGetMerchantPaymentRequest
+import Ve.createIncreaseByCardRequest
+import Ve.createListBankAccountsRequest
+import Ve.createListPaymentInstrumentsRequest
+import Ve.createListPending3DSChallengesRequest
+import Ve.createLoginRequest
+import Ve.createLogoutRequest
+import Ve.createMfaDevice
+import Ve.createProfileRequest
+import Ve.createRegisterDeviceRequest
+import Ve.createRegisterMfaDeviceRequest
+import Ve.createRequestPinRequest
+import Ve.createResendCommunicationContactVerificationRequest
+import Ve.createResendMfaVerificationRequest
+import Ve.createRevokeRequest
+import Ve.createSetSettingStringRequest
+import Ve.createSyncContactsRequest
+import Ve.createTokenizationDetailsRequest
+import Ve.createUpdate3DSChallengeRequest
+import Ve.createUpdateInfoRequest
+import We.AccountServiceGrpc
+import We.BalanceServiceGrpc
+import We.BankServiceGrpc
+import We.CardServiceGrpc
+import We.CardTokenizationServiceGrpc
+import We.ChargeServiceGrpc
+import We.CheckoutServiceGrpc
+import We.CheckoutTokenServiceGrpc
+import We.ContactBookServiceGrpc
+import We.MerchantServiceGrpc
+import We.ReportServiceGrpc
+import We.SecurityServiceGrpc
+import We.SessionServiceGrpc
+import We.TransactionServiceGrpc
+import android.content.res.Resources
+import android.os.Build
+import app.resources2.ResourceIds
+import com.google.protobuf.GeneratedMessageLite
+import com.fenvevo.pay.grpc.mfa.model.GrpcMfaException
+import com.fenvevo.sdk.core.customer.PaymentInstrumentType
+import com.fenvevo.sdk.p2p.account.AddCommunicationContactResponse
+import com.fenvevo.sdk.p2p.account.Address
+import com.fenvevo.sdk.p2p.account.CheckSettingIsSetResponse
+import com.fenvevo.sdk.p2p.account.CheckSettingMatchesResponse
+import com.fenvevo.sdk.p2p.account.CommunicationChannel
+import com.fenvevo.sdk.p2p.account.ContactWithChannel
+import com.fenvevo.sdk.p2p.account.Country
+import com.fenvevo.sdk.p2p.account.DisablePaymentInstrumentResponse
+import com.fenvevo.sdk.p2p.account.InfoRequest
+import com.fenvevo.sdk.p2p.account.InfoResponse
+import com.fenvevo.sdk.p2p.account.ListPaymentInstrumentsResponse
+import com.fenvevo.sdk.p2p.account.LoginResponse
+import com.fenvevo.sdk.p2p.account.LogoutResponse
+import com.fenvevo.sdk.p2p.account.Name
+import com.fenvevo.sdk.p2p.account.ProfileResponse
+import com.fenvevo.sdk.p2p.account.RegisterDeviceResponse
+import com.fenvevo.sdk.p2p.account.RequestPinResponse
+import com.fenvevo.sdk.p2p.account.ResendCommunicationContactVerificationResponse
+import com.fenvevo.sdk.p2p.account.ResendPinRequest
+import com.fenvevo.sdk.p2p.account.ResendPinResponse
+import com.fenvevo.sdk.p2p.account.SetSettingStringResponse
+import com.fenvevo.sdk.p2p.account.SettingsId
+import com.fenvevo.sdk.p2p.account.UpdateInfoResponse
+import com.fenvevo.sdk.p2p.agreement.AgreementType
+import com.fenvevo.sdk.p2p.balance.CreatePayoutTransferResponse
+import com.fenvevo.sdk.p2p.balance.GetIncreaseByCardResponse
+import com.fenvevo.sdk.p2p.balance.IncreaseByCardResponse
+import com.fenvevo.sdk.p2p.bank.AddBankAccountResponse
+import com.fenvevo.sdk.p2p.bank.DeleteBankAccountResponse
+import com.fenvevo.sdk.p2p.bank.ListBankAccountsResponse
+import com.fenvevo.sdk.p2p.card.ApprovalResult
+import com.fenvevo.sdk.p2p.card.ListPending3DSChallengesResponse
+import com.fenvevo.sdk.p2p.card.Update3DSChallengeResponse
+import com.fenvevo.sdk.p2p.card_tokenization.StartTokenizationRequest
+import com.fenvevo.sdk.p2p.card_tokenization.StartTokenizationResponse
+import com.fenvevo.sdk.p2p.card_tokenization.TokenizationDetails
+import com.fenvevo.sdk.p2p.charge.CompleteChargeResponse
+import com.fenvevo.sdk.p2p.charge.CreateChargeFromTokenResponse
+import com.fenvevo.sdk.p2p.charge.GetChargeResponse
+import com.fenvevo.sdk.p2p.checkout_token.GetResponse
+import com.fenvevo.sdk.p2p.contactbook.SyncContactsResponse
+import com.fenvevo.sdk.p2p.device.Device
+import com.fenvevo.sdk.p2p.error.ExtraKey
+import com.fenvevo.sdk.p2p.merchantpayment.CancelMerchantPaymentResponse
+import com.fenvevo.sdk.p2p.merchantpayment.CompleteMerchantPaymentResponse
+import com.fenvevo.sdk.p2p.merchantpayment.CreateMerchantPaymentResponse
+import com.fenvevo.sdk.p2p.merchantpayment.GetMerchantPaymentResponse
+import com.fenvevo.sdk.p2p.report.GetAvailableReportsResponse
+import com.fenvevo.sdk.p2p.report.ReportType
+import com.fenvevo.sdk.p2p.security.DevicePlatform
+import com.fenvevo.sdk.p2p.security.RegisterMFADeviceResponse
+import com.fenvevo.sdk.p2p.security.ResendMFAVerificationResponse
+import com.fenvevo.sdk.p2p.session.InitRequest
+import com.fenvevo.sdk.p2p.session.InitResponse
+import com.fenvevo.sdk.p2p.transaction.AcknowledgeRequest
+import com.fenvevo.sdk.p2p.transaction.AcknowledgeResponse
+import com.fenvevo.sdk.p2p.transaction.CreateResponse
+import com.fenvevo.sdk.p2p.transaction.DetailResponse
+import com.fenvevo.sdk.p2p.transaction.RevokeResponse
+import com.fenvevo.sdk.p2p.transaction.TransactionMode
+import io.grpc.Metadata
+import io.grpc.Status
+import io.grpc.StatusRuntimeException
+import java.util.concurrent.CancellationException
+import lf.CallContext
+import lf.GrpcChannel
+import qf.RpcStatusConverter
+import app.util.toErrorReason
+
+/**
+ * Implements P2pApi over one gRPC stub per service, all built on the constructor's channel. The
+ * key store and attestor are used only to sign requests through MfaMetadataSupport and to read the
+ * device id. userAgent is copied into every Device sent at login, logout and device registration.
+ */
+internal class P2pApiClient(channel: GrpcChannel, private val securityKeyManager: DeviceKeyStore, private val signatureProvider: DeviceAttestor, private val userAgent: String) : P2pApi {
+    /**
+     * Stubs are created once per instance. Per-call setup goes through StubFactory.configure on
+     * each request, so these fields are not reassigned here.
+     */
+    private var accountService = AccountServiceGrpc.newStub(channel)
+    private var balanceService = BalanceServiceGrpc.newStub(channel)
+    private var bankService = BankServiceGrpc.newStub(channel)
+    private var cardService = CardServiceGrpc.newStub(channel)
+    private var cardTokenizationService = CardTokenizationServiceGrpc.newStub(channel)
+    private var chargeService = ChargeServiceGrpc.newStub(channel)
+    private var checkoutService = CheckoutServiceGrpc.newStub(channel)
+    private var checkoutTokenService = CheckoutTokenServiceGrpc.newStub(channel)
+    private var contactBookService = ContactBookServiceGrpc.newStub(channel)
+    private var merchantService = MerchantServiceGrpc.newStub(channel)
+    private var reportService = ReportServiceGrpc.newStub(channel)
+    private var securityService = SecurityServiceGrpc.newStub(channel)
+    private var sessionService = SessionServiceGrpc.newStub(channel)
+    /**
+     * Every stub above shares one channel, so channel settings apply to all services alike.
+     */
+    private var transactionService = TransactionServiceGrpc.newStub(channel)
+
+    companion object {
+        // Trailer telling why a PERMISSION_DENIED call was blocked.
+        private val BLOCK_REASON_KEY: Metadata.Key<String> = Metadata.Key.of("sumup-block-reason", Metadata.ASCII_STRING_MARSHALLER)
+    }
+
+    // Runs the blocking call in a background scope and maps every failure to a result.
+    private suspend fun <M : GeneratedMessageLite<*, *>> runRequest(context: CallContext, requestMethod: () -> Result2<M>): Result2<M> {
+        // Every public call passes through here. The blocking stub call runs inside context.call
+        // on the IO dispatcher, and the caller only suspends on await. A throwable from the call
+        // or from await lands in the single catch below, so callers get a Result2 and never an
+        // exception. The one exception is a throwable of a type the when does not list.
+        return try {
+            val deferred = coroutineScopeOf(CoroutineDispatchers.io()).startAsync {
+                try {
+                    context.call { requestMethod() }
+                } finally {
+                    // This runs in finally, so a cancellable context is cancelled after success,
+                    // failure and cancellation alike. The context therefore never outlives the
+                    // request that created it. No cause is passed.
+                    if (context is CallContext.CancellableContext) {
+                        context.cancel(null)
+                    }
+                }
+            }
+            // If the calling coroutine is cancelled while waiting, await throws
+            // CancellationException, which becomes Result2.Cancelled below. The
+            // java.util.concurrent type is imported, and kotlinx.coroutines.CancellationException
+            // is a typealias of it on the JVM, so coroutine cancellation matches this branch.
+            deferred.await()
+        } catch (th: Throwable) {
+            // Cancellation is kept apart from failures so callers can tell an abandoned request
+            // from an error. GrpcMfaException is raised while building a signed stub, and becomes
+            // a SignatureCause carrying the exception's message. StatusRuntimeException carries
+            // the gRPC status and trailers, which toErrorResult turns into a Failure.
+            when (th) {
+                is CancellationException -> Result2.Cancelled()
+                is GrpcMfaException -> when (th.mfaCause) {
+                    // This when is used as a value, so it must cover every MfaCause. A new cause
+                    // added to GrpcMfaException will not compile until it gets a branch here.
+                    GrpcMfaException.MfaCause.NO_KEY ->
+                        Result2.Failure(SignatureCause(Message.ErrorStatus.SIGNING_NO_KEY, th.message))
+                    GrpcMfaException.MfaCause.SIGNING_FAILED ->
+                        Result2.Failure(SignatureCause(Message.ErrorStatus.SIGNING_FAILED, th.message))
+                }
+                is StatusRuntimeException -> toErrorResult(th)
+                else -> throw AssertionError()
+            }
+        }
+    }
+
+    /**
+     * Turns a gRPC failure into a Failure holding an ApiError. When no structured details can be
+     * parsed, only the status code chooses the message. Otherwise the server's detail code,
+     * consumer code, optional localized message and extras are used. The catch-all branch and the
+     * details path pass false as the second Failure argument. The four named status codes keep the
+     * default.
+     */
+    private fun <M : GeneratedMessageLite<*, *>> toErrorResult(exception: StatusRuntimeException): Result2.Failure<M> {
+        val status = Status.fromThrowable(exception)
+        // Status and trailers are both handed over, so details that are not in the Status itself
+        // can still be read from the trailers.
+        val rpcStatus = RpcStatusConverter.toRpcStatus(status, exception.trailers)
+        val details = ErrorDetailsParser.parseDetails(rpcStatus)
+        // Null details means no structured error arrived, so only the status code is known. An
+        // unlisted code falls to the generic message, with the status description kept as the
+        // debug message.
+        if (details == null) {
+            return when (status.code) {
+                // UNAVAILABLE and DEADLINE_EXCEEDED share one network message but keep distinct
+                // statuses, so callers can still tell "unreachable" from "too slow".
+                Status.Code.UNAVAILABLE ->
+                    Result2.Failure(ApiError.ResourceApiError(ResourceIds.errorNetwork, Message.ErrorStatus.NETWORK_UNAVAILABLE))
+                Status.Code.DEADLINE_EXCEEDED ->
+                    Result2.Failure(ApiError.ResourceApiError(ResourceIds.errorNetwork, Message.ErrorStatus.NETWORK_DEADLINE_EXCEEDED))
+                Status.Code.UNAUTHENTICATED ->
+                    Result2.Failure(ApiError.ResourceApiError(ResourceIds.errorAccessDenied, Message.ErrorStatus.NETWORK_UNAUTHENTICATED))
+                // PERMISSION_DENIED is refined by the block-reason trailer. Null trailers, a
+                // missing key or an unknown value all fall back to plain access denied. For
+                // example, the trailer value "anonymous" yields the VPN-blocked text with
+                // NETWORK_VPN_BLOCKED.
+                Status.Code.PERMISSION_DENIED -> {
+                    // StatusRuntimeException may carry no trailers at all, hence the safe call.
+                    val blockReason = exception.trailers?.get(BLOCK_REASON_KEY)
+                    val (messageId, errorStatus) = when (blockReason) {
+                        "georestricted" -> ResourceIds.errorGeoBlocked to Message.ErrorStatus.NETWORK_GEO_BLOCKED
+                        "anonymous" -> ResourceIds.errorVpnBlocked to Message.ErrorStatus.NETWORK_VPN_BLOCKED
+                        else -> ResourceIds.errorAccessDenied to Message.ErrorStatus.NETWORK_PERMISSION_DENIED
+                    }
+                    Result2.Failure(ApiError.ResourceApiError(messageId, errorStatus))
+                }
+                else ->
+                    Result2.Failure(ApiError.ResourceApiError(ResourceIds.errorGeneric, Message.ErrorStatus.NETWORK_INTERNAL, status.description), false)
+            }
+        }
+        // From here on details is non-null because of the early return above. A missing consumer
+        // code becomes "N/A", so every detailed error carries one.
+        val errorStatus = toErrorReason(details.code)
+        val consumerCode = details.consumerCode ?: "N/A"
+        val localizedMessage = ErrorDetailsParser.parseLocalizedMessage(rpcStatus)
+        val description = status.description
+        // Each ExtraKey becomes a DeletionStatus and a null value becomes "". associate keeps the
+        // last value for a repeated key, and two ExtraKey values both map to UNKNOWN, so several
+        // unknown keys collapse into one entry. For example, [UNRECOGNIZED→"a",
+        // KEY_DATE_SCHEDULED_DELETION→"2", KEY_UNINITIALIZED→"b"] gives {UNKNOWN→"b",
+        // SCHEDULED_DELETION→"2"}.
+        val extras = details.extra.entriesList.associate { entry ->
+            entry.key.toDeletionStatus() to (entry.value ?: "")
+        }
+        // A server-supplied localized message takes priority over the generic resource text.
+        // Status, description and consumer code are carried the same way in both cases.
+        val error: ApiError = if (localizedMessage == null) {
+            ApiError.ResourceApiError(ResourceIds.errorGeneric, errorStatus, description, consumerCode)
+        } else {
+            ApiError.MessageApiError(localizedMessage.message, errorStatus, description, consumerCode)
+        }
+        return Result2.Failure(error, false, extras = extras)
+    }
+
+    /**
+     * UNRECOGNIZED is what protobuf-lite yields for an enum number this client does not know. It
+     * and the zero-valued KEY_UNINITIALIZED both map to UNKNOWN. The when is used as a value, so a
+     * new ExtraKey constant will not compile until it is mapped here.
+     */
+    private fun ExtraKey.toDeletionStatus(): DeletionStatus {
+        return when (this) {
+            // Both protobuf placeholder values share UNKNOWN, so callers cannot tell them apart.
+            ExtraKey.KEY_UNINITIALIZED, ExtraKey.UNRECOGNIZED -> DeletionStatus.UNKNOWN
+            ExtraKey.KEY_DATE_SCHEDULED_DELETION -> DeletionStatus.SCHEDULED_DELETION
+        }
+    }
+
+    /**
+     * Each *Blocking helper builds its request and calls the stub synchronously on the current
+     * thread. The helpers only ever return Success; a failure surfaces as a thrown exception. They
+     * must run through runRequest, which supplies the IO thread, the call context and the mapping
+     * of exceptions into Result2.
+     */
+    private fun checkSettingIsSetBlocking(settingId: SettingsId): Result2<CheckSettingIsSetResponse> {
+        return Result2.Success(StubFactory.configure(accountService).checkSettingIsSet(createCheckSettingIsSetRequest(settingId)))
+    }
+
+    private fun checkSettingMatchesBlocking(settingId: SettingsId, value: String): Result2<CheckSettingMatchesResponse> {
+        return Result2.Success(StubFactory.configure(accountService).checkSettingMatches(createCheckSettingMatchesRequest(settingId, value)))
+    }
+
+    private fun cancelMerchantPaymentBlocking(merchantPaymentId: String): Result2<CancelMerchantPaymentResponse> {
+        return Result2.Success(StubFactory.configure(merchantService).cancelMerchantPayment(createCancelMerchantPaymentRequest(merchantPaymentId)))
+    }
+
+    private fun completeChargeBlocking(code: String, token: String, pin: String?): Result2<CompleteChargeResponse> {
+        val build = createCompleteChargeRequest(code, token, pin ?: "")
+        // The same request instance is passed to withSignature and then sent, so the signature
+        // goes with the message actually sent. Keep it one object if the request changes. A
+        // missing PIN is sent as "". Signing may throw GrpcMfaException, which runRequest maps to
+        // a SignatureCause.
+        val async = MfaMetadataSupport.withSignature(StubFactory.configure(chargeService), securityKeyManager, signatureProvider, build).completeCharge(build)
+        return Result2.Success(async)
+    }
+
+    private fun completeChargeFromBalanceBlocking(code: String, pin: String?): Result2<CompleteChargeResponse> {
+        // A missing PIN is sent as "", as in completeCharge and completeCheckout.
+        val build = createCompleteChargeFromBalanceRequest(code, pin ?: "")
+        val async = MfaMetadataSupport.withSignature(StubFactory.configure(chargeService), securityKeyManager, signatureProvider, build).completeChargeFromBalance(build)
+        return Result2.Success(async)
+    }
+
+    private fun completeCheckoutBlocking(token: String, checkoutId: String, pin: String?): Result2<com.fenvevo.sdk.p2p.checkout.DetailResponse> {
+        val build = createCheckoutCompleteRequest(token, checkoutId, pin ?: "")
+        val async = MfaMetadataSupport.withSignature(StubFactory.configure(checkoutService), securityKeyManager, signatureProvider, build).complete(build)
+        return Result2.Success(async)
+    }
+
+    private fun completeMerchantPaymentBlocking(merchantPaymentId: String, points: Long, promoCodeId: String, pin: String?): Result2<CompleteMerchantPaymentResponse> {
+        // Unlike the charge and checkout paths, a null PIN is handed to the request builder
+        // unchanged.
+        val build = createBalanceCompleteMerchantPaymentRequest(merchantPaymentId, points, promoCodeId, pin)
+        val async = MfaMetadataSupport.withSignature(StubFactory.configure(merchantService), securityKeyManager, signatureProvider, build).completeMerchantPayment(build)
+        return Result2.Success(async)
+    }
+
+    private fun completeMerchantPaymentWithCardBlocking(merchantPaymentId: String, cardToken: String, pin: String?): Result2<CompleteMerchantPaymentResponse> {
+        // The card path always sends 0 points and no promo code argument.
+        val build = createCardCompleteMerchantPaymentRequest(merchantPaymentId, cardToken, 0L, pin)
+        val async = MfaMetadataSupport.withSignature(StubFactory.configure(merchantService), securityKeyManager, signatureProvider, build).completeMerchantPayment(build)
+        return Result2.Success(async)
+    }
+
+    private fun createTransactionBlocking(amount: Long, currencyCode: String, mode: TransactionMode): Result2<CreateResponse> {
+        // A plain transaction sends an empty note, no contacts, an empty recipient country and no
+        // consumer code, signed like the contact variant.
+        val transaction = buildTransaction(amount, currencyCode, mode, "", "")
+        val build = createCreateRequest(emptyList(), transaction, "", null)
+        val async = MfaMetadataSupport.withSignature(StubFactory.configure(transactionService), securityKeyManager, signatureProvider, build).create(build)
+        return Result2.Success(async)
+    }
+
+    private fun createChargeFromTokenBlocking(checkoutToken: String, amount: Long, currencyCode: String, parameters: Map<String, String>): Result2<CreateChargeFromTokenResponse> {
+        val build = createCreateChargeFromTokenRequest(checkoutToken, amount, currencyCode, parameters)
+        return Result2.Success(StubFactory.configure(chargeService).createChargeFromToken(build))
+    }
+
+    private fun createMerchantPaymentBlocking(code: String): Result2<CreateMerchantPaymentResponse> {
+        return Result2.Success(StubFactory.configure(merchantService).createMerchantPayment(createCreateMerchantPaymentRequest(code)))
+    }
+
+    private fun createTransactionWithContactsBlocking(amount: Long, currencyCode: String, mode: TransactionMode, note: String, contactOptions: List<String>, recipientCountryCode: String, consumerCode: String?): Result2<CreateResponse> {
+        val transaction = buildTransaction(amount, currencyCode, mode, note, "")
+        // Each option becomes one contact in list order. An empty list sends a request with no
+        // contacts.
+        val contacts = contactOptions.map { createContact(it) }
+        val build = createCreateRequest(contacts, transaction, recipientCountryCode, consumerCode)
+        val async = MfaMetadataSupport.withSignature(StubFactory.configure(transactionService), securityKeyManager, signatureProvider, build).create(build)
+        return Result2.Success(async)
+    }
+
+    private fun deleteBankAccountBlocking(identifier: String): Result2<DeleteBankAccountResponse> {
+        return Result2.Success(StubFactory.configure(bankService).deleteBankAccount(createDeleteBankAccountRequest(identifier)))
+    }
+
+    private fun disablePaymentInstrumentBlocking(token: String): Result2<DisablePaymentInstrumentResponse> {
+        return Result2.Success(StubFactory.configure(accountService).disablePaymentInstrument(createDisablePaymentInstrumentRequest(token)))
+    }
+
+    /**
+     * Like registerMfaDevice, this signs with withMfaSignature rather than withSignature. The
+     * device is described by the attestor's device id, Build.MANUFACTURER, Build.MODEL and the
+     * ANDROID platform.
+     */
+    private fun enableMfaBlocking(email: String, publicKey: ByteArray): Result2<RegisterMFADeviceResponse> {
+        val deviceId = signatureProvider.getDeviceId()
+        val manufacturer = Build.MANUFACTURER
+        val model = Build.MODEL
+        val build = createEnableMfaRequest(email, publicKey, createMfaDevice(deviceId, manufacturer, model, DevicePlatform.ANDROID))
+        val async = MfaMetadataSupport.withMfaSignature(StubFactory.configure(securityService), securityKeyManager, signatureProvider, build).enableMfa(build)
+        return Result2.Success(async)
+    }
+
+    private fun getAvailableReportsBlocking(type: ReportType): Result2<GetAvailableReportsResponse> {
+        val build = createAvailableReportsRequest(type)
+        return Result2.Success(StubFactory.configure(reportService).getAvailableReports(build))
+    }
+
+    private fun getChargeBlocking(code: String): Result2<GetChargeResponse> {
+        return Result2.Success(StubFactory.configure(chargeService).getCharge(createGetChargeRequest(code)))
+    }
+
+    private fun getCheckoutBlocking(transactionCode: String): Result2<com.fenvevo.sdk.p2p.checkout.DetailResponse> {
+        return Result2.Success(StubFactory.configure(checkoutService).detail(createCheckoutDetailRequest(transactionCode)))
+    }
+
+    private fun getCheckoutTokenBlocking(checkoutToken: String): Result2<GetResponse> {
+        return Result2.Success(StubFactory.configure(checkoutTokenService).get(createGetCheckoutTokenRequest(checkoutToken)))
+    }
+
+    private fun getIncreaseByCardBlocking(identifier: String): Result2<GetIncreaseByCardResponse> {
+        return Result2.Success(StubFactory.configure(balanceService).getIncreaseByCard(createGetIncreaseByCardRequest(identifier)))
+    }
+
+    private fun getMerchantPaymentBlocking(merchantPaymentId: String): Result2<GetMerchantPaymentResponse> {
+        return Result2.Success(StubFactory.configure(merchantService).getMerchantPayment(createGetMerchantPaymentRequest(merchantPaymentId)))
+    }
+
+    private fun getProfileBlocking(consumerCode: String): Result2<ProfileResponse> {
+        val build = createProfileRequest(consumerCode)
+        return Result2.Success(accountService.profile(build))
+    }
+
+    private fun getTokenizationDetailsBlocking(id: String): Result2<TokenizationDetails> {
+        return Result2.Success(StubFactory.configure(cardTokenizationService).getTokenizationDetails(createTokenizationDetailsRequest(id)))
+    }
+
+    private fun increaseByCardBlocking(amount: Long, currency: String, token: String): Result2<IncreaseByCardResponse> {
+        val build = createIncreaseByCardRequest(amount, currency, token)
+        val async = MfaMetadataSupport.withSignature(StubFactory.configure(balanceService), securityKeyManager, signatureProvider, build).increaseByCard(build)
+        return Result2.Success(async)
+    }
+
+    private fun addBankAccountBlocking(accountHolder: String, currency: String, iban: String): Result2<AddBankAccountResponse> {
+        // Both bank-account variants share one builder. This path leaves account number and sort
+        // code null, and the UK path below leaves the IBAN null instead.
+        val build = createAddBankAccountRequest(accountHolder, currency, iban, null, null)
+        return Result2.Success(StubFactory.configure(bankService).addBankAccount(build))
+    }
+
+    private fun addBankAccountUkBlocking(accountHolder: String, currency: String, accountNumber: String, sortCode: String): Result2<AddBankAccountResponse> {
+        val build = createAddBankAccountRequest(accountHolder, currency, null, accountNumber, sortCode)
+        return Result2.Success(StubFactory.configure(bankService).addBankAccount(build))
+    }
+
+    private fun addCommunicationContactBlocking(value: String, channel: CommunicationChannel): Result2<AddCommunicationContactResponse> {
+        val contactWithChannel = createContactWithChannel(createContact(value), channel)
+        return Result2.Success(StubFactory.configure(accountService).addCommunicationContact(createAddCommunicationContactRequest(contactWithChannel)))
+    }
+
+    private fun createPayoutTransferBlocking(amount: Long, currencyCode: String, bankAccountIdentifier: String): Result2<CreatePayoutTransferResponse> {
+        val build = createCreatePayoutTransferRequest(amount, currencyCode, bankAccountIdentifier)
+        val async = MfaMetadataSupport.withSignature(StubFactory.configure(balanceService), securityKeyManager, signatureProvider, build).createPayoutTransfer(build)
+        return Result2.Success(async)
+    }
+
+    private fun getInfoBlocking(): Result2<InfoResponse> {
+        // info and fullInfo both send the default, empty InfoRequest and differ only in the stub
+        // method. Both are signed.
+        val build = InfoRequest.getDefaultInstance()
+        val async = MfaMetadataSupport.withSignature(StubFactory.configure(accountService), securityKeyManager, signatureProvider, build).info(build)
+        return Result2.Success(async)
+    }
+
+    private fun getFullInfoBlocking(): Result2<InfoResponse> {
+        val build = InfoRequest.getDefaultInstance()
+        val async = MfaMetadataSupport.withSignature(StubFactory.configure(accountService), securityKeyManager, signatureProvider, build).fullInfo(build)
+        return Result2.Success(async)
+    }
+
+    private fun getTransactionDetailBlocking(id: String): Result2<DetailResponse> {
+        return Result2.Success(StubFactory.configure(transactionService).detail(createDetailRequest(id)))
+    }
+
+    private fun initSessionBlocking(): Result2<InitResponse> {
+        return Result2.Success(StubFactory.configure(sessionService).init(InitRequest.getDefaultInstance()))
+    }
+
+    private fun listBankAccountsBlocking(): Result2<ListBankAccountsResponse> {
+        return Result2.Success(StubFactory.configure(bankService).listBankAccounts(createListBankAccountsRequest()))
+    }
+
+    private fun listPaymentInstrumentsBlocking(): Result2<ListPaymentInstrumentsResponse> {
+        val listPaymentInstruments = StubFactory.configure(accountService).listPaymentInstruments(createListPaymentInstrumentsRequest())
+        return Result2.Success(listPaymentInstruments)
+    }
+
+    private fun listPending3DSChallengesBlocking(): Result2<ListPending3DSChallengesResponse> {
+        val build = createListPending3DSChallengesRequest()
+        return Result2.Success(cardService.listPending3DSChallenges(build))
+    }
+
+    private fun loginBlocking(pin: String, appInstanceId: String, pushIdentifier: String?): Result2<LoginResponse> {
+        // A Device is attached only when a push identifier exists, otherwise the login carries
+        // none. Client identifier, package name and name are sent as "". The locale is always ""
+        // at login.
+        var device: Device? = null
+        if (pushIdentifier != null) {
+            device = createDevice(Device.Platform.ANDROID, appInstanceId, pushIdentifier, "", "", "", userAgent, "")
+        }
+        val build = createLoginRequest(pin, device)
+        val async = MfaMetadataSupport.withSignature(StubFactory.configure(accountService), securityKeyManager, signatureProvider, build).login(build)
+        return Result2.Success(async)
+    }
+
+    private fun logoutBlocking(appInstanceId: String, pushIdentifier: String, clientIdentifier: String, packageName: String, name: String): Result2<LogoutResponse> {
+        // Logout always sends a Device with an empty locale. registerDevice sends the same fields
+        // plus the locale.
+        val device = createDevice(Device.Platform.ANDROID, appInstanceId, pushIdentifier, clientIdentifier, packageName, name, userAgent, "")
+        val build = createLogoutRequest(device)
+        return Result2.Success(StubFactory.configure(accountService).logout(build))
+    }
+
+    private fun registerDeviceBlocking(appInstanceId: String, pushIdentifier: String, clientIdentifier: String, packageName: String, name: String, locale: String): Result2<RegisterDeviceResponse> {
+        val device = createDevice(Device.Platform.ANDROID, appInstanceId, pushIdentifier, clientIdentifier, packageName, name, userAgent, locale)
+        return Result2.Success(StubFactory.configure(accountService).registerDevice(createRegisterDeviceRequest(device)))
+    }
+
+    private fun registerMfaDeviceBlocking(publicKey: ByteArray): Result2<RegisterMFADeviceResponse> {
+        val deviceId = signatureProvider.getDeviceId()
+        val manufacturer = Build.MANUFACTURER
+        val model = Build.MODEL
+        val build = createRegisterMfaDeviceRequest(publicKey, createMfaDevice(deviceId, manufacturer, model, DevicePlatform.ANDROID))
+        val async = MfaMetadataSupport.withMfaSignature(StubFactory.configure(securityService), securityKeyManager, signatureProvider, build).registerMfaDevice(build)
+        return Result2.Success(async)
+    }
+
+    private fun requestPinBlocking(contactValue: String, countryCode: String): Result2<RequestPinResponse> {
+        // Contact value and country code are wrapped separately. Nothing is validated on this
+        // side.
+        val build = createRequestPinRequest(createContact(contactValue), createCountry(countryCode))
+        return Result2.Success(StubFactory.configure(accountService).requestPin(build))
+    }
+
+    private fun resendContactVerificationBlocking(contact: ContactWithChannel): Result2<ResendCommunicationContactVerificationResponse> {
+        val build = createResendCommunicationContactVerificationRequest(contact)
+        return Result2.Success(StubFactory.configure(accountService).resendCommunicationContactVerification(build))
+    }
+
+    private fun resendMfaVerificationBlocking(): Result2<ResendMFAVerificationResponse> {
+        val build = createResendMfaVerificationRequest()
+        val async = MfaMetadataSupport.withMfaSignature(StubFactory.configure(securityService), securityKeyManager, signatureProvider, build).resendMfaVerification(build)
+        return Result2.Success(async)
+    }
+
+    private fun resendPinBlocking(): Result2<ResendPinResponse> {
+        return Result2.Success(StubFactory.configure(accountService).resendPin(ResendPinRequest.getDefaultInstance()))
+    }
+
+    private fun revokeTransactionBlocking(id: String): Result2<RevokeResponse> {
+        val build = createRevokeRequest(id)
+        val async = MfaMetadataSupport.withSignature(StubFactory.configure(transactionService), securityKeyManager, signatureProvider, build).revoke(build)
+        return Result2.Success(async)
+    }
+
+    private fun setSettingStringBlocking(settingId: SettingsId, value: String, pin: String): Result2<SetSettingStringResponse> {
+        return Result2.Success(StubFactory.configure(accountService).setSettingString(createSetSettingStringRequest(settingId, value, pin)))
+    }
+
+    private fun startTokenizationBlocking(name: String, expiryMonth: String, expiryYear: String): Result2<StartTokenizationResponse> {
+        val build = StartTokenizationRequest.newBuilder().setName(name).setExpiryMonth(expiryMonth).setExpiryYear(expiryYear).a()
+        return Result2.Success(StubFactory.configure(cardTokenizationService).startTokenization(build))
+    }
+
+    private fun syncContactsBlocking(hashesAdded: List<String>, hashesRemoved: List<String>): Result2<SyncContactsResponse> {
+        val build = createSyncContactsRequest(hashesAdded, hashesRemoved)
+        return Result2.Success(contactBookService.syncContacts(build))
+    }
+
+    private fun update3DSChallengeBlocking(identifier: String, status: ApprovalResult): Result2<Update3DSChallengeResponse> {
+        // Approval and rejection of a 3DS challenge are both signed with withMfaSignature.
+        val build = createUpdate3DSChallengeRequest(identifier, status)
+        val async = MfaMetadataSupport.withMfaSignature(StubFactory.configure(cardService), securityKeyManager, signatureProvider, build).update3DSChallenge(build)
+        return Result2.Success(async)
+    }
+
+    private fun acknowledgeTransactionBlocking(transactionID: String, action: AcknowledgeRequest.Action): Result2<AcknowledgeResponse> {
+        // Acknowledging is signed like create and revoke.
+        val build = createAcknowledgeRequest(transactionID, action)
+        val async = MfaMetadataSupport.withSignature(StubFactory.configure(transactionService), securityKeyManager, signatureProvider, build).acknowledge(build)
+        return Result2.Success(async)
+    }
+
+    private fun updateInfoAgreementsBlocking(acceptedTerms: Boolean, acceptedPrivacyPolicy: Boolean, acceptedGDPR: Boolean, acceptedMarketing: Boolean, country: String?, refererUrl: String?): Result2<UpdateInfoResponse> {
+        // All four agreements are always sent, each with its own flag, so false is sent explicitly
+        // rather than left out. The list order is fixed: terms, privacy, GDPR, marketing.
+        val list = listOf(
+            createAgreementUpdate(AgreementType.TERMS_AND_CONDITIONS, acceptedTerms),
+            createAgreementUpdate(AgreementType.PRIVACY_POLICY, acceptedPrivacyPolicy),
+            createAgreementUpdate(AgreementType.GDPR, acceptedGDPR),
+            createAgreementUpdate(AgreementType.MARKETING, acceptedMarketing)
+        )
+        var address: Address? = null
+        // An address is sent only when a country is given, and then it holds only the country.
+        if (country != null) {
+            address = createAddress(country = country)
+        }
+        // Name, date of birth and tax id go as null, so this request only carries agreements,
+        // address and referer URL.
+        val build = createUpdateInfoRequest(name = null, dateOfBirth = null, address = address, agreements = list, taxId = null, refererUrl = refererUrl)
+        return Result2.Success(StubFactory.configure(accountService).updateInfo(build))
+    }
+
+    private fun updateProfileBlocking(name: Name?, dateOfBirth: String?, address: Address?, email: String?, isSignupProfileScreenUpdate: Boolean): Result2<UpdateInfoResponse> {
+        // agreements = null keeps profile edits apart from agreement changes. This call uses
+        // StubFactory.configureExtended instead of configure.
+        val build = createUpdateInfoRequest(name = name, dateOfBirth = dateOfBirth, address = address, agreements = null, email = email, taxId = null, isSignupProfileScreenUpdate = isSignupProfileScreenUpdate)
+        return Result2.Success(StubFactory.configureExtended(accountService).updateInfo(build))
+    }
+
+    /**
+     * Each public method derives a cancellable context from CallContext.current() on the caller's
+     * side before dispatching. The work on the IO thread then runs under a context taken from the
+     * caller's. runRequest cancels it once the request ends.
+     */
+    override suspend fun createTransaction(amount: Long, currencyCode: String, mode: TransactionMode): Result2<CreateResponse> {
+        val context = CallContext.current().withCancellation()
+        return runRequest(context) {
+            createTransactionBlocking(amount, currencyCode, mode)
+        }
+    }
+
+    override suspend fun checkSettingIsSet(settingId: SettingsId): Result2<CheckSettingIsSetResponse> {
+        val context = CallContext.current().withCancellation()
+        return runRequest(context) {
+            checkSettingIsSetBlocking(settingId)
+        }
+    }
+
+    override suspend fun getCheckout(transactionCode: String): Result2<com.fenvevo.sdk.p2p.checkout.DetailResponse> {
+        val context = CallContext.current().withCancellation()
+        return runRequest(context) {
+            getCheckoutBlocking(transactionCode)
+        }
+    }
+
+    override suspend fun createPayoutTransfer(amount: Long, currencyCode: String, bankAccountIdentifier: String): Result2<CreatePayoutTransferResponse> {
+        val context = CallContext.current().withCancellation()
+        return runRequest(context) {
+            createPayoutTransferBlocking(amount, currencyCode, bankAccountIdentifier)
+        }
+    }
+
+    override suspend fun completeCheckout(token: String, checkoutId: String, pin: String?): Result2<com.fenvevo.sdk.p2p.checkout.DetailResponse> {
+        val context = CallContext.current().withCancellation()
+        return runRequest(context) {
+            completeCheckoutBlocking(token, checkoutId, pin)
+        }
+    }
+
+    override suspend fun registerMfaDevice(publicKey: ByteArray): Result2<RegisterMFADeviceResponse> {
+        val context = CallContext.current().withCancellation()
+        return runRequest(context) {
+            registerMfaDeviceBlocking(publicKey)
+        }
+    }
+
+    override suspend fun update3DSChallenge(identifier: String, status: ApprovalResult): Result2<Update3DSChallengeResponse> {
+        val context = CallContext.current().withCancellation()
+        return runRequest(context) {
+            update3DSChallengeBlocking(identifier, status)
+        }
+    }
+
+    override suspend fun resendMfaVerification(): Result2<ResendMFAVerificationResponse> {
+        val context = CallContext.current().withCancellation()
+        return runRequest(context) {
+            resendMfaVerificationBlocking()
+        }
+    }
+
+    override suspend fun completeChargeFromBalance(code: String, pin: String?): Result2<CompleteChargeResponse> {
+        val context = CallContext.current().withCancellation()
+        return runRequest(context) {
+            completeChargeFromBalanceBlocking(code, pin)
+        }
+    }
+
+    override suspend fun completeMerchantPayment(merchantPaymentId: String, points: Long, promoCodeId: String, pin: String?): Result2<CompleteMerchantPaymentResponse> {
+        val context = CallContext.current().withCancellation()
+        return runRequest(context) {
+            completeMerchantPaymentBlocking(merchantPaymentId, points, promoCodeId, pin)
+        }
+    }
+
+    override suspend fun resendPin(): Result2<ResendPinResponse> {
+        val context = CallContext.current().withCancellation()
+        return runRequest(context) {
+            resendPinBlocking()
+        }
+    }
+
+    override suspend fun resendCommunicationContactVerification(contact: ContactWithChannel): Result2<ResendCommunicationContactVerificationResponse> {
+        val context = CallContext.current().withCancellation()
+        return runRequest(context) {
+            resendContactVerificationBlocking(contact)
+        }
+    }
+
+    override suspend fun deleteBankAccount(identifier: String): Result2<DeleteBankAccountResponse> {
+        val context = CallContext.current().withCancellation()
+        return runRequest(context) {
+            deleteBankAccountBlocking(identifier)
+        }
+    }
+
+    override suspend fun addCommunicationContact(value: String, channel: CommunicationChannel): Result2<AddCommunicationContactResponse> {
+        val context = CallContext.current().withCancellation()
+        return runRequest(context) {
+            addCommunicationContactBlocking(value, channel)
+        }
+    }
+
+    override suspend fun completeCharge(code: String, token: String, pin: String?): Result2<CompleteChargeResponse> {
+        val context = CallContext.current().withCancellation()
+        return runRequest(context) {
+            completeChargeBlocking(code, token, pin)
+        }
+    }
+
+    override suspend fun acknowledgeTransaction(transactionID: String, action: AcknowledgeRequest.Action): Result2<AcknowledgeResponse> {
+        val context = CallContext.current().withCancellation()
+        return runRequest(context) {
+            acknowledgeTransactionBlocking(transactionID, action)
+        }
+    }
+
+    override suspend fun getFullInfo(): Result2<InfoResponse> {
+        val context = CallContext.current().withCancellation()
+        return runRequest(context) {
+            getFullInfoBlocking()
+        }
+    }
+
+    override suspend fun getCheckoutToken(checkoutToken: String): Result2<GetResponse> {
+        val context = CallContext.current().withCancellation()
+        return runRequest(context) {
+            getCheckoutTokenBlocking(checkoutToken)
+        }
+    }
+
+    override suspend fun updateAgreements(acceptedTerms: Boolean, acceptedPrivacyPolicy: Boolean, acceptedGDPR: Boolean, acceptedMarketing: Boolean, country: String?, refererUrl: String?): Result2<UpdateInfoResponse> {
+        val context = CallContext.current().withCancellation()
+        return runRequest(context) {
+            updateInfoAgreementsBlocking(acceptedTerms, acceptedPrivacyPolicy, acceptedGDPR, acceptedMarketing, country, refererUrl)
+        }
+    }
+
+    override suspend fun listBankAccounts(): Result2<ListBankAccountsResponse> {
+        val context = CallContext.current().withCancellation()
+        return runRequest(context) {
+            listBankAccountsBlocking()
+        }
+    }
+
+    override suspend fun completeMerchantPaymentWithCard(merchantPaymentId: String, cardToken: String, pin: String?): Result2<CompleteMerchantPaymentResponse> {
+        val context = CallContext.current().withCancellation()
+        return runRequest(context) {
+            completeMerchantPaymentWithCardBlocking(merchantPaymentId, cardToken, pin)
+        }
+    }
+
+    override suspend fun requestPin(contactValue: String, countryCode: String): Result2<RequestPinResponse> {
+        val context = CallContext.current().withCancellation()
+        return runRequest(context) {
+            requestPinBlocking(contactValue, countryCode)
+        }
+    }
+
+    override suspend fun getTransactionDetail(id: String): Result2<DetailResponse> {
+        val context = CallContext.current().withCancellation()
+        return runRequest(context) {
+            getTransactionDetailBlocking(id)
+        }
+    }
+
+    override suspend fun getInfo(): Result2<InfoResponse> {
+        val context = CallContext.current().withCancellation()
+        return runRequest(context) {
+            getInfoBlocking()
+        }
+    }
+
+    override suspend fun startTokenization(name: String, expiryMonth: String, expiryYear: String): Result2<StartTokenizationResponse> {
+        val context = CallContext.current().withCancellation()
+        return runRequest(context) {
+            startTokenizationBlocking(name, expiryMonth, expiryYear)
+        }
+    }
+
+    override suspend fun cancelMerchantPayment(merchantPaymentId: String): Result2<CancelMerchantPaymentResponse> {
+        val context = CallContext.current().withCancellation()
+        return runRequest(context) {
+            cancelMerchantPaymentBlocking(merchantPaymentId)
+        }
+    }
+
+    override suspend fun getAvailableReports(type: ReportType): Result2<GetAvailableReportsResponse> {
+        val context = CallContext.current().withCancellation()
+        return runRequest(context) {
+            getAvailableReportsBlocking(type)
+        }
+    }
+
+    override suspend fun getIncreaseByCard(identifier: String): Result2<GetIncreaseByCardResponse> {
+        val context = CallContext.current().withCancellation()
+        return runRequest(context) {
+            getIncreaseByCardBlocking(identifier)
+        }
+    }
+
+    override suspend fun syncContacts(hashesAdded: List<String>, hashesRemoved: List<String>): Result2<SyncContactsResponse> {
+        val context = CallContext.current().withCancellation()
+        return runRequest(context) {
+            syncContactsBlocking(hashesAdded, hashesRemoved)
+        }
+    }
+
+    override suspend fun enableMfa(email: String, publicKey: ByteArray): Result2<RegisterMFADeviceResponse> {
+        val context = CallContext.current().withCancellation()
+        return runRequest(context) {
+            enableMfaBlocking(email, publicKey)
+        }
+    }
+
+    override suspend fun registerDevice(appInstanceId: String, pushIdentifier: String, clientIdentifier: String, packageName: String, name: String, locale: String): Result2<RegisterDeviceResponse> {
+        val context = CallContext.current().withCancellation()
+        return runRequest(context) {
+            registerDeviceBlocking(appInstanceId, pushIdentifier, clientIdentifier, packageName, name, locale)
+        }
+    }
+
+    override suspend fun disablePaymentInstrument(token: String): Result2<DisablePaymentInstrumentResponse> {
+        val context = CallContext.current().withCancellation()
+        return runRequest(context) {
+            disablePaymentInstrumentBlocking(token)
+        }
+    }
+
+    override suspend fun createMerchantPayment(code: String): Result2<CreateMerchantPaymentResponse> {
+        val context = CallContext.current().withCancellation()
+        return runRequest(context) {
+            createMerchantPaymentBlocking(code)
+        }
+    }
+
+    override suspend fun listPending3DSChallenges(): Result2<ListPending3DSChallengesResponse> {
+        val context = CallContext.current().withCancellation()
+        return runRequest(context) {
+            listPending3DSChallengesBlocking()
+        }
+    }
+
+    override suspend fun initSession(): Result2<InitResponse> {
+        val context = CallContext.current().withCancellation()
+        return runRequest(context) {
+            initSessionBlocking()
+        }
+    }
+
+    override suspend fun getCharge(code: String): Result2<GetChargeResponse> {
+        val context = CallContext.current().withCancellation()
+        return runRequest(context) {
+            getChargeBlocking(code)
+        }
+    }
+
+    @Deprecated("Deprecated")
+    override suspend fun checkSettingMatches(settingId: SettingsId, value: String): Result2<CheckSettingMatchesResponse> {
+        val context = CallContext.current().withCancellation()
+        return runRequest(context) {
+            checkSettingMatchesBlocking(settingId, value)
+        }
+    }
+
+    override suspend fun createChargeFromToken(checkoutToken: String, amount: Long, currencyCode: String, parameters: Map<String, String>): Result2<CreateChargeFromTokenResponse> {
+        val context = CallContext.current().withCancellation()
+        return runRequest(context) {
+            createChargeFromTokenBlocking(checkoutToken, amount, currencyCode, parameters)
+        }
+    }
+
+    override suspend fun getProfile(consumerCode: String): Result2<ProfileResponse> {
+        val context = CallContext.current().withCancellation()
+        return runRequest(context) {
+            getProfileBlocking(consumerCode)
+        }
+    }
+
+    override suspend fun listPaymentInstruments(types: List<PaymentInstrumentType>): Result2<ListPaymentInstrumentsResponse> {
+        val context = CallContext.current().withCancellation()
+        return runRequest(context) {
+            listPaymentInstrumentsBlocking()
+        }
+    }
+
+    override suspend fun login(pin: String, appInstanceId: String, pushIdentifier: String?): Result2<LoginResponse> {
+        val context = CallContext.current().withCancellation()
+        return runRequest(context) {
+            loginBlocking(pin, appInstanceId, pushIdentifier)
+        }
+    }
+
+    override suspend fun updateProfile(name: Name?, country: Country?, dateOfBirth: String?, taxId: String?, address: Address?, email: String?, isSignupProfileScreenUpdate: Boolean): Result2<UpdateInfoResponse> {
+        val context = CallContext.current().withCancellation()
+        return runRequest(context) {
+            updateProfileBlocking(name, dateOfBirth, address, email, isSignupProfileScreenUpdate)
+        }
+    }
+
+    override suspend fun createTransactionWithContacts(amount: Long, currencyCode: String, mode: TransactionMode, note: String, contactOptions: List<String>, recipientCountryCode: String, consumerCode: String?): Result2<CreateResponse> {
+        val context = CallContext.current().withCancellation()
+        return runRequest(context) {
+            createTransactionWithContactsBlocking(amount, currencyCode, mode, note, contactOptions, recipientCountryCode, consumerCode)
+        }
+    }
+
+    override suspend fun increaseByCard(amount: Long, currency: String, token: String): Result2<IncreaseByCardResponse> {
+        val context = CallContext.current().withCancellation()
+        return runRequest(context) {
+            increaseByCardBlocking(amount, currency, token)
+        }
+    }
+
+    override suspend fun logout(appInstanceId: String, pushIdentifier: String, clientIdentifier: String, packageName: String, name: String): Result2<LogoutResponse> {
+        val context = CallContext.current().withCancellation()
+        return runRequest(context) {
+            logoutBlocking(appInstanceId, pushIdentifier, clientIdentifier, packageName, name)
+        }
+    }
+
+    override suspend fun revokeTransaction(id: String): Result2<RevokeResponse> {
+        val context = CallContext.current().withCancellation()
+        return runRequest(context) {
+            revokeTransactionBlocking(id)
+        }
+    }
+
+    override suspend fun getMerchantPayment(merchantPaymentId: String): Result2<GetMerchantPaymentResponse> {
+        val context = CallContext.current().withCancellation()
+        return runRequest(context) {
+            getMerchantPaymentBlocking(merchantPaymentId)
+        }
+    }
+
+    override suspend fun getTokenizationDetails(id: String): Result2<TokenizationDetails> {
+        val context = CallContext.current().withCancellation()
+        return runRequest(context) {
+            getTokenizationDetailsBlocking(id)
+        }
+    }
+
+    override suspend fun addBankAccount(accountHolder: String, currency: String, iban: String): Result2<AddBankAccountResponse> {
+        val context = CallContext.current().withCancellation()
+        return runRequest(context) {
+            addBankAccountBlocking(accountHolder, currency, iban)
+        }
+    }
+
+    override suspend fun addUkBankAccount(accountHolder: String, currency: String, accountNumber: String, sortCode: String): Result2<AddBankAccountResponse> {
+        val context = CallContext.current().withCancellation()
+        return runRequest(context) {
+            addBankAccountUkBlocking(accountHolder, currency, accountNumber, sortCode)
+        }
+    }
+
+    @Deprecated("Deprecated")
+    override suspend fun setSettingString(settingId: SettingsId, value: String, pin: String): Result2<SetSettingStringResponse> {
+        val context = CallContext.current().withCancellation()
+        return runRequest(context) {
+            setSettingStringBlocking(settingId, value, pin)
+        }
+    }
+
+    /**
+     * Message implementation for API failures. Title and message fall back to "N/A" when no
+     * Resources are given, so they can be asked for without Android resources.
+     */
+    private sealed class ApiError(
+        override val debugMessage: String?,
+        override val status: Message.ErrorStatus,
+        override val consumerCode: String?
+    ) : Message {
+
+        override fun getTitle(resources: Resources?): String {
+            // The same "N/A" fallback as the message getters, so a null Resources never throws
+            // here.
+            if (resources == null) {
+                return "N/A"
+            }
+            return resources.getString(ResourceIds.errorTitle)
+        }
+
+        // Message text taken from a string resource.
+        class ResourceApiError(
+            private val messageId: Int,
+            status: Message.ErrorStatus = Message.ErrorStatus.NETWORK_INTERNAL,
+            debugMessage: String? = null,
+            consumerCode: String? = null
+        ) : ApiError(debugMessage, status, consumerCode) {
+
+            /**
+             * messageId must be a string resource id. It is resolved only when Resources is
+             * non-null.
+             */
+            override fun getMessage(resources: Resources?): String {
+                if (resources == null) {
+                    return "N/A"
+                }
+                return resources.getString(messageId)
+            }
+        }
+
+        // Message text already localized by the server.
+        class MessageApiError(
+            private val message: String,
+            status: Message.ErrorStatus,
+            debugMessage: String?,
+            consumerCode: String?
+        ) : ApiError(debugMessage, status, consumerCode) {
+
+            /**
+             * Returns the server's localized text unchanged. Resources is ignored, so this works
+             * even when it is null.
+             */
+            override fun getMessage(resources: Resources?): String {
+                return message
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.payment
+
+enum class DeletionStatus {
+    SCHEDULED_DELETION,
+    UNKNOWN,
+}

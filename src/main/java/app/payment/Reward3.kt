@@ -1,0 +1,63 @@
+package app.payment
+
+import android.os.Parcel
+import android.os.Parcelable
+
+/**
+ * writeToParcel writes no subclass tag, so a reader must already know the concrete type.
+ */
+sealed class Reward3 : Parcelable {
+
+  data class Cashback(val rate: String) : Reward3() {
+    override fun describeContents(): Int = 0
+
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+      dest.writeString(rate)
+    }
+
+    class CashbackCreator : Parcelable.Creator<Cashback> {
+      /**
+       * The !! holds because writeToParcel writes the non-null rate property.
+       */
+      override fun createFromParcel(parcel: Parcel) = Cashback(parcel.readString()!!)
+
+      override fun newArray(size: Int) = arrayOfNulls<Cashback>(size)
+    }
+
+    companion object {
+      @JvmField
+      @Suppress("unused", "HardCodedStringLiteral")
+      val CREATOR: Parcelable.Creator<Cashback> = CashbackCreator()
+    }
+  }
+
+  data class Points2(val points: Long, val pointsFormatted: String, val baseAmount: String) :
+      Reward3() {
+    override fun describeContents(): Int = 0
+
+    override fun toString(): String =
+        "Points(points=$points, pointsFormatted=$pointsFormatted, baseAmount=$baseAmount)"
+
+    /**
+     * Order of points, formatted text, then base amount must match PointsCreator's reads.
+     */
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+      dest.writeLong(points)
+      dest.writeString(pointsFormatted)
+      dest.writeString(baseAmount)
+    }
+
+    class PointsCreator : Parcelable.Creator<Points2> {
+      override fun createFromParcel(parcel: Parcel) =
+          Points2(parcel.readLong(), parcel.readString()!!, parcel.readString()!!)
+
+      override fun newArray(size: Int) = arrayOfNulls<Points2>(size)
+    }
+
+    companion object {
+      @JvmField
+      @Suppress("unused", "HardCodedStringLiteral")
+      val CREATOR: Parcelable.Creator<Points2> = PointsCreator()
+    }
+  }
+}

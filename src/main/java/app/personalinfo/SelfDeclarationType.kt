@@ -1,0 +1,9 @@
+package app.personalinfo
+
+/**
+ * Reordering entries changes the ordinal of existing constants.
+ */
+enum class SelfDeclarationType {
+    TRUTHFULNESS,
+    SELF_PEP
+}

@@ -1,0 +1,27 @@
+package app.phone.usecase
+
+import Eh.h_2
+import app.campaign.Campaign2
+import app.campaign.Status2
+import campaigns.CampaignRepository
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+/**
+ * Returns a flow that contains collection of users with a status of 'active'
+ */
+class GetActivePhoneNumbers constructor(private val repository: CampaignRepository) {
+
+    /**
+     * The filter reruns on every emission of observeCampaigns. An empty list is emitted when no
+     * entry is ACTIVE.
+     */
+    operator fun invoke(): Flow<List<Campaign2>> {
+        return h_2.p(
+            repository.observeCampaigns()
+                .map { users ->
+                    users.filter { user -> user.status == Status2.ACTIVE }
+                }
+        )
+    }
+}

@@ -1,0 +1,26 @@
+package app.phone.usecase
+
+import Eh.h_2
+import app.campaign.Campaign2
+import campaigns.CampaignRepository
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+/**
+ * Returns a flow that contains the user with the provided code, or null when there is none
+ */
+class GetPhoneNumberByCode constructor(private val repository: CampaignRepository) {
+
+    /**
+     * Matching is an exact, case-sensitive string comparison. If several entries share the code,
+     * the first in repository order wins.
+     */
+    operator fun invoke(code: String): Flow<Campaign2?> {
+        return h_2.p(
+            repository.observeCampaigns()
+                .map { users ->
+                    users.firstOrNull { user -> user.code == code }
+                }
+        )
+    }
+}

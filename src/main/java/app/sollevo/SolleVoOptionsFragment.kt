@@ -1,0 +1,180 @@
+package app.sollevo
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Toast
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.viewModels
+import app.flow.ActivityResultRelay
+import app.flow.NavigationPathNavigator
+import app.flow.RewardsFragmentNavigator
+import app.flow.SuspensionNavigator
+import app.flow.WalletLauncher
+import app.flow.registerForResult
+import legal.FaqOpener
+import legal.TermsAndConditionsOpener
+import app.payment.RewardType
+import app.resources2.ColorIds2
+import app.wallet2.BannerListFactory
+import javax.inject.Inject
+import widgets.compose.AdaptingTheme
+
+/**
+ * Dialog that lets the user pick an auto-redemption option and routes the view model's one-shot
+ * actions to navigation, toasts or dismissal.
+ */
+class SolleVoOptionsFragment : BaseDialogFragment() {
+
+    @Inject
+    lateinit var createSuspensionStateAndRequirementsBannersUseCase: BannerListFactory
+
+    @Inject
+    lateinit var kycCheckStatusNavigation: WalletLauncher
+
+    @Inject
+    lateinit var openFAQUseCase: FaqOpener
+
+    @Inject
+    lateinit var openTermsAndConditionsUseCase: TermsAndConditionsOpener
+
+    @Inject
+    lateinit var suspensionBannerNavigation: SuspensionNavigator
+
+    @Inject
+    lateinit var consumerCardDetailsNavigation: NavigationPathNavigator
+
+    private val viewModel by viewModels<SolleVoOptionsViewModel>()
+
+    private val resultLauncher: ActivityResultRelay<Intent, ActivityResult> =
+        registerForResult(ActivityResultContracts.StartActivityForResult())
+
+    // Source passed in by show(); null when missing or of another type
+    private val source by lazy {
+        arguments?.getSerializable("key_source") as? RewardsFragmentNavigator.RewardsSource
+    }
+
+    override fun getLayoutId(): Int {
+        return ColorIds2.solleVoOptionsLayout
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        // Runs on every view creation, so the view model gets the source again after the view is
+        // rebuilt.
+        viewModel.setSource(source)
+        val composeView = ComposeView(requireContext())
+        composeView.setContent {
+            AdaptingTheme(false) {
+                val screenState by viewModel.state.collectAsState()
+                // The effect is keyed on the action, so each new action is handled once. Clearing
+                // it afterwards stops recomposition from replaying it.
+                screenState.action?.let { action ->
+                    LaunchedEffect(action) {
+                        handleAction(action)
+                        viewModel.clearAction()
+                    }
+                }
+                // Only MissingRequirementsState shows a banner, and only the first one built. An
+                // empty list gives no banner.
+                val banner = when (val state = screenState) {
+                    is SolleVoOptionsViewModel.ScreenState.InitialState,
+                    SolleVoOptionsViewModel.ScreenState.ReadyState,
+                    is SolleVoOptionsViewModel.ScreenState.NoCardState -> null
+                    is SolleVoOptionsViewModel.ScreenState.MissingRequirementsState -> {
+                        createSuspensionStateAndRequirementsBannersUseCase(
+                            suspensionState = state.suspensionState,
+                            requirements = state.requirements,
+                            onRequirementClick = viewModel::onRequirementBannerClick,
+                            reloadCheck = viewModel::onSuspendedBannerClick,
+                        ).firstOrNull()
+                    }
+                }
+                SolleVoOptionsScreen(
+                    banner = banner,
+                    state = screenState,
+                    onOptionSelected = viewModel::onOptionSelected,
+                    onContinueClicked = viewModel::onCardBannerClick,
+                    openFaq = { openFaq(composeView, screenState.earningType) },
+                    openTermsAndConditions = { openTermsAndConditions(composeView) },
+                )
+            }
+        }
+
+        return composeView
+    }
+
+    private fun openTermsAndConditions(composeView: ComposeView) {
+        val context = composeView.context ?: return
+        openTermsAndConditionsUseCase.openTermsAndConditions(context)
+    }
+
+    private fun openFaq(composeView: ComposeView, earningType: RewardType) {
+        val context = composeView.context ?: return
+        // Only POINTS has its own FAQ section. Every other type opens the FAQ without an anchor.
+        val anchor = when (earningType) {
+            RewardType.POINTS -> FaqOpener.FaqAnchor.SectionAnchor.PointsRedemption
+            RewardType.CASHBACK,
+            RewardType.NOT_AVAILABLE -> FaqOpener.FaqAnchor.NoAnchor
+        }
+        openFAQUseCase.openFaq(context, anchor)
+    }
+
+    private fun handleAction(action: SolleVoOptionsViewModel.Action) {
+        when (action) {
+            SolleVoOptionsViewModel.Action.Back -> dismiss()
+            // Starts the card details screen before closing. A detached fragment has no context,
+            // so the action is dropped and the dialog stays open.
+            SolleVoOptionsViewModel.Action.Dismiss -> {
+                val context = this.context ?: return
+                resultLauncher.launch(consumerCardDetailsNavigation.createIntent(context))
+                dismiss()
+            }
+
+            // Shows a toast but leaves the dialog open.
+            SolleVoOptionsViewModel.Action.Completed -> {
+                val context = this.context ?: return
+                Toast.makeText(
+                    context,
+                    app.wallet.R.string.wallet_cold_wallet_toast,
+                    Toast.LENGTH_LONG
+                ).show()
+            }
+            is SolleVoOptionsViewModel.Action.NavigateToKyc -> {
+                val context = this.context ?: return
+                // Passes cleanHistory = true to the KYC launcher, then closes this dialog.
+                kycCheckStatusNavigation.navigate(
+                    context,
+                    action.purpose,
+                    action.filter,
+                    cleanHistory = true
+                )
+                dismiss()
+            }
+            is SolleVoOptionsViewModel.Action.NavigateToSuspension -> {
+                val context = this.context ?: return
+                suspensionBannerNavigation.showSuspension(context, action.suspended)
+                dismiss()
+            }
+        }
+    }
+
+    companion object {
+        fun show(fragmentManager: FragmentManager, source: RewardsFragmentNavigator.RewardsSource) {
+            // The key must match the one read by source, or source will be null.
+            val bundle = Bundle().apply {
+                putSerializable("key_source", source)
+            }
+            SolleVoOptionsFragment().apply {
+                arguments = bundle
+            }.show(fragmentManager, null)
+        }
+    }
+}

@@ -1,0 +1,936 @@
+package app.support
+
+import android.content.res.Resources
+import android.os.Parcelable
+import app.loyalty.promotion.UpdateDalraRenBalanceUseCase
+import app.device.ReaderSessionStore
+import app.p2p.P2pApi
+import app.payment.Amount2
+import app.payment.CancelledCause
+import app.payment.GooglePaymentToken
+import app.payment.Message
+import app.payment.PaymentMethod2
+import app.payment.PaymentSteps
+import app.payment.PaymentSteps.Step2.AcknowledgeStep
+import app.payment.PaymentSteps.Step2.CompleteChargeStep
+import app.payment.PaymentSteps.Step2.CompleteCheckoutStep
+import app.payment.PaymentSteps.Step2.CompleteMerchantPaymentStep
+import app.payment.PaymentSteps.Step2.CreateAnonymousTransactionStep
+import app.payment.PaymentSteps.Step2.CreateTransactionStep
+import app.payment.PaymentSteps.Step2.PayoutStep
+import app.payment.PaymentSteps.Step2.TopUpStep
+import app.payment.ResourceCause
+import app.payment.Result2
+import app.payment.usecase.CompleteMerchantPaymentUseCase
+import app.payment.usecase.IncreaseBalanceByGooglePayUseCase
+import app.payment.usecase.UpdateBalanceUseCase
+import app.request.createCompleteChargeResponse
+import app.request.createCompleteMerchantPaymentResponse
+import app.result.Outcome
+import app.tracking.IssueTracker
+import app.transactions2.ResetTransactionsUseCase
+import app.usecases.ResetRepositoryUseCase
+import app.wallet2.IncentivisedRequirement
+import app.wallet2.IncentivisedRequirementsFlow
+import com.fenvevo.pay.core.repositories.paymentmethods.model.Cause
+import com.fenvevo.pay.model.CauseException
+import com.fenvevo.sdk.core.checkout.PaymentStatus
+import com.fenvevo.sdk.core.sca.Client3DSFlow
+import com.fenvevo.sdk.p2p.balance.CreatePayoutTransferResponse
+import com.fenvevo.sdk.p2p.balance.GetIncreaseByCardResponse
+import com.fenvevo.sdk.p2p.balance.IncreaseStatus
+import com.fenvevo.sdk.p2p.charge.Charge
+import com.fenvevo.sdk.p2p.charge.ChargeStatus
+import com.fenvevo.sdk.p2p.charge.CompleteChargeResponse
+import com.fenvevo.sdk.p2p.checkout.DetailResponse
+import com.fenvevo.sdk.p2p.merchantpayment.CompleteMerchantPaymentResponse
+import com.fenvevo.sdk.p2p.merchantpayment.MerchantPayment
+import com.fenvevo.sdk.p2p.merchantpayment.MerchantPaymentStatus
+import com.fenvevo.sdk.p2p.transaction.AcknowledgeResponse
+import com.fenvevo.sdk.p2p.transaction.CreateResponse
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.first
+import kotlinx.parcelize.Parcelize
+import java.util.concurrent.TimeUnit
+
+/**
+ * Runs the steps of a PaymentSteps against P2pApi and turns every outcome into a Result2, using
+ * StepCause for failures. It writes to the step objects (isCompleted, isWaitingForSCA,
+ * identifier), so passing the same PaymentSteps back in resumes the flow instead of starting it
+ * over.
+ */
+class AuthenticationFailure(
+    private val api: P2pApi,
+    private val balanceAmountFormatter: AmountFactory,
+    private val completeMerchantPaymentWithGooglePayUseCase: CompleteMerchantPaymentUseCase,
+    private val configDao: ReaderSessionStore,
+    private val getNonPartialIncentivisedRequirementsUseCase: IncentivisedRequirementsFlow,
+    private val issueTracker: IssueTracker,
+    private val pollingDelay: Long,
+    private val pollingNumberOfRetries: Int,
+    private val resetPromoCodesRepositoryUseCase: ResetRepositoryUseCase,
+    private val resetTransactionsRepositoryUseCase: ResetTransactionsUseCase,
+    private val topUpWithGooglePayUseCase: IncreaseBalanceByGooglePayUseCase,
+    private val updateBalanceUseCase: UpdateBalanceUseCase,
+    private val updateDalraRenBalanceUseCase: UpdateDalraRenBalanceUseCase,
+) {
+    private fun <T> mapErrorStatus(
+        error: Result2.Failure<T>,
+        step: PaymentSteps.Step2<*>,
+    ): Result2.Failure<T> {
+        // null means "keep the original failure". Only signing failures and limit breaches with a
+        // known limit are replaced.
+        val mapped: Result2.Failure<T>? =
+            when (error.cause.status) {
+                ResourceCause.ErrorStatus.SIGNING_FAILED ->
+                    Result2.Failure(StepCause.SigningFailed, error.recoverable)
+
+                ResourceCause.ErrorStatus.LIMIT_RULE_BREACHED -> {
+                    val limitCause: ResourceCause? =
+                        when (step) {
+                            is AcknowledgeStep ->
+                                findP2pLimitCause(step.currencyCode)
+                            is CreateTransactionStep ->
+                                findP2pLimitCause(step.transaction.amount.currencyCode)
+                            is CreateAnonymousTransactionStep ->
+                                findP2pLimitCause(step.transaction.amount.currencyCode)
+                            is TopUpStep ->
+                                buildBalanceLimitCause(step)
+                            is CompleteChargeStep,
+                            is CompleteMerchantPaymentStep,
+                            is CompleteCheckoutStep,
+                            is PayoutStep,
+                            -> null
+                        }
+                    // If no limit can be found, for example with no session info, no limit for the
+                    // currency, or a step type without limits, the original cause is returned
+                    // unchanged at the end of the method.
+                    limitCause?.let { Result2.Failure<T>(it) }
+                }
+
+                else -> null
+            }
+        // The original cause and recoverable flag are rebuilt here. A limit-breach failure built
+        // above uses the Result2.Failure default for recoverable.
+        return mapped ?: Result2.Failure(error.cause, error.recoverable)
+    }
+
+    private fun findP2pLimitCause(currencyCode: String): ResourceCause? {
+        // Uses the first supported feature that has P2P payment, then the first of its limits
+        // whose code equals the currency code. A null anywhere in the chain gives null.
+        return configDao.info
+            ?.preferences
+            ?.configuration
+            ?.supportedFeaturesList
+            ?.firstOrNull { it.hasP2PPayment() }
+            ?.p2PPayment
+            ?.limitsList
+            ?.firstOrNull { it.code == currencyCode }
+            ?.let { limit ->
+                val maxTransactionAmount = balanceAmountFormatter.formatAmount(
+                    limit.maximumAmount,
+                    currencyCode
+                )
+                val weekLimit =
+                    balanceAmountFormatter.formatAmount(
+                        limit.weekLimit,
+                        currencyCode
+                    )
+                val monthLimit =
+                    balanceAmountFormatter.formatAmount(
+                        limit.monthLimit,
+                        currencyCode
+                    )
+                // A P2P limit has a per-transaction maximum and no daily limit, while the top-up
+                // limit in buildBalanceLimitCause has a daily limit and no per-transaction limit.
+                // The titles differ in the same way.
+                val title = R.string.sp_payment_limit_rule_manual
+                StepCause.LimitRuleBreachedCause(
+                    title,
+                    maxTransactionAmount,
+                    null,
+                    weekLimit,
+                    monthLimit,
+                )
+            }
+    }
+
+    /**
+     * The limits come from the step itself, not from the session configuration.
+     */
+    private fun buildBalanceLimitCause(step: TopUpStep): StepCause.LimitRuleBreachedCause {
+        val dailyLimit = balanceAmountFormatter.formatAmount(step.dayLimit, step.currency)
+        val weeklyLimit = balanceAmountFormatter.formatAmount(step.weekLimit, step.currency)
+        val monthlyLimit = balanceAmountFormatter.formatAmount(step.monthLimit, step.currency)
+        return StepCause.LimitRuleBreachedCause(
+            R.string.sp_payment_limit_rule_automatic,
+            null,
+            dailyLimit,
+            weeklyLimit,
+            monthlyLimit,
+        )
+    }
+
+    private suspend fun acknowledgeStep(
+        step: AcknowledgeStep,
+    ): Result2<AcknowledgeResponse> =
+        when (val response = api.acknowledge(step.id, step.action)) {
+            is Result2.Failure -> mapErrorStatus(response, step)
+            is Result2.Loading -> Result2.Failure(CancelledCause())
+            is Result2.Success -> response
+        }
+
+    private suspend fun checkRequirementsThenAcknowledge(
+        step: AcknowledgeStep,
+    ): Result2<AcknowledgeResponse> {
+        // Only the first value of the flow is read. If any requirement is not met, the first one
+        // is reported and the server is not called.
+        val requirements = getNonPartialIncentivisedRequirementsUseCase(DataScope.WALLET).first()
+        return if (requirements.isNotEmpty()) {
+            Result2.Failure(StepCause.PendingRequirement(requirements.first()))
+        } else {
+            acknowledgeStep(step)
+        }
+    }
+
+    /**
+     * Like checkRequirementsThenAcknowledge, this blocks on unmet requirements before anything is
+     * sent.
+     */
+    private suspend fun createTransactionWithRequirements(
+        step: CreateTransactionStep,
+    ): Result2<CreateResponse> {
+        val requirements = getNonPartialIncentivisedRequirementsUseCase(DataScope.WALLET).first()
+        return if (requirements.isNotEmpty()) {
+            Result2.Failure(StepCause.PendingRequirement(requirements.first()))
+        } else {
+            createTransaction(step)
+        }
+    }
+
+    private suspend fun createTransaction(
+        step: CreateTransactionStep,
+    ): Result2<CreateResponse> =
+        when (
+            val response = api.createTransaction(
+                step.transaction.amount.longValue,
+                step.transaction.amount.currencyCode,
+                step.transaction.mode,
+            )
+        ) {
+            is Result2.Failure -> mapErrorStatus(response, step)
+            is Result2.Loading -> Result2.Failure(CancelledCause())
+            is Result2.Success -> response
+        }
+
+    /**
+     * Same requirement check as for a regular transaction, before any network call.
+     */
+    private suspend fun createPaymentRequestWithRequirements(
+        step: CreateAnonymousTransactionStep,
+    ): Result2<CreateResponse> {
+        val requirements = getNonPartialIncentivisedRequirementsUseCase(DataScope.WALLET).first()
+        return if (requirements.isNotEmpty()) {
+            Result2.Failure(StepCause.PendingRequirement(requirements.first()))
+        } else {
+            createPaymentRequest(step)
+        }
+    }
+
+    private suspend fun createPaymentRequest(
+        step: CreateAnonymousTransactionStep,
+    ): Result2<CreateResponse> =
+        when (
+            val response = api.createPaymentRequest(
+                step.transaction.amount.longValue,
+                step.transaction.amount.currencyCode,
+                step.transaction.mode,
+                step.transaction.address,
+                listOf(step.transaction.preferredContactOption.channel),
+                step.country,
+                step.transaction.preferredContactOption.contact,
+            )
+        ) {
+            is Result2.Failure -> mapErrorStatus(response, step)
+            is Result2.Loading -> Result2.Failure(CancelledCause())
+            is Result2.Success -> response
+        }
+
+    private suspend fun createPayout(
+        step: PayoutStep,
+    ): Result2<CreatePayoutTransferResponse> =
+        when (val response = api.createPayout(step.amount, step.currency, step.method.token)) {
+            is Result2.Failure -> mapErrorStatus(response, step)
+            is Result2.Loading -> Result2.Failure(CancelledCause())
+            is Result2.Success -> response
+        }
+
+    /**
+     * A Loading result from the API is treated as a cancellation, not as a pending state.
+     */
+    private suspend fun fetchChargeAndComplete(
+        step: CompleteChargeStep,
+        attemptsLeft: Int = pollingNumberOfRetries,
+    ): Result2<CompleteChargeResponse> =
+        when (val response = api.getCharge(step.id)) {
+            is Result2.Failure ->
+                Result2.Failure(response.cause, response.recoverable)
+            is Result2.Loading ->
+                Result2.Failure(CancelledCause())
+            is Result2.Success ->
+                pollCharge(step, response.data.charge, attemptsLeft)
+        }
+
+    // Waits and fetches the charge again while it is pending and attempts remain.
+    private suspend fun pollCharge(
+        step: CompleteChargeStep,
+        charge: Charge,
+        attemptsLeft: Int,
+    ): Result2<CompleteChargeResponse> =
+        when (val status = charge.status) {
+            // Every status other than PENDING and PAID ends polling at once with no retry.
+            null,
+            ChargeStatus.UNINITIALIZED_CHARGE_STATUS,
+            ChargeStatus.STATUS_IN_PROGRESS,
+            ChargeStatus.STATUS_INCOMPLETE,
+            ChargeStatus.STATUS_FAILED,
+            ChargeStatus.STATUS_CANCELED,
+            ChargeStatus.UNRECOGNIZED,
+            -> Result2.Failure(StepCause.UnexpectedStatus.Charge(status!!))
+
+            // Only PENDING is retried, and each retry refetches the charge. With
+            // pollingNumberOfRetries = 3 and pollingDelay = 2 there are at most 4 fetches and 3
+            // waits of 2000 ms, 6 s in total.
+            ChargeStatus.STATUS_PENDING ->
+                if (attemptsLeft > 0) {
+                    // pollingDelay is in seconds.
+                    delay(TimeUnit.SECONDS.toMillis(pollingDelay))
+                    fetchChargeAndComplete(step, attemptsLeft - 1)
+                } else if (step.isWaitingForSCA) {
+                    // A charge still pending once the retries are used up while 3DS was
+                    // outstanding is reported as a cancelled challenge, not as an unexpected
+                    // status.
+                    Result2.Failure(StepCause.ThreeDsCancelled)
+                } else {
+                    Result2.Failure(StepCause.UnexpectedStatus.Charge(status))
+                }
+
+            ChargeStatus.STATUS_PAID ->
+                Result2.Success(createCompleteChargeResponse(charge))
+        }
+
+    /**
+     * Same polling scheme as fetchChargeAndComplete, but for a checkout.
+     */
+    private suspend fun fetchCheckoutDetail(
+        step: CompleteCheckoutStep,
+        attemptsLeft: Int = pollingNumberOfRetries,
+    ): Result2<DetailResponse> =
+        when (val response = api.getCheckoutDetail(step.id)) {
+            is Result2.Failure ->
+                Result2.Failure(response.cause, response.recoverable)
+            is Result2.Loading ->
+                Result2.Failure(CancelledCause())
+            is Result2.Success ->
+                pollCheckoutDetail(step, response.data, attemptsLeft)
+        }
+
+    private suspend fun pollCheckoutDetail(
+        step: CompleteCheckoutStep,
+        response: DetailResponse,
+        attemptsLeft: Int,
+    ): Result2<DetailResponse> =
+        when (val status = response.status) {
+            null,
+            PaymentStatus.UNINITIALIZED_STATUS,
+            PaymentStatus.FAILED,
+            PaymentStatus.EXPIRED,
+            PaymentStatus.UNRECOGNIZED,
+            -> Result2.Failure(StepCause.UnexpectedStatus.Checkout(status!!))
+
+            PaymentStatus.PENDING ->
+                if (attemptsLeft > 0) {
+                    delay(TimeUnit.SECONDS.toMillis(pollingDelay))
+                    fetchCheckoutDetail(step, attemptsLeft - 1)
+                } else if (step.isWaitingForSCA) {
+                    Result2.Failure(StepCause.ThreeDsCancelled)
+                } else {
+                    Result2.Failure(StepCause.UnexpectedStatus.Checkout(status))
+                }
+
+            PaymentStatus.PAID ->
+                Result2.Success(response)
+        }
+
+    /**
+     * Same polling scheme as fetchChargeAndComplete, but for a merchant payment.
+     */
+    private suspend fun fetchMerchantPayment(
+        step: CompleteMerchantPaymentStep,
+        attemptsLeft: Int = pollingNumberOfRetries,
+    ): Result2<CompleteMerchantPaymentResponse> =
+        when (val response = api.getMerchantPayment(step.merchantPaymentId)) {
+            is Result2.Failure ->
+                Result2.Failure(response.cause, response.recoverable)
+            is Result2.Loading ->
+                Result2.Failure(CancelledCause())
+            is Result2.Success ->
+                pollMerchantPayment(step, response.data.merchantPayment, attemptsLeft)
+        }
+
+    private suspend fun pollMerchantPayment(
+        step: CompleteMerchantPaymentStep,
+        merchantPayment: MerchantPayment,
+        attemptsLeft: Int,
+    ): Result2<CompleteMerchantPaymentResponse> =
+        when (val status = merchantPayment.status) {
+            null,
+            MerchantPaymentStatus.UNINITIALIZED_CHARGE_STATUS,
+            MerchantPaymentStatus.STATUS_FAILED,
+            MerchantPaymentStatus.STATUS_CANCELED,
+            MerchantPaymentStatus.UNRECOGNIZED,
+            -> Result2.Failure(StepCause.UnexpectedStatus.MerchantPayment(status!!))
+
+            MerchantPaymentStatus.STATUS_PENDING ->
+                if (attemptsLeft > 0) {
+                    delay(TimeUnit.SECONDS.toMillis(pollingDelay))
+                    fetchMerchantPayment(step, attemptsLeft - 1)
+                } else if (step.isWaitingForSCA) {
+                    Result2.Failure(StepCause.ThreeDsCancelled)
+                } else {
+                    Result2.Failure(StepCause.UnexpectedStatus.MerchantPayment(status))
+                }
+
+            MerchantPaymentStatus.STATUS_PAID ->
+                Result2.Success(createCompleteMerchantPaymentResponse(merchantPayment))
+        }
+
+    private suspend fun topUpByCard(
+        step: TopUpStep,
+    ): Result2<GetIncreaseByCardResponse> {
+        // The order matters. Pending requirements block the step before any network call. A step
+        // waiting for SCA is only polled and never resubmitted. Only after that is the payment
+        // method considered.
+        val requirements = getNonPartialIncentivisedRequirementsUseCase(DataScope.WALLET).first()
+        if (requirements.isNotEmpty()) {
+            return Result2.Failure(StepCause.PendingRequirement(requirements.first()))
+        }
+        if (step.isWaitingForSCA) {
+            return fetchIncreaseByCard(step)
+        }
+        val method = step.method
+        if (method !is PaymentMethod2.GooglePay) {
+            return increaseByCard(step)
+        }
+        val googlePaymentToken = method.googlePaymentToken
+        return if (googlePaymentToken != null) {
+            topUpWithGooglePay(step, googlePaymentToken)
+        } else {
+            Result2.Failure(StepCause.GooglePayCause.GooglePaymentTokenMissing(step.stepId))
+        }
+    }
+
+    private suspend fun fetchIncreaseByCard(
+        step: TopUpStep,
+        attemptsLeft: Int = pollingNumberOfRetries,
+    ): Result2<GetIncreaseByCardResponse> {
+        // identifier is filled in by increaseByCard or topUpWithGooglePay once the top-up has been
+        // created. Without it there is nothing to poll.
+        val identifier = step.identifier
+            ?: return Result2.Failure(Message(message = "Identifier not provided"))
+        return when (val response = api.getIncreaseByCard(identifier)) {
+            is Result2.Failure ->
+                Result2.Failure(response.cause, response.recoverable)
+            is Result2.Loading ->
+                Result2.Failure(CancelledCause())
+            is Result2.Success -> {
+                val data = response.data
+                // On the first pending response that carries a 3DS flow, the step is marked as
+                // waiting and the flow is handed back to the caller. On the next run topUpByCard
+                // sees isWaitingForSCA and polls instead, so the challenge is raised only once.
+                if (data.status == IncreaseStatus.INCREASE_STATUS_PENDING &&
+                    data.hasClient3DsFlow() &&
+                    !step.isWaitingForSCA
+                ) {
+                    // This is set before returning so that the next execution of this step takes
+                    // the polling path in topUpByCard rather than creating a second top-up.
+                    step.isWaitingForSCA = true
+                    Result2.Failure(StepCause.ScaRequired(response.data.client3DsFlow))
+                } else {
+                    pollIncreaseByCard(step, response.data, attemptsLeft)
+                }
+            }
+        }
+    }
+
+    private suspend fun pollIncreaseByCard(
+        step: TopUpStep,
+        response: GetIncreaseByCardResponse,
+        attemptsLeft: Int,
+    ): Result2<GetIncreaseByCardResponse> =
+        when (val status = response.status) {
+            null,
+            IncreaseStatus.UNINITIALIZED_INCREASE_STATUS,
+            IncreaseStatus.INCREASE_STATUS_FAILED,
+            IncreaseStatus.INCREASE_STATUS_EXPIRED,
+            IncreaseStatus.UNRECOGNIZED,
+            -> {
+                val identifier = step.identifier
+                Result2.Failure(StepCause.UnexpectedStatus.TopUp(identifier, status!!))
+            }
+
+            IncreaseStatus.INCREASE_STATUS_PENDING ->
+                if (attemptsLeft > 0) {
+                    delay(TimeUnit.SECONDS.toMillis(pollingDelay))
+                    fetchIncreaseByCard(step, attemptsLeft - 1)
+                } else if (step.isWaitingForSCA) {
+                    Result2.Failure(StepCause.ThreeDsCancelled)
+                } else {
+                    // Of all the timeouts, only the top-up one is also reported to the issue
+                    // tracker.
+                    val cause = StepCause.UnexpectedStatus.TopUp(step.identifier, status)
+                    issueTracker.track(CauseException(cause))
+                    Result2.Failure(cause)
+                }
+
+            IncreaseStatus.INCREASE_STATUS_COMPLETE ->
+                Result2.Success(response)
+        }
+
+    private suspend fun increaseByCard(
+        step: TopUpStep,
+    ): Result2<GetIncreaseByCardResponse> =
+        when (val response = api.increaseByCard(step.amount, step.currency, step.method.token)) {
+            is Result2.Failure -> {
+                val failure = mapErrorStatus(response, step)
+                Result2.Failure(failure.cause, failure.recoverable)
+            }
+            is Result2.Loading ->
+                Result2.Failure(CancelledCause())
+            is Result2.Success -> {
+                // Saved for the polling that follows
+                step.identifier = response.data.identifier
+                // Polling starts straight away with the full retry count, and it can still end in
+                // ScaRequired if the server asks for 3DS.
+                fetchIncreaseByCard(step)
+            }
+        }
+
+    private suspend fun topUpWithGooglePay(
+        step: TopUpStep,
+        googlePaymentToken: GooglePaymentToken,
+    ): Result2<GetIncreaseByCardResponse> =
+        when (val outcome = topUpWithGooglePayUseCase(step.amount, step.currency, googlePaymentToken)) {
+            is Outcome.Failure ->
+                when (outcome.cause) {
+                    // A locked MFA key is reported as a signing failure. A top-up limit breach is
+                    // built from the step's own day, week and month limits. Any other cause
+                    // becomes a non-recoverable cancellation.
+                    Cause.LockedMfaKey ->
+                        Result2.Failure(StepCause.SigningFailed)
+
+                    Cause.TopUpLimitExceeded ->
+                        Result2.Failure(buildBalanceLimitCause(step))
+
+                    else ->
+                        Result2.Failure(CancelledCause(), false)
+                }
+
+            is Outcome.Success -> {
+                // This is stored the same way as for a card top-up, so the 3DS and polling paths
+                // work the same for Google Pay.
+                step.identifier = outcome.data.identifier
+                fetchIncreaseByCard(step)
+            }
+        }
+
+    private suspend fun completeChargeWithPin(
+        step: CompleteChargeStep,
+        pin: String?,
+    ): Result2<CompleteChargeResponse> =
+        when (val response = api.completeCharge(step.id, step.method.token, pin)) {
+            is Result2.Failure -> mapErrorStatus(response, step)
+            is Result2.Loading -> Result2.Failure(CancelledCause())
+            is Result2.Success ->
+                if (!response.data.hasClient3DsFlow()) {
+                    // Zero attempts means a charge that is still pending right after completion is
+                    // not polled. It fails straight away, or becomes ThreeDsCancelled if the step
+                    // was waiting for SCA.
+                    pollCharge(step, response.data.charge, 0)
+                } else {
+                    if (step.method !is PaymentMethod2.Card2) {
+                        // This is only reported to the issue tracker. The step still goes into the
+                        // 3DS flow.
+                        issueTracker.track(RuntimeException("Server asked for 3DS for a non-card payment method"))
+                    }
+                    // A later run of this step calls fetchChargeAndComplete instead of completing
+                    // the charge again.
+                    step.isWaitingForSCA = true
+                    Result2.Failure(StepCause.ScaRequired(response.data.client3DsFlow))
+                }
+        }
+
+    private suspend fun completeCheckoutWithPin(
+        step: CompleteCheckoutStep,
+        pin: String?,
+    ): Result2<DetailResponse> =
+        when (val response = api.completeCheckout(step.method.token, step.id, pin)) {
+            is Result2.Failure -> mapErrorStatus(response, step)
+            is Result2.Loading -> Result2.Failure(CancelledCause())
+            is Result2.Success ->
+                if (!response.data.hasClient3DsFlow()) {
+                    // Zero attempts means a checkout that is still PENDING is not polled here.
+                    pollCheckoutDetail(step, response.data, 0)
+                } else {
+                    if (step.method !is PaymentMethod2.Card2) {
+                        issueTracker.track(RuntimeException("Server asked for 3DS for a non-card payment method"))
+                    }
+                    step.isWaitingForSCA = true
+                    Result2.Failure(StepCause.ScaRequired(response.data.client3DsFlow))
+                }
+        }
+
+    private suspend fun completeMerchantPaymentWithPin(
+        step: CompleteMerchantPaymentStep,
+        pin: String?,
+    ): Result2<CompleteMerchantPaymentResponse> =
+        when (val response = api.completeMerchantPayment(step.merchantPaymentId, step.method.token, pin)) {
+            is Result2.Failure -> mapErrorStatus(response, step)
+            is Result2.Loading -> Result2.Failure(CancelledCause())
+            is Result2.Success ->
+                if (!response.data.hasClient3DsFlow()) {
+                    // Zero attempts means a merchant payment that is still pending is not polled
+                    // here.
+                    pollMerchantPayment(step, response.data.merchantPayment, 0)
+                } else {
+                    step.isWaitingForSCA = true
+                    Result2.Failure(StepCause.ScaRequired(response.data.client3DsFlow))
+                }
+        }
+
+    private suspend fun completeMerchantPaymentWithGooglePay(
+        step: CompleteMerchantPaymentStep,
+        googlePaymentToken: GooglePaymentToken,
+        pin: String?,
+    ): Result2<CompleteMerchantPaymentResponse> =
+        when (
+            val outcome = completeMerchantPaymentWithGooglePayUseCase(
+                step.merchantPaymentId,
+                googlePaymentToken,
+                pin,
+            )
+        ) {
+            is Outcome.Failure ->
+                if (outcome.cause == Cause.LockedMfaKey) {
+                    // Apart from a locked MFA key, every failure here becomes a non-recoverable
+                    // cancellation.
+                    Result2.Failure(StepCause.SigningFailed)
+                } else {
+                    Result2.Failure(CancelledCause(), false)
+                }
+
+            is Outcome.Success ->
+                if (!outcome.data.hasClient3DsFlow()) {
+                    pollMerchantPayment(step, outcome.data.merchantPayment, 0)
+                } else {
+                    step.isWaitingForSCA = true
+                    Result2.Failure(StepCause.ScaRequired(outcome.data.client3DsFlow))
+                }
+        }
+
+    /**
+     * The casts rely on each branch calling a function whose response type is the T of the step
+     * subtype it matched. Because of erasure the casts are not checked at runtime.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun <T> executeStep(
+        step: PaymentSteps.Step2<T>,
+        pin: String?,
+    ): Result2<T> {
+        val result: Result2<T> =
+            when (step) {
+                is TopUpStep ->
+                    when (step.method) {
+                        is PaymentMethod2.Card2,
+                        is PaymentMethod2.GooglePay,
+                        -> topUpByCard(step) as Result2<T>
+
+                        is PaymentMethod2.Balance ->
+                            Result2.Failure(Message(message = "Topping up from another balance is not supported"))
+
+                        is PaymentMethod2.BankAccount ->
+                            Result2.Failure(Message(message = "Topping up not possible from a bank account"))
+                    }
+
+                is CompleteChargeStep ->
+                    when (step.method) {
+                        is PaymentMethod2.Card2 ->
+                            if (step.isWaitingForSCA) {
+                                fetchChargeAndComplete(step) as Result2<T>
+                            } else {
+                                completeChargeWithPin(step, pin) as Result2<T>
+                            }
+
+                        is PaymentMethod2.Balance ->
+                            when (val response = api.completeChargeWithBalance(step.id, pin)) {
+                                is Result2.Failure,
+                                is Result2.Loading,
+                                -> response as Result2<T>
+
+                                is Result2.Success ->
+                                    pollCharge(step, response.data.charge, 0) as Result2<T>
+                            }
+
+                        is PaymentMethod2.BankAccount ->
+                            Result2.Failure(Message(message = "Cannot complete a charge with a bank account"))
+
+                        is PaymentMethod2.GooglePay ->
+                            Result2.Failure(Message(message = "Cannot complete a charge with Google Pay"))
+                    }
+
+                is CompleteMerchantPaymentStep ->
+                    when (val method = step.method) {
+                        is PaymentMethod2.Card2 ->
+                            if (step.isWaitingForSCA) {
+                                fetchMerchantPayment(step) as Result2<T>
+                            } else {
+                                completeMerchantPaymentWithPin(step, pin) as Result2<T>
+                            }
+
+                        is PaymentMethod2.Balance ->
+                            when (
+                                val response = api.completeMerchantPaymentWithBalance(
+                                    step.merchantPaymentId,
+                                    step.amount,
+                                    step.currency,
+                                    pin,
+                                )
+                            ) {
+                                is Result2.Failure,
+                                is Result2.Loading,
+                                -> response as Result2<T>
+
+                                is Result2.Success ->
+                                    pollMerchantPayment(step, response.data.merchantPayment, 0) as Result2<T>
+                            }
+
+                        is PaymentMethod2.BankAccount ->
+                            Result2.Failure(Message(message = "Cannot complete a merchant payment with a bank account"))
+
+                        is PaymentMethod2.GooglePay ->
+                            if (step.isWaitingForSCA) {
+                                // After a 3DS challenge, a Google Pay merchant payment is resumed
+                                // by polling, the same as a card. The token is not sent again.
+                                fetchMerchantPayment(step) as Result2<T>
+                            } else {
+                                val googlePaymentToken = method.googlePaymentToken
+                                if (googlePaymentToken != null) {
+                                    completeMerchantPaymentWithGooglePay(step, googlePaymentToken, pin) as Result2<T>
+                                } else {
+                                    Result2.Failure(StepCause.GooglePayCause.GooglePaymentTokenMissing(step.stepId))
+                                }
+                            }
+                    }
+
+                is CompleteCheckoutStep ->
+                    when (step.method) {
+                        is PaymentMethod2.Card2 ->
+                            if (step.isWaitingForSCA) {
+                                fetchCheckoutDetail(step) as Result2<T>
+                            } else {
+                                completeCheckoutWithPin(step, pin) as Result2<T>
+                            }
+
+                        is PaymentMethod2.Balance ->
+                            Result2.Failure(Message(message = "Completing a merchant checkout from balance is not supported"))
+
+                        is PaymentMethod2.BankAccount ->
+                            Result2.Failure(Message(message = "Cannot complete a merchant checkout from a bank account"))
+
+                        is PaymentMethod2.GooglePay ->
+                            Result2.Failure(Message(message = "Cannot complete a merchant checkout from Google Pay"))
+                    }
+
+                is CreateAnonymousTransactionStep ->
+                    createPaymentRequestWithRequirements(step) as Result2<T>
+
+                is CreateTransactionStep ->
+                    createTransactionWithRequirements(step) as Result2<T>
+
+                is PayoutStep ->
+                    when (step.method) {
+                        is PaymentMethod2.Card2 ->
+                            Result2.Failure(Message(message = "Payout to credit cards not supported"))
+
+                        is PaymentMethod2.Balance ->
+                            Result2.Failure(Message(message = "Payout to balance not supported"))
+
+                        is PaymentMethod2.GooglePay ->
+                            Result2.Failure(Message(message = "Payout to payment instrument Google Pay not supported"))
+
+                        is PaymentMethod2.BankAccount ->
+                            createPayout(step) as Result2<T>
+                    }
+
+                is AcknowledgeStep ->
+                    checkRequirementsThenAcknowledge(step) as Result2<T>
+            }
+        // These refreshes run after every step, whether it succeeded or failed, and before its
+        // result is returned. The promo-code and transaction caches are reset and the balances are
+        // reloaded once the server has seen the step.
+        resetPromoCodesRepositoryUseCase.reset()
+        resetTransactionsRepositoryUseCase.reset()
+        updateBalanceUseCase.update()
+        // collect() suspends until the update flow completes, so the method does not return until
+        // the incentive points refresh has finished.
+        updateDalraRenBalanceUseCase.update().collect()
+        return result
+    }
+
+    /**
+     * Preparation steps already marked isCompleted are skipped. A run that failed with ScaRequired
+     * can be repeated with the same steps after the challenge and continue from the step that
+     * failed. The final step is run without checking isCompleted.
+     */
+    suspend fun <T> executePaymentSteps(steps: PaymentSteps<T>, pin: String?): Result2<T> {
+        for (step in steps.preparationSteps) {
+            if (step.isCompleted) {
+                continue
+            }
+            // The first preparation step that does not succeed stops the loop, and its failure is
+            // passed on with the same cause and recoverable flag. Loading is returned as a fresh
+            // Loading with nothing further run.
+            when (val result = executeStep(step, pin)) {
+                is Result2.Failure -> return Result2.Failure(result.cause, result.recoverable)
+                is Result2.Loading -> return Result2.Loading()
+                is Result2.Success -> step.isCompleted = true
+            }
+        }
+
+        val result = executeStep(steps.finalStep, pin)
+        // Only a success marks the final step as completed. On a failure, the isWaitingForSCA flag
+        // set during the step is kept for the next run.
+        if (result is Result2.Success) {
+            steps.finalStep.isCompleted = true
+        }
+        return result
+    }
+
+    /**
+     * Without Resources, the title and message fall back to "N/A". Subclasses only override the
+     * parts they need.
+     */
+    sealed class StepCause : ResourceCause {
+        override fun getTitle(resources: Resources?): String {
+            if (resources == null) {
+                return "N/A"
+            }
+            return resources.getString(R.string.sp_payment_error_title)
+        }
+
+        override fun getDebugMessage(): String? = null
+
+        override fun getMessage(resources: Resources?): String {
+            if (resources == null) {
+                return "N/A"
+            }
+            return resources.getString(R.string.sp_payment_error_message)
+        }
+
+        sealed class GooglePayCause : StepCause() {
+            object NotAvailable : GooglePayCause()
+
+            object Cancelled : GooglePayCause()
+
+            object Failed : GooglePayCause()
+
+            /**
+             * stepId identifies which step had a Google Pay method without a token.
+             */
+            data class GooglePaymentTokenMissing(val stepId: String) : GooglePayCause()
+        }
+
+        /**
+         * Parcelable so that this cause, including its formatted amounts, can be handed across
+         * Android components.
+         */
+        @Parcelize
+        data class LimitRuleBreachedCause(
+            val title: Int,
+            val perTransactionLimit: Amount2?,
+            val dailyLimit: Amount2?,
+            val weeklyLimit: Amount2?,
+            val monthlyLimit: Amount2?,
+        ) : StepCause(), Parcelable {
+            override fun getTitle(resources: Resources?): String {
+                if (resources == null) {
+                    return "N/A"
+                }
+                return resources.getString(title)
+            }
+
+            override fun getDebugMessage(): String? = null
+
+            // Lists each limit that is set, one paragraph per limit.
+            override fun getMessage(resources: Resources?): String {
+                if (resources == null) {
+                    return "N/A"
+                }
+                // Limits that are null or have a longValue of 0 or less are left out. For example,
+                // with no per-transaction limit, a daily limit of 0, a weekly longValue of 5000
+                // and a monthly longValue of 20000, there are two paragraphs: the weekly label and
+                // its formatted amount, then the monthly label and its formatted amount, separated
+                // by a blank line. With no limit above zero the message is an empty string.
+                return listOf(
+                    R.string.sp_payment_limit_per_transaction to perTransactionLimit,
+                    R.string.sp_payment_limit_daily to dailyLimit,
+                    R.string.sp_payment_limit_weekly to weeklyLimit,
+                    R.string.sp_payment_limit_monthly to monthlyLimit,
+                ).filter { (it.second?.longValue ?: 0L) > 0L }
+                    .mapNotNull { (label, amount) ->
+                        amount?.let { resources.getString(label) + " " + it.formatted }
+                    }
+                    .joinToString("\n\n")
+            }
+        }
+
+        /**
+         * Carries the first unmet requirement found before a step was sent.
+         */
+        data class PendingRequirement(val requirement: IncentivisedRequirement) : StepCause()
+
+        object ThreeDsCancelled : StepCause() {
+            override fun getDebugMessage(): String = "3DS challenge has been cancelled."
+        }
+
+        /**
+         * Carries the 3DS flow the caller must run. Running the same steps again then polls the
+         * step that asked for it.
+         */
+        data class ScaRequired(val flow: Client3DSFlow) : StepCause()
+
+        object SigningFailed : StepCause()
+
+        sealed class UnexpectedStatus : StepCause() {
+            data class Charge(val chargeStatus: ChargeStatus) : UnexpectedStatus() {
+                override fun getDebugMessage(): String = "Unexpected charge status ($chargeStatus)"
+            }
+
+            data class Checkout(val checkoutStatus: PaymentStatus) : UnexpectedStatus() {
+                override fun getDebugMessage(): String = "Unexpected checkout status ($checkoutStatus)"
+            }
+
+            data class MerchantPayment(val merchantPaymentStatus: MerchantPaymentStatus) : UnexpectedStatus() {
+                override fun getDebugMessage(): String = "Unexpected merchant payment status ($merchantPaymentStatus)"
+            }
+
+            /**
+             * id is null when the top-up identifier was never set.
+             */
+            data class TopUp(val id: String?, val topupStatus: IncreaseStatus) : UnexpectedStatus() {
+                override fun getDebugMessage(): String = "Unexpected top up status ($topupStatus; $id)"
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.textfield.layout
+
+/** Focused, or unfocused with or without text. */
+private enum class FocusStyle {
+    /**
+     * Here only unfocused states distinguish emptiness; focused does not.
+     */
+    Focused,
+    UnfocusedEmpty,
+    UnfocusedNotEmpty,
+}

@@ -1,0 +1,224 @@
+package app.transactions
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.pluralStringResource
+import androidx.compose.ui.res.stringResource
+import app.payment.Outcome
+import app.payment.RewardType
+import app.payment.Transaction2
+import app.payment.Transaction2.Incentive2.IncentiveType.Giveaway
+import app.payment.Transaction2.Incentive2.IncentiveType.ManualCashbackTransfer
+import app.payment.Transaction2.Incentive2.IncentiveType.PromoCode2
+import app.payment.Transaction2.Incentive2.IncentiveType.Referral
+import app.payment.Transaction2.Incentive2.IncentiveType.Signup
+import app.payment.Transaction2.Incentive2.IncentiveType.Support
+import app.payment.Transaction2.Incentive2.IncentiveType.UnknownType
+import app.resources2.ColorIds
+import app.resources2.DrawableIds
+import app.resources2.FormatStringIds
+import app.resources2.ResourceIds
+import app.resources2.StyleIds
+import app.support.AmountFactory
+import app.transaction.ImageSource
+import app.transaction.TransactionAmount
+import app.transaction.TransactionListItem
+import app.transaction.TransactionListItem.Incentive2.IncentiveSubHeader.CashbackSubHeader
+import app.transaction.TransactionListItem.Incentive2.IncentiveSubHeader.CoffeeGiveawaySubHeader
+import app.transaction.TransactionListItem.Incentive2.IncentiveSubHeader.DateOnlySubHeader
+import app.transaction.TransactionListItem.Incentive2.IncentiveSubHeader.PointsSubHeader
+import app.transaction.TransactionListItem.Incentive2.IncentiveTitleDetails
+import app.widgets.compose.TransactionCenter
+import app.widgets.compose.TransactionHeader
+import app.widgets.compose.TransactionImage
+import app.widgets.compose.incentiveSubHeader
+import app.widgets.compose.subHeaderDate
+import app.widgets.compose.subHeaderLayout
+import app.widgets.compose.subHeaderStatus
+import widgets.compose.AdaptingThemeAccessors
+import java.text.NumberFormat
+import java.time.format.DateTimeFormatter
+
+@Composable
+fun IncentiveTransaction(
+    onTransactionItemClickListener: (Transaction2, Outcome?) -> Unit,
+    transactionDetails: TransactionListItem.Incentive2,
+    modifier: Modifier = Modifier,
+) {
+    app.transaction.compose.TransactionListItem(
+        modifier = modifier,
+        center = {
+            TransactionCenter(
+                top = {
+                    TransactionHeader(transactionDetails.header.let {
+                        // The suffix is appended with no separator, so it must carry its own
+                        // leading space, as the PromoCode2 and Referral suffixes do.
+                        buildString {
+                            append(stringResource(it.resId))
+                            it.suffix?.let(::append)
+                        }
+                    })
+                },
+                expandBottom = { transactionDetails.performAction },
+                bottom = {
+                    transactionDetails.subHeader.let {
+                        val dateText = transactionDetails.date
+                        when (it) {
+                            // The visible date text is empty here; the date goes only into
+                            // dateDescription.
+                            CoffeeGiveawaySubHeader -> subHeaderStatus(
+                                day = false, dateText = "",
+                                icon = painterResource(id = DrawableIds.giveawayStatusIcon),
+                                iconPadding = AdaptingThemeAccessors.spacing.value,
+                                dateDescription = dateText,
+                            )
+
+                            DateOnlySubHeader -> subHeaderLayout {
+                                subHeaderDate(dateText = dateText)
+                            }
+
+                            is CashbackSubHeader -> incentiveSubHeader(text = it.text, date = dateText)
+                            is PointsSubHeader -> incentiveSubHeader(
+                                text = pluralStringResource(FormatStringIds.earnedPoints, it.quantity, it.formattedPoints),
+                                date = dateText
+                            )
+                        }
+                    }
+                },
+            )
+        },
+        amount = {
+            transactionDetails.amount?.let { amount ->
+                app.widgets.compose.TransactionAmount(amountDetails = amount)
+            }
+        },
+        image = { TransactionImage(transactionDetails.icon) },
+    ) {
+        // A click never passes an Outcome for incentive rows.
+        onTransactionItemClickListener(transactionDetails.transaction, null)
+    }
+}
+
+/**
+ * Maps an incentive into a list row, choosing the amount, sub-header, title and icon by incentive
+ * type and earningType.
+ */
+fun Transaction2.Incentive2.toIncentiveDetails(
+    balanceFormatter: AmountFactory,
+    dateFormatter: DateTimeFormatter,
+    earningType: RewardType,
+    numberFormat: NumberFormat,
+): TransactionListItem.Incentive2 {
+    val formattedAmount =  balanceFormatter.formatAmount(amount, currency)
+    // If formatting yields null, the amount counts as zero, so the sign below is empty.
+    val amount = formattedAmount?.doubleValue ?: .0
+    // The amount is hidden (null) unless the incentive is Giveaway or ManualCashbackTransfer, or
+    // Signup with NOT_AVAILABLE, or Support/UnknownType with a nonzero amount or NOT_AVAILABLE.
+    // PromoCode2 and Referral never show an amount.
+    val amountDetails = if (
+        incentiveType !is Giveaway &&
+        incentiveType !is ManualCashbackTransfer &&
+        (incentiveType !is Signup ||
+                earningType != RewardType.NOT_AVAILABLE) &&
+        (
+                (incentiveType !is Support &&
+                        incentiveType != UnknownType) ||
+                        (amount == .0 &&
+                                earningType != RewardType.NOT_AVAILABLE))
+
+    )
+        null else {
+        // A zero amount gets no sign, but the colour still follows isAmountPositive.
+        TransactionAmount(
+            details = formattedAmount,
+            sign = when (amount) {
+                .0 -> ""
+                else -> if (isAmountPositive) "+" else "-"
+            },
+            last = false,
+            style = StyleIds.incentiveAmount,
+            textColor = if (isAmountPositive) ColorIds.positiveAmount else ColorIds.negativeAmount
+        )
+    }
+    // Formatted once and shared by every sub-header variant.
+    val dateText = dateFormatter.format(dateCreated)
+    val subHeader = when (incentiveType) {
+        is Giveaway -> CoffeeGiveawaySubHeader
+        else -> when (earningType) {
+            RewardType.CASHBACK -> {
+                // This is the cashback value for the sub-header, separate from the row amount
+                // built above.
+                val amountDetails = balanceFormatter.formatAmount(
+                    amountInCurrencyUnits = awardedPointsMoneyValue,
+                    currency = currency
+                )
+                val formattedValue = amountDetails?.formattedValue
+                // Cashback is shown only when its formatted text is non-blank and the money value
+                // is above zero. Otherwise the row falls back to the date alone.
+                if (formattedValue != null && !formattedValue.isBlank() && awardedPointsMoneyValue > 0L) {
+                    CashbackSubHeader("+$formattedValue")
+                } else DateOnlySubHeader
+            }
+
+            // quantity picks the plural form, while formattedPoints carries the leading plus and
+            // numberFormat's grouping.
+            RewardType.POINTS -> PointsSubHeader(
+                quantity = awardedPoints.toInt(),
+                formattedPoints = "+${numberFormat.format(awardedPoints)}"
+            )
+
+            else -> DateOnlySubHeader
+        }
+
+    }
+    // With no else branch, this when must stay exhaustive, so a new incentive type fails to
+    // compile until it gets a title.
+    val next =
+    when (incentiveType) {
+        is Giveaway -> IncentiveTitleDetails(
+            ResourceIds.giveawayTitle
+        )
+
+        is PromoCode2 -> IncentiveTitleDetails(
+            ResourceIds.codeRewardTitle, " \uD83C\uDF89 ${incentiveType.code}"
+        )
+
+        is Referral -> IncentiveTitleDetails(
+            ResourceIds.codeRewardTitle, " \uD83C\uDF89 ${incentiveType.code}"
+        )
+
+        is Signup -> IncentiveTitleDetails(
+            ResourceIds.incentiveTitle
+        )
+
+        ManualCashbackTransfer ->
+            IncentiveTitleDetails(
+                ResourceIds.manualCashbackTransferTitle
+            )
+
+        is Support, UnknownType -> IncentiveTitleDetails(
+            ResourceIds.incentiveTitle
+        )
+    }
+    val img = when (incentiveType) {
+        is Giveaway -> ImageSource.Image2(
+            DrawableIds.giveawayIcon, null, true, false
+        )
+        is ManualCashbackTransfer -> ImageSource.Image2(
+            DrawableIds.manualCashbackTransferIcon, null, true, false
+        )
+        else -> ImageSource.Image2(
+            DrawableIds.incentiveIcon, null, true, false
+        )
+    }
+    return TransactionListItem.Incentive2(
+        amount = amountDetails,
+        date = dateText,
+        performAction = null,
+        icon = img,
+        subHeader = subHeader,
+        header = next,
+        transaction = this@toIncentiveDetails,
+    )
+}

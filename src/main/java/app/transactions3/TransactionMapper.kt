@@ -1,0 +1,649 @@
+package app.transactions3
+
+import app.payment.CardBrand
+import app.payment.Transaction2
+import app.payment.Transaction2.AutoCreditCardTopUp
+import app.payment.Transaction2.CofRefundTransaction
+import app.payment.Transaction2.ConsumerCardAtmWithdrawal
+import app.payment.Transaction2.ConsumerCardChargeback
+import app.payment.Transaction2.ConsumerCardOnlineTransaction
+import app.payment.Transaction2.ConsumerCardPOSTransaction
+import app.payment.Transaction2.ConsumerCardRefundTransaction
+import app.payment.Transaction2.CreditCardTopUp
+import app.payment.Transaction2.CreditTransferTopUp
+import app.payment.Transaction2.DeclineReason
+import app.payment.Transaction2.Incentive2
+import app.payment.Transaction2.MerchantTransaction
+import app.payment.Transaction2.OriginalDetails
+import app.payment.Transaction2.OutgoingBankTransfer
+import app.payment.Transaction2.P2PTransaction
+import app.payment.Transaction2.Payout
+import app.payment.Transaction2.TopUpRefundTransaction
+import app.payment.Transaction2.UnknownTransaction
+import app.payment.Transaction2.WalletRefundTransaction
+import payment.toCategory
+import app.result.Outcome
+import app.result.Outcome.Failure
+import app.result.Outcome.Success
+import util.getRemainingAmount
+import com.fenvevo.pay.core.repositories.transactions.model.Cause
+import com.fenvevo.sdk.core.customer.CardScheme
+import com.fenvevo.sdk.p2p.account.ListAccount
+import com.fenvevo.sdk.p2p.transaction.CardTransaction.DeclineReasonCode
+import com.fenvevo.sdk.p2p.transaction.CardTransactionOriginalDetails
+import com.fenvevo.sdk.p2p.transaction.ExternalReference
+import com.fenvevo.sdk.p2p.transaction.FundingSource
+import com.fenvevo.sdk.p2p.transaction.FundingSource.FundingSourceStatus
+import com.fenvevo.sdk.p2p.transaction.FundingSource.FundingSourceType
+import com.fenvevo.sdk.p2p.transaction.IncentiveTransaction
+import com.fenvevo.sdk.p2p.transaction.TransactionDetail
+import com.fenvevo.sdk.p2p.transaction.TransactionMode
+import com.fenvevo.sdk.p2p.transaction.TransactionState
+import com.fenvevo.sdk.p2p.transaction.TransactionWithPartyIDs
+import com.fenvevo.sdk.p2p.transaction.list.FilteredResponse
+import io.grpc.Status
+import java.time.ZonedDateTime
+import java.time.format.DateTimeFormatter
+import kotlin.math.abs
+import transactions3.TransactionList
+
+/**
+ * A non-blank merchant name takes priority over the note. Otherwise the note is trimmed and each
+ * whitespace run is collapsed to one space. For example, "  lunch \n  money " becomes "lunch
+ * money".
+ */
+private fun getDescription(transactionDetail: TransactionDetail): String {
+    transactionDetail.transactionWithParties.underlyingTransaction.enrichment.merchantName.let {
+        if (it.isNotBlank()) {
+            return it
+        }
+    }
+    return transactionDetail.transactionWithParties.underlyingTransaction.note.trim()
+        .replace("\\s+".toRegex(), " ")
+}
+
+/**
+ * The looked-up account belongs to the counterparty. When getPartyId yields null, or the id is
+ * absent from accountsMap, the contact gets null value and label and hasName false.
+ */
+private fun resolveParty(
+    accountsMap: Map<String, ListAccount>,
+    role: Transaction2.P2PTransaction.Role,
+    transactionDetail: TransactionDetail,
+): Transaction2.P2PTransaction.Contact2 {
+    // The account looked up is the one of the other party, not the user's own.
+    val account = accountsMap[getPartyId(role.opposite(), transactionDetail.transactionWithParties)]
+
+    return Transaction2.P2PTransaction.Contact2(
+        account?.contact?.value,
+        account?.label,
+        account?.hasName() ?: false
+    )
+}
+
+
+/**
+ * Only SEND and REQUEST reach this from toTransaction, so the other branch is not hit on that
+ * path.
+ */
+private fun toTransactionMode(mode: TransactionMode): Transaction2.P2PTransaction.Mode {
+    return when (mode) {
+        TransactionMode.SEND -> Transaction2.P2PTransaction.Mode.SEND
+        TransactionMode.REQUEST -> Transaction2.P2PTransaction.Mode.REQUEST
+        else -> Transaction2.P2PTransaction.Mode.UNRECOGNIZED
+    }
+}
+
+/**
+ * The initiator is checked before the recipient, so a user id equal to both ids resolves to
+ * INITIATOR. identifier is non-null, so a null party id never matches it.
+ */
+private fun resolveRole(
+    identifier: String,
+    transactionWithPartyIds: TransactionWithPartyIDs,
+): Transaction2.P2PTransaction.Role {
+    val initiatorId = transactionWithPartyIds.initiatorId
+    val recipientId = transactionWithPartyIds.recipientId
+
+    return when (identifier) {
+        initiatorId -> Transaction2.P2PTransaction.Role.INITIATOR
+        recipientId -> Transaction2.P2PTransaction.Role.RECIPIENT
+        else -> if (recipientId.isNullOrEmpty()) {
+            Transaction2.P2PTransaction.Role.RECIPIENT_ANONYMOUS
+        } else {
+            Transaction2.P2PTransaction.Role.UNKNOWN
+        }
+    }
+}
+
+/**
+ * UNKNOWN and RECIPIENT_ANONYMOUS have no party id, so callers looking up an account with the
+ * result get nothing back.
+ */
+private fun getPartyId(
+    role: Transaction2.P2PTransaction.Role,
+    it: TransactionWithPartyIDs,
+) = when (role) {
+    Transaction2.P2PTransaction.Role.INITIATOR -> it.initiatorId
+    Transaction2.P2PTransaction.Role.RECIPIENT -> it.recipientId
+    Transaction2.P2PTransaction.Role.UNKNOWN,
+    Transaction2.P2PTransaction.Role.RECIPIENT_ANONYMOUS -> null
+}
+
+/**
+ * Falls back to the raw initiator id when the map holds no account for it or the account yields no
+ * merchant name.
+ */
+private fun getInitiatorName(
+    transactionDetail: TransactionDetail,
+    resolvedAccounts: Map<String, ListAccount>,
+): String {
+    val initiatorId = transactionDetail.transactionWithParties.initiatorId
+    return resolvedAccounts[initiatorId]?.merchant?.name ?: initiatorId
+}
+
+/**
+ * A null status code maps to Cause.Null rather than Unknown. DEADLINE_EXCEEDED is the one code
+ * renamed, to Timeout.
+ */
+fun Status.Code?.toCause(): Cause {
+    return when (this) {
+        Status.Code.OK -> Cause.Ok
+        Status.Code.CANCELLED -> Cause.Cancelled
+        Status.Code.UNKNOWN -> Cause.Unknown
+        Status.Code.INVALID_ARGUMENT -> Cause.InvalidArgument
+        Status.Code.DEADLINE_EXCEEDED -> Cause.Timeout
+        Status.Code.NOT_FOUND -> Cause.NotFound
+        Status.Code.ALREADY_EXISTS -> Cause.AlreadyExists
+        Status.Code.PERMISSION_DENIED -> Cause.PermissionDenied
+        Status.Code.RESOURCE_EXHAUSTED -> Cause.ResourceExhausted
+        Status.Code.FAILED_PRECONDITION -> Cause.FailedPrecondition
+        Status.Code.ABORTED -> Cause.Aborted
+        Status.Code.OUT_OF_RANGE -> Cause.OutOfRange
+        Status.Code.UNIMPLEMENTED -> Cause.Unimplemented
+        Status.Code.INTERNAL -> Cause.Internal
+        Status.Code.UNAVAILABLE -> Cause.Unavailable
+        Status.Code.DATA_LOSS -> Cause.DataLoss
+        Status.Code.UNAUTHENTICATED -> Cause.Unauthenticated
+        null -> Cause.Null
+    }
+}
+
+/**
+ * The three placeholder schemes all collapse to UNKNOWN. There is no else branch, so a new
+ * CardScheme constant fails compilation here.
+ */
+fun CardScheme.toCardScheme(): CardBrand {
+    return when (this) {
+        CardScheme.VISA -> CardBrand.VISA
+        CardScheme.MASTERCARD -> CardBrand.MASTERCARD
+        CardScheme.VISA_ELECTRON -> CardBrand.VISA_ELECTRON
+        CardScheme.MAESTRO -> CardBrand.MAESTRO
+        CardScheme.AMEX -> CardBrand.AMEX
+        CardScheme.DINERS -> CardBrand.DINERS
+        CardScheme.DISCOVER -> CardBrand.DISCOVER
+        CardScheme.CUP -> CardBrand.CUP
+        CardScheme.JCB -> CardBrand.JCB
+        CardScheme.ELO -> CardBrand.ELO
+        CardScheme.HIPER -> CardBrand.HIPER
+        CardScheme.ELV -> CardBrand.ELV
+        CardScheme.VPAY -> CardBrand.VPAY
+        CardScheme.MC -> CardBrand.MC
+        CardScheme.HIPERCARD -> CardBrand.HIPERCARD
+        CardScheme.VISA_VPAY -> CardBrand.VISA_VPAY
+        CardScheme.UNKNOWN,
+        CardScheme.UNINITIALIZED_CARDSCHEME,
+        CardScheme.UNRECOGNIZED -> CardBrand.UNKNOWN
+    }
+}
+
+/**
+ * Uninitialized and unrecognized codes both give null, the same result as no decline reason at
+ * all.
+ */
+fun DeclineReasonCode.toDeclineReason(): DeclineReason? {
+    return when (this) {
+        DeclineReasonCode.DeclineReasonCodeUninitialized -> null
+        DeclineReasonCode.DeclineReasonCodeInsufficientFunds -> DeclineReason.INSUFFICIENT_FUNDS
+        DeclineReasonCode.DeclineReasonCodeRestrictedMerchant -> DeclineReason.INVALID_MERCHANT
+        DeclineReasonCode.DeclineReasonCodePINIncorrect -> DeclineReason.INCORRECT_PIN
+        DeclineReasonCode.DeclineReasonCodeExpiredCard -> DeclineReason.EXPIRED_CARD
+        DeclineReasonCode.UNRECOGNIZED -> null
+    }
+}
+
+/**
+ * Only the amount is carried over from the original details.
+ */
+private fun CardTransactionOriginalDetails.toOriginalDetails(): OriginalDetails {
+    return OriginalDetails(amount = amount)
+}
+
+/**
+ * Every variant stores the absolute amount plus a separate sign flag. For example, -1250 becomes
+ * amount 1250 with positive false. A zero amount counts as positive.
+ */
+fun TransactionDetail.toTransaction(
+    accountsMap: Map<String, ListAccount>,
+    dateParser: DateTimeFormatter,
+    userId: String,
+): Transaction2 {
+    val amount = transactionWithParties.underlyingTransaction.amount
+    val currency = transactionWithParties.underlyingTransaction.currencyCode
+    val positive = amount >= 0
+    // parse throws DateTimeParseException when dateCreated does not fit dateParser. That aborts
+    // this mapping and, through toTransactionPage, the whole page. It does not turn into a Failure
+    // outcome.
+    val timestamp = dateParser.parse(stateLogEntry.dateCreated, ZonedDateTime::from)
+    val id = transactionId
+    val state = stateLogEntry.state.toTransactionState()
+
+    // The when has no else branch, so a new TransactionMode constant fails compilation here
+    // instead of being mapped by default.
+    return when (transactionWithParties.underlyingTransaction.mode) {
+        TransactionMode.SEND, TransactionMode.REQUEST -> {
+            // The role is relative to userId and drives which party's account becomes the contact.
+            val role = resolveRole(userId, transactionWithParties)
+            P2PTransaction(
+                amount = abs(amount),
+                positive = positive,
+                currency,
+                timestamp,
+                id,
+                state = state,
+                contact = resolveParty(accountsMap, role, this),
+                mode = toTransactionMode(this@toTransaction.transactionWithParties.underlyingTransaction.mode),
+                role = role,
+                note = this@toTransaction.transactionWithParties.underlyingTransaction.note,
+            )
+        }
+        // For card chargeback and refund, a blank merchant icon becomes null so that only real
+        // values are passed on.
+        TransactionMode.CARD_CHARGEBACK -> ConsumerCardChargeback(
+            amount = abs(amount),
+            positive = positive,
+            currency = currency,
+            timestamp = timestamp,
+            id = id,
+            state = state,
+            note = this.transactionWithParties.underlyingTransaction.note,
+            merchant = transactionWithParties.underlyingTransaction.enrichment.merchantIcon
+                .takeIf { it.isNotBlank() },
+            merchantDescription = getDescription(this),
+            isOwnMerchant = transactionWithParties.underlyingTransaction.isSumupTransaction,
+            category = this.transactionWithParties.underlyingTransaction.cardTransaction.merchantCategory
+                .toCategory(),
+            merchantAddress = Transaction2.Address2(
+                city = transactionWithParties.underlyingTransaction.enrichment.address.city.longName,
+                countryCode = transactionWithParties.underlyingTransaction.enrichment.address.country.shortName,
+            ),
+        )
+        TransactionMode.CARD_REFUND -> ConsumerCardRefundTransaction(
+            amount = abs(amount),
+            positive = positive,
+            currency = currency,
+            timestamp = timestamp,
+            id = id,
+            state = state,
+            note = this.transactionWithParties.underlyingTransaction.note,
+            merchant = transactionWithParties.underlyingTransaction.enrichment.merchantIcon
+                .takeIf { it.isNotBlank() },
+            merchantDescription = getDescription(this),
+            isOwnMerchant = transactionWithParties.underlyingTransaction.isSumupTransaction,
+            category = this.transactionWithParties.underlyingTransaction.cardTransaction.merchantCategory
+                .toCategory(),
+            merchantAddress = Transaction2.Address2(
+                city = transactionWithParties.underlyingTransaction.enrichment.address.city.longName,
+                countryCode = transactionWithParties.underlyingTransaction.enrichment.address.country.shortName,
+            ),
+        )
+        // The points totals sum every awarded incentive starting from 0L, so an empty list gives
+        // 0. For example, incentives of 10 and 25 points give 35. Long addition wraps silently on
+        // overflow.
+        TransactionMode.CARD_PAYMENT_ONLINE -> {
+            ConsumerCardOnlineTransaction(
+                points = this.transactionWithParties.underlyingTransaction.awardedIncentivesList
+                    .fold(0L) { acc, incentive -> acc + incentive.points },
+                pointsMoneyValue = transactionWithParties.underlyingTransaction.awardedIncentivesList
+                    .fold(0L) { acc, incentive -> acc + incentive.pointsMoneyValue },
+                spentPoints = abs(
+                    this.transactionWithParties.underlyingTransaction.redeemedIncentive.pointsMoneyValue
+                ),
+                amountLeftDue = getRemainingAmount(this.transactionWithParties.underlyingTransaction),
+                experienceId = transactionWithParties.underlyingTransaction.experienceId.takeIf { it.isNotBlank() },
+                merchant = transactionWithParties.underlyingTransaction.enrichment.merchantIcon.takeIf {
+                    it.isNotBlank()
+                },
+                merchantDescription = getDescription(this),
+                amount = abs(amount),
+                positive = positive,
+                currency = currency,
+                timestamp = timestamp,
+                id = id,
+                state = state,
+                isOwnMerchant = transactionWithParties.underlyingTransaction.isSumupTransaction,
+                category = this.transactionWithParties.underlyingTransaction.cardTransaction.merchantCategory
+                    .toCategory(),
+                merchantAddress = Transaction2.Address2(
+                    city = transactionWithParties.underlyingTransaction.enrichment.address.city.longName,
+                    countryCode = transactionWithParties.underlyingTransaction.enrichment.address.country.shortName,
+                ),
+                fundingSources = transactionWithParties.underlyingTransaction.fundingSourcesList.mapNotNull { it.toFundingSource() },
+                originalDetails = this.transactionWithParties.underlyingTransaction.cardTransaction.originalDetails.toOriginalDetails(),
+                declineReason = this.transactionWithParties.underlyingTransaction.cardTransaction.declineReasonCode.toDeclineReason(),
+            )
+        }
+        TransactionMode.CARD_PAYMENT_POS -> {
+            ConsumerCardPOSTransaction(
+                points = this.transactionWithParties.underlyingTransaction.awardedIncentivesList
+                    .fold(0L) { acc, incentive -> acc + incentive.points },
+                pointsMoneyValue = transactionWithParties.underlyingTransaction.awardedIncentivesList
+                    .fold(0L) { acc, incentive -> acc + incentive.pointsMoneyValue },
+                spentPoints = abs(
+                    this.transactionWithParties.underlyingTransaction.redeemedIncentive.pointsMoneyValue
+                ),
+                amountLeftDue = getRemainingAmount(this.transactionWithParties.underlyingTransaction),
+                experienceId = transactionWithParties.underlyingTransaction.experienceId.takeIf { it.isNotBlank() },
+                merchant = transactionWithParties.underlyingTransaction.enrichment.merchantIcon.takeIf { it.isNotBlank() },
+                merchantDescription = getDescription(this),
+                amount = abs(amount),
+                positive = positive,
+                currency = currency,
+                timestamp = timestamp,
+                id = id,
+                state = state,
+                isOwnMerchant = transactionWithParties.underlyingTransaction.isSumupTransaction,
+                category = this.transactionWithParties.underlyingTransaction.cardTransaction.merchantCategory
+                    .toCategory(),
+                merchantAddress = Transaction2.Address2(
+                    city = transactionWithParties.underlyingTransaction.enrichment.address.city.longName,
+                    countryCode = transactionWithParties.underlyingTransaction.enrichment.address.country.shortName,
+                ),
+                fundingSources = transactionWithParties.underlyingTransaction.fundingSourcesList.mapNotNull { it.toFundingSource() },
+                originalDetails = this.transactionWithParties.underlyingTransaction.cardTransaction.originalDetails.toOriginalDetails(),
+                declineReason = this.transactionWithParties.underlyingTransaction.cardTransaction.declineReasonCode.toDeclineReason(),
+            )
+        }
+        // Unlike the card variants, this one takes its experience id from link and names the
+        // merchant after the initiator account.
+        TransactionMode.PAYMENT_MERCHANT -> MerchantTransaction(
+            points = this.transactionWithParties.underlyingTransaction.awardedIncentivesList
+                .fold(0L) { acc, incentive -> acc + incentive.points },
+            pointsMoneyValue = this.transactionWithParties.underlyingTransaction.awardedIncentivesList
+                .fold(0L) { acc, incentive -> acc + incentive.pointsMoneyValue },
+            amountLeftDue = getRemainingAmount(this.transactionWithParties.underlyingTransaction),
+            experienceId = link,
+            merchantName = getInitiatorName(this, accountsMap),
+            amount = abs(amount),
+            positive = positive,
+            currency = currency,
+            timestamp = timestamp,
+            id = id,
+            state = state,
+        )
+
+        // These modes, and a missing mode, keep only the common fields; any mode-specific data is
+        // dropped.
+        null,
+        TransactionMode.UNRECOGNIZED,
+        TransactionMode.UNINITIALIZED_MODE,
+        TransactionMode.INCREASE_BOLETO,
+        TransactionMode.PAYMENT_BOLETO,
+        TransactionMode.PIX,
+        TransactionMode.INCENTIVE_EXPIRED,
+        TransactionMode.DIRECT_DEBIT,
+        TransactionMode.INSTANT_GIVEAWAY,
+        TransactionMode.INCREASE_FOR_PAYMENT -> UnknownTransaction(
+            amount = abs(amount),
+            positive = positive,
+            currency = currency,
+            timestamp = timestamp,
+            id = id,
+            state = state,
+        )
+
+        TransactionMode.INCREASE_CARD -> CreditCardTopUp(
+            amount = abs(amount),
+            positive = positive,
+            currency = currency,
+            timestamp = timestamp,
+            id = id,
+            state = state,
+        )
+
+        TransactionMode.AUTO_INCREASE_CARD -> AutoCreditCardTopUp(
+            amount = abs(amount),
+            positive = positive,
+            currency = currency,
+            timestamp = timestamp,
+            id = id,
+            state = state,
+        )
+
+        TransactionMode.INCREASE_CREDIT_TRANSFER -> CreditTransferTopUp(
+            amount = abs(amount),
+            positive = positive,
+            currency = currency,
+            timestamp = timestamp,
+            id = id,
+            state = state,
+            note = this.transactionWithParties.underlyingTransaction.note,
+            merchantDescription = getDescription(this),
+        )
+
+        TransactionMode.PAYOUT_BANK_ACCOUNT -> Payout(
+            amount = abs(amount),
+            positive = positive,
+            currency = currency,
+            timestamp = timestamp,
+            id = id,
+            state = state,
+        )
+
+        // positive is fixed to true here whatever the sign of amount; only the absolute amount
+        // keeps the magnitude.
+        TransactionMode.PAYMENT_MERCHANT_REFUND_BALANCE -> WalletRefundTransaction(
+            amount = abs(amount),
+            positive = true,
+            currency = currency,
+            timestamp = timestamp,
+            id = id,
+            state = state,
+            merchantName = getInitiatorName(this, accountsMap),
+        )
+
+        // Like the balance refund, this variant always reports positive as true regardless of the
+        // amount's sign.
+        TransactionMode.PAYMENT_MERCHANT_REFUND_COF -> CofRefundTransaction(
+            amount = abs(amount),
+            positive = true,
+            currency = currency,
+            timestamp = timestamp,
+            id = id,
+            state = state,
+            merchantName = getInitiatorName(this, accountsMap),
+        )
+
+        TransactionMode.INCREASE_CARD_REFUND -> TopUpRefundTransaction(
+            amount = abs(amount),
+            positive = positive,
+            currency = currency,
+            timestamp = timestamp,
+            id = id,
+            state = state,
+        )
+
+        // The account holder name falls back to the raw note when it is blank.
+        TransactionMode.OUTGOING_BANK_TRANSFER -> OutgoingBankTransfer(
+            accountName = this.transactionWithParties.underlyingTransaction.bankTransfer.accountHolderName.takeIf {
+                it.isNotBlank()
+            } ?: this.transactionWithParties.underlyingTransaction.note,
+            accountNumberOrIBAN = transactionWithParties.underlyingTransaction.bankTransfer.accountNumber,
+            amount = abs(amount),
+            positive = positive,
+            currency = currency,
+            timestamp = timestamp,
+            BIC = transactionWithParties.underlyingTransaction.bankTransfer.iban,
+            id = id,
+            reference = transactionWithParties.underlyingTransaction.bankTransfer.paymentReference,
+            state = state,
+            transactionCode = transactionWithParties.underlyingTransaction.bankTransfer.sortCode,
+        )
+
+        // The leading arguments are positional. Reordering the constructor's first six parameters
+        // would silently change their meaning here wherever the types still line up.
+        TransactionMode.CARD_ATM_WITHDRAWAL -> ConsumerCardAtmWithdrawal(
+            abs(amount), positive,
+            currency,
+            timestamp,
+            id,
+            state,
+            merchant = transactionWithParties.underlyingTransaction.enrichment.merchantIcon
+                .takeIf { it.isNotBlank() },
+            merchantDescription = getDescription(this),
+            isOwnMerchant = transactionWithParties.underlyingTransaction.isSumupTransaction,
+            category = this.transactionWithParties.underlyingTransaction.cardTransaction.merchantCategory
+                .toCategory(),
+            merchantAddress = Transaction2.Address2(
+                city = transactionWithParties.underlyingTransaction.enrichment.address.city.longName,
+                countryCode = transactionWithParties.underlyingTransaction.enrichment.address.country.shortName,
+            ),
+        )
+
+        // The incentive type is settled in a fixed order. A manual cashback redemption source wins
+        // outright. Otherwise the first external reference whose category maps to a type decides,
+        // in list order, and UnknownType is the fallback. For example, references [GIVEAWAY "tea",
+        // PROMO_CODE "X"] give PromoCode, because the unmatched giveaway yields null and the
+        // search moves on.
+        TransactionMode.INCENTIVE -> Incentive2(
+            amount = abs(amount),
+            positive = positive,
+            currency = currency,
+            timestamp = timestamp,
+            id = id,
+            state = state,
+            points = this.transactionWithParties.underlyingTransaction.awardedIncentivesList
+                .fold(0L) { acc, incentive -> acc + incentive.points },
+            pointsMoneyValue = this.transactionWithParties.underlyingTransaction.awardedIncentivesList
+                .fold(0L) { acc, incentive -> acc + incentive.pointsMoneyValue },
+            incentiveType = this.transactionWithParties.underlyingTransaction.incentive.let { details ->
+                when (details.source == IncentiveTransaction.Source.SOURCE_MANUAL_CASHBACK_REDEMPTION) {
+                    true -> Incentive2.IncentiveType.ManualCashbackTransfer
+                    false -> transactionWithParties.underlyingTransaction.externalReferencesList.firstNotNullOfOrNull { externalReference ->
+                        when (externalReference.category) {
+                            ExternalReference.Category2.MANUAL_INCENTIVE -> Incentive2.IncentiveType.Support(
+                                supportCode = externalReference.value
+                            )
+                            ExternalReference.Category2.REFERRAL_CODE -> Incentive2.IncentiveType.Referral(
+                                referrer = externalReference.value
+                            )
+                            ExternalReference.Category2.SIGNUP_INCENTIVE_CODE -> Incentive2.IncentiveType.Signup(
+                                signupCode = externalReference.value
+                            )
+                            ExternalReference.Category2.PROMO_CODE -> Incentive2.IncentiveType.PromoCode(
+                                promoCode = externalReference.value
+                            )
+                            // Only a "coffee" giveaway is recognised. lowercase() is
+                            // locale-independent, so "COFFEE" and "Coffee" match too. Any other
+                            // giveaway value returns null, which lets a later reference decide.
+                            ExternalReference.Category2.GIVEAWAY -> when (externalReference.value.lowercase()) {
+                                "coffee" -> Incentive2.IncentiveType.Giveaway(Incentive2.IncentiveType.Giveaway.GiveawayType.COFFEE)
+                                else -> null
+                            }
+                            else -> null
+                        }
+                    } ?: Incentive2.IncentiveType.UnknownType
+                }
+            }
+        )
+    }
+}
+
+/**
+ * Failures pass their Cause through untouched; only successful data is mapped. An exception thrown
+ * while mapping an item propagates out of this call rather than becoming a Failure.
+ */
+fun Outcome<FilteredResponse, Cause>.toResult(
+    dateParser: DateTimeFormatter, userId: String
+): Outcome<TransactionList, Cause> {
+    return when (this) {
+        is Failure -> Failure(error)
+        is Success -> Success(data.toTransactionPage(dateParser, userId))
+    }
+}
+
+/**
+ * total is the response's reported length, not data.size, so it can differ from the number of
+ * items mapped in this page.
+ */
+private fun FilteredResponse.toTransactionPage(
+    dateParser: DateTimeFormatter, userId: String
+): TransactionList {
+    return TransactionList(
+        total = this.listInfo.totalLength,
+        data = this.itemsList.map { it.toTransaction(accountsMap, dateParser, userId) },
+    )
+}
+
+/**
+ * Uninitialized and unrecognized statuses both become UNKNOWN.
+ */
+fun FundingSourceStatus.toFundingStatus(): Transaction2.FundingSource2.Status2 {
+    return when (this) {
+        FundingSourceStatus.FUNDING_STATUS_PENDING -> Transaction2.FundingSource2.Status2.PENDING
+        FundingSourceStatus.FUNDING_STATUS_PAID -> Transaction2.FundingSource2.Status2.PAID
+        FundingSourceStatus.FUNDING_STATUS_FAILED -> Transaction2.FundingSource2.Status2.FAILED
+        FundingSourceStatus.FUNDING_STATUS_CHARGEBACK -> Transaction2.FundingSource2.Status2.CHARGEBACK
+        FundingSourceStatus.FUNDING_STATUS_UNINITIALIZED,
+        FundingSourceStatus.UNRECOGNIZED -> Transaction2.FundingSource2.Status2.UNKNOWN
+    }
+}
+
+/**
+ * Returns null for a missing, uninitialized or unrecognized type, which callers rely on to filter
+ * the source out. Amounts are stored as absolute values.
+ */
+fun FundingSource.toFundingSource(): Transaction2.FundingSource2? {
+    return when (fundingSourceType) {
+        null -> null
+        FundingSourceType.FUNDING_TYPE_CARDONFILE -> Transaction2.FundingSource2.CardOnFile(
+            amount = abs(amount),
+            cardBrand = cardOnFileDetails.cardScheme.toCardScheme(),
+            dateCharged = dateCharged,
+            last4 = cardOnFileDetails.last4Digits,
+            status = status.toFundingStatus()
+        )
+
+        FundingSourceType.FUNDING_TYPE_UNINITIALIZED,
+        FundingSourceType.UNRECOGNIZED -> null
+        FundingSourceType.FUNDING_TYPE_BALANCE -> Transaction2.FundingSource2.WalletBalance(
+            amount = abs(amount),
+            dateCharged = dateCharged,
+            status = status.toFundingStatus()
+        )
+
+        FundingSourceType.FUNDING_TYPE_COFFEE_GIVEAWAY -> Transaction2.FundingSource2.CoffeeGiveaway(
+            amount = abs(amount),
+            dateCharged = dateCharged,
+            status = status.toFundingStatus()
+        )
+    }
+}
+
+/**
+ * Uninitialized and unrecognized states both map to UNRECOGNIZED, so the two cannot be told apart
+ * afterwards.
+ */
+private fun TransactionState.toTransactionState(): Transaction2.State2 {
+    return when (this) {
+        TransactionState.PENDING -> Transaction2.State2.PENDING
+        TransactionState.ACCEPTED -> Transaction2.State2.ACCEPTED
+        TransactionState.DECLINED -> Transaction2.State2.DECLINED
+        TransactionState.REVOKED -> Transaction2.State2.REVOKED
+        TransactionState.PAID -> Transaction2.State2.PAID
+        TransactionState.FAILED -> Transaction2.State2.FAILED
+        TransactionState.EXPIRED -> Transaction2.State2.EXPIRED
+        TransactionState.UNINITIALIZED_STATE -> Transaction2.State2.UNRECOGNIZED
+        TransactionState.UNRECOGNIZED -> Transaction2.State2.UNRECOGNIZED
+    }
+}

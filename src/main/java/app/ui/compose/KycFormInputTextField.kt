@@ -1,0 +1,57 @@
+package app.ui.compose
+
+import S.P_2
+import androidx.compose.material.TextFieldColors
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.VisualTransformation
+import app.profile.Field
+import app.profile.toField
+import app.theme.safeStringResource
+import widgets.compose.KeyboardConfig
+import widgets.compose.KeyboardOptions
+import widgets.compose.TextField
+import widgets.compose.textFieldColors
+
+/** Renders a Field backed KYC text input with validation message support. */
+@Composable
+internal fun KycFormInputTextField(
+    field: Field,
+    label: String,
+    modifier: Modifier = Modifier,
+    placeholder: String? = null,
+    enabled: Boolean = true,
+    supportingText: String = "",
+    maxLines: Int = Int.MAX_VALUE,
+    keyboardOptions: KeyboardOptions = KeyboardOptions(),
+    keyboardConfig: KeyboardConfig = KeyboardConfig.Default(),
+    visualTransformation: VisualTransformation = VisualTransformation.None,
+    textStyle: TextFieldColors = textFieldColors(),
+    prefix: P_2? = null,
+    onValueChange: (Field) -> Unit = {},
+) {
+    // The error text and the error state both come from the field's error resource, so a message
+    // is shown exactly when the field is flagged as an error.
+    TextField(
+        value = field.value,
+        label = label,
+        modifier = modifier,
+        placeholder = placeholder,
+        supportingText = supportingText,
+        errorMessage = safeStringResource(field.errorMessageResId, field.errorMessageExtras),
+        keyboardOptions = keyboardOptions,
+        keyboardConfig = keyboardConfig,
+        enabled = enabled,
+        isError = field.hasErrorMessageResId(),
+        visualTransformation = visualTransformation,
+        prefix = prefix,
+        textStyle = textStyle,
+        onValueChangeConstraints = { newValue ->
+            if (newValue.length <= maxLines) {
+                // Each accepted edit is wrapped in a new Field before being handed back, so the
+                // caller receives a Field rather than a raw string.
+                onValueChange.invoke(newValue.toField())
+            }
+        },
+    )
+}

@@ -1,0 +1,15 @@
+package app.usecases
+
+import app.flow.Flow
+import app.promo.PromoCode2
+import promocode.PromoCodeRepository
+
+class GetItemsUseCase(
+    private val repository: PromoCodeRepository,
+) {
+
+    /**
+     * Returns the repository's level stream as is, with no filtering or mapping.
+     */
+    fun getItems(): Flow<List<PromoCode2>> = repository.observeLevels()
+}

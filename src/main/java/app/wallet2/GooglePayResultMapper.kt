@@ -1,0 +1,54 @@
+package app.wallet2
+
+import app.payments.googlepay.GooglePayResultParser
+import app.payment.PaymentMethod2
+import app.payment.PaymentSteps
+
+class GooglePayResultMapper {
+    fun mapGooglePayResult(
+        googlePayWalletResult: GooglePayResultParser.GooglePayWalletResult,
+        paymentStep: PaymentSteps.Step2<*>?,
+    ): GooglePayOutcome {
+        // With no step in progress every result is ignored, even an interruption.
+        if (paymentStep == null) return GooglePayOutcome.Ignore
+
+        // This is checked before the success test, so an interruption proceeds without any token.
+        if (googlePayWalletResult == GooglePayResultParser.GooglePayWalletResult.GooglePayWalletStatusResult.WalletInterruptedResult) {
+            return GooglePayOutcome.Proceed
+        }
+
+        if (googlePayWalletResult !is GooglePayResultParser.GooglePayWalletResult.GooglePayWalletResultSuccess) {
+            return GooglePayOutcome.Ignore
+        }
+
+        // There is no else branch, so a new Step2 type must be added here. Only merchant payment
+        // and top-up steps carry a method that can take a token.
+        val method: PaymentMethod2? = when (paymentStep) {
+            is PaymentSteps.Step2.AcknowledgeStep,
+            is PaymentSteps.Step2.CompleteChargeStep,
+            is PaymentSteps.Step2.CompleteCheckoutStep,
+            is PaymentSteps.Step2.CreateAnonymousTransactionStep,
+            is PaymentSteps.Step2.CreateTransactionStep,
+            is PaymentSteps.Step2.PayoutStep -> return GooglePayOutcome.Ignore
+
+            is PaymentSteps.Step2.CompleteMerchantPaymentStep -> paymentStep.method
+            is PaymentSteps.Step2.TopUpStep -> paymentStep.method
+        }
+
+        // The token is set on the step's own method object. Any other method type leaves the
+        // result ignored.
+        if (method is PaymentMethod2.GooglePay) {
+            method.setGooglePaymentToken(googlePayWalletResult.token)
+
+            return GooglePayOutcome.Accepted
+        }
+
+        return GooglePayOutcome.Ignore
+    }
+
+    sealed class GooglePayOutcome {
+        object Proceed : GooglePayOutcome()
+        object Ignore : GooglePayOutcome()
+        object Accepted : GooglePayOutcome()
+    }
+}

@@ -1,0 +1,50 @@
+package app.wallet2
+
+import app.device.ReaderSessionStore
+import app.payment.Reward3
+import app.payment.RewardType
+import app.support.AmountFactory
+import app.util.AccountConfigMappers
+import java.text.NumberFormat
+
+class PointsEarningRateProvider(
+    private val balanceAmountFormatter: AmountFactory,
+    private val configDao: ReaderSessionStore,
+    private val numberFormat: NumberFormat,
+) {
+    fun getCurrentEarningRate(): Reward3? {
+        val earningType = configDao.info
+            .let { AccountConfigMappers.getEarningType(it) }
+        return getEarningRateFor(earningType)
+    }
+
+    /**
+     * Only the points earning type has a rate; cashback and unavailable always yield null.
+     */
+    fun getEarningRateFor(earningType: RewardType): Reward3? {
+        return when (earningType) {
+            RewardType.CASHBACK -> null
+            RewardType.POINTS -> getPointsEarningRate()
+            RewardType.NOT_AVAILABLE -> null
+        }
+    }
+
+    private fun getPointsEarningRate(): Reward3.Points2? {
+        // Any missing piece (config, preferred currency, formatted amount, incentive) makes the
+        // whole rate null instead of a partial reward.
+        val preferredCurrency = configDao.info?.preferences?.preferredCurrency ?: return null
+        // One whole currency unit expressed in minor units: exponent 2 gives 10^2 = 100.
+        val minorUnitMultiplier = Math.pow(10.0, preferredCurrency.minorUnitsExponent.toDouble())
+            .toLong()
+        val infinitePointAmount = balanceAmountFormatter.formatAmount(
+            minorUnits = minorUnitMultiplier,
+            currencyCode = preferredCurrency.code
+        ) ?: return null
+        val incentive = configDao.info?.let { AccountConfigMappers.getConsumerIncentive(it) } ?: return null
+        return Reward3.Points2(
+            amount = incentive.maxPointsEarningRate,
+            formattedAmount = numberFormat.format(incentive.maxPointsEarningRate),
+            infinitePointAmount = infinitePointAmount.formatForDisplay()
+        )
+    }
+}

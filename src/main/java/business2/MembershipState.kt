@@ -1,0 +1,20 @@
+package business2
+
+import app.payment.Membership2
+import app.payment.Promotion2
+import app.payment.Reward2
+
+/**
+ * Each promotion or reward is paired with a membership. NoMemberships is distinct from Memberships
+ * holding empty lists.
+ */
+sealed class MembershipState {
+    data class Memberships(
+        val memberships: List<Membership2>,
+        val availablePromotions: List<Pair<Promotion2, Membership2>>,
+        val availableRewards: List<Pair<Reward2, Membership2>>,
+        val upcomingRewards: List<Pair<Reward2, Membership2>>,
+    ) : MembershipState()
+
+    data object NoMemberships : MembershipState()
+}

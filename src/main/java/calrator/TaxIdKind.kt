@@ -1,0 +1,9 @@
+package calrator
+
+/**
+ * Private at top level, so only this file can use it.
+ */
+private enum class TaxIdKind {
+    DEFAULT,
+    ADDITIONAL
+}

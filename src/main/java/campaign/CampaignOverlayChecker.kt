@@ -1,0 +1,36 @@
+package campaign
+
+import app.device.ReaderSessionStore
+import app.campaign.Campaign2
+import app.campaign.Status2
+import app.payment.Outcome
+import app.campaigns.CampaignStore
+import util.accountSuspensionState
+
+/**
+ * Showing also requires the suspension state to be Outcome.Cancelled and an id to be buildable.
+ */
+class CampaignOverlayChecker(
+    private val configDao: ReaderSessionStore,
+    private val getCampaignOverlayId: CampaignOverlayIdGenerator,
+    private val repository: CampaignStore,
+) {
+
+    // The overlay shows only for pending or active campaigns whose id was not stored yet.
+    fun shouldShowOverlay(campaign: Campaign2): Boolean =
+        configDao.info.accountSuspensionState == Outcome.Cancelled &&
+            getCampaignOverlayId.buildOverlayId(campaign.code, campaign.status)?.let { campaignOverlayId ->
+                when (campaign.status) {
+                    // The status is part of the id, so a campaign moving from pending to active
+                    // counts as unseen again.
+                    Status2.PENDING, Status2.ACTIVE -> {
+                        repository.viewedCampaigns.contains(campaignOverlayId).not()
+                    }
+                    // With no else branch this when stays exhaustive, so a new Status2 value fails
+                    // compilation here.
+                    Status2.INACTIVE, Status2.EXPIRED, Status2.UNKNOWN -> {
+                        false
+                    }
+                }
+            } ?: false
+}

@@ -1,0 +1,20 @@
+package campaign
+
+import app.campaign.Status2
+import app.campaigns.CampaignStore
+
+class CampaignOverlaySaver(
+    private val getCampaignOverlayId: CampaignOverlayIdGenerator,
+    private val repository: CampaignStore,
+) {
+
+    fun saveCampaignOverlayId(campaignCode: String, campaignStatus: Status2) {
+        // Nothing is stored when no id can be built. Otherwise a copied list with the id appended
+        // is assigned back, even if the id is already there.
+        getCampaignOverlayId.buildOverlayId(campaignCode, campaignStatus)?.let { campainOverlayId ->
+            repository.viewedCampaigns = repository.viewedCampaigns.toMutableList().apply {
+                add(campainOverlayId)
+            }
+        }
+    }
+}

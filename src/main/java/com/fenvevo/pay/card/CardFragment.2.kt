@@ -1,0 +1,375 @@
+package com.fenvevo.pay.card
+
+import analytics.AnalyticsSink
+import analytics.Screen
+import analytics.TrackingEvent
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.IntrinsicSize
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import widgets.card.CardDetails
+import carddetails.TapAndPaySection
+import app.carderror.CardErrorDialogFragment
+import app.carderror.CardErrorViewModel
+import carderror.CvcInfoDialogFragment
+import com.fenvevo.pay.card.appbenefits.AppBenefitsDetailsActivity
+import com.fenvevo.pay.core.mfa.AuthenticationManager
+import com.fenvevo.pay.widgets.banner.pager.BannerPager
+import app.deeplink.DeepLinkRouter
+import errors.CardError
+import app.flow.ActivityResultRelay
+import app.flow.ContextIntentSource
+import app.flow.HomeIntentFactory
+import app.flow.IdentifierIntentFactory
+import app.flow.NavigationPathNavigator
+import app.flow.RewardsFragmentNavigator
+import app.flow.SuspensionNavigator
+import app.flow.WalletLauncher
+import flow.registerForResult
+import kotlinx.coroutines.launch
+import legal.SupportEmailSender
+import mapping.toCompletionState
+import mapping.toSdkMethodType
+import app.payment.Banner
+import app.payment.Outcome
+import app.payment2.PaymentViewModel
+import fragment.FactoryArguments
+import theme.AdaptingTheme
+import widgets.compose.AdaptingThemeAccessors
+import util.getRiskModel
+import app.wallet2.BannerListFactory
+import wallet.IncentivisedRequirements.IncentivisedRequirement
+
+/**
+ * Because the constructor takes arguments, the fragment can only be recreated through a fragment
+ * factory that supplies them. Per-instance input travels in the arguments bundle built by
+ * newInstance.
+ */
+internal class CardFragment(
+    private val authenticationManager: AuthenticationManager,
+    private val solleVoBottomSheetNavigation: RewardsFragmentNavigator,
+    private val cardOnFileListNavigation: HomeIntentFactory,
+    private val cardLimitsNavigation: IdentifierIntentFactory,
+    private val createSuspensionStateAndRequirementsBannersUseCase: BannerListFactory,
+    private val eventTracker: AnalyticsSink,
+    private val kycCheckStatusNavigation: WalletLauncher,
+    private val contactSupportUseCase: SupportEmailSender,
+    private val suspensionBannerNavigation: SuspensionNavigator,
+    private val stagedWalletIntroNavigation: ContextIntentSource
+) : BaseCardFragment() {
+
+    /**
+     * Scoped to this fragment, so card state is dropped with it.
+     */
+    private val cardViewModel: CardViewModel by viewModels()
+    /**
+     * Activity-scoped, so this instance is shared with other fragments of the same activity.
+     */
+    private val actionViewModel: CardErrorViewModel by activityViewModels()
+    private val navigationViewModel: PaymentViewModel by activityViewModels()
+    /**
+     * Created during construction, so the launcher is registered before the fragment reaches
+     * CREATED, as the Activity Result API requires.
+     */
+    private val activityResultLauncher: ActivityResultRelay<Intent, ActivityResult> =
+        registerForResult(this, ActivityResultContracts.StartActivityForResult())
+
+    /**
+     * Read lazily from arguments. The key must match the one written in newInstance, and the
+     * result is null when arguments are absent.
+     */
+    private val navigationSubPath: NavigationPathNavigator.NavigationPath? by lazy {
+        arguments?.getParcelable("extra_consumer_card_navigation_subpath")
+    }
+
+    private val appLinkAction: DeepLinkRouter.DeepLinkDestination? by lazy {
+        arguments?.getParcelable("arg_app_link_action")
+    }
+
+    companion object {
+
+        fun newInstance(
+            navigationSubPath: NavigationPathNavigator.NavigationPath?,
+            appLinkAction: DeepLinkRouter.DeepLinkDestination
+        ): FactoryArguments<CardFragment> = FactoryArguments(
+            contract = CardFragment::class,
+            args = Bundle().apply {
+                // These keys must stay in step with the lazy reads of navigationSubPath and
+                // appLinkAction.
+                putParcelable("extra_consumer_card_navigation_subpath", navigationSubPath)
+                putParcelable("arg_app_link_action", appLinkAction)
+            }
+        )
+    }
+
+    private fun handleAction(action: CardViewModel.CardAction) {
+        when (action) {
+            CardViewModel.CardAction.ShowAddCofDialog -> {
+                AddCofDialogFragment.show(childFragmentManager)
+            }
+
+            is CardViewModel.CardAction.NavigateToAppBenefit -> {
+                // A detached fragment has no context, so the action is dropped rather than
+                // launched.
+                val context = context ?: return
+                activityResultLauncher.launch(
+                    AppBenefitsDetailsActivity.createIntent(context, action.appBenefit)
+                )
+            }
+        }
+    }
+
+    @Composable
+    private fun Card(
+        state: CardViewModel.CardState.CardStateWithCard,
+        group: Screen.ConsumerCardGroup
+    ) {
+        // Null for a card that has not been added. In that case the lock state falls back to
+        // unlocked and the tap-and-pay section is left out.
+        val addedState = state as? CardViewModel.CardState.CardStateWithCard.AddedCardState
+        CardDetails(
+            isLocked = addedState?.isLocked ?: false,
+            onLockCard = cardViewModel::lockCard,
+            onError = { cause, reason -> showErrorDialog(cause, reason) },
+            onInfo = { showCvcDialog() },
+            onAuthentication = {
+                authenticationManager.authenticateFragment(this@CardFragment, activityResultLauncher)
+            },
+            createRequirementsBannerUseCase = { incentivisedRequirements, suspensionState ->
+                createRequirementsBanner(incentivisedRequirements, suspensionState)
+            },
+            openCardLimits = { openCardLimits() },
+            group = group,
+            error = state.retryInfo?.reason
+        )
+
+        if (addedState != null) {
+            Spacer(modifier = Modifier.height(AdaptingThemeAccessors.spacing.medium))
+
+            // Only shown for an added card, so its group is always ConsumerCardDetails whatever
+            // group Card was given.
+            TapAndPaySection(
+                card = addedState.card,
+                galveLiaState = addedState.galveLiaState,
+                activityProvider = { activity },
+                onError = { cause, reason -> showErrorDialog(cause, reason) },
+                onAuthentication = {
+                    authenticationManager.authenticateFragment(this@CardFragment, activityResultLauncher)
+                },
+                group = Screen.ConsumerCardGroup.ConsumerCardDetails,
+                error = addedState.retryInfo?.reason
+            )
+        }
+
+        // Runs on every composition of Card, after both sections have read their retry reasons
+        // from this state.
+        cardViewModel.clearTransientState()
+    }
+
+    @Composable
+    private fun CardAddedScreen(
+        state: CardViewModel.CardState.CardStateWithCard.AddedCardState
+    ) {
+        CardAddedContent(
+            card = {
+                Card(
+                    state = state,
+                    group = Screen.ConsumerCardGroup.ConsumerCardDetails
+                )
+            },
+            cardActions = { CardActions(state = state) },
+            appBenefits = { AppBenefits(state = state) },
+            linkACardBanner = if (state.showLinkACardBanner) {
+                {
+                    // The click is tracked even when there is no context and nothing is launched.
+                    LinkACardBanner(
+                        onClick = {
+                            eventTracker.trackButtonClick(TrackingEvent.BenefitEvent.LinkCardBanner)
+
+                            val context = context ?: return@LinkACardBanner
+                            activityResultLauncher.launch(stagedWalletIntroNavigation.createIntent(context))
+                        }
+                    )
+                }
+            } else {
+                // A null slot means CardAddedContent gets no link-a-card banner.
+                null
+            },
+            requirementsAndSuspensionBanners = {
+                RequirementsAndSuspensionBanners(state.requirementsAndSuspensionBanner)
+            }
+        )
+    }
+
+    @Composable
+    private fun CardNotAddedScreen(
+        state: CardViewModel.CardState.CardStateWithCard.NotAddedCardState
+    ) {
+        Column(
+            modifier = Modifier
+                .fillMaxWidth()
+                .height(IntrinsicSize.Max),
+            horizontalAlignment = Alignment.CenterHorizontally
+        ) {
+            Card(
+                state = state,
+                group = Screen.ConsumerCardGroup.ConsumerCardIssuing
+            )
+        }
+    }
+
+    @Composable
+    private fun RequirementsAndSuspensionBanners(
+        state: CardViewModel.CardState.CardStateWithCard.AddedCardState.RequirementsAndSuspensionBannerInfo
+    ) {
+        val incentivisedRequirements = state.requirements
+        val suspensionState = state.suspensionState
+        // Unlike createRequirementsBanner, this call passes an explicit empty prefetch list.
+        val banners = createSuspensionStateAndRequirementsBannersUseCase
+            .buildBanners(
+                selectionState = suspensionState,
+                rewardRequirements = incentivisedRequirements,
+                prefetchRequirements = emptyList(),
+                onRewardRequirementSelected = ::startRequirementFlow,
+                onSuspensionSelected = ::openSuspension
+            )
+        // The pager is only added when there is at least one banner, so an empty list takes no
+        // space.
+        if (banners.isNotEmpty()) {
+            // The factory builds the pager once. The update step runs again on recomposition and
+            // hands it the latest banner list.
+            AndroidView(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .wrapContentHeight(),
+                factory = { context ->
+                    BannerPager(context = context)
+                },
+                update = {
+                    it.setBanners(banners)
+                }
+            )
+        }
+    }
+
+    /**
+     * Without a context the requirement flow is not started. When it is started, it always runs as
+     * a fallback.
+     */
+    private fun startRequirementFlow(requirement: IncentivisedRequirement) {
+        kycCheckStatusNavigation.navigate(
+            context = context ?: return,
+            completionState = requirement.requirementStatus.type.toCompletionState(),
+            sdkMethodKind = requirement.requirementStatus.toSdkMethodType(),
+            startAsFallback = true
+        )
+    }
+
+    private fun openSuspension(suspensionState: Outcome.Selection) {
+        suspensionBannerNavigation.showSuspension(context, suspensionState.getRiskModel())
+    }
+
+    private fun createRequirementsBanner(
+        incentivisedRequirements: List<IncentivisedRequirement>,
+        suspensionState: Outcome,
+    ): Banner? {
+        val banners = createSuspensionStateAndRequirementsBannersUseCase
+            .buildBanners(
+                selectionState = suspensionState,
+                rewardRequirements = incentivisedRequirements,
+                onRewardRequirementSelected = ::startRequirementFlow,
+                onSuspensionSelected = ::openSuspension
+            )
+        // Only the first banner is shown on the card. The result is null when none were built.
+        return banners.firstOrNull()
+    }
+
+    private fun showErrorDialog(cause: CardError.ErrorCause, reason: CardError.Failure.ErrorReason) {
+        CardErrorDialogFragment.show(cause, reason, childFragmentManager)
+    }
+
+    private fun showCvcDialog() {
+        CvcInfoDialogFragment.show(childFragmentManager)
+    }
+
+    private fun openCardLimits() {
+        val context = context ?: return
+        activityResultLauncher.launch(cardLimitsNavigation.createIntent(context, ""))
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        // Throws if the fragment is not attached to a context.
+        val context = requireContext()
+        return ComposeView(context).apply {
+            setContent {
+                AdaptingTheme {
+                    // Each new state from the view model triggers recomposition. States without a
+                    // card render nothing.
+                    val state by cardViewModel.state.collectAsState()
+                    when (val cardState = state) {
+                        is CardViewModel.CardState.CardStateWithCard.AddedCardState ->
+                            CardAddedScreen(cardState)
+
+                        is CardViewModel.CardState.CardStateWithCard.NotAddedCardState ->
+                            CardNotAddedScreen(cardState)
+
+                        else -> Unit
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Cards are reloaded on every resume, including on return from any activity started through
+     * the launcher.
+     */
+    override fun onResume() {
+        super.onResume()
+
+        cardViewModel.refreshCards()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Collection runs only while the view is at least STARTED and restarts each time it gets
+        // back there. This means dialogs are only shown on a visible view.
+        lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                cardViewModel.actions.collect { handleAction(it) }
+            }
+        }
+
+        lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                // The event value is ignored: any navigation event triggers a card refresh.
+                navigationViewModel.events.collect { cardViewModel.refreshCards() }
+            }
+        }
+    }
+}

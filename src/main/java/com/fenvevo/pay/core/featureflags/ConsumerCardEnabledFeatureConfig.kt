@@ -1,0 +1,46 @@
+package com.fenvevo.pay.core.featureflags
+
+import androidx.annotation.Keep
+import app.core.config.Feature
+import app.device.ReaderSessionStore
+import app.util.AccountConfigMappers
+import featureconfig.FeatureConfig
+
+@Keep
+class ConsumerCardEnabledFeatureConfig(
+    private val configDao: ReaderSessionStore,
+    private val featureConfigRepository: FeatureConfig
+) : Feature<Boolean> {
+
+    override val debugScreen: Feature.DebugScreen.OverridableScreen =
+        Feature.DebugScreen.OverridableScreen(
+            title = "Consumer Card",
+            allowForms = true
+        )
+
+    override val config: Boolean
+        get() = featureConfigRepository.getBoolean(
+            ConsumerCardEnabledFeatureConfig::class,
+            defaultConfig.value
+        )
+
+    override val defaultConfig: Feature.DefaultConfig.DefaultValue.BackendDefaultValue<Boolean>
+        get() {
+            // The default follows backend support and is rebuilt from configDao.info on each read
+            // of config.
+            val config = configDao.info
+            val supportedFeatures = AccountConfigMappers.getSupportedFeatures(config)
+            // False when no supported feature reports consumer card, including when the list is
+            // empty.
+            val isConsumerCardSupported =
+                supportedFeatures.any { config -> config.hasConsumerCard() }
+            return Feature.DefaultConfig.DefaultValue.BackendDefaultValue(
+                defaultValue = isConsumerCardSupported
+            )
+        }
+
+    override fun updateConfig(value: Boolean) {
+        // Same key as the read in config.
+        featureConfigRepository.setBoolean(ConsumerCardEnabledFeatureConfig::class, value)
+    }
+}

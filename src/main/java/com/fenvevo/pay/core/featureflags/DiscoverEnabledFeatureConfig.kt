@@ -1,0 +1,42 @@
+package com.fenvevo.pay.core.featureflags
+
+import androidx.annotation.Keep
+import app.core.config.Feature
+import app.device.ReaderSessionStore
+import app.util.AccountConfigMappers
+import featureconfig.FeatureConfig
+
+@Keep
+class DiscoverEnabledFeatureConfig(
+    private val configDao: ReaderSessionStore,
+    private val featureConfigRepository: FeatureConfig
+) : Feature<Boolean> {
+
+    override val debugScreen: Feature.DebugScreen.OverridableScreen =
+        Feature.DebugScreen.OverridableScreen(
+            title = "Discover",
+            allowForms = true
+        )
+
+    override val config: Boolean
+        get() = featureConfigRepository.getBoolean(
+            DiscoverEnabledFeatureConfig::class,
+            defaultConfig.value
+        )
+
+    override val defaultConfig: Feature.DefaultConfig.DefaultValue.BackendDefaultValue<Boolean>
+        get() {
+            // Built from configDao.info on every read rather than cached.
+            val config = configDao.info
+            val supportedFeatures = AccountConfigMappers.getSupportedFeatures(config)
+            // The flag is keyed on merchant discovery support; it is true if any supported feature
+            // has it, false for an empty list.
+            val isDiscoverSupported = supportedFeatures.any { config -> config.hasMerchantDiscovery() }
+            return Feature.DefaultConfig.DefaultValue.BackendDefaultValue(defaultValue = isDiscoverSupported)
+        }
+
+    override fun updateConfig(value: Boolean) {
+        // Same key as config.
+        featureConfigRepository.setBoolean(DiscoverEnabledFeatureConfig::class, value)
+    }
+}

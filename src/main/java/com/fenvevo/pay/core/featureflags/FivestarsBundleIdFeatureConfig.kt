@@ -1,0 +1,38 @@
+package com.fenvevo.pay.core.featureflags
+
+import androidx.annotation.Keep
+import app.core.config.Feature
+import app.core.config.Feature.ConfigValue.DefaultValue
+import app.core.config.Feature.DebugScreen
+import featureconfig.FeatureConfig
+
+@Keep
+class FivestarsBundleIdFeatureConfig(
+    private val featureConfigRepository: FeatureConfig
+) : Feature<Boolean> {
+    override val debugScreen = DebugScreen.OverridableScreen(
+        "Fivestars Bundle ID",
+        hasOverrideScreen = true
+    )
+
+    /**
+     * Clearing and restoring use the shared Feature behaviour, because this flag keeps nothing
+     * outside the repository.
+     */
+    override fun clearConfig() = super.clearConfig()
+    override fun restoreDefaultConfig() = super.restoreDefaultConfig()
+
+    /**
+     * Returns the override stored under this class if there is one, otherwise the local default of
+     * false.
+     */
+    override fun getConfig(): Boolean = featureConfigRepository.getBoolean(
+        FivestarsBundleIdFeatureConfig::class,
+        getDefaultConfig().value
+    )
+
+    override fun getDefaultConfig() = DefaultValue.LocalDefaultValue(false)
+
+    override fun updateConfig(value: Boolean) =
+        featureConfigRepository.setBoolean(FivestarsBundleIdFeatureConfig::class, value)
+}

@@ -1,0 +1,46 @@
+package com.fenvevo.pay.core.featureflags
+
+import android.content.Context
+import android.preference.PreferenceManager
+import androidx.annotation.Keep
+import app.core.config.Feature
+import app.core.config.Feature.ConfigValue.DefaultValue
+import app.core.config.Feature.DebugScreen
+import featureconfig.FeatureConfig
+
+@Keep
+class FivestarsPhoneNumberFeatureConfig(
+    private val context: Context,
+    private val featureConfigRepository: FeatureConfig
+) : Feature<String> {
+    override val debugScreen = DebugScreen.OverridableScreen("Fivestars phone number", hasOverrideScreen = false)
+
+    /**
+     * Both the override and the FSPhoneNumber preference are removed. If only the override went,
+     * getConfig would fall back to the old number through the default.
+     */
+    override fun clearConfig() {
+        featureConfigRepository.remove(FivestarsPhoneNumberFeatureConfig::class)
+        PreferenceManager.getDefaultSharedPreferences(context)
+            .edit()
+            .remove("FSPhoneNumber")
+            .apply()
+    }
+
+    override fun restoreDefaultConfig() = super.restoreDefaultConfig()
+
+    override fun getConfig(): String = featureConfigRepository.getString(FivestarsPhoneNumberFeatureConfig::class, getDefaultConfig().value)
+
+    /**
+     * Read on every call, so a number written to preferences is seen while no override exists. A
+     * missing or null entry gives an empty string.
+     */
+    override fun getDefaultConfig() = DefaultValue.LocalDefaultValue(
+        PreferenceManager.getDefaultSharedPreferences(context)
+            .getString("FSPhoneNumber", "") ?: ""
+    )
+
+    override fun updateConfig(value: String) {
+        featureConfigRepository.setString(FivestarsPhoneNumberFeatureConfig::class, value)
+    }
+}

@@ -1,0 +1,35 @@
+package com.fenvevo.pay.core.featureflags
+
+import androidx.annotation.Keep
+import app.device.ReaderSessionStore
+import app.core.config.Feature
+import app.core.config.Feature.ConfigValue.DefaultValue
+import app.core.config.Feature.DebugScreen
+import featureconfig.FeatureConfig
+
+@Keep
+class InstallIdFeatureConfig(
+    private val configDao: ReaderSessionStore,
+    private val featureConfigRepository: FeatureConfig
+) : Feature<String> {
+    override val debugScreen = DebugScreen.NonOverridableScreen("Install ID")
+
+    override fun clearConfig() = super.clearConfig()
+    override fun restoreDefaultConfig() = super.restoreDefaultConfig()
+
+    /**
+     * A stored string takes precedence over the session ID.
+     */
+    override fun getConfig(): String = featureConfigRepository.getString(InstallIdFeatureConfig::class, getDefaultConfig().value)
+
+    /**
+     * Taken from the reader session store's sessionId on each call, so it follows that value until
+     * updateConfig stores an override.
+     */
+    override fun getDefaultConfig() = DefaultValue.LocalDefaultValue(
+        configDao.sessionId
+    )
+
+    override fun updateConfig(value: String) =
+        featureConfigRepository.setString(InstallIdFeatureConfig::class, value)
+}

@@ -1,0 +1,36 @@
+package com.fenvevo.pay.core.featureflags
+
+import androidx.annotation.Keep
+import app.core.config.Feature
+import app.core.config.Feature.DebugScreen
+import app.core.config.Feature.DefaultValue.Value.BackendDefaultValue
+import app.device.ReaderSessionStore
+import featureconfig.FeatureConfig
+import app.util.AccountConfigMappers
+
+@Keep
+class P2PPaymentEnabledFeatureConfig(
+    private val configDao: ReaderSessionStore,
+    private val featureConfigRepository: FeatureConfig,
+) : Feature<Boolean> {
+    override val debugScreen = DebugScreen.OverridableScreen("P2P Payment", needRestart = true)
+
+    override val config: Boolean
+        get() = featureConfigRepository.getBoolean(
+            P2PPaymentEnabledFeatureConfig::class,
+            defaultConfig.value,
+        )
+
+    override fun updateConfig(value: Boolean) {
+        featureConfigRepository.setBoolean(P2PPaymentEnabledFeatureConfig::class, value)
+    }
+
+    /**
+     * The backend default is true if any supported feature in the stored session info has P2P
+     * payment, and false for an empty list. It is recomputed on each read.
+     */
+    override val defaultConfig
+        get() = BackendDefaultValue(
+            AccountConfigMappers.getSupportedFeatures(configDao.getInfo()).any { it.hasP2PPayment() }
+        )
+}

@@ -1,0 +1,36 @@
+package com.fenvevo.pay.core.featureflags
+
+import androidx.annotation.Keep
+import app.core.config.Feature
+import app.core.config.Feature.DebugScreen
+import app.core.config.Feature.DefaultValue.Value.BackendDefaultValue
+import app.device.ReaderSessionStore
+import featureconfig.FeatureConfig
+import app.util.AccountConfigMappers
+
+@Keep
+class QRCodePaymentEnabledFeatureConfig(
+    private val configDao: ReaderSessionStore,
+    private val featureConfigRepository: FeatureConfig,
+) : Feature<Boolean> {
+    override val debugScreen = DebugScreen.OverridableScreen("QR code payment", needRestart = true)
+
+    override val config: Boolean
+        get() = featureConfigRepository.getBoolean(
+            QRCodePaymentEnabledFeatureConfig::class,
+            defaultConfig.value
+        )
+
+    override fun updateConfig(value: Boolean) {
+        featureConfigRepository.setBoolean(QRCodePaymentEnabledFeatureConfig::class, value)
+    }
+
+    /**
+     * The backend default is true if any supported feature in the stored session info has QR code
+     * payment, and false for an empty list. It is recomputed on each read.
+     */
+    override val defaultConfig
+        get() = BackendDefaultValue(
+            AccountConfigMappers.getSupportedFeatures(configDao.getInfo()).any { it.hasQrcodePayment() }
+        )
+}

@@ -1,0 +1,36 @@
+package com.fenvevo.pay.core.featureflags
+
+import androidx.annotation.Keep
+import app.device.ReaderSessionStore
+import app.core.config.Feature
+import app.core.config.Feature.ConfigValue.DefaultValue
+import app.core.config.Feature.DebugScreen
+import featureconfig.FeatureConfig
+import app.util.AccountConfigMappers
+
+@Keep
+class WalletTopUpEnabledFeatureConfig(
+    private val configDao: ReaderSessionStore,
+    private val featureConfigRepository: FeatureConfig,
+) : Feature<Boolean> {
+    override val debugScreen: DebugScreen.OverridableScreen =
+        DebugScreen.OverridableScreen("Wallet top up", false)
+
+    override fun getConfig(): Boolean {
+        return featureConfigRepository.getBooleanConfig(WalletTopUpEnabledFeatureConfig::class, defaultConfig.value)
+    }
+
+    /**
+     * True when any supported feature reports hasWalletTopUp. It is re-evaluated against
+     * configDao.info on every read, so account changes apply without recreating this object.
+     */
+    override val defaultConfig: DefaultValue.BackendDefaultValue<Boolean>
+        get() = DefaultValue.BackendDefaultValue(
+            value = AccountConfigMappers.getSupportedFeatures(
+                configDao.info
+            ).any { it.hasWalletTopUp() })
+
+    override fun updateConfig(value: Boolean) {
+        featureConfigRepository.setBooleanConfig(WalletTopUpEnabledFeatureConfig::class, value)
+    }
+}

@@ -1,0 +1,39 @@
+package com.fenvevo.pay.core.featureflags
+
+import androidx.annotation.Keep
+import app.device.ReaderSessionStore
+import app.core.config.Feature
+import app.core.config.Feature.ConfigValue.DefaultValue
+import app.core.config.Feature.DebugScreen
+import featureconfig.FeatureConfig
+import app.util.AccountConfigMappers
+
+@Keep
+class WalletWithdrawalEnabledFeatureConfig(
+    private val configDao: ReaderSessionStore,
+    private val featureConfigRepository: FeatureConfig,
+) : Feature<Boolean> {
+    override val debugScreen: DebugScreen.OverridableScreen =
+        DebugScreen.OverridableScreen("Wallet withdrawal", true)
+
+    override fun getConfig(): Boolean {
+        return featureConfigRepository.getBooleanConfig(
+            WalletWithdrawalEnabledFeatureConfig::class,
+            defaultConfig.value,
+        )
+    }
+
+    /**
+     * Withdrawal is tied to hasPayout. It is true when any supported feature reports it, and it is
+     * recomputed from configDao.info on every read.
+     */
+    override val defaultConfig: DefaultValue.BackendDefaultValue<Boolean>
+        get() = DefaultValue.BackendDefaultValue(
+            value = AccountConfigMappers.getSupportedFeatures(
+                configDao.info
+            ).any { it.hasPayout() })
+
+    override fun updateConfig(value: Boolean) {
+        featureConfigRepository.setBooleanConfig(WalletWithdrawalEnabledFeatureConfig::class, value)
+    }
+}

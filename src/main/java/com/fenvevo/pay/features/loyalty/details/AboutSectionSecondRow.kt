@@ -1,0 +1,28 @@
+package com.fenvevo.pay.features.loyalty.details
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.painterResource
+import app.images.AppImages
+import widgets.compose.circularImageButton
+
+private class AboutSectionSecondRow(
+	private val onSelect: (text: String) -> Unit,
+	private val data: LoyaltyDetailsState.Content.Data
+) {
+	/**
+	 * Reports the raw contact email; the button shows only an icon, so the email itself is never
+	 * displayed by this row.
+	 */
+	private fun reportSelection(onSelect: (text: String) -> Unit, data: LoyaltyDetailsState.Content.Data) {
+		onSelect(data.business.contactInfo.email)
+	}
+
+	@Composable
+	fun renderItem(scope: LazyItemScope) {
+		circularImageButton(
+			painter = painterResource(AppImages.emailIcon),
+			onClick = { reportSelection(onSelect, data) }
+		)
+	}
+}

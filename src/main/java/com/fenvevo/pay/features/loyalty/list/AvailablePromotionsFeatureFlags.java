@@ -1,0 +1,10 @@
+package com.fenvevo.pay.features.loyalty.list;
+
+public final class AvailablePromotionsFeatureFlags {
+    /**
+     * Always true, so any check against this flag passes.
+     */
+    public static boolean isEnabled() {
+        return true;
+    }
+}

@@ -1,0 +1,27 @@
+package com.fenvevo.pay.features.loyalty.list;
+
+import app.flow.PromotionsNavigator;
+import app.flow.RewardsNavigator;
+
+import analytics.AnalyticsSink;
+
+/**
+ * injectPresenter fills promotionsNavigator and injectRepository fills rewardsNavigator. The two
+ * navigator types differ, so swapped arguments do not compile.
+ */
+public final class AvailablePromotionsInjector {
+    public static void injectAnalytics(AvailablePromotionsAndRewardsActivity instance,
+                                       AnalyticsSink analytics) {
+        instance.analytics = analytics;
+    }
+
+    public static void injectPresenter(AvailablePromotionsAndRewardsActivity instance,
+                                       PromotionsNavigator promotionsNavigator) {
+        instance.promotionsNavigator = promotionsNavigator;
+    }
+
+    public static void injectRepository(AvailablePromotionsAndRewardsActivity instance,
+                                        RewardsNavigator rewardsNavigator) {
+        instance.rewardsNavigator = rewardsNavigator;
+    }
+}

@@ -1,0 +1,12 @@
+package com.fenvevo.pay.features.notifications
+
+import analytics.Screen2
+import flow.NotificationPrompt.NotificationPromptFlow
+
+fun NotificationPromptFlow?.toFlowEvent() = this?.resolveFlowEvent()
+
+private fun NotificationPromptFlow.resolveFlowEvent() =
+  when (this) {
+    NotificationPromptFlow.SIGNUP -> Screen2.NotificationsGroup.SignUpNotifications
+    NotificationPromptFlow.KYC_COMPLETION -> Screen2.NotificationsGroup.KycCompletion
+  }

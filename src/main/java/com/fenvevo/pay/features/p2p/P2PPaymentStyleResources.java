@@ -1,0 +1,8 @@
+package com.fenvevo.pay.features.p2p;
+
+public final class P2PPaymentStyleResources {
+    /**
+     * This is not final, so it can be reassigned at run time.
+     */
+    public static int themeId = 2131886082;
+}

@@ -1,0 +1,136 @@
+package com.fenvevo.pay.features.p2p.share;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import ff.f_2;
+
+import if_.c_2;
+import if_.d_2;
+
+/** Generated base Fragment that implements internal component support and host lifecycle. */
+public abstract class ShareTransactionFragmentBase extends Fragment
+    implements c_2 {
+  /**
+   * Used only to guard the first creation of cachedComponentManager in o().
+   */
+  private final Object componentLock = new Object();
+
+  /**
+   * Volatile so that the unlocked read in o() sees a fully built manager.
+   */
+  private volatile f_2 cachedComponentManager;
+  private ContextWrapper componentContext;
+  private boolean contextReady;
+  /**
+   * Set before the injector call, so a second attach or a failed first call never injects again.
+   */
+  private boolean injected = false;
+
+  ShareTransactionFragmentBase() {}
+
+  ShareTransactionFragmentBase(int layoutId) {
+    super(layoutId);
+  }
+
+  /** Ensures the Fragment context wrapper is lazily initialized. */
+  private void ensureContextInitialized() {
+    // Built once per instance. Later attaches reuse the first wrapper, which onAttach(Activity)
+    // checks against the new host.
+    if (componentContext == null) {
+      componentContext = f_2.b(super.getContext(), this);
+      contextReady = bf.a_2.a(super.getContext());
+    }
+  }
+
+  /** Creates or returns the internal component manager owned by this Fragment. */
+  @Override
+  public final f_2 o() {
+    // Double-checked locking: once the manager exists, the outer check skips the lock.
+    if (cachedComponentManager == null) {
+      synchronized (componentLock) {
+        if (cachedComponentManager == null) {
+          cachedComponentManager = createComponentManager();
+        }
+      }
+    }
+    return cachedComponentManager;
+  }
+
+  /** Creates the internal component manager when the Fragment component is first requested. */
+  protected f_2 createComponentManager() {
+    return new f_2(this);
+  }
+
+  /** Injects this Fragment once with the component inherited from its host. */
+  protected void inject() {
+    if (!injected) {
+      injected = true;
+      ((ShareTransactionFragmentInjector) i())
+          .injectShareTransactionFragment((ShareTransactionFragment) if_.f_2.a(this));
+    }
+  }
+
+  /** Returns the Context wrapper managed by the Fragment, or null while detached unless the flag is set. */
+  @Override
+  public Context getContext() {
+    // Once contextReady is set, the cached wrapper is returned even after super.getContext()
+    // becomes null.
+    if (super.getContext() == null && !contextReady) {
+      return null;
+    } else {
+      ensureContextInitialized();
+      return componentContext;
+    }
+  }
+
+  /** Caches the host Context before injecting the generated Fragment component. */
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    ensureContextInitialized();
+    inject();
+  }
+
+  /** Creates a Fragment-aware LayoutInflater wrapper. */
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Views inflated by this Fragment get the wrapped context instead of the host's.
+    return inflater.cloneInContext(f_2.c(inflater, this));
+  }
+
+  /** Wraps the default ViewModel provider factory for this Fragment. */
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return ef.a_2.b(
+        this, super.getDefaultViewModelProviderFactory());
+  }
+
+  /** Returns the component held by this Fragment's component manager. */
+  @Override
+  public final Object i() {
+    return o().i();
+  }
+
+  /** Checks and caches the host Activity context before injecting the generated Fragment component. */
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // Captured before ensureContextInitialized(), so this is null on the first attach and the
+    // previous wrapper on any repeat.
+    ContextWrapper wrapper = componentContext;
+    d_2.c(
+        wrapper == null || f_2.d(wrapper) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    // Runs only after the host check, so the first attach stores a wrapper for this host.
+    ensureContextInitialized();
+    inject();
+  }
+}

@@ -1,0 +1,20 @@
+package com.fenvevo.pay.features.rewards
+
+import androidx.fragment.app.P_2
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import kotlin.Lazy
+
+class ActivityCreationExtrasLambda(
+    private val extrasProducer: (() -> CreationExtras)?,
+    private val ownerLazy: Lazy<ViewModelStoreOwner>,
+) : () -> CreationExtras {
+    /**
+     * Tries in order: the explicit producer, then the owner's default extras if it has a default
+     * factory, then CreationExtras.Empty, so it never returns null.
+     */
+    override fun invoke(): CreationExtras= extrasProducer?.invoke()
+        ?: (P_2.a(ownerLazy) as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
+        ?: CreationExtras.Empty
+}

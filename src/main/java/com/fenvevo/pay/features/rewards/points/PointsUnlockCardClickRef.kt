@@ -1,0 +1,12 @@
+package com.fenvevo.pay.features.rewards.points
+
+/**
+ * Function object that forwards each invoke to onPointsUnlockCardClick once.
+ */
+internal class PointsUnlockCardClickRef(
+    private val points: PointsViewModel
+) : () -> Unit {
+    override fun invoke(): Unit {
+        points.onPointsUnlockCardClick()
+    }
+}

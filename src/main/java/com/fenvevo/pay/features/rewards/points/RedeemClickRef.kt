@@ -1,0 +1,12 @@
+package com.fenvevo.pay.features.rewards.points
+
+/**
+ * Function object that forwards each invoke to onRedeemButtonClick once.
+ */
+internal class RedeemClickRef(
+    private val points: PointsViewModel
+) : () -> Unit {
+    override fun invoke(): Unit {
+        points.onRedeemButtonClick()
+    }
+}

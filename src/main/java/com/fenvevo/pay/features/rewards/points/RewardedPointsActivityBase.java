@@ -1,0 +1,112 @@
+package com.fenvevo.pay.features.rewards.points;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+/**
+ * Each instance creates one component manager on first use and keeps it for the rest of the
+ * activity's lifetime.
+ */
+public abstract class RewardedPointsActivityBase extends AppCompatActivity
+    implements if_.c_2 {
+  private volatile ff.a_2 componentManager = null;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  /**
+   * Registering in the constructor lets injection run when the context becomes available, before
+   * subclass code that follows super.onCreate.
+   */
+  RewardedPointsActivityBase() {
+    registerContextListener();
+  }
+
+  private void registerContextListener() {
+    addOnContextAvailableListener(
+        new OnContextAvailableListener() {
+          @Override
+          public void onContextAvailable(Context context) {
+            inject();
+          }
+        });
+  }
+
+  /**
+   * Returns the ComponentManager for this Activity. You may override this function to provide
+   * custom behaviors or custom ComponentManager.
+   */
+  protected ff.a_2 createComponentManager() {
+    return new ff.a_2(this);
+  }
+
+  private ff.g_2 injectionHelper;
+
+  /** Passes the view model creation extras on when the application holds the components. */
+  private void injectIfNeeded() {
+    // With any other application type the helper stays null, which onDestroy checks for.
+    if (!(getApplication() instanceof if_.b_2)) {
+      return;
+    }
+    injectionHelper = o().b();
+    if (injectionHelper.b()) {
+      injectionHelper.c(getDefaultViewModelCreationExtras());
+    }
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return ef.a_2.a(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  /** Returns the component built by the component manager. */
+  @Override
+  public final Object i() {
+    return o().i();
+  }
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    injectIfNeeded();
+  }
+
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    // Null when injectIfNeeded returned early.
+    if (injectionHelper != null) {
+      injectionHelper.a();
+    }
+  }
+
+  /** Creates the component manager once and returns it. */
+  @Override
+  public final ff.a_2 o() {
+    // Double-checked locking. The volatile field makes a manager built on one thread fully visible
+    // to other threads.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  /** Injects this activity once, when its context becomes available. */
+  protected void inject() {
+    if (!injected) {
+      // Set before injecting, so a repeated context callback does nothing.
+      injected = true;
+      ((RewardedPointsOverviewInjector) i())
+          .injectActivity((RewardedPointsOverviewActivity) if_.f_2.a(this));
+    }
+  }
+}

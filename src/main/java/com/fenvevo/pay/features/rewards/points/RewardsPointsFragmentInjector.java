@@ -1,0 +1,8 @@
+package com.fenvevo.pay.features.rewards.points;
+
+/**
+ * inject() casts i() to this type, so the component must implement it.
+ */
+public interface RewardsPointsFragmentInjector {
+  void injectFragment(RewardedPointsOverviewFragment fragment);
+}

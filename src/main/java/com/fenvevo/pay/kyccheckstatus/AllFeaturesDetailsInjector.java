@@ -1,0 +1,8 @@
+package com.fenvevo.pay.kyccheckstatus;
+
+/**
+ * inject() casts i() to this type, so the component must implement it.
+ */
+public interface AllFeaturesDetailsInjector {
+  void injectActivity(AllFeaturesDetailsActivity activity);
+}

@@ -1,0 +1,10 @@
+package com.fenvevo.pay.kyccheckstatus;
+
+/**
+ * Always returns true, so no caller ever takes the disabled path.
+ */
+public final class KycAvailabilityToggle {
+  public static boolean isEnabled() {
+    return true;
+  }
+}

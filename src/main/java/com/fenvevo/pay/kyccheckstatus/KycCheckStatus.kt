@@ -1,0 +1,60 @@
+package com.fenvevo.pay.kyccheckstatus
+
+import app.payment.Banner
+import payment.OnboardingEvent
+import app.personalinfo.SelfDeclarationType
+import state.MutableBooleanState
+
+/**
+ * Sealed, so a `when` over the states must handle every subclass. The data-free states are
+ * singleton objects and compare by identity.
+ */
+sealed class KycCheckStatus {
+    data class AllSet(
+        val autoAcceptsTransaction: Boolean,
+        val cashbackRate: String,
+        val earningType: OnboardingEvent,
+        val equalCashback: Boolean,
+        val pointsValue: Long,
+        val pointsValueFormatted: String
+    ) : KycCheckStatus()
+
+    object Initial : KycCheckStatus()
+
+    object Loading : KycCheckStatus()
+
+    data class PersonalInfoIntro(
+        val isOptional: Boolean,
+        val personalInfoConsents: List<SelfDeclarationType>,
+        val openedFromGamification: Boolean,
+    ) : KycCheckStatus()
+
+    /**
+     * Data-class equality includes pushPermissionState, so two CheckStatus values are equal only
+     * when their states compare equal.
+     */
+    data class CheckStatus(
+        val pushPermissionState: MutableBooleanState<Pair<Boolean, Banner>>
+    ) : KycCheckStatus()
+
+    data class DocVerificationRedirection(
+        val earningType: OnboardingEvent,
+        val openedFromGamification: Boolean
+    ) : KycCheckStatus()
+
+    data class VerificationFailedScreen(
+        val name: String,
+        val dateOfBirth: String,
+        val address: String,
+        val allowsRetry: Boolean,
+        val subtitle: String
+    ) : KycCheckStatus()
+
+    data class VerificationFailedManualReviewScreen(
+        val pushPermissionState: MutableBooleanState<Pair<Boolean, Banner>>
+    ) : KycCheckStatus()
+
+    object Completed : KycCheckStatus()
+
+    object Closed: KycCheckStatus()
+}

@@ -1,0 +1,7 @@
+package com.fenvevo.pay.model
+
+import android.os.Parcelable
+import androidx.annotation.Keep
+
+@Keep
+sealed class PaymentFlowStep : Parcelable

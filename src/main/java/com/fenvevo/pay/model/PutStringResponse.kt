@@ -1,0 +1,29 @@
+package com.fenvevo.pay.model
+
+import com.fenvevo.sdk.core.sca.Client3DSFlow
+import serialization.ConfigKey
+import threeds.createClient3DSFlow
+
+/**
+ * Both fields are nullable, so a response may carry a status with no next step, or neither.
+ */
+data class PutStringResponse(
+    @field:ConfigKey("next_step") val nextStep: NextStep?,
+    val status: PaymentStatus?,
+) {
+
+    enum class PaymentStatus {
+        PAID, PENDING, FAILED
+    }
+
+    data class NextStep(
+        val url: String,
+        val method: String,
+        @field:ConfigKey("redirect_url") val redirectUrl: String,
+        val payload: Map<String, String>,
+    ) {
+        fun toClient3DSFlow(): Client3DSFlow {
+            return createClient3DSFlow(url, method, redirectUrl, payload)
+        }
+    }
+}

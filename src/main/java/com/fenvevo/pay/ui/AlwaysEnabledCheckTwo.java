@@ -1,0 +1,11 @@
+package com.fenvevo.pay.ui;
+
+public final class AlwaysEnabledCheckTwo {
+
+  /**
+   * Returns true unconditionally; no input or state changes the result.
+   */
+  public static boolean isEnabled() {
+    return true;
+  }
+}

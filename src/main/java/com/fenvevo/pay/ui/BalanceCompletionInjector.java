@@ -1,0 +1,8 @@
+package com.fenvevo.pay.ui;
+
+/**
+ * The component implements this to fill the fragment's injected fields.
+ */
+public interface BalanceCompletionInjector {
+   void inject(PaymentResultFragment fragment);
+}

@@ -1,0 +1,38 @@
+package com.fenvevo.pay.ui
+
+import androidx.fragment.app.FragmentActivity
+import common.Resource
+import app.resources2.ResourceIds
+
+interface BiometricAuthenticator {
+  fun isHardwareAvailable(): Boolean
+
+  fun hasEnrolledBiometrics(): Boolean
+
+  /**
+   * The outcome arrives through the callback as a Resource, not as a return value.
+   */
+  fun verifyPin(
+    info: Info,
+    pin: String,
+    callback: (Resource<Boolean>) -> Unit,
+  )
+
+  fun retrieveSecret(
+    info: Info,
+    callback: (Resource<String>) -> Unit,
+  )
+
+  fun checkAvailability(callback: (Boolean) -> Unit)
+
+  /**
+   * title, description and fallbackButtonTitle are string resource ids, not text, and each has a
+   * default.
+   */
+  data class Info(
+    var fragment: FragmentActivity,
+    var title: Int = ResourceIds.biometric_title,
+    var description: Int = ResourceIds.biometric_description,
+    var fallbackButtonTitle: Int = ResourceIds.biometric_fallback_button,
+  )
+}

@@ -1,0 +1,276 @@
+package com.fenvevo.pay.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
+import app.inject.BaseActivity
+import app.payment.Amount2
+import app.payment.Message
+import app.resource.Resource
+import app.resources2.ResourceFlags
+import app.resources2.ResourceIds
+import app.support.ViewAnimations
+import app.ui.binding2.AmountSummaryBinding
+import app.util.exhaustive
+import app.views.ViewIds
+import com.fenvevo.pay.ui.AmountEntryFragment.AmountEntryListener
+import com.fenvevo.pay.ui.CheckoutViewModel.CheckoutState
+import com.fenvevo.pay.ui.PaymentResultFragment.StatusType
+import com.fenvevo.sdk.core.checkout.PaymentStatus
+import com.fenvevo.sdk.p2p.charge.ChargeStatus
+import com.fenvevo.sdk.p2p.merchantpayment.ChargeStatus as MerchantChargeStatus
+import fragment.ContainerTarget
+import fragment.FactoryArguments
+import fragment.addFragment
+import fragment.addSharedElement
+import fragment.hasChildFragmentWithId
+import fragment.replaceFragment
+import fragment.safeParentFragmentManager
+import fragment.safeResources
+
+/**
+ * Shows the merchant details and the amount-entry child for an incomplete checkout, then leaves
+ * for details or a result screen based on the checkout state.
+ */
+class CheckoutStatusFragment : HiltFragmentBaseX<AmountSummaryBinding>(), AmountEntryListener {
+
+    companion object {
+
+        private const val GONE_VISIBILITY = View.GONE
+
+        /**
+         * The bundle key must match the one read in incompleteDetails().
+         */
+        fun newInstance(amountlessDetails: CheckoutState.IncompleteState) =
+            FactoryArguments(
+                CheckoutStatusFragment::class,
+                Bundle().apply { putParcelable("incomplete_details", amountlessDetails) },
+            )
+    }
+
+    private val viewModel by viewModels<CheckoutViewModel>()
+
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?) =
+        AmountSummaryBinding.inflate(inflater, container, false)
+
+    override fun onCancel() {
+        ViewAnimations.animate(binding?.amountLayout)
+    }
+
+    override fun onAmountChanged(amount: Amount2) {
+        binding?.amountLayout?.amount = amount
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        bindDetails()
+        // Must run after bindDetails(), which sets valueText to VISIBLE when the description is
+        // non-empty; on tablets this hides it again.
+        hideSecondaryViews()
+
+        viewModel.state.observe(viewLifecycleOwner, ::onCheckoutEvent)
+
+        (activity as? BaseActivity)?.supportActionBar?.u(true)
+        // After recreation the child fragment manager already holds the amount entry fragment, and
+        // adding another would stack two.
+        if (hasChildFragmentWithId(ViewIds.resp)) {
+            return
+        }
+        showAmountFragment()
+    }
+
+    private fun hideSecondaryViews() {
+        if (safeResources()?.getBoolean(ResourceFlags.isTablet) == true) {
+            binding?.titleText?.visibility = GONE_VISIBILITY
+            binding?.valueText?.visibility = GONE_VISIBILITY
+        }
+    }
+
+    private fun bindDetails() {
+        binding?.titleText?.text = incompleteDetails().merchantName
+        with(incompleteDetails().description) {
+            if (isEmpty()) {
+                binding?.valueText?.visibility = GONE_VISIBILITY
+            } else {
+                binding?.valueText?.visibility = View.VISIBLE
+                binding?.valueText?.text = this
+            }
+        }
+        binding?.container?.visibility = View.VISIBLE
+    }
+
+    /**
+     * Throws AssertionError when the argument is absent, so the fragment must only be created
+     * through newInstance.
+     */
+    private fun incompleteDetails(): CheckoutState.IncompleteState =
+        arguments?.getParcelable<CheckoutState.IncompleteState>("incomplete_details")
+            ?: throw AssertionError("${CheckoutStatusFragment::class.simpleName} started with invalid checkout details.")
+
+    override fun onAmountConfirmed(amount: Long) {
+        viewModel.processPayment(
+            incompleteDetails().token,
+            amount,
+            incompleteDetails().parameters,
+        )
+    }
+
+    private fun showAmountFragment() {
+        // Only the minimum comes from the checkout; Long.MAX_VALUE leaves no upper bound on entry.
+        val fragmentFactory = AmountEntryFragment.newInstance(
+            incompleteDetails().currency,
+            incompleteDetails().minAmount,
+            Long.MAX_VALUE,
+            ResourceIds.continueTitle,
+        )
+        childFragmentManager.beginTransaction()
+            .addFragment(ViewIds.resp, fragmentFactory)
+            .j()
+    }
+
+    private fun onCheckoutEvent(event: Resource<CheckoutState>?) {
+        // Loading and null leave the screen unchanged.
+        when (event) {
+            is Resource.Loading -> {
+            }
+
+            is Resource.ErrorState -> {
+                showError(event.message)
+            }
+            null -> {}
+            is Resource.Success<CheckoutState> -> {
+                handleDetails(event.data)
+            }
+        }
+    }
+
+    private fun showError(message: Message) {
+        // Known backend messages map to final statuses without a back stack entry. Any other
+        // error, network failures included, is added to the back stack, so back returns to this
+        // screen.
+        when (message.debugMessage) {
+            "Resource not found" ->
+                showStatus(StatusType.ResourceStatus.InvalidReference, addToBackStack = false)
+
+            "checkout already processed" ->
+                showStatus(StatusType.ResourceStatus.AlreadyProcessed, addToBackStack = false)
+
+            "token not found" ->
+                showStatus(StatusType.ResourceStatus.InvalidReference, addToBackStack = false)
+
+            "charge already processed" ->
+                showStatus(StatusType.ResourceStatus.AlreadyProcessed, addToBackStack = false)
+
+            else -> showStatus(StatusType.ResourceStatus.NetworkError, addToBackStack = true)
+        }
+        // Called after every error is handled. LiveData sends its latest value to each new
+        // observer, so the state is reset once acted on.
+        viewModel.resetState()
+    }
+
+    private fun showStatus(status: StatusType, addToBackStack: Boolean) {
+        navigateTo(
+            PaymentResultFragment.createFactory(
+                statusType = status,
+                finish = false,
+            ),
+            addToBackStack,
+        )
+    }
+
+    /**
+     * The title, value and amount views move as shared elements into the replacing fragment. The
+     * back stack entry is named after the target fragment's class.
+     */
+    private fun <T : Fragment> navigateTo(factory: FactoryArguments<out T>, addToBackStack: Boolean) {
+        safeParentFragmentManager()?.beginTransaction()
+            ?.addSharedElement(binding?.titleText)
+            ?.addSharedElement(binding?.valueText)
+            ?.addSharedElement(binding?.amountLayout)
+            ?.replaceFragment(ContainerTarget.main, factory)
+            ?.apply {
+                if (addToBackStack) {
+                    i(factory.clazz.simpleName)
+                }
+            }
+            ?.j()
+    }
+
+    private fun handleDetails(details: CheckoutState) {
+        when (details) {
+            is CheckoutState.ReadyState.MerchantState -> {
+                // Only PENDING goes on to the details screen. Every other merchant status shows an
+                // invalid-status result that is kept on the back stack.
+                when (details.status) {
+                    PaymentStatus.PENDING -> navigateTo(
+                        CheckoutDetailsFragment.newInstance(details),
+                        addToBackStack = true,
+                    )
+
+                    PaymentStatus.FAILED,
+                    PaymentStatus.PAID,
+                    PaymentStatus.EXPIRED,
+                    PaymentStatus.UNINITIALIZED_STATUS,
+                    PaymentStatus.UNRECOGNIZED,
+                    -> showStatus(
+                        StatusType.ResourceStatus.InvalidStatus.InvalidMerchant(details.status),
+                        addToBackStack = true,
+                    )
+                }
+            }
+
+            is CheckoutState.ReadyState.MobilePaymentTokenState -> {
+                // Unlike the merchant case, an invalid mobile-payment-token status is not added to
+                // the back stack.
+                when (details.status) {
+                    ChargeStatus.STATUS_PENDING ->
+                        navigateTo(
+                            CheckoutDetailsFragment.newInstance(details),
+                            addToBackStack = true,
+                        )
+
+                    ChargeStatus.STATUS_IN_PROGRESS,
+                    ChargeStatus.STATUS_INCOMPLETE,
+                    ChargeStatus.STATUS_FAILED,
+                    ChargeStatus.STATUS_CANCELED,
+                    ChargeStatus.STATUS_PAID,
+                    ChargeStatus.UNINITIALIZED_CHARGE_STATUS,
+                    ChargeStatus.UNRECOGNIZED,
+                    -> showStatus(
+                        StatusType.ResourceStatus.InvalidStatus.InvalidMobilePaymentToken(details.status),
+                        addToBackStack = false,
+                    )
+                }.exhaustive
+            }
+
+            is CheckoutState.ReadyState.MerchantPaymentState -> {
+                // An invalid merchant-payment status is also not added to the back stack.
+                when (details.status) {
+                    MerchantChargeStatus.STATUS_PENDING ->
+                        navigateTo(
+                            CheckoutDetailsFragment.newInstance(details),
+                            addToBackStack = true,
+                        )
+
+                    MerchantChargeStatus.STATUS_FAILED,
+                    MerchantChargeStatus.STATUS_CANCELED,
+                    MerchantChargeStatus.STATUS_PAID,
+                    MerchantChargeStatus.UNINITIALIZED_CHARGE_STATUS,
+                    MerchantChargeStatus.UNRECOGNIZED,
+                    -> showStatus(
+                        StatusType.ResourceStatus.InvalidStatus.InvalidMerchantPayment(details.status),
+                        addToBackStack = false,
+                    )
+                }.exhaustive
+            }
+
+            is CheckoutState.IncompleteState -> Unit
+        }
+        // Runs for every state, IncompleteState included, even when nothing navigated.
+        viewModel.resetState()
+    }
+}

@@ -1,0 +1,8 @@
+package com.fenvevo.pay.ui;
+
+/**
+ * Despite the method name, the target is an EnableMfaPairDeviceFragment.
+ */
+public abstract interface EnableMfaPairDeviceFragmentInjectorAlt {
+   void injectTransactionDetailAlt(EnableMfaPairDeviceFragment injectedEnableMfaPairDeviceFragment);
+}

@@ -1,0 +1,120 @@
+package com.fenvevo.pay.ui;
+
+import Bindings.ViewBinding;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import checks.FragmentGetContextFix;
+import componentmanager.FragmentComponentManager;
+import components.GeneratedComponentManagerHolder;
+import components.Preconditions;
+import components.UnsafeCasts;
+import fragment.ViewBindingFragment;
+import viewmodel.DefaultViewModelFactories;
+
+/**
+ * Base fragment that injects its dependencies on attach and returns a context wrapper bound to its
+ * component.
+ */
+public abstract class HiltPaymentResultFragment<VB extends ViewBinding> extends ViewBindingFragment<VB> implements GeneratedComponentManagerHolder {
+   private ContextWrapper contextWrapper;
+   private boolean contextFixDisabled;
+   private volatile FragmentComponentManager componentManager;
+   private final Object componentLock = new Object();
+   private boolean injected = false;
+
+   /**
+    * Runs only while the wrapper is null. The fix flag is captured from the same base context.
+    */
+   private void ensureContextWrapper() {
+      if (this.contextWrapper == null) {
+         this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+         this.contextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      }
+
+   }
+
+   /**
+    * Double-checked locking. The volatile read avoids taking the lock after the first creation.
+    */
+   @Override
+   public final FragmentComponentManager componentManager() {
+      if (this.componentManager == null) {
+         synchronized(this.componentLock) {
+            if (this.componentManager == null) {
+               this.componentManager = this.createComponentManager();
+            }
+         }
+      }
+
+      return this.componentManager;
+   }
+
+   protected FragmentComponentManager createComponentManager() {
+      return new FragmentComponentManager(this);
+   }
+
+   /**
+    * Both onAttach overloads call this, and the flag keeps injection to a single run.
+    */
+   protected void inject() {
+      if (!this.injected) {
+         this.injected = true;
+         ((BalanceCompletionInjector)this.generatedComponent()).inject((PaymentResultFragment)UnsafeCasts.unsafeCast(this));
+      }
+
+   }
+
+   @Override
+   public Context getContext() {
+      // A detached fragment reports null, unless the fix is disabled. Then the earlier wrapper is
+      // returned.
+      if (super.getContext() == null && !this.contextFixDisabled) {
+         return null;
+      } else {
+         this.ensureContextWrapper();
+         return this.contextWrapper;
+      }
+   }
+
+   @Override
+   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+   }
+
+   @Override
+   public final Object generatedComponent() {
+      return this.componentManager().generatedComponent();
+   }
+
+   @Override
+   public void onAttach(Context context) {
+      super.onAttach(context);
+      this.ensureContextWrapper();
+      this.inject();
+   }
+
+   @Override
+   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+      LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+      // Child views are inflated with the component-aware wrapper as their context.
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+   }
+
+   @Override
+   public void onAttach(Activity activity) {
+      super.onAttach(activity);
+      ContextWrapper contextWrapper = this.contextWrapper;
+      // If the fragment was attached to another activity before, this check throws instead of
+      // reusing the old wrapper.
+      Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      this.ensureContextWrapper();
+      this.inject();
+   }
+}

@@ -1,0 +1,10 @@
+package com.fenvevo.pay.ui;
+
+/**
+ * Always returns true. No input or state changes the result.
+ */
+public final class LegalViewModelKey {
+    public static boolean provide() {
+        return true;
+    }
+}

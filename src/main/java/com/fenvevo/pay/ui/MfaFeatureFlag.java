@@ -1,0 +1,10 @@
+package com.fenvevo.pay.ui;
+
+/**
+ * Always true, so a branch on the disabled state is never taken.
+ */
+public final class MfaFeatureFlag {
+    public static boolean isEnabled() {
+        return true;
+    }
+}

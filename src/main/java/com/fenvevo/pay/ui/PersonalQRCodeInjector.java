@@ -1,0 +1,8 @@
+package com.fenvevo.pay.ui;
+
+/**
+ * The component implements this to fill the activity's injected fields.
+ */
+public interface PersonalQRCodeInjector {
+   void inject(PersonalQRCodeActivity activity);
+}

@@ -1,0 +1,8 @@
+package com.fenvevo.pay.ui;
+
+/**
+ * Single inject entry point, taking the ContactVisibilityFragment to fill.
+ */
+public interface ProfileFragmentInjector {
+    public abstract void inject(ContactVisibilityFragment contactVisibilityFragment);
+}

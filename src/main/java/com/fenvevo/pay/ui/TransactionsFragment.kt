@@ -1,0 +1,387 @@
+package com.fenvevo.pay.ui
+
+import analytics.AnalyticsEvent
+import analytics.AnalyticsEvent.TransactionEvent.OpenTransactionDetails
+import analytics.AnalyticsEvent.TransactionEvent.OpenTransactionDetails.TransactionType
+import analytics.AnalyticsSink
+import android.app.ProgressDialog
+import android.net.Uri
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.FragmentFactory
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.recyclerview.widget.ConcatAdapter
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.fenvevo.pay.core.architecture.Resource
+import com.fenvevo.pay.core.mfa.AuthenticationManager
+import com.fenvevo.pay.core.mfa.AuthenticationResult
+import app.core.config.FeatureRegistry
+import app.ui.binding2.RecyclerBinding
+import featureflags.isP2PPaymentEnabled
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.launch
+import app.loadstate.LoadStateFooterAdapter
+import loadstate.withCompletedLoadStates
+import loadstate.withPendingLoadStates
+import app.flow.CheckoutIntentFactory
+import app.flow.SuspensionNavigator
+import app.flow.TransactionIntentFactory
+import app.flow.TransactionIntentFactory2
+import app.flow.WalletLauncher
+import app.flow2.i_2
+import app.flow2.w_2
+import app.payment.Amount2
+import payment.ApiError
+import app.payment.Outcome
+import app.payment.Transaction2
+import app.payment.TransactionWithLocalInfo
+import resources.R
+import sdk.toSdkMethodType
+import app.inject.TabViewModel
+import util.getRiskModel
+import util.setPaddingBottom
+import util.toErrorResult
+import app.wallet2.IncentivisedRequirementsUseCase
+
+/**
+ * Shows pending and completed transactions in one scrolling list. Its dependencies arrive through
+ * the constructor, so instances must come from a FragmentFactory (see newInstance).
+ */
+class TransactionsFragment(
+    private val authenticationManager: AuthenticationManager,
+    private val eventTracker: AnalyticsSink,
+    private val featureManager: FeatureRegistry,
+    private val kycCheckStatusNavigation: WalletLauncher,
+    private val p2PTransactionNavigation: TransactionIntentFactory,
+    private val suspensionBannerNavigation: SuspensionNavigator,
+    private val transactionDetailsNavigation: TransactionIntentFactory2,
+) : HiltBaseFragmentG<RecyclerBinding>() {
+
+    private val transactionsViewModel: TransactionsViewModel2 by viewModels()
+    private val resultViewModel: MainTabsViewModel by activityViewModels()
+    private val homeViewModel: TabViewModel by activityViewModels()
+
+    /**
+     * Null whenever no progress dialog is showing.
+     */
+    private var progressDialog: ProgressDialog? = null
+    private lateinit var headerAdapterPending: HeaderEmptyAdapter
+    private lateinit var transactionAdapterPending: TransactionListAdapter
+
+    private lateinit var headerAdapterCompleted: HeaderEmptyAdapter
+    private lateinit var transactionAdapterCompleted: TransactionListAdapter
+
+    private var scrollUpAfterLoading = true
+
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): RecyclerBinding =
+        RecyclerBinding.inflate(inflater, container, false)
+
+    override fun onResume() {
+        super.onResume()
+        refreshAdapters()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        // The key must match the one read in onViewCreated.
+        outState.putBoolean("scroll_up_after_loading", scrollUpAfterLoading)
+        super.onSaveInstanceState(outState)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        setupRecyclerView()
+        // Must run after setupRecyclerView, because the collectors below read the lateinit
+        // adapters. The key has to match onSaveInstanceState. It defaults to true, so a fresh
+        // fragment scrolls to the top after its first load.
+        scrollUpAfterLoading = savedInstanceState?.getBoolean("scroll_up_after_loading", true) ?: true
+
+        lifecycleScope.b {
+            // emits true while either list is loading
+            combine(transactionAdapterPending.h(), transactionAdapterCompleted.h()) { pendingStates, completedStates ->
+                updateHeaders(pendingStates, completedStates)
+                pendingStates.d() is w_2.b_2 || completedStates.d() is w_2.b_2
+            }.collectLatest { isLoading ->
+                if (!isLoading && scrollUpAfterLoading) {
+                    // Cleared before scrolling so later loads from refresh or paging don't jump
+                    // the list back to the top again. It happens at most once per instance unless
+                    // the restored flag is still true.
+                    scrollUpAfterLoading = false
+                    scrollToTop(true)
+                }
+            }
+        }
+
+        transactionsViewModel.pendingTransactions.observe(viewLifecycleOwner) { pagingData ->
+            lifecycleScope.launch {
+                transactionAdapterPending.l(pagingData)
+            }
+        }
+
+        transactionsViewModel.completedTransactions.observe(viewLifecycleOwner) { pagingData ->
+            lifecycleScope.launch {
+                transactionAdapterCompleted.l(pagingData)
+            }
+        }
+
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                // Tab events are handled only while the view is at least STARTED. Collection
+                // restarts on each return to STARTED.
+                homeViewModel.observeTabEvents(TabViewModel.Tab.Home) { event ->
+                    when (event) {
+                        is TabViewModel.TabEvent.Refresh -> transactionsViewModel.refresh()
+                        is TabViewModel.TabEvent.ScrollToTop -> scrollToTop(false)
+                        is TabViewModel.TabEvent.Idle -> Unit
+                    }
+                }
+            }
+        }
+    }
+
+    private fun dismissProgressDialog() {
+        progressDialog?.dismiss()
+        progressDialog = null
+    }
+
+    /**
+     * Runs on every resume, so both lists reload when returning from the activities launched here.
+     * onResume comes after onViewCreated, so the lateinit adapters are set by then.
+     */
+    private fun refreshAdapters() {
+        transactionAdapterPending.i()
+        transactionAdapterCompleted.i()
+    }
+
+    private fun onDeclineStatusUpdate(resource: Resource<Transaction2.P2PTransaction>) {
+        when (resource) {
+            is Resource.Error -> showError(resource.error, resource.data)
+            is Resource.Loading -> showProgressDialog()
+            is Resource.Success -> {
+                dismissProgressDialog()
+                // Refreshes the activity-scoped view model, so other screens sharing it see the
+                // change.
+                resultViewModel.refreshData()
+            }
+        }
+    }
+
+    private fun onRemoveResult(result: Resource<Unit>) {
+        when (result) {
+            is Resource.Error -> showError(result.error, null)
+            is Resource.Loading -> showProgressDialog()
+            is Resource.Success -> {
+                dismissProgressDialog()
+                resultViewModel.refreshData()
+            }
+        }
+    }
+
+    private fun scrollToTop(animate: Boolean) {
+        // Waits 200 ms so the scroll runs after the new items are laid out. The binding is read
+        // again inside the runnable, so the scroll is skipped if the view is gone by then.
+        viewBinding?.recyclerView?.postDelayed({
+            if (animate) {
+                viewBinding?.recyclerView?.C1(0)
+            } else {
+                viewBinding?.recyclerView?.t1(0)
+            }
+        }, 200L)
+    }
+
+    private fun setupRecyclerView() {
+        headerAdapterPending = HeaderEmptyAdapter(
+            R.string.transactions_pending_title,
+            R.string.transactions_pending_empty,
+            HeaderEmptyAdapter.DisplayMode.HEADER,
+        )
+        headerAdapterCompleted = HeaderEmptyAdapter(
+            R.string.transactions_completed_title,
+            R.string.transactions_completed_empty,
+            HeaderEmptyAdapter.DisplayMode.HEADER,
+        )
+        transactionAdapterPending = TransactionListAdapter(adapterListener, transactionsViewModel)
+        transactionAdapterCompleted = TransactionListAdapter(adapterListener, transactionsViewModel)
+
+        val pendingAdapter = withPendingLoadStates(
+            transactionAdapterPending,
+            LoadStateFooterAdapter(transactionAdapterPending),
+            LoadStateFooterAdapter(transactionAdapterPending),
+            true,
+        )
+        val completedAdapter = withCompletedLoadStates(
+            transactionAdapterCompleted,
+            LoadStateFooterAdapter(transactionAdapterCompleted),
+            LoadStateFooterAdapter(transactionAdapterCompleted),
+            true,
+        )
+        // The order here is the on-screen order: pending header, pending items, completed header,
+        // completed items.
+        val concatAdapter = ConcatAdapter(headerAdapterPending, pendingAdapter, headerAdapterCompleted, completedAdapter)
+
+        viewBinding?.recyclerView?.apply {
+            layoutManager = LinearLayoutManager(context)
+            adapter = concatAdapter
+            // The extra bottom padding is applied only when P2P payments are enabled.
+            if (featureManager.isP2PPaymentEnabled()) {
+                setPaddingBottom(resources.getDimensionPixelSize(R.dimen.transactions_bottom_padding))
+            }
+        }
+    }
+
+    private fun showError(cause: ApiError, transaction: Transaction2.P2PTransaction?) {
+        dismissProgressDialog()
+        // Removal results pass a null transaction, so they always get a plain error dialog and
+        // never a re-authentication.
+        if (transaction == null) {
+            showErrorDialog(cause)
+            return
+        }
+        when (cause.status) {
+            // a failed signature is retried once the user has authenticated again
+            ApiError.Status.SIGNING_FAILED -> launch {
+                // Re-authenticates and then repeats the same decline with the same callback. A
+                // second signing failure comes back through showError and prompts again. A
+                // cancelled prompt leaves no dialog, since the progress dialog was already
+                // dismissed above.
+                when (val result = authenticationManager.authenticate(this@TransactionsFragment, startActivityLauncher)) {
+                    is AuthenticationResult.Cancelled -> Unit
+                    is AuthenticationResult.Failed -> showErrorDialog(result.toErrorResult())
+                    is AuthenticationResult.Success ->
+                        transactionsViewModel.declineTransaction(transaction, this@TransactionsFragment::onDeclineStatusUpdate)
+                }
+            }
+            else -> showErrorDialog(cause)
+        }
+    }
+
+    private fun showProgressDialog() {
+        // Dismissing first means at most one dialog is tracked. Without it, the previous dialog
+        // would lose its only reference and stay on screen. With no activity, nothing is shown and
+        // the field stays null.
+        dismissProgressDialog()
+        val activity = activity ?: return
+        val message = activity.getString(R.string.progress_loading)
+        progressDialog = ProgressDialog.show(activity, null, message, true)
+    }
+
+    private fun showErrorDialog(cause: ApiError) {
+        val activity = activity ?: return
+        AlertDialog.Builder(activity)
+            .t(cause.getTitle(activity.resources))
+            .i(cause.getMessage(activity.resources))
+            .o(R.string.ok) { _, _ -> }
+            .v()
+    }
+
+    private fun updateHeaders(pendingStates: i_2, completedStates: i_2) {
+        headerAdapterPending.updateDisplayMode(
+            when (pendingStates.d()) {
+                is w_2.a_2, w_2.b_2, is w_2.c_2 -> when (transactionAdapterPending.itemCount <= 0) {
+                    true -> HeaderEmptyAdapter.DisplayMode.NONE
+                    false -> HeaderEmptyAdapter.DisplayMode.HEADER
+                }
+            },
+        )
+        // the completed list shows its empty state only once it has stopped loading
+        headerAdapterCompleted.updateDisplayMode(
+            when (completedStates.d()) {
+                // The completed header stays visible even with zero items.
+                w_2.b_2, is w_2.a_2 -> HeaderEmptyAdapter.DisplayMode.HEADER
+                is w_2.c_2 -> when (transactionAdapterCompleted.itemCount <= 0) {
+                    true -> HeaderEmptyAdapter.DisplayMode.HEADER_AND_EMPTY
+                    false -> HeaderEmptyAdapter.DisplayMode.HEADER
+                }
+            },
+        )
+    }
+
+    private val adapterListener: TransactionListAdapter.TransactionCallback = object : TransactionListAdapter.TransactionCallback {
+        override fun onMerchantPrimaryAction(transaction: Transaction2.MerchantTransaction) {
+            eventTracker.trackEvent(AnalyticsEvent.TransactionsPendingEvent.MerchantRemoved)
+
+            activity?.let {
+                val checkoutUri = Uri.parse(transaction.link)
+                val intent = CheckoutActivity.createIntent(
+                    it,
+                    CheckoutIntentFactory.CheckoutRoute.PendingMerchantTransaction(transaction.id, checkoutUri),
+                )
+                startActivityLauncher.launch(intent)
+            }
+        }
+
+        override fun onMerchantSecondaryAction(transaction: Transaction2.MerchantTransaction) {
+            val ctx = activity ?: return
+
+            AlertDialog.Builder(ctx)
+                .h(R.string.remove_pending_payment_message)
+                .o(R.string.remove_pending_payment_confirm) { _, _ ->
+                    eventTracker.trackEvent(AnalyticsEvent.TransactionsPendingEvent.MerchantPayTapped)
+                    transactionsViewModel.cancelPayment(transaction.id, this@TransactionsFragment::onRemoveResult)
+                }
+                .k(R.string.remove_pending_payment_cancel) { dialog, _ -> dialog.dismiss() }
+                .v()
+        }
+
+        override fun onP2pPrimaryAction(amount: Amount2, transaction: Transaction2.P2PTransaction) {
+            transactionsViewModel.declineTransaction(transaction, this@TransactionsFragment::onDeclineStatusUpdate)
+        }
+
+        override fun onP2pSecondaryAction(amount: Amount2, transaction: Transaction2.P2PTransaction) {
+            // Without a context the tap is ignored and nothing is launched.
+            val createIntent = p2PTransactionNavigation.createIntent(context ?: return, transaction.id)
+            startActivityLauncher.launch(createIntent)
+        }
+
+        override fun onItemTapped(
+            transaction: Transaction2,
+            localInfo: TransactionWithLocalInfo.LocalInfo?,
+        ) {
+            // Only these six types send an analytics event. Any other type opens its details
+            // without tracking.
+            when (transaction) {
+                is Transaction2.ConsumerCardOnlineTransaction -> eventTracker.trackEvent(OpenTransactionDetails(TransactionType.ONLINE_PAYMENT))
+                is Transaction2.ConsumerCardPOSTransaction -> eventTracker.trackEvent(OpenTransactionDetails(TransactionType.POS_PAYMENT))
+                is Transaction2.ConsumerCardChargeback -> eventTracker.trackEvent(OpenTransactionDetails(TransactionType.CHARGEBACK))
+                is Transaction2.ConsumerCardRefundTransaction -> eventTracker.trackEvent(OpenTransactionDetails(TransactionType.REFUND))
+                is Transaction2.ConsumerCardAtmWithdrawal -> eventTracker.trackEvent(OpenTransactionDetails(TransactionType.CASH_WITHDRAWAL))
+                is Transaction2.OutgoingBankTransfer -> eventTracker.trackEvent(OpenTransactionDetails(TransactionType.OUTGOING_BANK_TRANSFER))
+            }
+
+            val createIntent = transactionDetailsNavigation
+                .createIntent(context ?: return, transaction, localInfo?.suspensionState)
+
+            // A null intent means this transaction has no details screen, and the tap does
+            // nothing.
+            createIntent?.let { startActivityLauncher.launch(it) }
+        }
+
+        override fun onSuspendedClicked(suspended: Outcome.Selection) {
+            suspensionBannerNavigation.showSuspension(context, suspended.getRiskModel())
+        }
+
+        override fun onRequirementClicked(requirement: IncentivisedRequirementsUseCase.IncentivisedRequirement) {
+            val context = context ?: return
+            val intent = kycCheckStatusNavigation.createIntent(context, requirement.kind.method.toSdkMethodType())
+            startActivityLauncher.launch(intent)
+        }
+    }
+
+    companion object {
+        /**
+         * Going through the factory lets it supply the constructor arguments. The cast throws if
+         * the factory returns a different class.
+         */
+        fun newInstance(factory: FragmentFactory, classLoader: ClassLoader): TransactionsFragment {
+            val fragment = factory.instantiate(classLoader, TransactionsFragment::class.java.name)
+            return fragment as TransactionsFragment
+        }
+    }
+}

@@ -1,0 +1,580 @@
+package com.fenvevo.pay.ui.consumercardtxdetails.cardless.experience
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.material.Divider
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.Text
+import androidx.compose.material.TopAppBar
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.pluralStringResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.zIndex
+import cards.cardSchemeNameRes
+import coil3.compose.AsyncImage
+import com.fenvevo.pay.ui.consumercardtxdetails.cardless.CardLessTransactionDetailsActivity
+import com.fenvevo.pay.ui.consumercardtxdetails.cardless.experience.CardlessExperienceViewModel.UiState
+import com.fenvevo.pay.ui.consumercardtxdetails.cardless.experience.CardlessExperienceViewModel.UiState.DetailData
+import com.fenvevo.pay.ui.consumercardtxdetails.cardless.experience.CardlessExperienceViewModel.UiState.DetailData.AwardedIncentiveAmount
+import com.fenvevo.pay.ui.consumercardtxdetails.cardless.experience.CardlessExperienceViewModel.UiState.DetailData.FundingSourceAmount
+import com.fenvevo.pay.ui.consumercardtxdetails.cardless.experience.CardlessExperienceViewModel.UiState.DetailData.RedeemedIncentive
+import config.ConfigDao
+import designsystem.AdaptingTheme
+import designsystem.AppTheme
+import widgets.compose.EmptyLoadingScreen
+import designsystem.ExperienceDetailsView
+import designsystem.ExperienceHeader
+import designsystem.ExperienceHeaderView
+import designsystem.PromotionPillData
+import designsystem.PromotionPills
+import designsystem.primaryGigaButton
+import designsystem.topBarGradient
+import javax.inject.Inject
+import navigation.launch
+import app.resources2.DrawableIds
+import res.PluralIds
+import res.StringIds
+import screens.TransferScreen
+import support.ContactSupportUseCase
+
+/**
+ * Shows a cardless transaction together with its deal. If the deal data fails to load, it falls
+ * back to the plain transaction details screen.
+ */
+class CardLessTransactionWithDealDetailsActivity : CardLessWithDealDetailsBaseActivity() {
+    @Inject
+    lateinit var configDao: ConfigDao
+
+    @Inject
+    lateinit var contactSupportUseCase: ContactSupportUseCase
+
+    /**
+     * Null both when the extra is absent and when it was put with a null value.
+     */
+    private val transactionId: String? by lazy {
+        if (intent.hasExtra("transactionID")) intent.extras?.getString("transactionID") else null
+    }
+
+    /**
+     * Always null when started through createNewTaskIntent, which never puts this extra.
+     */
+    private val experienceId: String? by lazy {
+        if (intent.hasExtra("experienceID")) intent.extras?.getString("experienceID") else null
+    }
+
+    override val screen: TransferScreen.TransactionDeepLink = TransferScreen.TransactionDeepLink
+
+    /**
+     * No toolbar title; the Compose TopAppBar in this screen also has an empty title.
+     */
+    protected override val toolbarTitle: Nothing? = null
+
+    private val viewModel by viewModels<CardlessExperienceViewModel>()
+
+    /**
+     * The content reads the view model state, and loading starts after the content is set.
+     */
+    override fun inOnCreateView(savedInstanceState: Bundle?) {
+        super.inOnCreateView(savedInstanceState)
+        setContent {
+            val state by viewModel.state.collectAsState()
+            AdaptingTheme {
+                CardLessTransactionWithExperienceDetailsScreen(state)
+            }
+        }
+        // Called on every creation of the activity. The viewModels() instance is kept across
+        // configuration changes, so after a rotation the same view model receives this call again.
+        viewModel.load(transactionId, experienceId)
+    }
+
+    @Composable
+    fun CardLessTransactionWithExperienceDetailsScreen(state: UiState) {
+        // Fills the screen so the loading, error and detail states all take the full area beneath
+        // the top bar.
+        Box(modifier = Modifier.fillMaxSize()) {
+            when (state) {
+                UiState.LoadingState -> EmptyLoadingScreen()
+                // Composed in ErrorState: reaching this branch either closes the screen or hands
+                // off to the plain details screen, and closes this one in both cases.
+                UiState.ErrorState -> {
+                    // Without deal data, fall back to the plain transaction details screen.
+                    val txId = transactionId
+                    // Without a transaction id the plain details screen cannot be opened, so the
+                    // screen just closes.
+                    if (txId == null) {
+                        finish()
+                    } else {
+                        val detailsIntent =
+                            CardLessTransactionDetailsActivity.createIntent(
+                                this@CardLessTransactionWithDealDetailsActivity,
+                                txId,
+                                intent?.action,
+                            )
+                        // The incoming intent's action is passed on so the plain details screen is
+                        // opened with the same action this one received.
+                        launcher.launch(detailsIntent)
+                        finish()
+                    }
+                }
+
+                is DetailData ->
+                    ExperienceHeaderView(
+                        state.experience,
+                        {
+                            // The header shows either a remote image or a centred title, depending
+                            // on its type.
+                            when (val header = state.header) {
+                                is ExperienceHeader.Image ->
+                                    AsyncImage(
+                                        model = header.url,
+                                        contentDescription = null,
+                                        modifier = Modifier.align(Alignment.CenterHorizontally),
+                                        contentScale = ContentScale.Crop,
+                                    )
+
+                                is ExperienceHeader.Title ->
+                                    Text(
+                                        text = header.text,
+                                        modifier = Modifier
+                                            .fillMaxWidth()
+                                            .padding(horizontal = AppTheme.spacing.small),
+                                        textAlign = TextAlign.Center,
+                                        style = AppTheme.typography.headline,
+                                    )
+                            }
+                            // The pills sit inside the header slot, directly under the image or
+                            // title.
+                            TransactionPills(state.redeemedIncentive, state.awardedIncentive, state.points)
+                        },
+                        {
+                            // A null transaction type becomes an empty string. The footer line is
+                            // then blank and the support subject has no type.
+                            TransactionDetails(
+                                originalAmount = state.originalAmount,
+                                subtotal = state.subtotal,
+                                redeemedIncentive = state.redeemedIncentive,
+                                totalAmount = state.totalAmount,
+                                imageRes = state.imageRes,
+                                transactionType = state.transactionType ?: "",
+                                transactionDate = state.transactionDate,
+                                transactionToken = state.transactionToken,
+                                balance = state.balance,
+                                card = state.card,
+                                points = state.points,
+                            )
+                            Spacer(modifier = Modifier.height(AppTheme.spacing.large))
+                            primaryGigaButton(
+                                text = stringResource(StringIds.contactSupport),
+                                modifier = Modifier.padding(
+                                    start = AppTheme.spacing.large,
+                                    end = AppTheme.spacing.large,
+                                    bottom = AppTheme.spacing.large,
+                                ),
+                                onClick = { contactSupport(state.transactionType ?: "") },
+                            )
+                        },
+                    )
+            }
+        }
+
+        // Declared after the content Box and raised with zIndex 1 so it draws above the header.
+        // statusBarsPadding comes before background, so the gradient fills only the bar area below
+        // the status bar, not behind it.
+        TopAppBar(
+            title = {},
+            modifier = Modifier
+                .zIndex(1f)
+                .statusBarsPadding()
+                .background(topBarGradient),
+            navigationIcon = {
+                IconButton(onClick = { finish() }) {
+                    Icon(imageVector = Icons.Filled.ArrowBack, contentDescription = null)
+                }
+            },
+            backgroundColor = Color.Transparent,
+            elevation = 0.dp,
+        )
+    }
+
+    /**
+     * Lists the amounts first, then the total, the funding sources and the footer. Optional rows
+     * are left out entirely when their value is null.
+     */
+    @Composable
+    fun TransactionDetails(
+        originalAmount: String,
+        subtotal: String?,
+        redeemedIncentive: RedeemedIncentive?,
+        totalAmount: String,
+        imageRes: Int?,
+        transactionType: String,
+        transactionDate: String,
+        transactionToken: String,
+        balance: FundingSourceAmount.BalanceAmount?,
+        card: FundingSourceAmount.CardOnFileAmount?,
+        points: FundingSourceAmount.PointsAmount?,
+    ) {
+        ExperienceDetailsView {
+            Text(
+                text = stringResource(StringIds.transactionDetailsTitle),
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .padding(
+                        start = AppTheme.spacing.large,
+                        top = AppTheme.spacing.extraLarge,
+                        end = AppTheme.spacing.large,
+                        bottom = AppTheme.spacing.large,
+                    ),
+                textAlign = TextAlign.Start,
+                style = AppTheme.typography.title,
+            )
+            Divider(
+                modifier = Modifier.padding(horizontal = AppTheme.spacing.large),
+                color = AppTheme.colors.neutral.divider,
+            )
+            Spacer(modifier = Modifier.height(AppTheme.spacing.large))
+            Row(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .padding(horizontal = AppTheme.spacing.large),
+                horizontalArrangement = Arrangement.SpaceBetween,
+            ) {
+                Text(text = stringResource(StringIds.originalAmountLabel), style = AppTheme.typography.body)
+                Text(text = originalAmount, style = AppTheme.typography.body)
+            }
+
+            // The subtotal row and its explanatory note appear together, and only when a subtotal
+            // exists.
+            if (subtotal != null) {
+                Spacer(modifier = Modifier.height(AppTheme.spacing.small))
+                Row(
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .padding(horizontal = AppTheme.spacing.large),
+                    horizontalArrangement = Arrangement.SpaceBetween,
+                ) {
+                    Text(text = stringResource(StringIds.subtotalLabel), style = AppTheme.typography.body)
+                    Text(text = subtotal, style = AppTheme.typography.body)
+                }
+                Spacer(modifier = Modifier.height(AppTheme.spacing.small))
+                Text(
+                    text = stringResource(StringIds.subtotalNote),
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .padding(horizontal = AppTheme.spacing.large),
+                    textAlign = TextAlign.Start,
+                    style = AppTheme.typography.body,
+                )
+            }
+
+            if (points != null) {
+                Spacer(modifier = Modifier.height(AppTheme.spacing.small))
+                Row(
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .padding(horizontal = AppTheme.spacing.large),
+                    horizontalArrangement = Arrangement.SpaceBetween,
+                ) {
+                    Text(text = stringResource(StringIds.pointsLabel), style = AppTheme.typography.body)
+                    // The amount is shown as a deduction, so "5.00" becomes "-5.00". This assumes
+                    // the stored amount has no sign.
+                    Text(text = "-" + points.amount, style = AppTheme.typography.body)
+                }
+            }
+
+            if (redeemedIncentive != null) {
+                Spacer(modifier = Modifier.height(AppTheme.spacing.small))
+                Row(
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .padding(horizontal = AppTheme.spacing.large),
+                    horizontalArrangement = Arrangement.SpaceBetween,
+                ) {
+                    // Exhaustive over RedeemedIncentive. A product discount label is prefixed with
+                    // its quantity, for example "2 <label>".
+                    val label =
+                        when (redeemedIncentive) {
+                            is RedeemedIncentive.Discount -> stringResource(StringIds.discountDetailLabel)
+                            is RedeemedIncentive.ProductDiscount ->
+                                "${redeemedIncentive.quantity} ${stringResource(StringIds.productDiscountLabel)}"
+                        }
+                    // Both kinds format the value the same way; only the label differs.
+                    val value =
+                        when (redeemedIncentive) {
+                            is RedeemedIncentive.Discount -> "-" + redeemedIncentive.amount.formatted
+                            is RedeemedIncentive.ProductDiscount -> "-" + redeemedIncentive.amount.formatted
+                        }
+                    Text(text = label, style = AppTheme.typography.body)
+                    Text(text = value, style = AppTheme.typography.body)
+                }
+            }
+
+            Spacer(modifier = Modifier.height(AppTheme.spacing.medium))
+            Divider(
+                modifier = Modifier.padding(horizontal = AppTheme.spacing.large),
+                color = AppTheme.colors.neutral.divider,
+            )
+            Spacer(modifier = Modifier.height(AppTheme.spacing.large))
+            Row(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .padding(horizontal = AppTheme.spacing.large),
+                horizontalArrangement = Arrangement.SpaceBetween,
+            ) {
+                Text(text = stringResource(StringIds.totalAmountLabel), style = AppTheme.typography.bodyBold)
+                Text(text = totalAmount, style = AppTheme.typography.bodyBold)
+            }
+
+            // A single section title covers both funding sources. It is shown when at least one of
+            // them is present.
+            if (balance != null || card != null) {
+                Spacer(modifier = Modifier.height(AppTheme.spacing.large))
+                Text(
+                    text = stringResource(StringIds.paymentMethodsTitle),
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .padding(horizontal = AppTheme.spacing.large),
+                    style = AppTheme.typography.bodyBold,
+                )
+            }
+
+            if (balance != null) {
+                Spacer(modifier = Modifier.height(AppTheme.spacing.small))
+                Row(
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .padding(horizontal = AppTheme.spacing.large),
+                    horizontalArrangement = Arrangement.SpaceBetween,
+                ) {
+                    // The strike-through style applies to the label and the amount together.
+                    val style =
+                        if (balance.isStruckThrough) {
+                            AppTheme.typography.body.copy(textDecoration = TextDecoration.LineThrough)
+                        } else {
+                            AppTheme.typography.body
+                        }
+                    Text(text = stringResource(StringIds.balanceLabel), style = style)
+                    // With no amount, only the label is shown in this row.
+                    balance.amount?.let {
+                        Text(text = it, style = style)
+                    }
+                }
+            }
+
+            if (card != null) {
+                Spacer(modifier = Modifier.height(AppTheme.spacing.small))
+                Row(
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .padding(horizontal = AppTheme.spacing.large),
+                    horizontalArrangement = Arrangement.SpaceBetween,
+                ) {
+                    val style =
+                        if (card.isStruckThrough) {
+                            AppTheme.typography.body.copy(textDecoration = TextDecoration.LineThrough)
+                        } else {
+                            AppTheme.typography.body
+                        }
+                    val cardLabel =
+                        if (card.scheme != null && card.lastFour != null) {
+                            val schemeName = cardSchemeNameRes(card.scheme)?.let { stringResource(it) }
+                            (schemeName ?: "") + " **** " + card.lastFour
+                        } else {
+                            stringResource(StringIds.cardLabel)
+                        }
+                    Text(text = cardLabel, style = style)
+                    card.amount?.let {
+                        Text(text = it, style = style)
+                    }
+                }
+            }
+
+            // Padding is on all four sides here, not just horizontal, so this divider also adds
+            // vertical space around itself.
+            Divider(
+                modifier = Modifier.padding(AppTheme.spacing.large),
+                color = AppTheme.colors.neutral.divider,
+            )
+            Spacer(modifier = Modifier.height(AppTheme.spacing.large))
+            imageRes?.let {
+                Image(painter = painterResource(it), contentDescription = null)
+            }
+            Spacer(modifier = Modifier.height(AppTheme.spacing.extraSmall))
+            // The footer text uses the divider colour so it reads as secondary information.
+            Text(
+                text = transactionType,
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .padding(AppTheme.spacing.tiny),
+                textAlign = TextAlign.Center,
+                style = AppTheme.typography.body.copy(color = AppTheme.colors.neutral.divider),
+            )
+            Text(
+                text = transactionDate,
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .padding(AppTheme.spacing.tiny),
+                textAlign = TextAlign.Center,
+                style = AppTheme.typography.body.copy(color = AppTheme.colors.neutral.divider),
+            )
+            Text(
+                text = transactionToken,
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .padding(AppTheme.spacing.tiny),
+                textAlign = TextAlign.Center,
+                style = AppTheme.typography.body.copy(color = AppTheme.colors.neutral.divider),
+            )
+            Spacer(modifier = Modifier.height(AppTheme.spacing.large))
+        }
+    }
+
+    /**
+     * Builds the promotion pills for points, redeemed and awarded incentives. Any that are null
+     * are skipped.
+     */
+    @Composable
+    fun TransactionPills(
+        redeemedIncentive: RedeemedIncentive?,
+        awardedIncentive: AwardedIncentiveAmount?,
+        points: FundingSourceAmount.PointsAmount?,
+    ) {
+        // With nothing to show, PromotionPills is not composed at all, so no empty pill row is
+        // laid out.
+        if (redeemedIncentive == null && awardedIncentive == null && points == null) {
+            return
+        }
+        val pointsPill =
+            if (points == null) {
+                null
+            } else {
+                PromotionPillData(
+                    DrawableIds.icDiscount,
+                    stringResource(StringIds.pointsLabel) + " - " +
+                        stringResource(StringIds.amountFormat, points.amount),
+                )
+            }
+        // Pill order is fixed: points first, then the redeemed incentive, then the awarded
+        // incentive.
+        val pills =
+            buildList {
+                if (pointsPill != null) {
+                    add(pointsPill)
+                }
+                if (redeemedIncentive != null) {
+                    val text =
+                        when (redeemedIncentive) {
+                            is RedeemedIncentive.Discount ->
+                                stringResource(StringIds.discountLabel) + " - " +
+                                    stringResource(StringIds.amountFormat, redeemedIncentive.amount.formatted)
+
+                            is RedeemedIncentive.ProductDiscount ->
+                                stringResource(
+                                    StringIds.productDiscountFormat,
+                                    stringResource(StringIds.amountFormat, redeemedIncentive.amount.formatted),
+                                )
+                        }
+                    add(PromotionPillData(DrawableIds.icDiscount, text))
+                }
+                if (awardedIncentive != null) {
+                    // The plural form is chosen from count.toInt(), and count.toString() is the
+                    // number actually shown.
+                    val text =
+                        when (awardedIncentive) {
+                            is AwardedIncentiveAmount.Money ->
+                                "+" + stringResource(
+                                    StringIds.earnedFormat,
+                                    stringResource(StringIds.earnedAmountFormat, awardedIncentive.amount.formatted),
+                                )
+
+                            is AwardedIncentiveAmount.Count ->
+                                "+" + stringResource(
+                                    StringIds.earnedFormat,
+                                    pluralStringResource(
+                                        PluralIds.earnedCount,
+                                        awardedIncentive.count.toInt(),
+                                        awardedIncentive.count.toString(),
+                                    ),
+                                )
+                        }
+                    add(PromotionPillData(DrawableIds.icReward, text))
+                }
+            }
+        PromotionPills(pills)
+    }
+
+    /**
+     * Opens support with a subject made from the transaction type and the consumer code. The
+     * transaction id is passed separately.
+     */
+    private fun contactSupport(transactionType: String) {
+        // Either link may be null. String templates render null as the text "null", so the subject
+        // becomes for example "Transaction: Purchase null".
+        val consumerCode = configDao.infoResponse?.account?.consumerCode
+        contactSupportUseCase.launch(
+            this,
+            "Transaction: $transactionType $consumerCode",
+            transactionId = transactionId,
+        )
+    }
+
+    companion object {
+        /**
+         * Both extras are always put, even when null. See the lazy readers above.
+         */
+        fun createIntent(
+            context: Context,
+            transactionId: String?,
+            experienceId: String?,
+        ): Intent =
+            Intent(context, CardLessTransactionWithDealDetailsActivity::class.java)
+                .apply {
+                    // putExtra with a null value still adds the key, so hasExtra is true and the
+                    // lazy read returns null.
+                    putExtra("transactionID", transactionId)
+                    putExtra("experienceID", experienceId)
+                }
+
+        /**
+         * Clears the existing task so this screen becomes its root. Only a transaction id is
+         * passed, so the view model loads with a null experience id.
+         */
+        fun createNewTaskIntent(
+            context: Context,
+            transactionId: String?,
+        ): Intent =
+            Intent(context, CardLessTransactionWithDealDetailsActivity::class.java)
+                .apply {
+                    addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                    addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                    putExtra("transactionID", transactionId)
+                }
+    }
+}

@@ -1,0 +1,285 @@
+package com.fenvevo.pay.ui.consumercardtxdetails.moneyback
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.os.Parcelable
+import android.view.MenuItem
+import android.view.View
+import androidx.activity.viewModels
+import androidx.core.content.ContextCompat
+import androidx.core.view.isVisible
+import androidx.core.widget.TextViewCompat
+import com.fenvevo.pay.widgets.avatar.AvatarView
+import app.ui.binding2.AmountDetailBinding
+import app.device.ReaderSessionStore
+import javax.inject.Inject
+import kotlinx.parcelize.Parcelize
+import legal.SupportEmailSender
+import payment.EdgeToEdgeConfig
+import app.payment.Message
+import resource.Resource
+import resources.R
+import util.setStartOrEndDrawable
+
+class MoneyBackTransactionDetailsActivity :
+    MoneyBackDetailsBaseActivity<AmountDetailBinding>() {
+
+    @Inject
+    lateinit var configDao: ReaderSessionStore
+
+    @Inject
+    lateinit var contactSupportUseCase: SupportEmailSender
+
+    /**
+     * Read from the launch intent on first use and throws AssertionError if the extra is absent.
+     * onCreate reads it, so a missing id fails at startup.
+     */
+    private val transactionId by lazy { extractTransactionId() }
+
+    /**
+     * Only read when details are shown or support is contacted, so a missing type fails there
+     * rather than in onCreate.
+     */
+    private val transactionType by lazy { extractTransactionType() }
+
+    private val viewModel: TransactionDetailsViewModel by viewModels()
+
+    override val edgeToEdgeConfig = EdgeToEdgeConfig.None
+
+    private val binding: AmountDetailBinding by lazy { createBinding() }
+
+    /**
+     * Returns the single lazily inflated binding, so the base class and this activity work on the
+     * same views.
+     */
+    override fun createViewBinding() = binding
+
+    private fun createBinding(): AmountDetailBinding = AmountDetailBinding.inflate(layoutInflater)
+
+    companion object TransactionDetailsLauncher {
+
+        // Parcelable so the type can travel as an intent extra; both whens on it cover every case
+        // without an else.
+        sealed class TransactionType : Parcelable {
+            @Parcelize
+            object SentTransactionType : TransactionType()
+
+            @Parcelize
+            object ReceivedTransactionType : TransactionType()
+        }
+
+        // Extra keys must match those read by extractTransactionId and extractTransactionType.
+        fun createIntent(
+            context: Context,
+            transactionId: String,
+            transactionType: TransactionType,
+        ): Intent {
+            return Intent(
+                context,
+                MoneyBackTransactionDetailsActivity::class.java,
+            ).apply {
+                putExtra("transaction_id", transactionId)
+                putExtra("transaction_type", transactionType)
+            }
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        setupToolbar()
+        setupClickListeners()
+        // The observer is registered before the load request; a null state leaves the views
+        // untouched.
+        viewModel.state.observe(this) { uiState -> handleUiState(uiState) }
+        viewModel.loadTransaction(transactionId)
+    }
+
+    private fun setupToolbar() {
+        setSupportActionBar(binding.toolbar.toolbar)
+        supportActionBar?.apply {
+            u(true)
+            w(true)
+            elevation = 0f
+            E(null)
+        }
+    }
+
+    private fun setupClickListeners() {
+        binding.backButton.setOnClickListener { finishScreen() }
+        binding.moneybackContactSupport.setOnClickListener { onContactSupportClick() }
+    }
+
+    private fun extractTransactionId(): String {
+        return intent.getStringExtra("transaction_id")
+            ?: throw AssertionError("Started without or with invalid transaction id")
+    }
+
+    private fun extractTransactionType(): TransactionType =
+        intent.getParcelableExtra("transaction_type")
+            ?: throw AssertionError("Started without or with invalid transaction type")
+
+    private fun handleUiState(uiState: Resource<TransactionDetailsViewModel.Details2>?) {
+        when (uiState) {
+            null -> return
+            is Resource.Loading -> showLoading()
+            is Resource.ErrorState -> showError(uiState.cause)
+            is Resource.Success -> showDetails(uiState.data)
+        }
+    }
+
+    private fun showDetails(details: TransactionDetailsViewModel.Details2) {
+        hideLoading()
+        binding.moneybackGroupError.visibility = View.GONE
+        binding.moneybackGroupDetails.visibility = View.VISIBLE
+        binding.moneybackFooter.visibility = View.VISIBLE
+
+        binding.moneybackIcon.setImageUrl(
+            imageUrl = details.icon,
+            placeHolderAndErrorImage = R.drawable.placeholder_default,
+        )
+
+        binding.moneybackIcon.setVerifiedStyle(
+            verified = details.isVerified,
+            backgroundStyle = AvatarView.BackgroundStyle.GREY,
+        )
+
+        binding.moneybackTitle.text = details.title
+        binding.moneybackSubtitle.text = details.subtitle
+
+        // The row shows if either an icon or a text is present; each is applied only when
+        // non-null.
+        binding.contentStateText.isVisible =
+            details.stateIcon != null || details.stateText != null
+        binding.contentStateText.setStartOrEndDrawable(details.stateIcon)
+        details.stateIconTint?.let {
+            TextViewCompat.setCompoundDrawableTintList(binding.contentStateText, getColorStateList(it))
+        }
+        details.stateText?.let {
+            binding.contentStateText.text = getString(it)
+        }
+
+        binding.moneybackAmount.let {
+            it.setTextColor(ContextCompat.getColor(this, details.amountOptions.colorId))
+            it.setTextAppearance(details.amountOptions.textAppearanceId)
+        }
+
+        binding.moneybackAmountView.setAmount(details.amount)
+        binding.moneybackAmountView.setStrikeThrough(details.amountOptions.strikeThrough)
+        // A zero amount gets no sign; otherwise "-" when negated, else "+". E.g. 0.0 gives "",
+        // negated 5.00 gives "-".
+        binding.moneybackAmount.setText(
+            when {
+                details.amount.doubleValue == 0.0 -> ""
+                details.amountOptions.isNegated -> "-"
+                else -> "+"
+            },
+        )
+        binding.moneybackAmountView.setTextColor(
+            ContextCompat.getColor(this, details.amountOptions.colorId),
+        )
+        binding.moneybackAmountView.setTextStyle(details.amountOptions.textAppearanceId)
+
+        // The "to" or "from" label, a newline, then the description.
+        binding.moneybackSubtitle2.text =
+            when (transactionType) {
+                TransactionType.SentTransactionType -> getString(R.string.txs_to)
+                TransactionType.ReceivedTransactionType -> getString(R.string.txs_from)
+            } + "\n" + details.description
+
+        details.xPayIcon?.let { binding.moneybackPlogo.setImageResource(it) }
+
+        // A non-blank note replaces all conversion details; otherwise foreign amount, exchange
+        // rate and fee fill the text.
+        if (!details.note.isNullOrBlank()) {
+            binding.moneybackDetails.text = details.note
+            binding.moneybackDetails.isVisible = true
+        } else {
+            details.foreignAmount?.let {
+                // Ends with a newline so the appended rate and fee start on their own lines, e.g.
+                // "<label>: +12.00\n<label>: 1.1\n<label>: 0.50".
+                binding.moneybackDetails.text =
+                    getString(R.string.original_amount) +
+                    ": " +
+                    when {
+                        details.amount.doubleValue == 0.0 -> ""
+                        it.isNegative -> "-"
+                        else -> "+"
+                    } + it.amount.formattedValue + "\n"
+                binding.moneybackDetails.isVisible = true
+            }
+            details.exchangeRate?.let {
+                binding.moneybackDetails.append(
+                    getString(R.string.txs_exchange_rate) + ": " + it + "\n",
+                )
+                binding.moneybackDetails.isVisible = true
+            }
+            details.fee2?.let {
+                binding.moneybackDetails.append(
+                    getString(R.string.txn_fee) + ": " + it.formattedValue,
+                )
+                binding.moneybackDetails.isVisible = true
+            }
+        }
+    }
+
+    private fun showError(cause: Message) {
+        hideLoading()
+        binding.moneybackGroupError.visibility = View.VISIBLE
+        binding.moneybackFooter.visibility = View.GONE
+        // INVISIBLE keeps the details group's space in the layout, unlike GONE on the error and
+        // footer views.
+        binding.moneybackGroupDetails.visibility = View.INVISIBLE
+
+        binding.errorTitle.text = cause.getCustomMessage(resources)
+        binding.errorMessage.text = cause.getDisplayMessage(resources)
+    }
+
+    private fun showLoading() {
+        binding.moneybackGroupLoading.visibility = View.VISIBLE
+        binding.moneybackGroupError.visibility = View.GONE
+        binding.moneybackFooter.visibility = View.GONE
+        binding.moneybackGroupDetails.visibility = View.INVISIBLE
+    }
+
+    private fun hideLoading() {
+        binding.moneybackGroupLoading.visibility = View.GONE
+    }
+
+    @Suppress("UNUSED_PARAMETER")
+    private fun finishScreen(vararg view: View?) {
+        supportFinishAfterTransition()
+    }
+
+    @Suppress("UNUSED_PARAMETER")
+    private fun onContactSupportClick(vararg view: View?) {
+        contactSupport()
+    }
+
+    private fun contactSupport() {
+        // If session info or its account is missing, accName is null and the subject reads
+        // "(null)".
+        val info = configDao.info
+        val accName = info?.account?.consumerCode
+        val transactionTypeString = when (transactionType) {
+            TransactionType.SentTransactionType -> getString(R.string.txs_to)
+            TransactionType.ReceivedTransactionType -> getString(R.string.txs_from)
+        }
+        contactSupportUseCase.emailSupportWithSubject(
+            this,
+            "Transaction: $transactionTypeString ($accName)",
+            transactionId = transactionId,
+        )
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        return when (item.itemId) {
+            android.R.id.home -> {
+                onBackPressedDispatcher.m()
+                true
+            }
+            else -> super.onOptionsItemSelected(item)
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.fenvevo.pay.ui.reverification;
+
+/**
+ * generatedComponent() is cast to this type, so the component must implement it.
+ */
+public interface IdReverificationInjector {
+   void injectActivity(IdReverificationActivity activity);
+}

@@ -1,0 +1,5 @@
+package com.fenvevo.sdk.core.checkout.transaction;
+
+public final class TransactionUtils {
+
+}

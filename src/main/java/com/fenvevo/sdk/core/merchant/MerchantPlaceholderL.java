@@ -1,0 +1,7 @@
+package com.fenvevo.sdk.core.merchant;
+
+/**
+ * Final with no body: cannot be subclassed and holds no state.
+ */
+public final class MerchantPlaceholderL {
+}

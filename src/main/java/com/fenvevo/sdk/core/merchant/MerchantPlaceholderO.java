@@ -1,0 +1,7 @@
+package com.fenvevo.sdk.core.merchant;
+
+/**
+ * Final and empty; instances carry no data beyond their type.
+ */
+public final class MerchantPlaceholderO {
+}

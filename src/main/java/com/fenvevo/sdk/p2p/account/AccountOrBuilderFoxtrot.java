@@ -1,0 +1,7 @@
+package com.fenvevo.sdk.p2p.account;
+
+/**
+ * Adds no methods beyond those inherited from MessageLiteOrBuilder itself.
+ */
+public interface AccountOrBuilderFoxtrot extends com.google.protobuf.MessageLiteOrBuilder {
+}

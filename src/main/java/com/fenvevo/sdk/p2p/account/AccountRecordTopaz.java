@@ -1,0 +1,7 @@
+package com.fenvevo.sdk.p2p.account;
+
+/**
+ * Has no fields or methods, only the implicit public constructor.
+ */
+public final class AccountRecordTopaz {
+}

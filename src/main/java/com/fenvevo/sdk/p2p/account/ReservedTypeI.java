@@ -1,0 +1,10 @@
+package com.fenvevo.sdk.p2p.account;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Adds no methods; implementers only need MessageLiteOrBuilder's default-instance and
+ * isInitialized contract.
+ */
+public interface ReservedTypeI extends MessageLiteOrBuilder {
+}

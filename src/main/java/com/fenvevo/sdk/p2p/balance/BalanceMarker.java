@@ -1,0 +1,7 @@
+package com.fenvevo.sdk.p2p.balance;
+
+/**
+ * Final and empty, so its instances carry no state or behaviour.
+ */
+public final class BalanceMarker {
+}

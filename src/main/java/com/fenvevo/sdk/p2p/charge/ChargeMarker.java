@@ -1,0 +1,7 @@
+package com.fenvevo.sdk.p2p.charge;
+
+/**
+ * Final and memberless, so it holds no state and cannot be subclassed.
+ */
+public final class ChargeMarker {
+}

@@ -1,0 +1,7 @@
+package com.fenvevo.sdk.p2p.experience;
+
+/**
+ * Final with no members, so it offers nothing to call or extend.
+ */
+public final class DetailsProto {
+}

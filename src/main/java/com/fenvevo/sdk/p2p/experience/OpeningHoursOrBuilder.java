@@ -1,0 +1,10 @@
+package com.fenvevo.sdk.p2p.experience;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Adds no methods of its own, so implementers need only MessageLiteOrBuilder.
+ */
+public interface OpeningHoursOrBuilder
+extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,9 @@
+package com.fenvevo.sdk.p2p.loyalty;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares no members of its own; everything comes from MessageLiteOrBuilder.
+ */
+public interface LoyaltyMessageOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,9 @@
+package com.fenvevo.sdk.p2p.loyalty;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Adds no methods beyond MessageLiteOrBuilder, so implementing it requires nothing extra.
+ */
+public interface LoyaltyMessageOrBuilder2 extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,10 @@
+package com.fenvevo.sdk.p2p.transaction;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares no accessors of its own beyond those inherited from MessageLiteOrBuilder.
+ */
+public interface TransactionOrBuilder extends
+    MessageLiteOrBuilder {
+}

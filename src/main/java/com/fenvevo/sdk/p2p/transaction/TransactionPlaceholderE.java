@@ -1,0 +1,7 @@
+package com.fenvevo.sdk.p2p.transaction;
+
+/**
+ * Declares nothing, so it adds no behaviour beyond Object's.
+ */
+public final class TransactionPlaceholderE {
+}

@@ -1,0 +1,7 @@
+package com.fenvevo.sdk.p2p.transaction;
+
+/**
+ * No fields or methods are declared in this final class.
+ */
+public final class TransactionPlaceholderQ {
+}

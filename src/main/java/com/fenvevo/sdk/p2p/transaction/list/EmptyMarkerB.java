@@ -1,0 +1,7 @@
+package com.fenvevo.sdk.p2p.transaction.list;
+
+/**
+ * Declares no fields or methods; only the implicit public constructor exists.
+ */
+public final class EmptyMarkerB {
+}

@@ -1,0 +1,10 @@
+package dordario
+
+import app.onboarding.OnboardingAction
+
+sealed class DordaRioEvent {
+    /**
+     * Carries the onboarding step to submit after the user confirms.
+     */
+    data class SubmitStep(val step: OnboardingAction.DordaRio2) : DordaRioEvent()
+}

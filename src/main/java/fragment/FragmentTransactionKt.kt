@@ -1,0 +1,25 @@
+package fragment
+
+import android.view.View
+import androidx.core.view.X_2
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentTransaction
+
+fun <T : Fragment> FragmentTransaction.addFragment(containerViewId: Int, arguments: FactoryArguments<T>): FragmentTransaction {
+    // Passes the class, not an instance, so the FragmentManager creates the fragment. The bundle
+    // may be null.
+    return add(containerViewId, arguments.classRef.java, arguments.bundle)
+}
+
+fun <T : Fragment> FragmentTransaction.replaceFragment(containerViewId: Int, arguments: FactoryArguments<T>): FragmentTransaction {
+    return replace(containerViewId, arguments.classRef.java, arguments.bundle)
+}
+
+fun FragmentTransaction.addSharedElement2(view: View?): FragmentTransaction {
+    return view?.let {
+        val transitionName = X_2.I(it)
+        // A shared element needs a transition name. Views without one are skipped and the
+        // transaction is returned unchanged.
+        if (transitionName.isNullOrEmpty()) this else addSharedElement(it, transitionName)
+    } ?: this
+}

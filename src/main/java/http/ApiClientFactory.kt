@@ -1,0 +1,56 @@
+package http
+
+import android.content.Context
+import app.core.config.FeatureRegistry
+import app.environment.EnvironmentChannel
+import app.environment.EnvironmentProvider
+import app.environment.UserAgent
+import featureflags.isOpenTelemetryEnabled
+import network.AutoTopUpTransactionDetailsViewModel
+import network.GrpcChannel
+import networkinterceptors.ApplicationIdInterceptor
+import networkinterceptors.HeaderInterceptor
+import networkinterceptors.LocaleInterceptor
+import networkinterceptors.PerformanceInterceptor
+
+class ApiClientFactory {
+
+    fun createApiClient(
+        context: Context,
+        featureManager: FeatureRegistry,
+        environmentProvider: EnvironmentProvider,
+        bundleIdInterceptor: ApplicationIdInterceptor,
+        openTelemetryInterceptor: AutoTopUpTransactionDetailsViewModel,
+        performanceInterceptor: PerformanceInterceptor,
+        tokenInterceptor: HeaderInterceptor,
+        userLocaleInterceptor: LocaleInterceptor,
+        userAgent: String,
+    ): GrpcChannel {
+        // The list order is passed on to EnvironmentChannel unchanged. When the telemetry
+        // interceptor is enabled, it always comes last.
+        return mutableListOf(
+            bundleIdInterceptor,
+            performanceInterceptor,
+            tokenInterceptor,
+            userLocaleInterceptor,
+        ).apply {
+            // The flag is read once per call, and the read-only copy fixes the list, so later flag
+            // changes need a new channel.
+            if (featureManager.isOpenTelemetryEnabled()) add(openTelemetryInterceptor)
+        }.toList().let { interceptors ->
+            EnvironmentChannel(
+                context,
+                environmentProvider,
+                interceptors,
+                userAgent,
+            )
+        }
+    }
+
+    /**
+     * Formatting is left to UserAgent. The result can be passed as userAgent to createApiClient.
+     */
+    fun buildUserAgent(appId: String, appVersion: String): String {
+        return UserAgent(appId, appVersion).asUserAgentString()
+    }
+}

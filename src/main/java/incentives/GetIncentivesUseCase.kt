@@ -1,0 +1,14 @@
+package incentives
+
+import incentives.repository.IncentivesRepository
+
+internal class GetIncentivesUseCase(
+    private val repository: IncentivesRepository,
+) {
+
+    /**
+     * The repository flow is returned unchanged, with no filtering or mapping.
+     */
+    fun observeIncentives() =
+        repository.getIncentives()
+}

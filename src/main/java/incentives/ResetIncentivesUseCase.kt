@@ -1,0 +1,14 @@
+package incentives
+
+import incentives.repository.IncentivesRepository
+
+internal class ResetIncentivesUseCase(
+    private val repository: IncentivesRepository,
+) {
+
+    /**
+     * Delegates straight to the repository and returns whatever it returns.
+     */
+    fun reset() =
+        repository.reset()
+}

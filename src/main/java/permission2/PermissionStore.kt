@@ -1,0 +1,11 @@
+package permission2
+
+internal interface PermissionStore {
+
+    /**
+     * Grants are one-way: this interface offers no way to revoke.
+     */
+    fun hasPermission(permission: String): Boolean
+
+    fun grantPermission(permission: String)
+}

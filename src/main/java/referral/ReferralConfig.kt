@@ -1,0 +1,17 @@
+package referral
+
+public sealed class ReferralConfig {
+
+    /**
+     * The internal constructor means only this module creates Data values.
+     */
+    public data class Data internal constructor(
+        val promoCode: String,
+        val points: Long,
+        val pointsMoneyValue: Long,
+        val currency: String,
+        val maximumReferrals: Long,
+    ) : ReferralConfig()
+
+    public data object Default : ReferralConfig()
+}

@@ -1,0 +1,54 @@
+package search
+
+import app.discover.data.DiscoverApi
+import app.discovery.LoyaltyMapper
+import app.discovery.MerchantMapper
+import geo.DiscoverError
+import app.geo.GeoArea2
+import app.geo.Merchants
+import app.result.Outcome
+import com.fenvevo.pay.model.Category
+
+class SearchRepositoryImpl(
+    private val remoteDataSource: DiscoverApi,
+) : SearchRepository {
+    override suspend fun search(
+        limit: Int,
+        offset: Int,
+        geoArea: GeoArea2,
+        categories: List<Category?>,
+        searchTerm: String?
+    ): Outcome<Merchants, DiscoverError> {
+        // search queries loyalty businesses and maps them with LoyaltyMapper. All arguments are
+        // forwarded unchanged, in declaration order.
+        return LoyaltyMapper.mapLoyaltyResult(
+            remoteDataSource.discoverLoyaltyBusinesses(
+                limit,
+                offset,
+                geoArea,
+                categories,
+                searchTerm
+            )
+        )
+    }
+
+    override suspend fun searchPaged(
+        limit: Int,
+        offset: Int,
+        geoArea: GeoArea2,
+        categories: List<Category?>,
+        searchTerm: String?
+    ): Outcome<Merchants, DiscoverError> {
+        // searchPaged has the same signature but calls discoverMerchants and maps with
+        // MerchantMapper. Keep the two paths apart.
+        return MerchantMapper.mapMerchantsResult(
+            remoteDataSource.discoverMerchants(
+                limit,
+                offset,
+                geoArea,
+                categories,
+                searchTerm
+            )
+        )
+    }
+}

@@ -1,0 +1,7 @@
+package sumup.sdk.admin.account;
+
+/**
+ * Final and memberless: it holds no state and cannot be subclassed.
+ */
+public final class AccountReference {
+}

@@ -1,0 +1,7 @@
+package sumup.sdk.admin.account;
+
+/**
+ * Holds no members beyond its implicit public no-argument constructor.
+ */
+public final class AppCompatActivityBase {
+}

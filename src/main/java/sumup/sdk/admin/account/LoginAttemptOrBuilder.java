@@ -1,0 +1,7 @@
+package sumup.sdk.admin.account;
+
+/**
+ * Adds nothing of its own and only inherits MessageLiteOrBuilder's methods.
+ */
+public interface LoginAttemptOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+}

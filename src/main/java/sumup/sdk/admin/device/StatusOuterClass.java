@@ -1,0 +1,7 @@
+package sumup.sdk.admin.device;
+
+/**
+ * Final class with no members; nothing here can be instantiated.
+ */
+public final class StatusOuterClass {
+}

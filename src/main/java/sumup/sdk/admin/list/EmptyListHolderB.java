@@ -1,0 +1,6 @@
+package sumup.sdk.admin.list;
+
+/**
+ * Has no fields or methods, and being final it cannot be subclassed.
+ */
+public final class EmptyListHolderB {}

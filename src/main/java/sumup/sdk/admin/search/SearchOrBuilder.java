@@ -1,0 +1,9 @@
+package sumup.sdk.admin.search;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Adds nothing beyond the MessageLiteOrBuilder contract.
+ */
+public interface SearchOrBuilder extends MessageLiteOrBuilder {
+}

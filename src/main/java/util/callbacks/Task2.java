@@ -1,0 +1,7 @@
+package util.callbacks;
+
+/**
+ * Marker type with no methods to implement.
+ */
+public interface Task2 {
+}

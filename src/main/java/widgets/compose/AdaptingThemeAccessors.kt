@@ -1,0 +1,19 @@
+package widgets.compose
+
+import androidx.compose.runtime.Composable
+import app.theme.ColorTokens
+import app.theme.BaseTheme
+import app.theme.ShapeTokens
+import app.theme.SpacingTokens
+import app.theme.TypographyTokens
+
+object AdaptingThemeAccessors {
+    val colors: ColorTokens
+        @Composable get() = BaseTheme.colorsLocal.current
+    val typography: TypographyTokens
+        @Composable get() = BaseTheme.typographyLocal.current
+    val spacing: SpacingTokens
+        @Composable get() = BaseTheme.spacingLocal.current
+    val shapes: ShapeTokens
+        @Composable get() = BaseTheme.shapesLocal.current
+}

@@ -1,0 +1,29 @@
+package widgets.compose
+
+import app.resources2.ColorIds
+
+/**
+ * Every variant defaults to a white background; only the content color default differs between
+ * them.
+ */
+public sealed class RegistrationResult {
+    public data class Default(
+        val bgColor : Int = ColorIds.WHITE,
+        val contentColor : Int = ColorIds.BLUE
+    ) : RegistrationResult()
+
+    public sealed class CircularStyle() : RegistrationResult() {
+        public data class CircularLargeAccent(
+            val bgColor : Int = ColorIds.WHITE,
+            val contentColor : Int = ColorIds.BLUE
+        ) : CircularStyle()
+
+        /**
+         * Unlike the other variants, content defaults to red instead of blue.
+         */
+        public data class CircularNormal(
+            val bgColor : Int = ColorIds.WHITE,
+            val contentColor : Int = ColorIds.RED
+        ) : CircularStyle()
+    }
+}
