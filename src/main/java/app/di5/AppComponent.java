@@ -1,5 +1,9 @@
 package app.di5;
 
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
 import com.fenvevo.pay.features.experiences.details.DealsDetailsInjector;
 import com.fenvevo.pay.features.giveaway.GiveawayDetailsInjector;
 import com.fenvevo.pay.features.giveaway.GiveawayInjector;
@@ -38,7 +42,7 @@ import com.fenvevo.pay.ui.CompleteTransactionInjector;
  * listed interfaces that declare methods with the same parameters but incompatible return types.
  * Some types are imported and written by simple name while others are fully qualified; both forms
  * denote the same types, and full qualification keeps a simple name from clashing with an import.
- * if_.a_2 is implemented here and also by the base, screen, receiver and service components. A
+ * GeneratedComponent is implemented here and also by the base, screen, receiver and service components. A
  * package cannot be named if, since that is a reserved word, so the name if_ must keep its
  * underscore.
  */
@@ -98,7 +102,7 @@ public abstract class AppComponent implements com.fenvevo.pay.card.CardInjector,
         com.fenvevo.pay.ui.consumercardtxdetails.moneyback.MoneyBackInjector,
         com.fenvevo.pay.ui.consumercardtxdetails.topup.TopUpTransactionDetailsInjector,
         com.fenvevo.pay.ui.consumercardtxdetails.withdrawal.CashWithdrawalTransactionDetailsInjector,
-        com.fenvevo.pay.ui.reverification.IdReverificationInjector, af.a_2, ef.a_2.a_3,
-        ff.f_2.a_2, if_.a_2 {
+        com.fenvevo.pay.ui.reverification.IdReverificationInjector, ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint,
+        FragmentComponentManager.FragmentComponentBuilderEntryPoint, GeneratedComponent {
 
 }

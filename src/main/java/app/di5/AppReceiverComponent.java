@@ -1,5 +1,8 @@
 package app.di5;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
 import com.fenvevo.pay.service.SmsBroadcastReceiver;
 import com.fenvevo.pay.service.messaging.SumUpFirebaseMessagingService;
 
@@ -9,6 +12,6 @@ import com.fenvevo.pay.service.messaging.SumUpFirebaseMessagingService;
  */
 public abstract class AppReceiverComponent implements AppInjector,
         SmsBroadcastReceiver.SmsLiveDataProvider, SumUpFirebaseMessagingService.MessagingDependencies,
-        bf.a_2.a_3, ff.b_2.b_3, if_.a_2 {
+        FragmentGetContextFix.FragmentGetContextFixEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent {
 
 }

@@ -1,5 +1,8 @@
 package app.di5;
 
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponent;
 import com.fenvevo.pay.features.loyalty.details.BottomSheetEntryPoint;
 import com.fenvevo.pay.ui.TransactionDetailInjector;
 import com.fenvevo.pay.ui.TransactionDetailInjectorAlt;
@@ -36,8 +39,8 @@ import com.fenvevo.pay.ui.EnableMfaLoadingInjector;
  * interface breaks callers that treat this component as that type. Adding one adds its methods to
  * what the subclass must supply. Naming the same interface twice is a compile error. Types under a
  * bare prefix such as sendflow or calrator resolve as top-level packages, never relative to
- * app.di5. if_.a_2 is shared with the other component classes in this package, while af.c_2 and
- * ef.a_2.b_2 appear only here.
+ * app.di5. GeneratedComponent is shared with the other component classes in this package, while FragmentComponent and
+ * DefaultViewModelFactories.FragmentEntryPoint appear only here.
  */
 public abstract class AppScreenComponent implements com.fenvevo.pay.card.CardFragmentInjector,
         com.fenvevo.pay.card.CardOverviewFragmentInjector, app.appbenefits.AppBenefitsFragmentInjector,
@@ -77,5 +80,5 @@ public abstract class AppScreenComponent implements com.fenvevo.pay.card.CardFra
         com.fenvevo.pay.ui.challenges.PendingChallengeFragmentInjector, app.merchants.MerchantFragmentInjector,
         app.discovercities.DiscoverCitiesViewModel, app.transactions.TransactionsFragmentInjector,
         app.transactions.TransactionFilterFragmentInjector, app.widget.WidgetFragmentInjector,
-        af.c_2, ef.a_2.b_2, if_.a_2 {
+        FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, GeneratedComponent {
 }

@@ -1,9 +1,13 @@
 package app.di5;
 
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponent;
+
 /**
  * Empty abstract class; a concrete subclass must implement every method these three interfaces
  * declare.
  */
-public abstract class AppServiceComponent implements af.d_2, ef.c_2.c_3, if_.a_2 {
+public abstract class AppServiceComponent implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
 
 }

@@ -1,27 +1,27 @@
 package app.di5;
 
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 import android.app.Application;
 
 import com.fenvevo.pay.App;
 
-import components.GeneratedComponentManager;
-import components.UnsafeCasts;
-import managers.Lazy2;
-import managers.Provider;
 import modules.AppModule;
 
 /**
- * Builds the component only on the first resolve(). onCreate injects fields before the framework's
+ * Builds the component only on the first generatedComponent(). onCreate injects fields before the framework's
  * onCreate runs.
  */
-public abstract class BaseApplication extends Application implements GeneratedComponentManager {
+public abstract class BaseApplication extends Application implements GeneratedComponentManagerHolder {
 
     /** True once [inject] has run — guarded for idempotency (no double-injection). */
     private boolean injected = false;
 
     /** Lazily builds the application component. */
-    private final Lazy2 component = new Lazy2(
-            new Provider() {
+    private final ApplicationComponentManager component = new ApplicationComponentManager(
+            new ComponentSupplier() {
                 @Override
                 public Object get() {
                     AppModule module = new AppModule(BaseApplication.this);
@@ -33,13 +33,13 @@ public abstract class BaseApplication extends Application implements GeneratedCo
     );
 
     @Override
-    public final Lazy2 getComponent() {
+    public final ApplicationComponentManager componentManager() {
         return component;
     }
 
     @Override
-    public final Object resolve() {
-        return getComponent().get();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     /** Runs field-injection onto the Application exactly once. */
@@ -50,7 +50,7 @@ public abstract class BaseApplication extends Application implements GeneratedCo
         // The flag is set before injecting, so a re-entrant call during injection returns early
         // instead of injecting twice.
         injected = true;
-        ((AppInjector) resolve()).inject(UnsafeCasts.cast(this));
+        ((AppInjector) generatedComponent()).inject(UnsafeCasts.unsafeCast(this));
     }
 
     @Override

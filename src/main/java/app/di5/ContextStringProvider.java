@@ -1,14 +1,13 @@
 package app.di5;
 
+import dagger.internal.Preconditions;
 import android.content.Context;
-import injection.Factories;
-import injection.InjectProvider;
 
 /**
  * Returns the holder's app label for the given context; a null label is rejected, not injected.
  */
-public final class ContextStringProvider implements InjectProvider {
+public final class ContextStringProvider {
   public static String provideContextString(ConstantsHolder instance, Context context) {
-    return Factories.checkNotNullFromProvides(instance.provideAppLabel(context));
+    return Preconditions.checkNotNullFromProvides(instance.provideAppLabel(context));
   }
 }

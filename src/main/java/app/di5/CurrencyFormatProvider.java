@@ -1,16 +1,15 @@
 package app.di5;
 
+import dagger.internal.Preconditions;
 import java.text.NumberFormat;
 import java.util.Locale;
-import injection.Factories;
-import injection.InjectProvider;
 
 /**
  * Binds the holder's percent format for the injected locale; a null format is rejected rather than
  * injected.
  */
-public final class CurrencyFormatProvider implements InjectProvider {
+public final class CurrencyFormatProvider {
   public static NumberFormat provideCurrencyFormat(ConstantsHolder instance, Locale locale) {
-    return Factories.checkNotNullFromProvides(instance.providePercentFormat(locale));
+    return Preconditions.checkNotNullFromProvides(instance.providePercentFormat(locale));
   }
 }

@@ -1,15 +1,16 @@
 package app.di5;
 
+import dagger.internal.Preconditions;
 import androidx.lifecycle.MutableLiveData;
 
 import app.events.AppEvent;
 import app.events.AppEventHandler;
 
-public final class DataProvider implements jf.d_2 {
+public final class DataProvider {
     /**
      * The LiveData argument goes to the module unchanged; each call builds anew.
      */
     public static AppEventHandler provideData(AppModule instance, MutableLiveData<AppEvent> appEventLiveDataProvider) {
-        return jf.c_2.c(instance.provideAppEventTracker(appEventLiveDataProvider));
+        return Preconditions.checkNotNullFromProvides(instance.provideAppEventTracker(appEventLiveDataProvider));
     }
 }

@@ -1,14 +1,15 @@
 package app.di5;
 
+import dagger.internal.Preconditions;
 import j$.time.format.DateTimeFormatter;
 
 import java.util.Locale;
 
-public final class DateFormatProvider implements jf.d_2 {
+public final class DateFormatProvider {
     /**
      * The formatter follows the given Locale; none is cached between calls.
      */
     public static DateTimeFormatter provideDateFormatter(AppModule instance, Locale localeProvider) {
-        return jf.c_2.c(instance.provideWeekdayDateFormatter(localeProvider));
+        return Preconditions.checkNotNullFromProvides(instance.provideWeekdayDateFormatter(localeProvider));
     }
 }

@@ -1,14 +1,15 @@
 package app.di5;
 
+import dagger.internal.Preconditions;
 import j$.time.format.DateTimeFormatter;
 
 import java.util.Locale;
 
-public final class DateFormatProviderB implements jf.d_2 {
+public final class DateFormatProviderB {
     /**
      * The Locale is passed unchanged to the module, which is asked again on every call.
      */
     public static DateTimeFormatter provideDateFormatterB(AppModule instance, Locale localeProvider) {
-        return jf.c_2.c(instance.provideWeekdayDateTimeFormatter(localeProvider));
+        return Preconditions.checkNotNullFromProvides(instance.provideWeekdayDateTimeFormatter(localeProvider));
     }
 }

@@ -1,14 +1,15 @@
 package app.di5;
 
+import dagger.internal.Preconditions;
 import j$.time.format.DateTimeFormatter;
 
 import java.util.Locale;
 
-public final class DateFormatProviderC implements jf.d_2 {
+public final class DateFormatProviderC {
     /**
      * Static; the module instance belongs to the caller and is not held by this class.
      */
     public static DateTimeFormatter provideDateFormatterC(AppModule instance, Locale localeProvider) {
-        return jf.c_2.c(instance.provideLongDateFormatter(localeProvider));
+        return Preconditions.checkNotNullFromProvides(instance.provideLongDateFormatter(localeProvider));
     }
 }

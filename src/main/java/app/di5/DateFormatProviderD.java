@@ -1,14 +1,15 @@
 package app.di5;
 
+import dagger.internal.Preconditions;
 import j$.time.format.DateTimeFormatter;
 
 import java.util.Locale;
 
-public final class DateFormatProviderD implements jf.d_2 {
+public final class DateFormatProviderD {
     /**
      * Each call reaches the module afresh with the supplied Locale.
      */
     public static DateTimeFormatter provideDateFormatterD(AppModule instance, Locale localeProvider) {
-        return jf.c_2.c(instance.provideLongDateTimeFormatter(localeProvider));
+        return Preconditions.checkNotNullFromProvides(instance.provideLongDateTimeFormatter(localeProvider));
     }
 }

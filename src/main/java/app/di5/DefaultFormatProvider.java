@@ -1,10 +1,11 @@
 package app.di5;
 
+import dagger.internal.Preconditions;
 import j$.time.format.DateTimeFormatter;
 
-public final class DefaultFormatProvider implements jf.d_2 {
+public final class DefaultFormatProvider {
     public static DateTimeFormatter provideDefaultFormatter(AppModule instance) {
         // Takes no Locale or ZoneId, so only the module decides the format.
-        return jf.c_2.c(instance.provideSlashDateFormatter());
+        return Preconditions.checkNotNullFromProvides(instance.provideSlashDateFormatter());
     }
 }

@@ -1,10 +1,11 @@
 package app.di5;
 
+import dagger.internal.Preconditions;
 import j$.time.format.DateTimeFormatter;
 
-public final class DefaultFormatProviderB implements jf.d_2 {
+public final class DefaultFormatProviderB {
     public static DateTimeFormatter provideDefaultFormatterB(AppModule instance) {
         // Takes no arguments beyond the module; the returned formatter comes from it alone.
-        return jf.c_2.c(instance.provideIsoOffsetFormatter());
+        return Preconditions.checkNotNullFromProvides(instance.provideIsoOffsetFormatter());
     }
 }

@@ -1,12 +1,13 @@
 package app.di5;
 
+import dagger.internal.Preconditions;
 import j$.time.format.DateTimeFormatter;
 
 import java.util.Locale;
 
-public final class FormatProvider implements jf.d_2 {
+public final class FormatProvider {
     public static DateTimeFormatter provideFormatter(AppModule instance, Locale localeProvider) {
         // Locale-dependent; the module is asked again on every call.
-        return jf.c_2.c(instance.provideMediumDateFormatter(localeProvider));
+        return Preconditions.checkNotNullFromProvides(instance.provideMediumDateFormatter(localeProvider));
     }
 }

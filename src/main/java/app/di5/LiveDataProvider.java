@@ -1,15 +1,16 @@
 package app.di5;
 
+import dagger.internal.Preconditions;
 import androidx.lifecycle.MutableLiveData;
 
 import app.googlepay.PaymentAction;
 import app.resource.Resource;
 
-public final class LiveDataProvider implements jf.d_2 {
+public final class LiveDataProvider {
     /**
      * Calls the module anew each time; this class caches no LiveData.
      */
     public static MutableLiveData<Resource<PaymentAction>> provideLiveData(AppModule instance) {
-        return jf.c_2.c(instance.provideMessageLiveData());
+        return Preconditions.checkNotNullFromProvides(instance.provideMessageLiveData());
     }
 }

@@ -1,8 +1,7 @@
 package app.di5;
 
+import dagger.internal.Preconditions;
 import android.content.Context;
-import injection.Factories;
-import injection.InjectProvider;
 
 import java.util.Locale;
 
@@ -10,8 +9,8 @@ import java.util.Locale;
  * Takes the locale from the holder for this context; checkNotNullFromProvides rejects a null
  * locale.
  */
-public final class LocaleProvider implements InjectProvider {
+public final class LocaleProvider {
   public static Locale provideLocale(ConstantsHolder instance, Context context) {
-    return Factories.checkNotNullFromProvides(instance.provideLocale(context));
+    return Preconditions.checkNotNullFromProvides(instance.provideLocale(context));
   }
 }

@@ -1,16 +1,15 @@
 package app.di5;
 
+import dagger.internal.Preconditions;
 import java.text.NumberFormat;
 import java.util.Locale;
-import injection.Factories;
-import injection.InjectProvider;
 
 /**
  * Builds the number format for the injected locale; checkNotNullFromProvides rejects a null
  * format.
  */
-public final class NumberFormatProvider implements InjectProvider {
+public final class NumberFormatProvider {
   public static NumberFormat provideNumberFormat(ConstantsHolder instance, Locale locale) {
-    return Factories.checkNotNullFromProvides(instance.provideNumberFormat(locale));
+    return Preconditions.checkNotNullFromProvides(instance.provideNumberFormat(locale));
   }
 }

@@ -1,5 +1,6 @@
 package app.di5;
 
+import dagger.internal.Preconditions;
 import app.device.ReaderSessionStore;
 import app.device.StringFetcher;
 import app.device.TokenStorage;
@@ -10,20 +11,18 @@ import analytics.AnalyticsSink;
 import contacts.ContactRepository;
 import com.fenvevo.pay.ui.BiometricAuthenticator;
 import devicesecurity.DeviceKeyStore;
-import injection.Factories;
-import injection.InjectProvider;
 
 /**
  * Passes all nine dependencies, unchanged and in this order, to provideAccountRepository and
  * returns the result as the SessionResetter binding. checkNotNullFromProvides rejects a null
  * result, so creation fails at once.
  */
-public final class PaymentFlowProvider implements InjectProvider {
+public final class PaymentFlowProvider {
   public static SessionResetter providePaymentFlow(ConstantsHolder instance, P2pApi p2pApi,
       BiometricAuthenticator auth, ReaderSessionStore stateStore, ContactRepository contactRepo,
       AnalyticsSink trackingService, StringFetcher provider,
       ResetAllDataUseCase resetAccountUseCase, DeviceKeyStore keyManager,
       TokenStorage tokenStorage) {
-    return Factories.checkNotNullFromProvides(instance.provideAccountRepository(p2pApi, auth, stateStore, contactRepo, trackingService, provider, resetAccountUseCase, keyManager, tokenStorage));
+    return Preconditions.checkNotNullFromProvides(instance.provideAccountRepository(p2pApi, auth, stateStore, contactRepo, trackingService, provider, resetAccountUseCase, keyManager, tokenStorage));
   }
 }

@@ -1,5 +1,6 @@
 package app.di5;
 
+import dagger.internal.Preconditions;
 import android.content.Context;
 import androidx.lifecycle.MutableLiveData;
 import app.push.PushHandler;
@@ -17,15 +18,13 @@ import app.payment.VerificationStep;
 import app.transactions2.ResetTransactionsUseCase;
 import app.wallet2.ResetAllDataUseCase;
 import resource.Resource;
-import injection.Factories;
-import injection.InjectProvider;
 
 /**
  * Forwards fourteen dependencies, in exactly this order, to provideHomeFactory and returns the
  * result as a PushHandler. The parameters have different types, so their order only has to match
  * the holder method's signature. checkNotNullFromProvides rejects a null result.
  */
-public final class ScreenPresenterProvider implements InjectProvider {
+public final class ScreenPresenterProvider {
   public static PushHandler providePresenter(ConstantsHolder instance,
       SimpleIntentFactory helpFactory, Context context, DeepLinkRouter webViewRouter,
       CategoryNavigator navigationManager, PushTransactionNavigator pushNotificationHandler,
@@ -34,6 +33,6 @@ public final class ScreenPresenterProvider implements InjectProvider {
       MutableLiveData<Resource<VerificationStep>> actionLiveData, ScreenNavigator navigator,
       NoOpAction noOpAction, ResetAllDataUseCase resetAccountUseCase,
       ResetTransactionsUseCase transactionResetter) {
-    return Factories.checkNotNullFromProvides(instance.provideHomeFactory(helpFactory, context, webViewRouter, navigationManager, pushNotificationHandler, intentHandler, homeNavigator, deepLinkHandler, transactionResolver, actionLiveData, navigator, noOpAction, resetAccountUseCase, transactionResetter));
+    return Preconditions.checkNotNullFromProvides(instance.provideHomeFactory(helpFactory, context, webViewRouter, navigationManager, pushNotificationHandler, intentHandler, homeNavigator, deepLinkHandler, transactionResolver, actionLiveData, navigator, noOpAction, resetAccountUseCase, transactionResetter));
   }
 }

@@ -1,15 +1,14 @@
 package app.di5;
 
+import dagger.internal.Preconditions;
 import app.push.PushHandler;
-import injection.Factories;
-import injection.InjectProvider;
 
 /**
  * Returns the holder's default navigation factory as the PushHandler binding; a null result is
  * rejected.
  */
-public final class ServiceProvider implements InjectProvider {
+public final class ServiceProvider {
   public static PushHandler provideService(ConstantsHolder instance) {
-    return Factories.checkNotNullFromProvides(instance.provideDefaultNavigationFactory());
+    return Preconditions.checkNotNullFromProvides(instance.provideDefaultNavigationFactory());
   }
 }

@@ -1,12 +1,13 @@
 package app.di5;
 
+import dagger.internal.Preconditions;
 import app.core.config.FeatureRegistry;
 
-public final class StringByKeyProvider implements jf.d_2 {
+public final class StringByKeyProvider {
     /**
      * The result depends on the given FeatureRegistry; nothing here caches it.
      */
     public static String provideString(AppModule instance, FeatureRegistry featureManagerProvider) {
-        return jf.c_2.c(instance.provideFiveStarsConsumerClass(featureManagerProvider));
+        return Preconditions.checkNotNullFromProvides(instance.provideFiveStarsConsumerClass(featureManagerProvider));
     }
 }

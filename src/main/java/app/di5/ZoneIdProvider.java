@@ -1,15 +1,14 @@
 package app.di5;
 
+import dagger.internal.Preconditions;
 import j$.time.ZoneId;
-import injection.Factories;
-import injection.InjectProvider;
 
 /**
  * Takes the zone id from the holder with no arguments; checkNotNullFromProvides rejects a null
  * zone.
  */
-public final class ZoneIdProvider implements InjectProvider {
+public final class ZoneIdProvider {
   public static ZoneId provideZoneId(ConstantsHolder instance) {
-    return Factories.checkNotNullFromProvides(instance.provideZoneId());
+    return Preconditions.checkNotNullFromProvides(instance.provideZoneId());
   }
 }

@@ -1,15 +1,16 @@
 package app.di5;
 
+import dagger.internal.Preconditions;
 import j$.time.ZoneId;
 import j$.time.format.DateTimeFormatter;
 
 import java.util.Locale;
 
-public final class ZonedFormatProviderB implements jf.d_2 {
+public final class ZonedFormatProviderB {
     /**
      * Takes a ZoneId as well as a Locale, unlike the non-zoned formatter providers.
      */
     public static DateTimeFormatter provideZonedFormatterB(AppModule instance, Locale localeProvider, ZoneId zoneProvider) {
-        return jf.c_2.c(instance.provideShortDateTimeFormatter(localeProvider, zoneProvider));
+        return Preconditions.checkNotNullFromProvides(instance.provideShortDateTimeFormatter(localeProvider, zoneProvider));
     }
 }

@@ -1,13 +1,14 @@
 package app.di5;
 
+import dagger.internal.Preconditions;
 import j$.time.ZoneId;
 import j$.time.format.DateTimeFormatter;
 
 import java.util.Locale;
 
-public final class ZonedFormatProviderC implements jf.d_2 {
+public final class ZonedFormatProviderC {
     public static DateTimeFormatter provideZonedFormatterC(AppModule instance, Locale localeProvider, ZoneId zoneProvider) {
         // Locale and ZoneId are forwarded in that order; swapping them won't compile.
-        return jf.c_2.c(instance.provideMediumDateZoneFormatter(localeProvider, zoneProvider));
+        return Preconditions.checkNotNullFromProvides(instance.provideMediumDateZoneFormatter(localeProvider, zoneProvider));
     }
 }

@@ -1,7 +1,7 @@
 package app.di8;
 
+import dagger.internal.Preconditions;
 import account.RewardsServices;
-import di.Factories;
 import transport.GrpcChannel;
 
 public final class ConfigProvider implements di.InjectProvider {
@@ -11,6 +11,6 @@ public final class ConfigProvider implements di.InjectProvider {
    */
   public static RewardsServices.RewardsService provideConfig(
       RemoteModule repository, GrpcChannel channel) {
-    return Factories.checkProvided(repository.createBlockingStub(channel));
+    return Preconditions.checkNotNullFromProvides(repository.createBlockingStub(channel));
   }
 }

@@ -1,8 +1,8 @@
 package app.di8;
 
+import dagger.internal.Preconditions;
 import app.phone.usecase.GetActivePhoneNumbers;
 import campaigns.CampaignRepository;
-import di.Factories;
 
 public final class GetActivePhoneNumbersProvider implements di.InjectProvider {
 
@@ -11,6 +11,6 @@ public final class GetActivePhoneNumbersProvider implements di.InjectProvider {
    */
   public static GetActivePhoneNumbers provideGetActivePhoneNumbers(
       UseCaseModule repository, CampaignRepository scope) {
-    return Factories.checkProvided(repository.createGetActivePhoneNumbers(scope));
+    return Preconditions.checkNotNullFromProvides(repository.createGetActivePhoneNumbers(scope));
   }
 }

@@ -1,8 +1,8 @@
 package app.di8;
 
+import dagger.internal.Preconditions;
 import app.phone.usecase.GetAllPhoneNumbers;
 import campaigns.CampaignRepository;
-import di.Factories;
 
 public final class GetAllPhoneNumbersProvider implements di.InjectProvider {
 
@@ -12,6 +12,6 @@ public final class GetAllPhoneNumbersProvider implements di.InjectProvider {
    */
   public static GetAllPhoneNumbers provideGetAllPhoneNumbers(
       UseCaseModule repository, CampaignRepository scope) {
-    return Factories.checkProvided(repository.createGetAllPhoneNumbers(scope));
+    return Preconditions.checkNotNullFromProvides(repository.createGetAllPhoneNumbers(scope));
   }
 }

@@ -1,8 +1,8 @@
 package app.di8;
 
+import dagger.internal.Preconditions;
 import app.phone.usecase.GetPendingPhoneNumbers;
 import campaigns.CampaignRepository;
-import di.Factories;
 
 public final class GetPendingPhoneNumbersProvider implements di.InjectProvider {
 
@@ -11,6 +11,6 @@ public final class GetPendingPhoneNumbersProvider implements di.InjectProvider {
    */
   public static GetPendingPhoneNumbers provideGetPendingPhoneNumbers(
       UseCaseModule repository, CampaignRepository scope) {
-    return Factories.checkProvided(repository.createGetPendingPhoneNumbers(scope));
+    return Preconditions.checkNotNullFromProvides(repository.createGetPendingPhoneNumbers(scope));
   }
 }

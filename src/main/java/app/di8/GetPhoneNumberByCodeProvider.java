@@ -1,8 +1,8 @@
 package app.di8;
 
+import dagger.internal.Preconditions;
 import app.phone.usecase.GetPhoneNumberByCode;
 import campaigns.CampaignRepository;
-import di.Factories;
 
 public final class GetPhoneNumberByCodeProvider implements di.InjectProvider {
 
@@ -11,6 +11,6 @@ public final class GetPhoneNumberByCodeProvider implements di.InjectProvider {
    */
   public static GetPhoneNumberByCode provideGetPhoneNumberByCode(
       UseCaseModule repository, CampaignRepository scope) {
-    return Factories.checkProvided(repository.createGetPhoneNumberByCode(scope));
+    return Preconditions.checkNotNullFromProvides(repository.createGetPhoneNumberByCode(scope));
   }
 }

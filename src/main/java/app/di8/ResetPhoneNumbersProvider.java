@@ -1,8 +1,8 @@
 package app.di8;
 
+import dagger.internal.Preconditions;
 import app.phone.usecase.ResetPhoneNumbers;
 import campaigns.CampaignRepository;
-import di.Factories;
 
 public final class ResetPhoneNumbersProvider implements di.InjectProvider {
 
@@ -11,6 +11,6 @@ public final class ResetPhoneNumbersProvider implements di.InjectProvider {
    */
   public static ResetPhoneNumbers provideResetPhoneNumbers(
       UseCaseModule repository, CampaignRepository scope) {
-    return Factories.checkProvided(repository.createResetPhoneNumbers(scope));
+    return Preconditions.checkNotNullFromProvides(repository.createResetPhoneNumbers(scope));
   }
 }

@@ -1,7 +1,7 @@
 package app.di8;
 
+import dagger.internal.Preconditions;
 import campaigns.CampaignRepository;
-import di.Factories;
 import rewards.RewardsRepository;
 import tracking.IssueTracker;
 
@@ -13,6 +13,6 @@ public final class ScopeProvider implements di.InjectProvider {
   public static CampaignRepository provideScope(
       final RemoteModule repository,
       final RewardsRepository policy, final IssueTracker tracker) {
-    return Factories.checkProvided(repository.createRepository(policy, tracker));
+    return Preconditions.checkNotNullFromProvides(repository.createRepository(policy, tracker));
   }
 }

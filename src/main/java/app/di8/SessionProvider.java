@@ -1,7 +1,7 @@
 package app.di8;
 
+import dagger.internal.Preconditions;
 import account.RewardsServices;
-import di.Factories;
 import rewards.RewardsRepository;
 import tokenauth.RequestExecutor;
 
@@ -14,6 +14,6 @@ public final class SessionProvider implements di.InjectProvider {
   public static RewardsRepository provideSession(
       final RemoteModule repository, final RewardsServices.RewardsService service,
       final RequestExecutor awsSigner) {
-    return Factories.checkProvided(repository.createRemoteDataSource(service, awsSigner));
+    return Preconditions.checkNotNullFromProvides(repository.createRemoteDataSource(service, awsSigner));
   }
 }

@@ -1,17 +1,16 @@
 package app.di9;
 
+import dagger.internal.Preconditions;
 import account.RemoteServiceGrpc;
 import app.discover.data.DiscoverApi;
-import jf.c_2;
-import jf.d_2;
 import tokenauth.RequestExecutor;
 
-public final class ChannelProvider implements d_2 {
+public final class ChannelProvider {
 
     /**
-     * Builds the discover data source from stub and executor, returned through c_2.c.
+     * Builds the discover data source from stub and executor, returned through Preconditions.checkNotNullFromProvides.
      */
     public static DiscoverApi provide(RemoteModule module, RemoteServiceGrpc.BlockingStub blockingStub, RequestExecutor requestExecutor) {
-        return c_2.c(module.createRemoteDataSource(blockingStub, requestExecutor));
+        return Preconditions.checkNotNullFromProvides(module.createRemoteDataSource(blockingStub, requestExecutor));
     }
 }

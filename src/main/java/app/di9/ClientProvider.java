@@ -1,15 +1,14 @@
 package app.di9;
 
+import dagger.internal.Preconditions;
 import account.RemoteServiceGrpc;
-import jf.c_2;
-import jf.d_2;
 
-public final class ClientProvider implements d_2 {
+public final class ClientProvider {
 
     /**
-     * Builds the blocking stub on the given channel, returned through c_2.c.
+     * Builds the blocking stub on the given channel, returned through Preconditions.checkNotNullFromProvides.
      */
     public static RemoteServiceGrpc.BlockingStub provide(RemoteModule module, lf.d_2 grpcChannel) {
-        return c_2.c(module.createStub(grpcChannel));
+        return Preconditions.checkNotNullFromProvides(module.createStub(grpcChannel));
     }
 }

@@ -1,15 +1,14 @@
 package app.di9;
 
+import dagger.internal.Preconditions;
 import app.fenvirix.CategoryCatalog;
-import jf.c_2;
-import jf.d_2;
 
-public final class ConnectionProvider implements d_2 {
+public final class ConnectionProvider {
 
     /**
-     * Static factory for the module's category catalog, returned through c_2.c.
+     * Static factory for the module's category catalog, returned through Preconditions.checkNotNullFromProvides.
      */
     public static CategoryCatalog provide(ConfigModule module) {
-        return c_2.c(module.provideConfigDefaults());
+        return Preconditions.checkNotNullFromProvides(module.provideConfigDefaults());
     }
 }

@@ -1,16 +1,15 @@
 package app.di9;
 
+import dagger.internal.Preconditions;
 import app.fenvirix.FenviRixFlow;
-import jf.c_2;
-import jf.d_2;
 import search.SearchRepository;
 
-public final class DispatcherProvider implements d_2 {
+public final class DispatcherProvider {
 
     /**
-     * Builds the merchant search flow over the repository, through c_2.c.
+     * Builds the merchant search flow over the repository, through Preconditions.checkNotNullFromProvides.
      */
     public static FenviRixFlow provide(ConfigModule module, SearchRepository repository) {
-        return c_2.c(module.provideConfigCacheStore(repository));
+        return Preconditions.checkNotNullFromProvides(module.provideConfigCacheStore(repository));
     }
 }

@@ -1,16 +1,15 @@
 package app.di9;
 
+import dagger.internal.Preconditions;
 import app.discover.data.DiscoverApi;
-import jf.c_2;
-import jf.d_2;
 import search.SearchRepository;
 
-public final class HandlerProvider implements d_2 {
+public final class HandlerProvider {
 
     /**
-     * Builds the search repository over the discover API, through c_2.c.
+     * Builds the search repository over the discover API, through Preconditions.checkNotNullFromProvides.
      */
     public static SearchRepository provide(RemoteModule module, DiscoverApi discoverApi) {
-        return c_2.c(module.createRepository(discoverApi));
+        return Preconditions.checkNotNullFromProvides(module.createRepository(discoverApi));
     }
 }

@@ -1,19 +1,18 @@
 package app.di9;
 
+import dagger.internal.Preconditions;
 import app.device.ReaderSessionStore;
 import app.fenvirix.CampaignFenviRixFlow;
 import app.phone.usecase.GetActivePhoneNumbers;
-import jf.c_2;
-import jf.d_2;
 import search.SearchRepository;
 
-public final class PoolProvider implements d_2 {
+public final class PoolProvider {
 
     /**
      * Builds the campaign search flow from session store, search repository and phone lookup,
-     * through c_2.c.
+     * through Preconditions.checkNotNullFromProvides.
      */
     public static CampaignFenviRixFlow provide(ConfigModule module, ReaderSessionStore repository, SearchRepository searchRepository, GetActivePhoneNumbers getActivePhoneNumbers) {
-        return c_2.c(module.provideConfigUseCase(repository, searchRepository, getActivePhoneNumbers));
+        return Preconditions.checkNotNullFromProvides(module.provideConfigUseCase(repository, searchRepository, getActivePhoneNumbers));
     }
 }

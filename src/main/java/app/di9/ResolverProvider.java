@@ -1,16 +1,15 @@
 package app.di9;
 
+import dagger.internal.Preconditions;
 import app.device.ReaderSessionStore;
 import app.fenvirix.SearchableCityProvider;
-import jf.c_2;
-import jf.d_2;
 
-public final class ResolverProvider implements d_2 {
+public final class ResolverProvider {
 
     /**
-     * Builds the searchable city provider from the session store, through c_2.c.
+     * Builds the searchable city provider from the session store, through Preconditions.checkNotNullFromProvides.
      */
     public static SearchableCityProvider provide(ConfigModule module, ReaderSessionStore readerSessionStore) {
-        return c_2.c(module.provideConfigLocalDataSource(readerSessionStore));
+        return Preconditions.checkNotNullFromProvides(module.provideConfigLocalDataSource(readerSessionStore));
     }
 }

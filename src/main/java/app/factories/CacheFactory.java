@@ -1,12 +1,11 @@
 package app.factories;
 
+import dagger.internal.Preconditions;
 import app.incentives.data.IncentivesDataSource;
 import incentives.repository.IncentivesRepository;
-import inject.Factories;
-import inject.InjectProvider;
 import tracking.IssueTracker;
 
-public final class CacheFactory implements InjectProvider<IncentivesRepository> {
+public final class CacheFactory {
 
     /**
      * Builds the IncentivesRepository over the data source from SettingsFactory; the IssueTracker
@@ -14,6 +13,6 @@ public final class CacheFactory implements InjectProvider<IncentivesRepository> 
      */
     public static IncentivesRepository provideCache(NetworkModule networkModule, IncentivesDataSource incentivesDataSource, IssueTracker issueTracker) {
         IncentivesRepository repository = networkModule.provideIncentivesRepository(incentivesDataSource, issueTracker);
-        return Factories.wrap(repository);
+        return Preconditions.checkNotNullFromProvides(repository);
     }
 }

@@ -1,18 +1,17 @@
 package app.factories;
 
+import dagger.internal.Preconditions;
 import account.IncentiveServiceGrpc;
-import inject.Factories;
-import inject.InjectProvider;
 import network.GrpcChannel;
 
-public final class ConfigFactory implements InjectProvider<IncentiveServiceGrpc.IncentiveStub> {
+public final class ConfigFactory {
 
     /**
      * Builds the incentive stub from the given channel via networkModule and returns it through
-     * Factories.wrap.
+     * Preconditions.checkNotNullFromProvides.
      */
     public static IncentiveServiceGrpc.IncentiveStub provideConfig(NetworkModule networkModule, GrpcChannel grpcChannel) {
         IncentiveServiceGrpc.IncentiveStub blockingStub = networkModule.provideBlockingStub(grpcChannel);
-        return Factories.wrap(blockingStub);
+        return Preconditions.checkNotNullFromProvides(blockingStub);
     }
 }

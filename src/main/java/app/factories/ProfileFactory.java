@@ -1,11 +1,10 @@
 package app.factories;
 
+import dagger.internal.Preconditions;
 import incentives.ResetIncentivesUseCase;
 import incentives.repository.IncentivesRepository;
-import inject.Factories;
-import inject.InjectProvider;
 
-public final class ProfileFactory implements InjectProvider<ResetIncentivesUseCase> {
+public final class ProfileFactory {
 
     /**
      * Builds ResetIncentivesUseCase directly on the IncentivesRepository rather than on
@@ -13,6 +12,6 @@ public final class ProfileFactory implements InjectProvider<ResetIncentivesUseCa
      */
     public static ResetIncentivesUseCase provideProfile(UseCaseModule useCaseModule, IncentivesRepository incentivesRepository) {
         ResetIncentivesUseCase resetIncentivesUseCase = useCaseModule.provideIncentivesRepositoryUseCase(incentivesRepository);
-        return Factories.wrap(resetIncentivesUseCase);
+        return Preconditions.checkNotNullFromProvides(resetIncentivesUseCase);
     }
 }

@@ -1,11 +1,10 @@
 package app.factories;
 
+import dagger.internal.Preconditions;
 import incentives.GetIncentivesUseCase;
 import incentives.repository.IncentivesRepository;
-import inject.Factories;
-import inject.InjectProvider;
 
-public final class SessionFactory implements InjectProvider<GetIncentivesUseCase> {
+public final class SessionFactory {
 
     /**
      * Wraps the repository from CacheFactory in a GetIncentivesUseCase, which TokenFactory and
@@ -13,6 +12,6 @@ public final class SessionFactory implements InjectProvider<GetIncentivesUseCase
      */
     public static GetIncentivesUseCase provideSession(UseCaseModule useCaseModule, IncentivesRepository incentivesRepository) {
         GetIncentivesUseCase getIncentivesUseCase = useCaseModule.provideGetIncentivesUseCase(incentivesRepository);
-        return Factories.wrap(getIncentivesUseCase);
+        return Preconditions.checkNotNullFromProvides(getIncentivesUseCase);
     }
 }

@@ -1,12 +1,11 @@
 package app.factories;
 
+import dagger.internal.Preconditions;
 import account.IncentiveServiceGrpc;
 import app.incentives.data.IncentivesDataSource;
-import inject.Factories;
-import inject.InjectProvider;
 import tokenauth.RequestExecutor;
 
-public final class SettingsFactory implements InjectProvider<IncentivesDataSource> {
+public final class SettingsFactory {
 
     /**
      * Needs the IncentiveStub produced by ConfigFactory plus a RequestExecutor; networkModule
@@ -14,6 +13,6 @@ public final class SettingsFactory implements InjectProvider<IncentivesDataSourc
      */
     public static IncentivesDataSource provideSettings(NetworkModule networkModule, IncentiveServiceGrpc.IncentiveStub incentiveStub, RequestExecutor requestExecutor) {
         IncentivesDataSource remoteDataSource = networkModule.provideRemoteDataSource(incentiveStub, requestExecutor);
-        return Factories.wrap(remoteDataSource);
+        return Preconditions.checkNotNullFromProvides(remoteDataSource);
     }
 }

@@ -1,11 +1,10 @@
 package app.factories;
 
+import dagger.internal.Preconditions;
 import incentives.GetIncentivesAUseCase;
 import incentives.GetIncentivesUseCase;
-import inject.Factories;
-import inject.InjectProvider;
 
-public final class TokenFactory implements InjectProvider<GetIncentivesAUseCase> {
+public final class TokenFactory {
 
     /**
      * Derives GetIncentivesAUseCase from the shared GetIncentivesUseCase; UserFactory builds its B
@@ -13,6 +12,6 @@ public final class TokenFactory implements InjectProvider<GetIncentivesAUseCase>
      */
     public static GetIncentivesAUseCase provideToken(UseCaseModule useCaseModule, GetIncentivesUseCase getIncentivesUseCase) {
         GetIncentivesAUseCase getIncentivesAUseCase = useCaseModule.provideIncentivesWrapperUseCase(getIncentivesUseCase);
-        return Factories.wrap(getIncentivesAUseCase);
+        return Preconditions.checkNotNullFromProvides(getIncentivesAUseCase);
     }
 }

@@ -1,11 +1,10 @@
 package app.factories;
 
+import dagger.internal.Preconditions;
 import incentives.GetIncentivesBUseCase;
 import incentives.GetIncentivesUseCase;
-import inject.Factories;
-import inject.InjectProvider;
 
-public final class UserFactory implements InjectProvider<GetIncentivesBUseCase> {
+public final class UserFactory {
 
     /**
      * Derives GetIncentivesBUseCase from the same GetIncentivesUseCase that TokenFactory uses, via
@@ -13,6 +12,6 @@ public final class UserFactory implements InjectProvider<GetIncentivesBUseCase> 
      */
     public static GetIncentivesBUseCase provideUser(UseCaseModule useCaseModule, GetIncentivesUseCase getIncentivesUseCase) {
         GetIncentivesBUseCase getIncentivesBUseCase = useCaseModule.provideIncentivesAltUseCase(getIncentivesUseCase);
-        return Factories.wrap(getIncentivesBUseCase);
+        return Preconditions.checkNotNullFromProvides(getIncentivesBUseCase);
     }
 }

@@ -1,7 +1,7 @@
 package app.formatters;
 
+import dagger.internal.Preconditions;
 import account.TransactionServices;
-import di.Factories;
 import tokenauth.RequestExecutor;
 import transactions2.FilteredTransactionRepository;
 
@@ -14,6 +14,6 @@ public final class ChronoProvider implements di.InjectProvider {
   public static FilteredTransactionRepository provideChrono(
       final DataProvidersModule repository,
       final TransactionServices.TransactionService service, final RequestExecutor awsSigner) {
-    return Factories.checkProvided(repository.provideRemoteDataSource(service, awsSigner));
+    return Preconditions.checkNotNullFromProvides(repository.provideRemoteDataSource(service, awsSigner));
   }
 }

@@ -1,6 +1,6 @@
 package app.formatters;
 
-import di.Factories;
+import dagger.internal.Preconditions;
 import j$.time.format.DateTimeFormatter;
 
 public final class DateFormatterProvider implements di.InjectProvider {
@@ -9,6 +9,6 @@ public final class DateFormatterProvider implements di.InjectProvider {
    * Takes only the module, so the formatter depends on nothing else.
    */
   public static DateTimeFormatter provideDateFormatter(DataProvidersModule repository) {
-    return Factories.checkProvided(repository.provideDateTimeFormatter());
+    return Preconditions.checkNotNullFromProvides(repository.provideDateTimeFormatter());
   }
 }

@@ -1,7 +1,7 @@
 package app.formatters;
 
+import dagger.internal.Preconditions;
 import app.device.ReaderSessionStore;
-import di.Factories;
 import j$.time.format.DateTimeFormatter;
 import tracking.IssueTracker;
 import transactions.TransactionSource;
@@ -17,7 +17,7 @@ public final class RecordFormatterProvider implements di.InjectProvider {
   public static TransactionSource provideRecordFormatter(DataProvidersModule repository,
       ReaderSessionStore policy, DateTimeFormatter formatter, IssueTracker tracker,
       FilteredTransactionRepository name) {
-    return Factories.checkProvided(
+    return Preconditions.checkNotNullFromProvides(
         repository.provideRepository(policy, formatter, tracker, name));
   }
 }

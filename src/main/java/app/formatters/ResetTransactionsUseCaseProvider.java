@@ -1,7 +1,7 @@
 package app.formatters;
 
+import dagger.internal.Preconditions;
 import app.transactions2.ResetTransactionsUseCase;
-import di.Factories;
 import transactions.TransactionSource;
 
 public final class ResetTransactionsUseCaseProvider
@@ -13,6 +13,6 @@ public final class ResetTransactionsUseCaseProvider
    */
   public static ResetTransactionsUseCase provideResetTransactionsUseCase(
       UseCaseModule repository, TransactionSource scope) {
-    return Factories.checkProvided(repository.provideDealDetailUseCase(scope));
+    return Preconditions.checkNotNullFromProvides(repository.provideDealDetailUseCase(scope));
   }
 }

@@ -1,7 +1,7 @@
 package app.formatters;
 
+import dagger.internal.Preconditions;
 import account.TransactionServices;
-import di.Factories;
 import transport.GrpcChannel;
 
 public final class ResolverProvider implements di.InjectProvider {
@@ -11,6 +11,6 @@ public final class ResolverProvider implements di.InjectProvider {
    */
   public static TransactionServices.TransactionService provideResolver(
       DataProvidersModule repository, GrpcChannel channel) {
-    return Factories.checkProvided(repository.provideBlockingStub(channel));
+    return Preconditions.checkNotNullFromProvides(repository.provideBlockingStub(channel));
   }
 }

@@ -1,7 +1,7 @@
 package app.formatters;
 
+import dagger.internal.Preconditions;
 import app.transactions2.TransactionsPager;
-import di.Factories;
 import transactions.TransactionSource;
 
 public final class TransactionsPagerProvider implements di.InjectProvider {
@@ -12,6 +12,6 @@ public final class TransactionsPagerProvider implements di.InjectProvider {
    */
   public static TransactionsPager provideTransactionsPager(
       UseCaseModule repository, TransactionSource scope) {
-    return Factories.checkProvided(repository.provideDealsUseCase(scope));
+    return Preconditions.checkNotNullFromProvides(repository.provideDealsUseCase(scope));
   }
 }

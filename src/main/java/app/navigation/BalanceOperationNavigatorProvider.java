@@ -1,17 +1,16 @@
 package app.navigation;
 
+import dagger.internal.Preconditions;
 import app.flow.BalanceOperationNavigator;
-import inject.Factories;
-import inject.InjectProvider;
 
-public final class BalanceOperationNavigatorProvider implements InjectProvider<BalanceOperationNavigator> {
+public final class BalanceOperationNavigatorProvider {
 
     /**
      * Needs only navigationFactory; the created BalanceOperationNavigator is returned through
-     * Factories.wrap.
+     * Preconditions.checkNotNullFromProvides.
      */
     public static BalanceOperationNavigator provideBalanceOperationNavigator(NavigationFactory navigationFactory) {
         BalanceOperationNavigator balanceOperationNavigator = navigationFactory.createBalanceOperationNavigator();
-        return Factories.wrap(balanceOperationNavigator);
+        return Preconditions.checkNotNullFromProvides(balanceOperationNavigator);
     }
 }

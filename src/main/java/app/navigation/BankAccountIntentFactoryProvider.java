@@ -1,17 +1,16 @@
 package app.navigation;
 
+import dagger.internal.Preconditions;
 import app.flow.BankAccountIntentFactory;
-import inject.Factories;
-import inject.InjectProvider;
 
-public final class BankAccountIntentFactoryProvider implements InjectProvider<BankAccountIntentFactory> {
+public final class BankAccountIntentFactoryProvider {
 
     /**
      * BankAccountIntentFactory is created by navigationFactory with no further inputs, then
-     * returned through Factories.wrap.
+     * returned through Preconditions.checkNotNullFromProvides.
      */
     public static BankAccountIntentFactory provideBankAccountIntentFactory(NavigationFactory navigationFactory) {
         BankAccountIntentFactory bankAccountIntentFactory = navigationFactory.createBankAccountIntentFactory();
-        return Factories.wrap(bankAccountIntentFactory);
+        return Preconditions.checkNotNullFromProvides(bankAccountIntentFactory);
     }
 }

@@ -1,10 +1,9 @@
 package app.navigation;
 
+import dagger.internal.Preconditions;
 import app.flow.CampaignNavigator;
-import inject.Factories;
-import inject.InjectProvider;
 
-public final class CampaignNavigatorProvider implements InjectProvider<CampaignNavigator> {
+public final class CampaignNavigatorProvider {
 
     /**
      * CampaignNavigator comes from createCampaignDetailsNavigation and is one of
@@ -12,6 +11,6 @@ public final class CampaignNavigatorProvider implements InjectProvider<CampaignN
      */
     public static CampaignNavigator provideCampaignNavigator(NavigationFactory navigationFactory) {
         CampaignNavigator campaignDetailsNavigation = navigationFactory.createCampaignDetailsNavigation();
-        return Factories.wrap(campaignDetailsNavigation);
+        return Preconditions.checkNotNullFromProvides(campaignDetailsNavigation);
     }
 }

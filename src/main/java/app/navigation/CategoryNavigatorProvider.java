@@ -1,10 +1,9 @@
 package app.navigation;
 
+import dagger.internal.Preconditions;
 import app.flow.CategoryNavigator;
-import inject.Factories;
-import inject.InjectProvider;
 
-public final class CategoryNavigatorProvider implements InjectProvider<CategoryNavigator> {
+public final class CategoryNavigatorProvider {
 
     /**
      * CategoryNavigator comes from createMainNavigation, not createMainFlowNavigation, which
@@ -12,6 +11,6 @@ public final class CategoryNavigatorProvider implements InjectProvider<CategoryN
      */
     public static CategoryNavigator provideCategoryNavigator(NavigationFactory navigationFactory) {
         CategoryNavigator mainNavigation = navigationFactory.createMainNavigation();
-        return Factories.wrap(mainNavigation);
+        return Preconditions.checkNotNullFromProvides(mainNavigation);
     }
 }

@@ -1,17 +1,16 @@
 package app.navigation;
 
+import dagger.internal.Preconditions;
 import app.flow.ChallengeNavigator;
-import inject.Factories;
-import inject.InjectProvider;
 
-public final class ChallengeNavigatorProvider implements InjectProvider<ChallengeNavigator> {
+public final class ChallengeNavigatorProvider {
 
     /**
      * Created from navigationFactory without arguments; the ChallengeNavigator is returned through
-     * Factories.wrap.
+     * Preconditions.checkNotNullFromProvides.
      */
     public static ChallengeNavigator provideChallengeNavigator(NavigationFactory navigationFactory) {
         ChallengeNavigator challengeNavigator = navigationFactory.createChallengeNavigator();
-        return Factories.wrap(challengeNavigator);
+        return Preconditions.checkNotNullFromProvides(challengeNavigator);
     }
 }

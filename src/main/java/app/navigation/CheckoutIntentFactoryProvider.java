@@ -1,10 +1,9 @@
 package app.navigation;
 
+import dagger.internal.Preconditions;
 import app.flow.CheckoutIntentFactory;
-import inject.Factories;
-import inject.InjectProvider;
 
-public final class CheckoutIntentFactoryProvider implements InjectProvider<CheckoutIntentFactory> {
+public final class CheckoutIntentFactoryProvider {
 
     /**
      * Distinct from CheckoutStepIntentFactory, which has its own provider and feeds
@@ -12,6 +11,6 @@ public final class CheckoutIntentFactoryProvider implements InjectProvider<Check
      */
     public static CheckoutIntentFactory provideCheckoutIntentFactory(NavigationFactory navigationFactory) {
         CheckoutIntentFactory checkoutIntentFactory = navigationFactory.createCheckoutIntentFactory();
-        return Factories.wrap(checkoutIntentFactory);
+        return Preconditions.checkNotNullFromProvides(checkoutIntentFactory);
     }
 }

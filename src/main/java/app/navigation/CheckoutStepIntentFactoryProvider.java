@@ -1,10 +1,9 @@
 package app.navigation;
 
+import dagger.internal.Preconditions;
 import app.flow.CheckoutStepIntentFactory;
-import inject.Factories;
-import inject.InjectProvider;
 
-public final class CheckoutStepIntentFactoryProvider implements InjectProvider<CheckoutStepIntentFactory> {
+public final class CheckoutStepIntentFactoryProvider {
 
     /**
      * The CheckoutStepIntentFactory created here is among the arguments DeepLinkFactoryProvider
@@ -12,6 +11,6 @@ public final class CheckoutStepIntentFactoryProvider implements InjectProvider<C
      */
     public static CheckoutStepIntentFactory provideCheckoutStepIntentFactory(NavigationFactory navigationFactory) {
         CheckoutStepIntentFactory checkoutStepIntentFactory = navigationFactory.createCheckoutStepIntentFactory();
-        return Factories.wrap(checkoutStepIntentFactory);
+        return Preconditions.checkNotNullFromProvides(checkoutStepIntentFactory);
     }
 }

@@ -1,16 +1,15 @@
 package app.navigation;
 
+import dagger.internal.Preconditions;
 import app.flow.CloseNavigator;
-import inject.Factories;
-import inject.InjectProvider;
 
-public final class CloseNavigatorProvider implements InjectProvider<CloseNavigator> {
+public final class CloseNavigatorProvider {
 
     /**
      * CloseNavigator is obtained from createUnlockMfaNavigation with no arguments, then wrapped.
      */
     public static CloseNavigator provideCloseNavigator(NavigationFactory navigationFactory) {
         CloseNavigator unlockMfaNavigation = navigationFactory.createUnlockMfaNavigation();
-        return Factories.wrap(unlockMfaNavigation);
+        return Preconditions.checkNotNullFromProvides(unlockMfaNavigation);
     }
 }

@@ -1,16 +1,15 @@
 package app.navigation;
 
+import dagger.internal.Preconditions;
 import app.flow.ConsumerIntentFactory;
-import inject.Factories;
-import inject.InjectProvider;
 
-public final class ConsumerIntentFactoryProvider implements InjectProvider<ConsumerIntentFactory> {
+public final class ConsumerIntentFactoryProvider {
 
     /**
-     * Needs only navigationFactory; the created factory is returned through Factories.wrap.
+     * Needs only navigationFactory; the created factory is returned through Preconditions.checkNotNullFromProvides.
      */
     public static ConsumerIntentFactory provideConsumerIntentFactory(NavigationFactory navigationFactory) {
         ConsumerIntentFactory consumerIntentFactory = navigationFactory.createConsumerIntentFactory();
-        return Factories.wrap(consumerIntentFactory);
+        return Preconditions.checkNotNullFromProvides(consumerIntentFactory);
     }
 }

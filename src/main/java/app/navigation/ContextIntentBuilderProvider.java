@@ -1,17 +1,16 @@
 package app.navigation;
 
+import dagger.internal.Preconditions;
 import app.flow.ContextIntentBuilder;
-import inject.Factories;
-import inject.InjectProvider;
 
-public final class ContextIntentBuilderProvider implements InjectProvider<ContextIntentBuilder> {
+public final class ContextIntentBuilderProvider {
 
     /**
      * The ContextIntentBuilder comes from createTransactionsNavigation and is returned through
-     * Factories.wrap.
+     * Preconditions.checkNotNullFromProvides.
      */
     public static ContextIntentBuilder provideContextIntentBuilder(NavigationFactory navigationFactory) {
         ContextIntentBuilder transactionsNavigation = navigationFactory.createTransactionsNavigation();
-        return Factories.wrap(transactionsNavigation);
+        return Preconditions.checkNotNullFromProvides(transactionsNavigation);
     }
 }

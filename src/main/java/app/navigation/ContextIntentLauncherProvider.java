@@ -1,10 +1,9 @@
 package app.navigation;
 
+import dagger.internal.Preconditions;
 import app.flow.ContextIntentLauncher;
-import inject.Factories;
-import inject.InjectProvider;
 
-public final class ContextIntentLauncherProvider implements InjectProvider<ContextIntentLauncher> {
+public final class ContextIntentLauncherProvider {
 
     /**
      * Created from navigationFactory alone; distinct from IntentLauncher, which
@@ -12,6 +11,6 @@ public final class ContextIntentLauncherProvider implements InjectProvider<Conte
      */
     public static ContextIntentLauncher provideContextIntentLauncher(NavigationFactory navigationFactory) {
         ContextIntentLauncher contextIntentLauncher = navigationFactory.createContextIntentLauncher();
-        return Factories.wrap(contextIntentLauncher);
+        return Preconditions.checkNotNullFromProvides(contextIntentLauncher);
     }
 }

@@ -1,10 +1,9 @@
 package app.navigation;
 
+import dagger.internal.Preconditions;
 import app.flow.ContextIntentProvider;
-import inject.Factories;
-import inject.InjectProvider;
 
-public final class ContextIntentProviderProvider implements InjectProvider<ContextIntentProvider> {
+public final class ContextIntentProviderProvider {
 
     /**
      * Argument-free creation through navigationFactory; ContextIntentSource, Builder and Launcher
@@ -12,6 +11,6 @@ public final class ContextIntentProviderProvider implements InjectProvider<Conte
      */
     public static ContextIntentProvider provideContextIntentProvider(NavigationFactory navigationFactory) {
         ContextIntentProvider contextIntentProvider = navigationFactory.createContextIntentProvider();
-        return Factories.wrap(contextIntentProvider);
+        return Preconditions.checkNotNullFromProvides(contextIntentProvider);
     }
 }

@@ -1,16 +1,15 @@
 package app.navigation;
 
+import dagger.internal.Preconditions;
 import app.flow.ContextIntentSource;
-import inject.Factories;
-import inject.InjectProvider;
 
-public final class ContextIntentSourceProvider implements InjectProvider<ContextIntentSource> {
+public final class ContextIntentSourceProvider {
 
     /**
-     * Needs only navigationFactory; the created source is returned through Factories.wrap.
+     * Needs only navigationFactory; the created source is returned through Preconditions.checkNotNullFromProvides.
      */
     public static ContextIntentSource provideContextIntentSource(NavigationFactory navigationFactory) {
         ContextIntentSource contextIntentSource = navigationFactory.createContextIntentSource();
-        return Factories.wrap(contextIntentSource);
+        return Preconditions.checkNotNullFromProvides(contextIntentSource);
     }
 }

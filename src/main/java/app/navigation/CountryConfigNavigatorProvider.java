@@ -1,17 +1,16 @@
 package app.navigation;
 
+import dagger.internal.Preconditions;
 import app.flow.CountryConfigNavigator;
-import inject.Factories;
-import inject.InjectProvider;
 
-public final class CountryConfigNavigatorProvider implements InjectProvider<CountryConfigNavigator> {
+public final class CountryConfigNavigatorProvider {
 
     /**
      * Separate from CountryNavigator; needs only navigationFactory and returns the navigator
-     * through Factories.wrap.
+     * through Preconditions.checkNotNullFromProvides.
      */
     public static CountryConfigNavigator provideCountryConfigNavigator(NavigationFactory navigationFactory) {
         CountryConfigNavigator countryConfigNavigator = navigationFactory.createCountryConfigNavigator();
-        return Factories.wrap(countryConfigNavigator);
+        return Preconditions.checkNotNullFromProvides(countryConfigNavigator);
     }
 }

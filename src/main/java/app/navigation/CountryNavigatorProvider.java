@@ -1,10 +1,9 @@
 package app.navigation;
 
+import dagger.internal.Preconditions;
 import app.flow.CountryNavigator;
-import inject.Factories;
-import inject.InjectProvider;
 
-public final class CountryNavigatorProvider implements InjectProvider<CountryNavigator> {
+public final class CountryNavigatorProvider {
 
     /**
      * CountryNavigator comes from createCardlessDetailsNavigation and is forwarded by
@@ -12,6 +11,6 @@ public final class CountryNavigatorProvider implements InjectProvider<CountryNav
      */
     public static CountryNavigator provideCountryNavigator(NavigationFactory navigationFactory) {
         CountryNavigator cardlessDetailsNavigation = navigationFactory.createCardlessDetailsNavigation();
-        return Factories.wrap(cardlessDetailsNavigation);
+        return Preconditions.checkNotNullFromProvides(cardlessDetailsNavigation);
     }
 }

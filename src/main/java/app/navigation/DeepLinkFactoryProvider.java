@@ -1,5 +1,6 @@
 package app.navigation;
 
+import dagger.internal.Preconditions;
 import app.deeplink.DeepLinkRouter;
 import app.flow.CampaignNavigator;
 import app.flow.CheckoutStepIntentFactory;
@@ -15,10 +16,8 @@ import app.flow.SubPathIntentFactory;
 import app.flow.TabNavigator;
 import app.flow.WalletLauncher;
 import app.support2.BrowserLauncher;
-import inject.Factories;
-import inject.InjectProvider;
 
-public final class DeepLinkFactoryProvider implements InjectProvider<DeepLinkFactory> {
+public final class DeepLinkFactoryProvider {
 
     /**
      * Takes fourteen navigation dependencies besides navigationFactory; all but DeepLinkRouter and
@@ -43,6 +42,6 @@ public final class DeepLinkFactoryProvider implements InjectProvider<DeepLinkFac
                 checkoutStepIntentFactory,
                 intentLauncher,
                 subPathIntentFactory);
-        return Factories.wrap(mainFlowNavigation);
+        return Preconditions.checkNotNullFromProvides(mainFlowNavigation);
     }
 }

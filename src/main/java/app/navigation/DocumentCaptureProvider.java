@@ -1,11 +1,10 @@
 package app.navigation;
 
+import dagger.internal.Preconditions;
 import android.content.Context;
 import app.flow.DocumentCapture;
-import inject.Factories;
-import inject.InjectProvider;
 
-public final class DocumentCaptureProvider implements InjectProvider<DocumentCapture> {
+public final class DocumentCaptureProvider {
 
     /**
      * The only navigation provider here taking a Context, passed unchanged to
@@ -13,6 +12,6 @@ public final class DocumentCaptureProvider implements InjectProvider<DocumentCap
      */
     public static DocumentCapture provideDocumentCapture(NavigationFactory navigationFactory, Context context) {
         DocumentCapture documentCapture = navigationFactory.createDocumentCapture(context);
-        return Factories.wrap(documentCapture);
+        return Preconditions.checkNotNullFromProvides(documentCapture);
     }
 }

@@ -1,17 +1,16 @@
 package app.navigation;
 
+import dagger.internal.Preconditions;
 import app.flow.EmailVerificationNavigator;
-import inject.Factories;
-import inject.InjectProvider;
 
-public final class EmailVerificationNavigatorProvider implements InjectProvider<EmailVerificationNavigator> {
+public final class EmailVerificationNavigatorProvider {
 
     /**
      * Needs only navigationFactory; the EmailVerificationNavigator is returned through
-     * Factories.wrap.
+     * Preconditions.checkNotNullFromProvides.
      */
     public static EmailVerificationNavigator provideEmailVerificationNavigator(NavigationFactory navigationFactory) {
         EmailVerificationNavigator emailVerificationNavigator = navigationFactory.createEmailVerificationNavigator();
-        return Factories.wrap(emailVerificationNavigator);
+        return Preconditions.checkNotNullFromProvides(emailVerificationNavigator);
     }
 }

@@ -1,16 +1,15 @@
 package app.navigation;
 
+import dagger.internal.Preconditions;
 import app.flow.ExitNavigator;
-import inject.Factories;
-import inject.InjectProvider;
 
-public final class ExitNavigatorProvider implements InjectProvider<ExitNavigator> {
+public final class ExitNavigatorProvider {
 
     /**
-     * Created by navigationFactory without arguments and returned through Factories.wrap.
+     * Created by navigationFactory without arguments and returned through Preconditions.checkNotNullFromProvides.
      */
     public static ExitNavigator provideExitNavigator(NavigationFactory navigationFactory) {
         ExitNavigator exitNavigator = navigationFactory.createExitNavigator();
-        return Factories.wrap(exitNavigator);
+        return Preconditions.checkNotNullFromProvides(exitNavigator);
     }
 }

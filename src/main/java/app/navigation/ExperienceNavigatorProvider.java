@@ -1,17 +1,16 @@
 package app.navigation;
 
+import dagger.internal.Preconditions;
 import app.flow.ExperienceNavigator;
-import inject.Factories;
-import inject.InjectProvider;
 
-public final class ExperienceNavigatorProvider implements InjectProvider<ExperienceNavigator> {
+public final class ExperienceNavigatorProvider {
 
     /**
      * Needs nothing beyond navigationFactory; the ExperienceNavigator is returned through
-     * Factories.wrap.
+     * Preconditions.checkNotNullFromProvides.
      */
     public static ExperienceNavigator provideExperienceNavigator(NavigationFactory navigationFactory) {
         ExperienceNavigator experienceNavigator = navigationFactory.createExperienceNavigator();
-        return Factories.wrap(experienceNavigator);
+        return Preconditions.checkNotNullFromProvides(experienceNavigator);
     }
 }

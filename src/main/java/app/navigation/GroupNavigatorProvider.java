@@ -1,16 +1,15 @@
 package app.navigation;
 
+import dagger.internal.Preconditions;
 import app.flow.GroupNavigator;
-import inject.Factories;
-import inject.InjectProvider;
 
-public final class GroupNavigatorProvider implements InjectProvider<GroupNavigator> {
+public final class GroupNavigatorProvider {
 
     /**
-     * Argument-free creation through navigationFactory, returned through Factories.wrap.
+     * Argument-free creation through navigationFactory, returned through Preconditions.checkNotNullFromProvides.
      */
     public static GroupNavigator provideGroupNavigator(NavigationFactory navigationFactory) {
         GroupNavigator groupNavigator = navigationFactory.createGroupNavigator();
-        return Factories.wrap(groupNavigator);
+        return Preconditions.checkNotNullFromProvides(groupNavigator);
     }
 }

@@ -1,16 +1,15 @@
 package app.navigation;
 
+import dagger.internal.Preconditions;
 import app.flow.HomeIntentFactory;
-import inject.Factories;
-import inject.InjectProvider;
 
-public final class HomeIntentFactoryProvider implements InjectProvider<HomeIntentFactory> {
+public final class HomeIntentFactoryProvider {
 
     /**
-     * Needs only navigationFactory; the HomeIntentFactory is returned through Factories.wrap.
+     * Needs only navigationFactory; the HomeIntentFactory is returned through Preconditions.checkNotNullFromProvides.
      */
     public static HomeIntentFactory provideHomeIntentFactory(NavigationFactory navigationFactory) {
         HomeIntentFactory homeIntentFactory = navigationFactory.createHomeIntentFactory();
-        return Factories.wrap(homeIntentFactory);
+        return Preconditions.checkNotNullFromProvides(homeIntentFactory);
     }
 }

@@ -1,10 +1,9 @@
 package app.navigation;
 
+import dagger.internal.Preconditions;
 import app.flow.IdentifierIntentFactory;
-import inject.Factories;
-import inject.InjectProvider;
 
-public final class IdentifierIntentFactoryProvider implements InjectProvider<IdentifierIntentFactory> {
+public final class IdentifierIntentFactoryProvider {
 
     /**
      * IdentifierIntentFactory is built by createCardLimitsNavigation; OverviewIntentFactory uses
@@ -12,6 +11,6 @@ public final class IdentifierIntentFactoryProvider implements InjectProvider<Ide
      */
     public static IdentifierIntentFactory provideIdentifierIntentFactory(NavigationFactory navigationFactory) {
         IdentifierIntentFactory cardLimitsNavigation = navigationFactory.createCardLimitsNavigation();
-        return Factories.wrap(cardLimitsNavigation);
+        return Preconditions.checkNotNullFromProvides(cardLimitsNavigation);
     }
 }

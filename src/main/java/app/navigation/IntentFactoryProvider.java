@@ -1,16 +1,15 @@
 package app.navigation;
 
+import dagger.internal.Preconditions;
 import app.flow.IntentFactory;
-import inject.Factories;
-import inject.InjectProvider;
 
-public final class IntentFactoryProvider implements InjectProvider<IntentFactory> {
+public final class IntentFactoryProvider {
 
     /**
-     * Needs only navigationFactory; the result is returned through Factories.wrap.
+     * Needs only navigationFactory; the result is returned through Preconditions.checkNotNullFromProvides.
      */
     public static IntentFactory provideIntentFactory(NavigationFactory navigationFactory) {
         IntentFactory intentFactory = navigationFactory.createIntentFactory();
-        return Factories.wrap(intentFactory);
+        return Preconditions.checkNotNullFromProvides(intentFactory);
     }
 }

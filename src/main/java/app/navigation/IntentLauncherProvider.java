@@ -1,10 +1,9 @@
 package app.navigation;
 
+import dagger.internal.Preconditions;
 import app.flow.IntentLauncher;
-import inject.Factories;
-import inject.InjectProvider;
 
-public final class IntentLauncherProvider implements InjectProvider<IntentLauncher> {
+public final class IntentLauncherProvider {
 
     /**
      * The IntentLauncher created here is also an argument to createMainFlowNavigation in
@@ -12,6 +11,6 @@ public final class IntentLauncherProvider implements InjectProvider<IntentLaunch
      */
     public static IntentLauncher provideIntentLauncher(NavigationFactory navigationFactory) {
         IntentLauncher intentLauncher = navigationFactory.createIntentLauncher();
-        return Factories.wrap(intentLauncher);
+        return Preconditions.checkNotNullFromProvides(intentLauncher);
     }
 }

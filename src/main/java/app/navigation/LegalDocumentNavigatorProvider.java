@@ -1,10 +1,9 @@
 package app.navigation;
 
+import dagger.internal.Preconditions;
 import app.flow.LegalDocumentNavigator;
-import inject.Factories;
-import inject.InjectProvider;
 
-public final class LegalDocumentNavigatorProvider implements InjectProvider<LegalDocumentNavigator> {
+public final class LegalDocumentNavigatorProvider {
 
     /**
      * LegalDocumentNavigator comes from createCampaignNavigationA, not
@@ -12,6 +11,6 @@ public final class LegalDocumentNavigatorProvider implements InjectProvider<Lega
      */
     public static LegalDocumentNavigator provideLegalDocumentNavigator(NavigationFactory navigationFactory) {
         LegalDocumentNavigator campaignNavigationA = navigationFactory.createCampaignNavigationA();
-        return Factories.wrap(campaignNavigationA);
+        return Preconditions.checkNotNullFromProvides(campaignNavigationA);
     }
 }

@@ -1,17 +1,16 @@
 package app.navigation;
 
+import dagger.internal.Preconditions;
 import app.flow.MerchantDetailsNavigator;
-import inject.Factories;
-import inject.InjectProvider;
 
-public final class MerchantDetailsNavigatorProvider implements InjectProvider<MerchantDetailsNavigator> {
+public final class MerchantDetailsNavigatorProvider {
 
     /**
      * Argument-free creation through navigationFactory; the instance is passed through
-     * Factories.wrap before being returned.
+     * Preconditions.checkNotNullFromProvides before being returned.
      */
     public static MerchantDetailsNavigator provideMerchantDetailsNavigator(NavigationFactory navigationFactory) {
         MerchantDetailsNavigator merchantDetailsNavigator = navigationFactory.createMerchantDetailsNavigator();
-        return Factories.wrap(merchantDetailsNavigator);
+        return Preconditions.checkNotNullFromProvides(merchantDetailsNavigator);
     }
 }

@@ -1,10 +1,9 @@
 package app.navigation;
 
+import dagger.internal.Preconditions;
 import app.flow.NavigationPathNavigator;
-import inject.Factories;
-import inject.InjectProvider;
 
-public final class NavigationPathNavigatorProvider implements InjectProvider<NavigationPathNavigator> {
+public final class NavigationPathNavigatorProvider {
 
     /**
      * The NavigationPathNavigator built here is passed to createMainFlowNavigation by
@@ -12,6 +11,6 @@ public final class NavigationPathNavigatorProvider implements InjectProvider<Nav
      */
     public static NavigationPathNavigator provideNavigationPathNavigator(NavigationFactory navigationFactory) {
         NavigationPathNavigator navigationPathNavigator = navigationFactory.createNavigationPathNavigator();
-        return Factories.wrap(navigationPathNavigator);
+        return Preconditions.checkNotNullFromProvides(navigationPathNavigator);
     }
 }

@@ -1,17 +1,16 @@
 package app.navigation;
 
+import dagger.internal.Preconditions;
 import app.flow.NotificationPromptIntentFactory;
-import inject.Factories;
-import inject.InjectProvider;
 
-public final class NotificationPromptIntentFactoryProvider implements InjectProvider<NotificationPromptIntentFactory> {
+public final class NotificationPromptIntentFactoryProvider {
 
     /**
      * Obtains the NotificationPromptIntentFactory from navigationFactory with no extra inputs and
-     * returns it through Factories.wrap.
+     * returns it through Preconditions.checkNotNullFromProvides.
      */
     public static NotificationPromptIntentFactory provideNotificationPromptIntentFactory(NavigationFactory navigationFactory) {
         NotificationPromptIntentFactory notificationPromptIntentFactory = navigationFactory.createNotificationPromptIntentFactory();
-        return Factories.wrap(notificationPromptIntentFactory);
+        return Preconditions.checkNotNullFromProvides(notificationPromptIntentFactory);
     }
 }

@@ -1,10 +1,9 @@
 package app.navigation;
 
+import dagger.internal.Preconditions;
 import app.flow.OverviewIntentFactory;
-import inject.Factories;
-import inject.InjectProvider;
 
-public final class OverviewIntentFactoryProvider implements InjectProvider<OverviewIntentFactory> {
+public final class OverviewIntentFactoryProvider {
 
     /**
      * OverviewIntentFactory comes from createCardLimitsNavigationA; IdentifierIntentFactory uses
@@ -12,6 +11,6 @@ public final class OverviewIntentFactoryProvider implements InjectProvider<Overv
      */
     public static OverviewIntentFactory provideOverviewIntentFactory(NavigationFactory navigationFactory) {
         OverviewIntentFactory cardLimitsNavigationA = navigationFactory.createCardLimitsNavigationA();
-        return Factories.wrap(cardLimitsNavigationA);
+        return Preconditions.checkNotNullFromProvides(cardLimitsNavigationA);
     }
 }

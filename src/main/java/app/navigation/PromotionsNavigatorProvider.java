@@ -1,17 +1,16 @@
 package app.navigation;
 
+import dagger.internal.Preconditions;
 import app.flow.PromotionsNavigator;
-import inject.Factories;
-import inject.InjectProvider;
 
-public final class PromotionsNavigatorProvider implements InjectProvider<PromotionsNavigator> {
+public final class PromotionsNavigatorProvider {
 
     /**
-     * Created by navigationFactory without arguments; returned through Factories.wrap like every
+     * Created by navigationFactory without arguments; returned through Preconditions.checkNotNullFromProvides like every
      * provider here.
      */
     public static PromotionsNavigator providePromotionsNavigator(NavigationFactory navigationFactory) {
         PromotionsNavigator promotionsNavigator = navigationFactory.createPromotionsNavigator();
-        return Factories.wrap(promotionsNavigator);
+        return Preconditions.checkNotNullFromProvides(promotionsNavigator);
     }
 }

@@ -1,17 +1,16 @@
 package app.navigation;
 
+import dagger.internal.Preconditions;
 import app.flow.PurposeNavigator;
-import inject.Factories;
-import inject.InjectProvider;
 
-public final class PurposeNavigatorProvider implements InjectProvider<PurposeNavigator> {
+public final class PurposeNavigatorProvider {
 
     /**
      * PurposeNavigator is produced by createGamificationNavigation without inputs and returned
-     * through Factories.wrap.
+     * through Preconditions.checkNotNullFromProvides.
      */
     public static PurposeNavigator providePurposeNavigator(NavigationFactory navigationFactory) {
         PurposeNavigator gamificationNavigation = navigationFactory.createGamificationNavigation();
-        return Factories.wrap(gamificationNavigation);
+        return Preconditions.checkNotNullFromProvides(gamificationNavigation);
     }
 }

@@ -1,10 +1,9 @@
 package app.navigation;
 
+import dagger.internal.Preconditions;
 import app.flow.PushTransactionNavigator;
-import inject.Factories;
-import inject.InjectProvider;
 
-public final class PushTransactionNavigatorProvider implements InjectProvider<PushTransactionNavigator> {
+public final class PushTransactionNavigatorProvider {
 
     /**
      * PushTransactionNavigator comes from createGiveawayNavigation and is the second input to
@@ -12,6 +11,6 @@ public final class PushTransactionNavigatorProvider implements InjectProvider<Pu
      */
     public static PushTransactionNavigator providePushTransactionNavigator(NavigationFactory navigationFactory) {
         PushTransactionNavigator giveawayNavigation = navigationFactory.createGiveawayNavigation();
-        return Factories.wrap(giveawayNavigation);
+        return Preconditions.checkNotNullFromProvides(giveawayNavigation);
     }
 }

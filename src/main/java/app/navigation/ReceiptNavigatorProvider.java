@@ -1,10 +1,9 @@
 package app.navigation;
 
+import dagger.internal.Preconditions;
 import app.flow.ReceiptNavigator;
-import inject.Factories;
-import inject.InjectProvider;
 
-public final class ReceiptNavigatorProvider implements InjectProvider<ReceiptNavigator> {
+public final class ReceiptNavigatorProvider {
 
     /**
      * ReceiptNavigator is produced by createCashbackDetailsNavigation and also feeds
@@ -12,6 +11,6 @@ public final class ReceiptNavigatorProvider implements InjectProvider<ReceiptNav
      */
     public static ReceiptNavigator provideReceiptNavigator(NavigationFactory navigationFactory) {
         ReceiptNavigator cashbackDetailsNavigation = navigationFactory.createCashbackDetailsNavigation();
-        return Factories.wrap(cashbackDetailsNavigation);
+        return Preconditions.checkNotNullFromProvides(cashbackDetailsNavigation);
     }
 }

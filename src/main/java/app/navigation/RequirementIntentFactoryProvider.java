@@ -1,11 +1,10 @@
 package app.navigation;
 
+import dagger.internal.Preconditions;
 import app.device.ReaderSessionStore;
 import app.flow.RequirementIntentFactory;
-import inject.Factories;
-import inject.InjectProvider;
 
-public final class RequirementIntentFactoryProvider implements InjectProvider<RequirementIntentFactory> {
+public final class RequirementIntentFactoryProvider {
 
     /**
      * Requires the ReaderSessionStore, forwarded to createCardlessNavigation;
@@ -13,6 +12,6 @@ public final class RequirementIntentFactoryProvider implements InjectProvider<Re
      */
     public static RequirementIntentFactory provideRequirementIntentFactory(NavigationFactory navigationFactory, ReaderSessionStore readerSessionStore) {
         RequirementIntentFactory cardlessNavigation = navigationFactory.createCardlessNavigation(readerSessionStore);
-        return Factories.wrap(cardlessNavigation);
+        return Preconditions.checkNotNullFromProvides(cardlessNavigation);
     }
 }

@@ -1,10 +1,9 @@
 package app.navigation;
 
+import dagger.internal.Preconditions;
 import app.flow.RewardsFragmentNavigator;
-import inject.Factories;
-import inject.InjectProvider;
 
-public final class RewardsFragmentNavigatorProvider implements InjectProvider<RewardsFragmentNavigator> {
+public final class RewardsFragmentNavigatorProvider {
 
     /**
      * Argument-free creation via navigationFactory; separate from RewardsNavigator and
@@ -12,6 +11,6 @@ public final class RewardsFragmentNavigatorProvider implements InjectProvider<Re
      */
     public static RewardsFragmentNavigator provideRewardsFragmentNavigator(NavigationFactory navigationFactory) {
         RewardsFragmentNavigator rewardsFragmentNavigator = navigationFactory.createRewardsFragmentNavigator();
-        return Factories.wrap(rewardsFragmentNavigator);
+        return Preconditions.checkNotNullFromProvides(rewardsFragmentNavigator);
     }
 }

@@ -1,10 +1,9 @@
 package app.navigation;
 
+import dagger.internal.Preconditions;
 import app.flow.RewardsNavigator;
-import inject.Factories;
-import inject.InjectProvider;
 
-public final class RewardsNavigatorProvider implements InjectProvider<RewardsNavigator> {
+public final class RewardsNavigatorProvider {
 
     /**
      * Separate from RewardsRouter and RewardsFragmentNavigator, each of which has its own
@@ -12,6 +11,6 @@ public final class RewardsNavigatorProvider implements InjectProvider<RewardsNav
      */
     public static RewardsNavigator provideRewardsNavigator(NavigationFactory navigationFactory) {
         RewardsNavigator rewardsNavigator = navigationFactory.createRewardsNavigator();
-        return Factories.wrap(rewardsNavigator);
+        return Preconditions.checkNotNullFromProvides(rewardsNavigator);
     }
 }

@@ -1,16 +1,15 @@
 package app.navigation;
 
+import dagger.internal.Preconditions;
 import app.flow.RewardsRouter;
-import inject.Factories;
-import inject.InjectProvider;
 
-public final class RewardsRouterProvider implements InjectProvider<RewardsRouter> {
+public final class RewardsRouterProvider {
 
     /**
      * The RewardsRouter built here is one of DeepLinkFactoryProvider's fourteen inputs.
      */
     public static RewardsRouter provideRewardsRouter(NavigationFactory navigationFactory) {
         RewardsRouter rewardsRouter = navigationFactory.createRewardsRouter();
-        return Factories.wrap(rewardsRouter);
+        return Preconditions.checkNotNullFromProvides(rewardsRouter);
     }
 }

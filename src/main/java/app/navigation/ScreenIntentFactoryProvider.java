@@ -1,11 +1,10 @@
 package app.navigation;
 
+import dagger.internal.Preconditions;
 import app.core.config.FeatureRegistry;
 import app.flow.ScreenIntentFactory;
-import inject.Factories;
-import inject.InjectProvider;
 
-public final class ScreenIntentFactoryProvider implements InjectProvider<ScreenIntentFactory> {
+public final class ScreenIntentFactoryProvider {
 
     /**
      * FeatureRegistry is forwarded to createGiveawayIntroNavigation; the resulting
@@ -13,6 +12,6 @@ public final class ScreenIntentFactoryProvider implements InjectProvider<ScreenI
      */
     public static ScreenIntentFactory provideScreenIntentFactory(NavigationFactory navigationFactory, FeatureRegistry featureRegistry) {
         ScreenIntentFactory giveawayIntroNavigation = navigationFactory.createGiveawayIntroNavigation(featureRegistry);
-        return Factories.wrap(giveawayIntroNavigation);
+        return Preconditions.checkNotNullFromProvides(giveawayIntroNavigation);
     }
 }

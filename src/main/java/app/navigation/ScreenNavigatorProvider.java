@@ -1,16 +1,15 @@
 package app.navigation;
 
+import dagger.internal.Preconditions;
 import app.flow.ScreenNavigator;
-import inject.Factories;
-import inject.InjectProvider;
 
-public final class ScreenNavigatorProvider implements InjectProvider<ScreenNavigator> {
+public final class ScreenNavigatorProvider {
 
     /**
-     * No dependency besides navigationFactory; the navigator is returned through Factories.wrap.
+     * No dependency besides navigationFactory; the navigator is returned through Preconditions.checkNotNullFromProvides.
      */
     public static ScreenNavigator provideScreenNavigator(NavigationFactory navigationFactory) {
         ScreenNavigator screenNavigator = navigationFactory.createScreenNavigator();
-        return Factories.wrap(screenNavigator);
+        return Preconditions.checkNotNullFromProvides(screenNavigator);
     }
 }

@@ -1,11 +1,10 @@
 package app.navigation;
 
+import dagger.internal.Preconditions;
 import app.flow.ScreenTypeNavigator;
 import app.flow.TabNavigator;
-import inject.Factories;
-import inject.InjectProvider;
 
-public final class ScreenTypeNavigatorProvider implements InjectProvider<ScreenTypeNavigator> {
+public final class ScreenTypeNavigatorProvider {
 
     /**
      * Depends on the TabNavigator type that TabNavigatorProvider supplies, forwarded to
@@ -13,6 +12,6 @@ public final class ScreenTypeNavigatorProvider implements InjectProvider<ScreenT
      */
     public static ScreenTypeNavigator provideScreenTypeNavigator(NavigationFactory navigationFactory, TabNavigator tabNavigator) {
         ScreenTypeNavigator screenTypeNavigator = navigationFactory.createScreenTypeNavigator(tabNavigator);
-        return Factories.wrap(screenTypeNavigator);
+        return Preconditions.checkNotNullFromProvides(screenTypeNavigator);
     }
 }

@@ -1,16 +1,15 @@
 package app.navigation;
 
+import dagger.internal.Preconditions;
 import app.flow.SdkEntryPoint;
-import inject.Factories;
-import inject.InjectProvider;
 
-public final class SdkEntryPointProvider implements InjectProvider<SdkEntryPoint> {
+public final class SdkEntryPointProvider {
 
     /**
-     * Created by navigationFactory with no arguments and returned through Factories.wrap.
+     * Created by navigationFactory with no arguments and returned through Preconditions.checkNotNullFromProvides.
      */
     public static SdkEntryPoint provideSdkEntryPoint(NavigationFactory navigationFactory) {
         SdkEntryPoint sdkEntryPoint = navigationFactory.createSdkEntryPoint();
-        return Factories.wrap(sdkEntryPoint);
+        return Preconditions.checkNotNullFromProvides(sdkEntryPoint);
     }
 }

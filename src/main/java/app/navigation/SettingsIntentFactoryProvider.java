@@ -1,17 +1,16 @@
 package app.navigation;
 
+import dagger.internal.Preconditions;
 import app.flow.SettingsIntentFactory;
-import inject.Factories;
-import inject.InjectProvider;
 
-public final class SettingsIntentFactoryProvider implements InjectProvider<SettingsIntentFactory> {
+public final class SettingsIntentFactoryProvider {
 
     /**
      * SettingsIntentFactory is produced by createStatementsNavigation, with no inputs, and
-     * returned through Factories.wrap.
+     * returned through Preconditions.checkNotNullFromProvides.
      */
     public static SettingsIntentFactory provideSettingsIntentFactory(NavigationFactory navigationFactory) {
         SettingsIntentFactory statementsNavigation = navigationFactory.createStatementsNavigation();
-        return Factories.wrap(statementsNavigation);
+        return Preconditions.checkNotNullFromProvides(statementsNavigation);
     }
 }

@@ -1,17 +1,16 @@
 package app.navigation;
 
+import dagger.internal.Preconditions;
 import app.flow.SignupOrEditNavigator;
-import inject.Factories;
-import inject.InjectProvider;
 
-public final class SignupOrEditNavigatorProvider implements InjectProvider<SignupOrEditNavigator> {
+public final class SignupOrEditNavigatorProvider {
 
     /**
      * SignupOrEditNavigator is produced by createUpdatePersonalInfoNavigation without arguments
-     * and returned through Factories.wrap.
+     * and returned through Preconditions.checkNotNullFromProvides.
      */
     public static SignupOrEditNavigator provideSignupOrEditNavigator(NavigationFactory navigationFactory) {
         SignupOrEditNavigator updatePersonalInfoNavigation = navigationFactory.createUpdatePersonalInfoNavigation();
-        return Factories.wrap(updatePersonalInfoNavigation);
+        return Preconditions.checkNotNullFromProvides(updatePersonalInfoNavigation);
     }
 }

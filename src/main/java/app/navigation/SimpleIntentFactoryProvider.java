@@ -1,10 +1,9 @@
 package app.navigation;
 
+import dagger.internal.Preconditions;
 import app.flow.SimpleIntentFactory;
-import inject.Factories;
-import inject.InjectProvider;
 
-public final class SimpleIntentFactoryProvider implements InjectProvider<SimpleIntentFactory> {
+public final class SimpleIntentFactoryProvider {
 
     /**
      * The SimpleIntentFactory created here is the first argument DeepLinkFactoryProvider passes to
@@ -12,6 +11,6 @@ public final class SimpleIntentFactoryProvider implements InjectProvider<SimpleI
      */
     public static SimpleIntentFactory provideSimpleIntentFactory(NavigationFactory navigationFactory) {
         SimpleIntentFactory simpleIntentFactory = navigationFactory.createSimpleIntentFactory();
-        return Factories.wrap(simpleIntentFactory);
+        return Preconditions.checkNotNullFromProvides(simpleIntentFactory);
     }
 }

@@ -1,12 +1,11 @@
 package app.navigation;
 
+import dagger.internal.Preconditions;
 import app.core.config.FeatureRegistry;
 import app.device.ReaderSessionStore;
 import app.flow.SubPathIntentFactory;
-import inject.Factories;
-import inject.InjectProvider;
 
-public final class SubPathIntentFactoryProvider implements InjectProvider<SubPathIntentFactory> {
+public final class SubPathIntentFactoryProvider {
 
     /**
      * Forwards both the ReaderSessionStore and FeatureRegistry to createRewardsOverviewNavigation;
@@ -14,6 +13,6 @@ public final class SubPathIntentFactoryProvider implements InjectProvider<SubPat
      */
     public static SubPathIntentFactory provideSubPathIntentFactory(NavigationFactory navigationFactory, ReaderSessionStore readerSessionStore, FeatureRegistry featureRegistry) {
         SubPathIntentFactory rewardsOverviewNavigation = navigationFactory.createRewardsOverviewNavigation(readerSessionStore, featureRegistry);
-        return Factories.wrap(rewardsOverviewNavigation);
+        return Preconditions.checkNotNullFromProvides(rewardsOverviewNavigation);
     }
 }

@@ -1,13 +1,12 @@
 package app.navigation;
 
+import dagger.internal.Preconditions;
 import app.device.ReaderSessionStore;
 import app.flow.SuspensionNavigator;
 import app.flow.WalletLauncher;
-import inject.Factories;
-import inject.InjectProvider;
 import legal.SupportEmailSender;
 
-public final class SuspensionNavigatorProvider implements InjectProvider<SuspensionNavigator> {
+public final class SuspensionNavigatorProvider {
 
     /**
      * Three inputs are forwarded to createAccountSuspendedHandler: the ReaderSessionStore, the
@@ -15,6 +14,6 @@ public final class SuspensionNavigatorProvider implements InjectProvider<Suspens
      */
     public static SuspensionNavigator provideSuspensionNavigator(NavigationFactory navigationFactory, ReaderSessionStore readerSessionStore, SupportEmailSender supportEmailSender, WalletLauncher walletLauncher) {
         SuspensionNavigator accountSuspendedHandler = navigationFactory.createAccountSuspendedHandler(readerSessionStore, supportEmailSender, walletLauncher);
-        return Factories.wrap(accountSuspendedHandler);
+        return Preconditions.checkNotNullFromProvides(accountSuspendedHandler);
     }
 }

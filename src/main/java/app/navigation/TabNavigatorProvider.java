@@ -1,16 +1,15 @@
 package app.navigation;
 
+import dagger.internal.Preconditions;
 import app.flow.TabNavigator;
-import inject.Factories;
-import inject.InjectProvider;
 
-public final class TabNavigatorProvider implements InjectProvider<TabNavigator> {
+public final class TabNavigatorProvider {
 
     /**
      * TabNavigator is also an input to DeepLinkFactoryProvider and ScreenTypeNavigatorProvider.
      */
     public static TabNavigator provideTabNavigator(NavigationFactory navigationFactory) {
         TabNavigator tabNavigator = navigationFactory.createTabNavigator();
-        return Factories.wrap(tabNavigator);
+        return Preconditions.checkNotNullFromProvides(tabNavigator);
     }
 }

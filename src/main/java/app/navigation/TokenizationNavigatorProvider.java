@@ -1,16 +1,15 @@
 package app.navigation;
 
+import dagger.internal.Preconditions;
 import app.flow.TokenizationNavigator;
-import inject.Factories;
-import inject.InjectProvider;
 
-public final class TokenizationNavigatorProvider implements InjectProvider<TokenizationNavigator> {
+public final class TokenizationNavigatorProvider {
 
     /**
-     * Needs nothing beyond navigationFactory; the navigator is returned through Factories.wrap.
+     * Needs nothing beyond navigationFactory; the navigator is returned through Preconditions.checkNotNullFromProvides.
      */
     public static TokenizationNavigator provideTokenizationNavigator(NavigationFactory navigationFactory) {
         TokenizationNavigator tokenizationNavigator = navigationFactory.createTokenizationNavigator();
-        return Factories.wrap(tokenizationNavigator);
+        return Preconditions.checkNotNullFromProvides(tokenizationNavigator);
     }
 }

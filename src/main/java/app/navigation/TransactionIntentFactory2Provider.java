@@ -1,12 +1,11 @@
 package app.navigation;
 
+import dagger.internal.Preconditions;
 import app.flow.PushTransactionNavigator;
 import app.flow.TransactionIntentFactory2;
 import app.flow.TransactionNavigator;
-import inject.Factories;
-import inject.InjectProvider;
 
-public final class TransactionIntentFactory2Provider implements InjectProvider<TransactionIntentFactory2> {
+public final class TransactionIntentFactory2Provider {
 
     /**
      * Combines the TransactionNavigator and PushTransactionNavigator, both supplied by providers
@@ -15,6 +14,6 @@ public final class TransactionIntentFactory2Provider implements InjectProvider<T
      */
     public static TransactionIntentFactory2 provideTransactionIntentFactory2(NavigationFactory navigationFactory, TransactionNavigator transactionNavigator, PushTransactionNavigator pushTransactionNavigator) {
         TransactionIntentFactory2 transactionIncentiveNavigation = navigationFactory.createTransactionIncentiveNavigation(transactionNavigator, pushTransactionNavigator);
-        return Factories.wrap(transactionIncentiveNavigation);
+        return Preconditions.checkNotNullFromProvides(transactionIncentiveNavigation);
     }
 }

@@ -1,10 +1,9 @@
 package app.navigation;
 
+import dagger.internal.Preconditions;
 import app.flow.TransactionIntentFactory;
-import inject.Factories;
-import inject.InjectProvider;
 
-public final class TransactionIntentFactoryProvider implements InjectProvider<TransactionIntentFactory> {
+public final class TransactionIntentFactoryProvider {
 
     /**
      * Separate from TransactionIntentFactory2, which instead needs TransactionNavigator and
@@ -12,6 +11,6 @@ public final class TransactionIntentFactoryProvider implements InjectProvider<Tr
      */
     public static TransactionIntentFactory provideTransactionIntentFactory(NavigationFactory navigationFactory) {
         TransactionIntentFactory transactionIntentFactory = navigationFactory.createTransactionIntentFactory();
-        return Factories.wrap(transactionIntentFactory);
+        return Preconditions.checkNotNullFromProvides(transactionIntentFactory);
     }
 }

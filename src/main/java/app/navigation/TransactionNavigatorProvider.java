@@ -1,10 +1,9 @@
 package app.navigation;
 
+import dagger.internal.Preconditions;
 import app.flow.TransactionNavigator;
-import inject.Factories;
-import inject.InjectProvider;
 
-public final class TransactionNavigatorProvider implements InjectProvider<TransactionNavigator> {
+public final class TransactionNavigatorProvider {
 
     /**
      * This TransactionNavigator is an input to TransactionIntentFactory2Provider, alongside
@@ -12,6 +11,6 @@ public final class TransactionNavigatorProvider implements InjectProvider<Transa
      */
     public static TransactionNavigator provideTransactionNavigator(NavigationFactory navigationFactory) {
         TransactionNavigator transactionNavigator = navigationFactory.createTransactionNavigator();
-        return Factories.wrap(transactionNavigator);
+        return Preconditions.checkNotNullFromProvides(transactionNavigator);
     }
 }

@@ -1,10 +1,9 @@
 package app.navigation;
 
+import dagger.internal.Preconditions;
 import app.flow.WalletLauncher;
-import inject.Factories;
-import inject.InjectProvider;
 
-public final class WalletLauncherProvider implements InjectProvider<WalletLauncher> {
+public final class WalletLauncherProvider {
 
     /**
      * The WalletLauncher comes from createKycCheckStatusNavigation; DeepLinkFactoryProvider and
@@ -12,6 +11,6 @@ public final class WalletLauncherProvider implements InjectProvider<WalletLaunch
      */
     public static WalletLauncher provideWalletLauncher(NavigationFactory navigationFactory) {
         WalletLauncher kycCheckStatusNavigation = navigationFactory.createKycCheckStatusNavigation();
-        return Factories.wrap(kycCheckStatusNavigation);
+        return Preconditions.checkNotNullFromProvides(kycCheckStatusNavigation);
     }
 }

@@ -1,16 +1,15 @@
 package app.navigation;
 
+import dagger.internal.Preconditions;
 import app.flow.WarmUpHandler;
-import inject.Factories;
-import inject.InjectProvider;
 
-public final class WarmUpHandlerProvider implements InjectProvider<WarmUpHandler> {
+public final class WarmUpHandlerProvider {
 
     /**
-     * No inputs beyond navigationFactory; the created handler is returned through Factories.wrap.
+     * No inputs beyond navigationFactory; the created handler is returned through Preconditions.checkNotNullFromProvides.
      */
     public static WarmUpHandler provideWarmUpHandler(NavigationFactory navigationFactory) {
         WarmUpHandler warmUpHandler = navigationFactory.createWarmUpHandler();
-        return Factories.wrap(warmUpHandler);
+        return Preconditions.checkNotNullFromProvides(warmUpHandler);
     }
 }

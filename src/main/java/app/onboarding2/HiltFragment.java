@@ -1,5 +1,11 @@
 package app.onboarding2;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -9,22 +15,19 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import ff.f_2;
-import if_.c_2;
-import if_.d_2;
 
-abstract class HiltFragment extends Fragment implements c_2 {
+abstract class HiltFragment extends Fragment implements GeneratedComponentManagerHolder {
   /**
    * Volatile so the double-checked lazy init publishes a fully built manager to other threads.
    */
-  private volatile f_2 componentManagerField;
+  private volatile FragmentComponentManager componentManagerField;
   private final Object componentLock = new Object();
   private ContextWrapper baseContext;
   private boolean disableGetContextFix;
   private boolean injected = false;
 
   @Override
-  public final f_2 o() {
+  public final FragmentComponentManager componentManager() {
     // Unlocked fast path; only the first callers take the lock and build the manager.
     if (componentManagerField == null) {
       synchronized (componentLock) {
@@ -36,18 +39,18 @@ abstract class HiltFragment extends Fragment implements c_2 {
     return componentManagerField;
   }
 
-  protected f_2 createComponentManager() {
-    return new f_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
-  public final Object i() {
-    return o().i();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
   public Context getContext() {
-    // Returns null while detached unless bf.a_2.a reported true at first init, in which case the
+    // Returns null while detached unless FragmentGetContextFix.isFragmentGetContextFixDisabled reported true at first init, in which case the
     // cached wrapper is still returned.
     if (super.getContext() == null && !disableGetContextFix) {
       return null;
@@ -59,8 +62,8 @@ abstract class HiltFragment extends Fragment implements c_2 {
   private void initializeContext() {
     // Runs once per instance; later attaches reuse the first wrapper and flag.
     if (baseContext == null) {
-      baseContext = f_2.b(super.getContext(), this);
-      disableGetContextFix = bf.a_2.a(super.getContext());
+      baseContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -69,9 +72,9 @@ abstract class HiltFragment extends Fragment implements c_2 {
     super.onAttach(activity);
 
     // The fragment must not be attached again to a different activity.
-    d_2.c(
+    Preconditions.checkState(
         baseContext == null
-            || f_2.d(baseContext) == activity,
+            || FragmentComponentManager.findActivity(baseContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
             + " retained.");
     initializeContext();
@@ -92,22 +95,22 @@ abstract class HiltFragment extends Fragment implements c_2 {
     if (!injected) {
       // Set before inject, so a throwing inject is never retried on this instance.
       injected = true;
-      ((FragmentInjector) i())
-          .inject((Composer) if_.f_2.a(this));
+      ((FragmentInjector) generatedComponent())
+          .inject((Composer) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ef.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater original = super.onGetLayoutInflater(savedInstanceState);
-    // Clones the inflater with the context from f_2.c instead of inflating with the original one.
+    // Clones the inflater with the context from FragmentComponentManager.createContextWrapper instead of inflating with the original one.
     return original.cloneInContext(
-        f_2.c(original, this));
+        FragmentComponentManager.createContextWrapper(original, this));
   }
 
 }

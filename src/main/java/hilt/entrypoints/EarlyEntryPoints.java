@@ -1,12 +1,14 @@
 package hilt.entrypoints;
 
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.Contexts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.TestSingletonComponentManager;
 import android.app.Application;
 import android.content.Context;
 
-import if_.b_2;
-import if_.c_2;
-import if_.d_2;
-import if_.e_2;
 import java.lang.annotation.Annotation;
 
 /**
@@ -15,31 +17,31 @@ import java.lang.annotation.Annotation;
 public final class EarlyEntryPoints {
   /**
    * Returns the entry point for the application of the given context. When the component manager
-   * is an {@link e_2}, the entry point class must be annotated with {@link EarlyEntryPoint}.
+   * is an {@link TestSingletonComponentManager}, the entry point class must be annotated with {@link EarlyEntryPoint}.
    */
   public static <T> T get(Context context, Class<T> entryPoint) {
-    Application application = cf.a_2.a(context);
+    Application application = Contexts.getApplication(context);
     // The check fails with the application class in its message when the application does not
-    // implement c_2.
-    d_2.c(
-        application instanceof c_2,
+    // implement GeneratedComponentManagerHolder.
+    Preconditions.checkState(
+        application instanceof GeneratedComponentManagerHolder,
         "Expected application to implement GeneratedComponentManagerHolder. "
             + "Check that you're passing in an application context that uses Hilt. "
             + "Application class found: %s",
         application.getClass());
 
-    b_2 owner = 
-        ((c_2) application).o();
-    // Only an e_2 owner needs the EarlyEntryPoint annotation; other owners go straight to
-    // Ye.a_2.a.
-    if (owner instanceof e_2) {
-      d_2.c(
+    GeneratedComponentManager owner = 
+        ((GeneratedComponentManagerHolder) application).componentManager();
+    // Only an TestSingletonComponentManager owner needs the EarlyEntryPoint annotation; other owners go straight to
+    // EntryPoints.get.
+    if (owner instanceof TestSingletonComponentManager) {
+      Preconditions.checkState(
           hasAnnotation(entryPoint, EarlyEntryPoint.class),
           "%s should be called with EntryPoints.get() rather than EarlyEntryPoints.get()",
           entryPoint.getCanonicalName());
-      return entryPoint.cast(((e_2) owner).j());
+      return entryPoint.cast(((TestSingletonComponentManager) owner).earlySingletonComponent());
     } else {
-      return Ye.a_2.a(application, entryPoint);
+      return EntryPoints.get(application, entryPoint);
     }
   }
 

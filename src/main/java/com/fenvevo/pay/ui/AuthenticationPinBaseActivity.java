@@ -1,5 +1,11 @@
 package com.fenvevo.pay.ui;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -8,25 +14,23 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.inject.BaseActivity;
 
-import ff.g_2;
 
-import if_.f_2;
 
 /**
- * Injects the concrete activity once its context exists and, when the application is an if_.b_2,
- * keeps the holder from o().b() until onDestroy.
+ * Injects the concrete activity once its context exists and, when the application is an GeneratedComponentManager,
+ * keeps the holder from componentManager().getSavedStateHandleHolder() until onDestroy.
  */
 public abstract class AuthenticationPinBaseActivity<VB extends I2.a_2>
         extends BaseActivity<VB>
-        implements if_.c_2 {
+        implements GeneratedComponentManagerHolder {
 
     /**
      * Volatile so a manager set by one thread is seen fully built by every other thread that reads
-     * it in o().
+     * it in componentManager().
      */
-    private volatile ff.a_2 cachedComponentManager;
+    private volatile ActivityComponentManager cachedComponentManager;
     private final Object componentManagerLock = new Object();
-    private g_2 lifecycle;
+    private SavedStateHandleHolder lifecycle;
     private boolean injectionDone = false;
 
     AuthenticationPinBaseActivity() {
@@ -47,16 +51,16 @@ public abstract class AuthenticationPinBaseActivity<VB extends I2.a_2>
      * and the holder still needs them.
      */
     private void setupInjection() {
-        if (getApplication() instanceof if_.b_2) {
-            lifecycle = o().b();
-            if (lifecycle.b()) {
-                lifecycle.c(getDefaultViewModelCreationExtras());
+        if (getApplication() instanceof GeneratedComponentManager) {
+            lifecycle = componentManager().getSavedStateHandleHolder();
+            if (lifecycle.isInvalid()) {
+                lifecycle.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
 
     @Override
-    public final ff.a_2 o() {
+    public final ActivityComponentManager componentManager() {
         // The outer check skips the lock once the manager exists; the inner one stops two threads
         // from each creating a manager.
         if (cachedComponentManager == null) {
@@ -74,8 +78,8 @@ public abstract class AuthenticationPinBaseActivity<VB extends I2.a_2>
      * <p>
      * The default implementation just creates a new instance; subclasses may override it.
      */
-    protected ff.a_2 createComponentManager() {
-        return new ff.a_2(this);
+    protected ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     /**
@@ -86,18 +90,18 @@ public abstract class AuthenticationPinBaseActivity<VB extends I2.a_2>
             // Set before the call, so a repeated or reentrant call never injects twice, and a call
             // that throws is not retried.
             injectionDone = true;
-            ((AuthenticationPinInjector) i()).injectAuthenticationPinActivity((AuthenticationPinActivity) f_2.a(this));
+            ((AuthenticationPinInjector) generatedComponent()).injectAuthenticationPinActivity((AuthenticationPinActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ef.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object i() {
-        return o().i();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -109,9 +113,9 @@ public abstract class AuthenticationPinBaseActivity<VB extends I2.a_2>
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Stays null when the application is not an if_.b_2, so a() is skipped then.
+        // Stays null when the application is not an GeneratedComponentManager, so a() is skipped then.
         if (lifecycle != null) {
-            lifecycle.a();
+            lifecycle.clear();
         }
     }
 

@@ -1,5 +1,10 @@
 package com.fenvevo.pay.ui;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -10,24 +15,18 @@ import app.inject.BaseActivity;
 
 import Bindings.ViewBinding;
 
-import viewmodel.HiltViewModelFactory;
 
-import components.ActivityComponentLifecycle;
-import components.ActivityComponentManager;
 
-import internal.ApplicationComponentOwner;
-import internal.GeneratedComponentManager;
-import internal.UnsafeCasts;
 
 /**
  * Base for NotificationsActivity. It handles component lookup, one-time injection and view-model
  * setup. inject() casts this to NotificationsActivity, so only that subclass may extend it.
  */
-public abstract class BaseBindingActivity2<VB extends ViewBinding> extends BaseActivity<VB> implements GeneratedComponentManager {
+public abstract class BaseBindingActivity2<VB extends ViewBinding> extends BaseActivity<VB> implements GeneratedComponentManagerHolder {
     private final Object componentLock = new Object();
     private boolean injected = false;
     private volatile ActivityComponentManager componentManagerCache;
-    private ActivityComponentLifecycle viewModelHandle;
+    private SavedStateHandleHolder viewModelHandle;
 
     /**
      * The listener is registered in the constructor so it is in place before the activity first
@@ -41,7 +40,7 @@ public abstract class BaseBindingActivity2<VB extends ViewBinding> extends BaseA
         // The flag makes repeated calls a no-op, so fields are injected at most once per instance.
         if (!this.injected) {
             this.injected = true;
-            ((NotificationsActivityInjector) generatedComponent()).inject((NotificationsActivity) UnsafeCasts.cast(this));
+            ((NotificationsActivityInjector) generatedComponent()).inject((NotificationsActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -74,13 +73,13 @@ public abstract class BaseBindingActivity2<VB extends ViewBinding> extends BaseA
     }
 
     private void initViewModel() {
-        // If the application is not an ApplicationComponentOwner, viewModelHandle stays null and
+        // If the application is not an GeneratedComponentManagerHolder, viewModelHandle stays null and
         // onDestroy skips clear().
-        if (getApplication() instanceof ApplicationComponentOwner) {
-            ActivityComponentLifecycle lifecycleHandle = componentManager().getLifecycleHandle();
+        if (getApplication() instanceof GeneratedComponentManagerHolder) {
+            SavedStateHandleHolder lifecycleHandle = componentManager().getSavedStateHandleHolder();
             this.viewModelHandle = lifecycleHandle;
             // Creation extras are passed only when the handle reports it needs them.
-            if (lifecycleHandle.needsExtras()) {
+            if (lifecycleHandle.isInvalid()) {
                 this.viewModelHandle.setExtras(getDefaultViewModelCreationExtras());
             }
         }
@@ -95,13 +94,13 @@ public abstract class BaseBindingActivity2<VB extends ViewBinding> extends BaseA
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory rather than replacing it.
-        return HiltViewModelFactory.forActivity(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        ActivityComponentLifecycle handle = this.viewModelHandle;
+        SavedStateHandleHolder handle = this.viewModelHandle;
         // This is null when initViewModel took no handle.
         if (handle != null) {
             handle.clear();

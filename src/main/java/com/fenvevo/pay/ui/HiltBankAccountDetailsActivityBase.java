@@ -1,5 +1,11 @@
 package com.fenvevo.pay.ui;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
@@ -9,22 +15,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.inject.BaseActivity;
 
-import ff.g_2;
 
-import if_.b_2;
-import if_.c_2;
-import if_.f_2;
 
 /**
- * Lazily builds one ff.a_2 component manager and injects the subclass once, when its context
+ * Lazily builds one ActivityComponentManager component manager and injects the subclass once, when its context
  * becomes available.
  */
-public abstract class HiltBankAccountDetailsActivityBase<VB extends I2.a_2> extends BaseActivity<VB> implements c_2 {
+public abstract class HiltBankAccountDetailsActivityBase<VB extends I2.a_2> extends BaseActivity<VB> implements GeneratedComponentManagerHolder {
   // Holder taken from the component manager in onCreate and released in onDestroy.
-  private g_2 retainedComponentHolder;
+  private SavedStateHandleHolder retainedComponentHolder;
 
   // Note that the component manager is volatile to allow double checked locking
-  private volatile ff.a_2 cachedComponentManager;
+  private volatile ActivityComponentManager cachedComponentManager;
 
   // Guards the lazy creation of the component manager.
   private final Object componentLock = new Object();
@@ -51,21 +53,21 @@ public abstract class HiltBankAccountDetailsActivityBase<VB extends I2.a_2> exte
   }
 
   /**
-   * Does not call inject(). The holder is taken only when the application implements b_2;
+   * Does not call inject(). The holder is taken only when the application implements GeneratedComponentManager;
    * otherwise it stays null.
    */
   private void injectIfNeeded() {
     Application app = getApplication();
-    if (app instanceof b_2) {
-      retainedComponentHolder = o().b();
-      if (retainedComponentHolder.b()) {
-        retainedComponentHolder.c(getDefaultViewModelCreationExtras());
+    if (app instanceof GeneratedComponentManager) {
+      retainedComponentHolder = componentManager().getSavedStateHandleHolder();
+      if (retainedComponentHolder.isInvalid()) {
+        retainedComponentHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
 
   @Override
-  public final ff.a_2 o() {
+  public final ActivityComponentManager componentManager() {
     // The unlocked check skips locking once the manager exists. The locked recheck ensures racing
     // callers create only one.
     if (cachedComponentManager == null) {
@@ -79,10 +81,10 @@ public abstract class HiltBankAccountDetailsActivityBase<VB extends I2.a_2> exte
   }
 
   /**
-   * Called from o() under componentLock until it returns non-null, so normally once per instance.
+   * Called from componentManager() under componentLock until it returns non-null, so normally once per instance.
    */
-  protected ff.a_2 createComponentManager() {
-    return new ff.a_2(this);
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   /** Injects the activity once; safe to call multiple times. */
@@ -91,19 +93,19 @@ public abstract class HiltBankAccountDetailsActivityBase<VB extends I2.a_2> exte
       // Set before the injector call, so a re-entrant call returns early and a call that throws is
       // never retried.
       injected = true;
-      ((BankAccountDetailsActivityInjector) i()).inject((BankAccountDetailsActivity) f_2.a(this));
+      ((BankAccountDetailsActivityInjector) generatedComponent()).inject((BankAccountDetailsActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ef.a_2.a(
+    return DefaultViewModelFactories.getActivityFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object i() {
-    return o().i();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -115,9 +117,9 @@ public abstract class HiltBankAccountDetailsActivityBase<VB extends I2.a_2> exte
   @Override
   protected void onDestroy() {
     super.onDestroy();
-    // Null when the application did not implement b_2 during onCreate, so nothing is released.
+    // Null when the application did not implement GeneratedComponentManager during onCreate, so nothing is released.
     if (retainedComponentHolder != null) {
-      retainedComponentHolder.a();
+      retainedComponentHolder.clear();
     }
   }
 }

@@ -1,5 +1,11 @@
 package com.fenvevo.pay.ui;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -8,21 +14,18 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import ff.f_2;
 
 import fragment.ViewBindingFragment;
 
-import if_.c_2;
-import if_.d_2;
 
 /**
  * Fragment base that wraps its context once and injects TextFragment fields through
  * AccountInjector on first attach.
  */
-public abstract class HiltBaseTextFragment<VB extends I2.a_2> extends ViewBindingFragment<VB> implements c_2 {
+public abstract class HiltBaseTextFragment<VB extends I2.a_2> extends ViewBindingFragment<VB> implements GeneratedComponentManagerHolder {
    private ContextWrapper contextWrapper;
    private boolean contextReady;
-   private volatile f_2 componentManager;
+   private volatile FragmentComponentManager componentManager;
    private final Object componentLock = new Object();
    private boolean injected = false;
 
@@ -30,14 +33,14 @@ public abstract class HiltBaseTextFragment<VB extends I2.a_2> extends ViewBindin
       if (this.contextWrapper == null) {
          // Built only once, so later attaches keep the first activity's wrapper;
          // onAttach(Activity) compares against it.
-         this.contextWrapper = f_2.b(super.getContext(), this);
-         this.contextReady = bf.a_2.a(super.getContext());
+         this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+         this.contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }
 
    @Override
-   public final f_2 o() {
+   public final FragmentComponentManager componentManager() {
       // Double-checked locking: the component manager is created only once.
       if (this.componentManager == null) {
          Object lock = this.componentLock;
@@ -51,14 +54,14 @@ public abstract class HiltBaseTextFragment<VB extends I2.a_2> extends ViewBindin
       return this.componentManager;
    }
 
-   protected f_2 createComponentManager() {
-      return new f_2(this);
+   protected FragmentComponentManager createComponentManager() {
+      return new FragmentComponentManager(this);
    }
 
    protected void injectFragment() {
       if (!this.injected) {
          this.injected = true;
-         ((AccountInjector)this.i()).inject((TextFragment)if_.f_2.a(this));
+         ((AccountInjector)this.generatedComponent()).inject((TextFragment)UnsafeCasts.unsafeCast(this));
       }
 
    }
@@ -77,12 +80,12 @@ public abstract class HiltBaseTextFragment<VB extends I2.a_2> extends ViewBindin
 
    @Override
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return ef.a_2.b(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
-   public final Object i() {
-      return this.o().i();
+   public final Object generatedComponent() {
+      return this.componentManager().generatedComponent();
    }
 
    @Override
@@ -97,7 +100,7 @@ public abstract class HiltBaseTextFragment<VB extends I2.a_2> extends ViewBindin
    @Override
    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-      return inflater.cloneInContext(f_2.c(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    @Override
@@ -106,14 +109,14 @@ public abstract class HiltBaseTextFragment<VB extends I2.a_2> extends ViewBindin
       ContextWrapper wrapper = this.contextWrapper;
       boolean sameActivity;
       if (wrapper != null) {
-         Activity wrapperActivity = f_2.d(wrapper);
+         Activity wrapperActivity = FragmentComponentManager.findActivity(wrapper);
          sameActivity = wrapperActivity == activity;
       } else {
          // Without a wrapper this is the first attach, so there is nothing to compare.
          sameActivity = true;
       }
 
-      d_2.c(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.ensureContextWrapper();
       this.injectFragment();
    }

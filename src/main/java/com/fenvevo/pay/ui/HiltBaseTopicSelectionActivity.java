@@ -1,5 +1,11 @@
 package com.fenvevo.pay.ui;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -8,19 +14,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.inject.BaseActivity;
 
-import ff.g_2;
 
-import if_.b_2;
-import if_.c_2;
-import if_.f_2;
 
 /**
  * Base for TopicSelectionActivity that injects once on context availability and ties a component
  * lifecycle to onCreate and onDestroy.
  */
-public abstract class HiltBaseTopicSelectionActivity<VB extends I2.a_2> extends BaseActivity<VB> implements c_2 {
-   private g_2 componentLifecycle;
-   private volatile ff.a_2 cachedComponentManager;
+public abstract class HiltBaseTopicSelectionActivity<VB extends I2.a_2> extends BaseActivity<VB> implements GeneratedComponentManagerHolder {
+   private SavedStateHandleHolder componentLifecycle;
+   private volatile ActivityComponentManager cachedComponentManager;
    private final Object componentManagerLock = new Object();
    private boolean injectionDone = false;
 
@@ -42,19 +44,19 @@ public abstract class HiltBaseTopicSelectionActivity<VB extends I2.a_2> extends 
    }
 
    private void injectIfNeeded() {
-      // If the application is not a b_2, componentLifecycle stays null, and onDestroy checks for
+      // If the application is not a GeneratedComponentManager, componentLifecycle stays null, and onDestroy checks for
       // that.
-      if (this.getApplication() instanceof b_2) {
-         this.componentLifecycle = this.o().b();
-         if (this.componentLifecycle.b()) {
-            this.componentLifecycle.c(this.getDefaultViewModelCreationExtras());
+      if (this.getApplication() instanceof GeneratedComponentManager) {
+         this.componentLifecycle = this.componentManager().getSavedStateHandleHolder();
+         if (this.componentLifecycle.isInvalid()) {
+            this.componentLifecycle.setExtras(this.getDefaultViewModelCreationExtras());
          }
       }
 
    }
 
    @Override
-   public final ff.a_2 o() {
+   public final ActivityComponentManager componentManager() {
       // Double-checked locking: the component manager is created only once.
       if (this.cachedComponentManager == null) {
          Object lock = this.componentManagerLock;
@@ -70,27 +72,27 @@ public abstract class HiltBaseTopicSelectionActivity<VB extends I2.a_2> extends 
       return this.cachedComponentManager;
    }
 
-   protected ff.a_2 createComponentManager() {
-      return new ff.a_2(this);
+   protected ActivityComponentManager createComponentManager() {
+      return new ActivityComponentManager(this);
    }
 
    protected void injectActivity() {
       if (!this.injectionDone) {
          // The flag is set before injecting, so a repeated callback cannot inject twice.
          this.injectionDone = true;
-         ((TopicSelectionInjector)this.i()).inject((TopicSelectionActivity)f_2.a(this));
+         ((TopicSelectionInjector)this.generatedComponent()).inject((TopicSelectionActivity)UnsafeCasts.unsafeCast(this));
       }
 
    }
 
    @Override
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return ef.a_2.a(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
-   public final Object i() {
-      return this.o().i();
+   public final Object generatedComponent() {
+      return this.componentManager().generatedComponent();
    }
 
    @Override
@@ -103,7 +105,7 @@ public abstract class HiltBaseTopicSelectionActivity<VB extends I2.a_2> extends 
    protected void onDestroy() {
       super.onDestroy();
       if (this.componentLifecycle != null) {
-         this.componentLifecycle.a();
+         this.componentLifecycle.clear();
       }
 
    }

@@ -1,5 +1,11 @@
 package com.fenvevo.pay.ui;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -9,19 +15,16 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import ff.f_2;
 
-import if_.c_2;
-import if_.d_2;
 
 /**
  * Plain Fragment base that wraps its context once and injects TransactionsV2Fragment fields
  * through ListFragmentInjector.
  */
-public abstract class HiltBaseTransactionsV2Fragment extends Fragment implements c_2 {
+public abstract class HiltBaseTransactionsV2Fragment extends Fragment implements GeneratedComponentManagerHolder {
    private ContextWrapper contextWrapper;
    private boolean contextReady;
-   private volatile f_2 componentManager;
+   private volatile FragmentComponentManager componentManager;
    private final Object componentLock = new Object();
    private boolean injected = false;
 
@@ -32,8 +35,8 @@ public abstract class HiltBaseTransactionsV2Fragment extends Fragment implements
       if (this.contextWrapper == null) {
          // Built only once, so later attaches keep the first activity's wrapper;
          // onAttach(Activity) compares against it.
-         this.contextWrapper = f_2.b(super.getContext(), this);
-         this.contextReady = bf.a_2.a(super.getContext());
+         this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+         this.contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }
@@ -52,12 +55,12 @@ public abstract class HiltBaseTransactionsV2Fragment extends Fragment implements
 
    @Override
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return ef.a_2.b(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
-   public final Object i() {
-      return this.o().i();
+   public final Object generatedComponent() {
+      return this.componentManager().generatedComponent();
    }
 
    @Override
@@ -72,11 +75,11 @@ public abstract class HiltBaseTransactionsV2Fragment extends Fragment implements
    @Override
    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-      return inflater.cloneInContext(f_2.c(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    @Override
-   public final f_2 o() {
+   public final FragmentComponentManager componentManager() {
       // Double-checked locking: the component manager is created only once.
       if (this.componentManager == null) {
          Object lock = this.componentLock;
@@ -90,14 +93,14 @@ public abstract class HiltBaseTransactionsV2Fragment extends Fragment implements
       return this.componentManager;
    }
 
-   protected f_2 createComponentManager() {
-      return new f_2(this);
+   protected FragmentComponentManager createComponentManager() {
+      return new FragmentComponentManager(this);
    }
 
    protected void injectFragment() {
       if (!this.injected) {
          this.injected = true;
-         ((ListFragmentInjector)this.i()).inject((TransactionsV2Fragment)if_.f_2.a(this));
+         ((ListFragmentInjector)this.generatedComponent()).inject((TransactionsV2Fragment)UnsafeCasts.unsafeCast(this));
       }
 
    }
@@ -108,14 +111,14 @@ public abstract class HiltBaseTransactionsV2Fragment extends Fragment implements
       ContextWrapper wrapper = this.contextWrapper;
       boolean sameActivity;
       if (wrapper != null) {
-         Activity wrapperActivity = f_2.d(wrapper);
+         Activity wrapperActivity = FragmentComponentManager.findActivity(wrapper);
          sameActivity = wrapperActivity == activity;
       } else {
          // Without a wrapper this is the first attach, so there is nothing to compare.
          sameActivity = true;
       }
 
-      d_2.c(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.ensureContextWrapper();
       this.injectFragment();
    }

@@ -1,5 +1,11 @@
 package com.fenvevo.pay.ui;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 import I2.a_2;
 
 import android.app.Activity;
@@ -12,20 +18,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import fragment.ViewBindingFragment;
 
-import ff.f_2;
 
-import if_.c_2;
-import if_.d_2;
 
 /**
  * Wraps the host context and injects the concrete fragment on attach. Re-attaching to a different
  * activity fails the check in onAttach.
  */
 public abstract class HiltBindingFragmentAlt<VB extends a_2>
-        extends ViewBindingFragment<VB> implements c_2 {
+        extends ViewBindingFragment<VB> implements GeneratedComponentManagerHolder {
 
     // Lazily created component manager, guarded by componentManagerLock.
-    private volatile f_2 cachedComponentManager;
+    private volatile FragmentComponentManager cachedComponentManager;
     private final Object componentManagerLock = new Object();
     private boolean injectionDone = false;
 
@@ -39,13 +42,13 @@ public abstract class HiltBindingFragmentAlt<VB extends a_2>
         if (this.cachedContextWrapper == null) {
             // Built once from the context seen on the first call; every later call reuses this
             // wrapper.
-            this.cachedContextWrapper = f_2.b(super.getContext(), this);
-            this.contextFromLibrary = bf.a_2.a(super.getContext());
+            this.cachedContextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextFromLibrary = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final f_2 o() {
+    public final FragmentComponentManager componentManager() {
         if (cachedComponentManager == null) {
             synchronized (componentManagerLock) {
                 if (cachedComponentManager == null) {
@@ -61,8 +64,8 @@ public abstract class HiltBindingFragmentAlt<VB extends a_2>
      * <p>
      * The default implementation just creates a new instance; subclasses may override it.
      */
-    protected f_2 createComponentManager() {
-        return new f_2(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     /**
@@ -71,10 +74,10 @@ public abstract class HiltBindingFragmentAlt<VB extends a_2>
     protected void inject() {
         if (!injectionDone) {
             injectionDone = true;
-            PinEntryFragmentInjector generatedInjector = (PinEntryFragmentInjector) i();
-            // The object from if_.f_2.a(this) must be a PinEntryFragment, or this cast throws
+            PinEntryFragmentInjector generatedInjector = (PinEntryFragmentInjector) generatedComponent();
+            // The object from UnsafeCasts.unsafeCast(this) must be a PinEntryFragment, or this cast throws
             // ClassCastException.
-            PinEntryFragment castedFragment = (PinEntryFragment) if_.f_2.a(this);
+            PinEntryFragment castedFragment = (PinEntryFragment) UnsafeCasts.unsafeCast(this);
             generatedInjector.inject(castedFragment);
         }
     }
@@ -93,12 +96,12 @@ public abstract class HiltBindingFragmentAlt<VB extends a_2>
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ef.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object i() {
-        return o().i();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     // Ensure that any instance of this fragment always initializes the context and injects.
@@ -114,7 +117,7 @@ public abstract class HiltBindingFragmentAlt<VB extends a_2>
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater original = super.onGetLayoutInflater(savedInstanceState);
-        return original.cloneInContext(f_2.c(original, this));
+        return original.cloneInContext(FragmentComponentManager.createContextWrapper(original, this));
     }
 
     @Override
@@ -124,8 +127,8 @@ public abstract class HiltBindingFragmentAlt<VB extends a_2>
         ContextWrapper wrapper = cachedContextWrapper;
         // Passes only on the first attach, or when the cached wrapper belongs to this same
         // activity.
-        d_2.c(
-                wrapper == null || f_2.d(wrapper) == activity,
+        Preconditions.checkState(
+                wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should"
                         + " not be retained.");
         initContext();

@@ -1,5 +1,11 @@
 package com.fenvevo.pay.ui;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 import Bindings.ViewBinding;
 
 import android.content.Context;
@@ -9,12 +15,6 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.inject.BaseActivity;
-import componentmanager.ActivityComponentManager;
-import componentmanager.SavedStateHandleHolder;
-import components.GeneratedComponentManager;
-import components.GeneratedComponentManagerHolder;
-import components.UnsafeCasts;
-import viewmodel.DefaultViewModelFactories;
 
 /**
  * Base activity that injects its dependencies when its context becomes available during creation.

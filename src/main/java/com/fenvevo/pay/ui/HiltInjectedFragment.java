@@ -1,5 +1,11 @@
 package com.fenvevo.pay.ui;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 import Bindings.ViewBinding;
 
 import android.app.Activity;
@@ -10,13 +16,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import checks.FragmentGetContextFix;
-import componentmanager.FragmentComponentManager;
-import components.GeneratedComponentManagerHolder;
-import components.Preconditions;
-import components.UnsafeCasts;
 import fragment.ViewBindingFragment;
-import viewmodel.DefaultViewModelFactories;
 
 /**
  * Base fragment that injects its dependencies on attach and returns a context wrapper bound to its

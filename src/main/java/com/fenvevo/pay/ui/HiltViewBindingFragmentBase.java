@@ -1,5 +1,11 @@
 package com.fenvevo.pay.ui;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 import I2.a_2;
 
 import android.app.Activity;
@@ -10,23 +16,20 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import ff.f_2;
 
 import fragment.ViewBindingFragment;
 
-import if_.c_2;
-import if_.d_2;
 
 /**
- * Wraps its context once, lazily builds one f_2 component manager, and injects the subclass on
+ * Wraps its context once, lazily builds one FragmentComponentManager component manager, and injects the subclass on
  * first attach.
  */
-public abstract class HiltViewBindingFragmentBase<VB extends a_2> extends ViewBindingFragment<VB> implements c_2 {
+public abstract class HiltViewBindingFragmentBase<VB extends a_2> extends ViewBindingFragment<VB> implements GeneratedComponentManagerHolder {
   private ContextWrapper baseContext;
   private boolean usesAppContext;
 
   // Note that the component manager is volatile to allow double checked locking
-  private volatile f_2 cachedComponentManager;
+  private volatile FragmentComponentManager cachedComponentManager;
 
   // Guards the lazy creation of the component manager.
   private final Object componentLock = new Object();
@@ -38,13 +41,13 @@ public abstract class HiltViewBindingFragmentBase<VB extends a_2> extends ViewBi
     // Runs only once, so later attaches keep the first wrapper and the first usesAppContext value.
     if (baseContext == null) {
       baseContext =
-          f_2.b(super.getContext(), this);
-      usesAppContext = bf.a_2.a(super.getContext());
+          FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      usesAppContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final f_2 o() {
+  public final FragmentComponentManager componentManager() {
     // The unlocked check skips locking once the manager exists. The locked recheck ensures racing
     // callers create only one.
     if (cachedComponentManager == null) {
@@ -57,8 +60,8 @@ public abstract class HiltViewBindingFragmentBase<VB extends a_2> extends ViewBi
     return cachedComponentManager;
   }
 
-  protected f_2 createComponentManager() {
-    return new f_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   /** Injects the fragment if it hasn't been injected yet. */
@@ -67,7 +70,7 @@ public abstract class HiltViewBindingFragmentBase<VB extends a_2> extends ViewBi
       // Set before the injector call, so the second onAttach overload returns early instead of
       // injecting twice.
       injected = true;
-      ((SheetInjector) i()).inject((BalanceOperationFragment) if_.f_2.a(this));
+      ((SheetInjector) generatedComponent()).inject((BalanceOperationFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -84,13 +87,13 @@ public abstract class HiltViewBindingFragmentBase<VB extends a_2> extends ViewBi
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ef.a_2.b(
+    return DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object i() {
-    return o().i();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -105,7 +108,7 @@ public abstract class HiltViewBindingFragmentBase<VB extends a_2> extends ViewBi
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // cloneInContext yields a new inflater and leaves the superclass inflater unchanged.
     return inflater.cloneInContext(
-        f_2.c(inflater, this));
+        FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -115,9 +118,9 @@ public abstract class HiltViewBindingFragmentBase<VB extends a_2> extends ViewBi
     ContextWrapper baseContext = this.baseContext;
     // The condition holds on the first attach, while baseContext is null, and on reattaching to
     // the same activity.
-    d_2.c(
+    Preconditions.checkState(
         baseContext == null
-            || f_2.d(baseContext)
+            || FragmentComponentManager.findActivity(baseContext)
             == activity,
         "onAttach called multiple times with different Context!"
             + " Hilt Fragments should not be retained.");

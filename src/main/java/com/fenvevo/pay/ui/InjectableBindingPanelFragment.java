@@ -1,5 +1,11 @@
 package com.fenvevo.pay.ui;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 import Bindings.LayoutBinding;
 
 import android.app.Activity;
@@ -10,21 +16,15 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import contexts.ContextChecks;
-import factories.ViewModelFactories;
-import managers.FragmentComponentHolder;
 
 import fragment.ViewBindingFragment;
 
-import internal.ComponentManagerHolder;
-import internal.Preconditions;
-import internal.UnsafeCasts;
 
-public abstract class InjectableBindingPanelFragment<VB extends LayoutBinding> extends ViewBindingFragment<VB> implements ComponentManagerHolder {
+public abstract class InjectableBindingPanelFragment<VB extends LayoutBinding> extends ViewBindingFragment<VB> implements GeneratedComponentManagerHolder {
     /**
      * volatile so the double-checked read in componentManager() never sees a partly built holder.
      */
-    private volatile FragmentComponentHolder componentManager;
+    private volatile FragmentComponentManager componentManager;
     private ContextWrapper contextWrapper;
     private boolean contextChecked;
     private final Object componentManagerLock = new Object();
@@ -32,13 +32,13 @@ public abstract class InjectableBindingPanelFragment<VB extends LayoutBinding> e
 
     private void initContext() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = FragmentComponentHolder.createContextWrapper(super.getContext(), this);
-            this.contextChecked = ContextChecks.isContextValid(super.getContext());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextChecked = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final FragmentComponentHolder componentManager() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking so the component manager is created only once.
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
@@ -50,8 +50,8 @@ public abstract class InjectableBindingPanelFragment<VB extends LayoutBinding> e
         return this.componentManager;
     }
 
-    protected FragmentComponentHolder createComponentManager() {
-        return new FragmentComponentHolder(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     /**
@@ -78,7 +78,7 @@ public abstract class InjectableBindingPanelFragment<VB extends LayoutBinding> e
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.createFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -98,7 +98,7 @@ public abstract class InjectableBindingPanelFragment<VB extends LayoutBinding> e
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(FragmentComponentHolder.createInflater(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -107,7 +107,7 @@ public abstract class InjectableBindingPanelFragment<VB extends LayoutBinding> e
         ContextWrapper contextWrapper = this.contextWrapper;
         // A wrapper from an earlier attach must belong to this activity, so reattaching a retained
         // instance elsewhere fails the check.
-        Preconditions.checkState(contextWrapper == null || FragmentComponentHolder.unwrapActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         injectIfNeeded();
     }

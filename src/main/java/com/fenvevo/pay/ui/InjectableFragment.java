@@ -1,5 +1,11 @@
 package com.fenvevo.pay.ui;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -9,21 +15,17 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import bf.a_2;
 
-import ff.f_2;
 
-import if_.c_2;
-import if_.d_2;
 
 /**
  * Fragment base that wraps its context and injects itself when attached.
  */
 public abstract class InjectableFragment extends Fragment
-        implements c_2 {
+        implements GeneratedComponentManagerHolder {
 
     // Lazily created component manager, guarded by componentManagerLock.
-    private volatile f_2 cachedComponentManager;
+    private volatile FragmentComponentManager cachedComponentManager;
     private final Object componentManagerLock = new Object();
     private boolean injectionDone = false;
 
@@ -39,8 +41,8 @@ public abstract class InjectableFragment extends Fragment
         if (this.cachedContextWrapper == null) {
             // Built once from the context seen on the first call; every later call reuses this
             // wrapper.
-            this.cachedContextWrapper = f_2.b(super.getContext(), this);
-            this.contextFromLibrary = a_2.a(super.getContext());
+            this.cachedContextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextFromLibrary = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -58,12 +60,12 @@ public abstract class InjectableFragment extends Fragment
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ef.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object i() {
-        return o().i();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     // Ensure that any instance of this fragment always initializes the context and injects.
@@ -79,11 +81,11 @@ public abstract class InjectableFragment extends Fragment
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater original = super.onGetLayoutInflater(savedInstanceState);
-        return original.cloneInContext(f_2.c(original, this));
+        return original.cloneInContext(FragmentComponentManager.createContextWrapper(original, this));
     }
 
     @Override
-    public final f_2 o() {
+    public final FragmentComponentManager componentManager() {
         if (cachedComponentManager == null) {
             synchronized (componentManagerLock) {
                 if (cachedComponentManager == null) {
@@ -99,8 +101,8 @@ public abstract class InjectableFragment extends Fragment
      * <p>
      * The default implementation just creates a new instance; subclasses may override it.
      */
-    protected f_2 createComponentManager() {
-        return new f_2(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     /**
@@ -109,10 +111,10 @@ public abstract class InjectableFragment extends Fragment
     protected void inject() {
         if (!injectionDone) {
             injectionDone = true;
-            ActivityInjector generatedInjector = (ActivityInjector) i();
-            // The object from if_.f_2.a(this) must be an AccountDeletedFragment, or this cast
+            ActivityInjector generatedInjector = (ActivityInjector) generatedComponent();
+            // The object from UnsafeCasts.unsafeCast(this) must be an AccountDeletedFragment, or this cast
             // throws ClassCastException.
-            AccountDeletedFragment castedFragment = (AccountDeletedFragment) if_.f_2.a(this);
+            AccountDeletedFragment castedFragment = (AccountDeletedFragment) UnsafeCasts.unsafeCast(this);
             generatedInjector.inject(castedFragment);
         }
     }
@@ -124,8 +126,8 @@ public abstract class InjectableFragment extends Fragment
         ContextWrapper wrapper = cachedContextWrapper;
         // Passes only on the first attach, or when the cached wrapper belongs to this same
         // activity. Both onAttach overloads can run, and the flag makes the second inject a no-op.
-        d_2.c(
-                wrapper == null || f_2.d(wrapper) == activity,
+        Preconditions.checkState(
+                wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should"
                         + " not be retained.");
         initContext();

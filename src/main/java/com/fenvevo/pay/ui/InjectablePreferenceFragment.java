@@ -1,5 +1,11 @@
 package com.fenvevo.pay.ui;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -9,21 +15,17 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.preference.h_2;
 
-import bf.a_2;
 
-import ff.f_2;
 
-import if_.c_2;
-import if_.d_2;
 
 /**
  * Preference fragment base that wraps its context and injects itself when attached.
  */
 public abstract class InjectablePreferenceFragment extends h_2
-        implements c_2 {
+        implements GeneratedComponentManagerHolder {
 
     // Lazily created component manager, guarded by componentManagerLock.
-    private volatile f_2 cachedComponentManager;
+    private volatile FragmentComponentManager cachedComponentManager;
     private final Object componentManagerLock = new Object();
     private boolean injectionDone = false;
 
@@ -37,13 +39,13 @@ public abstract class InjectablePreferenceFragment extends h_2
         if (this.cachedContextWrapper == null) {
             // Built once from the context seen on the first call; every later call reuses this
             // wrapper.
-            this.cachedContextWrapper = f_2.b(super.getContext(), this);
-            this.contextFromLibrary = a_2.a(super.getContext());
+            this.cachedContextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextFromLibrary = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final f_2 o() {
+    public final FragmentComponentManager componentManager() {
         if (cachedComponentManager == null) {
             synchronized (componentManagerLock) {
                 if (cachedComponentManager == null) {
@@ -59,8 +61,8 @@ public abstract class InjectablePreferenceFragment extends h_2
      * <p>
      * The default implementation just creates a new instance; subclasses may override it.
      */
-    protected f_2 createComponentManager() {
-        return new f_2(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     /**
@@ -69,10 +71,10 @@ public abstract class InjectablePreferenceFragment extends h_2
     protected void inject() {
         if (!injectionDone) {
             injectionDone = true;
-            PaymentSettingsFragmentInjector generatedInjector = (PaymentSettingsFragmentInjector) i();
-            // The object from if_.f_2.a(this) must be a PaymentSettingsFragment, or this cast
+            PaymentSettingsFragmentInjector generatedInjector = (PaymentSettingsFragmentInjector) generatedComponent();
+            // The object from UnsafeCasts.unsafeCast(this) must be a PaymentSettingsFragment, or this cast
             // throws ClassCastException.
-            PaymentSettingsFragment castedFragment = (PaymentSettingsFragment) if_.f_2.a(this);
+            PaymentSettingsFragment castedFragment = (PaymentSettingsFragment) UnsafeCasts.unsafeCast(this);
             generatedInjector.inject(castedFragment);
         }
     }
@@ -91,12 +93,12 @@ public abstract class InjectablePreferenceFragment extends h_2
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ef.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object i() {
-        return o().i();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     // Ensure that any instance of this fragment always initializes the context and injects.
@@ -112,7 +114,7 @@ public abstract class InjectablePreferenceFragment extends h_2
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater original = super.onGetLayoutInflater(savedInstanceState);
-        return original.cloneInContext(f_2.c(original, this));
+        return original.cloneInContext(FragmentComponentManager.createContextWrapper(original, this));
     }
 
     @Override
@@ -122,8 +124,8 @@ public abstract class InjectablePreferenceFragment extends h_2
         ContextWrapper wrapper = cachedContextWrapper;
         // Passes only on the first attach, or when the cached wrapper belongs to this same
         // activity. Both onAttach overloads can run, and the flag makes the second inject a no-op.
-        d_2.c(
-                wrapper == null || f_2.d(wrapper) == activity,
+        Preconditions.checkState(
+                wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should"
                         + " not be retained.");
         initContext();

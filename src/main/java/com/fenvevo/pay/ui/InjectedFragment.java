@@ -1,5 +1,11 @@
 package com.fenvevo.pay.ui;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 import Bindings.ViewBinding;
 
 import android.app.Activity;
@@ -10,24 +16,18 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import checks.ContextChecks;
 
-import viewmodel.HiltViewModelFactory;
 
 import fragment.ViewBindingFragment;
 
-import components.FragmentComponentManager;
 
-import internal.GeneratedComponentManager;
-import internal.Preconditions;
-import internal.UnsafeCasts;
 
 /**
  * View-binding fragment base for ProfileFragment. It wraps the context, injects once on attach,
  * and routes view models through the component. inject() casts this to ProfileFragment and the
  * component to FragmentInjectorAlt.
  */
-public abstract class InjectedFragment<VB extends ViewBinding> extends ViewBindingFragment<VB> implements GeneratedComponentManager {
+public abstract class InjectedFragment<VB extends ViewBinding> extends ViewBindingFragment<VB> implements GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
     private final Object componentLock = new Object();
     private boolean injected = false;
@@ -46,7 +46,7 @@ public abstract class InjectedFragment<VB extends ViewBinding> extends ViewBindi
     private void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.usesHiltContext = ContextChecks.usesHiltContext(super.getContext());
+            this.usesHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -58,14 +58,14 @@ public abstract class InjectedFragment<VB extends ViewBinding> extends ViewBindi
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflated views see the fragment-derived context instead of the activity's.
-        return inflater.cloneInContext(FragmentComponentManager.createInflaterContext(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     protected void inject() {
         // Guard ensures the two onAttach overloads together inject only once.
         if (!this.injected) {
             this.injected = true;
-            ((FragmentInjectorAlt) generatedComponent()).inject((ProfileFragment) UnsafeCasts.cast(this));
+            ((FragmentInjectorAlt) generatedComponent()).inject((ProfileFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -95,7 +95,7 @@ public abstract class InjectedFragment<VB extends ViewBinding> extends ViewBindi
 
     @Override
     public Context getContext() {
-        // Returns null when detached, unless ContextChecks flagged the first context. Then the
+        // Returns null when detached, unless FragmentGetContextFix flagged the first context. Then the
         // stored wrapper is returned.
         if (super.getContext() == null && !this.usesHiltContext) {
             return null;
@@ -119,6 +119,6 @@ public abstract class InjectedFragment<VB extends ViewBinding> extends ViewBindi
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactory.forFragment(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -1,5 +1,11 @@
 package com.fenvevo.pay.ui;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 import Bindings.ViewBinding;
 
 import android.app.Activity;
@@ -10,24 +16,18 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import checks.ContextChecks;
 
-import viewmodel.HiltViewModelFactory;
 
 import fragment.ViewBindingFragment;
 
-import components.FragmentComponentManager;
 
-import internal.GeneratedComponentManager;
-import internal.Preconditions;
-import internal.UnsafeCasts;
 
 /**
  * View-binding fragment base for ContactPhoneFragment. It wraps the context, injects once on
  * attach, and routes view models through the component. inject() casts this to
  * ContactPhoneFragment and the component to ScreenInjector.
  */
-public abstract class InjectedFragmentAlt<VB extends ViewBinding> extends ViewBindingFragment<VB> implements GeneratedComponentManager {
+public abstract class InjectedFragmentAlt<VB extends ViewBinding> extends ViewBindingFragment<VB> implements GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
     private final Object componentLock = new Object();
     private boolean injected = false;
@@ -46,7 +46,7 @@ public abstract class InjectedFragmentAlt<VB extends ViewBinding> extends ViewBi
     private void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.usesHiltContext = ContextChecks.usesHiltContext(super.getContext());
+            this.usesHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -58,14 +58,14 @@ public abstract class InjectedFragmentAlt<VB extends ViewBinding> extends ViewBi
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflation uses a context derived from this fragment, not the bare activity context.
-        return inflater.cloneInContext(FragmentComponentManager.createInflaterContext(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     protected void inject() {
         // The first attach sets the flag, so a later attach skips injection.
         if (!this.injected) {
             this.injected = true;
-            ((ScreenInjector) generatedComponent()).inject((ContactPhoneFragment) UnsafeCasts.cast(this));
+            ((ScreenInjector) generatedComponent()).inject((ContactPhoneFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -95,7 +95,7 @@ public abstract class InjectedFragmentAlt<VB extends ViewBinding> extends ViewBi
 
     @Override
     public Context getContext() {
-        // Detached and not flagged by ContextChecks gives null. A flagged fragment keeps returning
+        // Detached and not flagged by FragmentGetContextFix gives null. A flagged fragment keeps returning
         // its wrapper.
         if (super.getContext() == null && !this.usesHiltContext) {
             return null;
@@ -120,6 +120,6 @@ public abstract class InjectedFragmentAlt<VB extends ViewBinding> extends ViewBi
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactory.forFragment(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

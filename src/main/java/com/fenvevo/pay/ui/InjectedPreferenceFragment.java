@@ -1,5 +1,11 @@
 package com.fenvevo.pay.ui;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -9,22 +15,16 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.preference.h_2;
 
-import checks.ContextChecks;
 
-import viewmodel.HiltViewModelFactory;
 
-import components.FragmentComponentManager;
 
-import internal.GeneratedComponentManager;
-import internal.Preconditions;
-import internal.UnsafeCasts;
 
 /**
  * Preference-fragment base for NotificationSettingsFragment. It wraps the context, injects once on
  * attach, and routes view models through the component. inject() casts this to
  * NotificationSettingsFragment.
  */
-public abstract class InjectedPreferenceFragment extends h_2 implements GeneratedComponentManager {
+public abstract class InjectedPreferenceFragment extends h_2 implements GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
     private final Object componentLock = new Object();
     private boolean injected = false;
@@ -43,7 +43,7 @@ public abstract class InjectedPreferenceFragment extends h_2 implements Generate
     private void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.usesHiltContext = ContextChecks.usesHiltContext(super.getContext());
+            this.usesHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -55,14 +55,14 @@ public abstract class InjectedPreferenceFragment extends h_2 implements Generate
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a context derived from this fragment, not the bare activity context.
-        return inflater.cloneInContext(FragmentComponentManager.createInflaterContext(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     protected void inject() {
         // The guard keeps injection to one run, even when both onAttach overloads fire.
         if (!this.injected) {
             this.injected = true;
-            ((NotificationSettingsFragmentInjector) generatedComponent()).inject((NotificationSettingsFragment) UnsafeCasts.cast(this));
+            ((NotificationSettingsFragmentInjector) generatedComponent()).inject((NotificationSettingsFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -92,7 +92,7 @@ public abstract class InjectedPreferenceFragment extends h_2 implements Generate
 
     @Override
     public Context getContext() {
-        // Returns null while detached, unless the first context was flagged by ContextChecks. In
+        // Returns null while detached, unless the first context was flagged by FragmentGetContextFix. In
         // that case the existing wrapper is still returned.
         if (super.getContext() == null && !this.usesHiltContext) {
             return null;
@@ -116,6 +116,6 @@ public abstract class InjectedPreferenceFragment extends h_2 implements Generate
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactory.forFragment(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -1,5 +1,11 @@
 package com.fenvevo.pay.ui;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -9,22 +15,16 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.preference.h_2;
 
-import checks.ContextChecks;
 
-import viewmodel.HiltViewModelFactory;
 
-import components.FragmentComponentManager;
 
-import internal.GeneratedComponentManager;
-import internal.Preconditions;
-import internal.UnsafeCasts;
 
 /**
  * Preference-fragment base for ContactVisibilityFragment. It wraps the context, injects once on
  * attach, and routes view models through the component. inject() casts this to
  * ContactVisibilityFragment.
  */
-public abstract class InjectedPreferenceFragmentAlt extends h_2 implements GeneratedComponentManager {
+public abstract class InjectedPreferenceFragmentAlt extends h_2 implements GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
     private final Object componentLock = new Object();
     private boolean injected = false;
@@ -43,7 +43,7 @@ public abstract class InjectedPreferenceFragmentAlt extends h_2 implements Gener
     private void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.usesHiltContext = ContextChecks.usesHiltContext(super.getContext());
+            this.usesHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -55,14 +55,14 @@ public abstract class InjectedPreferenceFragmentAlt extends h_2 implements Gener
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views are inflated with a context derived from this fragment.
-        return inflater.cloneInContext(FragmentComponentManager.createInflaterContext(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     protected void inject() {
         // The flag ensures a second attach does not inject the fields again.
         if (!this.injected) {
             this.injected = true;
-            ((ContactVisibilityFragmentInjector) generatedComponent()).inject((ContactVisibilityFragment) UnsafeCasts.cast(this));
+            ((ContactVisibilityFragmentInjector) generatedComponent()).inject((ContactVisibilityFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -92,7 +92,7 @@ public abstract class InjectedPreferenceFragmentAlt extends h_2 implements Gener
 
     @Override
     public Context getContext() {
-        // Detached and not flagged by ContextChecks yields null. Otherwise the cached wrapper is
+        // Detached and not flagged by FragmentGetContextFix yields null. Otherwise the cached wrapper is
         // returned, even after detach.
         if (super.getContext() == null && !this.usesHiltContext) {
             return null;
@@ -117,6 +117,6 @@ public abstract class InjectedPreferenceFragmentAlt extends h_2 implements Gener
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactory.forFragment(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -1,5 +1,11 @@
 package com.fenvevo.pay.ui;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 import Bindings.LayoutBinding;
 
 import android.content.Context;
@@ -10,23 +16,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.inject.BaseActivity;
 
-import factories.ViewModelFactories;
-import managers.ActivityComponentLifecycle;
-import managers.ActivityComponentHolder;
 
-import internal.ApplicationComponentOwner;
-import internal.ComponentManagerHolder;
-import internal.UnsafeCasts;
 
-public abstract class LoginBaseActivity<VB extends LayoutBinding> extends BaseActivity<VB> implements ComponentManagerHolder {
+public abstract class LoginBaseActivity<VB extends LayoutBinding> extends BaseActivity<VB> implements GeneratedComponentManagerHolder {
     /**
      * volatile so the double-checked read in componentManager() never returns a partly built
      * holder.
      */
-    private volatile ActivityComponentHolder componentManager;
+    private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
-    private ActivityComponentLifecycle hiltViewModelHelper;
+    private SavedStateHandleHolder hiltViewModelHelper;
 
     LoginBaseActivity() {
         // Registered in the constructor so the listener is in place before the activity's context
@@ -44,20 +44,20 @@ public abstract class LoginBaseActivity<VB extends LayoutBinding> extends BaseAc
     }
 
     private void setUpHiltViewModel() {
-        // Without an ApplicationComponentOwner application the helper stays null, and onDestroy
+        // Without an GeneratedComponentManager application the helper stays null, and onDestroy
         // then releases nothing.
-        if (!(getApplication() instanceof ApplicationComponentOwner)) {
+        if (!(getApplication() instanceof GeneratedComponentManager)) {
             return;
         }
-        ActivityComponentLifecycle lifecycle = componentManager().getLifecycle();
+        SavedStateHandleHolder lifecycle = componentManager().getSavedStateHandleHolder();
         this.hiltViewModelHelper = lifecycle;
-        if (lifecycle.shouldInitialize()) {
-            this.hiltViewModelHelper.initialize(getDefaultViewModelCreationExtras());
+        if (lifecycle.isInvalid()) {
+            this.hiltViewModelHelper.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
     @Override
-    public final ActivityComponentHolder componentManager() {
+    public final ActivityComponentManager componentManager() {
         // Double-checked locking so the component manager is created only once.
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
@@ -69,8 +69,8 @@ public abstract class LoginBaseActivity<VB extends LayoutBinding> extends BaseAc
         return this.componentManager;
     }
 
-    protected ActivityComponentHolder createComponentManager() {
-        return new ActivityComponentHolder(this);
+    protected ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     protected void injectIfNeeded() {
@@ -84,7 +84,7 @@ public abstract class LoginBaseActivity<VB extends LayoutBinding> extends BaseAc
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.createActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -103,10 +103,10 @@ public abstract class LoginBaseActivity<VB extends LayoutBinding> extends BaseAc
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        ActivityComponentLifecycle activityComponentLifecycle = this.hiltViewModelHelper;
+        SavedStateHandleHolder activityComponentLifecycle = this.hiltViewModelHelper;
         // Null when setUpHiltViewModel returned early or was never reached.
         if (activityComponentLifecycle != null) {
-            activityComponentLifecycle.release();
+            activityComponentLifecycle.clear();
         }
     }
 }

@@ -1,5 +1,10 @@
 package com.fenvevo.pay.ui;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -10,24 +15,18 @@ import app.inject.BaseActivity;
 
 import Bindings.ViewBinding;
 
-import viewmodel.HiltViewModelFactory;
 
-import components.ActivityComponentLifecycle;
-import components.ActivityComponentManager;
 
-import internal.ApplicationComponentOwner;
-import internal.GeneratedComponentManager;
-import internal.UnsafeCasts;
 
 /**
  * Base for PersonalQRCodeActivity. It handles component lookup, one-time injection and view-model
  * setup. inject() casts this to PersonalQRCodeActivity, so only that subclass may extend it.
  */
-public abstract class PersonalQrCodeBaseActivity<VB extends ViewBinding> extends BaseActivity<VB> implements GeneratedComponentManager {
+public abstract class PersonalQrCodeBaseActivity<VB extends ViewBinding> extends BaseActivity<VB> implements GeneratedComponentManagerHolder {
     private final Object componentLock = new Object();
     private boolean injected = false;
     private volatile ActivityComponentManager componentManagerCache;
-    private ActivityComponentLifecycle viewModelHandle;
+    private SavedStateHandleHolder viewModelHandle;
 
     /**
      * Registered in the constructor so injection runs as soon as the activity has a context.
@@ -40,7 +39,7 @@ public abstract class PersonalQrCodeBaseActivity<VB extends ViewBinding> extends
         // Injection is guarded so it runs at most once per instance, whatever calls it.
         if (!this.injected) {
             this.injected = true;
-            ((PersonalQRCodeInjector) generatedComponent()).inject((PersonalQRCodeActivity) UnsafeCasts.cast(this));
+            ((PersonalQRCodeInjector) generatedComponent()).inject((PersonalQRCodeActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -75,11 +74,11 @@ public abstract class PersonalQrCodeBaseActivity<VB extends ViewBinding> extends
     private void initViewModel() {
         // Other application types get no lifecycle handle, and onDestroy then has nothing to
         // clear.
-        if (getApplication() instanceof ApplicationComponentOwner) {
-            ActivityComponentLifecycle lifecycleHandle = componentManager().getLifecycleHandle();
+        if (getApplication() instanceof GeneratedComponentManagerHolder) {
+            SavedStateHandleHolder lifecycleHandle = componentManager().getSavedStateHandleHolder();
             this.viewModelHandle = lifecycleHandle;
             // Extras are handed over only if the handle reports it needs them.
-            if (lifecycleHandle.needsExtras()) {
+            if (lifecycleHandle.isInvalid()) {
                 this.viewModelHandle.setExtras(getDefaultViewModelCreationExtras());
             }
         }
@@ -94,14 +93,14 @@ public abstract class PersonalQrCodeBaseActivity<VB extends ViewBinding> extends
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The superclass factory is kept as the fallback inside the wrapper.
-        return HiltViewModelFactory.forActivity(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        ActivityComponentLifecycle handle = this.viewModelHandle;
-        // This stays null unless initViewModel found an ApplicationComponentOwner.
+        SavedStateHandleHolder handle = this.viewModelHandle;
+        // This stays null unless initViewModel found an GeneratedComponentManagerHolder.
         if (handle != null) {
             handle.clear();
         }

@@ -1,5 +1,10 @@
 package com.fenvevo.pay.ui;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -10,24 +15,18 @@ import app.inject.BaseActivity;
 
 import Bindings.ViewBinding;
 
-import viewmodel.HiltViewModelFactory;
 
-import components.ActivityComponentLifecycle;
-import components.ActivityComponentManager;
 
-import internal.ApplicationComponentOwner;
-import internal.GeneratedComponentManager;
-import internal.UnsafeCasts;
 
 /**
  * Base for PrivacyActivity. It handles component lookup, one-time injection and view-model setup.
  * inject() casts this to PrivacyActivity, so only that subclass may extend it.
  */
-public abstract class PrivacyBaseActivity<VB extends ViewBinding> extends BaseActivity<VB> implements GeneratedComponentManager {
+public abstract class PrivacyBaseActivity<VB extends ViewBinding> extends BaseActivity<VB> implements GeneratedComponentManagerHolder {
     private final Object componentLock = new Object();
     private boolean injected = false;
     private volatile ActivityComponentManager componentManagerCache;
-    private ActivityComponentLifecycle viewModelHandle;
+    private SavedStateHandleHolder viewModelHandle;
 
     /**
      * Registering here, before any context exists, ensures the listener catches the first one.
@@ -40,7 +39,7 @@ public abstract class PrivacyBaseActivity<VB extends ViewBinding> extends BaseAc
         // Setting the flag first makes every later call a no-op.
         if (!this.injected) {
             this.injected = true;
-            ((PrivacyInjector) generatedComponent()).inject((PrivacyActivity) UnsafeCasts.cast(this));
+            ((PrivacyInjector) generatedComponent()).inject((PrivacyActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -73,12 +72,12 @@ public abstract class PrivacyBaseActivity<VB extends ViewBinding> extends BaseAc
     }
 
     private void initViewModel() {
-        // Without an ApplicationComponentOwner no handle is kept, so viewModelHandle stays null.
-        if (getApplication() instanceof ApplicationComponentOwner) {
-            ActivityComponentLifecycle lifecycleHandle = componentManager().getLifecycleHandle();
+        // Without an GeneratedComponentManagerHolder no handle is kept, so viewModelHandle stays null.
+        if (getApplication() instanceof GeneratedComponentManagerHolder) {
+            SavedStateHandleHolder lifecycleHandle = componentManager().getSavedStateHandleHolder();
             this.viewModelHandle = lifecycleHandle;
             // The creation extras are supplied only on request from the handle.
-            if (lifecycleHandle.needsExtras()) {
+            if (lifecycleHandle.isInvalid()) {
                 this.viewModelHandle.setExtras(getDefaultViewModelCreationExtras());
             }
         }
@@ -93,13 +92,13 @@ public abstract class PrivacyBaseActivity<VB extends ViewBinding> extends BaseAc
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The default factory is passed in as the fallback, not discarded.
-        return HiltViewModelFactory.forActivity(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        ActivityComponentLifecycle handle = this.viewModelHandle;
+        SavedStateHandleHolder handle = this.viewModelHandle;
         // Null when no handle was taken in onCreate.
         if (handle != null) {
             handle.clear();

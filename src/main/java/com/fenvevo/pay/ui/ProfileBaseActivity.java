@@ -1,5 +1,10 @@
 package com.fenvevo.pay.ui;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -10,24 +15,18 @@ import app.inject.BaseActivity;
 
 import Bindings.ViewBinding;
 
-import viewmodel.HiltViewModelFactory;
 
-import components.ActivityComponentLifecycle;
-import components.ActivityComponentManager;
 
-import internal.ApplicationComponentOwner;
-import internal.GeneratedComponentManager;
-import internal.UnsafeCasts;
 
 /**
  * Base for ProfileActivity. It handles component lookup, one-time injection and view-model setup.
  * inject() casts this to ProfileActivity, so only that subclass may extend it.
  */
-public abstract class ProfileBaseActivity<VB extends ViewBinding> extends BaseActivity<VB> implements GeneratedComponentManager {
+public abstract class ProfileBaseActivity<VB extends ViewBinding> extends BaseActivity<VB> implements GeneratedComponentManagerHolder {
     private final Object componentLock = new Object();
     private boolean injected = false;
     private volatile ActivityComponentManager componentManagerCache;
-    private ActivityComponentLifecycle viewModelHandle;
+    private SavedStateHandleHolder viewModelHandle;
 
     /**
      * The listener has to exist before the context does, so it is added in the constructor.
@@ -40,7 +39,7 @@ public abstract class ProfileBaseActivity<VB extends ViewBinding> extends BaseAc
         // Injection runs once per instance. Later calls return immediately.
         if (!this.injected) {
             this.injected = true;
-            ((ProfileActivityInjector) generatedComponent()).inject((ProfileActivity) UnsafeCasts.cast(this));
+            ((ProfileActivityInjector) generatedComponent()).inject((ProfileActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -73,13 +72,13 @@ public abstract class ProfileBaseActivity<VB extends ViewBinding> extends BaseAc
     }
 
     private void initViewModel() {
-        // Only an ApplicationComponentOwner application yields a handle. Otherwise onDestroy has
+        // Only an GeneratedComponentManagerHolder application yields a handle. Otherwise onDestroy has
         // nothing to clear.
-        if (getApplication() instanceof ApplicationComponentOwner) {
-            ActivityComponentLifecycle lifecycleHandle = componentManager().getLifecycleHandle();
+        if (getApplication() instanceof GeneratedComponentManagerHolder) {
+            SavedStateHandleHolder lifecycleHandle = componentManager().getSavedStateHandleHolder();
             this.viewModelHandle = lifecycleHandle;
             // Extras are set only when the handle reports they are needed.
-            if (lifecycleHandle.needsExtras()) {
+            if (lifecycleHandle.isInvalid()) {
                 this.viewModelHandle.setExtras(getDefaultViewModelCreationExtras());
             }
         }
@@ -94,13 +93,13 @@ public abstract class ProfileBaseActivity<VB extends ViewBinding> extends BaseAc
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Keeps the superclass factory as the fallback inside the wrapper.
-        return HiltViewModelFactory.forActivity(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        ActivityComponentLifecycle handle = this.viewModelHandle;
+        SavedStateHandleHolder handle = this.viewModelHandle;
         // Null if initViewModel did not take a handle.
         if (handle != null) {
             handle.clear();

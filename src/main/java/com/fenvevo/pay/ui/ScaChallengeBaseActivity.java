@@ -1,5 +1,10 @@
 package com.fenvevo.pay.ui;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -10,24 +15,18 @@ import app.inject.BaseActivity;
 
 import Bindings.ViewBinding;
 
-import viewmodel.HiltViewModelFactory;
 
-import components.ActivityComponentLifecycle;
-import components.ActivityComponentManager;
 
-import internal.ApplicationComponentOwner;
-import internal.GeneratedComponentManager;
-import internal.UnsafeCasts;
 
 /**
  * Base for ScaChallengeActivity. It handles component lookup, one-time injection and view-model
  * setup. inject() casts this to ScaChallengeActivity, so only that subclass may extend it.
  */
-public abstract class ScaChallengeBaseActivity<VB extends ViewBinding> extends BaseActivity<VB> implements GeneratedComponentManager {
+public abstract class ScaChallengeBaseActivity<VB extends ViewBinding> extends BaseActivity<VB> implements GeneratedComponentManagerHolder {
     private final Object componentLock = new Object();
     private boolean injected = false;
     private volatile ActivityComponentManager componentManagerCache;
-    private ActivityComponentLifecycle viewModelHandle;
+    private SavedStateHandleHolder viewModelHandle;
 
     /**
      * Added in the constructor so the listener is ready before the first context arrives.
@@ -40,7 +39,7 @@ public abstract class ScaChallengeBaseActivity<VB extends ViewBinding> extends B
         // The flag limits injection to a single run per instance.
         if (!this.injected) {
             this.injected = true;
-            ((ScaChallengeActivityInjector) generatedComponent()).inject((ScaChallengeActivity) UnsafeCasts.cast(this));
+            ((ScaChallengeActivityInjector) generatedComponent()).inject((ScaChallengeActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -73,13 +72,13 @@ public abstract class ScaChallengeBaseActivity<VB extends ViewBinding> extends B
     }
 
     private void initViewModel() {
-        // Applications that are not ApplicationComponentOwner get no handle, so nothing is cleared
+        // Applications that are not GeneratedComponentManagerHolder get no handle, so nothing is cleared
         // on destroy.
-        if (getApplication() instanceof ApplicationComponentOwner) {
-            ActivityComponentLifecycle lifecycleHandle = componentManager().getLifecycleHandle();
+        if (getApplication() instanceof GeneratedComponentManagerHolder) {
+            SavedStateHandleHolder lifecycleHandle = componentManager().getSavedStateHandleHolder();
             this.viewModelHandle = lifecycleHandle;
             // Extras are provided only if the handle asks for them.
-            if (lifecycleHandle.needsExtras()) {
+            if (lifecycleHandle.isInvalid()) {
                 this.viewModelHandle.setExtras(getDefaultViewModelCreationExtras());
             }
         }
@@ -94,13 +93,13 @@ public abstract class ScaChallengeBaseActivity<VB extends ViewBinding> extends B
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The superclass factory stays as the fallback inside the wrapper.
-        return HiltViewModelFactory.forActivity(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        ActivityComponentLifecycle handle = this.viewModelHandle;
+        SavedStateHandleHolder handle = this.viewModelHandle;
         // Null when onCreate took no handle.
         if (handle != null) {
             handle.clear();

@@ -1,14 +1,18 @@
 package com.fenvevo.pay.card.appbenefits;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 import android.content.Context;
 import android.os.Bundle;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
-import ff.g_2;
 
-import if_.f_2;
 
 import app.inject.BaseActivity;
 
@@ -18,10 +22,10 @@ import app.inject.BaseActivity;
  */
 abstract class AppBenefitsDetailsBaseActivity<VB extends I2.a_2>
         extends BaseActivity<VB>
-        implements if_.c_2 {
+        implements GeneratedComponentManagerHolder {
     private final Object componentLock = new Object();
-    private volatile ff.a_2 componentManager;
-    private g_2 lifecycleHelper;
+    private volatile ActivityComponentManager componentManager;
+    private SavedStateHandleHolder lifecycleHelper;
     private boolean injected = false;
 
     /**
@@ -39,15 +43,15 @@ abstract class AppBenefitsDetailsBaseActivity<VB extends I2.a_2>
 
     private void injectIfNeeded() {
         // Because && short-circuits, lifecycleHelper is assigned only when the application is an
-        // if_.b_2. Otherwise it stays null.
-        if (getApplication() instanceof if_.b_2
-                && (lifecycleHelper = o().b()).b()) {
-            lifecycleHelper.c(getDefaultViewModelCreationExtras());
+        // GeneratedComponentManager. Otherwise it stays null.
+        if (getApplication() instanceof GeneratedComponentManager
+                && (lifecycleHelper = componentManager().getSavedStateHandleHolder()).b()) {
+            lifecycleHelper.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
     @Override
-    public final ff.a_2 o() {
+    public final ActivityComponentManager componentManager() {
         // Double-checked locking. The volatile field lets other threads see a fully built object,
         // and the inner check stops a second creation when two threads pass the outer check
         // together.
@@ -62,8 +66,8 @@ abstract class AppBenefitsDetailsBaseActivity<VB extends I2.a_2>
         return componentManager;
     }
 
-    protected ff.a_2 createComponentManager() {
-        return new ff.a_2(this);
+    protected ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     protected void injectActivity() {
@@ -71,20 +75,20 @@ abstract class AppBenefitsDetailsBaseActivity<VB extends I2.a_2>
         // callback fires again.
         if (!injected) {
             injected = true;
-            ((AppBenefitsDetailsInjector) i())
+            ((AppBenefitsDetailsInjector) generatedComponent())
                     .injectAppBenefitsDetailsActivity(
-                            (AppBenefitsDetailsActivity) f_2.a(this));
+                            (AppBenefitsDetailsActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ef.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object i() {
-        return o().i();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -99,7 +103,7 @@ abstract class AppBenefitsDetailsBaseActivity<VB extends I2.a_2>
         // lifecycleHelper is null when the application check in injectIfNeeded failed, so a() is
         // called only if it was assigned.
         if (lifecycleHelper != null) {
-            lifecycleHelper.a();
+            lifecycleHelper.clear();
         }
     }
 }

@@ -1,14 +1,18 @@
 package com.fenvevo.pay.card.cardlimits;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 import android.content.Context;
 import android.os.Bundle;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
-import ff.g_2;
 
-import if_.f_2;
 
 import app.inject.BaseActivity;
 
@@ -18,10 +22,10 @@ import app.inject.BaseActivity;
  */
 public abstract class CardLimitsBaseActivity<VB extends I2.a_2>
         extends BaseActivity<VB>
-        implements if_.c_2 {
+        implements GeneratedComponentManagerHolder {
     private final Object componentLock = new Object();
-    private volatile ff.a_2 componentManager;
-    private g_2 lifecycleHelper;
+    private volatile ActivityComponentManager componentManager;
+    private SavedStateHandleHolder lifecycleHelper;
     private boolean injected = false;
 
     /**
@@ -38,16 +42,16 @@ public abstract class CardLimitsBaseActivity<VB extends I2.a_2>
     }
 
     private void injectIfNeeded() {
-        // The assignment inside the condition runs only when the application is an if_.b_2.
+        // The assignment inside the condition runs only when the application is an GeneratedComponentManager.
         // Otherwise lifecycleHelper remains null for onDestroy.
-        if (getApplication() instanceof if_.b_2
-                && (lifecycleHelper = o().b()).b()) {
-            lifecycleHelper.c(getDefaultViewModelCreationExtras());
+        if (getApplication() instanceof GeneratedComponentManager
+                && (lifecycleHelper = componentManager().getSavedStateHandleHolder()).b()) {
+            lifecycleHelper.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
     @Override
-    public final ff.a_2 o() {
+    public final ActivityComponentManager componentManager() {
         // The volatile field plus the second null check under the lock make sure only one
         // component holder is ever created and published.
         if (componentManager == null) {
@@ -61,27 +65,27 @@ public abstract class CardLimitsBaseActivity<VB extends I2.a_2>
         return componentManager;
     }
 
-    protected ff.a_2 createComponentManager() {
-        return new ff.a_2(this);
+    protected ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     protected void injectActivity() {
         // Guards against a repeated context callback injecting the fields twice.
         if (!injected) {
             injected = true;
-            ((CardLimitsInjector) i())
-                    .injectCardLimitsActivity((CardLimitsActivity) f_2.a(this));
+            ((CardLimitsInjector) generatedComponent())
+                    .injectCardLimitsActivity((CardLimitsActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ef.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object i() {
-        return o().i();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -94,7 +98,7 @@ public abstract class CardLimitsBaseActivity<VB extends I2.a_2>
     protected void onDestroy() {
         super.onDestroy();
         if (lifecycleHelper != null) {
-            lifecycleHelper.a();
+            lifecycleHelper.clear();
         }
     }
 }

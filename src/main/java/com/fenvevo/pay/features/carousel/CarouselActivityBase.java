@@ -1,5 +1,11 @@
 package com.fenvevo.pay.features.carousel;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -7,23 +13,18 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import ff.a_2;
-import ff.g_2;
 
-import if_.b_2;
-import if_.c_2;
-import if_.f_2;
 
 /**
  * Shared lifecycle wiring for the carousel screen: a lazily created component manager, one-time
  * injection and ViewModel setup.
  */
-public abstract class CarouselActivityBase extends AppCompatActivity implements c_2 {
+public abstract class CarouselActivityBase extends AppCompatActivity implements GeneratedComponentManagerHolder {
   // Generated Component
-  private volatile a_2 componentManager;
+  private volatile ActivityComponentManager componentManager;
 
   // Component Lifecycle Management
-  private g_2 lifecycleComponent;
+  private SavedStateHandleHolder lifecycleComponent;
 
   // Component Creation Lock
   private final Object componentLock = new Object();
@@ -56,23 +57,23 @@ public abstract class CarouselActivityBase extends AppCompatActivity implements 
    * Initializes the lifecycle component for ViewModel management.
    */
   private void initLifecycleComponent() {
-    if (getApplication() instanceof b_2) {
-      lifecycleComponent = o().b();
+    if (getApplication() instanceof GeneratedComponentManager) {
+      lifecycleComponent = componentManager().getSavedStateHandleHolder();
 
-      if (lifecycleComponent.b()) {
-        lifecycleComponent.c(getDefaultViewModelCreationExtras());
+      if (lifecycleComponent.isInvalid()) {
+        lifecycleComponent.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ef.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object i() {
-    return o().i();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -86,15 +87,15 @@ public abstract class CarouselActivityBase extends AppCompatActivity implements 
     super.onDestroy();
 
     if (lifecycleComponent != null) {
-      lifecycleComponent.a();
+      lifecycleComponent.clear();
     }
   }
 
   @Override
-  public final a_2 o() {
+  public final ActivityComponentManager componentManager() {
     if (componentManager == null) {
       // Double-checked locking: volatile lets other threads see the finished manager. An override
-      // of createActivityComponent that calls o() or i() recurses endlessly.
+      // of createActivityComponent that calls componentManager() or generatedComponent() recurses endlessly.
       synchronized (componentLock) {
         if (componentManager == null) {
           componentManager = createActivityComponent();
@@ -112,8 +113,8 @@ public abstract class CarouselActivityBase extends AppCompatActivity implements 
    *
    * @return The activity component manager
    */
-  protected a_2 createActivityComponent() {
-    return new a_2(this);
+  protected ActivityComponentManager createActivityComponent() {
+    return new ActivityComponentManager(this);
   }
 
   /**
@@ -126,9 +127,9 @@ public abstract class CarouselActivityBase extends AppCompatActivity implements 
       // Set before injecting, so a repeated callback never injects twice, and a failed injection
       // is not retried.
       injected = true;
-      // Throws ClassCastException unless the object from i() implements CarouselInjector.
-      CarouselInjector injector = (CarouselInjector) i();
-      injector.injectCarouselActivity((CarouselActivity) f_2.a(this));
+      // Throws ClassCastException unless the object from generatedComponent() implements CarouselInjector.
+      CarouselInjector injector = (CarouselInjector) generatedComponent();
+      injector.injectCarouselActivity((CarouselActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

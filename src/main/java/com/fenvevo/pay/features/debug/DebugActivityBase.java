@@ -1,5 +1,11 @@
 package com.fenvevo.pay.features.debug;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -7,23 +13,18 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import ff.a_2;
-import ff.g_2;
 
-import if_.b_2;
-import if_.c_2;
-import if_.f_2;
 
 /**
  * Shared lifecycle wiring for the debug screen: a lazily created component manager, one-time
  * injection and ViewModel setup.
  */
-public abstract class DebugActivityBase extends AppCompatActivity implements c_2 {
+public abstract class DebugActivityBase extends AppCompatActivity implements GeneratedComponentManagerHolder {
   // Generated Component
-  private volatile a_2 componentManager;
+  private volatile ActivityComponentManager componentManager;
 
   // Component Lifecycle Management
-  private g_2 lifecycleComponent;
+  private SavedStateHandleHolder lifecycleComponent;
 
   // Component Creation Lock
   private final Object componentLock = new Object();
@@ -56,11 +57,11 @@ public abstract class DebugActivityBase extends AppCompatActivity implements c_2
    * Initializes the lifecycle component for ViewModel management.
    */
   private void initLifecycleComponent() {
-    if (getApplication() instanceof b_2) {
-      lifecycleComponent = o().b();
+    if (getApplication() instanceof GeneratedComponentManager) {
+      lifecycleComponent = componentManager().getSavedStateHandleHolder();
 
-      if (lifecycleComponent.b()) {
-        lifecycleComponent.c(getDefaultViewModelCreationExtras());
+      if (lifecycleComponent.isInvalid()) {
+        lifecycleComponent.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -69,12 +70,12 @@ public abstract class DebugActivityBase extends AppCompatActivity implements c_2
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Every ViewModelProvider using the default factory receives this wrapped result, with super's
     // factory passed in.
-    return ef.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object i() {
-    return o().i();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -88,16 +89,16 @@ public abstract class DebugActivityBase extends AppCompatActivity implements c_2
     super.onDestroy();
 
     if (lifecycleComponent != null) {
-      lifecycleComponent.a();
+      lifecycleComponent.clear();
     }
   }
 
   @Override
-  public final a_2 o() {
+  public final ActivityComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          // Runs once, under the lock. An override that calls o() or i() here recurses, since the
+          // Runs once, under the lock. An override that calls componentManager() or generatedComponent() here recurses, since the
           // field is still null.
           componentManager = createActivityComponent();
         }
@@ -114,8 +115,8 @@ public abstract class DebugActivityBase extends AppCompatActivity implements c_2
    *
    * @return The activity component manager
    */
-  protected a_2 createActivityComponent() {
-    return new a_2(this);
+  protected ActivityComponentManager createActivityComponent() {
+    return new ActivityComponentManager(this);
   }
 
   /**
@@ -128,8 +129,8 @@ public abstract class DebugActivityBase extends AppCompatActivity implements c_2
       // Set before injecting, so injection happens at most once, even if the callback repeats or
       // injection throws.
       injected = true;
-      DebugActivityInjector injector = (DebugActivityInjector) i();
-      injector.injectDebugActivity((DebugActivity) f_2.a(this));
+      DebugActivityInjector injector = (DebugActivityInjector) generatedComponent();
+      injector.injectDebugActivity((DebugActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

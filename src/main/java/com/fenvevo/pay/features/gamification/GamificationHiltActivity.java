@@ -1,5 +1,11 @@
 package com.fenvevo.pay.features.gamification;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -11,11 +17,11 @@ import androidx.lifecycle.ViewModelProvider;
  * Hilt base class for {@link GamificationActivity}. It creates the activity's component and
  * injects the activity's dependencies once a context is available.
  */
-public abstract class GamificationHiltActivity extends AppCompatActivity implements if_.c_2 {
+public abstract class GamificationHiltActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
   /**
    * Volatile so a thread that reads a non-null manager also sees it fully constructed.
    */
-  private volatile ff.a_2 componentManager;
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -24,7 +30,7 @@ public abstract class GamificationHiltActivity extends AppCompatActivity impleme
    */
   private boolean injected = false;
 
-  private ff.g_2 componentLifecycle;
+  private SavedStateHandleHolder componentLifecycle;
 
   GamificationHiltActivity() {
     // Registered in the constructor so the listener exists before onCreate dispatches it.
@@ -42,22 +48,22 @@ public abstract class GamificationHiltActivity extends AppCompatActivity impleme
 
   private void injectIfNeeded() {
     // For any other application type componentLifecycle stays null, and onDestroy skips it.
-    if (getApplication() instanceof if_.b_2) {
-      componentLifecycle = (o()).b();
-      if (componentLifecycle.b()) {
-        componentLifecycle.c(getDefaultViewModelCreationExtras());
+    if (getApplication() instanceof GeneratedComponentManager) {
+      componentLifecycle = (componentManager()).b();
+      if (componentLifecycle.isInvalid()) {
+        componentLifecycle.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ef.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object i() {
-    return o().i();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -72,12 +78,12 @@ public abstract class GamificationHiltActivity extends AppCompatActivity impleme
     super.onDestroy();
     // Null when injectIfNeeded skipped its branch.
     if (componentLifecycle != null) {
-      componentLifecycle.a();
+      componentLifecycle.clear();
     }
   }
 
   @Override
-  public final ff.a_2 o() {
+  public final ActivityComponentManager componentManager() {
     if (this.componentManager == null) {
       // The lock lets concurrent first calls create only one manager.
       synchronized (this.componentManagerLock) {
@@ -89,16 +95,16 @@ public abstract class GamificationHiltActivity extends AppCompatActivity impleme
     return this.componentManager;
   }
 
-  protected ff.a_2 createComponentManager() {
-    return new ff.a_2(this);
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   protected void inject() {
     if (!injected) {
-      // i() must return a GamificationActivityInjector and if_.f_2.a(this) a GamificationActivity,
+      // generatedComponent() must return a GamificationActivityInjector and UnsafeCasts.unsafeCast(this) a GamificationActivity,
       // or the casts throw ClassCastException.
       injected = true;
-      ((GamificationActivityInjector) i()).inject((GamificationActivity) if_.f_2.a(this));
+      ((GamificationActivityInjector) generatedComponent()).inject((GamificationActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

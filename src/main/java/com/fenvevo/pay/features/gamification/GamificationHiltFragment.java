@@ -1,5 +1,11 @@
 package com.fenvevo.pay.features.gamification;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -9,22 +15,19 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.n_2;
 import androidx.lifecycle.ViewModelProvider;
 
-import bf.a_2;
 
-import if_.c_2;
-import if_.d_2;
 
 /**
  * Hilt base class for {@link GamificationFragment}. It wraps the fragment's context, creates the
  * fragment's component and injects the fragment's dependencies when it is attached.
  */
-public abstract class GamificationHiltFragment extends n_2 implements c_2 {
+public abstract class GamificationHiltFragment extends n_2 implements GeneratedComponentManagerHolder {
   /**
    * Created once, on first attach or getContext call, and kept for the fragment's lifetime.
    */
   private ContextWrapper componentContext;
 
-  private volatile ff.f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -42,7 +45,7 @@ public abstract class GamificationHiltFragment extends n_2 implements c_2 {
   GamificationHiltFragment() {}
 
   @Override
-  public final ff.f_2 o() {
+  public final FragmentComponentManager componentManager() {
     if (this.componentManager == null) {
       synchronized (this.componentManagerLock) {
         if (this.componentManager == null) {
@@ -53,14 +56,14 @@ public abstract class GamificationHiltFragment extends n_2 implements c_2 {
     return this.componentManager;
   }
 
-  protected ff.f_2 createComponentManager() {
-    return new ff.f_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((GamificationFragmentInjector) i()).inject((GamificationFragment) if_.f_2.a(this));
+      ((GamificationFragmentInjector) generatedComponent()).inject((GamificationFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -76,12 +79,12 @@ public abstract class GamificationHiltFragment extends n_2 implements c_2 {
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ef.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object i() {
-    return o().i();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -97,7 +100,7 @@ public abstract class GamificationHiltFragment extends n_2 implements c_2 {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned around a context derived from this fragment, so inflated views see
     // the wrapped context.
-    return inflater.cloneInContext(ff.f_2.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -106,7 +109,7 @@ public abstract class GamificationHiltFragment extends n_2 implements c_2 {
     ContextWrapper wrapper = componentContext;
     // Holds on first attach (no wrapper yet) or when re-attached to the same activity; the message
     // names the case it guards against.
-    d_2.c(wrapper == null || ff.f_2.d(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -115,8 +118,8 @@ public abstract class GamificationHiltFragment extends n_2 implements c_2 {
     // Only the first call builds the wrapper, so later attaches reuse the one bound to the first
     // context.
     if (componentContext == null) {
-      componentContext = ff.f_2.b(super.getContext(), this);
-      disableGetContextFix = a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 }

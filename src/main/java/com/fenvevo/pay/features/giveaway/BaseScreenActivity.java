@@ -1,5 +1,11 @@
 package com.fenvevo.pay.features.giveaway;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -8,19 +14,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.inject.BaseActivity;
 
-import ff.g_2;
 
-import if_.f_2;
 
 /**
  * Hilt base class for {@link GiveawayIntroActivity}. It creates the activity's component and
  * injects the activity's dependencies once a context is available.
  */
-public abstract class BaseScreenActivity<VB extends I2.a_2> extends BaseActivity<VB> implements if_.c_2 {
+public abstract class BaseScreenActivity<VB extends I2.a_2> extends BaseActivity<VB> implements GeneratedComponentManagerHolder {
   /**
    * Volatile so a thread that reads a non-null manager also sees it fully constructed.
    */
-  private volatile ff.a_2 componentManager;
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -29,7 +33,7 @@ public abstract class BaseScreenActivity<VB extends I2.a_2> extends BaseActivity
    */
   private boolean injected = false;
 
-  private g_2 componentLifecycle;
+  private SavedStateHandleHolder componentLifecycle;
 
   BaseScreenActivity() {
     // Registered in the constructor so the listener exists before onCreate dispatches it.
@@ -47,16 +51,16 @@ public abstract class BaseScreenActivity<VB extends I2.a_2> extends BaseActivity
 
   private void injectIfNeeded() {
     // For any other application type componentLifecycle stays null, and onDestroy skips it.
-    if (getApplication() instanceof if_.b_2) {
-      componentLifecycle = (o()).b();
-      if (componentLifecycle.b()) {
-        componentLifecycle.c(getDefaultViewModelCreationExtras());
+    if (getApplication() instanceof GeneratedComponentManager) {
+      componentLifecycle = (componentManager()).b();
+      if (componentLifecycle.isInvalid()) {
+        componentLifecycle.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
 
   @Override
-  public final ff.a_2 o() {
+  public final ActivityComponentManager componentManager() {
     if (this.componentManager == null) {
       // The lock lets concurrent first calls create only one manager.
       synchronized (this.componentManagerLock) {
@@ -68,27 +72,27 @@ public abstract class BaseScreenActivity<VB extends I2.a_2> extends BaseActivity
     return this.componentManager;
   }
 
-  protected ff.a_2 createComponentManager() {
-    return new ff.a_2(this);
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   protected void inject() {
     if (!injected) {
-      // i() must return a GiveawayIntroInjector and f_2.a(this) a GiveawayIntroActivity, or the
+      // generatedComponent() must return a GiveawayIntroInjector and UnsafeCasts.unsafeCast(this) a GiveawayIntroActivity, or the
       // casts throw ClassCastException.
       injected = true;
-      ((GiveawayIntroInjector) i()).inject((GiveawayIntroActivity) f_2.a(this));
+      ((GiveawayIntroInjector) generatedComponent()).inject((GiveawayIntroActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ef.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object i() {
-    return o().i();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -103,7 +107,7 @@ public abstract class BaseScreenActivity<VB extends I2.a_2> extends BaseActivity
     super.onDestroy();
     // Null when injectIfNeeded skipped its branch.
     if (componentLifecycle != null) {
-      componentLifecycle.a();
+      componentLifecycle.clear();
     }
   }
 }

@@ -1,5 +1,11 @@
 package com.fenvevo.pay.features.notifications;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -13,21 +19,21 @@ import app.inject.BaseActivity;
  * becomes available, and the extras helper is set up in onCreate.
  */
 public abstract class TelvaRixHiltActivity<VB extends I2.a_2> extends BaseActivity<VB>
-        implements if_.c_2 {
+        implements GeneratedComponentManagerHolder {
     /**
-     * This is volatile so that the double-checked creation in o() shows other threads a fully
+     * This is volatile so that the double-checked creation in componentManager() shows other threads a fully
      * built instance.
      */
-    private volatile ff.a_2 componentManager;
+    private volatile ActivityComponentManager componentManager;
     private final Object lock = new Object();
     /**
      * This is set before the injection call, so a repeated or re-entrant call does nothing.
      */
     private boolean injected = false;
     /**
-     * It stays null when the application is not an if_.b_2, and onDestroy checks for that.
+     * It stays null when the application is not an GeneratedComponentManager, and onDestroy checks for that.
      */
-    private ff.g_2 extrasHelper;
+    private SavedStateHandleHolder extrasHelper;
 
     /**
      * Registers the injection to run once a context is available.
@@ -52,12 +58,12 @@ public abstract class TelvaRixHiltActivity<VB extends I2.a_2> extends BaseActivi
      * Initialize anything that should depend on the activity's extras.
      */
     private void initViewModelComponent() {
-        // Only applications of type if_.b_2 get the helper; for any other application extrasHelper
+        // Only applications of type GeneratedComponentManager get the helper; for any other application extrasHelper
         // stays null.
-        if (getApplication() instanceof if_.b_2) {
-            extrasHelper = o().b();
-            if (extrasHelper.b()) {
-                extrasHelper.c(getDefaultViewModelCreationExtras());
+        if (getApplication() instanceof GeneratedComponentManager) {
+            extrasHelper = componentManager().getSavedStateHandleHolder();
+            if (extrasHelper.isInvalid()) {
+                extrasHelper.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -68,13 +74,13 @@ public abstract class TelvaRixHiltActivity<VB extends I2.a_2> extends BaseActivi
             // The flag is set first, so injection runs at most once per instance even if the
             // listener fires again.
             injected = true;
-            ((TelvaRixInjector) i())
-                    .injectActivity((TelvaRixActivity) if_.f_2.a(this));
+            ((TelvaRixInjector) generatedComponent())
+                    .injectActivity((TelvaRixActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
-    public final ff.a_2 o() {
+    public final ActivityComponentManager componentManager() {
         // The first check skips the lock once the manager exists. The second check, inside the
         // lock, stops two threads from each creating one.
         if (componentManager == null) {
@@ -88,22 +94,22 @@ public abstract class TelvaRixHiltActivity<VB extends I2.a_2> extends BaseActivi
     }
 
     /**
-     * o() calls this at most once per instance.
+     * componentManager() calls this at most once per instance.
      */
-    protected ff.a_2 createComponentManager() {
-        return new ff.a_2(this);
+    protected ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     @Override
-    public final Object i() {
-        // This goes through o(), so the first call also creates the component manager.
-        return o().i();
+    public final Object generatedComponent() {
+        // This goes through componentManager(), so the first call also creates the component manager.
+        return componentManager().generatedComponent();
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // This wraps the superclass factory instead of replacing it.
-        return ef.a_2.a(
+        return DefaultViewModelFactories.getActivityFactory(
                 this,
                 super.getDefaultViewModelProviderFactory());
     }
@@ -122,7 +128,7 @@ public abstract class TelvaRixHiltActivity<VB extends I2.a_2> extends BaseActivi
         // This is null if the application check failed, so it is released only when it was
         // created.
         if (extrasHelper != null) {
-            extrasHelper.a();
+            extrasHelper.clear();
         }
     }
 }

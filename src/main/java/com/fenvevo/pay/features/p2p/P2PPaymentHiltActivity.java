@@ -1,5 +1,11 @@
 package com.fenvevo.pay.features.p2p;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -13,21 +19,21 @@ import app.inject.BaseActivity;
  * available, and the extras helper is set up in onCreate.
  */
 public abstract class P2PPaymentHiltActivity<VB extends I2.a_2> extends BaseActivity<VB>
-        implements if_.c_2 {
+        implements GeneratedComponentManagerHolder {
     /**
-     * This is volatile so that the double-checked creation in o() publishes a fully built
+     * This is volatile so that the double-checked creation in componentManager() publishes a fully built
      * instance.
      */
-    private volatile ff.a_2 componentManager;
+    private volatile ActivityComponentManager componentManager;
     private final Object lock = new Object();
     /**
      * This is set before the injection call, so a repeated call does nothing.
      */
     private boolean injected = false;
     /**
-     * It stays null unless the application is an if_.b_2, and onDestroy checks for that.
+     * It stays null unless the application is an GeneratedComponentManager, and onDestroy checks for that.
      */
-    private ff.g_2 extrasHelper;
+    private SavedStateHandleHolder extrasHelper;
 
     /**
      * Registers the injection to run once a context is available.
@@ -52,11 +58,11 @@ public abstract class P2PPaymentHiltActivity<VB extends I2.a_2> extends BaseActi
      * Initialize anything that should depend on the activity's extras.
      */
     private void initViewModelComponent() {
-        // For applications that are not if_.b_2, extrasHelper stays null.
-        if (getApplication() instanceof if_.b_2) {
-            extrasHelper = o().b();
-            if (extrasHelper.b()) {
-                extrasHelper.c(getDefaultViewModelCreationExtras());
+        // For applications that are not GeneratedComponentManager, extrasHelper stays null.
+        if (getApplication() instanceof GeneratedComponentManager) {
+            extrasHelper = componentManager().getSavedStateHandleHolder();
+            if (extrasHelper.isInvalid()) {
+                extrasHelper.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -66,13 +72,13 @@ public abstract class P2PPaymentHiltActivity<VB extends I2.a_2> extends BaseActi
         if (!injected) {
             // The flag is set first, so injection runs at most once per instance.
             injected = true;
-            ((P2PPaymentInjector) i())
-                    .injectActivity((P2PPaymentActivity) if_.f_2.a(this));
+            ((P2PPaymentInjector) generatedComponent())
+                    .injectActivity((P2PPaymentActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
-    public final ff.a_2 o() {
+    public final ActivityComponentManager componentManager() {
         // The outer check avoids the lock after creation, and the inner check prevents a second
         // creation.
         if (componentManager == null) {
@@ -86,22 +92,22 @@ public abstract class P2PPaymentHiltActivity<VB extends I2.a_2> extends BaseActi
     }
 
     /**
-     * o() calls this at most once per instance.
+     * componentManager() calls this at most once per instance.
      */
-    protected ff.a_2 createComponentManager() {
-        return new ff.a_2(this);
+    protected ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     @Override
-    public final Object i() {
-        // The first call creates the component manager through o().
-        return o().i();
+    public final Object generatedComponent() {
+        // The first call creates the component manager through componentManager().
+        return componentManager().generatedComponent();
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // This wraps the superclass factory instead of replacing it.
-        return ef.a_2.a(
+        return DefaultViewModelFactories.getActivityFactory(
                 this,
                 super.getDefaultViewModelProviderFactory());
     }
@@ -118,7 +124,7 @@ public abstract class P2PPaymentHiltActivity<VB extends I2.a_2> extends BaseActi
         super.onDestroy();
         // The helper is released only if initViewModelComponent created it.
         if (extrasHelper != null) {
-            extrasHelper.a();
+            extrasHelper.clear();
         }
     }
 }

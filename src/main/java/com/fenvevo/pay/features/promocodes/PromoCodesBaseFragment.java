@@ -1,5 +1,11 @@
 package com.fenvevo.pay.features.promocodes;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -9,18 +15,14 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.n_2;
 import androidx.lifecycle.ViewModelProvider;
 
-import bf.a_2;
 
-import ff.f_2;
 
-import if_.c_2;
-import if_.d_2;
 
 /**
  * Injects AddPromoCodeSuccessDialogFragment on attach and hands out a wrapped context instead of
  * the host's.
  */
-public abstract class PromoCodesBaseFragment extends n_2 implements c_2 {
+public abstract class PromoCodesBaseFragment extends n_2 implements GeneratedComponentManagerHolder {
     /**
      * Cached {@link ContextWrapper}.
      */
@@ -33,7 +35,7 @@ public abstract class PromoCodesBaseFragment extends n_2 implements c_2 {
     private boolean injected = false;
     private final Object componentManagerLock = new Object();
 
-    private volatile f_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     PromoCodesBaseFragment() {
     }
@@ -41,8 +43,8 @@ public abstract class PromoCodesBaseFragment extends n_2 implements c_2 {
     private void ensureContextWrapper() {
         // Built once; every later call, including after detach, reuses the same wrapper.
         if (this.contextWrapper == null) {
-            this.contextWrapper = f_2.b(super.getContext(), this);
-            this.baseContextReady = a_2.a(super.getContext());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.baseContextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -50,13 +52,13 @@ public abstract class PromoCodesBaseFragment extends n_2 implements c_2 {
     protected void injectFragment() {
         if (!injected) {
             injected = true;
-            PromoCodesFragmentEntryPoint entryPoint = ((PromoCodesFragmentEntryPoint) (i()));
-            entryPoint.injectAddPromoCodeSuccessDialogFragment((AddPromoCodeSuccessDialogFragment) if_.f_2.a(this));
+            PromoCodesFragmentEntryPoint entryPoint = ((PromoCodesFragmentEntryPoint) (generatedComponent()));
+            entryPoint.injectAddPromoCodeSuccessDialogFragment((AddPromoCodeSuccessDialogFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
-    public final f_2 o() {
+    public final FragmentComponentManager componentManager() {
 
         if (componentManager == null) {
             synchronized (componentManagerLock) {
@@ -68,8 +70,8 @@ public abstract class PromoCodesBaseFragment extends n_2 implements c_2 {
         return componentManager;
     }
 
-    protected f_2 createComponentManager() {
-        return new f_2(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -85,13 +87,13 @@ public abstract class PromoCodesBaseFragment extends n_2 implements c_2 {
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ef.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
 
     @Override
-    public final Object i() {
-        return o().i();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -104,8 +106,8 @@ public abstract class PromoCodesBaseFragment extends n_2 implements c_2 {
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        // Inflated views get the context from f_2.c rather than the inflater's original one.
-        return inflater.cloneInContext(f_2.c(inflater, this));
+        // Inflated views get the context from FragmentComponentManager.createContextWrapper rather than the inflater's original one.
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -113,8 +115,8 @@ public abstract class PromoCodesBaseFragment extends n_2 implements c_2 {
         super.onAttach(activity);
         // Passes on the first attach or when reattaching to the same activity; a different
         // activity fails the check.
-        d_2.c(
-                contextWrapper == null || f_2.d(contextWrapper) == activity,
+        Preconditions.checkState(
+                contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be"
                         + " retained.");
         ensureContextWrapper();

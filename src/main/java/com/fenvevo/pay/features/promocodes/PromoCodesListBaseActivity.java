@@ -1,27 +1,29 @@
 package com.fenvevo.pay.features.promocodes;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 import android.content.Context;
 import android.os.Bundle;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
-import ff.g_2;
-import if_.b_2;
-import if_.c_2;
-import if_.f_2;
 import app.inject.BaseActivity;
 
 /**
  * Injects PromoCodesListActivity once, when its context first becomes available, before the
  * subclass's own onCreate code runs.
  */
-public abstract class PromoCodesListBaseActivity<VB extends I2.a_2> extends BaseActivity<VB> implements c_2 {
+public abstract class PromoCodesListBaseActivity<VB extends I2.a_2> extends BaseActivity<VB> implements GeneratedComponentManagerHolder {
     private final Object componentManagerLock = new Object();
 
-    private volatile ff.a_2 componentManager;
+    private volatile ActivityComponentManager componentManager;
 
-    private g_2 componentHolder;
+    private SavedStateHandleHolder componentHolder;
 
     private boolean injected = false;
 
@@ -41,18 +43,18 @@ public abstract class PromoCodesListBaseActivity<VB extends I2.a_2> extends Base
     }
 
     private void injectIfNeeded() {
-        // Skipped unless the application implements b_2; componentHolder then stays null and
+        // Skipped unless the application implements GeneratedComponentManager; componentHolder then stays null and
         // onDestroy ignores it.
-        if (getApplication() instanceof b_2) {
-            componentHolder = o().b();
-            if (componentHolder.b()) {
-                componentHolder.c(getDefaultViewModelCreationExtras());
+        if (getApplication() instanceof GeneratedComponentManager) {
+            componentHolder = componentManager().getSavedStateHandleHolder();
+            if (componentHolder.isInvalid()) {
+                componentHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
 
     @Override
-    public final ff.a_2 o() {
+    public final ActivityComponentManager componentManager() {
 
         // Double-checked locking; volatile publishes the instance, so only one is ever created.
         if (componentManager == null) {
@@ -65,29 +67,29 @@ public abstract class PromoCodesListBaseActivity<VB extends I2.a_2> extends Base
         return componentManager;
     }
 
-    protected ff.a_2 createComponentManager() {
-        return new ff.a_2(this);
+    protected ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     protected void injectActivity() {
         // The flag makes repeat calls no-ops, so injection happens at most once per instance.
         if (!injected) {
             injected = true;
-            PromoCodesListEntryPoint entryPoint = ((PromoCodesListEntryPoint) (i()));
-            // f_2.a(this) must yield a PromoCodesListActivity, or the cast throws
+            PromoCodesListEntryPoint entryPoint = ((PromoCodesListEntryPoint) (generatedComponent()));
+            // UnsafeCasts.unsafeCast(this) must yield a PromoCodesListActivity, or the cast throws
             // ClassCastException.
-            entryPoint.injectPromoCodesListActivity((PromoCodesListActivity) f_2.a(this));
+            entryPoint.injectPromoCodesListActivity((PromoCodesListActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ef.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object i() {
-        return o().i();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -100,7 +102,7 @@ public abstract class PromoCodesListBaseActivity<VB extends I2.a_2> extends Base
     protected void onDestroy() {
         super.onDestroy();
         if (componentHolder != null) {
-            componentHolder.a();
+            componentHolder.clear();
         }
     }
 

@@ -1,5 +1,11 @@
 package com.fenvevo.pay.personalinfo.presentation;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -7,19 +13,15 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import ff.g_2;
 
-import if_.b_2;
-import if_.c_2;
-import if_.f_2;
 
 /**
  * Base for PersonalInfoActivity that injects its fields once when the context becomes available,
  * and ties a component lifecycle to onCreate and onDestroy.
  */
-public abstract class PersonalInfoActivityBase extends AppCompatActivity implements c_2 {
-   private g_2 componentManager;
-   private volatile ff.a_2 componentHolder;
+public abstract class PersonalInfoActivityBase extends AppCompatActivity implements GeneratedComponentManagerHolder {
+   private SavedStateHandleHolder componentManager;
+   private volatile ActivityComponentManager componentHolder;
    private final Object componentLock = new Object();
    private boolean injected = false;
 
@@ -41,12 +43,12 @@ public abstract class PersonalInfoActivityBase extends AppCompatActivity impleme
    }
 
    private void injectIfNeeded() {
-      // If the application is not a b_2, componentManager stays null, and onDestroy depends on
+      // If the application is not a GeneratedComponentManager, componentManager stays null, and onDestroy depends on
       // that.
-      if (this.getApplication() instanceof b_2) {
-         this.componentManager = this.o().b();
-         if (this.componentManager.b()) {
-            this.componentManager.c(this.getDefaultViewModelCreationExtras());
+      if (this.getApplication() instanceof GeneratedComponentManager) {
+         this.componentManager = this.componentManager().getSavedStateHandleHolder();
+         if (this.componentManager.isInvalid()) {
+            this.componentManager.setExtras(this.getDefaultViewModelCreationExtras());
          }
       }
 
@@ -54,12 +56,12 @@ public abstract class PersonalInfoActivityBase extends AppCompatActivity impleme
 
    @Override
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return ef.a_2.a(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
-   public final Object i() {
-      return this.o().i();
+   public final Object generatedComponent() {
+      return this.componentManager().generatedComponent();
    }
 
    @Override
@@ -72,13 +74,13 @@ public abstract class PersonalInfoActivityBase extends AppCompatActivity impleme
    protected void onDestroy() {
       super.onDestroy();
       if (this.componentManager != null) {
-         this.componentManager.a();
+         this.componentManager.clear();
       }
 
    }
 
    @Override
-   public final ff.a_2 o() {
+   public final ActivityComponentManager componentManager() {
       // Double-checked locking: the component manager is created only once.
       if (this.componentHolder == null) {
          Object lock = this.componentLock;
@@ -94,15 +96,15 @@ public abstract class PersonalInfoActivityBase extends AppCompatActivity impleme
       return this.componentHolder;
    }
 
-   protected ff.a_2 createComponentManager() {
-      return new ff.a_2(this);
+   protected ActivityComponentManager createComponentManager() {
+      return new ActivityComponentManager(this);
    }
 
    protected void injectActivity() {
       if (!this.injected) {
          // The flag is set before injecting, so a repeated callback does not inject a second time.
          this.injected = true;
-         ((PersonalInfoActivityInjector)this.i()).injectPersonalInfoActivity((PersonalInfoActivity)f_2.a(this));
+         ((PersonalInfoActivityInjector)this.generatedComponent()).injectPersonalInfoActivity((PersonalInfoActivity)UnsafeCasts.unsafeCast(this));
       }
 
    }

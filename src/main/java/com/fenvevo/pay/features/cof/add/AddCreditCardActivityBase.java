@@ -1,5 +1,11 @@
 package com.fenvevo.pay.features.cof.add;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -7,23 +13,18 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import ff.a_2;
-import ff.g_2;
 
-import if_.b_2;
-import if_.c_2;
-import if_.f_2;
 
 /**
  * Shared lifecycle wiring for the add-card screen: a lazily created component manager, one-time
  * injection and ViewModel setup.
  */
-public abstract class AddCreditCardActivityBase extends AppCompatActivity implements c_2 {
+public abstract class AddCreditCardActivityBase extends AppCompatActivity implements GeneratedComponentManagerHolder {
   // Generated Component
-  private volatile a_2 componentManager;
+  private volatile ActivityComponentManager componentManager;
 
   // Component Lifecycle Management
-  private g_2 lifecycleComponent;
+  private SavedStateHandleHolder lifecycleComponent;
 
   // Component Creation Lock
   private final Object componentLock = new Object();
@@ -56,25 +57,25 @@ public abstract class AddCreditCardActivityBase extends AppCompatActivity implem
    * Initializes the lifecycle component for ViewModel management.
    */
   private void initLifecycleComponent() {
-    // When the application is not a b_2, lifecycleComponent stays null and onDestroy skips
+    // When the application is not a GeneratedComponentManager, lifecycleComponent stays null and onDestroy skips
     // cleanup.
-    if (getApplication() instanceof b_2) {
-      lifecycleComponent = o().b();
+    if (getApplication() instanceof GeneratedComponentManager) {
+      lifecycleComponent = componentManager().getSavedStateHandleHolder();
 
-      if (lifecycleComponent.b()) {
-        lifecycleComponent.c(getDefaultViewModelCreationExtras());
+      if (lifecycleComponent.isInvalid()) {
+        lifecycleComponent.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ef.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object i() {
-    return o().i();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -88,16 +89,16 @@ public abstract class AddCreditCardActivityBase extends AppCompatActivity implem
     super.onDestroy();
 
     if (lifecycleComponent != null) {
-      lifecycleComponent.a();
+      lifecycleComponent.clear();
     }
   }
 
   @Override
-  public final a_2 o() {
+  public final ActivityComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          // Runs at most once per instance, under the lock. Overrides must not call o() or i()
+          // Runs at most once per instance, under the lock. Overrides must not call componentManager() or generatedComponent()
           // here, or they recurse.
           componentManager = createActivityComponent();
         }
@@ -114,8 +115,8 @@ public abstract class AddCreditCardActivityBase extends AppCompatActivity implem
    *
    * @return The activity component manager
    */
-  protected a_2 createActivityComponent() {
-    return new a_2(this);
+  protected ActivityComponentManager createActivityComponent() {
+    return new ActivityComponentManager(this);
   }
 
   /**
@@ -127,8 +128,8 @@ public abstract class AddCreditCardActivityBase extends AppCompatActivity implem
     if (!injected) {
       // The flag is set first, so a repeated callback cannot inject twice.
       injected = true;
-      AddCardInjector injector = (AddCardInjector) i();
-      injector.injectAddCreditCardActivity((AddCreditCardActivity) f_2.a(this));
+      AddCardInjector injector = (AddCardInjector) generatedComponent();
+      injector.injectAddCreditCardActivity((AddCreditCardActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -1,5 +1,11 @@
 package com.fenvevo.pay.features.cof.list;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -7,23 +13,18 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import ff.a_2;
-import ff.g_2;
 
-import if_.b_2;
-import if_.c_2;
-import if_.f_2;
 
 /**
  * Shared lifecycle wiring for the card-on-file list screen: a lazily created component manager,
  * one-time injection and ViewModel setup.
  */
-public abstract class CardOnFileListActivityBase extends AppCompatActivity implements c_2 {
+public abstract class CardOnFileListActivityBase extends AppCompatActivity implements GeneratedComponentManagerHolder {
   // Generated Component
-  private volatile a_2 componentManager;
+  private volatile ActivityComponentManager componentManager;
 
   // Component Lifecycle Management
-  private g_2 lifecycleComponent;
+  private SavedStateHandleHolder lifecycleComponent;
 
   // Component Creation Lock
   private final Object componentLock = new Object();
@@ -56,23 +57,23 @@ public abstract class CardOnFileListActivityBase extends AppCompatActivity imple
    * Initializes the lifecycle component for ViewModel management.
    */
   private void initLifecycleComponent() {
-    if (getApplication() instanceof b_2) {
-      lifecycleComponent = o().b();
+    if (getApplication() instanceof GeneratedComponentManager) {
+      lifecycleComponent = componentManager().getSavedStateHandleHolder();
 
-      if (lifecycleComponent.b()) {
-        lifecycleComponent.c(getDefaultViewModelCreationExtras());
+      if (lifecycleComponent.isInvalid()) {
+        lifecycleComponent.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ef.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object i() {
-    return o().i();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -88,13 +89,13 @@ public abstract class CardOnFileListActivityBase extends AppCompatActivity imple
     super.onDestroy();
 
     if (lifecycleComponent != null) {
-      // Null when the application is not a b_2, so cleanup only runs if setup did.
-      lifecycleComponent.a();
+      // Null when the application is not a GeneratedComponentManager, so cleanup only runs if setup did.
+      lifecycleComponent.clear();
     }
   }
 
   @Override
-  public final a_2 o() {
+  public final ActivityComponentManager componentManager() {
     if (componentManager == null) {
       // Double-checked with a volatile field, so createActivityComponent runs at most once, even
       // across threads.
@@ -115,8 +116,8 @@ public abstract class CardOnFileListActivityBase extends AppCompatActivity imple
    *
    * @return The activity component manager
    */
-  protected a_2 createActivityComponent() {
-    return new a_2(this);
+  protected ActivityComponentManager createActivityComponent() {
+    return new ActivityComponentManager(this);
   }
 
   /**
@@ -127,8 +128,8 @@ public abstract class CardOnFileListActivityBase extends AppCompatActivity imple
   protected void injectOnContextAvailable() {
     if (!injected) {
       injected = true;
-      CardOnFileListInjector injector = (CardOnFileListInjector) i();
-      injector.injectCardOnFileListActivity((CardOnFileListActivity) f_2.a(this));
+      CardOnFileListInjector injector = (CardOnFileListInjector) generatedComponent();
+      injector.injectCardOnFileListActivity((CardOnFileListActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -1,5 +1,11 @@
 package com.fenvevo.pay.features.discover.categories;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -7,23 +13,18 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import ff.a_2;
-import ff.g_2;
 
-import if_.b_2;
-import if_.c_2;
-import if_.f_2;
 
 /**
  * Shared lifecycle wiring for the discover categories screen: a lazily created component manager,
  * one-time injection and ViewModel setup.
  */
-public abstract class DiscoverCategoriesActivityBase extends AppCompatActivity implements c_2 {
+public abstract class DiscoverCategoriesActivityBase extends AppCompatActivity implements GeneratedComponentManagerHolder {
   // Generated Component
-  private volatile a_2 componentManager;
+  private volatile ActivityComponentManager componentManager;
 
   // Component Lifecycle Management
-  private g_2 lifecycleComponent;
+  private SavedStateHandleHolder lifecycleComponent;
 
   // Component Creation Lock
   private final Object componentLock = new Object();
@@ -56,24 +57,24 @@ public abstract class DiscoverCategoriesActivityBase extends AppCompatActivity i
    * Initializes the lifecycle component for ViewModel management.
    */
   private void initLifecycleComponent() {
-    if (getApplication() instanceof b_2) {
-      lifecycleComponent = o().b();
+    if (getApplication() instanceof GeneratedComponentManager) {
+      lifecycleComponent = componentManager().getSavedStateHandleHolder();
 
-      if (lifecycleComponent.b()) {
-        lifecycleComponent.c(getDefaultViewModelCreationExtras());
+      if (lifecycleComponent.isInvalid()) {
+        lifecycleComponent.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ef.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object i() {
-    // Final, and the first call creates the component manager through o().
-    return o().i();
+  public final Object generatedComponent() {
+    // Final, and the first call creates the component manager through componentManager().
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -87,12 +88,12 @@ public abstract class DiscoverCategoriesActivityBase extends AppCompatActivity i
     super.onDestroy();
 
     if (lifecycleComponent != null) {
-      lifecycleComponent.a();
+      lifecycleComponent.clear();
     }
   }
 
   @Override
-  public final a_2 o() {
+  public final ActivityComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -113,8 +114,8 @@ public abstract class DiscoverCategoriesActivityBase extends AppCompatActivity i
    *
    * @return The activity component manager
    */
-  protected a_2 createActivityComponent() {
-    return new a_2(this);
+  protected ActivityComponentManager createActivityComponent() {
+    return new ActivityComponentManager(this);
   }
 
   /**
@@ -126,10 +127,10 @@ public abstract class DiscoverCategoriesActivityBase extends AppCompatActivity i
     if (!injected) {
       // The flag is set first, so a failed or repeated injection never runs again.
       injected = true;
-      // The cast fails with ClassCastException unless the object from i() implements
+      // The cast fails with ClassCastException unless the object from generatedComponent() implements
       // DiscoverCategoriesInjector.
-      DiscoverCategoriesInjector injector = (DiscoverCategoriesInjector) i();
-      injector.injectDiscoverCategoriesActivity((DiscoverCategoriesActivity) f_2.a(this));
+      DiscoverCategoriesInjector injector = (DiscoverCategoriesInjector) generatedComponent();
+      injector.injectDiscoverCategoriesActivity((DiscoverCategoriesActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

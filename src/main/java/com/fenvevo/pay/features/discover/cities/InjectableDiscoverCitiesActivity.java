@@ -1,5 +1,11 @@
 package com.fenvevo.pay.features.discover.cities;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -7,21 +13,17 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import ff.g_2;
 
-import if_.b_2;
-import if_.c_2;
-import if_.f_2;
 
 /**
  * Base activity that injects its members once, when the first context becomes available, and keeps
  * one component manager for its whole lifetime.
  */
-public abstract class InjectableDiscoverCitiesActivity extends AppCompatActivity implements c_2 {
+public abstract class InjectableDiscoverCitiesActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
 
-  private volatile ff.a_2 componentManager;
+  private volatile ActivityComponentManager componentManager;
   private final Object componentLock = new Object();
-  private g_2 lifecycleHelper;
+  private SavedStateHandleHolder lifecycleHelper;
 
   /** Set once the activity's members have been injected, so injection runs only once. */
   private boolean injected = false;
@@ -45,24 +47,24 @@ public abstract class InjectableDiscoverCitiesActivity extends AppCompatActivity
   }
 
   private void initInjection() {
-    // When the application is not a b_2, lifecycleHelper stays null and onDestroy skips it.
-    if (getApplication() instanceof b_2) {
-      lifecycleHelper = o().b();
+    // When the application is not a GeneratedComponentManager, lifecycleHelper stays null and onDestroy skips it.
+    if (getApplication() instanceof GeneratedComponentManager) {
+      lifecycleHelper = componentManager().getSavedStateHandleHolder();
 
-      if (lifecycleHelper.b()) {
-        lifecycleHelper.c(getDefaultViewModelCreationExtras());
+      if (lifecycleHelper.isInvalid()) {
+        lifecycleHelper.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ef.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object i() {
-    return o().i();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -76,12 +78,12 @@ public abstract class InjectableDiscoverCitiesActivity extends AppCompatActivity
     super.onDestroy();
 
     if (lifecycleHelper != null) {
-      lifecycleHelper.a();
+      lifecycleHelper.clear();
     }
   }
 
   @Override
-  public final ff.a_2 o() {
+  public final ActivityComponentManager componentManager() {
     // The volatile field and the lock together make createComponentManager run at most once, and
     // other threads see a fully built manager.
     if (componentManager == null) {
@@ -94,8 +96,8 @@ public abstract class InjectableDiscoverCitiesActivity extends AppCompatActivity
     return componentManager;
   }
 
-  protected ff.a_2 createComponentManager() {
-    return new ff.a_2(this);
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   protected void injectOnce() {
@@ -103,8 +105,8 @@ public abstract class InjectableDiscoverCitiesActivity extends AppCompatActivity
     // twice.
     if (!injected) {
       injected = true;
-      ((DiscoverCitiesInjector) i())
-          .injectActivity((DiscoverCitiesActivity) f_2.a(this));
+      ((DiscoverCitiesInjector) generatedComponent())
+          .injectActivity((DiscoverCitiesActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

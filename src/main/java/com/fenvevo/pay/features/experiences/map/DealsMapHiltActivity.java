@@ -1,5 +1,11 @@
 package com.fenvevo.pay.features.experiences.map;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -7,19 +13,17 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import ff.g_2;
 
-import if_.f_2;
 
 /**
  * Hilt base class for {@link DealsMapActivity}. It creates the activity's component and
  * injects the activity's dependencies once a context is available.
  */
-public abstract class DealsMapHiltActivity extends AppCompatActivity implements if_.c_2 {
+public abstract class DealsMapHiltActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
   /**
    * Volatile so a thread that reads a non-null manager also sees it fully constructed.
    */
-  private volatile ff.a_2 componentManager;
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -28,7 +32,7 @@ public abstract class DealsMapHiltActivity extends AppCompatActivity implements 
    */
   private boolean injected = false;
 
-  private g_2 componentLifecycle;
+  private SavedStateHandleHolder componentLifecycle;
 
   DealsMapHiltActivity() {
     // Registered in the constructor so the listener exists before onCreate dispatches it.
@@ -46,22 +50,22 @@ public abstract class DealsMapHiltActivity extends AppCompatActivity implements 
 
   private void injectIfNeeded() {
     // For any other application type componentLifecycle stays null, and onDestroy skips it.
-    if (getApplication() instanceof if_.b_2) {
-      componentLifecycle = (o()).b();
-      if (componentLifecycle.b()) {
-        componentLifecycle.c(getDefaultViewModelCreationExtras());
+    if (getApplication() instanceof GeneratedComponentManager) {
+      componentLifecycle = (componentManager()).b();
+      if (componentLifecycle.isInvalid()) {
+        componentLifecycle.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ef.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object i() {
-    return o().i();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -76,12 +80,12 @@ public abstract class DealsMapHiltActivity extends AppCompatActivity implements 
     super.onDestroy();
     // Null when injectIfNeeded skipped its branch.
     if (componentLifecycle != null) {
-      componentLifecycle.a();
+      componentLifecycle.clear();
     }
   }
 
   @Override
-  public final ff.a_2 o() {
+  public final ActivityComponentManager componentManager() {
     if (this.componentManager == null) {
       // The lock lets concurrent first calls create only one manager.
       synchronized (this.componentManagerLock) {
@@ -93,16 +97,16 @@ public abstract class DealsMapHiltActivity extends AppCompatActivity implements 
     return this.componentManager;
   }
 
-  protected ff.a_2 createComponentManager() {
-    return new ff.a_2(this);
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   protected void inject() {
     if (!injected) {
-      // i() must return a DealsMapInjector and f_2.a(this) a DealsMapActivity, or the casts throw
+      // generatedComponent() must return a DealsMapInjector and UnsafeCasts.unsafeCast(this) a DealsMapActivity, or the casts throw
       // ClassCastException.
       injected = true;
-      ((DealsMapInjector) i()).inject((DealsMapActivity) f_2.a(this));
+      ((DealsMapInjector) generatedComponent()).inject((DealsMapActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -1,5 +1,11 @@
 package com.fenvevo.pay.features.loyalty.details;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -10,16 +16,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import ff.f_2;
 
-import if_.d_2;
 
 /**
  * Base for RewardDetailsBottomSheetFragment. It wraps the fragment context once and injects on the
  * first attach.
  */
 public abstract class LoyaltyDetailsBottomSheet extends BottomSheetDialogFragment
-        implements if_.c_2 {
+        implements GeneratedComponentManagerHolder {
 
     // ContextWrapper is initialized lazily
     private ContextWrapper baseContext;
@@ -27,7 +31,7 @@ public abstract class LoyaltyDetailsBottomSheet extends BottomSheetDialogFragmen
     private boolean contextInitialized;
 
     // Initialized lazily on first access
-    private volatile f_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
 
@@ -38,13 +42,13 @@ public abstract class LoyaltyDetailsBottomSheet extends BottomSheetDialogFragmen
     private void initContext() {
         // Built once. Later attaches and getContext calls reuse the same wrapper.
         if (baseContext == null) {
-            baseContext = f_2.b(super.getContext(), this);
-            contextInitialized = bf.a_2.a(super.getContext());
+            baseContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextInitialized = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final f_2 o() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -55,8 +59,8 @@ public abstract class LoyaltyDetailsBottomSheet extends BottomSheetDialogFragmen
         return componentManager;
     }
 
-    protected f_2 createComponentManager() {
-        return new f_2(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     protected void inject() {
@@ -64,8 +68,8 @@ public abstract class LoyaltyDetailsBottomSheet extends BottomSheetDialogFragmen
         // throw ClassCastException on a mismatched type.
         if (!injected) {
             injected = true;
-            ((BottomSheetEntryPoint) i()).injectFragment(
-                    (RewardDetailsBottomSheetFragment) if_.f_2.a(this));
+            ((BottomSheetEntryPoint) generatedComponent()).injectFragment(
+                    (RewardDetailsBottomSheetFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -82,13 +86,13 @@ public abstract class LoyaltyDetailsBottomSheet extends BottomSheetDialogFragmen
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ef.a_2.b(
+        return DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object i() {
-        return this.o().i();
+    public final Object generatedComponent() {
+        return this.componentManager().generatedComponent();
     }
 
     @Override
@@ -106,7 +110,7 @@ public abstract class LoyaltyDetailsBottomSheet extends BottomSheetDialogFragmen
         // Cloned against the wrapped context so inflated views see it rather than the plain host
         // context.
         return baseLayoutInflater.cloneInContext(
-                f_2.c(baseLayoutInflater, this));
+                FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
     }
 
     @Override
@@ -116,8 +120,8 @@ public abstract class LoyaltyDetailsBottomSheet extends BottomSheetDialogFragmen
         // A second attach to a different activity fails this check, since the wrapper would still
         // point at the first one.
         ContextWrapper givenContext = baseContext;
-        d_2.c(
-                givenContext == null || f_2.d(givenContext) == activity,
+        Preconditions.checkState(
+                givenContext == null || FragmentComponentManager.findActivity(givenContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not"
                         + " be retained.");
 

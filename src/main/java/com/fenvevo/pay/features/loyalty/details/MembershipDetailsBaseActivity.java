@@ -1,5 +1,11 @@
 package com.fenvevo.pay.features.loyalty.details;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -8,21 +14,19 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.inject.BaseActivity;
 
-import ff.g_2;
 
-import if_.f_2;
 
 /**
  * Base for MembershipDetailsActivity. It injects once when a context becomes available and
  * releases savedStateHolder on destroy.
  */
 public abstract class MembershipDetailsBaseActivity<VB extends I2.a_2> extends BaseActivity<VB>
-        implements if_.c_2 {
+        implements GeneratedComponentManagerHolder {
 
-    private g_2 savedStateHolder;
+    private SavedStateHandleHolder savedStateHolder;
 
     // Initialized lazily on first access
-    private volatile ff.a_2 componentManager;
+    private volatile ActivityComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
 
@@ -51,13 +55,13 @@ public abstract class MembershipDetailsBaseActivity<VB extends I2.a_2> extends B
     }
 
     private void initSavedStateHolder() {
-        // Skipped unless the application implements if_.b_2. savedStateHolder then stays null,
+        // Skipped unless the application implements GeneratedComponentManager. savedStateHolder then stays null,
         // which onDestroy checks for.
-        if (getApplication() instanceof if_.b_2) {
-            savedStateHolder = this.o().b();
-            // The creation extras are handed over only when savedStateHolder.b() is true.
-            if (savedStateHolder.b()) {
-                savedStateHolder.c(this.getDefaultViewModelCreationExtras());
+        if (getApplication() instanceof GeneratedComponentManager) {
+            savedStateHolder = this.componentManager().getSavedStateHandleHolder();
+            // The creation extras are handed over only when savedStateHolder.isInvalid() is true.
+            if (savedStateHolder.isInvalid()) {
+                savedStateHolder.setExtras(this.getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -67,12 +71,12 @@ public abstract class MembershipDetailsBaseActivity<VB extends I2.a_2> extends B
         super.onDestroy();
         // Null when onCreate skipped the holder setup.
         if (savedStateHolder != null) {
-            savedStateHolder.a();
+            savedStateHolder.clear();
         }
     }
 
     @Override
-    public final ff.a_2 o() {
+    public final ActivityComponentManager componentManager() {
         // Double-checked locking. The volatile field lets the unlocked read see a fully built
         // value, and the lock keeps createComponentManager to one call.
         if (componentManager == null) {
@@ -88,8 +92,8 @@ public abstract class MembershipDetailsBaseActivity<VB extends I2.a_2> extends B
     /**
      * Called at most once per instance, under componentManagerLock.
      */
-    protected ff.a_2 createComponentManager() {
-        return new ff.a_2(this);
+    protected ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     protected void inject() {
@@ -97,19 +101,19 @@ public abstract class MembershipDetailsBaseActivity<VB extends I2.a_2> extends B
         // throwing injectActivity is not retried.
         if (!injected) {
             injected = true;
-            ((MembershipDetailsEntryPoint) i()).injectActivity(
-                    (MembershipDetailsActivity) f_2.a(this));
+            ((MembershipDetailsEntryPoint) generatedComponent()).injectActivity(
+                    (MembershipDetailsActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ef.a_2.a(
+        return DefaultViewModelFactories.getActivityFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object i() {
-        return this.o().i();
+    public final Object generatedComponent() {
+        return this.componentManager().generatedComponent();
     }
 }

@@ -1,5 +1,11 @@
 package com.fenvevo.pay.features.loyalty.details;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -8,21 +14,19 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.inject.BaseActivity;
 
-import ff.g_2;
 
-import if_.f_2;
 
 /**
  * Base for PromotionDetailsActivity. It follows the same inject-once and holder-release pattern as
  * the other detail screens.
  */
 public abstract class PromotionDetailsBaseActivity<VB extends I2.a_2> extends BaseActivity<VB>
-        implements if_.c_2 {
+        implements GeneratedComponentManagerHolder {
 
-    private g_2 savedStateHolder;
+    private SavedStateHandleHolder savedStateHolder;
 
     // Initialized lazily on first access
-    private volatile ff.a_2 componentManager;
+    private volatile ActivityComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
 
@@ -51,12 +55,12 @@ public abstract class PromotionDetailsBaseActivity<VB extends I2.a_2> extends Ba
     }
 
     private void initSavedStateHolder() {
-        // Only for applications implementing if_.b_2. Otherwise savedStateHolder stays null.
-        if (getApplication() instanceof if_.b_2) {
-            savedStateHolder = this.o().b();
-            // Creation extras are passed only when savedStateHolder.b() returns true.
-            if (savedStateHolder.b()) {
-                savedStateHolder.c(this.getDefaultViewModelCreationExtras());
+        // Only for applications implementing GeneratedComponentManager. Otherwise savedStateHolder stays null.
+        if (getApplication() instanceof GeneratedComponentManager) {
+            savedStateHolder = this.componentManager().getSavedStateHandleHolder();
+            // Creation extras are passed only when savedStateHolder.isInvalid() returns true.
+            if (savedStateHolder.isInvalid()) {
+                savedStateHolder.setExtras(this.getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -66,14 +70,14 @@ public abstract class PromotionDetailsBaseActivity<VB extends I2.a_2> extends Ba
         super.onDestroy();
         // Null if onCreate never set the holder.
         if (savedStateHolder != null) {
-            savedStateHolder.a();
+            savedStateHolder.clear();
         }
     }
 
     @Override
-    public final ff.a_2 o() {
+    public final ActivityComponentManager componentManager() {
         // The volatile field plus the lock give at most one createComponentManager call even with
-        // concurrent o() calls.
+        // concurrent componentManager() calls.
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -84,8 +88,8 @@ public abstract class PromotionDetailsBaseActivity<VB extends I2.a_2> extends Ba
         return componentManager;
     }
 
-    protected ff.a_2 createComponentManager() {
-        return new ff.a_2(this);
+    protected ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     protected void inject() {
@@ -93,19 +97,19 @@ public abstract class PromotionDetailsBaseActivity<VB extends I2.a_2> extends Ba
         // injectActivity leaves it true.
         if (!injected) {
             injected = true;
-            ((PromotionDetailsEntryPoint) i()).injectActivity(
-                    (PromotionDetailsActivity) f_2.a(this));
+            ((PromotionDetailsEntryPoint) generatedComponent()).injectActivity(
+                    (PromotionDetailsActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ef.a_2.a(
+        return DefaultViewModelFactories.getActivityFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object i() {
-        return this.o().i();
+    public final Object generatedComponent() {
+        return this.componentManager().generatedComponent();
     }
 }

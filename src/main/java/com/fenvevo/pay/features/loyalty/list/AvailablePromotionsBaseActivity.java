@@ -1,5 +1,11 @@
 package com.fenvevo.pay.features.loyalty.list;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -8,21 +14,19 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.inject.BaseActivity;
 
-import ff.g_2;
 
-import if_.f_2;
 
 /**
  * Base for AvailablePromotionsAndRewardsActivity. It injects once when a context becomes available
  * and releases savedStateHolder on destroy.
  */
 public abstract class AvailablePromotionsBaseActivity<VB extends I2.a_2> extends BaseActivity<VB>
-        implements if_.c_2 {
+        implements GeneratedComponentManagerHolder {
 
-    private g_2 savedStateHolder;
+    private SavedStateHandleHolder savedStateHolder;
 
     // Initialized lazily on first access
-    private volatile ff.a_2 componentManager;
+    private volatile ActivityComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
 
@@ -51,13 +55,13 @@ public abstract class AvailablePromotionsBaseActivity<VB extends I2.a_2> extends
     }
 
     private void initSavedStateHolder() {
-        // Only when the application implements if_.b_2. Otherwise savedStateHolder stays null for
+        // Only when the application implements GeneratedComponentManager. Otherwise savedStateHolder stays null for
         // onDestroy.
-        if (getApplication() instanceof if_.b_2) {
-            savedStateHolder = this.o().b();
-            // Creation extras are passed only when savedStateHolder.b() is true.
-            if (savedStateHolder.b()) {
-                savedStateHolder.c(this.getDefaultViewModelCreationExtras());
+        if (getApplication() instanceof GeneratedComponentManager) {
+            savedStateHolder = this.componentManager().getSavedStateHandleHolder();
+            // Creation extras are passed only when savedStateHolder.isInvalid() is true.
+            if (savedStateHolder.isInvalid()) {
+                savedStateHolder.setExtras(this.getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -67,12 +71,12 @@ public abstract class AvailablePromotionsBaseActivity<VB extends I2.a_2> extends
         super.onDestroy();
         // Null when onCreate skipped the holder setup.
         if (savedStateHolder != null) {
-            savedStateHolder.a();
+            savedStateHolder.clear();
         }
     }
 
     @Override
-    public final ff.a_2 o() {
+    public final ActivityComponentManager componentManager() {
         // The volatile field and the lock together ensure createComponentManager runs once and
         // readers see the finished value.
         if (componentManager == null) {
@@ -85,8 +89,8 @@ public abstract class AvailablePromotionsBaseActivity<VB extends I2.a_2> extends
         return componentManager;
     }
 
-    protected ff.a_2 createComponentManager() {
-        return new ff.a_2(this);
+    protected ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     protected void inject() {
@@ -94,19 +98,19 @@ public abstract class AvailablePromotionsBaseActivity<VB extends I2.a_2> extends
         // injectActivity is not retried.
         if (!injected) {
             injected = true;
-            ((AvailablePromotionsEntryPoint) i()).injectActivity(
-                    (AvailablePromotionsAndRewardsActivity) f_2.a(this));
+            ((AvailablePromotionsEntryPoint) generatedComponent()).injectActivity(
+                    (AvailablePromotionsAndRewardsActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ef.a_2.a(
+        return DefaultViewModelFactories.getActivityFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object i() {
-        return this.o().i();
+    public final Object generatedComponent() {
+        return this.componentManager().generatedComponent();
     }
 }

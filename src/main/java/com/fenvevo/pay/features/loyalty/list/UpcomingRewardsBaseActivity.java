@@ -1,5 +1,11 @@
 package com.fenvevo.pay.features.loyalty.list;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -8,21 +14,19 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.inject.BaseActivity;
 
-import ff.g_2;
 
-import if_.f_2;
 
 /**
  * Base for UpcomingRewardsActivity. It injects once when a context becomes available and releases
  * savedStateHolder on destroy.
  */
 public abstract class UpcomingRewardsBaseActivity<VB extends I2.a_2> extends BaseActivity<VB>
-        implements if_.c_2 {
+        implements GeneratedComponentManagerHolder {
 
-    private g_2 savedStateHolder;
+    private SavedStateHandleHolder savedStateHolder;
 
     // Initialized lazily on first access
-    private volatile ff.a_2 componentManager;
+    private volatile ActivityComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
 
@@ -51,12 +55,12 @@ public abstract class UpcomingRewardsBaseActivity<VB extends I2.a_2> extends Bas
     }
 
     private void initSavedStateHolder() {
-        // Skipped unless the application implements if_.b_2, leaving savedStateHolder null.
-        if (getApplication() instanceof if_.b_2) {
-            savedStateHolder = this.o().b();
-            // Creation extras are handed over only when savedStateHolder.b() is true.
-            if (savedStateHolder.b()) {
-                savedStateHolder.c(this.getDefaultViewModelCreationExtras());
+        // Skipped unless the application implements GeneratedComponentManager, leaving savedStateHolder null.
+        if (getApplication() instanceof GeneratedComponentManager) {
+            savedStateHolder = this.componentManager().getSavedStateHandleHolder();
+            // Creation extras are handed over only when savedStateHolder.isInvalid() is true.
+            if (savedStateHolder.isInvalid()) {
+                savedStateHolder.setExtras(this.getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -66,12 +70,12 @@ public abstract class UpcomingRewardsBaseActivity<VB extends I2.a_2> extends Bas
         super.onDestroy();
         // Null if onCreate never set the holder.
         if (savedStateHolder != null) {
-            savedStateHolder.a();
+            savedStateHolder.clear();
         }
     }
 
     @Override
-    public final ff.a_2 o() {
+    public final ActivityComponentManager componentManager() {
         // Double-checked locking on a volatile field keeps createComponentManager to one call per
         // instance.
         if (componentManager == null) {
@@ -84,27 +88,27 @@ public abstract class UpcomingRewardsBaseActivity<VB extends I2.a_2> extends Bas
         return componentManager;
     }
 
-    protected ff.a_2 createComponentManager() {
-        return new ff.a_2(this);
+    protected ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     protected void inject() {
         // Inject once only. Setting the flag first means a throwing injectActivity is not retried.
         if (!injected) {
             injected = true;
-            ((UpcomingRewardsEntryPoint) i()).injectActivity(
-                    (UpcomingRewardsActivity) f_2.a(this));
+            ((UpcomingRewardsEntryPoint) generatedComponent()).injectActivity(
+                    (UpcomingRewardsActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ef.a_2.a(
+        return DefaultViewModelFactories.getActivityFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object i() {
-        return this.o().i();
+    public final Object generatedComponent() {
+        return this.componentManager().generatedComponent();
     }
 }

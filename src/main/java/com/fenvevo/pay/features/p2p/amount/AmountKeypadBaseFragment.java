@@ -1,5 +1,11 @@
 package com.fenvevo.pay.features.p2p.amount;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -9,23 +15,20 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import ff.f_2;
-import if_.c_2;
-import if_.d_2;
 
 /**
  * Base for the amount keypad fragment. It wraps its context and injects fields on attach, at most
  * once per instance.
  */
 public abstract class AmountKeypadBaseFragment extends Fragment
-        implements c_2 {
+        implements GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
     /**
      * When this is true, getContext keeps returning the wrapper even after the superclass context
      * becomes null.
      */
     private boolean contextReady;
-    private volatile f_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object lock = new Object();
     private boolean injected = false;
 
@@ -40,8 +43,8 @@ public abstract class AmountKeypadBaseFragment extends Fragment
     private void initContextWrapper() {
         if (contextWrapper == null) {
             // The wrapper is built once, on the first attach, and later attaches reuse it.
-            contextWrapper = f_2.b(super.getContext(), this);
-            contextReady = bf.a_2.a(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -58,14 +61,14 @@ public abstract class AmountKeypadBaseFragment extends Fragment
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ef.a_2.b(
+        return DefaultViewModelFactories.getFragmentFactory(
                 this,
                 super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object i() {
-        return o().i();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -81,9 +84,9 @@ public abstract class AmountKeypadBaseFragment extends Fragment
         super.onAttach(activity);
         // The wrapper is never rebuilt, so attaching again to a different activity would leave it
         // wrapping the old one. This check rejects that case.
-        d_2.c(
+        Preconditions.checkState(
                 contextWrapper == null
-                        || f_2.d(contextWrapper) == activity,
+                        || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         initContextWrapper();
@@ -93,10 +96,10 @@ public abstract class AmountKeypadBaseFragment extends Fragment
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        // The inflater is cloned with the context from f_2.c, so views inflated for this fragment
+        // The inflater is cloned with the context from FragmentComponentManager.createContextWrapper, so views inflated for this fragment
         // use that context.
         return layoutInflater.cloneInContext(
-                f_2.c(layoutInflater, this));
+                FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     // Injects the fragment's fields, only the first time it is called.
@@ -104,13 +107,13 @@ public abstract class AmountKeypadBaseFragment extends Fragment
         if (!injected) {
             // Both onAttach overloads call this, and the flag limits injection to one run.
             injected = true;
-            ((AmountKeypadInjector) i())
-                    .injectFragment((AmountKeypadFragment) if_.f_2.a(this));
+            ((AmountKeypadInjector) generatedComponent())
+                    .injectFragment((AmountKeypadFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
-    public final f_2 o() {
+    public final FragmentComponentManager componentManager() {
         // The first check skips the lock once the manager exists, and the second stops a duplicate
         // creation.
         if (componentManager == null) {
@@ -123,7 +126,7 @@ public abstract class AmountKeypadBaseFragment extends Fragment
         return componentManager;
     }
 
-    protected f_2 createComponentManager() {
-        return new f_2(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 }

@@ -1,5 +1,11 @@
 package com.fenvevo.pay.features.p2p.banktransfer;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -9,17 +15,14 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import bf.a_2;
 
-import if_.c_2;
-import if_.d_2;
 
-public abstract class BankTransferFragmentBase extends Fragment implements c_2 {
+public abstract class BankTransferFragmentBase extends Fragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean contextInjected;
 
-  private volatile ff.f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -38,8 +41,8 @@ public abstract class BankTransferFragmentBase extends Fragment implements c_2 {
     if (componentContext == null) {
       // The wrapper is built only once and reused on later attaches. This is why
       // onAttach(Activity) checks that the activity has not changed.
-      componentContext = ff.f_2.b(super.getContext(), this);
-      contextInjected = a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -56,14 +59,14 @@ public abstract class BankTransferFragmentBase extends Fragment implements c_2 {
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ef.a_2.b(
+    return DefaultViewModelFactories.getFragmentFactory(
         this,
         super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object i() {
-    return o().i();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -78,7 +81,7 @@ public abstract class BankTransferFragmentBase extends Fragment implements c_2 {
     super.onAttach(activity);
     ContextWrapper wrappedContext = componentContext;
     // The check passes only if no wrapper exists yet or the existing one wraps this same activity.
-    d_2.c(wrappedContext == null || ff.f_2.d(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     setupComponentContext();
     inject();
   }
@@ -87,11 +90,11 @@ public abstract class BankTransferFragmentBase extends Fragment implements c_2 {
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
     // Inflating through a clone leaves the inflater returned by super unchanged.
-    return result.cloneInContext(ff.f_2.c(result, this));
+    return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
   }
 
   @Override
-  public final ff.f_2 o() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking. The volatile field publishes the manager to other threads, and the
     // lock ensures only one is created.
     if (componentManager == null) {
@@ -104,15 +107,15 @@ public abstract class BankTransferFragmentBase extends Fragment implements c_2 {
     return componentManager;
   }
 
-  protected ff.f_2 createComponentManager() {
-    return new ff.f_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   protected void inject() {
     // Both onAttach overloads call this, so the flag keeps injection to a single run.
     if (!injected) {
       injected = true;
-      ((CreateBankTransferFragmentInjector) i()).injectCreateBankTransfer((CreateBankTransferFragment) if_.f_2.a(this));
+      ((CreateBankTransferFragmentInjector) generatedComponent()).injectCreateBankTransfer((CreateBankTransferFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

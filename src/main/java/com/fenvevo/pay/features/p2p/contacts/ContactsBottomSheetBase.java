@@ -1,5 +1,11 @@
 package com.fenvevo.pay.features.p2p.contacts;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -10,16 +16,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import if_.c_2;
 
 import sendflow.ContactsBottomSheetInjector;
 
-public abstract class ContactsBottomSheetBase extends BottomSheetDialogFragment implements c_2 {
+public abstract class ContactsBottomSheetBase extends BottomSheetDialogFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean contextInjected;
 
-  private volatile ff.f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -30,13 +35,13 @@ public abstract class ContactsBottomSheetBase extends BottomSheetDialogFragment 
     if (componentContext == null) {
       // The wrapper is made on the first attach only. Reattaching keeps it, so onAttach(Activity)
       // verifies the activity is the same.
-      componentContext = ff.f_2.b(super.getContext(), this);
-      contextInjected = bf.a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final ff.f_2 o() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking. Volatile publication plus the lock guarantee a single manager, even
     // if first access comes from several threads.
     if (componentManager == null) {
@@ -49,15 +54,15 @@ public abstract class ContactsBottomSheetBase extends BottomSheetDialogFragment 
     return componentManager;
   }
 
-  protected ff.f_2 createComponentManager() {
-    return new ff.f_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   protected void inject() {
     // Each onAttach overload calls inject(), and this flag stops a second injection.
     if (!injected) {
       injected = true;
-      ((ContactsBottomSheetInjector) i()).injectContactsSync((ContactsSyncFragment) if_.f_2.a(this));
+      ((ContactsBottomSheetInjector) generatedComponent()).injectContactsSync((ContactsSyncFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -74,14 +79,14 @@ public abstract class ContactsBottomSheetBase extends BottomSheetDialogFragment 
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ef.a_2.b(
+    return DefaultViewModelFactories.getFragmentFactory(
         this,
         super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object i() {
-    return o().i();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -95,7 +100,7 @@ public abstract class ContactsBottomSheetBase extends BottomSheetDialogFragment 
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
     // The clone leaves the inflater from super untouched.
-    return result.cloneInContext(ff.f_2.c(result, this));
+    return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
   }
 
   @Override
@@ -103,7 +108,7 @@ public abstract class ContactsBottomSheetBase extends BottomSheetDialogFragment 
     super.onAttach(activity);
     ContextWrapper wrappedContext = componentContext;
     // The check passes only when no wrapper exists or it wraps this same activity.
-    if_.d_2.c(wrappedContext == null || ff.f_2.d(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     setupComponentContext();
     inject();
   }

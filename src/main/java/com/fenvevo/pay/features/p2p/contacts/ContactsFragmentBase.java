@@ -1,5 +1,11 @@
 package com.fenvevo.pay.features.p2p.contacts;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -9,16 +15,15 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import if_.c_2;
 
 import sendflow.ContactsFragmentInjector;
 
-public abstract class ContactsFragmentBase extends Fragment implements c_2 {
+public abstract class ContactsFragmentBase extends Fragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean contextInjected;
 
-  private volatile ff.f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -29,8 +34,8 @@ public abstract class ContactsFragmentBase extends Fragment implements c_2 {
     if (componentContext == null) {
       // The wrapper is created on first attach only. Later calls keep it, which is why
       // onAttach(Activity) compares activities.
-      componentContext = ff.f_2.b(super.getContext(), this);
-      contextInjected = bf.a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -47,14 +52,14 @@ public abstract class ContactsFragmentBase extends Fragment implements c_2 {
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ef.a_2.b(
+    return DefaultViewModelFactories.getFragmentFactory(
         this,
         super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object i() {
-    return o().i();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -70,7 +75,7 @@ public abstract class ContactsFragmentBase extends Fragment implements c_2 {
     ContextWrapper wrappedContext = componentContext;
     // The check passes only if there is no wrapper yet or the existing one belongs to this
     // activity.
-    if_.d_2.c(wrappedContext == null || ff.f_2.d(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     setupComponentContext();
     inject();
   }
@@ -79,11 +84,11 @@ public abstract class ContactsFragmentBase extends Fragment implements c_2 {
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
     // Cloning keeps the inflater from super unmodified while inflating with the derived context.
-    return result.cloneInContext(ff.f_2.c(result, this));
+    return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
   }
 
   @Override
-  public final ff.f_2 o() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking. The volatile read skips the lock once the manager is set, and the
     // lock prevents two managers.
     if (componentManager == null) {
@@ -96,15 +101,15 @@ public abstract class ContactsFragmentBase extends Fragment implements c_2 {
     return componentManager;
   }
 
-  protected ff.f_2 createComponentManager() {
-    return new ff.f_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   protected void inject() {
     // Both onAttach overloads reach this, and the flag keeps injection to exactly once.
     if (!injected) {
       injected = true;
-      ((ContactsFragmentInjector) i()).injectContactPicker((ContactPickerFragment) if_.f_2.a(this));
+      ((ContactsFragmentInjector) generatedComponent()).injectContactPicker((ContactPickerFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -1,5 +1,11 @@
 package com.fenvevo.pay.features.p2p.create;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -9,17 +15,14 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import ff.f_2;
 
-import if_.c_2;
-import if_.d_2;
 
-public abstract class CreateTransactionFragmentBase extends Fragment implements c_2 {
+public abstract class CreateTransactionFragmentBase extends Fragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean contextInjected;
 
-  private volatile f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -37,8 +40,8 @@ public abstract class CreateTransactionFragmentBase extends Fragment implements 
     if (componentContext == null) {
       // The wrapper is built once on first attach. The activity check in onAttach(Activity) relies
       // on it not being rebuilt.
-      componentContext = f_2.b(super.getContext(), this);
-      contextInjected = bf.a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -54,14 +57,14 @@ public abstract class CreateTransactionFragmentBase extends Fragment implements 
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ef.a_2.b(
+    return DefaultViewModelFactories.getFragmentFactory(
         this,
         super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object i() {
-    return o().i();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -76,7 +79,7 @@ public abstract class CreateTransactionFragmentBase extends Fragment implements 
     super.onAttach(activity);
     ContextWrapper wrappedContext = componentContext;
     // The check passes only if no wrapper exists yet or it wraps this same activity.
-    d_2.c(wrappedContext == null || f_2.d(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     setupComponentContext();
     inject();
   }
@@ -84,11 +87,11 @@ public abstract class CreateTransactionFragmentBase extends Fragment implements 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
-    return result.cloneInContext(f_2.c(result, this));
+    return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
   }
 
   @Override
-  public final f_2 o() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking. The volatile field plus the lock create exactly one manager.
     if (componentManager == null) {
       synchronized (componentLock) {
@@ -100,15 +103,15 @@ public abstract class CreateTransactionFragmentBase extends Fragment implements 
     return componentManager;
   }
 
-  protected f_2 createComponentManager() {
-    return new f_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   protected void inject() {
     // Both onAttach overloads call this, and the flag limits injection to one run.
     if (!injected) {
       injected = true;
-      ((TransactionResultFragmentInjector) i()).injectTransactionResult((TransactionResultFragment) if_.f_2.a(this));
+      ((TransactionResultFragmentInjector) generatedComponent()).injectTransactionResult((TransactionResultFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

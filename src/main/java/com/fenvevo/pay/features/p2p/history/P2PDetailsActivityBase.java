@@ -1,5 +1,11 @@
 package com.fenvevo.pay.features.p2p.history;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -7,17 +13,14 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import ff.g_2;
 
-import if_.c_2;
-import if_.f_2;
 
-public abstract class P2PDetailsActivityBase extends AppCompatActivity implements c_2 {
-  private volatile ff.a_2 componentManager;
+public abstract class P2PDetailsActivityBase extends AppCompatActivity implements GeneratedComponentManagerHolder {
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
-  private g_2 detailsComponentLifecycle;
+  private SavedStateHandleHolder detailsComponentLifecycle;
 
   P2PDetailsActivityBase() {
     // Registering in the constructor means injection runs when the context becomes available
@@ -37,25 +40,25 @@ public abstract class P2PDetailsActivityBase extends AppCompatActivity implement
   private void initializeComponent() {
     // For any other application type, detailsComponentLifecycle stays null, and onDestroy skips
     // it.
-    if (getApplication() instanceof if_.b_2) {
-      detailsComponentLifecycle = o().b();
+    if (getApplication() instanceof GeneratedComponentManager) {
+      detailsComponentLifecycle = componentManager().getSavedStateHandleHolder();
 
-      if(detailsComponentLifecycle.b()) {
-          detailsComponentLifecycle.c(getDefaultViewModelCreationExtras());
+      if(detailsComponentLifecycle.isInvalid()) {
+          detailsComponentLifecycle.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ef.a_2.a(
+    return DefaultViewModelFactories.getActivityFactory(
         this,
         super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object i() {
-    return o().i();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -69,12 +72,12 @@ public abstract class P2PDetailsActivityBase extends AppCompatActivity implement
     super.onDestroy();
     // This is null when the application check in initializeComponent failed.
     if (detailsComponentLifecycle != null) {
-      detailsComponentLifecycle.a();
+      detailsComponentLifecycle.clear();
     }
   }
 
   @Override
-  public final ff.a_2 o() {
+  public final ActivityComponentManager componentManager() {
     // Double-checked locking. The volatile field and the lock ensure a single manager across
     // threads.
     if (componentManager == null) {
@@ -87,15 +90,15 @@ public abstract class P2PDetailsActivityBase extends AppCompatActivity implement
     return componentManager;
   }
 
-  protected ff.a_2 createComponentManager() {
-    return new ff.a_2(this);
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   protected void inject() {
     // The flag keeps injection to one run, even if the context listener fires again.
     if (!injected) {
       injected = true;
-      ((P2PDetailsActivityInjector) i()).injectP2PDetailsActivity((P2PDetailsActivity) f_2.a(this));
+      ((P2PDetailsActivityInjector) generatedComponent()).injectP2PDetailsActivity((P2PDetailsActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 

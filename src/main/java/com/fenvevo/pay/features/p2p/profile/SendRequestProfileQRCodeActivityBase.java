@@ -1,5 +1,11 @@
 package com.fenvevo.pay.features.p2p.profile;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -7,16 +13,13 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import ff.a_2;
-import ff.g_2;
 
-import if_.c_2;
 
 /** Generated base Activity that implements internal component support and host lifecycle. */
 public abstract class SendRequestProfileQRCodeActivityBase extends AppCompatActivity
-    implements c_2 {
+    implements GeneratedComponentManagerHolder {
   /**
-   * Used only to guard the first creation of cachedComponentManager in o().
+   * Used only to guard the first creation of cachedComponentManager in componentManager().
    */
   private final Object componentLock = new Object();
 
@@ -24,8 +27,8 @@ public abstract class SendRequestProfileQRCodeActivityBase extends AppCompatActi
    * Stays null unless initializeComponent() passes its application check; onDestroy() depends on
    * that.
    */
-  private g_2 lifecycleHandle;
-  private volatile a_2 cachedComponentManager;
+  private SavedStateHandleHolder lifecycleHandle;
+  private volatile ActivityComponentManager cachedComponentManager;
   private boolean injected = false;
 
   /**
@@ -50,10 +53,10 @@ public abstract class SendRequestProfileQRCodeActivityBase extends AppCompatActi
   /** Hands the ViewModel creation extras to the component manager's handle when the application provides components. */
   private void initializeComponent() {
     // For any other application type no handle is kept, and onDestroy() skips the release.
-    if (getApplication() instanceof if_.b_2) {
-      lifecycleHandle = o().b();
-      if (lifecycleHandle.b()) {
-        lifecycleHandle.c(getDefaultViewModelCreationExtras());
+    if (getApplication() instanceof GeneratedComponentManager) {
+      lifecycleHandle = componentManager().getSavedStateHandleHolder();
+      if (lifecycleHandle.isInvalid()) {
+        lifecycleHandle.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -61,14 +64,14 @@ public abstract class SendRequestProfileQRCodeActivityBase extends AppCompatActi
   /** Wraps the default ViewModel provider factory for this Activity. */
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ef.a_2.a(
+    return DefaultViewModelFactories.getActivityFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
   /** Returns the component held by this Activity's component manager. */
   @Override
-  public final Object i() {
-    return o().i();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   /** Initializes the component handle after the Activity is created. */
@@ -85,13 +88,13 @@ public abstract class SendRequestProfileQRCodeActivityBase extends AppCompatActi
     super.onDestroy();
     // Null when the application check failed or onCreate() never reached initializeComponent().
     if (lifecycleHandle != null) {
-      lifecycleHandle.a();
+      lifecycleHandle.clear();
     }
   }
 
   /** Creates or returns the internal component manager owned by this Activity. */
   @Override
-  public final a_2 o() {
+  public final ActivityComponentManager componentManager() {
     // Double-checked locking; the field is volatile, so the unlocked read sees a fully built
     // manager.
     if (cachedComponentManager == null) {
@@ -105,8 +108,8 @@ public abstract class SendRequestProfileQRCodeActivityBase extends AppCompatActi
   }
 
   /** Creates the internal component manager when the Activity component is first requested. */
-  protected a_2 createComponentManager() {
-    return new a_2(this);
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   /** Injects this Activity once using the internal generated Hilt component. */
@@ -115,9 +118,9 @@ public abstract class SendRequestProfileQRCodeActivityBase extends AppCompatActi
       // Set first, so repeated context callbacks inject at most once, even if the injector call
       // throws.
       injected = true;
-      ((SendRequestProfileQRCodeActivityInjector) i())
+      ((SendRequestProfileQRCodeActivityInjector) generatedComponent())
           .injectSendRequestProfileQRCodeActivity(
-              (SendRequestProfileQRCodeActivity) if_.f_2.a(this));
+              (SendRequestProfileQRCodeActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

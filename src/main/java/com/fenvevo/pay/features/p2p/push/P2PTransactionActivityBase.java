@@ -1,5 +1,11 @@
 package com.fenvevo.pay.features.p2p.push;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -8,16 +14,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.inject.BaseActivity;
 
-import ff.a_2;
-import ff.g_2;
 
-import if_.c_2;
 
 /** Generated base Activity that implements internal component support and host lifecycle. */
 public abstract class P2PTransactionActivityBase<VB extends I2.a_2> extends BaseActivity<VB>
-    implements c_2 {
+    implements GeneratedComponentManagerHolder {
   /**
-   * Used only to guard the first creation of cachedComponentManager in o().
+   * Used only to guard the first creation of cachedComponentManager in componentManager().
    */
   private final Object componentLock = new Object();
 
@@ -25,8 +28,8 @@ public abstract class P2PTransactionActivityBase<VB extends I2.a_2> extends Base
    * Stays null unless initializeComponent() passes its application check; onDestroy() depends on
    * that.
    */
-  private g_2 lifecycleHandle;
-  private volatile a_2 cachedComponentManager;
+  private SavedStateHandleHolder lifecycleHandle;
+  private volatile ActivityComponentManager cachedComponentManager;
   private boolean injected = false;
 
   /**
@@ -51,17 +54,17 @@ public abstract class P2PTransactionActivityBase<VB extends I2.a_2> extends Base
   /** Hands the ViewModel creation extras to the component manager's handle when the application provides components. */
   private void initializeComponent() {
     // For any other application type no handle is kept, and onDestroy() skips the release.
-    if (getApplication() instanceof if_.b_2) {
-      lifecycleHandle = o().b();
-      if (lifecycleHandle.b()) {
-        lifecycleHandle.c(getDefaultViewModelCreationExtras());
+    if (getApplication() instanceof GeneratedComponentManager) {
+      lifecycleHandle = componentManager().getSavedStateHandleHolder();
+      if (lifecycleHandle.isInvalid()) {
+        lifecycleHandle.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
 
   /** Creates or returns the internal component manager owned by this Activity. */
   @Override
-  public final a_2 o() {
+  public final ActivityComponentManager componentManager() {
     // Double-checked locking; the field is volatile, so the unlocked read sees a fully built
     // manager.
     if (cachedComponentManager == null) {
@@ -75,8 +78,8 @@ public abstract class P2PTransactionActivityBase<VB extends I2.a_2> extends Base
   }
 
   /** Creates the internal component manager when the Activity component is first requested. */
-  protected a_2 createComponentManager() {
-    return new a_2(this);
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   /** Injects this Activity once using the internal generated Hilt component. */
@@ -85,22 +88,22 @@ public abstract class P2PTransactionActivityBase<VB extends I2.a_2> extends Base
       // Set first, so repeated context callbacks inject at most once, even if the injector call
       // throws.
       injected = true;
-      ((P2PTransactionActivityInjector) i())
-          .injectP2PTransactionActivity((P2PTransactionActivity) if_.f_2.a(this));
+      ((P2PTransactionActivityInjector) generatedComponent())
+          .injectP2PTransactionActivity((P2PTransactionActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
   /** Wraps the default ViewModel provider factory for this Activity. */
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ef.a_2.a(
+    return DefaultViewModelFactories.getActivityFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
   /** Returns the component held by this Activity's component manager. */
   @Override
-  public final Object i() {
-    return o().i();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   /** Initializes the component handle after the Activity is created. */
@@ -117,7 +120,7 @@ public abstract class P2PTransactionActivityBase<VB extends I2.a_2> extends Base
     super.onDestroy();
     // Null when the application check failed or onCreate() never reached initializeComponent().
     if (lifecycleHandle != null) {
-      lifecycleHandle.a();
+      lifecycleHandle.clear();
     }
   }
 }

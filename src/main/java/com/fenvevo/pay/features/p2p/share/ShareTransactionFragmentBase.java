@@ -1,5 +1,11 @@
 package com.fenvevo.pay.features.p2p.share;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -9,23 +15,20 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import ff.f_2;
 
-import if_.c_2;
-import if_.d_2;
 
 /** Generated base Fragment that implements internal component support and host lifecycle. */
 public abstract class ShareTransactionFragmentBase extends Fragment
-    implements c_2 {
+    implements GeneratedComponentManagerHolder {
   /**
-   * Used only to guard the first creation of cachedComponentManager in o().
+   * Used only to guard the first creation of cachedComponentManager in componentManager().
    */
   private final Object componentLock = new Object();
 
   /**
-   * Volatile so that the unlocked read in o() sees a fully built manager.
+   * Volatile so that the unlocked read in componentManager() sees a fully built manager.
    */
-  private volatile f_2 cachedComponentManager;
+  private volatile FragmentComponentManager cachedComponentManager;
   private ContextWrapper componentContext;
   private boolean contextReady;
   /**
@@ -44,14 +47,14 @@ public abstract class ShareTransactionFragmentBase extends Fragment
     // Built once per instance. Later attaches reuse the first wrapper, which onAttach(Activity)
     // checks against the new host.
     if (componentContext == null) {
-      componentContext = f_2.b(super.getContext(), this);
-      contextReady = bf.a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   /** Creates or returns the internal component manager owned by this Fragment. */
   @Override
-  public final f_2 o() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking: once the manager exists, the outer check skips the lock.
     if (cachedComponentManager == null) {
       synchronized (componentLock) {
@@ -64,16 +67,16 @@ public abstract class ShareTransactionFragmentBase extends Fragment
   }
 
   /** Creates the internal component manager when the Fragment component is first requested. */
-  protected f_2 createComponentManager() {
-    return new f_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   /** Injects this Fragment once with the component inherited from its host. */
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((ShareTransactionFragmentInjector) i())
-          .injectShareTransactionFragment((ShareTransactionFragment) if_.f_2.a(this));
+      ((ShareTransactionFragmentInjector) generatedComponent())
+          .injectShareTransactionFragment((ShareTransactionFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -103,20 +106,20 @@ public abstract class ShareTransactionFragmentBase extends Fragment
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated by this Fragment get the wrapped context instead of the host's.
-    return inflater.cloneInContext(f_2.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   /** Wraps the default ViewModel provider factory for this Fragment. */
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ef.a_2.b(
+    return DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
   /** Returns the component held by this Fragment's component manager. */
   @Override
-  public final Object i() {
-    return o().i();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   /** Checks and caches the host Activity context before injecting the generated Fragment component. */
@@ -126,8 +129,8 @@ public abstract class ShareTransactionFragmentBase extends Fragment
     // Captured before ensureContextInitialized(), so this is null on the first attach and the
     // previous wrapper on any repeat.
     ContextWrapper wrapper = componentContext;
-    d_2.c(
-        wrapper == null || f_2.d(wrapper) == activity,
+    Preconditions.checkState(
+        wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     // Runs only after the host check, so the first attach stores a wrapper for this host.
     ensureContextInitialized();

@@ -1,27 +1,29 @@
 package com.fenvevo.pay.features.personalinfo.update;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 import android.content.Context;
 import android.os.Bundle;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
-import ff.g_2;
-import if_.b_2;
-import if_.c_2;
-import if_.f_2;
 import app.inject.BaseActivity;
 
 /**
  * Injects UpdatePersonalInfoActivity once, when its context first becomes available, before the
  * subclass's own onCreate body executes.
  */
-public abstract class UpdatePersonalInfoBaseActivity<VB extends I2.a_2> extends BaseActivity<VB> implements c_2 {
+public abstract class UpdatePersonalInfoBaseActivity<VB extends I2.a_2> extends BaseActivity<VB> implements GeneratedComponentManagerHolder {
     private final Object componentManagerLock = new Object();
 
-    private volatile ff.a_2 componentManager;
+    private volatile ActivityComponentManager componentManager;
 
-    private g_2 componentHolder;
+    private SavedStateHandleHolder componentHolder;
 
     private boolean injected = false;
 
@@ -40,18 +42,18 @@ public abstract class UpdatePersonalInfoBaseActivity<VB extends I2.a_2> extends 
     }
 
     private void injectIfNeeded() {
-        // Skipped unless the application implements b_2; componentHolder then stays null and
+        // Skipped unless the application implements GeneratedComponentManager; componentHolder then stays null and
         // onDestroy ignores it.
-        if (getApplication() instanceof b_2) {
-            componentHolder = o().b();
-            if (componentHolder.b()) {
-                componentHolder.c(getDefaultViewModelCreationExtras());
+        if (getApplication() instanceof GeneratedComponentManager) {
+            componentHolder = componentManager().getSavedStateHandleHolder();
+            if (componentHolder.isInvalid()) {
+                componentHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
 
     @Override
-    public final ff.a_2 o() {
+    public final ActivityComponentManager componentManager() {
 
         // Double-checked locking; volatile publishes the instance, so only one is ever created.
         if (componentManager == null) {
@@ -64,29 +66,29 @@ public abstract class UpdatePersonalInfoBaseActivity<VB extends I2.a_2> extends 
         return componentManager;
     }
 
-    protected ff.a_2 createComponentManager() {
-        return new ff.a_2(this);
+    protected ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     protected void injectActivity() {
         // The flag turns repeat calls into no-ops, so injection happens at most once.
         if (!injected) {
             injected = true;
-            UpdatePersonalInfoEntryPoint entryPoint = ((UpdatePersonalInfoEntryPoint) (i()));
-            // f_2.a(this) must yield an UpdatePersonalInfoActivity, or the cast throws
+            UpdatePersonalInfoEntryPoint entryPoint = ((UpdatePersonalInfoEntryPoint) (generatedComponent()));
+            // UnsafeCasts.unsafeCast(this) must yield an UpdatePersonalInfoActivity, or the cast throws
             // ClassCastException.
-            entryPoint.injectUpdatePersonalInfoActivity((UpdatePersonalInfoActivity) f_2.a(this));
+            entryPoint.injectUpdatePersonalInfoActivity((UpdatePersonalInfoActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ef.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object i() {
-        return o().i();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -99,7 +101,7 @@ public abstract class UpdatePersonalInfoBaseActivity<VB extends I2.a_2> extends 
     protected void onDestroy() {
         super.onDestroy();
         if (componentHolder != null) {
-            componentHolder.a();
+            componentHolder.clear();
         }
     }
 

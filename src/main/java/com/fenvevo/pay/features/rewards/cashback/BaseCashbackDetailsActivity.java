@@ -1,5 +1,11 @@
 package com.fenvevo.pay.features.rewards.cashback;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -9,14 +15,8 @@ import androidx.lifecycle.ViewModelProvider;
 import app.inject.BaseActivity;
 import Bindings.ViewBinding;
 
-import managers.ActivityComponentManager;
-import managers.SavedStateHandleHolder;
 
-import internal.GeneratedComponentManager;
-import internal.GeneratedComponentManagerHolder;
-import internal.UnsafeCasts;
 
-import lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for CashbackDetailsActivity. Its package-private constructor restricts subclasses to this

@@ -1,5 +1,11 @@
 package com.fenvevo.pay.features.rewards.points;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -12,8 +18,8 @@ import androidx.lifecycle.ViewModelProvider;
  * activity's lifetime.
  */
 public abstract class RewardedPointsActivityBase extends AppCompatActivity
-    implements if_.c_2 {
-  private volatile ff.a_2 componentManager = null;
+    implements GeneratedComponentManagerHolder {
+  private volatile ActivityComponentManager componentManager = null;
 
   private final Object componentManagerLock = new Object();
 
@@ -41,33 +47,33 @@ public abstract class RewardedPointsActivityBase extends AppCompatActivity
    * Returns the ComponentManager for this Activity. You may override this function to provide
    * custom behaviors or custom ComponentManager.
    */
-  protected ff.a_2 createComponentManager() {
-    return new ff.a_2(this);
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
-  private ff.g_2 injectionHelper;
+  private SavedStateHandleHolder injectionHelper;
 
   /** Passes the view model creation extras on when the application holds the components. */
   private void injectIfNeeded() {
     // With any other application type the helper stays null, which onDestroy checks for.
-    if (!(getApplication() instanceof if_.b_2)) {
+    if (!(getApplication() instanceof GeneratedComponentManager)) {
       return;
     }
-    injectionHelper = o().b();
-    if (injectionHelper.b()) {
-      injectionHelper.c(getDefaultViewModelCreationExtras());
+    injectionHelper = componentManager().getSavedStateHandleHolder();
+    if (injectionHelper.isInvalid()) {
+      injectionHelper.setExtras(getDefaultViewModelCreationExtras());
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ef.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /** Returns the component built by the component manager. */
   @Override
-  public final Object i() {
-    return o().i();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -81,13 +87,13 @@ public abstract class RewardedPointsActivityBase extends AppCompatActivity
     super.onDestroy();
     // Null when injectIfNeeded returned early.
     if (injectionHelper != null) {
-      injectionHelper.a();
+      injectionHelper.clear();
     }
   }
 
   /** Creates the component manager once and returns it. */
   @Override
-  public final ff.a_2 o() {
+  public final ActivityComponentManager componentManager() {
     // Double-checked locking. The volatile field makes a manager built on one thread fully visible
     // to other threads.
     if (componentManager == null) {
@@ -105,8 +111,8 @@ public abstract class RewardedPointsActivityBase extends AppCompatActivity
     if (!injected) {
       // Set before injecting, so a repeated context callback does nothing.
       injected = true;
-      ((RewardedPointsOverviewInjector) i())
-          .injectActivity((RewardedPointsOverviewActivity) if_.f_2.a(this));
+      ((RewardedPointsOverviewInjector) generatedComponent())
+          .injectActivity((RewardedPointsOverviewActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

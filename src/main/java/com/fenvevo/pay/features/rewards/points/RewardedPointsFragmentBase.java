@@ -1,5 +1,11 @@
 package com.fenvevo.pay.features.rewards.points;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -13,9 +19,9 @@ import androidx.lifecycle.ViewModelProvider;
  * Hands out a wrapped context and a cloned inflater in place of the host's.
  */
 public abstract class RewardedPointsFragmentBase extends Fragment
-    implements if_.c_2 {
+    implements GeneratedComponentManagerHolder {
 
-  private volatile ff.f_2 componentManager = null;
+  private volatile FragmentComponentManager componentManager = null;
 
   private final Object componentManagerLock = new Object();
 
@@ -25,7 +31,7 @@ public abstract class RewardedPointsFragmentBase extends Fragment
 
   /** Creates the component manager once and returns it. */
   @Override
-  public final ff.f_2 o() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -40,8 +46,8 @@ public abstract class RewardedPointsFragmentBase extends Fragment
    * Returns the ComponentManager for this Fragment. You may override this function to provide
    * custom behaviors or custom ComponentManager.
    */
-  protected ff.f_2 createComponentManager() {
-    return new ff.f_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   /**
@@ -61,8 +67,8 @@ public abstract class RewardedPointsFragmentBase extends Fragment
     // The wrapper is created only once, so a later attach to a different activity fails this check
     // instead of reusing the old wrapper.
     ContextWrapper wrapper = componentContext;
-    if_.d_2.c(
-        wrapper == null || ff.f_2.d(wrapper) == activity,
+    Preconditions.checkState(
+        wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
 
         "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");
@@ -75,8 +81,8 @@ public abstract class RewardedPointsFragmentBase extends Fragment
     if (!injected) {
       // Set before injecting, so the second onAttach path is a no-op.
       injected = true;
-      ((RewardsPointsFragmentInjector) i())
-          .injectFragment((RewardedPointsOverviewFragment) if_.f_2.a(this));
+      ((RewardsPointsFragmentInjector) generatedComponent())
+          .injectFragment((RewardedPointsOverviewFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -87,8 +93,8 @@ public abstract class RewardedPointsFragmentBase extends Fragment
   private void injectIfNeeded() {
     // Runs only once. contextReady is read from the same context the wrapper was built from.
     if (componentContext == null) {
-      componentContext = ff.f_2.b(super.getContext(), this);
-      contextReady = bf.a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -104,21 +110,21 @@ public abstract class RewardedPointsFragmentBase extends Fragment
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ef.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /** Returns the component built by the component manager. */
   @Override
-  public final Object i() {
-    return o().i();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // cloneInContext keeps the inflater's settings but binds the copy to the context from
-    // ff.f_2.c.
+    // FragmentComponentManager.createContextWrapper.
     return inflater.cloneInContext(
-        ff.f_2.c(inflater, this));
+        FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

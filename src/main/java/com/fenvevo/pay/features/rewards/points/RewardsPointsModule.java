@@ -1,11 +1,10 @@
 package com.fenvevo.pay.features.rewards.points;
 
-import jf.d_2;
 
 /**
  * Returns a new fragment on each call; no instance is shared.
  */
-public final class RewardsPointsModule implements d_2 {
+public final class RewardsPointsModule {
 
     public static RewardedPointsOverviewFragment createRewardsPointsFragment() {
         return new RewardedPointsOverviewFragment();

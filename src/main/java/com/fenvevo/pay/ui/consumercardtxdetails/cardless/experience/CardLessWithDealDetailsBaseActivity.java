@@ -1,5 +1,11 @@
 package com.fenvevo.pay.ui.consumercardtxdetails.cardless.experience;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -11,16 +17,16 @@ import app.inject.BaseActivity;
 /**
  * The constructor is package-private, so subclasses must live in this package.
  */
-public abstract class CardLessWithDealDetailsBaseActivity<VB extends I2.a_2> extends BaseActivity<VB> implements if_.c_2 {
+public abstract class CardLessWithDealDetailsBaseActivity<VB extends I2.a_2> extends BaseActivity<VB> implements GeneratedComponentManagerHolder {
   private final Object componentLock = new Object();
 
   /**
-   * Must stay volatile, because the unlocked null check in o() could otherwise see a partly built
+   * Must stay volatile, because the unlocked null check in componentManager() could otherwise see a partly built
    * manager.
    */
-  private volatile ff.a_2 componentManager;
+  private volatile ActivityComponentManager componentManager;
 
-  private ff.g_2 componentHolder;
+  private SavedStateHandleHolder componentHolder;
 
   private boolean injected = false;
 
@@ -41,17 +47,17 @@ public abstract class CardLessWithDealDetailsBaseActivity<VB extends I2.a_2> ext
 
   // Hands the default creation extras to the holder while it still needs them.
   private void initComponentHolder() {
-    if (getApplication() instanceof if_.b_2) {
-      this.componentHolder = o().b();
-      if (componentHolder.b()) {
-        componentHolder.c(getDefaultViewModelCreationExtras());
+    if (getApplication() instanceof GeneratedComponentManager) {
+      this.componentHolder = componentManager().getSavedStateHandleHolder();
+      if (componentHolder.isInvalid()) {
+        componentHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
 
   // Lazily creates the component manager with double-checked locking.
   @Override
-  public final ff.a_2 o() {
+  public final ActivityComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -62,26 +68,26 @@ public abstract class CardLessWithDealDetailsBaseActivity<VB extends I2.a_2> ext
     return componentManager;
   }
 
-  protected ff.a_2 createComponentManager() {
-    return new ff.a_2(this);
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   protected void injectOnce() {
     if (!injected) {
       // Set before inject runs, so if inject throws, this instance never retries.
       injected = true;
-      ((CardLessWithDealInjector) i()).inject((CardLessTransactionWithDealDetailsActivity) if_.f_2.a(this));
+      ((CardLessWithDealInjector) generatedComponent()).inject((CardLessTransactionWithDealDetailsActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ef.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object i() {
-    return o().i();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -93,10 +99,10 @@ public abstract class CardLessWithDealDetailsBaseActivity<VB extends I2.a_2> ext
   @Override
   protected void onDestroy() {
     super.onDestroy();
-    // Null when the application is not an if_.b_2, because initComponentHolder then assigns
+    // Null when the application is not an GeneratedComponentManager, because initComponentHolder then assigns
     // nothing.
     if (componentHolder != null) {
-      componentHolder.a();
+      componentHolder.clear();
     }
   }
 }
