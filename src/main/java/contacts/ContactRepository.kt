@@ -4,29 +4,67 @@ import app.payment.Contact2
 import kotlinx.coroutines.flow.Flow
 
 /**
- * The three lookups return null when no contact matches; observing, searching and filtering return
- * Flows instead of one-off lists.
+ * A repository for managing contact data.
  */
 interface ContactRepository {
-    suspend fun getContactByHash(contactHash: String): Contact2?
-
-    suspend fun getContactByPhone(phoneNumber: String): Contact2?
-
-    suspend fun getContactByConsumerCode(consumerCode: String): Contact2?
-
-    suspend fun saveContact(contact: Contact2)
-
-    suspend fun deleteContact(id: Long)
-
-    suspend fun clearContacts()
-
-    suspend fun updateCountry(country: String)
-
-    fun observeAllContacts(): Flow<List<Contact2>>
-
+    /**
+     * Returns an observable flow of all contacts.
+     */
     fun observeContacts(): Flow<List<Contact2>>
 
+    /**
+     * Returns an observable flow of all contacts.
+     */
+    fun observeAllContacts(): Flow<List<Contact2>>
+
+    /**
+     * Returns an observable flow of contacts matching the given query.
+     */
+    fun observeSearchResults(query: String): Flow<List<Contact2>>
+
+    /**
+     * Searches for contacts based on the given query.
+     */
     fun searchContacts(query: String): Flow<List<Contact2>>
 
-    fun filterContacts(query: String): Flow<List<Contact2>>
+    /**
+     * Returns a contact by the given phone number, or null if not found.
+     */
+    suspend fun getContactByPhone(phoneNumber: String): Contact2?
+
+    /**
+     * Returns a contact by its hash, or null if not found.
+     */
+    suspend fun getContactByHash(contactHash: String): Contact2?
+
+    /**
+     * Returns a contact by its consumer code, or null if not found.
+     */
+    suspend fun getContactByConsumerCode(consumerCode: String): Contact2?
+
+    /**
+     * Upserts the given contact into the repository.
+     */
+    suspend fun upsertContact(contact: Contact2)
+
+    /**
+     * Saves the given contact: the same upsert under the name that the send flow calls.
+     */
+    suspend fun saveContact(contact: Contact2) = upsertContact(contact)
+
+    /**
+     * Clears the last-used timestamp of the contact with the given ID.
+     */
+    suspend fun deleteContact(id: Long)
+
+    /**
+     * Clears the repository of all contacts.
+     */
+    suspend fun clearContacts()
+
+    /**
+     * Retrieves the contacts from the system, imports them into the repository
+     * and syncs them with the backend.
+     */
+    suspend fun syncContacts(country: String)
 }

@@ -8,7 +8,7 @@ import android.app.Application;
 
 import com.fenvevo.pay.App;
 
-import modules.AppModule;
+import app.di5.AppModule;
 
 /**
  * Builds the component only on the first generatedComponent(). onCreate injects fields before the framework's

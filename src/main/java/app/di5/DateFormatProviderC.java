@@ -1,7 +1,7 @@
 package app.di5;
 
 import dagger.internal.Preconditions;
-import j$.time.format.DateTimeFormatter;
+import java.time.format.DateTimeFormatter;
 
 import java.util.Locale;
 

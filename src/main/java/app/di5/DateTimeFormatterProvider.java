@@ -1,7 +1,7 @@
 package app.di5;
 
 import dagger.internal.Preconditions;
-import j$.time.format.DateTimeFormatter;
+import java.time.format.DateTimeFormatter;
 
 /**
  * Returns the holder's month-year formatter; checkNotNullFromProvides rejects a null result rather

@@ -1,7 +1,7 @@
 package app.di5;
 
 import dagger.internal.Preconditions;
-import j$.time.ZoneId;
+import java.time.ZoneId;
 
 /**
  * Takes the zone id from the holder with no arguments; checkNotNullFromProvides rejects a null

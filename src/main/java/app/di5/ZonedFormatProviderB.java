@@ -1,8 +1,8 @@
 package app.di5;
 
 import dagger.internal.Preconditions;
-import j$.time.ZoneId;
-import j$.time.format.DateTimeFormatter;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 
 import java.util.Locale;
 

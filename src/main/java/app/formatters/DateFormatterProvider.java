@@ -1,7 +1,7 @@
 package app.formatters;
 
 import dagger.internal.Preconditions;
-import j$.time.format.DateTimeFormatter;
+import java.time.format.DateTimeFormatter;
 
 public final class DateFormatterProvider implements di.InjectProvider {
 

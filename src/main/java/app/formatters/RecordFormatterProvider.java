@@ -2,7 +2,7 @@ package app.formatters;
 
 import dagger.internal.Preconditions;
 import app.device.ReaderSessionStore;
-import j$.time.format.DateTimeFormatter;
+import java.time.format.DateTimeFormatter;
 import tracking.IssueTracker;
 import transactions.TransactionSource;
 import transactions2.FilteredTransactionRepository;

@@ -26,7 +26,7 @@ class AccountTrackingRepository(
      * field changes. A null info response gives null code and country, with loyalty set to false.
      */
     val trackingProperties: Flow<TrackingProperties>
-        get() = configDao.infoState
+        get() = configDao.getInfoState()
             .map { infoResponse ->
                 TrackingProperties(
                     consumerCode = infoResponse?.account?.consumerCode,

@@ -13,21 +13,21 @@ import androidx.appcompat.app.AppCompatDelegate
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ProcessLifecycleOwner
-import appevents.AppEvent.Active
-import appevents.AppEvent.Idle
+import app.events.AppEvent.Active
+import app.events.AppEvent.Idle
 import app.events.AppEventHandler
 import app.tracking.EventTracker
 import app.di5.BaseApplication
 import app.di5.FeatureFlags
-import channels.toSubtitleRes
-import channels.toTitleRes
+import app.util.toSubtitleRes
+import app.util.toTitleRes
 import com.google.firebase.FirebaseApp
+import com.microsoft.appcenter.AppCenter
 import com.microsoft.appcenter.distribute.Distribute
 import contacts.ContactRepository
 import app.device.CountryProvider
 import app.device.ReaderSessionStore
-import distribution.DistributionStarter
-import featurecheck.isAllowFacebookSDKCollection
+import app.featureflags.isAllowFacebookSDKCollection
 import app.core.config.FeatureRegistry
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
@@ -39,9 +39,9 @@ import kotlinx.coroutines.launch
 import app.marketing.MarketingCloudSetup
 import app.payment.ProviderType
 import app.remoteconfig.AppConfig
-import rendering.RenderingSetup
-import renderingconfig.RenderingConfig
-import sdkinit.SdkEnvironment
+import androidx.emoji2.text.DefaultEmojiCompatConfig
+import androidx.emoji2.text.EmojiCompat
+import com.facebook.FacebookSdk
 import startup.StartupInitializer
 import app.wallet2.AccountTrackingRepository
 import app.wallet2.ResetAllDataUseCase
@@ -100,23 +100,23 @@ class App : BaseApplication(), CoroutineScope {
         eventTracker.setEnabled(true)
 
         // AppCenter distribution is enabled when any of these flags is set.
-        if (FeatureFlags.featureB) {
+        if (FeatureFlags.secondEnabled) {
             enableAppCenterDistribution()
-        } else if (FeatureFlags.featureA) {
+        } else if (FeatureFlags.firstEnabled) {
             enableAppCenterDistribution()
-        } else if (FeatureFlags.featureC) {
+        } else if (FeatureFlags.thirdEnabled) {
             enableAppCenterDistribution()
         }
         StartupInitializer.initialize()
         // Forces the dark theme for the whole app, whatever the system setting is.
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES)
         if (featureManager.isAllowFacebookSDKCollection()) {
-            SdkEnvironment.initialize()
+            FacebookSdk.fullyInitialize()
         }
 
         updateThemeEvent()
 
-        RenderingSetup.init(RenderingConfig(this).enable(true))
+        DefaultEmojiCompatConfig.create(this)?.let { EmojiCompat.init(it.setReplaceAll(true)) }
         if (isLifecycleObserverEnabled) {
             registerLifecycleObserver()
         }
@@ -133,13 +133,13 @@ class App : BaseApplication(), CoroutineScope {
         // Values are collected on the main scope and discarded until onTerminate cancels the
         // scope.
         launch {
-            updateTrackingPropertiesUseCase.observeTrackingProperties().collect(UnitEventCollector)
+            updateTrackingPropertiesUseCase.trackingProperties.collect(UnitEventCollector)
         }
     }
 
     private fun enableAppCenterDistribution() {
-        Distribute.u(true)
-        DistributionStarter.start(this, "", Distribute::class.java)
+        Distribute.setEnabledForDebuggableBuild(true)
+        AppCenter.start(this, "", Distribute::class.java)
     }
 
     @RequiresApi(Build.VERSION_CODES.O)
@@ -174,7 +174,7 @@ class App : BaseApplication(), CoroutineScope {
                     override fun onPause(owner: LifecycleOwner) {
                         super.onPause(owner)
                         with(appEventsForwarder) { dispatch(Idle) }
-                        resetBalanceWidgetUseCase.run()
+                        resetBalanceWidgetUseCase()
                     }
 
                     override fun onResume(owner: LifecycleOwner) {
@@ -194,7 +194,7 @@ class App : BaseApplication(), CoroutineScope {
      * Not awaited: onResume returns before the refresh ends, and quick resumes can overlap.
      */
     private fun syncContacts() = launch {
-        contactsRepository.refreshContacts(countryDao.getDefaultCountry())
+        contactsRepository.syncContacts(countryDao.getDefaultCountry())
     }
 
     companion object {
