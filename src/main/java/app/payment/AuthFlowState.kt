@@ -8,18 +8,18 @@ import com.fenvevo.sdk.p2p.account.SupportedCountry
  */
 sealed class AuthFlowState {
 
-    data class Terms(
+    data class TermsState(
         val termsAndConditionsLink: String,
         val privacyPolicyLink: String,
         val availableCountries: List<SupportedCountry>,
     ) : AuthFlowState()
 
-    data object None : AuthFlowState()
-    data object Login : AuthFlowState()
-    data object RegisterDevice : AuthFlowState()
-    data object EnterEmail : AuthFlowState()
-    data object EnterPersonalInfo : AuthFlowState()
-    data object UnlockMFA : AuthFlowState()
-    data object UpdateApp : AuthFlowState()
-    data object Reverify : AuthFlowState()
+    data object NoneState : AuthFlowState()
+    data object LoginState : AuthFlowState()
+    data object RegisterDeviceState : AuthFlowState()
+    data object EnterEmailState : AuthFlowState()
+    data object EnterPersonalInfoState : AuthFlowState()
+    data object UnlockMfaState : AuthFlowState()
+    data object UpdateAppState : AuthFlowState()
+    data object ReverifyState : AuthFlowState()
 }

@@ -37,7 +37,7 @@ internal class CheckoutActivity : HiltCheckoutActivityBase<FrameToolbarAltBindin
 
     override fun createViewBinding() = binding
 
-    override val requirement = AuthFlowState.None
+    override val requirement = AuthFlowState.NoneState
 
     @Deprecated("Deprecated in Java")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -19,7 +19,7 @@ internal class CheckoutAuthenticationActivity : HiltCheckoutAuthenticationActivi
 
     override fun createViewBinding() = binding
 
-    override val requirement = AuthFlowState.None
+    override val requirement = AuthFlowState.NoneState
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

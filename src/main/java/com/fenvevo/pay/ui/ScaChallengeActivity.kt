@@ -29,7 +29,7 @@ class ScaChallengeActivity : ScaChallengeBaseActivity<WebProgressBinding>() {
         }
     }
 
-    override val requirement = AuthFlowState.None
+    override val requirement = AuthFlowState.NoneState
 
     private val binding: WebProgressBinding by lazy { createBinding() }
 

@@ -35,7 +35,7 @@ class UpcomingRewardsActivity : UpcomingRewardsBaseActivity<ScreenBinding>() {
     /**
      * Opening this screen needs no authentication flow.
      */
-    override val requirement: AuthFlowState = AuthFlowState.None
+    override val requirement: AuthFlowState = AuthFlowState.NoneState
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
