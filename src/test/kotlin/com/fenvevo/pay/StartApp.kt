@@ -1,0 +1,86 @@
+package com.fenvevo.pay
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import java.io.File
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The start command (README): runs the app in its host, Robolectric. It starts the backend
+ * stand-in when the build holds it, lets Robolectric create App from the manifest, launches the
+ * launcher activity, or the activity given by -Dscreen=<class>, or the deep link given by
+ * -Dlink=<uri>, then prints the texts on the screen and the screen it hands on to, and saves a PNG
+ * under target/screenshots. Not a test: surefire runs it only when asked, -Dtest=StartApp.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartApp {
+
+    @Test
+    fun start() {
+        startBackend()
+        val app = RuntimeEnvironment.getApplication()
+        val link = System.getProperty("link")
+        val screen = System.getProperty("screen")
+        val intent = when {
+            link != null -> Intent(Intent.ACTION_VIEW, Uri.parse(link)).setPackage(app.packageName)
+            screen != null -> Intent().setClassName(app, screen)
+            else -> app.packageManager.getLaunchIntentForPackage(app.packageName)
+                ?: error("the manifest names no launcher activity")
+        }
+        val info = app.packageManager.resolveActivity(intent, 0)?.activityInfo
+            ?: error("no activity of the manifest takes $intent")
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(info.name) as Class<out Activity>
+        val activity = Robolectric.buildActivity(type, intent.setClassName(app, info.name)).setup().get()
+        ShadowLooper.idleMainLooper()
+
+        println("screen: ${type.name}")
+        texts(activity.window.decorView).forEach { println("  text: $it") }
+        shadowOf(activity).nextStartedActivity?.let { println("hands on to: ${it.component?.className ?: it}") }
+        println("screenshot: ${screenshot(activity, type.simpleName)}")
+    }
+
+    /** The backend stand-in (stubs/backend), found by name so that this command runs without it. */
+    private fun startBackend() {
+        val server = runCatching { Class.forName("backend.BackendServer") }.getOrNull() ?: return
+        val port = server.getMethod("start").invoke(server.getConstructor().newInstance()) as Int
+        System.setProperty("backend.local.authority", "localhost:$port")
+        println("backend stand-in: localhost:$port")
+    }
+
+    private fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is RootForTest -> view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
+            .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
+        else -> emptyList()
+    }
+
+    private fun screenshot(activity: Activity, name: String): File {
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val file = File("target/screenshots/$name.png").apply { parentFile?.mkdirs() }
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file.absoluteFile
+    }
+}
