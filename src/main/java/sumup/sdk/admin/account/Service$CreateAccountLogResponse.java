@@ -63,7 +63,7 @@ public final class Service$CreateAccountLogResponse extends
   if (accountLog_ != null &&
         accountLog_ != Service$AccountLog.getDefaultInstance()) {
       accountLog_ =
-        Service$AccountLog.newBuilder(accountLog_).mergeFrom(value).x();
+        Service$AccountLog.newBuilder(accountLog_).mergeFrom(value).buildPartial();
     } else {
       accountLog_ = value;
     }

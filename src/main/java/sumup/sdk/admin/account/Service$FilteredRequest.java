@@ -54,7 +54,7 @@ public final class Service$FilteredRequest extends
         if (pagination_ != null &&
                 pagination_ != Pagination.getDefaultInstance()) {
             pagination_ =
-                    Pagination.newBuilder(pagination_).mergeFrom(value).x();
+                    Pagination.newBuilder(pagination_).mergeFrom(value).buildPartial();
         } else {
             pagination_ = value;
         }

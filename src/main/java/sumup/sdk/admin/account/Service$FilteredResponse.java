@@ -36,7 +36,7 @@ public final class Service$FilteredResponse extends
         if (listInfo_ != null &&
                 listInfo_ != Info.getDefaultInstance()) {
             listInfo_ =
-                    Info.newBuilder(listInfo_).mergeFrom(value).x();
+                    Info.newBuilder(listInfo_).mergeFrom(value).buildPartial();
         } else {
             listInfo_ = value;
         }

@@ -129,7 +129,7 @@ public final class Service$Incentive extends GeneratedMessageLite<Service$Incent
         if (current == null || current == Service$Campaign.getDefaultInstance()) {
             this.campaign_ = campaign;
         } else {
-            this.campaign_ = (Service$Campaign) ((Service$Campaign.CampaignBuilder) Service$Campaign.newBuilder(this.campaign_).mergeFrom(campaign)).x();
+            this.campaign_ = (Service$Campaign) ((Service$Campaign.CampaignBuilder) Service$Campaign.newBuilder(this.campaign_).mergeFrom(campaign)).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -140,7 +140,7 @@ public final class Service$Incentive extends GeneratedMessageLite<Service$Incent
         if (current == null || current == IncentiveEarningLimit.getDefaultInstance()) {
             this.earningLimit_ = incentiveEarningLimit;
         } else {
-            this.earningLimit_ =  ((IncentiveEarningLimit.IncentiveEarningLimitBuilder) IncentiveEarningLimit.newBuilder(this.earningLimit_).mergeFrom(incentiveEarningLimit)).x();
+            this.earningLimit_ =  ((IncentiveEarningLimit.IncentiveEarningLimitBuilder) IncentiveEarningLimit.newBuilder(this.earningLimit_).mergeFrom(incentiveEarningLimit)).buildPartial();
         }
         this.bitField0_ |= 2;
     }

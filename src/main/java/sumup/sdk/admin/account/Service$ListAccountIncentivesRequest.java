@@ -46,7 +46,7 @@ public final class Service$ListAccountIncentivesRequest
             this.pagination_ = value;
         } else {
             this.pagination_ =
-                    Pagination.newBuilder(this.pagination_).mergeFrom(value).x();
+                    Pagination.newBuilder(this.pagination_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }

@@ -87,7 +87,7 @@ public final class Service$ListAccountIncentivesResponse
             this.listInfo_ = value;
         } else {
             this.listInfo_ =
-                    ((Info.InfoBuilder) Info.newBuilder(this.listInfo_).mergeFrom(value)).x();
+                    ((Info.InfoBuilder) Info.newBuilder(this.listInfo_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -99,7 +99,7 @@ public final class Service$ListAccountIncentivesResponse
             this.pagination_ = value;
         } else {
             this.pagination_ =
-                    ((Pagination.PaginationBuilder) Pagination.newBuilder(this.pagination_).mergeFrom(value)).x();
+                    ((Pagination.PaginationBuilder) Pagination.newBuilder(this.pagination_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 1;
     }

@@ -4,5 +4,5 @@ package sumup.sdk.admin.account;
  * Declares no members of its own beyond those it inherits.
  */
 public interface WalletBankAccountDetailsOrBuilder extends
-    com.google.protobuf.h0_2 {
+    com.google.protobuf.MessageLiteOrBuilder {
 }

@@ -54,7 +54,7 @@ public final class Service$ListRequest extends GeneratedMessageLite<Service$List
         if (current == null || current == Pagination.getDefaultInstance()) {
             this.pagination_ = pagination;
         } else {
-            this.pagination_ = (Pagination) ((Pagination.Builder) Pagination.newBuilder(this.pagination_).mergeFrom(pagination)).x();
+            this.pagination_ = (Pagination) ((Pagination.Builder) Pagination.newBuilder(this.pagination_).mergeFrom(pagination)).buildPartial();
         }
         this.bitField0_ |= 1;
     }

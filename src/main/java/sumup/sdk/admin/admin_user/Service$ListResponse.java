@@ -88,7 +88,7 @@ public final class Service$ListResponse extends GeneratedMessageLite<Service$Lis
         if (current == null || current == Info.getDefaultInstance()) {
             this.listInfo_ = info;
         } else {
-            this.listInfo_ = (Info) ((Info.Builder) Info.newBuilder(this.listInfo_).mergeFrom(info)).x();
+            this.listInfo_ = (Info) ((Info.Builder) Info.newBuilder(this.listInfo_).mergeFrom(info)).buildPartial();
         }
         this.bitField0_ |= 1;
     }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Service$GardeTia extends GeneratedMessageLite<Service$GardeTia, GardeTiaBuilder> implements GardeTiaOrBuilder {
+public final class Service$GardeTia extends GeneratedMessageLite<Service$GardeTia, Service$GardeTia.GardeTiaBuilder> implements GardeTiaOrBuilder {
     public static final int ATTEMPTS_FIELD_NUMBER = 4;
     public static final int DATE_UPDATED_FIELD_NUMBER = 8;
     private static final Service$GardeTia DEFAULT_INSTANCE;

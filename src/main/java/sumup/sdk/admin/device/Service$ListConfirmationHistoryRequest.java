@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 
 import sumup.sdk.admin.list.List$Pagination;
 
-public final class Service$ListConfirmationHistoryRequest extends GeneratedMessageLite<Service$ListConfirmationHistoryRequest, ListConfirmationHistoryRequestBuilder> implements MessageLiteOrBuilder {
+public final class Service$ListConfirmationHistoryRequest extends GeneratedMessageLite<Service$ListConfirmationHistoryRequest, Service$ListConfirmationHistoryRequest.ListConfirmationHistoryRequestBuilder> implements MessageLiteOrBuilder {
     public static final int CONFIRMATION_ID_FIELD_NUMBER = 2;
     private static final Service$ListConfirmationHistoryRequest DEFAULT_INSTANCE;
     public static final int PAGINATION_FIELD_NUMBER = 1;
@@ -59,7 +59,7 @@ public final class Service$ListConfirmationHistoryRequest extends GeneratedMessa
             this.pagination_ = value;
         } else {
             List$Pagination existing = this.pagination_;
-            this.pagination_ = (List$Pagination) ((List$Pagination.Builder) List$Pagination.newBuilder(existing).mergeFrom(value)).x();
+            this.pagination_ = (List$Pagination) ((List$Pagination.Builder) List$Pagination.newBuilder(existing).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 1;
     }

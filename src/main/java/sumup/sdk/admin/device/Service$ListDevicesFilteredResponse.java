@@ -200,11 +200,11 @@ public final class Service$ListDevicesFilteredResponse extends GeneratedMessageL
         return this.items_;
     }
 
-    public DeviceItemOrBuilder getItemsOrBuilder(int index) {
+    public DeviceActionOrBuilder getItemsOrBuilder(int index) {
         return this.items_.get(index);
     }
 
-    public List<? extends DeviceItemOrBuilder> getItemsOrBuilderList() {
+    public List<? extends DeviceActionOrBuilder> getItemsOrBuilderList() {
         return this.items_;
     }
 

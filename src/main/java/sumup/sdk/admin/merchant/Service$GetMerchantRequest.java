@@ -111,7 +111,7 @@ public final class Service$GetMerchantRequest extends GeneratedMessageLite<Servi
                     synchronized (Service$GetMerchantRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

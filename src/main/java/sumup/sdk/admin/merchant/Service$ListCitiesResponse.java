@@ -149,7 +149,7 @@ public final class Service$ListCitiesResponse extends GeneratedMessageLite<Servi
                     synchronized (Service$ListCitiesResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -220,7 +220,7 @@ public final class Service$ListMerchantsResponse extends GeneratedMessageLite<Se
                     synchronized (Service$ListMerchantsResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -124,7 +124,7 @@ public final class Service$UpdateMerchantResponse extends GeneratedMessageLite<S
                     synchronized (Service$UpdateMerchantResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -217,7 +217,7 @@ public final class Service$PaymentInstrument extends GeneratedMessageLite<Servic
         if (service$TokenizationDetails == null || service$TokenizationDetails == Service$TokenizationDetails.getDefaultInstance()) {
             this.tokenizationDetails_ = value;
         } else {
-            this.tokenizationDetails_ = Service$TokenizationDetails.newBuilder(this.tokenizationDetails_).mergeFrom(value).x();
+            this.tokenizationDetails_ = Service$TokenizationDetails.newBuilder(this.tokenizationDetails_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -248,7 +248,7 @@ public final class Service$PaymentInstrument extends GeneratedMessageLite<Servic
         if (service$CardDetails == null || service$CardDetails == Service$CardDetails.getDefaultInstance()) {
             this.cardDetails_ = value;
         } else {
-            this.cardDetails_ = Service$CardDetails.newBuilder(this.cardDetails_).mergeFrom(value).x();
+            this.cardDetails_ = Service$CardDetails.newBuilder(this.cardDetails_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 2;
     }

@@ -12,7 +12,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Parser;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -151,7 +151,7 @@ public final class Service$TokenizationDetails extends GeneratedMessageLite<Serv
     }
 
     public Map<String, String> getMandateMap() {
-        return DesugarCollections.unmodifiableMap(internalGetMandate());
+        return Collections.unmodifiableMap(internalGetMandate());
     }
 
     public String getMandateOrDefault(String key, String defaultValue) {

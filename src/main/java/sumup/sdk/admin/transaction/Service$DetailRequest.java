@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class Service$DetailRequest extends GeneratedMessageLite<Service$DetailRequest, DetailRequestBuilder> implements MessageLiteOrBuilder {
+public final class Service$DetailRequest extends GeneratedMessageLite<Service$DetailRequest, Service$DetailRequest.DetailRequestBuilder> implements MessageLiteOrBuilder {
     public static final int TRANSACTION_ID_FIELD_NUMBER = 1;
     private static final Service$DetailRequest DEFAULT_INSTANCE = new Service$DetailRequest();
     private static volatile Parser<Service$DetailRequest> PARSER;

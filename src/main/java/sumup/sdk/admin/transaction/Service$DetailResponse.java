@@ -17,7 +17,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Objects;
 
-public final class Service$DetailResponse extends GeneratedMessageLite<Service$DetailResponse, DetailResponseBuilder> implements MessageLiteOrBuilder {
+public final class Service$DetailResponse extends GeneratedMessageLite<Service$DetailResponse, Service$DetailResponse.DetailResponseBuilder> implements MessageLiteOrBuilder {
     public static final int DETAIL_FIELD_NUMBER = 1;
     private static final Service$DetailResponse DEFAULT_INSTANCE;
     public static final int INITIATOR_FIELD_NUMBER = 3;

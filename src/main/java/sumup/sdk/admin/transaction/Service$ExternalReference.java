@@ -41,7 +41,7 @@ public final class Service$ExternalReference extends GeneratedMessageLite<Servic
         this.category_ = 0;
     }
 
-    private void setCategory(ExternalReference.Category2 value) {
+    private void setCategory(ExternalReference.Category value) {
         this.category_ = value.getNumber();
     }
 
@@ -56,7 +56,7 @@ public final class Service$ExternalReference extends GeneratedMessageLite<Servic
 
     private void setValueBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.value_ = value.P();
+        this.value_ = value.toStringUtf8();
     }
 
     private void setExternalUrl(String value) {
@@ -70,7 +70,7 @@ public final class Service$ExternalReference extends GeneratedMessageLite<Servic
 
     private void setExternalUrlBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.externalUrl_ = value.P();
+        this.externalUrl_ = value.toStringUtf8();
     }
 
     public static Service$ExternalReference getDefaultInstance() {
@@ -122,9 +122,9 @@ public final class Service$ExternalReference extends GeneratedMessageLite<Servic
         return this.category_;
     }
 
-    public ExternalReference.Category2 getCategory() {
-        ExternalReference.Category2 result = ExternalReference.Category2.forNumber(this.category_);
-        return result == null ? ExternalReference.Category2.UNRECOGNIZED : result;
+    public ExternalReference.Category getCategory() {
+        ExternalReference.Category result = ExternalReference.Category.forNumber(this.category_);
+        return result == null ? ExternalReference.Category.UNRECOGNIZED : result;
     }
 
     public String getValue() {

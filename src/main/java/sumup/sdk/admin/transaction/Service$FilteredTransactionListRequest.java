@@ -66,7 +66,7 @@ public final class Service$FilteredTransactionListRequest extends GeneratedMessa
 
     private void setAccountIdBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.accountId_ = value.P();
+        this.accountId_ = value.toStringUtf8();
     }
 
     public boolean hasFilter() {
@@ -154,7 +154,7 @@ public final class Service$FilteredTransactionListRequest extends GeneratedMessa
         Objects.requireNonNull(value);
         Service$Filter service$Filter = this.filter_;
         if (service$Filter != null && service$Filter != Service$Filter.getDefaultInstance()) {
-            this.filter_ = Service$Filter.newBuilder(this.filter_).v(value).x();
+            this.filter_ = Service$Filter.newBuilder(this.filter_).mergeFrom(value).buildPartial();
         } else {
             this.filter_ = value;
         }
@@ -213,7 +213,7 @@ public final class Service$FilteredTransactionListRequest extends GeneratedMessa
         Objects.requireNonNull(value);
         Pagination pagination = this.pagination_;
         if (pagination != null && pagination != Pagination.getDefaultInstance()) {
-            this.pagination_ = Pagination.newBuilder(this.pagination_).v(value).x();
+            this.pagination_ = Pagination.newBuilder(this.pagination_).mergeFrom(value).buildPartial();
         } else {
             this.pagination_ = value;
         }

@@ -18,7 +18,7 @@ import com.fenvevo.sdk.p2p.list.Pagination;
 import com.fenvevo.sdk.p2p.transaction.TransactionOrBuilder2;
 import com.fenvevo.sdk.p2p.transaction.TransactionDetail;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -113,7 +113,7 @@ public final class Service$FilteredTransactionListResponse extends GeneratedMess
     private void mergeListInfo(Info info) {
         info.getClass();
         if (this.listInfo_ != null && this.listInfo_ != Info.getDefaultInstance()) {
-            this.listInfo_ = ((Info.InfoBuilder) Info.newBuilder(this.listInfo_).mergeFrom(info)).x();
+            this.listInfo_ = ((Info.InfoBuilder) Info.newBuilder(this.listInfo_).mergeFrom(info)).buildPartial();
         } else {
             this.listInfo_ = info;
         }
@@ -124,7 +124,7 @@ public final class Service$FilteredTransactionListResponse extends GeneratedMess
     private void mergePagination(Pagination pagination) {
         pagination.getClass();
         if (this.pagination_ != null && this.pagination_ != Pagination.getDefaultInstance()) {
-            this.pagination_ = ((Pagination.PaginationBuilder) Pagination.newBuilder(this.pagination_).mergeFrom(pagination)).x();
+            this.pagination_ = ((Pagination.PaginationBuilder) Pagination.newBuilder(this.pagination_).mergeFrom(pagination)).buildPartial();
         } else {
             this.pagination_ = pagination;
         }
@@ -240,7 +240,7 @@ public final class Service$FilteredTransactionListResponse extends GeneratedMess
     }
 
     public Map<String, ListAccount> getAccountsMap() {
-        return DesugarCollections.unmodifiableMap(this.internalGetAccounts());
+        return Collections.unmodifiableMap(this.internalGetAccounts());
     }
 
     public ListAccount getAccountsOrDefault(String s, ListAccount listaccount) {

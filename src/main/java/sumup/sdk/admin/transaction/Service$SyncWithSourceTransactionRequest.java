@@ -50,7 +50,7 @@ public final class Service$SyncWithSourceTransactionRequest extends GeneratedMes
         if (service$SourceLink2 == null || service$SourceLink2 == Service$SourceLink.getDefaultInstance()) {
             this.link_ = service$SourceLink;
         } else {
-            this.link_ = (Service$SourceLink) ((Service$SourceLink.SourceLinkBuilder) Service$SourceLink.newBuilder(this.link_).mergeFrom(service$SourceLink)).buildPartial();
+            this.link_ = (Service$SourceLink) ((Service$SourceLink.Service$SourceLink$SourceLinkBuilder) Service$SourceLink.newBuilder(this.link_).mergeFrom(service$SourceLink)).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -104,7 +104,7 @@ public final class Service$SyncWithSourceTransactionRequest extends GeneratedMes
                     synchronized (Service$SyncWithSourceTransactionRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -87,7 +87,7 @@ public final class Service$SyncWithSourceTransactionResponse extends GeneratedMe
                     synchronized (Service$SyncWithSourceTransactionResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

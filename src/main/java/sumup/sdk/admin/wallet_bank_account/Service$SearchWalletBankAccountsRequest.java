@@ -44,7 +44,7 @@ public final class Service$SearchWalletBankAccountsRequest extends GeneratedMess
         if (pagination == null || pagination == Pagination.getDefaultInstance()) {
             this.pagination_ = value;
         } else {
-            this.pagination_ = (Pagination) ((Pagination.PaginationBuilder) Pagination.newBuilder(this.pagination_).mergeFrom(value)).x();
+            this.pagination_ = (Pagination) ((Pagination.PaginationBuilder) Pagination.newBuilder(this.pagination_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -78,7 +78,7 @@ public final class Service$SearchWalletBankAccountsRequest extends GeneratedMess
 
     private void setSearchTermBytes(ByteString value) {
         com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.searchTerm_ = value.P();
+        this.searchTerm_ = value.toStringUtf8();
     }
 
     @Override

@@ -52,7 +52,7 @@ public final class Service$SearchWalletBankAccountsResponse extends GeneratedMes
 
     private void ensureItemsIsMutable() {
         ProtobufList<Service$WalletBankAccountSearchResult> tmp = this.items_;
-        if (!tmp.B()) {
+        if (!tmp.isModifiable()) {
             this.items_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }

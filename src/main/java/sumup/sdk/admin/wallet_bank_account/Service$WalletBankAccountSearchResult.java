@@ -55,7 +55,7 @@ public final class Service$WalletBankAccountSearchResult extends GeneratedMessag
         if (name == null || name == Name.getDefaultInstance()) {
             this.name_ = value;
         } else {
-            this.name_ = (Name) ((Name.NameBuilder) Name.newBuilder(this.name_).mergeFrom(value)).x();
+            this.name_ = (Name) ((Name.NameBuilder) Name.newBuilder(this.name_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -83,7 +83,7 @@ public final class Service$WalletBankAccountSearchResult extends GeneratedMessag
 
     private void setEmailBytes(ByteString value) {
         com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.email_ = value.P();
+        this.email_ = value.toStringUtf8();
     }
 
     private void setExternalId(String value) {
@@ -93,7 +93,7 @@ public final class Service$WalletBankAccountSearchResult extends GeneratedMessag
 
     private void setExternalIdBytes(ByteString value) {
         com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.externalId_ = value.P();
+        this.externalId_ = value.toStringUtf8();
     }
 
     private void setName(Name value) {
@@ -109,7 +109,7 @@ public final class Service$WalletBankAccountSearchResult extends GeneratedMessag
 
     private void setPhoneBytes(ByteString value) {
         com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.phone_ = value.P();
+        this.phone_ = value.toStringUtf8();
     }
 
     @Override

@@ -11,7 +11,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -235,7 +235,7 @@ public final class ApplePayPaymentData extends
      * @return An unmodifiable java.util.Map containing the entries.
      */
     public Map<String, String> getHeaderMap() {
-        return DesugarCollections.unmodifiableMap(internalGetHeader());
+        return Collections.unmodifiableMap(internalGetHeader());
     }
 
     /**

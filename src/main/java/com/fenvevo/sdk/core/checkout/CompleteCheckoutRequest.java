@@ -78,7 +78,7 @@ public final class CompleteCheckoutRequest extends
   if (card_ != null &&
         card_ != PaymentCard.getDefaultInstance()) {
       card_ =
-        PaymentCard.newBuilder(card_).mergeFrom((PaymentCard) value).x();
+        PaymentCard.newBuilder(card_).mergeFrom((PaymentCard) value).buildPartial();
     } else {
       card_ = (PaymentCard) value;
     }
@@ -158,7 +158,7 @@ public final class CompleteCheckoutRequest extends
   if (boletoDetails_ != null &&
         boletoDetails_ != BoletoDetails.getDefaultInstance()) {
       boletoDetails_ =
-        BoletoDetails.newBuilder(boletoDetails_).mergeFrom((BoletoDetails) value).x();
+        BoletoDetails.newBuilder(boletoDetails_).mergeFrom((BoletoDetails) value).buildPartial();
     } else {
       boletoDetails_ = (BoletoDetails) value;
     }
@@ -201,7 +201,7 @@ public final class CompleteCheckoutRequest extends
   if (applePay_ != null &&
         applePay_ != ApplePayPaymentObject.getDefaultInstance()) {
       applePay_ =
-        ApplePayPaymentObject.newBuilder(applePay_).mergeFrom((ApplePayPaymentObject) value).x();
+        ApplePayPaymentObject.newBuilder(applePay_).mergeFrom((ApplePayPaymentObject) value).buildPartial();
     } else {
       applePay_ = (ApplePayPaymentObject) value;
     }
@@ -229,7 +229,7 @@ public final class CompleteCheckoutRequest extends
   if (googlePay_ != null &&
         googlePay_ != GooglePayPaymentObject.getDefaultInstance()) {
       googlePay_ =
-        GooglePayPaymentObject.newBuilder(googlePay_).mergeFrom((GooglePayPaymentObject) value).x();
+        GooglePayPaymentObject.newBuilder(googlePay_).mergeFrom((GooglePayPaymentObject) value).buildPartial();
     } else {
       googlePay_ = (GooglePayPaymentObject) value;
     }

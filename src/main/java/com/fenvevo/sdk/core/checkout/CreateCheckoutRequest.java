@@ -400,7 +400,7 @@ public final class CreateCheckoutRequest extends
      * @return The paymentType.
      */
     public CheckoutType getPaymentType() {
-        CheckoutType result = CheckoutType.fromNumber(paymentType_);
+        CheckoutType result = CheckoutType.forNumber(paymentType_);
         return result == null ? CheckoutType.UNRECOGNIZED : result;
     }
 

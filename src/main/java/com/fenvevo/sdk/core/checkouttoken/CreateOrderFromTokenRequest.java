@@ -12,7 +12,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -187,7 +187,7 @@ public final class CreateOrderFromTokenRequest extends GeneratedMessageLite<Crea
     }
 
     public Map<String, String> getMetadataMap() {
-        return DesugarCollections.unmodifiableMap(internalGetMetadata());
+        return Collections.unmodifiableMap(internalGetMetadata());
     }
 
     public String getMetadataOrDefault(String str, String str2) {

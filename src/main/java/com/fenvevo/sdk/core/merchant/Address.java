@@ -558,7 +558,7 @@ public final class Address extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser<Address>(DEFAULT_INSTANCE);
+                  new DefaultInstanceBasedParser<Address>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -231,7 +231,7 @@ public final class CreateChargeRequest extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser<CreateChargeRequest>(DEFAULT_INSTANCE);
+                  new DefaultInstanceBasedParser<CreateChargeRequest>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

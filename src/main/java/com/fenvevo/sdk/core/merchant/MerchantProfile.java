@@ -49,7 +49,7 @@ public final class MerchantProfile extends GeneratedMessageLite<MerchantProfile,
         address.getClass();
         Address current = this.address_;
         if(current != null && current != Address.getDefaultInstance()) {
-            merged = (Address) ((Address.Builder) Address.newBuilder(this.address_).mergeFrom(address)).x();
+            merged = (Address) ((Address.Builder) Address.newBuilder(this.address_).mergeFrom(address)).buildPartial();
         }
         else {
             merged = address;

@@ -60,7 +60,7 @@ public final class PersonalProfile extends GeneratedMessageLite<PersonalProfile,
 
     private void setFirstNameBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.firstName_ = value.P();
+        this.firstName_ = value.toStringUtf8();
     }
 
     public String getLastName() {
@@ -82,7 +82,7 @@ public final class PersonalProfile extends GeneratedMessageLite<PersonalProfile,
 
     private void setLastNameBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.lastName_ = value.P();
+        this.lastName_ = value.toStringUtf8();
     }
 
     public String getDateOfBirth() {
@@ -104,7 +104,7 @@ public final class PersonalProfile extends GeneratedMessageLite<PersonalProfile,
 
     private void setDateOfBirthBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.dateOfBirth_ = value.P();
+        this.dateOfBirth_ = value.toStringUtf8();
     }
 
     public String getMobilePhone() {
@@ -126,7 +126,7 @@ public final class PersonalProfile extends GeneratedMessageLite<PersonalProfile,
 
     private void setMobilePhoneBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.mobilePhone_ = value.P();
+        this.mobilePhone_ = value.toStringUtf8();
     }
 
     public String getNationalId() {
@@ -148,7 +148,7 @@ public final class PersonalProfile extends GeneratedMessageLite<PersonalProfile,
 
     private void setNationalIdBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.nationalId_ = value.P();
+        this.nationalId_ = value.toStringUtf8();
     }
 
     public String getStateId() {
@@ -170,7 +170,7 @@ public final class PersonalProfile extends GeneratedMessageLite<PersonalProfile,
 
     private void setStateIdBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.stateId_ = value.P();
+        this.stateId_ = value.toStringUtf8();
     }
 
     // Bit 0 of bitField0_ marks the address as present.
@@ -200,7 +200,7 @@ public final class PersonalProfile extends GeneratedMessageLite<PersonalProfile,
         if (address == null || address == Address.getDefaultInstance()) {
             this.address_ = value;
         } else {
-            this.address_ = (Address) ((Address.AddressBuilder) Address.newBuilder(this.address_).mergeFrom(value)).x();
+            this.address_ = (Address) ((Address.AddressBuilder) Address.newBuilder(this.address_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 1;
     }

@@ -12,7 +12,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -178,7 +178,7 @@ public final class Client3DSFlow extends
 
     @SuppressWarnings({"ReferenceEquality", "deprecation"})
     public Map<String, String> getPayloadMap() {
-        return DesugarCollections.unmodifiableMap(
+        return Collections.unmodifiableMap(
                 internalGetPayload());
     }
 

@@ -51,7 +51,7 @@ public final class SendSMSRequest extends
     } else {
       sms_ = (SMSRequest) ((
           SMSRequest.Builder) SMSRequest.newBuilder(
-          sms_).mergeFrom(sms)).x();
+          sms_).mergeFrom(sms)).buildPartial();
     }
 
     bitField0_ = (1 | bitField0_);

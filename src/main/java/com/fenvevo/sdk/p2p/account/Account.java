@@ -161,7 +161,7 @@ public  final class Account extends
         value.getClass();
         if (name_ != null &&
                 name_ != Name.getDefaultInstance()) {
-            name_ = Name.newBuilder(name_).mergeFrom(value).x();
+            name_ = Name.newBuilder(name_).mergeFrom(value).buildPartial();
         } else {
             name_ = value;
         }
@@ -276,7 +276,7 @@ public  final class Account extends
     /**
      * <code>repeated .ContactWithChannel contacts = 3;</code>
      */
-    public ContactWithChannelOrBuilder getContactsOrBuilder(
+    public AccountResponseOrBuilder getContactsOrBuilder(
             int index) {
         return contacts_.get(index);
     }
@@ -284,7 +284,7 @@ public  final class Account extends
     /**
      * <code>repeated .ContactWithChannel contacts = 3;</code>
      */
-    public List<? extends ContactWithChannelOrBuilder>
+    public List<? extends AccountResponseOrBuilder>
     getContactsOrBuilderList() {
         return contacts_;
     }
@@ -393,7 +393,7 @@ public  final class Account extends
         value.getClass();
         if (merchant_ != null &&
                 merchant_ != Merchant.getDefaultInstance()) {
-            merchant_ = Merchant.newBuilder(merchant_).mergeFrom(value).x();
+            merchant_ = Merchant.newBuilder(merchant_).mergeFrom(value).buildPartial();
         } else {
             merchant_ = value;
         }
@@ -548,7 +548,7 @@ public  final class Account extends
         value.getClass();
         if (address_ != null &&
                 address_ != Address.getDefaultInstance()) {
-            address_ = Address.newBuilder(address_).mergeFrom(value).x();
+            address_ = Address.newBuilder(address_).mergeFrom(value).buildPartial();
         } else {
             address_ = value;
         }
@@ -639,7 +639,7 @@ public  final class Account extends
         if (kycFieldsCase_ == 17 &&
                 kycFields_ != BRKYCFields.getDefaultInstance()) {
             kycFields_ = BRKYCFields.newBuilder((BRKYCFields) kycFields_)
-                    .mergeFrom(value).x();
+                    .mergeFrom(value).buildPartial();
         } else {
             kycFields_ = value;
         }
@@ -735,7 +735,7 @@ public  final class Account extends
         if (kycFieldsCase_ == 19 &&
                 kycFields_ != LTKYCFields.getDefaultInstance()) {
             kycFields_ = LTKYCFields.newBuilder((LTKYCFields) kycFields_)
-                    .mergeFrom(value).x();
+                    .mergeFrom(value).buildPartial();
         } else {
             kycFields_ = value;
         }
@@ -910,7 +910,7 @@ public  final class Account extends
 
 
         public Builder setPinEnabled2(boolean value) {
-            q();
+            copyOnWrite();
             applyPinEnabled(instance, value);
             return this;
         }

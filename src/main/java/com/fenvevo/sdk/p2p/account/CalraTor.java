@@ -219,8 +219,8 @@ public final class CalraTor extends
      * @return This builder for chaining.
      */
     public Builder setTaxId(String value) {
-      q();
-      CalraTor.applyTaxId(e, value);
+      copyOnWrite();
+      CalraTor.applyTaxId(instance, value);
       return this;
     }
 
@@ -230,8 +230,8 @@ public final class CalraTor extends
      * @return This builder for chaining.
      */
     public Builder setCountryCode(String value) {
-      q();
-      CalraTor.applyCountryCode(e, value);
+      copyOnWrite();
+      CalraTor.applyCountryCode(instance, value);
       return this;
     }
   }

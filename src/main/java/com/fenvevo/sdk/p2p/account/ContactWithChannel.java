@@ -31,7 +31,7 @@ public final class ContactWithChannel extends GeneratedMessageLite<ContactWithCh
             return this;
         }
 
-        public Builder setChannel(ContactChannel value) {
+        public Builder setChannel(CommunicationChannel value) {
             copyOnWrite();
             ContactWithChannel.setChannelFor((ContactWithChannel) this.instance, value);
             return this;
@@ -45,7 +45,7 @@ public final class ContactWithChannel extends GeneratedMessageLite<ContactWithCh
     private ContactWithChannel() {
     }
 
-    static void setChannelFor(ContactWithChannel instance, ContactChannel value) {
+    static void setChannelFor(ContactWithChannel instance, CommunicationChannel value) {
         instance.setChannel(value);
     }
 
@@ -140,12 +140,12 @@ public final class ContactWithChannel extends GeneratedMessageLite<ContactWithCh
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public ContactChannel getChannel() {
-        ContactChannel result = ContactChannel.forNumber(this.channel_);
-        return result == null ? ContactChannel.UNRECOGNIZED : result;
+    public CommunicationChannel getChannel() {
+        CommunicationChannel result = CommunicationChannel.forNumber(this.channel_);
+        return result == null ? CommunicationChannel.UNRECOGNIZED : result;
     }
 
-    private void setChannel(ContactChannel value) {
+    private void setChannel(CommunicationChannel value) {
         this.channel_ = value.getNumber();
     }
 

@@ -41,7 +41,7 @@ public final class ListAccountWithDates extends
         if (listAccount_ != null &&
                 listAccount_ != com.fenvevo.sdk.p2p.account.ListAccount.getDefaultInstance()) {
             listAccount_ =
-                    com.fenvevo.sdk.p2p.account.ListAccount.newBuilder(listAccount_).mergeFrom(value).x();
+                    com.fenvevo.sdk.p2p.account.ListAccount.newBuilder(listAccount_).mergeFrom(value).buildPartial();
         } else {
             listAccount_ = value;
         }

@@ -42,7 +42,7 @@ public final class ListPaymentInstrumentsResponse extends
   }
   private void ensureInstrumentsIsMutable() {
     Internal.ProtobufList<PaymentInstrument> tmp = instruments_;
-    if (!tmp.B()) {
+    if (!tmp.isModifiable()) {
       instruments_ = GeneratedMessageLite.mutableCopy(tmp);
      }
   }

@@ -45,7 +45,7 @@ public final class LoginRequest extends
   private void setPinBytes(
       ByteString value) {
     com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-    pin_ = value.P();
+    pin_ = value.toStringUtf8();
   }
 
   public static final int DEVICE_FIELD_NUMBER = 3;
@@ -79,7 +79,7 @@ public final class LoginRequest extends
     if (device_ != null &&
         device_ != Device.getDefaultInstance()) {
       device_ =
-        Device.newBuilder(device_).v(value).x();
+        Device.newBuilder(device_).mergeFrom(value).buildPartial();
     } else {
       device_ = value;
     }
@@ -177,14 +177,14 @@ public final class LoginRequest extends
 
     public Builder setPin(
         String value) {
-      q();
-      LoginRequest.setPinOn((LoginRequest) e, value);
+      copyOnWrite();
+      LoginRequest.setPinOn((LoginRequest) instance, value);
       return this;
     }
 
     public Builder setDevice(Device value) {
-      q();
-      LoginRequest.setDeviceOn((LoginRequest) e, value);
+      copyOnWrite();
+      LoginRequest.setDeviceOn((LoginRequest) instance, value);
       return this;
     }
   }

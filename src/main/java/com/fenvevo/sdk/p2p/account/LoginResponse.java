@@ -47,7 +47,7 @@ public final class LoginResponse extends
     if (info_ != null &&
         info_ != InfoResponse.getDefaultInstance()) {
       info_ =
-        InfoResponse.newBuilder(info_).v(value).x();
+        InfoResponse.newBuilder(info_).mergeFrom(value).buildPartial();
     } else {
       info_ = value;
     }
@@ -85,7 +85,7 @@ public final class LoginResponse extends
     if (config_ != null &&
         config_ != SignupConfig.getDefaultInstance()) {
       config_ =
-        SignupConfig.newBuilder(config_).v(value).x();
+        SignupConfig.newBuilder(config_).mergeFrom(value).buildPartial();
     } else {
       config_ = value;
     }

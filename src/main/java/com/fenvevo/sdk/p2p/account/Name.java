@@ -277,7 +277,7 @@ public final class Name extends
 		 */
 		public NameBuilder setGiven2(
 				String value) {
-			q();
+			copyOnWrite();
 			assignGiven(instance, value);
 			return this;
 		}
@@ -288,7 +288,7 @@ public final class Name extends
 		 */
 		public NameBuilder setMiddle2(
 				String value) {
-			q();
+			copyOnWrite();
 			assignMiddle(instance, value);
 			return this;
 		}
@@ -299,7 +299,7 @@ public final class Name extends
 		 */
 		public NameBuilder setNickName2(
 				String value) {
-			q();
+			copyOnWrite();
 			assignNickName(instance, value);
 			return this;
 		}
@@ -309,7 +309,7 @@ public final class Name extends
 		 */
 		public NameBuilder setFamily2(
 				String value) {
-			q();
+			copyOnWrite();
 			assignFamily(instance, value);
 			return this;
 		}

@@ -19,11 +19,9 @@ public final class PaymentInstrument extends
 	private int bitField0_;
 	public static final int INSTRUMENT_FIELD_NUMBER = 1;
 	private com.fenvevo.sdk.core.customer.PaymentInstrument instrument_;
-	@Override
 	public boolean hasInstrument() {
 		return ((bitField0_ & 0x00000001) != 0);
 	}
-	@Override
 	public com.fenvevo.sdk.core.customer.PaymentInstrument getInstrument() {
 		return instrument_ == null ? com.fenvevo.sdk.core.customer.PaymentInstrument.getDefaultInstance() : instrument_;
 	}
@@ -42,7 +40,7 @@ public final class PaymentInstrument extends
 		if (instrument_ != null &&
 				instrument_ != com.fenvevo.sdk.core.customer.PaymentInstrument.getDefaultInstance()) {
 			instrument_ =
-					com.fenvevo.sdk.core.customer.PaymentInstrument.newBuilder(instrument_).mergeFrom(value).x();
+					com.fenvevo.sdk.core.customer.PaymentInstrument.newBuilder(instrument_).mergeFrom(value).buildPartial();
 		} else {
 			instrument_ = value;
 		}
@@ -54,7 +52,6 @@ public final class PaymentInstrument extends
 	/**
 	 * @return The isDefault.
 	 */
-	@Override
 	public boolean getIsDefault() {
 		return isDefault_;
 	}
@@ -75,7 +72,6 @@ public final class PaymentInstrument extends
 	/**
 	 * @return The isDefaultForAutoTopUp.
 	 */
-	@Override
 	public boolean getIsDefaultForAutoTopUp() {
 		return isDefaultForAutoTopUp_;
 	}
@@ -96,7 +92,6 @@ public final class PaymentInstrument extends
 	/**
 	 * @return The isWalletRestricted.
 	 */
-	@Override
 	public boolean getIsWalletRestricted() {
 		return isWalletRestricted_;
 	}
@@ -117,14 +112,12 @@ public final class PaymentInstrument extends
 	/**
 	 * @return The label.
 	 */
-	@Override
 	public String getLabel() {
 		return label_;
 	}
 	/**
 	 * @return The bytes for label.
 	 */
-	@Override
 	public com.google.protobuf.ByteString
 	getLabelBytes() {
 		return com.google.protobuf.ByteString.copyFromUtf8(label_);

@@ -136,7 +136,7 @@ public final class PersonalInfoFields extends GeneratedMessageLite<PersonalInfoF
         if (this.categoryCase_ != 1 || this.category_ == Name.getDefaultInstance()) {
             this.category_ = value;
         } else {
-            this.category_ = ((Name.NameBuilder) Name.newBuilder((Name) this.category_).mergeFrom(value)).x();
+            this.category_ = ((Name.NameBuilder) Name.newBuilder((Name) this.category_).mergeFrom(value)).buildPartial();
         }
         this.categoryCase_ = 1;
     }
@@ -170,7 +170,7 @@ public final class PersonalInfoFields extends GeneratedMessageLite<PersonalInfoF
         if (this.categoryCase_ != 2 || this.category_ == DateOfBirth.getDefaultInstance()) {
             this.category_ = value;
         } else {
-            this.category_ = ((DateOfBirth.DateOfBirthBuilder) DateOfBirth.newBuilder((DateOfBirth) this.category_).mergeFrom(value)).x();
+            this.category_ = ((DateOfBirth.DateOfBirthBuilder) DateOfBirth.newBuilder((DateOfBirth) this.category_).mergeFrom(value)).buildPartial();
         }
         this.categoryCase_ = 2;
     }
@@ -204,7 +204,7 @@ public final class PersonalInfoFields extends GeneratedMessageLite<PersonalInfoF
         if (this.categoryCase_ != 3 || this.category_ == Address.getDefaultInstance()) {
             this.category_ = value;
         } else {
-            this.category_ = ((Address.AddressBuilder) Address.newBuilder((Address) this.category_).mergeFrom(value)).x();
+            this.category_ = ((Address.AddressBuilder) Address.newBuilder((Address) this.category_).mergeFrom(value)).buildPartial();
         }
         this.categoryCase_ = 3;
     }
@@ -238,7 +238,7 @@ public final class PersonalInfoFields extends GeneratedMessageLite<PersonalInfoF
         if (this.categoryCase_ != 4 || this.category_ == TaxID.getDefaultInstance()) {
             this.category_ = value;
         } else {
-            this.category_ = ((TaxID.TaxIDBuilder) TaxID.newBuilder((TaxID) this.category_).mergeFrom(value)).x();
+            this.category_ = ((TaxID.TaxIDBuilder) TaxID.newBuilder((TaxID) this.category_).mergeFrom(value)).buildPartial();
         }
         this.categoryCase_ = 4;
     }
@@ -272,7 +272,7 @@ public final class PersonalInfoFields extends GeneratedMessageLite<PersonalInfoF
         if (this.categoryCase_ != 5 || this.category_ == ValidationRule.getDefaultInstance()) {
             this.category_ = value;
         } else {
-            this.category_ = ((ValidationRule.ValidationRuleBuilder) ValidationRule.newBuilder((ValidationRule) this.category_).mergeFrom(value)).x();
+            this.category_ = ((ValidationRule.ValidationRuleBuilder) ValidationRule.newBuilder((ValidationRule) this.category_).mergeFrom(value)).buildPartial();
         }
         this.categoryCase_ = 5;
     }
@@ -306,7 +306,7 @@ public final class PersonalInfoFields extends GeneratedMessageLite<PersonalInfoF
         if (this.categoryCase_ != 6 || this.category_ == ValidationRule.getDefaultInstance()) {
             this.category_ = value;
         } else {
-            this.category_ = ((ValidationRule.ValidationRuleBuilder) ValidationRule.newBuilder((ValidationRule) this.category_).mergeFrom(value)).x();
+            this.category_ = ((ValidationRule.ValidationRuleBuilder) ValidationRule.newBuilder((ValidationRule) this.category_).mergeFrom(value)).buildPartial();
         }
         this.categoryCase_ = 6;
     }
@@ -340,7 +340,7 @@ public final class PersonalInfoFields extends GeneratedMessageLite<PersonalInfoF
         if (this.categoryCase_ != 7 || this.category_ == ValidationRule.getDefaultInstance()) {
             this.category_ = value;
         } else {
-            this.category_ = ((ValidationRule.ValidationRuleBuilder) ValidationRule.newBuilder((ValidationRule) this.category_).mergeFrom(value)).x();
+            this.category_ = ((ValidationRule.ValidationRuleBuilder) ValidationRule.newBuilder((ValidationRule) this.category_).mergeFrom(value)).buildPartial();
         }
         this.categoryCase_ = 7;
     }
@@ -374,7 +374,7 @@ public final class PersonalInfoFields extends GeneratedMessageLite<PersonalInfoF
         if (this.categoryCase_ != 8 || this.category_ == Citizenship.getDefaultInstance()) {
             this.category_ = value;
         } else {
-            this.category_ = ((Citizenship.CitizenshipBuilder) Citizenship.newBuilder((Citizenship) this.category_).mergeFrom(value)).x();
+            this.category_ = ((Citizenship.CitizenshipBuilder) Citizenship.newBuilder((Citizenship) this.category_).mergeFrom(value)).buildPartial();
         }
         this.categoryCase_ = 8;
     }
@@ -408,7 +408,7 @@ public final class PersonalInfoFields extends GeneratedMessageLite<PersonalInfoF
         if (this.categoryCase_ != 9 || this.category_ == CalraTor.getDefaultInstance()) {
             this.category_ = value;
         } else {
-            this.category_ = ((CalraTor.CalraTorBuilder) CalraTor.newBuilder((CalraTor) this.category_).mergeFrom(value)).x();
+            this.category_ = ((CalraTor.CalraTorBuilder) CalraTor.newBuilder((CalraTor) this.category_).mergeFrom(value)).buildPartial();
         }
         this.categoryCase_ = 9;
     }
@@ -442,7 +442,7 @@ public final class PersonalInfoFields extends GeneratedMessageLite<PersonalInfoF
         if (this.categoryCase_ != 10 || this.category_ == DordaRioList.getDefaultInstance()) {
             this.category_ = value;
         } else {
-            this.category_ = ((DordaRioList.DordaRioListBuilder) DordaRioList.newBuilder((DordaRioList) this.category_).mergeFrom(value)).x();
+            this.category_ = ((DordaRioList.DordaRioListBuilder) DordaRioList.newBuilder((DordaRioList) this.category_).mergeFrom(value)).buildPartial();
         }
         this.categoryCase_ = 10;
     }
@@ -476,7 +476,7 @@ public final class PersonalInfoFields extends GeneratedMessageLite<PersonalInfoF
         if (this.categoryCase_ != 11 || this.category_ == SelfPEP.getDefaultInstance()) {
             this.category_ = value;
         } else {
-            this.category_ = ((SelfPEP.SelfPEPBuilder) SelfPEP.newBuilder((SelfPEP) this.category_).mergeFrom(value)).x();
+            this.category_ = ((SelfPEP.SelfPEPBuilder) SelfPEP.newBuilder((SelfPEP) this.category_).mergeFrom(value)).buildPartial();
         }
         this.categoryCase_ = 11;
     }
@@ -510,7 +510,7 @@ public final class PersonalInfoFields extends GeneratedMessageLite<PersonalInfoF
         if (this.categoryCase_ != 12 || this.category_ == TruthfulnessConsent.getDefaultInstance()) {
             this.category_ = value;
         } else {
-            this.category_ = ((TruthfulnessConsent.TruthfulnessConsentBuilder) TruthfulnessConsent.newBuilder((TruthfulnessConsent) this.category_).mergeFrom(value)).x();
+            this.category_ = ((TruthfulnessConsent.TruthfulnessConsentBuilder) TruthfulnessConsent.newBuilder((TruthfulnessConsent) this.category_).mergeFrom(value)).buildPartial();
         }
         this.categoryCase_ = 12;
     }
@@ -669,7 +669,7 @@ public final class PersonalInfoFields extends GeneratedMessageLite<PersonalInfoF
             if (validationRule == null || validationRule == ValidationRule.getDefaultInstance()) {
                 this.validationGiven_ = value;
             } else {
-                this.validationGiven_ = ValidationRule.newBuilder(this.validationGiven_).mergeFrom(value).x();
+                this.validationGiven_ = ValidationRule.newBuilder(this.validationGiven_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 1;
         }
@@ -700,7 +700,7 @@ public final class PersonalInfoFields extends GeneratedMessageLite<PersonalInfoF
             if (validationRule == null || validationRule == ValidationRule.getDefaultInstance()) {
                 this.validationMiddle_ = value;
             } else {
-                this.validationMiddle_ = ValidationRule.newBuilder(this.validationMiddle_).mergeFrom(value).x();
+                this.validationMiddle_ = ValidationRule.newBuilder(this.validationMiddle_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 2;
         }
@@ -731,7 +731,7 @@ public final class PersonalInfoFields extends GeneratedMessageLite<PersonalInfoF
             if (validationRule == null || validationRule == ValidationRule.getDefaultInstance()) {
                 this.validationFamily_ = value;
             } else {
-                this.validationFamily_ = ValidationRule.newBuilder(this.validationFamily_).mergeFrom(value).x();
+                this.validationFamily_ = ValidationRule.newBuilder(this.validationFamily_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 4;
         }
@@ -1053,7 +1053,7 @@ public final class PersonalInfoFields extends GeneratedMessageLite<PersonalInfoF
             if (validationRule == null || validationRule == ValidationRule.getDefaultInstance()) {
                 this.validationLine1_ = value;
             } else {
-                this.validationLine1_ = ValidationRule.newBuilder(this.validationLine1_).mergeFrom(value).x();
+                this.validationLine1_ = ValidationRule.newBuilder(this.validationLine1_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 1;
         }
@@ -1084,7 +1084,7 @@ public final class PersonalInfoFields extends GeneratedMessageLite<PersonalInfoF
             if (validationRule == null || validationRule == ValidationRule.getDefaultInstance()) {
                 this.validationLine2_ = value;
             } else {
-                this.validationLine2_ = ValidationRule.newBuilder(this.validationLine2_).mergeFrom(value).x();
+                this.validationLine2_ = ValidationRule.newBuilder(this.validationLine2_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 2;
         }
@@ -1115,7 +1115,7 @@ public final class PersonalInfoFields extends GeneratedMessageLite<PersonalInfoF
             if (validationRule == null || validationRule == ValidationRule.getDefaultInstance()) {
                 this.validationCity_ = value;
             } else {
-                this.validationCity_ = ValidationRule.newBuilder(this.validationCity_).mergeFrom(value).x();
+                this.validationCity_ = ValidationRule.newBuilder(this.validationCity_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 4;
         }
@@ -1146,7 +1146,7 @@ public final class PersonalInfoFields extends GeneratedMessageLite<PersonalInfoF
             if (validationRule == null || validationRule == ValidationRule.getDefaultInstance()) {
                 this.validationPostalCode_ = value;
             } else {
-                this.validationPostalCode_ = ValidationRule.newBuilder(this.validationPostalCode_).mergeFrom(value).x();
+                this.validationPostalCode_ = ValidationRule.newBuilder(this.validationPostalCode_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 8;
         }
@@ -1177,7 +1177,7 @@ public final class PersonalInfoFields extends GeneratedMessageLite<PersonalInfoF
             if (validationRule == null || validationRule == ValidationRule.getDefaultInstance()) {
                 this.validationState_ = value;
             } else {
-                this.validationState_ = ValidationRule.newBuilder(this.validationState_).mergeFrom(value).x();
+                this.validationState_ = ValidationRule.newBuilder(this.validationState_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 16;
         }
@@ -1208,7 +1208,7 @@ public final class PersonalInfoFields extends GeneratedMessageLite<PersonalInfoF
             if (countryOfResidence == null || countryOfResidence == CountryOfResidence.getDefaultInstance()) {
                 this.countryOfResidence_ = value;
             } else {
-                this.countryOfResidence_ = CountryOfResidence.newBuilder(this.countryOfResidence_).mergeFrom(value).x();
+                this.countryOfResidence_ = CountryOfResidence.newBuilder(this.countryOfResidence_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 32;
         }
@@ -1382,7 +1382,7 @@ public final class PersonalInfoFields extends GeneratedMessageLite<PersonalInfoF
             if (validationRule == null || validationRule == ValidationRule.getDefaultInstance()) {
                 this.validation_ = value;
             } else {
-                this.validation_ = ValidationRule.newBuilder(this.validation_).mergeFrom(value).x();
+                this.validation_ = ValidationRule.newBuilder(this.validation_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 1;
         }
@@ -1457,7 +1457,7 @@ public final class PersonalInfoFields extends GeneratedMessageLite<PersonalInfoF
             if (country == null || country == Country.getDefaultInstance()) {
                 this.calraTorCountry_ = value;
             } else {
-                this.calraTorCountry_ = Country.newBuilder(this.calraTorCountry_).mergeFrom(value).x();
+                this.calraTorCountry_ = Country.newBuilder(this.calraTorCountry_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 2;
         }
@@ -1910,7 +1910,7 @@ public final class PersonalInfoFields extends GeneratedMessageLite<PersonalInfoF
             if (country == null || country == Country.getDefaultInstance()) {
                 this.suggestedCountry_ = value;
             } else {
-                this.suggestedCountry_ = Country.newBuilder(this.suggestedCountry_).mergeFrom(value).x();
+                this.suggestedCountry_ = Country.newBuilder(this.suggestedCountry_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 1;
         }
@@ -2139,7 +2139,7 @@ public final class PersonalInfoFields extends GeneratedMessageLite<PersonalInfoF
             if (country == null || country == Country.getDefaultInstance()) {
                 this.suggestedTaxCountry_ = value;
             } else {
-                this.suggestedTaxCountry_ = Country.newBuilder(this.suggestedTaxCountry_).mergeFrom(value).x();
+                this.suggestedTaxCountry_ = Country.newBuilder(this.suggestedTaxCountry_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 1;
         }

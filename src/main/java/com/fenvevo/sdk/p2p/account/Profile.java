@@ -185,7 +185,7 @@ public final class Profile extends GeneratedMessageLite<Profile, Profile.Builder
             if (current == null || current == ContactHash.getDefaultInstance()) {
                 this.contactHash_ = value;
             } else {
-                this.contactHash_ = ContactHash.newBuilder(this.contactHash_).mergeFrom(value).x();
+                this.contactHash_ = ContactHash.newBuilder(this.contactHash_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 1;
             return;

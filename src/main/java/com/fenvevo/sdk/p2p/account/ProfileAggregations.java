@@ -89,7 +89,7 @@ public final class ProfileAggregations extends GeneratedMessageLite<ProfileAggre
             if (current == null || current == IncentiveAggregations.getDefaultInstance()) {
                 this.incentiveAggregations_ = value;
             } else {
-                this.incentiveAggregations_ = IncentiveAggregations.newBuilder(this.incentiveAggregations_).mergeFrom(value).x();
+                this.incentiveAggregations_ = IncentiveAggregations.newBuilder(this.incentiveAggregations_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 1;
             return;

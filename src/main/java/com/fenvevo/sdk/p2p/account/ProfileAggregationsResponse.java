@@ -45,7 +45,7 @@ public final class ProfileAggregationsResponse extends GeneratedMessageLite<Prof
         if (profileAggregations_2 == null || profileAggregations_2 == ProfileAggregations.getDefaultInstance()) {
             this.profileAggregations_ = value;
         } else {
-            this.profileAggregations_ = (ProfileAggregations) ((ProfileAggregations.Builder) ProfileAggregations.newBuilder(this.profileAggregations_).mergeFrom(value)).x();
+            this.profileAggregations_ = (ProfileAggregations) ((ProfileAggregations.Builder) ProfileAggregations.newBuilder(this.profileAggregations_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 1;
     }

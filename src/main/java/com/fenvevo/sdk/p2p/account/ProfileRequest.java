@@ -155,8 +155,8 @@ public final class ProfileRequest extends GeneratedMessageLite<ProfileRequest, P
 
     public static final class Builder extends GeneratedMessageLite.Builder<ProfileRequest, ProfileRequest.Builder> implements MessageLiteOrBuilder {
         public Builder setCode(String value) {
-            q();
-            ProfileRequest.setCodeOn((ProfileRequest) e, value);
+            copyOnWrite();
+            ProfileRequest.setCodeOn((ProfileRequest) instance, value);
             return this;
         }
 

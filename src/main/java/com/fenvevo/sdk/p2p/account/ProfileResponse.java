@@ -45,7 +45,7 @@ public final class ProfileResponse extends GeneratedMessageLite<ProfileResponse,
         if (profile_2 == null || profile_2 == Profile.getDefaultInstance()) {
             this.profile_ = value;
         } else {
-            this.profile_ = (Profile) ((Profile.Builder) Profile.newBuilder(this.profile_).mergeFrom(value)).x();
+            this.profile_ = (Profile) ((Profile.Builder) Profile.newBuilder(this.profile_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 1;
     }

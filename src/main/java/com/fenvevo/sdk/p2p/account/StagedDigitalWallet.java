@@ -148,8 +148,8 @@ public final class StagedDigitalWallet extends
      * @return This builder for chaining.
      */
     public Builder setEnabled(boolean value) {
-      q();
-      applyEnabled(e, value);
+      copyOnWrite();
+      applyEnabled(instance, value);
       return this;
     }
   }

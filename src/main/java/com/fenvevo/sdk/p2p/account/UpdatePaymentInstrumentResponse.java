@@ -43,7 +43,7 @@ public final class UpdatePaymentInstrumentResponse extends GeneratedMessageLite<
       value.getClass();
       PaymentInstrument current = this.instrument_;
       if (current != null && current != PaymentInstrument.getDefaultInstance()) {
-         this.instrument_ = (PaymentInstrument)((PaymentInstrument.Builder)PaymentInstrument.newBuilder(this.instrument_).mergeFrom(value)).x();
+         this.instrument_ = (PaymentInstrument)((PaymentInstrument.Builder)PaymentInstrument.newBuilder(this.instrument_).mergeFrom(value)).buildPartial();
       } else {
          this.instrument_ = value;
       }

@@ -48,7 +48,7 @@ public final class UserPreferences extends GeneratedMessageLite<com.fenvevo.sdk.
       if (current != null) {
          Config defaultConfiguration = Config.getDefaultInstance();
          if (current != defaultConfiguration) {
-            this.configuration_ = (Config)((Config.Builder)Config.newBuilder(this.configuration_).mergeFrom(configuration)).x();
+            this.configuration_ = (Config)((Config.Builder)Config.newBuilder(this.configuration_).mergeFrom(configuration)).buildPartial();
             this.bitField0_ |= 1;
             return;
          }
@@ -64,7 +64,7 @@ public final class UserPreferences extends GeneratedMessageLite<com.fenvevo.sdk.
       if (current != null) {
          com.fenvevo.sdk.p2p.currency.Config defaultCurrency = com.fenvevo.sdk.p2p.currency.Config.getDefaultInstance();
          if (current != defaultCurrency) {
-            this.preferredCurrency_ = (com.fenvevo.sdk.p2p.currency.Config)((com.fenvevo.sdk.p2p.currency.Config.Builder)com.fenvevo.sdk.p2p.currency.Config.newBuilder(this.preferredCurrency_).mergeFrom(preferredCurrency)).x();
+            this.preferredCurrency_ = (com.fenvevo.sdk.p2p.currency.Config)((com.fenvevo.sdk.p2p.currency.Config.Builder)com.fenvevo.sdk.p2p.currency.Config.newBuilder(this.preferredCurrency_).mergeFrom(preferredCurrency)).buildPartial();
             this.bitField0_ |= 2;
             return;
          }

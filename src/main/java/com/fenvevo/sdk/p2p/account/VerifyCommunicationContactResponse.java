@@ -41,7 +41,7 @@ public final class VerifyCommunicationContactResponse extends GeneratedMessageLi
       if (current != null) {
          ContactWithChannel defaultContact = ContactWithChannel.getDefaultInstance();
          if (current != defaultContact) {
-            this.maskedContact_ = (ContactWithChannel)((ContactWithChannel.Builder)ContactWithChannel.newBuilder(this.maskedContact_).mergeFrom(maskedContact)).x();
+            this.maskedContact_ = (ContactWithChannel)((ContactWithChannel.Builder)ContactWithChannel.newBuilder(this.maskedContact_).mergeFrom(maskedContact)).buildPartial();
             this.bitField0_ |= 1;
             return;
          }

@@ -55,7 +55,7 @@ public final class CreatePayoutTransferResponse extends GeneratedMessageLite<Cre
         if (payout == null || payout == Payout.getDefaultInstance()) {
             this.transfer_ = value;
         } else {
-            this.transfer_ = Payout.newBuilder(this.transfer_).mergeFrom(value).x();
+            this.transfer_ = Payout.newBuilder(this.transfer_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }

@@ -72,7 +72,7 @@ public final class GooglePayInfo extends GeneratedMessageLite<GooglePayInfo, Goo
 
     private void setCardDetailsBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.cardDetails_ = value.P();
+        this.cardDetails_ = value.toStringUtf8();
     }
 
     private void setCardNetwork(String value) {
@@ -82,7 +82,7 @@ public final class GooglePayInfo extends GeneratedMessageLite<GooglePayInfo, Goo
 
     private void setCardNetworkBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.cardNetwork_ = value.P();
+        this.cardNetwork_ = value.toStringUtf8();
     }
 
     @Override
@@ -141,14 +141,14 @@ public final class GooglePayInfo extends GeneratedMessageLite<GooglePayInfo, Goo
         }
 
         public GooglePayInfoBuilder setCardDetails(String value) {
-            q();
-            GooglePayInfo.assignCardDetails((GooglePayInfo) e, value);
+            copyOnWrite();
+            GooglePayInfo.assignCardDetails((GooglePayInfo) instance, value);
             return this;
         }
 
         public GooglePayInfoBuilder setCardNetwork(String value) {
-            q();
-            GooglePayInfo.assignCardNetwork((GooglePayInfo) e, value);
+            copyOnWrite();
+            GooglePayInfo.assignCardNetwork((GooglePayInfo) instance, value);
             return this;
         }
     }

@@ -32,26 +32,26 @@ public final class GooglePayPaymentMethodData extends GeneratedMessageLite<Googl
 
     public static final class GooglePayPaymentMethodDataBuilder extends GeneratedMessageLite.Builder<GooglePayPaymentMethodData, GooglePayPaymentMethodDataBuilder> implements MessageLiteOrBuilder {
         public GooglePayPaymentMethodDataBuilder setInfo(GooglePayInfo googlePayInfo) {
-            q();
-            GooglePayPaymentMethodData.applyInfo((GooglePayPaymentMethodData) this.e, googlePayInfo);
+            copyOnWrite();
+            GooglePayPaymentMethodData.applyInfo((GooglePayPaymentMethodData) this.instance, googlePayInfo);
             return this;
         }
 
         public GooglePayPaymentMethodDataBuilder setTokenizationData(GooglePayTokenizationData googlePayTokenizationData) {
-            q();
-            GooglePayPaymentMethodData.applyTokenizationData((GooglePayPaymentMethodData) this.e, googlePayTokenizationData);
+            copyOnWrite();
+            GooglePayPaymentMethodData.applyTokenizationData((GooglePayPaymentMethodData) this.instance, googlePayTokenizationData);
             return this;
         }
 
         public GooglePayPaymentMethodDataBuilder setType(String str) {
-            q();
-            GooglePayPaymentMethodData.applyType((GooglePayPaymentMethodData) this.e, str);
+            copyOnWrite();
+            GooglePayPaymentMethodData.applyType((GooglePayPaymentMethodData) this.instance, str);
             return this;
         }
 
         public GooglePayPaymentMethodDataBuilder setDescription(String str) {
-            q();
-            GooglePayPaymentMethodData.applyDescription((GooglePayPaymentMethodData) this.e, str);
+            copyOnWrite();
+            GooglePayPaymentMethodData.applyDescription((GooglePayPaymentMethodData) this.instance, str);
             return this;
         }
 
@@ -112,7 +112,7 @@ public final class GooglePayPaymentMethodData extends GeneratedMessageLite<Googl
         if (currentInfo == null || currentInfo == GooglePayInfo.getDefaultInstance()) {
             this.info_ = googlePayInfo;
         } else {
-            this.info_ = GooglePayInfo.newBuilder(this.info_).mergeFrom(googlePayInfo).x();
+            this.info_ = GooglePayInfo.newBuilder(this.info_).mergeFrom(googlePayInfo).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -123,7 +123,7 @@ public final class GooglePayPaymentMethodData extends GeneratedMessageLite<Googl
         if (currentTokenizationData == null || currentTokenizationData == GooglePayTokenizationData.getDefaultInstance()) {
             this.tokenizationData_ = googlePayTokenizationData;
         } else {
-            this.tokenizationData_ = GooglePayTokenizationData.newBuilder(this.tokenizationData_).mergeFrom(googlePayTokenizationData).x();
+            this.tokenizationData_ = GooglePayTokenizationData.newBuilder(this.tokenizationData_).mergeFrom(googlePayTokenizationData).buildPartial();
         }
         this.bitField0_ |= 1;
     }

@@ -30,20 +30,20 @@ public final class GooglePayPaymentToken extends GeneratedMessageLite<GooglePayP
 
     public static final class GooglePayPaymentTokenBuilder extends GeneratedMessageLite.Builder<GooglePayPaymentToken, GooglePayPaymentTokenBuilder> implements MessageLiteOrBuilder {
         public GooglePayPaymentTokenBuilder setApiVersionMinor(String str) {
-            q();
-            GooglePayPaymentToken.applyApiVersionMinor((GooglePayPaymentToken) this.e, str);
+            copyOnWrite();
+            GooglePayPaymentToken.applyApiVersionMinor((GooglePayPaymentToken) this.instance, str);
             return this;
         }
 
         public GooglePayPaymentTokenBuilder setPaymentMethodData(GooglePayPaymentMethodData googlePayPaymentMethodData) {
-            q();
-            GooglePayPaymentToken.applyPaymentMethodData((GooglePayPaymentToken) this.e, googlePayPaymentMethodData);
+            copyOnWrite();
+            GooglePayPaymentToken.applyPaymentMethodData((GooglePayPaymentToken) this.instance, googlePayPaymentMethodData);
             return this;
         }
 
         public GooglePayPaymentTokenBuilder setApiVersion(String str) {
-            q();
-            GooglePayPaymentToken.applyApiVersion((GooglePayPaymentToken) this.e, str);
+            copyOnWrite();
+            GooglePayPaymentToken.applyApiVersion((GooglePayPaymentToken) this.instance, str);
             return this;
         }
 
@@ -95,7 +95,7 @@ public final class GooglePayPaymentToken extends GeneratedMessageLite<GooglePayP
         if (currentPaymentMethodData == null || currentPaymentMethodData == GooglePayPaymentMethodData.getDefaultInstance()) {
             this.paymentMethodData_ = googlePayPaymentMethodData;
         } else {
-            this.paymentMethodData_ = GooglePayPaymentMethodData.newBuilder(this.paymentMethodData_).mergeFrom(googlePayPaymentMethodData).x();
+            this.paymentMethodData_ = GooglePayPaymentMethodData.newBuilder(this.paymentMethodData_).mergeFrom(googlePayPaymentMethodData).buildPartial();
         }
         this.bitField0_ |= 1;
     }

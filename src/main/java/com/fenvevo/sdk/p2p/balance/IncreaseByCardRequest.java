@@ -29,14 +29,14 @@ public final class IncreaseByCardRequest
         }
 
         public IncreaseByCardRequest.IncreaseByCardRequestBuilder setToken(String token) {
-            q();
-            IncreaseByCardRequest.applyToken((IncreaseByCardRequest) this.e, token);
+            copyOnWrite();
+            IncreaseByCardRequest.applyToken((IncreaseByCardRequest) this.instance, token);
             return this;
         }
 
         public IncreaseByCardRequest.IncreaseByCardRequestBuilder setValue(ChangeValue value) {
-            q();
-            IncreaseByCardRequest.applyValue((IncreaseByCardRequest) this.e, value);
+            copyOnWrite();
+            IncreaseByCardRequest.applyValue((IncreaseByCardRequest) this.instance, value);
             return this;
         }
 
@@ -82,7 +82,7 @@ public final class IncreaseByCardRequest
         if (currentValue == null || currentValue == ChangeValue.getDefaultInstance()) {
             this.value_ = changeValue;
         } else {
-            this.value_ = (ChangeValue) ((ChangeValue.Builder) ChangeValue.newBuilder(this.value_).v(changeValue)).x();
+            this.value_ = (ChangeValue) ((ChangeValue.Builder) ChangeValue.newBuilder(this.value_).mergeFrom(changeValue)).buildPartial();
         }
         this.bitField0_ |= 1;
     }

@@ -136,14 +136,14 @@ public final class IncreaseByGooglePayRequest extends GeneratedMessageLite<Incre
         }
 
         public Builder setValue(ChangeValue changeValue) {
-            q();
-            ((IncreaseByGooglePayRequest) e).setValue(changeValue);
+            copyOnWrite();
+            ((IncreaseByGooglePayRequest) instance).setValue(changeValue);
             return this;
         }
 
         public Builder setGooglePayPaymentToken(GooglePayPaymentToken googlePayPaymentToken) {
-            q();
-            ((IncreaseByGooglePayRequest) e).setGooglePayPaymentToken(googlePayPaymentToken);
+            copyOnWrite();
+            ((IncreaseByGooglePayRequest) instance).setGooglePayPaymentToken(googlePayPaymentToken);
             return this;
         }
     }
@@ -153,7 +153,7 @@ public final class IncreaseByGooglePayRequest extends GeneratedMessageLite<Incre
         if (this.value_ == null || this.value_ == ChangeValue.getDefaultInstance()) {
             this.value_ = changeValue;
         } else {
-            this.value_ = (ChangeValue) ((ChangeValue.Builder) ChangeValue.newBuilder(this.value_).mergeFrom(changeValue)).x();
+            this.value_ = (ChangeValue) ((ChangeValue.Builder) ChangeValue.newBuilder(this.value_).mergeFrom(changeValue)).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -163,7 +163,7 @@ public final class IncreaseByGooglePayRequest extends GeneratedMessageLite<Incre
         if (this.googlePayPaymentToken_ == null || this.googlePayPaymentToken_ == GooglePayPaymentToken.getDefaultInstance()) {
             this.googlePayPaymentToken_ = googlePayPaymentToken;
         } else {
-            this.googlePayPaymentToken_ = (GooglePayPaymentToken) ((GooglePayPaymentToken.Builder) GooglePayPaymentToken.newBuilder(this.googlePayPaymentToken_).mergeFrom(googlePayPaymentToken)).x();
+            this.googlePayPaymentToken_ = (GooglePayPaymentToken) ((GooglePayPaymentToken.Builder) GooglePayPaymentToken.newBuilder(this.googlePayPaymentToken_).mergeFrom(googlePayPaymentToken)).buildPartial();
         }
         this.bitField0_ |= 2;
     }

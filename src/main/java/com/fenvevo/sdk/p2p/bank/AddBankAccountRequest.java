@@ -276,32 +276,32 @@ public final class AddBankAccountRequest extends GeneratedMessageLite<AddBankAcc
       }
 
       public AddBankAccountRequest.Builder setAccountNumber(String value) {
-         this.q();
-         AddBankAccountRequest.assignAccountNumber((AddBankAccountRequest)this.e, value);
+         this.copyOnWrite();
+         AddBankAccountRequest.assignAccountNumber((AddBankAccountRequest)this.instance, value);
          return this;
       }
 
       public AddBankAccountRequest.Builder setCurrency(String value) {
-         this.q();
-         AddBankAccountRequest.assignCurrency((AddBankAccountRequest)this.e, value);
+         this.copyOnWrite();
+         AddBankAccountRequest.assignCurrency((AddBankAccountRequest)this.instance, value);
          return this;
       }
 
       public AddBankAccountRequest.Builder setIban(String value) {
-         this.q();
-         AddBankAccountRequest.assignIban((AddBankAccountRequest)this.e, value);
+         this.copyOnWrite();
+         AddBankAccountRequest.assignIban((AddBankAccountRequest)this.instance, value);
          return this;
       }
 
       public AddBankAccountRequest.Builder setSortCode(String value) {
-         this.q();
-         AddBankAccountRequest.assignSortCode((AddBankAccountRequest)this.e, value);
+         this.copyOnWrite();
+         AddBankAccountRequest.assignSortCode((AddBankAccountRequest)this.instance, value);
          return this;
       }
 
       public AddBankAccountRequest.Builder setAccountHolderName(String value) {
-         this.q();
-         AddBankAccountRequest.assignAccountHolderName((AddBankAccountRequest)this.e, value);
+         this.copyOnWrite();
+         AddBankAccountRequest.assignAccountHolderName((AddBankAccountRequest)this.instance, value);
          return this;
       }
    }

@@ -43,7 +43,7 @@ public final class AddBankAccountResponse extends GeneratedMessageLite<AddBankAc
       account.getClass();
       BankAccount current = this.account_;
       if (current != null && current != BankAccount.getDefaultInstance()) {
-         this.account_ = (BankAccount)((com.fenvevo.sdk.p2p.bank.BankAccount.BankAccountBuilder)BankAccount.newBuilder(this.account_).mergeFrom(account)).x();
+         this.account_ = (BankAccount)((com.fenvevo.sdk.p2p.bank.BankAccount.BankAccountBuilder)BankAccount.newBuilder(this.account_).mergeFrom(account)).buildPartial();
       } else {
          this.account_ = account;
       }

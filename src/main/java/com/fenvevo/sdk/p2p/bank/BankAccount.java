@@ -34,20 +34,20 @@ public final class BankAccount extends GeneratedMessageLite<BankAccount, BankAcc
         }
 
         public BankAccountBuilder setAccountHolderName(String value) {
-            q();
-            BankAccount.setAccountHolderNameOf((BankAccount) this.e, value);
+            copyOnWrite();
+            BankAccount.setAccountHolderNameOf((BankAccount) this.instance, value);
             return this;
         }
 
         public BankAccountBuilder setCurrency(String value) {
-            q();
-            BankAccount.setCurrencyOf((BankAccount) this.e, value);
+            copyOnWrite();
+            BankAccount.setCurrencyOf((BankAccount) this.instance, value);
             return this;
         }
 
         public BankAccountBuilder setIban(String value) {
-            q();
-            BankAccount.setIbanOf((BankAccount) this.e, value);
+            copyOnWrite();
+            BankAccount.setIbanOf((BankAccount) this.instance, value);
             return this;
         }
     }
@@ -132,7 +132,7 @@ public final class BankAccount extends GeneratedMessageLite<BankAccount, BankAcc
 
     private void setAccountHolderNameBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.accountHolderName_ = value.P();
+        this.accountHolderName_ = value.toStringUtf8();
     }
 
     private void setAccountNumber(String value) {
@@ -142,7 +142,7 @@ public final class BankAccount extends GeneratedMessageLite<BankAccount, BankAcc
 
     private void setAccountNumberBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.accountNumber_ = value.P();
+        this.accountNumber_ = value.toStringUtf8();
     }
 
     private void setCurrency(String value) {
@@ -152,7 +152,7 @@ public final class BankAccount extends GeneratedMessageLite<BankAccount, BankAcc
 
     private void setCurrencyBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.currency_ = value.P();
+        this.currency_ = value.toStringUtf8();
     }
 
     private void setIban(String value) {
@@ -162,7 +162,7 @@ public final class BankAccount extends GeneratedMessageLite<BankAccount, BankAcc
 
     private void setIbanBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.iban_ = value.P();
+        this.iban_ = value.toStringUtf8();
     }
 
     private void setIdentifier(String value) {
@@ -172,7 +172,7 @@ public final class BankAccount extends GeneratedMessageLite<BankAccount, BankAcc
 
     private void setIdentifierBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.identifier_ = value.P();
+        this.identifier_ = value.toStringUtf8();
     }
 
     private void setSortCode(String value) {
@@ -182,7 +182,7 @@ public final class BankAccount extends GeneratedMessageLite<BankAccount, BankAcc
 
     private void setSortCodeBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.sortCode_ = value.P();
+        this.sortCode_ = value.toStringUtf8();
     }
 
     // Dispatch point used by the protobuf lite runtime for instances, builders, schema info and the parser.

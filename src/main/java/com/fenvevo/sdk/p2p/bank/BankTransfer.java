@@ -84,7 +84,7 @@ public final class BankTransfer extends GeneratedMessageLite<BankTransfer, BankT
         if (bankAccount == null || bankAccount == BankAccount.getDefaultInstance()) {
             this.bankAccountDetails_ = value;
         } else {
-            this.bankAccountDetails_ = (BankAccount) BankAccount.newBuilder(this.bankAccountDetails_).mergeFrom(value).x();
+            this.bankAccountDetails_ = (BankAccount) BankAccount.newBuilder(this.bankAccountDetails_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -126,7 +126,7 @@ public final class BankTransfer extends GeneratedMessageLite<BankTransfer, BankT
 
     private void setCurrencyBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.currency_ = value.P();
+        this.currency_ = value.toStringUtf8();
     }
 
     private void setIdentifier(String value) {
@@ -136,7 +136,7 @@ public final class BankTransfer extends GeneratedMessageLite<BankTransfer, BankT
 
     private void setIdentifierBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.identifier_ = value.P();
+        this.identifier_ = value.toStringUtf8();
     }
 
     private void setPaymentReference(String value) {
@@ -146,7 +146,7 @@ public final class BankTransfer extends GeneratedMessageLite<BankTransfer, BankT
 
     private void setPaymentReferenceBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.paymentReference_ = value.P();
+        this.paymentReference_ = value.toStringUtf8();
     }
 
     private void setStatus(BankTransferStatus value) {

@@ -75,7 +75,7 @@ public final class BlockCardRequest extends
      */
     public BlockCardRequestBuilder setIdentifier(
         String value) {
-      q();
+      copyOnWrite();
       BlockCardRequest.setIdentifierOf(instance, value);
       return this;
     }

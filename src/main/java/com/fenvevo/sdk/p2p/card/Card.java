@@ -246,7 +246,7 @@ public final class Card extends
         if (xpay_ != null &&
             xpay_ != XPay.getDefaultInstance()) {
             xpay_ =
-                XPay.newBuilder(xpay_).mergeFrom(value).x();
+                XPay.newBuilder(xpay_).mergeFrom(value).buildPartial();
         } else {
             xpay_ = value;
         }

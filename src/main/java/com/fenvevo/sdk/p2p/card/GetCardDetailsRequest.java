@@ -168,8 +168,8 @@ public final class GetCardDetailsRequest extends GeneratedMessageLite<GetCardDet
       }
 
       public GetCardDetailsRequest.Builder setIdentifier(String identifier) {
-         this.q();
-         GetCardDetailsRequest.applyIdentifier((GetCardDetailsRequest)this.e, identifier);
+         this.copyOnWrite();
+         GetCardDetailsRequest.applyIdentifier((GetCardDetailsRequest)this.instance, identifier);
          return this;
       }
    }

@@ -45,7 +45,7 @@ public final class GetCardDetailsResponse extends GeneratedMessageLite<GetCardDe
       card.getClass();
       Card current = this.card_;
       if (current != null && current != Card.getDefaultInstance()) {
-         Card merged = (Card)((Card.Builder)Card.newBuilder(this.card_).mergeFrom(card)).x();
+         Card merged = (Card)((Card.Builder)Card.newBuilder(this.card_).mergeFrom(card)).buildPartial();
          this.card_ = merged;
       } else {
          this.card_ = card;

@@ -168,8 +168,8 @@ public final class GetCardLimitsRequest extends GeneratedMessageLite<GetCardLimi
       }
 
       public GetCardLimitsRequest.Builder setIdentifier(String identifier) {
-         this.q();
-         GetCardLimitsRequest.applyIdentifier((GetCardLimitsRequest)this.e, identifier);
+         this.copyOnWrite();
+         GetCardLimitsRequest.applyIdentifier((GetCardLimitsRequest)this.instance, identifier);
          return this;
       }
    }

@@ -189,11 +189,11 @@ public final class ListCardsResponse extends GeneratedMessageLite<ListCardsRespo
         return this.maskedCards_;
     }
 
-    public XPayOrBuilder getMaskedCardsOrBuilder(int index) {
+    public CardOrBuilder getMaskedCardsOrBuilder(int index) {
         return this.maskedCards_.get(index);
     }
 
-    public List<? extends XPayOrBuilder> getMaskedCardsOrBuilderList() {
+    public List<? extends CardOrBuilder> getMaskedCardsOrBuilderList() {
         return this.maskedCards_;
     }
 }

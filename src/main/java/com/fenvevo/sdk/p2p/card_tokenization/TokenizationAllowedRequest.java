@@ -34,14 +34,14 @@ public final class TokenizationAllowedRequest extends GeneratedMessageLite<Token
         }
 
         public Builder setBin(String value) {
-            q();
-            TokenizationAllowedRequest.setRequestBin((TokenizationAllowedRequest) e, value);
+            copyOnWrite();
+            TokenizationAllowedRequest.setRequestBin((TokenizationAllowedRequest) instance, value);
             return this;
         }
 
         public Builder setPurpose(TokenizationPurpose value) {
-            q();
-            TokenizationAllowedRequest.setRequestPurpose((TokenizationAllowedRequest) e, value);
+            copyOnWrite();
+            TokenizationAllowedRequest.setRequestPurpose((TokenizationAllowedRequest) instance, value);
             return this;
         }
     }

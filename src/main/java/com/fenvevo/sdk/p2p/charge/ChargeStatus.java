@@ -11,7 +11,7 @@ public enum ChargeStatus implements Internal.EnumLite {
     STATUS_IN_PROGRESS(5),
     STATUS_INCOMPLETE(6),
     /**
-     * This constant's -1 is never reported, because d() throws for it.
+     * This constant's -1 is never reported, because getNumber() throws for it.
      */
     UNRECOGNIZED(-1);
     
@@ -64,7 +64,7 @@ public enum ChargeStatus implements Internal.EnumLite {
     }
 
     @Override
-    public final int d() {
+    public final int getNumber() {
         // UNRECOGNIZED has no number of its own, so asking for one is an error.
         if (this != UNRECOGNIZED) {
             return this.value;

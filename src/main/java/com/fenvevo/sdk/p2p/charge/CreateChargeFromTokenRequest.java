@@ -11,7 +11,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -169,7 +169,7 @@ public final class CreateChargeFromTokenRequest extends GeneratedMessageLite<Cre
     }
 
     public Map<String, String> getMetadataMap() {
-        return DesugarCollections.unmodifiableMap(internalGetMetadata());
+        return Collections.unmodifiableMap(internalGetMetadata());
     }
 
     public String getMetadataOrDefault(String key, String defaultValue) {

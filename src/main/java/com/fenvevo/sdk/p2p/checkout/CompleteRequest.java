@@ -29,20 +29,20 @@ public final class CompleteRequest extends GeneratedMessageLite<CompleteRequest,
         }
 
         public Builder setPin(String value) {
-            q();
-            CompleteRequest.applyPin((CompleteRequest) e, value);
+            copyOnWrite();
+            CompleteRequest.applyPin((CompleteRequest) instance, value);
             return this;
         }
 
         public Builder setToken(String value) {
-            q();
-            CompleteRequest.applyToken((CompleteRequest) e, value);
+            copyOnWrite();
+            CompleteRequest.applyToken((CompleteRequest) instance, value);
             return this;
         }
 
         public Builder setCheckoutId(String value) {
-            q();
-            CompleteRequest.applyCheckoutId((CompleteRequest) e, value);
+            copyOnWrite();
+            CompleteRequest.applyCheckoutId((CompleteRequest) instance, value);
             return this;
         }
     }
@@ -98,7 +98,7 @@ public final class CompleteRequest extends GeneratedMessageLite<CompleteRequest,
 
     private void setCheckoutIdBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.checkoutId_ = value.P();
+        this.checkoutId_ = value.toStringUtf8();
     }
 
     private void setPin(String value) {
@@ -108,7 +108,7 @@ public final class CompleteRequest extends GeneratedMessageLite<CompleteRequest,
 
     private void setPinBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.pin_ = value.P();
+        this.pin_ = value.toStringUtf8();
     }
 
     private void setToken(String value) {
@@ -118,7 +118,7 @@ public final class CompleteRequest extends GeneratedMessageLite<CompleteRequest,
 
     private void setTokenBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.token_ = value.P();
+        this.token_ = value.toStringUtf8();
     }
 
     static void applyCheckoutId(CompleteRequest request, String value) {

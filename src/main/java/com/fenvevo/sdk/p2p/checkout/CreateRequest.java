@@ -78,7 +78,7 @@ public final class CreateRequest extends GeneratedMessageLite<CreateRequest, Cre
 
     private void setTokenBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.token_ = value.P();
+        this.token_ = value.toStringUtf8();
     }
 
     @Override

@@ -22,8 +22,8 @@ public final class GetRequest extends GeneratedMessageLite<GetRequest, GetReques
         }
 
         public Builder setToken(String token) {
-            q();
-            GetRequest.applyToken((GetRequest) this.e, token);
+            copyOnWrite();
+            GetRequest.applyToken((GetRequest) this.instance, token);
             return this;
         }
     }
@@ -81,7 +81,7 @@ public final class GetRequest extends GeneratedMessageLite<GetRequest, GetReques
 
     private void setTokenBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.token_ = bytes.P();
+        this.token_ = bytes.toStringUtf8();
     }
 
     @Override

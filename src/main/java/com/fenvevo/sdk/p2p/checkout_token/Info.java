@@ -123,7 +123,7 @@ public final class Info extends GeneratedMessageLite<Info, Info.Builder> impleme
 
     private void setCurrencyBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.currency_ = bytes.P();
+        this.currency_ = bytes.toStringUtf8();
     }
 
     private void setLink(String value) {
@@ -133,7 +133,7 @@ public final class Info extends GeneratedMessageLite<Info, Info.Builder> impleme
 
     private void setLinkBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.link_ = bytes.P();
+        this.link_ = bytes.toStringUtf8();
     }
 
     private void setMerchantCode(String value) {
@@ -143,7 +143,7 @@ public final class Info extends GeneratedMessageLite<Info, Info.Builder> impleme
 
     private void setMerchantCodeBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.merchantCode_ = bytes.P();
+        this.merchantCode_ = bytes.toStringUtf8();
     }
 
     private void setMerchantEmail(String value) {
@@ -153,7 +153,7 @@ public final class Info extends GeneratedMessageLite<Info, Info.Builder> impleme
 
     private void setMerchantEmailBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.merchantEmail_ = bytes.P();
+        this.merchantEmail_ = bytes.toStringUtf8();
     }
 
     private void setMerchantName(String value) {
@@ -163,7 +163,7 @@ public final class Info extends GeneratedMessageLite<Info, Info.Builder> impleme
 
     private void setMerchantNameBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.merchantName_ = bytes.P();
+        this.merchantName_ = bytes.toStringUtf8();
     }
 
     private void setMinAmount(long value) {
@@ -177,7 +177,7 @@ public final class Info extends GeneratedMessageLite<Info, Info.Builder> impleme
 
     private void setTitleBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.title_ = bytes.P();
+        this.title_ = bytes.toStringUtf8();
     }
 
     private void setToken(String value) {
@@ -187,7 +187,7 @@ public final class Info extends GeneratedMessageLite<Info, Info.Builder> impleme
 
     private void setTokenBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.token_ = bytes.P();
+        this.token_ = bytes.toStringUtf8();
     }
 
     @Override

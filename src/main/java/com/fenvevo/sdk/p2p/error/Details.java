@@ -55,7 +55,7 @@ public final class Details extends GeneratedMessageLite<Details, Details.Details
         if (this.extra_ == null || this.extra_ == ExtraMap.getDefaultInstance()) {
             this.extra_ = value;
         } else {
-            this.extra_ = (ExtraMap) ((ExtraMap.ExtraMapBuilder) ExtraMap.newBuilder(this.extra_).mergeFrom(value)).x();
+            this.extra_ = (ExtraMap) ((ExtraMap.ExtraMapBuilder) ExtraMap.newBuilder(this.extra_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 1;
     }

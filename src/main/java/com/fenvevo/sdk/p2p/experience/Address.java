@@ -82,7 +82,7 @@ public final class Address extends GeneratedMessageLite<Address, Address.Builder
         if (geoPoint2 == null || geoPoint2 == GeoPoint.getDefaultInstance()) {
             this.location_ = geoPoint;
         } else {
-            this.location_ = (GeoPoint) ((GeoPoint.Builder) GeoPoint.newBuilder(this.location_).mergeFrom(geoPoint)).x();
+            this.location_ = (GeoPoint) ((GeoPoint.Builder) GeoPoint.newBuilder(this.location_).mergeFrom(geoPoint)).buildPartial();
         }
         this.bitField0_ |= 1;
     }

@@ -52,14 +52,14 @@ public final class Experience
       return timeslot;
     }
   };
-  private static final Internal.ListAdapter.Converter<Integer, Subcategory.Type> subcategories_converter_ = new Internal.ListAdapter.Converter<Integer, Subcategory.Type>()
+  private static final Internal.ListAdapter.Converter<Integer, Subcategory.Type2> subcategories_converter_ = new Internal.ListAdapter.Converter<Integer, Subcategory.Type2>()
   {
     @Override
-    public Subcategory.Type convert(Integer number)
+    public Subcategory.Type2 convert(Integer number)
     {
-      Subcategory.Type type = Subcategory.Type.forNumber(number.intValue());
+      Subcategory.Type2 type = Subcategory.Type2.forNumber(number.intValue());
       if (type == null) {
-        type = Subcategory.Type.UNRECOGNIZED;
+        type = Subcategory.Type2.UNRECOGNIZED;
       }
       return type;
     }
@@ -152,10 +152,10 @@ public final class Experience
     AbstractMessageLite.addAll(values, links_);
   }
   
-  private void addAllSubcategories(Iterable<? extends Subcategory.Type> values)
+  private void addAllSubcategories(Iterable<? extends Subcategory.Type2> values)
   {
     ensureSubcategoriesIsMutable();
-    for (Subcategory.Type type : values)
+    for (Subcategory.Type2 type : values)
     {
       subcategories_.addInt(type.getNumber());
     }
@@ -238,7 +238,7 @@ public final class Experience
     links_.add(index, link);
   }
   
-  private void addSubcategories(Subcategory.Type type)
+  private void addSubcategories(Subcategory.Type2 type)
   {
     type.getClass();
     ensureSubcategoriesIsMutable();
@@ -474,7 +474,7 @@ public final class Experience
     value.getClass();
     DealDetail current = dealDetail_;
     if ((current != null) && (current != DealDetail.getDefaultInstance())) {
-      value = (DealDetail)((DealDetail.Builder)DealDetail.newBuilder(dealDetail_).mergeFrom(value)).x();
+      value = (DealDetail)((DealDetail.Builder)DealDetail.newBuilder(dealDetail_).mergeFrom(value)).buildPartial();
     }
     dealDetail_ = value;
     bitField0_ |= 0x1;
@@ -484,7 +484,7 @@ public final class Experience
   {
     value.getClass();
     if ((categoryCase_ == 19) && (category_ != CategoryEvent.getDefaultInstance())) {
-      category_ = ((CategoryEvent.Builder)CategoryEvent.newBuilder((CategoryEvent)category_).mergeFrom(value)).x();
+      category_ = ((CategoryEvent.Builder)CategoryEvent.newBuilder((CategoryEvent)category_).mergeFrom(value)).buildPartial();
     } else {
       category_ = value;
     }
@@ -495,7 +495,7 @@ public final class Experience
   {
     value.getClass();
     if ((categoryCase_ == 17) && (category_ != CategoryFoodAndDrink.getDefaultInstance())) {
-      category_ = ((CategoryFoodAndDrink.Builder)CategoryFoodAndDrink.newBuilder((CategoryFoodAndDrink)category_).mergeFrom(value)).x();
+      category_ = ((CategoryFoodAndDrink.Builder)CategoryFoodAndDrink.newBuilder((CategoryFoodAndDrink)category_).mergeFrom(value)).buildPartial();
     } else {
       category_ = value;
     }
@@ -506,7 +506,7 @@ public final class Experience
   {
     value.getClass();
     if ((categoryCase_ == 18) && (category_ != CategoryPlace.getDefaultInstance())) {
-      category_ = ((CategoryPlace.Builder)CategoryPlace.newBuilder((CategoryPlace)category_).mergeFrom(value)).x();
+      category_ = ((CategoryPlace.Builder)CategoryPlace.newBuilder((CategoryPlace)category_).mergeFrom(value)).buildPartial();
     } else {
       category_ = value;
     }
@@ -518,7 +518,7 @@ public final class Experience
     value.getClass();
     Quote current = quote_;
     if ((current != null) && (current != Quote.getDefaultInstance())) {
-      value = (Quote)((Quote.Builder)Quote.newBuilder(quote_).mergeFrom(value)).x();
+      value = (Quote)((Quote.Builder)Quote.newBuilder(quote_).mergeFrom(value)).buildPartial();
     }
     quote_ = value;
     bitField0_ |= 0x2;
@@ -720,7 +720,7 @@ public final class Experience
     bitField0_ |= 0x2;
   }
   
-  private void setSubcategories(int index, Subcategory.Type type)
+  private void setSubcategories(int index, Subcategory.Type2 type)
   {
     type.getClass();
     ensureSubcategoriesIsMutable();
@@ -809,12 +809,12 @@ public final class Experience
     return addresses_;
   }
   
-  public AddressOrBuilder getAddressesOrBuilder(int index)
+  public ExperienceOrBuilderB getAddressesOrBuilder(int index)
   {
     return addresses_.get(index);
   }
   
-  public List<? extends AddressOrBuilder> getAddressesOrBuilderList()
+  public List<? extends ExperienceOrBuilderB> getAddressesOrBuilderList()
   {
     return addresses_;
   }
@@ -1021,12 +1021,12 @@ public final class Experience
     return quote;
   }
   
-  public Subcategory.Type getSubcategories(int index)
+  public Subcategory.Type2 getSubcategories(int index)
   {
-    Subcategory.Type type = Subcategory.Type.forNumber(subcategories_.getInt(index));
-    Subcategory.Type result = type;
+    Subcategory.Type2 type = Subcategory.Type2.forNumber(subcategories_.getInt(index));
+    Subcategory.Type2 result = type;
     if (type == null) {
-      result = Subcategory.Type.UNRECOGNIZED;
+      result = Subcategory.Type2.UNRECOGNIZED;
     }
     return result;
   }
@@ -1036,9 +1036,9 @@ public final class Experience
     return subcategories_.size();
   }
   
-  public List<Subcategory.Type> getSubcategoriesList()
+  public List<Subcategory.Type2> getSubcategoriesList()
   {
-    return new Internal.ListAdapter<Integer, Subcategory.Type>(subcategories_, subcategories_converter_);
+    return new Internal.ListAdapter<Integer, Subcategory.Type2>(subcategories_, subcategories_converter_);
   }
   
   public int getSubcategoriesValue(int index)

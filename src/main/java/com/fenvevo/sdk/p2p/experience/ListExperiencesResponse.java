@@ -154,7 +154,7 @@ public final class ListExperiencesResponse extends
                             .FeaturedListBuilder) FeaturedList
                             .newBuilder(this.featuredList_))
                             .mergeFrom(value)
-                            .x();
+                            .buildPartial();
         } else {
             this.featuredList_ = value;
         }

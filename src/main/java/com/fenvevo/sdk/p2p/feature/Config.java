@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Config extends GeneratedMessageLite<Config, Config.Builder> implements SuspensionOrBuilder {
+public final class Config extends GeneratedMessageLite<Config, Config.Builder> implements SuspensionOrBuilder, com.fenvevo.sdk.p2p.currency.ConfigOrBuilder {
     public static final int BANK_TRANSFER_FIELD_NUMBER = 20;
     public static final int BOLETO_PAYMENT_FIELD_NUMBER = 2;
     public static final int CARD_MANAGEMENT_FIELD_NUMBER = 3;

@@ -44,7 +44,7 @@ public final class ConfigBankTransfer extends
             this.suspension_ = suspension;
         } else {
             this.suspension_ = (Suspension) ((Suspension.Builder) Suspension.newBuilder(
-                    this.suspension_).mergeFrom(suspension)).x();
+                    this.suspension_).mergeFrom(suspension)).buildPartial();
         }
         this.bitField0_ |= 1;
     }

@@ -51,7 +51,7 @@ public final class ConfigConsumerCard extends GeneratedMessageLite<ConfigConsume
         if (suspension == null || suspension == Suspension.getDefaultInstance()) {
             this.suspension_ = value;
         } else {
-            this.suspension_ = Suspension.newBuilder(this.suspension_).mergeFrom(value).x();
+            this.suspension_ = Suspension.newBuilder(this.suspension_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }

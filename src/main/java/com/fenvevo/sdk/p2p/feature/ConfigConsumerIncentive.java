@@ -90,7 +90,7 @@ public final class ConfigConsumerIncentive
         if (currentEarningLimits == null || currentEarningLimits == EarningLimits.getDefaultInstance()) {
             this.earningLimits_ = earningLimits;
         } else {
-            this.earningLimits_ = (EarningLimits) ((EarningLimits.EarningLimitsBuilder) EarningLimits.newBuilder(this.earningLimits_).mergeFrom(earningLimits)).x();
+            this.earningLimits_ = (EarningLimits) ((EarningLimits.Builder) EarningLimits.newBuilder(this.earningLimits_).mergeFrom(earningLimits)).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -100,7 +100,7 @@ public final class ConfigConsumerIncentive
         if (this.redemptionConfigCase_ != 101 || this.redemptionConfig_ == ManualRedemption.getDefaultInstance()) {
             this.redemptionConfig_ = manualRedemption;
         } else {
-            this.redemptionConfig_ = ((ManualRedemption.ManualRedemptionBuilder) ManualRedemption.newBuilder((ManualRedemption) this.redemptionConfig_).mergeFrom(manualRedemption)).x();
+            this.redemptionConfig_ = ((ManualRedemption.ManualRedemptionBuilder) ManualRedemption.newBuilder((ManualRedemption) this.redemptionConfig_).mergeFrom(manualRedemption)).buildPartial();
         }
         this.redemptionConfigCase_ = 101;
     }
@@ -110,7 +110,7 @@ public final class ConfigConsumerIncentive
         if (this.redemptionConfigCase_ != 100 || this.redemptionConfig_ == OnPayment.getDefaultInstance()) {
             this.redemptionConfig_ = onPayment;
         } else {
-            this.redemptionConfig_ = ((OnPayment.OnPaymentBuilder) OnPayment.newBuilder((OnPayment) this.redemptionConfig_).mergeFrom(onPayment)).x();
+            this.redemptionConfig_ = ((OnPayment.OnPaymentBuilder) OnPayment.newBuilder((OnPayment) this.redemptionConfig_).mergeFrom(onPayment)).buildPartial();
         }
         this.redemptionConfigCase_ = 100;
     }
@@ -121,7 +121,7 @@ public final class ConfigConsumerIncentive
         if (currentSuspension == null || currentSuspension == Suspension.getDefaultInstance()) {
             this.suspension_ = suspension;
         } else {
-            this.suspension_ = (Suspension) ((Suspension.SuspensionBuilder) Suspension.newBuilder(this.suspension_).mergeFrom(suspension)).x();
+            this.suspension_ = (Suspension) ((Suspension.Builder) Suspension.newBuilder(this.suspension_).mergeFrom(suspension)).buildPartial();
         }
         this.bitField0_ |= 1;
     }

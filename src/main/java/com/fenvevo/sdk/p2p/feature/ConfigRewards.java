@@ -50,7 +50,7 @@ public final class ConfigRewards extends GeneratedMessageLite<ConfigRewards, Con
       value.getClass();
       EarningLimits current = this.earningLimits_;
       if (current != null && current != EarningLimits.getDefaultInstance()) {
-         this.earningLimits_ = EarningLimits.newBuilder(this.earningLimits_).mergeFrom(value).x();
+         this.earningLimits_ = EarningLimits.newBuilder(this.earningLimits_).mergeFrom(value).buildPartial();
       } else {
          this.earningLimits_ = value;
       }
@@ -62,7 +62,7 @@ public final class ConfigRewards extends GeneratedMessageLite<ConfigRewards, Con
       value.getClass();
       Suspension current = this.suspension_;
       if (current != null && current != Suspension.getDefaultInstance()) {
-         this.suspension_ = Suspension.newBuilder(this.suspension_).mergeFrom(value).x();
+         this.suspension_ = Suspension.newBuilder(this.suspension_).mergeFrom(value).buildPartial();
       } else {
          this.suspension_ = value;
       }

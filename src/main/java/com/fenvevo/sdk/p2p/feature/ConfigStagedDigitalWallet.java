@@ -43,7 +43,7 @@ public final class ConfigStagedDigitalWallet extends GeneratedMessageLite<Config
       value.getClass();
       Suspension current = this.suspension_;
       if (current != null && current != Suspension.getDefaultInstance()) {
-         this.suspension_ = Suspension.newBuilder(this.suspension_).mergeFrom(value).x();
+         this.suspension_ = Suspension.newBuilder(this.suspension_).mergeFrom(value).buildPartial();
       } else {
          this.suspension_ = value;
       }

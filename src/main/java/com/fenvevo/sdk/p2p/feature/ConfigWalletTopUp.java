@@ -152,7 +152,7 @@ public final class ConfigWalletTopUp extends
   private void mergeSuspension(Suspension value) {
     value.getClass();
     if ((suspension_ != null) && (suspension_ != Suspension.getDefaultInstance())) {
-      suspension_ = Suspension.newBuilder(suspension_).mergeFrom(value).x();
+      suspension_ = Suspension.newBuilder(suspension_).mergeFrom(value).buildPartial();
     } else {
       suspension_ = value;
     }

@@ -144,7 +144,7 @@ public final class EarningLimits extends GeneratedMessageLite<EarningLimits, Ear
     if ((transactionLimit_ != null) && (transactionLimit_
         != IncentiveEarningLimit.LimitPerTransaction.getDefaultInstance())) {
       transactionLimit_ = IncentiveEarningLimit.LimitPerTransaction
-          .newBuilder(transactionLimit_).mergeFrom(value).x();
+          .newBuilder(transactionLimit_).mergeFrom(value).buildPartial();
     } else {
       transactionLimit_ = value;
     }

@@ -53,12 +53,10 @@ public final class Level extends
     public static final int ID_FIELD_NUMBER = 1;
     private java.lang.String id_ = "";
 
-    @java.lang.Override
     public java.lang.String getId() {
         return id_;
     }
 
-    @java.lang.Override
     public com.google.protobuf.ByteString
     getIdBytes() {
         return com.google.protobuf.ByteString.copyFromUtf8(id_);
@@ -86,7 +84,6 @@ public final class Level extends
     public static final int AVAILABLE_FIELD_NUMBER = 2;
     private boolean available_;
 
-    @java.lang.Override
     public boolean getAvailable() {
         return available_;
     }
@@ -105,7 +102,6 @@ public final class Level extends
     private com.google.protobuf.Internal.ProtobufList<Step> steps_ =
             emptyProtobufList();
 
-    @java.lang.Override
     public java.util.List<Step> getStepsList() {
         return steps_;
     }
@@ -115,17 +111,14 @@ public final class Level extends
         return steps_;
     }
 
-    @java.lang.Override
     public int getStepsCount() {
         return steps_.size();
     }
 
-    @java.lang.Override
     public Step getSteps(int index) {
         return steps_.get(index);
     }
 
-    @java.lang.Override
     public StepOrBuilder getStepsOrBuilder(
             int index) {
         return steps_.get(index);
@@ -177,12 +170,10 @@ public final class Level extends
 
     public static final int LEVEL1_DETAILS_FIELD_NUMBER = 4;
 
-    @java.lang.Override
     public boolean hasLevel1Details() {
         return detailsCase_ == 4;
     }
 
-    @java.lang.Override
     public Level1Details getLevel1Details() {
         if (detailsCase_ == 4) {
             return (Level1Details) details_;
@@ -201,7 +192,7 @@ public final class Level extends
         if (detailsCase_ == 4 &&
                 details_ != Level1Details.getDefaultInstance()) {
             details_ = Level1Details.newBuilder((Level1Details) details_)
-                    .mergeFrom(value).x();
+                    .mergeFrom(value).buildPartial();
         } else {
             details_ = value;
         }

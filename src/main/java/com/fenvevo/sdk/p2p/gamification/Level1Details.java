@@ -19,12 +19,10 @@ public final class Level1Details extends
     public static final int PROMO_CODE_FIELD_NUMBER = 1;
     private PromoCode promoCode_;
 
-    @java.lang.Override
     public boolean hasPromoCode() {
         return ((bitField0_ & 0x00000001) != 0);
     }
 
-    @java.lang.Override
     public PromoCode getPromoCode() {
         return promoCode_ == null ? PromoCode.getDefaultInstance() : promoCode_;
     }
@@ -41,7 +39,7 @@ public final class Level1Details extends
         if (promoCode_ != null &&
                 promoCode_ != PromoCode.getDefaultInstance()) {
             promoCode_ =
-                    PromoCode.newBuilder(promoCode_).mergeFrom(value).x();
+                    PromoCode.newBuilder(promoCode_).mergeFrom(value).buildPartial();
         } else {
             promoCode_ = value;
         }

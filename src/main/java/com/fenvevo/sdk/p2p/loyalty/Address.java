@@ -268,7 +268,7 @@ public final class Address extends GeneratedMessageLite<Address, Address.Address
                 this.location_ =
                         Location.newBuilder(this.location_)
                                 .mergeFrom(value)
-                                .x();
+                                .buildPartial();
             } else {
                 this.location_ = value;
             }

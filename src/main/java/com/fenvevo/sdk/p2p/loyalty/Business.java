@@ -1,5 +1,6 @@
 package com.fenvevo.sdk.p2p.loyalty;
 
+import com.fenvevo.sdk.p2p.merchant.Social;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -155,7 +156,7 @@ public final class Business extends GeneratedMessageLite<Business, Business.Buil
         boolean equals = tmp != null && tmp != address;
         Address address2 = value;
         if (equals) {
-            address2 = Address.newBuilder(this.address_).mergeFrom(value).x();
+            address2 = Address.newBuilder(this.address_).mergeFrom(value).buildPartial();
         }
         this.address_ = address2;
         this.bitField0_ |= 1;
@@ -165,7 +166,7 @@ public final class Business extends GeneratedMessageLite<Business, Business.Buil
         Objects.requireNonNull(value);
         Social tmp = this.social_;
         Social social = Social.getDefaultInstance();
-        Social tmp2 = (tmp == null || tmp == social) ? value : Social.newBuilder(this.social_).mergeFrom(value).x();
+        Social tmp2 = (tmp == null || tmp == social) ? value : Social.newBuilder(this.social_).mergeFrom(value).buildPartial();
         this.social_ = tmp2;
         this.bitField0_ |= 2;
     }
@@ -438,11 +439,11 @@ public final class Business extends GeneratedMessageLite<Business, Business.Buil
         return this.promotions_;
     }
 
-    public PromotionOrBuilder getPromotionsOrBuilder(int index) {
+    public LoyaltyMessageOrBuilder2 getPromotionsOrBuilder(int index) {
         return this.promotions_.get(index);
     }
 
-    public List<? extends PromotionOrBuilder> getPromotionsOrBuilderList() {
+    public List<? extends LoyaltyMessageOrBuilder2> getPromotionsOrBuilderList() {
         return this.promotions_;
     }
 

@@ -64,7 +64,7 @@ public final class BusinessDetails extends GeneratedMessageLite<BusinessDetails,
         if (currentBusiness == null || currentBusiness == Business.getDefaultInstance()) {
             this.business_ = business;
         } else {
-            this.business_ = (Business) ((Business.Builder) Business.newBuilder(this.business_).mergeFrom(business)).x();
+            this.business_ = (Business) ((Business.Builder) Business.newBuilder(this.business_).mergeFrom(business)).buildPartial();
         }
         this.bitField0_ |= 1;
     }

@@ -57,7 +57,7 @@ public final class BusinessListItem extends GeneratedMessageLite<BusinessListIte
         if (currentDetails == null || currentDetails == BusinessDetails.getDefaultInstance()) {
             this.businessDetails_ = businessDetails;
         } else {
-            this.businessDetails_ = (BusinessDetails) ((BusinessDetails.Builder) BusinessDetails.newBuilder(this.businessDetails_).mergeFrom(businessDetails)).x();
+            this.businessDetails_ = (BusinessDetails) ((BusinessDetails.Builder) BusinessDetails.newBuilder(this.businessDetails_).mergeFrom(businessDetails)).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -68,7 +68,7 @@ public final class BusinessListItem extends GeneratedMessageLite<BusinessListIte
         if (currentMembership == null || currentMembership == Membership.getDefaultInstance()) {
             this.membership_ = membership;
         } else {
-            this.membership_ = (Membership) ((Membership.Builder) Membership.newBuilder(this.membership_).mergeFrom(membership)).x();
+            this.membership_ = (Membership) ((Membership.Builder) Membership.newBuilder(this.membership_).mergeFrom(membership)).buildPartial();
         }
         this.bitField0_ |= 2;
     }

@@ -51,8 +51,8 @@ public final class JoinMembershipResponse extends
         if (membership_ != null &&
                 membership_ != Membership.getDefaultInstance()) {
             membership_ =
-                    Membership.newBuilder(membership_).v(value)
-                            .x();
+                    Membership.newBuilder(membership_).mergeFrom(value)
+                            .buildPartial();
         } else {
             membership_ = value;
         }

@@ -88,7 +88,7 @@ public final class ListMembershipsResponse
     Info info = this.listInfo_;
     if (info != null && info != Info.getDefaultInstance()) {
       this.listInfo_ =
-          Info.newBuilder(this.listInfo_).mergeFrom(value).x();
+          Info.newBuilder(this.listInfo_).mergeFrom(value).buildPartial();
     } else {
       this.listInfo_ = value;
     }
@@ -100,7 +100,7 @@ public final class ListMembershipsResponse
     Pagination pagination = this.pagination_;
     if (pagination != null && pagination != Pagination.getDefaultInstance()) {
       this.pagination_ =
-          Pagination.newBuilder(this.pagination_).mergeFrom(value).x();
+          Pagination.newBuilder(this.pagination_).mergeFrom(value).buildPartial();
     } else {
       this.pagination_ = value;
     }

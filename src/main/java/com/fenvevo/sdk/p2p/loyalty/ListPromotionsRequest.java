@@ -45,7 +45,7 @@ public final class ListPromotionsRequest
     Pagination pagination = this.pagination_;
     if (pagination != null && pagination != Pagination.getDefaultInstance()) {
       this.pagination_ =
-          Pagination.newBuilder(this.pagination_).mergeFrom(value).x();
+          Pagination.newBuilder(this.pagination_).mergeFrom(value).buildPartial();
     } else {
       this.pagination_ = value;
     }

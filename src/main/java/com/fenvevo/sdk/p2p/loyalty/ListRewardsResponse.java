@@ -184,11 +184,11 @@ public final class ListRewardsResponse extends GeneratedMessageLite<ListRewardsR
         return this.rewards_;
     }
 
-    public RewardOrBuilder getRewardsOrBuilder(int index) {
+    public LoyaltyMessageOrBuilder3 getRewardsOrBuilder(int index) {
         return this.rewards_.get(index);
     }
 
-    public List<? extends RewardOrBuilder> getRewardsOrBuilderList() {
+    public List<? extends LoyaltyMessageOrBuilder3> getRewardsOrBuilderList() {
         return this.rewards_;
     }
 

@@ -67,7 +67,7 @@ public final class Membership extends
         return promotions_;
     }
 
-    public List<? extends PromotionOrBuilder>
+    public List<? extends LoyaltyMessageOrBuilder2>
             getPromotionsOrBuilderList() {
         return promotions_;
     }
@@ -80,7 +80,7 @@ public final class Membership extends
         return promotions_.get(index);
     }
 
-    public PromotionOrBuilder getPromotionsOrBuilder(
+    public LoyaltyMessageOrBuilder2 getPromotionsOrBuilder(
             int index) {
         return promotions_.get(index);
     }
@@ -135,7 +135,7 @@ public final class Membership extends
         return rewards_;
     }
 
-    public List<? extends RewardOrBuilder>
+    public List<? extends LoyaltyMessageOrBuilder3>
             getRewardsOrBuilderList() {
         return rewards_;
     }
@@ -148,7 +148,7 @@ public final class Membership extends
         return rewards_.get(index);
     }
 
-    public RewardOrBuilder getRewardsOrBuilder(
+    public LoyaltyMessageOrBuilder3 getRewardsOrBuilder(
             int index) {
         return rewards_.get(index);
     }

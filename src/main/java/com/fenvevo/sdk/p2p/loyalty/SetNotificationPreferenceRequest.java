@@ -69,7 +69,7 @@ public final class SetNotificationPreferenceRequest extends
      */
     public NotificationChannel2 getNotificationType() {
         NotificationChannel2 result = NotificationChannel2.
-                forNumber(notificationType_);
+                fromNumber(notificationType_);
         return result == null ? NotificationChannel2.UNRECOGNIZED : result;
     }
 

@@ -74,7 +74,7 @@ public final class Address extends GeneratedMessageLite<Address, Address.Builder
     private void mergeLocation(GeoPoint geopoint) {
         geopoint.getClass();
         if (location_ != null && location_ != GeoPoint.getDefaultInstance())
-            location_ = (GeoPoint) ((GeoPoint.Builder) GeoPoint.newBuilder(location_).v(geopoint)).x();
+            location_ = (GeoPoint) ((GeoPoint.Builder) GeoPoint.newBuilder(location_).mergeFrom(geopoint)).buildPartial();
         else
             location_ = geopoint;
         bitField0_ = bitField0_ | 1;
@@ -105,7 +105,7 @@ public final class Address extends GeneratedMessageLite<Address, Address.Builder
 
     private void setCityBytes(ByteString bytestring) {
         AbstractMessageLite.checkByteStringIsUtf8(bytestring);
-        city_ = bytestring.P();
+        city_ = bytestring.toStringUtf8();
     }
 
     private void setCountryCode(String s) {
@@ -115,7 +115,7 @@ public final class Address extends GeneratedMessageLite<Address, Address.Builder
 
     private void setCountryCodeBytes(ByteString bytestring) {
         AbstractMessageLite.checkByteStringIsUtf8(bytestring);
-        countryCode_ = bytestring.P();
+        countryCode_ = bytestring.toStringUtf8();
     }
 
     private void setLine1(String s) {
@@ -125,7 +125,7 @@ public final class Address extends GeneratedMessageLite<Address, Address.Builder
 
     private void setLine1Bytes(ByteString bytestring) {
         AbstractMessageLite.checkByteStringIsUtf8(bytestring);
-        line1_ = bytestring.P();
+        line1_ = bytestring.toStringUtf8();
     }
 
     private void setLine2(String s) {
@@ -135,7 +135,7 @@ public final class Address extends GeneratedMessageLite<Address, Address.Builder
 
     private void setLine2Bytes(ByteString bytestring) {
         AbstractMessageLite.checkByteStringIsUtf8(bytestring);
-        line2_ = bytestring.P();
+        line2_ = bytestring.toStringUtf8();
     }
 
     private void setLocation(GeoPoint geopoint) {
@@ -151,7 +151,7 @@ public final class Address extends GeneratedMessageLite<Address, Address.Builder
 
     private void setPostalCodeBytes(ByteString bytestring) {
         AbstractMessageLite.checkByteStringIsUtf8(bytestring);
-        postalCode_ = bytestring.P();
+        postalCode_ = bytestring.toStringUtf8();
     }
 
     @Override

@@ -167,7 +167,7 @@ public final class DiscoverLoyaltyBusinessesResponse extends
                     synchronized (DiscoverLoyaltyBusinessesResponse.class) {
                         protoParser = PARSER;
                         if (protoParser == null) {
-                            protoParser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            protoParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = protoParser;
                         }
                     }

@@ -143,7 +143,7 @@ public final class DiscoverMerchantsRequest extends GeneratedMessageLite<Discove
                     synchronized (DiscoverMerchantsRequest.class) {
                         protoParser = PARSER;
                         if (protoParser == null) {
-                            protoParser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            protoParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = protoParser;
                         }
                     }

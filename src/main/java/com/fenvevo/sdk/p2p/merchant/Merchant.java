@@ -84,7 +84,7 @@ public final class Merchant extends GeneratedMessageLite<Merchant, Merchant.Buil
         value.getClass();
         Address address = this.address_;
         if (address != null && address != Address.getDefaultInstance()) {
-            this.address_ = (Address) ((Address.Builder) Address.newBuilder(this.address_).mergeFrom(value)).x();
+            this.address_ = (Address) ((Address.Builder) Address.newBuilder(this.address_).mergeFrom(value)).buildPartial();
         } else {
             this.address_ = value;
         }
@@ -95,7 +95,7 @@ public final class Merchant extends GeneratedMessageLite<Merchant, Merchant.Buil
         value.getClass();
         Social social = this.social_;
         if (social != null && social != Social.getDefaultInstance()) {
-            this.social_ = (Social) ((Social.Builder) Social.newBuilder(this.social_).mergeFrom(value)).x();
+            this.social_ = (Social) ((Social.Builder) Social.newBuilder(this.social_).mergeFrom(value)).buildPartial();
         } else {
             this.social_ = value;
         }
@@ -131,7 +131,7 @@ public final class Merchant extends GeneratedMessageLite<Merchant, Merchant.Buil
 
     private void setBusinessDescriptionBytes(com.google.protobuf.ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.businessDescription_ = value.P();
+        this.businessDescription_ = value.toStringUtf8();
     }
 
     private void setBusinessName(String value) {
@@ -141,7 +141,7 @@ public final class Merchant extends GeneratedMessageLite<Merchant, Merchant.Buil
 
     private void setBusinessNameBytes(com.google.protobuf.ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.businessName_ = value.P();
+        this.businessName_ = value.toStringUtf8();
     }
 
     private void setCategory(MerchantCategory value) {
@@ -159,7 +159,7 @@ public final class Merchant extends GeneratedMessageLite<Merchant, Merchant.Buil
 
     private void setCodeBytes(com.google.protobuf.ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.code_ = value.P();
+        this.code_ = value.toStringUtf8();
     }
 
     private void setId(String value) {
@@ -169,7 +169,7 @@ public final class Merchant extends GeneratedMessageLite<Merchant, Merchant.Buil
 
     private void setIdBytes(com.google.protobuf.ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.id_ = value.P();
+        this.id_ = value.toStringUtf8();
     }
 
     private void setMcc(String value) {
@@ -179,7 +179,7 @@ public final class Merchant extends GeneratedMessageLite<Merchant, Merchant.Buil
 
     private void setMccBytes(com.google.protobuf.ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.mcc_ = value.P();
+        this.mcc_ = value.toStringUtf8();
     }
 
     private void setSocial(Social value) {

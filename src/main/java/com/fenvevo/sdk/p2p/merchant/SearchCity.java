@@ -93,7 +93,7 @@ public final class SearchCity extends
     if (narrowArea_ != null &&
         narrowArea_ != GeoArea.getDefaultInstance()) {
       narrowArea_ =
-        GeoArea.newBuilder(narrowArea_).mergeFrom(value).x();
+        GeoArea.newBuilder(narrowArea_).mergeFrom(value).buildPartial();
     } else {
       narrowArea_ = value;
     }
@@ -136,7 +136,7 @@ public final class SearchCity extends
     if (wideArea_ != null &&
         wideArea_ != GeoArea.getDefaultInstance()) {
       wideArea_ =
-        GeoArea.newBuilder(wideArea_).mergeFrom(value).x();
+        GeoArea.newBuilder(wideArea_).mergeFrom(value).buildPartial();
     } else {
       wideArea_ = value;
     }

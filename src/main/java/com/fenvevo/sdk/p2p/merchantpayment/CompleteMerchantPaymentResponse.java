@@ -24,8 +24,8 @@ public final class CompleteMerchantPaymentResponse extends GeneratedMessageLite<
 
     public static final class Builder extends GeneratedMessageLite.Builder<CompleteMerchantPaymentResponse, Builder> implements MessageLiteOrBuilder {
         public Builder setMerchantPayment(MerchantPayment value) {
-            q();
-            ((CompleteMerchantPaymentResponse) this.e).setMerchantPayment(value);
+            copyOnWrite();
+            ((CompleteMerchantPaymentResponse) this.instance).setMerchantPayment(value);
             return this;
         }
 
@@ -57,7 +57,7 @@ public final class CompleteMerchantPaymentResponse extends GeneratedMessageLite<
         if (client3DSFlow == null || client3DSFlow == Client3DSFlow.getDefaultInstance()) {
             this.client3DsFlow_ = value;
         } else {
-            this.client3DsFlow_ = (Client3DSFlow) ((Client3DSFlow.Builder) Client3DSFlow.newBuilder(this.client3DsFlow_).v(value)).x();
+            this.client3DsFlow_ = (Client3DSFlow) ((Client3DSFlow.Builder) Client3DSFlow.newBuilder(this.client3DsFlow_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -68,7 +68,7 @@ public final class CompleteMerchantPaymentResponse extends GeneratedMessageLite<
         if (merchantPayment == null || merchantPayment == MerchantPayment.getDefaultInstance()) {
             this.merchantPayment_ = value;
         } else {
-            this.merchantPayment_ = (MerchantPayment) ((MerchantPayment.Builder) MerchantPayment.newBuilder(this.merchantPayment_).v(value)).x();
+            this.merchantPayment_ = (MerchantPayment) ((MerchantPayment.Builder) MerchantPayment.newBuilder(this.merchantPayment_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 1;
     }

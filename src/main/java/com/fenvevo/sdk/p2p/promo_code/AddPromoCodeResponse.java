@@ -68,7 +68,7 @@ public final class AddPromoCodeResponse extends GeneratedMessageLite<AddPromoCod
       if(this.codeCase_ == 2) {
          PromoCode current = (PromoCode)this.code_;
          if(current != PromoCode.getDefaultInstance()) {
-            this.code_ = PromoCode.newBuilder(current).mergeFrom(value).x();
+            this.code_ = PromoCode.newBuilder(current).mergeFrom(value).buildPartial();
             this.codeCase_ = 2;
             return;
          }
@@ -83,7 +83,7 @@ public final class AddPromoCodeResponse extends GeneratedMessageLite<AddPromoCod
       if(this.codeCase_ == 3) {
          ReferralCode current = (ReferralCode)this.code_;
          if(current != ReferralCode.getDefaultInstance()) {
-            this.code_ = ReferralCode.newBuilder(current).mergeFrom(value).x();
+            this.code_ = ReferralCode.newBuilder(current).mergeFrom(value).buildPartial();
             this.codeCase_ = 3;
             return;
          }
@@ -97,7 +97,7 @@ public final class AddPromoCodeResponse extends GeneratedMessageLite<AddPromoCod
       value.getClass();
       PromoCode current = this.promoCode_;
       if(current != null && current != PromoCode.getDefaultInstance()) {
-         this.promoCode_ = (PromoCode)PromoCode.newBuilder(this.promoCode_).mergeFrom(value).x();
+         this.promoCode_ = (PromoCode)PromoCode.newBuilder(this.promoCode_).mergeFrom(value).buildPartial();
       } else {
          this.promoCode_ = value;
       }

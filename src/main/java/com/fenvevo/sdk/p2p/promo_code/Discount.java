@@ -67,7 +67,7 @@ public final class Discount extends GeneratedMessageLite<Discount, Discount.Buil
       if(this.valueCase_ == 2) {
          FlatDiscount current = (FlatDiscount)this.value_;
          if(current != FlatDiscount.getDefaultInstance()) {
-            this.value_ = FlatDiscount.newBuilder(current).mergeFrom(value).x();
+            this.value_ = FlatDiscount.newBuilder(current).mergeFrom(value).buildPartial();
             this.valueCase_ = 2;
             return;
          }
@@ -82,7 +82,7 @@ public final class Discount extends GeneratedMessageLite<Discount, Discount.Buil
       if(this.valueCase_ == 1) {
          PercentageDiscount current = (PercentageDiscount)this.value_;
          if(current != PercentageDiscount.getDefaultInstance()) {
-            this.value_ = PercentageDiscount.newBuilder(current).mergeFrom(value).x();
+            this.value_ = PercentageDiscount.newBuilder(current).mergeFrom(value).buildPartial();
             this.valueCase_ = 1;
             return;
          }
@@ -97,7 +97,7 @@ public final class Discount extends GeneratedMessageLite<Discount, Discount.Buil
       if(this.valueCase_ == 3) {
          PointsDiscount current = (PointsDiscount)this.value_;
          if(current != PointsDiscount.getDefaultInstance()) {
-            this.value_ = PointsDiscount.newBuilder(current).mergeFrom(value).x();
+            this.value_ = PointsDiscount.newBuilder(current).mergeFrom(value).buildPartial();
             this.valueCase_ = 3;
             return;
          }

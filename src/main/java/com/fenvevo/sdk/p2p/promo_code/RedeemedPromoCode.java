@@ -58,7 +58,7 @@ public final class RedeemedPromoCode extends GeneratedMessageLite<RedeemedPromoC
         promoCode.getClass();
         PromoCode current = this.promoCode_;
         if (current != null && current != PromoCode.getDefaultInstance()) {
-            this.promoCode_ = PromoCode.newBuilder(this.promoCode_).mergeFrom(promoCode).x();
+            this.promoCode_ = PromoCode.newBuilder(this.promoCode_).mergeFrom(promoCode).buildPartial();
         } else {
             this.promoCode_ = promoCode;
         }

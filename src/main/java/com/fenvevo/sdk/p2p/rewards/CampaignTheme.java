@@ -12,7 +12,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -349,7 +349,7 @@ public final class CampaignTheme extends GeneratedMessageLite<CampaignTheme, Cam
     }
 
     public Map<String, String> getStyleMap() {
-        return DesugarCollections.unmodifiableMap(internalGetStyle());
+        return Collections.unmodifiableMap(internalGetStyle());
     }
 
     public String getStyleOrDefault(String key, String defaultValue) {

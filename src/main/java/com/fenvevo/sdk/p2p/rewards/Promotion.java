@@ -63,7 +63,7 @@ public final class Promotion extends GeneratedMessageLite<Promotion, Promotion.B
     private void mergeCoffeePromotion(CoffeePromotion value) {
         value.getClass();
         if (infoCase_ == 1 && info_ != CoffeePromotion.getDefaultInstance()) {
-            info_ = CoffeePromotion.newBuilder((CoffeePromotion) info_).mergeFrom(value).x();
+            info_ = CoffeePromotion.newBuilder((CoffeePromotion) info_).mergeFrom(value).buildPartial();
         } else {
             info_ = value;
         }

@@ -69,7 +69,7 @@ public final class TargetMerchants extends GeneratedMessageLite<TargetMerchants,
     private void mergeAll(MerchantAll value) {
         value.getClass();
         if (this.targetCase_ == 1 && this.target_ != MerchantAll.getDefaultInstance()) {
-            this.target_ = MerchantAll.newBuilder((MerchantAll) this.target_).mergeFrom(value).x();
+            this.target_ = MerchantAll.newBuilder((MerchantAll) this.target_).mergeFrom(value).buildPartial();
         } else {
             this.target_ = value;
         }
@@ -96,7 +96,7 @@ public final class TargetMerchants extends GeneratedMessageLite<TargetMerchants,
     private void mergeCategories(MerchantCategories value) {
         value.getClass();
         if (this.targetCase_ == 2 && this.target_ != MerchantCategories.getDefaultInstance()) {
-            this.target_ = MerchantCategories.newBuilder((MerchantCategories) this.target_).mergeFrom(value).x();
+            this.target_ = MerchantCategories.newBuilder((MerchantCategories) this.target_).mergeFrom(value).buildPartial();
         } else {
             this.target_ = value;
         }

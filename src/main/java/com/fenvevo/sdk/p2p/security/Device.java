@@ -244,26 +244,26 @@ public final class Device extends GeneratedMessageLite<Device, Device.DeviceBuil
       }
 
     public Device.DeviceBuilder withIdentifier(String identifier) {
-      this.q();
-        com.fenvevo.sdk.p2p.security.Device.applyIdentifier(((Device)this.e), identifier);
+      this.copyOnWrite();
+        com.fenvevo.sdk.p2p.security.Device.applyIdentifier(((Device)this.instance), identifier);
       return this;
     }
 
     public Device.DeviceBuilder withModel(String model) {
-      this.q();
-        com.fenvevo.sdk.p2p.security.Device.applyModel(((Device)this.e), model);
+      this.copyOnWrite();
+        com.fenvevo.sdk.p2p.security.Device.applyModel(((Device)this.instance), model);
       return this;
     }
 
     public Device.DeviceBuilder withName(String name) {
-      this.q();
-        com.fenvevo.sdk.p2p.security.Device.applyName(((Device)this.e), name);
+      this.copyOnWrite();
+        com.fenvevo.sdk.p2p.security.Device.applyName(((Device)this.instance), name);
       return this;
     }
 
     public Device.DeviceBuilder withPlatform(DevicePlatform platform) {
-      this.q();
-        com.fenvevo.sdk.p2p.security.Device.applyPlatform(((Device)this.e), platform);
+      this.copyOnWrite();
+        com.fenvevo.sdk.p2p.security.Device.applyPlatform(((Device)this.instance), platform);
       return this;
     }
    }

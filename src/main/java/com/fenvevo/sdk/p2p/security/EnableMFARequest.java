@@ -77,7 +77,7 @@ public final class EnableMFARequest extends GeneratedMessageLite<EnableMFAReques
    private void mergeFirstDevice(RegisterMFADeviceRequest value) {
       value.getClass();
       if (this.firstDevice_ != null && this.firstDevice_ != RegisterMFADeviceRequest.getDefaultInstance()) {
-         this.firstDevice_ = (RegisterMFADeviceRequest)((RegisterMFADeviceRequest.RegisterMFADeviceRequestBuilder)RegisterMFADeviceRequest.newBuilder(this.firstDevice_).mergeFrom(value)).x();
+         this.firstDevice_ = (RegisterMFADeviceRequest)((RegisterMFADeviceRequest.Builder)RegisterMFADeviceRequest.newBuilder(this.firstDevice_).mergeFrom(value)).buildPartial();
       } else {
          this.firstDevice_ = value;
       }
@@ -198,14 +198,14 @@ public final class EnableMFARequest extends GeneratedMessageLite<EnableMFAReques
       }
 
     public EnableMFARequest.EnableMFARequestBuilder withEmail(String email) {
-      this.q();
-        com.fenvevo.sdk.p2p.security.EnableMFARequest.applyEmail(((EnableMFARequest)this.e), email);
+      this.copyOnWrite();
+        com.fenvevo.sdk.p2p.security.EnableMFARequest.applyEmail(((EnableMFARequest)this.instance), email);
       return this;
     }
 
     public EnableMFARequest.EnableMFARequestBuilder withFirstDevice(RegisterMFADeviceRequest firstDevice) {
-      this.q();
-        com.fenvevo.sdk.p2p.security.EnableMFARequest.applyFirstDevice(((EnableMFARequest)this.e), firstDevice);
+      this.copyOnWrite();
+        com.fenvevo.sdk.p2p.security.EnableMFARequest.applyFirstDevice(((EnableMFARequest)this.instance), firstDevice);
       return this;
     }
    }

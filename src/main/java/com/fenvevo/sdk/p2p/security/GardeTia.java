@@ -82,7 +82,7 @@ public final class GardeTia extends
             this.state_ = confirmed;
         } else {
             this.state_ = ((Confirmed.Builder) Confirmed.newBuilder((Confirmed) this.state_).mergeFrom(
-                    confirmed)).x();
+                    confirmed)).buildPartial();
         }
         this.stateCase_ = 3;
     }
@@ -93,7 +93,7 @@ public final class GardeTia extends
             this.state_ = failedFinal;
         } else {
             this.state_ = ((FailedFinal.Builder) FailedFinal.newBuilder(
-                    (FailedFinal) this.state_).mergeFrom(failedFinal)).x();
+                    (FailedFinal) this.state_).mergeFrom(failedFinal)).buildPartial();
         }
         this.stateCase_ = 4;
     }
@@ -104,7 +104,7 @@ public final class GardeTia extends
             this.state_ = failedRetryable;
         } else {
             this.state_ = ((FailedRetryable.Builder) FailedRetryable.newBuilder(
-                    (FailedRetryable) this.state_).mergeFrom(failedRetryable)).x();
+                    (FailedRetryable) this.state_).mergeFrom(failedRetryable)).buildPartial();
         }
         this.stateCase_ = 5;
     }
@@ -115,7 +115,7 @@ public final class GardeTia extends
             this.state_ = notStarted;
         } else {
             this.state_ = ((NotStarted.Builder) NotStarted.newBuilder(
-                    (NotStarted) this.state_).mergeFrom(notStarted)).x();
+                    (NotStarted) this.state_).mergeFrom(notStarted)).buildPartial();
         }
         this.stateCase_ = 1;
     }
@@ -126,7 +126,7 @@ public final class GardeTia extends
             this.state_ = pending;
         } else {
             this.state_ = ((Pending.Builder) Pending.newBuilder((Pending) this.state_).mergeFrom(
-                    pending)).x();
+                    pending)).buildPartial();
         }
         this.stateCase_ = 2;
     }
@@ -584,7 +584,7 @@ public final class GardeTia extends
             if (currentCheck == null || currentCheck == Check.getDefaultInstance()) {
                 this.check_ = check;
             } else {
-                this.check_ = (Check) ((Check.Builder) Check.newBuilder(this.check_).mergeFrom(check)).x();
+                this.check_ = (Check) ((Check.Builder) Check.newBuilder(this.check_).mergeFrom(check)).buildPartial();
             }
             this.bitField0_ |= 1;
         }
@@ -739,7 +739,7 @@ public final class GardeTia extends
             if (currentCheck == null || currentCheck == Check.getDefaultInstance()) {
                 this.check_ = check;
             } else {
-                this.check_ = (Check) ((Check.Builder) Check.newBuilder(this.check_).mergeFrom(check)).x();
+                this.check_ = (Check) ((Check.Builder) Check.newBuilder(this.check_).mergeFrom(check)).buildPartial();
             }
             this.bitField0_ |= 1;
         }

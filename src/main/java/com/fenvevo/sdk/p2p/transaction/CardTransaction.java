@@ -156,7 +156,7 @@ public final class CardTransaction extends GeneratedMessageLite<CardTransaction,
             this.originalDetails_ =
                 (CardTransactionOriginalDetails) ((CardTransactionOriginalDetails.Builder) CardTransactionOriginalDetails.newBuilder(this.originalDetails_)
                     .mergeFrom(value))
-                    .x();
+                    .buildPartial();
         } else {
             this.originalDetails_ = value;
         }

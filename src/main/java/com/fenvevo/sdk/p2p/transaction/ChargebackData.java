@@ -130,7 +130,7 @@ public final class ChargebackData extends
                     synchronized (ChargebackData.class) {
                         ps = PARSER;
                         if (ps == null) {
-                            ps = new DefaultInstanceParser<>(
+                            ps = new DefaultInstanceBasedParser<>(
                                     DEFAULT_INSTANCE);
                             PARSER = ps;
                         }

@@ -232,7 +232,7 @@ public final class CreateRequest extends
                     synchronized (CreateRequest.class) {
                         ps = PARSER;
                         if (ps == null) {
-                            ps = new DefaultInstanceParser<>(
+                            ps = new DefaultInstanceBasedParser<>(
                                     DEFAULT_INSTANCE);
                             PARSER = ps;
                         }

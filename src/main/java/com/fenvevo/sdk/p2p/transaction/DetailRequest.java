@@ -66,7 +66,7 @@ public final class DetailRequest extends GeneratedMessageLite<DetailRequest, Det
 
     private void setTransactionIdBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.transactionId_ = byteString.P();
+        this.transactionId_ = byteString.toStringUtf8();
     }
 
     @Override
@@ -160,8 +160,8 @@ public final class DetailRequest extends GeneratedMessageLite<DetailRequest, Det
         }
 
         public DetailRequestBuilder setTransactionId3(String str) {
-            q();
-            DetailRequest.assignTransactionId((DetailRequest) this.e, str);
+            copyOnWrite();
+            DetailRequest.assignTransactionId((DetailRequest) this.instance, str);
             return this;
         }
     }

@@ -89,7 +89,7 @@ public final class DetailResponse extends
                 && detail_
                 != TransactionDetail.getDefaultInstance()) {
             detail_ =
-                    TransactionDetail.newBuilder(detail_).mergeFrom(value).x();
+                    TransactionDetail.newBuilder(detail_).mergeFrom(value).buildPartial();
         } else {
             detail_ = value;
         }
@@ -102,7 +102,7 @@ public final class DetailResponse extends
                 && initiator_
                 != ListAccount.getDefaultInstance()) {
             initiator_ =
-                    ListAccount.newBuilder(initiator_).mergeFrom(value).x();
+                    ListAccount.newBuilder(initiator_).mergeFrom(value).buildPartial();
         } else {
             initiator_ = value;
         }
@@ -115,7 +115,7 @@ public final class DetailResponse extends
                 && recipient_
                 != ListAccount.getDefaultInstance()) {
             recipient_ =
-                    ListAccount.newBuilder(recipient_).mergeFrom(value).x();
+                    ListAccount.newBuilder(recipient_).mergeFrom(value).buildPartial();
         } else {
             recipient_ = value;
         }

@@ -62,7 +62,7 @@ public final class Enrichment extends
                 && address_
                 != EnrichmentAddress.getDefaultInstance()) {
             address_ =
-                    EnrichmentAddress.newBuilder(address_).mergeFrom(value).x();
+                    EnrichmentAddress.newBuilder(address_).mergeFrom(value).buildPartial();
         } else {
             address_ = value;
         }

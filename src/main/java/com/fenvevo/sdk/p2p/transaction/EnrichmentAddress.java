@@ -53,7 +53,7 @@ public final class EnrichmentAddress extends GeneratedMessageLite<EnrichmentAddr
     if (current != null && current != EnrichmentAddressPart.getDefaultInstance()) {
       EnrichmentAddressPart.Builder builder = EnrichmentAddressPart.newBuilder(this.city_);
       builder.mergeFrom(value);
-      this.city_ = builder.x();
+      this.city_ = builder.buildPartial();
     } else {
       this.city_ = value;
     }
@@ -67,7 +67,7 @@ public final class EnrichmentAddress extends GeneratedMessageLite<EnrichmentAddr
     if (current != null && current != EnrichmentAddressPart.getDefaultInstance()) {
       EnrichmentAddressPart.Builder builder = EnrichmentAddressPart.newBuilder(this.country_);
       builder.mergeFrom(value);
-      this.country_ = builder.x();
+      this.country_ = builder.buildPartial();
     } else {
       this.country_ = value;
     }

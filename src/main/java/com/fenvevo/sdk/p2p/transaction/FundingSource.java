@@ -15,7 +15,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class FundingSource extends GeneratedMessageLite<FundingSource, FundingSource.Builder> implements TransactionPlaceholder {
+public final class FundingSource extends GeneratedMessageLite<FundingSource, FundingSource.Builder> implements FundingSourceOrBuilder {
     public static final int AMOUNT_FIELD_NUMBER = 2;
     public static final int CARD_ON_FILE_DETAILS_FIELD_NUMBER = 4;
     public static final int DATE_CHARGED_FIELD_NUMBER = 5;
@@ -301,7 +301,7 @@ public final class FundingSource extends GeneratedMessageLite<FundingSource, Fun
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<FundingSource, Builder> implements TransactionPlaceholder {
+    public static final class Builder extends GeneratedMessageLite.Builder<FundingSource, Builder> implements FundingSourceOrBuilder {
         private Builder() {
             super(FundingSource.defaultInstance());
         }
@@ -418,7 +418,7 @@ public final class FundingSource extends GeneratedMessageLite<FundingSource, Fun
         if (this.detailsCase_ != 4 || this.details_ == CardOnFileDetails.getDefaultInstance()) {
             this.details_ = cardOnFileDetails;
         } else {
-            this.details_ = ((CardOnFileDetails.CardOnFileDetailsBuilder) CardOnFileDetails.newBuilder((CardOnFileDetails) this.details_).mergeFrom(cardOnFileDetails)).x();
+            this.details_ = ((CardOnFileDetails.CardOnFileDetailsBuilder) CardOnFileDetails.newBuilder((CardOnFileDetails) this.details_).mergeFrom(cardOnFileDetails)).buildPartial();
         }
         this.detailsCase_ = 4;
     }

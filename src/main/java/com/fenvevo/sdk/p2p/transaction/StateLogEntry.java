@@ -176,7 +176,7 @@ public final class StateLogEntry extends
      * @return The state.
      */
     public TransactionState getState() {
-        TransactionState forNumber = TransactionState.forNumber(this.state_);
+        TransactionState forNumber = TransactionState.fromNumber(this.state_);
         return forNumber == null ? TransactionState.UNRECOGNIZED : forNumber;
     }
 

@@ -76,7 +76,7 @@ public final class Transaction extends com.google.protobuf.GeneratedMessageLite<
    * @return The mode.
    */
   public TransactionMode getMode() {
-    TransactionMode result = TransactionMode.forNumber(mode_);
+    TransactionMode result = TransactionMode.fromNumber(mode_);
     return result == null ? TransactionMode.UNRECOGNIZED : result;
   }
   /**

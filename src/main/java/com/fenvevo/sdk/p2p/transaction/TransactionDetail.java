@@ -89,7 +89,7 @@ public final class TransactionDetail extends
                     (StateLogEntry) ((StateLogEntry.Builder) StateLogEntry
                             .newBuilder(this.stateLogEntry_)
                             .mergeFrom(stateLogEntry))
-                            .x();
+                            .buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -105,7 +105,7 @@ public final class TransactionDetail extends
                     (TransactionWithPartyIDs) ((TransactionWithPartyIDs.Builder) TransactionWithPartyIDs
                             .newBuilder(this.transactionWithParties_)
                             .mergeFrom(transactionWithPartyIDs))
-                            .x();
+                            .buildPartial();
         }
         this.bitField0_ |= 1;
     }

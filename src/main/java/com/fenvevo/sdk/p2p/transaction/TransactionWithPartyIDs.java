@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class TransactionWithPartyIDs extends GeneratedMessageLite<TransactionWithPartyIDs, Builder> implements MessageLiteOrBuilder {
+public final class TransactionWithPartyIDs extends GeneratedMessageLite<TransactionWithPartyIDs, TransactionWithPartyIDs.Builder> implements MessageLiteOrBuilder {
     public static final int INITIATOR_ID_FIELD_NUMBER = 2;
     private static volatile Parser<TransactionWithPartyIDs> PARSER = null;
     public static final int RECIPIENT_ID_FIELD_NUMBER = 3;

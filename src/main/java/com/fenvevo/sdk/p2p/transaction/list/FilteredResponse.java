@@ -16,9 +16,9 @@ import com.fenvevo.sdk.p2p.account.ListAccount;
 import com.fenvevo.sdk.p2p.list.Info;
 import com.fenvevo.sdk.p2p.list.Pagination;
 import com.fenvevo.sdk.p2p.transaction.TransactionDetail;
-import com.fenvevo.sdk.p2p.transaction.TransactionDetailOrBuilder;
+import com.fenvevo.sdk.p2p.transaction.TransactionOrBuilder2;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -225,7 +225,7 @@ public final class FilteredResponse extends GeneratedMessageLite<FilteredRespons
     }
 
     public Map<String, ListAccount> getAccountsMap() {
-        return DesugarCollections.unmodifiableMap(internalGetAccounts());
+        return Collections.unmodifiableMap(internalGetAccounts());
     }
 
     public ListAccount getAccountsOrDefault(String str, ListAccount defaultInstance) {
@@ -264,11 +264,11 @@ public final class FilteredResponse extends GeneratedMessageLite<FilteredRespons
         return this.items_;
     }
 
-    public TransactionDetailOrBuilder getItemsOrBuilder(int index) {
+    public TransactionOrBuilder2 getItemsOrBuilder(int index) {
         return this.items_.get(index);
     }
 
-    public List<? extends TransactionDetailOrBuilder> getItemsOrBuilderList() {
+    public List<? extends TransactionOrBuilder2> getItemsOrBuilderList() {
         return this.items_;
     }
 

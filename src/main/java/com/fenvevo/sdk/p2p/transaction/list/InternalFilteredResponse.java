@@ -18,7 +18,7 @@ import com.fenvevo.sdk.p2p.list.Pagination;
 import com.fenvevo.sdk.p2p.transaction.TransactionDetail;
 import com.fenvevo.sdk.p2p.transaction.TransactionOrBuilder2;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -246,7 +246,7 @@ public final class InternalFilteredResponse extends GeneratedMessageLite<Interna
     }
 
     public Map<String, ListAccount> getAccountsMap() {
-        return DesugarCollections.unmodifiableMap(internalGetAccounts());
+        return Collections.unmodifiableMap(internalGetAccounts());
     }
 
     public ListAccount getAccountsOrDefault(String str, ListAccount listAccount) {

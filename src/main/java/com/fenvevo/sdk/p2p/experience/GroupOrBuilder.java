@@ -1,0 +1,7 @@
+package com.fenvevo.sdk.p2p.experience;
+
+/**
+ * The read view that a message shares with its builder; adds nothing to MessageLiteOrBuilder.
+ */
+public interface GroupOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+}
