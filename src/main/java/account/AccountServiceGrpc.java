@@ -39,7 +39,7 @@ import com.fenvevo.sdk.p2p.account.SetSettingStringResponse;
 import com.fenvevo.sdk.p2p.account.UpdateInfoRequest;
 import com.fenvevo.sdk.p2p.account.UpdateInfoResponse;
 
-import lf.Y_2;
+import io.grpc.MethodDescriptor;
 
 /**
  * Lazily built unary method descriptors for the AccountService and a blocking stub
@@ -58,7 +58,7 @@ public final class AccountServiceGrpc {
    * Without volatile, another thread could get the reference before the writes that built it are
    * visible.
    */
-  private static volatile Y_2<RequestPinRequest,
+  private static volatile MethodDescriptor<RequestPinRequest,
       RequestPinResponse> requestPinMethod;
 
   /**
@@ -68,11 +68,11 @@ public final class AccountServiceGrpc {
    * class, so renaming a Java getter or field leaves the call unchanged, but editing a string does
    * not.
    */
-  public static Y_2<RequestPinRequest,
+  public static MethodDescriptor<RequestPinRequest,
       RequestPinResponse> getRequestPinMethod() {
     // Reads the volatile field once into a local. The fast path then costs a single volatile read,
     // and the value that was checked is the one returned.
-    Y_2<RequestPinRequest, RequestPinResponse> getRequestPinMethod =
+    MethodDescriptor<RequestPinRequest, RequestPinResponse> getRequestPinMethod =
     AccountServiceGrpc.requestPinMethod;
     // Fast path: once the field is set, nothing in this class writes it again, so later calls
     // never take the lock.
@@ -90,84 +90,84 @@ public final class AccountServiceGrpc {
           // and the two default instances must all agree. Copying a getter for a new method
           // without changing all of them gives a descriptor that mixes two calls.
           AccountServiceGrpc.requestPinMethod = getRequestPinMethod = 
-              Y_2.<RequestPinRequest, RequestPinResponse>g()
-                  .f(Y_2.d_2.UNARY)
-                  .b(Y_2.b(
+              MethodDescriptor.<RequestPinRequest, RequestPinResponse>newBuilder()
+                  .setType(MethodDescriptor.MethodType.UNARY)
+                  .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "sumup.sdk.p2p.sdk.AccountService", "RequestPin"))
-                  .e(true)
-                  .c(rf.b_2.b(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       RequestPinRequest.getDefaultInstance()))
-                  .d(rf.b_2.b(
+                  .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       RequestPinResponse.getDefaultInstance()))
-                  .a();
+                  .build();
           }
         }
       }
     return getRequestPinMethod;
   }
 
-  private static volatile Y_2<ResendPinRequest,
+  private static volatile MethodDescriptor<ResendPinRequest,
       ResendPinResponse> resendPinMethod;
 
   /**
    * Same double-checked build as getRequestPinMethod, for the remote name "ResendPin".
    */
-  public static Y_2<ResendPinRequest,
+  public static MethodDescriptor<ResendPinRequest,
       ResendPinResponse> getResendPinMethod() {
-    Y_2<ResendPinRequest, ResendPinResponse> getResendPinMethod =
+    MethodDescriptor<ResendPinRequest, ResendPinResponse> getResendPinMethod =
     AccountServiceGrpc.resendPinMethod;
     if (getResendPinMethod == null) {
       synchronized (AccountServiceGrpc.class) {
         getResendPinMethod = AccountServiceGrpc.resendPinMethod;
         if (getResendPinMethod == null) {
           AccountServiceGrpc.resendPinMethod = getResendPinMethod = 
-              Y_2.<ResendPinRequest, ResendPinResponse>g()
-                  .f(Y_2.d_2.UNARY)
-                  .b(Y_2.b(
+              MethodDescriptor.<ResendPinRequest, ResendPinResponse>newBuilder()
+                  .setType(MethodDescriptor.MethodType.UNARY)
+                  .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "sumup.sdk.p2p.sdk.AccountService", "ResendPin"))
-                  .e(true)
-                  .c(rf.b_2.b(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       ResendPinRequest.getDefaultInstance()))
-                  .d(rf.b_2.b(
+                  .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       ResendPinResponse.getDefaultInstance()))
-                  .a();
+                  .build();
           }
         }
       }
     return getResendPinMethod;
   }
 
-  private static volatile Y_2<LoginRequest,
+  private static volatile MethodDescriptor<LoginRequest,
       LoginResponse> loginMethod;
 
   /**
    * Same double-checked build, for the remote name "Login".
    */
-  public static Y_2<LoginRequest,
+  public static MethodDescriptor<LoginRequest,
       LoginResponse> getLoginMethod() {
-    Y_2<LoginRequest, LoginResponse> getLoginMethod = AccountServiceGrpc.loginMethod;
+    MethodDescriptor<LoginRequest, LoginResponse> getLoginMethod = AccountServiceGrpc.loginMethod;
     if (getLoginMethod == null) {
       synchronized (AccountServiceGrpc.class) {
         getLoginMethod = AccountServiceGrpc.loginMethod;
         if (getLoginMethod == null) {
           AccountServiceGrpc.loginMethod = getLoginMethod = 
-              Y_2.<LoginRequest, LoginResponse>g()
-                  .f(Y_2.d_2.UNARY)
-                  .b(Y_2.b(
+              MethodDescriptor.<LoginRequest, LoginResponse>newBuilder()
+                  .setType(MethodDescriptor.MethodType.UNARY)
+                  .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "sumup.sdk.p2p.sdk.AccountService", "Login"))
-                  .e(true)
-                  .c(rf.b_2.b(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       LoginRequest.getDefaultInstance()))
-                  .d(rf.b_2.b(
+                  .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       LoginResponse.getDefaultInstance()))
-                  .a();
+                  .build();
           }
         }
       }
     return getLoginMethod;
   }
 
-  private static volatile Y_2<InfoRequest,
+  private static volatile MethodDescriptor<InfoRequest,
       InfoResponse> exchangeTokenMethod;
 
   /**
@@ -175,507 +175,507 @@ public final class AccountServiceGrpc {
    * the name "ExchangeToken". The two descriptors are therefore separate objects, and swapping
    * these getters would send each call under the other's name without any type error.
    */
-  public static Y_2<InfoRequest,
+  public static MethodDescriptor<InfoRequest,
       InfoResponse> getExchangeTokenMethod() {
-    Y_2<InfoRequest, InfoResponse> getExchangeTokenMethod = AccountServiceGrpc.exchangeTokenMethod;
+    MethodDescriptor<InfoRequest, InfoResponse> getExchangeTokenMethod = AccountServiceGrpc.exchangeTokenMethod;
     if (getExchangeTokenMethod == null) {
       synchronized (AccountServiceGrpc.class) {
         getExchangeTokenMethod = AccountServiceGrpc.exchangeTokenMethod;
         if (getExchangeTokenMethod == null) {
           AccountServiceGrpc.exchangeTokenMethod = getExchangeTokenMethod = 
-              Y_2.<InfoRequest, InfoResponse>g()
-                  .f(Y_2.d_2.UNARY)
-                  .b(Y_2.b(
+              MethodDescriptor.<InfoRequest, InfoResponse>newBuilder()
+                  .setType(MethodDescriptor.MethodType.UNARY)
+                  .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "sumup.sdk.p2p.sdk.AccountService", "ExchangeToken"))
-                  .e(true)
-                  .c(rf.b_2.b(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       InfoRequest.getDefaultInstance()))
-                  .d(rf.b_2.b(
+                  .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       InfoResponse.getDefaultInstance()))
-                  .a();
+                  .build();
           }
         }
       }
     return getExchangeTokenMethod;
   }
 
-  private static volatile Y_2<LogoutRequest,
+  private static volatile MethodDescriptor<LogoutRequest,
       LogoutResponse> logoutMethod;
 
   /**
    * Same double-checked build, for the remote name "Logout".
    */
-  public static Y_2<LogoutRequest,
+  public static MethodDescriptor<LogoutRequest,
       LogoutResponse> getLogoutMethod() {
-    Y_2<LogoutRequest, LogoutResponse> getLogoutMethod = AccountServiceGrpc.logoutMethod;
+    MethodDescriptor<LogoutRequest, LogoutResponse> getLogoutMethod = AccountServiceGrpc.logoutMethod;
     if (getLogoutMethod == null) {
       synchronized (AccountServiceGrpc.class) {
         getLogoutMethod = AccountServiceGrpc.logoutMethod;
         if (getLogoutMethod == null) {
           AccountServiceGrpc.logoutMethod = getLogoutMethod = 
-              Y_2.<LogoutRequest, LogoutResponse>g()
-                  .f(Y_2.d_2.UNARY)
-                  .b(Y_2.b(
+              MethodDescriptor.<LogoutRequest, LogoutResponse>newBuilder()
+                  .setType(MethodDescriptor.MethodType.UNARY)
+                  .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "sumup.sdk.p2p.sdk.AccountService", "Logout"))
-                  .e(true)
-                  .c(rf.b_2.b(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       LogoutRequest.getDefaultInstance()))
-                  .d(rf.b_2.b(
+                  .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       LogoutResponse.getDefaultInstance()))
-                  .a();
+                  .build();
           }
         }
       }
     return getLogoutMethod;
   }
 
-  private static volatile Y_2<InfoRequest,
+  private static volatile MethodDescriptor<InfoRequest,
       InfoResponse> infoMethod;
 
   /**
    * Same double-checked build, for the remote name "Info". It shares its message types with
    * getExchangeTokenMethod but not its field.
    */
-  public static Y_2<InfoRequest,
+  public static MethodDescriptor<InfoRequest,
       InfoResponse> getInfoMethod() {
-    Y_2<InfoRequest, InfoResponse> getInfoMethod = AccountServiceGrpc.infoMethod;
+    MethodDescriptor<InfoRequest, InfoResponse> getInfoMethod = AccountServiceGrpc.infoMethod;
     if (getInfoMethod == null) {
       synchronized (AccountServiceGrpc.class) {
         getInfoMethod = AccountServiceGrpc.infoMethod;
         if (getInfoMethod == null) {
           AccountServiceGrpc.infoMethod = getInfoMethod = 
-              Y_2.<InfoRequest, InfoResponse>g()
-                  .f(Y_2.d_2.UNARY)
-                  .b(Y_2.b(
+              MethodDescriptor.<InfoRequest, InfoResponse>newBuilder()
+                  .setType(MethodDescriptor.MethodType.UNARY)
+                  .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "sumup.sdk.p2p.sdk.AccountService", "Info"))
-                  .e(true)
-                  .c(rf.b_2.b(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       InfoRequest.getDefaultInstance()))
-                  .d(rf.b_2.b(
+                  .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       InfoResponse.getDefaultInstance()))
-                  .a();
+                  .build();
           }
         }
       }
     return getInfoMethod;
   }
 
-  private static volatile Y_2<UpdateInfoRequest,
+  private static volatile MethodDescriptor<UpdateInfoRequest,
       UpdateInfoResponse> updateInfoMethod;
 
   /**
    * Same double-checked build, for the remote name "UpdateInfo".
    */
-  public static Y_2<UpdateInfoRequest,
+  public static MethodDescriptor<UpdateInfoRequest,
       UpdateInfoResponse> getUpdateInfoMethod() {
-    Y_2<UpdateInfoRequest, UpdateInfoResponse> getUpdateInfoMethod = AccountServiceGrpc.updateInfoMethod;
+    MethodDescriptor<UpdateInfoRequest, UpdateInfoResponse> getUpdateInfoMethod = AccountServiceGrpc.updateInfoMethod;
     if (getUpdateInfoMethod == null) {
       synchronized (AccountServiceGrpc.class) {
         getUpdateInfoMethod = AccountServiceGrpc.updateInfoMethod;
         if (getUpdateInfoMethod == null) {
           AccountServiceGrpc.updateInfoMethod = getUpdateInfoMethod = 
-              Y_2.<UpdateInfoRequest, UpdateInfoResponse>g()
-                  .f(Y_2.d_2.UNARY)
-                  .b(Y_2.b(
+              MethodDescriptor.<UpdateInfoRequest, UpdateInfoResponse>newBuilder()
+                  .setType(MethodDescriptor.MethodType.UNARY)
+                  .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "sumup.sdk.p2p.sdk.AccountService", "UpdateInfo"))
-                  .e(true)
-                  .c(rf.b_2.b(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       UpdateInfoRequest.getDefaultInstance()))
-                  .d(rf.b_2.b(
+                  .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       UpdateInfoResponse.getDefaultInstance()))
-                  .a();
+                  .build();
           }
         }
       }
     return getUpdateInfoMethod;
   }
 
-  private static volatile Y_2<CompletionRequirementsRequest,
+  private static volatile MethodDescriptor<CompletionRequirementsRequest,
       CompletionRequirementsResponse> completionRequirementsMethod;
 
   /**
    * Same double-checked build, for the remote name "CompletionRequirements".
    */
-  public static Y_2<CompletionRequirementsRequest,
+  public static MethodDescriptor<CompletionRequirementsRequest,
       CompletionRequirementsResponse> getCompletionRequirementsMethod() {
-    Y_2<CompletionRequirementsRequest, CompletionRequirementsResponse> getCompletionRequirementsMethod = AccountServiceGrpc.completionRequirementsMethod;
+    MethodDescriptor<CompletionRequirementsRequest, CompletionRequirementsResponse> getCompletionRequirementsMethod = AccountServiceGrpc.completionRequirementsMethod;
     if (getCompletionRequirementsMethod == null) {
       synchronized (AccountServiceGrpc.class) {
         getCompletionRequirementsMethod = AccountServiceGrpc.completionRequirementsMethod;
         if (getCompletionRequirementsMethod == null) {
           AccountServiceGrpc.completionRequirementsMethod = getCompletionRequirementsMethod = 
-              Y_2.<CompletionRequirementsRequest, CompletionRequirementsResponse>g()
-                  .f(Y_2.d_2.UNARY)
-                  .b(Y_2.b(
+              MethodDescriptor.<CompletionRequirementsRequest, CompletionRequirementsResponse>newBuilder()
+                  .setType(MethodDescriptor.MethodType.UNARY)
+                  .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "sumup.sdk.p2p.sdk.AccountService", "CompletionRequirements"))
-                  .e(true)
-                  .c(rf.b_2.b(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       CompletionRequirementsRequest.getDefaultInstance()))
-                  .d(rf.b_2.b(
+                  .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       CompletionRequirementsResponse.getDefaultInstance()))
-                  .a();
+                  .build();
           }
         }
       }
     return getCompletionRequirementsMethod;
   }
 
-  private static volatile Y_2<RunIdentityCheckRequest,
+  private static volatile MethodDescriptor<RunIdentityCheckRequest,
       RunIdentityCheckResponse> runIdentityCheckMethod;
 
   /**
    * Same double-checked build, for the remote name "RunIdentityCheck".
    */
-  public static Y_2<RunIdentityCheckRequest,
+  public static MethodDescriptor<RunIdentityCheckRequest,
       RunIdentityCheckResponse> getRunIdentityCheckMethod() {
-    Y_2<RunIdentityCheckRequest, RunIdentityCheckResponse> getRunIdentityCheckMethod = AccountServiceGrpc.runIdentityCheckMethod;
+    MethodDescriptor<RunIdentityCheckRequest, RunIdentityCheckResponse> getRunIdentityCheckMethod = AccountServiceGrpc.runIdentityCheckMethod;
     if (getRunIdentityCheckMethod == null) {
       synchronized (AccountServiceGrpc.class) {
         getRunIdentityCheckMethod = AccountServiceGrpc.runIdentityCheckMethod;
         if (getRunIdentityCheckMethod == null) {
           AccountServiceGrpc.runIdentityCheckMethod = getRunIdentityCheckMethod = 
-              Y_2.<RunIdentityCheckRequest, RunIdentityCheckResponse>g()
-                  .f(Y_2.d_2.UNARY)
-                  .b(Y_2.b(
+              MethodDescriptor.<RunIdentityCheckRequest, RunIdentityCheckResponse>newBuilder()
+                  .setType(MethodDescriptor.MethodType.UNARY)
+                  .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "sumup.sdk.p2p.sdk.AccountService", "RunIdentityCheck"))
-                  .e(true)
-                  .c(rf.b_2.b(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       RunIdentityCheckRequest.getDefaultInstance()))
-                  .d(rf.b_2.b(
+                  .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       RunIdentityCheckResponse.getDefaultInstance()))
-                  .a();
+                  .build();
           }
         }
       }
     return getRunIdentityCheckMethod;
   }
 
-  private static volatile Y_2<RegisterDeviceRequest,
+  private static volatile MethodDescriptor<RegisterDeviceRequest,
       RegisterDeviceResponse> registerDeviceMethod;
 
   /**
    * Same double-checked build, for the remote name "RegisterDevice".
    */
-  public static Y_2<RegisterDeviceRequest,
+  public static MethodDescriptor<RegisterDeviceRequest,
       RegisterDeviceResponse> getRegisterDeviceMethod() {
-    Y_2<RegisterDeviceRequest, RegisterDeviceResponse> getRegisterDeviceMethod = AccountServiceGrpc.registerDeviceMethod;
+    MethodDescriptor<RegisterDeviceRequest, RegisterDeviceResponse> getRegisterDeviceMethod = AccountServiceGrpc.registerDeviceMethod;
     if (getRegisterDeviceMethod == null) {
       synchronized (AccountServiceGrpc.class) {
         getRegisterDeviceMethod = AccountServiceGrpc.registerDeviceMethod;
         if (getRegisterDeviceMethod == null) {
           AccountServiceGrpc.registerDeviceMethod = getRegisterDeviceMethod = 
-              Y_2.<RegisterDeviceRequest, RegisterDeviceResponse>g()
-                  .f(Y_2.d_2.UNARY)
-                  .b(Y_2.b(
+              MethodDescriptor.<RegisterDeviceRequest, RegisterDeviceResponse>newBuilder()
+                  .setType(MethodDescriptor.MethodType.UNARY)
+                  .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "sumup.sdk.p2p.sdk.AccountService", "RegisterDevice"))
-                  .e(true)
-                  .c(rf.b_2.b(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       RegisterDeviceRequest.getDefaultInstance()))
-                  .d(rf.b_2.b(
+                  .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       RegisterDeviceResponse.getDefaultInstance()))
-                  .a();
+                  .build();
           }
         }
       }
     return getRegisterDeviceMethod;
   }
 
-  private static volatile Y_2<AddCommunicationContactRequest,
+  private static volatile MethodDescriptor<AddCommunicationContactRequest,
       AddCommunicationContactResponse> addCommunicationContactMethod;
 
   /**
    * Same double-checked build, for the remote name "AddCommunicationContact".
    */
-  public static Y_2<AddCommunicationContactRequest,
+  public static MethodDescriptor<AddCommunicationContactRequest,
       AddCommunicationContactResponse> getAddCommunicationContactMethod() {
-    Y_2<AddCommunicationContactRequest, AddCommunicationContactResponse> getAddCommunicationContactMethod = AccountServiceGrpc.addCommunicationContactMethod;
+    MethodDescriptor<AddCommunicationContactRequest, AddCommunicationContactResponse> getAddCommunicationContactMethod = AccountServiceGrpc.addCommunicationContactMethod;
     if (getAddCommunicationContactMethod == null) {
       synchronized (AccountServiceGrpc.class) {
         getAddCommunicationContactMethod = AccountServiceGrpc.addCommunicationContactMethod;
         if (getAddCommunicationContactMethod == null) {
           AccountServiceGrpc.addCommunicationContactMethod = getAddCommunicationContactMethod = 
-              Y_2.<AddCommunicationContactRequest, AddCommunicationContactResponse>g()
-                  .f(Y_2.d_2.UNARY)
-                  .b(Y_2.b(
+              MethodDescriptor.<AddCommunicationContactRequest, AddCommunicationContactResponse>newBuilder()
+                  .setType(MethodDescriptor.MethodType.UNARY)
+                  .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "sumup.sdk.p2p.sdk.AccountService", "AddCommunicationContact"))
-                  .e(true)
-                  .c(rf.b_2.b(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       AddCommunicationContactRequest.getDefaultInstance()))
-                  .d(rf.b_2.b(
+                  .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       AddCommunicationContactResponse.getDefaultInstance()))
-                  .a();
+                  .build();
           }
         }
       }
     return getAddCommunicationContactMethod;
   }
 
-  private static volatile Y_2<ResendCommunicationContactVerificationRequest,
+  private static volatile MethodDescriptor<ResendCommunicationContactVerificationRequest,
       ResendCommunicationContactVerificationResponse> resendCommunicationContactVerificationMethod;
 
   /**
    * Same double-checked build, for the remote name "ResendCommunicationContactVerification".
    */
-  public static Y_2<ResendCommunicationContactVerificationRequest,
+  public static MethodDescriptor<ResendCommunicationContactVerificationRequest,
       ResendCommunicationContactVerificationResponse> getResendCommunicationContactVerificationMethod() {
-    Y_2<ResendCommunicationContactVerificationRequest, ResendCommunicationContactVerificationResponse> getResendCommunicationContactVerificationMethod = AccountServiceGrpc.resendCommunicationContactVerificationMethod;
+    MethodDescriptor<ResendCommunicationContactVerificationRequest, ResendCommunicationContactVerificationResponse> getResendCommunicationContactVerificationMethod = AccountServiceGrpc.resendCommunicationContactVerificationMethod;
     if (getResendCommunicationContactVerificationMethod == null) {
       synchronized (AccountServiceGrpc.class) {
         getResendCommunicationContactVerificationMethod = AccountServiceGrpc.resendCommunicationContactVerificationMethod;
         if (getResendCommunicationContactVerificationMethod == null) {
           AccountServiceGrpc.resendCommunicationContactVerificationMethod = getResendCommunicationContactVerificationMethod = 
-              Y_2.<ResendCommunicationContactVerificationRequest, ResendCommunicationContactVerificationResponse>g()
-                  .f(Y_2.d_2.UNARY)
-                  .b(Y_2.b(
+              MethodDescriptor.<ResendCommunicationContactVerificationRequest, ResendCommunicationContactVerificationResponse>newBuilder()
+                  .setType(MethodDescriptor.MethodType.UNARY)
+                  .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "sumup.sdk.p2p.sdk.AccountService", "ResendCommunicationContactVerification"))
-                  .e(true)
-                  .c(rf.b_2.b(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       ResendCommunicationContactVerificationRequest.getDefaultInstance()))
-                  .d(rf.b_2.b(
+                  .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       ResendCommunicationContactVerificationResponse.getDefaultInstance()))
-                  .a();
+                  .build();
           }
         }
       }
     return getResendCommunicationContactVerificationMethod;
   }
 
-  private static volatile Y_2<DisablePaymentInstrumentRequest,
+  private static volatile MethodDescriptor<DisablePaymentInstrumentRequest,
       DisablePaymentInstrumentResponse> disablePaymentInstrumentMethod;
 
   /**
    * Same double-checked build, for the remote name "DisablePaymentInstrument".
    */
-  public static Y_2<DisablePaymentInstrumentRequest,
+  public static MethodDescriptor<DisablePaymentInstrumentRequest,
       DisablePaymentInstrumentResponse> getDisablePaymentInstrumentMethod() {
-    Y_2<DisablePaymentInstrumentRequest, DisablePaymentInstrumentResponse> getDisablePaymentInstrumentMethod = AccountServiceGrpc.disablePaymentInstrumentMethod;
+    MethodDescriptor<DisablePaymentInstrumentRequest, DisablePaymentInstrumentResponse> getDisablePaymentInstrumentMethod = AccountServiceGrpc.disablePaymentInstrumentMethod;
     if (getDisablePaymentInstrumentMethod == null) {
       synchronized (AccountServiceGrpc.class) {
         getDisablePaymentInstrumentMethod = AccountServiceGrpc.disablePaymentInstrumentMethod;
         if (getDisablePaymentInstrumentMethod == null) {
           AccountServiceGrpc.disablePaymentInstrumentMethod = getDisablePaymentInstrumentMethod = 
-              Y_2.<DisablePaymentInstrumentRequest, DisablePaymentInstrumentResponse>g()
-                  .f(Y_2.d_2.UNARY)
-                  .b(Y_2.b(
+              MethodDescriptor.<DisablePaymentInstrumentRequest, DisablePaymentInstrumentResponse>newBuilder()
+                  .setType(MethodDescriptor.MethodType.UNARY)
+                  .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "sumup.sdk.p2p.sdk.AccountService", "DisablePaymentInstrument"))
-                  .e(true)
-                  .c(rf.b_2.b(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       DisablePaymentInstrumentRequest.getDefaultInstance()))
-                  .d(rf.b_2.b(
+                  .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       DisablePaymentInstrumentResponse.getDefaultInstance()))
-                  .a();
+                  .build();
           }
         }
       }
     return getDisablePaymentInstrumentMethod;
   }
 
-  private static volatile Y_2<ListPaymentInstrumentsRequest,
+  private static volatile MethodDescriptor<ListPaymentInstrumentsRequest,
       ListPaymentInstrumentsResponse> listPaymentInstrumentsMethod;
 
   /**
    * Same double-checked build, for the remote name "ListPaymentInstruments".
    */
-  public static Y_2<ListPaymentInstrumentsRequest,
+  public static MethodDescriptor<ListPaymentInstrumentsRequest,
       ListPaymentInstrumentsResponse> getListPaymentInstrumentsMethod() {
-    Y_2<ListPaymentInstrumentsRequest, ListPaymentInstrumentsResponse> getListPaymentInstrumentsMethod = AccountServiceGrpc.listPaymentInstrumentsMethod;
+    MethodDescriptor<ListPaymentInstrumentsRequest, ListPaymentInstrumentsResponse> getListPaymentInstrumentsMethod = AccountServiceGrpc.listPaymentInstrumentsMethod;
     if (getListPaymentInstrumentsMethod == null) {
       synchronized (AccountServiceGrpc.class) {
         getListPaymentInstrumentsMethod = AccountServiceGrpc.listPaymentInstrumentsMethod;
         if (getListPaymentInstrumentsMethod == null) {
           AccountServiceGrpc.listPaymentInstrumentsMethod = getListPaymentInstrumentsMethod = 
-              Y_2.<ListPaymentInstrumentsRequest, ListPaymentInstrumentsResponse>g()
-                  .f(Y_2.d_2.UNARY)
-                  .b(Y_2.b(
+              MethodDescriptor.<ListPaymentInstrumentsRequest, ListPaymentInstrumentsResponse>newBuilder()
+                  .setType(MethodDescriptor.MethodType.UNARY)
+                  .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "sumup.sdk.p2p.sdk.AccountService", "ListPaymentInstruments"))
-                  .e(true)
-                  .c(rf.b_2.b(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       ListPaymentInstrumentsRequest.getDefaultInstance()))
-                  .d(rf.b_2.b(
+                  .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       ListPaymentInstrumentsResponse.getDefaultInstance()))
-                  .a();
+                  .build();
           }
         }
       }
     return getListPaymentInstrumentsMethod;
   }
 
-  private static volatile Y_2<GetSettingRequest,
+  private static volatile MethodDescriptor<GetSettingRequest,
       GetSettingResponse> getSettingMethod;
 
   /**
    * Same double-checked build, for the remote name "GetSetting". The getter is named
    * getGetSettingMethod because the field it reads is called getSettingMethod.
    */
-  public static Y_2<GetSettingRequest,
+  public static MethodDescriptor<GetSettingRequest,
       GetSettingResponse> getGetSettingMethod() {
-    Y_2<GetSettingRequest, GetSettingResponse> getGetSettingMethod = AccountServiceGrpc.getSettingMethod;
+    MethodDescriptor<GetSettingRequest, GetSettingResponse> getGetSettingMethod = AccountServiceGrpc.getSettingMethod;
     if (getGetSettingMethod == null) {
       synchronized (AccountServiceGrpc.class) {
         getGetSettingMethod = AccountServiceGrpc.getSettingMethod;
         if (getGetSettingMethod == null) {
           AccountServiceGrpc.getSettingMethod = getGetSettingMethod = 
-              Y_2.<GetSettingRequest, GetSettingResponse>g()
-                  .f(Y_2.d_2.UNARY)
-                  .b(Y_2.b(
+              MethodDescriptor.<GetSettingRequest, GetSettingResponse>newBuilder()
+                  .setType(MethodDescriptor.MethodType.UNARY)
+                  .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "sumup.sdk.p2p.sdk.AccountService", "GetSetting"))
-                  .e(true)
-                  .c(rf.b_2.b(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       GetSettingRequest.getDefaultInstance()))
-                  .d(rf.b_2.b(
+                  .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       GetSettingResponse.getDefaultInstance()))
-                  .a();
+                  .build();
           }
         }
       }
     return getGetSettingMethod;
   }
 
-  private static volatile Y_2<SetSettingRequest,
+  private static volatile MethodDescriptor<SetSettingRequest,
       SetSettingResponse> setSettingMethod;
 
   /**
    * Same double-checked build, for the remote name "SetSetting".
    */
-  public static Y_2<SetSettingRequest,
+  public static MethodDescriptor<SetSettingRequest,
       SetSettingResponse> getSetSettingMethod() {
-    Y_2<SetSettingRequest, SetSettingResponse> getSetSettingMethod = AccountServiceGrpc.setSettingMethod;
+    MethodDescriptor<SetSettingRequest, SetSettingResponse> getSetSettingMethod = AccountServiceGrpc.setSettingMethod;
     if (getSetSettingMethod == null) {
       synchronized (AccountServiceGrpc.class) {
         getSetSettingMethod = AccountServiceGrpc.setSettingMethod;
         if (getSetSettingMethod == null) {
           AccountServiceGrpc.setSettingMethod = getSetSettingMethod = 
-              Y_2.<SetSettingRequest, SetSettingResponse>g()
-                  .f(Y_2.d_2.UNARY)
-                  .b(Y_2.b(
+              MethodDescriptor.<SetSettingRequest, SetSettingResponse>newBuilder()
+                  .setType(MethodDescriptor.MethodType.UNARY)
+                  .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "sumup.sdk.p2p.sdk.AccountService", "SetSetting"))
-                  .e(true)
-                  .c(rf.b_2.b(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       SetSettingRequest.getDefaultInstance()))
-                  .d(rf.b_2.b(
+                  .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       SetSettingResponse.getDefaultInstance()))
-                  .a();
+                  .build();
           }
         }
       }
     return getSetSettingMethod;
   }
 
-  private static volatile Y_2<CheckSettingIsSetRequest,
+  private static volatile MethodDescriptor<CheckSettingIsSetRequest,
       CheckSettingIsSetResponse> checkSettingIsSetMethod;
 
   /**
    * Same double-checked build, for the remote name "CheckSettingIsSet".
    */
-  public static Y_2<CheckSettingIsSetRequest,
+  public static MethodDescriptor<CheckSettingIsSetRequest,
       CheckSettingIsSetResponse> getCheckSettingIsSetMethod() {
-    Y_2<CheckSettingIsSetRequest, CheckSettingIsSetResponse> getCheckSettingIsSetMethod = AccountServiceGrpc.checkSettingIsSetMethod;
+    MethodDescriptor<CheckSettingIsSetRequest, CheckSettingIsSetResponse> getCheckSettingIsSetMethod = AccountServiceGrpc.checkSettingIsSetMethod;
     if (getCheckSettingIsSetMethod == null) {
       synchronized (AccountServiceGrpc.class) {
         getCheckSettingIsSetMethod = AccountServiceGrpc.checkSettingIsSetMethod;
         if (getCheckSettingIsSetMethod == null) {
           AccountServiceGrpc.checkSettingIsSetMethod = getCheckSettingIsSetMethod = 
-              Y_2.<CheckSettingIsSetRequest, CheckSettingIsSetResponse>g()
-                  .f(Y_2.d_2.UNARY)
-                  .b(Y_2.b(
+              MethodDescriptor.<CheckSettingIsSetRequest, CheckSettingIsSetResponse>newBuilder()
+                  .setType(MethodDescriptor.MethodType.UNARY)
+                  .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "sumup.sdk.p2p.sdk.AccountService", "CheckSettingIsSet"))
-                  .e(true)
-                  .c(rf.b_2.b(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       CheckSettingIsSetRequest.getDefaultInstance()))
-                  .d(rf.b_2.b(
+                  .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       CheckSettingIsSetResponse.getDefaultInstance()))
-                  .a();
+                  .build();
           }
         }
       }
     return getCheckSettingIsSetMethod;
   }
 
-  private static volatile Y_2<SetSettingStringRequest,
+  private static volatile MethodDescriptor<SetSettingStringRequest,
       SetSettingStringResponse> setSettingStringMethod;
 
   /**
    * Same double-checked build, for the remote name "SetSettingString". Its types differ from
    * SetSetting, so the two are not interchangeable.
    */
-  public static Y_2<SetSettingStringRequest,
+  public static MethodDescriptor<SetSettingStringRequest,
       SetSettingStringResponse> getSetSettingStringMethod() {
-    Y_2<SetSettingStringRequest, SetSettingStringResponse> getSetSettingStringMethod = AccountServiceGrpc.setSettingStringMethod;
+    MethodDescriptor<SetSettingStringRequest, SetSettingStringResponse> getSetSettingStringMethod = AccountServiceGrpc.setSettingStringMethod;
     if (getSetSettingStringMethod == null) {
       synchronized (AccountServiceGrpc.class) {
         getSetSettingStringMethod = AccountServiceGrpc.setSettingStringMethod;
         if (getSetSettingStringMethod == null) {
           AccountServiceGrpc.setSettingStringMethod = getSetSettingStringMethod = 
-              Y_2.<SetSettingStringRequest, SetSettingStringResponse>g()
-                  .f(Y_2.d_2.UNARY)
-                  .b(Y_2.b(
+              MethodDescriptor.<SetSettingStringRequest, SetSettingStringResponse>newBuilder()
+                  .setType(MethodDescriptor.MethodType.UNARY)
+                  .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "sumup.sdk.p2p.sdk.AccountService", "SetSettingString"))
-                  .e(true)
-                  .c(rf.b_2.b(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       SetSettingStringRequest.getDefaultInstance()))
-                  .d(rf.b_2.b(
+                  .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       SetSettingStringResponse.getDefaultInstance()))
-                  .a();
+                  .build();
           }
         }
       }
     return getSetSettingStringMethod;
   }
 
-  private static volatile Y_2<CheckSettingMatchesRequest,
+  private static volatile MethodDescriptor<CheckSettingMatchesRequest,
       CheckSettingMatchesResponse> checkSettingMatchesMethod;
 
   /**
    * Same double-checked build, for the remote name "CheckSettingMatches".
    */
-  public static Y_2<CheckSettingMatchesRequest,
+  public static MethodDescriptor<CheckSettingMatchesRequest,
       CheckSettingMatchesResponse> getCheckSettingMatchesMethod() {
-    Y_2<CheckSettingMatchesRequest, CheckSettingMatchesResponse> getCheckSettingMatchesMethod = AccountServiceGrpc.checkSettingMatchesMethod;
+    MethodDescriptor<CheckSettingMatchesRequest, CheckSettingMatchesResponse> getCheckSettingMatchesMethod = AccountServiceGrpc.checkSettingMatchesMethod;
     if (getCheckSettingMatchesMethod == null) {
       synchronized (AccountServiceGrpc.class) {
         getCheckSettingMatchesMethod = AccountServiceGrpc.checkSettingMatchesMethod;
         if (getCheckSettingMatchesMethod == null) {
           AccountServiceGrpc.checkSettingMatchesMethod = getCheckSettingMatchesMethod = 
-              Y_2.<CheckSettingMatchesRequest, CheckSettingMatchesResponse>g()
-                  .f(Y_2.d_2.UNARY)
-                  .b(Y_2.b(
+              MethodDescriptor.<CheckSettingMatchesRequest, CheckSettingMatchesResponse>newBuilder()
+                  .setType(MethodDescriptor.MethodType.UNARY)
+                  .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "sumup.sdk.p2p.sdk.AccountService", "CheckSettingMatches"))
-                  .e(true)
-                  .c(rf.b_2.b(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       CheckSettingMatchesRequest.getDefaultInstance()))
-                  .d(rf.b_2.b(
+                  .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       CheckSettingMatchesResponse.getDefaultInstance()))
-                  .a();
+                  .build();
           }
         }
       }
     return getCheckSettingMatchesMethod;
   }
 
-  private static volatile Y_2<ProfileRequest,
+  private static volatile MethodDescriptor<ProfileRequest,
       ProfileResponse> profileMethod;
 
   /**
    * Same double-checked build, for the remote name "Profile".
    */
-  public static Y_2<ProfileRequest,
+  public static MethodDescriptor<ProfileRequest,
       ProfileResponse> getProfileMethod() {
-    Y_2<ProfileRequest, ProfileResponse> getProfileMethod = AccountServiceGrpc.profileMethod;
+    MethodDescriptor<ProfileRequest, ProfileResponse> getProfileMethod = AccountServiceGrpc.profileMethod;
     if (getProfileMethod == null) {
       synchronized (AccountServiceGrpc.class) {
         getProfileMethod = AccountServiceGrpc.profileMethod;
         if (getProfileMethod == null) {
           AccountServiceGrpc.profileMethod = getProfileMethod = 
-              Y_2.<ProfileRequest, ProfileResponse>g()
-                  .f(Y_2.d_2.UNARY)
-                  .b(Y_2.b(
+              MethodDescriptor.<ProfileRequest, ProfileResponse>newBuilder()
+                  .setType(MethodDescriptor.MethodType.UNARY)
+                  .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       "sumup.sdk.p2p.sdk.AccountService", "Profile"))
-                  .e(true)
-                  .c(rf.b_2.b(
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       ProfileRequest.getDefaultInstance()))
-                  .d(rf.b_2.b(
+                  .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       ProfileResponse.getDefaultInstance()))
-                  .a();
+                  .build();
           }
         }
       }
@@ -685,12 +685,12 @@ public final class AccountServiceGrpc {
   /**
    * Creates a new blocking stub on the given channel.
    */
-  public static AccountServiceStub newStub(lf.d_2 channel) {
+  public static AccountServiceStub newStub(io.grpc.Channel channel) {
     // The anonymous factory can build a stub of this exact type for any channel and options it is
     // handed. This method itself supplies only the channel.
-    return sf.a_2.f(new sf.b_2.a_2<AccountServiceStub>() {
+    return io.grpc.stub.AbstractBlockingStub.newStub(new io.grpc.stub.AbstractStub.StubFactory<AccountServiceStub>() {
         @Override
-        public AccountServiceStub a(lf.d_2 channel, lf.c_2 callOptions) {
+        public AccountServiceStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
           return new AccountServiceStub(channel, callOptions);
         }
       }, channel);
@@ -699,12 +699,12 @@ public final class AccountServiceGrpc {
   /**
    * Blocking unary calls to the AccountService.
    */
-  public static final class AccountServiceStub extends sf.a_2<AccountServiceStub> {
+  public static final class AccountServiceStub extends io.grpc.stub.AbstractBlockingStub<AccountServiceStub> {
 
     /**
      * Private, so stubs come only from newStub or from a below.
      */
-    private AccountServiceStub(lf.d_2 channel, lf.c_2 callOptions) {
+    private AccountServiceStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -713,7 +713,7 @@ public final class AccountServiceGrpc {
      * already in use elsewhere therefore keeps the channel and options it was built with.
      */
     @Override
-    protected AccountServiceStub a(lf.d_2 channel, lf.c_2 callOptions) {
+    protected AccountServiceStub build(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       return new AccountServiceStub(channel, callOptions);
     }
 
@@ -724,18 +724,18 @@ public final class AccountServiceGrpc {
      * response is returned as it comes back from the call.
      */
     public RequestPinResponse requestPin(RequestPinRequest request) {
-      return sf.c_2.b(
-          c(), getRequestPinMethod(), b(), request);
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getRequestPinMethod(), getCallOptions(), request);
     }
 
     public ResendPinResponse resendPin(ResendPinRequest request) {
-      return sf.c_2.b(
-          c(), getResendPinMethod(), b(), request);
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getResendPinMethod(), getCallOptions(), request);
     }
 
     public LoginResponse login(LoginRequest request) {
-      return sf.c_2.b(
-          c(), getLoginMethod(), b(), request);
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getLoginMethod(), getCallOptions(), request);
     }
 
     /**
@@ -743,61 +743,61 @@ public final class AccountServiceGrpc {
      * two by the remote name, not by the message types.
      */
     public InfoResponse exchangeToken(InfoRequest request) {
-      return sf.c_2.b(
-          c(), getExchangeTokenMethod(), b(), request);
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getExchangeTokenMethod(), getCallOptions(), request);
     }
 
     public LogoutResponse logout(LogoutRequest request) {
-      return sf.c_2.b(
-          c(), getLogoutMethod(), b(), request);
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getLogoutMethod(), getCallOptions(), request);
     }
 
     /**
      * Same types as exchangeToken, but goes out under the name "Info".
      */
     public InfoResponse info(InfoRequest request) {
-      return sf.c_2.b(
-          c(), getInfoMethod(), b(), request);
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getInfoMethod(), getCallOptions(), request);
     }
 
     public UpdateInfoResponse updateInfo(UpdateInfoRequest request) {
-      return sf.c_2.b(
-          c(), getUpdateInfoMethod(), b(), request);
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getUpdateInfoMethod(), getCallOptions(), request);
     }
 
     public CompletionRequirementsResponse completionRequirements(CompletionRequirementsRequest request) {
-      return sf.c_2.b(
-          c(), getCompletionRequirementsMethod(), b(), request);
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getCompletionRequirementsMethod(), getCallOptions(), request);
     }
 
     public RunIdentityCheckResponse runIdentityCheck(RunIdentityCheckRequest request) {
-      return sf.c_2.b(
-          c(), getRunIdentityCheckMethod(), b(), request);
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getRunIdentityCheckMethod(), getCallOptions(), request);
     }
 
     public RegisterDeviceResponse registerDevice(RegisterDeviceRequest request) {
-      return sf.c_2.b(
-          c(), getRegisterDeviceMethod(), b(), request);
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getRegisterDeviceMethod(), getCallOptions(), request);
     }
 
     public AddCommunicationContactResponse addCommunicationContact(AddCommunicationContactRequest request) {
-      return sf.c_2.b(
-          c(), getAddCommunicationContactMethod(), b(), request);
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getAddCommunicationContactMethod(), getCallOptions(), request);
     }
 
     public ResendCommunicationContactVerificationResponse resendCommunicationContactVerification(ResendCommunicationContactVerificationRequest request) {
-      return sf.c_2.b(
-          c(), getResendCommunicationContactVerificationMethod(), b(), request);
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getResendCommunicationContactVerificationMethod(), getCallOptions(), request);
     }
 
     public DisablePaymentInstrumentResponse disablePaymentInstrument(DisablePaymentInstrumentRequest request) {
-      return sf.c_2.b(
-          c(), getDisablePaymentInstrumentMethod(), b(), request);
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getDisablePaymentInstrumentMethod(), getCallOptions(), request);
     }
 
     public ListPaymentInstrumentsResponse listPaymentInstruments(ListPaymentInstrumentsRequest request) {
-      return sf.c_2.b(
-          c(), getListPaymentInstrumentsMethod(), b(), request);
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getListPaymentInstrumentsMethod(), getCallOptions(), request);
     }
 
     /**
@@ -805,18 +805,18 @@ public final class AccountServiceGrpc {
      * not a field accessor.
      */
     public GetSettingResponse getSetting(GetSettingRequest request) {
-      return sf.c_2.b(
-          c(), getGetSettingMethod(), b(), request);
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getGetSettingMethod(), getCallOptions(), request);
     }
 
     public SetSettingResponse setSetting(SetSettingRequest request) {
-      return sf.c_2.b(
-          c(), getSetSettingMethod(), b(), request);
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getSetSettingMethod(), getCallOptions(), request);
     }
 
     public CheckSettingIsSetResponse checkSettingIsSet(CheckSettingIsSetRequest request) {
-      return sf.c_2.b(
-          c(), getCheckSettingIsSetMethod(), b(), request);
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getCheckSettingIsSetMethod(), getCallOptions(), request);
     }
 
     /**
@@ -824,18 +824,18 @@ public final class AccountServiceGrpc {
      * setSetting, with its own request and response types.
      */
     public SetSettingStringResponse setSettingString(SetSettingStringRequest request) {
-      return sf.c_2.b(
-          c(), getSetSettingStringMethod(), b(), request);
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getSetSettingStringMethod(), getCallOptions(), request);
     }
 
     public CheckSettingMatchesResponse checkSettingMatches(CheckSettingMatchesRequest request) {
-      return sf.c_2.b(
-          c(), getCheckSettingMatchesMethod(), b(), request);
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getCheckSettingMatchesMethod(), getCallOptions(), request);
     }
 
     public ProfileResponse profile(ProfileRequest request) {
-      return sf.c_2.b(
-          c(), getProfileMethod(), b(), request);
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getProfileMethod(), getCallOptions(), request);
     }
   }
 }

@@ -11,13 +11,13 @@ import com.fenvevo.sdk.p2p.balance.IncreaseByGooglePayResponse;
 import com.fenvevo.sdk.p2p.balance.ListRequest;
 import com.fenvevo.sdk.p2p.balance.ListResponse;
 
-import rpc.CallOptions;
-import rpc.GrpcChannel;
-import rpc.TopUpBinding;
-import proto.ContactOptionParser;
-import stub.AbstractStub;
-import stub.ClientCalls;
-import stub.ServiceChannel;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.AbstractStub;
 
 /**
  * Blocking client for the sumup.sdk.p2p.sdk.BalanceService methods; each method descriptor is
@@ -29,11 +29,11 @@ public final class BalanceGrpc {
      * double-checked locking below depends on it: without volatile, a thread that skips the lock
      * could see the reference before the descriptor's own fields are visible.
      */
-    private static volatile TopUpBinding<ListRequest, ListResponse> balanceListMethod;
-    private static volatile TopUpBinding<IncreaseByCardRequest, IncreaseByCardResponse> increaseByCardMethod;
-    private static volatile TopUpBinding<GetIncreaseByCardRequest, GetIncreaseByCardResponse> getIncreaseByCardMethod;
-    private static volatile TopUpBinding<IncreaseByGooglePayRequest, IncreaseByGooglePayResponse> increaseByGooglePayMethod;
-    private static volatile TopUpBinding<CreatePayoutTransferRequest, CreatePayoutTransferResponse> createPayoutTransferMethod;
+    private static volatile MethodDescriptor<ListRequest, ListResponse> balanceListMethod;
+    private static volatile MethodDescriptor<IncreaseByCardRequest, IncreaseByCardResponse> increaseByCardMethod;
+    private static volatile MethodDescriptor<GetIncreaseByCardRequest, GetIncreaseByCardResponse> getIncreaseByCardMethod;
+    private static volatile MethodDescriptor<IncreaseByGooglePayRequest, IncreaseByGooglePayResponse> increaseByGooglePayMethod;
+    private static volatile MethodDescriptor<CreatePayoutTransferRequest, CreatePayoutTransferResponse> createPayoutTransferMethod;
 
     /**
      * This class holds only static members and is never instantiated.
@@ -45,10 +45,10 @@ public final class BalanceGrpc {
      * Returns the shared BalanceList descriptor. It is built on the first call, and every later
      * call returns that same instance.
      */
-    public static TopUpBinding<ListRequest, ListResponse> getBalanceListMethod() {
+    public static MethodDescriptor<ListRequest, ListResponse> getBalanceListMethod() {
         // The volatile field is read once into a local. Once the descriptor exists, this fast path
         // costs a single volatile read and takes no lock.
-        TopUpBinding<ListRequest, ListResponse> balanceListMethod = BalanceGrpc.balanceListMethod;
+        MethodDescriptor<ListRequest, ListResponse> balanceListMethod = BalanceGrpc.balanceListMethod;
         if (balanceListMethod == null) {
             synchronized (BalanceGrpc.class) {
                 // The field is read again under the lock. Another thread may have built and stored
@@ -56,10 +56,10 @@ public final class BalanceGrpc {
                 // second read, a second descriptor would be built and would overwrite the first.
                 balanceListMethod = BalanceGrpc.balanceListMethod;
                 if (balanceListMethod == null) {
-                    TopUpBinding.MethodType methodType = TopUpBinding.MethodType.UNARY;
+                    MethodDescriptor.MethodType methodType = MethodDescriptor.MethodType.UNARY;
                     // The compiler does not check the service and method name strings, so a
                     // misspelling only shows up once a call is made.
-                    TopUpBinding<ListRequest, ListResponse> methodDescriptorBuild = TopUpBinding.<ListRequest, ListResponse>newBuilder().setType(methodType).setFullMethodName(TopUpBinding.generateFullMethodName("sumup.sdk.p2p.sdk.BalanceService", "BalanceList")).setSampledToLocalTracing(true).setRequestMarshaller(ContactOptionParser.marshaller(ListRequest.getDefaultInstance())).setResponseMarshaller(ContactOptionParser.marshaller(ListResponse.getDefaultInstance())).build();
+                    MethodDescriptor<ListRequest, ListResponse> methodDescriptorBuild = MethodDescriptor.<ListRequest, ListResponse>newBuilder().setType(methodType).setFullMethodName(MethodDescriptor.generateFullMethodName("sumup.sdk.p2p.sdk.BalanceService", "BalanceList")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(ListRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(ListResponse.getDefaultInstance())).build();
                     // The field is written only after build() has returned, so other threads never
                     // see a descriptor that is still under construction.
                     BalanceGrpc.balanceListMethod = methodDescriptorBuild;
@@ -74,14 +74,14 @@ public final class BalanceGrpc {
      * This uses the same scheme with a single local that holds both the value read and the newly
      * built value. The field is assigned before the lock is released.
      */
-    public static TopUpBinding<CreatePayoutTransferRequest, CreatePayoutTransferResponse> getCreatePayoutTransferMethod() {
-        TopUpBinding<CreatePayoutTransferRequest, CreatePayoutTransferResponse> methodDescriptorBuild = BalanceGrpc.createPayoutTransferMethod;
+    public static MethodDescriptor<CreatePayoutTransferRequest, CreatePayoutTransferResponse> getCreatePayoutTransferMethod() {
+        MethodDescriptor<CreatePayoutTransferRequest, CreatePayoutTransferResponse> methodDescriptorBuild = BalanceGrpc.createPayoutTransferMethod;
         if (methodDescriptorBuild == null) {
             synchronized (BalanceGrpc.class) {
                 methodDescriptorBuild = BalanceGrpc.createPayoutTransferMethod;
                 if (methodDescriptorBuild == null) {
-                    TopUpBinding.MethodType methodType = TopUpBinding.MethodType.UNARY;
-                    methodDescriptorBuild = TopUpBinding.<CreatePayoutTransferRequest, CreatePayoutTransferResponse>newBuilder().setType(methodType).setFullMethodName(TopUpBinding.generateFullMethodName("sumup.sdk.p2p.sdk.BalanceService", "CreatePayoutTransfer")).setSampledToLocalTracing(true).setRequestMarshaller(ContactOptionParser.marshaller(CreatePayoutTransferRequest.getDefaultInstance())).setResponseMarshaller(ContactOptionParser.marshaller(CreatePayoutTransferResponse.getDefaultInstance())).build();
+                    MethodDescriptor.MethodType methodType = MethodDescriptor.MethodType.UNARY;
+                    methodDescriptorBuild = MethodDescriptor.<CreatePayoutTransferRequest, CreatePayoutTransferResponse>newBuilder().setType(methodType).setFullMethodName(MethodDescriptor.generateFullMethodName("sumup.sdk.p2p.sdk.BalanceService", "CreatePayoutTransfer")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(CreatePayoutTransferRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(CreatePayoutTransferResponse.getDefaultInstance())).build();
                     BalanceGrpc.createPayoutTransferMethod = methodDescriptorBuild;
                 }
             }
@@ -89,14 +89,14 @@ public final class BalanceGrpc {
         return methodDescriptorBuild;
     }
 
-    public static TopUpBinding<GetIncreaseByCardRequest, GetIncreaseByCardResponse> getGetIncreaseByCardMethod() {
-        TopUpBinding<GetIncreaseByCardRequest, GetIncreaseByCardResponse> methodDescriptorBuild = BalanceGrpc.getIncreaseByCardMethod;
+    public static MethodDescriptor<GetIncreaseByCardRequest, GetIncreaseByCardResponse> getGetIncreaseByCardMethod() {
+        MethodDescriptor<GetIncreaseByCardRequest, GetIncreaseByCardResponse> methodDescriptorBuild = BalanceGrpc.getIncreaseByCardMethod;
         if (methodDescriptorBuild == null) {
             synchronized (BalanceGrpc.class) {
                 methodDescriptorBuild = BalanceGrpc.getIncreaseByCardMethod;
                 if (methodDescriptorBuild == null) {
-                    TopUpBinding.MethodType methodType = TopUpBinding.MethodType.UNARY;
-                    methodDescriptorBuild = TopUpBinding.<GetIncreaseByCardRequest, GetIncreaseByCardResponse>newBuilder().setType(methodType).setFullMethodName(TopUpBinding.generateFullMethodName("sumup.sdk.p2p.sdk.BalanceService", "GetIncreaseByCard")).setSampledToLocalTracing(true).setRequestMarshaller(ContactOptionParser.marshaller(GetIncreaseByCardRequest.getDefaultInstance())).setResponseMarshaller(ContactOptionParser.marshaller(GetIncreaseByCardResponse.getDefaultInstance())).build();
+                    MethodDescriptor.MethodType methodType = MethodDescriptor.MethodType.UNARY;
+                    methodDescriptorBuild = MethodDescriptor.<GetIncreaseByCardRequest, GetIncreaseByCardResponse>newBuilder().setType(methodType).setFullMethodName(MethodDescriptor.generateFullMethodName("sumup.sdk.p2p.sdk.BalanceService", "GetIncreaseByCard")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(GetIncreaseByCardRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(GetIncreaseByCardResponse.getDefaultInstance())).build();
                     BalanceGrpc.getIncreaseByCardMethod = methodDescriptorBuild;
                 }
             }
@@ -104,14 +104,14 @@ public final class BalanceGrpc {
         return methodDescriptorBuild;
     }
 
-    public static TopUpBinding<IncreaseByCardRequest, IncreaseByCardResponse> getIncreaseByCardMethod() {
-        TopUpBinding<IncreaseByCardRequest, IncreaseByCardResponse> increaseByCardMethod = BalanceGrpc.increaseByCardMethod;
+    public static MethodDescriptor<IncreaseByCardRequest, IncreaseByCardResponse> getIncreaseByCardMethod() {
+        MethodDescriptor<IncreaseByCardRequest, IncreaseByCardResponse> increaseByCardMethod = BalanceGrpc.increaseByCardMethod;
         if (increaseByCardMethod == null) {
             synchronized (BalanceGrpc.class) {
                 increaseByCardMethod = BalanceGrpc.increaseByCardMethod;
                 if (increaseByCardMethod == null) {
-                    TopUpBinding.MethodType methodType = TopUpBinding.MethodType.UNARY;
-                    TopUpBinding<IncreaseByCardRequest, IncreaseByCardResponse> methodDescriptorBuild = TopUpBinding.<IncreaseByCardRequest, IncreaseByCardResponse>newBuilder().setType(methodType).setFullMethodName(TopUpBinding.generateFullMethodName("sumup.sdk.p2p.sdk.BalanceService", "IncreaseByCard")).setSampledToLocalTracing(true).setRequestMarshaller(ContactOptionParser.marshaller(IncreaseByCardRequest.getDefaultInstance())).setResponseMarshaller(ContactOptionParser.marshaller(IncreaseByCardResponse.getDefaultInstance())).build();
+                    MethodDescriptor.MethodType methodType = MethodDescriptor.MethodType.UNARY;
+                    MethodDescriptor<IncreaseByCardRequest, IncreaseByCardResponse> methodDescriptorBuild = MethodDescriptor.<IncreaseByCardRequest, IncreaseByCardResponse>newBuilder().setType(methodType).setFullMethodName(MethodDescriptor.generateFullMethodName("sumup.sdk.p2p.sdk.BalanceService", "IncreaseByCard")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(IncreaseByCardRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(IncreaseByCardResponse.getDefaultInstance())).build();
                     BalanceGrpc.increaseByCardMethod = methodDescriptorBuild;
                     increaseByCardMethod = methodDescriptorBuild;
                 }
@@ -120,14 +120,14 @@ public final class BalanceGrpc {
         return increaseByCardMethod;
     }
 
-    public static TopUpBinding<IncreaseByGooglePayRequest, IncreaseByGooglePayResponse> getIncreaseByGooglePayMethod() {
-        TopUpBinding<IncreaseByGooglePayRequest, IncreaseByGooglePayResponse> increaseByGooglePayMethod = BalanceGrpc.increaseByGooglePayMethod;
+    public static MethodDescriptor<IncreaseByGooglePayRequest, IncreaseByGooglePayResponse> getIncreaseByGooglePayMethod() {
+        MethodDescriptor<IncreaseByGooglePayRequest, IncreaseByGooglePayResponse> increaseByGooglePayMethod = BalanceGrpc.increaseByGooglePayMethod;
         if (increaseByGooglePayMethod == null) {
             synchronized (BalanceGrpc.class) {
                 increaseByGooglePayMethod = BalanceGrpc.increaseByGooglePayMethod;
                 if (increaseByGooglePayMethod == null) {
-                    TopUpBinding.MethodType methodType = TopUpBinding.MethodType.UNARY;
-                    TopUpBinding<IncreaseByGooglePayRequest, IncreaseByGooglePayResponse> methodDescriptorBuild = TopUpBinding.<IncreaseByGooglePayRequest, IncreaseByGooglePayResponse>newBuilder().setType(methodType).setFullMethodName(TopUpBinding.generateFullMethodName("sumup.sdk.p2p.sdk.BalanceService", "IncreaseByGooglePay")).setSampledToLocalTracing(true).setRequestMarshaller(ContactOptionParser.marshaller(IncreaseByGooglePayRequest.getDefaultInstance())).setResponseMarshaller(ContactOptionParser.marshaller(IncreaseByGooglePayResponse.getDefaultInstance())).build();
+                    MethodDescriptor.MethodType methodType = MethodDescriptor.MethodType.UNARY;
+                    MethodDescriptor<IncreaseByGooglePayRequest, IncreaseByGooglePayResponse> methodDescriptorBuild = MethodDescriptor.<IncreaseByGooglePayRequest, IncreaseByGooglePayResponse>newBuilder().setType(methodType).setFullMethodName(MethodDescriptor.generateFullMethodName("sumup.sdk.p2p.sdk.BalanceService", "IncreaseByGooglePay")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(IncreaseByGooglePayRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(IncreaseByGooglePayResponse.getDefaultInstance())).build();
                     BalanceGrpc.increaseByGooglePayMethod = methodDescriptorBuild;
                     increaseByGooglePayMethod = methodDescriptorBuild;
                 }
@@ -140,10 +140,10 @@ public final class BalanceGrpc {
      * Creates a blocking stub bound to the given channel. The stub constructor is private, so this
      * factory is the only way to create one from outside the class.
      */
-    public static BalanceBlockingStub newBlockingStub(GrpcChannel channel) {
-        return AbstractStub.newStub(new ServiceChannel.StubFactory<BalanceBlockingStub>() {
+    public static BalanceBlockingStub newBlockingStub(Channel channel) {
+        return AbstractBlockingStub.newStub(new AbstractStub.StubFactory<BalanceBlockingStub>() {
             @Override
-            public BalanceBlockingStub newStub(GrpcChannel grpcChannel, CallOptions callOptions) {
+            public BalanceBlockingStub newStub(Channel grpcChannel, CallOptions callOptions) {
                 return new BalanceBlockingStub(grpcChannel, callOptions);
             }
         }, channel);
@@ -152,8 +152,8 @@ public final class BalanceGrpc {
     /**
      * Every call method blocks the calling thread until its unary call completes.
      */
-    public static final class BalanceBlockingStub extends AbstractStub<BalanceBlockingStub> {
-        private BalanceBlockingStub(GrpcChannel grpcChannel, CallOptions callOptions) {
+    public static final class BalanceBlockingStub extends AbstractBlockingStub<BalanceBlockingStub> {
+        private BalanceBlockingStub(Channel grpcChannel, CallOptions callOptions) {
             super(grpcChannel, callOptions);
         }
 
@@ -162,7 +162,7 @@ public final class BalanceGrpc {
          * Returning this would drop the options passed in.
          */
         @Override
-        protected BalanceBlockingStub build(GrpcChannel grpcChannel, CallOptions callOptions) {
+        protected BalanceBlockingStub build(Channel grpcChannel, CallOptions callOptions) {
             return new BalanceBlockingStub(grpcChannel, callOptions);
         }
 

@@ -9,13 +9,13 @@ import com.fenvevo.sdk.p2p.bank.InitiateBankTransferResponse;
 import com.fenvevo.sdk.p2p.bank.ListBankAccountsRequest;
 import com.fenvevo.sdk.p2p.bank.ListBankAccountsResponse;
 
-import rpc.CallOptions;
-import rpc.GrpcChannel;
-import rpc.TopUpBinding;
-import proto.ContactOptionParser;
-import stub.AbstractStub;
-import stub.ClientCalls;
-import stub.ServiceChannel;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.AbstractStub;
 
 /**
  * Blocking client for the sumup.sdk.p2p.sdk.BankService methods; each method descriptor is
@@ -26,10 +26,10 @@ public final class BankGrpc {
      * These fields are volatile so that a reference published by the double-checked locking below
      * is only ever seen together with the fully built descriptor.
      */
-    private static volatile TopUpBinding<AddBankAccountRequest, AddBankAccountResponse> addBankAccountMethod;
-    private static volatile TopUpBinding<DeleteBankAccountRequest, DeleteBankAccountResponse> deleteBankAccountMethod;
-    private static volatile TopUpBinding<ListBankAccountsRequest, ListBankAccountsResponse> listBankAccountsMethod;
-    private static volatile TopUpBinding<InitiateBankTransferRequest, InitiateBankTransferResponse> initiateBankTransferMethod;
+    private static volatile MethodDescriptor<AddBankAccountRequest, AddBankAccountResponse> addBankAccountMethod;
+    private static volatile MethodDescriptor<DeleteBankAccountRequest, DeleteBankAccountResponse> deleteBankAccountMethod;
+    private static volatile MethodDescriptor<ListBankAccountsRequest, ListBankAccountsResponse> listBankAccountsMethod;
+    private static volatile MethodDescriptor<InitiateBankTransferRequest, InitiateBankTransferResponse> initiateBankTransferMethod;
 
     /**
      * This class has no instances; everything is reached through static methods.
@@ -41,8 +41,8 @@ public final class BankGrpc {
      * Lazily builds and caches the AddBankAccount descriptor. All concurrent first callers end up
      * with the one instance stored in the field.
      */
-    public static TopUpBinding<AddBankAccountRequest, AddBankAccountResponse> getAddBankAccountMethod() {
-        TopUpBinding<AddBankAccountRequest, AddBankAccountResponse> addBankAccountMethod = BankGrpc.addBankAccountMethod;
+    public static MethodDescriptor<AddBankAccountRequest, AddBankAccountResponse> getAddBankAccountMethod() {
+        MethodDescriptor<AddBankAccountRequest, AddBankAccountResponse> addBankAccountMethod = BankGrpc.addBankAccountMethod;
         if (addBankAccountMethod == null) {
             // The lock is the class object, which all four getters share, so first-time builds of
             // different methods wait on one another. Once a descriptor is built, its getter never
@@ -52,9 +52,9 @@ public final class BankGrpc {
                 // descriptor the winner stored instead of building its own.
                 addBankAccountMethod = BankGrpc.addBankAccountMethod;
                 if (addBankAccountMethod == null) {
-                    TopUpBinding.MethodType methodType = TopUpBinding.MethodType.UNARY;
+                    MethodDescriptor.MethodType methodType = MethodDescriptor.MethodType.UNARY;
                     // The compiler does not catch a misspelled service or method name here.
-                    TopUpBinding<AddBankAccountRequest, AddBankAccountResponse> methodDescriptorBuild = TopUpBinding.<AddBankAccountRequest, AddBankAccountResponse>newBuilder().setType(methodType).setFullMethodName(TopUpBinding.generateFullMethodName("sumup.sdk.p2p.sdk.BankService", "AddBankAccount")).setSampledToLocalTracing(true).setRequestMarshaller(ContactOptionParser.marshaller(AddBankAccountRequest.getDefaultInstance())).setResponseMarshaller(ContactOptionParser.marshaller(AddBankAccountResponse.getDefaultInstance())).build();
+                    MethodDescriptor<AddBankAccountRequest, AddBankAccountResponse> methodDescriptorBuild = MethodDescriptor.<AddBankAccountRequest, AddBankAccountResponse>newBuilder().setType(methodType).setFullMethodName(MethodDescriptor.generateFullMethodName("sumup.sdk.p2p.sdk.BankService", "AddBankAccount")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(AddBankAccountRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(AddBankAccountResponse.getDefaultInstance())).build();
                     // The descriptor is published to the field first and then copied to the local
                     // that is returned. The field write is the one other threads see.
                     BankGrpc.addBankAccountMethod = methodDescriptorBuild;
@@ -65,14 +65,14 @@ public final class BankGrpc {
         return addBankAccountMethod;
     }
 
-    public static TopUpBinding<DeleteBankAccountRequest, DeleteBankAccountResponse> getDeleteBankAccountMethod() {
-        TopUpBinding<DeleteBankAccountRequest, DeleteBankAccountResponse> deleteBankAccountMethod = BankGrpc.deleteBankAccountMethod;
+    public static MethodDescriptor<DeleteBankAccountRequest, DeleteBankAccountResponse> getDeleteBankAccountMethod() {
+        MethodDescriptor<DeleteBankAccountRequest, DeleteBankAccountResponse> deleteBankAccountMethod = BankGrpc.deleteBankAccountMethod;
         if (deleteBankAccountMethod == null) {
             synchronized (BankGrpc.class) {
                 deleteBankAccountMethod = BankGrpc.deleteBankAccountMethod;
                 if (deleteBankAccountMethod == null) {
-                    TopUpBinding.MethodType methodType = TopUpBinding.MethodType.UNARY;
-                    TopUpBinding<DeleteBankAccountRequest, DeleteBankAccountResponse> methodDescriptorBuild = TopUpBinding.<DeleteBankAccountRequest, DeleteBankAccountResponse>newBuilder().setType(methodType).setFullMethodName(TopUpBinding.generateFullMethodName("sumup.sdk.p2p.sdk.BankService", "DeleteBankAccount")).setSampledToLocalTracing(true).setRequestMarshaller(ContactOptionParser.marshaller(DeleteBankAccountRequest.getDefaultInstance())).setResponseMarshaller(ContactOptionParser.marshaller(DeleteBankAccountResponse.getDefaultInstance())).build();
+                    MethodDescriptor.MethodType methodType = MethodDescriptor.MethodType.UNARY;
+                    MethodDescriptor<DeleteBankAccountRequest, DeleteBankAccountResponse> methodDescriptorBuild = MethodDescriptor.<DeleteBankAccountRequest, DeleteBankAccountResponse>newBuilder().setType(methodType).setFullMethodName(MethodDescriptor.generateFullMethodName("sumup.sdk.p2p.sdk.BankService", "DeleteBankAccount")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(DeleteBankAccountRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(DeleteBankAccountResponse.getDefaultInstance())).build();
                     BankGrpc.deleteBankAccountMethod = methodDescriptorBuild;
                     deleteBankAccountMethod = methodDescriptorBuild;
                 }
@@ -81,14 +81,14 @@ public final class BankGrpc {
         return deleteBankAccountMethod;
     }
 
-    public static TopUpBinding<InitiateBankTransferRequest, InitiateBankTransferResponse> getInitiateBankTransferMethod() {
-        TopUpBinding<InitiateBankTransferRequest, InitiateBankTransferResponse> initiateBankTransferMethod = BankGrpc.initiateBankTransferMethod;
+    public static MethodDescriptor<InitiateBankTransferRequest, InitiateBankTransferResponse> getInitiateBankTransferMethod() {
+        MethodDescriptor<InitiateBankTransferRequest, InitiateBankTransferResponse> initiateBankTransferMethod = BankGrpc.initiateBankTransferMethod;
         if (initiateBankTransferMethod == null) {
             synchronized (BankGrpc.class) {
                 initiateBankTransferMethod = BankGrpc.initiateBankTransferMethod;
                 if (initiateBankTransferMethod == null) {
-                    TopUpBinding.MethodType methodType = TopUpBinding.MethodType.UNARY;
-                    TopUpBinding<InitiateBankTransferRequest, InitiateBankTransferResponse> methodDescriptorBuild = TopUpBinding.<InitiateBankTransferRequest, InitiateBankTransferResponse>newBuilder().setType(methodType).setFullMethodName(TopUpBinding.generateFullMethodName("sumup.sdk.p2p.sdk.BankService", "InitiateBankTransfer")).setSampledToLocalTracing(true).setRequestMarshaller(ContactOptionParser.marshaller(InitiateBankTransferRequest.getDefaultInstance())).setResponseMarshaller(ContactOptionParser.marshaller(InitiateBankTransferResponse.getDefaultInstance())).build();
+                    MethodDescriptor.MethodType methodType = MethodDescriptor.MethodType.UNARY;
+                    MethodDescriptor<InitiateBankTransferRequest, InitiateBankTransferResponse> methodDescriptorBuild = MethodDescriptor.<InitiateBankTransferRequest, InitiateBankTransferResponse>newBuilder().setType(methodType).setFullMethodName(MethodDescriptor.generateFullMethodName("sumup.sdk.p2p.sdk.BankService", "InitiateBankTransfer")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(InitiateBankTransferRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(InitiateBankTransferResponse.getDefaultInstance())).build();
                     BankGrpc.initiateBankTransferMethod = methodDescriptorBuild;
                     initiateBankTransferMethod = methodDescriptorBuild;
                 }
@@ -97,14 +97,14 @@ public final class BankGrpc {
         return initiateBankTransferMethod;
     }
 
-    public static TopUpBinding<ListBankAccountsRequest, ListBankAccountsResponse> getListBankAccountsMethod() {
-        TopUpBinding<ListBankAccountsRequest, ListBankAccountsResponse> listBankAccountsMethod = BankGrpc.listBankAccountsMethod;
+    public static MethodDescriptor<ListBankAccountsRequest, ListBankAccountsResponse> getListBankAccountsMethod() {
+        MethodDescriptor<ListBankAccountsRequest, ListBankAccountsResponse> listBankAccountsMethod = BankGrpc.listBankAccountsMethod;
         if (listBankAccountsMethod == null) {
             synchronized (BankGrpc.class) {
                 listBankAccountsMethod = BankGrpc.listBankAccountsMethod;
                 if (listBankAccountsMethod == null) {
-                    TopUpBinding.MethodType methodType = TopUpBinding.MethodType.UNARY;
-                    TopUpBinding<ListBankAccountsRequest, ListBankAccountsResponse> methodDescriptorBuild = TopUpBinding.<ListBankAccountsRequest, ListBankAccountsResponse>newBuilder().setType(methodType).setFullMethodName(TopUpBinding.generateFullMethodName("sumup.sdk.p2p.sdk.BankService", "ListBankAccounts")).setSampledToLocalTracing(true).setRequestMarshaller(ContactOptionParser.marshaller(ListBankAccountsRequest.getDefaultInstance())).setResponseMarshaller(ContactOptionParser.marshaller(ListBankAccountsResponse.getDefaultInstance())).build();
+                    MethodDescriptor.MethodType methodType = MethodDescriptor.MethodType.UNARY;
+                    MethodDescriptor<ListBankAccountsRequest, ListBankAccountsResponse> methodDescriptorBuild = MethodDescriptor.<ListBankAccountsRequest, ListBankAccountsResponse>newBuilder().setType(methodType).setFullMethodName(MethodDescriptor.generateFullMethodName("sumup.sdk.p2p.sdk.BankService", "ListBankAccounts")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(ListBankAccountsRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(ListBankAccountsResponse.getDefaultInstance())).build();
                     BankGrpc.listBankAccountsMethod = methodDescriptorBuild;
                     listBankAccountsMethod = methodDescriptorBuild;
                 }
@@ -117,10 +117,10 @@ public final class BankGrpc {
      * Wraps the channel in a new blocking stub through an anonymous factory, because the stub
      * constructor is private.
      */
-    public static BankBlockingStub newBlockingStub(GrpcChannel channel) {
-        return AbstractStub.newStub(new ServiceChannel.StubFactory<BankBlockingStub>() {
+    public static BankBlockingStub newBlockingStub(Channel channel) {
+        return AbstractBlockingStub.newStub(new AbstractStub.StubFactory<BankBlockingStub>() {
             @Override
-            public BankBlockingStub newStub(GrpcChannel grpcChannel, CallOptions callOptions) {
+            public BankBlockingStub newStub(Channel grpcChannel, CallOptions callOptions) {
                 return new BankBlockingStub(grpcChannel, callOptions);
             }
         }, channel);
@@ -129,8 +129,8 @@ public final class BankGrpc {
     /**
      * Each call method blocks the caller until its single response arrives.
      */
-    public static final class BankBlockingStub extends AbstractStub<BankBlockingStub> {
-        private BankBlockingStub(GrpcChannel grpcChannel, CallOptions callOptions) {
+    public static final class BankBlockingStub extends AbstractBlockingStub<BankBlockingStub> {
+        private BankBlockingStub(Channel grpcChannel, CallOptions callOptions) {
             super(grpcChannel, callOptions);
         }
 
@@ -138,7 +138,7 @@ public final class BankGrpc {
          * Returns a new stub with the given channel and options, leaving this one unchanged.
          */
         @Override
-        protected BankBlockingStub build(GrpcChannel grpcChannel, CallOptions callOptions) {
+        protected BankBlockingStub build(Channel grpcChannel, CallOptions callOptions) {
             return new BankBlockingStub(grpcChannel, callOptions);
         }
 

@@ -23,13 +23,13 @@ import com.fenvevo.sdk.p2p.card.UnblockCardResponse;
 import com.fenvevo.sdk.p2p.card.Update3DSChallengeRequest;
 import com.fenvevo.sdk.p2p.card.Update3DSChallengeResponse;
 
-import rpc.CallOptions;
-import rpc.GrpcChannel;
-import rpc.TopUpBinding;
-import proto.ContactOptionParser;
-import stub.AbstractStub;
-import stub.ClientCalls;
-import stub.ServiceChannel;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.AbstractStub;
 
 /**
  * Blocking client for the sumup.sdk.p2p.sdk.CardService methods; each method descriptor is
@@ -40,17 +40,17 @@ public final class CardGrpc {
      * Holds one cached descriptor per CardService method. Each field is volatile because the
      * getters below read it without holding a lock.
      */
-    private static volatile TopUpBinding<IssueNewCardRequest, IssueNewCardResponse> issueNewCardMethod;
-    private static volatile TopUpBinding<ListCardsRequest, ListCardsResponse> listCardsMethod;
-    private static volatile TopUpBinding<GetCardRequest, GetCardResponse> getCardMethod;
-    private static volatile TopUpBinding<GetCardDetailsRequest, GetCardDetailsResponse> getCardDetailsMethod;
-    private static volatile TopUpBinding<GetCVC2Request, GetCVC2Response> getCVC2Method;
-    private static volatile TopUpBinding<BlockCardRequest, BlockCardResponse> blockCardMethod;
-    private static volatile TopUpBinding<UnblockCardRequest, UnblockCardResponse> unblockCardMethod;
-    private static volatile TopUpBinding<ListPending3DSChallengesRequest, ListPending3DSChallengesResponse> listPending3DSChallengesMethod;
-    private static volatile TopUpBinding<Update3DSChallengeRequest, Update3DSChallengeResponse> update3DSChallengeMethod;
-    private static volatile TopUpBinding<PrepareGooglePayTokenizationDataRequest, PrepareGooglePayTokenizationDataResponse> prepareGooglePayTokenizationDataMethod;
-    private static volatile TopUpBinding<GetCardLimitsRequest, GetCardLimitsResponse> getCardLimitsMethod;
+    private static volatile MethodDescriptor<IssueNewCardRequest, IssueNewCardResponse> issueNewCardMethod;
+    private static volatile MethodDescriptor<ListCardsRequest, ListCardsResponse> listCardsMethod;
+    private static volatile MethodDescriptor<GetCardRequest, GetCardResponse> getCardMethod;
+    private static volatile MethodDescriptor<GetCardDetailsRequest, GetCardDetailsResponse> getCardDetailsMethod;
+    private static volatile MethodDescriptor<GetCVC2Request, GetCVC2Response> getCVC2Method;
+    private static volatile MethodDescriptor<BlockCardRequest, BlockCardResponse> blockCardMethod;
+    private static volatile MethodDescriptor<UnblockCardRequest, UnblockCardResponse> unblockCardMethod;
+    private static volatile MethodDescriptor<ListPending3DSChallengesRequest, ListPending3DSChallengesResponse> listPending3DSChallengesMethod;
+    private static volatile MethodDescriptor<Update3DSChallengeRequest, Update3DSChallengeResponse> update3DSChallengeMethod;
+    private static volatile MethodDescriptor<PrepareGooglePayTokenizationDataRequest, PrepareGooglePayTokenizationDataResponse> prepareGooglePayTokenizationDataMethod;
+    private static volatile MethodDescriptor<GetCardLimitsRequest, GetCardLimitsResponse> getCardLimitsMethod;
 
     /**
      * This class has only static members and is never instantiated.
@@ -62,10 +62,10 @@ public final class CardGrpc {
      * Returns the BlockCard descriptor, built on the first call and cached for the life of the
      * class.
      */
-    public static TopUpBinding<BlockCardRequest, BlockCardResponse> getBlockCardMethod() {
+    public static MethodDescriptor<BlockCardRequest, BlockCardResponse> getBlockCardMethod() {
         // These fields are private and only their getters write them. The unqualified name here
         // reads the same static field as the CardGrpc-qualified form used in other getters.
-        TopUpBinding<BlockCardRequest, BlockCardResponse> methodDescriptorBuild = blockCardMethod;
+        MethodDescriptor<BlockCardRequest, BlockCardResponse> methodDescriptorBuild = blockCardMethod;
         if (methodDescriptorBuild == null) {
             synchronized (CardGrpc.class) {
                 // This is the second read, done under the lock. Without it, two threads that both
@@ -73,10 +73,10 @@ public final class CardGrpc {
                 // holding different instances.
                 methodDescriptorBuild = blockCardMethod;
                 if (methodDescriptorBuild == null) {
-                    TopUpBinding.MethodType methodType = TopUpBinding.MethodType.UNARY;
+                    MethodDescriptor.MethodType methodType = MethodDescriptor.MethodType.UNARY;
                     // The build completes before the field assignment below, so the volatile write
                     // publishes a finished object.
-                    methodDescriptorBuild = TopUpBinding.<BlockCardRequest, BlockCardResponse>newBuilder().setType(methodType).setFullMethodName(TopUpBinding.generateFullMethodName("sumup.sdk.p2p.sdk.CardService", "BlockCard")).setSampledToLocalTracing(true).setRequestMarshaller(ContactOptionParser.marshaller(BlockCardRequest.getDefaultInstance())).setResponseMarshaller(ContactOptionParser.marshaller(BlockCardResponse.getDefaultInstance())).build();
+                    methodDescriptorBuild = MethodDescriptor.<BlockCardRequest, BlockCardResponse>newBuilder().setType(methodType).setFullMethodName(MethodDescriptor.generateFullMethodName("sumup.sdk.p2p.sdk.CardService", "BlockCard")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(BlockCardRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(BlockCardResponse.getDefaultInstance())).build();
                     // After this write, no later call to this getter enters the synchronized
                     // block.
                     blockCardMethod = methodDescriptorBuild;
@@ -90,14 +90,14 @@ public final class CardGrpc {
      * Uses the same lazy scheme for GetCVC2. If the method is renamed, the name string and both
      * marshaller types must change together.
      */
-    public static TopUpBinding<GetCVC2Request, GetCVC2Response> getGetCVC2Method() {
-        TopUpBinding<GetCVC2Request, GetCVC2Response> methodDescriptorBuild = getCVC2Method;
+    public static MethodDescriptor<GetCVC2Request, GetCVC2Response> getGetCVC2Method() {
+        MethodDescriptor<GetCVC2Request, GetCVC2Response> methodDescriptorBuild = getCVC2Method;
         if (methodDescriptorBuild == null) {
             synchronized (CardGrpc.class) {
                 methodDescriptorBuild = getCVC2Method;
                 if (methodDescriptorBuild == null) {
-                    TopUpBinding.MethodType methodType = TopUpBinding.MethodType.UNARY;
-                    methodDescriptorBuild = TopUpBinding.<GetCVC2Request, GetCVC2Response>newBuilder().setType(methodType).setFullMethodName(TopUpBinding.generateFullMethodName("sumup.sdk.p2p.sdk.CardService", "GetCVC2")).setSampledToLocalTracing(true).setRequestMarshaller(ContactOptionParser.marshaller(GetCVC2Request.getDefaultInstance())).setResponseMarshaller(ContactOptionParser.marshaller(GetCVC2Response.getDefaultInstance())).build();
+                    MethodDescriptor.MethodType methodType = MethodDescriptor.MethodType.UNARY;
+                    methodDescriptorBuild = MethodDescriptor.<GetCVC2Request, GetCVC2Response>newBuilder().setType(methodType).setFullMethodName(MethodDescriptor.generateFullMethodName("sumup.sdk.p2p.sdk.CardService", "GetCVC2")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(GetCVC2Request.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(GetCVC2Response.getDefaultInstance())).build();
                     getCVC2Method = methodDescriptorBuild;
                 }
             }
@@ -109,14 +109,14 @@ public final class CardGrpc {
      * Lazily builds the GetCardDetails descriptor. The local shadows the static field, so the
      * field is always reached through the class name here.
      */
-    public static TopUpBinding<GetCardDetailsRequest, GetCardDetailsResponse> getGetCardDetailsMethod() {
-        TopUpBinding<GetCardDetailsRequest, GetCardDetailsResponse> getCardDetailsMethod = CardGrpc.getCardDetailsMethod;
+    public static MethodDescriptor<GetCardDetailsRequest, GetCardDetailsResponse> getGetCardDetailsMethod() {
+        MethodDescriptor<GetCardDetailsRequest, GetCardDetailsResponse> getCardDetailsMethod = CardGrpc.getCardDetailsMethod;
         if (getCardDetailsMethod == null) {
             synchronized (CardGrpc.class) {
                 getCardDetailsMethod = CardGrpc.getCardDetailsMethod;
                 if (getCardDetailsMethod == null) {
-                    TopUpBinding.MethodType methodType = TopUpBinding.MethodType.UNARY;
-                    TopUpBinding<GetCardDetailsRequest, GetCardDetailsResponse> methodDescriptorBuild = TopUpBinding.<GetCardDetailsRequest, GetCardDetailsResponse>newBuilder().setType(methodType).setFullMethodName(TopUpBinding.generateFullMethodName("sumup.sdk.p2p.sdk.CardService", "GetCardDetails")).setSampledToLocalTracing(true).setRequestMarshaller(ContactOptionParser.marshaller(GetCardDetailsRequest.getDefaultInstance())).setResponseMarshaller(ContactOptionParser.marshaller(GetCardDetailsResponse.getDefaultInstance())).build();
+                    MethodDescriptor.MethodType methodType = MethodDescriptor.MethodType.UNARY;
+                    MethodDescriptor<GetCardDetailsRequest, GetCardDetailsResponse> methodDescriptorBuild = MethodDescriptor.<GetCardDetailsRequest, GetCardDetailsResponse>newBuilder().setType(methodType).setFullMethodName(MethodDescriptor.generateFullMethodName("sumup.sdk.p2p.sdk.CardService", "GetCardDetails")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(GetCardDetailsRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(GetCardDetailsResponse.getDefaultInstance())).build();
                     // The field is set before the local. Either order returns the same object, but
                     // if the field write were dropped, every call would rebuild the descriptor
                     // under the lock.
@@ -131,8 +131,8 @@ public final class CardGrpc {
     /**
      * Returns the GetCardLimits descriptor, using the same double-checked scheme.
      */
-    public static TopUpBinding<GetCardLimitsRequest, GetCardLimitsResponse> getGetCardLimitsMethod() {
-        TopUpBinding<GetCardLimitsRequest, GetCardLimitsResponse> getCardLimitsMethod = CardGrpc.getCardLimitsMethod;
+    public static MethodDescriptor<GetCardLimitsRequest, GetCardLimitsResponse> getGetCardLimitsMethod() {
+        MethodDescriptor<GetCardLimitsRequest, GetCardLimitsResponse> getCardLimitsMethod = CardGrpc.getCardLimitsMethod;
         if (getCardLimitsMethod == null) {
             // All getters share the CardGrpc class lock, so first-time builds across all eleven
             // methods are serialized. Later calls are unaffected because they return before
@@ -140,8 +140,8 @@ public final class CardGrpc {
             synchronized (CardGrpc.class) {
                 getCardLimitsMethod = CardGrpc.getCardLimitsMethod;
                 if (getCardLimitsMethod == null) {
-                    TopUpBinding.MethodType methodType = TopUpBinding.MethodType.UNARY;
-                    TopUpBinding<GetCardLimitsRequest, GetCardLimitsResponse> methodDescriptorBuild = TopUpBinding.<GetCardLimitsRequest, GetCardLimitsResponse>newBuilder().setType(methodType).setFullMethodName(TopUpBinding.generateFullMethodName("sumup.sdk.p2p.sdk.CardService", "GetCardLimits")).setSampledToLocalTracing(true).setRequestMarshaller(ContactOptionParser.marshaller(GetCardLimitsRequest.getDefaultInstance())).setResponseMarshaller(ContactOptionParser.marshaller(GetCardLimitsResponse.getDefaultInstance())).build();
+                    MethodDescriptor.MethodType methodType = MethodDescriptor.MethodType.UNARY;
+                    MethodDescriptor<GetCardLimitsRequest, GetCardLimitsResponse> methodDescriptorBuild = MethodDescriptor.<GetCardLimitsRequest, GetCardLimitsResponse>newBuilder().setType(methodType).setFullMethodName(MethodDescriptor.generateFullMethodName("sumup.sdk.p2p.sdk.CardService", "GetCardLimits")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(GetCardLimitsRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(GetCardLimitsResponse.getDefaultInstance())).build();
                     CardGrpc.getCardLimitsMethod = methodDescriptorBuild;
                     getCardLimitsMethod = methodDescriptorBuild;
                 }
@@ -154,14 +154,14 @@ public final class CardGrpc {
      * Returns the GetCard descriptor, which is separate from GetCardDetails and has its own
      * message types and name string.
      */
-    public static TopUpBinding<GetCardRequest, GetCardResponse> getGetCardMethod() {
-        TopUpBinding<GetCardRequest, GetCardResponse> getCardMethod = CardGrpc.getCardMethod;
+    public static MethodDescriptor<GetCardRequest, GetCardResponse> getGetCardMethod() {
+        MethodDescriptor<GetCardRequest, GetCardResponse> getCardMethod = CardGrpc.getCardMethod;
         if (getCardMethod == null) {
             synchronized (CardGrpc.class) {
                 getCardMethod = CardGrpc.getCardMethod;
                 if (getCardMethod == null) {
-                    TopUpBinding.MethodType methodType = TopUpBinding.MethodType.UNARY;
-                    TopUpBinding<GetCardRequest, GetCardResponse> methodDescriptorBuild = TopUpBinding.<GetCardRequest, GetCardResponse>newBuilder().setType(methodType).setFullMethodName(TopUpBinding.generateFullMethodName("sumup.sdk.p2p.sdk.CardService", "GetCard")).setSampledToLocalTracing(true).setRequestMarshaller(ContactOptionParser.marshaller(GetCardRequest.getDefaultInstance())).setResponseMarshaller(ContactOptionParser.marshaller(GetCardResponse.getDefaultInstance())).build();
+                    MethodDescriptor.MethodType methodType = MethodDescriptor.MethodType.UNARY;
+                    MethodDescriptor<GetCardRequest, GetCardResponse> methodDescriptorBuild = MethodDescriptor.<GetCardRequest, GetCardResponse>newBuilder().setType(methodType).setFullMethodName(MethodDescriptor.generateFullMethodName("sumup.sdk.p2p.sdk.CardService", "GetCard")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(GetCardRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(GetCardResponse.getDefaultInstance())).build();
                     CardGrpc.getCardMethod = methodDescriptorBuild;
                     getCardMethod = methodDescriptorBuild;
                 }
@@ -173,14 +173,14 @@ public final class CardGrpc {
     /**
      * Returns the IssueNewCard descriptor, built once and then reused by every stub.
      */
-    public static TopUpBinding<IssueNewCardRequest, IssueNewCardResponse> getIssueNewCardMethod() {
-        TopUpBinding<IssueNewCardRequest, IssueNewCardResponse> issueNewCardMethod = CardGrpc.issueNewCardMethod;
+    public static MethodDescriptor<IssueNewCardRequest, IssueNewCardResponse> getIssueNewCardMethod() {
+        MethodDescriptor<IssueNewCardRequest, IssueNewCardResponse> issueNewCardMethod = CardGrpc.issueNewCardMethod;
         if (issueNewCardMethod == null) {
             synchronized (CardGrpc.class) {
                 issueNewCardMethod = CardGrpc.issueNewCardMethod;
                 if (issueNewCardMethod == null) {
-                    TopUpBinding.MethodType methodType = TopUpBinding.MethodType.UNARY;
-                    TopUpBinding<IssueNewCardRequest, IssueNewCardResponse> methodDescriptorBuild = TopUpBinding.<IssueNewCardRequest, IssueNewCardResponse>newBuilder().setType(methodType).setFullMethodName(TopUpBinding.generateFullMethodName("sumup.sdk.p2p.sdk.CardService", "IssueNewCard")).setSampledToLocalTracing(true).setRequestMarshaller(ContactOptionParser.marshaller(IssueNewCardRequest.getDefaultInstance())).setResponseMarshaller(ContactOptionParser.marshaller(IssueNewCardResponse.getDefaultInstance())).build();
+                    MethodDescriptor.MethodType methodType = MethodDescriptor.MethodType.UNARY;
+                    MethodDescriptor<IssueNewCardRequest, IssueNewCardResponse> methodDescriptorBuild = MethodDescriptor.<IssueNewCardRequest, IssueNewCardResponse>newBuilder().setType(methodType).setFullMethodName(MethodDescriptor.generateFullMethodName("sumup.sdk.p2p.sdk.CardService", "IssueNewCard")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(IssueNewCardRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(IssueNewCardResponse.getDefaultInstance())).build();
                     CardGrpc.issueNewCardMethod = methodDescriptorBuild;
                     issueNewCardMethod = methodDescriptorBuild;
                 }
@@ -193,14 +193,14 @@ public final class CardGrpc {
      * Returns the ListCards descriptor. A single local carries both the cached value and the newly
      * built one.
      */
-    public static TopUpBinding<ListCardsRequest, ListCardsResponse> getListCardsMethod() {
-        TopUpBinding<ListCardsRequest, ListCardsResponse> methodDescriptorBuild = CardGrpc.listCardsMethod;
+    public static MethodDescriptor<ListCardsRequest, ListCardsResponse> getListCardsMethod() {
+        MethodDescriptor<ListCardsRequest, ListCardsResponse> methodDescriptorBuild = CardGrpc.listCardsMethod;
         if (methodDescriptorBuild == null) {
             synchronized (CardGrpc.class) {
                 methodDescriptorBuild = CardGrpc.listCardsMethod;
                 if (methodDescriptorBuild == null) {
-                    TopUpBinding.MethodType methodType = TopUpBinding.MethodType.UNARY;
-                    methodDescriptorBuild = TopUpBinding.<ListCardsRequest, ListCardsResponse>newBuilder().setType(methodType).setFullMethodName(TopUpBinding.generateFullMethodName("sumup.sdk.p2p.sdk.CardService", "ListCards")).setSampledToLocalTracing(true).setRequestMarshaller(ContactOptionParser.marshaller(ListCardsRequest.getDefaultInstance())).setResponseMarshaller(ContactOptionParser.marshaller(ListCardsResponse.getDefaultInstance())).build();
+                    MethodDescriptor.MethodType methodType = MethodDescriptor.MethodType.UNARY;
+                    methodDescriptorBuild = MethodDescriptor.<ListCardsRequest, ListCardsResponse>newBuilder().setType(methodType).setFullMethodName(MethodDescriptor.generateFullMethodName("sumup.sdk.p2p.sdk.CardService", "ListCards")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(ListCardsRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(ListCardsResponse.getDefaultInstance())).build();
                     CardGrpc.listCardsMethod = methodDescriptorBuild;
                 }
             }
@@ -211,14 +211,14 @@ public final class CardGrpc {
     /**
      * Returns the ListPending3DSChallenges descriptor, built once under the class lock.
      */
-    public static TopUpBinding<ListPending3DSChallengesRequest, ListPending3DSChallengesResponse> getListPending3DSChallengesMethod() {
-        TopUpBinding<ListPending3DSChallengesRequest, ListPending3DSChallengesResponse> listPending3DSChallengesMethod = CardGrpc.listPending3DSChallengesMethod;
+    public static MethodDescriptor<ListPending3DSChallengesRequest, ListPending3DSChallengesResponse> getListPending3DSChallengesMethod() {
+        MethodDescriptor<ListPending3DSChallengesRequest, ListPending3DSChallengesResponse> listPending3DSChallengesMethod = CardGrpc.listPending3DSChallengesMethod;
         if (listPending3DSChallengesMethod == null) {
             synchronized (CardGrpc.class) {
                 listPending3DSChallengesMethod = CardGrpc.listPending3DSChallengesMethod;
                 if (listPending3DSChallengesMethod == null) {
-                    TopUpBinding.MethodType methodType = TopUpBinding.MethodType.UNARY;
-                    TopUpBinding<ListPending3DSChallengesRequest, ListPending3DSChallengesResponse> methodDescriptorBuild = TopUpBinding.<ListPending3DSChallengesRequest, ListPending3DSChallengesResponse>newBuilder().setType(methodType).setFullMethodName(TopUpBinding.generateFullMethodName("sumup.sdk.p2p.sdk.CardService", "ListPending3DSChallenges")).setSampledToLocalTracing(true).setRequestMarshaller(ContactOptionParser.marshaller(ListPending3DSChallengesRequest.getDefaultInstance())).setResponseMarshaller(ContactOptionParser.marshaller(ListPending3DSChallengesResponse.getDefaultInstance())).build();
+                    MethodDescriptor.MethodType methodType = MethodDescriptor.MethodType.UNARY;
+                    MethodDescriptor<ListPending3DSChallengesRequest, ListPending3DSChallengesResponse> methodDescriptorBuild = MethodDescriptor.<ListPending3DSChallengesRequest, ListPending3DSChallengesResponse>newBuilder().setType(methodType).setFullMethodName(MethodDescriptor.generateFullMethodName("sumup.sdk.p2p.sdk.CardService", "ListPending3DSChallenges")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(ListPending3DSChallengesRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(ListPending3DSChallengesResponse.getDefaultInstance())).build();
                     CardGrpc.listPending3DSChallengesMethod = methodDescriptorBuild;
                     listPending3DSChallengesMethod = methodDescriptorBuild;
                 }
@@ -230,14 +230,14 @@ public final class CardGrpc {
     /**
      * Returns the PrepareGooglePayTokenizationData descriptor, built once under the class lock.
      */
-    public static TopUpBinding<PrepareGooglePayTokenizationDataRequest, PrepareGooglePayTokenizationDataResponse> getPrepareGooglePayTokenizationDataMethod() {
-        TopUpBinding<PrepareGooglePayTokenizationDataRequest, PrepareGooglePayTokenizationDataResponse> prepareGooglePayTokenizationDataMethod = CardGrpc.prepareGooglePayTokenizationDataMethod;
+    public static MethodDescriptor<PrepareGooglePayTokenizationDataRequest, PrepareGooglePayTokenizationDataResponse> getPrepareGooglePayTokenizationDataMethod() {
+        MethodDescriptor<PrepareGooglePayTokenizationDataRequest, PrepareGooglePayTokenizationDataResponse> prepareGooglePayTokenizationDataMethod = CardGrpc.prepareGooglePayTokenizationDataMethod;
         if (prepareGooglePayTokenizationDataMethod == null) {
             synchronized (CardGrpc.class) {
                 prepareGooglePayTokenizationDataMethod = CardGrpc.prepareGooglePayTokenizationDataMethod;
                 if (prepareGooglePayTokenizationDataMethod == null) {
-                    TopUpBinding.MethodType methodType = TopUpBinding.MethodType.UNARY;
-                    TopUpBinding<PrepareGooglePayTokenizationDataRequest, PrepareGooglePayTokenizationDataResponse> methodDescriptorBuild = TopUpBinding.<PrepareGooglePayTokenizationDataRequest, PrepareGooglePayTokenizationDataResponse>newBuilder().setType(methodType).setFullMethodName(TopUpBinding.generateFullMethodName("sumup.sdk.p2p.sdk.CardService", "PrepareGooglePayTokenizationData")).setSampledToLocalTracing(true).setRequestMarshaller(ContactOptionParser.marshaller(PrepareGooglePayTokenizationDataRequest.getDefaultInstance())).setResponseMarshaller(ContactOptionParser.marshaller(PrepareGooglePayTokenizationDataResponse.getDefaultInstance())).build();
+                    MethodDescriptor.MethodType methodType = MethodDescriptor.MethodType.UNARY;
+                    MethodDescriptor<PrepareGooglePayTokenizationDataRequest, PrepareGooglePayTokenizationDataResponse> methodDescriptorBuild = MethodDescriptor.<PrepareGooglePayTokenizationDataRequest, PrepareGooglePayTokenizationDataResponse>newBuilder().setType(methodType).setFullMethodName(MethodDescriptor.generateFullMethodName("sumup.sdk.p2p.sdk.CardService", "PrepareGooglePayTokenizationData")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(PrepareGooglePayTokenizationDataRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(PrepareGooglePayTokenizationDataResponse.getDefaultInstance())).build();
                     CardGrpc.prepareGooglePayTokenizationDataMethod = methodDescriptorBuild;
                     prepareGooglePayTokenizationDataMethod = methodDescriptorBuild;
                 }
@@ -249,14 +249,14 @@ public final class CardGrpc {
     /**
      * Returns the UnblockCard descriptor, built once under the class lock.
      */
-    public static TopUpBinding<UnblockCardRequest, UnblockCardResponse> getUnblockCardMethod() {
-        TopUpBinding<UnblockCardRequest, UnblockCardResponse> unblockCardMethod = CardGrpc.unblockCardMethod;
+    public static MethodDescriptor<UnblockCardRequest, UnblockCardResponse> getUnblockCardMethod() {
+        MethodDescriptor<UnblockCardRequest, UnblockCardResponse> unblockCardMethod = CardGrpc.unblockCardMethod;
         if (unblockCardMethod == null) {
             synchronized (CardGrpc.class) {
                 unblockCardMethod = CardGrpc.unblockCardMethod;
                 if (unblockCardMethod == null) {
-                    TopUpBinding.MethodType methodType = TopUpBinding.MethodType.UNARY;
-                    TopUpBinding<UnblockCardRequest, UnblockCardResponse> methodDescriptorBuild = TopUpBinding.<UnblockCardRequest, UnblockCardResponse>newBuilder().setType(methodType).setFullMethodName(TopUpBinding.generateFullMethodName("sumup.sdk.p2p.sdk.CardService", "UnblockCard")).setSampledToLocalTracing(true).setRequestMarshaller(ContactOptionParser.marshaller(UnblockCardRequest.getDefaultInstance())).setResponseMarshaller(ContactOptionParser.marshaller(UnblockCardResponse.getDefaultInstance())).build();
+                    MethodDescriptor.MethodType methodType = MethodDescriptor.MethodType.UNARY;
+                    MethodDescriptor<UnblockCardRequest, UnblockCardResponse> methodDescriptorBuild = MethodDescriptor.<UnblockCardRequest, UnblockCardResponse>newBuilder().setType(methodType).setFullMethodName(MethodDescriptor.generateFullMethodName("sumup.sdk.p2p.sdk.CardService", "UnblockCard")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(UnblockCardRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(UnblockCardResponse.getDefaultInstance())).build();
                     CardGrpc.unblockCardMethod = methodDescriptorBuild;
                     unblockCardMethod = methodDescriptorBuild;
                 }
@@ -269,14 +269,14 @@ public final class CardGrpc {
      * Returns the Update3DSChallenge descriptor. The field is assigned before the lock is
      * released, so later readers skip the lock.
      */
-    public static TopUpBinding<Update3DSChallengeRequest, Update3DSChallengeResponse> getUpdate3DSChallengeMethod() {
-        TopUpBinding<Update3DSChallengeRequest, Update3DSChallengeResponse> methodDescriptorBuild = CardGrpc.update3DSChallengeMethod;
+    public static MethodDescriptor<Update3DSChallengeRequest, Update3DSChallengeResponse> getUpdate3DSChallengeMethod() {
+        MethodDescriptor<Update3DSChallengeRequest, Update3DSChallengeResponse> methodDescriptorBuild = CardGrpc.update3DSChallengeMethod;
         if (methodDescriptorBuild == null) {
             synchronized (CardGrpc.class) {
                 methodDescriptorBuild = CardGrpc.update3DSChallengeMethod;
                 if (methodDescriptorBuild == null) {
-                    TopUpBinding.MethodType methodType = TopUpBinding.MethodType.UNARY;
-                    methodDescriptorBuild = TopUpBinding.<Update3DSChallengeRequest, Update3DSChallengeResponse>newBuilder().setType(methodType).setFullMethodName(TopUpBinding.generateFullMethodName("sumup.sdk.p2p.sdk.CardService", "Update3DSChallenge")).setSampledToLocalTracing(true).setRequestMarshaller(ContactOptionParser.marshaller(Update3DSChallengeRequest.getDefaultInstance())).setResponseMarshaller(ContactOptionParser.marshaller(Update3DSChallengeResponse.getDefaultInstance())).build();
+                    MethodDescriptor.MethodType methodType = MethodDescriptor.MethodType.UNARY;
+                    methodDescriptorBuild = MethodDescriptor.<Update3DSChallengeRequest, Update3DSChallengeResponse>newBuilder().setType(methodType).setFullMethodName(MethodDescriptor.generateFullMethodName("sumup.sdk.p2p.sdk.CardService", "Update3DSChallenge")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(Update3DSChallengeRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(Update3DSChallengeResponse.getDefaultInstance())).build();
                     CardGrpc.update3DSChallengeMethod = methodDescriptorBuild;
                 }
             }
@@ -288,10 +288,10 @@ public final class CardGrpc {
      * This is the entry point for callers. The stub constructor is private, so stubs are made only
      * here or through build().
      */
-    public static CardBlockingStub newBlockingStub(GrpcChannel channel) {
-        return AbstractStub.newStub(new ServiceChannel.StubFactory<CardBlockingStub>() {
+    public static CardBlockingStub newBlockingStub(Channel channel) {
+        return AbstractBlockingStub.newStub(new AbstractStub.StubFactory<CardBlockingStub>() {
             @Override
-            public CardBlockingStub newStub(GrpcChannel grpcChannel, CallOptions callOptions) {
+            public CardBlockingStub newStub(Channel grpcChannel, CallOptions callOptions) {
                 return new CardBlockingStub(grpcChannel, callOptions);
             }
         }, channel);
@@ -301,8 +301,8 @@ public final class CardGrpc {
      * A blocking stub covering every CardService method. Each method waits on the calling thread
      * until its single response arrives.
      */
-    public static final class CardBlockingStub extends AbstractStub<CardBlockingStub> {
-        private CardBlockingStub(GrpcChannel grpcChannel, CallOptions callOptions) {
+    public static final class CardBlockingStub extends AbstractBlockingStub<CardBlockingStub> {
+        private CardBlockingStub(Channel grpcChannel, CallOptions callOptions) {
             super(grpcChannel, callOptions);
         }
 
@@ -311,7 +311,7 @@ public final class CardGrpc {
          * this would ignore the options passed in.
          */
         @Override
-        protected CardBlockingStub build(GrpcChannel grpcChannel, CallOptions callOptions) {
+        protected CardBlockingStub build(Channel grpcChannel, CallOptions callOptions) {
             return new CardBlockingStub(grpcChannel, callOptions);
         }
 

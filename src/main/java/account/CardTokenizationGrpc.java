@@ -7,7 +7,7 @@ import com.fenvevo.sdk.p2p.card_tokenization.TokenizationAllowedResponse;
 import com.fenvevo.sdk.p2p.card_tokenization.TokenizationDetails;
 import com.fenvevo.sdk.p2p.card_tokenization.TokenizationDetailsRequest;
 
-import lf.Y_2;
+import io.grpc.MethodDescriptor;
 
 /**
  * Holds one lazily built descriptor per CardTokenizationService call, plus a stub factory. All
@@ -25,15 +25,15 @@ public final class CardTokenizationGrpc {
    * built object. Without it, the double-checked lock below could hand out a partly initialised
    * descriptor.
    */
-  private static volatile Y_2<TokenizationDetailsRequest,
+  private static volatile MethodDescriptor<TokenizationDetailsRequest,
       TokenizationDetails> tokenizationDetailsMethod;
 
   // Lazily creates the unary method descriptor.
-  public static Y_2<TokenizationDetailsRequest,
+  public static MethodDescriptor<TokenizationDetailsRequest,
       TokenizationDetails> getTokenizationDetailsMethod() {
     // The field is read once into this local, so the fast path costs one volatile read and returns
     // exactly the value it checked.
-    Y_2<TokenizationDetailsRequest, TokenizationDetails> getTokenizationDetailsMethod;
+    MethodDescriptor<TokenizationDetailsRequest, TokenizationDetails> getTokenizationDetailsMethod;
     if ((getTokenizationDetailsMethod = CardTokenizationGrpc.tokenizationDetailsMethod) == null) {
       synchronized (CardTokenizationGrpc.class) {
         // Rechecked under the lock because another thread may have built the descriptor between
@@ -43,70 +43,70 @@ public final class CardTokenizationGrpc {
           // Sets field and local in one expression, so the value returned is the one stored. All
           // three descriptors here share the same service string, and a new call should reuse it.
           CardTokenizationGrpc.tokenizationDetailsMethod = getTokenizationDetailsMethod =
-              Y_2.<TokenizationDetailsRequest, TokenizationDetails>g()
-              .f(Y_2.d_2.UNARY)
-              .b(Y_2.b(
+              MethodDescriptor.<TokenizationDetailsRequest, TokenizationDetails>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "sumup.sdk.p2p.sdk.CardTokenizationService", "GetTokenizationDetails"))
-              .e(true)
-              .c(rf.b_2.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   TokenizationDetailsRequest.getDefaultInstance()))
-              .d(rf.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   TokenizationDetails.getDefaultInstance()))
-                  .a();
+                  .build();
         }
       }
     }
     return getTokenizationDetailsMethod;
   }
 
-  private static volatile Y_2<StartTokenizationRequest,
+  private static volatile MethodDescriptor<StartTokenizationRequest,
       StartTokenizationResponse> startTokenizationMethod;
 
   // Lazily creates the unary method descriptor.
-  public static Y_2<StartTokenizationRequest,
+  public static MethodDescriptor<StartTokenizationRequest,
       StartTokenizationResponse> getStartTokenizationMethod() {
-    Y_2<StartTokenizationRequest, StartTokenizationResponse> getStartTokenizationMethod;
+    MethodDescriptor<StartTokenizationRequest, StartTokenizationResponse> getStartTokenizationMethod;
     if ((getStartTokenizationMethod = CardTokenizationGrpc.startTokenizationMethod) == null) {
       synchronized (CardTokenizationGrpc.class) {
         if ((getStartTokenizationMethod = CardTokenizationGrpc.startTokenizationMethod) == null) {
           CardTokenizationGrpc.startTokenizationMethod = getStartTokenizationMethod =
-              Y_2.<StartTokenizationRequest, StartTokenizationResponse>g()
-              .f(Y_2.d_2.UNARY)
-              .b(Y_2.b(
+              MethodDescriptor.<StartTokenizationRequest, StartTokenizationResponse>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "sumup.sdk.p2p.sdk.CardTokenizationService", "StartTokenization"))
-              .e(true)
-              .c(rf.b_2.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   StartTokenizationRequest.getDefaultInstance()))
-              .d(rf.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   StartTokenizationResponse.getDefaultInstance()))
-                  .a();
+                  .build();
         }
       }
     }
     return getStartTokenizationMethod;
   }
 
-  private static volatile Y_2<TokenizationAllowedRequest,
+  private static volatile MethodDescriptor<TokenizationAllowedRequest,
       TokenizationAllowedResponse> tokenizationAllowedMethod;
 
   // Lazily creates the unary method descriptor.
-  public static Y_2<TokenizationAllowedRequest,
+  public static MethodDescriptor<TokenizationAllowedRequest,
       TokenizationAllowedResponse> getTokenizationAllowedMethod() {
-    Y_2<TokenizationAllowedRequest, TokenizationAllowedResponse> getTokenizationAllowedMethod;
+    MethodDescriptor<TokenizationAllowedRequest, TokenizationAllowedResponse> getTokenizationAllowedMethod;
     if ((getTokenizationAllowedMethod = CardTokenizationGrpc.tokenizationAllowedMethod) == null) {
       synchronized (CardTokenizationGrpc.class) {
         if ((getTokenizationAllowedMethod = CardTokenizationGrpc.tokenizationAllowedMethod) == null) {
           CardTokenizationGrpc.tokenizationAllowedMethod = getTokenizationAllowedMethod =
-              Y_2.<TokenizationAllowedRequest, TokenizationAllowedResponse>g()
-              .f(Y_2.d_2.UNARY)
-              .b(Y_2.b(
+              MethodDescriptor.<TokenizationAllowedRequest, TokenizationAllowedResponse>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "sumup.sdk.p2p.sdk.CardTokenizationService", "TokenizationAllowed"))
-              .e(true)
-              .c(rf.b_2.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   TokenizationAllowedRequest.getDefaultInstance()))
-              .d(rf.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   TokenizationAllowedResponse.getDefaultInstance()))
-                  .a();
+                  .build();
         }
       }
     }
@@ -116,13 +116,12 @@ public final class CardTokenizationGrpc {
   /**
    * Creates a new stub for the service
    */
-  public static CardTokenizationStub newStub(lf.d_2 channel) {
+  public static CardTokenizationStub newStub(io.grpc.Channel channel) {
     // The stub constructor is private, so this anonymous factory is the only way code outside the
     // stub obtains one.
-    return sf.a_2.f(new sf.b_2.a_2<CardTokenizationStub>() {
+    return io.grpc.stub.AbstractBlockingStub.newStub(new io.grpc.stub.AbstractStub.StubFactory<CardTokenizationStub>() {
         @Override
-        public CardTokenizationStub a(
-            lf.d_2 channel, lf.c_2 callOptions) {
+        public CardTokenizationStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
           return new CardTokenizationStub(channel, callOptions);
         }
       }, channel);
@@ -131,9 +130,9 @@ public final class CardTokenizationGrpc {
   /**
    * Each method sends the request and returns the response.
    */
-  public static final class CardTokenizationStub extends sf.a_2<CardTokenizationStub> {
+  public static final class CardTokenizationStub extends io.grpc.stub.AbstractBlockingStub<CardTokenizationStub> {
     private CardTokenizationStub(
-        lf.d_2 channel, lf.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -142,27 +141,26 @@ public final class CardTokenizationGrpc {
      * with new call options keeps these call methods.
      */
     @Override
-    protected CardTokenizationStub a(
-        lf.d_2 channel,
-        lf.c_2 callOptions) {
+    protected CardTokenizationStub build(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       return new CardTokenizationStub(channel, callOptions);
     }
 
     public TokenizationDetails getTokenizationDetails(TokenizationDetailsRequest request) {
       // The descriptor getter runs on every call. Only the first call builds it; later calls
       // return the cached instance.
-      return sf.c_2.<TokenizationDetailsRequest, TokenizationDetails>b(
-          c(), getTokenizationDetailsMethod(), b(), request);
+      return io.grpc.stub.ClientCalls.<TokenizationDetailsRequest, TokenizationDetails>blockingUnaryCall(
+          getChannel(), getTokenizationDetailsMethod(), getCallOptions(), request);
     }
 
     public StartTokenizationResponse startTokenization(StartTokenizationRequest request) {
-      return sf.c_2.<StartTokenizationRequest, StartTokenizationResponse>b(
-          c(), getStartTokenizationMethod(), b(), request);
+      return io.grpc.stub.ClientCalls.<StartTokenizationRequest, StartTokenizationResponse>blockingUnaryCall(
+          getChannel(), getStartTokenizationMethod(), getCallOptions(), request);
     }
 
     public TokenizationAllowedResponse tokenizationAllowed(TokenizationAllowedRequest request) {
-      return sf.c_2.<TokenizationAllowedRequest, TokenizationAllowedResponse>b(
-          c(), getTokenizationAllowedMethod(), b(), request);
+      return io.grpc.stub.ClientCalls.<TokenizationAllowedRequest, TokenizationAllowedResponse>blockingUnaryCall(
+          getChannel(), getTokenizationAllowedMethod(), getCallOptions(), request);
     }
   }
 }

@@ -8,7 +8,7 @@ import com.fenvevo.sdk.p2p.charge.CreateChargeFromTokenResponse;
 import com.fenvevo.sdk.p2p.charge.GetChargeRequest;
 import com.fenvevo.sdk.p2p.charge.GetChargeResponse;
 
-import lf.Y_2;
+import io.grpc.MethodDescriptor;
 
 /**
  * Static holder for the four ChargeService call descriptors and the stub factory. Never
@@ -25,84 +25,84 @@ public final class ChargeServiceGrpc {
    * Volatile makes the double-checked lock below publish the descriptor safely. A plain field
    * could expose a partly built object to threads that skip the lock.
    */
-  private static volatile Y_2<GetChargeRequest,
+  private static volatile MethodDescriptor<GetChargeRequest,
       GetChargeResponse> getChargeMethod;
 
   // Lazily creates the unary method descriptor.
-  public static Y_2<GetChargeRequest,
+  public static MethodDescriptor<GetChargeRequest,
       GetChargeResponse> getGetChargeMethod() {
     // Local copy so the volatile field is read once on the fast path.
-    Y_2<GetChargeRequest, GetChargeResponse> getGetChargeMethod;
+    MethodDescriptor<GetChargeRequest, GetChargeResponse> getGetChargeMethod;
     if ((getGetChargeMethod = ChargeServiceGrpc.getChargeMethod) == null) {
       synchronized (ChargeServiceGrpc.class) {
         // Second check under the class lock. Two threads can both see null at the first check, and
         // only the first to lock should build.
         if ((getGetChargeMethod = ChargeServiceGrpc.getChargeMethod) == null) {
           ChargeServiceGrpc.getChargeMethod = getGetChargeMethod =
-              Y_2.<GetChargeRequest, GetChargeResponse>g()
-              .f(Y_2.d_2.UNARY)
-              .b(Y_2.b(
+              MethodDescriptor.<GetChargeRequest, GetChargeResponse>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "sumup.sdk.p2p.sdk.ChargeService", "GetCharge"))
-              .e(true)
-              .c(rf.b_2.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   GetChargeRequest.getDefaultInstance()))
-              .d(rf.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   GetChargeResponse.getDefaultInstance()))
-                  .a();
+                  .build();
         }
       }
     }
     return getGetChargeMethod;
   }
 
-  private static volatile Y_2<CompleteChargeRequest,
+  private static volatile MethodDescriptor<CompleteChargeRequest,
       CompleteChargeResponse> completeChargeMethod;
 
   // Lazily creates the unary method descriptor.
-  public static Y_2<CompleteChargeRequest,
+  public static MethodDescriptor<CompleteChargeRequest,
       CompleteChargeResponse> getCompleteChargeMethod() {
-    Y_2<CompleteChargeRequest, CompleteChargeResponse> getCompleteChargeMethod;
+    MethodDescriptor<CompleteChargeRequest, CompleteChargeResponse> getCompleteChargeMethod;
     if ((getCompleteChargeMethod = ChargeServiceGrpc.completeChargeMethod) == null) {
       synchronized (ChargeServiceGrpc.class) {
         if ((getCompleteChargeMethod = ChargeServiceGrpc.completeChargeMethod) == null) {
           ChargeServiceGrpc.completeChargeMethod = getCompleteChargeMethod =
-              Y_2.<CompleteChargeRequest, CompleteChargeResponse>g()
-              .f(Y_2.d_2.UNARY)
-              .b(Y_2.b(
+              MethodDescriptor.<CompleteChargeRequest, CompleteChargeResponse>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "sumup.sdk.p2p.sdk.ChargeService", "CompleteCharge"))
-              .e(true)
-              .c(rf.b_2.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CompleteChargeRequest.getDefaultInstance()))
-              .d(rf.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CompleteChargeResponse.getDefaultInstance()))
-                  .a();
+                  .build();
         }
       }
     }
     return getCompleteChargeMethod;
   }
 
-  private static volatile Y_2<CreateChargeFromTokenRequest,
+  private static volatile MethodDescriptor<CreateChargeFromTokenRequest,
       CreateChargeFromTokenResponse> createChargeFromTokenMethod;
 
   // Lazily creates the unary method descriptor.
-  public static Y_2<CreateChargeFromTokenRequest,
+  public static MethodDescriptor<CreateChargeFromTokenRequest,
       CreateChargeFromTokenResponse> getCreateChargeFromTokenMethod() {
-    Y_2<CreateChargeFromTokenRequest, CreateChargeFromTokenResponse> getCreateChargeFromTokenMethod;
+    MethodDescriptor<CreateChargeFromTokenRequest, CreateChargeFromTokenResponse> getCreateChargeFromTokenMethod;
     if ((getCreateChargeFromTokenMethod = ChargeServiceGrpc.createChargeFromTokenMethod) == null) {
       synchronized (ChargeServiceGrpc.class) {
         if ((getCreateChargeFromTokenMethod = ChargeServiceGrpc.createChargeFromTokenMethod) == null) {
           ChargeServiceGrpc.createChargeFromTokenMethod = getCreateChargeFromTokenMethod =
-              Y_2.<CreateChargeFromTokenRequest, CreateChargeFromTokenResponse>g()
-              .f(Y_2.d_2.UNARY)
-              .b(Y_2.b(
+              MethodDescriptor.<CreateChargeFromTokenRequest, CreateChargeFromTokenResponse>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "sumup.sdk.p2p.sdk.ChargeService", "CreateChargeFromToken"))
-              .e(true)
-              .c(rf.b_2.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CreateChargeFromTokenRequest.getDefaultInstance()))
-              .d(rf.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CreateChargeFromTokenResponse.getDefaultInstance()))
-                  .a();
+                  .build();
         }
       }
     }
@@ -113,28 +113,28 @@ public final class ChargeServiceGrpc {
    * Shares CompleteChargeResponse with completeCharge. The two descriptors differ only in request
    * type and method name, so each stub method must keep using its own getter.
    */
-  private static volatile Y_2<CompleteChargeFromBalanceRequest,
+  private static volatile MethodDescriptor<CompleteChargeFromBalanceRequest,
       CompleteChargeResponse> completeChargeFromBalanceMethod;
 
   // Lazily creates the unary method descriptor.
-  public static Y_2<CompleteChargeFromBalanceRequest,
+  public static MethodDescriptor<CompleteChargeFromBalanceRequest,
       CompleteChargeResponse> getCompleteChargeFromBalanceMethod() {
-    Y_2<CompleteChargeFromBalanceRequest, CompleteChargeResponse> getCompleteChargeFromBalanceMethod;
+    MethodDescriptor<CompleteChargeFromBalanceRequest, CompleteChargeResponse> getCompleteChargeFromBalanceMethod;
     if ((getCompleteChargeFromBalanceMethod = ChargeServiceGrpc.completeChargeFromBalanceMethod) == null) {
       synchronized (ChargeServiceGrpc.class) {
         if ((getCompleteChargeFromBalanceMethod = ChargeServiceGrpc.completeChargeFromBalanceMethod) == null) {
           // Same service string as the other three descriptors here; keep it identical to them.
           ChargeServiceGrpc.completeChargeFromBalanceMethod = getCompleteChargeFromBalanceMethod =
-              Y_2.<CompleteChargeFromBalanceRequest, CompleteChargeResponse>g()
-              .f(Y_2.d_2.UNARY)
-              .b(Y_2.b(
+              MethodDescriptor.<CompleteChargeFromBalanceRequest, CompleteChargeResponse>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "sumup.sdk.p2p.sdk.ChargeService", "CompleteChargeFromBalance"))
-              .e(true)
-              .c(rf.b_2.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CompleteChargeFromBalanceRequest.getDefaultInstance()))
-              .d(rf.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CompleteChargeResponse.getDefaultInstance()))
-                  .a();
+                  .build();
         }
       }
     }
@@ -144,13 +144,12 @@ public final class ChargeServiceGrpc {
   /**
    * Creates a new stub for the service
    */
-  public static ChargeStub newStub(lf.d_2 channel) {
-    // Anonymous factory handed to sf.a_2.f together with the channel. It is the only code outside
+  public static ChargeStub newStub(io.grpc.Channel channel) {
+    // Anonymous factory handed to AbstractBlockingStub.newStub together with the channel. It is the only code outside
     // the stub that calls the private constructor.
-    return sf.a_2.f(new sf.b_2.a_2<ChargeStub>() {
+    return io.grpc.stub.AbstractBlockingStub.newStub(new io.grpc.stub.AbstractStub.StubFactory<ChargeStub>() {
         @Override
-        public ChargeStub a(
-            lf.d_2 channel, lf.c_2 callOptions) {
+        public ChargeStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
           return new ChargeStub(channel, callOptions);
         }
       }, channel);
@@ -159,9 +158,9 @@ public final class ChargeServiceGrpc {
   /**
    * Each method sends the request and returns the response.
    */
-  public static final class ChargeStub extends sf.a_2<ChargeStub> {
+  public static final class ChargeStub extends io.grpc.stub.AbstractBlockingStub<ChargeStub> {
     private ChargeStub(
-        lf.d_2 channel, lf.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -170,15 +169,14 @@ public final class ChargeServiceGrpc {
      * Copies made with new call options then keep the charge methods.
      */
     @Override
-    protected ChargeStub a(
-        lf.d_2 channel,
-        lf.c_2 callOptions) {
+    protected ChargeStub build(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       return new ChargeStub(channel, callOptions);
     }
 
     public CompleteChargeResponse completeCharge(CompleteChargeRequest request) {
-      return sf.c_2.<CompleteChargeRequest, CompleteChargeResponse>b(
-          c(), getCompleteChargeMethod(), b(), request);
+      return io.grpc.stub.ClientCalls.<CompleteChargeRequest, CompleteChargeResponse>blockingUnaryCall(
+          getChannel(), getCompleteChargeMethod(), getCallOptions(), request);
     }
 
     /**
@@ -186,13 +184,13 @@ public final class ChargeServiceGrpc {
      * completeCharge.
      */
     public CompleteChargeResponse completeChargeFromBalance(CompleteChargeFromBalanceRequest request) {
-      return sf.c_2.<CompleteChargeFromBalanceRequest, CompleteChargeResponse>b(
-          c(), getCompleteChargeFromBalanceMethod(), b(), request);
+      return io.grpc.stub.ClientCalls.<CompleteChargeFromBalanceRequest, CompleteChargeResponse>blockingUnaryCall(
+          getChannel(), getCompleteChargeFromBalanceMethod(), getCallOptions(), request);
     }
 
     public CreateChargeFromTokenResponse createChargeFromToken(CreateChargeFromTokenRequest request) {
-      return sf.c_2.<CreateChargeFromTokenRequest, CreateChargeFromTokenResponse>b(
-          c(), getCreateChargeFromTokenMethod(), b(), request);
+      return io.grpc.stub.ClientCalls.<CreateChargeFromTokenRequest, CreateChargeFromTokenResponse>blockingUnaryCall(
+          getChannel(), getCreateChargeFromTokenMethod(), getCallOptions(), request);
     }
 
     /**
@@ -200,8 +198,8 @@ public final class ChargeServiceGrpc {
      * volatile read.
      */
     public GetChargeResponse getCharge(GetChargeRequest request) {
-      return sf.c_2.<GetChargeRequest, GetChargeResponse>b(
-          c(), getGetChargeMethod(), b(), request);
+      return io.grpc.stub.ClientCalls.<GetChargeRequest, GetChargeResponse>blockingUnaryCall(
+          getChannel(), getGetChargeMethod(), getCallOptions(), request);
     }
   }
 }

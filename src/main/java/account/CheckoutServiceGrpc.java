@@ -4,7 +4,7 @@ import com.fenvevo.sdk.p2p.checkout.CompleteRequest;
 import com.fenvevo.sdk.p2p.checkout.DetailRequest;
 import com.fenvevo.sdk.p2p.checkout.DetailResponse;
 
-import lf.Y_2;
+import io.grpc.MethodDescriptor;
 
 /**
  * Static holder for the two CheckoutService descriptors and the stub factory.
@@ -13,27 +13,27 @@ public final class CheckoutServiceGrpc {
 
   private CheckoutServiceGrpc() {}
 
-  private static volatile Y_2<DetailRequest,
+  private static volatile MethodDescriptor<DetailRequest,
       DetailResponse> checkoutDetailMethod;
 
   // Lazily creates the unary method descriptor.
-  public static Y_2<DetailRequest,
+  public static MethodDescriptor<DetailRequest,
       DetailResponse> getCheckoutDetailMethod() {
-    Y_2<DetailRequest, DetailResponse> getCheckoutDetailMethod;
+    MethodDescriptor<DetailRequest, DetailResponse> getCheckoutDetailMethod;
     if ((getCheckoutDetailMethod = CheckoutServiceGrpc.checkoutDetailMethod) == null) {
       synchronized (CheckoutServiceGrpc.class) {
         if ((getCheckoutDetailMethod = CheckoutServiceGrpc.checkoutDetailMethod) == null) {
           CheckoutServiceGrpc.checkoutDetailMethod = getCheckoutDetailMethod =
-              Y_2.<DetailRequest, DetailResponse>g()
-              .f(Y_2.d_2.UNARY)
-              .b(Y_2.b(
+              MethodDescriptor.<DetailRequest, DetailResponse>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "sumup.sdk.p2p.sdk.CheckoutService", "CheckoutDetail"))
-              .e(true)
-              .c(rf.b_2.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   DetailRequest.getDefaultInstance()))
-              .d(rf.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   DetailResponse.getDefaultInstance()))
-                  .a();
+                  .build();
         }
       }
     }
@@ -44,29 +44,29 @@ public final class CheckoutServiceGrpc {
    * Uses DetailResponse as its response type, so both checkout calls return the same message type.
    * Only the request type and method name differ.
    */
-  private static volatile Y_2<CompleteRequest,
+  private static volatile MethodDescriptor<CompleteRequest,
       DetailResponse> completeCheckoutMethod;
 
   // Lazily creates the unary method descriptor.
-  public static Y_2<CompleteRequest,
+  public static MethodDescriptor<CompleteRequest,
       DetailResponse> getCompleteCheckoutMethod() {
-    Y_2<CompleteRequest, DetailResponse> getCompleteCheckoutMethod;
+    MethodDescriptor<CompleteRequest, DetailResponse> getCompleteCheckoutMethod;
     if ((getCompleteCheckoutMethod = CheckoutServiceGrpc.completeCheckoutMethod) == null) {
       synchronized (CheckoutServiceGrpc.class) {
         if ((getCompleteCheckoutMethod = CheckoutServiceGrpc.completeCheckoutMethod) == null) {
           // Built once under the class lock. The recheck above stops a second build when two
           // threads race past the first null check.
           CheckoutServiceGrpc.completeCheckoutMethod = getCompleteCheckoutMethod =
-              Y_2.<CompleteRequest, DetailResponse>g()
-              .f(Y_2.d_2.UNARY)
-              .b(Y_2.b(
+              MethodDescriptor.<CompleteRequest, DetailResponse>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "sumup.sdk.p2p.sdk.CheckoutService", "CompleteCheckout"))
-              .e(true)
-              .c(rf.b_2.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   CompleteRequest.getDefaultInstance()))
-              .d(rf.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   DetailResponse.getDefaultInstance()))
-                  .a();
+                  .build();
         }
       }
     }
@@ -76,13 +76,12 @@ public final class CheckoutServiceGrpc {
   /**
    * Creates a new stub for the service
    */
-  public static CheckoutStub newStub(lf.d_2 channel) {
+  public static CheckoutStub newStub(io.grpc.Channel channel) {
     // The private stub constructor leaves this factory as the only way to create a CheckoutStub
     // from outside.
-    return sf.a_2.f(new sf.b_2.a_2<CheckoutStub>() {
+    return io.grpc.stub.AbstractBlockingStub.newStub(new io.grpc.stub.AbstractStub.StubFactory<CheckoutStub>() {
         @Override
-        public CheckoutStub a(
-            lf.d_2 channel, lf.c_2 callOptions) {
+        public CheckoutStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
           return new CheckoutStub(channel, callOptions);
         }
       }, channel);
@@ -91,9 +90,9 @@ public final class CheckoutServiceGrpc {
   /**
    * Each method sends the request and returns the response.
    */
-  public static final class CheckoutStub extends sf.a_2<CheckoutStub> {
+  public static final class CheckoutStub extends io.grpc.stub.AbstractBlockingStub<CheckoutStub> {
     private CheckoutStub(
-        lf.d_2 channel, lf.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -101,20 +100,19 @@ public final class CheckoutServiceGrpc {
      * Keeps the concrete CheckoutStub type when a copy is made with other call options.
      */
     @Override
-    protected CheckoutStub a(
-        lf.d_2 channel,
-        lf.c_2 callOptions) {
+    protected CheckoutStub build(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       return new CheckoutStub(channel, callOptions);
     }
 
     public DetailResponse checkoutDetail(DetailRequest request) {
-      return sf.c_2.<DetailRequest, DetailResponse>b(
-          c(), getCheckoutDetailMethod(), b(), request);
+      return io.grpc.stub.ClientCalls.<DetailRequest, DetailResponse>blockingUnaryCall(
+          getChannel(), getCheckoutDetailMethod(), getCallOptions(), request);
     }
 
     public DetailResponse completeCheckout(CompleteRequest request) {
-      return sf.c_2.<CompleteRequest, DetailResponse>b(
-          c(), getCompleteCheckoutMethod(), b(), request);
+      return io.grpc.stub.ClientCalls.<CompleteRequest, DetailResponse>blockingUnaryCall(
+          getChannel(), getCompleteCheckoutMethod(), getCallOptions(), request);
     }
   }
 }

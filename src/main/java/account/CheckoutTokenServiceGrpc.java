@@ -3,7 +3,7 @@ package account;
 import com.fenvevo.sdk.p2p.checkout_token.GetRequest;
 import com.fenvevo.sdk.p2p.checkout_token.GetResponse;
 
-import lf.Y_2;
+import io.grpc.MethodDescriptor;
 
 /**
  * Static holder for the single CheckoutTokenService descriptor. Never instantiated.
@@ -16,29 +16,29 @@ public final class CheckoutTokenServiceGrpc {
    * Volatile is required for the double-checked lock in the getter to publish a fully built
    * descriptor.
    */
-  private static volatile Y_2<GetRequest,
+  private static volatile MethodDescriptor<GetRequest,
       GetResponse> getCheckoutTokenMethod;
 
   // Lazily creates the unary method descriptor.
-  public static Y_2<GetRequest,
+  public static MethodDescriptor<GetRequest,
       GetResponse> getGetCheckoutTokenMethod() {
-    Y_2<GetRequest, GetResponse> getGetCheckoutTokenMethod;
+    MethodDescriptor<GetRequest, GetResponse> getGetCheckoutTokenMethod;
     if ((getGetCheckoutTokenMethod = CheckoutTokenServiceGrpc.getCheckoutTokenMethod) == null) {
       synchronized (CheckoutTokenServiceGrpc.class) {
         if ((getGetCheckoutTokenMethod = CheckoutTokenServiceGrpc.getCheckoutTokenMethod) == null) {
           // Field and local are set in one expression, so the returned value is always the one
           // stored.
           CheckoutTokenServiceGrpc.getCheckoutTokenMethod = getGetCheckoutTokenMethod =
-              Y_2.<GetRequest, GetResponse>g()
-              .f(Y_2.d_2.UNARY)
-              .b(Y_2.b(
+              MethodDescriptor.<GetRequest, GetResponse>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "sumup.sdk.p2p.sdk.CheckoutTokenService", "Get"))
-              .e(true)
-              .c(rf.b_2.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   GetRequest.getDefaultInstance()))
-              .d(rf.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   GetResponse.getDefaultInstance()))
-                  .a();
+                  .build();
         }
       }
     }
@@ -48,11 +48,10 @@ public final class CheckoutTokenServiceGrpc {
   /**
    * Creates a new stub for the service
    */
-  public static CheckoutTokenStub newStub(lf.d_2 channel) {
-    return sf.a_2.f(new sf.b_2.a_2<CheckoutTokenStub>() {
+  public static CheckoutTokenStub newStub(io.grpc.Channel channel) {
+    return io.grpc.stub.AbstractBlockingStub.newStub(new io.grpc.stub.AbstractStub.StubFactory<CheckoutTokenStub>() {
         @Override
-        public CheckoutTokenStub a(
-            lf.d_2 channel, lf.c_2 callOptions) {
+        public CheckoutTokenStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
           return new CheckoutTokenStub(channel, callOptions);
         }
       }, channel);
@@ -61,16 +60,15 @@ public final class CheckoutTokenServiceGrpc {
   /**
    * Each method sends the request and returns the response.
    */
-  public static final class CheckoutTokenStub extends sf.a_2<CheckoutTokenStub> {
+  public static final class CheckoutTokenStub extends io.grpc.stub.AbstractBlockingStub<CheckoutTokenStub> {
     private CheckoutTokenStub(
-        lf.d_2 channel, lf.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
-    protected CheckoutTokenStub a(
-        lf.d_2 channel,
-        lf.c_2 callOptions) {
+    protected CheckoutTokenStub build(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       return new CheckoutTokenStub(channel, callOptions);
     }
 
@@ -79,8 +77,8 @@ public final class CheckoutTokenServiceGrpc {
      * "Get".
      */
     public GetResponse getCheckoutToken(GetRequest request) {
-      return sf.c_2.<GetRequest, GetResponse>b(
-          c(), getGetCheckoutTokenMethod(), b(), request);
+      return io.grpc.stub.ClientCalls.<GetRequest, GetResponse>blockingUnaryCall(
+          getChannel(), getGetCheckoutTokenMethod(), getCallOptions(), request);
     }
   }
 }

@@ -3,7 +3,7 @@ package account;
 import com.fenvevo.sdk.p2p.contactbook.SyncContactsRequest;
 import com.fenvevo.sdk.p2p.contactbook.SyncContactsResponse;
 
-import lf.Y_2;
+import io.grpc.MethodDescriptor;
 
 /**
  * Static holder for the SyncContacts descriptor and its stub factory.
@@ -12,30 +12,30 @@ public final class ContactBookServiceGrpc {
 
   private ContactBookServiceGrpc() {}
 
-  private static volatile Y_2<SyncContactsRequest,
+  private static volatile MethodDescriptor<SyncContactsRequest,
       SyncContactsResponse> syncContactsMethod;
 
   // Lazily creates the unary method descriptor.
-  public static Y_2<SyncContactsRequest,
+  public static MethodDescriptor<SyncContactsRequest,
       SyncContactsResponse> getSyncContactsMethod() {
     // Read into a local so the common path after initialisation does a single volatile read.
-    Y_2<SyncContactsRequest, SyncContactsResponse> getSyncContactsMethod;
+    MethodDescriptor<SyncContactsRequest, SyncContactsResponse> getSyncContactsMethod;
     if ((getSyncContactsMethod = ContactBookServiceGrpc.syncContactsMethod) == null) {
       synchronized (ContactBookServiceGrpc.class) {
         // Rechecked under the class lock so that concurrent first callers build only one
         // descriptor.
         if ((getSyncContactsMethod = ContactBookServiceGrpc.syncContactsMethod) == null) {
           ContactBookServiceGrpc.syncContactsMethod = getSyncContactsMethod =
-              Y_2.<SyncContactsRequest, SyncContactsResponse>g()
-              .f(Y_2.d_2.UNARY)
-              .b(Y_2.b(
+              MethodDescriptor.<SyncContactsRequest, SyncContactsResponse>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "sumup.sdk.p2p.sdk.ContactBookService", "SyncContacts"))
-              .e(true)
-              .c(rf.b_2.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   SyncContactsRequest.getDefaultInstance()))
-              .d(rf.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   SyncContactsResponse.getDefaultInstance()))
-                  .a();
+                  .build();
         }
       }
     }
@@ -45,11 +45,10 @@ public final class ContactBookServiceGrpc {
   /**
    * Creates a new stub for the service
    */
-  public static ContactBookStub newStub(lf.d_2 channel) {
-    return sf.a_2.f(new sf.b_2.a_2<ContactBookStub>() {
+  public static ContactBookStub newStub(io.grpc.Channel channel) {
+    return io.grpc.stub.AbstractBlockingStub.newStub(new io.grpc.stub.AbstractStub.StubFactory<ContactBookStub>() {
         @Override
-        public ContactBookStub a(
-            lf.d_2 channel, lf.c_2 callOptions) {
+        public ContactBookStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
           return new ContactBookStub(channel, callOptions);
         }
       }, channel);
@@ -58,23 +57,22 @@ public final class ContactBookServiceGrpc {
   /**
    * Each method sends the request and returns the response.
    */
-  public static final class ContactBookStub extends sf.a_2<ContactBookStub> {
+  public static final class ContactBookStub extends io.grpc.stub.AbstractBlockingStub<ContactBookStub> {
     private ContactBookStub(
-        lf.d_2 channel, lf.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
-    protected ContactBookStub a(
-        lf.d_2 channel,
-        lf.c_2 callOptions) {
+    protected ContactBookStub build(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       // Returns ContactBookStub so copies with new call options keep syncContacts.
       return new ContactBookStub(channel, callOptions);
     }
 
     public SyncContactsResponse syncContacts(SyncContactsRequest request) {
-      return sf.c_2.<SyncContactsRequest, SyncContactsResponse>b(
-          c(), getSyncContactsMethod(), b(), request);
+      return io.grpc.stub.ClientCalls.<SyncContactsRequest, SyncContactsResponse>blockingUnaryCall(
+          getChannel(), getSyncContactsMethod(), getCallOptions(), request);
     }
   }
 }

@@ -3,7 +3,7 @@ package account;
 import com.fenvevo.sdk.p2p.experience.ListExperiencesRequest;
 import com.fenvevo.sdk.p2p.experience.ListExperiencesResponse;
 
-import lf.Y_2;
+import io.grpc.MethodDescriptor;
 
 /**
  * Static holder for the ListExperiences descriptor. The private constructor blocks instances.
@@ -16,28 +16,28 @@ public final class ExperienceServiceGrpc {
    * Volatile field backing a double-checked lock. Without volatile, a thread could see a partly
    * built descriptor.
    */
-  private static volatile Y_2<ListExperiencesRequest,
+  private static volatile MethodDescriptor<ListExperiencesRequest,
       ListExperiencesResponse> listExperiencesMethod;
 
   // Lazily creates the unary method descriptor.
-  public static Y_2<ListExperiencesRequest,
+  public static MethodDescriptor<ListExperiencesRequest,
       ListExperiencesResponse> getListExperiencesMethod() {
-    Y_2<ListExperiencesRequest, ListExperiencesResponse> getListExperiencesMethod;
+    MethodDescriptor<ListExperiencesRequest, ListExperiencesResponse> getListExperiencesMethod;
     if ((getListExperiencesMethod = ExperienceServiceGrpc.listExperiencesMethod) == null) {
       synchronized (ExperienceServiceGrpc.class) {
         if ((getListExperiencesMethod = ExperienceServiceGrpc.listExperiencesMethod) == null) {
           // Only reached by the first thread to hold the lock while the field is still null.
           ExperienceServiceGrpc.listExperiencesMethod = getListExperiencesMethod =
-              Y_2.<ListExperiencesRequest, ListExperiencesResponse>g()
-              .f(Y_2.d_2.UNARY)
-              .b(Y_2.b(
+              MethodDescriptor.<ListExperiencesRequest, ListExperiencesResponse>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "sumup.sdk.p2p.sdk.ExperienceService", "ListExperiences"))
-              .e(true)
-              .c(rf.b_2.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ListExperiencesRequest.getDefaultInstance()))
-              .d(rf.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ListExperiencesResponse.getDefaultInstance()))
-                  .a();
+                  .build();
         }
       }
     }
@@ -47,12 +47,11 @@ public final class ExperienceServiceGrpc {
   /**
    * Creates a new stub for the service
    */
-  public static ExperienceStub newStub(lf.d_2 channel) {
+  public static ExperienceStub newStub(io.grpc.Channel channel) {
     // The only way to obtain an ExperienceStub from outside, since its constructor is private.
-    return sf.a_2.f(new sf.b_2.a_2<ExperienceStub>() {
+    return io.grpc.stub.AbstractBlockingStub.newStub(new io.grpc.stub.AbstractStub.StubFactory<ExperienceStub>() {
         @Override
-        public ExperienceStub a(
-            lf.d_2 channel, lf.c_2 callOptions) {
+        public ExperienceStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
           return new ExperienceStub(channel, callOptions);
         }
       }, channel);
@@ -61,22 +60,21 @@ public final class ExperienceServiceGrpc {
   /**
    * Each method sends the request and returns the response.
    */
-  public static final class ExperienceStub extends sf.a_2<ExperienceStub> {
+  public static final class ExperienceStub extends io.grpc.stub.AbstractBlockingStub<ExperienceStub> {
     private ExperienceStub(
-        lf.d_2 channel, lf.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
-    protected ExperienceStub a(
-        lf.d_2 channel,
-        lf.c_2 callOptions) {
+    protected ExperienceStub build(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       return new ExperienceStub(channel, callOptions);
     }
 
     public ListExperiencesResponse listExperiences(ListExperiencesRequest request) {
-      return sf.c_2.<ListExperiencesRequest, ListExperiencesResponse>b(
-          c(), getListExperiencesMethod(), b(), request);
+      return io.grpc.stub.ClientCalls.<ListExperiencesRequest, ListExperiencesResponse>blockingUnaryCall(
+          getChannel(), getListExperiencesMethod(), getCallOptions(), request);
     }
   }
 }

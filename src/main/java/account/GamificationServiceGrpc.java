@@ -3,7 +3,7 @@ package account;
 import com.fenvevo.sdk.p2p.gamification.ListLevelsRequest;
 import com.fenvevo.sdk.p2p.gamification.ListLevelsResponse;
 
-import lf.Y_2;
+import io.grpc.MethodDescriptor;
 
 /**
  * Static holder for the ListLevels descriptor and stub factory. Never instantiated.
@@ -12,29 +12,29 @@ public final class GamificationServiceGrpc {
 
   private GamificationServiceGrpc() {}
 
-  private static volatile Y_2<ListLevelsRequest,
+  private static volatile MethodDescriptor<ListLevelsRequest,
       ListLevelsResponse> listLevelsMethod;
 
   // Lazily creates the unary method descriptor.
-  public static Y_2<ListLevelsRequest,
+  public static MethodDescriptor<ListLevelsRequest,
       ListLevelsResponse> getListLevelsMethod() {
-    Y_2<ListLevelsRequest, ListLevelsResponse> getListLevelsMethod;
+    MethodDescriptor<ListLevelsRequest, ListLevelsResponse> getListLevelsMethod;
     // Unlocked fast path. Once the descriptor exists, later calls never block on the class lock.
     if ((getListLevelsMethod = GamificationServiceGrpc.listLevelsMethod) == null) {
       synchronized (GamificationServiceGrpc.class) {
         // Second check inside the lock handles two threads that both saw null above.
         if ((getListLevelsMethod = GamificationServiceGrpc.listLevelsMethod) == null) {
           GamificationServiceGrpc.listLevelsMethod = getListLevelsMethod =
-              Y_2.<ListLevelsRequest, ListLevelsResponse>g()
-              .f(Y_2.d_2.UNARY)
-              .b(Y_2.b(
+              MethodDescriptor.<ListLevelsRequest, ListLevelsResponse>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "sumup.sdk.p2p.sdk.GamificationService", "ListLevels"))
-              .e(true)
-              .c(rf.b_2.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ListLevelsRequest.getDefaultInstance()))
-              .d(rf.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ListLevelsResponse.getDefaultInstance()))
-                  .a();
+                  .build();
         }
       }
     }
@@ -44,11 +44,10 @@ public final class GamificationServiceGrpc {
   /**
    * Creates a new stub for the service
    */
-  public static GamificationStub newStub(lf.d_2 channel) {
-    return sf.a_2.f(new sf.b_2.a_2<GamificationStub>() {
+  public static GamificationStub newStub(io.grpc.Channel channel) {
+    return io.grpc.stub.AbstractBlockingStub.newStub(new io.grpc.stub.AbstractStub.StubFactory<GamificationStub>() {
         @Override
-        public GamificationStub a(
-            lf.d_2 channel, lf.c_2 callOptions) {
+        public GamificationStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
           return new GamificationStub(channel, callOptions);
         }
       }, channel);
@@ -57,9 +56,9 @@ public final class GamificationServiceGrpc {
   /**
    * Each method sends the request and returns the response.
    */
-  public static final class GamificationStub extends sf.a_2<GamificationStub> {
+  public static final class GamificationStub extends io.grpc.stub.AbstractBlockingStub<GamificationStub> {
     private GamificationStub(
-        lf.d_2 channel, lf.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -67,15 +66,14 @@ public final class GamificationServiceGrpc {
      * Keeps the concrete GamificationStub type when rebuilt with other call options.
      */
     @Override
-    protected GamificationStub a(
-        lf.d_2 channel,
-        lf.c_2 callOptions) {
+    protected GamificationStub build(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       return new GamificationStub(channel, callOptions);
     }
 
     public ListLevelsResponse listLevels(ListLevelsRequest request) {
-      return sf.c_2.<ListLevelsRequest, ListLevelsResponse>b(
-          c(), getListLevelsMethod(), b(), request);
+      return io.grpc.stub.ClientCalls.<ListLevelsRequest, ListLevelsResponse>blockingUnaryCall(
+          getChannel(), getListLevelsMethod(), getCallOptions(), request);
     }
   }
 }

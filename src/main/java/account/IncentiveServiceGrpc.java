@@ -7,7 +7,7 @@ import com.fenvevo.sdk.p2p.incentive.ListIncentiveBalancesResponse;
 import com.fenvevo.sdk.p2p.incentive.ListIncentivesRequest;
 import com.fenvevo.sdk.p2p.incentive.ListIncentivesResponse;
 
-import lf.Y_2;
+import io.grpc.MethodDescriptor;
 
 /**
  * Static holder for three IncentiveService descriptors and the stub factory. Each descriptor has
@@ -21,57 +21,57 @@ public final class IncentiveServiceGrpc {
    * Volatile so the unlocked first read in the getter sees either null or a fully built
    * descriptor.
    */
-  private static volatile Y_2<ListIncentivesRequest,
+  private static volatile MethodDescriptor<ListIncentivesRequest,
       ListIncentivesResponse> listIncentivesMethod;
 
   // Lazily creates the unary method descriptor.
-  public static Y_2<ListIncentivesRequest,
+  public static MethodDescriptor<ListIncentivesRequest,
       ListIncentivesResponse> getListIncentivesMethod() {
-    Y_2<ListIncentivesRequest, ListIncentivesResponse> getListIncentivesMethod;
+    MethodDescriptor<ListIncentivesRequest, ListIncentivesResponse> getListIncentivesMethod;
     if ((getListIncentivesMethod = IncentiveServiceGrpc.listIncentivesMethod) == null) {
       synchronized (IncentiveServiceGrpc.class) {
         if ((getListIncentivesMethod = IncentiveServiceGrpc.listIncentivesMethod) == null) {
           IncentiveServiceGrpc.listIncentivesMethod = getListIncentivesMethod =
-              Y_2.<ListIncentivesRequest, ListIncentivesResponse>g()
-              .f(Y_2.d_2.UNARY)
-              .b(Y_2.b(
+              MethodDescriptor.<ListIncentivesRequest, ListIncentivesResponse>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "sumup.sdk.p2p.sdk.IncentiveService", "ListIncentives"))
-              .e(true)
-              .c(rf.b_2.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ListIncentivesRequest.getDefaultInstance()))
-              .d(rf.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ListIncentivesResponse.getDefaultInstance()))
-                  .a();
+                  .build();
         }
       }
     }
     return getListIncentivesMethod;
   }
 
-  private static volatile Y_2<ListIncentiveBalancesRequest,
+  private static volatile MethodDescriptor<ListIncentiveBalancesRequest,
       ListIncentiveBalancesResponse> listIncentiveBalancesMethod;
 
   // Lazily creates the unary method descriptor.
-  public static Y_2<ListIncentiveBalancesRequest,
+  public static MethodDescriptor<ListIncentiveBalancesRequest,
       ListIncentiveBalancesResponse> getListIncentiveBalancesMethod() {
     // The field is read once outside the lock and once inside, and this local is what gets
     // returned.
-    Y_2<ListIncentiveBalancesRequest, ListIncentiveBalancesResponse> getListIncentiveBalancesMethod;
+    MethodDescriptor<ListIncentiveBalancesRequest, ListIncentiveBalancesResponse> getListIncentiveBalancesMethod;
     if ((getListIncentiveBalancesMethod = IncentiveServiceGrpc.listIncentiveBalancesMethod) == null) {
       synchronized (IncentiveServiceGrpc.class) {
         // Rechecked under the lock, since another thread may have built it while this one waited.
         if ((getListIncentiveBalancesMethod = IncentiveServiceGrpc.listIncentiveBalancesMethod) == null) {
           IncentiveServiceGrpc.listIncentiveBalancesMethod = getListIncentiveBalancesMethod =
-              Y_2.<ListIncentiveBalancesRequest, ListIncentiveBalancesResponse>g()
-              .f(Y_2.d_2.UNARY)
-              .b(Y_2.b(
+              MethodDescriptor.<ListIncentiveBalancesRequest, ListIncentiveBalancesResponse>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "sumup.sdk.p2p.sdk.IncentiveService", "ListIncentiveBalances"))
-              .e(true)
-              .c(rf.b_2.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ListIncentiveBalancesRequest.getDefaultInstance()))
-              .d(rf.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ListIncentiveBalancesResponse.getDefaultInstance()))
-                  .a();
+                  .build();
         }
       }
     }
@@ -82,28 +82,28 @@ public final class IncentiveServiceGrpc {
    * All three getters lock on IncentiveServiceGrpc.class, so first-time builds of different
    * descriptors run one at a time.
    */
-  private static volatile Y_2<ConvertIncentiveToBalanceRequest,
+  private static volatile MethodDescriptor<ConvertIncentiveToBalanceRequest,
       ConvertIncentiveToBalanceResponse> convertIncentiveToBalanceMethod;
 
   // Lazily creates the unary method descriptor.
-  public static Y_2<ConvertIncentiveToBalanceRequest,
+  public static MethodDescriptor<ConvertIncentiveToBalanceRequest,
       ConvertIncentiveToBalanceResponse> getConvertIncentiveToBalanceMethod() {
-    Y_2<ConvertIncentiveToBalanceRequest, ConvertIncentiveToBalanceResponse> getConvertIncentiveToBalanceMethod;
+    MethodDescriptor<ConvertIncentiveToBalanceRequest, ConvertIncentiveToBalanceResponse> getConvertIncentiveToBalanceMethod;
     if ((getConvertIncentiveToBalanceMethod = IncentiveServiceGrpc.convertIncentiveToBalanceMethod) == null) {
       synchronized (IncentiveServiceGrpc.class) {
         if ((getConvertIncentiveToBalanceMethod = IncentiveServiceGrpc.convertIncentiveToBalanceMethod) == null) {
           // All three descriptors use the same service string; keep new ones consistent with it.
           IncentiveServiceGrpc.convertIncentiveToBalanceMethod = getConvertIncentiveToBalanceMethod =
-              Y_2.<ConvertIncentiveToBalanceRequest, ConvertIncentiveToBalanceResponse>g()
-              .f(Y_2.d_2.UNARY)
-              .b(Y_2.b(
+              MethodDescriptor.<ConvertIncentiveToBalanceRequest, ConvertIncentiveToBalanceResponse>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "sumup.sdk.p2p.sdk.IncentiveService", "ConvertIncentiveToBalance"))
-              .e(true)
-              .c(rf.b_2.b(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ConvertIncentiveToBalanceRequest.getDefaultInstance()))
-              .d(rf.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   ConvertIncentiveToBalanceResponse.getDefaultInstance()))
-                  .a();
+                  .build();
         }
       }
     }
@@ -113,12 +113,11 @@ public final class IncentiveServiceGrpc {
   /**
    * Creates a new stub for the service
    */
-  public static IncentiveStub newStub(lf.d_2 channel) {
+  public static IncentiveStub newStub(io.grpc.Channel channel) {
     // The stub constructor is private, so callers get an IncentiveStub only through this factory.
-    return sf.a_2.f(new sf.b_2.a_2<IncentiveStub>() {
+    return io.grpc.stub.AbstractBlockingStub.newStub(new io.grpc.stub.AbstractStub.StubFactory<IncentiveStub>() {
         @Override
-        public IncentiveStub a(
-            lf.d_2 channel, lf.c_2 callOptions) {
+        public IncentiveStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
           return new IncentiveStub(channel, callOptions);
         }
       }, channel);
@@ -127,9 +126,9 @@ public final class IncentiveServiceGrpc {
   /**
    * Each method sends the request and returns the response.
    */
-  public static final class IncentiveStub extends sf.a_2<IncentiveStub> {
+  public static final class IncentiveStub extends io.grpc.stub.AbstractBlockingStub<IncentiveStub> {
     private IncentiveStub(
-        lf.d_2 channel, lf.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -138,20 +137,19 @@ public final class IncentiveServiceGrpc {
      * the incentive methods.
      */
     @Override
-    protected IncentiveStub a(
-        lf.d_2 channel,
-        lf.c_2 callOptions) {
+    protected IncentiveStub build(io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       return new IncentiveStub(channel, callOptions);
     }
 
     public ListIncentivesResponse listIncentives(ListIncentivesRequest request) {
-      return sf.c_2.<ListIncentivesRequest, ListIncentivesResponse>b(
-          c(), getListIncentivesMethod(), b(), request);
+      return io.grpc.stub.ClientCalls.<ListIncentivesRequest, ListIncentivesResponse>blockingUnaryCall(
+          getChannel(), getListIncentivesMethod(), getCallOptions(), request);
     }
 
     public ListIncentiveBalancesResponse listIncentiveBalances(ListIncentiveBalancesRequest request) {
-      return sf.c_2.<ListIncentiveBalancesRequest, ListIncentiveBalancesResponse>b(
-          c(), getListIncentiveBalancesMethod(), b(), request);
+      return io.grpc.stub.ClientCalls.<ListIncentiveBalancesRequest, ListIncentiveBalancesResponse>blockingUnaryCall(
+          getChannel(), getListIncentiveBalancesMethod(), getCallOptions(), request);
     }
 
     /**
@@ -159,8 +157,8 @@ public final class IncentiveServiceGrpc {
      * read.
      */
     public ConvertIncentiveToBalanceResponse convertIncentiveToBalance(ConvertIncentiveToBalanceRequest request) {
-      return sf.c_2.<ConvertIncentiveToBalanceRequest, ConvertIncentiveToBalanceResponse>b(
-          c(), getConvertIncentiveToBalanceMethod(), b(), request);
+      return io.grpc.stub.ClientCalls.<ConvertIncentiveToBalanceRequest, ConvertIncentiveToBalanceResponse>blockingUnaryCall(
+          getChannel(), getConvertIncentiveToBalanceMethod(), getCallOptions(), request);
     }
   }
 }

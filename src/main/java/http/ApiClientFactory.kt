@@ -5,9 +5,9 @@ import app.core.config.FeatureRegistry
 import app.environment.EnvironmentChannel
 import app.environment.EnvironmentProvider
 import app.environment.UserAgent
-import featureflags.isOpenTelemetryEnabled
-import network.AutoTopUpTransactionDetailsViewModel
-import network.GrpcChannel
+import app.featureflags.isOpenTelemetryEnabled
+import io.grpc.Channel
+import io.grpc.ClientInterceptor
 import networkinterceptors.ApplicationIdInterceptor
 import networkinterceptors.HeaderInterceptor
 import networkinterceptors.LocaleInterceptor
@@ -20,12 +20,12 @@ class ApiClientFactory {
         featureManager: FeatureRegistry,
         environmentProvider: EnvironmentProvider,
         bundleIdInterceptor: ApplicationIdInterceptor,
-        openTelemetryInterceptor: AutoTopUpTransactionDetailsViewModel,
+        openTelemetryInterceptor: ClientInterceptor,
         performanceInterceptor: PerformanceInterceptor,
         tokenInterceptor: HeaderInterceptor,
         userLocaleInterceptor: LocaleInterceptor,
         userAgent: String,
-    ): GrpcChannel {
+    ): Channel {
         // The list order is passed on to EnvironmentChannel unchanged. When the telemetry
         // interceptor is enabled, it always comes last.
         return mutableListOf(

@@ -6,13 +6,13 @@ import app.featureflags.getIntegratorDebugToken
 import app.featureflags.getIntegratorPhoneNumber
 import app.featureflags.getIntegratorPhoneToken
 import io.grpc.Metadata
-import lf.D
-import lf.E_2
-import lf.Y_2
-import lf.c_2
-import lf.d_2
-import lf.g_2
-import lf.h_2
+import io.grpc.ForwardingClientCall
+import io.grpc.ForwardingClientCallListener
+import io.grpc.MethodDescriptor
+import io.grpc.CallOptions
+import io.grpc.Channel
+import io.grpc.ClientCall
+import io.grpc.ClientInterceptor
 
 /**
  * This class handles the authorization metadata; without a stored token it adds the
@@ -23,7 +23,7 @@ import lf.h_2
 class HeaderInterceptor(
     private val tokenDao: TokenStorage,
     private val featureManager: FeatureRegistry
-) : h_2 {
+) : ClientInterceptor {
 
     companion object {
         val authorizationKey: Metadata.Key<String> =
@@ -45,19 +45,19 @@ class HeaderInterceptor(
             Metadata.Key.of("x-sumup-consumer-integrator-phone-number", Metadata.ASCII_STRING_MARSHALLER)
     }
 
-    override fun <ReqT : Any?, RespT : Any?> a(
-        method: Y_2<ReqT, RespT>,
-        callOptions: c_2,
-        next: d_2
-    ): g_2<ReqT, RespT> {
-        val call = next.g(method, callOptions)
+    override fun <ReqT : Any?, RespT : Any?> interceptCall(
+        method: MethodDescriptor<ReqT, RespT>,
+        callOptions: CallOptions,
+        next: Channel
+    ): ClientCall<ReqT, RespT> {
+        val call = next.newCall(method, callOptions)
 
         return object :
-            D.a_2<ReqT, RespT>(
+            ForwardingClientCall.SimpleForwardingClientCall<ReqT, RespT>(
                 call
             ) {
-            override fun f(
-                responseListener: g_2.a_2<RespT>,
+            override fun start(
+                responseListener: ClientCall.Listener<RespT>,
                 headers: Metadata
             ) {
                 // The token is read for each call, so a token saved from one response applies to
@@ -65,33 +65,33 @@ class HeaderInterceptor(
                 val authToken = tokenDao.getToken()
 
                 if (authToken != null) {
-                    headers.t(
+                    headers.put(
                         authorizationKey, authToken
                     )
                 } else {
                     // Without a stored token, the four integrator headers are sent in place of
                     // authorization. This interceptor never adds both sets.
-                    headers.t(
+                    headers.put(
                         integratorNameKey, "Fivestars"
                     )
-                    headers.t(
+                    headers.put(
                         integratorTokenKey, featureManager.getIntegratorDebugToken()
                     )
-                    headers.t(
+                    headers.put(
                         integratorPhoneTokenKey, featureManager.getIntegratorPhoneToken()
                     )
-                    headers.t(
+                    headers.put(
                         integratorPhoneNumberKey, featureManager.getIntegratorPhoneNumber()
                     )
                 }
 
-                super.f(
+                super.start(
                     object :
-                        E_2.a_2<RespT>(
+                        ForwardingClientCallListener.SimpleForwardingClientCallListener<RespT>(
                             responseListener
                         ) {
-                        override fun b(headers: Metadata?) {
-                            val token = headers?.k(authorizationKey)
+                        override fun onHeaders(headers: Metadata?) {
+                            val token = headers?.get(authorizationKey)
                             if (token == null) {
                                 // Without a token the stored one is cleared and the headers are not passed on
                                 tokenDao.saveToken(token = null)
@@ -102,7 +102,7 @@ class HeaderInterceptor(
                             } else {
                                 // A missing or non-numeric ancestor count counts as 0.
                                 val ancestorCount = headers
-                                    ?.k(sessionAncestorCountKey)
+                                    ?.get(sessionAncestorCountKey)
                                     ?.toIntOrNull()
                                     ?: 0
 
@@ -116,7 +116,7 @@ class HeaderInterceptor(
                                 }
                             }
 
-                            super.b(headers)
+                            super.onHeaders(headers)
                         }
                     },
                     headers

@@ -4,26 +4,26 @@ import app.metrics.http.MetricsFactory
 import com.google.protobuf.GeneratedMessageLite
 import io.grpc.Metadata
 import io.grpc.Status
-import lf.D
-import lf.E_2
-import lf.Y_2
-import lf.c_2
-import lf.d_2
-import lf.g_2
-import lf.h_2
+import io.grpc.ForwardingClientCall
+import io.grpc.ForwardingClientCallListener
+import io.grpc.MethodDescriptor
+import io.grpc.CallOptions
+import io.grpc.Channel
+import io.grpc.ClientCall
+import io.grpc.ClientInterceptor
 
 /**
  * Records a performance trace for each call, with its response code and size.
  */
-internal class PerformanceInterceptor(private val performance: MetricsFactory) : h_2 {
-    override fun <ReqT : Any?, RespT : Any?> a(
-        method: Y_2<ReqT, RespT>?,
-        callOptions: c_2,
-        next: d_2
-    ): g_2<ReqT, RespT> {
-        val url = next.a()
+internal class PerformanceInterceptor(private val performance: MetricsFactory) : ClientInterceptor {
+    override fun <ReqT : Any?, RespT : Any?> interceptCall(
+        method: MethodDescriptor<ReqT, RespT>?,
+        callOptions: CallOptions,
+        next: Channel
+    ): ClientCall<ReqT, RespT> {
+        val url = next.authority()
         // A missing method descriptor still yields a trace, named not-available.
-        val methodName = method?.c() ?: "not-available"
+        val methodName = method?.fullMethodName ?: "not-available"
         val trace = performance.createTrace(
             url = "https://$url/$methodName",
             method = MetricsFactory.HttpMethod.CONNECT
@@ -33,21 +33,21 @@ internal class PerformanceInterceptor(private val performance: MetricsFactory) :
         trace.start()
         trace.setContentType("data/grpc")
 
-        val call = next.g(method, callOptions)
+        val call = next.newCall(method, callOptions)
         return object :
-            D.a_2<ReqT, RespT>(
+            ForwardingClientCall.SimpleForwardingClientCall<ReqT, RespT>(
                 call
             ) {
-            override fun f(responseListener: g_2.a_2<RespT>, headers: Metadata) {
-                super.f(object :
-                    E_2.a_2<RespT>(
+            override fun start(responseListener: ClientCall.Listener<RespT>, headers: Metadata) {
+                super.start(object :
+                    ForwardingClientCallListener.SimpleForwardingClientCallListener<RespT>(
                         responseListener
                     ) {
-                    override fun a(status: Status?, trailers: Metadata?) {
+                    override fun onClose(status: Status?, trailers: Metadata?) {
                         // Failed calls are reported as 400 plus the status code
-                        val responseCode = when (status?.p()) {
+                        val responseCode = when (status?.isOk) {
                             true -> HTTP_OK
-                            false -> HTTP_RANGE_START + status.n().c()
+                            false -> HTTP_RANGE_START + status.code.value()
                             null -> HTTP_ERROR
                         }
 
@@ -55,15 +55,15 @@ internal class PerformanceInterceptor(private val performance: MetricsFactory) :
                         // on.
                         trace.setResponseCode(responseCode)
                         trace.stop()
-                        super.a(status, trailers)
+                        super.onClose(status, trailers)
                     }
 
-                    override fun c(message: RespT) {
+                    override fun onMessage(message: RespT) {
                         // Each message overwrites the size, so a streamed response keeps only the
                         // last message's size. Messages that are not GeneratedMessageLite record
                         // 0.
                         trace.setResponseSize((message as? GeneratedMessageLite<*, *>)?.serializedSize?.toLong() ?: 0L)
-                        super.c(message)
+                        super.onMessage(message)
                     }
                 }, headers)
             }

@@ -2,7 +2,7 @@ package tokenauth
 
 import app.result.Outcome
 
-interface RequestExecutor {
+internal interface RequestExecutor {
 
     /**
      * Like runRequest, but first requires a stored token. Failures are reported through

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 
-class TokenAwareExecutor(private val dispatcher: CoroutineDispatcher, private val tokenDao: TokenStorage) : RequestExecutor {
+internal class TokenAwareExecutor(private val dispatcher: CoroutineDispatcher, private val tokenDao: TokenStorage) : RequestExecutor {
 
     override suspend fun <Resp : Any, S : Any, C : Any> runWithToken(
         requestMethod: suspend () -> Resp,

@@ -21,9 +21,12 @@ class DefaultEnvironmentProvider(
         ApiEnvironment.STAGING,
         ApiEnvironment.THETA,
         -> "${environmentDao.environment.host}:${environmentDao.environment.port}"
-        // LOCAL takes its address and port from the feature registry instead of the environment.
+        // LOCAL takes host:port from the system property LOCAL_AUTHORITY_PROPERTY when it is set
+        // (the tests and the start command point it at the backend stand-in on this machine),
+        // else its address and port from the feature registry instead of the environment.
         ApiEnvironment.LOCAL ->
-          "${getLocalBackendAddress(featureManager)}:${getLocalBackendPort(featureManager)}"
+          System.getProperty(LOCAL_AUTHORITY_PROPERTY)
+          ?: "${featureManager.getLocalBackendAddress()}:${featureManager.getLocalBackendPort()}"
       }
 
   /**
@@ -32,3 +35,6 @@ class DefaultEnvironmentProvider(
   override val isFeatureEnabled: Boolean
     get() = environmentDao.environment.isSecure
 }
+
+/** The system property that points ApiEnvironment.LOCAL at a host:port, e.g. localhost:9998. */
+const val LOCAL_AUTHORITY_PROPERTY = "backend.local.authority"

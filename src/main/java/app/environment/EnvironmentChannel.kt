@@ -1,12 +1,13 @@
 package app.environment
 
 import android.content.Context
-import lf.Y_2
-import lf.c_2
-import lf.d_2
-import lf.g_2
-import lf.h_2
-import mf.a_2
+import io.grpc.MethodDescriptor
+import io.grpc.CallOptions
+import io.grpc.Channel
+import io.grpc.ClientCall
+import io.grpc.ClientInterceptor
+import io.grpc.ManagedChannelBuilder
+import io.grpc.android.AndroidChannelBuilder
 import java.util.concurrent.TimeUnit
 
 /**
@@ -18,31 +19,31 @@ import java.util.concurrent.TimeUnit
 class EnvironmentChannel(
   private val context: Context,
   private val environmentProvider: EnvironmentProvider,
-  private val interceptors: List<h_2>,
+  private val interceptors: List<ClientInterceptor>,
   private val userAgent: String
-) : d_2() {
+) : Channel() {
   /**
    * Created lazily on first use and rebuilt whenever isChannelStale() reports a change.
    */
-  private var channel: d_2? = null
+  private var channel: Channel? = null
   /**
    * Its initial value is never compared: channel starts null, so the first call always creates a
    * channel and then sets lastFlag.
    */
   private var lastFlag = true
 
-  override fun a(): String {
-    return getChannel().a()
+  override fun authority(): String {
+    return getChannel().authority()
   }
 
-  override fun <RequestT : Any?, ResponseT : Any?> g(
-    methodDescriptor: Y_2<RequestT, ResponseT>,
-    callOptions: c_2
-  ): g_2<RequestT, ResponseT> {
-    return getChannel().g(methodDescriptor, callOptions)
+  override fun <RequestT : Any?, ResponseT : Any?> newCall(
+    methodDescriptor: MethodDescriptor<RequestT, ResponseT>,
+    callOptions: CallOptions
+  ): ClientCall<RequestT, ResponseT> {
+    return getChannel().newCall(methodDescriptor, callOptions)
   }
 
-  private fun getChannel(): d_2 {
+  private fun getChannel(): Channel {
     val existingChannel = channel
     // The cached channel is reused only if it exists and neither the authority nor the flag has
     // changed since it was built.
@@ -56,28 +57,28 @@ class EnvironmentChannel(
     return newChannel
   }
 
-  private fun createChannel(): d_2 {
-    val builder = a_2.o(environmentProvider.authority)
-      .m(context)
-      .c(interceptors)
-      .b(5, TimeUnit.MINUTES)
-      .e(userAgent)
+  private fun createChannel(): Channel {
+    val builder = AndroidChannelBuilder.forTarget(environmentProvider.authority)
+      .context(context)
+      .intercept(interceptors)
+      .idleTimeout(5, TimeUnit.MINUTES)
+      .userAgent(userAgent)
 
     return applyTransportSecurity(builder)
-      .a()
+      .build()
   }
 
   private fun isChannelStale(): Boolean {
     val curChannel = channel
-    // The authority is compared through a() on the current channel.
+    // The authority is compared through authority() on the current channel.
     return curChannel == null ||
-      curChannel.a() != environmentProvider.authority ||
+      curChannel.authority() != environmentProvider.authority ||
       lastFlag != environmentProvider.isFeatureEnabled
   }
 
-  private fun applyTransportSecurity(builder: a_2): a_2 {
-    // When isFeatureEnabled is false, d() is applied to the builder; otherwise it is left
+  private fun applyTransportSecurity(builder: ManagedChannelBuilder<*>): ManagedChannelBuilder<*> {
+    // When isFeatureEnabled is false, usePlaintext() is applied to the builder; otherwise it is left
     // unchanged.
-    return if (environmentProvider.isFeatureEnabled) builder else builder.d()
+    return if (environmentProvider.isFeatureEnabled) builder else builder.usePlaintext()
   }
 }

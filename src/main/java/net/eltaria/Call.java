@@ -18,5 +18,5 @@ public interface Call<T> extends Cloneable {
 
     boolean isExecuted();
 
-    okhttp3.h_2 request();
+    okhttp3.Request request();
 }

@@ -1,41 +1,45 @@
 package net.ixredor;
 
-import Af.f_2;
-import fg.k_2;
-import fg.q;
+import io.opentelemetry.api.common.AttributeKey;
+import io.opentelemetry.api.common.AttributesBuilder;
+import io.opentelemetry.context.Context;
+import io.opentelemetry.instrumentation.api.instrumenter.AttributesExtractor;
+import io.opentelemetry.instrumentation.api.internal.AttributesExtractorUtil;
+import io.opentelemetry.instrumentation.api.semconv.http.HttpClientAttributesGetter;
+import io.opentelemetry.instrumentation.api.semconv.http.HttpCommonAttributesGetter;
 
 import java.util.List;
 
 /** Request/response body size capture for HTTP calls */
-public final class BodySizeInterceptor<REQUEST, RESPONSE> implements bg.b_2<REQUEST, RESPONSE> {
-  static final f_2<Long> requestSizeKey = Af.e_2.b("http.request.body.size");
-  static final f_2<Long> responseSizeKey = Af.e_2.b("http.response.body.size");
+public final class BodySizeInterceptor<REQUEST, RESPONSE> implements AttributesExtractor<REQUEST, RESPONSE> {
+  static final AttributeKey<Long> requestSizeKey = AttributeKey.longKey("http.request.body.size");
+  static final AttributeKey<Long> responseSizeKey = AttributeKey.longKey("http.response.body.size");
 
-  private final q<REQUEST, RESPONSE> delegate;
+  private final HttpCommonAttributesGetter<REQUEST, RESPONSE> delegate;
 
-  private BodySizeInterceptor(q<REQUEST, RESPONSE> delegate) {
+  private BodySizeInterceptor(HttpCommonAttributesGetter<REQUEST, RESPONSE> delegate) {
     this.delegate = delegate;
   }
 
-  public static <REQUEST, RESPONSE> bg.b_2<REQUEST, RESPONSE> create(
-      k_2<REQUEST, RESPONSE> operation) {
+  public static <REQUEST, RESPONSE> AttributesExtractor<REQUEST, RESPONSE> create(
+      HttpClientAttributesGetter<REQUEST, RESPONSE> operation) {
     return new BodySizeInterceptor<>(operation);
   }
 
   @Override
-  public void c(Af.k_2 attributes, Jf.d_2 context, REQUEST request) {}
+  public void onStart(AttributesBuilder attributes, Context context, REQUEST request) {}
 
   @Override
-  public void b(
-      Af.k_2 attributes, Jf.d_2 context, REQUEST request, RESPONSE response, Throwable error) {
+  public void onEnd(
+      AttributesBuilder attributes, Context context, REQUEST request, RESPONSE response, Throwable error) {
     // Request size is recorded even when the call failed with an error.
     Long requestSize = requestLength(request);
-    cg.a_2.a(attributes, requestSizeKey, requestSize);
+    AttributesExtractorUtil.internalSet(attributes, requestSizeKey, requestSize);
 
     // Response size is read only when a response exists; a null response leaves that key unset.
     if (response != null) {
       Long responseSize = responseLength(request, response);
-      cg.a_2.a(attributes, responseSizeKey, responseSize);
+      AttributesExtractorUtil.internalSet(attributes, responseSizeKey, responseSize);
     }
   }
 
@@ -56,12 +60,12 @@ public final class BodySizeInterceptor<REQUEST, RESPONSE> implements bg.b_2<REQU
   }
 
   private Long requestLength(REQUEST request) {
-    return parseLength(firstValue(delegate.t(request, "content-length")));
+    return parseLength(firstValue(delegate.getHttpRequestHeader(request, "content-length")));
   }
 
   private Long responseLength(REQUEST request, RESPONSE response) {
     return parseLength(
-        firstValue(delegate.m(request, response, "content-length")));
+        firstValue(delegate.getHttpResponseHeader(request, response, "content-length")));
   }
 
 }
