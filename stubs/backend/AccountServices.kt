@@ -1,0 +1,128 @@
+// Backend stand-in (not the real backend): AccountService, ContactBookService and CardService.
+// Field numbers are those of the app's messages (com.fenvevo.sdk.p2p.account, .device,
+// .contactbook, .card).
+package backend
+
+import io.grpc.Status
+import java.util.UUID
+
+internal fun accountService(state: BackendState) = ServiceBuilder(state, SERVICE_PREFIX + "AccountService")
+    // RequestPinRequest{contact=1 Contact{value=1}, country=2 Country{code=1}}
+    .unary("RequestPin") { request, session ->
+        val contact = request.message(1).string(1)
+        if (contact.isBlank()) fail(Status.INVALID_ARGUMENT, "contact missing")
+        if (session.token == null) state.open(session)
+        session.account = null
+        state.sendPin(session, contact)
+        session.country = request.message(2).string(1)
+        requestPinResponse(contact)
+    }
+    .unary("ResendPin") { _, session ->
+        val contact = session.pendingContact ?: fail(Status.FAILED_PRECONDITION, "no PIN was requested")
+        state.sendPin(session, contact)
+        requestPinResponse(contact)
+    }
+    // LoginRequest{pin=2, device=3}: a right PIN opens the account (signing up a new number).
+    .unary("Login") { request, session ->
+        val contact = session.pendingContact ?: fail(Status.FAILED_PRECONDITION, "no PIN was requested")
+        if (request.string(2) != session.pin) fail(Status.INVALID_ARGUMENT, "wrong PIN")
+        val account = state.accounts.getOrPut(contact) {
+            Account(UUID.randomUUID().toString(), contact, session.country, state.now())
+        }
+        session.account = account
+        session.pin = null
+        session.generation++
+        state.open(session)
+        if (request.has(3)) account.register(request.message(3))
+        // LoginResponse{info=1}
+        Out().message(1, infoResponse(account))
+    }
+    // RegisterDeviceRequest{device=1}
+    .unary("RegisterDevice") { request, session ->
+        session.requireAccount().register(request.message(1))
+        Out()
+    }
+    .unary("Info") { _, session -> infoResponse(session.requireAccount()) }
+    .unary("Logout") { _, session ->
+        session.requireAccount()
+        state.close(session)
+        Out()
+    }
+    .build()
+
+internal fun contactBookService(state: BackendState) = ServiceBuilder(state, SERVICE_PREFIX + "ContactBookService")
+    // SyncContactsRequest{contacts_added=1, contacts_removed=2} of ContactHash{value=1};
+    // the answer names which of them belong to the app's users: joined=1, left=2.
+    .unary("SyncContacts") { request, session ->
+        val account = session.requireAccount()
+        val added = request.messages(1).map { it.string(1) }
+        val removed = request.messages(2).map { it.string(1) }
+        account.contactHashes += added
+        account.contactHashes -= removed.toSet()
+        val users = state.accounts.values.filter { it !== account }.map { BackendState.contactHash(it.phone) }.toSet()
+        Out().messages(1, added.filter { it in users }.map { Out().string(1, it) })
+            .messages(2, removed.filter { it in users }.map { Out().string(1, it) })
+    }
+    .build()
+
+internal fun cardService(state: BackendState) = ServiceBuilder(state, SERVICE_PREFIX + "CardService")
+    // ListPending3DSChallengesResponse{challenges=1}: unanswered challenges still valid.
+    .unary("ListPending3DSChallenges") { _, session ->
+        val now = state.now()
+        val pending = session.requireAccount().challenges.filter { it.result == 0 && it.validUntil.isAfter(now) }
+        Out().messages(1, pending.map { it.toOut() })
+    }
+    // Update3DSChallengeRequest{identifier=1, status=2 ApprovalResult}
+    .unary("Update3DSChallenge") { request, session ->
+        val challenge = session.requireAccount().challenges.firstOrNull { it.identifier == request.string(1) }
+            ?: fail(Status.NOT_FOUND, "no such challenge")
+        val result = request.long(2).toInt()
+        when {
+            challenge.result != 0 -> fail(Status.FAILED_PRECONDITION, "challenge already answered")
+            !challenge.validUntil.isAfter(state.now()) -> fail(Status.DEADLINE_EXCEEDED, "challenge expired")
+            result != APPROVED && result != DECLINED -> fail(Status.INVALID_ARGUMENT, "no answer")
+        }
+        challenge.result = result
+        Out()
+    }
+    .build()
+
+/** ApprovalResult numbers. */
+internal const val APPROVED = 1
+internal const val DECLINED = 2
+
+/** ContactChannel number of a phone contact. */
+internal const val PHONE_CHANNEL = 1
+
+// RequestPinResponse{contact=1 ContactWithChannel{channel=1, contact=2 Contact{value=1}}}
+private fun requestPinResponse(contact: String) = Out().message(1, contactWithChannel(contact))
+
+private fun contactWithChannel(contact: String) = Out().enum(1, PHONE_CHANNEL).message(2, Out().string(1, contact))
+
+// Device{platform=1, user_agent=2, installation_identifier=3, name=4, push_identifier=5, locale=6,
+// application_identifier=7}
+private fun Account.register(device: Fields) {
+    val id = device.string(3)
+    if (id.isBlank()) fail(Status.INVALID_ARGUMENT, "device without installation identifier")
+    devices[id] = Device(
+        id, device.long(1).toInt(), device.string(2), device.string(4), device.string(5), device.string(6), device.string(7),
+    )
+    if (locale.isBlank()) locale = device.string(6)
+}
+
+// InfoResponse{account=2, requires_profile_info=9}; Account{identifier=1, name=2 Name{given=1,
+// family=2}, contacts=3, locale=5, date_created=20}
+private fun infoResponse(account: Account) = Out()
+    .message(
+        2,
+        Out().string(1, account.identifier)
+            .message(2, Out().string(1, account.givenName).string(2, account.familyName))
+            .message(3, contactWithChannel(account.phone))
+            .string(5, account.locale)
+            .string(20, account.createdAt.toString()),
+    )
+    .bool(9, account.givenName.isBlank())
+
+// Challenge{identifier=1, merchant=2, amount=3, currency=4, created_at=5, valid_until=6}
+private fun Challenge.toOut() = Out().string(1, identifier).string(2, merchant).long(3, amount)
+    .string(4, currency).string(5, createdAt.toString()).string(6, validUntil.toString())

@@ -1,0 +1,107 @@
+// Backend stand-in (not the real backend): the in-memory state that the requests change and the
+// answers are computed from.
+package backend
+
+import java.security.MessageDigest
+import java.security.SecureRandom
+import java.time.Clock
+import java.time.Duration
+import java.time.Instant
+import java.util.UUID
+
+class BackendState(private val clock: Clock = Clock.systemUTC()) {
+    private val random = SecureRandom()
+
+    /** Accounts by their phone number (the contact a PIN is sent to). */
+    val accounts = linkedMapOf<String, Account>()
+
+    /** Open sessions by their token. */
+    val sessions = mutableMapOf<String, Session>()
+
+    /** Every PIN sent by SMS, oldest first: what the user's phone received. */
+    val sentPins = mutableListOf<SentPin>()
+
+    fun now(): Instant = clock.instant()
+
+    fun newToken(): String = UUID.randomUUID().toString()
+
+    fun newPin(): String = (0 until PIN_LENGTH).joinToString("") { random.nextInt(10).toString() }
+
+    fun sendPin(session: Session, contact: String) {
+        val pin = newPin()
+        session.pendingContact = contact
+        session.pin = pin
+        sentPins += SentPin(contact, pin)
+    }
+
+    fun lastPinSentTo(contact: String): String? = sentPins.lastOrNull { it.contact == contact }?.pin
+
+    fun open(session: Session): Session = session.also { s ->
+        s.token?.let { sessions.remove(it) }
+        s.token = newToken()
+        sessions[s.token!!] = s
+    }
+
+    fun close(session: Session) {
+        session.token?.let { sessions.remove(it) }
+        session.token = null
+        session.account = null
+    }
+
+    /** A card payment at a merchant that the card's issuer holds for the holder's 3DS approval. */
+    fun holdCardPayment(account: Account, merchant: String, amount: Long, currency: String): Challenge =
+        Challenge(UUID.randomUUID().toString(), merchant, amount, currency, now(), now().plus(CHALLENGE_VALIDITY))
+            .also { account.challenges += it }
+
+    companion object {
+        const val PIN_LENGTH = 6
+        val CHALLENGE_VALIDITY: Duration = Duration.ofMinutes(5)
+
+        /** The hash the app uploads for a phone number: the first 16 hex digits of its SHA-256. */
+        fun contactHash(phone: String): String =
+            MessageDigest.getInstance("SHA-256").digest(phone.toByteArray())
+                .joinToString("") { "%02x".format(it) }.substring(0, 16)
+    }
+}
+
+class Session(var token: String? = null) {
+    /** Grows by one with each token the session is given, so the app keeps the newest. */
+    var generation = 0
+    var pendingContact: String? = null
+    var pin: String? = null
+    var country = ""
+    var account: Account? = null
+}
+
+class SentPin(val contact: String, val pin: String)
+
+class Account(val identifier: String, val phone: String, val country: String, val createdAt: Instant) {
+    var givenName = ""
+    var familyName = ""
+    var locale = ""
+    val devices = linkedMapOf<String, Device>()
+    val contactHashes = linkedSetOf<String>()
+    val challenges = mutableListOf<Challenge>()
+}
+
+class Device(
+    val installationIdentifier: String,
+    val platform: Int,
+    val userAgent: String,
+    val name: String,
+    val pushIdentifier: String,
+    val locale: String,
+    val applicationIdentifier: String,
+)
+
+class Challenge(
+    val identifier: String,
+    val merchant: String,
+    val amount: Long,
+    val currency: String,
+    val createdAt: Instant,
+    val validUntil: Instant,
+) {
+    /** 0 while pending, else the ApprovalResult the holder answered. */
+    var result = 0
+}
