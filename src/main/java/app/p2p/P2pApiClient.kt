@@ -1,82 +1,84 @@
 package app.p2p
 
-import Ad.ErrorDetailsParser
-import Ad.StubFactory
-import Bh.CoroutineDispatchers
-import Bh.coroutineScopeOf
-import Bh.startAsync
-import D9.DeviceAttestor
-import D9.DeviceKeyStore
-import Fd.MfaMetadataSupport
-import Md.DeletionStatus
-import Md.Message
-import Md.Result2
-import Md.SignatureCause
-import Ve.buildTransaction
-import Ve.createAcknowledgeRequest
-import Ve.createAddBankAccountRequest
-import Ve.createAddCommunicationContactRequest
-import Ve.createAddress
-import Ve.createAgreementUpdate
-import Ve.createAvailableReportsRequest
-import Ve.createBalanceCompleteMerchantPaymentRequest
-import Ve.createCancelMerchantPaymentRequest
-import Ve.createCardCompleteMerchantPaymentRequest
-import Ve.createCheckSettingIsSetRequest
-import Ve.createCheckSettingMatchesRequest
-import Ve.createCheckoutCompleteRequest
-import Ve.createCheckoutDetailRequest
-import Ve.createCompleteChargeFromBalanceRequest
-import Ve.createCompleteChargeRequest
-import Ve.createContact
-import Ve.createContactWithChannel
-import Ve.createCountry
-import Ve.createCreateChargeFromTokenRequest
-import Ve.createCreateMerchantPaymentRequest
-import Ve.createCreatePayoutTransferRequest
-import Ve.createCreateRequest
-import Ve.createDeleteBankAccountRequest
-import Ve.createDetailRequest
-import Ve.createDevice
-import Ve.createDisablePaymentInstrumentRequest
-import Ve.createEnableMfaRequest
-import Ve.createGetChargeRequest
-import Ve.createGetCheckoutTokenRequest
-import Ve.createGetIncreaseByCardRequest
-import Ve.createGetMerchantPaymentRequest
-import Ve.createIncreaseByCardRequest
-import Ve.createListBankAccountsRequest
-import Ve.createListPaymentInstrumentsRequest
-import Ve.createListPending3DSChallengesRequest
-import Ve.createLoginRequest
-import Ve.createLogoutRequest
-import Ve.createMfaDevice
-import Ve.createProfileRequest
-import Ve.createRegisterDeviceRequest
-import Ve.createRegisterMfaDeviceRequest
-import Ve.createRequestPinRequest
-import Ve.createResendCommunicationContactVerificationRequest
-import Ve.createResendMfaVerificationRequest
-import Ve.createRevokeRequest
-import Ve.createSetSettingStringRequest
-import Ve.createSyncContactsRequest
-import Ve.createTokenizationDetailsRequest
-import Ve.createUpdate3DSChallengeRequest
-import Ve.createUpdateInfoRequest
-import We.AccountServiceGrpc
-import We.BalanceServiceGrpc
-import We.BankServiceGrpc
-import We.CardServiceGrpc
-import We.CardTokenizationServiceGrpc
-import We.ChargeServiceGrpc
-import We.CheckoutServiceGrpc
-import We.CheckoutTokenServiceGrpc
-import We.ContactBookServiceGrpc
-import We.MerchantServiceGrpc
-import We.ReportServiceGrpc
-import We.SecurityServiceGrpc
-import We.SessionServiceGrpc
-import We.TransactionServiceGrpc
+import grpcsupport.ErrorDetailsParser
+import grpcsupport.StubFactory
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import devicesecurity.DeviceAttestor
+import devicesecurity.DeviceKeyStore
+import app.mfa.grpc.signWithMfa
+import app.mfa.grpc.signWithOptionalMfa
+import app.payment.CancelledCause
+import app.payment.DeletionStatus
+import app.payment.Message
+import app.payment.Result2
+import app.payment.SignatureCause
+import p2p.requests.buildTransaction
+import p2p.requests.createAcknowledgeRequest
+import p2p.requests.createAddBankAccountRequest
+import p2p.requests.createAddCommunicationContactRequest
+import p2p.requests.createAddress
+import p2p.requests.createAgreementUpdate
+import p2p.requests.createAvailableReportsRequest
+import p2p.requests.createBalanceCompleteMerchantPaymentRequest
+import p2p.requests.createCancelMerchantPaymentRequest
+import p2p.requests.createCardCompleteMerchantPaymentRequest
+import p2p.requests.createCheckSettingIsSetRequest
+import p2p.requests.createCheckSettingMatchesRequest
+import p2p.requests.createCheckoutCompleteRequest
+import p2p.requests.createCheckoutDetailRequest
+import p2p.requests.createCompleteChargeFromBalanceRequest
+import p2p.requests.createCompleteChargeRequest
+import p2p.requests.createContact
+import p2p.requests.createContactWithChannel
+import p2p.requests.createCountry
+import p2p.requests.createCreateChargeFromTokenRequest
+import p2p.requests.createCreateMerchantPaymentRequest
+import p2p.requests.createCreatePayoutTransferRequest
+import p2p.requests.createCreateRequest
+import p2p.requests.createDeleteBankAccountRequest
+import p2p.requests.createDetailRequest
+import p2p.requests.createDevice
+import p2p.requests.createDisablePaymentInstrumentRequest
+import p2p.requests.createEnableMfaRequest
+import p2p.requests.createGetChargeRequest
+import p2p.requests.createGetCheckoutTokenRequest
+import p2p.requests.createGetIncreaseByCardRequest
+import p2p.requests.createGetMerchantPaymentRequest
+import p2p.requests.createIncreaseByCardRequest
+import p2p.requests.createListBankAccountsRequest
+import p2p.requests.createListPaymentInstrumentsRequest
+import p2p.requests.createListPending3DSChallengesRequest
+import p2p.requests.createLoginRequest
+import p2p.requests.createLogoutRequest
+import p2p.requests.createMfaDevice
+import p2p.requests.createProfileRequest
+import p2p.requests.createRegisterDeviceRequest
+import p2p.requests.createRegisterMfaDeviceRequest
+import p2p.requests.createRequestPinRequest
+import p2p.requests.createResendCommunicationContactVerificationRequest
+import p2p.requests.createResendMfaVerificationRequest
+import p2p.requests.createRevokeRequest
+import p2p.requests.createSetSettingStringRequest
+import p2p.requests.createSyncContactsRequest
+import p2p.requests.createTokenizationDetailsRequest
+import p2p.requests.createUpdate3DSChallengeRequest
+import p2p.requests.createUpdateInfoRequest
+import account.AccountServiceGrpc
+import account.BalanceGrpc
+import account.BankGrpc
+import account.CardGrpc
+import account.CardTokenizationGrpc
+import account.ChargeServiceGrpc
+import account.CheckoutServiceGrpc
+import account.CheckoutTokenServiceGrpc
+import account.ContactBookServiceGrpc
+import account.MerchantPaymentServiceGrpc
+import account.ReportServiceGrpc
+import account.SecurityServiceGrpc
+import account.SessionServiceGrpc
+import account.TransactionServices
 import android.content.res.Resources
 import android.os.Build
 import app.resources2.ResourceIds
@@ -147,9 +149,9 @@ import io.grpc.Metadata
 import io.grpc.Status
 import io.grpc.StatusRuntimeException
 import java.util.concurrent.CancellationException
-import lf.CallContext
-import lf.GrpcChannel
-import qf.RpcStatusConverter
+import io.grpc.Channel
+import io.grpc.Context
+import grpcstatus.GrpcStatusMapper
 import app.util.toErrorReason
 
 /**
@@ -157,28 +159,28 @@ import app.util.toErrorReason
  * key store and attestor are used only to sign requests through MfaMetadataSupport and to read the
  * device id. userAgent is copied into every Device sent at login, logout and device registration.
  */
-internal class P2pApiClient(channel: GrpcChannel, private val securityKeyManager: DeviceKeyStore, private val signatureProvider: DeviceAttestor, private val userAgent: String) : P2pApi {
+internal class P2pApiClient(channel: Channel, private val securityKeyManager: DeviceKeyStore, private val signatureProvider: DeviceAttestor, private val userAgent: String) : P2pApi {
     /**
      * Stubs are created once per instance. Per-call setup goes through StubFactory.configure on
      * each request, so these fields are not reassigned here.
      */
     private var accountService = AccountServiceGrpc.newStub(channel)
-    private var balanceService = BalanceServiceGrpc.newStub(channel)
-    private var bankService = BankServiceGrpc.newStub(channel)
-    private var cardService = CardServiceGrpc.newStub(channel)
-    private var cardTokenizationService = CardTokenizationServiceGrpc.newStub(channel)
+    private var balanceService = BalanceGrpc.newBlockingStub(channel)
+    private var bankService = BankGrpc.newBlockingStub(channel)
+    private var cardService = CardGrpc.newBlockingStub(channel)
+    private var cardTokenizationService = CardTokenizationGrpc.newStub(channel)
     private var chargeService = ChargeServiceGrpc.newStub(channel)
     private var checkoutService = CheckoutServiceGrpc.newStub(channel)
     private var checkoutTokenService = CheckoutTokenServiceGrpc.newStub(channel)
     private var contactBookService = ContactBookServiceGrpc.newStub(channel)
-    private var merchantService = MerchantServiceGrpc.newStub(channel)
-    private var reportService = ReportServiceGrpc.newStub(channel)
-    private var securityService = SecurityServiceGrpc.newStub(channel)
-    private var sessionService = SessionServiceGrpc.newStub(channel)
+    private var merchantService = MerchantPaymentServiceGrpc.newBlockingStub(channel)
+    private var reportService = ReportServiceGrpc.newBlockingStub(channel)
+    private var securityService = SecurityServiceGrpc.newBlockingStub(channel)
+    private var sessionService = SessionServiceGrpc.newBlockingStub(channel)
     /**
      * Every stub above shares one channel, so channel settings apply to all services alike.
      */
-    private var transactionService = TransactionServiceGrpc.newStub(channel)
+    private var transactionService = TransactionServices.newBlockingStub(channel)
 
     companion object {
         // Trailer telling why a PERMISSION_DENIED call was blocked.
@@ -186,26 +188,26 @@ internal class P2pApiClient(channel: GrpcChannel, private val securityKeyManager
     }
 
     // Runs the blocking call in a background scope and maps every failure to a result.
-    private suspend fun <M : GeneratedMessageLite<*, *>> runRequest(context: CallContext, requestMethod: () -> Result2<M>): Result2<M> {
+    private suspend fun <M : GeneratedMessageLite<*, *>> runRequest(context: Context, requestMethod: () -> Result2<M>): Result2<M> {
         // Every public call passes through here. The blocking stub call runs inside context.call
         // on the IO dispatcher, and the caller only suspends on await. A throwable from the call
         // or from await lands in the single catch below, so callers get a Result2 and never an
         // exception. The one exception is a throwable of a type the when does not list.
         return try {
-            val deferred = coroutineScopeOf(CoroutineDispatchers.io()).startAsync {
+            val deferred = CoroutineScope(Dispatchers.IO).async {
                 try {
                     context.call { requestMethod() }
                 } finally {
                     // This runs in finally, so a cancellable context is cancelled after success,
                     // failure and cancellation alike. The context therefore never outlives the
                     // request that created it. No cause is passed.
-                    if (context is CallContext.CancellableContext) {
+                    if (context is Context.CancellableContext) {
                         context.cancel(null)
                     }
                 }
             }
             // If the calling coroutine is cancelled while waiting, await throws
-            // CancellationException, which becomes Result2.Cancelled below. The
+            // CancellationException, which becomes a CancelledCause failure below. The
             // java.util.concurrent type is imported, and kotlinx.coroutines.CancellationException
             // is a typealias of it on the JVM, so coroutine cancellation matches this branch.
             deferred.await()
@@ -215,7 +217,7 @@ internal class P2pApiClient(channel: GrpcChannel, private val securityKeyManager
             // a SignatureCause carrying the exception's message. StatusRuntimeException carries
             // the gRPC status and trailers, which toErrorResult turns into a Failure.
             when (th) {
-                is CancellationException -> Result2.Cancelled()
+                is CancellationException -> Result2.Failure(CancelledCause())
                 is GrpcMfaException -> when (th.mfaCause) {
                     // This when is used as a value, so it must cover every MfaCause. A new cause
                     // added to GrpcMfaException will not compile until it gets a branch here.
@@ -241,7 +243,7 @@ internal class P2pApiClient(channel: GrpcChannel, private val securityKeyManager
         val status = Status.fromThrowable(exception)
         // Status and trailers are both handed over, so details that are not in the Status itself
         // can still be read from the trailers.
-        val rpcStatus = RpcStatusConverter.toRpcStatus(status, exception.trailers)
+        val rpcStatus = GrpcStatusMapper.toRpcStatus(status, exception.trailers)
         val details = ErrorDetailsParser.parseDetails(rpcStatus)
         // Null details means no structured error arrived, so only the status code is known. An
         // unlisted code falls to the generic message, with the status description kept as the
@@ -295,7 +297,7 @@ internal class P2pApiClient(channel: GrpcChannel, private val securityKeyManager
         } else {
             ApiError.MessageApiError(localizedMessage.message, errorStatus, description, consumerCode)
         }
-        return Result2.Failure(error, false, extras = extras)
+        return Result2.Failure(error, false, errorExtraMap = extras)
     }
 
     /**
@@ -335,20 +337,20 @@ internal class P2pApiClient(channel: GrpcChannel, private val securityKeyManager
         // goes with the message actually sent. Keep it one object if the request changes. A
         // missing PIN is sent as "". Signing may throw GrpcMfaException, which runRequest maps to
         // a SignatureCause.
-        val async = MfaMetadataSupport.withSignature(StubFactory.configure(chargeService), securityKeyManager, signatureProvider, build).completeCharge(build)
+        val async = StubFactory.configure(chargeService).signWithOptionalMfa(securityKeyManager, signatureProvider, build).completeCharge(build)
         return Result2.Success(async)
     }
 
     private fun completeChargeFromBalanceBlocking(code: String, pin: String?): Result2<CompleteChargeResponse> {
         // A missing PIN is sent as "", as in completeCharge and completeCheckout.
         val build = createCompleteChargeFromBalanceRequest(code, pin ?: "")
-        val async = MfaMetadataSupport.withSignature(StubFactory.configure(chargeService), securityKeyManager, signatureProvider, build).completeChargeFromBalance(build)
+        val async = StubFactory.configure(chargeService).signWithOptionalMfa(securityKeyManager, signatureProvider, build).completeChargeFromBalance(build)
         return Result2.Success(async)
     }
 
     private fun completeCheckoutBlocking(token: String, checkoutId: String, pin: String?): Result2<com.fenvevo.sdk.p2p.checkout.DetailResponse> {
         val build = createCheckoutCompleteRequest(token, checkoutId, pin ?: "")
-        val async = MfaMetadataSupport.withSignature(StubFactory.configure(checkoutService), securityKeyManager, signatureProvider, build).complete(build)
+        val async = StubFactory.configure(checkoutService).signWithOptionalMfa(securityKeyManager, signatureProvider, build).complete(build)
         return Result2.Success(async)
     }
 
@@ -356,14 +358,14 @@ internal class P2pApiClient(channel: GrpcChannel, private val securityKeyManager
         // Unlike the charge and checkout paths, a null PIN is handed to the request builder
         // unchanged.
         val build = createBalanceCompleteMerchantPaymentRequest(merchantPaymentId, points, promoCodeId, pin)
-        val async = MfaMetadataSupport.withSignature(StubFactory.configure(merchantService), securityKeyManager, signatureProvider, build).completeMerchantPayment(build)
+        val async = StubFactory.configure(merchantService).signWithOptionalMfa(securityKeyManager, signatureProvider, build).completeMerchantPayment(build)
         return Result2.Success(async)
     }
 
     private fun completeMerchantPaymentWithCardBlocking(merchantPaymentId: String, cardToken: String, pin: String?): Result2<CompleteMerchantPaymentResponse> {
         // The card path always sends 0 points and no promo code argument.
         val build = createCardCompleteMerchantPaymentRequest(merchantPaymentId, cardToken, 0L, pin)
-        val async = MfaMetadataSupport.withSignature(StubFactory.configure(merchantService), securityKeyManager, signatureProvider, build).completeMerchantPayment(build)
+        val async = StubFactory.configure(merchantService).signWithOptionalMfa(securityKeyManager, signatureProvider, build).completeMerchantPayment(build)
         return Result2.Success(async)
     }
 
@@ -372,7 +374,7 @@ internal class P2pApiClient(channel: GrpcChannel, private val securityKeyManager
         // consumer code, signed like the contact variant.
         val transaction = buildTransaction(amount, currencyCode, mode, "", "")
         val build = createCreateRequest(emptyList(), transaction, "", null)
-        val async = MfaMetadataSupport.withSignature(StubFactory.configure(transactionService), securityKeyManager, signatureProvider, build).create(build)
+        val async = StubFactory.configure(transactionService).signWithOptionalMfa(securityKeyManager, signatureProvider, build).create(build)
         return Result2.Success(async)
     }
 
@@ -391,7 +393,7 @@ internal class P2pApiClient(channel: GrpcChannel, private val securityKeyManager
         // contacts.
         val contacts = contactOptions.map { createContact(it) }
         val build = createCreateRequest(contacts, transaction, recipientCountryCode, consumerCode)
-        val async = MfaMetadataSupport.withSignature(StubFactory.configure(transactionService), securityKeyManager, signatureProvider, build).create(build)
+        val async = StubFactory.configure(transactionService).signWithOptionalMfa(securityKeyManager, signatureProvider, build).create(build)
         return Result2.Success(async)
     }
 
@@ -413,7 +415,7 @@ internal class P2pApiClient(channel: GrpcChannel, private val securityKeyManager
         val manufacturer = Build.MANUFACTURER
         val model = Build.MODEL
         val build = createEnableMfaRequest(email, publicKey, createMfaDevice(deviceId, manufacturer, model, DevicePlatform.ANDROID))
-        val async = MfaMetadataSupport.withMfaSignature(StubFactory.configure(securityService), securityKeyManager, signatureProvider, build).enableMfa(build)
+        val async = StubFactory.configure(securityService).signWithMfa(securityKeyManager, signatureProvider, build).enableMfa(build)
         return Result2.Success(async)
     }
 
@@ -453,7 +455,7 @@ internal class P2pApiClient(channel: GrpcChannel, private val securityKeyManager
 
     private fun increaseByCardBlocking(amount: Long, currency: String, token: String): Result2<IncreaseByCardResponse> {
         val build = createIncreaseByCardRequest(amount, currency, token)
-        val async = MfaMetadataSupport.withSignature(StubFactory.configure(balanceService), securityKeyManager, signatureProvider, build).increaseByCard(build)
+        val async = StubFactory.configure(balanceService).signWithOptionalMfa(securityKeyManager, signatureProvider, build).increaseByCard(build)
         return Result2.Success(async)
     }
 
@@ -476,7 +478,7 @@ internal class P2pApiClient(channel: GrpcChannel, private val securityKeyManager
 
     private fun createPayoutTransferBlocking(amount: Long, currencyCode: String, bankAccountIdentifier: String): Result2<CreatePayoutTransferResponse> {
         val build = createCreatePayoutTransferRequest(amount, currencyCode, bankAccountIdentifier)
-        val async = MfaMetadataSupport.withSignature(StubFactory.configure(balanceService), securityKeyManager, signatureProvider, build).createPayoutTransfer(build)
+        val async = StubFactory.configure(balanceService).signWithOptionalMfa(securityKeyManager, signatureProvider, build).createPayoutTransfer(build)
         return Result2.Success(async)
     }
 
@@ -484,13 +486,13 @@ internal class P2pApiClient(channel: GrpcChannel, private val securityKeyManager
         // info and fullInfo both send the default, empty InfoRequest and differ only in the stub
         // method. Both are signed.
         val build = InfoRequest.getDefaultInstance()
-        val async = MfaMetadataSupport.withSignature(StubFactory.configure(accountService), securityKeyManager, signatureProvider, build).info(build)
+        val async = StubFactory.configure(accountService).signWithOptionalMfa(securityKeyManager, signatureProvider, build).info(build)
         return Result2.Success(async)
     }
 
     private fun getFullInfoBlocking(): Result2<InfoResponse> {
         val build = InfoRequest.getDefaultInstance()
-        val async = MfaMetadataSupport.withSignature(StubFactory.configure(accountService), securityKeyManager, signatureProvider, build).fullInfo(build)
+        val async = StubFactory.configure(accountService).signWithOptionalMfa(securityKeyManager, signatureProvider, build).fullInfo(build)
         return Result2.Success(async)
     }
 
@@ -525,7 +527,7 @@ internal class P2pApiClient(channel: GrpcChannel, private val securityKeyManager
             device = createDevice(Device.Platform.ANDROID, appInstanceId, pushIdentifier, "", "", "", userAgent, "")
         }
         val build = createLoginRequest(pin, device)
-        val async = MfaMetadataSupport.withSignature(StubFactory.configure(accountService), securityKeyManager, signatureProvider, build).login(build)
+        val async = StubFactory.configure(accountService).signWithOptionalMfa(securityKeyManager, signatureProvider, build).login(build)
         return Result2.Success(async)
     }
 
@@ -547,7 +549,7 @@ internal class P2pApiClient(channel: GrpcChannel, private val securityKeyManager
         val manufacturer = Build.MANUFACTURER
         val model = Build.MODEL
         val build = createRegisterMfaDeviceRequest(publicKey, createMfaDevice(deviceId, manufacturer, model, DevicePlatform.ANDROID))
-        val async = MfaMetadataSupport.withMfaSignature(StubFactory.configure(securityService), securityKeyManager, signatureProvider, build).registerMfaDevice(build)
+        val async = StubFactory.configure(securityService).signWithMfa(securityKeyManager, signatureProvider, build).registerMfaDevice(build)
         return Result2.Success(async)
     }
 
@@ -565,7 +567,7 @@ internal class P2pApiClient(channel: GrpcChannel, private val securityKeyManager
 
     private fun resendMfaVerificationBlocking(): Result2<ResendMFAVerificationResponse> {
         val build = createResendMfaVerificationRequest()
-        val async = MfaMetadataSupport.withMfaSignature(StubFactory.configure(securityService), securityKeyManager, signatureProvider, build).resendMfaVerification(build)
+        val async = StubFactory.configure(securityService).signWithMfa(securityKeyManager, signatureProvider, build).resendMfaVerification(build)
         return Result2.Success(async)
     }
 
@@ -575,7 +577,7 @@ internal class P2pApiClient(channel: GrpcChannel, private val securityKeyManager
 
     private fun revokeTransactionBlocking(id: String): Result2<RevokeResponse> {
         val build = createRevokeRequest(id)
-        val async = MfaMetadataSupport.withSignature(StubFactory.configure(transactionService), securityKeyManager, signatureProvider, build).revoke(build)
+        val async = StubFactory.configure(transactionService).signWithOptionalMfa(securityKeyManager, signatureProvider, build).revoke(build)
         return Result2.Success(async)
     }
 
@@ -596,14 +598,14 @@ internal class P2pApiClient(channel: GrpcChannel, private val securityKeyManager
     private fun update3DSChallengeBlocking(identifier: String, status: ApprovalResult): Result2<Update3DSChallengeResponse> {
         // Approval and rejection of a 3DS challenge are both signed with withMfaSignature.
         val build = createUpdate3DSChallengeRequest(identifier, status)
-        val async = MfaMetadataSupport.withMfaSignature(StubFactory.configure(cardService), securityKeyManager, signatureProvider, build).update3DSChallenge(build)
+        val async = StubFactory.configure(cardService).signWithMfa(securityKeyManager, signatureProvider, build).update3DSChallenge(build)
         return Result2.Success(async)
     }
 
     private fun acknowledgeTransactionBlocking(transactionID: String, action: AcknowledgeRequest.Action): Result2<AcknowledgeResponse> {
         // Acknowledging is signed like create and revoke.
         val build = createAcknowledgeRequest(transactionID, action)
-        val async = MfaMetadataSupport.withSignature(StubFactory.configure(transactionService), securityKeyManager, signatureProvider, build).acknowledge(build)
+        val async = StubFactory.configure(transactionService).signWithOptionalMfa(securityKeyManager, signatureProvider, build).acknowledge(build)
         return Result2.Success(async)
     }
 
@@ -635,257 +637,257 @@ internal class P2pApiClient(channel: GrpcChannel, private val securityKeyManager
     }
 
     /**
-     * Each public method derives a cancellable context from CallContext.current() on the caller's
+     * Each public method derives a cancellable context from Context.current() on the caller's
      * side before dispatching. The work on the IO thread then runs under a context taken from the
      * caller's. runRequest cancels it once the request ends.
      */
     override suspend fun createTransaction(amount: Long, currencyCode: String, mode: TransactionMode): Result2<CreateResponse> {
-        val context = CallContext.current().withCancellation()
+        val context = Context.current().withCancellation()
         return runRequest(context) {
             createTransactionBlocking(amount, currencyCode, mode)
         }
     }
 
     override suspend fun checkSettingIsSet(settingId: SettingsId): Result2<CheckSettingIsSetResponse> {
-        val context = CallContext.current().withCancellation()
+        val context = Context.current().withCancellation()
         return runRequest(context) {
             checkSettingIsSetBlocking(settingId)
         }
     }
 
     override suspend fun getCheckout(transactionCode: String): Result2<com.fenvevo.sdk.p2p.checkout.DetailResponse> {
-        val context = CallContext.current().withCancellation()
+        val context = Context.current().withCancellation()
         return runRequest(context) {
             getCheckoutBlocking(transactionCode)
         }
     }
 
     override suspend fun createPayoutTransfer(amount: Long, currencyCode: String, bankAccountIdentifier: String): Result2<CreatePayoutTransferResponse> {
-        val context = CallContext.current().withCancellation()
+        val context = Context.current().withCancellation()
         return runRequest(context) {
             createPayoutTransferBlocking(amount, currencyCode, bankAccountIdentifier)
         }
     }
 
     override suspend fun completeCheckout(token: String, checkoutId: String, pin: String?): Result2<com.fenvevo.sdk.p2p.checkout.DetailResponse> {
-        val context = CallContext.current().withCancellation()
+        val context = Context.current().withCancellation()
         return runRequest(context) {
             completeCheckoutBlocking(token, checkoutId, pin)
         }
     }
 
     override suspend fun registerMfaDevice(publicKey: ByteArray): Result2<RegisterMFADeviceResponse> {
-        val context = CallContext.current().withCancellation()
+        val context = Context.current().withCancellation()
         return runRequest(context) {
             registerMfaDeviceBlocking(publicKey)
         }
     }
 
     override suspend fun update3DSChallenge(identifier: String, status: ApprovalResult): Result2<Update3DSChallengeResponse> {
-        val context = CallContext.current().withCancellation()
+        val context = Context.current().withCancellation()
         return runRequest(context) {
             update3DSChallengeBlocking(identifier, status)
         }
     }
 
     override suspend fun resendMfaVerification(): Result2<ResendMFAVerificationResponse> {
-        val context = CallContext.current().withCancellation()
+        val context = Context.current().withCancellation()
         return runRequest(context) {
             resendMfaVerificationBlocking()
         }
     }
 
     override suspend fun completeChargeFromBalance(code: String, pin: String?): Result2<CompleteChargeResponse> {
-        val context = CallContext.current().withCancellation()
+        val context = Context.current().withCancellation()
         return runRequest(context) {
             completeChargeFromBalanceBlocking(code, pin)
         }
     }
 
     override suspend fun completeMerchantPayment(merchantPaymentId: String, points: Long, promoCodeId: String, pin: String?): Result2<CompleteMerchantPaymentResponse> {
-        val context = CallContext.current().withCancellation()
+        val context = Context.current().withCancellation()
         return runRequest(context) {
             completeMerchantPaymentBlocking(merchantPaymentId, points, promoCodeId, pin)
         }
     }
 
     override suspend fun resendPin(): Result2<ResendPinResponse> {
-        val context = CallContext.current().withCancellation()
+        val context = Context.current().withCancellation()
         return runRequest(context) {
             resendPinBlocking()
         }
     }
 
     override suspend fun resendCommunicationContactVerification(contact: ContactWithChannel): Result2<ResendCommunicationContactVerificationResponse> {
-        val context = CallContext.current().withCancellation()
+        val context = Context.current().withCancellation()
         return runRequest(context) {
             resendContactVerificationBlocking(contact)
         }
     }
 
     override suspend fun deleteBankAccount(identifier: String): Result2<DeleteBankAccountResponse> {
-        val context = CallContext.current().withCancellation()
+        val context = Context.current().withCancellation()
         return runRequest(context) {
             deleteBankAccountBlocking(identifier)
         }
     }
 
     override suspend fun addCommunicationContact(value: String, channel: CommunicationChannel): Result2<AddCommunicationContactResponse> {
-        val context = CallContext.current().withCancellation()
+        val context = Context.current().withCancellation()
         return runRequest(context) {
             addCommunicationContactBlocking(value, channel)
         }
     }
 
     override suspend fun completeCharge(code: String, token: String, pin: String?): Result2<CompleteChargeResponse> {
-        val context = CallContext.current().withCancellation()
+        val context = Context.current().withCancellation()
         return runRequest(context) {
             completeChargeBlocking(code, token, pin)
         }
     }
 
     override suspend fun acknowledgeTransaction(transactionID: String, action: AcknowledgeRequest.Action): Result2<AcknowledgeResponse> {
-        val context = CallContext.current().withCancellation()
+        val context = Context.current().withCancellation()
         return runRequest(context) {
             acknowledgeTransactionBlocking(transactionID, action)
         }
     }
 
     override suspend fun getFullInfo(): Result2<InfoResponse> {
-        val context = CallContext.current().withCancellation()
+        val context = Context.current().withCancellation()
         return runRequest(context) {
             getFullInfoBlocking()
         }
     }
 
     override suspend fun getCheckoutToken(checkoutToken: String): Result2<GetResponse> {
-        val context = CallContext.current().withCancellation()
+        val context = Context.current().withCancellation()
         return runRequest(context) {
             getCheckoutTokenBlocking(checkoutToken)
         }
     }
 
     override suspend fun updateAgreements(acceptedTerms: Boolean, acceptedPrivacyPolicy: Boolean, acceptedGDPR: Boolean, acceptedMarketing: Boolean, country: String?, refererUrl: String?): Result2<UpdateInfoResponse> {
-        val context = CallContext.current().withCancellation()
+        val context = Context.current().withCancellation()
         return runRequest(context) {
             updateInfoAgreementsBlocking(acceptedTerms, acceptedPrivacyPolicy, acceptedGDPR, acceptedMarketing, country, refererUrl)
         }
     }
 
     override suspend fun listBankAccounts(): Result2<ListBankAccountsResponse> {
-        val context = CallContext.current().withCancellation()
+        val context = Context.current().withCancellation()
         return runRequest(context) {
             listBankAccountsBlocking()
         }
     }
 
     override suspend fun completeMerchantPaymentWithCard(merchantPaymentId: String, cardToken: String, pin: String?): Result2<CompleteMerchantPaymentResponse> {
-        val context = CallContext.current().withCancellation()
+        val context = Context.current().withCancellation()
         return runRequest(context) {
             completeMerchantPaymentWithCardBlocking(merchantPaymentId, cardToken, pin)
         }
     }
 
     override suspend fun requestPin(contactValue: String, countryCode: String): Result2<RequestPinResponse> {
-        val context = CallContext.current().withCancellation()
+        val context = Context.current().withCancellation()
         return runRequest(context) {
             requestPinBlocking(contactValue, countryCode)
         }
     }
 
     override suspend fun getTransactionDetail(id: String): Result2<DetailResponse> {
-        val context = CallContext.current().withCancellation()
+        val context = Context.current().withCancellation()
         return runRequest(context) {
             getTransactionDetailBlocking(id)
         }
     }
 
     override suspend fun getInfo(): Result2<InfoResponse> {
-        val context = CallContext.current().withCancellation()
+        val context = Context.current().withCancellation()
         return runRequest(context) {
             getInfoBlocking()
         }
     }
 
     override suspend fun startTokenization(name: String, expiryMonth: String, expiryYear: String): Result2<StartTokenizationResponse> {
-        val context = CallContext.current().withCancellation()
+        val context = Context.current().withCancellation()
         return runRequest(context) {
             startTokenizationBlocking(name, expiryMonth, expiryYear)
         }
     }
 
     override suspend fun cancelMerchantPayment(merchantPaymentId: String): Result2<CancelMerchantPaymentResponse> {
-        val context = CallContext.current().withCancellation()
+        val context = Context.current().withCancellation()
         return runRequest(context) {
             cancelMerchantPaymentBlocking(merchantPaymentId)
         }
     }
 
     override suspend fun getAvailableReports(type: ReportType): Result2<GetAvailableReportsResponse> {
-        val context = CallContext.current().withCancellation()
+        val context = Context.current().withCancellation()
         return runRequest(context) {
             getAvailableReportsBlocking(type)
         }
     }
 
     override suspend fun getIncreaseByCard(identifier: String): Result2<GetIncreaseByCardResponse> {
-        val context = CallContext.current().withCancellation()
+        val context = Context.current().withCancellation()
         return runRequest(context) {
             getIncreaseByCardBlocking(identifier)
         }
     }
 
     override suspend fun syncContacts(hashesAdded: List<String>, hashesRemoved: List<String>): Result2<SyncContactsResponse> {
-        val context = CallContext.current().withCancellation()
+        val context = Context.current().withCancellation()
         return runRequest(context) {
             syncContactsBlocking(hashesAdded, hashesRemoved)
         }
     }
 
     override suspend fun enableMfa(email: String, publicKey: ByteArray): Result2<RegisterMFADeviceResponse> {
-        val context = CallContext.current().withCancellation()
+        val context = Context.current().withCancellation()
         return runRequest(context) {
             enableMfaBlocking(email, publicKey)
         }
     }
 
     override suspend fun registerDevice(appInstanceId: String, pushIdentifier: String, clientIdentifier: String, packageName: String, name: String, locale: String): Result2<RegisterDeviceResponse> {
-        val context = CallContext.current().withCancellation()
+        val context = Context.current().withCancellation()
         return runRequest(context) {
             registerDeviceBlocking(appInstanceId, pushIdentifier, clientIdentifier, packageName, name, locale)
         }
     }
 
     override suspend fun disablePaymentInstrument(token: String): Result2<DisablePaymentInstrumentResponse> {
-        val context = CallContext.current().withCancellation()
+        val context = Context.current().withCancellation()
         return runRequest(context) {
             disablePaymentInstrumentBlocking(token)
         }
     }
 
     override suspend fun createMerchantPayment(code: String): Result2<CreateMerchantPaymentResponse> {
-        val context = CallContext.current().withCancellation()
+        val context = Context.current().withCancellation()
         return runRequest(context) {
             createMerchantPaymentBlocking(code)
         }
     }
 
     override suspend fun listPending3DSChallenges(): Result2<ListPending3DSChallengesResponse> {
-        val context = CallContext.current().withCancellation()
+        val context = Context.current().withCancellation()
         return runRequest(context) {
             listPending3DSChallengesBlocking()
         }
     }
 
     override suspend fun initSession(): Result2<InitResponse> {
-        val context = CallContext.current().withCancellation()
+        val context = Context.current().withCancellation()
         return runRequest(context) {
             initSessionBlocking()
         }
     }
 
     override suspend fun getCharge(code: String): Result2<GetChargeResponse> {
-        val context = CallContext.current().withCancellation()
+        val context = Context.current().withCancellation()
         return runRequest(context) {
             getChargeBlocking(code)
         }
@@ -893,98 +895,98 @@ internal class P2pApiClient(channel: GrpcChannel, private val securityKeyManager
 
     @Deprecated("Deprecated")
     override suspend fun checkSettingMatches(settingId: SettingsId, value: String): Result2<CheckSettingMatchesResponse> {
-        val context = CallContext.current().withCancellation()
+        val context = Context.current().withCancellation()
         return runRequest(context) {
             checkSettingMatchesBlocking(settingId, value)
         }
     }
 
     override suspend fun createChargeFromToken(checkoutToken: String, amount: Long, currencyCode: String, parameters: Map<String, String>): Result2<CreateChargeFromTokenResponse> {
-        val context = CallContext.current().withCancellation()
+        val context = Context.current().withCancellation()
         return runRequest(context) {
             createChargeFromTokenBlocking(checkoutToken, amount, currencyCode, parameters)
         }
     }
 
     override suspend fun getProfile(consumerCode: String): Result2<ProfileResponse> {
-        val context = CallContext.current().withCancellation()
+        val context = Context.current().withCancellation()
         return runRequest(context) {
             getProfileBlocking(consumerCode)
         }
     }
 
     override suspend fun listPaymentInstruments(types: List<PaymentInstrumentType>): Result2<ListPaymentInstrumentsResponse> {
-        val context = CallContext.current().withCancellation()
+        val context = Context.current().withCancellation()
         return runRequest(context) {
             listPaymentInstrumentsBlocking()
         }
     }
 
     override suspend fun login(pin: String, appInstanceId: String, pushIdentifier: String?): Result2<LoginResponse> {
-        val context = CallContext.current().withCancellation()
+        val context = Context.current().withCancellation()
         return runRequest(context) {
             loginBlocking(pin, appInstanceId, pushIdentifier)
         }
     }
 
     override suspend fun updateProfile(name: Name?, country: Country?, dateOfBirth: String?, taxId: String?, address: Address?, email: String?, isSignupProfileScreenUpdate: Boolean): Result2<UpdateInfoResponse> {
-        val context = CallContext.current().withCancellation()
+        val context = Context.current().withCancellation()
         return runRequest(context) {
             updateProfileBlocking(name, dateOfBirth, address, email, isSignupProfileScreenUpdate)
         }
     }
 
     override suspend fun createTransactionWithContacts(amount: Long, currencyCode: String, mode: TransactionMode, note: String, contactOptions: List<String>, recipientCountryCode: String, consumerCode: String?): Result2<CreateResponse> {
-        val context = CallContext.current().withCancellation()
+        val context = Context.current().withCancellation()
         return runRequest(context) {
             createTransactionWithContactsBlocking(amount, currencyCode, mode, note, contactOptions, recipientCountryCode, consumerCode)
         }
     }
 
     override suspend fun increaseByCard(amount: Long, currency: String, token: String): Result2<IncreaseByCardResponse> {
-        val context = CallContext.current().withCancellation()
+        val context = Context.current().withCancellation()
         return runRequest(context) {
             increaseByCardBlocking(amount, currency, token)
         }
     }
 
     override suspend fun logout(appInstanceId: String, pushIdentifier: String, clientIdentifier: String, packageName: String, name: String): Result2<LogoutResponse> {
-        val context = CallContext.current().withCancellation()
+        val context = Context.current().withCancellation()
         return runRequest(context) {
             logoutBlocking(appInstanceId, pushIdentifier, clientIdentifier, packageName, name)
         }
     }
 
     override suspend fun revokeTransaction(id: String): Result2<RevokeResponse> {
-        val context = CallContext.current().withCancellation()
+        val context = Context.current().withCancellation()
         return runRequest(context) {
             revokeTransactionBlocking(id)
         }
     }
 
     override suspend fun getMerchantPayment(merchantPaymentId: String): Result2<GetMerchantPaymentResponse> {
-        val context = CallContext.current().withCancellation()
+        val context = Context.current().withCancellation()
         return runRequest(context) {
             getMerchantPaymentBlocking(merchantPaymentId)
         }
     }
 
     override suspend fun getTokenizationDetails(id: String): Result2<TokenizationDetails> {
-        val context = CallContext.current().withCancellation()
+        val context = Context.current().withCancellation()
         return runRequest(context) {
             getTokenizationDetailsBlocking(id)
         }
     }
 
     override suspend fun addBankAccount(accountHolder: String, currency: String, iban: String): Result2<AddBankAccountResponse> {
-        val context = CallContext.current().withCancellation()
+        val context = Context.current().withCancellation()
         return runRequest(context) {
             addBankAccountBlocking(accountHolder, currency, iban)
         }
     }
 
     override suspend fun addUkBankAccount(accountHolder: String, currency: String, accountNumber: String, sortCode: String): Result2<AddBankAccountResponse> {
-        val context = CallContext.current().withCancellation()
+        val context = Context.current().withCancellation()
         return runRequest(context) {
             addBankAccountUkBlocking(accountHolder, currency, accountNumber, sortCode)
         }
@@ -992,7 +994,7 @@ internal class P2pApiClient(channel: GrpcChannel, private val securityKeyManager
 
     @Deprecated("Deprecated")
     override suspend fun setSettingString(settingId: SettingsId, value: String, pin: String): Result2<SetSettingStringResponse> {
-        val context = CallContext.current().withCancellation()
+        val context = Context.current().withCancellation()
         return runRequest(context) {
             setSettingStringBlocking(settingId, value, pin)
         }
