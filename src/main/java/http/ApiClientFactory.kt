@@ -13,7 +13,7 @@ import networkinterceptors.HeaderInterceptor
 import networkinterceptors.LocaleInterceptor
 import networkinterceptors.PerformanceInterceptor
 
-class ApiClientFactory {
+internal class ApiClientFactory {
 
     fun createApiClient(
         context: Context,

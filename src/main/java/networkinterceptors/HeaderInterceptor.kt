@@ -2,9 +2,9 @@ package networkinterceptors
 
 import app.core.config.FeatureRegistry
 import app.device.TokenStorage
-import app.featureflags.getIntegratorDebugToken
-import app.featureflags.getIntegratorPhoneNumber
-import app.featureflags.getIntegratorPhoneToken
+import app.featureflags.getFivestarsDebugToken
+import app.featureflags.getFivestarsPhoneNumber
+import app.featureflags.getFivestarsPhoneToken
 import io.grpc.Metadata
 import io.grpc.ForwardingClientCall
 import io.grpc.ForwardingClientCallListener
@@ -20,7 +20,7 @@ import io.grpc.ClientInterceptor
  *
  * @param tokenDao A storage wrapper used to persist the authorization token.
  */
-class HeaderInterceptor(
+internal class HeaderInterceptor(
     private val tokenDao: TokenStorage,
     private val featureManager: FeatureRegistry
 ) : ClientInterceptor {
@@ -75,13 +75,13 @@ class HeaderInterceptor(
                         integratorNameKey, "Fivestars"
                     )
                     headers.put(
-                        integratorTokenKey, featureManager.getIntegratorDebugToken()
+                        integratorTokenKey, featureManager.getFivestarsDebugToken()
                     )
                     headers.put(
-                        integratorPhoneTokenKey, featureManager.getIntegratorPhoneToken()
+                        integratorPhoneTokenKey, featureManager.getFivestarsPhoneToken()
                     )
                     headers.put(
-                        integratorPhoneNumberKey, featureManager.getIntegratorPhoneNumber()
+                        integratorPhoneNumberKey, featureManager.getFivestarsPhoneNumber()
                     )
                 }
 
@@ -97,7 +97,7 @@ class HeaderInterceptor(
                                 tokenDao.saveToken(token = null)
                                 // Resetting the version to 0 lets the next token with any
                                 // non-negative ancestor count be saved.
-                                tokenDao.setTokenVersion(expectedVersion = 0)
+                                tokenDao.setTokenVersion(version = 0)
                                 return
                             } else {
                                 // A missing or non-numeric ancestor count counts as 0.
@@ -112,7 +112,7 @@ class HeaderInterceptor(
                                 // saved. The headers are passed on either way.
                                 if (ancestorCount >= tokenDao.getTokenVersion()) {
                                     tokenDao.saveToken(token = token)
-                                    tokenDao.setTokenVersion(expectedVersion = ancestorCount)
+                                    tokenDao.setTokenVersion(version = ancestorCount)
                                 }
                             }
 

@@ -6,7 +6,7 @@ import app.featureflags.getLocalBackendAddress
 import app.featureflags.getLocalBackendPort
 import app.payment.ApiEnvironment
 
-class DefaultEnvironmentProvider(
+internal class DefaultEnvironmentProvider(
   private val environmentDao: EnvironmentDao,
   private val featureManager: FeatureRegistry,
 ) : EnvironmentProvider {
