@@ -26,7 +26,10 @@ class BackendServer(val state: BackendState = BackendState(), private val port: 
 
     /** Starts listening on localhost; returns the port (a free one when constructed with 0). */
     fun start(): Int {
-        val services = listOf(accountService(state), contactBookService(state), cardService(state))
+        val services = listOf(
+            accountService(state), contactBookService(state), cardService(state),
+            balanceService(state), transactionService(state), sessionService(state),
+        )
         val started = OkHttpServerBuilder.forPort(port, InsecureServerCredentials.create())
             .apply { services.forEach { addService(ServerInterceptors.intercept(it, SessionInterceptor(state))) } }
             .build()

@@ -4,6 +4,8 @@ package backend
 
 import java.security.MessageDigest
 import java.security.SecureRandom
+import backend.BackendState.Companion.CONSUMER_CODE_LENGTH
+import backend.BackendState.Companion.DEFAULT_CURRENCY
 import java.time.Clock
 import java.time.Duration
 import java.time.Instant
@@ -17,6 +19,9 @@ class BackendState(private val clock: Clock = Clock.systemUTC()) {
 
     /** Open sessions by their token. */
     val sessions = mutableMapOf<String, Session>()
+
+    /** Every money movement, oldest first. */
+    val payments = mutableListOf<Payment>()
 
     /** Every PIN sent by SMS, oldest first: what the user's phone received. */
     val sentPins = mutableListOf<SentPin>()
@@ -55,6 +60,8 @@ class BackendState(private val clock: Clock = Clock.systemUTC()) {
 
     companion object {
         const val PIN_LENGTH = 6
+        const val DEFAULT_CURRENCY = "EUR"
+        const val CONSUMER_CODE_LENGTH = 8
         val CHALLENGE_VALIDITY: Duration = Duration.ofMinutes(5)
 
         /** The hash the app uploads for a phone number: the first 16 hex digits of its SHA-256. */
@@ -76,12 +83,17 @@ class Session(var token: String? = null) {
 class SentPin(val contact: String, val pin: String)
 
 class Account(val identifier: String, val phone: String, val country: String, val createdAt: Instant) {
+    /** Short public code others pay this account by. */
+    val consumerCode = identifier.filter { it.isLetterOrDigit() }.take(CONSUMER_CODE_LENGTH).uppercase()
     var givenName = ""
     var familyName = ""
     var locale = ""
     val devices = linkedMapOf<String, Device>()
     val contactHashes = linkedSetOf<String>()
     val challenges = mutableListOf<Challenge>()
+
+    /** Balance in minor units by currency code. */
+    val balances = linkedMapOf(DEFAULT_CURRENCY to 0L)
 }
 
 class Device(
@@ -104,4 +116,30 @@ class Challenge(
 ) {
     /** 0 while pending, else the ApprovalResult the holder answered. */
     var result = 0
+}
+
+/** A money movement between accounts (P2P send or request) or into one (a card top-up). */
+class Payment(
+    val identifier: String,
+    val mode: Int,
+    val amount: Long,
+    val currency: String,
+    val note: String,
+    val initiator: Account,
+    val recipient: Account?,
+    createdAt: Instant,
+) {
+    /** TransactionState numbers with the time each was entered, oldest first. */
+    val states = mutableListOf(PENDING to createdAt)
+
+    val state get() = states.last().first
+
+    val createdAt get() = states.first().second
+
+    companion object {
+        const val PENDING = 100
+        const val PAID = 200
+        const val DECLINED = 403
+        const val REVOKED = 410
+    }
 }

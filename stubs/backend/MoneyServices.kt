@@ -1,0 +1,150 @@
+// Backend stand-in (not the real backend): BalanceService, TransactionService and SessionService.
+// Field numbers are those of the app's messages (com.fenvevo.sdk.p2p.balance, .transaction,
+// .account.ListAccount).
+package backend
+
+import io.grpc.Status
+import java.util.UUID
+
+internal fun balanceService(state: BackendState) = ServiceBuilder(state, SERVICE_PREFIX + "BalanceService")
+    // ListResponse{balances=1 Info{balance=1, currency_code=2}}
+    .unary("BalanceList") { _, session ->
+        Out().messages(1, session.requireAccount().balances.map { (currency, amount) -> Out().long(1, amount).string(2, currency) })
+    }
+    // IncreaseByCardRequest{value=1 ChangeValue{amount=1, currency_code=2}, token=2}: the card
+    // network is outside; a tokenized card's top-up is paid at once.
+    .unary("IncreaseByCard") { request, session ->
+        val account = session.requireAccount()
+        if (request.string(2).isBlank()) fail(Status.INVALID_ARGUMENT, "card token missing")
+        val value = request.message(1)
+        val payment = state.pay(account, null, INCREASE_CARD, value.long(1), value.string(2), "")
+        // IncreaseByCardResponse{identifier=4}
+        Out().string(4, payment.identifier)
+    }
+    .build()
+
+internal fun transactionService(state: BackendState) = ServiceBuilder(state, SERVICE_PREFIX + "TransactionService")
+    // CreateRequest{transaction=1 Transaction{mode=1, amount=2, currency_code=3, note=4},
+    // contacts=2 Contact{value=1}, consumer_code=4}: SEND pays the recipient now, REQUEST asks them.
+    .unary("Create") { request, session ->
+        val account = session.requireAccount()
+        val transaction = request.message(1)
+        val contact = request.messages(2).firstOrNull()?.string(1)
+        val consumerCode = request.string(4)
+        val recipient = state.accounts.values.firstOrNull {
+            it.phone == contact || (consumerCode.isNotEmpty() && it.consumerCode == consumerCode)
+        } ?: fail(Status.NOT_FOUND, "no such recipient")
+        if (recipient === account) fail(Status.INVALID_ARGUMENT, "recipient is the sender")
+        val mode = transaction.long(1).toInt()
+        val amount = transaction.long(2)
+        val currency = transaction.string(3)
+        val payment = when (mode) {
+            SEND -> state.pay(account, recipient, SEND, amount, currency, transaction.string(4))
+            REQUEST -> state.request(account, recipient, amount, currency, transaction.string(4))
+            else -> fail(Status.INVALID_ARGUMENT, "mode $mode is not a P2P mode")
+        }
+        // CreateResponse{transaction=1 TransactionDetail, recipient=2 ListAccount}
+        Out().message(1, payment.toDetail()).message(2, recipient.toListAccount())
+    }
+    // DetailRequest{transaction_id=1} -> DetailResponse{detail=1, states=2, initiator=3, recipient=4}
+    .unary("Detail") { request, session ->
+        val payment = state.paymentOf(session.requireAccount(), request.string(1))
+        Out().message(1, payment.toDetail())
+            .messages(2, payment.states.map { (s, at) -> Out().enum(1, s).string(2, at.toString()) })
+            .message(3, payment.initiator.toListAccount())
+            .message(4, payment.recipient?.toListAccount())
+    }
+    // RevokeRequest{transaction_id=1}: the requester withdraws an open request.
+    .unary("Revoke") { request, session ->
+        val account = session.requireAccount()
+        val payment = state.paymentOf(account, request.string(1))
+        if (payment.initiator !== account || payment.state != Payment.PENDING) {
+            fail(Status.FAILED_PRECONDITION, "only an open request of yours can be revoked")
+        }
+        payment.states += Payment.REVOKED to state.now()
+        Out()
+    }
+    // AcknowledgeRequest{transaction_id=1, action=2 (1 decline, 2 accept)}: the asked one answers.
+    .unary("Acknowledge") { request, session ->
+        val account = session.requireAccount()
+        val payment = state.paymentOf(account, request.string(1))
+        if (payment.recipient !== account || payment.state != Payment.PENDING) {
+            fail(Status.FAILED_PRECONDITION, "only an open request to you can be answered")
+        }
+        when (request.long(2).toInt()) {
+            ACCEPT -> {
+                state.move(account, payment.initiator, payment.amount, payment.currency)
+                payment.states += Payment.PAID to state.now()
+            }
+            DECLINE -> payment.states += Payment.DECLINED to state.now()
+            else -> fail(Status.INVALID_ARGUMENT, "no action")
+        }
+        Out()
+    }
+    .build()
+
+internal fun sessionService(state: BackendState) = ServiceBuilder(state, SERVICE_PREFIX + "SessionService")
+    .unary("Init") { _, session ->
+        session.requireAccount()
+        Out()
+    }
+    .build()
+
+/** TransactionMode numbers. */
+internal const val REQUEST = 1
+internal const val SEND = 2
+internal const val INCREASE_CARD = 6
+
+/** AcknowledgeRequest.Action numbers. */
+internal const val DECLINE = 1
+internal const val ACCEPT = 2
+
+/** Moves money now: from one account to another, or into one (from == null is a top-up from outside). */
+internal fun BackendState.pay(from: Account, to: Account?, mode: Int, amount: Long, currency: String, note: String): Payment {
+    if (amount <= 0) fail(Status.INVALID_ARGUMENT, "amount must be positive")
+    if (to == null) from.credit(currency, amount) else move(from, to, amount, currency)
+    return record(from, to, mode, amount, currency, note).also { it.states += Payment.PAID to now() }
+}
+
+internal fun BackendState.request(from: Account, to: Account, amount: Long, currency: String, note: String): Payment {
+    if (amount <= 0) fail(Status.INVALID_ARGUMENT, "amount must be positive")
+    return record(from, to, REQUEST, amount, currency, note)
+}
+
+internal fun BackendState.move(from: Account, to: Account, amount: Long, currency: String) {
+    val available = from.balances[currency] ?: 0L
+    if (available < amount) fail(Status.FAILED_PRECONDITION, "insufficient balance")
+    from.balances[currency] = available - amount
+    to.credit(currency, amount)
+}
+
+private fun Account.credit(currency: String, amount: Long) {
+    balances[currency] = (balances[currency] ?: 0L) + amount
+}
+
+private fun BackendState.record(from: Account, to: Account?, mode: Int, amount: Long, currency: String, note: String) =
+    Payment(UUID.randomUUID().toString(), mode, amount, currency, note, from, to, now()).also { payments += it }
+
+/** A payment the account took part in. */
+internal fun BackendState.paymentOf(account: Account, identifier: String): Payment =
+    payments.firstOrNull { it.identifier == identifier && (it.initiator === account || it.recipient === account) }
+        ?: fail(Status.NOT_FOUND, "no such transaction")
+
+// TransactionDetail{transaction_id=1, transaction_with_parties=2 TransactionWithPartyIDs{
+// underlying_transaction=1 Transaction{mode=1, amount=2, currency_code=3, note=4}, initiator_id=2,
+// recipient_id=3}, date_created=3, state_log_entry=4 StateLogEntry{state=1, date_created=2}}
+private fun Payment.toDetail() = Out().string(1, identifier)
+    .message(
+        2,
+        Out().message(1, Out().enum(1, mode).long(2, amount).string(3, currency).string(4, note))
+            .string(2, initiator.identifier).string(3, recipient?.identifier),
+    )
+    .string(3, createdAt.toString())
+    .message(4, Out().enum(1, state).string(2, states.last().second.toString()))
+
+// ListAccount{identifier=1, name=3 Name{given=1, family=2}, contact=5 ContactWithChannel,
+// consumer_code=6, country_code=7}
+internal fun Account.toListAccount() = Out().string(1, identifier)
+    .message(3, Out().string(1, givenName).string(2, familyName))
+    .message(5, Out().enum(1, PHONE_CHANNEL).message(2, Out().string(1, phone)))
+    .string(6, consumerCode).string(7, country)
