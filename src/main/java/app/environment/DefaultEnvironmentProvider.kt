@@ -16,11 +16,11 @@ internal class DefaultEnvironmentProvider(
    */
   override val authority: String
     get() =
-      when (environmentDao.environment) {
+      when (environmentDao.getEnvironment()) {
         ApiEnvironment.PRODUCTION,
         ApiEnvironment.STAGING,
         ApiEnvironment.THETA,
-        -> "${environmentDao.environment.host}:${environmentDao.environment.port}"
+        -> "${environmentDao.getEnvironment().host}:${environmentDao.getEnvironment().port}"
         // LOCAL takes host:port from the system property LOCAL_AUTHORITY_PROPERTY when it is set
         // (the tests and the start command point it at the backend stand-in on this machine),
         // else its address and port from the feature registry instead of the environment.
@@ -33,7 +33,7 @@ internal class DefaultEnvironmentProvider(
    * This is the environment's isSecure flag under another name.
    */
   override val isFeatureEnabled: Boolean
-    get() = environmentDao.environment.isSecure
+    get() = environmentDao.getEnvironment().isSecure
 }
 
 /** The system property that points ApiEnvironment.LOCAL at a host:port, e.g. localhost:9998. */
