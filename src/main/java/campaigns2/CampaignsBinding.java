@@ -1,8 +1,8 @@
 package campaigns2;
 
-import Bindings.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import Bindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;

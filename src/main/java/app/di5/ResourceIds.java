@@ -784,4 +784,692 @@ public final class ResourceIds {
     public static int resy5 = 2131428846;
 
     public static int resz5 = 2131428848;
+
+    public static int actionButton = com.fenvevo.pay.R.id.actionButton;
+
+    public static int actionIcon = com.fenvevo.pay.R.id.actionIcon;
+
+    public static int actionRowButton = com.fenvevo.pay.R.id.actionRowButton;
+
+    public static int actionRowSubtitleView = com.fenvevo.pay.R.id.actionRowSubtitleView;
+
+    public static int actionRowTitleView = com.fenvevo.pay.R.id.actionRowTitleView;
+
+    public static int action_button = com.fenvevo.pay.R.id.action_button;
+
+    public static int action_row = com.fenvevo.pay.R.id.action_row;
+
+    public static int action_subtitle = com.fenvevo.pay.R.id.action_subtitle;
+
+    public static int action_title = com.fenvevo.pay.R.id.action_title;
+
+    public static int amountContainer = com.fenvevo.pay.R.id.amountContainer;
+
+    public static int amountEntryButton = com.fenvevo.pay.R.id.amountEntryButton;
+
+    public static int amountEntryFrame = com.fenvevo.pay.R.id.amountEntryFrame;
+
+    public static int amountEntryLayout = com.fenvevo.pay.R.id.amountEntryLayout;
+
+    public static int amountEntryProgressBar = com.fenvevo.pay.R.id.amountEntryProgressBar;
+
+    public static int amountFrame = com.fenvevo.pay.R.id.amountFrame;
+
+    public static int amountKeyboard = com.fenvevo.pay.R.id.amountKeyboard;
+
+    public static int amountLayout = com.fenvevo.pay.R.id.amountLayout;
+
+    public static int amountText = com.fenvevo.pay.R.id.amountText;
+
+    public static int amount_layout = com.fenvevo.pay.R.id.amount_layout;
+
+    public static int amount_view = com.fenvevo.pay.R.id.amount_view;
+
+    public static int arrowIcon = com.fenvevo.pay.R.id.arrowIcon;
+
+    public static int arrowImage = com.fenvevo.pay.R.id.arrowImage;
+
+    public static int arrow_image = com.fenvevo.pay.R.id.arrow_image;
+
+    public static int avatarBlock = com.fenvevo.pay.R.id.avatarBlock;
+
+    public static int avatarImage = com.fenvevo.pay.R.id.avatarImage;
+
+    public static int avatarView = com.fenvevo.pay.R.id.avatarView;
+
+    public static int back_button = com.fenvevo.pay.R.id.back_button;
+
+    public static int badgeImage = com.fenvevo.pay.R.id.badgeImage;
+
+    public static int badgeLayout = com.fenvevo.pay.R.id.badgeLayout;
+
+    public static int bannerFrame = com.fenvevo.pay.R.id.bannerFrame;
+
+    public static int bannerPager = com.fenvevo.pay.R.id.bannerPager;
+
+    public static int banner_layout = com.fenvevo.pay.R.id.banner_layout;
+
+    public static int barrier = com.fenvevo.pay.R.id.barrier;
+
+    public static int bottomFrame = com.fenvevo.pay.R.id.bottomFrame;
+
+    public static int bottomLayout = com.fenvevo.pay.R.id.bottomLayout;
+
+    public static int bottomNavigation = com.fenvevo.pay.R.id.bottomNavigation;
+
+    public static int bottomRow = com.fenvevo.pay.R.id.bottomRow;
+
+    public static int bottom_frame = com.fenvevo.pay.R.id.bottom_frame;
+
+    public static int button = com.fenvevo.pay.R.id.button;
+
+    public static int buttonBarFirstButton = com.fenvevo.pay.R.id.buttonBarFirstButton;
+
+    public static int buttonBarImageButton = com.fenvevo.pay.R.id.buttonBarImageButton;
+
+    public static int buttonBarSecondButton = com.fenvevo.pay.R.id.buttonBarSecondButton;
+
+    public static int buttonFooter = com.fenvevo.pay.R.id.buttonFooter;
+
+    public static int buttonPrimary = com.fenvevo.pay.R.id.buttonPrimary;
+
+    public static int buttonRow = com.fenvevo.pay.R.id.buttonRow;
+
+    public static int buttonSecondary = com.fenvevo.pay.R.id.buttonSecondary;
+
+    public static int buttonsLayout = com.fenvevo.pay.R.id.buttonsLayout;
+
+    public static int cancelButton = com.fenvevo.pay.R.id.cancelButton;
+
+    public static int captionText = com.fenvevo.pay.R.id.captionText;
+
+    public static int caption_view = com.fenvevo.pay.R.id.caption_view;
+
+    public static int card = com.fenvevo.pay.R.id.card;
+
+    public static int cardButton = com.fenvevo.pay.R.id.cardButton;
+
+    public static int cardContainer = com.fenvevo.pay.R.id.cardContainer;
+
+    public static int checkBox = com.fenvevo.pay.R.id.checkBox;
+
+    public static int checkboxCancelButton = com.fenvevo.pay.R.id.checkboxCancelButton;
+
+    public static int checkboxConfirmButton = com.fenvevo.pay.R.id.checkboxConfirmButton;
+
+    public static int checkboxContainer = com.fenvevo.pay.R.id.checkboxContainer;
+
+    public static int checkboxContentLayout = com.fenvevo.pay.R.id.checkboxContentLayout;
+
+    public static int checkboxMessageView = com.fenvevo.pay.R.id.checkboxMessageView;
+
+    public static int checkboxOptionsLayout = com.fenvevo.pay.R.id.checkboxOptionsLayout;
+
+    public static int checkoutFrame = com.fenvevo.pay.R.id.checkoutFrame;
+
+    public static int checkoutTitle = com.fenvevo.pay.R.id.checkoutTitle;
+
+    public static int chipFirst = com.fenvevo.pay.R.id.chipFirst;
+
+    public static int chipGroup = com.fenvevo.pay.R.id.chipGroup;
+
+    public static int chipPrimary = com.fenvevo.pay.R.id.chipPrimary;
+
+    public static int chipSecond = com.fenvevo.pay.R.id.chipSecond;
+
+    public static int chipSecondary = com.fenvevo.pay.R.id.chipSecondary;
+
+    public static int chipThird = com.fenvevo.pay.R.id.chipThird;
+
+    public static int close_button = com.fenvevo.pay.R.id.close_button;
+
+    public static int composeHeader = com.fenvevo.pay.R.id.composeHeader;
+
+    public static int composeView = com.fenvevo.pay.R.id.composeView;
+
+    public static int constraintContent = com.fenvevo.pay.R.id.constraintContent;
+
+    public static int container = com.fenvevo.pay.R.id.container;
+
+    public static int containerFrame = com.fenvevo.pay.R.id.containerFrame;
+
+    public static int contentContainer = com.fenvevo.pay.R.id.contentContainer;
+
+    public static int contentFrame = com.fenvevo.pay.R.id.contentFrame;
+
+    public static int contentGroup = com.fenvevo.pay.R.id.contentGroup;
+
+    public static int contentLayout = com.fenvevo.pay.R.id.contentLayout;
+
+    public static int content_frame = com.fenvevo.pay.R.id.content_frame;
+
+    public static int currencyText = com.fenvevo.pay.R.id.currencyText;
+
+    public static int description_view = com.fenvevo.pay.R.id.description_view;
+
+    public static int detailLayout = com.fenvevo.pay.R.id.detailLayout;
+
+    public static int detailPanelFirstButton = com.fenvevo.pay.R.id.detailPanelFirstButton;
+
+    public static int detailPanelFooter = com.fenvevo.pay.R.id.detailPanelFooter;
+
+    public static int detailPanelFrame = com.fenvevo.pay.R.id.detailPanelFrame;
+
+    public static int detailPanelIcon = com.fenvevo.pay.R.id.detailPanelIcon;
+
+    public static int detailPanelInfo = com.fenvevo.pay.R.id.detailPanelInfo;
+
+    public static int detailPanelSecondButton = com.fenvevo.pay.R.id.detailPanelSecondButton;
+
+    public static int detailPanelSubtitle = com.fenvevo.pay.R.id.detailPanelSubtitle;
+
+    public static int detailPanelTitle = com.fenvevo.pay.R.id.detailPanelTitle;
+
+    public static int detailPanelValue = com.fenvevo.pay.R.id.detailPanelValue;
+
+    public static int detailsAmount = com.fenvevo.pay.R.id.detailsAmount;
+
+    public static int detailsDate = com.fenvevo.pay.R.id.detailsDate;
+
+    public static int detailsDivider = com.fenvevo.pay.R.id.detailsDivider;
+
+    public static int detailsLayout = com.fenvevo.pay.R.id.detailsLayout;
+
+    public static int detailsRow = com.fenvevo.pay.R.id.detailsRow;
+
+    public static int detailsSubtitle = com.fenvevo.pay.R.id.detailsSubtitle;
+
+    public static int detailsTitle = com.fenvevo.pay.R.id.detailsTitle;
+
+    public static int details_row = com.fenvevo.pay.R.id.details_row;
+
+    public static int divider = com.fenvevo.pay.R.id.divider;
+
+    public static int dividerBottom = com.fenvevo.pay.R.id.dividerBottom;
+
+    public static int dividerFooter = com.fenvevo.pay.R.id.dividerFooter;
+
+    public static int dividerTop = com.fenvevo.pay.R.id.dividerTop;
+
+    public static int divider_view = com.fenvevo.pay.R.id.divider_view;
+
+    public static int done_button = com.fenvevo.pay.R.id.done_button;
+
+    public static int editText = com.fenvevo.pay.R.id.editText;
+
+    public static int emojiLabel = com.fenvevo.pay.R.id.emojiLabel;
+
+    public static int emojiPrimary = com.fenvevo.pay.R.id.emojiPrimary;
+
+    public static int emojiSecondary = com.fenvevo.pay.R.id.emojiSecondary;
+
+    public static int emojiSubLabel = com.fenvevo.pay.R.id.emojiSubLabel;
+
+    public static int emojiText = com.fenvevo.pay.R.id.emojiText;
+
+    public static int emoji_input = com.fenvevo.pay.R.id.emoji_input;
+
+    public static int fab = com.fenvevo.pay.R.id.fab;
+
+    public static int feeLabel = com.fenvevo.pay.R.id.feeLabel;
+
+    public static int fifth_row = com.fenvevo.pay.R.id.fifth_row;
+
+    public static int firstCard = com.fenvevo.pay.R.id.firstCard;
+
+    public static int firstCheckBox = com.fenvevo.pay.R.id.firstCheckBox;
+
+    public static int first_row = com.fenvevo.pay.R.id.first_row;
+
+    public static int footer = com.fenvevo.pay.R.id.footer;
+
+    public static int footerAmount = com.fenvevo.pay.R.id.footerAmount;
+
+    public static int footerDate = com.fenvevo.pay.R.id.footerDate;
+
+    public static int footerEmoji = com.fenvevo.pay.R.id.footerEmoji;
+
+    public static int footerLayout = com.fenvevo.pay.R.id.footerLayout;
+
+    public static int footerNote = com.fenvevo.pay.R.id.footerNote;
+
+    public static int footerSubtitle = com.fenvevo.pay.R.id.footerSubtitle;
+
+    public static int footerText = com.fenvevo.pay.R.id.footerText;
+
+    public static int footerTitle = com.fenvevo.pay.R.id.footerTitle;
+
+    public static int footer_container = com.fenvevo.pay.R.id.footer_container;
+
+    public static int footer_row = com.fenvevo.pay.R.id.footer_row;
+
+    public static int fourth_row = com.fenvevo.pay.R.id.fourth_row;
+
+    public static int fragmentContainer = com.fenvevo.pay.R.id.fragmentContainer;
+
+    public static int frameContainer = com.fenvevo.pay.R.id.frameContainer;
+
+    public static int frame_container = com.fenvevo.pay.R.id.frame_container;
+
+    public static int grid_caption = com.fenvevo.pay.R.id.grid_caption;
+
+    public static int grid_title = com.fenvevo.pay.R.id.grid_title;
+
+    public static int guideline = com.fenvevo.pay.R.id.guideline;
+
+    public static int header = com.fenvevo.pay.R.id.header;
+
+    public static int headerLayout = com.fenvevo.pay.R.id.headerLayout;
+
+    public static int headerText = com.fenvevo.pay.R.id.headerText;
+
+    public static int help_button = com.fenvevo.pay.R.id.help_button;
+
+    public static int hintText = com.fenvevo.pay.R.id.hintText;
+
+    public static int icon1 = com.fenvevo.pay.R.id.icon1;
+
+    public static int icon2 = com.fenvevo.pay.R.id.icon2;
+
+    public static int icon3 = com.fenvevo.pay.R.id.icon3;
+
+    public static int icon4 = com.fenvevo.pay.R.id.icon4;
+
+    public static int icon5 = com.fenvevo.pay.R.id.icon5;
+
+    public static int icon6 = com.fenvevo.pay.R.id.icon6;
+
+    public static int icon7 = com.fenvevo.pay.R.id.icon7;
+
+    public static int icon8 = com.fenvevo.pay.R.id.icon8;
+
+    public static int iconImage = com.fenvevo.pay.R.id.iconImage;
+
+    public static int iconPrimary = com.fenvevo.pay.R.id.iconPrimary;
+
+    public static int iconSecondary = com.fenvevo.pay.R.id.iconSecondary;
+
+    public static int icon_image = com.fenvevo.pay.R.id.icon_image;
+
+    public static int icon_view = com.fenvevo.pay.R.id.icon_view;
+
+    public static int imageIcon = com.fenvevo.pay.R.id.imageIcon;
+
+    public static int imageTextButton = com.fenvevo.pay.R.id.imageTextButton;
+
+    public static int imageTextImage = com.fenvevo.pay.R.id.imageTextImage;
+
+    public static int imageTextSubtitle = com.fenvevo.pay.R.id.imageTextSubtitle;
+
+    public static int imageTextTitle = com.fenvevo.pay.R.id.imageTextTitle;
+
+    public static int image_bottom_left = com.fenvevo.pay.R.id.image_bottom_left;
+
+    public static int image_bottom_right = com.fenvevo.pay.R.id.image_bottom_right;
+
+    public static int image_top_left = com.fenvevo.pay.R.id.image_top_left;
+
+    public static int image_top_right = com.fenvevo.pay.R.id.image_top_right;
+
+    public static int includedFooter = com.fenvevo.pay.R.id.includedFooter;
+
+    public static int includedToolbar = com.fenvevo.pay.R.id.includedToolbar;
+
+    public static int infoText = com.fenvevo.pay.R.id.infoText;
+
+    public static int inputField = com.fenvevo.pay.R.id.inputField;
+
+    public static int inputFormButton = com.fenvevo.pay.R.id.inputFormButton;
+
+    public static int inputFormCaption = com.fenvevo.pay.R.id.inputFormCaption;
+
+    public static int inputFormFooter = com.fenvevo.pay.R.id.inputFormFooter;
+
+    public static int inputFormFrame = com.fenvevo.pay.R.id.inputFormFrame;
+
+    public static int inputFormInput = com.fenvevo.pay.R.id.inputFormInput;
+
+    public static int inputFormInputLayout = com.fenvevo.pay.R.id.inputFormInputLayout;
+
+    public static int inputFormLabel = com.fenvevo.pay.R.id.inputFormLabel;
+
+    public static int label = com.fenvevo.pay.R.id.label;
+
+    public static int labelOne = com.fenvevo.pay.R.id.labelOne;
+
+    public static int labelPrimary = com.fenvevo.pay.R.id.labelPrimary;
+
+    public static int labelSecondary = com.fenvevo.pay.R.id.labelSecondary;
+
+    public static int labelTertiary = com.fenvevo.pay.R.id.labelTertiary;
+
+    public static int labelText = com.fenvevo.pay.R.id.labelText;
+
+    public static int labelTwo = com.fenvevo.pay.R.id.labelTwo;
+
+    public static int logoImage = com.fenvevo.pay.R.id.logoImage;
+
+    public static int logo_image = com.fenvevo.pay.R.id.logo_image;
+
+    public static int mainActionButton = com.fenvevo.pay.R.id.mainActionButton;
+
+    public static int mainAmountCard = com.fenvevo.pay.R.id.mainAmountCard;
+
+    public static int mainAppBar = com.fenvevo.pay.R.id.mainAppBar;
+
+    public static int mainBodyContainer = com.fenvevo.pay.R.id.mainBodyContainer;
+
+    public static int mainComposeView = com.fenvevo.pay.R.id.mainComposeView;
+
+    public static int mainContentContainer = com.fenvevo.pay.R.id.mainContentContainer;
+
+    public static int mainHeaderContainer = com.fenvevo.pay.R.id.mainHeaderContainer;
+
+    public static int mainIconView = com.fenvevo.pay.R.id.mainIconView;
+
+    public static int mainLabelView = com.fenvevo.pay.R.id.mainLabelView;
+
+    public static int mainRefreshLayout = com.fenvevo.pay.R.id.mainRefreshLayout;
+
+    public static int mainScrollView = com.fenvevo.pay.R.id.mainScrollView;
+
+    public static int mainSecondAmountCard = com.fenvevo.pay.R.id.mainSecondAmountCard;
+
+    public static int mainSecondAmountLayout = com.fenvevo.pay.R.id.mainSecondAmountLayout;
+
+    public static int mainSubtitleView = com.fenvevo.pay.R.id.mainSubtitleView;
+
+    public static int mainTitleView = com.fenvevo.pay.R.id.mainTitleView;
+
+    public static int mainValueView = com.fenvevo.pay.R.id.mainValueView;
+
+    public static int menu_button = com.fenvevo.pay.R.id.menu_button;
+
+    public static int messageText = com.fenvevo.pay.R.id.messageText;
+
+    public static int negativeButton = com.fenvevo.pay.R.id.negativeButton;
+
+    public static int noteText = com.fenvevo.pay.R.id.noteText;
+
+    public static int note_view = com.fenvevo.pay.R.id.note_view;
+
+    public static int optionCheckBox = com.fenvevo.pay.R.id.optionCheckBox;
+
+    public static int options_row = com.fenvevo.pay.R.id.options_row;
+
+    public static int overlayFrame = com.fenvevo.pay.R.id.overlayFrame;
+
+    public static int overlay_frame = com.fenvevo.pay.R.id.overlay_frame;
+
+    public static int overlay_view = com.fenvevo.pay.R.id.overlay_view;
+
+    public static int ownerDivider = com.fenvevo.pay.R.id.ownerDivider;
+
+    public static int ownerEmail = com.fenvevo.pay.R.id.ownerEmail;
+
+    public static int ownerName = com.fenvevo.pay.R.id.ownerName;
+
+    public static int pager = com.fenvevo.pay.R.id.pager;
+
+    public static int panelFrame = com.fenvevo.pay.R.id.panelFrame;
+
+    public static int panelIcon = com.fenvevo.pay.R.id.panelIcon;
+
+    public static int panelSubtitle = com.fenvevo.pay.R.id.panelSubtitle;
+
+    public static int panelTitle = com.fenvevo.pay.R.id.panelTitle;
+
+    public static int paymentFirstAmount = com.fenvevo.pay.R.id.paymentFirstAmount;
+
+    public static int paymentFooter = com.fenvevo.pay.R.id.paymentFooter;
+
+    public static int paymentLabel = com.fenvevo.pay.R.id.paymentLabel;
+
+    public static int paymentLabelView = com.fenvevo.pay.R.id.paymentLabelView;
+
+    public static int paymentPrimaryAmount = com.fenvevo.pay.R.id.paymentPrimaryAmount;
+
+    public static int paymentSecondAmount = com.fenvevo.pay.R.id.paymentSecondAmount;
+
+    public static int paymentStrategy = com.fenvevo.pay.R.id.paymentStrategy;
+
+    public static int paymentStrategyLayout = com.fenvevo.pay.R.id.paymentStrategyLayout;
+
+    public static int positiveButton = com.fenvevo.pay.R.id.positiveButton;
+
+    public static int priceText = com.fenvevo.pay.R.id.priceText;
+
+    public static int primaryAmount = com.fenvevo.pay.R.id.primaryAmount;
+
+    public static int primaryButton = com.fenvevo.pay.R.id.primaryButton;
+
+    public static int primaryText = com.fenvevo.pay.R.id.primaryText;
+
+    public static int primary_button = com.fenvevo.pay.R.id.primary_button;
+
+    public static int processingAmountLayout = com.fenvevo.pay.R.id.processingAmountLayout;
+
+    public static int processingCaptionView = com.fenvevo.pay.R.id.processingCaptionView;
+
+    public static int processingDescriptionView = com.fenvevo.pay.R.id.processingDescriptionView;
+
+    public static int processingDividerView = com.fenvevo.pay.R.id.processingDividerView;
+
+    public static int processingFooterView = com.fenvevo.pay.R.id.processingFooterView;
+
+    public static int processingGuideline = com.fenvevo.pay.R.id.processingGuideline;
+
+    public static int processingIconView = com.fenvevo.pay.R.id.processingIconView;
+
+    public static int processingOverlayFrame = com.fenvevo.pay.R.id.processingOverlayFrame;
+
+    public static int processingPrimaryButton = com.fenvevo.pay.R.id.processingPrimaryButton;
+
+    public static int processingProgressBar = com.fenvevo.pay.R.id.processingProgressBar;
+
+    public static int processingProgressContainer = com.fenvevo.pay.R.id.processingProgressContainer;
+
+    public static int processingSecondaryButton = com.fenvevo.pay.R.id.processingSecondaryButton;
+
+    public static int processingSeparatorView = com.fenvevo.pay.R.id.processingSeparatorView;
+
+    public static int processingStatusView = com.fenvevo.pay.R.id.processingStatusView;
+
+    public static int processingTitleView = com.fenvevo.pay.R.id.processingTitleView;
+
+    public static int profileActionButton = com.fenvevo.pay.R.id.profileActionButton;
+
+    public static int profileAvatarView = com.fenvevo.pay.R.id.profileAvatarView;
+
+    public static int profileComposeView = com.fenvevo.pay.R.id.profileComposeView;
+
+    public static int profileContentLayout = com.fenvevo.pay.R.id.profileContentLayout;
+
+    public static int profileFooterLayout = com.fenvevo.pay.R.id.profileFooterLayout;
+
+    public static int profileNameView = com.fenvevo.pay.R.id.profileNameView;
+
+    public static int profileProgressBar = com.fenvevo.pay.R.id.profileProgressBar;
+
+    public static int profileScrollView = com.fenvevo.pay.R.id.profileScrollView;
+
+    public static int profileSecondaryButton = com.fenvevo.pay.R.id.profileSecondaryButton;
+
+    public static int profileStatusView = com.fenvevo.pay.R.id.profileStatusView;
+
+    public static int profileSubtitleView = com.fenvevo.pay.R.id.profileSubtitleView;
+
+    public static int profileTitleView = com.fenvevo.pay.R.id.profileTitleView;
+
+    public static int profileToolbar = com.fenvevo.pay.R.id.profileToolbar;
+
+    public static int progressBar = com.fenvevo.pay.R.id.progressBar;
+
+    public static int progress_bar = com.fenvevo.pay.R.id.progress_bar;
+
+    public static int recyclerView = com.fenvevo.pay.R.id.recyclerView;
+
+    public static int relativeLayout = com.fenvevo.pay.R.id.relativeLayout;
+
+    public static int rowActionButton = com.fenvevo.pay.R.id.rowActionButton;
+
+    public static int rowAvatar = com.fenvevo.pay.R.id.rowAvatar;
+
+    public static int rowDivider = com.fenvevo.pay.R.id.rowDivider;
+
+    public static int rowFive = com.fenvevo.pay.R.id.rowFive;
+
+    public static int rowFour = com.fenvevo.pay.R.id.rowFour;
+
+    public static int rowFrame = com.fenvevo.pay.R.id.rowFrame;
+
+    public static int rowLayout = com.fenvevo.pay.R.id.rowLayout;
+
+    public static int rowOne = com.fenvevo.pay.R.id.rowOne;
+
+    public static int rowSix = com.fenvevo.pay.R.id.rowSix;
+
+    public static int rowThree = com.fenvevo.pay.R.id.rowThree;
+
+    public static int rowTwo = com.fenvevo.pay.R.id.rowTwo;
+
+    public static int scrollFormButton = com.fenvevo.pay.R.id.scrollFormButton;
+
+    public static int scrollFormFrame = com.fenvevo.pay.R.id.scrollFormFrame;
+
+    public static int scrollFormInput = com.fenvevo.pay.R.id.scrollFormInput;
+
+    public static int scrollFormInputLayout = com.fenvevo.pay.R.id.scrollFormInputLayout;
+
+    public static int scrollFormLayout = com.fenvevo.pay.R.id.scrollFormLayout;
+
+    public static int scrollFormSubmitButton = com.fenvevo.pay.R.id.scrollFormSubmitButton;
+
+    public static int secondAmountLayout = com.fenvevo.pay.R.id.secondAmountLayout;
+
+    public static int secondCard = com.fenvevo.pay.R.id.secondCard;
+
+    public static int secondCheckBox = com.fenvevo.pay.R.id.secondCheckBox;
+
+    public static int second_row = com.fenvevo.pay.R.id.second_row;
+
+    public static int second_text_input_layout = com.fenvevo.pay.R.id.second_text_input_layout;
+
+    public static int secondaryAmount = com.fenvevo.pay.R.id.secondaryAmount;
+
+    public static int secondaryButton = com.fenvevo.pay.R.id.secondaryButton;
+
+    public static int secondaryText = com.fenvevo.pay.R.id.secondaryText;
+
+    public static int secondary_button = com.fenvevo.pay.R.id.secondary_button;
+
+    public static int settings_button = com.fenvevo.pay.R.id.settings_button;
+
+    public static int spacer = com.fenvevo.pay.R.id.spacer;
+
+    public static int spacerView = com.fenvevo.pay.R.id.spacerView;
+
+    public static int statusIcon = com.fenvevo.pay.R.id.statusIcon;
+
+    public static int statusText = com.fenvevo.pay.R.id.statusText;
+
+    public static int status_view = com.fenvevo.pay.R.id.status_view;
+
+    public static int submit_button = com.fenvevo.pay.R.id.submit_button;
+
+    public static int subtitleText = com.fenvevo.pay.R.id.subtitleText;
+
+    public static int subtitle_view = com.fenvevo.pay.R.id.subtitle_view;
+
+    public static int summaryCompose = com.fenvevo.pay.R.id.summaryCompose;
+
+    public static int summaryDivider = com.fenvevo.pay.R.id.summaryDivider;
+
+    public static int summaryEmoji = com.fenvevo.pay.R.id.summaryEmoji;
+
+    public static int summaryLabel = com.fenvevo.pay.R.id.summaryLabel;
+
+    public static int summaryLayout = com.fenvevo.pay.R.id.summaryLayout;
+
+    public static int summaryRow = com.fenvevo.pay.R.id.summaryRow;
+
+    public static int text = com.fenvevo.pay.R.id.text;
+
+    public static int textFooterEnd = com.fenvevo.pay.R.id.textFooterEnd;
+
+    public static int textFooterStart = com.fenvevo.pay.R.id.textFooterStart;
+
+    public static int textHint = com.fenvevo.pay.R.id.textHint;
+
+    public static int textRowFourEnd = com.fenvevo.pay.R.id.textRowFourEnd;
+
+    public static int textRowFourStart = com.fenvevo.pay.R.id.textRowFourStart;
+
+    public static int textRowOneEnd = com.fenvevo.pay.R.id.textRowOneEnd;
+
+    public static int textRowOneStart = com.fenvevo.pay.R.id.textRowOneStart;
+
+    public static int textRowSixEnd = com.fenvevo.pay.R.id.textRowSixEnd;
+
+    public static int textRowSixStart = com.fenvevo.pay.R.id.textRowSixStart;
+
+    public static int textRowThreeEnd = com.fenvevo.pay.R.id.textRowThreeEnd;
+
+    public static int textRowThreeStart = com.fenvevo.pay.R.id.textRowThreeStart;
+
+    public static int text_input = com.fenvevo.pay.R.id.text_input;
+
+    public static int text_input_layout = com.fenvevo.pay.R.id.text_input_layout;
+
+    public static int third_row = com.fenvevo.pay.R.id.third_row;
+
+    public static int threeButtonsFirstButton = com.fenvevo.pay.R.id.threeButtonsFirstButton;
+
+    public static int threeButtonsFirstLabel = com.fenvevo.pay.R.id.threeButtonsFirstLabel;
+
+    public static int threeButtonsFrame = com.fenvevo.pay.R.id.threeButtonsFrame;
+
+    public static int threeButtonsLayout = com.fenvevo.pay.R.id.threeButtonsLayout;
+
+    public static int threeButtonsSecondButton = com.fenvevo.pay.R.id.threeButtonsSecondButton;
+
+    public static int threeButtonsSecondLabel = com.fenvevo.pay.R.id.threeButtonsSecondLabel;
+
+    public static int threeButtonsThirdButton = com.fenvevo.pay.R.id.threeButtonsThirdButton;
+
+    public static int threeButtonsThirdLabel = com.fenvevo.pay.R.id.threeButtonsThirdLabel;
+
+    public static int timer = com.fenvevo.pay.R.id.timer;
+
+    public static int titleText = com.fenvevo.pay.R.id.titleText;
+
+    public static int title_text = com.fenvevo.pay.R.id.title_text;
+
+    public static int title_view = com.fenvevo.pay.R.id.title_view;
+
+    public static int toolbar = com.fenvevo.pay.R.id.toolbar;
+
+    public static int toolbarInclude = com.fenvevo.pay.R.id.toolbarInclude;
+
+    public static int top_image = com.fenvevo.pay.R.id.top_image;
+
+    public static int totalLabel = com.fenvevo.pay.R.id.totalLabel;
+
+    public static int totalText = com.fenvevo.pay.R.id.totalText;
+
+    public static int total_view = com.fenvevo.pay.R.id.total_view;
+
+    public static int valueOne = com.fenvevo.pay.R.id.valueOne;
+
+    public static int valueText = com.fenvevo.pay.R.id.valueText;
+
+    public static int valueThree = com.fenvevo.pay.R.id.valueThree;
+
+    public static int valueTwo = com.fenvevo.pay.R.id.valueTwo;
+
+    public static int value_view = com.fenvevo.pay.R.id.value_view;
+
+    public static int webProgressBar = com.fenvevo.pay.R.id.webProgressBar;
+
+    public static int webView = com.fenvevo.pay.R.id.webView;
 }

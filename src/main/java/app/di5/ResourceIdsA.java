@@ -174,4 +174,14 @@ public final class ResourceIdsA {
    * an int holds them all.
    */
   public static int resourceId79 = 2131624154;
+
+  public static int action_bar = com.fenvevo.pay.R.layout.action_bar;
+
+  public static int form_screen = com.fenvevo.pay.R.layout.form_screen;
+
+  public static int image_grid = com.fenvevo.pay.R.layout.image_grid;
+
+  public static int payment_screen = com.fenvevo.pay.R.layout.payment_screen;
+
+  public static int progress_screen = com.fenvevo.pay.R.layout.progress_screen;
 }

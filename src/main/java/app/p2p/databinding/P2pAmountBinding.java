@@ -23,7 +23,7 @@ import com.fenvevo.pay.widgets.banner.layout.BannerLayout;
  * Holds the views of the amount layout. bind either returns a binding with every field set or
  * throws, so no field of a returned binding is null.
  */
-public final class P2pAmountBinding implements Bindings.RootBinding {
+public final class P2pAmountBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final LinearLayout root;
 
@@ -128,37 +128,37 @@ public final class P2pAmountBinding implements Bindings.RootBinding {
       // Lookups stop at the first null, so only the first missing id is reported even when several
       // are absent.
       id = P2PPaymentIds.amountLayout;
-      AmountLayout amountLayout = (AmountLayout) Bindings.ChildViews.find(rootView, id);
+      AmountLayout amountLayout = (AmountLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (amountLayout == null) {
         break missingId;
       }
 
       id = P2PPaymentIds.statusText;
-      TextView statusText = (TextView) Bindings.ChildViews.find(rootView, id);
+      TextView statusText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;
       }
 
       id = P2PPaymentIds.bannerLayout;
-      BannerLayout bannerLayout = (BannerLayout) Bindings.ChildViews.find(rootView, id);
+      BannerLayout bannerLayout = (BannerLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (bannerLayout == null) {
         break missingId;
       }
 
       id = P2PPaymentIds.confirmButton;
-      Button confirmButton = (Button) Bindings.ChildViews.find(rootView, id);
+      Button confirmButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (confirmButton == null) {
         break missingId;
       }
 
       id = P2PPaymentIds.amountInput;
-      TextInputEditText amountInput = (TextInputEditText) Bindings.ChildViews.find(rootView, id);
+      TextInputEditText amountInput = (TextInputEditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (amountInput == null) {
         break missingId;
       }
 
       id = P2PPaymentIds.amountInputLayout;
-      TextInputLayout amountInputLayout = (TextInputLayout) Bindings.ChildViews.find(rootView, id);
+      TextInputLayout amountInputLayout = (TextInputLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (amountInputLayout == null) {
         break missingId;
       }
@@ -166,7 +166,7 @@ public final class P2pAmountBinding implements Bindings.RootBinding {
       // The contentContainer id is cast to LinearLayout here, while the avatar binding casts the
       // same id to FrameLayout. Each layout must use the matching type.
       id = P2PPaymentIds.contentContainer;
-      LinearLayout content = (LinearLayout) Bindings.ChildViews.find(rootView, id);
+      LinearLayout content = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
@@ -178,13 +178,13 @@ public final class P2pAmountBinding implements Bindings.RootBinding {
       LinearLayout root = (LinearLayout) rootView;
 
       id = P2PPaymentIds.keyboard;
-      TerminalAmountKeyboard keyboard = (TerminalAmountKeyboard) Bindings.ChildViews.find(rootView, id);
+      TerminalAmountKeyboard keyboard = (TerminalAmountKeyboard) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (keyboard == null) {
         break missingId;
       }
 
       id = P2PPaymentIds.frame;
-      FrameLayout frame = (FrameLayout) Bindings.ChildViews.find(rootView, id);
+      FrameLayout frame = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (frame == null) {
         break missingId;
       }
@@ -192,31 +192,31 @@ public final class P2pAmountBinding implements Bindings.RootBinding {
       // This is android.widget.ProgressBar, unlike the progress and avatar bindings, which use the
       // ProgressBar from the widgets package.
       id = P2PPaymentIds.progressBar;
-      ProgressBar progressBar = (ProgressBar) Bindings.ChildViews.find(rootView, id);
+      ProgressBar progressBar = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = P2PPaymentIds.messageText;
-      TextView messageText = (TextView) Bindings.ChildViews.find(rootView, id);
+      TextView messageText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
       }
 
       id = P2PPaymentIds.primaryButton;
-      Button primaryButton = (Button) Bindings.ChildViews.find(rootView, id);
+      Button primaryButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (primaryButton == null) {
         break missingId;
       }
 
       id = P2PPaymentIds.secondaryButton;
-      Button secondaryButton = (Button) Bindings.ChildViews.find(rootView, id);
+      Button secondaryButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (secondaryButton == null) {
         break missingId;
       }
 
       id = P2PPaymentIds.footer;
-      LinearLayout footer = (LinearLayout) Bindings.ChildViews.find(rootView, id);
+      LinearLayout footer = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;
       }

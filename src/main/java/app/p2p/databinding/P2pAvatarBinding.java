@@ -20,7 +20,7 @@ import com.fenvevo.pay.widgets.progressbar.ProgressBar;
 /**
  * Binds the avatar layout. Its root is a ConstraintLayout and all eleven children are required.
  */
-public final class P2pAvatarBinding implements Bindings.RootBinding {
+public final class P2pAvatarBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final ConstraintLayout root;
 
@@ -99,25 +99,25 @@ public final class P2pAvatarBinding implements Bindings.RootBinding {
     int id;
     missingId: {
       id = P2PPaymentIds.avatar;
-      AvatarView avatar = (AvatarView) Bindings.ChildViews.find(rootView, id);
+      AvatarView avatar = (AvatarView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
       id = P2PPaymentIds.closeButton;
-      ImageButton closeButton = (ImageButton) Bindings.ChildViews.find(rootView, id);
+      ImageButton closeButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = P2PPaymentIds.firstButton;
-      Button firstButton = (Button) Bindings.ChildViews.find(rootView, id);
+      Button firstButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (firstButton == null) {
         break missingId;
       }
 
       id = P2PPaymentIds.secondButton;
-      Button secondButton = (Button) Bindings.ChildViews.find(rootView, id);
+      Button secondButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (secondButton == null) {
         break missingId;
       }
@@ -125,37 +125,37 @@ public final class P2pAvatarBinding implements Bindings.RootBinding {
       // contentContainer is read here as a FrameLayout, while the amount binding reads the same id
       // as a LinearLayout. A LinearLayout under this id in this layout fails the cast.
       id = P2PPaymentIds.contentContainer;
-      FrameLayout firstFrame = (FrameLayout) Bindings.ChildViews.find(rootView, id);
+      FrameLayout firstFrame = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (firstFrame == null) {
         break missingId;
       }
 
       id = P2PPaymentIds.icon;
-      ImageView icon = (ImageView) Bindings.ChildViews.find(rootView, id);
+      ImageView icon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = P2PPaymentIds.secondFrame;
-      FrameLayout secondFrame = (FrameLayout) Bindings.ChildViews.find(rootView, id);
+      FrameLayout secondFrame = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (secondFrame == null) {
         break missingId;
       }
 
       id = P2PPaymentIds.titleText;
-      TextView titleText = (TextView) Bindings.ChildViews.find(rootView, id);
+      TextView titleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = P2PPaymentIds.subtitleText;
-      TextView subtitleText = (TextView) Bindings.ChildViews.find(rootView, id);
+      TextView subtitleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = P2PPaymentIds.captionText;
-      TextView captionText = (TextView) Bindings.ChildViews.find(rootView, id);
+      TextView captionText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (captionText == null) {
         break missingId;
       }
@@ -163,7 +163,7 @@ public final class P2pAvatarBinding implements Bindings.RootBinding {
       // This uses the avatarProgressBar id and the widgets-package ProgressBar, not
       // android.widget.ProgressBar.
       id = P2PPaymentIds.avatarProgressBar;
-      ProgressBar progressBar = (ProgressBar) Bindings.ChildViews.find(rootView, id);
+      ProgressBar progressBar = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }

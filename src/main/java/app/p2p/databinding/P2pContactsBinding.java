@@ -18,7 +18,7 @@ import com.fenvevo.pay.features.p2p.P2PPaymentMiscResources;
  * Binds the contacts layout. bind throws NullPointerException naming the first of its five
  * required ids that it cannot find.
  */
-public final class P2pContactsBinding implements Bindings.RootBinding {
+public final class P2pContactsBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final LinearLayout root;
 
@@ -71,25 +71,25 @@ public final class P2pContactsBinding implements Bindings.RootBinding {
     int id;
     missingId: {
       id = P2PPaymentIds.contactList;
-      RecyclerView list = (RecyclerView) Bindings.ChildViews.find(rootView, id);
+      RecyclerView list = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
 
       id = P2PPaymentIds.actionButton;
-      Button actionButton = (Button) Bindings.ChildViews.find(rootView, id);
+      Button actionButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
       id = P2PPaymentIds.searchInput;
-      EmojiAppCompatEditText searchInput = (EmojiAppCompatEditText) Bindings.ChildViews.find(rootView, id);
+      EmojiAppCompatEditText searchInput = (EmojiAppCompatEditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (searchInput == null) {
         break missingId;
       }
 
       id = P2PPaymentIds.cancelButton;
-      Button cancelButton = (Button) Bindings.ChildViews.find(rootView, id);
+      Button cancelButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
@@ -97,7 +97,7 @@ public final class P2pContactsBinding implements Bindings.RootBinding {
       // The emptyText field is read from the infoText id. The payment strategy binding reads the
       // same id as feeText, so both layouts must keep a TextView under it.
       id = P2PPaymentIds.infoText;
-      TextView emptyText = (TextView) Bindings.ChildViews.find(rootView, id);
+      TextView emptyText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (emptyText == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.fenvevo.pay.features.p2p.P2PPaymentMiscResources;
  * Binds a layout with a single required child. bind checks that child directly, without the
  * labeled block used elsewhere.
  */
-public final class P2pFrameBinding2 implements Bindings.RootBinding {
+public final class P2pFrameBinding2 implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final LinearLayout root;
 
@@ -46,7 +46,7 @@ public final class P2pFrameBinding2 implements Bindings.RootBinding {
   public static P2pFrameBinding2 bind(@NonNull View rootView) {
     // frameContainer is a different id from the frame id that the amount binding reads.
     int id = P2PPaymentIds.frameContainer;
-    FrameLayout frame = (FrameLayout) Bindings.ChildViews.find(rootView, id);
+    FrameLayout frame = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
     if (frame == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -19,7 +19,7 @@ import com.fenvevo.pay.widgets.paymentstrategylayout.PaymentStrategyLayout;
  * Binds the payment strategy layout. Its root is a ScrollView, and getRoot returns that type so
  * callers need no cast.
  */
-public final class P2pPaymentStrategyBinding implements Bindings.RootBinding {
+public final class P2pPaymentStrategyBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final ScrollView root;
 
@@ -90,13 +90,13 @@ public final class P2pPaymentStrategyBinding implements Bindings.RootBinding {
     int id;
     missingId: {
       id = P2PPaymentIds.payButton;
-      Button payButton = (Button) Bindings.ChildViews.find(rootView, id);
+      Button payButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (payButton == null) {
         break missingId;
       }
 
       id = P2PPaymentIds.strategyList;
-      RecyclerView list = (RecyclerView) Bindings.ChildViews.find(rootView, id);
+      RecyclerView list = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
@@ -104,31 +104,31 @@ public final class P2pPaymentStrategyBinding implements Bindings.RootBinding {
       id = P2PPaymentIds.nameInput;
       // nameInput and noteInput must be EmojiAppCompatEditText in the layout. A plain EditText
       // under these ids fails the cast.
-      EmojiAppCompatEditText nameInput = (EmojiAppCompatEditText) Bindings.ChildViews.find(rootView, id);
+      EmojiAppCompatEditText nameInput = (EmojiAppCompatEditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (nameInput == null) {
         break missingId;
       }
 
       id = P2PPaymentIds.labelText;
-      TextView labelText = (TextView) Bindings.ChildViews.find(rootView, id);
+      TextView labelText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;
       }
 
       id = P2PPaymentIds.noteInput;
-      EmojiAppCompatEditText noteInput = (EmojiAppCompatEditText) Bindings.ChildViews.find(rootView, id);
+      EmojiAppCompatEditText noteInput = (EmojiAppCompatEditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (noteInput == null) {
         break missingId;
       }
 
       id = P2PPaymentIds.paymentStrategy;
-      PaymentStrategyLayout paymentStrategy = (PaymentStrategyLayout) Bindings.ChildViews.find(rootView, id);
+      PaymentStrategyLayout paymentStrategy = (PaymentStrategyLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (paymentStrategy == null) {
         break missingId;
       }
 
       id = P2PPaymentIds.totalText;
-      TextView totalText = (TextView) Bindings.ChildViews.find(rootView, id);
+      TextView totalText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (totalText == null) {
         break missingId;
       }
@@ -136,13 +136,13 @@ public final class P2pPaymentStrategyBinding implements Bindings.RootBinding {
       // feeText comes from the shared infoText id, which the contacts binding reads as emptyText.
       // The field name does not match the id.
       id = P2PPaymentIds.infoText;
-      TextView feeText = (TextView) Bindings.ChildViews.find(rootView, id);
+      TextView feeText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (feeText == null) {
         break missingId;
       }
 
       id = P2PPaymentIds.hintText;
-      TextView hintText = (TextView) Bindings.ChildViews.find(rootView, id);
+      TextView hintText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (hintText == null) {
         break missingId;
       }

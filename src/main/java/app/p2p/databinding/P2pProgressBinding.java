@@ -16,7 +16,7 @@ import com.fenvevo.pay.widgets.progressbar.ProgressBar;
 /**
  * Binds the progress layout: back button, done button, their container and a step progress bar.
  */
-public final class P2pProgressBinding implements Bindings.RootBinding {
+public final class P2pProgressBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final LinearLayout root;
 
@@ -65,19 +65,19 @@ public final class P2pProgressBinding implements Bindings.RootBinding {
     int id;
     missingId: {
       id = P2PPaymentIds.backButton;
-      ImageButton backButton = (ImageButton) Bindings.ChildViews.find(rootView, id);
+      ImageButton backButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
       id = P2PPaymentIds.doneButton;
-      Button doneButton = (Button) Bindings.ChildViews.find(rootView, id);
+      Button doneButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (doneButton == null) {
         break missingId;
       }
 
       id = P2PPaymentIds.buttonContainer;
-      LinearLayout container = (LinearLayout) Bindings.ChildViews.find(rootView, id);
+      LinearLayout container = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
@@ -85,7 +85,7 @@ public final class P2pProgressBinding implements Bindings.RootBinding {
       // This ProgressBar is the widgets-package class, not android.widget.ProgressBar. A plain
       // platform ProgressBar under this id fails the cast with ClassCastException.
       id = P2PPaymentIds.stepProgressBar;
-      ProgressBar progressBar = (ProgressBar) Bindings.ChildViews.find(rootView, id);
+      ProgressBar progressBar = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }

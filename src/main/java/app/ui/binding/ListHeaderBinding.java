@@ -1,7 +1,7 @@
 package app.ui.binding;
 
-import Bindings.ViewBinding;
-import Bindings.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import resources.LayoutIds;
 import resources.ViewIds;
 

@@ -21,7 +21,7 @@ import app.R;
  * Holds the views of R.layout.amount_payment, plus a ToolbarTitleBinding for the included status
  * layout. Instances are built only through bind, so no field is ever null.
  */
-public final class AmountPaymentBinding implements I2.a_2 {
+public final class AmountPaymentBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     private final LinearLayout root;
 
@@ -134,25 +134,25 @@ public final class AmountPaymentBinding implements I2.a_2 {
             // exception reports that id. Views checked later are not examined, so only one missing
             // view is reported per failure.
             id = R.id.amount_layout;
-            AmountLayout amountLayout = (AmountLayout) I2.b_2.a(rootView, id);
+            AmountLayout amountLayout = (AmountLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (amountLayout == null) {
                 break missingId;
             }
 
             id = R.id.primary_text;
-            TextView primaryText = (TextView) I2.b_2.a(rootView, id);
+            TextView primaryText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (primaryText == null) {
                 break missingId;
             }
 
             id = R.id.primary_button;
-            Button primaryButton = (Button) I2.b_2.a(rootView, id);
+            Button primaryButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (primaryButton == null) {
                 break missingId;
             }
 
             id = R.id.secondary_text;
-            TextView secondaryText = (TextView) I2.b_2.a(rootView, id);
+            TextView secondaryText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (secondaryText == null) {
                 break missingId;
             }
@@ -160,97 +160,97 @@ public final class AmountPaymentBinding implements I2.a_2 {
             id = R.id.divider;
             // divider is kept as a plain View, so any view type with this id is accepted without a
             // cast.
-            View divider = I2.b_2.a(rootView, id);
+            View divider = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (divider == null) {
                 break missingId;
             }
 
             id = R.id.constraint_layout;
-            ConstraintLayout constraintLayout = (ConstraintLayout) I2.b_2.a(rootView, id);
+            ConstraintLayout constraintLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (constraintLayout == null) {
                 break missingId;
             }
 
             id = R.id.emoji_title;
-            EmojiAppCompatTextView emojiTitle = (EmojiAppCompatTextView) I2.b_2.a(rootView, id);
+            EmojiAppCompatTextView emojiTitle = (EmojiAppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (emojiTitle == null) {
                 break missingId;
             }
 
             id = R.id.spacer;
-            Space spacer = (Space) I2.b_2.a(rootView, id);
+            Space spacer = (Space) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (spacer == null) {
                 break missingId;
             }
 
             id = R.id.label;
-            TextView label = (TextView) I2.b_2.a(rootView, id);
+            TextView label = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (label == null) {
                 break missingId;
             }
 
             id = R.id.icon;
-            ImageView icon = (ImageView) I2.b_2.a(rootView, id);
+            ImageView icon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (icon == null) {
                 break missingId;
             }
 
             id = R.id.row_layout;
-            LinearLayout rowLayout = (LinearLayout) I2.b_2.a(rootView, id);
+            LinearLayout rowLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (rowLayout == null) {
                 break missingId;
             }
 
             id = R.id.secondary_button;
-            Button secondaryButton = (Button) I2.b_2.a(rootView, id);
+            Button secondaryButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (secondaryButton == null) {
                 break missingId;
             }
 
             id = R.id.secondary_icon;
-            ImageView secondaryIcon = (ImageView) I2.b_2.a(rootView, id);
+            ImageView secondaryIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (secondaryIcon == null) {
                 break missingId;
             }
 
             id = R.id.footer_layout;
-            LinearLayout footerLayout = (LinearLayout) I2.b_2.a(rootView, id);
+            LinearLayout footerLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (footerLayout == null) {
                 break missingId;
             }
 
             id = R.id.caption;
-            TextView caption = (TextView) I2.b_2.a(rootView, id);
+            TextView caption = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (caption == null) {
                 break missingId;
             }
 
             id = R.id.amount_text;
-            TextView amountText = (TextView) I2.b_2.a(rootView, id);
+            TextView amountText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (amountText == null) {
                 break missingId;
             }
 
             id = R.id.detail_layout;
-            LinearLayout detailLayout = (LinearLayout) I2.b_2.a(rootView, id);
+            LinearLayout detailLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (detailLayout == null) {
                 break missingId;
             }
 
             id = R.id.tip_text;
-            TextView tipText = (TextView) I2.b_2.a(rootView, id);
+            TextView tipText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (tipText == null) {
                 break missingId;
             }
 
             id = R.id.emoji_note;
-            EmojiAppCompatTextView emojiNote = (EmojiAppCompatTextView) I2.b_2.a(rootView, id);
+            EmojiAppCompatTextView emojiNote = (EmojiAppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (emojiNote == null) {
                 break missingId;
             }
 
             id = R.id.action_layout;
-            LinearLayout actionLayout = (LinearLayout) I2.b_2.a(rootView, id);
+            LinearLayout actionLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (actionLayout == null) {
                 break missingId;
             }
@@ -258,20 +258,20 @@ public final class AmountPaymentBinding implements I2.a_2 {
             // The include is bound here, before start_icon and end_icon are checked. Any failure
             // inside the include's bind propagates before those two are examined.
             id = R.id.status_include;
-            View statusInclude = I2.b_2.a(rootView, id);
+            View statusInclude = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (statusInclude == null) {
                 break missingId;
             }
             ToolbarTitleBinding binding = ToolbarTitleBinding.bind(statusInclude);
 
             id = R.id.start_icon;
-            ImageView startIcon = (ImageView) I2.b_2.a(rootView, id);
+            ImageView startIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (startIcon == null) {
                 break missingId;
             }
 
             id = R.id.end_icon;
-            ImageView endIcon = (ImageView) I2.b_2.a(rootView, id);
+            ImageView endIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (endIcon == null) {
                 break missingId;
             }

@@ -22,7 +22,7 @@ import app.di5.ResourceIds;
  * Holds the views of LayoutIds.amountPayment, plus the toolbar view bound as a
  * ToolbarTitleBinding.
  */
-public final class AmountPaymentBinding2 implements I2.a_2 {
+public final class AmountPaymentBinding2 implements androidx.viewbinding.ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -153,7 +153,7 @@ public final class AmountPaymentBinding2 implements I2.a_2 {
         // first view that is absent.
         missingId: {
             id = ResourceIds.primaryButton;
-            Button primaryButton = (Button) I2.b_2.a(rootView, id);
+            Button primaryButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (primaryButton == null) {
                 break missingId;
             }
@@ -164,56 +164,56 @@ public final class AmountPaymentBinding2 implements I2.a_2 {
             id = ResourceIds.container;
             // The cast type belongs to this layout. MainNavigationBinding casts the same container
             // id to FrameLayout, so each layout must declare the type its own binding expects.
-            ConstraintLayout contentLayout = (ConstraintLayout) I2.b_2.a(rootView, id);
+            ConstraintLayout contentLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (contentLayout == null) {
                 break missingId;
             }
 
             id = ResourceIds.divider;
             // Kept as a plain View, so any view class under this id passes.
-            View dividerView = I2.b_2.a(rootView, id);
+            View dividerView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (dividerView == null) {
                 break missingId;
             }
 
             id = ResourceIds.secondaryButton;
-            Button secondaryButton = (Button) I2.b_2.a(rootView, id);
+            Button secondaryButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (secondaryButton == null) {
                 break missingId;
             }
 
             id = ResourceIds.iconImage;
-            ImageView iconImage = (ImageView) I2.b_2.a(rootView, id);
+            ImageView iconImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (iconImage == null) {
                 break missingId;
             }
 
             id = ResourceIds.detailsLayout;
-            LinearLayout detailsLayout = (LinearLayout) I2.b_2.a(rootView, id);
+            LinearLayout detailsLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (detailsLayout == null) {
                 break missingId;
             }
 
             id = ResourceIds.detailsTitle;
-            TextView titleText = (TextView) I2.b_2.a(rootView, id);
+            TextView titleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
             id = ResourceIds.detailsSubtitle;
-            TextView subtitleText = (TextView) I2.b_2.a(rootView, id);
+            TextView subtitleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;
             }
 
             id = ResourceIds.logoImage;
-            ImageView logoImage = (ImageView) I2.b_2.a(rootView, id);
+            ImageView logoImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (logoImage == null) {
                 break missingId;
             }
 
             id = ResourceIds.overlayFrame;
-            FrameLayout overlayFrame = (FrameLayout) I2.b_2.a(rootView, id);
+            FrameLayout overlayFrame = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (overlayFrame == null) {
                 break missingId;
             }
@@ -221,55 +221,55 @@ public final class AmountPaymentBinding2 implements I2.a_2 {
             id = ResourceIds.amountLayout;
             // If the layout declares a different class under this id, the cast throws
             // ClassCastException before the null check is reached.
-            AmountLayout amountLayout = (AmountLayout) I2.b_2.a(rootView, id);
+            AmountLayout amountLayout = (AmountLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (amountLayout == null) {
                 break missingId;
             }
 
             id = ResourceIds.amountText;
-            TextView amountText = (TextView) I2.b_2.a(rootView, id);
+            TextView amountText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (amountText == null) {
                 break missingId;
             }
 
             id = ResourceIds.currencyText;
-            TextView currencyText = (TextView) I2.b_2.a(rootView, id);
+            TextView currencyText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (currencyText == null) {
                 break missingId;
             }
 
             id = ResourceIds.buttonsLayout;
-            LinearLayout buttonsLayout = (LinearLayout) I2.b_2.a(rootView, id);
+            LinearLayout buttonsLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (buttonsLayout == null) {
                 break missingId;
             }
 
             id = ResourceIds.noteText;
-            TextView noteText = (TextView) I2.b_2.a(rootView, id);
+            TextView noteText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (noteText == null) {
                 break missingId;
             }
 
             id = ResourceIds.emojiLabel;
-            EmojiAppCompatTextView emojiLabel = (EmojiAppCompatTextView) I2.b_2.a(rootView, id);
+            EmojiAppCompatTextView emojiLabel = (EmojiAppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (emojiLabel == null) {
                 break missingId;
             }
 
             id = ResourceIds.emojiSubLabel;
-            EmojiAppCompatTextView emojiSubLabel = (EmojiAppCompatTextView) I2.b_2.a(rootView, id);
+            EmojiAppCompatTextView emojiSubLabel = (EmojiAppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (emojiSubLabel == null) {
                 break missingId;
             }
 
             id = ResourceIds.footerLayout;
-            LinearLayout footerLayout = (LinearLayout) I2.b_2.a(rootView, id);
+            LinearLayout footerLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (footerLayout == null) {
                 break missingId;
             }
 
             id = ResourceIds.toolbar;
-            View includedBinding = I2.b_2.a(rootView, id);
+            View includedBinding = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (includedBinding == null) {
                 break missingId;
             }

@@ -20,7 +20,7 @@ import app.R;
  * Holds the views of R.layout.banner_amount. Several fields are named differently from their ids,
  * so the steps in bind give the mapping.
  */
-public final class BannerAmountBinding implements I2.a_2 {
+public final class BannerAmountBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     private final LinearLayout root;
 
@@ -100,25 +100,25 @@ public final class BannerAmountBinding implements I2.a_2 {
             // The ids bannerLayout and amountLayout are camelCase, unlike the rest, and must match
             // the layout exactly.
             id = R.id.bannerLayout;
-            BannerLayout bannerLayout = (BannerLayout) I2.b_2.a(rootView, id);
+            BannerLayout bannerLayout = (BannerLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (bannerLayout == null) {
                 break missingId;
             }
 
             id = R.id.amountLayout;
-            AmountLayout amountLayout = (AmountLayout) I2.b_2.a(rootView, id);
+            AmountLayout amountLayout = (AmountLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (amountLayout == null) {
                 break missingId;
             }
 
             id = R.id.back_button;
-            ImageButton backButton = (ImageButton) I2.b_2.a(rootView, id);
+            ImageButton backButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (backButton == null) {
                 break missingId;
             }
 
             id = R.id.close_button;
-            ImageButton closeButton = (ImageButton) I2.b_2.a(rootView, id);
+            ImageButton closeButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (closeButton == null) {
                 break missingId;
             }
@@ -126,58 +126,58 @@ public final class BannerAmountBinding implements I2.a_2 {
             // rowLayout is the view with id constraint_layout. It must be a LinearLayout, or the
             // cast throws ClassCastException.
             id = R.id.constraint_layout;
-            LinearLayout rowLayout = (LinearLayout) I2.b_2.a(rootView, id);
+            LinearLayout rowLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (rowLayout == null) {
                 break missingId;
             }
 
             id = R.id.content_frame;
-            FrameLayout contentFrame = (FrameLayout) I2.b_2.a(rootView, id);
+            FrameLayout contentFrame = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (contentFrame == null) {
                 break missingId;
             }
 
             // leftLayout comes from id detail_layout.
             id = R.id.detail_layout;
-            LinearLayout leftLayout = (LinearLayout) I2.b_2.a(rootView, id);
+            LinearLayout leftLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (leftLayout == null) {
                 break missingId;
             }
 
             id = R.id.center_layout;
-            LinearLayout centerLayout = (LinearLayout) I2.b_2.a(rootView, id);
+            LinearLayout centerLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (centerLayout == null) {
                 break missingId;
             }
 
             id = R.id.right_layout;
-            LinearLayout rightLayout = (LinearLayout) I2.b_2.a(rootView, id);
+            LinearLayout rightLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (rightLayout == null) {
                 break missingId;
             }
 
             // bottomLayout comes from id action_layout.
             id = R.id.action_layout;
-            LinearLayout bottomLayout = (LinearLayout) I2.b_2.a(rootView, id);
+            LinearLayout bottomLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (bottomLayout == null) {
                 break missingId;
             }
 
             // spacer comes from id content_spacer, not spacer.
             id = R.id.content_spacer;
-            Space spacer = (Space) I2.b_2.a(rootView, id);
+            Space spacer = (Space) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (spacer == null) {
                 break missingId;
             }
 
             id = R.id.title_text;
-            TextView titleText = (TextView) I2.b_2.a(rootView, id);
+            TextView titleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
             id = R.id.subtitle_text;
-            TextView subtitleText = (TextView) I2.b_2.a(rootView, id);
+            TextView subtitleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;
             }
@@ -185,7 +185,7 @@ public final class BannerAmountBinding implements I2.a_2 {
             // amountInclude is the include with id status_include, bound as a ToolbarTitleBinding.
             // It is checked last, so any other missing view is reported before it.
             id = R.id.status_include;
-            View amountInclude = I2.b_2.a(rootView, id);
+            View amountInclude = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (amountInclude == null) {
                 break missingId;
             }

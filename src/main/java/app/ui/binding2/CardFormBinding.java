@@ -20,7 +20,7 @@ import app.di5.ResourceIds;
  * Holds the views of the LayoutIds.cardForm layout. bind resolves each one once and checks it for
  * null before construction, so every public field is non-null.
  */
-public final class CardFormBinding implements I2.a_2 {
+public final class CardFormBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -120,73 +120,73 @@ public final class CardFormBinding implements I2.a_2 {
         // order. Reordering the lookups changes which id is reported.
         missingId: {
             id = ResourceIds.actionButton;
-            Button actionButton = (Button) I2.b_2.a(rootView, id);
+            Button actionButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (actionButton == null) {
                 break missingId;
             }
 
             id = ResourceIds.checkBox;
-            CheckBox checkBox = (CheckBox) I2.b_2.a(rootView, id);
+            CheckBox checkBox = (CheckBox) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (checkBox == null) {
                 break missingId;
             }
 
             id = ResourceIds.titleText;
-            TextView titleText = (TextView) I2.b_2.a(rootView, id);
+            TextView titleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
             id = ResourceIds.subtitleText;
-            TextView subtitleText = (TextView) I2.b_2.a(rootView, id);
+            TextView subtitleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;
             }
 
             id = ResourceIds.optionCheckBox;
-            CheckBox optionCheckBox = (CheckBox) I2.b_2.a(rootView, id);
+            CheckBox optionCheckBox = (CheckBox) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (optionCheckBox == null) {
                 break missingId;
             }
 
             id = ResourceIds.hintText;
-            TextView hintText = (TextView) I2.b_2.a(rootView, id);
+            TextView hintText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (hintText == null) {
                 break missingId;
             }
 
             id = ResourceIds.inputField;
-            TextInputEditText inputField = (TextInputEditText) I2.b_2.a(rootView, id);
+            TextInputEditText inputField = (TextInputEditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (inputField == null) {
                 break missingId;
             }
 
             id = ResourceIds.firstCard;
-            CardView firstCard = (CardView) I2.b_2.a(rootView, id);
+            CardView firstCard = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (firstCard == null) {
                 break missingId;
             }
 
             id = ResourceIds.secondCard;
-            CardView secondCard = (CardView) I2.b_2.a(rootView, id);
+            CardView secondCard = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (secondCard == null) {
                 break missingId;
             }
 
             id = ResourceIds.statusText;
-            TextView statusText = (TextView) I2.b_2.a(rootView, id);
+            TextView statusText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (statusText == null) {
                 break missingId;
             }
 
             id = ResourceIds.contentLayout;
-            LinearLayout contentLayout = (LinearLayout) I2.b_2.a(rootView, id);
+            LinearLayout contentLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (contentLayout == null) {
                 break missingId;
             }
 
             id = ResourceIds.toolbar;
-            View footerBinding = I2.b_2.a(rootView, id);
+            View footerBinding = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (footerBinding == null) {
                 break missingId;
             }

@@ -14,7 +14,7 @@ import app.di5.ResourceIds;
 /**
  * Holds the ComposeView of LayoutIds.composeHost and its nested toolbar binding.
  */
-public final class ComposeHostBinding implements I2.a_2 {
+public final class ComposeHostBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -61,13 +61,13 @@ public final class ComposeHostBinding implements I2.a_2 {
         // id keeps the last id tried, so the message names the first absent view.
         missingId: {
             id = ResourceIds.composeView;
-            ComposeView composeView = (ComposeView) I2.b_2.a(rootView, id);
+            ComposeView composeView = (ComposeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (composeView == null) {
                 break missingId;
             }
 
             id = ResourceIds.toolbar;
-            View footerBinding = I2.b_2.a(rootView, id);
+            View footerBinding = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (footerBinding == null) {
                 break missingId;
             }

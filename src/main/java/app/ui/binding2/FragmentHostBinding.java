@@ -14,7 +14,7 @@ import app.di5.ResourceIds;
 /**
  * Holds the fragment container and the nested toolbar binding of LayoutIds.fragmentHost.
  */
-public final class FragmentHostBinding implements I2.a_2 {
+public final class FragmentHostBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -62,13 +62,13 @@ public final class FragmentHostBinding implements I2.a_2 {
         // The first null result leaves id set to that view's id for the message.
         missingId: {
             id = ResourceIds.fragmentContainer;
-            FragmentContainerView fragmentContainer = (FragmentContainerView) I2.b_2.a(rootView, id);
+            FragmentContainerView fragmentContainer = (FragmentContainerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (fragmentContainer == null) {
                 break missingId;
             }
 
             id = ResourceIds.toolbar;
-            View footerBinding = I2.b_2.a(rootView, id);
+            View footerBinding = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (footerBinding == null) {
                 break missingId;
             }

@@ -14,7 +14,7 @@ import app.R;
  * Holds the views of R.layout.frame_container. Instances come only from bind, so each field is set
  * once and is never null.
  */
-public final class FrameContainerBinding implements I2.a_2 {
+public final class FrameContainerBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     private final LinearLayout root;
 
@@ -60,13 +60,13 @@ public final class FrameContainerBinding implements I2.a_2 {
             // id is set before each step so that the exception below names the view that came back
             // null.
             id = R.id.content_frame;
-            FrameLayout contentFrame = (FrameLayout) I2.b_2.a(rootView, id);
+            FrameLayout contentFrame = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (contentFrame == null) {
                 break missingId;
             }
 
             id = R.id.status_include;
-            View statusInclude = I2.b_2.a(rootView, id);
+            View statusInclude = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (statusInclude == null) {
                 break missingId;
             }

@@ -12,7 +12,7 @@ import app.res.LayoutIds;
 /**
  * Binding for a layout whose only kept view is its root.
  */
-public final class FrameRootBinding implements I2.a_2 {
+public final class FrameRootBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     private final FrameLayout rootView;
 

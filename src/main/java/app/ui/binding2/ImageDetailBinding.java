@@ -16,7 +16,7 @@ import app.R;
  * Holds the four views of R.layout.image_detail. Instances come only from bind, so every field is
  * non-null.
  */
-public final class ImageDetailBinding implements I2.a_2 {
+public final class ImageDetailBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     private final LinearLayout root;
 
@@ -68,25 +68,25 @@ public final class ImageDetailBinding implements I2.a_2 {
             // stops binding, and its id goes into the exception. Only that first missing view is
             // reported, even if several are absent.
             id = R.id.image_view;
-            ImageView imageView = (ImageView) I2.b_2.a(rootView, id);
+            ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) {
                 break missingId;
             }
 
             id = R.id.title_view;
-            TextView titleView = (TextView) I2.b_2.a(rootView, id);
+            TextView titleView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (titleView == null) {
                 break missingId;
             }
 
             id = R.id.action_button;
-            Button actionButton = (Button) I2.b_2.a(rootView, id);
+            Button actionButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (actionButton == null) {
                 break missingId;
             }
 
             id = R.id.detail_view;
-            TextView detailView = (TextView) I2.b_2.a(rootView, id);
+            TextView detailView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (detailView == null) {
                 break missingId;
             }

@@ -19,7 +19,7 @@ import app.di5.ResourceIds;
  * Holds the views of LayoutIds.mainNavigation. Unlike the other bindings here, it has no nested
  * toolbar binding.
  */
-public final class MainNavigationBinding implements I2.a_2 {
+public final class MainNavigationBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -81,7 +81,7 @@ public final class MainNavigationBinding implements I2.a_2 {
         // id keeps the last id tried, so the message names the first absent view in this order.
         missingId: {
             id = ResourceIds.bottomNavigation;
-            BottomNavigationView bottomNavigation = (BottomNavigationView) I2.b_2.a(rootView, id);
+            BottomNavigationView bottomNavigation = (BottomNavigationView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (bottomNavigation == null) {
                 break missingId;
             }
@@ -89,13 +89,13 @@ public final class MainNavigationBinding implements I2.a_2 {
             id = ResourceIds.container;
             // container is a FrameLayout in this layout, while AmountPaymentBinding2 casts the
             // same id to ConstraintLayout. The cast must match this layout.
-            FrameLayout fragmentContainer = (FrameLayout) I2.b_2.a(rootView, id);
+            FrameLayout fragmentContainer = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (fragmentContainer == null) {
                 break missingId;
             }
 
             id = ResourceIds.fab;
-            ExtendedFloatingActionButton fab = (ExtendedFloatingActionButton) I2.b_2.a(rootView, id);
+            ExtendedFloatingActionButton fab = (ExtendedFloatingActionButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (fab == null) {
                 break missingId;
             }
@@ -105,7 +105,7 @@ public final class MainNavigationBinding implements I2.a_2 {
             LinearLayout navigationLayout = (LinearLayout) rootView;
 
             id = ResourceIds.pager;
-            ViewPager2 pager = (ViewPager2) I2.b_2.a(rootView, id);
+            ViewPager2 pager = (ViewPager2) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (pager == null) {
                 break missingId;
             }

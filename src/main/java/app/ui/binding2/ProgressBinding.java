@@ -16,7 +16,7 @@ import app.di5.ResourceIds;
 /**
  * Holds the content frame, progress bar and nested toolbar binding of LayoutIds.progress.
  */
-public final class ProgressBinding implements I2.a_2 {
+public final class ProgressBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -70,19 +70,19 @@ public final class ProgressBinding implements I2.a_2 {
         // The first missing view in this order is the one reported.
         missingId: {
             id = ResourceIds.contentFrame;
-            FrameLayout contentFrame = (FrameLayout) I2.b_2.a(rootView, id);
+            FrameLayout contentFrame = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (contentFrame == null) {
                 break missingId;
             }
 
             id = ResourceIds.progressBar;
-            ProgressBar progressBar = (ProgressBar) I2.b_2.a(rootView, id);
+            ProgressBar progressBar = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
             id = ResourceIds.toolbar;
-            View footerBinding = I2.b_2.a(rootView, id);
+            View footerBinding = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (footerBinding == null) {
                 break missingId;
             }

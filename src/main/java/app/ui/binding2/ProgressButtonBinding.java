@@ -16,7 +16,7 @@ import app.R;
  * Holds the views of R.layout.progress_button. The field progressInclude is the
  * ToolbarSubtitleBinding bound from the view with id status_include.
  */
-public final class ProgressButtonBinding implements I2.a_2 {
+public final class ProgressButtonBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     private final LinearLayout root;
 
@@ -63,7 +63,7 @@ public final class ProgressButtonBinding implements I2.a_2 {
             // The include is checked first, so its absence is reported before submit_button or
             // progress_bar are examined.
             id = R.id.status_include;
-            View progressInclude = I2.b_2.a(rootView, id);
+            View progressInclude = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (progressInclude == null) {
                 break missingId;
             }
@@ -72,13 +72,13 @@ public final class ProgressButtonBinding implements I2.a_2 {
             ToolbarSubtitleBinding binding = ToolbarSubtitleBinding.bind(progressInclude);
 
             id = R.id.submit_button;
-            Button submitButton = (Button) I2.b_2.a(rootView, id);
+            Button submitButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (submitButton == null) {
                 break missingId;
             }
 
             id = R.id.progress_bar;
-            ProgressBar progressBar = (ProgressBar) I2.b_2.a(rootView, id);
+            ProgressBar progressBar = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }

@@ -15,7 +15,7 @@ import app.R;
  * Holds the same views as SwipeRefreshBinding but inflated from R.layout.swipe_refresh_list. The
  * fields are set once by bind and are never null.
  */
-public final class SwipeRefreshListBinding implements I2.a_2 {
+public final class SwipeRefreshListBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     private final LinearLayout root;
 
@@ -63,19 +63,19 @@ public final class SwipeRefreshListBinding implements I2.a_2 {
             // id is updated before every step, so the exception names the first view that came
             // back null.
             id = R.id.content_frame;
-            FrameLayout contentFrame = (FrameLayout) I2.b_2.a(rootView, id);
+            FrameLayout contentFrame = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (contentFrame == null) {
                 break missingId;
             }
 
             id = R.id.swipe_refresh;
-            SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) I2.b_2.a(rootView, id);
+            SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (swipeRefresh == null) {
                 break missingId;
             }
 
             id = R.id.status_include;
-            View statusInclude = I2.b_2.a(rootView, id);
+            View statusInclude = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (statusInclude == null) {
                 break missingId;
             }

@@ -16,7 +16,7 @@ import app.R;
  * Holds the toolbar and fragment container of R.layout.toolbar_fragment. Unlike the other bindings
  * here, the root is a LinearLayoutCompat.
  */
-public final class ToolbarFragmentBinding implements I2.a_2 {
+public final class ToolbarFragmentBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     private final LinearLayoutCompat root;
 
@@ -60,13 +60,13 @@ public final class ToolbarFragmentBinding implements I2.a_2 {
             // id is set before each step, so a null result reports that view's resource name in
             // the exception.
             id = R.id.toolbar;
-            MaterialToolbar toolbar = (MaterialToolbar) I2.b_2.a(rootView, id);
+            MaterialToolbar toolbar = (MaterialToolbar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
             id = R.id.fragment_container;
-            FragmentContainerView fragmentContainer = (FragmentContainerView) I2.b_2.a(rootView, id);
+            FragmentContainerView fragmentContainer = (FragmentContainerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (fragmentContainer == null) {
                 break missingId;
             }

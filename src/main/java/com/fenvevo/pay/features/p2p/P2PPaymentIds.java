@@ -130,4 +130,164 @@ public final class P2PPaymentIds {
     public static int p2pResId2131428124 = 2131428124;
     public static int p2pResId2131427751 = 2131427751;
     public static int p2pResId2131428154 = 2131428154;
+
+    public static int actionButton = com.fenvevo.pay.R.id.actionButton;
+
+    public static int amountInput = com.fenvevo.pay.R.id.amountInput;
+
+    public static int amountInputLayout = com.fenvevo.pay.R.id.amountInputLayout;
+
+    public static int amountLayout = com.fenvevo.pay.R.id.amountLayout;
+
+    public static int amountTitle = com.fenvevo.pay.R.id.amountTitle;
+
+    public static int appBar = com.fenvevo.pay.R.id.appBar;
+
+    public static int avatar = com.fenvevo.pay.R.id.avatar;
+
+    public static int avatarImage = com.fenvevo.pay.R.id.avatarImage;
+
+    public static int avatarProgressBar = com.fenvevo.pay.R.id.avatarProgressBar;
+
+    public static int avatarView = com.fenvevo.pay.R.id.avatarView;
+
+    public static int backButton = com.fenvevo.pay.R.id.backButton;
+
+    public static int bannerLayout = com.fenvevo.pay.R.id.bannerLayout;
+
+    public static int buttonContainer = com.fenvevo.pay.R.id.buttonContainer;
+
+    public static int buttonsLayout = com.fenvevo.pay.R.id.buttonsLayout;
+
+    public static int cancelButton = com.fenvevo.pay.R.id.cancelButton;
+
+    public static int captionText = com.fenvevo.pay.R.id.captionText;
+
+    public static int closeButton = com.fenvevo.pay.R.id.closeButton;
+
+    public static int confirmButton = com.fenvevo.pay.R.id.confirmButton;
+
+    public static int contactList = com.fenvevo.pay.R.id.contactList;
+
+    public static int contentContainer = com.fenvevo.pay.R.id.contentContainer;
+
+    public static int contentLayout = com.fenvevo.pay.R.id.contentLayout;
+
+    public static int detailText = com.fenvevo.pay.R.id.detailText;
+
+    public static int detailsLayout = com.fenvevo.pay.R.id.detailsLayout;
+
+    public static int divider = com.fenvevo.pay.R.id.divider;
+
+    public static int doneButton = com.fenvevo.pay.R.id.doneButton;
+
+    public static int emojiMessage = com.fenvevo.pay.R.id.emojiMessage;
+
+    public static int emojiNote = com.fenvevo.pay.R.id.emojiNote;
+
+    public static int emojiSubtitle = com.fenvevo.pay.R.id.emojiSubtitle;
+
+    public static int emojiTitle = com.fenvevo.pay.R.id.emojiTitle;
+
+    public static int feeLayout = com.fenvevo.pay.R.id.feeLayout;
+
+    public static int firstButton = com.fenvevo.pay.R.id.firstButton;
+
+    public static int footer = com.fenvevo.pay.R.id.footer;
+
+    public static int footerLayout = com.fenvevo.pay.R.id.footerLayout;
+
+    public static int fragmentContainer = com.fenvevo.pay.R.id.fragmentContainer;
+
+    public static int frame = com.fenvevo.pay.R.id.frame;
+
+    public static int frameContainer = com.fenvevo.pay.R.id.frameContainer;
+
+    public static int hintText = com.fenvevo.pay.R.id.hintText;
+
+    public static int icon = com.fenvevo.pay.R.id.icon;
+
+    public static int iconImage = com.fenvevo.pay.R.id.iconImage;
+
+    public static int infoText = com.fenvevo.pay.R.id.infoText;
+
+    public static int keyboard = com.fenvevo.pay.R.id.keyboard;
+
+    public static int labelText = com.fenvevo.pay.R.id.labelText;
+
+    public static int messageText = com.fenvevo.pay.R.id.messageText;
+
+    public static int nameInput = com.fenvevo.pay.R.id.nameInput;
+
+    public static int nameText = com.fenvevo.pay.R.id.nameText;
+
+    public static int note = com.fenvevo.pay.R.id.note;
+
+    public static int noteInput = com.fenvevo.pay.R.id.noteInput;
+
+    public static int payButton = com.fenvevo.pay.R.id.payButton;
+
+    public static int payerLayout = com.fenvevo.pay.R.id.payerLayout;
+
+    public static int payerText = com.fenvevo.pay.R.id.payerText;
+
+    public static int paymentAmountLayout = com.fenvevo.pay.R.id.paymentAmountLayout;
+
+    public static int paymentPrimaryButton = com.fenvevo.pay.R.id.paymentPrimaryButton;
+
+    public static int paymentSecondaryButton = com.fenvevo.pay.R.id.paymentSecondaryButton;
+
+    public static int paymentStrategy = com.fenvevo.pay.R.id.paymentStrategy;
+
+    public static int primaryButton = com.fenvevo.pay.R.id.primaryButton;
+
+    public static int progressBar = com.fenvevo.pay.R.id.progressBar;
+
+    public static int retryButton = com.fenvevo.pay.R.id.retryButton;
+
+    public static int rowLayout = com.fenvevo.pay.R.id.rowLayout;
+
+    public static int rowOne = com.fenvevo.pay.R.id.rowOne;
+
+    public static int rowThree = com.fenvevo.pay.R.id.rowThree;
+
+    public static int rowTwo = com.fenvevo.pay.R.id.rowTwo;
+
+    public static int searchInput = com.fenvevo.pay.R.id.searchInput;
+
+    public static int secondButton = com.fenvevo.pay.R.id.secondButton;
+
+    public static int secondFrame = com.fenvevo.pay.R.id.secondFrame;
+
+    public static int secondaryButton = com.fenvevo.pay.R.id.secondaryButton;
+
+    public static int shareButton = com.fenvevo.pay.R.id.shareButton;
+
+    public static int spacer = com.fenvevo.pay.R.id.spacer;
+
+    public static int statusText = com.fenvevo.pay.R.id.statusText;
+
+    public static int stepProgressBar = com.fenvevo.pay.R.id.stepProgressBar;
+
+    public static int strategyList = com.fenvevo.pay.R.id.strategyList;
+
+    public static int subtitle = com.fenvevo.pay.R.id.subtitle;
+
+    public static int subtitleText = com.fenvevo.pay.R.id.subtitleText;
+
+    public static int summaryAmountLayout = com.fenvevo.pay.R.id.summaryAmountLayout;
+
+    public static int summaryPrimaryButton = com.fenvevo.pay.R.id.summaryPrimaryButton;
+
+    public static int summarySecondaryButton = com.fenvevo.pay.R.id.summarySecondaryButton;
+
+    public static int titleText = com.fenvevo.pay.R.id.titleText;
+
+    public static int toolbar = com.fenvevo.pay.R.id.toolbar;
+
+    public static int toolbarTitle = com.fenvevo.pay.R.id.toolbarTitle;
+
+    public static int totalText = com.fenvevo.pay.R.id.totalText;
+
+    public static int valueText = com.fenvevo.pay.R.id.valueText;
 }

@@ -25,4 +25,24 @@ public final class P2PPaymentMiscResources {
     public static int miscResId2131624136 = 2131624136;
     public static int miscResId2131624140 = 2131624140;
     public static int miscResId2131624141 = 2131624141;
+
+    public static int fragmentLayout = com.fenvevo.pay.R.layout.fragment_layout;
+
+    public static int frameLayout = com.fenvevo.pay.R.layout.frame_layout;
+
+    public static int p2pAmount = com.fenvevo.pay.R.layout.p2p_amount;
+
+    public static int p2pAvatar = com.fenvevo.pay.R.layout.p2p_avatar;
+
+    public static int p2pContacts = com.fenvevo.pay.R.layout.p2p_contacts;
+
+    public static int p2pFrame = com.fenvevo.pay.R.layout.p2p_frame;
+
+    public static int p2pPaymentStrategy = com.fenvevo.pay.R.layout.p2p_payment_strategy;
+
+    public static int p2pProgress = com.fenvevo.pay.R.layout.p2p_progress;
+
+    public static int paymentLayout = com.fenvevo.pay.R.layout.payment_layout;
+
+    public static int summaryLayout = com.fenvevo.pay.R.layout.summary_layout;
 }
