@@ -10,9 +10,9 @@ import androidx.compose.runtime.staticCompositionLocalOf
  * Static locals recompose the whole subtree when a provided value changes. The initializer runs
  * only when no provider is above the reader.
  */
-val colorsLocal = staticCompositionLocalOf { defaultColors() }
+val colorsLocal = staticCompositionLocalOf<ColorTokens> { defaultColors() }
 
-val typographyLocal = staticCompositionLocalOf { defaultTypography() }
+val typographyLocal = staticCompositionLocalOf<TypographyTokens> { defaultTypography() }
 val shapesLocal = staticCompositionLocalOf { defaultShapes() }
 
 val spacingLocal = staticCompositionLocalOf { defaultSpacing() }
@@ -30,7 +30,7 @@ private fun ProvideAcmeAdaptingTheme(
         typographyLocal provides typography,
         spacingLocal provides AcmeSpacing.default,
         shapesLocal provides AcmeShapes.default,
-        LocalTextStyle provides typography.c(),
+        LocalTextStyle provides typography.body,
         content = content
     )
 }
@@ -38,10 +38,10 @@ private fun ProvideAcmeAdaptingTheme(
 // When [dark] is set, the content is drawn on a Surface filled with the theme's background color.
 @Composable
 fun AcmeAdaptingTheme(dark: Boolean = true, content: @Composable () -> Unit) {
-    val colors = ColorTokens.a()
-    ProvideAcmeAdaptingTheme(colors, TypographyTokens.a()) {
+    val colors = ColorTokens.dark()
+    ProvideAcmeAdaptingTheme(colors, TypographyTokens()) {
         if (dark) {
-            Surface(color = colors.c().l(), content = content)
+            Surface(color = colors.background.primary, content = content)
         } else {
             content()
         }
@@ -51,8 +51,8 @@ fun AcmeAdaptingTheme(dark: Boolean = true, content: @Composable () -> Unit) {
 /**
  * These fallbacks apply only outside ProvideAcmeAdaptingTheme.
  */
-private fun defaultColors(): ColorTokens = ColorTokens.b()
-private fun defaultTypography(): TypographyTokens = TypographyTokens.b()
+private fun defaultColors(): ColorTokens = ColorTokens.light()
+private fun defaultTypography(): TypographyTokens = TypographyTokens()
 
 private fun defaultShapes(): AcmeShapes = AcmeShapes.default
 private fun defaultSpacing(): AcmeSpacing = AcmeSpacing.default

@@ -8,15 +8,15 @@ import androidx.compose.ui.unit.sp
 import app.resources.R
 
 /**
- * Weight picks the file within the family. Base uses FontWeight.e(), so it renders with
+ * Weight picks the file within the family. Base uses FontWeight.Bold, so it renders with
  * R.font.bold.
  */
 val base = TextStyle(
     fontSize = 16.sp,
-    fontWeight = FontWeight.e(),
+    fontWeight = FontWeight.Bold,
     fontFamily = FontFamily(
-        Font(R.font.regular, FontWeight.b()),
-        Font(R.font.bold, FontWeight.e())
+        Font(R.font.regular, FontWeight.Normal),
+        Font(R.font.bold, FontWeight.Bold)
     ),
     lineHeight = 24.sp
 )

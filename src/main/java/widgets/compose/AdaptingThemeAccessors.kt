@@ -16,4 +16,12 @@ object AdaptingThemeAccessors {
         @Composable get() = BaseTheme.spacingLocal.current
     val shapes: ShapeTokens
         @Composable get() = BaseTheme.shapesLocal.current
+    val spacings: SpacingTokens
+        @Composable get() = BaseTheme.spacingLocal.current
+    val dimens: SpacingTokens
+        @Composable get() = BaseTheme.spacingLocal.current
+    val sizes: SpacingTokens
+        @Composable get() = BaseTheme.spacingLocal.current
+    val textStyles: TypographyTokens
+        @Composable get() = BaseTheme.typographyLocal.current
 }
