@@ -1,5 +1,7 @@
 package analytics
 
+import analytics.Screen2.DiscoveryGroup
+
 /**
  * name is the event name and params holds its parameters. A key mapped to null differs from a
  * missing key, and subclasses use both. Overridden toString values are independent of name and
@@ -131,7 +133,7 @@ sealed class AnalyticsEvent(
             name = "discovery_button_tapped",
             params = buildMap<String, Any?> {
                 put("button_type", buttonType)
-                put("source", source.identifier)
+                put("source", source.routeName)
                 putAll(params)
             }
         ) {

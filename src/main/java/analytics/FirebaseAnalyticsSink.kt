@@ -1,6 +1,7 @@
 package analytics
 
 import android.content.Context
+import analytics.deprecation.DeprecatedEventFilter
 import androidx.core.os.bundleOf
 import app.firebase.ToggleableAnalytics
 import app.tracking.EventTracker
@@ -27,7 +28,7 @@ class FirebaseAnalyticsSink(
     }
 
     override fun trackUiElement(uiElement: UiElement) {
-        analytics.logEvent(name = "ui_element", params = bundleOf(
+        analytics.logEvent("ui_element", bundleOf(
             "name" to uiElement.name,
             "source" to uiElement.screen.routeName
         ))
@@ -41,7 +42,7 @@ class FirebaseAnalyticsSink(
             // adding the rest of the params if there is any
             putAll(bundleOf(*params.toList().toTypedArray()))
         }
-        analytics.logEvent(name = "screen_view", params = bundle)
+        analytics.logEvent("screen_view", bundle)
     }
 
     /**
@@ -49,9 +50,12 @@ class FirebaseAnalyticsSink(
      * reaches both.
      */
     override fun trackEvent(event: AnalyticsEvent) {
+        // Deprecated events are dropped and deprecated params removed, as the filter's config says.
+        if (mutableListOf(event).apply { DeprecatedEventFilter.removeDeprecatedEvents(this) }.isEmpty()) return
         val params = ParamsMapper.toMap(event.params)
+        DeprecatedEventFilter.removeDeprecatedParams(params, event.name)
         val bundle = bundleOf(*params.toList().toTypedArray())
-        analytics.logEvent(name = event.name, params = bundle)
+        analytics.logEvent(event.name, bundle)
 
         // forwarding the event to the AppsFlyer configuration wrapper
         appsFlyerConfigurationWrapper.track(context, event)
@@ -73,7 +77,7 @@ class FirebaseAnalyticsSink(
             putAll(bundleOf(*params.toList().toTypedArray()))
         }
 
-        analytics.logEvent(name = "button_click", params = bundle)
+        analytics.logEvent("button_click", bundle)
     }
 
     /** Returns the currently active app instance ID, sometimes this is null  */
@@ -92,6 +96,10 @@ class FirebaseAnalyticsSink(
 
 
     private var userId: String? = null
+
+    init {
+        DeprecatedEventFilter.enable()
+    }
 
     companion object
 

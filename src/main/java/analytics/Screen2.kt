@@ -1,7 +1,7 @@
 package analytics
 
 // Analytics screen: route name plus the parameters sent with it.
-internal sealed class Screen2(val routeName: String, val params: Map<String, Any> = mapOf()) {
+sealed class Screen2(val routeName: String, val params: Map<String, Any> = mapOf()) {
 
     data object Home: Screen2("home")
     data object GlobalHome: Screen2("global_home")
@@ -211,6 +211,16 @@ internal sealed class Screen2(val routeName: String, val params: Map<String, Any
             FAILED("failed")
         }
 
+        // The decline type is sent as the "type" parameter.
+        data class TransactionDeclined(val type: Type) : TransactionGroup("transaction_declined", mapOf(
+            Pair("type", type.value)
+        )) {
+            enum class Type(val value: String) {
+                CARD_PAYMENT("card_payment"),
+                BANK_TRANSFER("bank_transfer")
+            }
+        }
+
         /**
          * Each null field is left out rather than sent, so an instance with every field null sends
          * no parameters. The Booleans go out as strings, so sdwEnabled = true sends "true", unlike
@@ -235,8 +245,8 @@ internal sealed class Screen2(val routeName: String, val params: Map<String, Any
 
     // Consumer Card Group
     abstract class ConsumerCardGroup(screenName: String): Screen2(screenName) {
-        data object Details: ConsumerCardGroup("consumer_card_details")
-        data object Issuing: ConsumerCardGroup("consumer_card_issuing")
+        data object ConsumerCardDetails: ConsumerCardGroup("consumer_card_details")
+        data object ConsumerCardIssuing: ConsumerCardGroup("consumer_card_issuing")
     }
 
     // Consumer Card Limits Group
@@ -249,6 +259,8 @@ internal sealed class Screen2(val routeName: String, val params: Map<String, Any
         data object PointsOverview : RewardsGroup("points_rewards_overview")
         data object CashbackOverview : RewardsGroup("rewards_overview_screen")
         data object ManualCashbackTransfer : RewardsGroup("manual_cashback_transfer")
+        data object RewardsFaq : RewardsGroup("rewards_faq")
+        data object RewardsWallet : RewardsGroup("rewards_wallet")
     }
 
     data object AppBenefitNoFeesAbroad : Screen2("benefit_no_fees_abroad")
@@ -272,5 +284,37 @@ internal sealed class Screen2(val routeName: String, val params: Map<String, Any
      */
     enum class PushSource(val value: String) {
         PUSH_NOTIFICATION("push_notification")
+    }
+
+    data object CofSelector : Screen2("cof_selector")
+    data object VirtualCardIntro : Screen2("virtual_card_intro")
+    data object VirtualCardSheet : Screen2("virtual_card_sheet")
+    data object VirtualCardLink : Screen2("virtual_card_link")
+    data object VirtualCardFaq : Screen2("virtual_card_faq")
+    data object Wallet : Screen2("wallet")
+    data object SendMoney : Screen2("send_money")
+    data object Onboarding : Screen2("onboarding")
+    data object Pay : Screen2("pay")
+
+    abstract class WelcomeGroup(screenName: String) : Screen2(screenName) {
+        data object Welcome : WelcomeGroup("welcome")
+    }
+
+    abstract class IntroGroup(screenName: String) : Screen2(screenName) {
+        data object IntroDetails : IntroGroup("intro_details")
+        data object IntroOverlay : IntroGroup("intro_overlay")
+    }
+
+    abstract class CardPromoGroup(screenName: String, params: Map<String, Any>) : Screen2(screenName, params) {
+        data class CardPromo(val cardIssued: Boolean) : CardPromoGroup("card_promo", mapOf(
+            Pair("card_issued", cardIssued)
+        ))
+    }
+
+    abstract class BusinessGroup(screenName: String) : Screen2(screenName) {
+        abstract class BusinessProfileGroup(screenName: String) : BusinessGroup(screenName) {
+            data object BusinessProfile : BusinessProfileGroup("business_profile")
+        }
+        data object RewardDetails : BusinessGroup("business_reward_details")
     }
 }

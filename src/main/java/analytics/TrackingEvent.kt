@@ -21,7 +21,7 @@ sealed class TrackingEvent(
     sealed class AddMoneyEvent(
         buttonType: String,
         params: Map<String, String> = emptyMap()
-    ) : TrackingEvent(buttonType, Screen2.AddMoney, params) {
+    ) : TrackingEvent(buttonType, Screen2.AddFunds, params) {
         data object BankTransfer : AddMoneyEvent("bank_transfer")
         data object Card : AddMoneyEvent("card")
         data object SeeLimits : AddMoneyEvent("see_limits")
@@ -76,7 +76,7 @@ sealed class TrackingEvent(
      */
     data class CardNotIssuedBanner(private val src: Screen2) : TrackingEvent("issue_card_banner", src)
 
-    sealed class CardListEvent(buttonType: String) : TrackingEvent(buttonType, Screen2.CardList) {
+    sealed class CardListEvent(buttonType: String) : TrackingEvent(buttonType, Screen2.CardOnFileList) {
         data object CardIssuedBanner : CardListEvent("card_banner")
         data object CardNotIssuedBanner : CardListEvent("issue_card_banner")
         data object SetDefault : CardListEvent("set_default")
@@ -110,12 +110,12 @@ sealed class TrackingEvent(
          * All six pass the same constant argument to ExperienceDetails, so the screen value is
          * identical across these events and does not vary with the tapped item.
          */
-        data object Booking : ExperienceDetailsEvent("booking", Screen2.ExperiencesGroup.ExperienceDetails(""))
-        data object Call : ExperienceDetailsEvent("call", Screen2.ExperiencesGroup.ExperienceDetails(""))
-        data object GoogleMaps : ExperienceDetailsEvent("google_maps", Screen2.ExperiencesGroup.ExperienceDetails(""))
-        data object Instagram : ExperienceDetailsEvent("instagram", Screen2.ExperiencesGroup.ExperienceDetails(""))
-        data object Map : ExperienceDetailsEvent("map", Screen2.ExperiencesGroup.ExperienceDetails(""))
-        data object Website : ExperienceDetailsEvent("website", Screen2.ExperiencesGroup.ExperienceDetails(""))
+        data object Booking : ExperienceDetailsEvent("booking", Screen2.ExperiencesGroup.DealDetails(""))
+        data object Call : ExperienceDetailsEvent("call", Screen2.ExperiencesGroup.DealDetails(""))
+        data object GoogleMaps : ExperienceDetailsEvent("google_maps", Screen2.ExperiencesGroup.DealDetails(""))
+        data object Instagram : ExperienceDetailsEvent("instagram", Screen2.ExperiencesGroup.DealDetails(""))
+        data object Map : ExperienceDetailsEvent("map", Screen2.ExperiencesGroup.DealDetails(""))
+        data object Website : ExperienceDetailsEvent("website", Screen2.ExperiencesGroup.DealDetails(""))
     }
 
     sealed class ExperienceEvent(
@@ -141,7 +141,7 @@ sealed class TrackingEvent(
 
         data class ExperienceMapPinSelected(
             private val id: String
-        ) : ExperienceEvent("experience_map_annotation_tapped", Screen2.ExperiencesGroup.ExperiencesMap, mapOf("item_id" to id))
+        ) : ExperienceEvent("experience_map_annotation_tapped", Screen2.ExperiencesGroup.HomeMap, mapOf("item_id" to id))
 
         /**
          * Shares the experience_selected button with Experience. The two are told apart only by
@@ -149,11 +149,11 @@ sealed class TrackingEvent(
          */
         data class ExperienceMapSelected(
             private val id: String
-        ) : ExperienceEvent("experience_selected", Screen2.ExperiencesGroup.ExperiencesMap, mapOf("item_id" to id))
+        ) : ExperienceEvent("experience_selected", Screen2.ExperiencesGroup.HomeMap, mapOf("item_id" to id))
 
         data class HomeGroupHeader(
             private val groupId: String
-        ) : ExperienceEvent("experiences_home_group_header", Screen2.ExperiencesGroup.ExperiencesHome, mapOf("group_id" to groupId))
+        ) : ExperienceEvent("experiences_home_group_header", Screen2.ExperiencesGroup.Home, mapOf("group_id" to groupId))
     }
 
     sealed class IntroEvent(buttonType: String, screen: Screen2) : TrackingEvent(buttonType, screen) {
@@ -340,11 +340,11 @@ sealed class TrackingEvent(
     }
 
     sealed class TelvaRixEvent(buttonType: String, screen: Screen2) : TrackingEvent(buttonType, screen) {
-        data object NotNow : TelvaRixEvent("not_now", Screen2.NotificationsGroup.TelvaRix)
-        data object TurnOnNotifications : TelvaRixEvent("turn_on_notifications", Screen2.NotificationsGroup.TelvaRix)
+        data object NotNow : TelvaRixEvent("not_now", Screen2.NotificationsGroup.TelvaRixScreenBase)
+        data object TurnOnNotifications : TelvaRixEvent("turn_on_notifications", Screen2.NotificationsGroup.TelvaRixScreenBase)
     }
 
-    sealed class SendMoneyEvent(
+    sealed class SendEvent(
         buttonType: String,
         params: Map<String, Any>
     ) : TrackingEvent(buttonType, Screen2.SendMoney, params) {
@@ -355,10 +355,10 @@ sealed class TrackingEvent(
         data class Send(
             private val hasReference: Boolean,
             private val isBankAccount: Boolean,
-        ) : SendMoneyEvent("send", mapOf("has_reference" to hasReference, "is_bank_account" to isBankAccount))
+        ) : SendEvent("send", mapOf("has_reference" to hasReference, "is_bank_account" to isBankAccount))
     }
 
-    sealed class BankTransferEvent(buttonType: String) : TrackingEvent(buttonType, Screen2.BankTransfer) {
+    sealed class BankTransferEvent(buttonType: String) : TrackingEvent(buttonType, Screen2.P2PCreateBankTransfer) {
         data object MakeBankTransfer : BankTransferEvent("make_bank_transfer")
     }
 
@@ -398,12 +398,12 @@ sealed class TrackingEvent(
          * All three StartFlowFrom objects send start_promo_code_flow; the screen is what tells the
          * entry points apart.
          */
-        data object StartFlowFromCheckout : PromoCodeEvent("start_promo_code_flow", Screen2.Checkout)
+        data object StartFlowFromCheckout : PromoCodeEvent("start_promo_code_flow", Screen2.CheckoutConfirmation)
         data object StartFlowFromHome : PromoCodeEvent("start_promo_code_flow", Screen2.Home)
         data object StartFlowFromProfile : PromoCodeEvent("start_promo_code_flow", Screen2.Profile)
-        data object StartFlowFromRewardsOverview : PromoCodeEvent("start_promo_code_flow", Screen2.RewardsGroup.RewardsOverview)
+        data object StartFlowFromRewardsOverview : PromoCodeEvent("start_promo_code_flow", Screen2.RewardsGroup.CashbackOverview)
         data object StartKYCFromList : PromoCodeEvent("start_kyc", Screen2.PromoCodeGroup.PromoCodeList)
-        data object StartKYCFromSuccessOverlay : PromoCodeEvent("start_kyc", Screen2.PromoCodeGroup.PromoCodeSuccessOverlay)
+        data object StartKYCFromSuccessOverlay : PromoCodeEvent("start_kyc", Screen2.PromoCodeGroup.SuccessOverlay)
     }
 
     /**
@@ -455,9 +455,9 @@ sealed class TrackingEvent(
     }
 
     sealed class InviteFriendsEvent(buttonType: String, screen: Screen2) : TrackingEvent(buttonType, screen) {
-        data object ReceivedACode : InviteFriendsEvent("received_a_code", Screen2.InviteFriends)
-        data object ShareCode : InviteFriendsEvent("share_code", Screen2.InviteFriends)
-        data object Terms : InviteFriendsEvent("terms", Screen2.InviteFriends)
+        data object ReceivedACode : InviteFriendsEvent("received_a_code", Screen2.ReferAFriend)
+        data object ShareCode : InviteFriendsEvent("share_code", Screen2.ReferAFriend)
+        data object Terms : InviteFriendsEvent("terms", Screen2.ReferAFriend)
     }
 
     /**
@@ -530,9 +530,9 @@ sealed class TrackingEvent(
     }
 
     sealed class AddCardEvent(buttonType: String, screen: Screen2) : TrackingEvent(buttonType, screen) {
-        data object AddCard : AddCardEvent("add_card", Screen2.AddCard)
-        data object Close : AddCardEvent("close", Screen2.AddCard)
-        data object Help : AddCardEvent("help", Screen2.AddCard)
+        data object AddCard : AddCardEvent("add_card", Screen2.AddCardOnFile)
+        data object Close : AddCardEvent("close", Screen2.AddCardOnFile)
+        data object Help : AddCardEvent("help", Screen2.AddCardOnFile)
     }
 
     sealed class StagedDigitalWalletEvent(
@@ -576,7 +576,7 @@ sealed class TrackingEvent(
         sealed class TransactionDetailsEvent(
             buttonType: String,
             params: Map<String, String>
-        ) : TransactionEvent(buttonType, Screen2.TransactionGroup.TransactionDetails(), params) {
+        ) : TransactionEvent(buttonType, Screen2.TransactionGroup.ConsumerCardTransactionDetails(), params) {
 
             /**
              * Params here are typed Map<String, String>, so the flags go out as text. sdwEnabled =
@@ -600,7 +600,7 @@ sealed class TrackingEvent(
      */
     data class UpdatePersonalInfoSubmit(
         private val isInfoValid: Boolean
-    ) : TrackingEvent("update_personal_info_submit", Screen2.PersonalInfoGroup.UpdatePersonalInfo, buildMap {
+    ) : TrackingEvent("update_personal_info_submit", Screen2.UpdatePersonalDetailsGroup.UpdatePersonalDetailsBase, buildMap {
         put("value", if (isInfoValid) 1 else 0)
     })
 }

@@ -6,7 +6,7 @@ import kotlin.reflect.KClass
 /**
  * Stores feature flags keyed by Feature class; getters fall back to defaultValue.
  */
-internal interface FeatureConfig {
+interface FeatureConfig {
 
     fun getBoolean(key: KClass<out Feature<*>>, defaultValue: Boolean): Boolean
 

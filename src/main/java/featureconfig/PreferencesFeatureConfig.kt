@@ -7,7 +7,7 @@ import app.core.config.Feature
 import kotlin.reflect.KClass
 import tracking.IssueTracker
 
-internal class PreferencesFeatureConfig(
+class PreferencesFeatureConfig(
     context: android.content.Context,
     private val issueTracker: IssueTracker,
 ) : FeatureConfig {

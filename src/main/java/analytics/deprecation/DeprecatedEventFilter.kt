@@ -1,6 +1,6 @@
 package analytics.deprecation
 
-import appevents.AppEvent
+import analytics.AnalyticsEvent
 import common.AppSettingsManager
 import common.JsonUtils
 import instrumentation.InstrumentationGuard
@@ -80,7 +80,7 @@ object DeprecatedEventFilter {
     class DeprecatedEventEntry(val eventName: String, var deprecateParams: List<String>)
 
     @JvmStatic
-    fun removeDeprecatedParams(parameters: MutableMap<String, String>, eventName: String) {
+    fun removeDeprecatedParams(parameters: MutableMap<String, *>, eventName: String) {
         if (InstrumentationGuard.isDisabled(DeprecatedEventFilter::class.java)) {
             return
         }
@@ -107,7 +107,7 @@ object DeprecatedEventFilter {
     }
 
     @JvmStatic
-    fun removeDeprecatedEvents(events: MutableList<AppEvent>) {
+    fun removeDeprecatedEvents(events: MutableList<AnalyticsEvent>) {
         if (InstrumentationGuard.isDisabled(DeprecatedEventFilter::class.java)) {
             return
         }
@@ -118,7 +118,7 @@ object DeprecatedEventFilter {
             // ConcurrentModificationException.
             val deprecatedIterator = events.iterator()
             while (deprecatedIterator.hasNext()) {
-                if (deprecatedEvents.contains(deprecatedIterator.next().eventName)) {
+                if (deprecatedEvents.contains(deprecatedIterator.next().name)) {
                     deprecatedIterator.remove()
                 }
             }

@@ -10,7 +10,7 @@ class SharedPrefsConversionDataStore(private val context: Context) : ConversionD
         private const val KEY_APPSFLYER_CONVERSION_DATA_URL_STRING = "KEY_APPSFLYER_CONVERSION_DATA_URL_STRING"
     }
 
-    private val prefs: SharedPreferences = context.defaultSharedPreferences
+    private val prefs: SharedPreferences = context.defaultSharedPreferences()
 
     /**
      * A null value removes the key, so the getter then returns null as if nothing was saved.

@@ -20,7 +20,7 @@ class ClipboardRepository(
             clipboardManager.setPrimaryClip(clip)
             true
         } catch (e: Throwable) {
-            wi.a_2.a.e(e, "There was an error copying to clipboard")
+            timber.log.Timber.e(e, "There was an error copying to clipboard")
             false
         }
     }

@@ -4,13 +4,13 @@ import android.content.Context
 import android.provider.Settings
 import android.util.Base64
 import app.android.defaultSharedPreferences
-import app.tracking.IssueTracker
+import tracking.IssueTracker
 import com.google.protobuf.InvalidProtocolBufferException
 import com.fenvevo.sdk.p2p.account.InfoResponse
 import java.util.UUID
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import wi.a_2
+import kotlinx.coroutines.flow.StateFlow
+import timber.log.Timber
 
 /**
  * Keeps the stored info (KEY_INFO), the environment-scoped device id, a session id and two
@@ -20,14 +20,14 @@ class DeviceInfoRepository(
     private val context: Context,
     private val environmentDao: EnvironmentDao,
     private val issueTracker: IssueTracker,
-) : DeviceInfoDao {
-    private val preferences = context.defaultSharedPreferences
+) : ReaderSessionStore {
+    private val preferences = context.defaultSharedPreferences()
     /**
      * Needs preferences set first: Kotlin runs property initialisers in order, so this line stays
      * below it.
      */
     private val infoState = MutableStateFlow(getInfo())
-    override val info: Flow<InfoResponse?> = infoState
+    override fun getInfoState(): StateFlow<InfoResponse?> = infoState
 
     /**
      * A value that fails protobuf parsing is removed, so later calls return null instead of
@@ -38,7 +38,7 @@ class DeviceInfoRepository(
             try {
                 InfoResponse.parseFrom(Base64.decode(preferences.getString(KEY_INFO, ""), Base64.DEFAULT))
             } catch (ex: InvalidProtocolBufferException) {
-                a_2.a.c("Could not parse the value saved under KEY_INFO. Deleting the saved value...")
+                Timber.w("Could not parse the value saved under KEY_INFO. Deleting the saved value...")
                 preferences.edit().remove(KEY_INFO).apply()
                 null
             }
@@ -111,7 +111,7 @@ class DeviceInfoRepository(
 
     private val deviceIdKey: String
         get() {
-            return "device_id." + environmentDao.getEnvironment().getFormattedName()
+            return "device_id." + environmentDao.getEnvironment().formattedName
         }
 
     companion object {

@@ -8,7 +8,7 @@ import app.payment.ApiEnvironment
  * Keeps the backend environment as the enum name in the default shared preferences.
  */
 class EnvironmentPrefs(context: Context) : EnvironmentDao {
-    private val preferences = context.defaultSharedPreferences
+    private val preferences = context.defaultSharedPreferences()
 
     /**
      * Stored text is uppercased before valueOf, so "production" gives PRODUCTION. Any unknown name

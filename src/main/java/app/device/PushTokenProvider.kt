@@ -14,7 +14,7 @@ class PushTokenProvider : StringFetcher {
                     continuation.resume(token)
                 }
                 .addOnFailureListener { exception ->
-                    wi.a_2.a.e(exception, "Error while obtaining push id.")
+                    timber.log.Timber.e(exception, "Error while obtaining push id.")
                     // Failure resumes with null instead of throwing, so callers must handle a
                     // missing token.
                     continuation.resume(null)

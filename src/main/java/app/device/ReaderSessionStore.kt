@@ -1,17 +1,18 @@
 package app.device
 
 import com.fenvevo.sdk.p2p.account.InfoResponse
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Info and push token may be null; session and device ids are non-null.
  */
 interface ReaderSessionStore {
 
-    fun getInfoState(): Eh.f_2<InfoResponse?>
+    fun getInfoState(): StateFlow<InfoResponse?>
 
     fun getInfo(): InfoResponse?
 
-    fun setDeviceId(value: String?)
+    fun setDeviceId(value: String)
 
     fun setInitialized(value: Boolean)
 

@@ -5,5 +5,5 @@ package app.device
  */
 interface ResettableIdSource {
     fun reset()
-    suspend fun fetchId(): String
+    suspend fun fetchId(): String?
 }

@@ -1,8 +1,8 @@
 package app.device
 
 /**
- * One suspending call that returns a non-null string.
+ * One suspending call that returns a string, or null when none could be had.
  */
 interface StringFetcher {
-    suspend fun fetchString(): String
+    suspend fun fetchString(): String?
 }

@@ -10,7 +10,7 @@ import app.device.TokenStorage.TokenLocation.MEMORY
  * until setTokenLocation is called.
  */
 class TokenStore(private val context: Context) : TokenStorage {
-    private val preferences = context.defaultSharedPreferences
+    private val preferences = context.defaultSharedPreferences()
     /**
      * Held only in memory, so it is 0 again after every new instance.
      */

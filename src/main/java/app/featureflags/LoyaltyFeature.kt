@@ -1,6 +1,8 @@
 package app.featureflags
 
 import app.core.config.Feature
+import app.core.config.Feature.DebugScreen
+import app.core.config.Feature.DefaultConfig
 import app.device.ReaderSessionStore
 import app.util.AccountConfigMappers
 import featureconfig.FeatureConfig
@@ -14,7 +16,7 @@ internal class LoyaltyFeature(
 ) : Feature<Boolean> {
 
     /**
-     * The default is recomputed on every read from the current configDao.info, and an empty
+     * The default is recomputed on every read from the current configDao.getInfo(), and an empty
      * feature list makes any() false.
      */
     override val config: Boolean
@@ -23,7 +25,7 @@ internal class LoyaltyFeature(
     // Enabled by default when any of the account's configs supports loyalty
     override val defaultConfig: DefaultConfig<Boolean>
         get() = DefaultConfig.DefaultValue.BackendDefaultValue(
-            AccountConfigMappers.getSupportedFeatures(configDao.info)
+            AccountConfigMappers.getSupportedFeatures(configDao.getInfo())
                 .any { features -> features.hasLoyalty() }
         )
 

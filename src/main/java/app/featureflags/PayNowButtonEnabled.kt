@@ -1,10 +1,10 @@
 package app.featureflags
 
-import app.core.config.FeatureContext
+import app.core.config.FeatureRegistry
 import com.fenvevo.pay.core.featureflags.PayNowButtonFeatureConfig
 
 /**
- * Value comes from the PayNowButtonFeatureConfig held by this context.
+ * Value comes from the PayNowButtonFeatureConfig held by this registry.
  */
-val FeatureContext.isPayNowButtonEnabled: Boolean
-    get() = requireConfig(PayNowButtonFeatureConfig::class)
+fun FeatureRegistry.isPayNowButtonEnabled(): Boolean =
+    requireConfig(PayNowButtonFeatureConfig::class)

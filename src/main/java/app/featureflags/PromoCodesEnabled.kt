@@ -1,10 +1,10 @@
 package app.featureflags
 
-import app.core.config.FeatureContext
+import app.core.config.FeatureRegistry
 import com.fenvevo.pay.core.featureflags.PromoCodesEnabledFeatureConfig
 
 /**
- * Value comes from the PromoCodesEnabledFeatureConfig held by this context.
+ * Value comes from the PromoCodesEnabledFeatureConfig held by this registry.
  */
-val FeatureContext.isPromoCodesEnabled: Boolean
-    get() = requireConfig(PromoCodesEnabledFeatureConfig::class)
+fun FeatureRegistry.isPromoCodesEnabled(): Boolean =
+    requireConfig(PromoCodesEnabledFeatureConfig::class)

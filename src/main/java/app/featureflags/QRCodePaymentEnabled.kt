@@ -1,10 +1,10 @@
 package app.featureflags
 
-import app.core.config.FeatureContext
+import app.core.config.FeatureRegistry
 import com.fenvevo.pay.core.featureflags.QRCodePaymentEnabledFeatureConfig
 
 /**
- * Value comes from the QRCodePaymentEnabledFeatureConfig held by this context.
+ * Value comes from the QRCodePaymentEnabledFeatureConfig held by this registry.
  */
-val FeatureContext.isQRCodePaymentEnabled: Boolean
-    get() = requireConfig(QRCodePaymentEnabledFeatureConfig::class)
+fun FeatureRegistry.isQRCodePaymentEnabled(): Boolean =
+    requireConfig(QRCodePaymentEnabledFeatureConfig::class)

@@ -2,10 +2,9 @@ package app.firebase;
 
 import androidx.annotation.NonNull;
 
-import app.firebase.FirebasePerformance;
+import com.google.firebase.perf.FirebasePerformance;
 import com.google.firebase.perf.metrics.Trace;
 
-import metrics.NetworkRequestMetric;
 
 /**
  * Adapts FirebasePerformance to PerformanceProvider. Each returned trace or metric is wrapped, so
@@ -48,14 +47,14 @@ public class FirebasePerformanceProvider implements PerformanceProvider {
     }
 
     /**
-     * Delegates each call to the wrapped NetworkRequestMetric. The package-private constructor
+     * Delegates each call to the wrapped Firebase HttpMetric. The package-private constructor
      * means instances come only from code in app.firebase, such as newHttpMetric.
      */
     public static class HttpMetricImpl implements HttpMetric {
 
-        private NetworkRequestMetric metric;
+        private com.google.firebase.perf.metrics.HttpMetric metric;
 
-        HttpMetricImpl(@NonNull NetworkRequestMetric metric) {
+        HttpMetricImpl(@NonNull com.google.firebase.perf.metrics.HttpMetric metric) {
             this.metric = metric;
         }
 

@@ -21,16 +21,16 @@ public class LiveLoadCallback implements RemoteConfigService.LoadCallback {
 
     @Override
     public void onFailure() {
-        liveStatus.m(LoadStatus.FAILED);
+        liveStatus.postValue(LoadStatus.FAILED);
     }
 
     @Override
     public void onLoading() {
-        liveStatus.m(LoadStatus.LOADING);
+        liveStatus.postValue(LoadStatus.LOADING);
     }
 
     @Override
     public void onSuccess() {
-        liveStatus.m(LoadStatus.SUCCESS);
+        liveStatus.postValue(LoadStatus.SUCCESS);
     }
 }

@@ -43,8 +43,8 @@ public class RemoteConfigController implements RemoteConfigService {
         FirebaseRemoteConfigSettings.Builder builder = new FirebaseRemoteConfigSettings.Builder();
         // In developer mode 0L goes to the builder. Otherwise the builder's defaults stay.
         if (developerModeEnabled)
-            builder.e(0L);
-        remoteConfig.u(builder.build());
+            builder.setMinimumFetchIntervalInSeconds(0L);
+        remoteConfig.setConfigSettingsAsync(builder.build());
         cache = new ObjectCache();
     }
 
@@ -62,7 +62,7 @@ public class RemoteConfigController implements RemoteConfigService {
                     if (task.isSuccessful()) {
                         // A successful fetch starts a second task. onSuccess needs both tasks to
                         // succeed, and failure of either reports onFailure.
-                        remoteConfig.b().addOnCompleteListener(new OnCompleteListener<Boolean>() {
+                        remoteConfig.activate().addOnCompleteListener(new OnCompleteListener<Boolean>() {
                             @Override
                             public void onComplete(@NonNull Task<Boolean> task) {
                                 if (task.isSuccessful()) {

@@ -4,9 +4,17 @@ import app.core.config.FeatureRegistry
 import app.device.EnvironmentDao
 import app.featureflags.getOpenTelemetryAuthKey
 import app.featureflags.isOpenTelemetryEnabled
-import Gf.k_2
-import Gf.t_2
-import Mg.q
+import io.opentelemetry.api.GlobalOpenTelemetry
+import io.opentelemetry.api.trace.Span
+import io.opentelemetry.api.trace.StatusCode
+import io.opentelemetry.api.trace.propagation.W3CTraceContextPropagator
+import io.opentelemetry.context.propagation.ContextPropagators
+import io.opentelemetry.exporter.otlp.http.trace.OtlpHttpSpanExporter
+import io.opentelemetry.extension.kotlin.asContextElement
+import io.opentelemetry.sdk.OpenTelemetrySdk
+import io.opentelemetry.sdk.resources.Resource
+import io.opentelemetry.sdk.trace.SdkTracerProvider
+import io.opentelemetry.sdk.trace.export.BatchSpanProcessor
 import logging.Logger
 import tracking.IssueTracker
 import java.util.concurrent.atomic.AtomicBoolean
@@ -28,7 +36,7 @@ class OtelTracer(
     private val initialized = AtomicBoolean(false)
 
     override fun init() {
-        val endpoint = environmentDao.getEnvironment().telemetryBaseUrl()
+        val endpoint = environmentDao.getEnvironment().hostOpenTelemetry
         val authHeader = featureManager.getOpenTelemetryAuthKey()
         // Returns before the flag is set, so a later call with a non-blank key can still
         // initialize.
@@ -42,33 +50,33 @@ class OtelTracer(
         // Failures are logged and reported, not thrown; the flag stays set, so building is not
         // retried.
         try {
-            val resource = Lg.c_2.g()
-                .m()
-                .b("service.name", "consumer-app")
-                .a()
+            val resource = Resource.getDefault()
+                .toBuilder()
+                .put("service.name", "consumer-app")
+                .build()
 
-            val spanExporter = Lf.a_2.a(Hf.a_2.e())
+            val spanExporter = ContextPropagators.create(W3CTraceContextPropagator.getInstance())
 
             // Traces go to <endpoint>/v1/traces, with the key sent as a Basic Authorization
             // header.
-            val spanSender = Og.a_2.f(
-                Uf.b_2.b()
-                    .a("Authorization", "Basic $authHeader")
-                    .c("$endpoint/v1/traces")
-                    .b()
+            val spanSender = BatchSpanProcessor.builder(
+                OtlpHttpSpanExporter.builder()
+                    .addHeader("Authorization", "Basic $authHeader")
+                    .setEndpoint("$endpoint/v1/traces")
+                    .build()
             )
-                .a()
+                .build()
 
-            sg.a_2.f()
-                .c(spanExporter)
-                .d(
-                    q
-                        .f()
-                        .c(resource)
-                        .a(spanSender)
-                        .b()
+            OpenTelemetrySdk.builder()
+                .setPropagators(spanExporter)
+                .setTracerProvider(
+                    SdkTracerProvider
+                        .builder()
+                        .setResource(resource)
+                        .addSpanProcessor(spanSender)
+                        .build()
                 )
-                .b()
+                .buildAndRegisterGlobal()
         } catch (e: Throwable) {
             Logger.e("Failed to build OpenTelemetry SDK. Reason: $e")
             issueTracker.trackException(e)
@@ -82,43 +90,43 @@ class OtelTracer(
         // Runs on every span start; after the first pass it returns early at the flag check.
         init()
         return OtelSpan(
-            span = zf.b_2.a()
-                .c("consumer-app", appVersion)
-                .a(name)
-                .d()
+            span = GlobalOpenTelemetry.get()
+                .getTracer("consumer-app", appVersion)
+                .spanBuilder(name)
+                .startSpan()
         )
     }
 
-    private class OtelSpan(private val span: k_2) : Tracer.Span {
+    private class OtelSpan(private val span: Span) : Tracer.Span {
         override fun setStatus(status: Tracer.Span.SpanStatus, description: String?) {
             val statusCode = when (status) {
-                Tracer.Span.SpanStatus.OK -> t_2.OK
-                Tracer.Span.SpanStatus.ERROR -> t_2.ERROR
+                Tracer.Span.SpanStatus.OK -> StatusCode.OK
+                Tracer.Span.SpanStatus.ERROR -> StatusCode.ERROR
             }
             if (description == null) {
-                span.e(statusCode)
+                span.setStatus(statusCode)
             } else {
-                span.h(statusCode, description)
+                span.setStatus(statusCode, description)
             }
         }
 
         override val context: CoroutineContext
-            get() = Xf.a_2.a(span)
+            get() = span.asContextElement()
 
         override fun end() {
-            span.c()
+            span.end()
         }
 
         override fun recordException(throwable: Throwable) {
-            span.d(throwable)
+            span.recordException(throwable)
         }
 
         override fun addEvent(name: String) {
-            span.i(name)
+            span.addEvent(name)
         }
 
         override fun close() {
-            span.f()
+            span.end()
         }
     }
 

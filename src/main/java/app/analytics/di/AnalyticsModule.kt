@@ -6,7 +6,7 @@ import analytics.FirebaseAnalyticsSink
 import app.core.config.FeatureRegistry
 import app.device.EnvironmentDao
 import app.firebase.FirebaseAnalyticsLogger
-import app.firebase.FirebasePerformance
+import app.firebase.FirebasePerformanceProvider
 import app.firebase.LiveLoadCallback
 import app.firebase.PerformanceProvider
 import app.firebase.RemoteConfigController
@@ -53,7 +53,7 @@ class AnalyticsModule {
         return FirebaseAnalyticsSink(
             context = context,
             analytics = analytics,
-            appsFlyer = appsFlyerConfigurationWrapper,
+            appsFlyerConfigurationWrapper = appsFlyerConfigurationWrapper,
         )
     }
 
@@ -67,7 +67,7 @@ class AnalyticsModule {
         return OtelTracer(
             issueTracker = issueTracker,
             environmentDao = environmentDao,
-            serviceVersion = appVersion,
+            appVersion = appVersion,
             featureManager = featureManager,
         )
     }
@@ -82,7 +82,7 @@ class AnalyticsModule {
     }
 
     fun providePerformance(): PerformanceProvider {
-        return FirebasePerformance()
+        return FirebasePerformanceProvider()
     }
 
     /**

@@ -2,15 +2,14 @@ package app.analytics.di;
 
 import app.firebase.RemoteConfigService;
 import app.remoteconfig.AppConfig;
-import jf.c_2;
-import jf.d_2;
+import dagger.internal.Preconditions;
 
-public final class ListenerProvider implements d_2 {
+public final class ListenerProvider {
 
     /**
-     * Wraps the remote config service into AppConfig, returned through c_2.c.
+     * Wraps the remote config service into AppConfig, returned through Preconditions.checkNotNullFromProvides.
      */
     public static AppConfig provide(AnalyticsModule module, RemoteConfigService remoteConfigService) {
-        return c_2.c(module.provideRemoteConfigWrapper(remoteConfigService));
+        return Preconditions.checkNotNullFromProvides(module.provideRemoteConfigWrapper(remoteConfigService));
     }
 }

@@ -3,17 +3,16 @@ package app.analytics.di;
 import app.core.config.FeatureRegistry;
 import app.device.EnvironmentDao;
 import app.tracing.Tracer;
-import jf.c_2;
-import jf.d_2;
+import dagger.internal.Preconditions;
 import tracking.IssueTracker;
 
-public final class RequestProvider implements d_2 {
+public final class RequestProvider {
 
     /**
      * Builds the session tracker from session id, device info, feature registry and issue tracker,
-     * returned through c_2.c.
+     * returned through Preconditions.checkNotNullFromProvides.
      */
     public static Tracer provide(AnalyticsModule module, String sessionId, EnvironmentDao deviceInfoProvider, FeatureRegistry featureRegistry, IssueTracker issueTracker) {
-        return c_2.c(module.provideSessionTracker(sessionId, deviceInfoProvider, featureRegistry, issueTracker));
+        return Preconditions.checkNotNullFromProvides(module.provideSessionTracker(sessionId, deviceInfoProvider, featureRegistry, issueTracker));
     }
 }

@@ -5,16 +5,15 @@ import android.content.Context;
 import analytics.AnalyticsSink;
 import app.firebase.ToggleableAnalytics;
 import app.tracking.EventTracker;
-import jf.c_2;
-import jf.d_2;
+import dagger.internal.Preconditions;
 
-public final class ServiceProvider implements d_2 {
+public final class ServiceProvider {
 
     /**
      * Builds the AppsFlyer tracker from context, analytics and tracker, then returns it through
-     * c_2.c.
+     * Preconditions.checkNotNullFromProvides.
      */
     public static AnalyticsSink provide(AnalyticsModule module, Context context, ToggleableAnalytics analytics, EventTracker tracker) {
-        return c_2.c(module.provideAppsFlyerTracker(context, analytics, tracker));
+        return Preconditions.checkNotNullFromProvides(module.provideAppsFlyerTracker(context, analytics, tracker));
     }
 }

@@ -1,15 +1,14 @@
 package app.analytics.di;
 
 import app.firebase.PerformanceProvider;
-import jf.c_2;
-import jf.d_2;
+import dagger.internal.Preconditions;
 
-public final class SessionProvider implements d_2 {
+public final class SessionProvider {
 
     /**
-     * Static factory for the module's performance provider, returned through c_2.c.
+     * Static factory for the module's performance provider, returned through Preconditions.checkNotNullFromProvides.
      */
     public static PerformanceProvider provide(AnalyticsModule module) {
-        return c_2.c(module.providePerformance());
+        return Preconditions.checkNotNullFromProvides(module.providePerformance());
     }
 }

@@ -1,15 +1,14 @@
 package app.analytics.di;
 
 import app.firebase.RemoteConfigService;
-import jf.c_2;
-import jf.d_2;
+import dagger.internal.Preconditions;
 
-public final class StateProvider implements d_2 {
+public final class StateProvider {
 
     /**
-     * Static factory for the module's remote config, returned through c_2.c.
+     * Static factory for the module's remote config, returned through Preconditions.checkNotNullFromProvides.
      */
     public static RemoteConfigService provide(AnalyticsModule module) {
-        return c_2.c(module.provideRemoteConfig());
+        return Preconditions.checkNotNullFromProvides(module.provideRemoteConfig());
     }
 }

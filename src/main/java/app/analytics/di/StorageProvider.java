@@ -2,16 +2,15 @@ package app.analytics.di;
 
 import android.content.Context;
 
-import jf.c_2;
-import jf.d_2;
+import dagger.internal.Preconditions;
 import tracking.IssueTracker;
 
-public final class StorageProvider implements d_2 {
+public final class StorageProvider {
 
     /**
-     * Static factory for the issue tracker built from context, through c_2.c.
+     * Static factory for the issue tracker built from context, through Preconditions.checkNotNullFromProvides.
      */
     public static IssueTracker provide(AnalyticsModule module, Context context) {
-        return c_2.c(module.provideIssueTracker(context));
+        return Preconditions.checkNotNullFromProvides(module.provideIssueTracker(context));
     }
 }

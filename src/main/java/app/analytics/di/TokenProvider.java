@@ -2,15 +2,14 @@ package app.analytics.di;
 
 import app.firebase.PerformanceProvider;
 import app.metrics.http.MetricsFactory;
-import jf.c_2;
-import jf.d_2;
+import dagger.internal.Preconditions;
 
-public final class TokenProvider implements d_2 {
+public final class TokenProvider {
 
     /**
-     * Wraps the given performance provider into a metrics factory, through c_2.c.
+     * Wraps the given performance provider into a metrics factory, through Preconditions.checkNotNullFromProvides.
      */
     public static MetricsFactory provide(AnalyticsModule module, PerformanceProvider performanceProvider) {
-        return c_2.c(module.providePerformanceTracker(performanceProvider));
+        return Preconditions.checkNotNullFromProvides(module.providePerformanceTracker(performanceProvider));
     }
 }

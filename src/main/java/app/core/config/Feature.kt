@@ -4,7 +4,7 @@ interface Feature<T> {
 
     val defaultConfig: DefaultConfig<T>
 
-    fun getConfig(): T
+    val config: T
 
     fun updateConfig(value: T)
 
@@ -22,7 +22,7 @@ interface Feature<T> {
         restoreDefaultConfig()
     }
 
-    fun getDebugScreen(): DebugScreen
+    val debugScreen: DebugScreen
 
     sealed class DebugScreen {
         abstract val value: String
@@ -30,15 +30,15 @@ interface Feature<T> {
         /**
          * The title is private; read it through value.
          */
-        data class NotOverridable(private val title: String) : DebugScreen() {
+        data class NonOverridableScreen(private val title: String) : DebugScreen() {
             override val value: String
                 get() = title
         }
 
         /**
-         * Like NotOverridable, but also carries whether a restart is required.
+         * Like NonOverridableScreen, but also carries whether a restart is required.
          */
-        data class Overridable(private val title: String, val forceRestart: Boolean) : DebugScreen() {
+        data class OverridableScreen(private val title: String, val forceRestart: Boolean) : DebugScreen() {
             override val value: String
                 get() = title
         }

@@ -2,14 +2,14 @@ package app.core.config
 
 import kotlin.reflect.KClass
 
-internal class FeatureRegistry(featureMap: Map<Class<*>, Feature<*>>) {
+class FeatureRegistry(featureMap: Map<Class<*>, Feature<*>>) {
     private val features: Map<Class<*>, Feature<*>> = featureMap
 
     @Suppress("UNCHECKED_CAST")
     fun <T> requireConfig(featureKey: KClass<out Feature<T>>): T {
         // Looked up by the key's Java class; the generic cast is unchecked.
         val feature = features[featureKey.java] as? Feature<T>
-        val config = feature?.getConfig()
+        val config = feature?.config
         // Throws for a missing feature or a null config; the name is empty for anonymous classes.
         return config ?: throw FeatureNotFoundException(featureKey.simpleName.orEmpty())
     }

@@ -35,7 +35,7 @@ class PerformanceMetricsFactory(private val performance: PerformanceProvider) : 
      * Forwards each call to the wrapped trace. A set overwrites the named metric and an add
      * increments it by value.
      */
-    private class CounterWrapper(private val counter: PerformanceProvider.Trace) : MetricsFactory.CounterMetric {
+    private class CounterWrapper(private val counter: PerformanceProvider.Trace2) : MetricsFactory.CounterMetric {
 
         override fun setLongAttribute(key: String, value: Long) {
             counter.putMetric(key, value)

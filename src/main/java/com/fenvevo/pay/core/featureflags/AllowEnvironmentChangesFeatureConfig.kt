@@ -22,7 +22,7 @@ class AllowEnvironmentChangesFeatureConfig(
         )
 
     override val defaultConfig: Feature.DefaultConfig.DefaultValue.LocalDefaultValue<Boolean>
-        get() = Feature.DefaultConfig.DefaultValue.LocalDefaultValue(defaultValue = false)
+        get() = Feature.DefaultConfig.DefaultValue.LocalDefaultValue(value = false)
 
     override fun updateConfig(value: Boolean) {
         // Writes under the same class key that config reads from.

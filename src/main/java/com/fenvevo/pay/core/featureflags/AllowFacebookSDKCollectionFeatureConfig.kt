@@ -15,7 +15,7 @@ class AllowFacebookSDKCollectionFeatureConfig(
     override val debugScreen: Feature.DebugScreen.OverridableScreen =
         Feature.DebugScreen.OverridableScreen(
             title = "Allow Facebook SDK(please kill app process afterwards)",
-            allowForms = false
+            forceRestart = false
         )
 
     /**
@@ -28,7 +28,7 @@ class AllowFacebookSDKCollectionFeatureConfig(
         )
 
     override val defaultConfig: Feature.DefaultConfig.DefaultValue.LocalDefaultValue<Boolean>
-        get() = Feature.DefaultConfig.DefaultValue.LocalDefaultValue(defaultValue = true)
+        get() = Feature.DefaultConfig.DefaultValue.LocalDefaultValue(value = true)
 
     override fun updateConfig(value: Boolean) {
         // Same class key as the read in config.

@@ -15,7 +15,7 @@ class BankTransferFeatureConfig(
     override val debugScreen: Feature.DebugScreen.OverridableScreen =
         Feature.DebugScreen.OverridableScreen(
             title = "Bank Transfers",
-            allowForms = true
+            forceRestart = true
         )
 
     override val config: Boolean
@@ -28,13 +28,13 @@ class BankTransferFeatureConfig(
         get() {
             // Recomputed from the reader session info on every access, since this is a getter and
             // config reads it each time.
-            val config = configDao.info
+            val config = configDao.getInfo()
             val supportedFeatures = AccountConfigMappers.getSupportedFeatures(config)
             // True only when at least one supported feature has bank transfer; an empty list
             // yields false.
             val bankTransferSupported = supportedFeatures.any { config -> config.hasBankTransfer() }
 
-            return Feature.DefaultConfig.DefaultValue.BackendDefaultValue(defaultValue = bankTransferSupported)
+            return Feature.DefaultConfig.DefaultValue.BackendDefaultValue(value = bankTransferSupported)
         }
 
     override fun updateConfig(value: Boolean) {

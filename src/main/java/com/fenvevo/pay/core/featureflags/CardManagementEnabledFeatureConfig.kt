@@ -18,7 +18,7 @@ class CardManagementEnabledFeatureConfig(
     override val debugScreen: Feature.DebugScreen.OverridableScreen =
         Feature.DebugScreen.OverridableScreen(
             title = "Card management",
-            allowForms = false
+            forceRestart = false
         )
 
     override val config: Boolean
@@ -30,14 +30,14 @@ class CardManagementEnabledFeatureConfig(
     override val defaultConfig: Feature.DefaultConfig.DefaultValue.BackendDefaultValue<Boolean>
         get() {
             // Derived from the stored reader session info each time config is read, not cached.
-            val config = configDao.info
+            val config = configDao.getInfo()
             val supportedFeatures = AccountConfigMappers.getSupportedFeatures(config)
             // Any single supported feature with card management enables the default; none, or an
             // empty list, leaves it false.
             val cardManagementSupported =
                 supportedFeatures.any { config -> config.hasCardManagement() }
             return Feature.DefaultConfig.DefaultValue.BackendDefaultValue(
-                defaultValue = cardManagementSupported
+                value = cardManagementSupported
             )
         }
 

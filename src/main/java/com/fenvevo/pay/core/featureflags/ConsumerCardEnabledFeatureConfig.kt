@@ -15,7 +15,7 @@ class ConsumerCardEnabledFeatureConfig(
     override val debugScreen: Feature.DebugScreen.OverridableScreen =
         Feature.DebugScreen.OverridableScreen(
             title = "Consumer Card",
-            allowForms = true
+            forceRestart = true
         )
 
     override val config: Boolean
@@ -26,16 +26,16 @@ class ConsumerCardEnabledFeatureConfig(
 
     override val defaultConfig: Feature.DefaultConfig.DefaultValue.BackendDefaultValue<Boolean>
         get() {
-            // The default follows backend support and is rebuilt from configDao.info on each read
+            // The default follows backend support and is rebuilt from configDao.getInfo() on each read
             // of config.
-            val config = configDao.info
+            val config = configDao.getInfo()
             val supportedFeatures = AccountConfigMappers.getSupportedFeatures(config)
             // False when no supported feature reports consumer card, including when the list is
             // empty.
             val isConsumerCardSupported =
                 supportedFeatures.any { config -> config.hasConsumerCard() }
             return Feature.DefaultConfig.DefaultValue.BackendDefaultValue(
-                defaultValue = isConsumerCardSupported
+                value = isConsumerCardSupported
             )
         }
 

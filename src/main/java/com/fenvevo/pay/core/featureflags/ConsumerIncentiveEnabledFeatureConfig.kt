@@ -15,7 +15,7 @@ class ConsumerIncentiveEnabledFeatureConfig(
     override val debugScreen: Feature.DebugScreen.OverridableScreen =
         Feature.DebugScreen.OverridableScreen(
             title = "Consumer Incentive",
-            allowForms = true
+            forceRestart = true
         )
 
     override val config: Boolean
@@ -28,14 +28,14 @@ class ConsumerIncentiveEnabledFeatureConfig(
         get() {
             // The backend default is recomputed from the current session info whenever config or
             // defaultConfig is read.
-            val config = configDao.info
+            val config = configDao.getInfo()
             val supportedFeatures = AccountConfigMappers.getSupportedFeatures(config)
             // Any supported feature with consumer incentive makes this true; an empty list gives
             // false.
             val isConsumerIncentiveSupported =
                 supportedFeatures.any { config -> config.hasConsumerIncentive() }
             return Feature.DefaultConfig.DefaultValue.BackendDefaultValue(
-                defaultValue = isConsumerIncentiveSupported
+                value = isConsumerIncentiveSupported
             )
         }
 

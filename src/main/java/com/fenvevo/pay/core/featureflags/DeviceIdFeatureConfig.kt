@@ -27,7 +27,7 @@ class DeviceIdFeatureConfig(
      * because this is a getter.
      */
     override val defaultConfig: Feature.DefaultConfig.DefaultValue.LocalDefaultValue<String>
-        get() = Feature.DefaultConfig.DefaultValue.LocalDefaultValue(defaultValue = configDao.deviceId)
+        get() = Feature.DefaultConfig.DefaultValue.LocalDefaultValue(value = configDao.getDeviceId())
 
     override fun updateConfig(value: String) {
         // Same class key that config reads from.

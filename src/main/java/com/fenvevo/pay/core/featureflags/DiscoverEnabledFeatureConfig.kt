@@ -15,7 +15,7 @@ class DiscoverEnabledFeatureConfig(
     override val debugScreen: Feature.DebugScreen.OverridableScreen =
         Feature.DebugScreen.OverridableScreen(
             title = "Discover",
-            allowForms = true
+            forceRestart = true
         )
 
     override val config: Boolean
@@ -26,13 +26,13 @@ class DiscoverEnabledFeatureConfig(
 
     override val defaultConfig: Feature.DefaultConfig.DefaultValue.BackendDefaultValue<Boolean>
         get() {
-            // Built from configDao.info on every read rather than cached.
-            val config = configDao.info
+            // Built from configDao.getInfo() on every read rather than cached.
+            val config = configDao.getInfo()
             val supportedFeatures = AccountConfigMappers.getSupportedFeatures(config)
             // The flag is keyed on merchant discovery support; it is true if any supported feature
             // has it, false for an empty list.
             val isDiscoverSupported = supportedFeatures.any { config -> config.hasMerchantDiscovery() }
-            return Feature.DefaultConfig.DefaultValue.BackendDefaultValue(defaultValue = isDiscoverSupported)
+            return Feature.DefaultConfig.DefaultValue.BackendDefaultValue(value = isDiscoverSupported)
         }
 
     override fun updateConfig(value: Boolean) {

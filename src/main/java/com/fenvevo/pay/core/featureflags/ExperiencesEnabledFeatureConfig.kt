@@ -15,7 +15,7 @@ class ExperiencesEnabledFeatureConfig(
     override val debugScreen: Feature.DebugScreen.OverridableScreen =
         Feature.DebugScreen.OverridableScreen(
             title = "Experiences feature",
-            allowForms = true
+            forceRestart = true
         )
 
     override val config: Boolean
@@ -26,7 +26,7 @@ class ExperiencesEnabledFeatureConfig(
 
     override val defaultConfig: Feature.DefaultConfig.DefaultConfigList<Boolean>
         get() {
-            val config = configDao.info
+            val config = configDao.getInfo()
             val supportedFeatures = AccountConfigMappers.getSupportedFeatures(config)
             val isExperiencesSupported =
                 supportedFeatures.any { config -> config.hasExperiences() }
@@ -34,8 +34,8 @@ class ExperiencesEnabledFeatureConfig(
             // alone; e.g. backend false with local true gives false.
             return ExperiencesConfigAggregate(
                 listOf(
-                    Feature.DefaultConfig.DefaultValue.BackendDefaultValue(defaultValue = isExperiencesSupported),
-                    Feature.DefaultConfig.DefaultValue.LocalDefaultValue(defaultValue = true), // this needs to be true to activate experiences
+                    Feature.DefaultConfig.DefaultValue.BackendDefaultValue(value = isExperiencesSupported),
+                    Feature.DefaultConfig.DefaultValue.LocalDefaultValue(value = true), // this needs to be true to activate experiences
                 )
             )
         }
@@ -51,6 +51,6 @@ class ExperiencesEnabledFeatureConfig(
      */
     class ExperiencesConfigAggregate(defaultConfig: List<Feature.DefaultConfig.DefaultValue<Boolean>>) : Feature.DefaultConfig.DefaultConfigList<Boolean>(defaultConfig) {
         // Enabled only when every default value is true
-        override val value: Boolean = items.all { it.value }
+        override val value: Boolean = defaultValues.all { it.value }
     }
 }

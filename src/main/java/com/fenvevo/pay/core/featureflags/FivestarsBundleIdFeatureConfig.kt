@@ -2,7 +2,7 @@ package com.fenvevo.pay.core.featureflags
 
 import androidx.annotation.Keep
 import app.core.config.Feature
-import app.core.config.Feature.ConfigValue.DefaultValue
+import app.core.config.Feature.DefaultConfig.DefaultValue
 import app.core.config.Feature.DebugScreen
 import featureconfig.FeatureConfig
 
@@ -12,7 +12,7 @@ class FivestarsBundleIdFeatureConfig(
 ) : Feature<Boolean> {
     override val debugScreen = DebugScreen.OverridableScreen(
         "Fivestars Bundle ID",
-        hasOverrideScreen = true
+        forceRestart = true
     )
 
     /**
@@ -26,12 +26,12 @@ class FivestarsBundleIdFeatureConfig(
      * Returns the override stored under this class if there is one, otherwise the local default of
      * false.
      */
-    override fun getConfig(): Boolean = featureConfigRepository.getBoolean(
+    override val config: Boolean get() = featureConfigRepository.getBoolean(
         FivestarsBundleIdFeatureConfig::class,
-        getDefaultConfig().value
+        defaultConfig.value
     )
 
-    override fun getDefaultConfig() = DefaultValue.LocalDefaultValue(false)
+    override val defaultConfig get() = DefaultValue.LocalDefaultValue(false)
 
     override fun updateConfig(value: Boolean) =
         featureConfigRepository.setBoolean(FivestarsBundleIdFeatureConfig::class, value)

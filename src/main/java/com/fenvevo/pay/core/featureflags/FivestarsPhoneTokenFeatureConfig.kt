@@ -4,7 +4,7 @@ import android.content.Context
 import android.preference.PreferenceManager
 import androidx.annotation.Keep
 import app.core.config.Feature
-import app.core.config.Feature.ConfigValue.DefaultValue
+import app.core.config.Feature.DefaultConfig.DefaultValue
 import app.core.config.Feature.DebugScreen
 import featureconfig.FeatureConfig
 
@@ -13,7 +13,7 @@ class FivestarsPhoneTokenFeatureConfig(
     private val context: Context,
     private val featureConfigRepository: FeatureConfig
 ) : Feature<String> {
-    override val debugScreen = DebugScreen.OverridableScreen("Fivestars phone token", hasOverrideScreen = false)
+    override val debugScreen = DebugScreen.OverridableScreen("Fivestars phone token", forceRestart = false)
 
     /**
      * Both the override and the FSPhoneToken preference are removed. If only the override went,
@@ -29,13 +29,13 @@ class FivestarsPhoneTokenFeatureConfig(
 
     override fun restoreDefaultConfig() = super.restoreDefaultConfig()
 
-    override fun getConfig(): String = featureConfigRepository.getString(FivestarsPhoneTokenFeatureConfig::class, getDefaultConfig().value)
+    override val config: String get() = featureConfigRepository.getString(FivestarsPhoneTokenFeatureConfig::class, defaultConfig.value)
 
     /**
      * Read on every call, so a token written to preferences is seen while no override exists. A
      * missing or null entry gives an empty string.
      */
-    override fun getDefaultConfig() = DefaultValue.LocalDefaultValue(
+    override val defaultConfig get() = DefaultValue.LocalDefaultValue(
         PreferenceManager.getDefaultSharedPreferences(context)
             .getString("FSPhoneToken", "") ?: ""
     )

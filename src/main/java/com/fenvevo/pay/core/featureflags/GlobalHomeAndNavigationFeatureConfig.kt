@@ -2,7 +2,7 @@ package com.fenvevo.pay.core.featureflags
 
 import androidx.annotation.Keep
 import app.core.config.Feature
-import app.core.config.Feature.ConfigValue.DefaultValue
+import app.core.config.Feature.DefaultConfig.DefaultValue
 import app.core.config.Feature.DebugScreen
 import featureconfig.FeatureConfig
 import app.remoteconfig.AppConfig
@@ -15,8 +15,8 @@ class GlobalHomeAndNavigationFeatureConfig(
 
     override val debugScreen: DebugScreen.OverridableScreen =
         DebugScreen.OverridableScreen(
-            screenName = "Global Home & Navigation",
-            hasOverrideScreen = true
+            title = "Global Home & Navigation",
+            forceRestart = true
         )
 
     override fun clearConfig() {
@@ -37,10 +37,10 @@ class GlobalHomeAndNavigationFeatureConfig(
     /**
      * A locally stored override wins. Only when none is stored does the remote config value apply.
      */
-    override fun getConfig(): Boolean {
+    override val config: Boolean get() {
         return featureConfigRepository.getBoolean(
             GlobalHomeAndNavigationFeatureConfig::class,
-            getDefaultConfig().value
+            defaultConfig.value
         )
     }
 
@@ -48,8 +48,8 @@ class GlobalHomeAndNavigationFeatureConfig(
      * Read from remote config on every call rather than cached, so a newly fetched remote value
      * takes effect at once.
      */
-    override fun getDefaultConfig() = DefaultValue.BackendDefaultValue(
-        defaultValue = remoteConfig.getBoolean(USE_NEW_HOME_SCREEN)
+    override val defaultConfig get() = DefaultValue.BackendDefaultValue(
+        value = remoteConfig.getBoolean(USE_NEW_HOME_SCREEN)
     )
 
     companion object {

@@ -2,7 +2,7 @@ package com.fenvevo.pay.core.featureflags
 
 import androidx.annotation.Keep
 import app.core.config.Feature
-import app.core.config.Feature.ConfigValue.DefaultValue
+import app.core.config.Feature.DefaultConfig.DefaultValue
 import app.core.config.Feature.DebugScreen
 import featureconfig.FeatureConfig
 import app.remoteconfig.AppConfig
@@ -14,7 +14,7 @@ class InAppReviewFeatureConfig(
 ) : Feature<Boolean> {
 
     override val debugScreen: DebugScreen.OverridableScreen =
-        DebugScreen.OverridableScreen(screenName = "In App review enabled", hasOverrideScreen = true)
+        DebugScreen.OverridableScreen(title = "In App review enabled", forceRestart = true)
 
     override fun clearConfig() {
         super.clearConfig()
@@ -34,10 +34,10 @@ class InAppReviewFeatureConfig(
     /**
      * A locally stored override wins. Only when none is stored does the remote parameter decide.
      */
-    override fun getConfig(): Boolean {
+    override val config: Boolean get() {
         return featureConfigRepository.getBoolean(
             InAppReviewFeatureConfig::class,
-            getDefaultConfig().value
+            defaultConfig.value
         )
     }
 
@@ -45,8 +45,8 @@ class InAppReviewFeatureConfig(
      * Read from remote config on every call rather than cached, so a newly fetched value applies
      * at once.
      */
-    override fun getDefaultConfig() = DefaultValue.RemoteDefaultValue(
-        defaultValue = remoteConfig.getBoolean(PARAM_IS_APP_REVIEW_ENABLED)
+    override val defaultConfig get() = DefaultValue.RemoteDefaultValue(
+        value = remoteConfig.getBoolean(PARAM_IS_APP_REVIEW_ENABLED)
     )
 
     private companion object {

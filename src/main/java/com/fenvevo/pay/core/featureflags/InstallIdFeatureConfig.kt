@@ -3,7 +3,7 @@ package com.fenvevo.pay.core.featureflags
 import androidx.annotation.Keep
 import app.device.ReaderSessionStore
 import app.core.config.Feature
-import app.core.config.Feature.ConfigValue.DefaultValue
+import app.core.config.Feature.DefaultConfig.DefaultValue
 import app.core.config.Feature.DebugScreen
 import featureconfig.FeatureConfig
 
@@ -20,14 +20,14 @@ class InstallIdFeatureConfig(
     /**
      * A stored string takes precedence over the session ID.
      */
-    override fun getConfig(): String = featureConfigRepository.getString(InstallIdFeatureConfig::class, getDefaultConfig().value)
+    override val config: String get() = featureConfigRepository.getString(InstallIdFeatureConfig::class, defaultConfig.value)
 
     /**
      * Taken from the reader session store's sessionId on each call, so it follows that value until
      * updateConfig stores an override.
      */
-    override fun getDefaultConfig() = DefaultValue.LocalDefaultValue(
-        configDao.sessionId
+    override val defaultConfig get() = DefaultValue.LocalDefaultValue(
+        configDao.getSessionId()
     )
 
     override fun updateConfig(value: String) =

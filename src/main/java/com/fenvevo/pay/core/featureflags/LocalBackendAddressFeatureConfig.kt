@@ -2,7 +2,7 @@ package com.fenvevo.pay.core.featureflags
 
 import androidx.annotation.Keep
 import app.core.config.Feature
-import app.core.config.Feature.ConfigValue.DefaultValue
+import app.core.config.Feature.DefaultConfig.DefaultValue
 import app.core.config.Feature.DebugScreen
 import featureconfig.FeatureConfig
 
@@ -13,8 +13,8 @@ class LocalBackendAddressFeatureConfig(
 
     override val debugScreen: DebugScreen.OverridableScreen =
         DebugScreen.OverridableScreen(
-            screenName = "Local Address",
-            hasOverrideScreen = false
+            title = "Local Address",
+            forceRestart = false
         )
 
     override fun clearConfig() {
@@ -35,10 +35,10 @@ class LocalBackendAddressFeatureConfig(
         )
     }
 
-    override fun getConfig(): String {
+    override val config: String get() {
         return featureConfigRepository.getString(
             LocalBackendAddressFeatureConfig::class,
-            getDefaultConfig().value
+            defaultConfig.value
         )
     }
 
@@ -46,7 +46,7 @@ class LocalBackendAddressFeatureConfig(
      * Fallback host used while no address has been stored. It is kept as plain text and never
      * validated here.
      */
-    override fun getDefaultConfig() = DefaultValue.LocalDefaultValue(
-        defaultValue = "10.0.2.2"
+    override val defaultConfig get() = DefaultValue.LocalDefaultValue(
+        value = "10.0.2.2"
     )
 }

@@ -2,7 +2,7 @@ package com.fenvevo.pay.core.featureflags
 
 import androidx.annotation.Keep
 import app.core.config.Feature
-import app.core.config.Feature.ConfigValue.DefaultValue
+import app.core.config.Feature.DefaultConfig.DefaultValue
 import app.core.config.Feature.DebugScreen
 import featureconfig.FeatureConfig
 
@@ -13,8 +13,8 @@ class LocalBackendPortFeatureConfig(
 
     override val debugScreen: DebugScreen.OverridableScreen =
         DebugScreen.OverridableScreen(
-            screenName = "Local Port",
-            hasOverrideScreen = false
+            title = "Local Port",
+            forceRestart = false
         )
 
     override fun clearConfig() {
@@ -35,10 +35,10 @@ class LocalBackendPortFeatureConfig(
         )
     }
 
-    override fun getConfig(): String {
+    override val config: String get() {
         return featureConfigRepository.getString(
             LocalBackendPortFeatureConfig::class,
-            getDefaultConfig().value
+            defaultConfig.value
         )
     }
 
@@ -46,7 +46,7 @@ class LocalBackendPortFeatureConfig(
      * Fallback port used while none has been stored. It is kept as a string, so callers must parse
      * it.
      */
-    override fun getDefaultConfig() = DefaultValue.LocalDefaultValue(
-        defaultValue = "9998"
+    override val defaultConfig get() = DefaultValue.LocalDefaultValue(
+        value = "9998"
     )
 }

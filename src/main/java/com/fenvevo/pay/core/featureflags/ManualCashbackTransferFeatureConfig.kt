@@ -3,7 +3,7 @@ package com.fenvevo.pay.core.featureflags
 import androidx.annotation.Keep
 import app.device.ReaderSessionStore
 import app.core.config.Feature
-import app.core.config.Feature.ConfigValue.DefaultValue
+import app.core.config.Feature.DefaultConfig.DefaultValue
 import app.core.config.Feature.DebugScreen
 import featureconfig.FeatureConfig
 import app.payment.TransferState
@@ -16,7 +16,7 @@ class ManualCashbackTransferFeatureConfig(
 ) : Feature<Boolean> {
 
     override val debugScreen: DebugScreen.OverridableScreen =
-        DebugScreen.OverridableScreen("Manual cashback transfer", hasOverrideScreen = true)
+        DebugScreen.OverridableScreen("Manual cashback transfer", forceRestart = true)
 
     override fun clearConfig() {
         super.clearConfig()
@@ -36,10 +36,10 @@ class ManualCashbackTransferFeatureConfig(
     /**
      * A stored override takes precedence over the value derived from session info.
      */
-    override fun getConfig(): Boolean {
+    override val config: Boolean get() {
         return featureConfigRepository.getBoolean(
             ManualCashbackTransferFeatureConfig::class,
-            getDefaultConfig().value
+            defaultConfig.value
         )
     }
 
@@ -48,9 +48,9 @@ class ManualCashbackTransferFeatureConfig(
      * a manual transfer with ENABLED availability. Missing info, an unresolved state or any other
      * transfer kind gives false.
      */
-    override fun getDefaultConfig(): DefaultValue.BackendDefaultValue<Boolean> {
+    override val defaultConfig: DefaultValue.BackendDefaultValue<Boolean> get() {
         return DefaultValue.BackendDefaultValue(
-            defaultValue = configDao.info?.let { info ->
+            value = configDao.getInfo()?.let { info ->
                 getRedemptionState(info)?.let { redemptionState ->
                     redemptionState is TransferState.ManualTransfer &&
                         redemptionState.availability == TransferState.ManualTransfer.Availability.ENABLED

@@ -2,7 +2,7 @@ package com.fenvevo.pay.core.featureflags
 
 import androidx.annotation.Keep
 import app.core.config.Feature
-import app.core.config.Feature.ConfigValue.DefaultValue
+import app.core.config.Feature.DefaultConfig.DefaultValue
 import app.core.config.Feature.DebugScreen
 import featureconfig.FeatureConfig
 
@@ -12,7 +12,7 @@ class NewGDPRTermsFeatureConfig(
 ) : Feature<Boolean> {
 
     override val debugScreen: DebugScreen.OverridableScreen =
-        DebugScreen.OverridableScreen("New terms String for GDPR", hasOverrideScreen = false)
+        DebugScreen.OverridableScreen("New terms String for GDPR", forceRestart = false)
 
     override fun clearConfig() {
         super.clearConfig()
@@ -29,12 +29,12 @@ class NewGDPRTermsFeatureConfig(
     /**
      * The stored override is read first, and false is used when none exists.
      */
-    override fun getConfig(): Boolean =
-        featureConfigRepository.getBoolean(NewGDPRTermsFeatureConfig::class, getDefaultConfig().value)
+    override val config: Boolean get() = 
+        featureConfigRepository.getBoolean(NewGDPRTermsFeatureConfig::class, defaultConfig.value)
 
     /**
      * There is no remote source, so the default is always false. The flag turns on only through an
      * override stored with updateConfig.
      */
-    override fun getDefaultConfig() = DefaultValue.LocalDefaultValue(false)
+    override val defaultConfig get() = DefaultValue.LocalDefaultValue(false)
 }

@@ -3,7 +3,7 @@ package com.fenvevo.pay.core.featureflags
 import androidx.annotation.Keep
 import app.core.config.Feature
 import app.core.config.Feature.DebugScreen
-import app.core.config.Feature.DefaultValue.Value.LocalDefaultValue
+import app.core.config.Feature.DefaultConfig.DefaultValue.LocalDefaultValue
 import app.device.TokenStorage
 import featureconfig.FeatureConfig
 

@@ -3,7 +3,7 @@ package com.fenvevo.pay.core.featureflags
 import androidx.annotation.Keep
 import app.core.config.Feature
 import app.core.config.Feature.DebugScreen
-import app.core.config.Feature.DefaultValue.Value.RemoteDefaultValue
+import app.core.config.Feature.DefaultConfig.DefaultValue.RemoteDefaultValue
 import featureconfig.FeatureConfig
 import app.remoteconfig.AppConfig
 
@@ -14,7 +14,7 @@ class PayNowButtonFeatureConfig(
 ) : Feature<Boolean> {
     override val debugScreen = DebugScreen.OverridableScreen(
         title = "Consumer initiated merchant transaction",
-        needRestart = false,
+        forceRestart = false,
     )
 
     override val config: Boolean

@@ -3,7 +3,7 @@ package com.fenvevo.pay.core.featureflags
 import androidx.annotation.Keep
 import app.core.config.Feature
 import app.core.config.Feature.DebugScreen
-import app.core.config.Feature.DefaultValue.Value.BackendDefaultValue
+import app.core.config.Feature.DefaultConfig.DefaultValue.BackendDefaultValue
 import app.device.ReaderSessionStore
 import featureconfig.FeatureConfig
 import app.util.AccountConfigMappers
@@ -13,7 +13,7 @@ class ReferAFriendFeatureConfig(
     private val configDao: ReaderSessionStore,
     private val featureConfigRepository: FeatureConfig,
 ) : Feature<Boolean> {
-    override val debugScreen = DebugScreen.OverridableScreen("Refer A friend", needRestart = true)
+    override val debugScreen = DebugScreen.OverridableScreen("Refer A friend", forceRestart = true)
 
     override val config: Boolean
         get() = featureConfigRepository.getBoolean(

@@ -2,7 +2,7 @@ package com.fenvevo.pay.core.featureflags
 
 import androidx.annotation.Keep
 import app.core.config.Feature
-import app.core.config.Feature.ConfigValue.DefaultValue
+import app.core.config.Feature.DefaultConfig.DefaultValue
 import app.core.config.Feature.DebugScreen
 import featureconfig.FeatureConfig
 
@@ -13,10 +13,10 @@ class ShowDebugMenuFeatureConfig(
     override val debugScreen: DebugScreen.NonOverridableScreen =
         DebugScreen.NonOverridableScreen("Show Debug Menu")
 
-    override fun getConfig(): Boolean {
+    override val config: Boolean get() {
         // The class itself is the storage key; updateConfig writes under the same key, so both
         // must keep naming this class.
-        return featureConfigRepository.getBooleanConfig(
+        return featureConfigRepository.getBoolean(
             ShowDebugMenuFeatureConfig::class,
             defaultConfig.value,
         )
@@ -31,6 +31,6 @@ class ShowDebugMenuFeatureConfig(
         )
 
     override fun updateConfig(value: Boolean) {
-        featureConfigRepository.setBooleanConfig(ShowDebugMenuFeatureConfig::class, value)
+        featureConfigRepository.setBoolean(ShowDebugMenuFeatureConfig::class, value)
     }
 }

@@ -5,7 +5,7 @@ import com.fenvevo.sdk.p2p.account.CommunicationChannel
 import debug.DebugFlags
 import app.device.ReaderSessionStore
 import app.core.config.Feature
-import app.core.config.Feature.ConfigValue.DefaultValue
+import app.core.config.Feature.DefaultConfig.DefaultValue
 import app.core.config.Feature.DebugScreen
 import featureconfig.FeatureConfig
 
@@ -23,14 +23,14 @@ class SignUpEmailFeatureConfig(
                 substringAfter("@")
     }
 
-    override fun getConfig(): String {
-        return featureConfigRepository.getStringConfig(SignUpEmailFeatureConfig::class, defaultConfig.value)
+    override val config: String get() {
+        return featureConfigRepository.getString(SignUpEmailFeatureConfig::class, defaultConfig.value)
     }
 
     override val defaultConfig: DefaultValue.LocalDefaultValue<String>
         get() = DefaultValue.LocalDefaultValue(
             value = if (DebugFlags.skipDefaults) ""
-            else configDao.info?.account?.contactsList?.firstOrNull {
+            else configDao.getInfo()?.account?.contactsList?.firstOrNull {
                 it.channel == CommunicationChannel.EMAIL
             }?.contact?.value
                 ?.removeExtension() ?: ""
@@ -39,7 +39,7 @@ class SignUpEmailFeatureConfig(
     override fun updateConfig(value: String) {
         // The tag is stripped before storing, so a value set here reads back in the same form as
         // the derived default.
-        featureConfigRepository.setStringConfig(
+        featureConfigRepository.setString(
             SignUpEmailFeatureConfig::class, value
                 .removeExtension()
         )

@@ -4,7 +4,7 @@ import androidx.annotation.Keep
 import com.fenvevo.sdk.p2p.account.CommunicationChannel
 import app.device.ReaderSessionStore
 import app.core.config.Feature
-import app.core.config.Feature.ConfigValue.DefaultValue
+import app.core.config.Feature.DefaultConfig.DefaultValue
 import app.core.config.Feature.DebugScreen
 import featureconfig.FeatureConfig
 
@@ -18,14 +18,14 @@ class SignUpExtensionFeatureConfig(
         false
     )
 
-    override fun getConfig(): String {
-        return featureConfigRepository.getStringConfig(SignUpExtensionFeatureConfig::class, defaultConfig.value)
+    override val config: String get() {
+        return featureConfigRepository.getString(SignUpExtensionFeatureConfig::class, defaultConfig.value)
     }
 
     override val defaultConfig: DefaultValue.LocalDefaultValue<String>
         get() = DefaultValue.LocalDefaultValue(
             value =
-            configDao.info?.account?.contactsList?.firstOrNull { it.channel == CommunicationChannel.PHONE }?.contact?.value
+            configDao.getInfo()?.account?.contactsList?.firstOrNull { it.channel == CommunicationChannel.PHONE }?.contact?.value
                 ?.substringAfter("#", "")
                 ?: ""
         )
@@ -33,6 +33,6 @@ class SignUpExtensionFeatureConfig(
     override fun updateConfig(value: String) {
         // SignUpPhoneNumberFeatureConfig.updateConfig also writes this key, so a later phone
         // update replaces whatever was set here.
-        featureConfigRepository.setStringConfig(SignUpExtensionFeatureConfig::class, value)
+        featureConfigRepository.setString(SignUpExtensionFeatureConfig::class, value)
     }
 }

@@ -4,7 +4,7 @@ import androidx.annotation.Keep
 import com.fenvevo.sdk.p2p.account.CommunicationChannel
 import app.device.ReaderSessionStore
 import app.core.config.Feature
-import app.core.config.Feature.ConfigValue.DefaultValue
+import app.core.config.Feature.DefaultConfig.DefaultValue
 import app.core.config.Feature.DebugScreen
 import featureconfig.FeatureConfig
 
@@ -16,13 +16,13 @@ class SignUpPhoneNumberFeatureConfig(
     override val debugScreen =
         DebugScreen.OverridableScreen("Login Phone Number", false)
 
-    override fun getConfig(): String {
-        return featureConfigRepository.getStringConfig(SignUpPhoneNumberFeatureConfig::class, defaultConfig.value)
+    override val config: String get() {
+        return featureConfigRepository.getString(SignUpPhoneNumberFeatureConfig::class, defaultConfig.value)
     }
 
     override val defaultConfig: DefaultValue.LocalDefaultValue<String>
         get() {
-            val accountInfo = configDao.info
+            val accountInfo = configDao.getInfo()
             val phoneNumber = accountInfo?.account?.contactsList
                 ?.firstOrNull { it.channel == CommunicationChannel.PHONE }
                 ?.contact?.value
@@ -39,7 +39,7 @@ class SignUpPhoneNumberFeatureConfig(
         // extension key. Without "#", the extension is stored as "", which clears an earlier one.
         val phone = value.substringBefore("#")
         val ext = value.substringAfter("#", "")
-        featureConfigRepository.setStringConfig(SignUpPhoneNumberFeatureConfig::class, phone)
-        featureConfigRepository.setStringConfig(SignUpExtensionFeatureConfig::class, ext)
+        featureConfigRepository.setString(SignUpPhoneNumberFeatureConfig::class, phone)
+        featureConfigRepository.setString(SignUpExtensionFeatureConfig::class, ext)
     }
 }

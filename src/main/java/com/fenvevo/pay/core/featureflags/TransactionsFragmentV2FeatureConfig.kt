@@ -2,7 +2,7 @@ package com.fenvevo.pay.core.featureflags
 
 import androidx.annotation.Keep
 import app.core.config.Feature
-import app.core.config.Feature.ConfigValue.DefaultValue
+import app.core.config.Feature.DefaultConfig.DefaultValue
 import app.core.config.Feature.DebugScreen
 import featureconfig.FeatureConfig
 
@@ -13,9 +13,9 @@ class TransactionsFragmentV2FeatureConfig(
     override val debugScreen: DebugScreen.OverridableScreen =
         DebugScreen.OverridableScreen("Transactions fragment v2", true)
 
-    override fun getConfig(): Boolean {
+    override val config: Boolean get() {
         // The class is the key that updateConfig also writes.
-        return featureConfigRepository.getBooleanConfig(
+        return featureConfigRepository.getBoolean(
             TransactionsFragmentV2FeatureConfig::class,
             defaultConfig.value,
         )
@@ -30,6 +30,6 @@ class TransactionsFragmentV2FeatureConfig(
         )
 
     override fun updateConfig(value: Boolean) {
-        featureConfigRepository.setBooleanConfig(TransactionsFragmentV2FeatureConfig::class, value)
+        featureConfigRepository.setBoolean(TransactionsFragmentV2FeatureConfig::class, value)
     }
 }

@@ -3,7 +3,7 @@ package com.fenvevo.pay.core.featureflags
 import androidx.annotation.Keep
 import app.device.ReaderSessionStore
 import app.core.config.Feature
-import app.core.config.Feature.ConfigValue.DefaultValue
+import app.core.config.Feature.DefaultConfig.DefaultValue
 import app.core.config.Feature.DebugScreen
 import featureconfig.FeatureConfig
 import app.util.AccountConfigMappers
@@ -16,21 +16,21 @@ class WalletTopUpEnabledFeatureConfig(
     override val debugScreen: DebugScreen.OverridableScreen =
         DebugScreen.OverridableScreen("Wallet top up", false)
 
-    override fun getConfig(): Boolean {
-        return featureConfigRepository.getBooleanConfig(WalletTopUpEnabledFeatureConfig::class, defaultConfig.value)
+    override val config: Boolean get() {
+        return featureConfigRepository.getBoolean(WalletTopUpEnabledFeatureConfig::class, defaultConfig.value)
     }
 
     /**
      * True when any supported feature reports hasWalletTopUp. It is re-evaluated against
-     * configDao.info on every read, so account changes apply without recreating this object.
+     * configDao.getInfo() on every read, so account changes apply without recreating this object.
      */
     override val defaultConfig: DefaultValue.BackendDefaultValue<Boolean>
         get() = DefaultValue.BackendDefaultValue(
             value = AccountConfigMappers.getSupportedFeatures(
-                configDao.info
+                configDao.getInfo()
             ).any { it.hasWalletTopUp() })
 
     override fun updateConfig(value: Boolean) {
-        featureConfigRepository.setBooleanConfig(WalletTopUpEnabledFeatureConfig::class, value)
+        featureConfigRepository.setBoolean(WalletTopUpEnabledFeatureConfig::class, value)
     }
 }

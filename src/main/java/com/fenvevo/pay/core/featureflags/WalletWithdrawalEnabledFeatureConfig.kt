@@ -3,7 +3,7 @@ package com.fenvevo.pay.core.featureflags
 import androidx.annotation.Keep
 import app.device.ReaderSessionStore
 import app.core.config.Feature
-import app.core.config.Feature.ConfigValue.DefaultValue
+import app.core.config.Feature.DefaultConfig.DefaultValue
 import app.core.config.Feature.DebugScreen
 import featureconfig.FeatureConfig
 import app.util.AccountConfigMappers
@@ -16,8 +16,8 @@ class WalletWithdrawalEnabledFeatureConfig(
     override val debugScreen: DebugScreen.OverridableScreen =
         DebugScreen.OverridableScreen("Wallet withdrawal", true)
 
-    override fun getConfig(): Boolean {
-        return featureConfigRepository.getBooleanConfig(
+    override val config: Boolean get() {
+        return featureConfigRepository.getBoolean(
             WalletWithdrawalEnabledFeatureConfig::class,
             defaultConfig.value,
         )
@@ -25,15 +25,15 @@ class WalletWithdrawalEnabledFeatureConfig(
 
     /**
      * Withdrawal is tied to hasPayout. It is true when any supported feature reports it, and it is
-     * recomputed from configDao.info on every read.
+     * recomputed from configDao.getInfo() on every read.
      */
     override val defaultConfig: DefaultValue.BackendDefaultValue<Boolean>
         get() = DefaultValue.BackendDefaultValue(
             value = AccountConfigMappers.getSupportedFeatures(
-                configDao.info
+                configDao.getInfo()
             ).any { it.hasPayout() })
 
     override fun updateConfig(value: Boolean) {
-        featureConfigRepository.setBooleanConfig(WalletWithdrawalEnabledFeatureConfig::class, value)
+        featureConfigRepository.setBoolean(WalletWithdrawalEnabledFeatureConfig::class, value)
     }
 }
