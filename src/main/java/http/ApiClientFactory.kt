@@ -5,7 +5,7 @@ import app.core.config.FeatureRegistry
 import app.environment.EnvironmentChannel
 import app.environment.EnvironmentProvider
 import app.environment.UserAgent
-import featureflags.isOpenTelemetryEnabled
+import app.featureflags.isOpenTelemetryEnabled
 import network.AutoTopUpTransactionDetailsViewModel
 import network.GrpcChannel
 import networkinterceptors.ApplicationIdInterceptor

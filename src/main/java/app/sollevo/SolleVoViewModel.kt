@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import cards.GetMaskedCardsUseCase
 import app.core.config.FeatureRegistry
 import app.device.ReaderSessionStore
-import featureflags.isConsumerIncentiveEnabled
+import app.featureflags.isConsumerIncentiveEnabled
 import incentives.GetIncentivesBUseCase
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

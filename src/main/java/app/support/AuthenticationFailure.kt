@@ -27,7 +27,7 @@ import app.payment.usecase.UpdateBalanceUseCase
 import app.request.createCompleteChargeResponse
 import app.request.createCompleteMerchantPaymentResponse
 import app.result.Outcome
-import app.tracking.IssueTracker
+import tracking.IssueTracker
 import app.transactions2.ResetTransactionsUseCase
 import app.usecases.ResetRepositoryUseCase
 import app.wallet2.IncentivisedRequirement

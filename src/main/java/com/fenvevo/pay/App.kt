@@ -27,7 +27,7 @@ import contacts.ContactRepository
 import app.device.CountryProvider
 import app.device.ReaderSessionStore
 import distribution.DistributionStarter
-import featurecheck.isAllowFacebookSDKCollection
+import app.featureflags.isAllowFacebookSDKCollection
 import app.core.config.FeatureRegistry
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject

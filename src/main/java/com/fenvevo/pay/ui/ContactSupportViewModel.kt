@@ -5,9 +5,9 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.core.config.FeatureRegistry
-import featureflags.isConsumerCardEnabled
-import featureflags.isConsumerIncentiveEnabled
-import featureflags.isP2PPaymentEnabled
+import app.featureflags.isConsumerCardEnabled
+import app.featureflags.isConsumerIncentiveEnabled
+import app.featureflags.isP2PPaymentEnabled
 import resources.R
 import kotlinx.coroutines.launch
 import resource.Resource

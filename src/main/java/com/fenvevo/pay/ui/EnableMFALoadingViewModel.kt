@@ -9,7 +9,7 @@ import com.fenvevo.sdk.p2p.account.CommunicationChannel
 import app.core.config.FeatureRegistry
 import app.device.ReaderSessionStore
 import devicesecurity.DeviceKeyStore
-import featureflags.setSignUpEmail
+import app.featureflags.setSignUpEmail
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import app.p2p.P2pApi

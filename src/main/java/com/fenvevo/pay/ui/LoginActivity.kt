@@ -18,8 +18,8 @@ import app.ui.binding2.ToolbarTitleBinding
 import com.fenvevo.pay.features.debug.DebugActivity
 import app.core.config.FeatureRegistry
 import app.deeplink.DeepLinkRouter
-import featureflags.isAllowEnvironmentChanges
-import featureflags.isShowDebugMenuEnabled
+import app.featureflags.isAllowEnvironmentChanges
+import app.featureflags.isShowDebugMenuEnabled
 import app.flow.CountryNavigator
 import flow.launchIntent
 import fragment.ContainerTarget

@@ -51,11 +51,11 @@ import app.deeplink.DeepLinkRouter.DeepLinkDestination.ShowMembershipsScreen
 import app.deeplink.DeepLinkRouter.DeepLinkDestination.ShowNoFeesScreen
 import design.R
 import app.discover.DiscoverFragment
-import featureflags.isExperiencesEnabled
-import featureflags.isGlobalHomeAndNavigationEnabled
-import featureflags.isP2PPaymentEnabled
-import featureflags.isShowDebugMenuEnabled
-import featureflags.isTransactionsFragmentV2Enabled
+import app.featureflags.isExperiencesEnabled
+import app.featureflags.isGlobalHomeAndNavigationEnabled
+import app.featureflags.isP2PPaymentEnabled
+import app.featureflags.isShowDebugMenuEnabled
+import app.featureflags.isTransactionsFragmentV2Enabled
 import app.globalhome.GlobalHomeFragment
 import app.home.HomeScreenFragment
 import app.home2.HomeScreenV2Fragment

@@ -4,8 +4,8 @@ import Eh.h_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.core.config.FeatureRegistry
-import featureflags.isCardManagementEnabled
-import featureflags.isWalletWithdrawalEnabled
+import app.featureflags.isCardManagementEnabled
+import app.featureflags.isWalletWithdrawalEnabled
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update

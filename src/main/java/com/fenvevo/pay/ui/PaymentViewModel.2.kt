@@ -22,7 +22,7 @@ import com.fenvevo.sdk.p2p.merchantpayment.MerchantPayment
 import com.fenvevo.sdk.p2p.merchantpayment.MerchantPaymentStatus
 import app.device.ReaderSessionStore
 import app.events.AppEventHandler
-import featureflags.isConsumerCardEnabled
+import app.featureflags.isConsumerCardEnabled
 import app.core.config.FeatureRegistry
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -4,7 +4,7 @@ import payment.card.Card2
 import com.fenvevo.pay.ui.PaymentViewModel.CardState.Issued
 import com.fenvevo.pay.ui.PaymentViewModel.CardState.NotIssued
 import domain.EarningType
-import featureflags.isConsumerIncentiveEnabled
+import app.featureflags.isConsumerIncentiveEnabled
 import kotlinx.coroutines.flow.FlowCollector
 import mapping.getEarningType
 

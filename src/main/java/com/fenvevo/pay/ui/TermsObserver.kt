@@ -3,8 +3,8 @@ package com.fenvevo.pay.ui
 import app.resources2.DrawableIds
 import app.resources2.ResourceIds
 import app.payment.RewardType
-import featureflags.isConsumerIncentiveEnabled
-import featureflags.isWalletTopUpEnabled
+import app.featureflags.isConsumerIncentiveEnabled
+import app.featureflags.isWalletTopUpEnabled
 import util.getEarningType
 import util.getPrivacyPolicyLink
 import util.getTermsAndConditionsLink

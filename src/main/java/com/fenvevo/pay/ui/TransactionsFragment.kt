@@ -24,7 +24,7 @@ import com.fenvevo.pay.core.mfa.AuthenticationManager
 import com.fenvevo.pay.core.mfa.AuthenticationResult
 import app.core.config.FeatureRegistry
 import app.ui.binding2.RecyclerBinding
-import featureflags.isP2PPaymentEnabled
+import app.featureflags.isP2PPaymentEnabled
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch

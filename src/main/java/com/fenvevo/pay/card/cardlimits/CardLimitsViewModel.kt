@@ -4,7 +4,7 @@ import analytics.AnalyticsScreen
 import analytics.AnalyticsSink
 import app.core.config.FeatureRegistry
 import app.device.ReaderSessionStore
-import featureflags.isExperiencesEnabled
+import app.featureflags.isExperiencesEnabled
 import app.payment.RewardType
 import app.result.Outcome
 import app.support.AmountFactory

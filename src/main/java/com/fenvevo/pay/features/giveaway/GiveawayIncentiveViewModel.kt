@@ -8,7 +8,7 @@ import card.Card
 import coffee.CoffeePromotion.ActivePromotion
 import coffee.CoffeePromotion.ActivePromotion.PromotionState
 import app.core.config.FeatureRegistry
-import featureflags.isConsumerCardEnabled
+import app.featureflags.isConsumerCardEnabled
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

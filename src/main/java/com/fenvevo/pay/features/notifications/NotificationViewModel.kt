@@ -6,7 +6,7 @@ import androidx.annotation.StringRes
 import androidx.lifecycle.ViewModel
 import app.core.config.FeatureRegistry
 import app.device.ReaderSessionStore
-import featureflags.isLoyaltyEnabled
+import app.featureflags.isLoyaltyEnabled
 import flow.NotificationPrompt.NotificationPromptFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

@@ -1,7 +1,7 @@
 package com.fenvevo.pay.features.rewards
 
 import analytics.AnalyticsEvent
-import analytics.EventTracker
+import analytics.AnalyticsSink as EventTracker
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View

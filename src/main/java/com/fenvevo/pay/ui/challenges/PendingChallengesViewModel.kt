@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.fenvevo.sdk.p2p.card.Challenge
 import app.core.config.FeatureRegistry
-import featureflags.isConsumerCardEnabled
+import app.featureflags.isConsumerCardEnabled
 import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.launch
 import app.p2p.P2pApi

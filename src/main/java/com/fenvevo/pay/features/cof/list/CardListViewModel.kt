@@ -9,8 +9,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.core.config.FeatureRegistry
 import app.device.ReaderSessionStore
-import featureflags.isConsumerCardEnabled
-import featureflags.isConsumerIncentiveEnabled
+import app.featureflags.isConsumerCardEnabled
+import app.featureflags.isConsumerIncentiveEnabled
 import legal.CountryResolver
 import app.p2p.P2pApi
 import app.payment.CancelledCause

@@ -1,7 +1,7 @@
 package com.fenvevo.pay.features.cof.list
 
 import analytics.AnalyticsSink
-import analytics.Screen
+import analytics.Screen2 as Screen
 import analytics.TrackingEvent
 import android.content.Context
 import android.content.Intent
@@ -47,7 +47,7 @@ import designsystem.AddedCardBanner
 import designsystem.AppTheme
 import designsystem.NoAddedCardBanner
 import widgets.compose.SumUpAdaptingTheme
-import featureflags.isStagedDigitalWalletEnabled
+import app.featureflags.isStagedDigitalWalletEnabled
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel

@@ -28,7 +28,7 @@ import categories.categoryTitleRes
 import com.google.android.gms.maps.model.LatLng
 import databinding.DiscoverDetailsBinding
 import databinding.IconTextBinding
-import featureflags.isPayNowButtonEnabled
+import app.featureflags.isPayNowButtonEnabled
 import app.core.config.FeatureRegistry
 import fragments.FragmentCallbacksFactory
 import javax.inject.Inject

@@ -2,7 +2,7 @@ package com.fenvevo.pay.features.experiences.details
 
 import Eh.h_2
 import analytics.AnalyticsSink
-import analytics.Screen
+import analytics.Screen2 as Screen
 import analytics.TrackingEvent
 import androidx.annotation.StringRes
 import androidx.lifecycle.ViewModel

@@ -2,7 +2,7 @@ package com.fenvevo.pay.features.p2p.contacts
 
 import analytics.AnalyticsSink
 import analytics.ButtonEvent.CreateBankTransferEvent
-import analytics.Screen
+import analytics.Screen2 as Screen
 import android.os.Bundle
 import android.text.Editable
 import android.text.InputType
@@ -30,7 +30,7 @@ import app.core.config.FeatureRegistry
 import contactrow.ContactRowBinder
 import contactrow.ContactRowHolder
 import app.p2p.databinding.P2pContactsBinding
-import featureflags.isBankTransferEnabled
+import app.featureflags.isBankTransferEnabled
 import fragment.FactoryArguments
 import kotlinx.coroutines.launch
 import model.Contact

@@ -14,7 +14,7 @@ import contactvalue.formatContactValue
 import dates.formatWithDateTimeFormatter
 import dates.formatWithPattern
 import app.device.ReaderSessionStore
-import featureflags.setSignUpEmail
+import app.featureflags.setSignUpEmail
 import app.features.VersionProvider
 import app.flow.SignupOrEditNavigator.SignupMode
 import java.time.format.DateTimeFormatter

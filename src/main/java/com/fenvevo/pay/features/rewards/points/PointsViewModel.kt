@@ -17,7 +17,7 @@ import app.deeplink.DeepLinkRouter
 import app.deeplink.DeepLinkRouter.DeepLinkDestination
 import app.wallet2.EarningDisplayMapper
 import app.wallet2.PointsEarningRateProvider
-import featureflags.isGlobalHomeAndNavigationEnabled
+import app.featureflags.isGlobalHomeAndNavigationEnabled
 import app.core.config.FeatureRegistry
 import app.incentives.IncentiveBalance
 import app.rewards.LoyaltyReward

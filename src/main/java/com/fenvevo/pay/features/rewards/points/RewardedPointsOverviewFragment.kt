@@ -1,6 +1,6 @@
 package com.fenvevo.pay.features.rewards.points
 
-import analytics.EventTracker
+import analytics.AnalyticsSink as EventTracker
 import analytics.TrackingEvent
 import android.net.Uri
 import android.os.Bundle

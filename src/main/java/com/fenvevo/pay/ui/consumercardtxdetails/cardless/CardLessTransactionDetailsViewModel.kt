@@ -19,7 +19,7 @@ import detail.formatExchangeRate
 import detail.getMerchantIconOrNull
 import detail.getMerchantNameOrNote
 import app.device.ReaderSessionStore
-import featureflags.isStagedDigitalWalletEnabled
+import app.featureflags.isStagedDigitalWalletEnabled
 import java.text.NumberFormat
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
