@@ -31,7 +31,7 @@ class DeepLinkParser(
         jsonParams: Map<String, String>?
     ): DeepLinkRouter.DeepLinkDestination {
         if (uri == null) {
-            return DeepLinkRouter.DeepLinkDestination.NoneDestination
+            return DeepLinkRouter.DeepLinkDestination.None
         }
         //Precedence
         return when {
@@ -350,7 +350,7 @@ class DeepLinkParser(
         isB2ccTypeTLink() -> parseIdPlainLink()
         isB2ccUuidLink() -> parseIdLink()
         isB2ccTypeXLink() -> parseIdLinkWithParams()
-        else -> DeepLinkRouter.DeepLinkDestination.NoneDestination
+        else -> DeepLinkRouter.DeepLinkDestination.None
     }
 
     private fun Uri.parseIdLink(): DeepLinkRouter.DeepLinkDestination {
@@ -369,9 +369,9 @@ class DeepLinkParser(
         val id = path.subList(1, path.size).firstOrNull()
             ?: return DeepLinkRouter.DeepLinkDestination.ForwardToWeb(this)
         return DeepLinkRouter.DeepLinkDestination.ShowMerchantTokenUUID(
-            token = id,
+            uuid = id,
             uri = this,
-            attribution = collectQueryParams()
+            parameters = collectQueryParams()
         )
     }
 
@@ -381,9 +381,9 @@ class DeepLinkParser(
         val id = path.subList(1, path.size).firstOrNull()
             ?: return DeepLinkRouter.DeepLinkDestination.ForwardToWeb(this)
         return DeepLinkRouter.DeepLinkDestination.ShowMobilePaymentToken(
-            token = id,
+            code = id,
             uri = this,
-            attribution = collectQueryParams()
+            parameters = collectQueryParams()
         )
     }
 
@@ -394,9 +394,9 @@ class DeepLinkParser(
         val id = path.subList(1, path.size).firstOrNull()
             ?: return DeepLinkRouter.DeepLinkDestination.ForwardToWeb(this)
         return DeepLinkRouter.DeepLinkDestination.ShowMobilePaymentToken(
-            token = id,
+            code = id,
             uri = this,
-            attribution = collectQueryParams()
+            parameters = collectQueryParams()
         )
     }
 
@@ -409,7 +409,7 @@ class DeepLinkParser(
         return DeepLinkRouter.DeepLinkDestination.ShowMerchantToken(
             token = id,
             uri = this,
-            attribution = collectQueryParams()
+            parameters = collectQueryParams()
         )
     }
 
@@ -523,7 +523,7 @@ class DeepLinkParser(
         val first = path.getOrNull(0) ?: return DeepLinkRouter.DeepLinkDestination.ForwardToWeb(this)
         val second = path.getOrNull(1) ?: return DeepLinkRouter.DeepLinkDestination.ForwardToWeb(this)
         return if (first == "coffee-giveaway" && second == "app") {
-            DeepLinkRouter.DeepLinkDestination.OpenCoffeeGiveaway
+            DeepLinkRouter.DeepLinkDestination.ShowCoffeeGiveawayScreen
         } else DeepLinkRouter.DeepLinkDestination.ForwardToWeb(this)
     }
 
@@ -659,7 +659,7 @@ class DeepLinkParser(
 
             // /loyalty/business_group/<id>
             first == "loyalty" && second == "business_group" && third != null && third.isNotEmpty() ->
-                DeepLinkRouter.DeepLinkDestination.ShowMembershipDetailsScreen(businessId = third)
+                DeepLinkRouter.DeepLinkDestination.ShowMembershipDetailsScreen(businessGroupId = third)
 
             // /loyalty/, can't parse result to the screen
             else -> DeepLinkRouter.DeepLinkDestination.ForwardToWeb(this)

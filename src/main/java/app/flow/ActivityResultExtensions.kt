@@ -5,7 +5,7 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.core.app.ActivityOptionsCompat
-import e.a_2
+import androidx.activity.result.ActivityResultCaller
 
 /**
  * Launches a result activity with a lambda callback.
@@ -36,6 +36,6 @@ public fun <Input> ActivityResultRelay<Input, ActivityResult>.launchForResult(
  *
  * The relay registers a single launcher whose callback can be swapped on each launch.
  */
-public fun <Input, Output> a_2.registerForResult(
+public fun <Input, Output> ActivityResultCaller.registerForResult(
   contract: ActivityResultContract<Input, Output>,
 ): ActivityResultRelay<Input, Output> = ActivityResultRelay(this, contract)

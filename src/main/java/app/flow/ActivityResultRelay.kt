@@ -4,11 +4,11 @@ import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.core.app.ActivityOptionsCompat
-import e.a_2
+import androidx.activity.result.ActivityResultCaller
 
 /** Relays activity results to a swappable callback. */
 public class ActivityResultRelay<Input, Output>(
-  caller: a_2,
+  caller: ActivityResultCaller,
   contract: ActivityResultContract<Input, Output>,
 ) : ActivityResultCallback<Output> {
   /**

@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import app.deeplink.DeepLinkRouter
 import app.deeplink.DeepLinkRouter.DeepLinkDestination
-import app.deeplink.DeepLinkRouter.DeepLinkDestination.NoneDestination
+import app.deeplink.DeepLinkRouter.DeepLinkDestination.None
 import app.deeplink.DeepLinkRouter.DeepLinkDestination.OpenIntroCarousel
 import app.flow.CampaignNavigator
 import app.flow.CheckoutStepIntentFactory
@@ -169,7 +169,7 @@ internal class AppLinkPendingIntentFactory(
                     is DeepLinkDestination.ShowMerchantTransaction,
                     is DeepLinkDestination.ShowMobilePaymentToken,
                     is DeepLinkDestination.ShowP2PTransaction,
-                    NoneDestination ->
+                    None ->
                         mainNavigation.createIntent(context)
 
                     OpenIntroCarousel ->

@@ -11,7 +11,7 @@ import app.flow.CheckoutIntentFactory.CheckoutRoute
  */
 fun CheckoutRoute.Companion.toReducerAction(action: DeepLinkDestination): CheckoutRoute? =
     when (action) {
-        is DeepLinkDestination.NoneDestination,
+        is DeepLinkDestination.None,
         DeepLinkDestination.OpenAddMoneyWithGooglePay,
         is DeepLinkDestination.OpenConsumerCard,
         is DeepLinkDestination.OpenDeals,

@@ -7,8 +7,8 @@ import androidx.lifecycle.MutableLiveData
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.common.api.Status
-import entrypoints.ComponentEntryPoint
-import entrypoints.EntryPointResolver
+import dagger.hilt.EntryPoint
+import dagger.hilt.EntryPoints
 import logging.Logger
 import app.payment.VerificationStep
 import state.Resource
@@ -19,13 +19,13 @@ import java.util.regex.Pattern
  */
 class SmsBroadcastReceiver : BroadcastReceiver() {
 
-    @ComponentEntryPoint
+    @EntryPoint
     interface SmsLiveDataProvider {
         val pinResults: MutableLiveData<Resource<VerificationStep>>
     }
 
     private fun getPinLiveData(context: Context): MutableLiveData<Resource<VerificationStep>> {
-        return EntryPointResolver.get(
+        return EntryPoints.get(
             context.applicationContext,
             SmsLiveDataProvider::class.java
         ).pinResults

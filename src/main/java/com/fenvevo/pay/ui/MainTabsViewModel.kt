@@ -256,7 +256,7 @@ class MainTabsViewModel(
 
         return when (action) {
             null,
-            DeepLinkDestination.NoneDestination,
+            DeepLinkDestination.None,
             DeepLinkDestination.OpenAddMoneyWithGooglePay,
             DeepLinkDestination.OpenConsumerCard,
             DeepLinkDestination.OpenDeals,

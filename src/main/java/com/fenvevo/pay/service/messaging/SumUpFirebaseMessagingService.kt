@@ -7,14 +7,14 @@ import app.p2p.P2pApi
 import app.push.PushHandler
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
-import entrypoints.ComponentEntryPoint
-import entrypoints.EntryPointResolver
+import dagger.hilt.EntryPoint
+import dagger.hilt.EntryPoints
 import kotlinx.coroutines.runBlocking
 import logging.Logger
 import java.util.Locale
 
 class SumUpFirebaseMessagingService : FirebaseMessagingService() {
-    @ComponentEntryPoint
+    @EntryPoint
     interface MessagingDependencies {
         val messageHandlers: Set<@JvmSuppressWildcards PushHandler>
         val tokenStore: P2pApi
@@ -25,7 +25,7 @@ class SumUpFirebaseMessagingService : FirebaseMessagingService() {
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
         val entryPoint =
-            EntryPointResolver.get(applicationContext, MessagingDependencies::class.java)
+            EntryPoints.get(applicationContext, MessagingDependencies::class.java)
 
         // Every handler sees every message. A HandledResult does not stop the handlers after it.
         entryPoint.messageHandlers.forEach { handler ->
@@ -40,7 +40,7 @@ class SumUpFirebaseMessagingService : FirebaseMessagingService() {
         super.onNewToken(token)
 
         val entryPoint =
-            EntryPointResolver.get(applicationContext, MessagingDependencies::class.java)
+            EntryPoints.get(applicationContext, MessagingDependencies::class.java)
         val tokenStore = entryPoint.tokenStore
         val preferences = entryPoint.preferences
         val deviceIdProvider = entryPoint.deviceIdProvider
