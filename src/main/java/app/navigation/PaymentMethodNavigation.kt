@@ -36,8 +36,8 @@ class PaymentMethodNavigation(private val mainNavigation: TabNavigator) : Screen
         // is mapped here.
         return when (type) {
             ScreenTypeNavigator.ScreenType.FeesScreenType.NoFeesAbroad -> cardNavigationIntent(context)
-            ScreenTypeNavigator.ScreenType.CardScreenType.CardScreen -> defaultCardIntent(context)
-            ScreenTypeNavigator.ScreenType.HomeScreenType.HomeScreen -> mainNavigationIntent(context)
+            ScreenTypeNavigator.ScreenType.DetailsScreenType.Details -> defaultCardIntent(context)
+            ScreenTypeNavigator.ScreenType.HomeScreenType.Home -> mainNavigationIntent(context)
         }
     }
 }

@@ -20,7 +20,7 @@ import widgets.compose.SumUpAdaptingTheme
 import javax.inject.Inject
 import app.flow.ActivityResultRelay
 import app.flow.ContextIntentSource
-import navigation.registerForResult
+import app.flow.registerForResult
 
 @AndroidEntryPoint
 internal class AddCofDialogFragment : DialogFragment() {

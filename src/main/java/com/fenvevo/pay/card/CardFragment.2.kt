@@ -46,7 +46,7 @@ import app.flow.NavigationPathNavigator
 import app.flow.RewardsFragmentNavigator
 import app.flow.SuspensionNavigator
 import app.flow.WalletLauncher
-import flow.registerForResult
+import app.flow.registerForResult
 import kotlinx.coroutines.launch
 import legal.SupportEmailSender
 import mapping.toCompletionState

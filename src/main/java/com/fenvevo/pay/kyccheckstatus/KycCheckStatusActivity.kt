@@ -24,8 +24,8 @@ import app.flow.NavigationPathNavigator
 import app.flow.PurposeNavigator
 import app.flow.RequirementIntentFactory
 import app.flow.WalletLauncher
-import flow.launchForResult
-import flow.registerForResult
+import app.flow.launchForResult
+import app.flow.registerForResult
 import javax.inject.Inject
 import kotlinx.coroutines.cancel
 import legal.SupportEmailSender

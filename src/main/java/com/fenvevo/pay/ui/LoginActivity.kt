@@ -21,7 +21,7 @@ import app.deeplink.DeepLinkRouter
 import featureflags.isAllowEnvironmentChanges
 import featureflags.isShowDebugMenuEnabled
 import app.flow.CountryNavigator
-import flow.launchIntent
+import app.flow.launchIntent
 import fragment.ContainerTarget
 import fragment.FactoryArguments
 import fragment.addSharedElements

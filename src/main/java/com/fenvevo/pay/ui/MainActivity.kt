@@ -69,7 +69,7 @@ import app.flow.ScreenTypeNavigator
 import app.flow.SubPathIntentFactory
 import app.flow.TabNavigator
 import app.flow.TransactionIntentFactory
-import navigation.launchIntent
+import app.flow.launchIntent
 import app.paymentoptions.ui.MainPaymentOptionsBottomSheet
 import payments.PaymentsFragment
 import app.notification.push.PushNotificationCategory
@@ -603,7 +603,7 @@ class MainActivity : MainBaseActivity<MainNavigationBinding>() {
       is OpenConsumerCard ->
         deepLinkNavigation.createIntent(
           context,
-          ScreenTypeNavigator.ScreenType.ConsumerCard.DetailsScreen,
+          ScreenTypeNavigator.ScreenType.DetailsScreenType.Details,
         )
       is OpenRewardsOverviewAutoRedeem ->
         rewardsOverviewNavigation.createIntent(
@@ -613,7 +613,7 @@ class MainActivity : MainBaseActivity<MainNavigationBinding>() {
       is ShowNoFeesScreen ->
         deepLinkNavigation.createIntent(
           context,
-          ScreenTypeNavigator.ScreenType.Fees.NoFeesAbroad,
+          ScreenTypeNavigator.ScreenType.FeesScreenType.NoFeesAbroad,
         )
       is ShowMembershipDetailsScreen ->
         membershipDetailsNavigation.createIntent(

@@ -9,7 +9,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.preference.Preference
 import androidx.preference.SwitchPreference
 import common.Resource
-import flow.registerForResult
+import app.flow.registerForResult
 import fragment.FactoryArguments
 import fragment.safeResources
 import javax.inject.Inject

@@ -24,7 +24,7 @@ import mapping.toSdkMethodType
 import app.flow.SimpleIntentFactory
 import app.flow.TokenizationNavigator
 import app.flow.WalletLauncher
-import navigation.launchIntent
+import app.flow.launchIntent
 import resources.R
 import state.Resource
 

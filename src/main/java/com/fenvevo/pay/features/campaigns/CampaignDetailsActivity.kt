@@ -43,7 +43,7 @@ import campaigns2.CampaignsBinding
 import app.deeplink.DeepLinkRouter
 import app.flow.CategoryNavigator
 import app.flow.SubPathIntentFactory
-import navigation.launchIntent
+import app.flow.launchIntent
 import resources.R
 import theme.AdaptingTheme
 import widgets.compose.AdaptingThemeAccessors

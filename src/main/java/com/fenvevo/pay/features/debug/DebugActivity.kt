@@ -12,7 +12,7 @@ import app.features.FeatureConfigResetter
 import javax.inject.Inject
 import app.flow.ActivityResultRelay
 import app.flow.CountryNavigator
-import navigation.registerForResult
+import app.flow.registerForResult
 import app.remoteconfig.AppConfig
 import theme.AdaptingTheme
 

@@ -14,7 +14,7 @@ import com.fenvevo.pay.features.notifications.NotificationViewModel.ScreenState.
 import dagger.hilt.android.AndroidEntryPoint
 import app.flow.ActivityResultRelay
 import app.flow.NotificationPromptIntentFactory.NotificationPromptFlow
-import flow.registerForResult
+import app.flow.registerForResult
 import javax.inject.Inject
 import app.payment.AuthFlowState
 import permission.PermissionHandler

@@ -18,7 +18,7 @@ import home.finishToHome
 import idcheck.IdCheckStatus
 import kotlinx.coroutines.flow.MutableStateFlow
 import app.flow.DocumentCapture
-import navigation.registerForResult
+import app.flow.registerForResult
 import app.permission.notification.NotificationPermissionGate
 import app.permission.notification.NotificationPermissionMarker
 import permission.PermissionHandler

@@ -25,7 +25,7 @@ import databinding.ActivityBankAccountListBinding
 import app.resources2.ColorIds
 import app.flow.ActivityResultRelay
 import app.flow.ContextIntentLauncher
-import flow.registerForResult
+import app.flow.registerForResult
 import java.lang.ref.WeakReference
 import java.security.InvalidParameterException
 import javax.inject.Inject

@@ -57,7 +57,7 @@ import mapping.toPaymentMethodType
 import app.flow.NavigationPathNavigator
 import app.flow.TokenizationNavigator
 import app.flow.WalletLauncher
-import navigation.registerForResult
+import app.flow.registerForResult
 import app.wallet2.IncentivisedRequirementsUseCase
 import app.wallet2.RequirementBannerMapper
 import resources.R

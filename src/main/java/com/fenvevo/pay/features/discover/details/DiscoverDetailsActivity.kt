@@ -36,7 +36,7 @@ import app.geo.Merchants
 import app.flow.ActivityResultRelay
 import app.flow.MerchantDetailsNavigator
 import app.flow.SubPathIntentFactory
-import navigation.registerForResult
+import app.flow.registerForResult
 import o5.CameraUpdateFactory
 import o5.GoogleMap
 import o5.OnMapReadyCallback

@@ -47,8 +47,8 @@ import location.Location
 import maps.toGeoArea
 import maps.toLatLngBounds
 import app.flow.RewardsRouter
-import navigation.launchForResult
-import navigation.registerForResult
+import app.flow.launchForResult
+import app.flow.registerForResult
 import permission.PermissionHandler
 import resource.Resource
 import settings.launchAppSettings

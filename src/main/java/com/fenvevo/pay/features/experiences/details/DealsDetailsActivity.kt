@@ -16,7 +16,7 @@ import androidx.compose.runtime.getValue
 import com.fenvevo.pay.features.experiences.details.ExperienceDetailsViewModel.ViewAction
 import com.fenvevo.pay.features.experiences.details.ExperienceDetailsViewModel.ViewState.DEALS_DETAILS_LOADED
 import flow.ActivityLauncher
-import flow.ActivityLaunchers
+import app.flow.ActivityLaunchers
 import app.flow.RewardsFragmentNavigator
 import app.flow.SubPathIntentFactory
 import javax.inject.Inject

@@ -19,7 +19,7 @@ import app.payment.Banner
 import com.fenvevo.pay.features.p2p.TransactionResult
 import app.p2p.databinding.TransactionResultBinding
 import app.flow.ActivityResultRelay
-import flow.registerForResult
+import app.flow.registerForResult
 import app.permission.notification.NotificationPermissionGate
 import app.permission.notification.NotificationPermissionMarker
 import permission.PermissionHandler

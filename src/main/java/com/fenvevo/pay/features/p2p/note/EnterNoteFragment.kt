@@ -32,7 +32,7 @@ import flow.CompleteScaNavigation
 import flow.KycCheckStatusNavigation
 import flow.PromoCodesNavigation
 import flow.WalletNavigation
-import flow.registerForResult
+import app.flow.registerForResult
 import fragment.navigateSafely
 import fragment.safeResources
 import kotlinx.coroutines.CoroutineScope

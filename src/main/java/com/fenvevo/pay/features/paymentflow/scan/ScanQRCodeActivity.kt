@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
 import app.flow.ActivityResultRelay
 import app.flow.CheckoutIntentFactory
 import app.flow.ConsumerIntentFactory
-import navigation.registerForResult
+import app.flow.registerForResult
 import permission.PermissionHandler
 import support.AppSettings
 

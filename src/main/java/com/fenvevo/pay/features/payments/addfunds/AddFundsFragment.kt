@@ -18,7 +18,7 @@ import androidx.fragment.app.viewModels
 import app.flow.ActivityResultRelay
 import app.flow.BalanceOperationNavigator
 import app.flow.BankAccountIntentFactory
-import flow.registerForResult
+import app.flow.registerForResult
 import widgets.AdaptingTheme
 
 class AddFundsFragment : AddFundsFragmentBase() {

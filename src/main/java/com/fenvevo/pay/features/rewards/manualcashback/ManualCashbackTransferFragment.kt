@@ -17,7 +17,7 @@ import analytics.Screen
 import app.flow.NavigationPathNavigator
 import app.flow.SuspensionNavigator
 import app.flow.WalletLauncher
-import flow.registerForResult
+import app.flow.registerForResult
 import app.rewards.transfer.TransferCashbackToBalanceBottomSheetFragment
 import legal.FaqOpener
 import mapping.toCompletionState
