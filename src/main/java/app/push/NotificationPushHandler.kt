@@ -185,7 +185,7 @@ class NotificationPushHandler(
             PushNotificationCategory.PUSH_NOTIFICATION_CATEGORY_CONSUMER_GENERAL -> {
                 remoteMessage.data.get("deeplink")?.let { deeplink ->
                     val data = parseJsonData(remoteMessage.data)
-                    val destination = appLinkParser.parseString(deeplink, json = data)
+                    val destination = appLinkParser.parseString(deeplink, jsonParams = data)
 
                     // When a recognized deeplink is present in the notification, we direct to the
                     // appropriate screen directly instead of falling back to default
@@ -206,7 +206,7 @@ class NotificationPushHandler(
                                 context,
                                 tabDetails = TabNavigator.TabDetails(
                                     tab = TabNavigator.Tab.HOME,
-                                    subpath = subPath
+                                    navigationSubPath = subPath
                                 )
                             )
                         }
@@ -228,7 +228,7 @@ class NotificationPushHandler(
                             discoveryNavigation.createIntent(
                                 context,
                                 null,
-                                businessGroupSubPath = subPath
+                                navigationSubPath = subPath
                             )
                         }
                         else -> {
@@ -285,7 +285,7 @@ class NotificationPushHandler(
             PushNotificationCategory.PUSH_NOTIFICATION_CATEGORY_TRANSACTION_MANUAL_COFFEE_GIVEAWAY,
             PushNotificationCategory.PUSH_NOTIFICATION_CATEGORY_NEGATIVE_BALANCE -> {
                 resetRemoteCacheUseCase.execute()
-                resetBalanceWidgetUseCase.run()
+                resetBalanceWidgetUseCase()
                 resetTransactionsRepositoryUseCase.reset()
             }
             PushNotificationCategory.PUSH_NOTIFICATION_CATEGORY_AUTHENTICATION_LOGIN,
@@ -319,7 +319,7 @@ class NotificationPushHandler(
         // Nothing is emitted without a transaction id, or when the category maps to no target.
         transactionId ?: return
         val action = category.toNotificationTarget(transactionId) ?: return
-        pushActions.m(Resource.Success(action))
+        pushActions.postValue(Resource.Success(action))
     }
 
 // endregion

@@ -90,7 +90,7 @@ class IdReverificationActivity : IdReverificationBaseActivity<FrameRootBinding>(
                         viewModel.finish()
                     },
                     { startIdVerification(it) },
-                    { contactSupportUseCase.contact(this@IdReverificationActivity, "Failed re-verification") },
+                    { contactSupportUseCase.emailSupportWithSubject(this@IdReverificationActivity, "Failed re-verification") },
                     { unlockMfa(it) },
                     { viewModel.onStatusSelected(it) },
                     { viewModel.dismissMfa() },

@@ -97,9 +97,9 @@ class AutoTopUpTransactionDetailsActivity : AutoTopUpBaseActivity<PaymentScreenB
         // If the account or consumer code is null, the template inserts the text "null".
         val subject = "Transaction: ${getString(ResourceIds.TransactionSupportSubject)} ($email)"
         contactSupportUseCase.emailSupportWithSubject(
-            activity = this,
+            context = this,
             subject = subject,
-            paymentSessionId = transactionId
+            transactionId = transactionId
         )
     }
 

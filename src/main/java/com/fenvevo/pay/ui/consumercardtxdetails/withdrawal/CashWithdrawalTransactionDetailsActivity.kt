@@ -203,7 +203,7 @@ class CashWithdrawalTransactionDetailsActivity : CashWithdrawalTransactionDetail
         // "null".
         val consumerCode = configDao.getInfo()?.account?.consumerCode
         val title = "Transaction: ${getString(ResourceIds.support_transaction_title)} ($consumerCode)"
-        contactSupportUseCase.sendSupportEmail(this, title, transactionId = transactionId)
+        contactSupportUseCase.emailSupportWithSubject(this, title, transactionId = transactionId)
     }
 
     private fun onCloseClicked(view: View) {

@@ -538,7 +538,7 @@ class CardLessTransactionWithDealDetailsActivity : CardLessWithDealDetailsBaseAc
         // Either link may be null. String templates render null as the text "null", so the subject
         // becomes for example "Transaction: Purchase null".
         val consumerCode = configDao.infoResponse?.account?.consumerCode
-        contactSupportUseCase.launch(
+        contactSupportUseCase.emailSupportWithSubject(
             this,
             "Transaction: $transactionType $consumerCode",
             transactionId = transactionId,
