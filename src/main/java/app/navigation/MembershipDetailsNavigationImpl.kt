@@ -12,7 +12,7 @@ internal class MembershipDetailsNavigationImpl : RewardsRouter {
      * itself instead of returning an intent.
      */
     override fun openDestination(context: Context, src: RewardsRouter.RewardsDestination) {
-        MembershipDetailsActivity.openDestination(context, src)
+        MembershipDetailsActivity.start(context, src)
     }
 
     override fun createIntent(
