@@ -4,9 +4,9 @@ import android.content.Context
 import com.fenvevo.pay.model.Category
 
 /**
- * Internal interface for navigation to merchant details
+ * Interface for navigation to merchant details
  */
-internal interface MerchantDetailsNavigator {
+interface MerchantDetailsNavigator {
     /**
      * Opens merchant details screen
      * @param context Android context

@@ -11,7 +11,7 @@ public final class BalanceOperationNavigatorProvider implements InjectProvider<B
      * Factories.wrap.
      */
     public static BalanceOperationNavigator provideBalanceOperationNavigator(NavigationFactory navigationFactory) {
-        BalanceOperationNavigator balanceOperationNavigator = navigationFactory.createBalanceOperationNavigator();
+        BalanceOperationNavigator balanceOperationNavigator = navigationFactory.createBalanceNavigation();
         return Factories.wrap(balanceOperationNavigator);
     }
 }

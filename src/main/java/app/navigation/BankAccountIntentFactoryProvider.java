@@ -11,7 +11,7 @@ public final class BankAccountIntentFactoryProvider implements InjectProvider<Ba
      * returned through Factories.wrap.
      */
     public static BankAccountIntentFactory provideBankAccountIntentFactory(NavigationFactory navigationFactory) {
-        BankAccountIntentFactory bankAccountIntentFactory = navigationFactory.createBankAccountIntentFactory();
+        BankAccountIntentFactory bankAccountIntentFactory = navigationFactory.createBankAccountNavigation();
         return Factories.wrap(bankAccountIntentFactory);
     }
 }

@@ -11,7 +11,7 @@ public final class CategoryNavigatorProvider implements InjectProvider<CategoryN
      * builds DeepLinkFactory.
      */
     public static CategoryNavigator provideCategoryNavigator(NavigationFactory navigationFactory) {
-        CategoryNavigator mainNavigation = navigationFactory.createMainNavigation();
+        CategoryNavigator mainNavigation = navigationFactory.createDiscoverNavigation();
         return Factories.wrap(mainNavigation);
     }
 }

@@ -11,7 +11,7 @@ public final class ChallengeNavigatorProvider implements InjectProvider<Challeng
      * Factories.wrap.
      */
     public static ChallengeNavigator provideChallengeNavigator(NavigationFactory navigationFactory) {
-        ChallengeNavigator challengeNavigator = navigationFactory.createChallengeNavigator();
+        ChallengeNavigator challengeNavigator = navigationFactory.createScaChallengeNavigation();
         return Factories.wrap(challengeNavigator);
     }
 }

@@ -11,7 +11,7 @@ public final class CheckoutIntentFactoryProvider implements InjectProvider<Check
      * DeepLinkFactoryProvider.
      */
     public static CheckoutIntentFactory provideCheckoutIntentFactory(NavigationFactory navigationFactory) {
-        CheckoutIntentFactory checkoutIntentFactory = navigationFactory.createCheckoutIntentFactory();
+        CheckoutIntentFactory checkoutIntentFactory = navigationFactory.createCheckoutNavigation();
         return Factories.wrap(checkoutIntentFactory);
     }
 }

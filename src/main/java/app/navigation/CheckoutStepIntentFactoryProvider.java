@@ -11,7 +11,7 @@ public final class CheckoutStepIntentFactoryProvider implements InjectProvider<C
      * passes to createMainFlowNavigation.
      */
     public static CheckoutStepIntentFactory provideCheckoutStepIntentFactory(NavigationFactory navigationFactory) {
-        CheckoutStepIntentFactory checkoutStepIntentFactory = navigationFactory.createCheckoutStepIntentFactory();
+        CheckoutStepIntentFactory checkoutStepIntentFactory = navigationFactory.createP2PPaymentNavigation();
         return Factories.wrap(checkoutStepIntentFactory);
     }
 }

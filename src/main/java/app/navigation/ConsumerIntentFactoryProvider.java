@@ -10,7 +10,7 @@ public final class ConsumerIntentFactoryProvider implements InjectProvider<Consu
      * Needs only navigationFactory; the created factory is returned through Factories.wrap.
      */
     public static ConsumerIntentFactory provideConsumerIntentFactory(NavigationFactory navigationFactory) {
-        ConsumerIntentFactory consumerIntentFactory = navigationFactory.createConsumerIntentFactory();
+        ConsumerIntentFactory consumerIntentFactory = navigationFactory.createSendRequestQrNavigation();
         return Factories.wrap(consumerIntentFactory);
     }
 }

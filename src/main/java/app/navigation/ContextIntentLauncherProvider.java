@@ -11,7 +11,7 @@ public final class ContextIntentLauncherProvider implements InjectProvider<Conte
      * DeepLinkFactoryProvider consumes.
      */
     public static ContextIntentLauncher provideContextIntentLauncher(NavigationFactory navigationFactory) {
-        ContextIntentLauncher contextIntentLauncher = navigationFactory.createContextIntentLauncher();
+        ContextIntentLauncher contextIntentLauncher = navigationFactory.createAddBankAccountNavigation();
         return Factories.wrap(contextIntentLauncher);
     }
 }

@@ -11,7 +11,7 @@ public final class ContextIntentProviderProvider implements InjectProvider<Conte
      * each have separate providers.
      */
     public static ContextIntentProvider provideContextIntentProvider(NavigationFactory navigationFactory) {
-        ContextIntentProvider contextIntentProvider = navigationFactory.createContextIntentProvider();
+        ContextIntentProvider contextIntentProvider = navigationFactory.createScanQrNavigation();
         return Factories.wrap(contextIntentProvider);
     }
 }

@@ -10,7 +10,7 @@ public final class ContextIntentSourceProvider implements InjectProvider<Context
      * Needs only navigationFactory; the created source is returned through Factories.wrap.
      */
     public static ContextIntentSource provideContextIntentSource(NavigationFactory navigationFactory) {
-        ContextIntentSource contextIntentSource = navigationFactory.createContextIntentSource();
+        ContextIntentSource contextIntentSource = navigationFactory.createStagedDigitalWalletNavigation();
         return Factories.wrap(contextIntentSource);
     }
 }

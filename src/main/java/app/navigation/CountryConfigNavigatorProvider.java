@@ -11,7 +11,7 @@ public final class CountryConfigNavigatorProvider implements InjectProvider<Coun
      * through Factories.wrap.
      */
     public static CountryConfigNavigator provideCountryConfigNavigator(NavigationFactory navigationFactory) {
-        CountryConfigNavigator countryConfigNavigator = navigationFactory.createCountryConfigNavigator();
+        CountryConfigNavigator countryConfigNavigator = navigationFactory.createCountrySelectionNavigation();
         return Factories.wrap(countryConfigNavigator);
     }
 }

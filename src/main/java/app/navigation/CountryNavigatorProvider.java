@@ -11,7 +11,7 @@ public final class CountryNavigatorProvider implements InjectProvider<CountryNav
      * DeepLinkFactoryProvider into createMainFlowNavigation.
      */
     public static CountryNavigator provideCountryNavigator(NavigationFactory navigationFactory) {
-        CountryNavigator cardlessDetailsNavigation = navigationFactory.createCardlessDetailsNavigation();
+        CountryNavigator cardlessDetailsNavigation = navigationFactory.createCarouselNavigation();
         return Factories.wrap(cardlessDetailsNavigation);
     }
 }

@@ -28,7 +28,7 @@ public final class DeepLinkFactoryProvider implements InjectProvider<DeepLinkFac
     public static DeepLinkFactory provideDeepLinkFactory(NavigationFactory navigationFactory, SimpleIntentFactory simpleIntentFactory, DeepLinkRouter deepLinkRouter, BrowserLauncher browserLauncher, CountryNavigator countryNavigator, ReceiptNavigator receiptNavigator, CampaignNavigator campaignNavigator, NavigationPathNavigator navigationPathNavigator, ScreenIntentFactory screenIntentFactory, WalletLauncher walletLauncher, TabNavigator tabNavigator, RewardsRouter rewardsRouter, CheckoutStepIntentFactory checkoutStepIntentFactory, IntentLauncher intentLauncher, SubPathIntentFactory subPathIntentFactory) {
         // Arguments are forwarded in the same order as this method's parameters; keep both lists
         // aligned when adding or removing one.
-        DeepLinkFactory mainFlowNavigation = navigationFactory.createMainFlowNavigation(
+        DeepLinkFactory mainFlowNavigation = navigationFactory.createAppLinkPendingIntentFactory(
                 simpleIntentFactory,
                 deepLinkRouter,
                 browserLauncher,

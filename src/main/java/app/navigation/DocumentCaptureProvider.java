@@ -12,7 +12,7 @@ public final class DocumentCaptureProvider implements InjectProvider<DocumentCap
      * createDocumentCapture.
      */
     public static DocumentCapture provideDocumentCapture(NavigationFactory navigationFactory, Context context) {
-        DocumentCapture documentCapture = navigationFactory.createDocumentCapture(context);
+        DocumentCapture documentCapture = navigationFactory.createOnfidoVerificationNavigation(context);
         return Factories.wrap(documentCapture);
     }
 }

@@ -11,7 +11,7 @@ public final class EmailVerificationNavigatorProvider implements InjectProvider<
      * Factories.wrap.
      */
     public static EmailVerificationNavigator provideEmailVerificationNavigator(NavigationFactory navigationFactory) {
-        EmailVerificationNavigator emailVerificationNavigator = navigationFactory.createEmailVerificationNavigator();
+        EmailVerificationNavigator emailVerificationNavigator = navigationFactory.createEnableMfaNavigation();
         return Factories.wrap(emailVerificationNavigator);
     }
 }

@@ -10,7 +10,7 @@ public final class ExitNavigatorProvider implements InjectProvider<ExitNavigator
      * Created by navigationFactory without arguments and returned through Factories.wrap.
      */
     public static ExitNavigator provideExitNavigator(NavigationFactory navigationFactory) {
-        ExitNavigator exitNavigator = navigationFactory.createExitNavigator();
+        ExitNavigator exitNavigator = navigationFactory.createAppOutdatedNavigation();
         return Factories.wrap(exitNavigator);
     }
 }

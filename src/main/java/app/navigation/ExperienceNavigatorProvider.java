@@ -11,7 +11,7 @@ public final class ExperienceNavigatorProvider implements InjectProvider<Experie
      * Factories.wrap.
      */
     public static ExperienceNavigator provideExperienceNavigator(NavigationFactory navigationFactory) {
-        ExperienceNavigator experienceNavigator = navigationFactory.createExperienceNavigator();
+        ExperienceNavigator experienceNavigator = navigationFactory.createDealsDetailsNavigation();
         return Factories.wrap(experienceNavigator);
     }
 }

@@ -10,7 +10,7 @@ public final class GroupNavigatorProvider implements InjectProvider<GroupNavigat
      * Argument-free creation through navigationFactory, returned through Factories.wrap.
      */
     public static GroupNavigator provideGroupNavigator(NavigationFactory navigationFactory) {
-        GroupNavigator groupNavigator = navigationFactory.createGroupNavigator();
+        GroupNavigator groupNavigator = navigationFactory.createDealsMapNavigation();
         return Factories.wrap(groupNavigator);
     }
 }

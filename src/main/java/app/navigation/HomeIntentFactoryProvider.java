@@ -10,7 +10,7 @@ public final class HomeIntentFactoryProvider implements InjectProvider<HomeInten
      * Needs only navigationFactory; the HomeIntentFactory is returned through Factories.wrap.
      */
     public static HomeIntentFactory provideHomeIntentFactory(NavigationFactory navigationFactory) {
-        HomeIntentFactory homeIntentFactory = navigationFactory.createHomeIntentFactory();
+        HomeIntentFactory homeIntentFactory = navigationFactory.createCardOnFileListNavigation();
         return Factories.wrap(homeIntentFactory);
     }
 }

@@ -10,7 +10,7 @@ public final class IntentFactoryProvider implements InjectProvider<IntentFactory
      * Needs only navigationFactory; the result is returned through Factories.wrap.
      */
     public static IntentFactory provideIntentFactory(NavigationFactory navigationFactory) {
-        IntentFactory intentFactory = navigationFactory.createIntentFactory();
+        IntentFactory intentFactory = navigationFactory.createProfileNavigation();
         return Factories.wrap(intentFactory);
     }
 }

@@ -11,7 +11,7 @@ public final class IntentLauncherProvider implements InjectProvider<IntentLaunch
      * DeepLinkFactoryProvider.
      */
     public static IntentLauncher provideIntentLauncher(NavigationFactory navigationFactory) {
-        IntentLauncher intentLauncher = navigationFactory.createIntentLauncher();
+        IntentLauncher intentLauncher = navigationFactory.createPromoCodesNavigation();
         return Factories.wrap(intentLauncher);
     }
 }

@@ -11,7 +11,7 @@ public final class LegalDocumentNavigatorProvider implements InjectProvider<Lega
      * createCampaignDetailsNavigation, which supplies CampaignNavigator.
      */
     public static LegalDocumentNavigator provideLegalDocumentNavigator(NavigationFactory navigationFactory) {
-        LegalDocumentNavigator campaignNavigationA = navigationFactory.createCampaignNavigationA();
+        LegalDocumentNavigator campaignNavigationA = navigationFactory.createAcceptTermsNavigation();
         return Factories.wrap(campaignNavigationA);
     }
 }

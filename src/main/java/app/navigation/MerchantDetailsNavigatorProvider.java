@@ -11,7 +11,7 @@ public final class MerchantDetailsNavigatorProvider implements InjectProvider<Me
      * Factories.wrap before being returned.
      */
     public static MerchantDetailsNavigator provideMerchantDetailsNavigator(NavigationFactory navigationFactory) {
-        MerchantDetailsNavigator merchantDetailsNavigator = navigationFactory.createMerchantDetailsNavigator();
+        MerchantDetailsNavigator merchantDetailsNavigator = navigationFactory.createMerchantCodeDialogNavigation();
         return Factories.wrap(merchantDetailsNavigator);
     }
 }

@@ -34,13 +34,13 @@ import app.flow.MerchantDetailsNavigator
 import app.flow.NavigationPathNavigator
 import app.flow.NotificationPromptIntentFactory
 import app.flow.OverviewIntentFactory
-import app.flow.P2PTransactionIntentFactory
 import app.flow.PromotionsNavigator
 import app.flow.PurposeNavigator
 import app.flow.PushTransactionNavigator
 import app.flow.RequirementIntentFactory
 import app.flow.ReceiptNavigator
 import app.flow.RewardsFragmentNavigator
+import app.flow.RewardsNavigator
 import app.flow.RewardsRouter
 import app.flow.ScreenIntentFactory
 import app.flow.ScreenNavigator
@@ -49,7 +49,6 @@ import app.flow.SdkEntryPoint
 import app.flow.SettingsIntentFactory
 import app.flow.SignupOrEditNavigator
 import app.flow.SimpleIntentFactory
-import app.flow.SourceFragmentNavigator
 import app.flow.SubPathIntentFactory
 import app.flow.SuspensionNavigator
 import app.flow.TabNavigator
@@ -142,7 +141,7 @@ class NavigationFactory {
     fun createSendRequestQrNavigation(): ConsumerIntentFactory =
         SendRequestQrNavigator()
 
-    fun createP2PTransactionNavigation(): P2PTransactionIntentFactory =
+    fun createP2PTransactionNavigation(): app.flow.TransactionIntentFactory =
         P2PTransactionNavigator()
 
     /**
@@ -164,7 +163,7 @@ class NavigationFactory {
     fun createReferAFriendNavigation(): ScreenNavigator =
         ReferAFriendNavigator()
 
-    fun createPromotionDetailsFragmentNavigation(): RewardsFragmentNavigator =
+    fun createPromotionDetailsFragmentNavigation(): RewardsNavigator =
         PromotionDetailsFragmentNavigator()
 
     /**
@@ -175,7 +174,7 @@ class NavigationFactory {
         configDao: ReaderSessionStore,
         featureManager: FeatureRegistry,
     ): SubPathIntentFactory =
-        RewardsNavigator(configDao, featureManager)
+        RewardsOverviewNavigator(configDao, featureManager)
 
     fun createScanQrNavigation(): ContextIntentProvider =
         ScanQrNavigator()
@@ -238,7 +237,7 @@ class NavigationFactory {
     fun createAppOutdatedNavigation(): ExitNavigator =
         AppOutdatedNavigation()
 
-    fun createFragmentSourceNavigation(): SourceFragmentNavigator =
+    fun createFragmentSourceNavigation(): RewardsFragmentNavigator =
         FragmentSourceNavigation()
 
     fun createBalanceNavigation(): BalanceOperationNavigator =

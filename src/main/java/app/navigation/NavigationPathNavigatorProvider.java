@@ -11,7 +11,7 @@ public final class NavigationPathNavigatorProvider implements InjectProvider<Nav
      * DeepLinkFactoryProvider.
      */
     public static NavigationPathNavigator provideNavigationPathNavigator(NavigationFactory navigationFactory) {
-        NavigationPathNavigator navigationPathNavigator = navigationFactory.createNavigationPathNavigator();
+        NavigationPathNavigator navigationPathNavigator = navigationFactory.createCardNavigation();
         return Factories.wrap(navigationPathNavigator);
     }
 }

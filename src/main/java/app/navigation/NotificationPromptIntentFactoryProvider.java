@@ -11,7 +11,7 @@ public final class NotificationPromptIntentFactoryProvider implements InjectProv
      * returns it through Factories.wrap.
      */
     public static NotificationPromptIntentFactory provideNotificationPromptIntentFactory(NavigationFactory navigationFactory) {
-        NotificationPromptIntentFactory notificationPromptIntentFactory = navigationFactory.createNotificationPromptIntentFactory();
+        NotificationPromptIntentFactory notificationPromptIntentFactory = navigationFactory.createTelvaRixNavigation();
         return Factories.wrap(notificationPromptIntentFactory);
     }
 }

@@ -11,7 +11,7 @@ public final class OverviewIntentFactoryProvider implements InjectProvider<Overv
      * createCardLimitsNavigation instead.
      */
     public static OverviewIntentFactory provideOverviewIntentFactory(NavigationFactory navigationFactory) {
-        OverviewIntentFactory cardLimitsNavigationA = navigationFactory.createCardLimitsNavigationA();
+        OverviewIntentFactory cardLimitsNavigationA = navigationFactory.createWalletNavigation();
         return Factories.wrap(cardLimitsNavigationA);
     }
 }

@@ -11,7 +11,7 @@ public final class PromotionsNavigatorProvider implements InjectProvider<Promoti
      * provider here.
      */
     public static PromotionsNavigator providePromotionsNavigator(NavigationFactory navigationFactory) {
-        PromotionsNavigator promotionsNavigator = navigationFactory.createPromotionsNavigator();
+        PromotionsNavigator promotionsNavigator = navigationFactory.createPromotionDetailsNavigation();
         return Factories.wrap(promotionsNavigator);
     }
 }

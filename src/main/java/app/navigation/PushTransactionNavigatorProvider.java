@@ -11,7 +11,7 @@ public final class PushTransactionNavigatorProvider implements InjectProvider<Pu
      * TransactionIntentFactory2Provider.
      */
     public static PushTransactionNavigator providePushTransactionNavigator(NavigationFactory navigationFactory) {
-        PushTransactionNavigator giveawayNavigation = navigationFactory.createGiveawayNavigation();
+        PushTransactionNavigator giveawayNavigation = navigationFactory.createGiveawayIncentiveNavigation();
         return Factories.wrap(giveawayNavigation);
     }
 }

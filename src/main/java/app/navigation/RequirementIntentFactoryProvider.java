@@ -12,7 +12,7 @@ public final class RequirementIntentFactoryProvider implements InjectProvider<Re
      * SubPathIntentFactoryProvider and SuspensionNavigatorProvider take the same store.
      */
     public static RequirementIntentFactory provideRequirementIntentFactory(NavigationFactory navigationFactory, ReaderSessionStore readerSessionStore) {
-        RequirementIntentFactory cardlessNavigation = navigationFactory.createCardlessNavigation(readerSessionStore);
+        RequirementIntentFactory cardlessNavigation = navigationFactory.createPersonalInfoNavigation(readerSessionStore);
         return Factories.wrap(cardlessNavigation);
     }
 }

@@ -11,7 +11,7 @@ public final class RewardsFragmentNavigatorProvider implements InjectProvider<Re
      * RewardsRouter, which have their own providers.
      */
     public static RewardsFragmentNavigator provideRewardsFragmentNavigator(NavigationFactory navigationFactory) {
-        RewardsFragmentNavigator rewardsFragmentNavigator = navigationFactory.createRewardsFragmentNavigator();
+        RewardsFragmentNavigator rewardsFragmentNavigator = navigationFactory.createFragmentSourceNavigation();
         return Factories.wrap(rewardsFragmentNavigator);
     }
 }

@@ -11,7 +11,7 @@ public final class RewardsNavigatorProvider implements InjectProvider<RewardsNav
      * provider.
      */
     public static RewardsNavigator provideRewardsNavigator(NavigationFactory navigationFactory) {
-        RewardsNavigator rewardsNavigator = navigationFactory.createRewardsNavigator();
+        RewardsNavigator rewardsNavigator = navigationFactory.createPromotionDetailsFragmentNavigation();
         return Factories.wrap(rewardsNavigator);
     }
 }

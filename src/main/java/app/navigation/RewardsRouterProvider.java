@@ -10,7 +10,7 @@ public final class RewardsRouterProvider implements InjectProvider<RewardsRouter
      * The RewardsRouter built here is one of DeepLinkFactoryProvider's fourteen inputs.
      */
     public static RewardsRouter provideRewardsRouter(NavigationFactory navigationFactory) {
-        RewardsRouter rewardsRouter = navigationFactory.createRewardsRouter();
+        RewardsRouter rewardsRouter = navigationFactory.createMembershipDetailsNavigation();
         return Factories.wrap(rewardsRouter);
     }
 }

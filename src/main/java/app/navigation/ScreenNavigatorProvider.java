@@ -10,7 +10,7 @@ public final class ScreenNavigatorProvider implements InjectProvider<ScreenNavig
      * No dependency besides navigationFactory; the navigator is returned through Factories.wrap.
      */
     public static ScreenNavigator provideScreenNavigator(NavigationFactory navigationFactory) {
-        ScreenNavigator screenNavigator = navigationFactory.createScreenNavigator();
+        ScreenNavigator screenNavigator = navigationFactory.createReferAFriendNavigation();
         return Factories.wrap(screenNavigator);
     }
 }

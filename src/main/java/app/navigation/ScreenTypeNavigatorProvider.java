@@ -12,7 +12,7 @@ public final class ScreenTypeNavigatorProvider implements InjectProvider<ScreenT
      * createScreenTypeNavigator.
      */
     public static ScreenTypeNavigator provideScreenTypeNavigator(NavigationFactory navigationFactory, TabNavigator tabNavigator) {
-        ScreenTypeNavigator screenTypeNavigator = navigationFactory.createScreenTypeNavigator(tabNavigator);
+        ScreenTypeNavigator screenTypeNavigator = navigationFactory.createPaymentMethodNavigation(tabNavigator);
         return Factories.wrap(screenTypeNavigator);
     }
 }

@@ -10,7 +10,7 @@ public final class SdkEntryPointProvider implements InjectProvider<SdkEntryPoint
      * Created by navigationFactory with no arguments and returned through Factories.wrap.
      */
     public static SdkEntryPoint provideSdkEntryPoint(NavigationFactory navigationFactory) {
-        SdkEntryPoint sdkEntryPoint = navigationFactory.createSdkEntryPoint();
+        SdkEntryPoint sdkEntryPoint = navigationFactory.createLoginNavigation();
         return Factories.wrap(sdkEntryPoint);
     }
 }

@@ -11,7 +11,7 @@ public final class SettingsIntentFactoryProvider implements InjectProvider<Setti
      * returned through Factories.wrap.
      */
     public static SettingsIntentFactory provideSettingsIntentFactory(NavigationFactory navigationFactory) {
-        SettingsIntentFactory statementsNavigation = navigationFactory.createStatementsNavigation();
+        SettingsIntentFactory statementsNavigation = navigationFactory.createWalletStatementsNavigation();
         return Factories.wrap(statementsNavigation);
     }
 }

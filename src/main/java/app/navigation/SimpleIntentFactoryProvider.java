@@ -11,7 +11,7 @@ public final class SimpleIntentFactoryProvider implements InjectProvider<SimpleI
      * createMainFlowNavigation.
      */
     public static SimpleIntentFactory provideSimpleIntentFactory(NavigationFactory navigationFactory) {
-        SimpleIntentFactory simpleIntentFactory = navigationFactory.createSimpleIntentFactory();
+        SimpleIntentFactory simpleIntentFactory = navigationFactory.createAddFundsNavigation();
         return Factories.wrap(simpleIntentFactory);
     }
 }

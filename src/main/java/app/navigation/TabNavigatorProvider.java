@@ -10,7 +10,7 @@ public final class TabNavigatorProvider implements InjectProvider<TabNavigator> 
      * TabNavigator is also an input to DeepLinkFactoryProvider and ScreenTypeNavigatorProvider.
      */
     public static TabNavigator provideTabNavigator(NavigationFactory navigationFactory) {
-        TabNavigator tabNavigator = navigationFactory.createTabNavigator();
+        TabNavigator tabNavigator = navigationFactory.createMainNavigation();
         return Factories.wrap(tabNavigator);
     }
 }

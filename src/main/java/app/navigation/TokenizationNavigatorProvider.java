@@ -10,7 +10,7 @@ public final class TokenizationNavigatorProvider implements InjectProvider<Token
      * Needs nothing beyond navigationFactory; the navigator is returned through Factories.wrap.
      */
     public static TokenizationNavigator provideTokenizationNavigator(NavigationFactory navigationFactory) {
-        TokenizationNavigator tokenizationNavigator = navigationFactory.createTokenizationNavigator();
+        TokenizationNavigator tokenizationNavigator = navigationFactory.createAddCreditCardNavigation();
         return Factories.wrap(tokenizationNavigator);
     }
 }

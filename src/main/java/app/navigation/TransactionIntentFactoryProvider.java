@@ -11,7 +11,7 @@ public final class TransactionIntentFactoryProvider implements InjectProvider<Tr
      * PushTransactionNavigator as inputs.
      */
     public static TransactionIntentFactory provideTransactionIntentFactory(NavigationFactory navigationFactory) {
-        TransactionIntentFactory transactionIntentFactory = navigationFactory.createTransactionIntentFactory();
+        TransactionIntentFactory transactionIntentFactory = navigationFactory.createP2PTransactionNavigation();
         return Factories.wrap(transactionIntentFactory);
     }
 }

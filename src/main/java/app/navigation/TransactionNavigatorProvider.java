@@ -11,7 +11,7 @@ public final class TransactionNavigatorProvider implements InjectProvider<Transa
      * PushTransactionNavigator.
      */
     public static TransactionNavigator provideTransactionNavigator(NavigationFactory navigationFactory) {
-        TransactionNavigator transactionNavigator = navigationFactory.createTransactionNavigator();
+        TransactionNavigator transactionNavigator = navigationFactory.createCardlessTransactionDetailsNavigation();
         return Factories.wrap(transactionNavigator);
     }
 }

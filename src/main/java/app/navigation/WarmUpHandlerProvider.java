@@ -10,7 +10,7 @@ public final class WarmUpHandlerProvider implements InjectProvider<WarmUpHandler
      * No inputs beyond navigationFactory; the created handler is returned through Factories.wrap.
      */
     public static WarmUpHandler provideWarmUpHandler(NavigationFactory navigationFactory) {
-        WarmUpHandler warmUpHandler = navigationFactory.createWarmUpHandler();
+        WarmUpHandler warmUpHandler = navigationFactory.createIdReverificationNavigation();
         return Factories.wrap(warmUpHandler);
     }
 }
