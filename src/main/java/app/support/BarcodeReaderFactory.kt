@@ -1,14 +1,14 @@
 package app.support
 
-import barcode.Decoder
-import barcode.DecoderFactory
+import com.journeyapps.barcodescanner.Decoder
+import com.journeyapps.barcodescanner.DecoderFactory
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.DecodeHintType
 import com.google.zxing.MultiFormatReader
 import java.util.EnumMap
 
 internal class BarcodeReaderFactory(private val mode: PaymentMode) : DecoderFactory {
-    override fun createReader(baseHints: Map<DecodeHintType, *>): Decoder {
+    override fun createDecoder(baseHints: Map<DecodeHintType, *>): Decoder {
         val reader = MultiFormatReader()
         // Copying into a fresh map leaves baseHints untouched; POSSIBLE_FORMATS below overrides
         // any caller value.

@@ -1,14 +1,14 @@
 package app.support
 
-import E7.j_2
+import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.LuminanceSource
 import com.google.zxing.Reader
-import barcode.Decoder
+import com.journeyapps.barcodescanner.Decoder
 
 internal class InvertedBitmapReader(reader: Reader) : Decoder(reader) {
     /**
      * Boleto frames are remapped through InvertedLuminanceSource before binarizing.
      */
-    override fun createBinarizer(source: LuminanceSource) = BinaryBitmap(j_2(InvertedLuminanceSource(source)))
+    override fun toBitmap(source: LuminanceSource) = BinaryBitmap(HybridBinarizer(InvertedLuminanceSource(source)))
 }

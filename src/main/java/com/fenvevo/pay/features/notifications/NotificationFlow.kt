@@ -1,7 +1,7 @@
 package com.fenvevo.pay.features.notifications
 
 import analytics.Screen2
-import flow.NotificationPrompt.NotificationPromptFlow
+import app.flow.NotificationPromptIntentFactory.NotificationPromptFlow
 
 fun NotificationPromptFlow?.toFlowEvent() = this?.resolveFlowEvent()
 

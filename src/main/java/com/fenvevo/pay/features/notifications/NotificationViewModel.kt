@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import app.core.config.FeatureRegistry
 import app.device.ReaderSessionStore
 import featureflags.isLoyaltyEnabled
-import flow.NotificationPrompt.NotificationPromptFlow
+import app.flow.NotificationPromptIntentFactory.NotificationPromptFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import app.payment.RewardType
