@@ -69,7 +69,7 @@ internal class PersonalQRCodeActivity :
             binding.actionButton.setOnClickListener {
                 // Built at click time, so it reflects the session info current at that moment.
                 val downloadUrl = getDownloadText(configDao.info, this, url, featureManager)
-                ExternalLinks.open(this, downloadUrl)
+                ExternalLinks.openLink(this, downloadUrl)
             }
             loadQrCode(url)
         }

@@ -55,7 +55,7 @@ class DealsDetailsActivity : InjectableDealsDetailsActivity() {
                 resultLauncher.launch(rewardsOverviewNavigation.createIntent(this))
             }
             is ViewAction.CallPhoneNumber -> {
-                ExternalLinks.open(this, phoneNumber = viewAction.phoneNumber)
+                ExternalLinks.callPhoneNumber(this, phoneNumber = viewAction.phoneNumber)
             }
             is ViewAction.OpenRedeemBottomSheet -> {
                 solleVoBottomSheetNavigation.show(

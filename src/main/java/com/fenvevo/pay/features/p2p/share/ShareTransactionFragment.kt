@@ -33,7 +33,7 @@ import app.payment.PaymentPlan
 import app.resources2.ResourceIds
 import app.state.Resource
 import app.support.AuthenticationFailure
-import app.support2.openExternalLink
+import app.support2.ExternalLinks
 import app.util.PartyRole
 import app.util.TransferDirection
 import app.util.exhaustive
@@ -504,7 +504,7 @@ class ShareTransactionFragment(
         // Saved to the clipboard before the link is opened, so the link is still there if the user
         // stays in another app.
         clipboardDao.saveLastContent(created.link3)
-        openExternalLink(ctx, created.link3)
+        ExternalLinks.openLink(ctx, created.link3)
     }
 
     private fun showErrorDialog(cause: Message) {
