@@ -1,7 +1,7 @@
 package app.navigation;
 
-import dagger.internal.Preconditions;
 import app.flow.BalanceOperationNavigator;
+import dagger.internal.Preconditions;
 
 public final class BalanceOperationNavigatorProvider {
 
@@ -10,7 +10,7 @@ public final class BalanceOperationNavigatorProvider {
      * Preconditions.checkNotNullFromProvides.
      */
     public static BalanceOperationNavigator provideBalanceOperationNavigator(NavigationFactory navigationFactory) {
-        BalanceOperationNavigator balanceOperationNavigator = navigationFactory.createBalanceOperationNavigator();
+        BalanceOperationNavigator balanceOperationNavigator = navigationFactory.createBalanceNavigation();
         return Preconditions.checkNotNullFromProvides(balanceOperationNavigator);
     }
 }

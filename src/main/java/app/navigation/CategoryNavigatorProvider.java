@@ -1,7 +1,7 @@
 package app.navigation;
 
-import dagger.internal.Preconditions;
 import app.flow.CategoryNavigator;
+import dagger.internal.Preconditions;
 
 public final class CategoryNavigatorProvider {
 
@@ -10,7 +10,7 @@ public final class CategoryNavigatorProvider {
      * builds DeepLinkFactory.
      */
     public static CategoryNavigator provideCategoryNavigator(NavigationFactory navigationFactory) {
-        CategoryNavigator mainNavigation = navigationFactory.createMainNavigation();
+        CategoryNavigator mainNavigation = navigationFactory.createDiscoverNavigation();
         return Preconditions.checkNotNullFromProvides(mainNavigation);
     }
 }

@@ -1,7 +1,7 @@
 package app.navigation;
 
-import dagger.internal.Preconditions;
 import app.flow.ChallengeNavigator;
+import dagger.internal.Preconditions;
 
 public final class ChallengeNavigatorProvider {
 
@@ -10,7 +10,7 @@ public final class ChallengeNavigatorProvider {
      * Preconditions.checkNotNullFromProvides.
      */
     public static ChallengeNavigator provideChallengeNavigator(NavigationFactory navigationFactory) {
-        ChallengeNavigator challengeNavigator = navigationFactory.createChallengeNavigator();
+        ChallengeNavigator challengeNavigator = navigationFactory.createScaChallengeNavigation();
         return Preconditions.checkNotNullFromProvides(challengeNavigator);
     }
 }

@@ -1,7 +1,7 @@
 package app.navigation;
 
-import dagger.internal.Preconditions;
 import app.flow.CheckoutStepIntentFactory;
+import dagger.internal.Preconditions;
 
 public final class CheckoutStepIntentFactoryProvider {
 
@@ -10,7 +10,7 @@ public final class CheckoutStepIntentFactoryProvider {
      * passes to createMainFlowNavigation.
      */
     public static CheckoutStepIntentFactory provideCheckoutStepIntentFactory(NavigationFactory navigationFactory) {
-        CheckoutStepIntentFactory checkoutStepIntentFactory = navigationFactory.createCheckoutStepIntentFactory();
+        CheckoutStepIntentFactory checkoutStepIntentFactory = navigationFactory.createP2PPaymentNavigation();
         return Preconditions.checkNotNullFromProvides(checkoutStepIntentFactory);
     }
 }

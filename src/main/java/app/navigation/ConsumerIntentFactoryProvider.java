@@ -1,7 +1,7 @@
 package app.navigation;
 
-import dagger.internal.Preconditions;
 import app.flow.ConsumerIntentFactory;
+import dagger.internal.Preconditions;
 
 public final class ConsumerIntentFactoryProvider {
 
@@ -9,7 +9,7 @@ public final class ConsumerIntentFactoryProvider {
      * Needs only navigationFactory; the created factory is returned through Preconditions.checkNotNullFromProvides.
      */
     public static ConsumerIntentFactory provideConsumerIntentFactory(NavigationFactory navigationFactory) {
-        ConsumerIntentFactory consumerIntentFactory = navigationFactory.createConsumerIntentFactory();
+        ConsumerIntentFactory consumerIntentFactory = navigationFactory.createSendRequestQrNavigation();
         return Preconditions.checkNotNullFromProvides(consumerIntentFactory);
     }
 }

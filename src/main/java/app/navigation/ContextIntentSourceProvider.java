@@ -1,7 +1,7 @@
 package app.navigation;
 
-import dagger.internal.Preconditions;
 import app.flow.ContextIntentSource;
+import dagger.internal.Preconditions;
 
 public final class ContextIntentSourceProvider {
 
@@ -9,7 +9,7 @@ public final class ContextIntentSourceProvider {
      * Needs only navigationFactory; the created source is returned through Preconditions.checkNotNullFromProvides.
      */
     public static ContextIntentSource provideContextIntentSource(NavigationFactory navigationFactory) {
-        ContextIntentSource contextIntentSource = navigationFactory.createContextIntentSource();
+        ContextIntentSource contextIntentSource = navigationFactory.createStagedDigitalWalletNavigation();
         return Preconditions.checkNotNullFromProvides(contextIntentSource);
     }
 }

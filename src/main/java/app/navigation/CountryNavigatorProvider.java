@@ -1,7 +1,7 @@
 package app.navigation;
 
-import dagger.internal.Preconditions;
 import app.flow.CountryNavigator;
+import dagger.internal.Preconditions;
 
 public final class CountryNavigatorProvider {
 
@@ -10,7 +10,7 @@ public final class CountryNavigatorProvider {
      * DeepLinkFactoryProvider into createMainFlowNavigation.
      */
     public static CountryNavigator provideCountryNavigator(NavigationFactory navigationFactory) {
-        CountryNavigator cardlessDetailsNavigation = navigationFactory.createCardlessDetailsNavigation();
+        CountryNavigator cardlessDetailsNavigation = navigationFactory.createCarouselNavigation();
         return Preconditions.checkNotNullFromProvides(cardlessDetailsNavigation);
     }
 }

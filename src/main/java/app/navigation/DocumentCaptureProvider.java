@@ -1,8 +1,8 @@
 package app.navigation;
 
-import dagger.internal.Preconditions;
 import android.content.Context;
 import app.flow.DocumentCapture;
+import dagger.internal.Preconditions;
 
 public final class DocumentCaptureProvider {
 
@@ -11,7 +11,7 @@ public final class DocumentCaptureProvider {
      * createDocumentCapture.
      */
     public static DocumentCapture provideDocumentCapture(NavigationFactory navigationFactory, Context context) {
-        DocumentCapture documentCapture = navigationFactory.createDocumentCapture(context);
+        DocumentCapture documentCapture = navigationFactory.createOnfidoVerificationNavigation(context);
         return Preconditions.checkNotNullFromProvides(documentCapture);
     }
 }

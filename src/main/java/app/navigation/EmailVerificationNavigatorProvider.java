@@ -1,7 +1,7 @@
 package app.navigation;
 
-import dagger.internal.Preconditions;
 import app.flow.EmailVerificationNavigator;
+import dagger.internal.Preconditions;
 
 public final class EmailVerificationNavigatorProvider {
 
@@ -10,7 +10,7 @@ public final class EmailVerificationNavigatorProvider {
      * Preconditions.checkNotNullFromProvides.
      */
     public static EmailVerificationNavigator provideEmailVerificationNavigator(NavigationFactory navigationFactory) {
-        EmailVerificationNavigator emailVerificationNavigator = navigationFactory.createEmailVerificationNavigator();
+        EmailVerificationNavigator emailVerificationNavigator = navigationFactory.createEnableMfaNavigation();
         return Preconditions.checkNotNullFromProvides(emailVerificationNavigator);
     }
 }

@@ -1,7 +1,7 @@
 package app.navigation;
 
-import dagger.internal.Preconditions;
 import app.flow.ExperienceNavigator;
+import dagger.internal.Preconditions;
 
 public final class ExperienceNavigatorProvider {
 
@@ -10,7 +10,7 @@ public final class ExperienceNavigatorProvider {
      * Preconditions.checkNotNullFromProvides.
      */
     public static ExperienceNavigator provideExperienceNavigator(NavigationFactory navigationFactory) {
-        ExperienceNavigator experienceNavigator = navigationFactory.createExperienceNavigator();
+        ExperienceNavigator experienceNavigator = navigationFactory.createDealsDetailsNavigation();
         return Preconditions.checkNotNullFromProvides(experienceNavigator);
     }
 }

@@ -1,7 +1,7 @@
 package app.navigation;
 
-import dagger.internal.Preconditions;
 import app.flow.MerchantDetailsNavigator;
+import dagger.internal.Preconditions;
 
 public final class MerchantDetailsNavigatorProvider {
 
@@ -10,7 +10,7 @@ public final class MerchantDetailsNavigatorProvider {
      * Preconditions.checkNotNullFromProvides before being returned.
      */
     public static MerchantDetailsNavigator provideMerchantDetailsNavigator(NavigationFactory navigationFactory) {
-        MerchantDetailsNavigator merchantDetailsNavigator = navigationFactory.createMerchantDetailsNavigator();
+        MerchantDetailsNavigator merchantDetailsNavigator = navigationFactory.createMerchantCodeDialogNavigation();
         return Preconditions.checkNotNullFromProvides(merchantDetailsNavigator);
     }
 }

@@ -1,7 +1,7 @@
 package app.navigation;
 
-import dagger.internal.Preconditions;
 import app.flow.RewardsFragmentNavigator;
+import dagger.internal.Preconditions;
 
 public final class RewardsFragmentNavigatorProvider {
 
@@ -10,7 +10,7 @@ public final class RewardsFragmentNavigatorProvider {
      * RewardsRouter, which have their own providers.
      */
     public static RewardsFragmentNavigator provideRewardsFragmentNavigator(NavigationFactory navigationFactory) {
-        RewardsFragmentNavigator rewardsFragmentNavigator = navigationFactory.createRewardsFragmentNavigator();
+        RewardsFragmentNavigator rewardsFragmentNavigator = navigationFactory.createFragmentSourceNavigation();
         return Preconditions.checkNotNullFromProvides(rewardsFragmentNavigator);
     }
 }

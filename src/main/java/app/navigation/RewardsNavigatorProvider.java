@@ -1,7 +1,7 @@
 package app.navigation;
 
-import dagger.internal.Preconditions;
 import app.flow.RewardsNavigator;
+import dagger.internal.Preconditions;
 
 public final class RewardsNavigatorProvider {
 
@@ -10,7 +10,7 @@ public final class RewardsNavigatorProvider {
      * provider.
      */
     public static RewardsNavigator provideRewardsNavigator(NavigationFactory navigationFactory) {
-        RewardsNavigator rewardsNavigator = navigationFactory.createRewardsNavigator();
+        RewardsNavigator rewardsNavigator = navigationFactory.createPromotionDetailsFragmentNavigation();
         return Preconditions.checkNotNullFromProvides(rewardsNavigator);
     }
 }

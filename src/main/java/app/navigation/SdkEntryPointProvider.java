@@ -1,7 +1,7 @@
 package app.navigation;
 
-import dagger.internal.Preconditions;
 import app.flow.SdkEntryPoint;
+import dagger.internal.Preconditions;
 
 public final class SdkEntryPointProvider {
 
@@ -9,7 +9,7 @@ public final class SdkEntryPointProvider {
      * Created by navigationFactory with no arguments and returned through Preconditions.checkNotNullFromProvides.
      */
     public static SdkEntryPoint provideSdkEntryPoint(NavigationFactory navigationFactory) {
-        SdkEntryPoint sdkEntryPoint = navigationFactory.createSdkEntryPoint();
+        SdkEntryPoint sdkEntryPoint = navigationFactory.createLoginNavigation();
         return Preconditions.checkNotNullFromProvides(sdkEntryPoint);
     }
 }

@@ -1,7 +1,7 @@
 package app.navigation;
 
-import dagger.internal.Preconditions;
 import app.flow.SettingsIntentFactory;
+import dagger.internal.Preconditions;
 
 public final class SettingsIntentFactoryProvider {
 
@@ -10,7 +10,7 @@ public final class SettingsIntentFactoryProvider {
      * returned through Preconditions.checkNotNullFromProvides.
      */
     public static SettingsIntentFactory provideSettingsIntentFactory(NavigationFactory navigationFactory) {
-        SettingsIntentFactory statementsNavigation = navigationFactory.createStatementsNavigation();
+        SettingsIntentFactory statementsNavigation = navigationFactory.createWalletStatementsNavigation();
         return Preconditions.checkNotNullFromProvides(statementsNavigation);
     }
 }

@@ -1,7 +1,7 @@
 package app.navigation;
 
-import dagger.internal.Preconditions;
 import app.flow.TransactionIntentFactory;
+import dagger.internal.Preconditions;
 
 public final class TransactionIntentFactoryProvider {
 
@@ -10,7 +10,7 @@ public final class TransactionIntentFactoryProvider {
      * PushTransactionNavigator as inputs.
      */
     public static TransactionIntentFactory provideTransactionIntentFactory(NavigationFactory navigationFactory) {
-        TransactionIntentFactory transactionIntentFactory = navigationFactory.createTransactionIntentFactory();
+        TransactionIntentFactory transactionIntentFactory = navigationFactory.createP2PTransactionNavigation();
         return Preconditions.checkNotNullFromProvides(transactionIntentFactory);
     }
 }

@@ -1,7 +1,7 @@
 package app.navigation;
 
-import dagger.internal.Preconditions;
 import app.flow.TransactionNavigator;
+import dagger.internal.Preconditions;
 
 public final class TransactionNavigatorProvider {
 
@@ -10,7 +10,7 @@ public final class TransactionNavigatorProvider {
      * PushTransactionNavigator.
      */
     public static TransactionNavigator provideTransactionNavigator(NavigationFactory navigationFactory) {
-        TransactionNavigator transactionNavigator = navigationFactory.createTransactionNavigator();
+        TransactionNavigator transactionNavigator = navigationFactory.createCardlessTransactionDetailsNavigation();
         return Preconditions.checkNotNullFromProvides(transactionNavigator);
     }
 }
