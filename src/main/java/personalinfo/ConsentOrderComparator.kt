@@ -1,6 +1,6 @@
 package personalinfo
 
-import consent.PersonalInfoConsent
+import app.personalinfo.SelfDeclarationType as PersonalInfoConsent
 
 // Orders consents by their declaration order.
 internal class ConsentOrderComparator : Comparator<PersonalInfoConsent> {

@@ -50,7 +50,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.fenvevo.pay.personalinfo.presentation.PersonalInfoViewModel
-import consent.PersonalInfoConsent
+import app.personalinfo.SelfDeclarationType as PersonalInfoConsent
 import designsystem.AppTheme
 import designsystem.DesignIcons
 import designsystem.LinkText

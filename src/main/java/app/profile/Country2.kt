@@ -2,6 +2,7 @@ package app.profile
 
 import android.os.Parcel
 import android.os.Parcelable
+import android.os.Parcelable.Creator
 
 class Country2(val code: String) : Parcelable {
     companion object {

@@ -1,21 +1,21 @@
 package com.fenvevo.pay.personalinfo.presentation
 
-import l2.H_2
-import l2.m_2
+import androidx.navigation.NavArgumentBuilder
+import androidx.navigation.NavType
 
 /**
- * Unlike the requirement configurer, this passes the fixed H_2.k rather than a class-derived
+ * Unlike the requirement configurer, this passes the fixed NavType.BoolType rather than a class-derived
  * value.
  */
 class BooleanArgumentConfigurer(
     private val value: Boolean,
-) : (m_2) -> Unit {
+) : (NavArgumentBuilder) -> Unit {
     override fun invoke(
-        argument: m_2,
+        argument: NavArgumentBuilder,
     ) {
         with(argument) {
-            c(H_2.k)
-            b(value)
+            type = NavType.BoolType
+            defaultValue = value
         }
     }
 }
