@@ -144,7 +144,7 @@ class AddressViewModel(
      */
     fun submitUpdateOnly() {
         val state = currentState
-        val action = OnboardingAction.Address2(
+        val action = OnboardingAction.Address(
             addressLine = state.addressLine.value,
             addressLine2 = state.addressLine2.value,
             postalCode = state.postalCode.value,
@@ -283,7 +283,7 @@ class AddressViewModel(
             // The loader shows only for the final submission; the navigate path leaves it false.
             updateState { it.copy(isLoading = finalSubmission) }
             // Values come from the validated snapshot, not from state edited since.
-            val action = OnboardingAction.Address2(
+            val action = OnboardingAction.Address(
                 addressLine = al1Status.value,
                 addressLine2 = al2Status.value,
                 postalCode = al3Status.value,

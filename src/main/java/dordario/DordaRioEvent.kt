@@ -6,5 +6,5 @@ sealed class DordaRioEvent {
     /**
      * Carries the onboarding step to submit after the user confirms.
      */
-    data class SubmitStep(val step: OnboardingAction.DordaRio2) : DordaRioEvent()
+    data class SubmitStep(val step: OnboardingAction.DordaRio) : DordaRioEvent()
 }

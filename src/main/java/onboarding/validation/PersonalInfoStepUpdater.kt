@@ -3,7 +3,7 @@ package onboarding.validation
 import app.onboarding.OnboardingAction
 import app.personalinfo.PersonalInfo
 import app.personalinfo.PersonalInfoAddress
-import app.personalinfo.TaxIdDetails
+import app.personalinfo.PersonalInfoTaxIdDetails
 import personalinfo.usecases.GetPersonalInfoUseCase
 import personalinfo.usecases.UpdatePersonalInfoUseCase
 
@@ -11,7 +11,7 @@ import personalinfo.usecases.UpdatePersonalInfoUseCase
  * Applies a single onboarding step (account purpose, address, personal details or tax
  * residencies) onto the current [PersonalInfo] and persists the result.
  */
-class PersonalInfoStepUpdater(
+internal class PersonalInfoStepUpdater(
     private val getPersonalInfoUseCase: GetPersonalInfoUseCase,
     private val updatePersonalInfoUseCase: UpdatePersonalInfoUseCase,
 ) {
@@ -22,8 +22,8 @@ class PersonalInfoStepUpdater(
     suspend fun update(step: OnboardingAction) {
         val current = getPersonalInfoUseCase()
         val updated = when (step) {
-            is OnboardingAction.DordaRio2 -> current.copy(dordaRioIds = step.selectedIds)
-            is OnboardingAction.Address2 -> current.copy(
+            is OnboardingAction.DordaRio -> current.copy(dordaRioIds = step.selectedIds)
+            is OnboardingAction.Address -> current.copy(
                 address = PersonalInfoAddress(
                     addressLine = step.addressLine,
                     addressLine2 = step.addressLine2,
@@ -41,7 +41,7 @@ class PersonalInfoStepUpdater(
                 taxIdDetails = step.taxResidencies.map {
                     // The whole tax id list is replaced rather than merged, so an empty step list
                     // clears all stored entries.
-                    TaxIdDetails(taxRegion = it.countryCode, taxId = it.taxId)
+                    PersonalInfoTaxIdDetails(countryCode = it.countryCode, taxId = it.taxId)
                 }
             )
         }

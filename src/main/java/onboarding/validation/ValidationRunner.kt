@@ -17,10 +17,10 @@ class ValidationRunner {
         // valid.
         val firstInvalid = validations.firstNotNullOfOrNull { validation ->
             validation.apply {
-                setInput(input)
+                this.input = input
             }
-            errorResId = validation.getErrorMessageResId()
-            errorExtras = validation.getErrorMessageExtras()
+            errorResId = validation.errorMessageResId
+            errorExtras = validation.errorMessageExtras
             validation.takeUnless { it.isValid() }
         }
 
