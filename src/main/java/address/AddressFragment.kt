@@ -333,8 +333,8 @@ class AddressFragment(
                     addressUiState = addressUiState,
                     onAddressLine = addressViewModel::onFirstInputChanged,
                     onAddressLine2 = addressViewModel::onSecondInputChanged,
-                    onPostalCode = addressViewModel::onFourthInputChanged, //Postal Code
-                    onCity = addressViewModel::onThirdInputChanged, //City
+                    onPostalCode = addressViewModel::onThirdInputChanged,
+                    onCity = addressViewModel::onFourthInputChanged,
                     onCountry = addressViewModel::onFifthInputChanged,
                     onSubmit = addressViewModel::clearSubmitFlag,
                     onQuestionMarkIconClick = addressViewModel::setExpanded,

@@ -93,11 +93,11 @@ class AddressViewModel(
     }
 
     /**
-     * Only InvalidResult carries an error message; Pending and Valid results both clear any
+     * Only Invalid carries an error message; Pending and Valid results both clear any
      * earlier error.
      */
     private fun toFieldState(status: ValidationResult, input: String): Field =
-        if (status is ValidationResult.InvalidResult) Field(
+        if (status is ValidationResult.Invalid) Field(
             input,
             errorMessageResId = status.reasonResourceId
         ) else Field(input)
@@ -124,11 +124,11 @@ class AddressViewModel(
 
     fun onFirstInputChanged(input: String) {
         // PendingResult clears this field's error while the user types.
-        updateState { it.copy(addressLine2 = toFieldState(ValidationResult.PendingResult, input)) }
+        updateState { it.copy(addressLine = toFieldState(ValidationResult.PendingResult, input)) }
     }
 
     fun onSecondInputChanged(input: String) {
-        updateState { it.copy(addressLine = toFieldState(ValidationResult.PendingResult, input)) }
+        updateState { it.copy(addressLine2 = toFieldState(ValidationResult.PendingResult, input)) }
     }
 
     fun onFourthInputChanged(input: String) {
