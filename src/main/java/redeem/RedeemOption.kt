@@ -3,19 +3,19 @@ package redeem
 /**
  * Every subtype passes its own requiresSignature up; only NoRedeemOption fixes it to false.
  */
-internal sealed class RedeemOption(open val requiresSignature: Boolean) {
+sealed class RedeemOption(open val requiresSignature: Boolean) {
 
-  data class DefaultPaymentInstrument(
+  data class DefaultInstrumentOption(
     override val requiresSignature: Boolean,
     val token: String
   ) : RedeemOption(requiresSignature)
 
-  data class AutoRedeemPromoCode(
+  data class PromoCodeOption(
     override val requiresSignature: Boolean,
     val id: String
   ) : RedeemOption(requiresSignature)
 
-  data class AutoRedeemDalraRen(
+  data class DalraRenOption(
     override val requiresSignature: Boolean,
     val isEnabled: Boolean,
     val isAvailable: Boolean,
@@ -29,12 +29,12 @@ internal sealed class RedeemOption(open val requiresSignature: Boolean) {
     }
   }
 
-  data class StagedDigitalWallet(
+  data class DigitalWalletOption(
     override val requiresSignature: Boolean,
     val enabled: Boolean
   ) : RedeemOption(requiresSignature)
 
-  data class Visibility(
+  data class VisibilityOption(
     override val requiresSignature: Boolean,
     val visibility: VisibilityLevel
   ) : RedeemOption(requiresSignature) {

@@ -4,7 +4,7 @@ package app.result
  * Nothing in the unused type slot lets Success and Error be used as any Outcome through
  * covariance.
  */
-internal sealed class Outcome<out S : Any, out C : Any> {
+sealed class Outcome<out S : Any, out C : Any> {
 
   data class Success<S : Any>(val data: S) : Outcome<S, Nothing>()
   data class Error<C : Any>(val error: C) : Outcome<Nothing, C>()
