@@ -10,5 +10,5 @@ internal class GetIncentivesUseCase(
      * The repository flow is returned unchanged, with no filtering or mapping.
      */
     fun observeIncentives() =
-        repository.getIncentives()
+        repository.incentives
 }

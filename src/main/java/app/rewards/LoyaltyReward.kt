@@ -1,11 +1,11 @@
 package app.rewards
 
 /**
- * A reward is either a Rate with Double factors or a Milestone with Long point amounts.
+ * A reward is either a RateReward with Double factors or a MilestoneReward with Long point amounts.
  */
 sealed class LoyaltyReward {
 
-    data class Rate(
+    data class RateReward(
         val type: RateType,
         val code: String,
         val currencyCode: String,
@@ -20,7 +20,7 @@ sealed class LoyaltyReward {
         }
     }
 
-    data class Milestone(
+    data class MilestoneReward(
         val milestone: MilestoneKind,
         val code: String,
         val currencyCode: String,

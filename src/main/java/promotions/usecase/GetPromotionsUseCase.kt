@@ -1,6 +1,6 @@
 package promotions.usecase
 
-import app.coffee.Promotion
+import app.coffee.CoffeePromotion2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import promotions.repository.PromotionRepository
@@ -12,8 +12,8 @@ class GetPromotionsUseCase(
      * Each emission keeps only the first CoffeePromotion. It is null when the list holds none,
      * including when it is empty.
      */
-    fun observePromotions(): Flow<Promotion.CoffeePromotion?> {
+    fun observePromotions(): Flow<CoffeePromotion2.CoffeePromotion?> {
         return repository.observePromotions()
-            .map { list -> list.filterIsInstance<Promotion.CoffeePromotion>().firstOrNull() }
+            .map { list -> list.filterIsInstance<CoffeePromotion2.CoffeePromotion>().firstOrNull() }
     }
 }
