@@ -1,9 +1,8 @@
 package app.carderror
 
-import Eh.M_2
-import Eh.f_2
-import Eh.w_2
 import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import card.issuing.CardEvent
 
 internal class CardErrorViewModel : ViewModel() {
@@ -11,8 +10,8 @@ internal class CardErrorViewModel : ViewModel() {
   /**
    * Holds at most one pending action. It starts as null, meaning none.
    */
-  private val mutableActions: w_2<CardErrorAction?> = M_2.a(null)
-  val actions: f_2<CardErrorAction?> = mutableActions
+  private val mutableActions: MutableStateFlow<CardErrorAction?> = MutableStateFlow(null)
+  val actions: StateFlow<CardErrorAction?> = mutableActions
 
   fun sendAction(action: CardErrorAction) {
     mutableActions.value = action

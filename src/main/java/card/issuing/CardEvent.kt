@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 sealed class CardEvent {
-    data class Error(
+    data class ErrorEvent(
         val cause: ErrorCause,
         val reason: ErrorReason,
     ) : CardEvent(), Parcelable {
@@ -29,15 +29,15 @@ sealed class CardEvent {
 
         companion object {
             @JvmField
-            val CREATOR: Parcelable.Creator<Error> = object : Parcelable.Creator<Error> {
+            val CREATOR: Parcelable.Creator<ErrorEvent> = object : Parcelable.Creator<ErrorEvent> {
                 // Reads must follow the write order: cause, then reason. A null string or a name
                 // with no matching constant throws instead of giving a default.
-                override fun createFromParcel(parcel: Parcel): Error = Error(
+                override fun createFromParcel(parcel: Parcel): ErrorEvent = ErrorEvent(
                     enumValueOf(parcel.readString()!!),
                     enumValueOf(parcel.readString()!!)
                 )
 
-                override fun newArray(size: Int): Array<Error?> {
+                override fun newArray(size: Int): Array<ErrorEvent?> {
                     return arrayOfNulls(size)
                 }
             }
