@@ -8,7 +8,8 @@ mkdir -p "$T/classes" "$T/test-classes/com/android/tools" "$T/generated-sources/
 sed -e 's/[[:space:]]*#.*//' -e '/^$/d' -e 's#^src/main/java/#/#' "$B/excluded-sources.txt" > "$T/excluded.rsync"
 rsync -a --delete --delete-excluded --exclude-from="$T/excluded.rsync" "$B/src/main/java/" "$T/src-main/"
 stamp="$T/aars/.done"
-if [ ! -f "$stamp" ]; then
+aarset=$(ls "$T"/aar-files/main "$T"/aar-files/test 2>/dev/null | md5sum | cut -d' ' -f1)
+if [ ! -f "$stamp" ] || [ "$(cat "$stamp")" != "$aarset" ]; then
   rm -rf "$T/aars" "$T/test-aars"; mkdir -p "$T/aars" "$T/test-aars"
   # 1. unzip each AAR that maven-dependency-plugin:copy-dependencies put in target/aar-files/{main,test}
   for f in "$T"/aar-files/main/*.aar; do n=$(basename "$f" .aar); unzip -qo "$f" -d "$T/aars/$n"; done
@@ -24,7 +25,7 @@ if [ ! -f "$stamp" ]; then
   aapt dump resources "$FW" | grep -o 'spec resource 0x0101[0-9a-f]* android:attr/[A-Za-z0-9_]*' \
     | sed 's/.*attr\///' | sort -u > "$T/framework-attrs.txt"
   java "$B/build/AaptCompat.java" "$T/framework-attrs.txt" "$T"/aars/*/res
-  touch "$stamp"
+  echo "$aarset" > "$stamp"
 fi
 # 4. aapt: R.java for the app and (--extra-packages) every AAR package with an R.txt, plus the resources apk
 RES=(-S "$B/src/main/res"); PKGS=()
