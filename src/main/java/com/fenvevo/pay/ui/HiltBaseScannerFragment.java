@@ -108,7 +108,7 @@ public abstract class HiltBaseScannerFragment<VB extends I2.a_2> extends ViewBin
       ContextWrapper wrapper = this.contextWrapper;
       boolean sameActivity;
       if (wrapper != null) {
-         Activity wrapperActivity = FragmentComponentManager.findActivity(wrapper);
+         Activity wrapperActivity = (Activity) FragmentComponentManager.findActivity(wrapper);
          sameActivity = wrapperActivity == activity;
       } else {
          // Without a wrapper this is the first attach, so there is nothing to compare.

@@ -111,7 +111,7 @@ public abstract class HiltBaseTransactionsV2Fragment extends Fragment implements
       ContextWrapper wrapper = this.contextWrapper;
       boolean sameActivity;
       if (wrapper != null) {
-         Activity wrapperActivity = FragmentComponentManager.findActivity(wrapper);
+         Activity wrapperActivity = (Activity) FragmentComponentManager.findActivity(wrapper);
          sameActivity = wrapperActivity == activity;
       } else {
          // Without a wrapper this is the first attach, so there is nothing to compare.

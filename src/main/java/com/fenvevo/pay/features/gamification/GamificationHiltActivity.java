@@ -49,7 +49,7 @@ public abstract class GamificationHiltActivity extends AppCompatActivity impleme
   private void injectIfNeeded() {
     // For any other application type componentLifecycle stays null, and onDestroy skips it.
     if (getApplication() instanceof GeneratedComponentManager) {
-      componentLifecycle = (componentManager()).b();
+      componentLifecycle = (componentManager()).getSavedStateHandleHolder();
       if (componentLifecycle.isInvalid()) {
         componentLifecycle.setExtras(getDefaultViewModelCreationExtras());
       }

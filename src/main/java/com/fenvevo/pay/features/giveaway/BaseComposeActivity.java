@@ -52,7 +52,7 @@ public abstract class BaseComposeActivity<VB extends I2.a_2> extends BaseActivit
   private void injectIfNeeded() {
     // For any other application type componentLifecycle stays null, and onDestroy skips it.
     if (getApplication() instanceof GeneratedComponentManager) {
-      componentLifecycle = (componentManager()).b();
+      componentLifecycle = (componentManager()).getSavedStateHandleHolder();
       if (componentLifecycle.isInvalid()) {
         componentLifecycle.setExtras(getDefaultViewModelCreationExtras());
       }

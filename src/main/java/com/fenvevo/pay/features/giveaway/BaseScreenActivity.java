@@ -52,7 +52,7 @@ public abstract class BaseScreenActivity<VB extends I2.a_2> extends BaseActivity
   private void injectIfNeeded() {
     // For any other application type componentLifecycle stays null, and onDestroy skips it.
     if (getApplication() instanceof GeneratedComponentManager) {
-      componentLifecycle = (componentManager()).b();
+      componentLifecycle = (componentManager()).getSavedStateHandleHolder();
       if (componentLifecycle.isInvalid()) {
         componentLifecycle.setExtras(getDefaultViewModelCreationExtras());
       }

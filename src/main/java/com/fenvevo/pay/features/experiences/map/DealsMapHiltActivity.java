@@ -51,7 +51,7 @@ public abstract class DealsMapHiltActivity extends AppCompatActivity implements 
   private void injectIfNeeded() {
     // For any other application type componentLifecycle stays null, and onDestroy skips it.
     if (getApplication() instanceof GeneratedComponentManager) {
-      componentLifecycle = (componentManager()).b();
+      componentLifecycle = (componentManager()).getSavedStateHandleHolder();
       if (componentLifecycle.isInvalid()) {
         componentLifecycle.setExtras(getDefaultViewModelCreationExtras());
       }
