@@ -1,8 +1,6 @@
 package app.inject
 
-import coroutines.CoroutineScopes
-import coroutines.cancel
-import Bindings.ViewBinding
+import androidx.viewbinding.ViewBinding
 import app.flow.ActivityLaunchers
 import app.flow.CloseNavigator
 import app.flow.CountryConfigNavigator
@@ -24,12 +22,14 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
 import androidx.navigation.fragment.NavHostFragment
 import com.fenvevo.sdk.p2p.account.SupportedCountry
-import contract.StartForResultContract
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult as StartForResultContract
 import fragment.ViewBindingFragment
 import resource.Resource
 import factory.FragmentCallbacksFactory
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlin.coroutines.CoroutineContext
 
 /**
@@ -39,7 +39,7 @@ import kotlin.coroutines.CoroutineContext
 abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity(), CoroutineScope {
 
     lateinit var fragmentFactory: FragmentFactory
-    private val scope: CoroutineScope = CoroutineScopes.createScope()
+    private val scope: CoroutineScope = MainScope()
     override val coroutineContext: CoroutineContext get() = scope.coroutineContext
     abstract val requirement: AuthFlowState
     open val isLoggedIn: Boolean get() = loggedIn

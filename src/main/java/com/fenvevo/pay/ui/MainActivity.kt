@@ -30,12 +30,11 @@ import com.fenvevo.pay.ui.MainTabsViewModel.Tab
 import com.fenvevo.pay.ui.MainTabsViewModel.TabConfig
 import com.fenvevo.pay.ui.challenges.PendingChallengeActivity
 import com.fenvevo.pay.ui.challenges.PendingChallengesViewModel
-import compat.DrawableResources
+import androidx.appcompat.content.res.AppCompatResources as DrawableResources
 import app.core.config.FeatureRegistry
 import app.inject.TabViewModel
-import core.setNavigationBarStyle
-import core.setStatusBarStyle
-import core.updateLoginState
+import app.inject.setNavigationBarStyle
+import app.inject.setStatusBarStyle
 import app.ui.binding2.MainNavigationBinding
 import app.deals.DealsFragment
 import app.deeplink.DeepLinkRouter
@@ -76,8 +75,8 @@ import app.notification.push.PushNotificationCategory
 import state.CheckEmailState
 import app.tracking.DeepLinkHandler
 import tracking.isOneLinkHost
-import util.exhaustive
-import util.toReducerAction
+import app.util.exhaustive
+import app.util.toReducerAction
 import java.util.Locale
 import javax.inject.Inject
 import kotlin.math.max
@@ -734,8 +733,7 @@ class MainActivity : MainBaseActivity<MainNavigationBinding>() {
 
   private fun applyTabTheme(tab: Tab) {
     setStatusBarStyle(
-      activity = this,
-      backgroundColorRes = if (featureManager.isShowDebugMenuEnabled &&
+      backgroundColor = if (featureManager.isShowDebugMenuEnabled &&
         !areDebugValuesDefaultUseCase.isAllDefault()
       ) {
         // Show red status bar for overridden debug values
@@ -743,10 +741,10 @@ class MainActivity : MainBaseActivity<MainNavigationBinding>() {
       } else {
         tab.statusBarColorRes
       },
-      lightIcon = tab.lightStatusBarIcons,
+      lightIcons = tab.lightStatusBarIcons,
     )
     val lightIcons = resources.getBoolean(R.bool.lightNavigationIcons)
-    setNavigationBarStyle(this, R.color.navigationBar, lightIcons)
+    setNavigationBarStyle(R.color.navigationBar, lightIcons)
     // The pager moves before the menu selection, and selectMenuItem does not fire the item
     // listener.
     scrollToTab(tab)
