@@ -198,7 +198,7 @@ public final class Service$UpdateAccountRequest extends GeneratedMessageLite<Ser
       return new Builder();
     case BUILD_MESSAGE_INFO: 
       // Encoded field layout: 1 = account (message, presence bit 0), 2 = forceNotify (bool)
-      return newMessageInfo(DEFAULT_INSTANCE, "\000\002\000\001\001\002\002\000\000\000\001ဉ\000\002ဇ", new Object[] { "bitField0_", "account_", "forceNotify_" });
+      return newMessageInfo(DEFAULT_INSTANCE, "\000\002\000\001\001\002\002\000\000\000\001ဉ\000\002\007", new Object[] { "bitField0_", "account_", "forceNotify_" });
     case GET_DEFAULT_INSTANCE: 
       return DEFAULT_INSTANCE;
     case GET_PARSER: 

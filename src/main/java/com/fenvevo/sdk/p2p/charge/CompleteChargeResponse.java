@@ -119,7 +119,7 @@ public final class CompleteChargeResponse extends GeneratedMessageLite<CompleteC
                 Builder builder = new Builder();
                 return builder;
             case BUILD_MESSAGE_INFO:
-                String[] strArr = {"bitField0_", "charge_", "client3DsFlow_"};
+                Object[] strArr = {"bitField0_", "charge_", "client3DsFlow_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1009\0\u0002\u1009\u0001", strArr);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;

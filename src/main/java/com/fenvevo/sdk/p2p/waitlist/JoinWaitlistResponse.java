@@ -1,0 +1,80 @@
+package com.fenvevo.sdk.p2p.waitlist;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/**
+ * The answer to JoinWaitlistRequest.
+ */
+public final class JoinWaitlistResponse extends GeneratedMessageLite<JoinWaitlistResponse, JoinWaitlistResponse.Builder> implements MessageLiteOrBuilder {
+    private static final JoinWaitlistResponse DEFAULT_INSTANCE = new JoinWaitlistResponse();
+    private static volatile Parser<JoinWaitlistResponse> PARSER = null;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(JoinWaitlistResponse.class, DEFAULT_INSTANCE);
+    }
+
+    private JoinWaitlistResponse() {
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<JoinWaitlistResponse, Builder> implements MessageLiteOrBuilder {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+
+    public static JoinWaitlistResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(JoinWaitlistResponse prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static JoinWaitlistResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Parser<JoinWaitlistResponse> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new JoinWaitlistResponse();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER: {
+                Parser<JoinWaitlistResponse> parser = PARSER;
+                if (parser == null) {
+                    synchronized (JoinWaitlistResponse.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}
