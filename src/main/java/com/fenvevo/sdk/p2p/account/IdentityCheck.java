@@ -245,7 +245,7 @@ public final class IdentityCheck extends GeneratedMessageLite<IdentityCheck, Ide
         this.detailsCase_ = 3;
     }
 
-    private void setStatus(Status2 value) {
+    private void setStatus(Status value) {
         this.status_ = value.getNumber();
     }
 
@@ -296,7 +296,7 @@ public final class IdentityCheck extends GeneratedMessageLite<IdentityCheck, Ide
         }
     }
 
-    public enum Status2 implements Internal.EnumLite {
+    public enum Status implements Internal.EnumLite {
         IDENTITY_CHECK_STATUS_UNINITIALIZED(0),
         IDENTITY_CHECK_STATUS_PENDING(1),
         IDENTITY_CHECK_STATUS_IN_PROGRESS(2),
@@ -309,15 +309,15 @@ public final class IdentityCheck extends GeneratedMessageLite<IdentityCheck, Ide
         public static final int IDENTITY_CHECK_STATUS_IN_PROGRESS_VALUE = 2;
         public static final int IDENTITY_CHECK_STATUS_PENDING_VALUE = 1;
         public static final int IDENTITY_CHECK_STATUS_UNINITIALIZED_VALUE = 0;
-        private static final Internal.EnumLiteMap<Status2> internalValueMap = new Internal.EnumLiteMap<Status2>() {
+        private static final Internal.EnumLiteMap<Status> internalValueMap = new Internal.EnumLiteMap<Status>() {
             @Override
-            public Status2 findValueByNumber(int number) {
-                return Status2.forNumber(number);
+            public Status findValueByNumber(int number) {
+                return Status.forNumber(number);
             }
         };
         private final int value;
 
-        private Status2(int value2) {
+        private Status(int value2) {
             this.value = value2;
         }
 
@@ -329,7 +329,7 @@ public final class IdentityCheck extends GeneratedMessageLite<IdentityCheck, Ide
             throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
 
-        public static Status2 forNumber(int value2) {
+        public static Status forNumber(int value2) {
             if (value2 == 0) {
                 return IDENTITY_CHECK_STATUS_UNINITIALIZED;
             }
@@ -460,9 +460,9 @@ public final class IdentityCheck extends GeneratedMessageLite<IdentityCheck, Ide
         return OnfidoDocument.getDefaultInstance();
     }
 
-    public Status2 getStatus() {
-        Status2 result = Status2.forNumber(this.status_);
-        return result == null ? Status2.UNRECOGNIZED : result;
+    public Status getStatus() {
+        Status result = Status.forNumber(this.status_);
+        return result == null ? Status.UNRECOGNIZED : result;
     }
 
     public int getStatusValue() {
@@ -1546,7 +1546,7 @@ public final class IdentityCheck extends GeneratedMessageLite<IdentityCheck, Ide
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private void setReason(ProgressReason value) {
+        private void setReason(InProgressReason value) {
             this.reason_ = value.getNumber();
         }
 
@@ -1594,7 +1594,7 @@ public final class IdentityCheck extends GeneratedMessageLite<IdentityCheck, Ide
             }
         }
 
-        public enum ProgressReason implements Internal.EnumLite {
+        public enum InProgressReason implements Internal.EnumLite {
             IDENTITY_CHECK_STATUS_IN_PROGRESS_REASON_UNKNOWN(0),
             IDENTITY_CHECK_STATUS_IN_PROGRESS_REASON_MANUAL_REVIEW(1),
             IDENTITY_CHECK_STATUS_IN_PROGRESS_REASON_MANUAL_REVIEW_CONTINUOUS(2),
@@ -1603,15 +1603,15 @@ public final class IdentityCheck extends GeneratedMessageLite<IdentityCheck, Ide
             public static final int IDENTITY_CHECK_STATUS_IN_PROGRESS_REASON_MANUAL_REVIEW_CONTINUOUS_VALUE = 2;
             public static final int IDENTITY_CHECK_STATUS_IN_PROGRESS_REASON_MANUAL_REVIEW_VALUE = 1;
             public static final int IDENTITY_CHECK_STATUS_IN_PROGRESS_REASON_UNKNOWN_VALUE = 0;
-            private static final Internal.EnumLiteMap<ProgressReason> internalValueMap = new Internal.EnumLiteMap<ProgressReason>() {
+            private static final Internal.EnumLiteMap<InProgressReason> internalValueMap = new Internal.EnumLiteMap<InProgressReason>() {
                 @Override
-                public ProgressReason findValueByNumber(int number) {
-                    return ProgressReason.forNumber(number);
+                public InProgressReason findValueByNumber(int number) {
+                    return InProgressReason.forNumber(number);
                 }
             };
             private final int value;
 
-            private ProgressReason(int value2) {
+            private InProgressReason(int value2) {
                 this.value = value2;
             }
 
@@ -1623,7 +1623,7 @@ public final class IdentityCheck extends GeneratedMessageLite<IdentityCheck, Ide
                 throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
             }
 
-            public static ProgressReason forNumber(int value2) {
+            public static InProgressReason forNumber(int value2) {
                 if (value2 == 0) {
                     return IDENTITY_CHECK_STATUS_IN_PROGRESS_REASON_UNKNOWN;
                 }
@@ -1641,9 +1641,9 @@ public final class IdentityCheck extends GeneratedMessageLite<IdentityCheck, Ide
             return this.reason_;
         }
 
-        public ProgressReason getReason() {
-            ProgressReason result = ProgressReason.forNumber(this.reason_);
-            return result == null ? ProgressReason.UNRECOGNIZED : result;
+        public InProgressReason getReason() {
+            InProgressReason result = InProgressReason.forNumber(this.reason_);
+            return result == null ? InProgressReason.UNRECOGNIZED : result;
         }
 
         public static Builder newBuilder(InProgress prototype) {
