@@ -182,7 +182,7 @@ public final class AutoRedeemDalraRen extends GeneratedMessageLite<AutoRedeemDal
             super(AutoRedeemDalraRen.defaultInstanceForBuilder());
         }
 
-        public Builder setRedeemOption2(AutoRedeemMode value) {
+        public Builder setMode(AutoRedeemMode value) {
             copyOnWrite();
             AutoRedeemDalraRen.applyRedeemOption((AutoRedeemDalraRen) this.instance, value);
             return this;

@@ -164,7 +164,7 @@ public final class DefautPromoCode extends GeneratedMessageLite<DefautPromoCode,
             super(DefautPromoCode.defaultInstanceForBuilder());
         }
 
-        public Builder setDefaultPromoCodeId(String str) {
+        public Builder setPromoCodeId(String str) {
             copyOnWrite();
             DefautPromoCode.assignDefaultPromoCodeId((DefautPromoCode) this.instance, str);
             return this;

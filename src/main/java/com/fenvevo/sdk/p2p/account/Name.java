@@ -275,7 +275,7 @@ public final class Name extends
 		 * @param value The given to set.
 		 * @return This builder for chaining.
 		 */
-		public NameBuilder setGiven2(
+		public NameBuilder setGiven(
 				String value) {
 			copyOnWrite();
 			assignGiven(instance, value);
@@ -286,7 +286,7 @@ public final class Name extends
 		 * @param value The middle to set.
 		 * @return This builder for chaining.
 		 */
-		public NameBuilder setMiddle2(
+		public NameBuilder setMiddle(
 				String value) {
 			copyOnWrite();
 			assignMiddle(instance, value);
@@ -297,7 +297,7 @@ public final class Name extends
 		 * @param value The nickName to set.
 		 * @return This builder for chaining.
 		 */
-		public NameBuilder setNickName2(
+		public NameBuilder setNickName(
 				String value) {
 			copyOnWrite();
 			assignNickName(instance, value);
@@ -307,7 +307,7 @@ public final class Name extends
 		 * @param value The family to set.
 		 * @return This builder for chaining.
 		 */
-		public NameBuilder setFamily2(
+		public NameBuilder setFamily(
 				String value) {
 			copyOnWrite();
 			assignFamily(instance, value);

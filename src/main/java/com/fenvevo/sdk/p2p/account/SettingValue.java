@@ -421,7 +421,7 @@ public final class SettingValue extends GeneratedMessageLite<
      * @param value The visibility to set.
      * @return This builder for chaining.
      */
-    public SettingValueBuilder setVisibility2(Visibility value) {
+    public SettingValueBuilder setVisibility(Visibility value) {
       copyOnWrite();
       assignVisibility((SettingValue)instance, value);
       return this;
@@ -441,7 +441,7 @@ public final class SettingValue extends GeneratedMessageLite<
      * @param value The autoRedeemDalraRen to set.
      * @return This builder for chaining.
      */
-    public SettingValueBuilder setAutoRedeemDalraRen2(AutoRedeemDalraRen value) {
+    public SettingValueBuilder setAutoRedeemDalraRen(AutoRedeemDalraRen value) {
       copyOnWrite();
       assignAutoRedeemDalraRen((SettingValue)instance, value);
       return this;
@@ -451,7 +451,7 @@ public final class SettingValue extends GeneratedMessageLite<
      * @param value The defaultPromoCode to set.
      * @return This builder for chaining.
      */
-    public SettingValueBuilder setDefaultPromoCode2(DefautPromoCode value) {
+    public SettingValueBuilder setDefautPromoCode(DefautPromoCode value) {
       copyOnWrite();
       assignDefaultPromoCode((SettingValue)instance, value);
       return this;
@@ -461,7 +461,7 @@ public final class SettingValue extends GeneratedMessageLite<
      * @param value The stagedDigitalWallet to set.
      * @return This builder for chaining.
      */
-    public SettingValueBuilder setStagedDigitalWallet2(StagedDigitalWallet value) {
+    public SettingValueBuilder setStagedDigitalWallet(StagedDigitalWallet value) {
       copyOnWrite();
       assignStagedDigitalWallet((SettingValue)instance, value);
       return this;

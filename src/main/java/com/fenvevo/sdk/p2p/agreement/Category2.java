@@ -36,7 +36,7 @@ public enum Category2
 
   @Override
   public final int getNumber() {
-    // UNRECOGNIZED has no wire number, so Update.Builder.setCategory2(UNRECOGNIZED) throws here;
+    // UNRECOGNIZED has no wire number, so Update.Builder.setCategory(UNRECOGNIZED) throws here;
     // raw numbers go through setCategoryValue.
     if (this == UNRECOGNIZED) {
       throw new IllegalArgumentException(

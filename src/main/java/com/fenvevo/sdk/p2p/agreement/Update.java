@@ -167,7 +167,7 @@ public final class Update extends
      * @param value The category to set.
      * @return This builder for chaining.
      */
-    public Builder setCategory2(Category2 value) {
+    public Builder setCategory(Category2 value) {
       copyOnWrite();
       Update.applyCategory((Update) instance, value);
       return this;
@@ -177,7 +177,7 @@ public final class Update extends
      * @param value The action to set.
      * @return This builder for chaining.
      */
-    public Builder setAction2(Action value) {
+    public Builder setAction(Action value) {
       copyOnWrite();
       Update.applyAction((Update) instance, value);
       return this;

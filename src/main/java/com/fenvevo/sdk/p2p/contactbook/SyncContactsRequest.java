@@ -192,13 +192,13 @@ public final class SyncContactsRequest extends GeneratedMessageLite<SyncContacts
             super(SyncContactsRequest.defaultInstance());
         }
 
-        public Builder addAllContactsAdded(Iterable<? extends ContactHash> values) {
+        public Builder addAllAddedContacts(Iterable<? extends ContactHash> values) {
             copyOnWrite();
             SyncContactsRequest.addAllAddedContacts((SyncContactsRequest) this.instance, values);
             return this;
         }
 
-        public Builder addAllContactsRemoved(Iterable<? extends ContactHash> values) {
+        public Builder addAllRemovedContacts(Iterable<? extends ContactHash> values) {
             copyOnWrite();
             SyncContactsRequest.addAllRemovedContacts((SyncContactsRequest) this.instance, values);
             return this;

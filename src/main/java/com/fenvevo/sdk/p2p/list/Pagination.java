@@ -177,13 +177,13 @@ public final class Pagination
     public static final class PaginationBuilder
             extends GeneratedMessageLite.Builder<Pagination, PaginationBuilder>
             implements MessageLiteOrBuilder {
-        public PaginationBuilder setOffset2(int offset) {
+        public PaginationBuilder setOffset(int offset) {
             this.copyOnWrite();
             Pagination.applyOffset(this.instance, offset);
             return this;
         }
 
-        public PaginationBuilder setLimit2(int limit) {
+        public PaginationBuilder setLimit(int limit) {
             this.copyOnWrite();
             Pagination.applyLimit(this.instance, limit);
             return this;

@@ -230,7 +230,7 @@ public final class SetNotificationPreferenceRequest extends
          * @param value The businessGroupId to set.
          * @return This builder for chaining.
          */
-        public Builder setBusinessGroupId3(
+        public Builder setBusinessGroupId(
                 String value) {
             copyOnWrite();
             SetNotificationPreferenceRequest.applyBusinessGroupId(instance, value);
@@ -242,7 +242,7 @@ public final class SetNotificationPreferenceRequest extends
          * @param value The notificationType to set.
          * @return This builder for chaining.
          */
-        public Builder setNotificationType2(NotificationChannel2 value) {
+        public Builder setNotificationType(NotificationChannel2 value) {
             copyOnWrite();
             SetNotificationPreferenceRequest.applyNotificationType(instance, value);
             return this;
@@ -253,7 +253,7 @@ public final class SetNotificationPreferenceRequest extends
          * @param value The enabled to set.
          * @return This builder for chaining.
          */
-        public Builder setEnabled3(boolean value) {
+        public Builder setEnabled(boolean value) {
             copyOnWrite();
             SetNotificationPreferenceRequest.applyEnabled(instance, value);
             return this;

@@ -276,7 +276,7 @@ public final class Filter extends
             return this;
         }
 
-        public FilterBuilder addAllCategories2(
+        public FilterBuilder addAllCategories(
                 Iterable<? extends MerchantCategory> values) {
             copyOnWrite();
             Filter.addAllCategoriesOf(instance, values);

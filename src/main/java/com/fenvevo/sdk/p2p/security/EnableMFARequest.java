@@ -197,13 +197,13 @@ public final class EnableMFARequest extends GeneratedMessageLite<EnableMFAReques
          super(EnableMFARequest.defaultInstanceForBuilder());
       }
 
-    public EnableMFARequest.EnableMFARequestBuilder withEmail(String email) {
+    public EnableMFARequest.EnableMFARequestBuilder setEmail(String email) {
       this.copyOnWrite();
         com.fenvevo.sdk.p2p.security.EnableMFARequest.applyEmail(((EnableMFARequest)this.instance), email);
       return this;
     }
 
-    public EnableMFARequest.EnableMFARequestBuilder withFirstDevice(RegisterMFADeviceRequest firstDevice) {
+    public EnableMFARequest.EnableMFARequestBuilder setFirstDevice(RegisterMFADeviceRequest firstDevice) {
       this.copyOnWrite();
         com.fenvevo.sdk.p2p.security.EnableMFARequest.applyFirstDevice(((EnableMFARequest)this.instance), firstDevice);
       return this;

@@ -159,7 +159,7 @@ public final class DetailRequest extends GeneratedMessageLite<DetailRequest, Det
             super(DetailRequest.defaultInstance());
         }
 
-        public DetailRequestBuilder setTransactionId3(String str) {
+        public DetailRequestBuilder setTransactionId(String str) {
             copyOnWrite();
             DetailRequest.assignTransactionId((DetailRequest) this.instance, str);
             return this;
