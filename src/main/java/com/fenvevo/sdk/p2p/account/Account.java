@@ -909,7 +909,7 @@ public  final class Account extends
         }
 
 
-        public Builder setPinEnabled2(boolean value) {
+        public Builder setPinEnabled(boolean value) {
             copyOnWrite();
             applyPinEnabled(instance, value);
             return this;

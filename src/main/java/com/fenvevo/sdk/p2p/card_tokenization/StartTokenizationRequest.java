@@ -150,19 +150,19 @@ public final class StartTokenizationRequest extends GeneratedMessageLite<StartTo
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<StartTokenizationRequest, Builder> implements MessageLiteOrBuilder {
-        public Builder setCardExpiryYear(String value) {
+        public Builder setExpiryYear(String value) {
             copyOnWrite();
             StartTokenizationRequest.applyCardExpiryYear((StartTokenizationRequest) this.instance, value);
             return this;
         }
 
-        public Builder setCardholderName(String value) {
+        public Builder setName(String value) {
             copyOnWrite();
             StartTokenizationRequest.applyCardholderName((StartTokenizationRequest) this.instance, value);
             return this;
         }
 
-        public Builder setCardExpiryMonth(String value) {
+        public Builder setExpiryMonth(String value) {
             copyOnWrite();
             StartTokenizationRequest.applyCardExpiryMonth((StartTokenizationRequest) this.instance, value);
             return this;

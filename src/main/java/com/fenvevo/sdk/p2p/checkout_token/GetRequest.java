@@ -21,7 +21,7 @@ public final class GetRequest extends GeneratedMessageLite<GetRequest, GetReques
             super(GetRequest.defaultInstance());
         }
 
-        public Builder setToken(String token) {
+        public Builder setRequestToken(String token) {
             copyOnWrite();
             GetRequest.applyToken((GetRequest) this.instance, token);
             return this;

@@ -35,13 +35,13 @@ public final class Device extends GeneratedMessageLite<Device, Device.Builder> i
     private String userAgent_;
 
     public static final class Builder extends GeneratedMessageLite.Builder<Device, Builder> implements MessageLiteOrBuilder {
-        public Builder setApplicationIdentifier(String str) {
+        public Builder setPackageName(String str) {
             copyOnWrite();
             Device.applyApplicationIdentifier((Device) this.instance, str);
             return this;
         }
 
-        public Builder setInstallationIdentifier(String str) {
+        public Builder setClientIdentifier(String str) {
             copyOnWrite();
             Device.applyInstallationIdentifier((Device) this.instance, str);
             return this;

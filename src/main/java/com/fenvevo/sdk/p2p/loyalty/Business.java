@@ -1,6 +1,5 @@
 package com.fenvevo.sdk.p2p.loyalty;
 
-import com.fenvevo.sdk.p2p.merchant.Social;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

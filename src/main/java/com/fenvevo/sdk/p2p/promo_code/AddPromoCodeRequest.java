@@ -133,7 +133,7 @@ public final class AddPromoCodeRequest extends
             super(DEFAULT_INSTANCE);
         }
 
-        public Builder setCode(
+        public Builder setPromoCode(
                 String value) {
             copyOnWrite();
             instance.setCode(value);

@@ -243,25 +243,25 @@ public final class Device extends GeneratedMessageLite<Device, Device.DeviceBuil
          super(Device.defaultInstanceForBuilder());
       }
 
-    public Device.DeviceBuilder withIdentifier(String identifier) {
+    public Device.DeviceBuilder setIdentifier(String identifier) {
       this.copyOnWrite();
         com.fenvevo.sdk.p2p.security.Device.applyIdentifier(((Device)this.instance), identifier);
       return this;
     }
 
-    public Device.DeviceBuilder withModel(String model) {
+    public Device.DeviceBuilder setModel(String model) {
       this.copyOnWrite();
         com.fenvevo.sdk.p2p.security.Device.applyModel(((Device)this.instance), model);
       return this;
     }
 
-    public Device.DeviceBuilder withName(String name) {
+    public Device.DeviceBuilder setName(String name) {
       this.copyOnWrite();
         com.fenvevo.sdk.p2p.security.Device.applyName(((Device)this.instance), name);
       return this;
     }
 
-    public Device.DeviceBuilder withPlatform(DevicePlatform platform) {
+    public Device.DeviceBuilder setPlatform(DevicePlatform platform) {
       this.copyOnWrite();
         com.fenvevo.sdk.p2p.security.Device.applyPlatform(((Device)this.instance), platform);
       return this;
