@@ -6,6 +6,7 @@ import com.fenvevo.sdk.p2p.balance.ChangeValue
 import com.fenvevo.sdk.p2p.balance.IncreaseByCardRequest
 import com.fenvevo.sdk.p2p.charge.Charge
 import com.fenvevo.sdk.p2p.charge.CompleteChargeResponse
+import com.fenvevo.sdk.p2p.waitlist.JoinWaitlistResponse
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -51,5 +52,12 @@ class MessageRoundTripTest {
         assertTrue(back.securityCheck.mfaRequired)
         assertFalse(back.hasPersonalInfo())
         assertFalse(back.personalInfo.isCompleted)
+    }
+
+    @Test
+    fun answerWithoutFieldsSurvivesTheWire() {
+        val answer = JoinWaitlistResponse.newBuilder().build()
+
+        assertEquals(answer, JoinWaitlistResponse.parseFrom(answer.toByteArray()))
     }
 }
