@@ -6,7 +6,7 @@ import app.featureflags.getLocalBackendAddress
 import app.featureflags.getLocalBackendPort
 import app.payment.ApiEnvironment
 
-class DefaultEnvironmentProvider(
+internal class DefaultEnvironmentProvider(
   private val environmentDao: EnvironmentDao,
   private val featureManager: FeatureRegistry,
 ) : EnvironmentProvider {
@@ -16,19 +16,25 @@ class DefaultEnvironmentProvider(
    */
   override val authority: String
     get() =
-      when (environmentDao.environment) {
+      when (environmentDao.getEnvironment()) {
         ApiEnvironment.PRODUCTION,
         ApiEnvironment.STAGING,
         ApiEnvironment.THETA,
-        -> "${environmentDao.environment.host}:${environmentDao.environment.port}"
-        // LOCAL takes its address and port from the feature registry instead of the environment.
+        -> "${environmentDao.getEnvironment().host}:${environmentDao.getEnvironment().port}"
+        // LOCAL takes host:port from the system property LOCAL_AUTHORITY_PROPERTY when it is set
+        // (the tests and the start command point it at the backend stand-in on this machine),
+        // else its address and port from the feature registry instead of the environment.
         ApiEnvironment.LOCAL ->
-          "${getLocalBackendAddress(featureManager)}:${getLocalBackendPort(featureManager)}"
+          System.getProperty(LOCAL_AUTHORITY_PROPERTY)
+          ?: "${featureManager.getLocalBackendAddress()}:${featureManager.getLocalBackendPort()}"
       }
 
   /**
    * This is the environment's isSecure flag under another name.
    */
   override val isFeatureEnabled: Boolean
-    get() = environmentDao.environment.isSecure
+    get() = environmentDao.getEnvironment().isSecure
 }
+
+/** The system property that points ApiEnvironment.LOCAL at a host:port, e.g. localhost:9998. */
+const val LOCAL_AUTHORITY_PROPERTY = "backend.local.authority"

@@ -1,17 +1,16 @@
 package app.navigation;
 
 import app.flow.ContextIntentLauncher;
-import inject.Factories;
-import inject.InjectProvider;
+import dagger.internal.Preconditions;
 
-public final class ContextIntentLauncherProvider implements InjectProvider<ContextIntentLauncher> {
+public final class ContextIntentLauncherProvider {
 
     /**
      * Created from navigationFactory alone; distinct from IntentLauncher, which
      * DeepLinkFactoryProvider consumes.
      */
     public static ContextIntentLauncher provideContextIntentLauncher(NavigationFactory navigationFactory) {
-        ContextIntentLauncher contextIntentLauncher = navigationFactory.createContextIntentLauncher();
-        return Factories.wrap(contextIntentLauncher);
+        ContextIntentLauncher contextIntentLauncher = navigationFactory.createAddBankAccountNavigation();
+        return Preconditions.checkNotNullFromProvides(contextIntentLauncher);
     }
 }

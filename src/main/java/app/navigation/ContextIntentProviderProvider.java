@@ -1,17 +1,16 @@
 package app.navigation;
 
 import app.flow.ContextIntentProvider;
-import inject.Factories;
-import inject.InjectProvider;
+import dagger.internal.Preconditions;
 
-public final class ContextIntentProviderProvider implements InjectProvider<ContextIntentProvider> {
+public final class ContextIntentProviderProvider {
 
     /**
      * Argument-free creation through navigationFactory; ContextIntentSource, Builder and Launcher
      * each have separate providers.
      */
     public static ContextIntentProvider provideContextIntentProvider(NavigationFactory navigationFactory) {
-        ContextIntentProvider contextIntentProvider = navigationFactory.createContextIntentProvider();
-        return Factories.wrap(contextIntentProvider);
+        ContextIntentProvider contextIntentProvider = navigationFactory.createScanQrNavigation();
+        return Preconditions.checkNotNullFromProvides(contextIntentProvider);
     }
 }

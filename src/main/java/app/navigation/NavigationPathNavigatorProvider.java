@@ -1,17 +1,16 @@
 package app.navigation;
 
 import app.flow.NavigationPathNavigator;
-import inject.Factories;
-import inject.InjectProvider;
+import dagger.internal.Preconditions;
 
-public final class NavigationPathNavigatorProvider implements InjectProvider<NavigationPathNavigator> {
+public final class NavigationPathNavigatorProvider {
 
     /**
      * The NavigationPathNavigator built here is passed to createMainFlowNavigation by
      * DeepLinkFactoryProvider.
      */
     public static NavigationPathNavigator provideNavigationPathNavigator(NavigationFactory navigationFactory) {
-        NavigationPathNavigator navigationPathNavigator = navigationFactory.createNavigationPathNavigator();
-        return Factories.wrap(navigationPathNavigator);
+        NavigationPathNavigator navigationPathNavigator = navigationFactory.createCardNavigation();
+        return Preconditions.checkNotNullFromProvides(navigationPathNavigator);
     }
 }

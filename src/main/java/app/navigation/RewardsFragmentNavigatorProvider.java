@@ -1,17 +1,16 @@
 package app.navigation;
 
 import app.flow.RewardsFragmentNavigator;
-import inject.Factories;
-import inject.InjectProvider;
+import dagger.internal.Preconditions;
 
-public final class RewardsFragmentNavigatorProvider implements InjectProvider<RewardsFragmentNavigator> {
+public final class RewardsFragmentNavigatorProvider {
 
     /**
      * Argument-free creation via navigationFactory; separate from RewardsNavigator and
      * RewardsRouter, which have their own providers.
      */
     public static RewardsFragmentNavigator provideRewardsFragmentNavigator(NavigationFactory navigationFactory) {
-        RewardsFragmentNavigator rewardsFragmentNavigator = navigationFactory.createRewardsFragmentNavigator();
-        return Factories.wrap(rewardsFragmentNavigator);
+        RewardsFragmentNavigator rewardsFragmentNavigator = navigationFactory.createFragmentSourceNavigation();
+        return Preconditions.checkNotNullFromProvides(rewardsFragmentNavigator);
     }
 }

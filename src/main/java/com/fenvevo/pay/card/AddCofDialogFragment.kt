@@ -1,7 +1,7 @@
 package com.fenvevo.pay.card
 
 import analytics.AnalyticsSink
-import analytics.Screen
+import analytics.Screen2 as Screen
 import analytics.TrackingEvent
 import android.content.Intent
 import android.os.Bundle
@@ -20,7 +20,7 @@ import widgets.compose.SumUpAdaptingTheme
 import javax.inject.Inject
 import app.flow.ActivityResultRelay
 import app.flow.ContextIntentSource
-import navigation.registerForResult
+import app.flow.registerForResult
 
 @AndroidEntryPoint
 internal class AddCofDialogFragment : DialogFragment() {

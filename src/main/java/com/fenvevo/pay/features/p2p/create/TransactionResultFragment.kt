@@ -2,7 +2,7 @@ package com.fenvevo.pay.features.p2p.create
 
 import analytics.AnalyticsSink
 import analytics.DoneEvent
-import analytics.Screen
+import analytics.Screen2 as Screen
 import android.app.Activity
 import android.os.Build
 import android.os.Bundle
@@ -19,7 +19,7 @@ import app.payment.Banner
 import com.fenvevo.pay.features.p2p.TransactionResult
 import app.p2p.databinding.TransactionResultBinding
 import app.flow.ActivityResultRelay
-import flow.registerForResult
+import app.flow.registerForResult
 import app.permission.notification.NotificationPermissionGate
 import app.permission.notification.NotificationPermissionMarker
 import permission.PermissionHandler
