@@ -53,7 +53,7 @@ import com.fenvevo.sdk.p2p.transaction.AcknowledgeResponse
 import com.fenvevo.sdk.p2p.transaction.CreateResponse
 import com.fenvevo.sdk.p2p.transaction.RevokeResponse
 import com.fenvevo.sdk.p2p.transaction.TransactionMode
-import app.payment.Result2
+import app.payment.RegistrationResult as Result2
 
 /**
  * Every call suspends and wraps its response in Result2, so callers check the result rather than
@@ -69,6 +69,12 @@ interface P2pApi {
      * Returns the same InfoResponse type as getAccountInfo.
      */
     suspend fun getInfo(): Result2<InfoResponse>
+
+    /** Checks the stored session token: the account info comes back only for a valid one. */
+    suspend fun validatePayToken(): Result2<InfoResponse>
+
+    /** Exchanges the FiveStars token, sent in the integrator headers, for a session. */
+    suspend fun migrateFivestarsToken(): Result2<InfoResponse>
 
     /**
      * pushIdentifier may be null here, but logout and registerDevice require a non-null one.

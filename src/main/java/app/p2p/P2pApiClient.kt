@@ -12,7 +12,7 @@ import app.mfa.grpc.signWithOptionalMfa
 import app.payment.CancelledCause
 import app.payment.DeletionStatus
 import app.payment.Message
-import app.payment.Result2
+import app.payment.RegistrationResult as Result2
 import app.payment.SignatureCause
 import p2p.requests.buildTransaction
 import p2p.requests.createAcknowledgeRequest
@@ -586,7 +586,7 @@ internal class P2pApiClient(channel: Channel, private val securityKeyManager: De
     }
 
     private fun startTokenizationBlocking(name: String, expiryMonth: String, expiryYear: String): Result2<StartTokenizationResponse> {
-        val build = StartTokenizationRequest.newBuilder().setName(name).setExpiryMonth(expiryMonth).setExpiryYear(expiryYear).a()
+        val build = StartTokenizationRequest.newBuilder().setName(name).setExpiryMonth(expiryMonth).setExpiryYear(expiryYear).build()
         return Result2.Success(StubFactory.configure(cardTokenizationService).startTokenization(build))
     }
 
@@ -806,6 +806,15 @@ internal class P2pApiClient(channel: Channel, private val securityKeyManager: De
         val context = Context.current().withCancellation()
         return runRequest(context) {
             getInfoBlocking()
+        }
+    }
+
+    override suspend fun validatePayToken(): Result2<InfoResponse> = getInfo()
+
+    override suspend fun migrateFivestarsToken(): Result2<InfoResponse> {
+        val context = Context.current().withCancellation()
+        return runRequest(context) {
+            Result2.Success(StubFactory.configure(accountService).exchangeToken(InfoRequest.getDefaultInstance()))
         }
     }
 
