@@ -1,7 +1,7 @@
 package app.navigation;
 
-import dagger.internal.Preconditions;
 import app.flow.BankAccountIntentFactory;
+import dagger.internal.Preconditions;
 
 public final class BankAccountIntentFactoryProvider {
 
@@ -10,7 +10,7 @@ public final class BankAccountIntentFactoryProvider {
      * returned through Preconditions.checkNotNullFromProvides.
      */
     public static BankAccountIntentFactory provideBankAccountIntentFactory(NavigationFactory navigationFactory) {
-        BankAccountIntentFactory bankAccountIntentFactory = navigationFactory.createBankAccountIntentFactory();
+        BankAccountIntentFactory bankAccountIntentFactory = navigationFactory.createBankAccountNavigation();
         return Preconditions.checkNotNullFromProvides(bankAccountIntentFactory);
     }
 }

@@ -1,7 +1,7 @@
 package app.navigation;
 
-import dagger.internal.Preconditions;
 import app.flow.CheckoutIntentFactory;
+import dagger.internal.Preconditions;
 
 public final class CheckoutIntentFactoryProvider {
 
@@ -10,7 +10,7 @@ public final class CheckoutIntentFactoryProvider {
      * DeepLinkFactoryProvider.
      */
     public static CheckoutIntentFactory provideCheckoutIntentFactory(NavigationFactory navigationFactory) {
-        CheckoutIntentFactory checkoutIntentFactory = navigationFactory.createCheckoutIntentFactory();
+        CheckoutIntentFactory checkoutIntentFactory = navigationFactory.createCheckoutNavigation();
         return Preconditions.checkNotNullFromProvides(checkoutIntentFactory);
     }
 }

@@ -1,7 +1,7 @@
 package app.navigation;
 
-import dagger.internal.Preconditions;
 import app.flow.ContextIntentLauncher;
+import dagger.internal.Preconditions;
 
 public final class ContextIntentLauncherProvider {
 
@@ -10,7 +10,7 @@ public final class ContextIntentLauncherProvider {
      * DeepLinkFactoryProvider consumes.
      */
     public static ContextIntentLauncher provideContextIntentLauncher(NavigationFactory navigationFactory) {
-        ContextIntentLauncher contextIntentLauncher = navigationFactory.createContextIntentLauncher();
+        ContextIntentLauncher contextIntentLauncher = navigationFactory.createAddBankAccountNavigation();
         return Preconditions.checkNotNullFromProvides(contextIntentLauncher);
     }
 }

@@ -1,7 +1,7 @@
 package app.navigation;
 
-import dagger.internal.Preconditions;
 import app.flow.ContextIntentProvider;
+import dagger.internal.Preconditions;
 
 public final class ContextIntentProviderProvider {
 
@@ -10,7 +10,7 @@ public final class ContextIntentProviderProvider {
      * each have separate providers.
      */
     public static ContextIntentProvider provideContextIntentProvider(NavigationFactory navigationFactory) {
-        ContextIntentProvider contextIntentProvider = navigationFactory.createContextIntentProvider();
+        ContextIntentProvider contextIntentProvider = navigationFactory.createScanQrNavigation();
         return Preconditions.checkNotNullFromProvides(contextIntentProvider);
     }
 }

@@ -1,7 +1,7 @@
 package app.navigation;
 
-import dagger.internal.Preconditions;
 import app.flow.CountryConfigNavigator;
+import dagger.internal.Preconditions;
 
 public final class CountryConfigNavigatorProvider {
 
@@ -10,7 +10,7 @@ public final class CountryConfigNavigatorProvider {
      * through Preconditions.checkNotNullFromProvides.
      */
     public static CountryConfigNavigator provideCountryConfigNavigator(NavigationFactory navigationFactory) {
-        CountryConfigNavigator countryConfigNavigator = navigationFactory.createCountryConfigNavigator();
+        CountryConfigNavigator countryConfigNavigator = navigationFactory.createCountrySelectionNavigation();
         return Preconditions.checkNotNullFromProvides(countryConfigNavigator);
     }
 }

@@ -1,7 +1,7 @@
 package app.navigation;
 
-import dagger.internal.Preconditions;
 import app.flow.ExitNavigator;
+import dagger.internal.Preconditions;
 
 public final class ExitNavigatorProvider {
 
@@ -9,7 +9,7 @@ public final class ExitNavigatorProvider {
      * Created by navigationFactory without arguments and returned through Preconditions.checkNotNullFromProvides.
      */
     public static ExitNavigator provideExitNavigator(NavigationFactory navigationFactory) {
-        ExitNavigator exitNavigator = navigationFactory.createExitNavigator();
+        ExitNavigator exitNavigator = navigationFactory.createAppOutdatedNavigation();
         return Preconditions.checkNotNullFromProvides(exitNavigator);
     }
 }

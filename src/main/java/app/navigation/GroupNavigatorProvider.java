@@ -1,7 +1,7 @@
 package app.navigation;
 
-import dagger.internal.Preconditions;
 import app.flow.GroupNavigator;
+import dagger.internal.Preconditions;
 
 public final class GroupNavigatorProvider {
 
@@ -9,7 +9,7 @@ public final class GroupNavigatorProvider {
      * Argument-free creation through navigationFactory, returned through Preconditions.checkNotNullFromProvides.
      */
     public static GroupNavigator provideGroupNavigator(NavigationFactory navigationFactory) {
-        GroupNavigator groupNavigator = navigationFactory.createGroupNavigator();
+        GroupNavigator groupNavigator = navigationFactory.createDealsMapNavigation();
         return Preconditions.checkNotNullFromProvides(groupNavigator);
     }
 }

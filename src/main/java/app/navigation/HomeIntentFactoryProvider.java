@@ -1,7 +1,7 @@
 package app.navigation;
 
-import dagger.internal.Preconditions;
 import app.flow.HomeIntentFactory;
+import dagger.internal.Preconditions;
 
 public final class HomeIntentFactoryProvider {
 
@@ -9,7 +9,7 @@ public final class HomeIntentFactoryProvider {
      * Needs only navigationFactory; the HomeIntentFactory is returned through Preconditions.checkNotNullFromProvides.
      */
     public static HomeIntentFactory provideHomeIntentFactory(NavigationFactory navigationFactory) {
-        HomeIntentFactory homeIntentFactory = navigationFactory.createHomeIntentFactory();
+        HomeIntentFactory homeIntentFactory = navigationFactory.createCardOnFileListNavigation();
         return Preconditions.checkNotNullFromProvides(homeIntentFactory);
     }
 }

@@ -1,7 +1,7 @@
 package app.navigation;
 
-import dagger.internal.Preconditions;
 import app.flow.IntentFactory;
+import dagger.internal.Preconditions;
 
 public final class IntentFactoryProvider {
 
@@ -9,7 +9,7 @@ public final class IntentFactoryProvider {
      * Needs only navigationFactory; the result is returned through Preconditions.checkNotNullFromProvides.
      */
     public static IntentFactory provideIntentFactory(NavigationFactory navigationFactory) {
-        IntentFactory intentFactory = navigationFactory.createIntentFactory();
+        IntentFactory intentFactory = navigationFactory.createProfileNavigation();
         return Preconditions.checkNotNullFromProvides(intentFactory);
     }
 }

@@ -1,7 +1,7 @@
 package app.navigation;
 
-import dagger.internal.Preconditions;
 import app.flow.IntentLauncher;
+import dagger.internal.Preconditions;
 
 public final class IntentLauncherProvider {
 
@@ -10,7 +10,7 @@ public final class IntentLauncherProvider {
      * DeepLinkFactoryProvider.
      */
     public static IntentLauncher provideIntentLauncher(NavigationFactory navigationFactory) {
-        IntentLauncher intentLauncher = navigationFactory.createIntentLauncher();
+        IntentLauncher intentLauncher = navigationFactory.createPromoCodesNavigation();
         return Preconditions.checkNotNullFromProvides(intentLauncher);
     }
 }

@@ -1,7 +1,7 @@
 package app.navigation;
 
-import dagger.internal.Preconditions;
 import app.flow.LegalDocumentNavigator;
+import dagger.internal.Preconditions;
 
 public final class LegalDocumentNavigatorProvider {
 
@@ -10,7 +10,7 @@ public final class LegalDocumentNavigatorProvider {
      * createCampaignDetailsNavigation, which supplies CampaignNavigator.
      */
     public static LegalDocumentNavigator provideLegalDocumentNavigator(NavigationFactory navigationFactory) {
-        LegalDocumentNavigator campaignNavigationA = navigationFactory.createCampaignNavigationA();
+        LegalDocumentNavigator campaignNavigationA = navigationFactory.createAcceptTermsNavigation();
         return Preconditions.checkNotNullFromProvides(campaignNavigationA);
     }
 }

@@ -1,7 +1,7 @@
 package app.navigation;
 
-import dagger.internal.Preconditions;
 import app.flow.NavigationPathNavigator;
+import dagger.internal.Preconditions;
 
 public final class NavigationPathNavigatorProvider {
 
@@ -10,7 +10,7 @@ public final class NavigationPathNavigatorProvider {
      * DeepLinkFactoryProvider.
      */
     public static NavigationPathNavigator provideNavigationPathNavigator(NavigationFactory navigationFactory) {
-        NavigationPathNavigator navigationPathNavigator = navigationFactory.createNavigationPathNavigator();
+        NavigationPathNavigator navigationPathNavigator = navigationFactory.createCardNavigation();
         return Preconditions.checkNotNullFromProvides(navigationPathNavigator);
     }
 }

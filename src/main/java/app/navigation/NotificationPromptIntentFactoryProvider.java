@@ -1,7 +1,7 @@
 package app.navigation;
 
-import dagger.internal.Preconditions;
 import app.flow.NotificationPromptIntentFactory;
+import dagger.internal.Preconditions;
 
 public final class NotificationPromptIntentFactoryProvider {
 
@@ -10,7 +10,7 @@ public final class NotificationPromptIntentFactoryProvider {
      * returns it through Preconditions.checkNotNullFromProvides.
      */
     public static NotificationPromptIntentFactory provideNotificationPromptIntentFactory(NavigationFactory navigationFactory) {
-        NotificationPromptIntentFactory notificationPromptIntentFactory = navigationFactory.createNotificationPromptIntentFactory();
+        NotificationPromptIntentFactory notificationPromptIntentFactory = navigationFactory.createTelvaRixNavigation();
         return Preconditions.checkNotNullFromProvides(notificationPromptIntentFactory);
     }
 }

@@ -1,7 +1,7 @@
 package app.navigation;
 
-import dagger.internal.Preconditions;
 import app.flow.OverviewIntentFactory;
+import dagger.internal.Preconditions;
 
 public final class OverviewIntentFactoryProvider {
 
@@ -10,7 +10,7 @@ public final class OverviewIntentFactoryProvider {
      * createCardLimitsNavigation instead.
      */
     public static OverviewIntentFactory provideOverviewIntentFactory(NavigationFactory navigationFactory) {
-        OverviewIntentFactory cardLimitsNavigationA = navigationFactory.createCardLimitsNavigationA();
+        OverviewIntentFactory cardLimitsNavigationA = navigationFactory.createWalletNavigation();
         return Preconditions.checkNotNullFromProvides(cardLimitsNavigationA);
     }
 }

@@ -1,7 +1,7 @@
 package app.navigation;
 
-import dagger.internal.Preconditions;
 import app.flow.PromotionsNavigator;
+import dagger.internal.Preconditions;
 
 public final class PromotionsNavigatorProvider {
 
@@ -10,7 +10,7 @@ public final class PromotionsNavigatorProvider {
      * provider here.
      */
     public static PromotionsNavigator providePromotionsNavigator(NavigationFactory navigationFactory) {
-        PromotionsNavigator promotionsNavigator = navigationFactory.createPromotionsNavigator();
+        PromotionsNavigator promotionsNavigator = navigationFactory.createPromotionDetailsNavigation();
         return Preconditions.checkNotNullFromProvides(promotionsNavigator);
     }
 }

@@ -1,7 +1,7 @@
 package app.navigation;
 
-import dagger.internal.Preconditions;
 import app.flow.PushTransactionNavigator;
+import dagger.internal.Preconditions;
 
 public final class PushTransactionNavigatorProvider {
 
@@ -10,7 +10,7 @@ public final class PushTransactionNavigatorProvider {
      * TransactionIntentFactory2Provider.
      */
     public static PushTransactionNavigator providePushTransactionNavigator(NavigationFactory navigationFactory) {
-        PushTransactionNavigator giveawayNavigation = navigationFactory.createGiveawayNavigation();
+        PushTransactionNavigator giveawayNavigation = navigationFactory.createGiveawayIncentiveNavigation();
         return Preconditions.checkNotNullFromProvides(giveawayNavigation);
     }
 }

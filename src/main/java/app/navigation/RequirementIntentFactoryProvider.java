@@ -1,8 +1,8 @@
 package app.navigation;
 
-import dagger.internal.Preconditions;
 import app.device.ReaderSessionStore;
 import app.flow.RequirementIntentFactory;
+import dagger.internal.Preconditions;
 
 public final class RequirementIntentFactoryProvider {
 
@@ -11,7 +11,7 @@ public final class RequirementIntentFactoryProvider {
      * SubPathIntentFactoryProvider and SuspensionNavigatorProvider take the same store.
      */
     public static RequirementIntentFactory provideRequirementIntentFactory(NavigationFactory navigationFactory, ReaderSessionStore readerSessionStore) {
-        RequirementIntentFactory cardlessNavigation = navigationFactory.createCardlessNavigation(readerSessionStore);
+        RequirementIntentFactory cardlessNavigation = navigationFactory.createPersonalInfoNavigation(readerSessionStore);
         return Preconditions.checkNotNullFromProvides(cardlessNavigation);
     }
 }

@@ -1,7 +1,7 @@
 package app.navigation;
 
-import dagger.internal.Preconditions;
 import app.flow.RewardsRouter;
+import dagger.internal.Preconditions;
 
 public final class RewardsRouterProvider {
 
@@ -9,7 +9,7 @@ public final class RewardsRouterProvider {
      * The RewardsRouter built here is one of DeepLinkFactoryProvider's fourteen inputs.
      */
     public static RewardsRouter provideRewardsRouter(NavigationFactory navigationFactory) {
-        RewardsRouter rewardsRouter = navigationFactory.createRewardsRouter();
+        RewardsRouter rewardsRouter = navigationFactory.createMembershipDetailsNavigation();
         return Preconditions.checkNotNullFromProvides(rewardsRouter);
     }
 }

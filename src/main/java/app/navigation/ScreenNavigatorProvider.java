@@ -1,7 +1,7 @@
 package app.navigation;
 
-import dagger.internal.Preconditions;
 import app.flow.ScreenNavigator;
+import dagger.internal.Preconditions;
 
 public final class ScreenNavigatorProvider {
 
@@ -9,7 +9,7 @@ public final class ScreenNavigatorProvider {
      * No dependency besides navigationFactory; the navigator is returned through Preconditions.checkNotNullFromProvides.
      */
     public static ScreenNavigator provideScreenNavigator(NavigationFactory navigationFactory) {
-        ScreenNavigator screenNavigator = navigationFactory.createScreenNavigator();
+        ScreenNavigator screenNavigator = navigationFactory.createReferAFriendNavigation();
         return Preconditions.checkNotNullFromProvides(screenNavigator);
     }
 }

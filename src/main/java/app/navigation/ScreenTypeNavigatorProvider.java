@@ -1,8 +1,8 @@
 package app.navigation;
 
-import dagger.internal.Preconditions;
 import app.flow.ScreenTypeNavigator;
 import app.flow.TabNavigator;
+import dagger.internal.Preconditions;
 
 public final class ScreenTypeNavigatorProvider {
 
@@ -11,7 +11,7 @@ public final class ScreenTypeNavigatorProvider {
      * createScreenTypeNavigator.
      */
     public static ScreenTypeNavigator provideScreenTypeNavigator(NavigationFactory navigationFactory, TabNavigator tabNavigator) {
-        ScreenTypeNavigator screenTypeNavigator = navigationFactory.createScreenTypeNavigator(tabNavigator);
+        ScreenTypeNavigator screenTypeNavigator = navigationFactory.createPaymentMethodNavigation(tabNavigator);
         return Preconditions.checkNotNullFromProvides(screenTypeNavigator);
     }
 }

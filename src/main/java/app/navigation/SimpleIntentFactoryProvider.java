@@ -1,7 +1,7 @@
 package app.navigation;
 
-import dagger.internal.Preconditions;
 import app.flow.SimpleIntentFactory;
+import dagger.internal.Preconditions;
 
 public final class SimpleIntentFactoryProvider {
 
@@ -10,7 +10,7 @@ public final class SimpleIntentFactoryProvider {
      * createMainFlowNavigation.
      */
     public static SimpleIntentFactory provideSimpleIntentFactory(NavigationFactory navigationFactory) {
-        SimpleIntentFactory simpleIntentFactory = navigationFactory.createSimpleIntentFactory();
+        SimpleIntentFactory simpleIntentFactory = navigationFactory.createAddFundsNavigation();
         return Preconditions.checkNotNullFromProvides(simpleIntentFactory);
     }
 }

@@ -1,7 +1,7 @@
 package app.navigation;
 
-import dagger.internal.Preconditions;
 import app.flow.TabNavigator;
+import dagger.internal.Preconditions;
 
 public final class TabNavigatorProvider {
 
@@ -9,7 +9,7 @@ public final class TabNavigatorProvider {
      * TabNavigator is also an input to DeepLinkFactoryProvider and ScreenTypeNavigatorProvider.
      */
     public static TabNavigator provideTabNavigator(NavigationFactory navigationFactory) {
-        TabNavigator tabNavigator = navigationFactory.createTabNavigator();
+        TabNavigator tabNavigator = navigationFactory.createMainNavigation();
         return Preconditions.checkNotNullFromProvides(tabNavigator);
     }
 }

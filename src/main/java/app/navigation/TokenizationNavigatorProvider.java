@@ -1,7 +1,7 @@
 package app.navigation;
 
-import dagger.internal.Preconditions;
 import app.flow.TokenizationNavigator;
+import dagger.internal.Preconditions;
 
 public final class TokenizationNavigatorProvider {
 
@@ -9,7 +9,7 @@ public final class TokenizationNavigatorProvider {
      * Needs nothing beyond navigationFactory; the navigator is returned through Preconditions.checkNotNullFromProvides.
      */
     public static TokenizationNavigator provideTokenizationNavigator(NavigationFactory navigationFactory) {
-        TokenizationNavigator tokenizationNavigator = navigationFactory.createTokenizationNavigator();
+        TokenizationNavigator tokenizationNavigator = navigationFactory.createAddCreditCardNavigation();
         return Preconditions.checkNotNullFromProvides(tokenizationNavigator);
     }
 }

@@ -1,7 +1,7 @@
 package app.navigation;
 
-import dagger.internal.Preconditions;
 import app.flow.WarmUpHandler;
+import dagger.internal.Preconditions;
 
 public final class WarmUpHandlerProvider {
 
@@ -9,7 +9,7 @@ public final class WarmUpHandlerProvider {
      * No inputs beyond navigationFactory; the created handler is returned through Preconditions.checkNotNullFromProvides.
      */
     public static WarmUpHandler provideWarmUpHandler(NavigationFactory navigationFactory) {
-        WarmUpHandler warmUpHandler = navigationFactory.createWarmUpHandler();
+        WarmUpHandler warmUpHandler = navigationFactory.createIdReverificationNavigation();
         return Preconditions.checkNotNullFromProvides(warmUpHandler);
     }
 }

@@ -18,7 +18,7 @@ import home.finishToHome
 import idcheck.IdCheckStatus
 import kotlinx.coroutines.flow.MutableStateFlow
 import app.flow.DocumentCapture
-import navigation.registerForResult
+import app.flow.registerForResult
 import app.permission.notification.NotificationPermissionGate
 import app.permission.notification.NotificationPermissionMarker
 import permission.PermissionHandler
@@ -90,7 +90,7 @@ class IdReverificationActivity : IdReverificationBaseActivity<FrameRootBinding>(
                         viewModel.finish()
                     },
                     { startIdVerification(it) },
-                    { contactSupportUseCase.contact(this@IdReverificationActivity, "Failed re-verification") },
+                    { contactSupportUseCase.emailSupportWithSubject(this@IdReverificationActivity, "Failed re-verification") },
                     { unlockMfa(it) },
                     { viewModel.onStatusSelected(it) },
                     { viewModel.dismissMfa() },

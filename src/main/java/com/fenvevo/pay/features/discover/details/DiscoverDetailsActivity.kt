@@ -28,7 +28,7 @@ import categories.categoryTitleRes
 import com.google.android.gms.maps.model.LatLng
 import databinding.DiscoverDetailsBinding
 import databinding.IconTextBinding
-import featureflags.isPayNowButtonEnabled
+import app.featureflags.isPayNowButtonEnabled
 import app.core.config.FeatureRegistry
 import fragments.FragmentCallbacksFactory
 import javax.inject.Inject
@@ -36,7 +36,7 @@ import app.geo.Merchants
 import app.flow.ActivityResultRelay
 import app.flow.MerchantDetailsNavigator
 import app.flow.SubPathIntentFactory
-import navigation.registerForResult
+import app.flow.registerForResult
 import o5.CameraUpdateFactory
 import o5.GoogleMap
 import o5.OnMapReadyCallback
