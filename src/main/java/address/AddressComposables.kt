@@ -6,8 +6,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import app.resources2.DrawableIds
 import app.resources2.ResourceIds
-import widgets.compose.AppTheme
-
+import widgets.compose.AdaptingThemeAccessors as AppTheme
 /**
  * Hands out one shared composable lambda, so every getContent call returns the same instance.
  */

@@ -47,7 +47,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import com.fenvevo.pay.personalinfo.presentation.PersonalInfoEvent
 import com.fenvevo.pay.personalinfo.presentation.PersonalInfoEventViewModel
-import design.AdaptingTheme
+import widgets.compose.AdaptingTheme
 import widgets.compose.AdaptingThemeAccessors
 import design.PrimaryButton
 import flow.observeInFragment

@@ -21,7 +21,7 @@ import cashback.CashbackViewModel.CashbackState.Loading
 import widgets.balance.BalanceRow
 import widgets.balance.BalanceRowPlaceholder
 import widgets.balance.ChevronIcon
-import widgets.compose.AppTheme
+import widgets.compose.AdaptingThemeAccessors as AppTheme
 import widgets.compose.Section
 
 @Composable

@@ -27,9 +27,8 @@ import androidx.compose.ui.text.style.TextAlign
 import app.resources2.R
 import app.theme.Screen
 import app.ui.compose.KycForm
-import widgets.compose.AppTheme
-import widgets.compose.SumUpAdaptingTheme
-
+import widgets.compose.AdaptingThemeAccessors as AppTheme
+import widgets.compose.AdaptingTheme as SumUpAdaptingTheme
 /**
  * A checkbox row that only reports a click; the row shows isChecked but never changes it, so the
  * caller owns the toggle.

@@ -40,10 +40,9 @@ import javax.inject.Inject
 import payment.mapping.toCompletionState
 import payment.mapping.toSdkMethodType
 import ui.banner.BannerView
-import widgets.compose.AppTheme
+import widgets.compose.AdaptingThemeAccessors as AppTheme
 import widgets.compose.EmptyLoadingScreen
-import widgets.compose.SumUpAdaptingTheme
-
+import widgets.compose.AdaptingTheme as SumUpAdaptingTheme
 @AndroidEntryPoint
 class PaymentsFragment : BaseFragment() {
     @Inject

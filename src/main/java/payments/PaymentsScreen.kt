@@ -38,7 +38,7 @@ import androidx.compose.ui.viewinterop.AndroidView
 import app.components.ActionItem
 import app.payment.Contact
 import app.resources.R as CommonR
-import app.theme.AppTheme
+import widgets.compose.AdaptingThemeAccessors as AppTheme
 import widgets.compose.Section
 import com.fenvevo.pay.widgets.avatar.AvatarView
 

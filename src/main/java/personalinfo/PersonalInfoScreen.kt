@@ -51,7 +51,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.fenvevo.pay.personalinfo.presentation.PersonalInfoViewModel
 import consent.PersonalInfoConsent
-import designsystem.AppTheme
+import widgets.compose.AdaptingThemeAccessors as AppTheme
 import designsystem.DesignIcons
 import designsystem.LinkText
 import designsystem.PrimaryButton

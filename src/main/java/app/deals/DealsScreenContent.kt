@@ -34,7 +34,7 @@ import app.deals.DealsFragment.ProgressState
 import cards.DealsListData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import widgets.compose.AppTheme
+import widgets.compose.AdaptingThemeAccessors as AppTheme
 import widgets.compose.ButtonStyle
 import widgets.compose.DealsMapButton
 import app.flags.DealsSlider

@@ -31,7 +31,7 @@ import app.push.NotificationPushHandler
 import app.push.PushHandler
 import app.support.SessionResetter
 import app.transactions2.ResetTransactionsUseCase
-import app.util.Resource
+import resource.Resource
 import app.wallet2.AccountTrackingRepository
 import app.wallet2.ResetAllDataUseCase
 import analytics.AnalyticsSink

@@ -3,7 +3,7 @@ package app.di5;
 import androidx.lifecycle.MutableLiveData;
 
 import app.googlepay.PaymentAction;
-import app.resource.Resource;
+import resource.Resource;
 
 public final class LiveDataProvider implements jf.d_2 {
     /**

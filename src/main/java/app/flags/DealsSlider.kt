@@ -24,7 +24,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.resources2.DrawableIds
 import cards.DealsListData
 import cards.typeLabel
-import widgets.compose.AppTheme
+import widgets.compose.AdaptingThemeAccessors as AppTheme
 import widgets.compose.DealsMapButton
 
 @Composable

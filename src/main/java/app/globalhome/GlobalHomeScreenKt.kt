@@ -20,7 +20,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.zIndex
 import widgets.compose.AdaptingTheme
-import widgets.compose.AppTheme
+import widgets.compose.AdaptingThemeAccessors as AppTheme
 import widgets.compose.pullToRefreshScreen
 
 // Each Boolean slot reports whether it drew anything; a spacer follows it only then.

@@ -32,7 +32,7 @@ import app.loyalty.membershipList
 import app.loyalty.promotionList
 import app.loyalty.rewardsList
 import app.loyalty.resources.LoyaltyDrawableIds
-import app.theme.AppTheme
+import widgets.compose.AdaptingThemeAccessors as AppTheme
 import app.theme.primaryGigaButton
 import app.theme.SizeVariant
 import transactions.compose.transactionWidget

@@ -18,7 +18,7 @@ import app.payment.Balance
 import app.payment.BalanceInfo
 import app.payment.Reward3
 import app.payment.RewardType
-import app.resource.Resource
+import resource.Resource
 import app.rewards.LoyaltyReward
 import app.rewards.LoyaltyReward.PaymentChannel.CONSUMER_CARD_EXTERNAL_PAYMENT
 import app.rewards.LoyaltyReward.PaymentChannel.CONSUMER_CARD_SUMUP_PAYMENT

@@ -53,7 +53,7 @@ import app.inject.TabViewModel
 import app.terms.OpenTermsAndConditionsUseCase
 import app.transactions.GenericTransactionFailure
 import app.transactions.TransactionFailure
-import app.ui.AppTheme
+import widgets.compose.AdaptingTheme as AppTheme
 import app.ui.FullScreenLoading
 import com.fenvevo.pay.core.mfa.AuthenticationManager
 import com.fenvevo.pay.core.mfa.AuthenticationResult

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import analytics.AnalyticsEvent
 import analytics.AnalyticsSink
-import app.common.Resource
+import resource.Resource
 import app.core.config.FeatureRegistry
 import app.device.ReaderSessionStore
 import app.device.StringFetcher

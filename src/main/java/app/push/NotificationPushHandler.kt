@@ -22,7 +22,7 @@ import app.noop.NoOpAction
 import app.notification.push.PushNotificationCategory
 import app.payment.ProviderType
 import app.payment.VerificationStep
-import app.resource.Resource
+import resource.Resource
 import app.resources2.ColorIds
 import app.resources2.DrawableIds
 import app.transactions2.ResetTransactionsUseCase

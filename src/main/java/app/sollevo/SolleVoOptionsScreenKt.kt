@@ -37,7 +37,7 @@ import app.payment.RewardType
 import app.resources2.ResourceIds
 import app.resources2.FormatStringIds
 import app.resources2.DrawableIds
-import app.di.factory.AppTheme
+import widgets.compose.AdaptingThemeAccessors as AppTheme
 import ui.banner.BannerView
 import widgets.compose.NoAddedCardBanner
 

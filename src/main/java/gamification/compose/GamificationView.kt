@@ -49,7 +49,7 @@ import onboarding2.OnboardingState
 import app.payment.RewardType
 import app.resources2.DrawableIds
 import app.resources2.ResourceIds
-import widgets.AppTheme
+import widgets.compose.AdaptingThemeAccessors as AppTheme
 import widgets.primaryCircularProgressButton
 import widgets.tertiaryButton
 

@@ -30,7 +30,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.payment.Outcome.Selection
-import app.theme.AppTheme
+import widgets.compose.AdaptingThemeAccessors as AppTheme
 import app.theme.LoadingScreen
 import app.theme.primaryGigaButton
 import app.theme.SizeVariant

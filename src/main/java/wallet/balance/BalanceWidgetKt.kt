@@ -39,7 +39,7 @@ import wallet.balance.BalanceViewModel.UiState.Loaded
 import wallet.balance.BalanceViewModel.UiState.Loaded.Button
 import wallet.balance.BalanceViewModel.UiState.Loaded.Button.CardButton
 import wallet.balance.BalanceViewModel.UiState.Loaded.Button.MoreButton
-import widgets.compose.AppTheme
+import widgets.compose.AdaptingThemeAccessors as AppTheme
 import widgets.compose.EmptyLoadingScreen
 import widgets.compose.circularImageButton
 

@@ -32,8 +32,7 @@ import androidx.compose.ui.res.stringResource
 import cards.Card
 import common.R
 import d0.g_2
-import theme.AppTheme
-
+import widgets.compose.AdaptingThemeAccessors as AppTheme
 /**
  * Visually, this is a card.
  *

@@ -1,5 +1,6 @@
 package widgets.compose
 
+import widgets.compose.AdaptingThemeAccessors as AppTheme
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background

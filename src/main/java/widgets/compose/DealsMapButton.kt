@@ -1,5 +1,6 @@
 package widgets.compose
 
+import widgets.compose.AdaptingThemeAccessors as AppTheme
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.PaddingValues

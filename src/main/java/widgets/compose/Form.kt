@@ -1,5 +1,6 @@
 package widgets.compose
 
+import widgets.compose.AdaptingThemeAccessors as AppTheme
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable

@@ -1,5 +1,6 @@
 package widgets.compose
 
+import widgets.compose.AdaptingThemeAccessors as AppTheme
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer

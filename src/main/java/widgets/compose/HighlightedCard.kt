@@ -1,5 +1,6 @@
 package widgets.compose
 
+import widgets.compose.AdaptingThemeAccessors as AppTheme
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth

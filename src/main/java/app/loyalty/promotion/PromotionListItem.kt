@@ -33,8 +33,7 @@ import app.memberships.viewmodel.ShareArguments
 import app.resources2.DrawableIds
 import coil.compose.AsyncImage
 import widgets.compose.AdaptingTheme
-import widgets.compose.AppTheme
-
+import widgets.compose.AdaptingThemeAccessors as AppTheme
 @Composable
 fun PromotionListItem(logoUrl: String, title: String, subtitle: String, description: String, descriptionColor: Color, onClick: () -> Unit) {
     AdaptingTheme(false) {

@@ -33,7 +33,7 @@ import coil.compose.AsyncImage
 import model.Membership
 import model.Reward
 import app.memberships.viewmodel.ResourceIds
-import theme.AdaptingTheme
+import widgets.compose.AdaptingTheme
 import widgets.compose.AdaptingThemeAccessors
 
 /**

@@ -27,8 +27,7 @@ import androidx.compose.ui.unit.dp
 import app.loyalty.R
 import app.payment.Reward2
 import app.resources.R as ResourcesR
-import widgets.compose.AppTheme
-
+import widgets.compose.AdaptingThemeAccessors as AppTheme
 /**
  * Reward card for users without a membership: shows the name and point cost only, with no
  * progress.

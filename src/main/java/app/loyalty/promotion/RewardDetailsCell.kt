@@ -24,8 +24,7 @@ import app.resources2.ResourceIds
 import app.util.categoryIconRes
 import business2.Business
 import com.fenvevo.pay.widgets.avatar.AvatarView
-import widgets.compose.AppTheme
-
+import widgets.compose.AdaptingThemeAccessors as AppTheme
 /**
  * Card for one reward: business header, reward name, then either the point cost or the member's
  * progress toward it.

@@ -32,8 +32,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
-import designsystem.AdaptingTheme
-import designsystem.AppTheme
+import widgets.compose.AdaptingTheme
+import widgets.compose.AdaptingThemeAccessors as AppTheme
 import designsystem.LoadingIndicatorBottomSheet
 import designsystem.primaryGigaButton
 import designsystem.tertiaryButton

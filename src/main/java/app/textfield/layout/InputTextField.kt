@@ -30,8 +30,7 @@ import androidx.compose.ui.text.lerp
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import dimension.Dimensions
-import theme.AppTheme
-
+import widgets.compose.AdaptingThemeAccessors as AppTheme
 private val thinLineWidth = 1.dp
 private val thickLineWidth = 2.dp
 

@@ -18,7 +18,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.window.Dialog
-import widgets.compose.AppTheme
+import widgets.compose.AdaptingThemeAccessors as AppTheme
 import app.profile.Country
 import androidx.compose.material.Surface
 import androidx.compose.material.Text

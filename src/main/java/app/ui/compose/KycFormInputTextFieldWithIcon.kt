@@ -14,7 +14,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.Constraints
 import app.profile.Field
 import app.theme.safeStringResource
-import widgets.compose.AppTheme
+import widgets.compose.AdaptingThemeAccessors as AppTheme
 import widgets.compose.R
 import widgets.compose.TextField
 

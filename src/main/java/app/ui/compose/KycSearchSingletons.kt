@@ -14,8 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.TextFieldValue
 import app.resources2.ResourceIds
-import app.theme.AppTheme
-
+import widgets.compose.AdaptingThemeAccessors as AppTheme
 /**
  * Each getter returns a new lambda on every read. The icons resolve theme values and string
  * resources only when invoked inside composition.

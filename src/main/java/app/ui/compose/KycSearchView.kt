@@ -27,7 +27,7 @@ import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
-import app.theme.AppTheme
+import widgets.compose.AdaptingThemeAccessors as AppTheme
 import app.ui.compose.KycSearchSingletons.backArrowIcon
 import app.ui.compose.KycSearchSingletons.clearIcon
 

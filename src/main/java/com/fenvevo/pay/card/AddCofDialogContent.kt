@@ -19,7 +19,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import designsystem.PrimaryButton
 import designsystem.SecondaryButton
-import widgets.compose.SumUpAdaptingTheme
+import widgets.compose.AdaptingThemeAccessors as SumUpAdaptingTheme
 import drawables.DrawableIds
 import app.resources2.ResourceIds
 

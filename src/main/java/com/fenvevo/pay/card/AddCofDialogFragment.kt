@@ -16,7 +16,7 @@ import androidx.compose.ui.window.DialogProperties
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import dagger.hilt.android.AndroidEntryPoint
-import widgets.compose.SumUpAdaptingTheme
+import widgets.compose.AdaptingTheme as SumUpAdaptingTheme
 import javax.inject.Inject
 import app.flow.ActivityResultRelay
 import app.flow.ContextIntentSource

@@ -55,7 +55,7 @@ import app.payment.Banner
 import app.payment.Outcome
 import app.payment2.PaymentViewModel
 import fragment.FactoryArguments
-import theme.AdaptingTheme
+import widgets.compose.AdaptingTheme
 import widgets.compose.AdaptingThemeAccessors
 import util.getRiskModel
 import app.wallet2.BannerListFactory

@@ -30,7 +30,8 @@ import analytics.TrackingEvent
 import com.fenvevo.pay.card.appbenefits.AppBenefitsDetailsActivity
 import com.fenvevo.pay.card.appbenefits.CardBenefit
 import com.fenvevo.pay.core.mfa.AuthenticationManager
-import widgets.compose.AppTheme
+import widgets.compose.AdaptingThemeAccessors as AppTheme
+import widgets.compose.AdaptingTheme as AppTheme
 import widgets.compose.EmptyLoadingScreen
 import widgets.compose.Header
 import widgets.compose.HeaderIcon

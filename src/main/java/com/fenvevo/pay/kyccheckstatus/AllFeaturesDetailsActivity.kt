@@ -11,8 +11,7 @@ import androidx.compose.runtime.getValue
 import app.core.config.FeatureRegistry
 import app.device.ReaderSessionStore
 import javax.inject.Inject
-import widgets.AdaptingTheme
-
+import widgets.compose.AdaptingTheme
 class AllFeaturesDetailsActivity : AllFeaturesDetailsActivityBase() {
 
     companion object {

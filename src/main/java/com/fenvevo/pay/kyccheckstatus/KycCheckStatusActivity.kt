@@ -38,8 +38,7 @@ import app.payment.Banner
 import permission.PermissionHandler
 import app.tracing.Tracer
 import tracing.launchSpan
-import widgets.AdaptingTheme
-
+import widgets.compose.AdaptingTheme
 class KycCheckStatusActivity : BindingActivity<ScreenBinding>() {
 
     @Inject

@@ -7,8 +7,7 @@ import androidx.activity.compose.setContent
 import app.kyc.ui.SuspendedDueToRiskScreen
 import app.resources2.ResourceIds
 import legal.SupportEmailSender
-import widgets.compose.SumUpAdaptingTheme
-
+import widgets.compose.AdaptingTheme as SumUpAdaptingTheme
 class SuspendedDueToRiskActivity : SuspendedDueToRiskActivityBase() {
 
     /**

@@ -11,7 +11,7 @@ import entrypoints.ComponentEntryPoint
 import entrypoints.EntryPointResolver
 import logging.Logger
 import app.payment.VerificationStep
-import state.Resource
+import resource.Resource
 import java.util.regex.Pattern
 
 /**

@@ -17,7 +17,7 @@ import app.ui.binding2.CheckboxFormBinding
 import javax.inject.Inject
 import app.inject.BaseActivity
 import resources.R
-import state.Resource
+import resource.Resource
 import util.setClickableLinks
 
 class AcceptTermsActivity : AcceptTermsBaseActivity<CheckboxFormBinding>() {

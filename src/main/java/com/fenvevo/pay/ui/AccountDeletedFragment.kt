@@ -11,8 +11,7 @@ import fragment.FactoryArguments
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 import legal.SupportEmailSender
-import theme.AdaptingTheme
-
+import widgets.compose.AdaptingTheme
 internal class AccountDeletedFragment(
     private val contactSupportUseCase: SupportEmailSender,
     private val serverFormatter: DateTimeFormatter,

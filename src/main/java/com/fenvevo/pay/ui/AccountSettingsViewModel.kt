@@ -43,7 +43,7 @@ import app.resources2.DrawableIds
 import app.resources2.ResourceIds
 import app.support.AmountFactory
 import app.support.SessionResetter
-import uistate.Resource
+import resource.Resource
 import util.getEarningType
 import util.getMissingCommunicationChannels
 import util.getRewardsTextResId

@@ -3,7 +3,7 @@ package com.fenvevo.pay.ui
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import app.common.Resource
+import resource.Resource
 import app.payment.Amount
 import app.support.AmountInputSimple
 

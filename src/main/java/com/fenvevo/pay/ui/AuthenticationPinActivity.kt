@@ -16,7 +16,7 @@ import fragment.replaceFragment
 import app.payment.Message
 import payment.ScreenRequirement
 import resources.ResourceIds
-import state.Resource
+import resource.Resource
 import util.handleResult
 import views.ViewIds
 

@@ -26,7 +26,7 @@ import app.payment.PaymentPlan
 import app.resources2.ColorIds
 import app.resources2.DrawableIds
 import app.resources2.ResourceIds
-import app.state.Resource
+import resource.Resource
 import app.support.AmountFactory
 import app.support.PaymentErrors.PaymentError
 import app.support.ViewTransitionUtils

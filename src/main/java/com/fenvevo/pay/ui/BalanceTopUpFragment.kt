@@ -43,7 +43,7 @@ import app.payment.PaymentPlan
 import app.resources2.ColorIds
 import resources.Copy
 import app.resources2.DrawableIds
-import state.Resource
+import resource.Resource
 import app.support.AmountFactory
 import support.PaymentFailure.PaymentError
 import support.shake

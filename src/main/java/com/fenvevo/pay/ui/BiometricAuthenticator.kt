@@ -1,7 +1,7 @@
 package com.fenvevo.pay.ui
 
 import androidx.fragment.app.FragmentActivity
-import common.Resource
+import resource.Resource
 import app.resources2.ResourceIds
 
 interface BiometricAuthenticator {

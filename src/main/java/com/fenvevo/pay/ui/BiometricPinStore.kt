@@ -7,7 +7,7 @@ import android.security.keystore.KeyProperties
 import android.util.Base64
 import androidx.biometric.BiometricManager
 import androidx.biometric.BiometricPrompt
-import data.Resource
+import resource.Resource
 import logging.Logger
 import app.payment.CancelledCause
 import prefs.defaultSharedPreferences

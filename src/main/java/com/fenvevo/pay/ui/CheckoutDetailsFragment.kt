@@ -36,7 +36,7 @@ import com.fenvevo.sdk.p2p.charge.ChargeStatus
 import databinding.CheckoutDetailsBinding
 import widgets.compose.AdaptingThemeAccessors
 import widgets.compose.CardBanner
-import widgets.compose.SumUpAdaptingTheme
+import widgets.compose.AdaptingTheme as SumUpAdaptingTheme
 import fragment.ContainerTarget
 import fragment.FactoryArguments
 import fragments.addSharedElement

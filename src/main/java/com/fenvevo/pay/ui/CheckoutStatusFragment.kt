@@ -9,7 +9,7 @@ import androidx.fragment.app.viewModels
 import app.inject.BaseActivity
 import app.payment.Amount2
 import app.payment.Message
-import app.resource.Resource
+import resource.Resource
 import app.resources2.ResourceFlags
 import app.resources2.ResourceIds
 import app.support.ViewAnimations

@@ -14,7 +14,7 @@ import androidx.core.widget.ImageViewCompat
 import androidx.core.widget.TextViewCompat
 import app.support2.BrowserLauncher
 import com.fenvevo.pay.ui.TransactionViewModel.TransactionItem
-import common.Resource
+import resource.Resource
 import app.device.ReaderSessionStore
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.CheckoutBinding

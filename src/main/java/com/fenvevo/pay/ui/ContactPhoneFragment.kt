@@ -17,7 +17,7 @@ import emoji.EmojiProcessor
 import fragment.FactoryArguments
 import fragment.safeResources
 import app.resources2.ResourceIds
-import state.Resource
+import resource.Resource
 import app.support.FlagUtils
 import app.support.KeyboardUtils
 import util.getCountryCode

@@ -13,7 +13,7 @@ import app.ui.binding2.ThreeButtonsBinding
 import com.fenvevo.pay.core.mfa.AuthenticationManager
 import com.fenvevo.pay.core.mfa.AuthenticationResult
 import com.fenvevo.sdk.p2p.account.CommunicationChannel
-import data.Resource
+import resource.Resource
 import app.device.ReaderSessionStore
 import fragment.navigateSafely
 import fragment.safeResources

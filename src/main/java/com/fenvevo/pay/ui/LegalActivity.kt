@@ -12,7 +12,7 @@ import androidx.compose.runtime.getValue
 import app.payment.AuthFlowState
 import app.support2.BrowserLauncher
 import app.ui.binding2.ComposeHostBinding
-import designsystem.AdaptingTheme
+import widgets.compose.AdaptingTheme
 import javax.inject.Inject
 import legal.HelpCentreOpener
 import legal.PrivacyPolicyOpener

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.resource.Resource
+import resource.Resource
 import app.support.SessionResetter
 import kotlinx.coroutines.launch
 

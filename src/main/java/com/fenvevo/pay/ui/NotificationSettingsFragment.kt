@@ -8,7 +8,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.activityViewModels
 import androidx.preference.Preference
 import androidx.preference.SwitchPreference
-import common.Resource
+import resource.Resource
 import flow.registerForResult
 import fragment.FactoryArguments
 import fragment.safeResources

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.MenuItem
 import android.view.View
 import androidx.activity.viewModels
-import data.Resource
+import resource.Resource
 import app.ui.binding2.FrameWithPanelBinding
 import design.R
 import fragment.replaceFragment

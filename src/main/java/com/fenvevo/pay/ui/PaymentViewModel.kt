@@ -4,7 +4,7 @@ import com.fenvevo.pay.ui.PaymentUiState.Ready.ReadyState
 import com.fenvevo.pay.ui.PaymentUiState.Ready.ReadyState.MerchantPaymentState
 import com.fenvevo.pay.ui.PaymentUiState.Ready.ReadyState.MerchantState
 import com.fenvevo.pay.ui.PaymentUiState.Ready.ReadyState.MobilePaymentTokenState
-import core.Resource
+import resource.Resource
 import app.payment.PaymentPlan
 
 internal suspend fun PaymentViewModel.handleResult(

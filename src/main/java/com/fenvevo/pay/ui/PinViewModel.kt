@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import common.Resource
+import resource.Resource
 import com.fenvevo.sdk.p2p.account.SettingsId
 import kotlinx.coroutines.launch
 import app.p2p.P2pApi

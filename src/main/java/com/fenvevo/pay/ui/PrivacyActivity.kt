@@ -11,7 +11,7 @@ import app.payment.AuthFlowState
 import app.ui.binding2.CardButtonBinding
 import fragment.replaceFragment
 import resources.R
-import state.Resource
+import resource.Resource
 import support.SupportNavigation
 
 class PrivacyActivity : PrivacyBaseActivity<CardButtonBinding>() {

@@ -12,7 +12,7 @@ import androidx.preference.PreferenceCategory
 import androidx.preference.PreferenceGroup
 import app.support2.BrowserLauncher
 import com.fenvevo.pay.ui.StatementsViewModel.StatementItem
-import common.Resource
+import resource.Resource
 import fragment.FactoryArguments
 import app.resources2.ResourceIds
 import app.di5.DrawableIds

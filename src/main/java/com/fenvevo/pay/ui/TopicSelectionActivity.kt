@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.view.MenuItem
 import androidx.activity.viewModels
 import androidx.appcompat.app.AlertDialog
-import app.common.Resource
+import resource.Resource
 import app.payment.AuthFlowState
 import app.payment.Message
 import app.resources2.ResourceIds

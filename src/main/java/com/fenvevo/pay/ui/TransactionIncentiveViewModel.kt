@@ -21,7 +21,7 @@ import app.payment.Transaction2
 import app.resources2.ResourceIds
 import app.support.AmountFactory
 import app.transactions3.TransactionMapper
-import util.Resource
+import resource.Resource
 
 class TransactionIncentiveViewModel(
     private val api: P2pApi,

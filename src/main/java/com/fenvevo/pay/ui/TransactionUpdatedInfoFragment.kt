@@ -19,8 +19,8 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.res.stringResource
 import androidx.fragment.app.FragmentManager
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import designsystem.AdaptingTheme
-import designsystem.AppTheme
+import widgets.compose.AdaptingTheme
+import widgets.compose.AdaptingThemeAccessors as AppTheme
 import resources.Strings
 import resources.Styles
 

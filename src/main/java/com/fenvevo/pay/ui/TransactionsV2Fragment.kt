@@ -40,9 +40,8 @@ import transactions.OutgoingBankTransaction
 import transactions.P2PTransaction
 import app.transactions.PayoutTransaction
 import app.wallet2.IncentivisedRequirementsUseCase
-import widgets.AppTheme
-import widgets.compose.SumUpAdaptingTheme
-
+import widgets.compose.AdaptingThemeAccessors as AppTheme
+import widgets.compose.AdaptingTheme as SumUpAdaptingTheme
 @AndroidEntryPoint
 class TransactionsV2Fragment : HiltBaseFragmentH() {
 

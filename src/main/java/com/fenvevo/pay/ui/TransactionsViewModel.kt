@@ -9,7 +9,7 @@ import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.PagingSource
 import androidx.paging.cachedIn
-import app.common.Resource
+import resource.Resource
 import app.device.ReaderSessionStore
 import app.payment.Outcome
 import app.payment.TransactionWithLocalInfo

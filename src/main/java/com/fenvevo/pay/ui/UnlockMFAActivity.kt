@@ -14,7 +14,7 @@ import com.fenvevo.pay.core.mfa.AuthenticationResult
 import common.R as CommonR
 import dagger.hilt.android.AndroidEntryPoint
 import app.ui.binding2.ProgressButtonBinding
-import domain.Resource
+import resource.Resource
 import javax.inject.Inject
 import main.R
 import app.payment.AuthFlowState

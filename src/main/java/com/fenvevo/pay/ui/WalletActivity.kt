@@ -26,7 +26,7 @@ import app.flow.TokenizationNavigator
 import app.flow.WalletLauncher
 import navigation.launchIntent
 import resources.R
-import state.Resource
+import resource.Resource
 
 /**
  * Shows the wallet balance and top-up and withdrawal entry points, with an optional add-card

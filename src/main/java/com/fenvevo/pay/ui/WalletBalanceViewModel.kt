@@ -14,7 +14,7 @@ import app.payment.usecase.GetPaymentOptionsUseCase
 import app.payments.googlepay.IsReadyToPayUseCase
 import app.permissions.DataScope
 import app.permissions.VerificationStep
-import app.resource.Resource
+import resource.Resource
 import app.result.Outcome
 import app.support.AmountFactory
 import app.util.getPayout

@@ -11,7 +11,7 @@ import app.payment.AuthFlowState
 import app.payment.Message
 import app.ui.binding2.SwipeRefreshListBinding
 import fragment.replaceFragment
-import state.Resource
+import resource.Resource
 
 /**
  * Hosts the statements fragment and ties the swipe-refresh indicator to the reports state.

@@ -22,8 +22,7 @@ import legal.FaqOpener
 import app.resources2.ResourceIds
 import ui.ScreenStyle
 import widgets.compose.EmptyLoadingScreen
-import widgets.compose.SumUpAdaptingTheme
-
+import widgets.compose.AdaptingTheme as SumUpAdaptingTheme
 internal class AppBenefitsDetailsActivity : AppBenefitsDetailsBaseActivity() {
 
     @Inject

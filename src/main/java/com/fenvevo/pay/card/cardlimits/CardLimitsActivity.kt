@@ -14,8 +14,7 @@ import androidx.core.content.ContextCompat
 import com.google.android.material.appbar.AppBarLayout
 import databinding.CardLimitsBinding
 import app.payment.AuthFlowState
-import theme.AdaptingTheme
-
+import widgets.compose.AdaptingTheme
 class CardLimitsActivity : CardLimitsBaseActivity<CardLimitsBinding>() {
     /**
      * Inflated lazily so that createViewBinding and setupToolbar both get the same binding

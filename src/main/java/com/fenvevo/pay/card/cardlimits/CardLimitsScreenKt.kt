@@ -23,8 +23,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.payment.RewardType
 import app.resources2.ResourceIds
-import widgets.AppTheme
-
+import widgets.compose.AdaptingThemeAccessors as AppTheme
 @Composable
 fun CardLimitsLoading() {
     Box(

@@ -45,7 +45,7 @@ import app.flow.CategoryNavigator
 import app.flow.SubPathIntentFactory
 import navigation.launchIntent
 import resources.R
-import theme.AdaptingTheme
+import widgets.compose.AdaptingTheme
 import widgets.compose.AdaptingThemeAccessors
 import javax.inject.Inject
 

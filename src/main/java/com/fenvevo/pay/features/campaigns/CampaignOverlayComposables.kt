@@ -18,7 +18,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextAlign
 import coil.compose.AsyncImage
-import design.AppTheme
+import widgets.compose.AdaptingThemeAccessors as AppTheme
 import design.primaryGigaButton
 import design.tertiaryButton
 import app.resources2.DrawableIds

@@ -18,8 +18,7 @@ import com.fenvevo.pay.features.campaigns.CampaignOverlayViewModel.Event
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import widgets.compose.SumUpAdaptingTheme
-
+import widgets.compose.AdaptingTheme as SumUpAdaptingTheme
 @AndroidEntryPoint
 internal class CampaignOverlayFragment : HiltCampaignFragment() {
 

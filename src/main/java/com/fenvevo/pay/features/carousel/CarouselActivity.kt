@@ -11,8 +11,7 @@ import app.device.ReaderSessionStore
 import javax.inject.Inject
 import legal.FaqOpener
 import legal.SupportEmailSender
-import widgets.compose.SumUpAdaptingTheme
-
+import widgets.compose.AdaptingTheme as SumUpAdaptingTheme
 class CarouselActivity : CarouselActivityBase() {
 
     private val viewModel: CarouselViewModel by viewModels()

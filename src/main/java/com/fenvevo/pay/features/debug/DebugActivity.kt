@@ -14,8 +14,7 @@ import app.flow.ActivityResultRelay
 import app.flow.CountryNavigator
 import navigation.registerForResult
 import app.remoteconfig.AppConfig
-import theme.AdaptingTheme
-
+import widgets.compose.AdaptingTheme
 internal class DebugActivity : DebugActivityBase() {
 
     /**

@@ -6,8 +6,7 @@ import com.fenvevo.pay.features.debug.DebugActivity.DebugItem.ActionsItem.Action
 import app.core.config.Feature
 import h0.b
 import m1.j_2
-import theme.AppTheme
-
+import widgets.compose.AdaptingThemeAccessors as AppTheme
 /**
  * Object containing lambda expressions used in debug-related composables.
  */

@@ -42,7 +42,7 @@ import androidx.compose.ui.unit.dp
 import com.fenvevo.pay.core.featuremanager.FeatureConfig
 import com.fenvevo.pay.features.debug.DebugActivity.DebugItem
 import logging.Logger
-import widgets.AppTheme
+import widgets.compose.AdaptingThemeAccessors as AppTheme
 import widgets.primaryGigaButton
 
 @Composable

@@ -22,8 +22,7 @@ import formatting.toSections
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import p1.i_2
-import widgets.AdaptingTheme
-
+import widgets.compose.AdaptingTheme
 class GamificationActivity : ContactChannel() {
 
     @Inject

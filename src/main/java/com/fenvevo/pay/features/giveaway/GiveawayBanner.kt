@@ -32,7 +32,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import widgets.AppTheme
+import widgets.compose.AdaptingThemeAccessors as AppTheme
 import widgets.primaryGigaButton
 
 /**

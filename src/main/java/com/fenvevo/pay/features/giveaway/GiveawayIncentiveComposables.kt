@@ -4,8 +4,7 @@ import androidx.compose.material.Icon
 import androidx.compose.runtime.Composable
 import payment.Amount
 import resources.R
-import theme.AppTheme
-
+import widgets.compose.AdaptingThemeAccessors as AppTheme
 /**
  * Fixed sample content for the giveaway screen, with every callback a no-op.
  */

@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.q
 import androidx.compose.foundation.layout.t_2
 import androidx.compose.ui.e_2
 import config.AppConfig
-import design.AppTheme
+import widgets.compose.AdaptingThemeAccessors as AppTheme
 import widgets.compose.Buttons
 import design.Gradients
 import design.LoadingIndicator

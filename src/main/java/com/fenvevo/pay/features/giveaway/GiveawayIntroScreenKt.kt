@@ -46,7 +46,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.zIndex
 import coffee.Promotions.CoffeePromotion
-import designsystem.AppTheme
+import widgets.compose.AdaptingThemeAccessors as AppTheme
 import designsystem.Chip
 import designsystem.ChipData
 import designsystem.ChipGroup

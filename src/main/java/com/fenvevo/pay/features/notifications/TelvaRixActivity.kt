@@ -20,8 +20,7 @@ import app.payment.AuthFlowState
 import permission.PermissionHandler
 import permission.PermissionHandler.Permission.POST_NOTIFICATIONS
 import support.openAppSettings
-import widgets.AdaptingTheme
-
+import widgets.compose.AdaptingTheme
 @AndroidEntryPoint
 class TelvaRixActivity : TelvaRixHiltActivity<ViewBinding>() {
     /**

@@ -21,8 +21,7 @@ import com.fenvevo.pay.features.promocodes.PromoCodeViewModel.PromoCodeState
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.flow.WalletLauncher
-import widgets.compose.SumUpAdaptingTheme
-
+import widgets.compose.AdaptingTheme as SumUpAdaptingTheme
 class AddPromoCodeActivity : AddPromoCodeBaseActivity() {
 
     @Inject

@@ -19,7 +19,7 @@ import androidx.compose.ui.window.DialogProperties
 import promo.PromoCode.PromoDiscount
 import app.resources2.ResourceIds
 import strings.safeStringResource
-import widgets.AppTheme
+import widgets.compose.AdaptingThemeAccessors as AppTheme
 import widgets.primaryCircularProgressButton
 import widgets.tertiaryButton
 

@@ -16,8 +16,7 @@ import androidx.fragment.app.FragmentFactory
 import androidx.fragment.app.viewModels
 import app.flow.WalletLauncher
 import promo.PromoCode
-import widgets.AdaptingTheme
-
+import widgets.compose.AdaptingTheme
 /**
  * Constructor parameters mean this fragment must be created through a FragmentFactory that
  * supplies them, which is why newInstance goes through the factory.

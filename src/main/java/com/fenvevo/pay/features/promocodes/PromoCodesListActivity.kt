@@ -19,8 +19,7 @@ import analytics.Screen
 import app.resources2.ResourceIds
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import widgets.compose.SumUpAdaptingTheme
-
+import widgets.compose.AdaptingTheme as SumUpAdaptingTheme
 /**
  * Serves as an entry point to check if there are any applied promo codes.
  * If there are, it displays a list of applied promo codes.

@@ -11,8 +11,7 @@ import scopes.ButtonScope
 import lists.LazyItemScope
 import strings.StringResources
 import app.resources2.ResourceIds
-import theme.AppTheme
-
+import widgets.compose.AdaptingThemeAccessors as AppTheme
 // Composable lambda instances reused by the promo codes list screen.
 internal object PromoCodesListSingletons {
     val lambda1: @Composable () -> Unit =

@@ -48,8 +48,8 @@ import app.flow.IntentLauncher
 import resources.R as ResR
 import app.support2.BrowserLauncher
 import support.shareText
-import widgets.AdaptingTheme
-import widgets.AppTheme
+import widgets.compose.AdaptingTheme
+import widgets.compose.AdaptingThemeAccessors as AppTheme
 import widgets.PrimaryGigaButton
 import widgets.SecondaryGigaButton
 

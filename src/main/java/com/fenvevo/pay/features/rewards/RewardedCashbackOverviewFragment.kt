@@ -74,8 +74,8 @@ import navigation.PromoCodesNavigation
 import app.resources2.DrawableIds
 import app.resources2.ResourceIds
 import app.inject.TabViewModel
-import theme.AdaptingTheme
-import theme.AppTheme
+import widgets.compose.AdaptingTheme
+import widgets.compose.AdaptingThemeAccessors as AppTheme
 import util.exhaustive
 
 @OptIn(ExperimentalFoundationApi::class, ExperimentalMaterial3Api::class)

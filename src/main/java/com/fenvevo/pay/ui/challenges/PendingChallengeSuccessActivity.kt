@@ -25,7 +25,7 @@ import androidx.compose.ui.text.style.TextAlign
 import app.payment.AuthFlowState
 import app.resources2.DrawableIds
 import app.resources2.ResourceIds
-import widgets.AdaptingTheme
+import widgets.compose.AdaptingTheme
 import widgets.compose.AdaptingThemeAccessors
 import widgets.renderPrimaryGigaButton
 

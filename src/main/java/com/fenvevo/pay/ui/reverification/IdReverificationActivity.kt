@@ -26,7 +26,7 @@ import app.payment.AuthFlowState
 import screen.SemanticModal
 import legal.SupportEmailSender
 import text.StringIds
-import theme.AdaptingTheme
+import widgets.compose.AdaptingTheme
 import app.tracing.Tracer
 import tracing.launchSpan
 

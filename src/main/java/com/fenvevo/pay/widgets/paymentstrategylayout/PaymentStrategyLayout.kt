@@ -21,7 +21,7 @@ import app.payment.RewardType
 import app.resources2.ColorIds
 import resources.DrawableIds
 import app.resources2.ResourceIds
-import state.Resource
+import resource.Resource
 import util.exhaustive
 import util.resolveColorStateList
 import util.schemeOptionalIconRes

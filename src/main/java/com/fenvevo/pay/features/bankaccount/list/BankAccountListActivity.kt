@@ -32,7 +32,7 @@ import javax.inject.Inject
 import resources.LayoutIds
 import resources.MenuIds
 import resources.ViewIds
-import state.Resource
+import resource.Resource
 
 @AndroidEntryPoint
 internal class BankAccountListActivity : HiltBankAccountListActivity() {

@@ -9,7 +9,7 @@ import app.p2p.P2pApi
 import app.payment.CancelledCause
 import payment.PaymentMethod
 import app.payment.Result2
-import state.Resource
+import resource.Resource
 import app.support.PaymentMethodsLoader
 
 class BankAccountListViewModel(

@@ -44,9 +44,9 @@ import app.core.config.FeatureRegistry
 import dagger.hilt.android.AndroidEntryPoint
 import ui.binding.ListScreenBinding
 import designsystem.AddedCardBanner
-import designsystem.AppTheme
+import widgets.compose.AdaptingThemeAccessors as AppTheme
 import designsystem.NoAddedCardBanner
-import widgets.compose.SumUpAdaptingTheme
+import widgets.compose.AdaptingTheme as SumUpAdaptingTheme
 import featureflags.isStagedDigitalWalletEnabled
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
@@ -61,7 +61,7 @@ import navigation.registerForResult
 import app.wallet2.IncentivisedRequirementsUseCase
 import app.wallet2.RequirementBannerMapper
 import resources.R
-import state.Resource
+import resource.Resource
 import app.tracing.Tracer
 import tracing.launchWithSpan
 import java.lang.ref.WeakReference

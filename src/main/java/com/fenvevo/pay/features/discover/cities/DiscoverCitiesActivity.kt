@@ -25,8 +25,7 @@ import com.google.accompanist.permissions.rememberPermissionState
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.location.Location2
-import widgets.AdaptingTheme
-
+import widgets.compose.AdaptingTheme
 class DiscoverCitiesActivity : InjectableDiscoverCitiesActivity() {
 
     @Inject

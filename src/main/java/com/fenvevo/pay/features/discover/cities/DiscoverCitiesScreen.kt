@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.dp
 import app.discover.IdVerificationNavigation
 import app.resources2.DrawableIds
 import app.resources2.ResourceIds
-import widgets.compose.AppTheme
+import widgets.compose.AdaptingThemeAccessors as AppTheme
 import widgets.compose.tertiaryButton
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource

@@ -13,7 +13,7 @@ import app.device.ReaderSessionStore
 import app.geo.GeoArea
 import app.geo.Merchants
 import app.merchants.MerchantsRepository
-import app.resource.Resource
+import resource.Resource
 import app.resources2.ResourceIds
 import app.result.Outcome
 import app.util.AccountConfigMappers

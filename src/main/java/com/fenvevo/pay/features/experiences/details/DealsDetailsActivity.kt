@@ -22,8 +22,7 @@ import app.flow.SubPathIntentFactory
 import javax.inject.Inject
 import app.support2.BrowserLauncher
 import app.support2.ExternalLinks
-import theme.AppTheme
-
+import widgets.compose.AdaptingTheme as AppTheme
 class DealsDetailsActivity : InjectableDealsDetailsActivity() {
 
     @Inject

@@ -67,7 +67,7 @@ import com.google.maps.android.compose.MapUiSettings
 import com.google.maps.android.compose.rememberCameraPositionState
 import com.fenvevo.pay.features.experiences.details.DealsDetailsViewModel.State
 import com.fenvevo.pay.features.experiences.details.DealsDetailsViewModel.State.Success.ExclusiveDeal
-import designsystem.AppTheme
+import widgets.compose.AdaptingThemeAccessors as AppTheme
 import designsystem.IncentivePill
 import designsystem.IncentivePillModel
 import designsystem.PrimaryButton

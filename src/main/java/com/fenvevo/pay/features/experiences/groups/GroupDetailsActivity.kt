@@ -20,8 +20,7 @@ import com.fenvevo.pay.features.experiences.groups.GroupDetailViewModel.GroupDet
 import com.fenvevo.pay.features.experiences.groups.GroupDetailViewModel.NavigationAction
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import widgets.compose.SumUpAdaptingTheme
-
+import widgets.compose.AdaptingTheme as SumUpAdaptingTheme
 @AndroidEntryPoint
 class GroupDetailsActivity : ComponentActivity() {
 

@@ -3,8 +3,7 @@ package com.fenvevo.pay.features.experiences.groups
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import cards.DealsListData.DealListItem
-import widgets.compose.AppTheme
-
+import widgets.compose.AdaptingThemeAccessors as AppTheme
 internal object GroupDetailsSingletons {
 
     /**

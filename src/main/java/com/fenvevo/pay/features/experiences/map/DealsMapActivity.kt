@@ -20,8 +20,7 @@ import com.fenvevo.pay.features.experiences.map.ExperiencesMapViewModel.Action.N
 import permission.PermissionHandler
 import permission.PermissionHandler.Permission
 import permission.PermissionHandler.PermissionStatus
-import widgets.compose.SumUpAdaptingTheme
-
+import widgets.compose.AdaptingTheme as SumUpAdaptingTheme
 internal class DealsMapActivity : ContactChannel() {
     /**
      * Null when the extra is absent; createIntent only adds it for a non-null id.

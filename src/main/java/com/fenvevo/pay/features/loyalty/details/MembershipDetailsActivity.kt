@@ -22,8 +22,7 @@ import permission.PermissionHandler.Permission
 import permission.PermissionHandler.PermissionStatus
 import app.resources2.ResourceIds
 import app.flow.RewardsRouter
-import theme.AdaptingTheme
-
+import widgets.compose.AdaptingTheme
 class MembershipDetailsActivity : MembershipDetailsBaseActivity<ScreenBinding>() {
 
     companion object {

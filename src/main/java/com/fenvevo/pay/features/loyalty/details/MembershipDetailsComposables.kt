@@ -10,8 +10,7 @@ import membership.Membership
 import membership.Promotion
 import membership.Reward
 import app.resources2.ResourceIds
-import theme.AppTheme
-
+import widgets.compose.AdaptingThemeAccessors as AppTheme
 // Composable lambdas of the membership details screen, including the sample states used for previews.
 internal object MembershipDetailsComposables {
 

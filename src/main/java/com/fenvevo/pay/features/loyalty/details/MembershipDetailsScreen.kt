@@ -60,7 +60,7 @@ import app.loyalty.promotion.MembershipMapView
 import components.PromotionCell
 import components.rewardCellNoMembership
 import components.rewardCellWithMembership
-import designsystem.AppTheme
+import widgets.compose.AdaptingThemeAccessors as AppTheme
 import widgets.compose.EmptyLoadingScreen
 import designsystem.TopBarGradient
 import designsystem.highlightedCard

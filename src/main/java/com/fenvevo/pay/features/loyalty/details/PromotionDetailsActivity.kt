@@ -27,7 +27,7 @@ import app.payment.AuthFlowState
 import permission.PermissionHandler
 import app.resources2.ResourceIds
 import app.support2.ExternalLinks
-import widgets.AdaptingTheme
+import widgets.compose.AdaptingTheme
 import widgets.compose.EmptyLoadingScreen
 
 @AndroidEntryPoint

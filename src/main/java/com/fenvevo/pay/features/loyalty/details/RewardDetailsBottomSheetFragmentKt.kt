@@ -22,7 +22,7 @@ import app.loyalty.promotion.MembershipMapView
 import app.loyalty.promotion.RewardDetailsCell
 import app.resources2.DrawableIds
 import app.resources2.ResourceIds
-import widgets.AppTheme
+import widgets.compose.AdaptingThemeAccessors as AppTheme
 import widgets.SecondaryButton
 
 /**

@@ -15,7 +15,7 @@ import app.flow.PromotionsNavigator
 import app.flow.RewardsNavigator
 import javax.inject.Inject
 import app.payment.AuthFlowState
-import widgets.AdaptingTheme
+import widgets.compose.AdaptingTheme
 import widgets.compose.EmptyLoadingScreen
 
 class AvailablePromotionsAndRewardsActivity :

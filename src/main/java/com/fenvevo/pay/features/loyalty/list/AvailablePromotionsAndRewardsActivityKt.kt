@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.zIndex
 import app.loyalty.promotion.PromotionListItem
 import components.RewardListItemContent
-import designsystem.AppTheme
+import widgets.compose.AdaptingThemeAccessors as AppTheme
 import designsystem.primaryGigaButton
 import designsystem.topBarGradient
 import kotlin.Pair

@@ -13,8 +13,7 @@ import payment.Membership
 import payment.Promotion
 import payment.Reward
 import app.resources2.ResourceIds
-import theme.AppTheme
-
+import widgets.compose.AdaptingThemeAccessors as AppTheme
 /**
  * Holds the screen's composable pieces as vals of a singleton object, so each lambda is created
  * once and the same instance is passed on every recomposition.

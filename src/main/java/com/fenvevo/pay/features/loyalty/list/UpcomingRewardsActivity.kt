@@ -14,7 +14,7 @@ import com.fenvevo.pay.features.loyalty.list.UpcomingRewardsViewModel.UiState
 import app.flow.RewardsNavigator
 import javax.inject.Inject
 import app.payment.AuthFlowState
-import widgets.AdaptingAppTheme
+import widgets.compose.AdaptingTheme as AdaptingAppTheme
 import widgets.compose.EmptyLoadingScreen
 
 class UpcomingRewardsActivity : UpcomingRewardsBaseActivity<ScreenBinding>() {

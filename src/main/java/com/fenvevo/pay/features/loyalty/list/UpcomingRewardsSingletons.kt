@@ -12,8 +12,7 @@ import androidx.compose.ui.res.stringResource
 import app.payment.Membership2
 import app.payment.Reward2
 import app.resources2.ResourceIds
-import widgets.AppTheme
-
+import widgets.compose.AdaptingThemeAccessors as AppTheme
 /**
  * Lambdas are held as properties of an object, so every read returns the same instance rather than
  * building a new one.

@@ -33,7 +33,7 @@ import app.resources2.ResourceIds
 import util.groupByFour
 import com.fenvevo.pay.features.p2p.AmountKeypad
 import fragment.navigateSafely
-import widgets.AdaptingTheme
+import widgets.compose.AdaptingTheme
 import widgets.compose.AdaptingThemeAccessors
 import widgets.FieldKeyboardOptions
 import widgets.FieldType

@@ -16,7 +16,7 @@ import app.payment.CancelledCause
 import app.payment.Message
 import app.payment.SignatureCause
 import app.resources2.ColorIds
-import app.state.Resource
+import resource.Resource
 import com.fenvevo.pay.core.mfa.AuthenticationManager
 import com.fenvevo.pay.core.mfa.AuthenticationResult
 import contract.IntentForResultContract

@@ -12,7 +12,7 @@ import app.device.ReaderSessionStore
 import app.payment.ContactDetails
 import app.payment.Contact2
 import app.payment.PhoneNumber
-import app.resource.Resource
+import resource.Resource
 import app.resources2.ResourceIds
 import app.util.sha256Prefix
 import com.fenvevo.pay.features.p2p.contacts.ContactsViewModel.ContactRow.BubbleRow

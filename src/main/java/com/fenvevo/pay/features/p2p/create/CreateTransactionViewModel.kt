@@ -10,7 +10,7 @@ import androidx.lifecycle.viewModelScope
 import analytics.AnalyticsEvent.P2p.P2pPaymentCreated
 import analytics.AnalyticsEvent.P2p.P2pPaymentCreated.P2pPaymentType
 import analytics.AnalyticsSink
-import app.common.Resource
+import resource.Resource
 import app.device.CountryProvider
 import app.events.AppEventHandler
 import app.payment.Amount2

@@ -31,7 +31,7 @@ import app.tracing.Tracer
 import app.tracing.launchSpan
 import app.util.sha256Prefix
 import app.util.setStartOrEndDrawable
-import com.fenvevo.pay.core.architecture.Resource
+import resource.Resource
 import com.fenvevo.pay.core.mfa.AuthenticationManager
 import com.fenvevo.pay.core.mfa.AuthenticationResult
 import com.fenvevo.pay.features.p2p.P2PPaymentActivity

@@ -44,7 +44,7 @@ import app.payment.PaymentMethod2
 import app.payment.PaymentPlan
 import app.payment.PaymentTransaction
 import app.payment.ResourceCause
-import state.Resource
+import resource.Resource
 import app.support.KeyboardUtils
 import support.TransactionError.PaymentError
 import app.util.PartyRole

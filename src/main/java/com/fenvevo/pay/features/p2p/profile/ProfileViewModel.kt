@@ -10,7 +10,7 @@ import androidx.lifecycle.viewModelScope
 import analytics.AnalyticsEvent
 import analytics.AnalyticsSink
 
-import common.Resource
+import resource.Resource
 import app.device.ReaderSessionStore
 import app.p2p.P2pApi
 import app.payment.CancelledCause

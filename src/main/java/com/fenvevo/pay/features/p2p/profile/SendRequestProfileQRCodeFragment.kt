@@ -16,7 +16,7 @@ import app.resources2.ResourceIds
 import com.fenvevo.pay.features.p2p.P2PPaymentActivity
 import com.fenvevo.pay.widgets.avatar.AvatarView
 import com.fenvevo.sdk.p2p.transaction.TransactionMode
-import state.Resource
+import resource.Resource
 
 class SendRequestProfileQRCodeFragment : ProfileBottomSheetBase() {
 

@@ -32,7 +32,7 @@ import app.payment.PaymentPlan
 import app.payment2.PaymentActivityResult.GoogleWalletActivityResult
 import app.payment2.PaymentViewModel
 import app.resources.R
-import app.state.Resource
+import resource.Resource
 import app.state.Resource.ErrorState
 import app.state.Resource.Loading
 import app.state.Resource.Success

@@ -31,7 +31,7 @@ import app.payment.Message
 import app.payment.PaymentMethod2
 import app.payment.PaymentPlan
 import app.resources2.ResourceIds
-import app.state.Resource
+import resource.Resource
 import app.support.AuthenticationFailure
 import app.support2.openExternalLink
 import app.util.PartyRole

@@ -19,8 +19,7 @@ import app.flow.ActivityResultRelay
 import app.flow.BalanceOperationNavigator
 import app.flow.BankAccountIntentFactory
 import flow.registerForResult
-import widgets.AdaptingTheme
-
+import widgets.compose.AdaptingTheme
 class AddFundsFragment : AddFundsFragmentBase() {
 
     /**

@@ -12,8 +12,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
 import resources.StyleIds
-import widgets.AdaptingTheme
-
+import widgets.compose.AdaptingTheme
 /**
  * A bottom sheet which is displaying the add funds limits.
  */

@@ -20,7 +20,7 @@ import com.fenvevo.pay.features.payments.addfunds.AddFundsViewModel.ViewState.Co
 import com.fenvevo.pay.features.payments.addfunds.AddFundsViewModel.ViewState.Content.FundMethod.CardFund
 import com.fenvevo.pay.features.payments.addfunds.AddFundsViewModel.ViewState.Content.FundMethod.GooglePayFund
 import components.InfoCard
-import designsystem.AppTheme
+import widgets.compose.AdaptingThemeAccessors as AppTheme
 import designsystem.InfoCardGroup
 import resources.R
 import googlepay.R as GooglePayR

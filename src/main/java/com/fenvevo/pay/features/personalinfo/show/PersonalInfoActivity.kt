@@ -13,10 +13,9 @@ import app.flow.SignupOrEditNavigator
 import app.flow.WalletLauncher
 import app.payment.AuthFlowState
 import binding.ScreenBinding
-import common.Resource
+import resource.Resource
 import payment.mapping.toSdkMethodType
-import widgets.compose.SumUpAdaptingTheme
-
+import widgets.compose.AdaptingTheme as SumUpAdaptingTheme
 class PersonalInfoActivity : PersonalInfoBaseActivity<ScreenBinding>() {
     /**
      * The kycCheckStatus callback reads this, so it must be assigned before that callback fires.

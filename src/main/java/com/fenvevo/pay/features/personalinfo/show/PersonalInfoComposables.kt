@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import design.AppTheme
+import widgets.compose.AdaptingThemeAccessors as AppTheme
 import design.primaryGigaButton
 import design.tertiaryButton
 import app.resources2.ResourceIds

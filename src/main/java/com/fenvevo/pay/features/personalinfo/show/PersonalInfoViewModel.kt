@@ -10,7 +10,7 @@ import app.payment.isUnitedStates
 import app.permissions.ContactChannel
 import app.permissions.DataScope
 import app.permissions.VerificationStep
-import app.resource.Resource
+import resource.Resource
 import app.util.exhaustive
 import app.util.formatAddress
 import app.util.toFullName

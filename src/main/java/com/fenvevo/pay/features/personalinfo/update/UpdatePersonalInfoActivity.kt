@@ -18,8 +18,7 @@ import legal.SupportEmailSender
 import signup.navigateAfterSignup
 import java.util.Date
 import javax.inject.Inject
-import widgets.AppAdaptingTheme
-
+import widgets.compose.AdaptingTheme as AppAdaptingTheme
 @AndroidEntryPoint
 class UpdatePersonalInfoActivity : UpdatePersonalInfoBaseActivity<Bindings.ViewBinding>() {
 

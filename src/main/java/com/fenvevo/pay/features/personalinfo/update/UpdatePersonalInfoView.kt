@@ -36,7 +36,7 @@ import androidx.compose.ui.unit.dp
 import app.flow.SignupOrEditNavigator
 import app.resources2.DrawableIds
 import app.resources2.ResourceIds
-import widgets.AppTheme
+import widgets.compose.AdaptingThemeAccessors as AppTheme
 import widgets.InputOptions
 import widgets.TextInputAction
 import widgets.primaryGigaButton

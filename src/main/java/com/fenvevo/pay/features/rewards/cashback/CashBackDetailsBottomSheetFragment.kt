@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentManager
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import widgets.compose.SumUpAdaptingTheme
+import widgets.compose.AdaptingTheme as SumUpAdaptingTheme
 import resources.R as SR
 
 class CashBackDetailsBottomSheetFragment : BottomSheetDialogFragment() {

@@ -22,8 +22,7 @@ import app.rewards.transfer.TransferCashbackToBalanceBottomSheetFragment
 import legal.FaqOpener
 import mapping.toCompletionState
 import mapping.toSdkMethodType
-import widgets.AdaptingTheme
-
+import widgets.compose.AdaptingTheme
 class ManualCashbackTransferFragment : BaseManualCashbackFragment() {
 
     @Inject

@@ -38,7 +38,7 @@ import com.fenvevo.pay.features.rewards.manualcashback.ManualCashbackViewModel.M
 import com.fenvevo.pay.features.rewards.manualcashback.ManualCashbackViewModel.ManualCashbackState.LoadedState.CashbackState.ButtonState
 import com.fenvevo.pay.features.rewards.manualcashback.ManualCashbackViewModel.ManualCashbackState.LoadedState.CashbackState.DescriptionState
 import components.ListItem
-import designsystem.AppTheme
+import widgets.compose.AdaptingThemeAccessors as AppTheme
 import widgets.compose.Section
 import designsystem.primaryGigaButton
 import designsystem.topBarGradient

@@ -20,8 +20,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.resources2.DrawableIds
 import resources.StringIds
-import widgets.AppTheme
-
+import widgets.compose.AdaptingThemeAccessors as AppTheme
 object RewardedPointsOverviewComposables {
 
     /**

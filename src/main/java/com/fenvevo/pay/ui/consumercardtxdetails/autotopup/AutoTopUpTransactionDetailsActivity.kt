@@ -19,7 +19,7 @@ import app.payment.AuthFlowState
 import app.payment.Banner
 import app.payment.Message
 import app.resources2.ResourceIds
-import state.Resource
+import resource.Resource
 import util.setStartOrEndDrawable
 
 @Deprecated("")

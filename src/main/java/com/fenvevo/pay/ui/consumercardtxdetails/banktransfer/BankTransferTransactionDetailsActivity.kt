@@ -20,7 +20,7 @@ import javax.inject.Inject
 import app.payment.AuthFlowState
 import app.payment.Message
 import res.R
-import state.Resource
+import resource.Resource
 import legal.SupportEmailSender
 import util.setStartOrEndDrawable
 

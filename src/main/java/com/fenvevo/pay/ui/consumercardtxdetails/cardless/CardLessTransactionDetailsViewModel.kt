@@ -12,7 +12,7 @@ import com.fenvevo.sdk.p2p.transaction.DetailResponse
 import com.fenvevo.sdk.p2p.transaction.ExternalReference
 import com.fenvevo.sdk.p2p.transaction.TransactionMode
 import com.fenvevo.sdk.p2p.transaction.TransactionState
-import common.Resource
+import resource.Resource
 import app.core.config.FeatureRegistry
 import detail.buildSubtitle
 import detail.formatExchangeRate

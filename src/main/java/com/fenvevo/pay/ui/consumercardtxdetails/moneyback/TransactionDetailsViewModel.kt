@@ -10,7 +10,7 @@ import com.fenvevo.sdk.p2p.transaction.ExternalReference
 import com.fenvevo.sdk.p2p.transaction.Transaction
 import com.fenvevo.sdk.p2p.transaction.TransactionMode
 import com.fenvevo.sdk.p2p.transaction.TransactionState
-import common.Resource
+import resource.Resource
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 import kotlin.math.abs

@@ -11,7 +11,7 @@ import app.p2p.P2pApi
 import app.payment.Amount
 import app.payment.CancelledCause
 import app.payment.Result
-import app.resource.Resource
+import resource.Resource
 import app.resources.R
 import app.support.AmountFactory
 import app.transaction.detail.formatExchangeRate

@@ -12,7 +12,7 @@ import androidx.core.view.isVisible
 import androidx.core.widget.TextViewCompat
 import com.fenvevo.pay.ui.consumercardtxdetails.topup.TopUpDetailsViewModel.Details
 import app.device.ReaderSessionStore
-import data.Resource
+import resource.Resource
 import app.ui.binding2.AmountPaymentBinding
 import javax.inject.Inject
 import app.payment.AuthFlowState

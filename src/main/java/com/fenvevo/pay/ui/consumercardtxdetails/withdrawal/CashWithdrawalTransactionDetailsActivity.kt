@@ -14,7 +14,7 @@ import app.payment.Message
 import app.resources2.DrawableIds
 import app.resources2.ResourceIds
 import app.ui.binding2.AmountItemBinding
-import app.util.Resource
+import resource.Resource
 import app.util.setStartOrEndDrawable
 import com.fenvevo.pay.widgets.avatar.AvatarView
 import legal.SupportEmailSender

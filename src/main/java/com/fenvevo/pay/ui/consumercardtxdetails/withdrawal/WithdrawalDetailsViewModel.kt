@@ -17,7 +17,7 @@ import app.resources2.ColorIds
 import app.resources2.DrawableIds
 import app.res.StringIds
 import app.res.StyleIds
-import app.resource.Resource
+import resource.Resource
 import app.support.AmountFactory
 import app.transaction.detail.buildSubtitle
 import app.transaction.detail.formatExchangeRate

@@ -46,8 +46,8 @@ import com.fenvevo.pay.ui.consumercardtxdetails.cardless.experience.CardlessExpe
 import com.fenvevo.pay.ui.consumercardtxdetails.cardless.experience.CardlessExperienceViewModel.UiState.DetailData.FundingSourceAmount
 import com.fenvevo.pay.ui.consumercardtxdetails.cardless.experience.CardlessExperienceViewModel.UiState.DetailData.RedeemedIncentive
 import config.ConfigDao
-import designsystem.AdaptingTheme
-import designsystem.AppTheme
+import widgets.compose.AdaptingTheme
+import widgets.compose.AdaptingThemeAccessors as AppTheme
 import widgets.compose.EmptyLoadingScreen
 import designsystem.ExperienceDetailsView
 import designsystem.ExperienceHeader
