@@ -23,4 +23,11 @@ public final class LayoutIds {
   public static int profile = com.fenvevo.pay.R.layout.profile;
 
   public static int recycler = com.fenvevo.pay.R.layout.recycler;
+
+    public static int addBankItem = com.fenvevo.pay.R.layout.add_bank_item;
+    public static int bankAccountItem = com.fenvevo.pay.R.layout.bank_account_item;
+    public static int bankFooter = com.fenvevo.pay.R.layout.bank_footer;
+    public static int bankHeader = com.fenvevo.pay.R.layout.bank_header;
+    public static int defaultEmptyLayout = com.fenvevo.pay.R.layout.default_empty_layout;
+    public static int defaultHeaderLayout = com.fenvevo.pay.R.layout.default_header_layout;
 }

@@ -77,4 +77,10 @@ public final class ViewIds {
   public static int titleText = com.fenvevo.pay.R.id.titleText;
 
   public static int toggle = com.fenvevo.pay.R.id.toggle;
+
+    public static int bankAccountMenuButton = com.fenvevo.pay.R.id.bank_account_menu_button;
+    public static int bankAccountName = com.fenvevo.pay.R.id.bank_account_name;
+    public static int bankAccountProgress = com.fenvevo.pay.R.id.bank_account_progress;
+    public static int hiddenMenuItem = com.fenvevo.pay.R.id.hidden_menu_item;
+    public static int removeBankAccount = com.fenvevo.pay.R.id.remove_bank_account;
 }

@@ -77,4 +77,6 @@ public final class MenuIds {
   public static int secondaryText = com.fenvevo.pay.R.id.secondaryText;
 
   public static int title = com.fenvevo.pay.R.id.title;
+
+    public static int clearSelection = com.fenvevo.pay.R.id.clear_selection;
 }

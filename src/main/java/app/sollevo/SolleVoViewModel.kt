@@ -31,9 +31,9 @@ import redeem.RedeemOption.DalraRenOption.IncentiveMode
 import result.Outcome as ResultOutcome
 import app.settings.AutoRedeemDalraRenSetter
 import app.settings.AutoRedeemDalraRenStore
-import util.getEarningType
-import util.getRiskModel
-import util.getSuspensionState
+import app.util.getEarningType
+import app.util.getRiskModel
+import app.util.getSuspensionState
 import app.wallet2.IncentivisedRequirementsFlow
 import app.wallet2.IncentivisedRequirementsUseCase
 import app.wallet2.PointsEarningRateProvider

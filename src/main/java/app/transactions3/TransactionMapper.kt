@@ -25,7 +25,7 @@ import payment.toCategory
 import app.result.Outcome
 import app.result.Outcome.Failure
 import app.result.Outcome.Success
-import util.getRemainingAmount
+import app.util.getRemainingAmount
 import com.fenvevo.pay.core.repositories.transactions.model.Cause
 import com.fenvevo.sdk.core.customer.CardScheme
 import com.fenvevo.sdk.p2p.account.ListAccount

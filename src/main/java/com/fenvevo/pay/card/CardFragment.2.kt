@@ -57,7 +57,7 @@ import app.payment2.PaymentViewModel
 import fragment.FactoryArguments
 import widgets.compose.AdaptingTheme
 import widgets.compose.AdaptingThemeAccessors
-import util.getRiskModel
+import app.util.getRiskModel
 import app.wallet2.BannerListFactory
 import wallet.IncentivisedRequirements.IncentivisedRequirement
 

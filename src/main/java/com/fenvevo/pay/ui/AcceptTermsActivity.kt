@@ -18,7 +18,7 @@ import javax.inject.Inject
 import app.inject.BaseActivity
 import resources.R
 import resource.Resource
-import util.setClickableLinks
+import app.util.setClickableLinks
 
 class AcceptTermsActivity : AcceptTermsBaseActivity<CheckboxFormBinding>() {
 

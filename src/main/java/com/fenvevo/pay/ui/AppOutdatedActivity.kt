@@ -10,7 +10,7 @@ import app.support2.BrowserLauncher
 import app.ui.binding2.ActionRowBinding
 import javax.inject.Inject
 import resources.R
-import util.renameBrand
+import app.util.renameBrand
 
 class AppOutdatedActivity : AppOutdatedBaseActivity<ActionRowBinding>() {
 

@@ -17,7 +17,7 @@ import app.payment.Message
 import payment.ScreenRequirement
 import resources.ResourceIds
 import resource.Resource
-import util.handleResult
+import app.util.handleResult
 import views.ViewIds
 
 internal class AuthenticationPinActivity : AuthenticationPinBaseActivity<ProgressScreenBinding>(),

@@ -47,8 +47,8 @@ import resource.Resource
 import app.support.AmountFactory
 import support.PaymentFailure.PaymentError
 import support.shake
-import util.exhaustive
-import util.toErrorResult
+import app.util.exhaustive
+import app.util.toErrorResult
 import app.wallet2.IncentivisedRequirementsUseCase.IncentivisedRequirement
 
 /**

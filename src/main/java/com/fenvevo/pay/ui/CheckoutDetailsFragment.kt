@@ -59,8 +59,8 @@ import payment.PaymentStrategy
 import resource.Resource
 import strategy.PaymentStrategyViewModel
 import app.resources2.ResourceIds
-import util.exhaustive
-import util.toErrorResult
+import app.util.exhaustive
+import app.util.toErrorResult
 import wallet.Requirement.IncentivisedRequirement
 
 class CheckoutDetailsFragment(
@@ -73,7 +73,7 @@ class CheckoutDetailsFragment(
     private val issueTracker: IssueTracker,
     private val kycCheckStatusNavigation: WalletLauncher,
     private val openTermsAndConditionsUseCase: TermsAndConditionsOpener,
-) : BaseBindingFragment<CheckoutDetailsBinding>() {
+) : HiltCheckoutDetailsFragmentBase<CheckoutDetailsBinding>() {
     /**
      * Activity-scoped and shared with the other checkout screens; it owns the checkout result.
      */

@@ -35,7 +35,7 @@ import fragment.safeResources
  * Shows the merchant details and the amount-entry child for an incomplete checkout, then leaves
  * for details or a result screen based on the checkout state.
  */
-class CheckoutStatusFragment : HiltFragmentBaseX<AmountSummaryBinding>(), AmountEntryListener {
+class CheckoutStatusFragment : HiltCheckoutStatusFragmentBase<AmountSummaryBinding>(), AmountEntryListener {
 
     companion object {
 

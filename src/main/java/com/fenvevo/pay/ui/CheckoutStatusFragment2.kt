@@ -31,7 +31,7 @@ import fragment.safeParentFragmentManager
 import app.payment.Message
 import app.promo.PromoCode2
 import state.LoadState
-import util.exhaustive
+import app.util.exhaustive
 
 class CheckoutStatusFragment2 : BindingFragment<LinearLayoutBinding> {
 

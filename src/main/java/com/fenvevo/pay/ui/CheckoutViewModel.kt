@@ -28,10 +28,10 @@ import app.support.AmountFactory
 import app.transactions2.ResetTransactionsUseCase
 import app.usecases.RedeemPromoCodeUseCase
 import util.computeInstallmentAmount
-import util.getInstallmentAmount
-import util.getSanitizedInstallmentsCount
-import util.sanitizedInstallmentsCount
-import util.toPaymentMethodType
+import app.util.getInstallmentAmount
+import app.util.getSanitizedInstallmentsCount
+import app.util.sanitizedInstallmentsCount
+import app.util.toPaymentMethodType
 
 /**
  * Drives checkout from a token, a checkout code or a merchant payment id. Each load posts Loading

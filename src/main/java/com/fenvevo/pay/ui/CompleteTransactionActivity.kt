@@ -28,11 +28,11 @@ import app.payment.AuthFlowState
 import legal.SupportEmailSender
 import util.handleWith
 import util.resolveColorStateList
-import util.setStartOrEndDrawable
-import util.setTextOrHide
+import app.util.setStartOrEndDrawable
+import app.util.setTextOrHide
 
 @AndroidEntryPoint
-class CompleteTransactionActivity : HiltActivityBaseA<CheckoutBinding>() {
+class CompleteTransactionActivity : HiltCompleteTransactionActivity<CheckoutBinding>() {
     companion object {
         /**
          * The extra key must match the one read back by the transactionId property.

@@ -20,7 +20,7 @@ import app.resources2.ResourceIds
 import resource.Resource
 import app.support.FlagUtils
 import app.support.KeyboardUtils
-import util.getCountryCode
+import app.util.getCountryCode
 
 /** Fragment for inputing email or phone number */
 class ContactPhoneFragment : InjectedFragmentAlt<FormScreenBinding>() {

@@ -42,7 +42,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CountrySelectionActivity : HiltActivityBaseB<CardFormBinding>() {
+class CountrySelectionActivity : HiltCountrySelectionActivity<CardFormBinding>() {
 
     /**
      * Back presses show the exit dialog instead of closing the screen, because this callback is

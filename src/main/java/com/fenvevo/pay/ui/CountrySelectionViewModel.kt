@@ -15,10 +15,10 @@ import app.payment.ResourceCause
 import resource.Resource
 import app.support.SessionResetter
 import app.support.SupportedCountrySerializer
-import util.hasLegalAgreement
-import util.hasMandatoryLegalAgreement
-import util.hasMandatoryMarketing
-import util.hasMarketingAgreement
+import app.util.hasLegalAgreement
+import app.util.hasMandatoryLegalAgreement
+import app.util.hasMandatoryMarketing
+import app.util.hasMarketingAgreement
 import com.fenvevo.sdk.p2p.account.SupportedCountry
 import java.util.Locale
 import kotlinx.coroutines.launch

@@ -23,7 +23,7 @@ import com.fenvevo.pay.widgets.avatar.AvatarView
 import app.resources2.ColorIds
 import style.DimenIds
 import util.resolveColorStateList
-import util.setStartOrEndDrawable
+import app.util.setStartOrEndDrawable
 import app.di5.ResourceIds
 
 /**

@@ -25,7 +25,7 @@ import resource.Resource
 import app.ui.binding2.FragmentHostBinding
 
 @AndroidEntryPoint
-internal class EnableMFAActivity : HiltActivityBaseC<FragmentHostBinding>() {
+internal class EnableMFAActivity : HiltEnableMFAActivity<FragmentHostBinding>() {
 
     @Inject
     internal lateinit var authenticationManager: AuthenticationManager

@@ -16,7 +16,7 @@ import app.resources2.ResourceIds
 import state.CheckEmailState
 
 class EnableMFACheckEmailFragment(private val configDao: ReaderSessionStore) :
-    HiltFragmentBaseC<ActionPanelBinding>() {
+    HiltEnableMFACheckEmailFragment<ActionPanelBinding>() {
 
         /**
          * Missing arguments fail on first access to navArgs, not when the fragment is created.

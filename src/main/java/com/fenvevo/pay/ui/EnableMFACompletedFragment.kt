@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import app.ui.binding2.ButtonImageTextBinding
 
-class EnableMFACompletedFragment : HiltFragmentBaseD<ButtonImageTextBinding>() {
+class EnableMFACompletedFragment : HiltEnableMFACompletedFragment<ButtonImageTextBinding>() {
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?) =
         ButtonImageTextBinding.inflate(inflater, container, false)

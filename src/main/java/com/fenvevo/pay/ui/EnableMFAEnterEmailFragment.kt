@@ -34,8 +34,8 @@ import app.payment.Message
 import resources.R
 import support.hideKeyboard
 import support.showKeyboard
-import util.exhaustive
-import util.toErrorResult
+import app.util.exhaustive
+import app.util.toErrorResult
 import viewstate.UiState
 
 class EnableMFAEnterEmailFragment(
@@ -43,7 +43,7 @@ class EnableMFAEnterEmailFragment(
     private val contactOptionParser: ContactOptionParser,
     private val contactSupportUseCase: SupportEmailSender,
     private val getSignupEmailUseCase: VersionProvider
-) : HiltFragmentBaseE<TextInputFormBinding>(),
+) : HiltEnableMFAEnterEmailFragment<TextInputFormBinding>(),
     EnableMfaPairDeviceFragment.Callback {
 
     private val viewModel by viewModels<EnableMFALoadingViewModel>()

@@ -19,7 +19,7 @@ import resource.Resource
 
 internal class EnableMFALoadingFragment(
     private val authenticationManager: AuthenticationManager,
-) : HiltFragmentBaseF<FrameLayoutBinding>() {
+) : HiltEnableMFALoadingFragment<FrameLayoutBinding>() {
 
     private val args by navArgs<EnableMFALoadingFragmentArgs>()
 

@@ -22,8 +22,8 @@ import kotlinx.coroutines.launch
 import app.payment.AuthFlowState
 import app.payment.Message
 import resource.Resource
-import util.exhaustive
-import util.toErrorResult
+import app.util.exhaustive
+import app.util.toErrorResult
 
 class EnableMFAResendEmailFragment(
     private val authenticationManager: AuthenticationManager,

@@ -21,8 +21,8 @@ import kotlinx.coroutines.launch
 import legal.SupportEmailSender
 import app.payment.Message
 import app.resources2.ResourceIds
-import util.exhaustive
-import util.toErrorResult
+import app.util.exhaustive
+import app.util.toErrorResult
 
 /**
  * Welcome screen for enabling MFA or registering this device. Text, visible buttons and the

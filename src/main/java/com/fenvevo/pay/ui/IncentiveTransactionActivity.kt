@@ -15,9 +15,9 @@ import javax.inject.Inject
 import resource.Resource
 import resources.R
 import legal.SupportEmailSender
-import util.handleResult
+import app.util.handleResult
 import util.resolveColorStateList
-import util.setTextOrHide
+import app.util.setTextOrHide
 
 /**
  * Shows one incentive transaction, looked up by the id in the launch intent; the whole screen is

@@ -76,8 +76,8 @@ import app.notification.push.PushNotificationCategory
 import state.CheckEmailState
 import app.tracking.DeepLinkHandler
 import tracking.isOneLinkHost
-import util.exhaustive
-import util.toReducerAction
+import app.util.exhaustive
+import app.util.toReducerAction
 import java.util.Locale
 import javax.inject.Inject
 import kotlin.math.max

@@ -19,7 +19,7 @@ import app.support.KeyboardUtils
 import app.ui.binding2.ScrollFormBinding
 import com.fenvevo.pay.core.mfa.AuthenticationManager
 import com.fenvevo.pay.core.mfa.AuthenticationResult
-import util.toErrorResult
+import app.util.toErrorResult
 import fragment.FactoryArguments
 import fragment.safeResources
 import resource.Resource

@@ -40,23 +40,23 @@ import util.checkoutStatusLabel
 import util.checkoutStatusTextColor
 import util.checkoutStatusTextStyle
 import util.resolveColorStateList
-import util.setCompoundDrawables
-import util.setPaddingLeft
-import util.setPaddingRight
-import util.setStartOrEndDrawable
-import util.toPaymentStatusBadge
-import util.toPaymentStatusColor
-import util.toPaymentStatusDescription
-import util.toPaymentStatusIcon
-import util.toPaymentStatusLabel
-import util.toPaymentStatusTitle
+import app.util.setCompoundDrawables
+import app.util.setPaddingLeft
+import app.util.setPaddingRight
+import app.util.setStartOrEndDrawable
+import app.util.toPaymentStatusBadge
+import app.util.toPaymentStatusColor
+import app.util.toPaymentStatusDescription
+import app.util.toPaymentStatusIcon
+import app.util.toPaymentStatusLabel
+import app.util.toPaymentStatusTitle
 
 class PaymentResultFragment(
     private val dateParser: DateTimeFormatter,
     private val dateFormatter: DateTimeFormatter,
     private val eventTracker: AnalyticsSink,
     private val inAppReviewIntegration: ReviewPrompt,
-) : HiltFragmentBaseB<CheckoutBinding>() {
+) : HiltPaymentResultFragment<CheckoutBinding>() {
 
     sealed class ResultStatus : Parcelable {
         abstract val colorRes: Int

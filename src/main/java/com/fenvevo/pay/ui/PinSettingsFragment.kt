@@ -17,7 +17,7 @@ import fragment.safeResources
 import app.di5.DrawableIds
 import resource.Resource
 import app.resources2.ResourceIds
-import util.handleResult
+import app.util.handleResult
 
 class PinSettingsFragment(
   private val checkoutAuthentication: BiometricAuthenticator,

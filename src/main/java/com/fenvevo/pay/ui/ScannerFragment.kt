@@ -45,7 +45,7 @@ internal class ScannerFragment(
     private val permissionHandler: PermissionHandler,
     private val openFaqUseCase: FaqOpener,
     private val p2PProfileNavigation: ConsumerIntentFactory,
-) : BaseBindingFragment<ImageGridBinding>() {
+) : HiltBaseScannerFragment<ImageGridBinding>() {
 
     /**
      * Evaluated on the first successful scan and cached, so it needs a context then.

@@ -5,9 +5,9 @@ import app.resources2.ResourceIds
 import app.payment.RewardType
 import featureflags.isConsumerIncentiveEnabled
 import featureflags.isWalletTopUpEnabled
-import util.getEarningType
-import util.getPrivacyPolicyLink
-import util.getTermsAndConditionsLink
+import app.util.getEarningType
+import app.util.getPrivacyPolicyLink
+import app.util.getTermsAndConditionsLink
 import com.fenvevo.sdk.p2p.account.InfoResponse
 import com.fenvevo.pay.ui.AccountSettingsViewModel.SettingsSection
 import kotlinx.coroutines.flow.FlowCollector

@@ -17,7 +17,7 @@ import app.payment.RewardType
 import app.resources2.ResourceIds
 import app.support.AmountFactory
 import app.util.AccountConfigMappers
-import util.getRemainingAmount
+import app.util.getRemainingAmount
 import com.fenvevo.sdk.p2p.transaction.DetailResponse
 import com.fenvevo.sdk.p2p.transaction.ExternalReference
 import com.fenvevo.sdk.p2p.transaction.TransactionMode

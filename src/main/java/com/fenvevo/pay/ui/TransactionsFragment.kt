@@ -46,9 +46,9 @@ import app.payment.TransactionWithLocalInfo
 import resources.R
 import sdk.toSdkMethodType
 import app.inject.TabViewModel
-import util.getRiskModel
-import util.setPaddingBottom
-import util.toErrorResult
+import app.util.getRiskModel
+import app.util.setPaddingBottom
+import app.util.toErrorResult
 import app.wallet2.IncentivisedRequirementsUseCase
 
 /**

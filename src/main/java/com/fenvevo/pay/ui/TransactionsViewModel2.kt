@@ -40,7 +40,7 @@ import app.resources2.FormatStringIds
 import app.resources2.ResourceIds
 import app.wallet2.TransactionsFilterFlow
 import app.util.AccountConfigMappers
-import util.exhaustive
+import app.util.exhaustive
 
 class TransactionsViewModel2(
     private val api: P2pApi,

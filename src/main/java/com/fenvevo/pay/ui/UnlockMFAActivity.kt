@@ -21,7 +21,7 @@ import app.payment.AuthFlowState
 import app.payment.Message
 import app.tracing.Tracer
 import tracing.launchSpan
-import util.toErrorResult
+import app.util.toErrorResult
 
 /**
  * Handles the authorization screen to unlock the system MFA.

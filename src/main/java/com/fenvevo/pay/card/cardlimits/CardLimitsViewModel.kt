@@ -8,7 +8,7 @@ import featureflags.isExperiencesEnabled
 import app.payment.RewardType
 import app.result.Outcome
 import app.support.AmountFactory
-import util.getEarningType
+import app.util.getEarningType
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import usecase.GetCardLimitsUseCase

@@ -7,7 +7,7 @@ import app.core.config.Feature.ConfigValue.DefaultValue
 import app.core.config.Feature.DebugScreen
 import featureconfig.FeatureConfig
 import app.payment.TransferState
-import util.getRedemptionState
+import app.util.getRedemptionState
 
 @Keep
 class ManualCashbackTransferFeatureConfig(

@@ -76,7 +76,7 @@ import app.resources2.ResourceIds
 import app.inject.TabViewModel
 import widgets.compose.AdaptingTheme
 import widgets.compose.AdaptingThemeAccessors as AppTheme
-import util.exhaustive
+import app.util.exhaustive
 
 @OptIn(ExperimentalFoundationApi::class, ExperimentalMaterial3Api::class)
 class RewardedCashbackOverviewFragment : BaseRewardsFragment() {

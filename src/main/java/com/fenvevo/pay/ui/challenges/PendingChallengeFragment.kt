@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 import app.payment.Message
 import resource.Resource
 import app.resources2.ResourceIds
-import util.toErrorResult
+import app.util.toErrorResult
 
 /**
  * Fragments with constructor parameters cannot be recreated by the default FragmentFactory, so a

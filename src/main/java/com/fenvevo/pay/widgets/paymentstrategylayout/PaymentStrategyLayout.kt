@@ -22,9 +22,9 @@ import app.resources2.ColorIds
 import resources.DrawableIds
 import app.resources2.ResourceIds
 import resource.Resource
-import util.exhaustive
+import app.util.exhaustive
 import util.resolveColorStateList
-import util.schemeOptionalIconRes
+import app.util.schemeOptionalIconRes
 import app.wallet2.IncentivisedRequirementsUseCase
 import widgetres.PaymentStrategyAttrs
 

@@ -18,7 +18,7 @@ import paymentresources.LayoutIds
 import paymentresources.ViewIds
 import app.resources2.ColorIds2
 import app.resources2.ResourceIds
-import util.schemeOptionalIconRes
+import app.util.schemeOptionalIconRes
 
 class SelectPaymentMethodFragment : PaymentStrategyBaseBottomSheet() {
 

@@ -15,7 +15,7 @@ import app.payment.Result2.Failure
 import app.payment.Result2.Loading
 import app.payment.Result2.Success
 import app.device.ReaderSessionStore
-import util.toFullName
+import app.util.toFullName
 
 class AddBankAccountViewModel(
     private val api: P2pApi,

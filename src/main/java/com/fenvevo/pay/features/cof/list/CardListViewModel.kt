@@ -28,7 +28,7 @@ import app.settings.CacheClearer
 import app.settings.DefaultPaymentInstrumentSetter
 import app.support.PaymentMethodsLoader
 import app.util.AccountConfigMappers
-import util.exhaustive
+import app.util.exhaustive
 import app.wallet.CardStatusChecker
 import app.wallet2.IncentivisedRequirementsFlow
 import app.wallet2.IncentivisedRequirementsUseCase

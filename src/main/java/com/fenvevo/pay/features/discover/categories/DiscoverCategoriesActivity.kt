@@ -26,8 +26,8 @@ import javax.inject.Inject
 import permission.PermissionHandler
 import app.discover.MenuIds
 import app.discover.MenuResources
-import util.categoryIconRes
-import util.categoryTitleRes
+import app.util.categoryIconRes
+import app.util.categoryTitleRes
 
 class DiscoverCategoriesActivity : DiscoverCategoriesActivityBase() {
     private val fragmentCallbacks: FragmentFactory by lazy { createFragmentCallbacks(this) }

@@ -52,9 +52,9 @@ import navigation.registerForResult
 import permission.PermissionHandler
 import resource.Resource
 import settings.launchAppSettings
-import util.categoryIconRes
-import util.categoryTitleRes
-import util.renameBrand
+import app.util.categoryIconRes
+import app.util.categoryTitleRes
+import app.util.renameBrand
 
 /**
  * Map screen for discovery. It returns the chosen categories to its caller on back and reloads

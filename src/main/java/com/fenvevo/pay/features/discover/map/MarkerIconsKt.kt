@@ -4,9 +4,9 @@ import android.content.Context
 import androidx.annotation.DrawableRes
 import app.geo.Merchants
 import app.resources2.FormatStringIds
-import util.categoryDescriptionRes
-import util.categoryLongRes
-import util.categoryShortRes
+import app.util.categoryDescriptionRes
+import app.util.categoryLongRes
+import app.util.categoryShortRes
 
 internal fun Merchants.Merchant.markerIcon(wasSelected: Boolean) =
     this.resolveMarkerIcon(wasSelected = wasSelected)

@@ -35,7 +35,7 @@ import model.Membership
 import model.Promotion
 import model.Reward
 import resources.R
-import util.formatItemCount
+import app.util.formatItemCount
 
 @Composable
 internal fun AvailablePromotionsAndRewardsError(

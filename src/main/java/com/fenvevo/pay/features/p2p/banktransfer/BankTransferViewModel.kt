@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import org.iban4j.IbanUtil
-import util.groupByFour
+import app.util.groupByFour
 
 class BankTransferViewModel(
     private val eventTracker: AnalyticsSink,

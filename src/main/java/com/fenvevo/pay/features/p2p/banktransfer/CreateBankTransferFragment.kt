@@ -30,7 +30,7 @@ import androidx.compose.ui.text.input.TransformedText
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.text.input.KeyboardCapitalization
 import app.resources2.ResourceIds
-import util.groupByFour
+import app.util.groupByFour
 import com.fenvevo.pay.features.p2p.AmountKeypad
 import fragment.navigateSafely
 import widgets.compose.AdaptingTheme

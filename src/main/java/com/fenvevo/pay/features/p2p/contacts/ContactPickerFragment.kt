@@ -43,8 +43,8 @@ import support.AppSettingsOpener
 import app.support.KeyboardUtils
 import app.util.PartyRole
 import util.TransferDirection.FlowType
-import util.exhaustive
-import util.getTransferDirection
+import app.util.exhaustive
+import app.util.getTransferDirection
 
 internal class ContactPickerFragment(
     private val eventTracker: AnalyticsSink,

@@ -49,8 +49,8 @@ import app.support.KeyboardUtils
 import support.TransactionError.PaymentError
 import app.util.PartyRole
 import util.TransferDirection
-import util.exhaustive
-import util.getTransferDirection
+import app.util.exhaustive
+import app.util.getTransferDirection
 import app.wallet2.IncentivisedRequirementsUseCase.IncentivisedRequirement
 import java.lang.ref.WeakReference
 import com.fenvevo.pay.features.p2p.R as P2pR

@@ -18,7 +18,7 @@ import payment.Contact
 import app.payment.ContactDetails
 import app.payment.PhoneNumber
 import payment.Result
-import util.transliterateText
+import app.util.transliterateText
 
 import com.fenvevo.sdk.p2p.account.ProfileResponse
 

@@ -3,7 +3,7 @@ package com.fenvevo.pay.features.paymentflow.scan
 import com.fenvevo.pay.features.paymentflow.scan.ScanViewModel.ScanState.Recognized.RecognizedAction
 import app.deeplink.DeepLinkRouter
 import app.flow.CheckoutIntentFactory
-import util.toReducerAction
+import app.util.toReducerAction
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import java.util.concurrent.TimeUnit

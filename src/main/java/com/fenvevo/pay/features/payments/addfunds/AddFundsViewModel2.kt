@@ -23,7 +23,7 @@ import app.payment.PaymentAccount.UkAccount
 import payments.GetBalanceUseCase
 import app.support.AmountFactory
 import app.util.AccountConfigMappers
-import util.toFullName
+import app.util.toFullName
 import pay.wallet.IsReadyToPayRequest
 
 class AddFundsViewModel2(

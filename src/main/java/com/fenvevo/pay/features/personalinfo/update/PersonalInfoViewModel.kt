@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.p2p.P2pApi
 import app.payment.Result2
-import util.toNickName
+import app.util.toNickName
 
 /**
  * Backs the personal details screen for both signup and edit. State starts with isLoading true

@@ -20,7 +20,7 @@ import app.payment.Banner
 import app.payment.Message
 import app.resources2.ResourceIds
 import resource.Resource
-import util.setStartOrEndDrawable
+import app.util.setStartOrEndDrawable
 
 @Deprecated("")
 class AutoTopUpTransactionDetailsActivity : AutoTopUpBaseActivity<PaymentScreenBinding2>() {

@@ -22,7 +22,7 @@ import app.payment.Message
 import res.R
 import resource.Resource
 import legal.SupportEmailSender
-import util.setStartOrEndDrawable
+import app.util.setStartOrEndDrawable
 
 class BankTransferTransactionDetailsActivity :
     BankTransferDetailsBaseActivity<PaymentScreenBinding>() {

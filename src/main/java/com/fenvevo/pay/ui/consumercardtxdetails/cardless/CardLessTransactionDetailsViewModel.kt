@@ -47,8 +47,8 @@ import app.settings.StagedDigitalWalletStore
 import app.support.AmountFactory
 import app.support.PaymentMethodsLoader
 import app.util.AccountConfigMappers
-import util.exhaustive
-import util.getRemainingAmount
+import app.util.exhaustive
+import app.util.getRemainingAmount
 
 class CardLessTransactionDetailsViewModel(
     private val api: P2pApi,

@@ -20,7 +20,7 @@ import payment.EdgeToEdgeConfig
 import app.payment.Message
 import resource.Resource
 import resources.R
-import util.setStartOrEndDrawable
+import app.util.setStartOrEndDrawable
 
 class MoneyBackTransactionDetailsActivity :
     MoneyBackDetailsBaseActivity<AmountDetailBinding>() {

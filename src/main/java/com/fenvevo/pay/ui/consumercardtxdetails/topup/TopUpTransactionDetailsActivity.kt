@@ -19,7 +19,7 @@ import app.payment.AuthFlowState
 import app.payment.Message
 import resources.R
 import legal.SupportEmailSender
-import util.setStartOrEndDrawable
+import app.util.setStartOrEndDrawable
 
 class TopUpTransactionDetailsActivity : TopUpTransactionDetailsBaseActivity<AmountPaymentBinding>() {
 

@@ -29,7 +29,7 @@ import app.resources2.ResourceIds
 import app.support.AmountFactory
 import texts.formatExchangeRate
 import app.util.AccountConfigMappers
-import util.getRemainingAmount
+import app.util.getRemainingAmount
 import widgets.compose.HeaderContent
 
 class CardlessExperienceViewModel(
