@@ -6,9 +6,10 @@ import android.os.Build
 import androidx.annotation.RequiresApi
 import java.security.MessageDigest
 import java.util.Collections
+import net.gcardone.junidecode.Junidecode
 
 /**
- * From Q on, ICU is used when available; earlier versions always use Ph.a_2.a.
+ * From Q on, ICU is used when available; earlier versions always use Junidecode.unidecode.
  */
 fun String.transliterateText(): String {
     return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
@@ -19,13 +20,13 @@ fun String.transliterateText(): String {
 }
 
 private fun String.transliterateWithUnidecode(): String {
-    return Ph.a_2.a(this)
+    return Junidecode.unidecode(this)
 }
 
 @RequiresApi(Build.VERSION_CODES.Q)
 private fun String.transliterateWithIcu(): String {
-    // Falls back to Ph.a_2.a when the device lacks either ICU transform.
-    return transliterator?.transliterate(this) ?: Ph.a_2.a(this)
+    // Falls back to Junidecode.unidecode when the device lacks either ICU transform.
+    return transliterator?.transliterate(this) ?: Junidecode.unidecode(this)
 }
 
 /**

@@ -19,7 +19,7 @@ import app.payment.Amount2
 import app.resources2.ColorIds
 import app.resources2.ColorIds2
 import app.resources2.DimenRes
-import ui.setStrikeThrough
+import app.ui.setStrikeThrough
 
 /**
  * A widget to visualize & format amount information.
@@ -159,12 +159,12 @@ class AmountLayout : LinearLayout {
     var strikeThrough = false
         set(value) {
             field = value
-            setStrikeThrough(binding.amountSign, value)
-            setStrikeThrough(binding.amountWholeNumber, value)
-            setStrikeThrough(binding.amountDecimalSeparator, value)
-            setStrikeThrough(binding.amountFractionNumber, value)
-            setStrikeThrough(binding.amountPrefix, value)
-            setStrikeThrough(binding.amountSuffix, value)
+            binding.amountSign.setStrikeThrough(value)
+            binding.amountWholeNumber.setStrikeThrough(value)
+            binding.amountDecimalSeparator.setStrikeThrough(value)
+            binding.amountFractionNumber.setStrikeThrough(value)
+            binding.amountPrefix.setStrikeThrough(value)
+            binding.amountSuffix.setStrikeThrough(value)
         }
 
     /**

@@ -55,7 +55,7 @@ internal class AvatarView : FrameLayout {
         val codePoint = title.codePointAt(0)
         val initialChars = Character.toChars(codePoint)
         val initial = String(initialChars)
-        val transliterated = transliterateText(initial)
+        val transliterated = initial.transliterateText()
 
         return when {
             transliterated.isAsciiLetters() -> initial
