@@ -74,9 +74,9 @@ import navigation.PromoCodesNavigation
 import app.resources2.DrawableIds
 import app.resources2.ResourceIds
 import app.inject.TabViewModel
-import theme.AdaptingTheme
-import theme.AppTheme
-import util.exhaustive
+import widgets.compose.AdaptingTheme
+import widgets.compose.AdaptingThemeAccessors as AppTheme
+import app.util.exhaustive
 
 @OptIn(ExperimentalFoundationApi::class, ExperimentalMaterial3Api::class)
 class RewardedCashbackOverviewFragment : BaseRewardsFragment() {

@@ -30,10 +30,10 @@ import androidx.compose.ui.text.input.TransformedText
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.text.input.KeyboardCapitalization
 import app.resources2.ResourceIds
-import util.groupByFour
+import app.util.groupByFour
 import com.fenvevo.pay.features.p2p.AmountKeypad
 import fragment.navigateSafely
-import widgets.AdaptingTheme
+import widgets.compose.AdaptingTheme
 import widgets.compose.AdaptingThemeAccessors
 import widgets.FieldKeyboardOptions
 import widgets.FieldType

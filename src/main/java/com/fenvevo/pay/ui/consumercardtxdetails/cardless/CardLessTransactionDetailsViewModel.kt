@@ -12,7 +12,7 @@ import com.fenvevo.sdk.p2p.transaction.DetailResponse
 import com.fenvevo.sdk.p2p.transaction.ExternalReference
 import com.fenvevo.sdk.p2p.transaction.TransactionMode
 import com.fenvevo.sdk.p2p.transaction.TransactionState
-import common.Resource
+import resource.Resource
 import app.core.config.FeatureRegistry
 import detail.buildSubtitle
 import detail.formatExchangeRate
@@ -47,8 +47,8 @@ import app.settings.StagedDigitalWalletStore
 import app.support.AmountFactory
 import app.support.PaymentMethodsLoader
 import app.util.AccountConfigMappers
-import util.exhaustive
-import util.getRemainingAmount
+import app.util.exhaustive
+import app.util.getRemainingAmount
 
 class CardLessTransactionDetailsViewModel(
     private val api: P2pApi,

@@ -12,14 +12,14 @@ import androidx.core.view.isVisible
 import androidx.core.widget.TextViewCompat
 import com.fenvevo.pay.ui.consumercardtxdetails.topup.TopUpDetailsViewModel.Details
 import app.device.ReaderSessionStore
-import data.Resource
+import resource.Resource
 import app.ui.binding2.AmountPaymentBinding
 import javax.inject.Inject
 import app.payment.AuthFlowState
 import app.payment.Message
 import resources.R
 import legal.SupportEmailSender
-import util.setStartOrEndDrawable
+import app.util.setStartOrEndDrawable
 
 class TopUpTransactionDetailsActivity : TopUpTransactionDetailsBaseActivity<AmountPaymentBinding>() {
 
