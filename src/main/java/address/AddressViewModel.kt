@@ -93,11 +93,11 @@ class AddressViewModel(
     }
 
     /**
-     * Only InvalidResult carries an error message; Pending and Valid results both clear any
+     * Only Invalid carries an error message; Pending and Valid results both clear any
      * earlier error.
      */
     private fun toFieldState(status: ValidationResult, input: String): Field =
-        if (status is ValidationResult.InvalidResult) Field(
+        if (status is ValidationResult.Invalid) Field(
             input,
             errorMessageResId = status.reasonResourceId
         ) else Field(input)
@@ -124,11 +124,11 @@ class AddressViewModel(
 
     fun onFirstInputChanged(input: String) {
         // PendingResult clears this field's error while the user types.
-        updateState { it.copy(addressLine2 = toFieldState(ValidationResult.PendingResult, input)) }
+        updateState { it.copy(addressLine = toFieldState(ValidationResult.PendingResult, input)) }
     }
 
     fun onSecondInputChanged(input: String) {
-        updateState { it.copy(addressLine = toFieldState(ValidationResult.PendingResult, input)) }
+        updateState { it.copy(addressLine2 = toFieldState(ValidationResult.PendingResult, input)) }
     }
 
     fun onFourthInputChanged(input: String) {
@@ -144,7 +144,7 @@ class AddressViewModel(
      */
     fun submitUpdateOnly() {
         val state = currentState
-        val action = OnboardingAction.Address2(
+        val action = OnboardingAction.Address(
             addressLine = state.addressLine.value,
             addressLine2 = state.addressLine2.value,
             postalCode = state.postalCode.value,
@@ -283,7 +283,7 @@ class AddressViewModel(
             // The loader shows only for the final submission; the navigate path leaves it false.
             updateState { it.copy(isLoading = finalSubmission) }
             // Values come from the validated snapshot, not from state edited since.
-            val action = OnboardingAction.Address2(
+            val action = OnboardingAction.Address(
                 addressLine = al1Status.value,
                 addressLine2 = al2Status.value,
                 postalCode = al3Status.value,

@@ -1,17 +1,16 @@
 package app.navigation;
 
 import app.flow.CategoryNavigator;
-import inject.Factories;
-import inject.InjectProvider;
+import dagger.internal.Preconditions;
 
-public final class CategoryNavigatorProvider implements InjectProvider<CategoryNavigator> {
+public final class CategoryNavigatorProvider {
 
     /**
      * CategoryNavigator comes from createMainNavigation, not createMainFlowNavigation, which
      * builds DeepLinkFactory.
      */
     public static CategoryNavigator provideCategoryNavigator(NavigationFactory navigationFactory) {
-        CategoryNavigator mainNavigation = navigationFactory.createMainNavigation();
-        return Factories.wrap(mainNavigation);
+        CategoryNavigator mainNavigation = navigationFactory.createDiscoverNavigation();
+        return Preconditions.checkNotNullFromProvides(mainNavigation);
     }
 }

@@ -1,17 +1,16 @@
 package app.navigation;
 
 import app.flow.ChallengeNavigator;
-import inject.Factories;
-import inject.InjectProvider;
+import dagger.internal.Preconditions;
 
-public final class ChallengeNavigatorProvider implements InjectProvider<ChallengeNavigator> {
+public final class ChallengeNavigatorProvider {
 
     /**
      * Created from navigationFactory without arguments; the ChallengeNavigator is returned through
-     * Factories.wrap.
+     * Preconditions.checkNotNullFromProvides.
      */
     public static ChallengeNavigator provideChallengeNavigator(NavigationFactory navigationFactory) {
-        ChallengeNavigator challengeNavigator = navigationFactory.createChallengeNavigator();
-        return Factories.wrap(challengeNavigator);
+        ChallengeNavigator challengeNavigator = navigationFactory.createScaChallengeNavigation();
+        return Preconditions.checkNotNullFromProvides(challengeNavigator);
     }
 }

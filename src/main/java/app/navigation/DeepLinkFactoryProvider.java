@@ -1,5 +1,6 @@
 package app.navigation;
 
+import dagger.internal.Preconditions;
 import app.deeplink.DeepLinkRouter;
 import app.flow.CampaignNavigator;
 import app.flow.CheckoutStepIntentFactory;
@@ -15,10 +16,8 @@ import app.flow.SubPathIntentFactory;
 import app.flow.TabNavigator;
 import app.flow.WalletLauncher;
 import app.support2.BrowserLauncher;
-import inject.Factories;
-import inject.InjectProvider;
 
-public final class DeepLinkFactoryProvider implements InjectProvider<DeepLinkFactory> {
+public final class DeepLinkFactoryProvider {
 
     /**
      * Takes fourteen navigation dependencies besides navigationFactory; all but DeepLinkRouter and
@@ -28,7 +27,7 @@ public final class DeepLinkFactoryProvider implements InjectProvider<DeepLinkFac
     public static DeepLinkFactory provideDeepLinkFactory(NavigationFactory navigationFactory, SimpleIntentFactory simpleIntentFactory, DeepLinkRouter deepLinkRouter, BrowserLauncher browserLauncher, CountryNavigator countryNavigator, ReceiptNavigator receiptNavigator, CampaignNavigator campaignNavigator, NavigationPathNavigator navigationPathNavigator, ScreenIntentFactory screenIntentFactory, WalletLauncher walletLauncher, TabNavigator tabNavigator, RewardsRouter rewardsRouter, CheckoutStepIntentFactory checkoutStepIntentFactory, IntentLauncher intentLauncher, SubPathIntentFactory subPathIntentFactory) {
         // Arguments are forwarded in the same order as this method's parameters; keep both lists
         // aligned when adding or removing one.
-        DeepLinkFactory mainFlowNavigation = navigationFactory.createMainFlowNavigation(
+        DeepLinkFactory mainFlowNavigation = navigationFactory.createAppLinkPendingIntentFactory(
                 simpleIntentFactory,
                 deepLinkRouter,
                 browserLauncher,
@@ -43,6 +42,6 @@ public final class DeepLinkFactoryProvider implements InjectProvider<DeepLinkFac
                 checkoutStepIntentFactory,
                 intentLauncher,
                 subPathIntentFactory);
-        return Factories.wrap(mainFlowNavigation);
+        return Preconditions.checkNotNullFromProvides(mainFlowNavigation);
     }
 }

@@ -1,16 +1,15 @@
 package app.navigation;
 
 import app.flow.GroupNavigator;
-import inject.Factories;
-import inject.InjectProvider;
+import dagger.internal.Preconditions;
 
-public final class GroupNavigatorProvider implements InjectProvider<GroupNavigator> {
+public final class GroupNavigatorProvider {
 
     /**
-     * Argument-free creation through navigationFactory, returned through Factories.wrap.
+     * Argument-free creation through navigationFactory, returned through Preconditions.checkNotNullFromProvides.
      */
     public static GroupNavigator provideGroupNavigator(NavigationFactory navigationFactory) {
-        GroupNavigator groupNavigator = navigationFactory.createGroupNavigator();
-        return Factories.wrap(groupNavigator);
+        GroupNavigator groupNavigator = navigationFactory.createDealsMapNavigation();
+        return Preconditions.checkNotNullFromProvides(groupNavigator);
     }
 }

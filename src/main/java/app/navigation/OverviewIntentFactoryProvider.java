@@ -1,17 +1,16 @@
 package app.navigation;
 
 import app.flow.OverviewIntentFactory;
-import inject.Factories;
-import inject.InjectProvider;
+import dagger.internal.Preconditions;
 
-public final class OverviewIntentFactoryProvider implements InjectProvider<OverviewIntentFactory> {
+public final class OverviewIntentFactoryProvider {
 
     /**
      * OverviewIntentFactory comes from createCardLimitsNavigationA; IdentifierIntentFactory uses
      * createCardLimitsNavigation instead.
      */
     public static OverviewIntentFactory provideOverviewIntentFactory(NavigationFactory navigationFactory) {
-        OverviewIntentFactory cardLimitsNavigationA = navigationFactory.createCardLimitsNavigationA();
-        return Factories.wrap(cardLimitsNavigationA);
+        OverviewIntentFactory cardLimitsNavigationA = navigationFactory.createWalletNavigation();
+        return Preconditions.checkNotNullFromProvides(cardLimitsNavigationA);
     }
 }

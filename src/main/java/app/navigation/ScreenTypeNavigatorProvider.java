@@ -2,17 +2,16 @@ package app.navigation;
 
 import app.flow.ScreenTypeNavigator;
 import app.flow.TabNavigator;
-import inject.Factories;
-import inject.InjectProvider;
+import dagger.internal.Preconditions;
 
-public final class ScreenTypeNavigatorProvider implements InjectProvider<ScreenTypeNavigator> {
+public final class ScreenTypeNavigatorProvider {
 
     /**
      * Depends on the TabNavigator type that TabNavigatorProvider supplies, forwarded to
      * createScreenTypeNavigator.
      */
     public static ScreenTypeNavigator provideScreenTypeNavigator(NavigationFactory navigationFactory, TabNavigator tabNavigator) {
-        ScreenTypeNavigator screenTypeNavigator = navigationFactory.createScreenTypeNavigator(tabNavigator);
-        return Factories.wrap(screenTypeNavigator);
+        ScreenTypeNavigator screenTypeNavigator = navigationFactory.createPaymentMethodNavigation(tabNavigator);
+        return Preconditions.checkNotNullFromProvides(screenTypeNavigator);
     }
 }

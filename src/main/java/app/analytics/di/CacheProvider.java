@@ -1,9 +1,9 @@
 package app.analytics.di;
 
+import dagger.internal.Preconditions;
 import android.content.Context;
 
 import app.firebase.ToggleableAnalytics;
-import dagger.internal.Preconditions;
 
 public final class CacheProvider {
 

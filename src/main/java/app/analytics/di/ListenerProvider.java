@@ -1,8 +1,8 @@
 package app.analytics.di;
 
+import dagger.internal.Preconditions;
 import app.firebase.RemoteConfigService;
 import app.remoteconfig.AppConfig;
-import dagger.internal.Preconditions;
 
 public final class ListenerProvider {
 

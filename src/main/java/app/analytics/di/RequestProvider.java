@@ -1,9 +1,9 @@
 package app.analytics.di;
 
+import dagger.internal.Preconditions;
 import app.core.config.FeatureRegistry;
 import app.device.EnvironmentDao;
 import app.tracing.Tracer;
-import dagger.internal.Preconditions;
 import tracking.IssueTracker;
 
 public final class RequestProvider {

@@ -1,11 +1,11 @@
 package app.analytics.di;
 
+import dagger.internal.Preconditions;
 import android.content.Context;
 
 import analytics.AnalyticsSink;
 import app.firebase.ToggleableAnalytics;
 import app.tracking.EventTracker;
-import dagger.internal.Preconditions;
 
 public final class ServiceProvider {
 

@@ -1,7 +1,7 @@
 package app.analytics.di;
 
-import app.firebase.PerformanceProvider;
 import dagger.internal.Preconditions;
+import app.firebase.PerformanceProvider;
 
 public final class SessionProvider {
 

@@ -1,7 +1,7 @@
 package app.analytics.di;
 
-import app.firebase.RemoteConfigService;
 import dagger.internal.Preconditions;
+import app.firebase.RemoteConfigService;
 
 public final class StateProvider {
 

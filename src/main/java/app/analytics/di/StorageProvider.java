@@ -1,8 +1,8 @@
 package app.analytics.di;
 
+import dagger.internal.Preconditions;
 import android.content.Context;
 
-import dagger.internal.Preconditions;
 import tracking.IssueTracker;
 
 public final class StorageProvider {

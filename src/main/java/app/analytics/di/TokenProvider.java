@@ -1,8 +1,8 @@
 package app.analytics.di;
 
+import dagger.internal.Preconditions;
 import app.firebase.PerformanceProvider;
 import app.metrics.http.MetricsFactory;
-import dagger.internal.Preconditions;
 
 public final class TokenProvider {
 
