@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
 import android.os.StatFs
-import app.logging.Logger
+import logging.Logger
 
 /**
  * @param availableOnly if false returns total storage size, else returns available storage size

@@ -5,7 +5,7 @@ import android.os.Handler
 import android.os.Looper
 import app.core.config.FeatureRegistry
 import app.featureflags.isInAppReviewEnabled
-import app.logging.Logger
+import logging.Logger
 import app.remoteconfig.AppConfig
 import com.google.android.gms.tasks.Task
 import com.google.android.play.core.review.ReviewInfo

@@ -55,15 +55,15 @@ class SumUpFirebaseMessagingService : FirebaseMessagingService() {
             // ahead.
             val deviceIdentifier = deviceIdProvider.fetchAppInstanceId() ?: ""
 
-            val sessionId = preferences.sessionId
+            val sessionId = preferences.getSessionId()
 
             val responseStatus = tokenStore.registerDevice(
-                deviceIdentifier = deviceIdentifier,
-                deviceRegistrationToken = token,
-                sessionId = sessionId,
-                appName = "com.fivestars.FiveStarsConsumer",
-                deviceModel = Build.MODEL,
-                deviceLocale = locale.toString()
+                appInstanceId = deviceIdentifier,
+                pushIdentifier = token,
+                clientIdentifier = sessionId,
+                packageName = "com.fivestars.FiveStarsConsumer",
+                name = Build.MODEL,
+                locale = locale.toString()
             )
             // Only the status is logged, so the token itself stays out of the logs.
             Logger.logger.info("Updating token finished with $responseStatus")
