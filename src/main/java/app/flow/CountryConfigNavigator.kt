@@ -37,7 +37,7 @@ interface CountryConfigNavigator {
             // Size first, then each country through the same serializer the reader uses.
             parcel.writeInt(supportedCountries.size)
             supportedCountries.forEach { supportedCountry ->
-                SupportedCountrySerializer.writeToParcel(supportedCountry, parcel, flags)
+                with(SupportedCountrySerializer) { supportedCountry.writeToParcel(parcel, flags) }
             }
         }
     }
