@@ -5,7 +5,6 @@ import android.content.Intent
 import androidx.activity.result.ActivityResult
 import app.flow.ActivityResultRelay
 import app.flow.DocumentCapture
-import app.flow.DocumentCapture.DocumentCaptureConfig
 import com.onfido.android.sdk.capture.ExitCode
 import com.onfido.android.sdk.capture.Onfido
 import com.onfido.android.sdk.capture.OnfidoConfig
@@ -29,7 +28,7 @@ public class OnfidoVerificationLauncher(
     private val onfido: Onfido = OnfidoFactory.create(context).client
 
     override fun start(
-        config: DocumentCaptureConfig,
+        config: DocumentCapture.Config,
         activityLauncher: ActivityResultRelay<Intent, ActivityResult>,
         callback: (DocumentCapture.CaptureResult) -> Unit,
     ) {
@@ -43,18 +42,18 @@ public class OnfidoVerificationLauncher(
         }
     }
 
-    private fun buildOnfidoConfig(config: DocumentCaptureConfig): OnfidoConfig {
+    private fun buildOnfidoConfig(config: DocumentCapture.Config): OnfidoConfig {
         // UNDEFINED is filtered out before mapping, so the GENERIC branch is never reached; it
         // exists only because the when must be exhaustive. A null list stays null.
         val documentTypes = config.documentTypes
-            ?.filterNot { it == DocumentCapture.DocumentType.UNDEFINED }
+            ?.filterNot { it == DocumentCapture.DocumentType2.UNDEFINED }
             ?.map {
                 when (it) {
-                    DocumentCapture.DocumentType.PASSPORT -> com.onfido.android.sdk.capture.DocumentType.PASSPORT
-                    DocumentCapture.DocumentType.DRIVING_LICENCE -> com.onfido.android.sdk.capture.DocumentType.DRIVING_LICENCE
-                    DocumentCapture.DocumentType.NATIONAL_IDENTITY_CARD -> com.onfido.android.sdk.capture.DocumentType.NATIONAL_IDENTITY_CARD
-                    DocumentCapture.DocumentType.RESIDENCE_PERMIT -> com.onfido.android.sdk.capture.DocumentType.RESIDENCE_PERMIT
-                    DocumentCapture.DocumentType.UNDEFINED -> com.onfido.android.sdk.capture.DocumentType.GENERIC
+                    DocumentCapture.DocumentType2.PASSPORT -> com.onfido.android.sdk.capture.DocumentType.PASSPORT
+                    DocumentCapture.DocumentType2.DRIVING_LICENCE -> com.onfido.android.sdk.capture.DocumentType.DRIVING_LICENCE
+                    DocumentCapture.DocumentType2.NATIONAL_IDENTITY_CARD -> com.onfido.android.sdk.capture.DocumentType.NATIONAL_IDENTITY_CARD
+                    DocumentCapture.DocumentType2.RESIDENCE_PERMIT -> com.onfido.android.sdk.capture.DocumentType.RESIDENCE_PERMIT
+                    DocumentCapture.DocumentType2.UNDEFINED -> com.onfido.android.sdk.capture.DocumentType.GENERIC
                 }
             }
         // Step order is fixed: WELCOME first, then optional document capture, at most one face
@@ -112,10 +111,10 @@ public class OnfidoVerificationLauncher(
         }
 
         /**
-         * The message may be null and is passed on as is.
+         * A missing message is passed on as an empty one.
          */
         override fun onError(exception: OnfidoException) {
-            callback(DocumentCapture.CaptureResult.Failed(exception.message))
+            callback(DocumentCapture.CaptureResult.Error(exception.message.orEmpty()))
         }
     }
 }
