@@ -1,7 +1,7 @@
 package app.navigation;
 
-import dagger.internal.Preconditions;
 import app.flow.ChallengeNavigator;
+import dagger.internal.Preconditions;
 
 public final class ChallengeNavigatorProvider {
 

@@ -1,7 +1,7 @@
 package app.navigation;
 
-import dagger.internal.Preconditions;
 import app.flow.ContextIntentSource;
+import dagger.internal.Preconditions;
 
 public final class ContextIntentSourceProvider {
 

@@ -1,8 +1,8 @@
 package app.navigation;
 
-import dagger.internal.Preconditions;
 import android.content.Context;
 import app.flow.DocumentCapture;
+import dagger.internal.Preconditions;
 
 public final class DocumentCaptureProvider {
 

@@ -1,8 +1,8 @@
 package app.navigation;
 
-import dagger.internal.Preconditions;
 import app.device.ReaderSessionStore;
 import app.flow.RequirementIntentFactory;
+import dagger.internal.Preconditions;
 
 public final class RequirementIntentFactoryProvider {
 

@@ -1,8 +1,8 @@
 package app.navigation;
 
-import dagger.internal.Preconditions;
 import app.flow.ScreenTypeNavigator;
 import app.flow.TabNavigator;
+import dagger.internal.Preconditions;
 
 public final class ScreenTypeNavigatorProvider {
 

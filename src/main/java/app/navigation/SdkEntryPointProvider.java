@@ -1,7 +1,7 @@
 package app.navigation;
 
-import dagger.internal.Preconditions;
 import app.flow.SdkEntryPoint;
+import dagger.internal.Preconditions;
 
 public final class SdkEntryPointProvider {
 
