@@ -1,11 +1,11 @@
 package app.kyc.ui
 
-import J0.c_2
+import androidx.compose.ui.graphics.painter.Painter
 
 /**
- * Pairs a feature's display text with its c_2 icon.
+ * Pairs a feature's display text with its icon painter.
  */
 data class Feature(
     val text: String,
-    val icon: c_2,
+    val icon: Painter,
 )

@@ -1,8 +1,8 @@
 package app.personalinfo.usecase
 
 import app.gamification.model.Gamification
-import Eh.f_2
 import gamification.GamificationRepository
+import kotlinx.coroutines.flow.StateFlow
 
 class PersonalInfoObserver(
     private val repository: GamificationRepository
@@ -11,7 +11,7 @@ class PersonalInfoObserver(
     /**
      * Hands back the repository's state stream unchanged, with no mapping or filtering.
      */
-    fun observePersonalInfo(): f_2<Gamification> {
+    fun observePersonalInfo(): StateFlow<Gamification> {
         return repository.observeState()
     }
 }

@@ -1,8 +1,7 @@
 package com.fenvevo.pay.ui
 
-import Eh.h
-import Eh.i
-import Eh.p
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -43,7 +42,7 @@ internal class ContactVerificationViewModel(
     init {
         viewModelScope.launch {
             // Run the requirements update before observing the contact channel.
-            updateRequirementsUseCase.observeRequirements(DataScope.COMMUNICATION).h()
+            updateRequirementsUseCase.observeRequirements(DataScope.COMMUNICATION).first()
 
             getFirstContactVerificationRequirementUseCase.observeRequirements(DataScope.COMMUNICATION)
                 .map { it?.requirement?.channel }
@@ -52,18 +51,18 @@ internal class ContactVerificationViewModel(
                     // leaves the loading state as it was.
                     it === null || it is VerificationRequest.ContactVerification.ContactChannel.EmailChannel
                 }
-                .p()
-                .i {
+                .distinctUntilChanged()
+                .collect {
                     // Loading stays on while no channel is known and turns off once the email
                     // channel arrives.
-                    loadingState.p(it === null)
+                    loadingState.value = it === null
                 }
         }
     }
 
     fun resendMfaVerification() {
         // Loading is set before the request starts, so observers see it before any outcome.
-        resultState.p(Resource.Loading(null))
+        resultState.value = Resource.Loading(null)
         viewModelScope.launch {
             // An API Loading outcome is reported as a cancellation error, so this flow never ends
             // in Loading.
@@ -73,12 +72,12 @@ internal class ContactVerificationViewModel(
                 is Result2.Success ->
                     Resource.Success((r.response as ResendMFAVerificationResponse).maskedEmail)
             }
-            resultState.p(response)
+            resultState.value = response
         }
     }
 
     fun resendEmailVerification(email: String) {
-        resultState.p(Resource.Loading(null))
+        resultState.value = Resource.Loading(null)
         viewModelScope.launch {
             val request = createContactWithChannel(
                 contact = createContact(email),
@@ -94,7 +93,7 @@ internal class ContactVerificationViewModel(
                         .maskedContact.contact.value,
                 )
             }
-            resultState.p(response)
+            resultState.value = response
         }
     }
 }
