@@ -11,8 +11,10 @@ import androidx.activity.OnBackPressedCallback
 import androidx.activity.viewModels
 import androidx.annotation.Keep
 import androidx.appcompat.app.AlertDialog
+import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.AppBarConfiguration
+import androidx.navigation.ui.NavigationUI
 import app.payment.AuthFlowState
 import com.fenvevo.pay.core.mfa.AuthenticationManager
 import com.fenvevo.sdk.p2p.account.CommunicationChannel
@@ -79,7 +81,7 @@ internal class EnableMFAActivity : HiltActivityBaseC<FragmentHostBinding>() {
 
     private val backCallback = object : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {
-            val navController = l2.b_2.a(this@EnableMFAActivity, R.id.containerFragment)
+            val navController = Navigation.findNavController(this@EnableMFAActivity, R.id.containerFragment)
             when (val destinationId = navController.currentDestination?.id) {
                 // Leaving from the welcome screen always finishes with the default
                 // RESULT_CANCELED.
@@ -146,7 +148,7 @@ internal class EnableMFAActivity : HiltActivityBaseC<FragmentHostBinding>() {
                 Mode.REGISTER_DEVICE -> setOf(R.id.enableMfaWelcomeFragment, R.id.emailFragment)
             }
         )
-        o2.c_2.a(this, host.navController, appBarConfig)
+        NavigationUI.setupActionBarWithNavController(this, host.navController, appBarConfig)
 
         val graph = host.navController.navInflater.inflate(R.navigation.graph_enable_mfa)
         if (afterRestore) {

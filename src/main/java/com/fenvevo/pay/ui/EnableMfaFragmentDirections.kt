@@ -3,24 +3,23 @@ package com.fenvevo.pay.ui
 import android.os.Bundle
 import android.os.Parcelable
 import java.io.Serializable
-import l2.a_2
-import l2.x_2
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
 import navigation.ActionIds
 
 public class EnableMfaFragmentDirections private constructor() {
   /**
-   * Callers only ever see this as x_2 through the companion factories. Being a data class, two
+   * Callers only ever see this as NavDirections through the companion factories. Being a data class, two
    * instances with the same mode are equal.
    */
   private data class ActionEnableMFAResendEmailFragmentToEnableMFAEnterEmailFragment(
     private val mode: EnableMFAActivity.Mode,
-  ) : x_2 {
-    private val actionId: Int = ActionIds.enableMfaResendEmailToEnterEmail
-
-    public override fun a(): Int = actionId
+  ) : NavDirections {
+    public override val actionId: Int = ActionIds.enableMfaResendEmailToEnterEmail
 
     @Suppress("DEPRECATION", "CAST_NEVER_SUCCEEDS")
-    public override fun d(): Bundle {
+    public override val arguments: Bundle
+      get() {
       val result = Bundle()
       // The Parcelable check runs first, so a Mode that implements both interfaces is stored as
       // Parcelable. A Kotlin enum is always Serializable, so an enum Mode takes the second branch.
@@ -41,13 +40,12 @@ public class EnableMfaFragmentDirections private constructor() {
   private data class ActionEnableMFAResendEmailFragmentToEnableMFACheckEmailFragment(
     private val mode: EnableMFAActivity.Mode,
     private val maskedEmail: String?,
-  ) : x_2 {
-    private val actionId: Int = ActionIds.enableMfaResendEmailToCheckEmail
-
-    public override fun a(): Int = actionId
+  ) : NavDirections {
+    public override val actionId: Int = ActionIds.enableMfaResendEmailToCheckEmail
 
     @Suppress("DEPRECATION", "CAST_NEVER_SUCCEEDS")
-    public override fun d(): Bundle {
+    public override val arguments: Bundle
+      get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(EnableMFAActivity.Mode::class.java)) {
         result.putParcelable("mode", mode as Parcelable)
@@ -65,15 +63,15 @@ public class EnableMfaFragmentDirections private constructor() {
   }
 
   public companion object {
-    public fun actionResendEmailToEnterEmail(mode: EnableMFAActivity.Mode): x_2 =
+    public fun actionResendEmailToEnterEmail(mode: EnableMFAActivity.Mode): NavDirections =
         ActionEnableMFAResendEmailFragmentToEnableMFAEnterEmailFragment(mode)
 
-    public fun actionResendEmailToCheckEmail(mode: EnableMFAActivity.Mode, maskedEmail: String?): x_2 =
+    public fun actionResendEmailToCheckEmail(mode: EnableMFAActivity.Mode, maskedEmail: String?): NavDirections =
         ActionEnableMFAResendEmailFragmentToEnableMFACheckEmailFragment(mode, maskedEmail)
 
     /**
      * This action carries only the id and no arguments.
      */
-    public fun actionNoArgs(): x_2 = a_2(ActionIds.enableMfaResendEmailNoArgs)
+    public fun actionNoArgs(): NavDirections = ActionOnlyNavDirections(ActionIds.enableMfaResendEmailNoArgs)
   }
 }
