@@ -1,9 +1,9 @@
 package com.fenvevo.pay.kyccheckstatus
 
 import app.payment.Banner
-import payment.OnboardingEvent
+import app.payment.RewardType
 import app.personalinfo.SelfDeclarationType
-import state.MutableBooleanState
+import androidx.compose.runtime.MutableState
 
 /**
  * Sealed, so a `when` over the states must handle every subclass. The data-free states are
@@ -13,7 +13,7 @@ sealed class KycCheckStatus {
     data class AllSet(
         val autoAcceptsTransaction: Boolean,
         val cashbackRate: String,
-        val earningType: OnboardingEvent,
+        val earningType: RewardType,
         val equalCashback: Boolean,
         val pointsValue: Long,
         val pointsValueFormatted: String
@@ -34,11 +34,11 @@ sealed class KycCheckStatus {
      * when their states compare equal.
      */
     data class CheckStatus(
-        val pushPermissionState: MutableBooleanState<Pair<Boolean, Banner>>
+        val pushPermissionState: MutableState<Pair<Boolean, Banner>>
     ) : KycCheckStatus()
 
     data class DocVerificationRedirection(
-        val earningType: OnboardingEvent,
+        val earningType: RewardType,
         val openedFromGamification: Boolean
     ) : KycCheckStatus()
 
@@ -51,7 +51,7 @@ sealed class KycCheckStatus {
     ) : KycCheckStatus()
 
     data class VerificationFailedManualReviewScreen(
-        val pushPermissionState: MutableBooleanState<Pair<Boolean, Banner>>
+        val pushPermissionState: MutableState<Pair<Boolean, Banner>>
     ) : KycCheckStatus()
 
     object Completed : KycCheckStatus()
