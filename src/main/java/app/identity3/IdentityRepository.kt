@@ -3,12 +3,12 @@ package app.identity3
 import app.result.Outcome
 import gardetia.DeviceStatus
 import gardetia.IdentityCheckType
-import gardetia.GardeTiaError
+import gardetia.GardeTia2
 
 /**
  * Repository for the identity confirmation.
  */
-interface IdentityRepository {
+internal interface IdentityRepository {
 
     /**
      * Returns the current identity state of the user.
@@ -16,7 +16,7 @@ interface IdentityRepository {
      * @return  Failure if there was an error on the service;
      *          Success with [DeviceStatus] on any other case.
      */
-    suspend fun fetchIdentityState(): Outcome<DeviceStatus, GardeTiaError>
+    suspend fun fetchIdentityState(): Outcome<DeviceStatus, GardeTia2>
 
     /**
      * Checks whether an identity check is required for the current user.
@@ -24,7 +24,7 @@ interface IdentityRepository {
      * @return  Failure if there was an error on the service;
      *          Success with boolean on any other case.
      */
-    suspend fun isIdentityCheckRequired(): Outcome<Boolean, GardeTiaError>
+    suspend fun isIdentityCheckRequired(): Outcome<Boolean, GardeTia2>
 
     /**
      * Checks the user identification.
@@ -34,5 +34,5 @@ interface IdentityRepository {
      * @return  Failure if there was an error on the service;
      *          Success with boolean on any other case.
      */
-    suspend fun checkIdentity(identityCheckType: IdentityCheckType): Outcome<Boolean, GardeTiaError>
+    suspend fun checkIdentity(identityCheckType: IdentityCheckType): Outcome<Boolean, GardeTia2>
 }

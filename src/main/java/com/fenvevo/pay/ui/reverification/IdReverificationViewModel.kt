@@ -3,9 +3,9 @@ package com.fenvevo.pay.ui.reverification
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.result.Outcome
-import session.LogoutHelper
+import app.support.SessionResetter
 import gardetia.DeviceStatus
-import gardetia.TwoStepConfirmationError
+import gardetia.GardeTia2
 import com.fenvevo.pay.ui.reverification.IdReverificationViewModel.State.VerificationStatus
 import com.fenvevo.pay.ui.reverification.IdReverificationViewModel.State.VerificationStatus.MfaLocked.MfaStep
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -16,7 +16,7 @@ import usecase.RunIdentityConfirmationCheckUseCase
 
 class IdReverificationViewModel(
     private val getDeviceStatusUseCase: GetDeviceStatusUseCase,
-    private val logoutHelper: LogoutHelper,
+    private val logoutHelper: SessionResetter,
     private val runGardeTiaCheckUseCase: RunIdentityConfirmationCheckUseCase,
 ) : ViewModel() {
     data class State(
@@ -66,18 +66,18 @@ class IdReverificationViewModel(
             val result = getDeviceStatusUseCase()
             val newStatus =
                 when (result) {
-                    is Outcome.Failure -> {
+                    is Outcome.Error -> {
                         when (result.error) {
                             // Verified maps to MfaLocked, not Error. Its step records which call
                             // to repeat once the user picks it again.
-                            TwoStepConfirmationError.Verified ->
+                            GardeTia2.Verified ->
                                 State.VerificationStatus.MfaLocked(
                                     State.VerificationStatus.MfaLocked.MfaStep.DEVICE_STATUS,
                                 )
 
-                            TwoStepConfirmationError.Rejected,
-                            TwoStepConfirmationError.Pending,
-                            TwoStepConfirmationError.Skipped,
+                            GardeTia2.Rejected,
+                            GardeTia2.Pending,
+                            GardeTia2.Skipped,
                             ->
                                 State.VerificationStatus.Error(previousState = previousState,)
                         }
@@ -129,9 +129,9 @@ class IdReverificationViewModel(
             // The pair holds the status to show and whether a device status load should follow.
             val (newStatus, shouldRefreshStatus) =
                 when (val result = runGardeTiaCheckUseCase()) {
-                    is Outcome.Failure -> {
+                    is Outcome.Error -> {
                         when (result.error) {
-                            TwoStepConfirmationError.Verified -> {
+                            GardeTia2.Verified -> {
                                 // The step recorded here makes onMfaStepSelected run the check
                                 // again rather than only reloading the status.
                                 State.VerificationStatus.MfaLocked(
@@ -139,9 +139,9 @@ class IdReverificationViewModel(
                                 ) to false
                             }
 
-                            TwoStepConfirmationError.Rejected,
-                            TwoStepConfirmationError.Pending,
-                            TwoStepConfirmationError.Skipped,
+                            GardeTia2.Rejected,
+                            GardeTia2.Pending,
+                            GardeTia2.Skipped,
                             -> {
                                 State.VerificationStatus.Error(previousState = previousState,) to false
                             }
