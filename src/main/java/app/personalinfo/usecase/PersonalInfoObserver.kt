@@ -2,7 +2,7 @@ package app.personalinfo.usecase
 
 import app.gamification.model.Gamification
 import gamification.GamificationRepository
-import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.Flow
 
 class PersonalInfoObserver(
     private val repository: GamificationRepository
@@ -11,7 +11,7 @@ class PersonalInfoObserver(
     /**
      * Hands back the repository's state stream unchanged, with no mapping or filtering.
      */
-    fun observePersonalInfo(): StateFlow<Gamification> {
+    fun observePersonalInfo(): Flow<Gamification> {
         return repository.observeState()
     }
 }
