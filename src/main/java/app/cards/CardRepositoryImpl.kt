@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import payment.card.Card2
+import payment.card.Card as Card2
 import payment.card.CardLimits
 import payment.card.GooglePayTokenization
 import tracking.IssueTracker

@@ -1,7 +1,7 @@
 package app.cards
 
-import Eh.f_2
-import payment.card.Card2
+import kotlinx.coroutines.flow.Flow
+import payment.card.Card as Card2
 import payment.card.CardLimits
 import payment.card.GooglePayTokenization
 import com.fenvevo.pay.core.repositories.card.model.Cause
@@ -12,9 +12,9 @@ import app.result.Outcome
  * observeLoading are the two non-suspend observers.
  */
 interface CardStore {
-    fun observeCards(): f_2<List<Card2>>
+    fun observeCards(): Flow<List<Card2>>
 
-    fun observeLoading(): f_2<Boolean>
+    fun observeLoading(): Flow<Boolean>
 
     suspend fun loadCards(): Outcome<List<Card2>, Cause>
 

@@ -38,7 +38,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import payment.card.Card2
+import payment.card.Card as Card2
 
 internal class HomeViewModel(
     private val accountFlow: Flow<InfoResponse?>,

@@ -3,8 +3,8 @@ package app.wallet
 import app.cards.CardStore
 import app.device.ReaderSessionStore
 import accountviewed.AccountViewedRepository
-import Eh.f_2
-import Eh.h_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
 
 /**
  * Use case for combining a card repository state and the account viewed state
@@ -21,13 +21,13 @@ class ObserveWalletPromptUseCase(
      *
      * This returns false in all other cases.
      */
-    fun observeShowPrompt(): f_2<Boolean> {
+    fun observeShowPrompt(): Flow<Boolean> {
         // The key is read once, when the flow is built. It falls back the same way
         // setAccountViewed does.
         val merchantToken = configDao.info?.account?.identifier ?: ""
         // The loading flow's value is named optedOut here. The prompt shows only when it is true
         // and viewed is false.
-        return h_2.m(
+        return combine(
             repository.observeViewed(merchantToken),
             cardRepository.observeLoading()
         ) { viewed, optedOut ->

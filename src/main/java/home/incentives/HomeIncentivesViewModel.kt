@@ -1,6 +1,6 @@
 package home.incentives
 
-import Eh.h_2
+import kotlinx.coroutines.flow.distinctUntilChanged
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.core.config.FeatureRegistry
@@ -125,9 +125,9 @@ class HomeIncentivesViewModel(
             // stays Loading until then. Every later emission replaces the whole state with action
             // null, dropping any pending navigation.
             combine(
-                h_2.p(configDao.infoState),
-                h_2.p(getHomeScreenIncentivisedRequirementsUseCase.observeRequirements()),
-                h_2.p(getRateIncentivesUseCase())
+                configDao.infoState.distinctUntilChanged(),
+                getHomeScreenIncentivisedRequirementsUseCase.observeRequirements().distinctUntilChanged(),
+                getRateIncentivesUseCase().distinctUntilChanged()
             ){ accountConfig, requirements, rateIncentives ->
                 val suspension = getSuspensionState(accountConfig)
                 // Only the first requirement is passed on, so at most one requirement banner can

@@ -2,7 +2,7 @@ package transactions.compose
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.painterResource
-import W.k_2
+import androidx.compose.foundation.layout.ColumnScope
 import app.payment.Amount
 import app.resources2.ColorIds
 import app.resources2.ColorIds2
@@ -33,7 +33,7 @@ object TransactionListItemLambdas {
     val spacer: @Composable () -> Unit = {
     }
 
-    val columnContent: @Composable (k_2.() -> Unit) = {}
+    val columnContent: @Composable (ColumnScope.() -> Unit) = {}
 
     val header: @Composable () -> Unit = {
         TransactionHeader(
@@ -117,10 +117,10 @@ object TransactionListItemLambdas {
     }
 
     /**
-     * This is declared with a k_2 receiver, so it can only be called where a k_2 scope is
+     * This is declared with a ColumnScope receiver, so it can only be called where a ColumnScope scope is
      * available, as the caption slot provides.
      */
-    val clickableCaption: @Composable k_2.() -> Unit = {
+    val clickableCaption: @Composable ColumnScope.() -> Unit = {
         TransactionActions(
             mainAction = TransactionAction(
                 text = "Positive",

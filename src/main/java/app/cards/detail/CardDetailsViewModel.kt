@@ -39,7 +39,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
-import payment.card.Card2
+import payment.card.Card as Card2
 import promotions.usecase.FetchPromotionsUseCase
 import kotlin.reflect.KClass
 import kotlin.reflect.full.allSuperclasses

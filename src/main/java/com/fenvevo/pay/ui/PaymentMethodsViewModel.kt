@@ -1,6 +1,6 @@
 package com.fenvevo.pay.ui
 
-import Eh.h_2
+import kotlinx.coroutines.flow.distinctUntilChanged
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.core.config.FeatureRegistry
@@ -39,7 +39,7 @@ class PaymentMethodsViewModel(
 
     fun loadBalance() {
         viewModelScope.launch {
-            h_2.p(getBalanceUseCase()).collect { balance ->
+            getBalanceUseCase().distinctUntilChanged().collect { balance ->
                 val hasBankAccount = balance?.bankAccountDetails != null
                 // Bank account management needs both the withdrawal flag and bank account details
                 // on the balance. A null balance counts as no account. Card management depends

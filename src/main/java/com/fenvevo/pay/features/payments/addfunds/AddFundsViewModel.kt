@@ -1,6 +1,6 @@
 package com.fenvevo.pay.features.payments.addfunds
 
-import Eh.h_2
+import kotlinx.coroutines.flow.distinctUntilChanged
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.balance.GetBalanceUseCase
@@ -37,8 +37,8 @@ class AddFundsViewModel(
             // Combine emits only after both flows have produced a value, so the state stays
             // Loading until then, then updates whenever either flow changes.
             combine(
-                h_2.p(configDao.getInfoState()),
-                h_2.p(getBalanceUseCase())
+                configDao.getInfoState().distinctUntilChanged(),
+                getBalanceUseCase().distinctUntilChanged()
             ) { infoState, balanceState ->
                 // Try to retrieve the currency from the balance response. If that's null, try to retrieve the currency
                 // from the user info. If that's null, there is not enough information.
