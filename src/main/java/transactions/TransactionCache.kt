@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import mapping.toResult
+import app.transactions3.toResult
 import app.payment.Transaction2
 import app.result.Outcome
 import tracking.IssueTracker

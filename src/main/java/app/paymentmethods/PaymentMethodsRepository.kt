@@ -3,7 +3,7 @@ package app.paymentmethods
 import app.payment.GooglePaymentToken
 import app.payments.BankTransferResult
 import app.payments.PaymentKind
-import app.payments.PaymentMethod2
+import app.payment.PaymentMethod2
 import app.result.Outcome
 import com.fenvevo.pay.core.repositories.paymentmethods.model.Cause
 import com.fenvevo.sdk.p2p.balance.IncreaseByGooglePayResponse

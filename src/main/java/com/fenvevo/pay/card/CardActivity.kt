@@ -1,6 +1,6 @@
 package com.fenvevo.pay.card
 
-import navigation.CardNavigation
+import app.navigation.CardNavigation
 import app.payment.AuthFlowState
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.viewModels

@@ -46,7 +46,7 @@ import app.resources2.DrawableIds
 import state.Resource
 import app.support.AmountFactory
 import support.PaymentFailure.PaymentError
-import support.shake
+import animation.shake
 import util.exhaustive
 import util.toErrorResult
 import app.wallet2.IncentivisedRequirementsUseCase.IncentivisedRequirement

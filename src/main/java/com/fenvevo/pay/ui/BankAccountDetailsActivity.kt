@@ -13,10 +13,10 @@ import app.payment.AuthFlowState
 import app.payment.PaymentAccount
 import app.resources2.ResourceIds
 import share.shareIntent
-import util.buildDetailsText
+import app.util.buildDetailsText
 import util.exhaustive
 import util.groupByFour
-import util.groupByTwo
+import app.util.groupByTwo
 
 /**
  * Activity that lists bank account details.

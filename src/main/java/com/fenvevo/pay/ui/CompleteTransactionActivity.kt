@@ -17,7 +17,7 @@ import com.fenvevo.pay.ui.TransactionViewModel.TransactionItem
 import common.Resource
 import app.device.ReaderSessionStore
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.CheckoutBinding
+import app.ui.binding2.CheckoutBinding
 import javax.inject.Inject
 import app.resources2.ColorIds
 import app.resources2.ColorIds2

@@ -46,7 +46,7 @@ import util.getPaymentSources
 import util.getSanitizedInstallmentsCount
 import util.getSplitPaymentType
 import util.installmentsCount
-import util.isSplit
+import app.util.isSplit
 import util.normalizeStatus
 import util.perInstallmentAmount
 import util.sanitizedInstallmentsCount

@@ -44,10 +44,10 @@ import app.payment.Outcome
 import app.payment.Transaction2
 import app.payment.TransactionWithLocalInfo
 import resources.R
-import sdk.toSdkMethodType
+import payment.mapping.toSdkMethodType
 import app.inject.TabViewModel
 import util.getRiskModel
-import util.setPaddingBottom
+import app.util.setPaddingBottom
 import util.toErrorResult
 import app.wallet2.IncentivisedRequirementsUseCase
 

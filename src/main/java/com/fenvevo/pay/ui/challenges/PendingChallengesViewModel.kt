@@ -17,7 +17,7 @@ import app.payment.CancelledCause
 import app.payment.Result2
 import resource.Resource
 import app.support.AmountFactory
-import util.toChallengeItem
+import app.util.toChallengeItem
 
 class PendingChallengesViewModel(
     private val api: P2pApi,

@@ -11,7 +11,7 @@ import app.core.config.FeatureRegistry
 import app.device.ReaderSessionStore
 import featureflags.isConsumerCardEnabled
 import featureflags.isConsumerIncentiveEnabled
-import legal.CountryResolver
+import app.device.CountryResolver
 import app.p2p.P2pApi
 import app.payment.CancelledCause
 import app.payment.Country2

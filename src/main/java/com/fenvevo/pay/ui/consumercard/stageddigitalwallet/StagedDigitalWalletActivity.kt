@@ -17,7 +17,7 @@ import app.flow.registerForResult
 import fragments.FragmentCallbacksFactory
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import legal.CountryResolver
+import app.device.CountryResolver
 import legal.FaqOpener
 import screens.StagedDigitalWalletScreen
 import widgets.compose.AdaptingTheme

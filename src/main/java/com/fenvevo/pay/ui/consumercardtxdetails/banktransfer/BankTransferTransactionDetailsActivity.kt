@@ -15,7 +15,7 @@ import androidx.core.widget.TextViewCompat
 import com.fenvevo.pay.ui.consumercardtxdetails.banktransfer.BankTransferDetailsViewModel.Details
 import com.fenvevo.pay.ui.consumercardtxdetails.banktransfer.BankTransferDetailsViewModel.Details.Type
 import config.ConfigDao
-import databinding.PaymentScreenBinding
+import app.ui.binding2.PaymentScreenBinding
 import javax.inject.Inject
 import app.payment.AuthFlowState
 import app.payment.Message

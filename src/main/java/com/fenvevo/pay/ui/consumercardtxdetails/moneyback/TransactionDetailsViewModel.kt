@@ -24,10 +24,10 @@ import app.resources2.DrawableIds
 import resources.StringIds
 import resources.StyleIds
 import app.support.AmountFactory
-import transactiondetail.buildSubtitle
-import transactiondetail.formatExchangeRate
-import transactiondetail.getMerchantIconOrNull
-import transactiondetail.getMerchantNameOrNote
+import app.transaction.detail.buildSubtitle
+import app.transaction.detail.formatExchangeRate
+import app.transaction.detail.getMerchantIconOrNull
+import app.transaction.detail.getMerchantNameOrNote
 
 class TransactionDetailsViewModel(
     private val api: P2pApi,

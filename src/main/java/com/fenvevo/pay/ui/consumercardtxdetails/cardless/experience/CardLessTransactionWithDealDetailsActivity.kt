@@ -49,10 +49,10 @@ import config.ConfigDao
 import designsystem.AdaptingTheme
 import designsystem.AppTheme
 import widgets.compose.EmptyLoadingScreen
-import designsystem.ExperienceDetailsView
+import widgets.compose.ExperienceDetailsView
 import designsystem.ExperienceHeader
-import designsystem.ExperienceHeaderView
-import designsystem.PromotionPillData
+import widgets.compose.ExperienceHeaderView
+import widgets.compose.PromotionPillData
 import designsystem.PromotionPills
 import designsystem.primaryGigaButton
 import designsystem.topBarGradient

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import mappers.toFundingSource
+import app.transactions3.toFundingSource
 import app.p2p.P2pApi
 import payment.Amount
 import app.payment.CardBrand
@@ -27,7 +27,7 @@ import com.fenvevo.sdk.p2p.transaction.Transaction
 import app.resources2.DrawableIds
 import app.resources2.ResourceIds
 import app.support.AmountFactory
-import texts.formatExchangeRate
+import app.transaction.detail.formatExchangeRate
 import app.util.AccountConfigMappers
 import util.getRemainingAmount
 import widgets.compose.HeaderContent
