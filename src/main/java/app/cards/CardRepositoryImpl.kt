@@ -66,7 +66,7 @@ class CardRepositoryImpl(
         }
     }
 
-    override suspend fun getCard(identifier: String): Outcome<GooglePayTokenization, Cause> =
+    override suspend fun getGooglePayTokenization(identifier: String): Outcome<GooglePayTokenization, Cause> =
         remoteDataSource.getCard(identifier).mapTokenizationDataResult()
 
     override suspend fun unblockCard(identifier: String): Outcome<Unit, Cause> {
@@ -89,10 +89,10 @@ class CardRepositoryImpl(
         return result
     }
 
-    override suspend fun getCardStatus(identifier: String): Outcome<CardLimits, Cause> =
+    override suspend fun getCardLimits(identifier: String): Outcome<CardLimits, Cause> =
         remoteDataSource.getCardLimits(identifier).mapCardLimitsResult()
 
-    override suspend fun refreshCards(): Outcome<List<Card2>, Cause> {
+    override suspend fun loadCards(): Outcome<List<Card2>, Cause> {
         // The mutex serializes overlapping refreshes so their state writes cannot interleave.
         mutex.withLock {
             val response = remoteDataSource.listCards().mapCardListResult()
@@ -134,7 +134,7 @@ class CardRepositoryImpl(
         }
     }
 
-    override suspend fun refreshToken(): Outcome<String, Cause> {
+    override suspend fun getSessionToken(): Outcome<String, Cause> {
         val result = remoteDataSource.issueNewCard().mapIssueNewCardResult()
 
         if (result is Outcome.Success) {
@@ -145,7 +145,7 @@ class CardRepositoryImpl(
         return result
     }
 
-    override suspend fun loadCard(identifier: String): Outcome<Card2, Cause> {
+    override suspend fun getCard(identifier: String): Outcome<Card2, Cause> {
         val response = remoteDataSource.getCardInfo(identifier).mapCardResult()
 
         if (response is Outcome.Success) {
@@ -168,7 +168,7 @@ class CardRepositoryImpl(
         return response
     }
 
-    override suspend fun getCardAlias(identifier: String): Outcome<String, Cause> =
+    override suspend fun getCardPan(identifier: String): Outcome<String, Cause> =
         remoteDataSource.getCardAlias(identifier).mapCvc2Result()
 
     override suspend fun refreshCard(identifier: String): Outcome<Card2, Cause> {
@@ -216,7 +216,7 @@ class CardRepositoryImpl(
                 // runs inside emit, so the triggering value is still delivered afterwards and the
                 // refreshed state follows as a later emission.
                 if (!repo.syncing.getAndSet(true)) {
-                    repo.refreshCards()
+                    repo.loadCards()
                 }
                 when (value) {
                     is CardsState.Data -> collector.emit(value.idToCardMap.values.toList())

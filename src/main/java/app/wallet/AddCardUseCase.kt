@@ -74,7 +74,7 @@ class AddCardUseCase(
      * If the fetch fails, nothing is started and the store's error is returned as Failed.
      */
     private suspend fun addCardToWallet(cardId: String, activity: Activity, lastDigits: String): ProvisionResult {
-        return when (val card = cardRepository.fetchCard(token = cardId)) {
+        return when (val card = cardRepository.getGooglePayTokenization(cardId)) {
             is Outcome.Failure -> ProvisionResult.Failed(card.error)
             is Outcome.Success -> {
                 val cardRequest = buildCardRequest(card.data, lastDigits)

@@ -274,7 +274,7 @@ class CardDetailsViewModel(
                 configDao.getInfoState().p(),
                 getNonPartialIncentivisedRequirementsUseCase.getRequirements(IncentiveScreen.WALLET).p(),
                 getNonPartialIncentivisedRequirementsUseCase.getRequirements(IncentiveScreen.CARD_DETAILS).p(),
-                shouldShowCardCreationAnimationUseCase.observe().p(),
+                shouldShowCardCreationAnimationUseCase.observeShowPrompt().p(),
             ) { config, _, _, showAnimation ->
                 solleVoEnabled = showAnimation
                 // Stored in the field as well so later card states built outside this flow use the
@@ -531,7 +531,7 @@ class CardDetailsViewModel(
     ): CardDetails {
         this.cardIdentifier = cardIdentifier
         updateAutoDalraRenRedemptionSettingUseCase.execute()
-        updatePromotionsUseCase.execute()
+        updatePromotionsUseCase.fetchPromotions()
         return loadCardWithMfa(cardIdentifier, onLockedMfaKey)
     }
 

@@ -108,9 +108,9 @@ internal class AppBenefitsDetailsActivity : AppBenefitsDetailsBaseActivity() {
             val state by viewModel.state.collectAsState()
 
             // Runs once per composition. After the activity is recreated it runs again, while the
-            // view model from viewModels() is kept, so setAppBenefit can be called more than once
+            // view model from viewModels() is kept, so loadAppBenefit can be called more than once
             // on the same view model.
-            LaunchedEffect(Unit) { viewModel.setAppBenefit(appBenefit) }
+            LaunchedEffect(Unit) { viewModel.loadAppBenefit(appBenefit) }
             // Keyed on the action, so it runs on first composition and again only when the action
             // value changes. Emitting an action equal to the current one does not run handleAction
             // a second time.
@@ -185,8 +185,8 @@ internal class AppBenefitsDetailsActivity : AppBenefitsDetailsBaseActivity() {
     private fun onHassleFreeAction(
         hassle: AppBenefitsState.LoadedState.HassleFreeLoadedState
     ) = when {
-        !hassle.isAvailable -> viewModel.onActivateButtonClick()
-        !hassle.hasVirtualCard -> viewModel.onCreateVirtualCardButtonClick()
+        !hassle.isAvailable -> viewModel.onAddCardClicked()
+        !hassle.hasVirtualCard -> viewModel.onCardScreenClicked()
         else -> Unit
     }
 

@@ -26,7 +26,7 @@ class ChallengeStatusViewModel(
     private val mutableState = MutableLiveData<Resource<ChallengeStatusState>>()
     val state: LiveData<Resource<ChallengeStatusState>> = mutableState
 
-    fun isExpired(serverTime: Long): Boolean = System.currentTimeMillis() < serverTime
+    fun isActive(serverTime: Long): Boolean = System.currentTimeMillis() < serverTime
 
     fun trackEvent(event: AnalyticsEvent) {
         eventTracker.trackEvent(event)

@@ -213,7 +213,7 @@ internal class BankAccountAddFragment(
         // Currency.getInstance throws for codes it does not know. The failure becomes null and
         // shows "-"; otherwise text like "GBP - £", with the symbol depending on locale.
         val currency = runCatching {
-            Currency.getInstance(viewModel.currencyCode)
+            Currency.getInstance(viewModel.getCurrencyCode())
         }
             .getOrNull()
         binding?.currencyText?.text = currency

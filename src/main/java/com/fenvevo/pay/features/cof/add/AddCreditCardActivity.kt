@@ -163,7 +163,7 @@ internal class AddCreditCardActivity : AddCreditCardActivityBase() {
     private fun handleAction(action: Action) {
         when (action) {
             is Action.StartSca -> {
-                // finalize runs whatever result the challenge screen returns. The view model
+                // fetchTokenization runs whatever result the challenge screen returns. The view model
                 // decides the outcome.
                 resultLauncher.launch(
                     intent = completeScaNavigation.createIntent(
@@ -171,7 +171,7 @@ internal class AddCreditCardActivity : AddCreditCardActivityBase() {
                         challenge = Challenge2.fromFlow(cof3ds = action.flow),
                     ),
                     callback = {
-                        viewModel.finalize()
+                        viewModel.fetchTokenization()
                     },
                 )
             }
