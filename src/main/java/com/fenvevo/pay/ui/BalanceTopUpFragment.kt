@@ -46,7 +46,7 @@ import app.resources2.DrawableIds
 import resource.Resource
 import app.support.AmountFactory
 import support.PaymentFailure.PaymentError
-import support.shake
+import animation.shake
 import app.util.exhaustive
 import app.util.toErrorResult
 import app.wallet2.IncentivisedRequirementsUseCase.IncentivisedRequirement

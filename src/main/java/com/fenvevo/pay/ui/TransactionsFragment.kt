@@ -44,7 +44,7 @@ import app.payment.Outcome
 import app.payment.Transaction2
 import app.payment.TransactionWithLocalInfo
 import resources.R
-import sdk.toSdkMethodType
+import payment.mapping.toSdkMethodType
 import app.inject.TabViewModel
 import app.util.getRiskModel
 import app.util.setPaddingBottom

@@ -33,8 +33,8 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import cardscheme.schemeNameRes
-import cardscheme.schemeOptionalIconRes
+import app.util.schemeNameRes
+import app.util.schemeOptionalIconRes
 import com.fenvevo.pay.core.mfa.AuthenticationManager
 import com.fenvevo.pay.core.mfa.AuthenticationResult
 import com.fenvevo.pay.model.Country
@@ -43,9 +43,9 @@ import app.payment.SignatureCause
 import app.core.config.FeatureRegistry
 import dagger.hilt.android.AndroidEntryPoint
 import ui.binding.ListScreenBinding
-import designsystem.AddedCardBanner
+import widgets.compose.AddedCardBanner
 import widgets.compose.AdaptingThemeAccessors as AppTheme
-import designsystem.NoAddedCardBanner
+import widgets.compose.NoAddedCardBanner
 import widgets.compose.AdaptingTheme as SumUpAdaptingTheme
 import app.featureflags.isStagedDigitalWalletEnabled
 import kotlinx.coroutines.CoroutineScope
@@ -53,7 +53,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import legal.TermsAndConditionsOpener
-import mapping.toPaymentMethodType
+import app.util.toPaymentMethodType
 import app.flow.NavigationPathNavigator
 import app.flow.TokenizationNavigator
 import app.flow.WalletLauncher
