@@ -18,9 +18,9 @@ if [ ! -f "$stamp" ] || [ "$(cat "$stamp")" != "$aarset" ]; then
   # 2. AAR classes.jar (+ libs/*.jar) onto the class path = unzip into target/classes (test-only: target/test-classes)
   X=(-x 'META-INF/MANIFEST.MF' 'META-INF/*.SF' 'META-INF/*.RSA' 'module-info.class' 'META-INF/versions/*')
   for d in "$T"/aars/*/; do for j in "$d"classes.jar "$d"libs/*.jar; do
-    [ -f "$j" ] && unzip -qqo "$j" -d "$T/classes" "${X[@]}"; done; done
+    [ -f "$j" ] && unzip -qqo "$j" -d "$T/classes" "${X[@]}" 2>/dev/null; done; done
   for d in "$T"/test-aars/*/; do for j in "$d"classes.jar "$d"libs/*.jar; do
-    [ -f "$j" ] && unzip -qqo "$j" -d "$T/test-classes" "${X[@]}"; done; done
+    [ -f "$j" ] && unzip -qqo "$j" -d "$T/test-classes" "${X[@]}" 2>/dev/null; done; done
   # 3. make the AARs' res/ digestible for aapt1 (macros, <id>, dup styleable attrs, attrs newer than API 29)
   aapt dump resources "$FW" | grep -o 'spec resource 0x0101[0-9a-f]* android:attr/[A-Za-z0-9_]*' \
     | sed 's/.*attr\///' | sort -u > "$T/framework-attrs.txt"
