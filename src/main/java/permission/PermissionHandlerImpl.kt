@@ -38,7 +38,7 @@ internal class PermissionHandlerImpl(
      * Holds one boolean per Android permission string. It is set to true on denial and removed on
      * grant.
      */
-    private val preferences = context.defaultSharedPreferences
+    private val preferences = context.defaultSharedPreferences()
 
     override fun shouldShowRationale(permission: Permission, fragment: Fragment): Boolean =
         shouldShowRationaleForFragment(fragment, permission.androidPermission)

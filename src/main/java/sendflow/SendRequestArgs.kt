@@ -5,12 +5,12 @@ import android.os.Parcelable
 import com.fenvevo.pay.features.p2p.SendRequest
 import java.io.Serializable
 import kotlin.jvm.JvmStatic
-import l2.i_2
+import androidx.navigation.NavArgs
 
 /**
  * Equality and hash depend only on sendRequest.
  */
-class SendRequestArgs(private val sendRequest: SendRequest) : i_2 {
+class SendRequestArgs(private val sendRequest: SendRequest) : NavArgs {
     fun getSendRequest(): SendRequest = sendRequest
 
     @Suppress("CyclomaticComplexMethod", "NestedBlockDepth")

@@ -1,8 +1,8 @@
 package waitlist
 
-import stubs.StubFactory
+import grpcsupport.StubFactory
 import account.WaitlistApi
-import model.toMerchantCategory
+import app.payment.toMerchantCategory
 import app.result.Outcome
 import com.fenvevo.pay.model.Category
 import com.fenvevo.sdk.p2p.waitlist.JoinWaitlistResponse
@@ -11,8 +11,8 @@ import com.fenvevo.sdk.p2p.waitlist.SendMoneyToMerchant
 import singletons.SealedSingleton
 import tokenauth.RequestExecutor
 
-class JoinWaitlistRepository(
-    private val service: WaitlistApi.Service,
+class JoinWaitlistRepository internal constructor(
+    private val service: WaitlistApi.BlockingStub,
     private val requestHandler: RequestExecutor
 ): JoinWaitlistSource {
 
@@ -23,16 +23,16 @@ class JoinWaitlistRepository(
     ): Outcome<Boolean, SealedSingleton> {
         // The merchant and request are built inside call, each time runRequest invokes it.
         return requestHandler.runRequest(
-            call = {
+            {
                 val merchant = SendMoneyToMerchant.newBuilder()
                 .setMerchantCode(merchantCode).setMerchantCategory(merchantCategory.toMerchantCategory()).setMcc(mcc).build()
 
                 val request = JoinWaitlistRequest.newBuilder().setMerchant(merchant).build()
 
-                StubFactory.create(service).joinWaitlist(request)
+                StubFactory.configure(service).joinWaitlist(request)
             },
-            onSuccess = { it.toSuccessResult() },
-            onError = { it.toErrorResult() }
+            { it.toSuccessResult() },
+            { it.toErrorResult() }
         )
     }
     /**

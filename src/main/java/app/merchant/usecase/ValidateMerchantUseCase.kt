@@ -2,22 +2,22 @@ package app.merchant.usecase
 
 import app.result.Outcome
 import com.fenvevo.pay.model.Category
-import merchant.MerchantCategoryRepository
-import merchant.error.MerchantValidationError
+import singletons.SealedSingleton
+import waitlist.JoinWaitlistSource
 
 class ValidateMerchantUseCase internal constructor(
-    private val repository: MerchantCategoryRepository,
+    private val repository: JoinWaitlistSource,
 ) {
     /**
      * Code, category and MCC are forwarded unchanged. Failures come back as
-     * MerchantValidationError rather than a Cause.
+     * a SealedSingleton rather than a Cause.
      */
     suspend operator fun invoke(
         merchantCode: String,
         merchantCategory: Category,
         mcc: String,
-    ): Outcome<Boolean, MerchantValidationError> =
-        repository.validateMerchant(
+    ): Outcome<Boolean, SealedSingleton> =
+        repository.joinWaitlist(
             merchantCode = merchantCode,
             merchantCategory = merchantCategory,
             mcc = mcc,

@@ -16,5 +16,5 @@ interface PromoCodeRepository {
     /**
      * The failure Cause is nullable here, unlike the add path.
      */
-    suspend fun listPromoCodes(): Outcome<ListPromoCodeResponse, Cause?>
+    suspend fun listPromoCodes(): Outcome<ListPromoCodeResponse, Cause>
 }

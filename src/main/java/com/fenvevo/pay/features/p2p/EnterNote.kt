@@ -3,8 +3,8 @@ package com.fenvevo.pay.features.p2p
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import payment.Amount
-import payment.Contact
+import app.payment.Amount2 as Amount
+import app.payment.Contact2 as Contact
 import app.payment.PhoneNumber
 import com.fenvevo.sdk.p2p.transaction.TransactionMode
 

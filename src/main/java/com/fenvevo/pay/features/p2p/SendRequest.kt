@@ -3,7 +3,7 @@ package com.fenvevo.pay.features.p2p
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import payment.Amount
+import app.payment.Amount2 as Amount
 import com.fenvevo.sdk.p2p.transaction.TransactionMode
 
 /**

@@ -4,11 +4,11 @@ import android.os.Bundle
 import android.os.Parcelable
 import com.fenvevo.pay.features.p2p.TransactionResult
 import java.io.Serializable
-import l2.i_2
+import androidx.navigation.NavArgs
 
 data class TransactionResultFragmentArgs(
     val transactionResult: TransactionResult
-) : i_2 {
+) : NavArgs {
 
     companion object {
         @JvmStatic

@@ -4,11 +4,11 @@ import android.os.Bundle
 import android.os.Parcelable
 import com.fenvevo.pay.features.p2p.EnterNote
 import java.io.Serializable
-import l2.i_2
+import androidx.navigation.NavArgs
 
 public data class EnterNoteFragmentArgs(
   public val enterNote: EnterNote,
-) : i_2 {
+) : NavArgs {
   public companion object {
     @JvmStatic
     public fun fromBundle(bundle: Bundle): EnterNoteFragmentArgs {

@@ -4,11 +4,11 @@ import android.os.Bundle
 import android.os.Parcelable
 import com.fenvevo.pay.features.p2p.ShareTransaction
 import java.io.Serializable
-import l2.i_2
+import androidx.navigation.NavArgs
 
 class ShareTransactionFragmentArgs(
     val shareTransaction: ShareTransaction,
-) : i_2 {
+) : NavArgs {
 
     /**
      * Equality and hash depend only on shareTransaction.

@@ -25,7 +25,7 @@ class SendMoneyWaitlistViewModel(
         mutableState.value = WaitlistState.LoadingState
         viewModelScope.launch {
             mutableState.value = when (
-                val result = joinSendMoneyWaitlistUseCase.validateMerchant(
+                val result = joinSendMoneyWaitlistUseCase(
                     merchantCode = merchantCode,
                     merchantCategory = merchantCategory,
                     mcc = mcc,
