@@ -1,8 +1,7 @@
 package app.payment2
 
-import Eh.M_2
-import Eh.f_2
-import Eh.w_2
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import android.content.Intent
 import androidx.lifecycle.ViewModel
 import app.payment2.PaymentActivityResult.GoogleGalveLiaActivityResult
@@ -21,14 +20,14 @@ public class PaymentViewModel(
     /**
      * Starts as null, meaning no unhandled result is pending.
      */
-    private val mutableResult: w_2<PaymentActivityResult?> = M_2.a(null)
+    private val mutableResult: MutableStateFlow<PaymentActivityResult?> = MutableStateFlow(null)
 
     /**
      * The Google Pay Activity Result. It will be one of the following:
      * - [GoogleGalveLiaActivityResult]
      * - [GoogleWalletActivityResult]
      */
-    public val result: f_2<PaymentActivityResult?>
+    public val result: StateFlow<PaymentActivityResult?>
         get() = mutableResult
 
     /**

@@ -18,11 +18,11 @@ class SendMoneyWaitlistViewModel(
      * Set before launching so observers see loading at once. Calls are not deduplicated: each
      * starts its own request, and whichever finishes last sets the state.
      */
-    private val mutableState = MutableStateFlow<WaitlistState>(WaitlistState.IdleState)
-    val state: StateFlow<WaitlistState> = mutableState
+    private val mutableState = MutableStateFlow<UiState>(UiState.IdleState)
+    val state: StateFlow<UiState> = mutableState
 
     fun joinWaitlist(merchantCode: String, merchantCategory: Category, mcc: String) {
-        mutableState.value = WaitlistState.LoadingState
+        mutableState.value = UiState.LoadingState
         viewModelScope.launch {
             mutableState.value = when (
                 val result = joinSendMoneyWaitlistUseCase(
@@ -31,8 +31,8 @@ class SendMoneyWaitlistViewModel(
                     mcc = mcc,
                 )
             ) {
-                is Outcome.Success -> WaitlistState.SuccessState
-                is Outcome.Failure -> WaitlistState.Error(result.error)
+                is Outcome.Success -> UiState.SuccessState
+                is Outcome.Failure -> UiState.ErrorState(result.error)
             }
         }
     }
@@ -41,20 +41,20 @@ class SendMoneyWaitlistViewModel(
      * A request still in flight can overwrite this Idle with its result afterwards.
      */
     fun resetToIdle() {
-        mutableState.value = WaitlistState.IdleState
+        mutableState.value = UiState.IdleState
     }
 
     fun clearState() {
-        mutableState.value = WaitlistState.IdleState
+        mutableState.value = UiState.IdleState
     }
 
     /**
      * Sealed, so a when over these states must cover every case.
      */
-    sealed class WaitlistState {
-        object LoadingState : WaitlistState()
-        object SuccessState : WaitlistState()
-        object IdleState : WaitlistState()
-        data class Error(val cause: SealedSingleton) : WaitlistState()
+    sealed class UiState {
+        object LoadingState : UiState()
+        object SuccessState : UiState()
+        object IdleState : UiState()
+        data class ErrorState(val cause: SealedSingleton) : UiState()
     }
 }
