@@ -2,7 +2,7 @@ package app.payment
 
 import android.os.Parcel
 import android.os.Parcelable
-import d7.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Parcelled field by field in a fixed order: two ints, then the method data written inline.
@@ -10,29 +10,29 @@ import d7.c_2
  * misread.
  */
 data class GooglePaymentToken(
-    @c_2("apiVersion")
+    @SerializedName("apiVersion")
     val apiVersion: Int,
-    @c_2("apiVersionMinor")
+    @SerializedName("apiVersionMinor")
     val apiVersionMinor: Int,
-    @c_2("paymentMethodData")
+    @SerializedName("paymentMethodData")
     val methodData: GooglePayPaymentMethodData,
 ) : Parcelable {
 
     data class GooglePayPaymentMethodData(
-        @c_2("description")
+        @SerializedName("description")
         val description: String,
-        @c_2("type")
+        @SerializedName("type")
         val type: String,
-        @c_2("tokenizationData")
+        @SerializedName("tokenizationData")
         val tokenizationData: GooglePayTokenization,
-        @c_2("info")
+        @SerializedName("info")
         val info: GooglePayInfo,
     ) : Parcelable {
 
         data class GooglePayInfo(
-            @c_2("cardNetwork")
+            @SerializedName("cardNetwork")
             val cardNetwork: String,
-            @c_2("cardDetails")
+            @SerializedName("cardDetails")
             val cardDetails: String,
         ) : Parcelable {
             companion object CREATOR : Parcelable.Creator<GooglePayInfo> {
@@ -58,9 +58,9 @@ data class GooglePaymentToken(
         }
 
         data class GooglePayTokenization(
-            @c_2("token")
+            @SerializedName("token")
             val token: String,
-            @c_2("type")
+            @SerializedName("type")
             val type: String,
         ) : Parcelable {
             companion object CREATOR : Parcelable.Creator<GooglePayTokenization> {

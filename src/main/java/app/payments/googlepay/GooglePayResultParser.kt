@@ -8,7 +8,7 @@ import app.payments.launcher.PaymentDataLauncher
 import com.google.android.gms.common.api.Status
 import com.google.gson.Gson
 
-internal class GooglePayResultParser {
+class GooglePayResultParser {
 
     /**
      * A plain RESULT_CANCELED maps to WalletInterruptedResult, not WalletCanceledResult; the
@@ -31,11 +31,11 @@ internal class GooglePayResultParser {
         val status = PaymentDataLauncher.getStatus(data)
 
         return when (status) {
-            Status.j -> GooglePayWalletResult.GooglePayWalletStatusResult.WalletUnavailableResult
-            Status.k -> GooglePayWalletResult.GooglePayWalletStatusResult.WalletCanceledResult
-            Status.l -> GooglePayWalletResult.GooglePayWalletStatusResult.WalletErrorResult
-            Status.m -> GooglePayWalletResult.GooglePayWalletStatusResult.WalletInterruptedResult
-            Status.n -> GooglePayWalletResult.GooglePayWalletStatusResult.WalletNotAvailableResult
+            Status.RESULT_DEAD_CLIENT -> GooglePayWalletResult.GooglePayWalletStatusResult.WalletUnavailableResult
+            Status.RESULT_CANCELED -> GooglePayWalletResult.GooglePayWalletStatusResult.WalletCanceledResult
+            Status.RESULT_INTERNAL_ERROR -> GooglePayWalletResult.GooglePayWalletStatusResult.WalletErrorResult
+            Status.RESULT_INTERRUPTED -> GooglePayWalletResult.GooglePayWalletStatusResult.WalletInterruptedResult
+            Status.RESULT_TIMEOUT -> GooglePayWalletResult.GooglePayWalletStatusResult.WalletNotAvailableResult
             else -> GooglePayWalletResult.GooglePayWalletStatusResult.WalletUnknownResult
         }
     }
@@ -53,7 +53,7 @@ internal class GooglePayResultParser {
 
         val googlePaymentToken = Gson().fromJson(paymentInformation, GooglePaymentToken::class.java)
 
-        return when (googlePaymentToken.paymentMethodData) {
+        return when (googlePaymentToken.methodData) {
             null -> GooglePayWalletResult.GooglePayWalletStatusResult.WalletNoTokenResult
             else -> GooglePayWalletResult.GooglePayWalletResultSuccess(googlePaymentToken)
         }
@@ -63,7 +63,7 @@ internal class GooglePayResultParser {
      * GooglePayWalletResultSuccess is the only outcome that carries data; every other outcome is a
      * status object.
      */
-    internal sealed class GooglePayWalletResult {
+    sealed class GooglePayWalletResult {
         data class GooglePayWalletResultSuccess(val googlePaymentToken: GooglePaymentToken) : GooglePayWalletResult()
         sealed class GooglePayWalletStatusResult : GooglePayWalletResult() {
             object WalletNotAvailableResult : GooglePayWalletStatusResult()
