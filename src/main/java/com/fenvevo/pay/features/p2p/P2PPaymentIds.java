@@ -290,4 +290,24 @@ public final class P2PPaymentIds {
     public static int totalText = com.fenvevo.pay.R.id.totalText;
 
     public static int valueText = com.fenvevo.pay.R.id.valueText;
+
+    public static int actionAmountToEnterNote = com.fenvevo.pay.R.id.actionAmountToEnterNote;
+
+    public static int actionAmountToSendRequest = com.fenvevo.pay.R.id.actionAmountToSendRequest;
+
+    public static int actionAmountToShare = com.fenvevo.pay.R.id.actionAmountToShare;
+
+    public static int actionAmountToTransactionResult = com.fenvevo.pay.R.id.actionAmountToTransactionResult;
+
+    public static int actionEnterNoteToTransactionResult = com.fenvevo.pay.R.id.actionEnterNoteToTransactionResult;
+
+    public static int defaultAction = com.fenvevo.pay.R.id.defaultAction;
+
+    public static int sendRequestToContactAction = com.fenvevo.pay.R.id.sendRequestToContactAction;
+
+    public static int sendRequestToEnterNoteAction = com.fenvevo.pay.R.id.sendRequestToEnterNoteAction;
+
+    public static int sendRequestToShareAmountAction = com.fenvevo.pay.R.id.sendRequestToShareAmountAction;
+
+    public static int sendRequestToShareNoAmountAction = com.fenvevo.pay.R.id.sendRequestToShareNoAmountAction;
 }

@@ -5,20 +5,18 @@ import android.os.Parcelable
 import com.fenvevo.pay.features.p2p.P2PPaymentIds
 import com.fenvevo.pay.features.p2p.TransactionResult
 import java.io.Serializable
-import l2.x_2
+import androidx.navigation.NavDirections
 
 public class EnterNoteDirections private constructor() {
   private data class EnterNoteToTransactionResult(
     private val transactionResult: TransactionResult,
-  ) : x_2 {
-    private val actionId: Int = P2PPaymentIds.actionEnterNoteToTransactionResult
-
+  ) : NavDirections {
     // Action id of this direction.
-    public override fun a(): Int = actionId
+    public override val actionId: Int = P2PPaymentIds.actionEnterNoteToTransactionResult
 
     // Arguments passed along with this direction.
     @Suppress("CAST_NEVER_SUCCEEDS")
-    public override fun d(): Bundle {
+    public override val arguments: Bundle get() {
       val result = Bundle()
       // Parcelable is checked first, so a type that implements both is written with putParcelable.
       // A type with neither throws here, when the arguments are built, not when the action is
@@ -39,7 +37,7 @@ public class EnterNoteDirections private constructor() {
     /**
      * The action is a data class, so equal transactionResult values give equal actions.
      */
-    public fun toTransactionResultAction(transactionResult: TransactionResult): x_2 =
+    public fun toTransactionResultAction(transactionResult: TransactionResult): NavDirections =
         EnterNoteToTransactionResult(transactionResult)
   }
 }
