@@ -31,7 +31,7 @@ class AutoTopUpTransactionDetailsActivity : AutoTopUpBaseActivity<PaymentScreenB
 
     override val requirement: AuthFlowState.NoneState = AuthFlowState.NoneState
 
-    private val viewModel: AutoTopUpViewModel by viewModels()
+    private val viewModel: AutoTopUpTransactionDetailsViewModel by viewModels()
 
     /**
      * Read lazily because the intent is not available at construction. A missing "transaction_id"
@@ -103,7 +103,7 @@ class AutoTopUpTransactionDetailsActivity : AutoTopUpBaseActivity<PaymentScreenB
         )
     }
 
-    private fun handleUiState(status: Resource<AutoTopUpViewModel.Details2>?) {
+    private fun handleUiState(status: Resource<AutoTopUpTransactionDetailsViewModel.Details>?) {
         // A null status or any other state leaves the views unchanged.
         when (status) {
             is Resource.Loading -> showLoading()
@@ -143,7 +143,7 @@ class AutoTopUpTransactionDetailsActivity : AutoTopUpBaseActivity<PaymentScreenB
         bannerLayout.isVisible = false
     }
 
-    private fun showDetails(details: AutoTopUpViewModel.Details2) = with(binding) {
+    private fun showDetails(details: AutoTopUpTransactionDetailsViewModel.Details) = with(binding) {
         hideLoading()
 
         // content
@@ -155,13 +155,13 @@ class AutoTopUpTransactionDetailsActivity : AutoTopUpBaseActivity<PaymentScreenB
         contentStateText.showState(details)
 
         amountLayout.setAmount(details.amount)
-        amountLayout.setStrikeThrough(details.amountOptions.isCancelled)
+        amountLayout.setStrikeThrough(details.amountOptions.strikeThrough)
 
         // The sign is shown separately and uses the same colour as the amount.
         title.text = "+"
-        title.setTextColor(ContextCompat.getColor(this@AutoTopUpTransactionDetailsActivity, details.amountOptions.color))
-        amountLayout.setTextColor(ContextCompat.getColor(this@AutoTopUpTransactionDetailsActivity, details.amountOptions.color))
-        amountLayout.setTextStyle(details.amountOptions.style)
+        title.setTextColor(ContextCompat.getColor(this@AutoTopUpTransactionDetailsActivity, details.amountOptions.textColor))
+        amountLayout.setTextColor(ContextCompat.getColor(this@AutoTopUpTransactionDetailsActivity, details.amountOptions.textColor))
+        amountLayout.setTextStyle(details.amountOptions.textStyle)
 
         val prefix = getString(ResourceIds.TransactionDetailsDescription)
         description.text = "$prefix\n${details.description}"
@@ -183,7 +183,7 @@ class AutoTopUpTransactionDetailsActivity : AutoTopUpBaseActivity<PaymentScreenB
         )
     }
 
-    private fun TextView.showState(details: AutoTopUpViewModel.Details2) {
+    private fun TextView.showState(details: AutoTopUpTransactionDetailsViewModel.Details) {
         // Hidden with GONE only when there is neither an icon nor a text.
         visibility = if (details.stateIcon != null || details.stateText != null) {
             View.VISIBLE

@@ -136,7 +136,7 @@ class BankTransferTransactionDetailsActivity :
         binding.amountLayout.setTextColor(
             ContextCompat.getColor(
                 this,
-                details.amountOptions.colorRes
+                details.amountOptions.textColor
             )
         )
         binding.amountLayout.setTextStyle(details.amountOptions.textStyle)
@@ -147,7 +147,7 @@ class BankTransferTransactionDetailsActivity :
             Type.OUTGOING -> "-"
         }
 
-        binding.headerText.setTextColor(ContextCompat.getColor(this, details.amountOptions.colorRes))
+        binding.headerText.setTextColor(ContextCompat.getColor(this, details.amountOptions.textColor))
         binding.infoText.text = details.reference
         // Laid out as the section title, the IBAN on the next line, then a blank line and the
         // date.

@@ -120,7 +120,7 @@ class MoneyBackTransactionDetailsActivity :
         intent.getParcelableExtra("transaction_type")
             ?: throw AssertionError("Started without or with invalid transaction type")
 
-    private fun handleUiState(uiState: Resource<TransactionDetailsViewModel.Details2>?) {
+    private fun handleUiState(uiState: Resource<TransactionDetailsViewModel.Details>?) {
         when (uiState) {
             null -> return
             is Resource.Loading -> showLoading()
@@ -129,7 +129,7 @@ class MoneyBackTransactionDetailsActivity :
         }
     }
 
-    private fun showDetails(details: TransactionDetailsViewModel.Details2) {
+    private fun showDetails(details: TransactionDetailsViewModel.Details) {
         hideLoading()
         binding.moneybackGroupError.visibility = View.GONE
         binding.moneybackGroupDetails.visibility = View.VISIBLE
@@ -161,25 +161,25 @@ class MoneyBackTransactionDetailsActivity :
         }
 
         binding.moneybackAmount.let {
-            it.setTextColor(ContextCompat.getColor(this, details.amountOptions.colorId))
-            it.setTextAppearance(details.amountOptions.textAppearanceId)
+            it.setTextColor(ContextCompat.getColor(this, details.amountOptions.textColor))
+            it.setTextAppearance(details.amountOptions.textStyle)
         }
 
         binding.moneybackAmountView.setAmount(details.amount)
-        binding.moneybackAmountView.setStrikeThrough(details.amountOptions.strikeThrough)
+        binding.moneybackAmountView.setStrikeThrough(details.amountOptions.strokeThrough)
         // A zero amount gets no sign; otherwise "-" when negated, else "+". E.g. 0.0 gives "",
         // negated 5.00 gives "-".
         binding.moneybackAmount.setText(
             when {
                 details.amount.doubleValue == 0.0 -> ""
-                details.amountOptions.isNegated -> "-"
+                details.amountOptions.negative -> "-"
                 else -> "+"
             },
         )
         binding.moneybackAmountView.setTextColor(
-            ContextCompat.getColor(this, details.amountOptions.colorId),
+            ContextCompat.getColor(this, details.amountOptions.textColor),
         )
-        binding.moneybackAmountView.setTextStyle(details.amountOptions.textAppearanceId)
+        binding.moneybackAmountView.setTextStyle(details.amountOptions.textStyle)
 
         // The "to" or "from" label, a newline, then the description.
         binding.moneybackSubtitle2.text =

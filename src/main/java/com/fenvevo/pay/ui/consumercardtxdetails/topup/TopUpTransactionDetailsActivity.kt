@@ -141,17 +141,17 @@ class TopUpTransactionDetailsActivity : TopUpTransactionDetailsBaseActivity<Amou
         // A zero amount shows no sign; otherwise isNegative picks "-" or "+".
         binding.primaryText.text = when {
             details.amount.doubleValue == 0.0 -> ""
-            details.amountOptions.isNegative -> "-"
+            details.amountOptions.negative -> "-"
             else -> "+"
         }
-        binding.primaryText.setTextColor(ContextCompat.getColor(this, details.amountOptions.color))
+        binding.primaryText.setTextColor(ContextCompat.getColor(this, details.amountOptions.textColor))
         binding.primaryText.setTextAppearance(details.amountOptions.textStyle)
         binding.amountLayout.setAmount(details.amount)
-        binding.amountLayout.isStrikeThrough = details.amountOptions.hasStrikeThrough
+        binding.amountLayout.isStrikeThrough = details.amountOptions.strokeThrough
         binding.amountLayout.setTextColor(
             ContextCompat.getColor(
                 this,
-                details.amountOptions.color,
+                details.amountOptions.textColor,
             ),
         )
         binding.amountLayout.setTextStyle(details.amountOptions.textStyle)
@@ -168,7 +168,7 @@ class TopUpTransactionDetailsActivity : TopUpTransactionDetailsBaseActivity<Amou
             binding.emojiTitle.text =
                 "$foreignAmountString: ${if (details.amount.doubleValue == 0.0) {
                     ""
-                } else if (it.isNegative) {
+                } else if (it.negative) {
                     "-"
                 } else {
                     "+"
