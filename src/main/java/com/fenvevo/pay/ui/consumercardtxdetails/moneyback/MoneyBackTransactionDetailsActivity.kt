@@ -204,7 +204,7 @@ class MoneyBackTransactionDetailsActivity :
                     ": " +
                     when {
                         details.amount.doubleValue == 0.0 -> ""
-                        it.isNegative -> "-"
+                        it.negative -> "-"
                         else -> "+"
                     } + it.amount.formattedValue + "\n"
                 binding.moneybackDetails.isVisible = true

@@ -126,16 +126,16 @@ class CashWithdrawalTransactionDetailsActivity : CashWithdrawalTransactionDetail
             // A zero amount gets no sign. Otherwise the sign comes from amountOptions, not from
             // the amount value.
             details.amount.getDoubleValue() == 0.0 -> ""
-            details.amountOptions.isNegative -> "-" // Negative
+            details.amountOptions.negative -> "-" // Negative
             else -> "+"
         }
         binding.titleText.setTextColor(ContextCompat.getColor(this, details.amountOptions.textColor))
-        binding.titleText.setTextAppearance(details.amountOptions.textAppearance)
+        binding.titleText.setTextAppearance(details.amountOptions.textStyle)
 
         binding.amountLayout.setAmount(details.amount)
-        binding.amountLayout.setStrikeThrough(details.amountOptions.isStrikeThrough)
+        binding.amountLayout.setStrikeThrough(details.amountOptions.strokeThrough)
         binding.amountLayout.setTextColor(ContextCompat.getColor(this, details.amountOptions.textColor))
-        binding.amountLayout.setTextStyle(details.amountOptions.textAppearance)
+        binding.amountLayout.setTextStyle(details.amountOptions.textStyle)
 
         binding.subtitleText.text = details.description
 
@@ -149,14 +149,14 @@ class CashWithdrawalTransactionDetailsActivity : CashWithdrawalTransactionDetail
                 // This uses the same zero check on the main amount as the title. Only the sign
                 // itself comes from the foreign amount.
                 details.amount.getDoubleValue() == 0.0 -> ""
-                foreignAmount.isNegative -> "-" // Negative
+                foreignAmount.negative -> "-" // Negative
                 else -> "+"
             }
             // This assignment replaces the label text, and the rate and fee lines below append to
             // it, so this block must run first. Each line ends with a newline except the fee,
             // which comes last. An example result is "<label>: -12.50\n<label>: 1.08\n<label>:
             // 0.50".
-            binding.emojiLabel.text = "$foreignLabel: $prefix${foreignAmount.getAmount().getFormattedValue()}\n"
+            binding.emojiLabel.text = "$foreignLabel: $prefix${foreignAmount.amount.getFormattedValue()}\n"
             binding.emojiLabel.visibility = 0
         }
 
