@@ -50,8 +50,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.fenvevo.pay.personalinfo.presentation.PersonalInfoViewModel
-import consent.PersonalInfoConsent
-import designsystem.AppTheme
+import app.personalinfo.SelfDeclarationType as PersonalInfoConsent
+import widgets.compose.AdaptingThemeAccessors as AppTheme
 import designsystem.DesignIcons
 import designsystem.LinkText
 import designsystem.PrimaryButton

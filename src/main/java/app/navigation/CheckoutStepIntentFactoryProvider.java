@@ -1,17 +1,16 @@
 package app.navigation;
 
 import app.flow.CheckoutStepIntentFactory;
-import inject.Factories;
-import inject.InjectProvider;
+import dagger.internal.Preconditions;
 
-public final class CheckoutStepIntentFactoryProvider implements InjectProvider<CheckoutStepIntentFactory> {
+public final class CheckoutStepIntentFactoryProvider {
 
     /**
      * The CheckoutStepIntentFactory created here is among the arguments DeepLinkFactoryProvider
      * passes to createMainFlowNavigation.
      */
     public static CheckoutStepIntentFactory provideCheckoutStepIntentFactory(NavigationFactory navigationFactory) {
-        CheckoutStepIntentFactory checkoutStepIntentFactory = navigationFactory.createCheckoutStepIntentFactory();
-        return Factories.wrap(checkoutStepIntentFactory);
+        CheckoutStepIntentFactory checkoutStepIntentFactory = navigationFactory.createP2PPaymentNavigation();
+        return Preconditions.checkNotNullFromProvides(checkoutStepIntentFactory);
     }
 }

@@ -1,17 +1,16 @@
 package app.navigation;
 
 import app.flow.RewardsNavigator;
-import inject.Factories;
-import inject.InjectProvider;
+import dagger.internal.Preconditions;
 
-public final class RewardsNavigatorProvider implements InjectProvider<RewardsNavigator> {
+public final class RewardsNavigatorProvider {
 
     /**
      * Separate from RewardsRouter and RewardsFragmentNavigator, each of which has its own
      * provider.
      */
     public static RewardsNavigator provideRewardsNavigator(NavigationFactory navigationFactory) {
-        RewardsNavigator rewardsNavigator = navigationFactory.createRewardsNavigator();
-        return Factories.wrap(rewardsNavigator);
+        RewardsNavigator rewardsNavigator = navigationFactory.createPromotionDetailsFragmentNavigation();
+        return Preconditions.checkNotNullFromProvides(rewardsNavigator);
     }
 }

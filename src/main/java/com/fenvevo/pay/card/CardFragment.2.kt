@@ -1,7 +1,7 @@
 package com.fenvevo.pay.card
 
 import analytics.AnalyticsSink
-import analytics.Screen
+import analytics.Screen2 as Screen
 import analytics.TrackingEvent
 import android.content.Intent
 import android.os.Bundle
@@ -46,7 +46,7 @@ import app.flow.NavigationPathNavigator
 import app.flow.RewardsFragmentNavigator
 import app.flow.SuspensionNavigator
 import app.flow.WalletLauncher
-import flow.registerForResult
+import app.flow.registerForResult
 import kotlinx.coroutines.launch
 import legal.SupportEmailSender
 import mapping.toCompletionState
@@ -55,9 +55,9 @@ import app.payment.Banner
 import app.payment.Outcome
 import app.payment2.PaymentViewModel
 import fragment.FactoryArguments
-import theme.AdaptingTheme
+import widgets.compose.AdaptingTheme
 import widgets.compose.AdaptingThemeAccessors
-import util.getRiskModel
+import app.util.getRiskModel
 import app.wallet2.BannerListFactory
 import wallet.IncentivisedRequirements.IncentivisedRequirement
 

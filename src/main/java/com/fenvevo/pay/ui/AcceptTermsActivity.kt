@@ -17,8 +17,8 @@ import app.ui.binding2.CheckboxFormBinding
 import javax.inject.Inject
 import app.inject.BaseActivity
 import resources.R
-import state.Resource
-import util.setClickableLinks
+import resource.Resource
+import app.util.setClickableLinks
 
 class AcceptTermsActivity : AcceptTermsBaseActivity<CheckboxFormBinding>() {
 

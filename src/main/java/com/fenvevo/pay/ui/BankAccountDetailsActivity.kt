@@ -14,8 +14,8 @@ import app.payment.PaymentAccount
 import app.resources2.ResourceIds
 import share.shareIntent
 import app.util.buildDetailsText
-import util.exhaustive
-import util.groupByFour
+import app.util.exhaustive
+import app.util.groupByFour
 import app.util.groupByTwo
 
 /**

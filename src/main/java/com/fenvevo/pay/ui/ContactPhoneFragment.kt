@@ -17,10 +17,10 @@ import emoji.EmojiProcessor
 import fragment.FactoryArguments
 import fragment.safeResources
 import app.resources2.ResourceIds
-import state.Resource
+import resource.Resource
 import app.support.FlagUtils
 import app.support.KeyboardUtils
-import util.getCountryCode
+import app.util.getCountryCode
 
 /** Fragment for inputing email or phone number */
 class ContactPhoneFragment : InjectedFragmentAlt<FormScreenBinding>() {

@@ -8,8 +8,8 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.activityViewModels
 import androidx.preference.Preference
 import androidx.preference.SwitchPreference
-import common.Resource
-import flow.registerForResult
+import resource.Resource
+import app.flow.registerForResult
 import fragment.FactoryArguments
 import fragment.safeResources
 import javax.inject.Inject

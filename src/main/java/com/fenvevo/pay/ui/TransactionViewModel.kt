@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import common.Resource
+import resource.Resource
 import coroutine.CoroutineLauncher
 import app.device.ReaderSessionStore
 import app.p2p.P2pApi
@@ -17,7 +17,7 @@ import app.payment.RewardType
 import app.resources2.ResourceIds
 import app.support.AmountFactory
 import app.util.AccountConfigMappers
-import util.getRemainingAmount
+import app.util.getRemainingAmount
 import com.fenvevo.sdk.p2p.transaction.DetailResponse
 import com.fenvevo.sdk.p2p.transaction.ExternalReference
 import com.fenvevo.sdk.p2p.transaction.TransactionMode

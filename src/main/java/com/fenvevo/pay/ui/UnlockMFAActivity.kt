@@ -14,14 +14,14 @@ import com.fenvevo.pay.core.mfa.AuthenticationResult
 import common.R as CommonR
 import dagger.hilt.android.AndroidEntryPoint
 import app.ui.binding2.ProgressButtonBinding
-import domain.Resource
+import resource.Resource
 import javax.inject.Inject
 import main.R
 import app.payment.AuthFlowState
 import app.payment.Message
 import app.tracing.Tracer
 import tracing.launchSpan
-import util.toErrorResult
+import app.util.toErrorResult
 
 /**
  * Handles the authorization screen to unlock the system MFA.

@@ -4,11 +4,11 @@ import analytics.AnalyticsScreen
 import analytics.AnalyticsSink
 import app.core.config.FeatureRegistry
 import app.device.ReaderSessionStore
-import featureflags.isExperiencesEnabled
+import app.featureflags.isExperiencesEnabled
 import app.payment.RewardType
 import app.result.Outcome
 import app.support.AmountFactory
-import util.getEarningType
+import app.util.getEarningType
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import usecase.GetCardLimitsUseCase

@@ -1,7 +1,7 @@
 package com.fenvevo.pay.features.promocodes
 
 import analytics.AnalyticsSink
-import analytics.Screen
+import analytics.Screen2 as Screen
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -21,8 +21,7 @@ import com.fenvevo.pay.features.promocodes.PromoCodeViewModel.PromoCodeState
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.flow.WalletLauncher
-import widgets.compose.SumUpAdaptingTheme
-
+import widgets.compose.AdaptingTheme as SumUpAdaptingTheme
 class AddPromoCodeActivity : AddPromoCodeBaseActivity() {
 
     @Inject

@@ -9,8 +9,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.core.config.FeatureRegistry
 import app.device.ReaderSessionStore
-import featureflags.isConsumerCardEnabled
-import featureflags.isConsumerIncentiveEnabled
+import app.featureflags.isConsumerCardEnabled
+import app.featureflags.isConsumerIncentiveEnabled
 import app.device.CountryResolver
 import app.p2p.P2pApi
 import app.payment.CancelledCause
@@ -28,7 +28,7 @@ import app.settings.CacheClearer
 import app.settings.DefaultPaymentInstrumentSetter
 import app.support.PaymentMethodsLoader
 import app.util.AccountConfigMappers
-import util.exhaustive
+import app.util.exhaustive
 import app.wallet.CardStatusChecker
 import app.wallet2.IncentivisedRequirementsFlow
 import app.wallet2.IncentivisedRequirementsUseCase

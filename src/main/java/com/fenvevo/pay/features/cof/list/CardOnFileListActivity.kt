@@ -1,7 +1,7 @@
 package com.fenvevo.pay.features.cof.list
 
 import analytics.AnalyticsSink
-import analytics.Screen
+import analytics.Screen2 as Screen
 import analytics.TrackingEvent
 import android.content.Context
 import android.content.Intent
@@ -44,9 +44,9 @@ import app.core.config.FeatureRegistry
 import dagger.hilt.android.AndroidEntryPoint
 import ui.binding.ListScreenBinding
 import widgets.compose.AddedCardBanner
-import designsystem.AppTheme
+import widgets.compose.AdaptingThemeAccessors as AppTheme
 import widgets.compose.NoAddedCardBanner
-import widgets.compose.SumUpAdaptingTheme
+import widgets.compose.AdaptingTheme as SumUpAdaptingTheme
 import app.featureflags.isStagedDigitalWalletEnabled
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
@@ -57,11 +57,11 @@ import app.util.toPaymentMethodType
 import app.flow.NavigationPathNavigator
 import app.flow.TokenizationNavigator
 import app.flow.WalletLauncher
-import navigation.registerForResult
+import app.flow.registerForResult
 import app.wallet2.IncentivisedRequirementsUseCase
 import app.wallet2.RequirementBannerMapper
 import resources.R
-import state.Resource
+import resource.Resource
 import app.tracing.Tracer
 import tracing.launchWithSpan
 import java.lang.ref.WeakReference

@@ -1,7 +1,7 @@
 package com.fenvevo.pay.features.experiences.details
 
 import analytics.AnalyticsSink
-import analytics.Screen
+import analytics.Screen2 as Screen
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -16,14 +16,13 @@ import androidx.compose.runtime.getValue
 import com.fenvevo.pay.features.experiences.details.ExperienceDetailsViewModel.ViewAction
 import com.fenvevo.pay.features.experiences.details.ExperienceDetailsViewModel.ViewState.DEALS_DETAILS_LOADED
 import flow.ActivityLauncher
-import flow.ActivityLaunchers
+import app.flow.ActivityLaunchers
 import app.flow.RewardsFragmentNavigator
 import app.flow.SubPathIntentFactory
 import javax.inject.Inject
 import app.support2.BrowserLauncher
 import app.support2.ExternalLinks
-import theme.AppTheme
-
+import widgets.compose.AdaptingTheme as AppTheme
 class DealsDetailsActivity : InjectableDealsDetailsActivity() {
 
     @Inject
@@ -55,7 +54,7 @@ class DealsDetailsActivity : InjectableDealsDetailsActivity() {
                 resultLauncher.launch(rewardsOverviewNavigation.createIntent(this))
             }
             is ViewAction.CallPhoneNumber -> {
-                ExternalLinks.open(this, phoneNumber = viewAction.phoneNumber)
+                ExternalLinks.callPhoneNumber(this, phoneNumber = viewAction.phoneNumber)
             }
             is ViewAction.OpenRedeemBottomSheet -> {
                 solleVoBottomSheetNavigation.show(

@@ -14,7 +14,7 @@ import com.fenvevo.pay.features.loyalty.list.UpcomingRewardsViewModel.UiState
 import app.flow.RewardsNavigator
 import javax.inject.Inject
 import app.payment.AuthFlowState
-import widgets.AdaptingAppTheme
+import widgets.compose.AdaptingTheme as AdaptingAppTheme
 import widgets.compose.EmptyLoadingScreen
 
 class UpcomingRewardsActivity : UpcomingRewardsBaseActivity<ScreenBinding>() {
@@ -35,7 +35,7 @@ class UpcomingRewardsActivity : UpcomingRewardsBaseActivity<ScreenBinding>() {
     /**
      * Opening this screen needs no authentication flow.
      */
-    override val requirement: AuthFlowState = AuthFlowState.None
+    override val requirement: AuthFlowState = AuthFlowState.NoneState
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -18,9 +18,8 @@ import androidx.fragment.app.viewModels
 import app.flow.ActivityResultRelay
 import app.flow.BalanceOperationNavigator
 import app.flow.BankAccountIntentFactory
-import flow.registerForResult
-import widgets.AdaptingTheme
-
+import app.flow.registerForResult
+import widgets.compose.AdaptingTheme
 class AddFundsFragment : AddFundsFragmentBase() {
 
     /**

@@ -13,17 +13,16 @@ import androidx.fragment.app.FragmentFactory
 import androidx.fragment.app.viewModels
 import javax.inject.Inject
 import analytics.AnalyticsSink
-import analytics.Screen
+import analytics.Screen2 as Screen
 import app.flow.NavigationPathNavigator
 import app.flow.SuspensionNavigator
 import app.flow.WalletLauncher
-import flow.registerForResult
+import app.flow.registerForResult
 import app.rewards.transfer.TransferCashbackToBalanceBottomSheetFragment
 import legal.FaqOpener
 import mapping.toCompletionState
 import mapping.toSdkMethodType
-import widgets.AdaptingTheme
-
+import widgets.compose.AdaptingTheme
 class ManualCashbackTransferFragment : BaseManualCashbackFragment() {
 
     @Inject

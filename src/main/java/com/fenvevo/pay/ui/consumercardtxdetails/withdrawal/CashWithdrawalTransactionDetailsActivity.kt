@@ -14,7 +14,7 @@ import app.payment.Message
 import app.resources2.DrawableIds
 import app.resources2.ResourceIds
 import app.ui.binding2.AmountItemBinding
-import app.util.Resource
+import resource.Resource
 import app.util.setStartOrEndDrawable
 import com.fenvevo.pay.widgets.avatar.AvatarView
 import legal.SupportEmailSender
@@ -203,7 +203,7 @@ class CashWithdrawalTransactionDetailsActivity : CashWithdrawalTransactionDetail
         // "null".
         val consumerCode = configDao.getInfo()?.account?.consumerCode
         val title = "Transaction: ${getString(ResourceIds.support_transaction_title)} ($consumerCode)"
-        contactSupportUseCase.sendSupportEmail(this, title, transactionId = transactionId)
+        contactSupportUseCase.emailSupportWithSubject(this, title, transactionId = transactionId)
     }
 
     private fun onCloseClicked(view: View) {

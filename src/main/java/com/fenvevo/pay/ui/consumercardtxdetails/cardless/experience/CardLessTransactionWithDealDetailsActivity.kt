@@ -46,8 +46,8 @@ import com.fenvevo.pay.ui.consumercardtxdetails.cardless.experience.CardlessExpe
 import com.fenvevo.pay.ui.consumercardtxdetails.cardless.experience.CardlessExperienceViewModel.UiState.DetailData.FundingSourceAmount
 import com.fenvevo.pay.ui.consumercardtxdetails.cardless.experience.CardlessExperienceViewModel.UiState.DetailData.RedeemedIncentive
 import config.ConfigDao
-import designsystem.AdaptingTheme
-import designsystem.AppTheme
+import widgets.compose.AdaptingTheme
+import widgets.compose.AdaptingThemeAccessors as AppTheme
 import widgets.compose.EmptyLoadingScreen
 import widgets.compose.ExperienceDetailsView
 import designsystem.ExperienceHeader
@@ -538,7 +538,7 @@ class CardLessTransactionWithDealDetailsActivity : CardLessWithDealDetailsBaseAc
         // Either link may be null. String templates render null as the text "null", so the subject
         // becomes for example "Transaction: Purchase null".
         val consumerCode = configDao.infoResponse?.account?.consumerCode
-        contactSupportUseCase.launch(
+        contactSupportUseCase.emailSupportWithSubject(
             this,
             "Transaction: $transactionType $consumerCode",
             transactionId = transactionId,
