@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import app.util.addMaskPrefix
 import app.util.groupByFour
-import com.fenvevo.sdk.core.customer.c_2
+import com.fenvevo.sdk.core.customer.CardScheme
 
 /**
  * Each subclass writes its own fields with no type tag, so a parcel can only be read back through
@@ -22,7 +22,7 @@ sealed class PaymentMethod2: Parcelable {
     }
 
     data class Card2(
-        val type: c_2,
+        val type: CardScheme,
         val last4Digits: String,
         override val token: String,
         override val isDefault: Boolean,
@@ -33,7 +33,7 @@ sealed class PaymentMethod2: Parcelable {
          * on read, and because it is outside the constructor it takes no part in data class equals
          * or hashCode.
          */
-        val maskedLast4: String = addMaskPrefix(last4Digits)
+        val maskedLast4: String = last4Digits.addMaskPrefix()
 
         override fun writeToParcel(out: Parcel, flags: Int) {
             // The constant's name is written, not its ordinal, so renaming a constant breaks
@@ -57,7 +57,7 @@ sealed class PaymentMethod2: Parcelable {
             val CREATOR: Parcelable.Creator<Card2> = object : Parcelable.Creator<Card2> {
                 override fun createFromParcel(parcel: Parcel): Card2 {
                     return Card2(
-                        type = c_2.valueOf(parcel.readString()!!),
+                        type = CardScheme.valueOf(parcel.readString()!!),
                         last4Digits = parcel.readString()!!,
                         token = parcel.readString()!!,
                         isDefault = parcel.readInt() != 0,

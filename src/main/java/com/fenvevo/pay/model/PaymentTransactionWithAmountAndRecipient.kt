@@ -1,7 +1,7 @@
 package com.fenvevo.pay.model
 
-import payment.Amount
-import payment.Contact
+import app.payment.Amount2 as Amount
+import app.payment.Contact2 as Contact
 import app.payment.PhoneNumber
 
 import android.os.Parcel
