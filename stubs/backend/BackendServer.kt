@@ -24,11 +24,15 @@ import java.io.InputStream
 class BackendServer(val state: BackendState = BackendState(), private val port: Int = 0) {
     private var server: Server? = null
 
+    /** Who asked to join the waitlist of which merchant (WaitlistService). */
+    val waitlist = mutableListOf<WaitlistEntry>()
+
     /** Starts listening on localhost; returns the port (a free one when constructed with 0). */
     fun start(): Int {
         val services = listOf(
             accountService(state), contactBookService(state), cardService(state),
             balanceService(state), transactionService(state), sessionService(state),
+            waitlistService(state, waitlist),
         )
         val started = OkHttpServerBuilder.forPort(port, InsecureServerCredentials.create())
             .apply { services.forEach { addService(ServerInterceptors.intercept(it, SessionInterceptor(state))) } }
