@@ -5,7 +5,7 @@ import android.os.Parcelable
 import app.paymentoptions.ui.NavigationIds
 import com.fenvevo.pay.model.Category
 import java.io.Serializable
-import l2.x_2
+import androidx.navigation.NavDirections
 
 /**
  * Private constructor: actions are only built through createAction.
@@ -18,7 +18,7 @@ public class WaitlistPaymentOptionsDirections private constructor() {
             merchantCode: String,
             merchantCategory: Category,
             mcc: String,
-        ): x_2 = PaymentOptionsToWaitlistAction(
+        ): NavDirections = PaymentOptionsToWaitlistAction(
             merchantCode,
             merchantCategory,
             mcc,
@@ -29,17 +29,15 @@ public class WaitlistPaymentOptionsDirections private constructor() {
         private val merchantCode: String,
         private val merchantCategory: Category,
         private val mcc: String,
-    ) : x_2 {
+    ) : NavDirections {
 
-        private val actionId: Int = NavigationIds.waitlistAction
-
-        override fun a(): Int = actionId
+        override val actionId: Int = NavigationIds.waitlistAction
 
         /**
          * The destination reads back the keys merchantCode, merchantCategory and mcc. The
          * category's key holds a Parcelable or a Serializable, whichever Category implements.
          */
-        override fun d(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("merchantCode", merchantCode)
             // Parcelable is checked first, so a Category implementing both is stored as

@@ -1,7 +1,7 @@
 package com.fenvevo.pay.features.paymentflow.waitlist
 
 import analytics.AnalyticsSink
-import analytics.Screen2.Discover.DiscoverPayNowJoinedWaitlist
+import analytics.Screen2.DiscoverPayNowGroup.DiscoverPayNowJoinedWaitlist
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -47,6 +47,6 @@ internal class JoinedWaitlistFragment(private val eventTracker: AnalyticsSink) :
 
     // The enclosing bottom sheet sits two levels up in the fragment hierarchy.
     private fun closeBottomSheet(v: View) {
-        (parentFragment?.parentFragment as? BottomSheetDialogFragment)?.w()
+        (parentFragment?.parentFragment as? BottomSheetDialogFragment)?.dismiss()
     }
 }

@@ -2,7 +2,7 @@ package com.fenvevo.pay.features.paymentflow.waitlist
 
 import analytics.AnalyticsEvent
 import analytics.AnalyticsSink
-import analytics.Screen2.Discover.DiscoverPayNowJoinWaitlist
+import analytics.Screen2.DiscoverPayNowGroup.DiscoverPayNowJoinWaitlist
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -100,7 +100,7 @@ internal class WaitlistFragment(private val eventTracker: AnalyticsSink) : Waitl
     private fun onSecondaryClick(v: View) {
         // The enclosing bottom sheet sits two levels up in the fragment hierarchy.
         val bottomSheet = parentFragment?.parentFragment as? BottomSheetDialogFragment
-        bottomSheet?.w()
+        bottomSheet?.dismiss()
         eventTracker.trackEvent(
             AnalyticsEvent.DiscoverButtonEvent.NotNowButton(
                 merchantCode = navArgs.merchantCode,
