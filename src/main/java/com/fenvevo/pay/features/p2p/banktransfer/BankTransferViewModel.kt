@@ -30,7 +30,7 @@ class BankTransferViewModel(
 
     fun onContinueClicked() {
         eventTracker.trackButtonClick(
-            TrackingEvent.BankTransfer.ContinueEvent.Continue
+            TrackingEvent.BankTransferEvent.MakeBankTransfer
         )
 
         // The IBAN is stored with whitespace removed but in the user's case, so it is uppercased
