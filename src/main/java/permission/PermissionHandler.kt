@@ -114,12 +114,12 @@ interface PermissionHandler {
      * Запрашивает системное разрешение.
      *
      * @param permission Разрешение.
-     * @param permissionRequester Запросчик разрешения.
+     * @param launcher Запросчик разрешения.
      * @param callback Полученный результат.
      */
     fun requestPermission(
         permission: Permission,
-        permissionRequester: ActivityResultRelay<String, Boolean>,
+        launcher: ActivityResultRelay<String, Boolean>,
         callback: ActivityResultCallback<Boolean>,
     )
 }

@@ -77,13 +77,13 @@ internal class PermissionHandlerImpl(
 
     override fun requestPermission(
         permission: Permission,
-        permissionRequester: ActivityResultRelay<String, Boolean>,
+        launcher: ActivityResultRelay<String, Boolean>,
         callback: ActivityResultCallback<Boolean>,
     ) {
         // App events stay off while the system dialog is shown. They are turned back on only in
         // onPermissionResult.
         appEventsForwarder.setEnabled(false)
-        permissionRequester
+        launcher
             .launch(permission.androidPermission) { granted ->
                 onPermissionResult(permission, callback, granted)
             }

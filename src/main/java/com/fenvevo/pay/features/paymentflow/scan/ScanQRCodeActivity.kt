@@ -72,11 +72,11 @@ class ScanQRCodeActivity : ScanQRCodeActivityBase() {
     }
 
     private fun pauseScanner() {
-        binding.barcodeView.u()
+        binding.barcodeView.pause()
     }
 
     private fun resumeScanner() {
-        binding.barcodeView.y()
+        binding.barcodeView.resume()
     }
 
     private fun resetTint() {
@@ -158,9 +158,9 @@ class ScanQRCodeActivity : ScanQRCodeActivityBase() {
         // Returns silently if the frame is not inside a ConstraintLayout.
         val layoutParams =
             binding.scanFrame.layoutParams as? ConstraintLayout.LayoutParams ?: return
-        layoutParams.U =
+        layoutParams.matchConstraintMaxHeight =
             heightRes?.let { resources?.getDimension(it)?.toInt() } ?: 0
-        layoutParams.T =
+        layoutParams.matchConstraintMaxWidth =
             widthRes?.let { resources?.getDimension(it)?.toInt() } ?: 0
 
         // Reassigning the params is what requests a new layout with the changed sizes.
@@ -171,11 +171,11 @@ class ScanQRCodeActivity : ScanQRCodeActivityBase() {
         binding.barcodeView.setMarginFraction(0.0)
         binding.barcodeView.setCameraSettings(
             CameraSettings().apply {
-                i(true)
+                isContinuousFocusEnabled = true
                 requestedCameraId = 0
             }
         )
-        binding.barcodeView.I(decodeCallback)
+        binding.barcodeView.decodeContinuous(decodeCallback)
         // The decode area and the visible frame both come from frameSize, so what is scanned
         // matches the cutout shown.
         val framingRectWidth =
@@ -190,15 +190,15 @@ class ScanQRCodeActivity : ScanQRCodeActivityBase() {
     private fun setupToolbar() {
         setSupportActionBar(binding.toolbar)
         supportActionBar?.run {
-            u(true)
-            E(null)
+            setDisplayHomeAsUpEnabled(true)
+            title = null
         }
     }
 
     private fun launchMerchantPayment(argument: CheckoutIntentFactory.CheckoutRoute) {
         val intent = merchantPaymentNavigation.createIntent(
             context = this,
-            arguments = argument,
+            argument = argument,
         )
         scanResultLauncher.launch(
             intent,
@@ -228,9 +228,8 @@ class ScanQRCodeActivity : ScanQRCodeActivityBase() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Kept before super.onCreate so it is in place before any fragment the activity restores.
-        supportFragmentManager.O1(
+        supportFragmentManager.fragmentFactory =
             FragmentCallbacksFactory.create(this)
-        )
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
         setupToolbar()
@@ -285,7 +284,7 @@ class ScanQRCodeActivity : ScanQRCodeActivityBase() {
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         return if (item.itemId == android.R.id.home) {
-            onBackPressedDispatcher.m()
+            onBackPressedDispatcher.onBackPressed()
             true
         } else {
             super.onOptionsItemSelected(item)
