@@ -87,7 +87,7 @@ internal class WaitlistFragment(private val eventTracker: AnalyticsSink) : Waitl
         )
         eventTracker.trackEvent(
             AnalyticsEvent.DiscoverButtonEvent.JoinWaitlistButton(
-                merchantCode = navArgs.merchantCode,
+                mid = navArgs.merchantCode,
                 mcc = navArgs.mcc,
             ),
         )
@@ -103,7 +103,7 @@ internal class WaitlistFragment(private val eventTracker: AnalyticsSink) : Waitl
         bottomSheet?.dismiss()
         eventTracker.trackEvent(
             AnalyticsEvent.DiscoverButtonEvent.NotNowButton(
-                merchantCode = navArgs.merchantCode,
+                mid = navArgs.merchantCode,
                 mcc = navArgs.mcc,
             ),
         )
