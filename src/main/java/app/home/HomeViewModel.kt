@@ -18,7 +18,7 @@ import app.payment.Balance
 import app.payment.BalanceInfo
 import app.payment.Reward3
 import app.payment.RewardType
-import app.resource.Resource
+import resource.Resource
 import app.rewards.LoyaltyReward
 import app.rewards.LoyaltyReward.PaymentChannel.CONSUMER_CARD_EXTERNAL_PAYMENT
 import app.rewards.LoyaltyReward.PaymentChannel.CONSUMER_CARD_SUMUP_PAYMENT
@@ -38,7 +38,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import payment.card.Card2
+import payment.card.Card as Card2
 
 internal class HomeViewModel(
     private val accountFlow: Flow<InfoResponse?>,

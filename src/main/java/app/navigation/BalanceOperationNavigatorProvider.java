@@ -1,17 +1,16 @@
 package app.navigation;
 
 import app.flow.BalanceOperationNavigator;
-import inject.Factories;
-import inject.InjectProvider;
+import dagger.internal.Preconditions;
 
-public final class BalanceOperationNavigatorProvider implements InjectProvider<BalanceOperationNavigator> {
+public final class BalanceOperationNavigatorProvider {
 
     /**
      * Needs only navigationFactory; the created BalanceOperationNavigator is returned through
-     * Factories.wrap.
+     * Preconditions.checkNotNullFromProvides.
      */
     public static BalanceOperationNavigator provideBalanceOperationNavigator(NavigationFactory navigationFactory) {
-        BalanceOperationNavigator balanceOperationNavigator = navigationFactory.createBalanceOperationNavigator();
-        return Factories.wrap(balanceOperationNavigator);
+        BalanceOperationNavigator balanceOperationNavigator = navigationFactory.createBalanceNavigation();
+        return Preconditions.checkNotNullFromProvides(balanceOperationNavigator);
     }
 }

@@ -1,17 +1,16 @@
 package app.navigation;
 
 import app.flow.IntentLauncher;
-import inject.Factories;
-import inject.InjectProvider;
+import dagger.internal.Preconditions;
 
-public final class IntentLauncherProvider implements InjectProvider<IntentLauncher> {
+public final class IntentLauncherProvider {
 
     /**
      * The IntentLauncher created here is also an argument to createMainFlowNavigation in
      * DeepLinkFactoryProvider.
      */
     public static IntentLauncher provideIntentLauncher(NavigationFactory navigationFactory) {
-        IntentLauncher intentLauncher = navigationFactory.createIntentLauncher();
-        return Factories.wrap(intentLauncher);
+        IntentLauncher intentLauncher = navigationFactory.createPromoCodesNavigation();
+        return Preconditions.checkNotNullFromProvides(intentLauncher);
     }
 }

@@ -1,17 +1,16 @@
 package app.navigation;
 
 import app.flow.PushTransactionNavigator;
-import inject.Factories;
-import inject.InjectProvider;
+import dagger.internal.Preconditions;
 
-public final class PushTransactionNavigatorProvider implements InjectProvider<PushTransactionNavigator> {
+public final class PushTransactionNavigatorProvider {
 
     /**
      * PushTransactionNavigator comes from createGiveawayNavigation and is the second input to
      * TransactionIntentFactory2Provider.
      */
     public static PushTransactionNavigator providePushTransactionNavigator(NavigationFactory navigationFactory) {
-        PushTransactionNavigator giveawayNavigation = navigationFactory.createGiveawayNavigation();
-        return Factories.wrap(giveawayNavigation);
+        PushTransactionNavigator giveawayNavigation = navigationFactory.createGiveawayIncentiveNavigation();
+        return Preconditions.checkNotNullFromProvides(giveawayNavigation);
     }
 }

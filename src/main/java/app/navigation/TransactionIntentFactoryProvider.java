@@ -1,17 +1,16 @@
 package app.navigation;
 
 import app.flow.TransactionIntentFactory;
-import inject.Factories;
-import inject.InjectProvider;
+import dagger.internal.Preconditions;
 
-public final class TransactionIntentFactoryProvider implements InjectProvider<TransactionIntentFactory> {
+public final class TransactionIntentFactoryProvider {
 
     /**
      * Separate from TransactionIntentFactory2, which instead needs TransactionNavigator and
      * PushTransactionNavigator as inputs.
      */
     public static TransactionIntentFactory provideTransactionIntentFactory(NavigationFactory navigationFactory) {
-        TransactionIntentFactory transactionIntentFactory = navigationFactory.createTransactionIntentFactory();
-        return Factories.wrap(transactionIntentFactory);
+        TransactionIntentFactory transactionIntentFactory = navigationFactory.createP2PTransactionNavigation();
+        return Preconditions.checkNotNullFromProvides(transactionIntentFactory);
     }
 }

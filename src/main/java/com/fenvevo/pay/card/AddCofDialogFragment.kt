@@ -1,7 +1,7 @@
 package com.fenvevo.pay.card
 
 import analytics.AnalyticsSink
-import analytics.Screen
+import analytics.Screen2 as Screen
 import analytics.TrackingEvent
 import android.content.Intent
 import android.os.Bundle
@@ -16,11 +16,11 @@ import androidx.compose.ui.window.DialogProperties
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import dagger.hilt.android.AndroidEntryPoint
-import widgets.compose.SumUpAdaptingTheme
+import widgets.compose.AdaptingTheme as SumUpAdaptingTheme
 import javax.inject.Inject
 import app.flow.ActivityResultRelay
 import app.flow.ContextIntentSource
-import navigation.registerForResult
+import app.flow.registerForResult
 
 @AndroidEntryPoint
 internal class AddCofDialogFragment : DialogFragment() {

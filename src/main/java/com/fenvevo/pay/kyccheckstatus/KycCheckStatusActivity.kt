@@ -24,8 +24,8 @@ import app.flow.NavigationPathNavigator
 import app.flow.PurposeNavigator
 import app.flow.RequirementIntentFactory
 import app.flow.WalletLauncher
-import flow.launchForResult
-import flow.registerForResult
+import app.flow.launchForResult
+import app.flow.registerForResult
 import javax.inject.Inject
 import kotlinx.coroutines.cancel
 import legal.SupportEmailSender
@@ -38,8 +38,7 @@ import app.payment.Banner
 import permission.PermissionHandler
 import app.tracing.Tracer
 import tracing.launchSpan
-import widgets.AdaptingTheme
-
+import widgets.compose.AdaptingTheme
 class KycCheckStatusActivity : BindingActivity<ScreenBinding>() {
 
     @Inject

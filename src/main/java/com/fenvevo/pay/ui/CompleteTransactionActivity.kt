@@ -14,10 +14,10 @@ import androidx.core.widget.ImageViewCompat
 import androidx.core.widget.TextViewCompat
 import app.support2.BrowserLauncher
 import com.fenvevo.pay.ui.TransactionViewModel.TransactionItem
-import common.Resource
+import resource.Resource
 import app.device.ReaderSessionStore
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.CheckoutBinding
+import app.ui.binding2.CheckoutBinding
 import javax.inject.Inject
 import app.resources2.ColorIds
 import app.resources2.ColorIds2
@@ -28,11 +28,11 @@ import app.payment.AuthFlowState
 import legal.SupportEmailSender
 import util.handleWith
 import util.resolveColorStateList
-import util.setStartOrEndDrawable
-import util.setTextOrHide
+import app.util.setStartOrEndDrawable
+import app.util.setTextOrHide
 
 @AndroidEntryPoint
-class CompleteTransactionActivity : HiltActivityBaseA<CheckoutBinding>() {
+class CompleteTransactionActivity : HiltCompleteTransactionActivity<CheckoutBinding>() {
     companion object {
         /**
          * The extra key must match the one read back by the transactionId property.

@@ -1,7 +1,7 @@
 package com.fenvevo.pay.ui
 
 import analytics.AnalyticsSink
-import analytics.Screen
+import analytics.Screen2 as Screen
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -12,7 +12,7 @@ import androidx.compose.runtime.getValue
 import app.payment.AuthFlowState
 import app.support2.BrowserLauncher
 import app.ui.binding2.ComposeHostBinding
-import designsystem.AdaptingTheme
+import widgets.compose.AdaptingTheme
 import javax.inject.Inject
 import legal.HelpCentreOpener
 import legal.PrivacyPolicyOpener

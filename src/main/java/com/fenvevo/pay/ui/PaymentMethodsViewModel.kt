@@ -1,11 +1,11 @@
 package com.fenvevo.pay.ui
 
-import Eh.h_2
+import kotlinx.coroutines.flow.distinctUntilChanged
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.core.config.FeatureRegistry
-import featureflags.isCardManagementEnabled
-import featureflags.isWalletWithdrawalEnabled
+import app.featureflags.isCardManagementEnabled
+import app.featureflags.isWalletWithdrawalEnabled
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -39,7 +39,7 @@ class PaymentMethodsViewModel(
 
     fun loadBalance() {
         viewModelScope.launch {
-            h_2.p(getBalanceUseCase()).collect { balance ->
+            getBalanceUseCase().distinctUntilChanged().collect { balance ->
                 val hasBankAccount = balance?.bankAccountDetails != null
                 // Bank account management needs both the withdrawal flag and bank account details
                 // on the balance. A null balance counts as no account. Card management depends

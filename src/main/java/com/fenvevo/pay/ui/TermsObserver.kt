@@ -3,11 +3,11 @@ package com.fenvevo.pay.ui
 import app.resources2.DrawableIds
 import app.resources2.ResourceIds
 import app.payment.RewardType
-import featureflags.isConsumerIncentiveEnabled
-import featureflags.isWalletTopUpEnabled
-import util.getEarningType
-import util.getPrivacyPolicyLink
-import util.getTermsAndConditionsLink
+import app.featureflags.isConsumerIncentiveEnabled
+import app.featureflags.isWalletTopUpEnabled
+import app.util.getEarningType
+import app.util.getPrivacyPolicyLink
+import app.util.getTermsAndConditionsLink
 import com.fenvevo.sdk.p2p.account.InfoResponse
 import com.fenvevo.pay.ui.AccountSettingsViewModel.SettingsSection
 import kotlinx.coroutines.flow.FlowCollector

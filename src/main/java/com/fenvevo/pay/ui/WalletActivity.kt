@@ -24,9 +24,9 @@ import mapping.toSdkMethodType
 import app.flow.SimpleIntentFactory
 import app.flow.TokenizationNavigator
 import app.flow.WalletLauncher
-import navigation.launchIntent
+import app.flow.launchIntent
 import resources.R
-import state.Resource
+import resource.Resource
 
 /**
  * Shows the wallet balance and top-up and withdrawal entry points, with an optional add-card

@@ -12,10 +12,9 @@ import app.features.FeatureConfigResetter
 import javax.inject.Inject
 import app.flow.ActivityResultRelay
 import app.flow.CountryNavigator
-import navigation.registerForResult
+import app.flow.registerForResult
 import app.remoteconfig.AppConfig
-import theme.AdaptingTheme
-
+import widgets.compose.AdaptingTheme
 internal class DebugActivity : DebugActivityBase() {
 
     /**

@@ -14,14 +14,13 @@ import com.fenvevo.pay.features.notifications.NotificationViewModel.ScreenState.
 import dagger.hilt.android.AndroidEntryPoint
 import app.flow.ActivityResultRelay
 import app.flow.NotificationPromptIntentFactory.NotificationPromptFlow
-import flow.registerForResult
+import app.flow.registerForResult
 import javax.inject.Inject
 import app.payment.AuthFlowState
 import permission.PermissionHandler
 import permission.PermissionHandler.Permission.POST_NOTIFICATIONS
 import support.openAppSettings
-import widgets.AdaptingTheme
-
+import widgets.compose.AdaptingTheme
 @AndroidEntryPoint
 class TelvaRixActivity : TelvaRixHiltActivity<ViewBinding>() {
     /**

@@ -15,12 +15,11 @@ import app.flow.WalletLauncher
 import app.flow.registerForResult
 import app.payment.AuthFlowState
 import analytics.AnalyticsSink
-import analytics.Screen
+import analytics.Screen2 as Screen
 import app.resources2.ResourceIds
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import widgets.compose.SumUpAdaptingTheme
-
+import widgets.compose.AdaptingTheme as SumUpAdaptingTheme
 /**
  * Serves as an entry point to check if there are any applied promo codes.
  * If there are, it displays a list of applied promo codes.

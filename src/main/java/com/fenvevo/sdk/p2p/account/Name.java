@@ -275,9 +275,9 @@ public final class Name extends
 		 * @param value The given to set.
 		 * @return This builder for chaining.
 		 */
-		public NameBuilder setGiven2(
+		public NameBuilder setGiven(
 				String value) {
-			q();
+			copyOnWrite();
 			assignGiven(instance, value);
 			return this;
 		}
@@ -286,9 +286,9 @@ public final class Name extends
 		 * @param value The middle to set.
 		 * @return This builder for chaining.
 		 */
-		public NameBuilder setMiddle2(
+		public NameBuilder setMiddle(
 				String value) {
-			q();
+			copyOnWrite();
 			assignMiddle(instance, value);
 			return this;
 		}
@@ -297,9 +297,9 @@ public final class Name extends
 		 * @param value The nickName to set.
 		 * @return This builder for chaining.
 		 */
-		public NameBuilder setNickName2(
+		public NameBuilder setNickName(
 				String value) {
-			q();
+			copyOnWrite();
 			assignNickName(instance, value);
 			return this;
 		}
@@ -307,9 +307,9 @@ public final class Name extends
 		 * @param value The family to set.
 		 * @return This builder for chaining.
 		 */
-		public NameBuilder setFamily2(
+		public NameBuilder setFamily(
 				String value) {
-			q();
+			copyOnWrite();
 			assignFamily(instance, value);
 			return this;
 		}

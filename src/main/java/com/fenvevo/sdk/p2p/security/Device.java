@@ -243,27 +243,27 @@ public final class Device extends GeneratedMessageLite<Device, Device.DeviceBuil
          super(Device.defaultInstanceForBuilder());
       }
 
-    public Device.DeviceBuilder withIdentifier(String identifier) {
-      this.q();
-        com.fenvevo.sdk.p2p.security.Device.applyIdentifier(((Device)this.e), identifier);
+    public Device.DeviceBuilder setIdentifier(String identifier) {
+      this.copyOnWrite();
+        com.fenvevo.sdk.p2p.security.Device.applyIdentifier(((Device)this.instance), identifier);
       return this;
     }
 
-    public Device.DeviceBuilder withModel(String model) {
-      this.q();
-        com.fenvevo.sdk.p2p.security.Device.applyModel(((Device)this.e), model);
+    public Device.DeviceBuilder setModel(String model) {
+      this.copyOnWrite();
+        com.fenvevo.sdk.p2p.security.Device.applyModel(((Device)this.instance), model);
       return this;
     }
 
-    public Device.DeviceBuilder withName(String name) {
-      this.q();
-        com.fenvevo.sdk.p2p.security.Device.applyName(((Device)this.e), name);
+    public Device.DeviceBuilder setName(String name) {
+      this.copyOnWrite();
+        com.fenvevo.sdk.p2p.security.Device.applyName(((Device)this.instance), name);
       return this;
     }
 
-    public Device.DeviceBuilder withPlatform(DevicePlatform platform) {
-      this.q();
-        com.fenvevo.sdk.p2p.security.Device.applyPlatform(((Device)this.e), platform);
+    public Device.DeviceBuilder setPlatform(DevicePlatform platform) {
+      this.copyOnWrite();
+        com.fenvevo.sdk.p2p.security.Device.applyPlatform(((Device)this.instance), platform);
       return this;
     }
    }

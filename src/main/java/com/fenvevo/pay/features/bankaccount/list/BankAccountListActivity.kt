@@ -25,14 +25,14 @@ import databinding.ActivityBankAccountListBinding
 import app.resources2.ColorIds
 import app.flow.ActivityResultRelay
 import app.flow.ContextIntentLauncher
-import flow.registerForResult
+import app.flow.registerForResult
 import java.lang.ref.WeakReference
 import java.security.InvalidParameterException
 import javax.inject.Inject
 import resources.LayoutIds
 import resources.MenuIds
 import resources.ViewIds
-import state.Resource
+import resource.Resource
 
 @AndroidEntryPoint
 internal class BankAccountListActivity : HiltBankAccountListActivity() {

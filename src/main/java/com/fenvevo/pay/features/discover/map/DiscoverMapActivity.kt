@@ -47,14 +47,14 @@ import location.Location
 import maps.toGeoArea
 import maps.toLatLngBounds
 import app.flow.RewardsRouter
-import navigation.launchForResult
-import navigation.registerForResult
+import app.flow.launchForResult
+import app.flow.registerForResult
 import permission.PermissionHandler
 import resource.Resource
 import settings.launchAppSettings
-import util.categoryIconRes
-import util.categoryTitleRes
-import util.renameBrand
+import app.util.categoryIconRes
+import app.util.categoryTitleRes
+import app.util.renameBrand
 
 /**
  * Map screen for discovery. It returns the chosen categories to its caller on back and reloads

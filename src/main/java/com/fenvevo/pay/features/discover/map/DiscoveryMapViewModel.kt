@@ -2,7 +2,7 @@ package com.fenvevo.pay.features.discover.map
 
 import analytics.AnalyticsEvent
 import analytics.AnalyticsSink
-import analytics.Screen
+import analytics.Screen2 as Screen
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
@@ -13,7 +13,7 @@ import app.device.ReaderSessionStore
 import app.geo.GeoArea
 import app.geo.Merchants
 import app.merchants.MerchantsRepository
-import app.resource.Resource
+import resource.Resource
 import app.resources2.ResourceIds
 import app.result.Outcome
 import app.util.AccountConfigMappers

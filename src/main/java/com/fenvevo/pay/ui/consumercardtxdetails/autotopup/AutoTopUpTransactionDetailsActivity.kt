@@ -19,8 +19,8 @@ import app.payment.AuthFlowState
 import app.payment.Banner
 import app.payment.Message
 import app.resources2.ResourceIds
-import state.Resource
-import util.setStartOrEndDrawable
+import resource.Resource
+import app.util.setStartOrEndDrawable
 
 @Deprecated("")
 class AutoTopUpTransactionDetailsActivity : AutoTopUpBaseActivity<PaymentScreenBinding2>() {
@@ -97,9 +97,9 @@ class AutoTopUpTransactionDetailsActivity : AutoTopUpBaseActivity<PaymentScreenB
         // If the account or consumer code is null, the template inserts the text "null".
         val subject = "Transaction: ${getString(ResourceIds.TransactionSupportSubject)} ($email)"
         contactSupportUseCase.emailSupportWithSubject(
-            activity = this,
+            context = this,
             subject = subject,
-            paymentSessionId = transactionId
+            transactionId = transactionId
         )
     }
 
