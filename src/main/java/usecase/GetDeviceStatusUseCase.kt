@@ -8,6 +8,6 @@ import gardetia.GardeTia2
 /**
  * Reads this device's identity confirmation state, for the ID re-verification screen.
  */
-internal class GetDeviceStatusUseCase(private val repository: IdentityRepository) {
+class GetDeviceStatusUseCase(private val repository: IdentityRepository) {
     suspend operator fun invoke(): Outcome<DeviceStatus, GardeTia2> = repository.fetchIdentityState()
 }

@@ -8,6 +8,6 @@ import gardetia.GardeTia2
  * Runs the identity confirmation (GardeTia) check again; on true the re-verification screen
  * reloads the device status.
  */
-internal class RunIdentityConfirmationCheckUseCase(private val repository: IdentityRepository) {
+class RunIdentityConfirmationCheckUseCase(private val repository: IdentityRepository) {
     suspend operator fun invoke(): Outcome<Boolean, GardeTia2> = repository.isIdentityCheckRequired()
 }

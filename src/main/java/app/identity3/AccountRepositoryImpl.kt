@@ -10,7 +10,7 @@ import gardetia.GardeTia2
  * Pure delegation: each method forwards to IdentityCheckApi and returns its Outcome without
  * mapping.
  */
-internal class AccountRepositoryImpl(
+class AccountRepositoryImpl(
     private val remoteDataSource: IdentityCheckApi,
 ) : IdentityRepository {
     override suspend fun checkIdentity(identityCheckType: IdentityCheckType): Outcome<Boolean, GardeTia2> =

@@ -8,7 +8,7 @@ import gardetia.GardeTia2
 /**
  * Repository for the identity confirmation.
  */
-internal interface IdentityRepository {
+interface IdentityRepository {
 
     /**
      * Returns the current identity state of the user.

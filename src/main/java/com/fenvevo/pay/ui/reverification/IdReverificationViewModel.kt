@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 import usecase.GetDeviceStatusUseCase
 import usecase.RunIdentityConfirmationCheckUseCase
 
-class IdReverificationViewModel internal constructor(
+class IdReverificationViewModel(
     private val getDeviceStatusUseCase: GetDeviceStatusUseCase,
     private val logoutHelper: SessionResetter,
     private val runGardeTiaCheckUseCase: RunIdentityConfirmationCheckUseCase,
