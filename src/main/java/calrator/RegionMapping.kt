@@ -24,9 +24,9 @@ private val countryRegionCodes = mapOf(
     "GB" to ResourceIds.tax_id_hint_gb,
 )
 
-fun TaxId.resolveRegion(): TaxIdHint {
+internal fun TaxId.resolveRegion(): TaxIdHint {
     // Uppercased because the map keys are uppercase.
-    val countryCode = country.code().uppercase()
+    val countryCode = country.code.uppercase()
     // A country-specific resource wins over fullTitle, and a blank title gives NoHint.
     return when {
         // The key was just checked with `in` and the map holds no null values, so this lookup is

@@ -66,7 +66,7 @@ class IdReverificationViewModel(
             val result = getDeviceStatusUseCase()
             val newStatus =
                 when (result) {
-                    is Outcome.Error -> {
+                    is Outcome.Failure -> {
                         when (result.error) {
                             // Verified maps to MfaLocked, not Error. Its step records which call
                             // to repeat once the user picks it again.
@@ -129,7 +129,7 @@ class IdReverificationViewModel(
             // The pair holds the status to show and whether a device status load should follow.
             val (newStatus, shouldRefreshStatus) =
                 when (val result = runGardeTiaCheckUseCase()) {
-                    is Outcome.Error -> {
+                    is Outcome.Failure -> {
                         when (result.error) {
                             GardeTia2.Verified -> {
                                 // The step recorded here makes onMfaStepSelected run the check
