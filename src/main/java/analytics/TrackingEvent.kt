@@ -358,8 +358,8 @@ sealed class TrackingEvent(
         ) : SendEvent("send", mapOf("has_reference" to hasReference, "is_bank_account" to isBankAccount))
     }
 
-    sealed class BankTransferEvent(buttonType: String) : TrackingEvent(buttonType, Screen2.P2PCreateBankTransfer) {
-        data object MakeBankTransfer : BankTransferEvent("make_bank_transfer")
+    sealed class CreateBankTransferEvent(buttonType: String) : TrackingEvent(buttonType, Screen2.P2PCreateBankTransfer) {
+        data object MakeBankTransfer : CreateBankTransferEvent("make_bank_transfer")
     }
 
     sealed class OnboardingEvent(buttonType: String) : TrackingEvent(buttonType, Screen2.Onboarding) {
@@ -410,7 +410,7 @@ sealed class TrackingEvent(
      * type is added only when isMember is non-null, so among these events only SavePromotion sends
      * it: true becomes "member" and false becomes "not_a_member".
      */
-    sealed class PromotionEvent(
+    sealed class BusinessProfileEvent(
         buttonType: String,
         businessGroupId: String,
         businessId: String,
@@ -432,26 +432,26 @@ sealed class TrackingEvent(
             private val businessGroupId: String,
             private val businessId: String,
             private val promotionId: String,
-        ) : PromotionEvent("full_business_profile", businessGroupId, businessId, promotionId)
+        ) : BusinessProfileEvent("full_business_profile", businessGroupId, businessId, promotionId)
 
         data class GoogleMap(
             private val businessGroupId: String,
             private val businessId: String,
             private val promotionId: String,
-        ) : PromotionEvent("google_maps", businessGroupId, businessId, promotionId)
+        ) : BusinessProfileEvent("google_maps", businessGroupId, businessId, promotionId)
 
-        data class Map(
+        data class BusinessMap(
             private val businessGroupId: String,
             private val businessId: String,
             private val promotionId: String,
-        ) : PromotionEvent("map", businessGroupId, businessId, promotionId)
+        ) : BusinessProfileEvent("map", businessGroupId, businessId, promotionId)
 
         data class SavePromotion(
             private val businessGroupId: String,
             private val businessId: String,
             private val promotionId: String,
             private val isMember: Boolean,
-        ) : PromotionEvent("save_promotion", businessGroupId, businessId, promotionId, isMember)
+        ) : BusinessProfileEvent("save_promotion", businessGroupId, businessId, promotionId, isMember)
     }
 
     sealed class InviteFriendsEvent(buttonType: String, screen: Screen2) : TrackingEvent(buttonType, screen) {

@@ -18,7 +18,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import analytics.AnalyticsSink
-import analytics.AnalyticsScreen
+import analytics.Screen2 as AnalyticsScreen
 import analytics.TrackingEvent
 import app.flow.ActivityResultRelay
 import app.flow.PromotionsNavigator

@@ -1,6 +1,6 @@
 package com.fenvevo.pay.card.cardlimits
 
-import analytics.AnalyticsScreen
+import analytics.Screen2 as AnalyticsScreen
 import analytics.AnalyticsSink
 import app.core.config.FeatureRegistry
 import app.device.ReaderSessionStore

@@ -1,7 +1,7 @@
 package com.fenvevo.pay.features.loyalty.details
 
 import analytics.AnalyticsSink
-import analytics.ButtonEvent.BusinessProfileEvent
+import analytics.TrackingEvent.BusinessProfileEvent
 import analytics.Screen2 as Screen
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope

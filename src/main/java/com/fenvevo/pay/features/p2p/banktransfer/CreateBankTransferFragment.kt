@@ -1,7 +1,7 @@
 package com.fenvevo.pay.features.p2p.banktransfer
 
 import analytics.AnalyticsSink
-import analytics.ScreenEvent
+import analytics.Screen2 as ScreenEvent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View

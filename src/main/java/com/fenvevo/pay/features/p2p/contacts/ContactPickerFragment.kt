@@ -1,7 +1,7 @@
 package com.fenvevo.pay.features.p2p.contacts
 
 import analytics.AnalyticsSink
-import analytics.ButtonEvent.CreateBankTransferEvent
+import analytics.TrackingEvent.CreateBankTransferEvent
 import analytics.Screen2 as Screen
 import android.os.Bundle
 import android.text.Editable

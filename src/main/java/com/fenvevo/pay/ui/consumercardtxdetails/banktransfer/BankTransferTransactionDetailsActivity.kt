@@ -1,6 +1,6 @@
 package com.fenvevo.pay.ui.consumercardtxdetails.banktransfer
 
-import analytics.EventTrackerPlugin
+import analytics.AnalyticsSink as EventTrackerPlugin
 import analytics.Screen2
 import analytics.TrackingEvent
 import android.content.Context
