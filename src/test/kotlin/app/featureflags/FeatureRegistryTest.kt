@@ -4,7 +4,9 @@ import android.content.Context
 import org.robolectric.RuntimeEnvironment
 import app.feature.FeatureFactory
 import app.payments.issue.TrackerFactory
+import app.core.config.FeatureNotFoundException
 import com.fenvevo.pay.core.featureflags.LocalBackendPortFeatureConfig
+import com.fenvevo.pay.core.featureflags.OpenTelemetryFeatureConfig
 import com.fenvevo.pay.core.featureflags.ShowDebugMenuFeatureConfig
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -57,5 +59,10 @@ class FeatureRegistryTest {
 
         assertEquals(default, registry().getLocalBackendPort())
         assertEquals(1, tracked.size)
+    }
+
+    @Test(expected = FeatureNotFoundException::class)
+    fun aFlagTheRegistryDoesNotHoldIsAnError() {
+        registry().requireConfig(OpenTelemetryFeatureConfig::class)
     }
 }
