@@ -43,12 +43,12 @@ import app.payment.PaymentPlan
 import app.resources2.ColorIds
 import resources.Copy
 import app.resources2.DrawableIds
-import state.Resource
+import resource.Resource
 import app.support.AmountFactory
 import support.PaymentFailure.PaymentError
-import support.shake
-import util.exhaustive
-import util.toErrorResult
+import animation.shake
+import app.util.exhaustive
+import app.util.toErrorResult
 import app.wallet2.IncentivisedRequirementsUseCase.IncentivisedRequirement
 
 /**

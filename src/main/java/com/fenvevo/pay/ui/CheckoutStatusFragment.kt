@@ -9,7 +9,7 @@ import androidx.fragment.app.viewModels
 import app.inject.BaseActivity
 import app.payment.Amount2
 import app.payment.Message
-import app.resource.Resource
+import resource.Resource
 import app.resources2.ResourceFlags
 import app.resources2.ResourceIds
 import app.support.ViewAnimations
@@ -35,7 +35,7 @@ import fragment.safeResources
  * Shows the merchant details and the amount-entry child for an incomplete checkout, then leaves
  * for details or a result screen based on the checkout state.
  */
-class CheckoutStatusFragment : HiltFragmentBaseX<AmountSummaryBinding>(), AmountEntryListener {
+class CheckoutStatusFragment : HiltCheckoutStatusFragmentBase<AmountSummaryBinding>(), AmountEntryListener {
 
     companion object {
 

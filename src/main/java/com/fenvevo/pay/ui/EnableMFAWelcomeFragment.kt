@@ -13,7 +13,7 @@ import app.ui.binding2.ThreeButtonsBinding
 import com.fenvevo.pay.core.mfa.AuthenticationManager
 import com.fenvevo.pay.core.mfa.AuthenticationResult
 import com.fenvevo.sdk.p2p.account.CommunicationChannel
-import data.Resource
+import resource.Resource
 import app.device.ReaderSessionStore
 import fragment.navigateSafely
 import fragment.safeResources
@@ -21,8 +21,8 @@ import kotlinx.coroutines.launch
 import legal.SupportEmailSender
 import app.payment.Message
 import app.resources2.ResourceIds
-import util.exhaustive
-import util.toErrorResult
+import app.util.exhaustive
+import app.util.toErrorResult
 
 /**
  * Welcome screen for enabling MFA or registering this device. Text, visible buttons and the

@@ -22,27 +22,26 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.text.NumberFormat
 import java.time.format.DateTimeFormatter
 import javax.inject.Inject
-import mapping.toTransactionItem
+import app.transactions.toTransactionItem
 import app.payment.Outcome
 import app.payment.RewardType
 import app.payment.Transaction2
 import app.payment.TransactionWithLocalInfo
 import app.support.AmountFactory
 import app.transaction.TransactionListItem
-import transactions.AutoTopUpTransaction
-import app.transaction.ConsumerCardOnlineTransaction
-import transactions.ConsumerCardPOSTransaction
-import transactions.ConsumerRefundOrChargebackTransaction
-import transactions.CreditCardTopUpTransaction
+import app.transactions.AutoTopUpTransaction
+import app.transactions.ConsumerCardOnlineTransaction
+import app.transactions.ConsumerCardPOSTransaction
+import app.transactions.ConsumerRefundOrChargebackTransaction
+import app.transactions.CreditCardTopUpTransaction
 import app.transactions.IncentiveTransaction
-import transactions.MerchantTransaction
-import transactions.OutgoingBankTransaction
-import transactions.P2PTransaction
+import app.transactions.MerchantTransaction
+import app.transactions.OutgoingBankTransaction
+import app.transactions.P2PTransaction
 import app.transactions.PayoutTransaction
 import app.wallet2.IncentivisedRequirementsUseCase
-import widgets.AppTheme
-import widgets.compose.SumUpAdaptingTheme
-
+import widgets.compose.AdaptingThemeAccessors as AppTheme
+import widgets.compose.AdaptingTheme as SumUpAdaptingTheme
 @AndroidEntryPoint
 class TransactionsV2Fragment : HiltBaseFragmentH() {
 

@@ -11,7 +11,7 @@ import app.core.config.FeatureRegistry
 import app.device.ReaderSessionStore
 import app.featureflags.isConsumerCardEnabled
 import app.featureflags.isConsumerIncentiveEnabled
-import legal.CountryResolver
+import app.device.CountryResolver
 import app.p2p.P2pApi
 import app.payment.CancelledCause
 import app.payment.Country2
@@ -28,7 +28,7 @@ import app.settings.CacheClearer
 import app.settings.DefaultPaymentInstrumentSetter
 import app.support.PaymentMethodsLoader
 import app.util.AccountConfigMappers
-import util.exhaustive
+import app.util.exhaustive
 import app.wallet.CardStatusChecker
 import app.wallet2.IncentivisedRequirementsFlow
 import app.wallet2.IncentivisedRequirementsUseCase

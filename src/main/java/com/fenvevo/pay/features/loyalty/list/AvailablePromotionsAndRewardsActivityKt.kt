@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.zIndex
 import app.loyalty.promotion.PromotionListItem
 import components.RewardListItemContent
-import designsystem.AppTheme
+import widgets.compose.AdaptingThemeAccessors as AppTheme
 import designsystem.primaryGigaButton
 import designsystem.topBarGradient
 import kotlin.Pair
@@ -35,7 +35,7 @@ import model.Membership
 import model.Promotion
 import model.Reward
 import resources.R
-import util.formatItemCount
+import app.util.formatItemCount
 
 @Composable
 internal fun AvailablePromotionsAndRewardsError(

@@ -10,7 +10,7 @@ import androidx.lifecycle.viewModelScope
 import analytics.AnalyticsEvent
 import analytics.AnalyticsSink
 
-import common.Resource
+import resource.Resource
 import app.device.ReaderSessionStore
 import app.p2p.P2pApi
 import app.payment.CancelledCause
@@ -18,7 +18,7 @@ import payment.Contact
 import app.payment.ContactDetails
 import app.payment.PhoneNumber
 import payment.Result
-import util.transliterateText
+import app.util.transliterateText
 
 import com.fenvevo.sdk.p2p.account.ProfileResponse
 

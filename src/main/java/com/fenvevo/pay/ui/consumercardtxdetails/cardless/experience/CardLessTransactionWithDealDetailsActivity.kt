@@ -46,13 +46,13 @@ import com.fenvevo.pay.ui.consumercardtxdetails.cardless.experience.CardlessExpe
 import com.fenvevo.pay.ui.consumercardtxdetails.cardless.experience.CardlessExperienceViewModel.UiState.DetailData.FundingSourceAmount
 import com.fenvevo.pay.ui.consumercardtxdetails.cardless.experience.CardlessExperienceViewModel.UiState.DetailData.RedeemedIncentive
 import config.ConfigDao
-import designsystem.AdaptingTheme
-import designsystem.AppTheme
+import widgets.compose.AdaptingTheme
+import widgets.compose.AdaptingThemeAccessors as AppTheme
 import widgets.compose.EmptyLoadingScreen
-import designsystem.ExperienceDetailsView
+import widgets.compose.ExperienceDetailsView
 import designsystem.ExperienceHeader
-import designsystem.ExperienceHeaderView
-import designsystem.PromotionPillData
+import widgets.compose.ExperienceHeaderView
+import widgets.compose.PromotionPillData
 import designsystem.PromotionPills
 import designsystem.primaryGigaButton
 import designsystem.topBarGradient
