@@ -7,6 +7,6 @@ import java.security.PublicKey
  */
 interface DeviceKeyStore {
     fun registerDevice(deviceId: String)
-    fun getPublicKey(): PublicKey
+    fun getPublicKey(): PublicKey?
     fun isRegistered(): Boolean
 }

@@ -37,7 +37,7 @@ interface AuthenticationManager {
      *
      *  @return a [AuthenticationResult] that can be success, failure or cancelled
      */
-    suspend fun authenticate(
+    suspend fun authenticateActivity(
         activity: FragmentActivity,
         activityLauncher: ActivityResultRelay<Intent, ActivityResult>,
     ): AuthenticationResult
@@ -49,7 +49,7 @@ interface AuthenticationManager {
      *
      *  @return a [AuthenticationResult] that can be success, failure or cancelled
      */
-    suspend fun authenticate(
+    suspend fun authenticateFragment(
         fragment: Fragment,
         activityLauncher: ActivityResultRelay<Intent, ActivityResult>,
     ): AuthenticationResult

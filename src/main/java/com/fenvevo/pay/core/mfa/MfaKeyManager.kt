@@ -23,12 +23,12 @@ import com.fenvevo.sdk.p2p.account.CommunicationChannel
 import devicesecurity.DeviceAttestor
 import devicesecurity.DeviceKeyStore
 import app.events.AppEventHandler
-import flow.ActivityLauncher
+import app.flow.ActivityResultRelay as ActivityLauncher
 import logging.Logger
 import res.R
 import app.device.EnvironmentDao
 import app.device.ReaderSessionStore
-import system.keyguardManager
+import app.android.keyguardManager
 import app.tracing.Tracer
 import tracking.IssueTracker
 import java.security.KeyPairGenerator
@@ -62,7 +62,7 @@ internal class MfaKeyManager(
    * Starts from the account's first PHONE contact; registerDevice replaces it, which changes
    * keyAlias() and so the key that is looked up or generated.
    */
-  var phoneNumber: String = configDao.info?.account?.contactsList
+  var phoneNumber: String = configDao.getInfo()?.account?.contactsList
     ?.firstOrNull { it.channel == CommunicationChannel.PHONE }?.contact?.value
     ?: ""
     private set
@@ -90,7 +90,6 @@ internal class MfaKeyManager(
 
   override fun createMfaChallenge(challenge: ByteArray): SignatureResult {
     val span = instrumentationTracker.startSpan("mfa.sign")
-    span.start()
     // The Signature exists only after an authenticate call has succeeded; before that every
     // challenge fails with SignatureObjectException.
     val signature = signature
@@ -128,7 +127,6 @@ internal class MfaKeyManager(
     promptLauncher: ActivityLauncher<Intent, ActivityResult>
   ): AuthenticationResult {
     val span = instrumentationTracker.startSpan("mfa.unlock-key-activity")
-    span.start()
     val resources = activity.resources
     val result = span.authenticate(resources, promptLauncher) { executor, callback ->
       BiometricPrompt(activity, executor, callback)
@@ -142,7 +140,6 @@ internal class MfaKeyManager(
     promptLauncher: ActivityLauncher<Intent, ActivityResult>
   ): AuthenticationResult {
     val span = instrumentationTracker.startSpan("mfa.unlock-key-fragment")
-    span.start()
     val resources = fragment.resources
     val result = span.authenticate(resources, promptLauncher) { executor, callback ->
       BiometricPrompt(fragment, executor, callback)
@@ -269,7 +266,7 @@ internal class MfaKeyManager(
           val body = resources.getString(R.string.mfa_dialog_text)
           // Uses the same title and text as the biometric prompt. RESULT_OK means the credential
           // was confirmed, which unlocks the key for the validity window.
-          val intent = keyguardManager(context).createConfirmDeviceCredentialIntent(title, body)
+          val intent = context.keyguardManager().createConfirmDeviceCredentialIntent(title, body)
           promptLauncher.launch(intent) { result ->
             when (result.resultCode) {
               Activity.RESULT_OK -> {
@@ -403,7 +400,7 @@ internal class MfaKeyManager(
   }
 
   private fun isDeviceSecure(): Boolean {
-    return keyguardManager(context).isDeviceSecure
+    return context.keyguardManager().isDeviceSecure
   }
 
   private fun hasBiometrics(): Boolean {
@@ -441,7 +438,7 @@ internal class MfaKeyManager(
     }
   }
 
-  private fun keyAlias() = "$KEY_ALIAS.${environmentDao.getEnvironment().id}.$phoneNumber"
+  private fun keyAlias() = "$KEY_ALIAS.${environmentDao.getEnvironment().name}.$phoneNumber"
 
   /**
    * Generates a key pair when no certificate exists under the current alias. A failed generation
