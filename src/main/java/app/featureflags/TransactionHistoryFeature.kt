@@ -4,7 +4,7 @@ import app.core.config.Feature
 import app.core.config.Feature.DebugScreen
 import app.core.config.Feature.DefaultConfig
 import app.device.ReaderSessionStore
-import app.util.AccountConfigMappers
+import app.util.getSupportedFeatures
 import featureconfig.FeatureConfig
 
 /**
@@ -25,7 +25,7 @@ internal class TransactionHistoryFeature(
     // Enabled by default when any of the account's configs supports transactions
     override val defaultConfig: DefaultConfig<Boolean>
         get() = DefaultConfig.DefaultValue.BackendDefaultValue(
-            AccountConfigMappers.getSupportedFeatures(configDao.getInfo())
+            configDao.getInfo().getSupportedFeatures()
                 .any { features -> features.hasTransactions() }
         )
 

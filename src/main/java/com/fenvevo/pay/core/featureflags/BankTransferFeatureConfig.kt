@@ -3,7 +3,7 @@ package com.fenvevo.pay.core.featureflags
 import androidx.annotation.Keep
 import app.core.config.Feature
 import app.device.ReaderSessionStore
-import app.util.AccountConfigMappers
+import app.util.getSupportedFeatures
 import featureconfig.FeatureConfig
 
 @Keep
@@ -29,7 +29,7 @@ class BankTransferFeatureConfig(
             // Recomputed from the reader session info on every access, since this is a getter and
             // config reads it each time.
             val config = configDao.getInfo()
-            val supportedFeatures = AccountConfigMappers.getSupportedFeatures(config)
+            val supportedFeatures = config.getSupportedFeatures()
             // True only when at least one supported feature has bank transfer; an empty list
             // yields false.
             val bankTransferSupported = supportedFeatures.any { config -> config.hasBankTransfer() }

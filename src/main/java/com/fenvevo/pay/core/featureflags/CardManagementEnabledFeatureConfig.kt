@@ -3,7 +3,7 @@ package com.fenvevo.pay.core.featureflags
 import androidx.annotation.Keep
 import app.core.config.Feature
 import app.device.ReaderSessionStore
-import app.util.AccountConfigMappers
+import app.util.getSupportedFeatures
 import featureconfig.FeatureConfig
 
 @Keep
@@ -31,7 +31,7 @@ class CardManagementEnabledFeatureConfig(
         get() {
             // Derived from the stored reader session info each time config is read, not cached.
             val config = configDao.getInfo()
-            val supportedFeatures = AccountConfigMappers.getSupportedFeatures(config)
+            val supportedFeatures = config.getSupportedFeatures()
             // Any single supported feature with card management enables the default; none, or an
             // empty list, leaves it false.
             val cardManagementSupported =

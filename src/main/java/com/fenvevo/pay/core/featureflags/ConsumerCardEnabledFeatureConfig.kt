@@ -3,7 +3,7 @@ package com.fenvevo.pay.core.featureflags
 import androidx.annotation.Keep
 import app.core.config.Feature
 import app.device.ReaderSessionStore
-import app.util.AccountConfigMappers
+import app.util.getSupportedFeatures
 import featureconfig.FeatureConfig
 
 @Keep
@@ -29,7 +29,7 @@ class ConsumerCardEnabledFeatureConfig(
             // The default follows backend support and is rebuilt from configDao.getInfo() on each read
             // of config.
             val config = configDao.getInfo()
-            val supportedFeatures = AccountConfigMappers.getSupportedFeatures(config)
+            val supportedFeatures = config.getSupportedFeatures()
             // False when no supported feature reports consumer card, including when the list is
             // empty.
             val isConsumerCardSupported =

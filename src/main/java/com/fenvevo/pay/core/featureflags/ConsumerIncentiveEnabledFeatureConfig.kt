@@ -3,7 +3,7 @@ package com.fenvevo.pay.core.featureflags
 import androidx.annotation.Keep
 import app.core.config.Feature
 import app.device.ReaderSessionStore
-import app.util.AccountConfigMappers
+import app.util.getSupportedFeatures
 import featureconfig.FeatureConfig
 
 @Keep
@@ -29,7 +29,7 @@ class ConsumerIncentiveEnabledFeatureConfig(
             // The backend default is recomputed from the current session info whenever config or
             // defaultConfig is read.
             val config = configDao.getInfo()
-            val supportedFeatures = AccountConfigMappers.getSupportedFeatures(config)
+            val supportedFeatures = config.getSupportedFeatures()
             // Any supported feature with consumer incentive makes this true; an empty list gives
             // false.
             val isConsumerIncentiveSupported =

@@ -3,7 +3,7 @@ package com.fenvevo.pay.core.featureflags
 import androidx.annotation.Keep
 import app.core.config.Feature
 import app.device.ReaderSessionStore
-import app.util.AccountConfigMappers
+import app.util.getSupportedFeatures
 import featureconfig.FeatureConfig
 
 @Keep
@@ -28,7 +28,7 @@ class DiscoverEnabledFeatureConfig(
         get() {
             // Built from configDao.getInfo() on every read rather than cached.
             val config = configDao.getInfo()
-            val supportedFeatures = AccountConfigMappers.getSupportedFeatures(config)
+            val supportedFeatures = config.getSupportedFeatures()
             // The flag is keyed on merchant discovery support; it is true if any supported feature
             // has it, false for an empty list.
             val isDiscoverSupported = supportedFeatures.any { config -> config.hasMerchantDiscovery() }

@@ -3,7 +3,7 @@ package com.fenvevo.pay.core.featureflags
 import androidx.annotation.Keep
 import app.core.config.Feature
 import app.device.ReaderSessionStore
-import app.util.AccountConfigMappers
+import app.util.getSupportedFeatures
 import featureconfig.FeatureConfig
 
 @Keep
@@ -27,7 +27,7 @@ class ExperiencesEnabledFeatureConfig(
     override val defaultConfig: Feature.DefaultConfig.DefaultConfigList<Boolean>
         get() {
             val config = configDao.getInfo()
-            val supportedFeatures = AccountConfigMappers.getSupportedFeatures(config)
+            val supportedFeatures = config.getSupportedFeatures()
             val isExperiencesSupported =
                 supportedFeatures.any { config -> config.hasExperiences() }
             // Backend support is combined with a local true, so the default equals backend support

@@ -51,7 +51,7 @@ class ManualCashbackTransferFeatureConfig(
     override val defaultConfig: DefaultValue.BackendDefaultValue<Boolean> get() {
         return DefaultValue.BackendDefaultValue(
             value = configDao.getInfo()?.let { info ->
-                getRedemptionState(info)?.let { redemptionState ->
+                info.getRedemptionState().let { redemptionState ->
                     redemptionState is TransferState.ManualTransfer &&
                         redemptionState.availability == TransferState.ManualTransfer.Availability.ENABLED
                 }

@@ -6,7 +6,7 @@ import app.core.config.Feature.DebugScreen
 import app.core.config.Feature.DefaultConfig.DefaultValue.BackendDefaultValue
 import app.device.ReaderSessionStore
 import featureconfig.FeatureConfig
-import app.util.AccountConfigMappers
+import app.util.getSupportedFeatures
 
 @Keep
 class QRCodePaymentEnabledFeatureConfig(
@@ -31,6 +31,6 @@ class QRCodePaymentEnabledFeatureConfig(
      */
     override val defaultConfig
         get() = BackendDefaultValue(
-            AccountConfigMappers.getSupportedFeatures(configDao.getInfo()).any { it.hasQrcodePayment() }
+            configDao.getInfo().getSupportedFeatures().any { it.hasQrcodePayment() }
         )
 }

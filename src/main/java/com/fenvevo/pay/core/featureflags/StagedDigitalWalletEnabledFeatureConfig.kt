@@ -6,7 +6,7 @@ import app.core.config.Feature
 import app.core.config.Feature.DefaultConfig.DefaultValue
 import app.core.config.Feature.DebugScreen
 import featureconfig.FeatureConfig
-import app.util.AccountConfigMappers
+import app.util.getSupportedFeatures
 
 @Keep
 class StagedDigitalWalletEnabledFeatureConfig(
@@ -30,9 +30,7 @@ class StagedDigitalWalletEnabledFeatureConfig(
      */
     override val defaultConfig: DefaultValue.BackendDefaultValue<Boolean>
         get() = DefaultValue.BackendDefaultValue(
-            AccountConfigMappers.getSupportedFeatures(
-                configDao.getInfo()
-            ).any {
+            configDao.getInfo().getSupportedFeatures().any {
                 it.hasStagedDigitalWallet()
             }
         )

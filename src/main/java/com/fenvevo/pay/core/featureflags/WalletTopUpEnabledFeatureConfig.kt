@@ -6,7 +6,7 @@ import app.core.config.Feature
 import app.core.config.Feature.DefaultConfig.DefaultValue
 import app.core.config.Feature.DebugScreen
 import featureconfig.FeatureConfig
-import app.util.AccountConfigMappers
+import app.util.getSupportedFeatures
 
 @Keep
 class WalletTopUpEnabledFeatureConfig(
@@ -26,9 +26,7 @@ class WalletTopUpEnabledFeatureConfig(
      */
     override val defaultConfig: DefaultValue.BackendDefaultValue<Boolean>
         get() = DefaultValue.BackendDefaultValue(
-            value = AccountConfigMappers.getSupportedFeatures(
-                configDao.getInfo()
-            ).any { it.hasWalletTopUp() })
+            value = configDao.getInfo().getSupportedFeatures().any { it.hasWalletTopUp() })
 
     override fun updateConfig(value: Boolean) {
         featureConfigRepository.setBoolean(WalletTopUpEnabledFeatureConfig::class, value)

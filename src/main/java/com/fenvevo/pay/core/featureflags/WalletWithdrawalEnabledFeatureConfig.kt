@@ -6,7 +6,7 @@ import app.core.config.Feature
 import app.core.config.Feature.DefaultConfig.DefaultValue
 import app.core.config.Feature.DebugScreen
 import featureconfig.FeatureConfig
-import app.util.AccountConfigMappers
+import app.util.getSupportedFeatures
 
 @Keep
 class WalletWithdrawalEnabledFeatureConfig(
@@ -29,9 +29,7 @@ class WalletWithdrawalEnabledFeatureConfig(
      */
     override val defaultConfig: DefaultValue.BackendDefaultValue<Boolean>
         get() = DefaultValue.BackendDefaultValue(
-            value = AccountConfigMappers.getSupportedFeatures(
-                configDao.getInfo()
-            ).any { it.hasPayout() })
+            value = configDao.getInfo().getSupportedFeatures().any { it.hasPayout() })
 
     override fun updateConfig(value: Boolean) {
         featureConfigRepository.setBoolean(WalletWithdrawalEnabledFeatureConfig::class, value)
