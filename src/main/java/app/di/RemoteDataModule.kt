@@ -8,7 +8,7 @@ import app.identity3.AccountRepositoryImpl
 import app.identity3.IdentityRepository
 import devicesecurity.DeviceAttestor
 import devicesecurity.DeviceKeyStore
-import network.GrpcChannel
+import io.grpc.Channel as GrpcChannel
 import tokenauth.RequestExecutor
 
 class RemoteDataModule {

@@ -4,8 +4,9 @@ import app.core.config.FeatureRegistry
 import app.metrics.http.MetricsFactory
 import app.tracing.Tracer
 import app.device.TokenStorage
+import io.opentelemetry.api.GlobalOpenTelemetry
 import io.opentelemetry.instrumentation.grpc.v1_6.GrpcTelemetry
-import lf.h_2
+import io.grpc.ClientInterceptor
 import networkinterceptors.ApplicationIdInterceptor
 import networkinterceptors.HeaderInterceptor
 import networkinterceptors.LocaleInterceptor
@@ -27,13 +28,13 @@ class ProviderModule {
     /**
      * Provides an OpenTelemetry gRPC client interceptor.
      */
-    fun provideGrpcInterceptor(instrumentationTracker: Tracer): h_2 {
+    fun provideGrpcInterceptor(instrumentationTracker: Tracer): ClientInterceptor {
         // init() runs on every call to this provider, always before a new client interceptor is
         // built.
         instrumentationTracker.init()
         // Nothing is cached here: each call builds its own GrpcTelemetry and returns a new client
         // interceptor.
-        return GrpcTelemetry.builder(zf.b_2.a()).build().newClientInterceptor()
+        return GrpcTelemetry.builder(GlobalOpenTelemetry.get()).build().newClientInterceptor()
     }
 
     /**

@@ -5,7 +5,7 @@ import app.incentive.IncentiveBalanceRemoteSource
 import app.incentive.IncentiveBalanceService
 import app.dalraren.DalraRenBalanceRepository
 import app.dalraren.DalraRenBalanceRepositoryImpl
-import app.transport.GrpcChannel
+import io.grpc.Channel as GrpcChannel
 import tokenauth.RequestExecutor
 import tracking.IssueTracker
 

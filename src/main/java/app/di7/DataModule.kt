@@ -6,7 +6,7 @@ import app.loyalty.ExperiencesRepositoryImpl
 import app.loyalty.LoyaltyRepository
 import app.loyalty2.LoyaltyApi
 import app.loyalty2.LoyaltyRepositoryImpl
-import rpc.GrpcChannel
+import io.grpc.Channel as GrpcChannel
 import tokenauth.RequestExecutor
 import tracking.IssueTracker
 

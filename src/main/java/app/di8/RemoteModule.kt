@@ -3,7 +3,7 @@ package app.di8
 import account.RewardsServices
 import campaigns.CampaignRepository
 import campaigns.CampaignRepositoryImpl
-import network.GrpcChannel
+import io.grpc.Channel as GrpcChannel
 import rewards.RewardsRepository
 import rewards.RewardsRepositoryImpl
 import tokenauth.RequestExecutor

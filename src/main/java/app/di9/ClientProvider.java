@@ -8,7 +8,7 @@ public final class ClientProvider {
     /**
      * Builds the blocking stub on the given channel, returned through Preconditions.checkNotNullFromProvides.
      */
-    public static RemoteServiceGrpc.BlockingStub provide(RemoteModule module, lf.d_2 grpcChannel) {
+    public static RemoteServiceGrpc.BlockingStub provide(RemoteModule module, io.grpc.Channel grpcChannel) {
         return Preconditions.checkNotNullFromProvides(module.createStub(grpcChannel));
     }
 }

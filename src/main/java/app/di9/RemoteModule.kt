@@ -3,7 +3,7 @@ package app.di9
 import account.RemoteServiceGrpc
 import app.discover.data.DiscoverApi
 import app.discover.data.GrpcDiscoverApi
-import network.GrpcChannel
+import io.grpc.Channel as GrpcChannel
 import search.SearchRepository
 import search.SearchRepositoryImpl
 import tokenauth.RequestExecutor

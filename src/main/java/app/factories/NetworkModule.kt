@@ -5,7 +5,7 @@ import app.incentives.data.GrpcIncentivesDataSource
 import app.incentives.data.IncentivesDataSource
 import incentives.repository.IncentivesRepository
 import incentives.repository.IncentivesRepositoryImpl
-import network.GrpcChannel
+import io.grpc.Channel as GrpcChannel
 import tokenauth.RequestExecutor
 import tracking.IssueTracker
 

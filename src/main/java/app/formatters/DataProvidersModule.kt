@@ -4,7 +4,7 @@ import account.TransactionServices
 import dagger.Module
 import dagger.Provides
 import java.time.format.DateTimeFormatter
-import rpc.GrpcChannel
+import io.grpc.Channel as GrpcChannel
 import transactions.TransactionCache
 import transactions.TransactionSource
 import transactions2.FilteredTransactionRepository

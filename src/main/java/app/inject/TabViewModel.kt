@@ -1,11 +1,11 @@
 package app.inject
 
-import Bh.launch
-import Eh.Flow
-import Eh.FlowCollector
-import Eh.MutableStateFlow
-import Eh.filterNotNull
-import Eh.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.update
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.flow.NavigationPath

@@ -5,7 +5,7 @@ import gamification.GamificationRepository
 import gamification.GamificationRepositoryImpl
 import gamification.levels.LevelsFetcher
 import gamification.levels.LevelsRepository
-import network.GrpcChannel
+import io.grpc.Channel as GrpcChannel
 import tokenauth.RequestExecutor
 import tracking.IssueTracker
 

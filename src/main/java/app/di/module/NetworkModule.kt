@@ -7,7 +7,7 @@ import card.repo.CardRemoteDataSource
 import card.repo.CardRemoteDataSourceImpl
 import devicesecurity.DeviceAttestor
 import devicesecurity.DeviceKeyStore
-import transport.GrpcChannel
+import io.grpc.Channel as GrpcChannel
 import tokenauth.RequestExecutor
 import tracking.IssueTracker
 

@@ -8,7 +8,7 @@ import app.repository.Repository
 import app.repository.RepositoryImpl
 import tokenauth.RequestExecutor
 import tracking.IssueTracker
-import transport.GrpcChannel
+import io.grpc.Channel as GrpcChannel
 
 internal class RemoteDataModule {
 
