@@ -14,7 +14,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import app.flow.TokenizationNavigator
 import app.flow.launchForResult
 import app.flow.registerForResult
-import fragments.FragmentCallbacksFactory
+import factory.FragmentCallbacksFactory
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import legal.CountryResolver
