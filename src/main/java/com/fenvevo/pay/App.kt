@@ -184,7 +184,7 @@ class App : BaseApplication(), CoroutineScope {
                         remoteConfig.setFetchInterval(TimeUnit.HOURS.toSeconds(FETCH_INTERVAL_HOURS))
                         syncContacts()
                         resetRemoteCacheUseCase.execute()
-                        eventTracker.trackEvent(AnalyticsEvent.Session.Foreground.OPEN)
+                        eventTracker.trackEvent(AnalyticsEvent.AppEvent.AppOpen)
                     }
                 }
         )
