@@ -4,7 +4,7 @@ import dagger.internal.Preconditions;
 import androidx.lifecycle.MutableLiveData;
 
 import app.googlepay.PaymentAction;
-import app.resource.Resource;
+import resource.Resource;
 
 public final class LiveDataProvider {
     /**

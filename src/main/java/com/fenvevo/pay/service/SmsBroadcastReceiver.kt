@@ -11,7 +11,7 @@ import dagger.hilt.EntryPoint
 import dagger.hilt.EntryPoints
 import logging.Logger
 import app.payment.VerificationStep
-import state.Resource
+import resource.Resource
 import java.util.regex.Pattern
 
 /**

@@ -19,7 +19,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.fenvevo.pay.core.architecture.Resource
+import resource.Resource
 import com.fenvevo.pay.core.mfa.AuthenticationManager
 import com.fenvevo.pay.core.mfa.AuthenticationResult
 import app.core.config.FeatureRegistry
@@ -44,11 +44,11 @@ import app.payment.Outcome
 import app.payment.Transaction2
 import app.payment.TransactionWithLocalInfo
 import resources.R
-import sdk.toSdkMethodType
+import payment.mapping.toSdkMethodType
 import app.inject.TabViewModel
-import util.getRiskModel
-import util.setPaddingBottom
-import util.toErrorResult
+import app.util.getRiskModel
+import app.util.setPaddingBottom
+import app.util.toErrorResult
 import app.wallet2.IncentivisedRequirementsUseCase
 
 /**

@@ -21,10 +21,10 @@ import app.payment.RewardType
 import app.resources2.ColorIds
 import resources.DrawableIds
 import app.resources2.ResourceIds
-import state.Resource
-import util.exhaustive
+import resource.Resource
+import app.util.exhaustive
 import util.resolveColorStateList
-import util.schemeOptionalIconRes
+import app.util.schemeOptionalIconRes
 import app.wallet2.IncentivisedRequirementsUseCase
 import widgetres.PaymentStrategyAttrs
 

@@ -33,8 +33,8 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import cardscheme.schemeNameRes
-import cardscheme.schemeOptionalIconRes
+import app.util.schemeNameRes
+import app.util.schemeOptionalIconRes
 import com.fenvevo.pay.core.mfa.AuthenticationManager
 import com.fenvevo.pay.core.mfa.AuthenticationResult
 import com.fenvevo.pay.model.Country
@@ -43,17 +43,17 @@ import app.payment.SignatureCause
 import app.core.config.FeatureRegistry
 import dagger.hilt.android.AndroidEntryPoint
 import ui.binding.ListScreenBinding
-import designsystem.AddedCardBanner
-import designsystem.AppTheme
-import designsystem.NoAddedCardBanner
-import widgets.compose.SumUpAdaptingTheme
+import widgets.compose.AddedCardBanner
+import widgets.compose.AdaptingThemeAccessors as AppTheme
+import widgets.compose.NoAddedCardBanner
+import widgets.compose.AdaptingTheme as SumUpAdaptingTheme
 import app.featureflags.isStagedDigitalWalletEnabled
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import legal.TermsAndConditionsOpener
-import mapping.toPaymentMethodType
+import app.util.toPaymentMethodType
 import app.flow.NavigationPathNavigator
 import app.flow.TokenizationNavigator
 import app.flow.WalletLauncher
@@ -61,7 +61,7 @@ import app.flow.registerForResult
 import app.wallet2.IncentivisedRequirementsUseCase
 import app.wallet2.RequirementBannerMapper
 import resources.R
-import state.Resource
+import resource.Resource
 import app.tracing.Tracer
 import tracing.launchWithSpan
 import java.lang.ref.WeakReference
