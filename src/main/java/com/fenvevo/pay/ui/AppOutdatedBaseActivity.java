@@ -11,6 +11,7 @@ import android.os.Bundle;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.viewbinding.ViewBinding;
 
 import app.inject.BaseActivity;
 
@@ -20,7 +21,7 @@ import app.inject.BaseActivity;
  * Injects the concrete activity once its context exists and, when the application is an GeneratedComponentManager,
  * keeps the holder from componentManager().getSavedStateHandleHolder() until onDestroy.
  */
-public abstract class AppOutdatedBaseActivity<VB extends I2.a_2>
+public abstract class AppOutdatedBaseActivity<VB extends ViewBinding>
         extends BaseActivity<VB>
         implements GeneratedComponentManagerHolder {
 

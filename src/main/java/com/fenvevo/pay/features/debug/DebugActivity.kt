@@ -55,11 +55,11 @@ internal class DebugActivity : DebugActivityBase() {
                                 .let { sorted ->
                                     val actions =
                                         listOf(
-                                                DebugItem.Actions.Action(
+                                                DebugItem.ActionsItem.ActionEntry(
                                                     "Open Intro Carousel",
                                                     ::showCountryDialog,
                                                 ),
-                                                DebugItem.Actions.Action(
+                                                DebugItem.ActionsItem.ActionEntry(
                                                     "Restore all default values",
                                                     ::resetAndRelaunch,
                                                 ),
@@ -70,15 +70,15 @@ internal class DebugActivity : DebugActivityBase() {
                                     // debugScreen is neither overridable nor non-overridable is
                                     // listed in no section.
                                     listOf(
-                                        DebugItem.Actions(title = "Actions", actions = actions),
-                                        DebugItem.Flags(
+                                        DebugItem.ActionsItem(title = "Actions", actions = actions),
+                                        DebugItem.FlagsItem(
                                             title = "Overridable Flags",
                                             configList =
                                                 sorted.filter {
                                                     it.debugScreen is Feature.DebugScreen.OverridableScreen
                                                 },
                                         ),
-                                        DebugItem.Flags(
+                                        DebugItem.FlagsItem(
                                             title = "Non Overridable Flags",
                                             configList =
                                                 sorted.filter {
@@ -90,9 +90,9 @@ internal class DebugActivity : DebugActivityBase() {
                         // Back goes through the dispatcher so any registered back callbacks run.
                         // Relaunch here restarts the app without resetting any config.
                         showDebugScreen(
-                            debugItems = debugItems,
-                            onBackPressed = { onBackPressedDispatcher.onBackPressed() },
-                            onRelaunch = ::launchMainActivity,
+                            items = debugItems,
+                            onNavClick = { onBackPressedDispatcher.onBackPressed() },
+                            onRestart = ::launchMainActivity,
                         )
                     }
                 }
@@ -120,7 +120,7 @@ internal class DebugActivity : DebugActivityBase() {
 
     private fun showCountryDialog() {
         // With no onboarding config, the list is empty and the dialog shows no items.
-        val countries = remoteConfig.onboarding?.config?.keys?.toList().orEmpty()
+        val countries = remoteConfig.getOnboarding()?.config?.keys?.toList().orEmpty()
 
         AlertDialog.Builder(this)
             .setTitle("Select country")
@@ -142,16 +142,16 @@ internal class DebugActivity : DebugActivityBase() {
      * Each item becomes one section of the debug screen.
      */
     sealed class DebugItem {
-        data class Actions(
+        data class ActionsItem(
             val title: String,
-            val actions: List<Action>,
+            val actions: List<ActionEntry>,
         ) : DebugItem() {
-            data class Action(
+            data class ActionEntry(
                 val title: String,
                 val action: () -> Unit,
             )
         }
-        data class Flags(
+        data class FlagsItem(
             val title: String,
             val configList: List<Feature<*>>,
         ) : DebugItem()

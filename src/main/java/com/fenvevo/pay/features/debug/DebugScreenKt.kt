@@ -39,14 +39,14 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
-import com.fenvevo.pay.core.featuremanager.FeatureConfig
+import app.core.config.Feature as FeatureConfig
 import com.fenvevo.pay.features.debug.DebugActivity.DebugItem
 import logging.Logger
 import widgets.compose.AdaptingThemeAccessors as AppTheme
 import widgets.primaryGigaButton
 
 @Composable
-fun showDebugScreen(
+internal fun showDebugScreen(
     items: List<DebugItem>,
     onNavClick: () -> Unit,
     onRestart: () -> Unit
