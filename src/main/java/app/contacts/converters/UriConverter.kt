@@ -6,7 +6,7 @@ class UriConverter {
     /**
      * Null input gives null, and any exception from parsing also yields null.
      */
-    fun parseUri(value: String?): Uri? {
+    fun toUri(value: String?): Uri? {
         return try {
             value?.let { Uri.parse(it) }
         } catch (e: Exception) {
@@ -14,7 +14,7 @@ class UriConverter {
         }
     }
 
-    fun uriToString(value: Uri?): String? {
+    fun fromUri(value: Uri?): String? {
         return value?.toString()
     }
 }

@@ -24,7 +24,7 @@ import androidx.room.util.RelationUtil;
 import androidx.room.util.StringUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -120,7 +120,7 @@ public final class ContactDaoImpl implements ContactRepository {
                     statement.bindLong(6, _tmp_1);
                 }
                 // Booleans are stored as 1 or 0. The readers treat any nonzero value as true.
-                final int _tmp_2 = entity.isManuallyEntered() ? 1 : 0;
+                final int _tmp_2 = entity.getManuallyEntered() ? 1 : 0;
                 statement.bindLong(7, _tmp_2);
             }
         };
@@ -240,7 +240,7 @@ public final class ContactDaoImpl implements ContactRepository {
                 } else {
                     statement.bindLong(6, _tmp_1);
                 }
-                final int _tmp_2 = entity.isManuallyEntered() ? 1 : 0;
+                final int _tmp_2 = entity.getManuallyEntered() ? 1 : 0;
                 statement.bindLong(7, _tmp_2);
                 // Placeholder 8 is the WHERE id, bound from the same id as placeholder 1.
                 statement.bindLong(8, entity.getId());

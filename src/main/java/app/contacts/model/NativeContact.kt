@@ -4,6 +4,7 @@ import android.icu.text.Transliterator
 import android.net.Uri
 import android.os.Build
 import androidx.annotation.RequiresApi
+import net.gcardone.junidecode.Junidecode
 
 data class NativeContact(
     val id: Long,
@@ -41,11 +42,11 @@ data class NativeContact(
     @Suppress("KotlinConstantConditions")
     private fun transliterateName(text: String): String = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) transliterateWithIcu(text) else asciiTransliterate(text)
 
-    private fun asciiTransliterate(text: String): String = Ph.a_2.a(text)
+    private fun asciiTransliterate(text: String): String = Junidecode.unidecode(text)
 
     // Falls back to the ASCII transliteration when the ICU transliterator is unavailable
     @RequiresApi(Build.VERSION_CODES.Q)
-    private fun transliterateWithIcu(text: String) = getTransliterator()?.transliterate(text) ?: Ph.a_2.a(text)
+    private fun transliterateWithIcu(text: String) = getTransliterator()?.transliterate(text) ?: Junidecode.unidecode(text)
 
     companion object {
         // Built once, on first use. It is null unless both Any-Latin and Latin-ASCII exist, which

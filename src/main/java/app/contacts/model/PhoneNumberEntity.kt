@@ -40,7 +40,7 @@ data class PhoneNumberEntity constructor(
     fun toDto(): PhoneNumber {
         return PhoneNumber(
             id = id,
-            contactDetailsId = detailsId,
+            detailsId = detailsId,
             value = value,
             displayValue = displayValue,
             shortenedHash = hash,
