@@ -34,12 +34,12 @@ class PhoneContactParser(context: Context) : ContactParser {
     // First attempt passes no region. On NumberParseException, the second attempt below passes
     // bestGuessCountry.
     try {
-      val phoneNumber = phoneNumberUtil.U(string, null)
-      val countryIso = phoneNumberUtil.getRegionCodeForCountryCode(phoneNumber.c()!!)
+      val phoneNumber = phoneNumberUtil.parse(string, null)
+      val countryIso = phoneNumberUtil.getRegionCodeForCountryCode(phoneNumber.countryCode)
       val formattedNumber = phoneNumberUtil.format(phoneNumber, PhoneNumberUtil.PhoneNumberFormat.INTERNATIONAL)
-      // When D() lacks the region, the country fields fall back to the best guess, but the
+      // When supportedRegions lacks the region, the country fields fall back to the best guess, but the
       // formatted values come from the parsed number.
-      if (!phoneNumberUtil.D().contains(countryIso)) {
+      if (!phoneNumberUtil.supportedRegions.contains(countryIso)) {
         return ParseResult.Incomplete(
             ParseResult.PhoneNumber(
                 string, bestGuessCountry, bestGuessEncoded, formattedNumber,
@@ -48,31 +48,31 @@ class PhoneContactParser(context: Context) : ContactParser {
         )
       }
 
-      val countryEncoded = "+" + phoneNumber.c().toString()
+      val countryEncoded = "+" + phoneNumber.countryCode.toString()
       val number = if (phoneNumber.extension.isBlank())
-        phoneNumber.f().toString()
+        phoneNumber.nationalNumber.toString()
       else
-        "${phoneNumber.f()}#${phoneNumber.extension}"
+        "${phoneNumber.nationalNumber}#${phoneNumber.extension}"
       val result = ParseResult.PhoneNumber(
           number, countryIso, countryEncoded, formattedNumber,
           formatWithExtension(phoneNumberUtil, phoneNumber)
       )
 
-      // A number that fails H() is kept, but wrapped as Incomplete.
-      return if (phoneNumberUtil.H(phoneNumber)) result else ParseResult.Incomplete(result)
+      // A number that fails isValidNumber is kept, but wrapped as Incomplete.
+      return if (phoneNumberUtil.isValidNumber(phoneNumber)) result else ParseResult.Incomplete(result)
     } catch (_: NumberParseException) {
       // Ignored; try again below.
     }
 
     try {
-      val phoneNumber = phoneNumberUtil.U(string, bestGuessCountry)
+      val phoneNumber = phoneNumberUtil.parse(string, bestGuessCountry)
       val result = ParseResult.PhoneNumber(
           string, bestGuessCountry, bestGuessEncoded,
           phoneNumberUtil.format(phoneNumber, PhoneNumberUtil.PhoneNumberFormat.INTERNATIONAL),
           formatWithExtension(phoneNumberUtil, phoneNumber)
       )
 
-      return if (phoneNumberUtil.H(phoneNumber)) result else ParseResult.Incomplete(result)
+      return if (phoneNumberUtil.isValidNumber(phoneNumber)) result else ParseResult.Incomplete(result)
     } catch (_: NumberParseException) {
       if (isPhoneNumber(localNumber)) {
         return ParseResult.Incomplete(
