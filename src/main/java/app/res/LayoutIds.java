@@ -4,7 +4,7 @@ package app.res;
 public final class LayoutIds {
   public static int amountDetail = com.fenvevo.pay.R.layout.amount_detail;
 
-  public static int amountPayment = com.fenvevo.pay.R.layout.amount_payment;
+  public static int amountPayment = com.fenvevo.pay.R.layout.amount_payment_binding2;
 
   public static int avatarRow = com.fenvevo.pay.R.layout.avatar_row;
 
