@@ -1,7 +1,7 @@
 package fragment
 
 import android.view.View
-import androidx.core.view.X_2
+import androidx.core.view.ViewCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentTransaction
 
@@ -17,7 +17,7 @@ fun <T : Fragment> FragmentTransaction.replaceFragment(containerViewId: Int, arg
 
 fun FragmentTransaction.addSharedElement2(view: View?): FragmentTransaction {
     return view?.let {
-        val transitionName = X_2.I(it)
+        val transitionName = ViewCompat.getTransitionName(it)
         // A shared element needs a transition name. Views without one are skipped and the
         // transaction is returned unchanged.
         if (transitionName.isNullOrEmpty()) this else addSharedElement(it, transitionName)

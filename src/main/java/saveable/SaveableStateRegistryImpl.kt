@@ -1,5 +1,7 @@
 package saveable
 
+import androidx.compose.runtime.saveable.SaveableStateRegistry
+
 internal class SaveableStateRegistryImpl(
     restored: Map<String, List<Any?>>?,
     private val canBeSaved: (Any) -> Boolean

@@ -1,13 +1,14 @@
 package saveable
 
-import o0.F0_2
-import o0.v_2
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.saveable.SaveableStateRegistry
+import androidx.compose.runtime.staticCompositionLocalOf
 
 /**
  * Holds the current [SaveableStateRegistry]; null by default.
  */
-val LocalSaveableStateRegistry: F0_2<SaveableStateRegistry?> =
-    v_2.e { null }
+val LocalSaveableStateRegistry: ProvidableCompositionLocal<SaveableStateRegistry?> =
+    staticCompositionLocalOf { null }
 
 /**
  * Creates a SaveableStateRegistry with initial restored values and values validator.

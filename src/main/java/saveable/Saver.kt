@@ -1,5 +1,7 @@
 package saveable
 
+import androidx.compose.runtime.saveable.SaverScope
+
 /**
  * Defines the conversion between the value which you want to keep saved
  * and the value which SaveableStateRegistry can save itself.

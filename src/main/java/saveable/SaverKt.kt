@@ -1,5 +1,7 @@
 package saveable
 
+import androidx.compose.runtime.saveable.SaverScope
+
 /**
  * Create a [Saver] from a pair of save and restore lambdas.
  */

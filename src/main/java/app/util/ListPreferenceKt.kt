@@ -3,13 +3,13 @@ package app.util
 import androidx.preference.ListPreference
 
 /**
- * A value missing from entryValues passes null to M0 instead of an entry.
+ * A value missing from entryValues sets a null summary instead of an entry.
  */
 fun ListPreference.setSelectedEntry(newValue: Any) {
     val index = entryValues.indexOf(newValue)
     if (index == -1) {
-        M0(null)
+        summary = null
     } else {
-        M0(entries[index])
+        summary = entries[index]
     }
 }

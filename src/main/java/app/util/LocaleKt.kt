@@ -1,6 +1,6 @@
 package app.util
 
-import app.support.FlagUtils
+import app.support.countryCodeToFlag
 import java.util.Locale
 
 infix fun Locale.compareCountryNames(locale: Locale): Int {
@@ -9,5 +9,5 @@ infix fun Locale.compareCountryNames(locale: Locale): Int {
 
 fun Locale.getCountryCode(): String {
     // A country reported as "UK" is looked up as "GB".
-    return FlagUtils.countryCodeToFlag(if (country == "UK") "GB" else country)
+    return (if (country == "UK") "GB" else country).countryCodeToFlag()
 }

@@ -5,12 +5,13 @@ import android.graphics.Color
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.EncodeHintType
 import com.google.zxing.MultiFormatWriter
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun generateQrCode(deepLink: String): Bitmap {
 	val size = 500
 
-	val bitmap = withContext(Bh.W_2.b()) {
+	val bitmap = withContext(Dispatchers.IO) {
 		val bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888)
 		// ZXing rejects empty content, so an empty link returns the new bitmap with every pixel
 		// still transparent.

@@ -73,7 +73,7 @@ private object ButtonSingletons {
             )
             Spacer(modifier = Modifier.padding(4.dp))
             circularImageButton(
-                imagePainter = painterResource(R.drawable.circular_button_image),
+                painter = painterResource(R.drawable.circular_button_image),
             )
         }
     }

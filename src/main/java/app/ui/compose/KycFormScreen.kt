@@ -63,7 +63,7 @@ fun KycForm(
         else AdaptingThemeAccessors.spacing.contentPadding
         primaryCircularProgressButton(
             text = primaryButtonText,
-            loading = loading,
+            isLoading = loading,
             modifier = Modifier.padding(bottom = bottomPadding),
             onClick = {
                 focusManager.clearFocus()
