@@ -1,5 +1,6 @@
 package address
 
+import app.base.BaseStepFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View

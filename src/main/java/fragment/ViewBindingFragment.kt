@@ -11,18 +11,19 @@ import androidx.fragment.app.Fragment
 import app.flow.ActivityResultRelay
 import app.flow.registerForResult
 import app.payment.AuthFlowState
-import Bh.G_2
-import Bh.w0_2
-import I2.a_2
+import androidx.viewbinding.ViewBinding
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import androidx.activity.result.contract.ActivityResultContracts
 
-abstract class ViewBindingFragment<VB : a_2> : Fragment(), CoroutineScope {
+abstract class ViewBindingFragment<VB : ViewBinding> : Fragment(), CoroutineScope {
     /**
      * Non-null only from onCreateView until onDestroyView, so getBinding may return null.
      */
     private var binding: VB? = null
-    private val scope: CoroutineScope = G_2.b()
+    private val scope: CoroutineScope = MainScope()
     override val coroutineContext: CoroutineContext
         get() = scope.coroutineContext
 
@@ -31,10 +32,10 @@ abstract class ViewBindingFragment<VB : a_2> : Fragment(), CoroutineScope {
     /**
      * Created when the fragment is constructed, before any lifecycle callback runs.
      */
-    protected val startActivityLauncher: ActivityResultRelay<Intent, ActivityResult> = registerForResult(f.a_2())
+    protected val startActivityLauncher: ActivityResultRelay<Intent, ActivityResult> = registerForResult(ActivityResultContracts.StartActivityForResult())
 
     protected val permissionLauncher: ActivityResultRelay<String, Boolean> =
-        registerForResult(androidx.activity.result.contract.b_2())
+        registerForResult(ActivityResultContracts.RequestPermission())
 
 
     open fun onBindingCreated(view: View, container: ViewGroup?, savedInstanceState: Bundle?) = Unit
@@ -57,7 +58,7 @@ abstract class ViewBindingFragment<VB : a_2> : Fragment(), CoroutineScope {
 
     override fun onDestroy() {
         super.onDestroy()
-        w0_2.f(coroutineContext, null, 1, null)
+        coroutineContext.cancel()
     }
 
     override fun onDestroyView() {

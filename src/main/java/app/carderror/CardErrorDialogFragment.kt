@@ -1,5 +1,6 @@
 package app.carderror
 
+import app.base.BaseDialogFragment
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup

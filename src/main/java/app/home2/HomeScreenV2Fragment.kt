@@ -1,5 +1,6 @@
 package app.home2
 
+import app.base.BaseHomeFragment
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle

@@ -1,5 +1,6 @@
 package app.sollevo
 
+import app.base.BaseDialogFragment
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater

@@ -1,5 +1,6 @@
 package app.memberships.viewmodel
 
+import app.base.BaseFragment
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater

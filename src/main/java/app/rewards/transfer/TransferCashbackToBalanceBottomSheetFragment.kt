@@ -1,5 +1,6 @@
 package app.rewards.transfer
 
+import app.base.BaseBottomSheetFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View

@@ -1,5 +1,6 @@
 package app.transaction.detail
 
+import app.base.BaseDialogFragment
 import android.content.Context
 import android.os.Bundle
 import android.os.Parcelable

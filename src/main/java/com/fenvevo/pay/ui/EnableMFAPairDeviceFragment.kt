@@ -1,5 +1,6 @@
 package com.fenvevo.pay.ui
 
+import app.base.BaseDialogFragment
 import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater

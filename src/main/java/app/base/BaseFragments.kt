@@ -1,0 +1,34 @@
+package app.base
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.annotation.LayoutRes
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+
+/** The base of the app's plain screens. */
+abstract class BaseFragment : Fragment()
+
+/** The base of the tabs of the home screen. */
+abstract class BaseHomeFragment : Fragment()
+
+/** The base of one step of a multi-step form. */
+abstract class BaseStepFragment : Fragment()
+
+/** The base of the app's bottom sheets. */
+abstract class BaseBottomSheetFragment : BottomSheetDialogFragment()
+
+/**
+ * The base of the app's dialogs: the dialog shows the layout that getLayoutId names, unless the
+ * dialog builds its view itself.
+ */
+abstract class BaseDialogFragment : DialogFragment() {
+    @LayoutRes
+    abstract fun getLayoutId(): Int
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
+        inflater.inflate(getLayoutId(), container, false)
+}
