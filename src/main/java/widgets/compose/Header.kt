@@ -59,7 +59,7 @@ fun Header(
 
     TopAppBar(
         modifier = modifier,
-        backgroundColor = Color.e(),
+        backgroundColor = Color.Transparent,
         elevation = elevation,
     ) {
         // An exhaustive branch per HeaderIcon value, so adding a value needs a case here.
@@ -71,7 +71,7 @@ fun Header(
             }
             HeaderIcon.CLOSE_ICON -> {
                 CloseIcon(
-                    onClick = onIconClick,
+                    onCloseButtonClick = onIconClick,
                 )
             }
             HeaderIcon.NO_ICON -> {}
@@ -86,5 +86,33 @@ fun Header(
         )
         // Placed after the actions row, so the title renders at the trailing end, not the start.
         title()
+    }
+}
+
+/**
+ * A header with a back or close icon at the start, content in the middle and an icon at the end.
+ * The back icon ignores taps while isEnableBack is false.
+ */
+@Composable
+fun Header(
+    modifier: Modifier = Modifier,
+    type: HeaderIcon,
+    isEnableBack: Boolean,
+    onBackClick: () -> Unit,
+    centerContent: @Composable RowScope.() -> Unit,
+    rightIcon: @Composable () -> Unit,
+) {
+    Row(modifier = modifier, verticalAlignment = Alignment.CenterVertically) {
+        when (type) {
+            HeaderIcon.BACK_ICON -> BackIcon(onClick = { if (isEnableBack) onBackClick() })
+            HeaderIcon.CLOSE_ICON -> CloseIcon(onCloseButtonClick = onBackClick)
+            HeaderIcon.NO_ICON -> {}
+        }
+        Row(
+            modifier = Modifier.weight(1f),
+            verticalAlignment = Alignment.CenterVertically,
+            content = centerContent,
+        )
+        rightIcon()
     }
 }

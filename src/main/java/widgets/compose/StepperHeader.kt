@@ -58,7 +58,7 @@ fun StepperHeader(
                 targetValue = if (isShowCloseButton) 1f else 0f,
                 label = "animateFloatAsState"
             )
-            CloseIcon(onCloseClick = onCloseClick, modifier = Modifier.alpha(alpha))
+            CloseIcon(onCloseButtonClick = onCloseClick, modifier = Modifier.alpha(alpha))
         }
     )
 
