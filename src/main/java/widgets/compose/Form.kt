@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.Dp
 @Composable
 fun Form(
     modifier: Modifier = Modifier,
-    spacing: Dp = AppTheme.spacing.s(),
+    spacing: Dp = AppTheme.spacing.s,
     fillWidth: Boolean = true,
     scrollable: Boolean = true,
     content: @Composable () -> Unit

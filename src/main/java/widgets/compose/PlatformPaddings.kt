@@ -13,14 +13,14 @@ import androidx.compose.ui.graphics.Color
  */
 fun platformStartPadding() = if (Build.MANUFACTURER == "Xiaomi") {
     // Both stops use the same color, so this manufacturer gets a flat fill with no visible fade.
-    Brush.horizontalGradient(listOf(Color.e(), Color.e()))
+    Brush.horizontalGradient(listOf(Color.Transparent, Color.Transparent))
 } else {
     if (Build.VERSION.SDK_INT >= 33) {
         // The fade runs from the base color into the darker stop. End padding lists the same stops
         // reversed, so the two sides mirror each other.
-        Brush.horizontalGradient(listOf(Color.e(), Color(0x801A1B24)))
+        Brush.horizontalGradient(listOf(Color.Transparent, Color(0x801A1B24)))
     } else {
-        Brush.horizontalGradient(listOf(Color.e(), Color(0x66000000)))
+        Brush.horizontalGradient(listOf(Color.Transparent, Color(0x66000000)))
     }
 }
 
@@ -32,11 +32,11 @@ fun platformStartPadding() = if (Build.MANUFACTURER == "Xiaomi") {
  * From API 33 on the gradient starts in a half-transparent dark gray, below API 33 it starts in a translucent black.
  */
 fun platformEndPadding() = if (Build.MANUFACTURER == "Xiaomi") {
-    Brush.horizontalGradient(listOf(Color.e(), Color.e()))
+    Brush.horizontalGradient(listOf(Color.Transparent, Color.Transparent))
 } else {
     if (Build.VERSION.SDK_INT >= 33) {
-        Brush.horizontalGradient(listOf(Color(0x801A1B24), Color.e()))
+        Brush.horizontalGradient(listOf(Color(0x801A1B24), Color.Transparent))
     } else {
-        Brush.horizontalGradient(listOf(Color(0x66000000), Color.e()))
+        Brush.horizontalGradient(listOf(Color(0x66000000), Color.Transparent))
     }
 }
