@@ -155,7 +155,7 @@ fun InputTextField(
     placeholder: String? = null,
     supportingText: String = "",
     errorText: String = "",
-    keyboardOptions: KeyboardSettings = KeyboardSettings(),
+    keyboardOptions: TextFieldKeyboardOptions = TextFieldKeyboardOptions(),
     keyboardConfig: KeyboardConfig = KeyboardConfig.Next(),
     enabled: Boolean = true,
     readOnly: Boolean = false,
