@@ -3,6 +3,7 @@ package app.theme
 import androidx.compose.material.LocalContentColor
 import androidx.compose.material.LocalTextStyle
 import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Surface
 import androidx.compose.material.darkColors
 import androidx.compose.material.lightColors
 import androidx.compose.runtime.Composable
@@ -49,8 +50,15 @@ object BaseTheme {
                 LocalTextStyle provides typography.body,
                 androidx.compose.material3.LocalContentColor provides colors.content.primary,
                 androidx.compose.material3.LocalTextStyle provides typography.body,
-                content = content
-            )
+            ) {
+                // Dark content is drawn on the theme's background, so that its light text stays
+                // readable whatever the window behind it.
+                if (darkTheme) {
+                    Surface(color = colors.background.primary, contentColor = colors.content.primary, content = content)
+                } else {
+                    content()
+                }
+            }
         }
     }
 }
