@@ -1,17 +1,16 @@
 package app.navigation;
 
 import app.flow.CheckoutIntentFactory;
-import inject.Factories;
-import inject.InjectProvider;
+import dagger.internal.Preconditions;
 
-public final class CheckoutIntentFactoryProvider implements InjectProvider<CheckoutIntentFactory> {
+public final class CheckoutIntentFactoryProvider {
 
     /**
      * Distinct from CheckoutStepIntentFactory, which has its own provider and feeds
      * DeepLinkFactoryProvider.
      */
     public static CheckoutIntentFactory provideCheckoutIntentFactory(NavigationFactory navigationFactory) {
-        CheckoutIntentFactory checkoutIntentFactory = navigationFactory.createCheckoutIntentFactory();
-        return Factories.wrap(checkoutIntentFactory);
+        CheckoutIntentFactory checkoutIntentFactory = navigationFactory.createCheckoutNavigation();
+        return Preconditions.checkNotNullFromProvides(checkoutIntentFactory);
     }
 }

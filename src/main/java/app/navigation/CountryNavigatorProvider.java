@@ -1,17 +1,16 @@
 package app.navigation;
 
 import app.flow.CountryNavigator;
-import inject.Factories;
-import inject.InjectProvider;
+import dagger.internal.Preconditions;
 
-public final class CountryNavigatorProvider implements InjectProvider<CountryNavigator> {
+public final class CountryNavigatorProvider {
 
     /**
      * CountryNavigator comes from createCardlessDetailsNavigation and is forwarded by
      * DeepLinkFactoryProvider into createMainFlowNavigation.
      */
     public static CountryNavigator provideCountryNavigator(NavigationFactory navigationFactory) {
-        CountryNavigator cardlessDetailsNavigation = navigationFactory.createCardlessDetailsNavigation();
-        return Factories.wrap(cardlessDetailsNavigation);
+        CountryNavigator cardlessDetailsNavigation = navigationFactory.createCarouselNavigation();
+        return Preconditions.checkNotNullFromProvides(cardlessDetailsNavigation);
     }
 }

@@ -2,17 +2,16 @@ package app.navigation;
 
 import android.content.Context;
 import app.flow.DocumentCapture;
-import inject.Factories;
-import inject.InjectProvider;
+import dagger.internal.Preconditions;
 
-public final class DocumentCaptureProvider implements InjectProvider<DocumentCapture> {
+public final class DocumentCaptureProvider {
 
     /**
      * The only navigation provider here taking a Context, passed unchanged to
      * createDocumentCapture.
      */
     public static DocumentCapture provideDocumentCapture(NavigationFactory navigationFactory, Context context) {
-        DocumentCapture documentCapture = navigationFactory.createDocumentCapture(context);
-        return Factories.wrap(documentCapture);
+        DocumentCapture documentCapture = navigationFactory.createOnfidoVerificationNavigation(context);
+        return Preconditions.checkNotNullFromProvides(documentCapture);
     }
 }

@@ -1,17 +1,16 @@
 package app.navigation;
 
 import app.flow.LegalDocumentNavigator;
-import inject.Factories;
-import inject.InjectProvider;
+import dagger.internal.Preconditions;
 
-public final class LegalDocumentNavigatorProvider implements InjectProvider<LegalDocumentNavigator> {
+public final class LegalDocumentNavigatorProvider {
 
     /**
      * LegalDocumentNavigator comes from createCampaignNavigationA, not
      * createCampaignDetailsNavigation, which supplies CampaignNavigator.
      */
     public static LegalDocumentNavigator provideLegalDocumentNavigator(NavigationFactory navigationFactory) {
-        LegalDocumentNavigator campaignNavigationA = navigationFactory.createCampaignNavigationA();
-        return Factories.wrap(campaignNavigationA);
+        LegalDocumentNavigator campaignNavigationA = navigationFactory.createAcceptTermsNavigation();
+        return Preconditions.checkNotNullFromProvides(campaignNavigationA);
     }
 }

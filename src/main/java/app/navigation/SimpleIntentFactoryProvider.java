@@ -1,17 +1,16 @@
 package app.navigation;
 
 import app.flow.SimpleIntentFactory;
-import inject.Factories;
-import inject.InjectProvider;
+import dagger.internal.Preconditions;
 
-public final class SimpleIntentFactoryProvider implements InjectProvider<SimpleIntentFactory> {
+public final class SimpleIntentFactoryProvider {
 
     /**
      * The SimpleIntentFactory created here is the first argument DeepLinkFactoryProvider passes to
      * createMainFlowNavigation.
      */
     public static SimpleIntentFactory provideSimpleIntentFactory(NavigationFactory navigationFactory) {
-        SimpleIntentFactory simpleIntentFactory = navigationFactory.createSimpleIntentFactory();
-        return Factories.wrap(simpleIntentFactory);
+        SimpleIntentFactory simpleIntentFactory = navigationFactory.createAddFundsNavigation();
+        return Preconditions.checkNotNullFromProvides(simpleIntentFactory);
     }
 }

@@ -1,16 +1,15 @@
 package app.navigation;
 
 import app.flow.TabNavigator;
-import inject.Factories;
-import inject.InjectProvider;
+import dagger.internal.Preconditions;
 
-public final class TabNavigatorProvider implements InjectProvider<TabNavigator> {
+public final class TabNavigatorProvider {
 
     /**
      * TabNavigator is also an input to DeepLinkFactoryProvider and ScreenTypeNavigatorProvider.
      */
     public static TabNavigator provideTabNavigator(NavigationFactory navigationFactory) {
-        TabNavigator tabNavigator = navigationFactory.createTabNavigator();
-        return Factories.wrap(tabNavigator);
+        TabNavigator tabNavigator = navigationFactory.createMainNavigation();
+        return Preconditions.checkNotNullFromProvides(tabNavigator);
     }
 }

@@ -1,17 +1,16 @@
 package app.navigation;
 
 import app.flow.TransactionNavigator;
-import inject.Factories;
-import inject.InjectProvider;
+import dagger.internal.Preconditions;
 
-public final class TransactionNavigatorProvider implements InjectProvider<TransactionNavigator> {
+public final class TransactionNavigatorProvider {
 
     /**
      * This TransactionNavigator is an input to TransactionIntentFactory2Provider, alongside
      * PushTransactionNavigator.
      */
     public static TransactionNavigator provideTransactionNavigator(NavigationFactory navigationFactory) {
-        TransactionNavigator transactionNavigator = navigationFactory.createTransactionNavigator();
-        return Factories.wrap(transactionNavigator);
+        TransactionNavigator transactionNavigator = navigationFactory.createCardlessTransactionDetailsNavigation();
+        return Preconditions.checkNotNullFromProvides(transactionNavigator);
     }
 }

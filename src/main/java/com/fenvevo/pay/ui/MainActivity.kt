@@ -30,12 +30,11 @@ import com.fenvevo.pay.ui.MainTabsViewModel.Tab
 import com.fenvevo.pay.ui.MainTabsViewModel.TabConfig
 import com.fenvevo.pay.ui.challenges.PendingChallengeActivity
 import com.fenvevo.pay.ui.challenges.PendingChallengesViewModel
-import compat.DrawableResources
+import androidx.appcompat.content.res.AppCompatResources as DrawableResources
 import app.core.config.FeatureRegistry
 import app.inject.TabViewModel
-import core.setNavigationBarStyle
-import core.setStatusBarStyle
-import core.updateLoginState
+import app.inject.setNavigationBarStyle
+import app.inject.setStatusBarStyle
 import app.ui.binding2.MainNavigationBinding
 import app.deals.DealsFragment
 import app.deeplink.DeepLinkRouter
@@ -51,11 +50,11 @@ import app.deeplink.DeepLinkRouter.DeepLinkDestination.ShowMembershipsScreen
 import app.deeplink.DeepLinkRouter.DeepLinkDestination.ShowNoFeesScreen
 import design.R
 import app.discover.DiscoverFragment
-import featureflags.isExperiencesEnabled
-import featureflags.isGlobalHomeAndNavigationEnabled
-import featureflags.isP2PPaymentEnabled
-import featureflags.isShowDebugMenuEnabled
-import featureflags.isTransactionsFragmentV2Enabled
+import app.featureflags.isExperiencesEnabled
+import app.featureflags.isGlobalHomeAndNavigationEnabled
+import app.featureflags.isP2PPaymentEnabled
+import app.featureflags.isShowDebugMenuEnabled
+import app.featureflags.isTransactionsFragmentV2Enabled
 import app.globalhome.GlobalHomeFragment
 import app.home.HomeScreenFragment
 import app.home2.HomeScreenV2Fragment
@@ -69,7 +68,7 @@ import app.flow.ScreenTypeNavigator
 import app.flow.SubPathIntentFactory
 import app.flow.TabNavigator
 import app.flow.TransactionIntentFactory
-import navigation.launchIntent
+import app.flow.launchIntent
 import app.paymentoptions.ui.MainPaymentOptionsBottomSheet
 import payments.PaymentsFragment
 import app.notification.push.PushNotificationCategory
@@ -603,7 +602,7 @@ class MainActivity : MainBaseActivity<MainNavigationBinding>() {
       is OpenConsumerCard ->
         deepLinkNavigation.createIntent(
           context,
-          ScreenTypeNavigator.ScreenType.ConsumerCard.DetailsScreen,
+          ScreenTypeNavigator.ScreenType.DetailsScreenType.Details,
         )
       is OpenRewardsOverviewAutoRedeem ->
         rewardsOverviewNavigation.createIntent(
@@ -613,7 +612,7 @@ class MainActivity : MainBaseActivity<MainNavigationBinding>() {
       is ShowNoFeesScreen ->
         deepLinkNavigation.createIntent(
           context,
-          ScreenTypeNavigator.ScreenType.Fees.NoFeesAbroad,
+          ScreenTypeNavigator.ScreenType.FeesScreenType.NoFeesAbroad,
         )
       is ShowMembershipDetailsScreen ->
         membershipDetailsNavigation.createIntent(
@@ -734,8 +733,7 @@ class MainActivity : MainBaseActivity<MainNavigationBinding>() {
 
   private fun applyTabTheme(tab: Tab) {
     setStatusBarStyle(
-      activity = this,
-      backgroundColorRes = if (featureManager.isShowDebugMenuEnabled &&
+      backgroundColor = if (featureManager.isShowDebugMenuEnabled &&
         !areDebugValuesDefaultUseCase.isAllDefault()
       ) {
         // Show red status bar for overridden debug values
@@ -743,10 +741,10 @@ class MainActivity : MainBaseActivity<MainNavigationBinding>() {
       } else {
         tab.statusBarColorRes
       },
-      lightIcon = tab.lightStatusBarIcons,
+      lightIcons = tab.lightStatusBarIcons,
     )
     val lightIcons = resources.getBoolean(R.bool.lightNavigationIcons)
-    setNavigationBarStyle(this, R.color.navigationBar, lightIcons)
+    setNavigationBarStyle(R.color.navigationBar, lightIcons)
     // The pager moves before the menu selection, and selectMenuItem does not fire the item
     // listener.
     scrollToTab(tab)

@@ -1,10 +1,10 @@
 package com.fenvevo.pay.card.cardlimits
 
-import analytics.AnalyticsScreen
+import analytics.Screen2 as AnalyticsScreen
 import analytics.AnalyticsSink
 import app.core.config.FeatureRegistry
 import app.device.ReaderSessionStore
-import featureflags.isExperiencesEnabled
+import app.featureflags.isExperiencesEnabled
 import app.payment.RewardType
 import app.result.Outcome
 import app.support.AmountFactory

@@ -3,7 +3,7 @@ package com.fenvevo.pay.core.featureflags
 import androidx.annotation.Keep
 import app.core.config.Feature
 import app.device.ReaderSessionStore
-import app.util.AccountConfigMappers
+import app.util.getSupportedFeatures
 import featureconfig.FeatureConfig
 
 @Keep
@@ -15,7 +15,7 @@ class ExperiencesEnabledFeatureConfig(
     override val debugScreen: Feature.DebugScreen.OverridableScreen =
         Feature.DebugScreen.OverridableScreen(
             title = "Experiences feature",
-            allowForms = true
+            forceRestart = true
         )
 
     override val config: Boolean
@@ -26,16 +26,16 @@ class ExperiencesEnabledFeatureConfig(
 
     override val defaultConfig: Feature.DefaultConfig.DefaultConfigList<Boolean>
         get() {
-            val config = configDao.info
-            val supportedFeatures = AccountConfigMappers.getSupportedFeatures(config)
+            val config = configDao.getInfo()
+            val supportedFeatures = config.getSupportedFeatures()
             val isExperiencesSupported =
                 supportedFeatures.any { config -> config.hasExperiences() }
             // Backend support is combined with a local true, so the default equals backend support
             // alone; e.g. backend false with local true gives false.
             return ExperiencesConfigAggregate(
                 listOf(
-                    Feature.DefaultConfig.DefaultValue.BackendDefaultValue(defaultValue = isExperiencesSupported),
-                    Feature.DefaultConfig.DefaultValue.LocalDefaultValue(defaultValue = true), // this needs to be true to activate experiences
+                    Feature.DefaultConfig.DefaultValue.BackendDefaultValue(value = isExperiencesSupported),
+                    Feature.DefaultConfig.DefaultValue.LocalDefaultValue(value = true), // this needs to be true to activate experiences
                 )
             )
         }
@@ -51,6 +51,6 @@ class ExperiencesEnabledFeatureConfig(
      */
     class ExperiencesConfigAggregate(defaultConfig: List<Feature.DefaultConfig.DefaultValue<Boolean>>) : Feature.DefaultConfig.DefaultConfigList<Boolean>(defaultConfig) {
         // Enabled only when every default value is true
-        override val value: Boolean = items.all { it.value }
+        override val value: Boolean = defaultValues.all { it.value }
     }
 }

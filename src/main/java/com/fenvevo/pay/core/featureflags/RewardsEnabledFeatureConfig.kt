@@ -3,17 +3,17 @@ package com.fenvevo.pay.core.featureflags
 import androidx.annotation.Keep
 import app.core.config.Feature
 import app.core.config.Feature.DebugScreen
-import app.core.config.Feature.DefaultValue.Value.BackendDefaultValue
+import app.core.config.Feature.DefaultConfig.DefaultValue.BackendDefaultValue
 import app.device.ReaderSessionStore
 import featureconfig.FeatureConfig
-import app.util.AccountConfigMappers
+import app.util.getSupportedFeatures
 
 @Keep
 class RewardsEnabledFeatureConfig(
     private val configDao: ReaderSessionStore,
     private val featureConfigRepository: FeatureConfig,
 ) : Feature<Boolean> {
-    override val debugScreen = DebugScreen.OverridableScreen("Rewards", needRestart = true)
+    override val debugScreen = DebugScreen.OverridableScreen("Rewards", forceRestart = true)
 
     override val config: Boolean
         get() = featureConfigRepository.getBoolean(
@@ -31,6 +31,6 @@ class RewardsEnabledFeatureConfig(
      */
     override val defaultConfig
         get() = BackendDefaultValue(
-            AccountConfigMappers.getSupportedFeatures(configDao.getInfo()).any { it.hasRewards() }
+            configDao.getInfo().getSupportedFeatures().any { it.hasRewards() }
         )
 }

@@ -66,7 +66,7 @@ public final class DetailRequest extends GeneratedMessageLite<DetailRequest, Det
 
     private void setTransactionIdBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.transactionId_ = byteString.P();
+        this.transactionId_ = byteString.toStringUtf8();
     }
 
     @Override
@@ -159,9 +159,9 @@ public final class DetailRequest extends GeneratedMessageLite<DetailRequest, Det
             super(DetailRequest.defaultInstance());
         }
 
-        public DetailRequestBuilder setTransactionId3(String str) {
-            q();
-            DetailRequest.assignTransactionId((DetailRequest) this.e, str);
+        public DetailRequestBuilder setTransactionId(String str) {
+            copyOnWrite();
+            DetailRequest.assignTransactionId((DetailRequest) this.instance, str);
             return this;
         }
     }

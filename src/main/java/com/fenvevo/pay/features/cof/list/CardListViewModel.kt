@@ -9,9 +9,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.core.config.FeatureRegistry
 import app.device.ReaderSessionStore
-import featureflags.isConsumerCardEnabled
-import featureflags.isConsumerIncentiveEnabled
-import legal.CountryResolver
+import app.featureflags.isConsumerCardEnabled
+import app.featureflags.isConsumerIncentiveEnabled
+import app.device.CountryResolver
 import app.p2p.P2pApi
 import app.payment.CancelledCause
 import app.payment.Country2

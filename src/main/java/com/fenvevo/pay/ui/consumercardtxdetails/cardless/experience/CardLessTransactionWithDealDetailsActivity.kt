@@ -49,10 +49,10 @@ import config.ConfigDao
 import widgets.compose.AdaptingTheme
 import widgets.compose.AdaptingThemeAccessors as AppTheme
 import widgets.compose.EmptyLoadingScreen
-import designsystem.ExperienceDetailsView
+import widgets.compose.ExperienceDetailsView
 import designsystem.ExperienceHeader
-import designsystem.ExperienceHeaderView
-import designsystem.PromotionPillData
+import widgets.compose.ExperienceHeaderView
+import widgets.compose.PromotionPillData
 import designsystem.PromotionPills
 import designsystem.primaryGigaButton
 import designsystem.topBarGradient
@@ -538,7 +538,7 @@ class CardLessTransactionWithDealDetailsActivity : CardLessWithDealDetailsBaseAc
         // Either link may be null. String templates render null as the text "null", so the subject
         // becomes for example "Transaction: Purchase null".
         val consumerCode = configDao.infoResponse?.account?.consumerCode
-        contactSupportUseCase.launch(
+        contactSupportUseCase.emailSupportWithSubject(
             this,
             "Transaction: $transactionType $consumerCode",
             transactionId = transactionId,
