@@ -91,8 +91,8 @@ internal fun cardService(state: BackendState) = ServiceBuilder(state, SERVICE_PR
 internal const val APPROVED = 1
 internal const val DECLINED = 2
 
-/** ContactChannel number of a phone contact. */
-internal const val PHONE_CHANNEL = 1
+/** CommunicationChannel number of a phone contact. */
+internal const val PHONE_CHANNEL = 2
 
 // RequestPinResponse{contact=1 ContactWithChannel{channel=1, contact=2 Contact{value=1}}}
 private fun requestPinResponse(contact: String) = Out().message(1, contactWithChannel(contact))

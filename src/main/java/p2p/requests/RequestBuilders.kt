@@ -85,7 +85,7 @@ import com.fenvevo.sdk.p2p.transaction.TransactionMode
  * @return `DetailRequest` instance.
  */
 internal fun createDetailRequest(transactionId: String): DetailRequest =
-        DetailRequest.newBuilder().setTransactionId(transactionId).build()
+        DetailRequest.newBuilder().setTransactionId3(transactionId).build()
 
 
 /**
@@ -98,8 +98,8 @@ internal fun createDevice(platform: Device.Platform,
                           clientIdentifier: String, packageName: String, name: String,
                           userAgent: String, locale: String): Device =
         Device.newBuilder().setPlatform(platform).setAppInstanceId(appInstanceId)
-                .setPushIdentifier(pushIdentifier).setClientIdentifier(clientIdentifier)
-                .setPackageName(packageName).setName(name).setUserAgent(userAgent)
+                .setPushIdentifier(pushIdentifier).setInstallationIdentifier(clientIdentifier)
+                .setApplicationIdentifier(packageName).setName(name).setUserAgent(userAgent)
                 .setLocale(locale).build()
 
 
@@ -154,7 +154,7 @@ internal fun createGetChargeRequest(code: String): GetChargeRequest =
  * @param token checkout token identifier.
  */
 internal fun createCheckoutTokenRequest(token: String): GetRequest =
-        GetRequest.newBuilder().setRequestToken(token).build()
+        GetRequest.newBuilder().setToken(token).build()
 
 
 /**
@@ -229,7 +229,7 @@ internal fun createListPending3DSChallengesRequest(): ListPending3DSChallengesRe
 internal fun createLoginRequest(pin: String, device: Device?): LoginRequest {
     // The device is optional here. Protobuf builder setters reject null, so a null device leaves
     // the field unset rather than passing null to `setDevice2`.
-    return LoginRequest.newBuilder().setPin2(pin).apply { device?.let { setDevice2(it) } }.build()
+    return LoginRequest.newBuilder().setPin(pin).apply { device?.let { setDevice(it) } }.build()
 }
 
 
@@ -253,11 +253,11 @@ internal fun createName(
         family: String
 ): Name {
     return Name.newBuilder()
-            .setNickName(nickname)
-            .setGiven(given)
-            .setMiddle(middle)
-            .setFamily(family)
-            .setNickName(nickname)
+            .setNickName2(nickname)
+            .setGiven2(given)
+            .setMiddle2(middle)
+            .setFamily2(family)
+            .setNickName2(nickname)
             .build()
 }
 
@@ -386,7 +386,7 @@ internal fun createDordaRioList(dordaRioIds: List<String>): DordaRioList {
     // The indices run from 0 upward in the input's own order. Element n is written at position n
     // after the n earlier elements, so the result keeps the caller's order and any duplicates.
     dordaRioIds.forEachIndexed { index, s ->
-        builder.addAccountPurposes2(index, DordaRio.newBuilder().setId(s.toInt()))
+        builder.addAccountPurposes(index, DordaRio.newBuilder().setId(s.toInt()))
     }
     return builder.build()
 }
@@ -428,7 +428,7 @@ internal fun createSetSettingStringRequest(settingId: SettingsId, value: String,
         SetSettingStringRequest
                 .newBuilder()
                 .setPin(pin)
-                .setSetting(SettingStringValue.newBuilder().setIdentifier(settingId).setValue(value).build())
+                .addSettings(SettingStringValue.newBuilder().setIdentifier(settingId).setValue(value).build())
                 .build()
 
 
@@ -444,14 +444,14 @@ internal fun createSetSettingStringRequest(settingId: SettingsId, value: String,
  */
 internal fun createAddBankAccountRequest(accountHolder: String, currency: String, iban: String?,
                                          accountNumber: String?, sortCode: String?): AddBankAccountRequest =
-        AddBankAccountRequest.newBuilder().setAccountHolderName2(accountHolder)
-                .setCurrency2(currency).apply {
+        AddBankAccountRequest.newBuilder().setAccountHolderName(accountHolder)
+                .setCurrency(currency).apply {
                     // Protobuf setters reject null, so each bank detail is set only when given.
                     // Callers pass whichever of IBAN or account number plus sort code applies, and
                     // the others stay unset.
-                    iban?.let { setIban2(it) }
-                    accountNumber?.let { setAccountNumber2(it) }
-                    sortCode?.let { setSortCode2(it) }
+                    iban?.let { setIban(it) }
+                    accountNumber?.let { setAccountNumber(it) }
+                    sortCode?.let { setSortCode(it) }
                 }.build()
 
 
@@ -473,8 +473,8 @@ internal fun createSyncContactsRequest(hashesAdded: List<String>, hashesRemoved:
             hashesRemoved
                     .map { ContactHash.newBuilder().setValue(it).build() }
     return SyncContactsRequest.newBuilder()
-            .addAllAddedContacts(addedContacts)
-            .addAllRemovedContacts(removedContacts)
+            .addAllContactsAdded(addedContacts)
+            .addAllContactsRemoved(removedContacts)
             .build()
 }
 
@@ -525,12 +525,12 @@ internal fun createAddress(
     val builder = Address.newBuilder()
     // Every address part is optional and defaults to null. Only non-null parts are set, so calling
     // with no arguments builds an `Address` with no fields set.
-    addressLine1?.let { builder.setLine13(it) }
-    addressLine2?.let { builder.setLine23(it) }
-    city?.let { builder.setCity3(it) }
-    postalCode?.let { builder.setPostalCode3(it) }
-    state?.let { builder.setState3(it) }
-    country?.let { builder.setCountry3(it) }
+    addressLine1?.let { builder.setLine1(it) }
+    addressLine2?.let { builder.setLine2(it) }
+    city?.let { builder.setCity(it) }
+    postalCode?.let { builder.setPostalCode(it) }
+    state?.let { builder.setState(it) }
+    country?.let { builder.setCountry(it) }
     return builder.build()
 }
 
@@ -544,8 +544,8 @@ internal fun createAddress(
  */
 internal fun createCalraTor(taxId: String, countryCode: String): CalraTor {
     val builder = CalraTor.newBuilder()
-    builder.setTaxId2(taxId)
-    builder.setCountryCode3(countryCode)
+    builder.setTaxId(taxId)
+    builder.setCountryCode(countryCode)
     return builder.build()
 }
 
@@ -567,8 +567,8 @@ internal fun createTokenizationDetailsRequest(id: String): TokenizationDetailsRe
  */
 internal fun createAgreementUpdate(category: Category2, accepted: Boolean): Update =
         Update.newBuilder()
-                .setCategory(category)
-                .setAction(if (accepted) Action.ACCEPT else Action.REJECT)
+                .setCategory2(category)
+                .setAction2(if (accepted) Action.ACCEPT else Action.REJECT)
                 .build()
 
 
@@ -658,26 +658,26 @@ internal fun createUpdateInfoRequest(
     // Each section is set only when the caller supplies it. A null argument leaves that part of
     // the request unset instead of clearing it. Each setter writes a different field, so their
     // order does not matter.
-    dordaRioIds?.let { builder.setAccountPurposes2(it) }
-    name?.let { builder.setName2(it) }
-    address?.let { builder.setAddress2(it) }
-    dateOfBirth?.let { builder.setDateOfBirth2(it) }
+    dordaRioIds?.let { builder.setAccountPurposes(it) }
+    name?.let { builder.setName(it) }
+    address?.let { builder.setAddress(it) }
+    dateOfBirth?.let { builder.setDateOfBirth(it) }
     // Both null and empty lists are skipped, so agreement updates are added only when there is at
     // least one.
-    if (!agreementUpdates.isNullOrEmpty()) builder.addAllAgreementUpdates2(agreementUpdates)
+    if (!agreementUpdates.isNullOrEmpty()) builder.addAllAgreementUpdates(agreementUpdates)
     // The country code is wrapped in a `Citizenship` message because the request field is of that
     // type, not a plain string.
-    citizenshipCountryCode?.let { builder.setCitizenship2(Citizenship.newBuilder().setCountryCode(it).build()) }
-    refererUrl?.let { builder.setReferrerUrl2(it) }
-    calraTorList?.let { builder.setTaxResidencies2(it) }
-    email?.let { builder.setEmail2(it) }
+    citizenshipCountryCode?.let { builder.setCitizenship(Citizenship.newBuilder().setCountryCode(it).build()) }
+    refererUrl?.let { builder.setReferrerUrl(it) }
+    calraTorList?.let { builder.setTaxResidencies(it) }
+    email?.let { builder.setEmail(it) }
     // A null flag leaves the update type unset. True marks a signup profile screen update and
     // false an edit profile screen update.
     when (isSignupProfileScreenUpdate) {
         null -> {
         }
-        true -> builder.updateType2 = UpdateInfoRequest.UpdateType.UPDATE_TYPE_SIGNUP_PROFILE_SCREEN
-        false -> builder.updateType2 = UpdateInfoRequest.UpdateType.UPDATE_TYPE_EDIT_PROFILE_SCREEN
+        true -> builder.setUpdateType(UpdateInfoRequest.UpdateType.UPDATE_TYPE_SIGNUP_PROFILE_SCREEN)
+        false -> builder.setUpdateType(UpdateInfoRequest.UpdateType.UPDATE_TYPE_EDIT_PROFILE_SCREEN)
     }
     return builder.build()
 }
@@ -796,10 +796,10 @@ internal fun createCheckoutCompleteRequest(token: String, checkoutId: String,
  */
 internal fun createBalanceCompleteMerchantPaymentRequest(merchantPaymentId: String, points: Long,
                                                          promoCodeId: String, pin: String?): CompleteMerchantPaymentRequest =
-    CompleteMerchantPaymentRequest.newBuilder().setId4(merchantPaymentId).setBalance2(BalanceCompletionMethod.getDefaultInstance()).setDalraRen2(points).setPromoCodeId2(promoCodeId).let {
+    CompleteMerchantPaymentRequest.newBuilder().setId(merchantPaymentId).setBalance(BalanceCompletionMethod.getDefaultInstance()).setDalraRen(points).setPromoCodeId(promoCodeId).let {
         // The PIN is optional and set only when non-null. `let` hands the same builder back, so
         // the chain goes on to `build()` whether or not a PIN was set.
-        if (pin!= null) it.setPin7(pin)
+        if (pin!= null) it.setPin(pin)
         return@let it
     }.build()
 
@@ -814,11 +814,11 @@ internal fun createBalanceCompleteMerchantPaymentRequest(merchantPaymentId: Stri
  */
 internal fun createCardCompleteMerchantPaymentRequest(merchantPaymentId: String, token: String,
                                                       points: Long, pin: String?): CompleteMerchantPaymentRequest =
-    CompleteMerchantPaymentRequest.newBuilder().setId4(merchantPaymentId).setCard2(CardCompletionMethod.newBuilder().setToken(token).build()).setDalraRen2(points).let {
+    CompleteMerchantPaymentRequest.newBuilder().setId(merchantPaymentId).setCard(CardCompletionMethod.newBuilder().setToken(token).build()).setDalraRen(points).let {
         // The card path sets the token inside `CardCompletionMethod` plus the incentive points,
         // and sets no promo code id. The PIN is set only when non-null, and the builder is
         // returned for `build()`.
-        if (pin!= null) it.setPin7(pin)
+        if (pin!= null) it.setPin(pin)
         return@let it
     }.build()
 
@@ -870,7 +870,7 @@ internal fun createCreateChargeFromTokenRequest(
 ): CreateChargeFromTokenRequest {
     // Token, amount and currency are always set. Amount is a Long in whatever unit the caller
     // uses, with no conversion here.
-    val builder = CreateChargeFromTokenRequest.newBuilder().setToken7(token).setAmount5(amount).setCurrency5(currencyCode)
+    val builder = CreateChargeFromTokenRequest.newBuilder().setToken(token).setAmount(amount).setCurrency(currencyCode)
     // Metadata entries are copied only when the map holds at least one entry.
     if (parameters.isNotEmpty()) {
         builder.putAllMetadata(parameters)
@@ -904,15 +904,15 @@ internal fun createCreateRequest(
 ): CreateRequest {
     // The country hint and the transaction are set in every case, whichever recipient form is used
     // below.
-    val builder = CreateRequest.newBuilder().setCountryHint2(createCountry(recipientCountryCode)).setTransaction2(transaction)
+    val builder = CreateRequest.newBuilder().setCountryHint(createCountry(recipientCountryCode)).setTransaction(transaction)
     // A consumer code takes precedence. When it is non-null, the contacts are ignored even if the
     // iterable is non-empty, and the request carries the code alone as the recipient.
     if (consumerCode != null) {
-        builder.setConsumerCode2(consumerCode)
+        builder.setConsumerCode(consumerCode)
     } else {
         // The contacts are added only when no consumer code is given, in the order the iterable
         // yields them.
-        builder.addAllContacts2(contacts)
+        builder.addAllContacts(contacts)
     }
     return builder.build()
 }
@@ -924,4 +924,4 @@ internal fun createCreateRequest(
  * @return `DeleteBankAccountRequest` instance.
  */
 internal fun createDeleteBankAccountRequest(identifier: String): DeleteBankAccountRequest =
-        DeleteBankAccountRequest.newBuilder().setIdentifier4(identifier).build()
+        DeleteBankAccountRequest.newBuilder().setIdentifier(identifier).build()

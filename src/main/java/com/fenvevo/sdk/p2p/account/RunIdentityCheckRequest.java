@@ -40,7 +40,7 @@ public final class RunIdentityCheckRequest extends GeneratedMessageLite<RunIdent
         return new Builder();
       case BUILD_MESSAGE_INFO: {
         Object[] objects = new Object[] {};
-        String info = "\u0000\u0000\u0000\u0000";
+        String info = "\u0000\u0000";
         return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE:
