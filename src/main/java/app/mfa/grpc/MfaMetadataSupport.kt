@@ -6,8 +6,8 @@ import com.fenvevo.pay.grpc.mfa.model.GrpcMfaException
 import devicesecurity.DeviceAttestor
 import devicesecurity.DeviceKeyStore
 import io.grpc.Metadata
-import stub.MetadataCredentials
-import stub.ServiceChannel
+import io.grpc.stub.AbstractStub
+import io.grpc.stub.MetadataUtils
 
 private val SIGNATURE_KEY: Metadata.Key<String> =
     Metadata.Key.of(
@@ -23,7 +23,7 @@ private val DEVICE_ID_KEY: Metadata.Key<String> =
 /**
  * Signs the serialized request and attaches the signature and the device id as call metadata.
  */
-private fun <S : ServiceChannel<S>> S.signing(
+private fun <S : AbstractStub<S>> S.signing(
     signatureProvider: DeviceAttestor,
     request: GeneratedMessageLite<*, *>
 ): S {
@@ -37,8 +37,8 @@ private fun <S : ServiceChannel<S>> S.signing(
         )
 
         is SignatureResult.Signed ->
-            this.withCallCredentials(
-                MetadataCredentials.fromMetadata(
+            this.withInterceptors(
+                MetadataUtils.newAttachHeadersInterceptor(
                     Metadata().apply {
                         put(SIGNATURE_KEY, result.signature)
                         put(DEVICE_ID_KEY, signatureProvider.getDeviceId())
@@ -48,7 +48,7 @@ private fun <S : ServiceChannel<S>> S.signing(
     }
 }
 
-internal fun <S : ServiceChannel<S>> S.signWithOptionalMfa(
+internal fun <S : AbstractStub<S>> S.signWithOptionalMfa(
     securityKeyManager: DeviceKeyStore,
     signatureProvider: DeviceAttestor,
     request: GeneratedMessageLite<*, *>
@@ -61,7 +61,7 @@ internal fun <S : ServiceChannel<S>> S.signWithOptionalMfa(
     }
 }
 
-internal fun <S : ServiceChannel<S>> S.signWithMfa(
+internal fun <S : AbstractStub<S>> S.signWithMfa(
     securityKeyManager: DeviceKeyStore,
     signatureProvider: DeviceAttestor,
     request: GeneratedMessageLite<*, *>
