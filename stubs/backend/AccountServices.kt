@@ -85,6 +85,7 @@ internal fun cardService(state: BackendState) = ServiceBuilder(state, SERVICE_PR
         challenge.result = result
         Out()
     }
+    .cards(state)
     .build()
 
 /** ApprovalResult numbers. */

@@ -28,7 +28,8 @@ class BackendServer(val state: BackendState = BackendState(), private val port: 
     fun start(): Int {
         val services = listOf(
             accountService(state), contactBookService(state), cardService(state),
-            balanceService(state), transactionService(state), sessionService(state),
+            balanceService(state), transactionService(state), sessionService(state), bankService(state),
+            promoCodeService(state),
         )
         val started = OkHttpServerBuilder.forPort(port, InsecureServerCredentials.create())
             .apply { services.forEach { addService(ServerInterceptors.intercept(it, SessionInterceptor(state))) } }

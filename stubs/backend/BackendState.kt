@@ -23,6 +23,9 @@ class BackendState(private val clock: Clock = Clock.systemUTC()) {
     /** Every money movement, oldest first. */
     val payments = mutableListOf<Payment>()
 
+    /** Promo codes that can be added, by code: what the marketing side created. */
+    val promotions = linkedMapOf<String, PromoCode>()
+
     /** Every PIN sent by SMS, oldest first: what the user's phone received. */
     val sentPins = mutableListOf<SentPin>()
 
@@ -38,6 +41,10 @@ class BackendState(private val clock: Clock = Clock.systemUTC()) {
         session.pin = pin
         sentPins += SentPin(contact, pin)
     }
+
+    /** A promo code the marketing side launches; accounts can then add it. */
+    fun createPromotion(code: String, discount: Long, currency: String): PromoCode =
+        PromoCode(UUID.randomUUID().toString(), code.uppercase(), discount, currency).also { promotions[it.code] = it }
 
     fun lastPinSentTo(contact: String): String? = sentPins.lastOrNull { it.contact == contact }?.pin
 
@@ -92,6 +99,10 @@ class Account(val identifier: String, val phone: String, val country: String, va
     val contactHashes = linkedSetOf<String>()
     val challenges = mutableListOf<Challenge>()
 
+    val bankAccounts = mutableListOf<BankAccount>()
+    val cards = mutableListOf<Card>()
+    val promoCodes = mutableListOf<PromoCode>()
+
     /** Balance in minor units by currency code. */
     val balances = linkedMapOf(DEFAULT_CURRENCY to 0L)
 }
@@ -143,3 +154,24 @@ class Payment(
         const val REVOKED = 410
     }
 }
+
+class BankAccount(
+    val identifier: String,
+    val holderName: String,
+    val currency: String,
+    val iban: String,
+    val accountNumber: String,
+    val sortCode: String,
+)
+
+class Card(val identifier: String, val pan: String, val holderName: String, val expiry: String) {
+    /** CardStatus number: 1 active, 3 blocked temporarily. */
+    var status = ACTIVE
+
+    companion object {
+        const val ACTIVE = 1
+        const val BLOCKED_TEMPORARILY = 3
+    }
+}
+
+class PromoCode(val identifier: String, val code: String, val discount: Long, val currency: String)

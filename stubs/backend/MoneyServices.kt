@@ -21,6 +21,7 @@ internal fun balanceService(state: BackendState) = ServiceBuilder(state, SERVICE
         // IncreaseByCardResponse{identifier=4}
         Out().string(4, payment.identifier)
     }
+    .payouts(state)
     .build()
 
 internal fun transactionService(state: BackendState) = ServiceBuilder(state, SERVICE_PREFIX + "TransactionService")
@@ -122,7 +123,7 @@ private fun Account.credit(currency: String, amount: Long) {
     balances[currency] = (balances[currency] ?: 0L) + amount
 }
 
-private fun BackendState.record(from: Account, to: Account?, mode: Int, amount: Long, currency: String, note: String) =
+internal fun BackendState.record(from: Account, to: Account?, mode: Int, amount: Long, currency: String, note: String) =
     Payment(UUID.randomUUID().toString(), mode, amount, currency, note, from, to, now()).also { payments += it }
 
 /** A payment the account took part in. */

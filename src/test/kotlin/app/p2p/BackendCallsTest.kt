@@ -3,7 +3,9 @@ package app.p2p
 import account.AccountServiceGrpc
 import account.BalanceGrpc
 import account.CardGrpc
+import account.BankGrpc
 import account.ContactBookServiceGrpc
+import account.PromoCodeService
 import account.TransactionServices
 import app.device.EnvironmentPrefs
 import app.device.TokenStore
@@ -27,15 +29,28 @@ import com.fenvevo.sdk.p2p.account.LoginRequest
 import com.fenvevo.sdk.p2p.account.LogoutRequest
 import com.fenvevo.sdk.p2p.account.RegisterDeviceRequest
 import com.fenvevo.sdk.p2p.account.RequestPinRequest
+import com.fenvevo.sdk.p2p.balance.BankTransferStatus
 import com.fenvevo.sdk.p2p.balance.ChangeValue
+import com.fenvevo.sdk.p2p.balance.CreatePayoutTransferRequest
 import com.fenvevo.sdk.p2p.balance.IncreaseByCardRequest
 import com.fenvevo.sdk.p2p.balance.ListRequest
+import com.fenvevo.sdk.p2p.bank.AddBankAccountRequest
+import com.fenvevo.sdk.p2p.bank.DeleteBankAccountRequest
+import com.fenvevo.sdk.p2p.bank.ListBankAccountsRequest
 import com.fenvevo.sdk.p2p.card.ApprovalResult
+import com.fenvevo.sdk.p2p.card.BlockCardRequest
+import com.fenvevo.sdk.p2p.card.CardStatus
+import com.fenvevo.sdk.p2p.card.GetCardRequest
+import com.fenvevo.sdk.p2p.card.IssueNewCardRequest
+import com.fenvevo.sdk.p2p.card.ListCardsRequest
+import com.fenvevo.sdk.p2p.card.UnblockCardRequest
 import com.fenvevo.sdk.p2p.card.ListPending3DSChallengesRequest
 import com.fenvevo.sdk.p2p.card.Update3DSChallengeRequest
 import com.fenvevo.sdk.p2p.contactbook.ContactHash
 import com.fenvevo.sdk.p2p.contactbook.SyncContactsRequest
 import com.fenvevo.sdk.p2p.device.Device
+import com.fenvevo.sdk.p2p.promo_code.AddPromoCodeRequest
+import com.fenvevo.sdk.p2p.promo_code.ListPromoCodeRequest
 import com.fenvevo.sdk.p2p.transaction.AcknowledgeRequest
 import com.fenvevo.sdk.p2p.transaction.CreateRequest
 import com.fenvevo.sdk.p2p.transaction.DetailRequest
@@ -221,5 +236,54 @@ class BackendCallsTest {
         val detail = transactions.detail(DetailRequest.newBuilder().setTransactionId3(sent).build())
         assertEquals(TransactionState.PAID, detail.detail.stateLogEntry.state)
         assertEquals(300L, detail.detail.transactionWithParties.underlyingTransaction.amount)
+    }
+
+    @Test
+    fun aPayoutMovesBalanceToABankAccountOfTheUser() {
+        logIn("+447700900008")
+        BalanceGrpc.newBlockingStub(channel).increaseByCard(
+            IncreaseByCardRequest.newBuilder().setToken("card-1")
+                .setValue(ChangeValue.newBuilder().setAmount(500).setCurrencyCode("EUR").build()).build()
+        )
+        val banks = BankGrpc.newBlockingStub(channel)
+        val bank = banks.addBankAccount(
+            AddBankAccountRequest.newBuilder().setAccountHolderName("Ann Lee").setIban("DE89370400440532013000").setCurrency("EUR").build()
+        ).account.identifier
+        fun payout(to: String) = BalanceGrpc.newBlockingStub(channel).createPayoutTransfer(
+            CreatePayoutTransferRequest.newBuilder().setBankIdentifier(to).setAmount(200).setCurrencyCode("EUR").build()
+        ).transfer
+
+        assertEquals(BankTransferStatus.BANK_TRANSFER_STATUS_PENDING, payout(bank).transferStatus)
+        assertEquals(300L, state.accounts.getValue("+447700900008").balances["EUR"])
+        assertRefused(Status.Code.NOT_FOUND) { payout("elsewhere") }
+        banks.deleteBankAccount(DeleteBankAccountRequest.newBuilder().setIdentifier(bank).build())
+        assertEquals(0, banks.listBankAccounts(ListBankAccountsRequest.getDefaultInstance()).accountsCount)
+    }
+
+    @Test
+    fun anIssuedCardIsBlockedAndUnblockedOnlyOnce() {
+        logIn("+447700900009")
+        val cards = CardGrpc.newBlockingStub(channel)
+        val card = cards.issueNewCard(IssueNewCardRequest.getDefaultInstance()).identifier
+        assertRefused(Status.Code.ALREADY_EXISTS) { cards.issueNewCard(IssueNewCardRequest.getDefaultInstance()) }
+
+        cards.blockCard(BlockCardRequest.newBuilder().setIdentifier(card).build())
+        assertEquals(CardStatus.BLOCKED_TEMPORARILY, cards.getCard(GetCardRequest.newBuilder().setIdentifier(card).build()).card.status)
+        cards.unblockCard(UnblockCardRequest.newBuilder().setIdentifier(card).build())
+        assertRefused(Status.Code.FAILED_PRECONDITION) { cards.unblockCard(UnblockCardRequest.newBuilder().setIdentifier(card).build()) }
+        assertEquals(listOf(CardStatus.ACTIVE), cards.listCards(ListCardsRequest.getDefaultInstance()).maskedCardsList.map { it.status })
+    }
+
+    @Test
+    fun aLaunchedPromoCodeIsAddedOnceAndListed() {
+        logIn("+447700900010")
+        state.createPromotion("COFFEE5", 500, "EUR")
+        val promoCodes = PromoCodeService.newBlockingStub(channel)
+
+        promoCodes.addPromoCode(AddPromoCodeRequest.newBuilder().setCode("coffee5").build())
+
+        assertEquals(listOf("COFFEE5"), promoCodes.listPromoCodes(ListPromoCodeRequest.getDefaultInstance()).promoCodesList.map { it.code })
+        assertRefused(Status.Code.ALREADY_EXISTS) { promoCodes.addPromoCode(AddPromoCodeRequest.newBuilder().setCode("COFFEE5").build()) }
+        assertRefused(Status.Code.NOT_FOUND) { promoCodes.addPromoCode(AddPromoCodeRequest.newBuilder().setCode("NOPE").build()) }
     }
 }
