@@ -73,7 +73,7 @@ internal fun cardService(state: BackendState) = ServiceBuilder(state, SERVICE_PR
         Out().messages(1, pending.map { it.toOut() })
     }
     // Update3DSChallengeRequest{identifier=1, status=2 ApprovalResult}
-    .unary("Update3DSChallenge") { request, session ->
+    .unary("Update3DSChallenge", signed = true) { request, session ->
         val challenge = session.requireAccount().challenges.firstOrNull { it.identifier == request.string(1) }
             ?: fail(Status.NOT_FOUND, "no such challenge")
         val result = request.long(2).toInt()

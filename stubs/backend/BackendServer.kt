@@ -29,7 +29,7 @@ class BackendServer(val state: BackendState = BackendState(), private val port: 
         val services = listOf(
             accountService(state), contactBookService(state), cardService(state),
             balanceService(state), transactionService(state), sessionService(state), bankService(state),
-            promoCodeService(state),
+            promoCodeService(state), securityService(state),
         )
         val started = OkHttpServerBuilder.forPort(port, InsecureServerCredentials.create())
             .apply { services.forEach { addService(ServerInterceptors.intercept(it, SessionInterceptor(state))) } }
@@ -79,7 +79,9 @@ private class SessionInterceptor(private val state: BackendState) : ServerInterc
                 super.sendHeaders(responseHeaders)
             }
         }
-        return Contexts.interceptCall(Context.current().withValue(SESSION, session), answering, headers, next)
+        val signedBy = headers.get(SIGNATURE)?.let { (headers.get(DEVICE_ID) ?: "") to it }
+        val context = Context.current().withValue(SESSION, session).withValue(SIGNED_BY, signedBy)
+        return Contexts.interceptCall(context, answering, headers, next)
     }
 }
 
@@ -93,14 +95,19 @@ private object BytesMarshaller : MethodDescriptor.Marshaller<ByteArray> {
 internal class ServiceBuilder(private val state: BackendState, private val service: String) {
     private val builder = ServerServiceDefinition.builder(service)
 
-    fun unary(method: String, handler: (request: Fields, session: Session) -> Out) = apply {
+    /** [signed]: calls of an account with MFA devices must carry a valid signature. */
+    fun unary(method: String, signed: Boolean = false, handler: (request: Fields, session: Session) -> Out) = apply {
         val descriptor = MethodDescriptor.newBuilder(BytesMarshaller, BytesMarshaller)
             .setType(MethodDescriptor.MethodType.UNARY)
             .setFullMethodName(MethodDescriptor.generateFullMethodName(service, method))
             .build()
         builder.addMethod(descriptor, ServerCalls.asyncUnaryCall { request, response ->
             try {
-                val answer = synchronized(state) { handler(Fields(request), SESSION.get()) }
+                val answer = synchronized(state) {
+                    val session = SESSION.get()
+                    session.account?.checkSignature(request, required = signed && session.account!!.mfaKeys.isNotEmpty())
+                    handler(Fields(request), session)
+                }
                 response.onNext(answer.toByteArray())
                 response.onCompleted()
             } catch (e: StatusException) {

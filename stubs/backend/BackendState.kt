@@ -95,6 +95,12 @@ class Account(val identifier: String, val phone: String, val country: String, va
     var givenName = ""
     var familyName = ""
     var locale = ""
+    /** Set when MFA is enabled; verified once the user follows the link in the mail. */
+    var email = ""
+    var emailVerified = false
+
+    /** MFA devices by device id: the public key (X.509) that checks their signatures. */
+    val mfaKeys = linkedMapOf<String, ByteArray>()
     val devices = linkedMapOf<String, Device>()
     val contactHashes = linkedSetOf<String>()
     val challenges = mutableListOf<Challenge>()

@@ -27,7 +27,7 @@ internal fun balanceService(state: BackendState) = ServiceBuilder(state, SERVICE
 internal fun transactionService(state: BackendState) = ServiceBuilder(state, SERVICE_PREFIX + "TransactionService")
     // CreateRequest{transaction=1 Transaction{mode=1, amount=2, currency_code=3, note=4},
     // contacts=2 Contact{value=1}, consumer_code=4}: SEND pays the recipient now, REQUEST asks them.
-    .unary("Create") { request, session ->
+    .unary("Create", signed = true) { request, session ->
         val account = session.requireAccount()
         val transaction = request.message(1)
         val contact = request.messages(2).firstOrNull()?.string(1)
@@ -56,7 +56,7 @@ internal fun transactionService(state: BackendState) = ServiceBuilder(state, SER
             .message(4, payment.recipient?.toListAccount())
     }
     // RevokeRequest{transaction_id=1}: the requester withdraws an open request.
-    .unary("Revoke") { request, session ->
+    .unary("Revoke", signed = true) { request, session ->
         val account = session.requireAccount()
         val payment = state.paymentOf(account, request.string(1))
         if (payment.initiator !== account || payment.state != Payment.PENDING) {
@@ -66,7 +66,7 @@ internal fun transactionService(state: BackendState) = ServiceBuilder(state, SER
         Out()
     }
     // AcknowledgeRequest{transaction_id=1, action=2 (1 decline, 2 accept)}: the asked one answers.
-    .unary("Acknowledge") { request, session ->
+    .unary("Acknowledge", signed = true) { request, session ->
         val account = session.requireAccount()
         val payment = state.paymentOf(account, request.string(1))
         if (payment.recipient !== account || payment.state != Payment.PENDING) {

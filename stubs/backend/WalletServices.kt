@@ -33,7 +33,7 @@ internal fun bankService(state: BackendState) = ServiceBuilder(state, SERVICE_PR
 /** Payouts move money from the balance to one of the account's bank accounts. */
 internal fun ServiceBuilder.payouts(state: BackendState) = this
     // CreatePayoutTransferRequest{bank_identifier=1, amount=2, currency_code=3, payment_reference=4}
-    .unary("CreatePayoutTransfer") { request, session ->
+    .unary("CreatePayoutTransfer", signed = true) { request, session ->
         val account = session.requireAccount()
         val bankAccount = account.bankAccounts.firstOrNull { it.identifier == request.string(1) }
             ?: fail(Status.NOT_FOUND, "no such bank account")

@@ -33,6 +33,8 @@ class Fields(bytes: ByteArray) {
 
     fun string(field: Int): String = (values[field]?.last() as? ByteString)?.toStringUtf8() ?: ""
 
+    fun bytes(field: Int): ByteArray = (values[field]?.last() as? ByteString)?.toByteArray() ?: ByteArray(0)
+
     fun long(field: Int): Long = values[field]?.last() as? Long ?: 0L
 
     fun message(field: Int): Fields = Fields((values[field]?.last() as? ByteString)?.toByteArray() ?: ByteArray(0))

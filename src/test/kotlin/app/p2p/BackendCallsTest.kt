@@ -14,6 +14,7 @@ import app.environment.LOCAL_AUTHORITY_PROPERTY
 import app.feature.FeatureFactory
 import app.firebase.FirebasePerformanceProvider
 import app.metrics.http.PerformanceMetricsFactory
+import app.mfa.grpc.signWithMfa
 import app.payment.ApiEnvironment
 import app.payments.issue.TrackerFactory
 import backend.BackendServer
@@ -22,6 +23,7 @@ import com.fenvevo.pay.core.featureflags.FivestarsDebugTokenFeatureConfig
 import com.fenvevo.pay.core.featureflags.FivestarsPhoneNumberFeatureConfig
 import com.fenvevo.pay.core.featureflags.FivestarsPhoneTokenFeatureConfig
 import com.fenvevo.pay.core.featureflags.OpenTelemetryFeatureConfig
+import com.fenvevo.pay.core.mfa.SignatureResult
 import com.fenvevo.sdk.p2p.account.Contact
 import com.fenvevo.sdk.p2p.account.Country
 import com.fenvevo.sdk.p2p.account.InfoRequest
@@ -57,6 +59,8 @@ import com.fenvevo.sdk.p2p.transaction.DetailRequest
 import com.fenvevo.sdk.p2p.transaction.Transaction
 import com.fenvevo.sdk.p2p.transaction.TransactionMode
 import com.fenvevo.sdk.p2p.transaction.TransactionState
+import devicesecurity.DeviceAttestor
+import devicesecurity.DeviceKeyStore
 import grpcsupport.StubFactory
 import http.ApiClientFactory
 import io.grpc.CallOptions
@@ -65,6 +69,9 @@ import io.grpc.ClientInterceptor
 import io.grpc.MethodDescriptor
 import io.grpc.Status
 import io.grpc.StatusRuntimeException
+import java.security.KeyPairGenerator
+import java.security.PublicKey
+import java.security.Signature
 import java.util.Locale
 import networkinterceptors.ApplicationIdInterceptor
 import networkinterceptors.HeaderInterceptor
@@ -195,19 +202,38 @@ class BackendCallsTest {
         assertEquals(setOf(friend, stranger), state.accounts.getValue("+447700900004").contactHashes)
     }
 
+    /** The phone's MFA key, as the Android keystore would hold it. */
+    private val mfaKey = KeyPairGenerator.getInstance("EC").apply { initialize(256) }.generateKeyPair()
+    private val keyStore = object : DeviceKeyStore {
+        override fun registerDevice(deviceId: String) {}
+        override fun getPublicKey(): PublicKey = mfaKey.public
+        override fun isRegistered() = true
+    }
+    private val attestor = object : DeviceAttestor {
+        override fun getDeviceId() = "phone-1"
+        override fun createMfaChallenge(nonce: ByteArray): SignatureResult {
+            val signature = Signature.getInstance("SHA256withECDSA").apply { initSign(mfaKey.private); update(nonce) }.sign()
+            return SignatureResult.Signed("1;ecdsa-sha256;" + java.util.Base64.getEncoder().encodeToString(signature))
+        }
+    }
+
     @Test
-    fun aPending3dsChallengeIsListedUntilAnsweredAndAnsweredOnce() {
+    fun aPending3dsChallengeIsListedUntilApprovedWithAnMfaSignatureOnce() {
         logIn("+447700900005")
-        val challenge = state.holdCardPayment(state.accounts.getValue("+447700900005"), "Corner Cafe", 450, "GBP")
+        val holder = state.accounts.getValue("+447700900005")
+        holder.email = "ann@example.com"
+        holder.mfaKeys[attestor.getDeviceId()] = mfaKey.public.encoded
+        val challenge = state.holdCardPayment(holder, "Corner Cafe", 450, "GBP")
         val cards = CardGrpc.newBlockingStub(channel)
         assertEquals(listOf("Corner Cafe"), cards.listPending3DSChallenges(ListPending3DSChallengesRequest.getDefaultInstance()).challengesList.map { it.merchant })
 
         val approve = Update3DSChallengeRequest.newBuilder().setIdentifier(challenge.identifier).setStatus(ApprovalResult.APPROVED).build()
-        cards.update3DSChallenge(approve)
+        assertRefused(Status.Code.PERMISSION_DENIED) { cards.update3DSChallenge(approve) }
+        cards.signWithMfa(keyStore, attestor, approve).update3DSChallenge(approve)
 
         assertEquals(ApprovalResult.APPROVED.number, challenge.result)
         assertEquals(0, cards.listPending3DSChallenges(ListPending3DSChallengesRequest.getDefaultInstance()).challengesCount)
-        assertRefused(Status.Code.FAILED_PRECONDITION) { cards.update3DSChallenge(approve) }
+        assertRefused(Status.Code.FAILED_PRECONDITION) { cards.signWithMfa(keyStore, attestor, approve).update3DSChallenge(approve) }
     }
 
     @Test
