@@ -55,9 +55,9 @@ import app.payment.Banner
 import app.payment.Outcome
 import app.payment2.PaymentViewModel
 import fragment.FactoryArguments
-import theme.AdaptingTheme
+import widgets.compose.AdaptingTheme
 import widgets.compose.AdaptingThemeAccessors
-import util.getRiskModel
+import app.util.getRiskModel
 import app.wallet2.BannerListFactory
 import wallet.IncentivisedRequirements.IncentivisedRequirement
 

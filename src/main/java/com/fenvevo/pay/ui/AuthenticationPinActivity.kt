@@ -16,8 +16,8 @@ import fragment.replaceFragment
 import app.payment.Message
 import payment.ScreenRequirement
 import resources.ResourceIds
-import state.Resource
-import util.handleResult
+import resource.Resource
+import app.util.handleResult
 import views.ViewIds
 
 internal class AuthenticationPinActivity : AuthenticationPinBaseActivity<ProgressScreenBinding>(),

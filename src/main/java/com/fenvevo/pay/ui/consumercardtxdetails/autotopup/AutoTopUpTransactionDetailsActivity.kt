@@ -19,8 +19,8 @@ import app.payment.AuthFlowState
 import app.payment.Banner
 import app.payment.Message
 import app.resources2.ResourceIds
-import state.Resource
-import util.setStartOrEndDrawable
+import resource.Resource
+import app.util.setStartOrEndDrawable
 
 @Deprecated("")
 class AutoTopUpTransactionDetailsActivity : AutoTopUpBaseActivity<PaymentScreenBinding2>() {

@@ -12,12 +12,12 @@ import com.fenvevo.sdk.p2p.transaction.DetailResponse
 import com.fenvevo.sdk.p2p.transaction.ExternalReference
 import com.fenvevo.sdk.p2p.transaction.TransactionMode
 import com.fenvevo.sdk.p2p.transaction.TransactionState
-import common.Resource
+import resource.Resource
 import app.core.config.FeatureRegistry
-import detail.buildSubtitle
-import detail.formatExchangeRate
-import detail.getMerchantIconOrNull
-import detail.getMerchantNameOrNote
+import app.transaction.detail.buildSubtitle
+import app.transaction.detail.formatExchangeRate
+import app.transaction.detail.getMerchantIconOrNull
+import app.transaction.detail.getMerchantNameOrNote
 import app.device.ReaderSessionStore
 import app.featureflags.isStagedDigitalWalletEnabled
 import java.text.NumberFormat
@@ -27,8 +27,8 @@ import kotlin.math.absoluteValue
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import mappers.toCardScheme
-import mappers.toDeclineReason
-import mappers.toFundingSource
+import app.transactions3.toDeclineReason
+import app.transactions3.toFundingSource
 import app.p2p.P2pApi
 import app.payment.Amount2
 import app.payment.CancelledCause
@@ -47,8 +47,8 @@ import app.settings.StagedDigitalWalletStore
 import app.support.AmountFactory
 import app.support.PaymentMethodsLoader
 import app.util.AccountConfigMappers
-import util.exhaustive
-import util.getRemainingAmount
+import app.util.exhaustive
+import app.util.getRemainingAmount
 
 class CardLessTransactionDetailsViewModel(
     private val api: P2pApi,
