@@ -43,7 +43,7 @@ import p2p.requests.createDevice
 import p2p.requests.createDisablePaymentInstrumentRequest
 import p2p.requests.createEnableMfaRequest
 import p2p.requests.createGetChargeRequest
-import p2p.requests.createGetCheckoutTokenRequest
+import p2p.requests.createCheckoutTokenRequest
 import p2p.requests.createGetIncreaseByCardRequest
 import p2p.requests.createGetMerchantPaymentRequest
 import p2p.requests.createIncreaseByCardRequest
@@ -433,7 +433,7 @@ internal class P2pApiClient(channel: Channel, private val securityKeyManager: De
     }
 
     private fun getCheckoutTokenBlocking(checkoutToken: String): Result2<GetResponse> {
-        return Result2.Success(StubFactory.configure(checkoutTokenService).get(createGetCheckoutTokenRequest(checkoutToken)))
+        return Result2.Success(StubFactory.configure(checkoutTokenService).get(createCheckoutTokenRequest(checkoutToken)))
     }
 
     private fun getIncreaseByCardBlocking(identifier: String): Result2<GetIncreaseByCardResponse> {

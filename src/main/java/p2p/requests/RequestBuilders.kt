@@ -85,7 +85,7 @@ import com.fenvevo.sdk.p2p.transaction.TransactionMode
  * @return `DetailRequest` instance.
  */
 internal fun createDetailRequest(transactionId: String): DetailRequest =
-        DetailRequest.newBuilder().setTransactionId3(transactionId).build()
+        DetailRequest.newBuilder().setTransactionId(transactionId).build()
 
 
 /**
@@ -98,8 +98,8 @@ internal fun createDevice(platform: Device.Platform,
                           clientIdentifier: String, packageName: String, name: String,
                           userAgent: String, locale: String): Device =
         Device.newBuilder().setPlatform(platform).setAppInstanceId(appInstanceId)
-                .setPushIdentifier(pushIdentifier).setInstallationIdentifier(clientIdentifier)
-                .setApplicationIdentifier(packageName).setName(name).setUserAgent(userAgent)
+                .setPushIdentifier(pushIdentifier).setClientIdentifier(clientIdentifier)
+                .setPackageName(packageName).setName(name).setUserAgent(userAgent)
                 .setLocale(locale).build()
 
 
@@ -154,7 +154,7 @@ internal fun createGetChargeRequest(code: String): GetChargeRequest =
  * @param token checkout token identifier.
  */
 internal fun createCheckoutTokenRequest(token: String): GetRequest =
-        GetRequest.newBuilder().setToken(token).build()
+        GetRequest.newBuilder().setRequestToken(token).build()
 
 
 /**
@@ -228,7 +228,7 @@ internal fun createListPending3DSChallengesRequest(): ListPending3DSChallengesRe
  */
 internal fun createLoginRequest(pin: String, device: Device?): LoginRequest {
     // The device is optional here. Protobuf builder setters reject null, so a null device leaves
-    // the field unset rather than passing null to `setDevice2`.
+    // the field unset rather than passing null to `setDevice`.
     return LoginRequest.newBuilder().setPin(pin).apply { device?.let { setDevice(it) } }.build()
 }
 
@@ -253,11 +253,11 @@ internal fun createName(
         family: String
 ): Name {
     return Name.newBuilder()
-            .setNickName2(nickname)
-            .setGiven2(given)
-            .setMiddle2(middle)
-            .setFamily2(family)
-            .setNickName2(nickname)
+            .setNickName(nickname)
+            .setGiven(given)
+            .setMiddle(middle)
+            .setFamily(family)
+            .setNickName(nickname)
             .build()
 }
 
@@ -473,8 +473,8 @@ internal fun createSyncContactsRequest(hashesAdded: List<String>, hashesRemoved:
             hashesRemoved
                     .map { ContactHash.newBuilder().setValue(it).build() }
     return SyncContactsRequest.newBuilder()
-            .addAllContactsAdded(addedContacts)
-            .addAllContactsRemoved(removedContacts)
+            .addAllAddedContacts(addedContacts)
+            .addAllRemovedContacts(removedContacts)
             .build()
 }
 
@@ -567,8 +567,8 @@ internal fun createTokenizationDetailsRequest(id: String): TokenizationDetailsRe
  */
 internal fun createAgreementUpdate(category: Category2, accepted: Boolean): Update =
         Update.newBuilder()
-                .setCategory2(category)
-                .setAction2(if (accepted) Action.ACCEPT else Action.REJECT)
+                .setCategory(category)
+                .setAction(if (accepted) Action.ACCEPT else Action.REJECT)
                 .build()
 
 
@@ -925,3 +925,21 @@ internal fun createCreateRequest(
  */
 internal fun createDeleteBankAccountRequest(identifier: String): DeleteBankAccountRequest =
         DeleteBankAccountRequest.newBuilder().setIdentifier(identifier).build()
+
+/**
+ * Factory method for creating a `Transaction` with its amount, currency, mode, note and expiry
+ * date; an empty note or expiry date leaves that field unset.
+ */
+internal fun buildTransaction(amount: Long, currencyCode: String, mode: TransactionMode, note: String,
+                              dateExpiry: String): Transaction =
+        Transaction.newBuilder().setAmount(amount).setCurrencyCode(currencyCode).setMode(mode)
+                .setNote(note).setDateExpiry(dateExpiry).build()
+
+/**
+ * Factory method for creating a `CreatePayoutTransferRequest` that pays the amount out to the
+ * given bank account.
+ */
+internal fun createCreatePayoutTransferRequest(amount: Long, currencyCode: String,
+                                               bankAccountIdentifier: String): CreatePayoutTransferRequest =
+        CreatePayoutTransferRequest.newBuilder().setAmount(amount).setCurrencyCode(currencyCode)
+                .setBankIdentifier(bankAccountIdentifier).build()

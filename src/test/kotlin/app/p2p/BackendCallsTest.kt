@@ -24,20 +24,10 @@ import com.fenvevo.pay.core.featureflags.FivestarsPhoneNumberFeatureConfig
 import com.fenvevo.pay.core.featureflags.FivestarsPhoneTokenFeatureConfig
 import com.fenvevo.pay.core.featureflags.OpenTelemetryFeatureConfig
 import com.fenvevo.pay.core.mfa.SignatureResult
-import com.fenvevo.sdk.p2p.account.Contact
-import com.fenvevo.sdk.p2p.account.Country
 import com.fenvevo.sdk.p2p.account.InfoRequest
-import com.fenvevo.sdk.p2p.account.LoginRequest
 import com.fenvevo.sdk.p2p.account.LogoutRequest
-import com.fenvevo.sdk.p2p.account.RegisterDeviceRequest
-import com.fenvevo.sdk.p2p.account.RequestPinRequest
 import com.fenvevo.sdk.p2p.balance.BankTransferStatus
-import com.fenvevo.sdk.p2p.balance.ChangeValue
-import com.fenvevo.sdk.p2p.balance.CreatePayoutTransferRequest
-import com.fenvevo.sdk.p2p.balance.IncreaseByCardRequest
 import com.fenvevo.sdk.p2p.balance.ListRequest
-import com.fenvevo.sdk.p2p.bank.AddBankAccountRequest
-import com.fenvevo.sdk.p2p.bank.DeleteBankAccountRequest
 import com.fenvevo.sdk.p2p.bank.ListBankAccountsRequest
 import com.fenvevo.sdk.p2p.card.ApprovalResult
 import com.fenvevo.sdk.p2p.card.BlockCardRequest
@@ -47,16 +37,10 @@ import com.fenvevo.sdk.p2p.card.IssueNewCardRequest
 import com.fenvevo.sdk.p2p.card.ListCardsRequest
 import com.fenvevo.sdk.p2p.card.UnblockCardRequest
 import com.fenvevo.sdk.p2p.card.ListPending3DSChallengesRequest
-import com.fenvevo.sdk.p2p.card.Update3DSChallengeRequest
-import com.fenvevo.sdk.p2p.contactbook.ContactHash
-import com.fenvevo.sdk.p2p.contactbook.SyncContactsRequest
 import com.fenvevo.sdk.p2p.device.Device
 import com.fenvevo.sdk.p2p.promo_code.AddPromoCodeRequest
 import com.fenvevo.sdk.p2p.promo_code.ListPromoCodeRequest
 import com.fenvevo.sdk.p2p.transaction.AcknowledgeRequest
-import com.fenvevo.sdk.p2p.transaction.CreateRequest
-import com.fenvevo.sdk.p2p.transaction.DetailRequest
-import com.fenvevo.sdk.p2p.transaction.Transaction
 import com.fenvevo.sdk.p2p.transaction.TransactionMode
 import com.fenvevo.sdk.p2p.transaction.TransactionState
 import devicesecurity.DeviceAttestor
@@ -77,6 +61,22 @@ import networkinterceptors.ApplicationIdInterceptor
 import networkinterceptors.HeaderInterceptor
 import networkinterceptors.LocaleInterceptor
 import networkinterceptors.PerformanceInterceptor
+import p2p.requests.buildTransaction
+import p2p.requests.createAcknowledgeRequest
+import p2p.requests.createAddBankAccountRequest
+import p2p.requests.createContact
+import p2p.requests.createCountry
+import p2p.requests.createCreatePayoutTransferRequest
+import p2p.requests.createCreateRequest
+import p2p.requests.createDeleteBankAccountRequest
+import p2p.requests.createDetailRequest
+import p2p.requests.createDevice
+import p2p.requests.createIncreaseByCardRequest
+import p2p.requests.createLoginRequest
+import p2p.requests.createRegisterDeviceRequest
+import p2p.requests.createRequestPinRequest
+import p2p.requests.createSyncContactsRequest
+import p2p.requests.createUpdate3DSChallengeRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -144,16 +144,15 @@ class BackendCallsTest {
 
     private val account get() = StubFactory.configure(AccountServiceGrpc.newStub(channel))
 
-    private fun device(id: String) = Device.newBuilder().setInstallationIdentifier(id).setName("Pixel").build()
+    private fun device(id: String) = createDevice(Device.Platform.ANDROID, "app-1", "push-1", id, "com.fenvevo.pay", "Pixel", "pay/1.0", "en_GB")
 
     /** Logs in as the phone number with the PIN the stand-in sent it by SMS; returns the account id. */
     private fun logIn(phone: String): String {
         account.requestPin(
-            RequestPinRequest.newBuilder().setContact(Contact.newBuilder().setValue(phone).build())
-                .setCountry(Country.newBuilder().setCode("GB").build()).build()
+            createRequestPinRequest(createContact(phone), createCountry("GB"))
         )
         val pin = state.lastPinSentTo(phone)!!
-        return account.login(LoginRequest.newBuilder().setPin(pin).setDevice(device("first")).build())
+        return account.login(createLoginRequest(pin, device("first")))
             .info.account.identifier
     }
 
@@ -170,14 +169,14 @@ class BackendCallsTest {
         val info = account.info(InfoRequest.getDefaultInstance())
         assertEquals(id, info.account.identifier)
         assertEquals("+447700900001", info.account.getContacts(0).contact.value)
-        account.registerDevice(RegisterDeviceRequest.newBuilder().setDevice(device("second")).build())
+        account.registerDevice(createRegisterDeviceRequest(device("second")))
         assertEquals(listOf("first", "second"), state.accounts.getValue("+447700900001").devices.keys.toList())
     }
 
     @Test
     fun aWrongPinOpensNoAccountAndLogoutEndsTheSession() {
-        account.requestPin(RequestPinRequest.newBuilder().setContact(Contact.newBuilder().setValue("+447700900002").build()).build())
-        assertRefused(Status.Code.INVALID_ARGUMENT) { account.login(LoginRequest.newBuilder().setPin("000000x").build()) }
+        account.requestPin(createRequestPinRequest(createContact("+447700900002"), createCountry("GB")))
+        assertRefused(Status.Code.INVALID_ARGUMENT) { account.login(createLoginRequest("000000x", null)) }
         assertTrue(state.accounts.isEmpty())
 
         logIn("+447700900002")
@@ -194,8 +193,7 @@ class BackendCallsTest {
         val stranger = BackendState.contactHash("+447700900999")
 
         val response = ContactBookServiceGrpc.newStub(channel).syncContacts(
-            SyncContactsRequest.newBuilder()
-                .addAllContactsAdded(listOf(friend, stranger).map { ContactHash.newBuilder().setValue(it).build() }).build()
+            createSyncContactsRequest(listOf(friend, stranger), emptyList())
         )
 
         assertEquals(listOf(friend), response.contactsJoinedList.map { it.value })
@@ -227,7 +225,7 @@ class BackendCallsTest {
         val cards = CardGrpc.newBlockingStub(channel)
         assertEquals(listOf("Corner Cafe"), cards.listPending3DSChallenges(ListPending3DSChallengesRequest.getDefaultInstance()).challengesList.map { it.merchant })
 
-        val approve = Update3DSChallengeRequest.newBuilder().setIdentifier(challenge.identifier).setStatus(ApprovalResult.APPROVED).build()
+        val approve = createUpdate3DSChallengeRequest(challenge.identifier, ApprovalResult.APPROVED)
         assertRefused(Status.Code.PERMISSION_DENIED) { cards.update3DSChallenge(approve) }
         cards.signWithMfa(keyStore, attestor, approve).update3DSChallenge(approve)
 
@@ -242,24 +240,22 @@ class BackendCallsTest {
         val transactions = TransactionServices.newBlockingStub(channel)
         val balances = BalanceGrpc.newBlockingStub(channel)
         fun p2p(mode: TransactionMode, amount: Long, to: String) = transactions.create(
-            CreateRequest.newBuilder().addAllContacts(listOf(Contact.newBuilder().setValue(to).build()))
-                .setTransaction(Transaction.newBuilder().setMode(mode).setAmount(amount).setCurrencyCode("EUR").build()).build()
+            createCreateRequest(listOf(createContact(to)), buildTransaction(amount, "EUR", mode, "lunch", ""), "GB", null)
         ).transaction.transactionId
         logIn("+447700900007")
         balances.increaseByCard(
-            IncreaseByCardRequest.newBuilder().setToken("card-1")
-                .setValue(ChangeValue.newBuilder().setAmount(1000).setCurrencyCode("EUR").build()).build()
+            createIncreaseByCardRequest(1000, "EUR", "card-1")
         )
 
         val sent = p2p(TransactionMode.SEND, 300, "+447700900006")
         assertRefused(Status.Code.FAILED_PRECONDITION) { p2p(TransactionMode.SEND, 5000, "+447700900006") }
         val asked = p2p(TransactionMode.REQUEST, 200, "+447700900006")
         logIn("+447700900006")
-        transactions.acknowledge(AcknowledgeRequest.newBuilder().setTransactionId(asked).setAction(AcknowledgeRequest.Action.ACCEPT).build())
+        transactions.acknowledge(createAcknowledgeRequest(asked, AcknowledgeRequest.Action.ACCEPT))
 
         assertEquals(100L, balances.balanceList(ListRequest.getDefaultInstance()).getBalances(0).balance)
         assertEquals(900L, state.accounts.getValue("+447700900007").balances["EUR"])
-        val detail = transactions.detail(DetailRequest.newBuilder().setTransactionId3(sent).build())
+        val detail = transactions.detail(createDetailRequest(sent))
         assertEquals(TransactionState.PAID, detail.detail.stateLogEntry.state)
         assertEquals(300L, detail.detail.transactionWithParties.underlyingTransaction.amount)
     }
@@ -268,21 +264,20 @@ class BackendCallsTest {
     fun aPayoutMovesBalanceToABankAccountOfTheUser() {
         logIn("+447700900008")
         BalanceGrpc.newBlockingStub(channel).increaseByCard(
-            IncreaseByCardRequest.newBuilder().setToken("card-1")
-                .setValue(ChangeValue.newBuilder().setAmount(500).setCurrencyCode("EUR").build()).build()
+            createIncreaseByCardRequest(500, "EUR", "card-1")
         )
         val banks = BankGrpc.newBlockingStub(channel)
         val bank = banks.addBankAccount(
-            AddBankAccountRequest.newBuilder().setAccountHolderName("Ann Lee").setIban("DE89370400440532013000").setCurrency("EUR").build()
+            createAddBankAccountRequest("Ann Lee", "EUR", "DE89370400440532013000", null, null)
         ).account.identifier
         fun payout(to: String) = BalanceGrpc.newBlockingStub(channel).createPayoutTransfer(
-            CreatePayoutTransferRequest.newBuilder().setBankIdentifier(to).setAmount(200).setCurrencyCode("EUR").build()
+            createCreatePayoutTransferRequest(200, "EUR", to)
         ).transfer
 
         assertEquals(BankTransferStatus.BANK_TRANSFER_STATUS_PENDING, payout(bank).transferStatus)
         assertEquals(300L, state.accounts.getValue("+447700900008").balances["EUR"])
         assertRefused(Status.Code.NOT_FOUND) { payout("elsewhere") }
-        banks.deleteBankAccount(DeleteBankAccountRequest.newBuilder().setIdentifier(bank).build())
+        banks.deleteBankAccount(createDeleteBankAccountRequest(bank))
         assertEquals(0, banks.listBankAccounts(ListBankAccountsRequest.getDefaultInstance()).accountsCount)
     }
 
@@ -306,10 +301,10 @@ class BackendCallsTest {
         state.createPromotion("COFFEE5", 500, "EUR")
         val promoCodes = PromoCodeService.newBlockingStub(channel)
 
-        promoCodes.addPromoCode(AddPromoCodeRequest.newBuilder().setCode("coffee5").build())
+        promoCodes.addPromoCode(AddPromoCodeRequest.newBuilder().setPromoCode("coffee5").build())
 
         assertEquals(listOf("COFFEE5"), promoCodes.listPromoCodes(ListPromoCodeRequest.getDefaultInstance()).promoCodesList.map { it.code })
-        assertRefused(Status.Code.ALREADY_EXISTS) { promoCodes.addPromoCode(AddPromoCodeRequest.newBuilder().setCode("COFFEE5").build()) }
-        assertRefused(Status.Code.NOT_FOUND) { promoCodes.addPromoCode(AddPromoCodeRequest.newBuilder().setCode("NOPE").build()) }
+        assertRefused(Status.Code.ALREADY_EXISTS) { promoCodes.addPromoCode(AddPromoCodeRequest.newBuilder().setPromoCode("COFFEE5").build()) }
+        assertRefused(Status.Code.NOT_FOUND) { promoCodes.addPromoCode(AddPromoCodeRequest.newBuilder().setPromoCode("NOPE").build()) }
     }
 }
