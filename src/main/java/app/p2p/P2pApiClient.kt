@@ -108,7 +108,7 @@ import com.fenvevo.sdk.p2p.account.ResendPinResponse
 import com.fenvevo.sdk.p2p.account.SetSettingStringResponse
 import com.fenvevo.sdk.p2p.account.SettingsId
 import com.fenvevo.sdk.p2p.account.UpdateInfoResponse
-import com.fenvevo.sdk.p2p.agreement.AgreementType
+import com.fenvevo.sdk.p2p.agreement.Category2 as AgreementType
 import com.fenvevo.sdk.p2p.balance.CreatePayoutTransferResponse
 import com.fenvevo.sdk.p2p.balance.GetIncreaseByCardResponse
 import com.fenvevo.sdk.p2p.balance.IncreaseByCardResponse
@@ -350,7 +350,7 @@ internal class P2pApiClient(channel: Channel, private val securityKeyManager: De
 
     private fun completeCheckoutBlocking(token: String, checkoutId: String, pin: String?): Result2<com.fenvevo.sdk.p2p.checkout.DetailResponse> {
         val build = createCheckoutCompleteRequest(token, checkoutId, pin ?: "")
-        val async = StubFactory.configure(checkoutService).signWithOptionalMfa(securityKeyManager, signatureProvider, build).complete(build)
+        val async = StubFactory.configure(checkoutService).signWithOptionalMfa(securityKeyManager, signatureProvider, build).completeCheckout(build)
         return Result2.Success(async)
     }
 
@@ -429,11 +429,11 @@ internal class P2pApiClient(channel: Channel, private val securityKeyManager: De
     }
 
     private fun getCheckoutBlocking(transactionCode: String): Result2<com.fenvevo.sdk.p2p.checkout.DetailResponse> {
-        return Result2.Success(StubFactory.configure(checkoutService).detail(createCheckoutDetailRequest(transactionCode)))
+        return Result2.Success(StubFactory.configure(checkoutService).checkoutDetail(createCheckoutDetailRequest(transactionCode)))
     }
 
     private fun getCheckoutTokenBlocking(checkoutToken: String): Result2<GetResponse> {
-        return Result2.Success(StubFactory.configure(checkoutTokenService).get(createCheckoutTokenRequest(checkoutToken)))
+        return Result2.Success(StubFactory.configure(checkoutTokenService).getCheckoutToken(createCheckoutTokenRequest(checkoutToken)))
     }
 
     private fun getIncreaseByCardBlocking(identifier: String): Result2<GetIncreaseByCardResponse> {
@@ -483,8 +483,8 @@ internal class P2pApiClient(channel: Channel, private val securityKeyManager: De
     }
 
     private fun getInfoBlocking(): Result2<InfoResponse> {
-        // info and fullInfo both send the default, empty InfoRequest and differ only in the stub
-        // method. Both are signed.
+        // getInfo and getAccountInfo both send the default, empty InfoRequest to Info. Both are
+        // signed.
         val build = InfoRequest.getDefaultInstance()
         val async = StubFactory.configure(accountService).signWithOptionalMfa(securityKeyManager, signatureProvider, build).info(build)
         return Result2.Success(async)
@@ -492,7 +492,7 @@ internal class P2pApiClient(channel: Channel, private val securityKeyManager: De
 
     private fun getFullInfoBlocking(): Result2<InfoResponse> {
         val build = InfoRequest.getDefaultInstance()
-        val async = StubFactory.configure(accountService).signWithOptionalMfa(securityKeyManager, signatureProvider, build).fullInfo(build)
+        val async = StubFactory.configure(accountService).signWithOptionalMfa(securityKeyManager, signatureProvider, build).info(build)
         return Result2.Success(async)
     }
 
@@ -625,14 +625,14 @@ internal class P2pApiClient(channel: Channel, private val securityKeyManager: De
         }
         // Name, date of birth and tax id go as null, so this request only carries agreements,
         // address and referer URL.
-        val build = createUpdateInfoRequest(name = null, dateOfBirth = null, address = address, agreements = list, taxId = null, refererUrl = refererUrl)
+        val build = createUpdateInfoRequest(name = null, dateOfBirth = null, address = address, agreementUpdates = list, calraTorList = null, refererUrl = refererUrl)
         return Result2.Success(StubFactory.configure(accountService).updateInfo(build))
     }
 
     private fun updateProfileBlocking(name: Name?, dateOfBirth: String?, address: Address?, email: String?, isSignupProfileScreenUpdate: Boolean): Result2<UpdateInfoResponse> {
-        // agreements = null keeps profile edits apart from agreement changes. This call uses
+        // agreementUpdates = null keeps profile edits apart from agreement changes. This call uses
         // StubFactory.configureExtended instead of configure.
-        val build = createUpdateInfoRequest(name = name, dateOfBirth = dateOfBirth, address = address, agreements = null, email = email, taxId = null, isSignupProfileScreenUpdate = isSignupProfileScreenUpdate)
+        val build = createUpdateInfoRequest(name = name, dateOfBirth = dateOfBirth, address = address, agreementUpdates = null, email = email, calraTorList = null, isSignupProfileScreenUpdate = isSignupProfileScreenUpdate)
         return Result2.Success(StubFactory.configureExtended(accountService).updateInfo(build))
     }
 
@@ -655,7 +655,7 @@ internal class P2pApiClient(channel: Channel, private val securityKeyManager: De
         }
     }
 
-    override suspend fun getCheckout(transactionCode: String): Result2<com.fenvevo.sdk.p2p.checkout.DetailResponse> {
+    override suspend fun getCheckoutDetails(transactionCode: String): Result2<com.fenvevo.sdk.p2p.checkout.DetailResponse> {
         val context = Context.current().withCancellation()
         return runRequest(context) {
             getCheckoutBlocking(transactionCode)
@@ -697,7 +697,7 @@ internal class P2pApiClient(channel: Channel, private val securityKeyManager: De
         }
     }
 
-    override suspend fun completeChargeFromBalance(code: String, pin: String?): Result2<CompleteChargeResponse> {
+    override suspend fun completeCharge(code: String, pin: String?): Result2<CompleteChargeResponse> {
         val context = Context.current().withCancellation()
         return runRequest(context) {
             completeChargeFromBalanceBlocking(code, pin)
@@ -739,7 +739,7 @@ internal class P2pApiClient(channel: Channel, private val securityKeyManager: De
         }
     }
 
-    override suspend fun completeCharge(code: String, token: String, pin: String?): Result2<CompleteChargeResponse> {
+    override suspend fun completeChargeWithToken(code: String, token: String, pin: String?): Result2<CompleteChargeResponse> {
         val context = Context.current().withCancellation()
         return runRequest(context) {
             completeChargeBlocking(code, token, pin)
@@ -753,7 +753,7 @@ internal class P2pApiClient(channel: Channel, private val securityKeyManager: De
         }
     }
 
-    override suspend fun getFullInfo(): Result2<InfoResponse> {
+    override suspend fun getAccountInfo(): Result2<InfoResponse> {
         val context = Context.current().withCancellation()
         return runRequest(context) {
             getFullInfoBlocking()
@@ -853,7 +853,7 @@ internal class P2pApiClient(channel: Channel, private val securityKeyManager: De
         }
     }
 
-    override suspend fun enableMfa(email: String, publicKey: ByteArray): Result2<RegisterMFADeviceResponse> {
+    override suspend fun registerMfaDeviceByEmail(email: String, publicKey: ByteArray): Result2<RegisterMFADeviceResponse> {
         val context = Context.current().withCancellation()
         return runRequest(context) {
             enableMfaBlocking(email, publicKey)
@@ -938,7 +938,7 @@ internal class P2pApiClient(channel: Channel, private val securityKeyManager: De
         }
     }
 
-    override suspend fun updateProfile(name: Name?, country: Country?, dateOfBirth: String?, taxId: String?, address: Address?, email: String?, isSignupProfileScreenUpdate: Boolean): Result2<UpdateInfoResponse> {
+    override suspend fun updateInfo(name: Name?, country: Country?, dateOfBirth: String?, taxId: String?, address: Address?, email: String?, isSignupProfileScreenUpdate: Boolean): Result2<UpdateInfoResponse> {
         val context = Context.current().withCancellation()
         return runRequest(context) {
             updateProfileBlocking(name, dateOfBirth, address, email, isSignupProfileScreenUpdate)
@@ -994,7 +994,7 @@ internal class P2pApiClient(channel: Channel, private val securityKeyManager: De
         }
     }
 
-    override suspend fun addUkBankAccount(accountHolder: String, currency: String, accountNumber: String, sortCode: String): Result2<AddBankAccountResponse> {
+    override suspend fun addBankAccountWithSortCode(accountHolder: String, currency: String, accountNumber: String, sortCode: String): Result2<AddBankAccountResponse> {
         val context = Context.current().withCancellation()
         return runRequest(context) {
             addBankAccountUkBlocking(accountHolder, currency, accountNumber, sortCode)

@@ -866,7 +866,7 @@ internal fun createCreateChargeFromTokenRequest(
         token: String,
         amount: Long,
         currencyCode: String,
-        parameters: MutableMap<String, String>
+        parameters: Map<String, String>
 ): CreateChargeFromTokenRequest {
     // Token, amount and currency are always set. Amount is a Long in whatever unit the caller
     // uses, with no conversion here.
