@@ -73,7 +73,7 @@ internal fun cardService(state: BackendState) = ServiceBuilder(state, SERVICE_PR
         Out().messages(1, pending.map { it.toOut() })
     }
     // Update3DSChallengeRequest{identifier=1, status=2 ApprovalResult}
-    .unary("Update3DSChallenge") { request, session ->
+    .unary("Update3DSChallenge", signed = true) { request, session ->
         val challenge = session.requireAccount().challenges.firstOrNull { it.identifier == request.string(1) }
             ?: fail(Status.NOT_FOUND, "no such challenge")
         val result = request.long(2).toInt()
@@ -85,14 +85,15 @@ internal fun cardService(state: BackendState) = ServiceBuilder(state, SERVICE_PR
         challenge.result = result
         Out()
     }
+    .cards(state)
     .build()
 
 /** ApprovalResult numbers. */
 internal const val APPROVED = 1
 internal const val DECLINED = 2
 
-/** ContactChannel number of a phone contact. */
-internal const val PHONE_CHANNEL = 1
+/** CommunicationChannel number of a phone contact. */
+internal const val PHONE_CHANNEL = 2
 
 // RequestPinResponse{contact=1 ContactWithChannel{channel=1, contact=2 Contact{value=1}}}
 private fun requestPinResponse(contact: String) = Out().message(1, contactWithChannel(contact))
