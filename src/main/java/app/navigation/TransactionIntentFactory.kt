@@ -65,17 +65,17 @@ class TransactionIntentFactory(
                 } else {
                     P2PDetailsActivity.createIntent(context, transaction.id)
                 }
-            is Transaction2.Incentive2 -> when (transaction.incentiveType) {
-                is Transaction2.Incentive2.IncentiveType.Giveaway ->
+            is Transaction2.Incentive -> when (transaction.incentiveType) {
+                is Transaction2.Incentive.IncentiveType.Giveaway ->
                     giveawayIncentiveNavigation.createIntent(context, transaction.id)
                 // Giveaways go through their own navigator; every other incentive type shares one
                 // screen.
-                Transaction2.Incentive2.IncentiveType.ManualCashbackTransfer,
-                is Transaction2.Incentive2.IncentiveType.PromoCode2,
-                is Transaction2.Incentive2.IncentiveType.Referral,
-                is Transaction2.Incentive2.IncentiveType.Signup,
-                is Transaction2.Incentive2.IncentiveType.Support,
-                Transaction2.Incentive2.IncentiveType.UnknownType,
+                Transaction2.Incentive.IncentiveType.ManualCashbackTransfer,
+                is Transaction2.Incentive.IncentiveType.PromoCode,
+                is Transaction2.Incentive.IncentiveType.Referral,
+                is Transaction2.Incentive.IncentiveType.Signup,
+                is Transaction2.Incentive.IncentiveType.Support,
+                Transaction2.Incentive.IncentiveType.UnknownType,
                 -> IncentiveTransactionActivity.createIntent(
                     context,
                     transaction.id,
@@ -119,6 +119,6 @@ class TransactionIntentFactory(
             is Transaction2.OutgoingBankTransfer ->
                 BankTransferTransactionDetailsActivity.createIntent(context, transaction.id)
 
-            is Transaction2.UnknownTransaction -> null
+            is Transaction2.Unknown -> null
         }
 }
