@@ -28,7 +28,7 @@ class AccountSuspendedHandler(
             SuspensionNavigator.SuspensionReason.SIGNUP_MISMATCH,
             -> contactSupportUseCase.emailSupportWithSubject(
                 context,
-                "My Account Is Temporarily Suspended ${configDao.info?.account?.consumerCode}",
+                "My Account Is Temporarily Suspended ${configDao.getInfo()?.account?.consumerCode}",
             )
             SuspensionNavigator.SuspensionReason.HIGH_RISK ->
                 SuspendedDueToRiskActivity.start(context)

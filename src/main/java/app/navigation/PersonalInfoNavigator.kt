@@ -34,7 +34,7 @@ class PersonalInfoNavigator(private val configDao: ReaderSessionStore) : Require
 
     /**
      * Absent validation rules map to null. A null accountPurposes list becomes empty.
-     * lastUsedCountryCode is null when any link of configDao.info is null.
+     * lastUsedCountryCode is null when any link of configDao.getInfo() is null.
      */
     @Suppress("CyclomaticComplexMethod")
     private fun Requirement.mapRequirement(
@@ -53,7 +53,7 @@ class PersonalInfoNavigator(private val configDao: ReaderSessionStore) : Require
                 city = this.cityValidation?.mapDetail(),
                 postcode = this.postalCodeValidation?.mapDetail(),
                 countryOfResidence = this.country?.mapEntryList(),
-                lastUsedCountryCode = configDao.info?.account?.address?.country,
+                lastUsedCountryCode = configDao.getInfo()?.account?.address?.country,
             )
 
             is Requirement.Name -> FormSection.PersonalNameSection(

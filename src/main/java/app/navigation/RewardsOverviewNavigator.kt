@@ -27,10 +27,10 @@ class RewardsOverviewNavigator(
             featureManager.isManualCashbackTransferEnabled() -> {
                 ManualCashbackTransferActivity.createIntent(context)
             }
-            configDao.info.getEarningType() == RewardType.POINTS -> {
+            configDao.getInfo().getEarningType() == RewardType.POINTS -> {
                 RewardedPointsOverviewActivity.createIntent(context, navigationSubPath)
             }
-            configDao.info.getEarningType() == RewardType.CASHBACK -> {
+            configDao.getInfo().getEarningType() == RewardType.CASHBACK -> {
                 RewardedCashbackOverViewActivity.createIntent(context)
             }
 

@@ -119,7 +119,7 @@ class AuthenticationFailure(
     private fun findP2pLimitCause(currencyCode: String): ResourceCause? {
         // Uses the first supported feature that has P2P payment, then the first of its limits
         // whose code equals the currency code. A null anywhere in the chain gives null.
-        return configDao.info
+        return configDao.getInfo()
             ?.preferences
             ?.configuration
             ?.supportedFeaturesList
