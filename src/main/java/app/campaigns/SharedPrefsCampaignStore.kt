@@ -13,7 +13,7 @@ class SharedPrefsCampaignStore(
       // A missing key falls back to an empty string, which is handed to Gson along with any stored
       // value.
       val viewedCampaignsListJson =
-        context.defaultSharedPreferences.getString(KEY_VIEWED_CAMPAIGNS_LIST, "")
+        context.defaultSharedPreferences().getString(KEY_VIEWED_CAMPAIGNS_LIST, "")
       return try {
         Gson().fromJson<List<String>>(
           viewedCampaignsListJson,
@@ -25,7 +25,7 @@ class SharedPrefsCampaignStore(
     }
     set(value) {
       val listString = Gson().toJson(value, SetViewedCampaignsToken().type)
-      context.defaultSharedPreferences
+      context.defaultSharedPreferences()
         .edit()
         .putString(KEY_VIEWED_CAMPAIGNS_LIST, listString)
         .apply()

@@ -11,6 +11,6 @@ class GetExperiencesUseCase(
      * Passes the repository flow through unchanged, with no filtering here.
      */
     fun getExperiences(): Flow<Experiences> {
-        return repository.getExperiences()
+        return repository.experiences
     }
 }

@@ -15,7 +15,7 @@ class ViewedLevelsPrefs(
         updatedSet.add(id)
         // A new set is written instead of the one getStringSet returned, which must not be
         // modified.
-        defaultSharedPreferences(context)
+        context.defaultSharedPreferences()
             .edit()
             .putStringSet(KEY_VIEWED_GAMIFICATION_LEVELS_LIST, updatedSet)
             .apply()
@@ -25,7 +25,7 @@ class ViewedLevelsPrefs(
      * The list comes from a set, so its order is not defined.
      */
     override fun getViewedLevels(): List<String> {
-        return defaultSharedPreferences(context)
+        return context.defaultSharedPreferences()
             .getStringSet(KEY_VIEWED_GAMIFICATION_LEVELS_LIST, emptySet())
             ?.toList() ?: emptyList()
     }

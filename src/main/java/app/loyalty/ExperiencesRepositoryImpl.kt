@@ -105,7 +105,7 @@ internal class ExperiencesRepositoryImpl(
 
     override suspend fun setChannelEnabled(
         businessGroupId: String,
-        channel: NotificationPreferences.Preference2,
+        channel: NotificationPreferences.Preference,
         enabled: Boolean
     ): Outcome<Map<String, NotificationPreferences>, Cause> =
         when (val outcome = remoteDataSource.setNotificationPreference(businessGroupId, channel.toChannel(), enabled)

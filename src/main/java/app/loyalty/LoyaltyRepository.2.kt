@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Loyalty data access. Every suspend call reports failure as an Outcome carrying a Cause.
  */
-internal interface LoyaltyRepository {
+interface LoyaltyRepository {
     suspend fun getBusiness(businessId: String): Outcome<Pair<Business, Membership2>, Cause>
 
     suspend fun getBusinesses(): Outcome<Map<String, NotificationPreferences>, Cause>
@@ -31,7 +31,7 @@ internal interface LoyaltyRepository {
      */
     fun observeState(): Flow<MembershipState>
     suspend fun setChannelEnabled(
-        businessGroupId: String, channel: NotificationPreferences.Preference2, enabled: Boolean
+        businessGroupId: String, channel: NotificationPreferences.Preference, enabled: Boolean
     ): Outcome<Map<String, NotificationPreferences>, Cause>
     suspend fun getMerchantsPage(limit: Int, offset: Int): Outcome<MembershipState, Cause>
     /**

@@ -3,7 +3,7 @@ package app.loyalty2
 import app.result.Outcome
 import com.fenvevo.pay.core.repositories.loyalty.model.Cause
 import com.fenvevo.sdk.p2p.loyalty.ClaimPromotionResponse
-import com.fenvevo.sdk.p2p.loyalty.D
+import com.fenvevo.sdk.p2p.loyalty.NotificationChannel2
 import com.fenvevo.sdk.p2p.loyalty.GetBusinessDetailsResponse
 import com.fenvevo.sdk.p2p.loyalty.GetNotificationPreferencesResponse
 import com.fenvevo.sdk.p2p.loyalty.GetPromotionDetailsResponse
@@ -37,7 +37,7 @@ interface LoyaltyApi {
 
     suspend fun setNotificationPreference(
         businessGroupId: String,
-        channel: D,
+        channel: NotificationChannel2,
         enabled: Boolean,
     ): Outcome<SetNotificationPreferenceResponse, Cause>
 

@@ -10,7 +10,7 @@ class ChannelSettingUpdater(
 ) {
     suspend fun setChannelEnabled(
         businessGroupId: String,
-        channel: NotificationPreferences.Channel,
+        channel: NotificationPreferences.Preference,
         enabled: Boolean,
     ): Outcome<NotificationPreferences, Cause> {
         return when (

@@ -11,9 +11,9 @@ class ReferralModule {
      * preferences.
      */
     fun createRepository(context: Context): OnboardingStore {
-        val sharedPreferences = defaultSharedPreferences(context)
+        val sharedPreferences = context.defaultSharedPreferences()
         return SharedPreferencesOnboardingStore(
-            sharedPreferences = sharedPreferences
+            preferences = sharedPreferences
         )
     }
 }

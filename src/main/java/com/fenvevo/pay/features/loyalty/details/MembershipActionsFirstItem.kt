@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import app.resources2.ResourceIds
 import androidx.compose.ui.res.stringResource
-import h0.b
+import androidx.compose.material3.Text
 import widgets.compose.AdaptingThemeAccessors
 import business2.NotificationPreferences
 
@@ -15,12 +15,12 @@ private class MembershipActionsFirstItem(
     fun renderMenuItem(scope: RowScope) {
         // Only two labels are possible, chosen by the email flag read from the same preferences
         // object each time this item is drawn.
-        val title = if (preferences.email.enabled) {
+        val title = if (preferences.email.isEnabled()) {
             stringResource(ResourceIds.emailNotificationsOnLabel)
         } else {
             stringResource(ResourceIds.emailNotificationsOffLabel)
         }
-        b(
+        Text(
             text = title,
             style = AdaptingThemeAccessors.typography.bodyMedium
         )
