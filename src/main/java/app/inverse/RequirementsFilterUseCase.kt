@@ -13,7 +13,7 @@ class RequirementsFilterUseCase(private val updateRequirementsUseCase: ObserveRe
     fun observeFiltered(purpose: WalletLauncher.Purpose, filter: WalletLauncher.CompletionFilter): Flow<Outcome<List<VerificationStep>, Cause>> {
         // Purpose is mapped to a DataScope first; failures pass through untouched and only
         // successful lists are filtered.
-        return updateRequirementsUseCase.observeRequirements(toPaymentMethodType(purpose)).map { response ->
+        return updateRequirementsUseCase.observeRequirements(purpose.toPaymentMethodType()).map { response ->
             when (response) {
                 is Outcome.Failure -> response
                 is Outcome.Success -> {

@@ -85,7 +85,7 @@ sealed class VerificationRequest: Parcelable {
 
         override fun writeToParcel(dest: Parcel, flags: Int) {
             // writeParcelable records the concrete class name ahead of the fields. The reader can
-            // then rebuild Email or Phone without a tag of its own.
+            // then rebuild EmailChannel or PhoneChannel without a tag of its own.
             dest.writeParcelable(channel, flags)
         }
 
@@ -107,37 +107,37 @@ sealed class VerificationRequest: Parcelable {
          */
         sealed class ContactChannel : Parcelable {
 
-            data class Email(val address: String): ContactChannel() {
+            data class EmailChannel(val address: String): ContactChannel() {
                 override fun describeContents(): Int = 0
 
                 override fun writeToParcel(dest: Parcel, flags: Int) {
                     dest.writeString(address)
                 }
 
-                companion object CREATOR : Parcelable.Creator<Email> {
-                    override fun createFromParcel(source: Parcel): Email {
-                        return Email(source.readString()!!)
+                companion object CREATOR : Parcelable.Creator<EmailChannel> {
+                    override fun createFromParcel(source: Parcel): EmailChannel {
+                        return EmailChannel(source.readString()!!)
                     }
 
-                    override fun newArray(size: Int): Array<Email?> {
+                    override fun newArray(size: Int): Array<EmailChannel?> {
                         return arrayOfNulls(size)
                     }
                 }
             }
 
-            data class Phone(val number: String): ContactChannel() {
+            data class PhoneChannel(val number: String): ContactChannel() {
                 override fun describeContents(): Int = 0
 
                 override fun writeToParcel(dest: Parcel, flags: Int) {
                     dest.writeString(number)
                 }
 
-                companion object CREATOR : Parcelable.Creator<Phone> {
-                    override fun createFromParcel(source: Parcel): Phone {
-                        return Phone(source.readString()!!)
+                companion object CREATOR : Parcelable.Creator<PhoneChannel> {
+                    override fun createFromParcel(source: Parcel): PhoneChannel {
+                        return PhoneChannel(source.readString()!!)
                     }
 
-                    override fun newArray(size: Int): Array<Phone?> {
+                    override fun newArray(size: Int): Array<PhoneChannel?> {
                         return arrayOfNulls(size)
                     }
                 }
@@ -158,7 +158,7 @@ sealed class VerificationRequest: Parcelable {
 
         override fun writeToParcel(dest: Parcel, flags: Int) {
             dest.writeInt(details.size)
-            // Elements carry their class name, so details can mix DateOfBirth, Address, Name and
+            // Elements carry their class name, so details can mix DateOfBirth, Address2, PersonName and
             // the rest in any order.
             details.forEach { fields ->
                 dest.writeParcelable(fields, flags)
@@ -188,10 +188,10 @@ sealed class VerificationRequest: Parcelable {
         }
 
         /**
-         * Country is always written with its own writeToParcel, never with writeParcelable. No
+         * Country2 is always written with its own writeToParcel, never with writeParcelable. No
          * class name precedes it, so the reader has to know to expect one here.
          */
-        data class Country(
+        data class Country2(
             val code: String
         ) : Parcelable {
             override fun describeContents(): Int = 0
@@ -200,12 +200,12 @@ sealed class VerificationRequest: Parcelable {
                 dest.writeString(code)
             }
 
-            companion object CREATOR : Parcelable.Creator<Country> {
-                override fun createFromParcel(source: Parcel): Country {
-                    return Country(source.readString()!!)
+            companion object CREATOR : Parcelable.Creator<Country2> {
+                override fun createFromParcel(source: Parcel): Country2 {
+                    return Country2(source.readString()!!)
                 }
 
-                override fun newArray(size: Int): Array<Country?> {
+                override fun newArray(size: Int): Array<Country2?> {
                     return arrayOfNulls(size)
                 }
             }
@@ -213,7 +213,7 @@ sealed class VerificationRequest: Parcelable {
 
         /**
          * isOptional is private in the base class. Subclasses that take it as a constructor value
-         * must also write it themselves. Address and Name pass a fixed false and write no flag for
+         * must also write it themselves. Address2 and PersonName pass a fixed false and write no flag for
          * it.
          */
         sealed class PersonalInfoField(private val isOptional: Boolean) : Parcelable {
@@ -250,10 +250,10 @@ sealed class VerificationRequest: Parcelable {
              * Layout: isOptional, a 1/0 presence flag for countries, the countries block when
              * present, then suggestedCountry. suggestedCountry is non-null and always written.
              */
-            data class Citizenship(
+            data class Citizenship2(
                 val isOptional: Boolean,
                 val countries: CountriesOfCitizenship?,
-                val suggestedCountry: Country
+                val suggestedCountry: Country2
             ) : PersonalInfoField(isOptional = isOptional) {
                 override fun describeContents(): Int = 0
 
@@ -267,29 +267,29 @@ sealed class VerificationRequest: Parcelable {
                     suggestedCountry.writeToParcel(dest, flags)
                 }
 
-                companion object CREATOR : Parcelable.Creator<Citizenship> {
-                    override fun createFromParcel(source: Parcel): Citizenship {
+                companion object CREATOR : Parcelable.Creator<Citizenship2> {
+                    override fun createFromParcel(source: Parcel): Citizenship2 {
                         // Kotlin evaluates named arguments in the order they appear at the call.
                         // That order matches the write order, so reordering these arguments would
                         // change which value each read picks up.
-                        return Citizenship(
+                        return Citizenship2(
                             isOptional = source.readInt() != 0,
                             countries = if (source.readInt() == 0) null else CountriesOfCitizenship.CREATOR.createFromParcel(source),
-                            suggestedCountry = Country.CREATOR.createFromParcel(source)
+                            suggestedCountry = Country2.CREATOR.createFromParcel(source)
                         )
                     }
 
-                    override fun newArray(size: Int): Array<Citizenship?> {
+                    override fun newArray(size: Int): Array<Citizenship2?> {
                         return arrayOfNulls(size)
                     }
                 }
 
                 /**
                  * Elements are written by direct writeToParcel calls, so each one is exactly one
-                 * Country string.
+                 * Country2 string.
                  */
                 data class CountriesOfCitizenship(
-                    val countryCodes: List<Country>
+                    val countryCodes: List<Country2>
                 ) : Parcelable {
                     override fun describeContents(): Int = 0
 
@@ -302,9 +302,9 @@ sealed class VerificationRequest: Parcelable {
 
                     companion object CREATOR : Parcelable.Creator<CountriesOfCitizenship> {
                         override fun createFromParcel(source: Parcel): CountriesOfCitizenship {
-                            // Reads the count once, then one Country per step. For example, 2,
+                            // Reads the count once, then one Country2 per step. For example, 2,
                             // "A", "B" yields two countries.
-                            val countryCodes = (1..source.readInt()).map { Country.CREATOR.createFromParcel(source) }
+                            val countryCodes = (1..source.readInt()).map { Country2.CREATOR.createFromParcel(source) }
                             return CountriesOfCitizenship(countryCodes = countryCodes)
                         }
 
@@ -321,11 +321,11 @@ sealed class VerificationRequest: Parcelable {
              */
             data class AccountPurposes(
                 private val isOptional: Boolean = false,
-                val accountPurposes: List<DordaRio>? = null
+                val accountPurposes: List<DordaRio2>? = null
             ) : PersonalInfoField(isOptional = isOptional) {
                 override fun describeContents(): Int = 0
 
-                data class DordaRio(
+                data class DordaRio2(
                     val id: String,
                     val text: String
                 ) : Parcelable {
@@ -336,15 +336,15 @@ sealed class VerificationRequest: Parcelable {
                         dest.writeString(text)
                     }
 
-                    companion object CREATOR : Parcelable.Creator<DordaRio> {
-                        override fun createFromParcel(source: Parcel): DordaRio {
-                            return DordaRio(
+                    companion object CREATOR : Parcelable.Creator<DordaRio2> {
+                        override fun createFromParcel(source: Parcel): DordaRio2 {
+                            return DordaRio2(
                                 id = source.readString()!!,
                                 text = source.readString()!!
                             )
                         }
 
-                        override fun newArray(size: Int): Array<DordaRio?> {
+                        override fun newArray(size: Int): Array<DordaRio2?> {
                             return arrayOfNulls(size)
                         }
                     }
@@ -378,7 +378,7 @@ sealed class VerificationRequest: Parcelable {
                             accountPurposes = if (source.readInt() == 0)
                                 null
                             else
-                                (1..source.readInt()).map { DordaRio.CREATOR.createFromParcel(source) }
+                                (1..source.readInt()).map { DordaRio2.CREATOR.createFromParcel(source) }
                         )
                     }
 
@@ -392,7 +392,7 @@ sealed class VerificationRequest: Parcelable {
              * Every field is nullable, and each one is written as a 0/1 flag followed by its body
              * when present. Five absent fields write five zeros.
              */
-            data class Address(
+            data class Address2(
                 val addressLine1Validation: ValidationRule? = null,
                 val addressLine2Validation: ValidationRule? = null,
                 val cityValidation: ValidationRule? = null,
@@ -439,11 +439,11 @@ sealed class VerificationRequest: Parcelable {
                     }
                 }
 
-                companion object CREATOR : Parcelable.Creator<Address> {
-                    override fun createFromParcel(source: Parcel): Address {
+                companion object CREATOR : Parcelable.Creator<Address2> {
+                    override fun createFromParcel(source: Parcel): Address2 {
                         // Each flag read decides whether the next bytes are a body or the next
                         // field's flag.
-                        return Address(
+                        return Address2(
                             addressLine1Validation = if (source.readInt() == 0) null else ValidationRule.CREATOR.createFromParcel(source),
                             addressLine2Validation = if (source.readInt() == 0) null else ValidationRule.CREATOR.createFromParcel(source),
                             cityValidation = if (source.readInt() == 0) null else ValidationRule.CREATOR.createFromParcel(source),
@@ -452,16 +452,16 @@ sealed class VerificationRequest: Parcelable {
                         )
                     }
 
-                    override fun newArray(size: Int): Array<Address?> {
+                    override fun newArray(size: Int): Array<Address2?> {
                         return arrayOfNulls(size)
                     }
                 }
 
                 /**
-                 * Same layout as CountriesOfCitizenship: a count followed by bare Country strings.
+                 * Same layout as CountriesOfCitizenship: a count followed by bare Country2 strings.
                  */
                 data class CountryOfResidence(
-                    val countryCodes: List<Country>
+                    val countryCodes: List<Country2>
                 ) : Parcelable {
                     override fun describeContents(): Int = 0
 
@@ -474,7 +474,7 @@ sealed class VerificationRequest: Parcelable {
 
                     companion object CREATOR : Parcelable.Creator<CountryOfResidence> {
                         override fun createFromParcel(source: Parcel): CountryOfResidence {
-                            val countryCodes = (1..source.readInt()).map { Country.CREATOR.createFromParcel(source) }
+                            val countryCodes = (1..source.readInt()).map { Country2.CREATOR.createFromParcel(source) }
                             return CountryOfResidence(countryCodes = countryCodes)
                         }
 
@@ -488,7 +488,7 @@ sealed class VerificationRequest: Parcelable {
             /**
              * Written as three flag-and-body pairs in the order given, middle name last.
              */
-            data class Name(
+            data class PersonName(
                 val givenNameValidation: ValidationRule? = null,
                 val familyNameValidation: ValidationRule? = null,
                 val middleNameValidation: ValidationRule? = null
@@ -522,16 +522,16 @@ sealed class VerificationRequest: Parcelable {
                     }
                 }
 
-                companion object CREATOR : Parcelable.Creator<Name> {
-                    override fun createFromParcel(source: Parcel): Name {
-                        return Name(
+                companion object CREATOR : Parcelable.Creator<PersonName> {
+                    override fun createFromParcel(source: Parcel): PersonName {
+                        return PersonName(
                             givenNameValidation = if (source.readInt() == 0) null else ValidationRule.CREATOR.createFromParcel(source),
                             familyNameValidation = if (source.readInt() == 0) null else ValidationRule.CREATOR.createFromParcel(source),
                             middleNameValidation = if (source.readInt() == 0) null else ValidationRule.CREATOR.createFromParcel(source)
                         )
                     }
 
-                    override fun newArray(size: Int): Array<Name?> {
+                    override fun newArray(size: Int): Array<PersonName?> {
                         return arrayOfNulls(size)
                     }
                 }
@@ -541,10 +541,10 @@ sealed class VerificationRequest: Parcelable {
              * Layout: isOptional, the count and TaxId bodies, a presence flag with
              * suggestedCountry, then gracePeriodRemainingDays last.
              */
-            data class CalraTor(
+            data class CalraTor2(
                 val isOptional: Boolean,
                 val supportedTaxIds: List<TaxId>,
-                val suggestedCountry: Country?,
+                val suggestedCountry: Country2?,
                 val gracePeriodRemainingDays: Int
             ) : PersonalInfoField(isOptional) {
                 override fun describeContents(): Int = 0
@@ -567,17 +567,17 @@ sealed class VerificationRequest: Parcelable {
                     dest.writeInt(gracePeriodRemainingDays)
                 }
 
-                companion object CREATOR : Parcelable.Creator<CalraTor> {
-                    override fun createFromParcel(source: Parcel): CalraTor {
-                        return CalraTor(
+                companion object CREATOR : Parcelable.Creator<CalraTor2> {
+                    override fun createFromParcel(source: Parcel): CalraTor2 {
+                        return CalraTor2(
                             isOptional = source.readInt() != 0,
                             supportedTaxIds = (1..source.readInt()).map { TaxId.CREATOR.createFromParcel(source) },
-                            suggestedCountry = if (source.readInt() == 0) null else Country.CREATOR.createFromParcel(source),
+                            suggestedCountry = if (source.readInt() == 0) null else Country2.CREATOR.createFromParcel(source),
                             gracePeriodRemainingDays = source.readInt()
                         )
                     }
 
-                    override fun newArray(size: Int): Array<CalraTor?> {
+                    override fun newArray(size: Int): Array<CalraTor2?> {
                         return arrayOfNulls(size)
                     }
                 }
@@ -587,7 +587,7 @@ sealed class VerificationRequest: Parcelable {
                  * name. Nested values are written inline with no class name.
                  */
                 data class TaxId(
-                    val country: Country,
+                    val country: Country2,
                     val example: String?,
                     val title: String,
                     val fullTitle: String,
@@ -616,7 +616,7 @@ sealed class VerificationRequest: Parcelable {
                     companion object CREATOR : Parcelable.Creator<TaxId> {
                         override fun createFromParcel(source: Parcel): TaxId {
                             return TaxId(
-                                country = Country.CREATOR.createFromParcel(source),
+                                country = Country2.CREATOR.createFromParcel(source),
                                 example = source.readString(),
                                 title = source.readString()!!,
                                 fullTitle = source.readString()!!,
@@ -639,7 +639,7 @@ sealed class VerificationRequest: Parcelable {
          */
         sealed class ConsentOption(open val isOptional: Boolean) : Parcelable {
 
-            data class SelfPep(
+            data class SelfPepConsent(
                 override val isOptional: Boolean = false
             ) : ConsentOption(isOptional) {
                 override fun describeContents(): Int = 0
@@ -648,14 +648,14 @@ sealed class VerificationRequest: Parcelable {
                     dest.writeInt(if (isOptional) 1 else 0)
                 }
 
-                companion object CREATOR : Parcelable.Creator<SelfPep> {
-                    override fun createFromParcel(source: Parcel): SelfPep {
-                        return SelfPep(
+                companion object CREATOR : Parcelable.Creator<SelfPepConsent> {
+                    override fun createFromParcel(source: Parcel): SelfPepConsent {
+                        return SelfPepConsent(
                             isOptional = source.readInt() != 0
                         )
                     }
 
-                    override fun newArray(size: Int): Array<SelfPep?> {
+                    override fun newArray(size: Int): Array<SelfPepConsent?> {
                         return arrayOfNulls(size)
                     }
                 }

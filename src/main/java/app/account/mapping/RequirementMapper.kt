@@ -153,8 +153,8 @@ private fun toIdentityRequirement(
                 VerificationStep.ContactStep.PersonalInfoRequirementReplayStep(
                     requirement =
                         VerificationRequest.PersonalInfo(
-                            requestedFields = toFieldList(info),
-                            options = toFieldOptions(info),
+                            details = toFieldList(info),
+                            consents = toFieldOptions(info),
                         ),
                     purpose = purpose,
                 )
@@ -175,8 +175,8 @@ private fun toIdentityRequirement(
                             VerificationStep.ReplayStep.UnsupportedDocumentReplayStep(
                                 requirement =
                                     VerificationRequest.PersonalInfo(
-                                        requestedFields = toFieldList(info),
-                                        options = toFieldOptions(info),
+                                        details = toFieldList(info),
+                                        consents = toFieldOptions(info),
                                     ),
                                 purpose = purpose,
                                 canRetry = identityCheck.failed.allowsRetry,
@@ -186,8 +186,8 @@ private fun toIdentityRequirement(
                             VerificationStep.ReplayStep.DocVerificationReplayStep(
                                 requirement =
                                     VerificationRequest.PersonalInfo(
-                                        requestedFields = toFieldList(info),
-                                        options = toFieldOptions(info),
+                                        details = toFieldList(info),
+                                        consents = toFieldOptions(info),
                                     ),
                                 purpose = purpose,
                                 canRetry = identityCheck.failed.allowsRetry,
@@ -226,9 +226,9 @@ private fun toDocumentCheck(identityCheck: IdentityCheck): VerificationRequest.D
     if (identityCheck.hasOnfidoDocument()) {
         VerificationRequest.DocVerification(
             token = identityCheck.onfidoDocument.token,
-            documentUpload = identityCheck.onfidoDocument.documentUpload,
-            liveImageUpload = identityCheck.onfidoDocument.liveImageUpload,
-            liveVideoUpload = identityCheck.onfidoDocument.liveVideoUpload,
+            captureDocument = identityCheck.onfidoDocument.documentUpload,
+            capturePicture = identityCheck.onfidoDocument.liveImageUpload,
+            captureVideo = identityCheck.onfidoDocument.liveVideoUpload,
             documentTypes = identityCheck.onfidoDocument.allowedDocumentTypesList?.mapNotNull {
                 // Document types that are uninitialized or unrecognized are dropped, so the
                 // allowed list may end up empty.
@@ -264,8 +264,8 @@ private fun toPersonalInfoRequirement(
             VerificationStep.ContactStep.PersonalInfoRequirementReplayStep(
                 requirement =
                     VerificationRequest.PersonalInfo(
-                        requestedFields = toFieldList(personalInfoRequirement),
-                        options = toFieldOptions(personalInfoRequirement),
+                        details = toFieldList(personalInfoRequirement),
+                        consents = toFieldOptions(personalInfoRequirement),
                     ),
                 purpose = purpose,
             )
@@ -276,8 +276,8 @@ private fun toPersonalInfoRequirement(
             VerificationStep.ReplayRequirementStep.ReplayPersonalInfoStep(
                 requirement =
                     VerificationRequest.PersonalInfo(
-                        requestedFields = toFieldList(personalInfoRequirement),
-                        options = toFieldOptions(personalInfoRequirement),
+                        details = toFieldList(personalInfoRequirement),
+                        consents = toFieldOptions(personalInfoRequirement),
                     ),
                 purpose = purpose,
             )
@@ -288,8 +288,8 @@ private fun toPersonalInfoRequirement(
             VerificationStep.RequirementStep.PersonalInfoRequirementStep(
                 requirement =
                     VerificationRequest.PersonalInfo(
-                        requestedFields = toFieldList(personalInfoRequirement),
-                        options = toFieldOptions(personalInfoRequirement),
+                        details = toFieldList(personalInfoRequirement),
+                        consents = toFieldOptions(personalInfoRequirement),
                     ),
                 purpose = purpose,
             )
@@ -339,8 +339,8 @@ private fun toField(personalInfoField: PersonalInfoFields): VerificationRequest.
     when (personalInfoField.categoryCase) {
         CategoryCase.NAME ->
             VerificationRequest.PersonalInfo.PersonalInfoField.PersonName(
-                validationGiven = toValidation(personalInfoField.name.validationGiven),
-                validationFamily =
+                givenNameValidation = toValidation(personalInfoField.name.validationGiven),
+                familyNameValidation =
                     if (personalInfoField.name.validationFamily != null) {
                         toValidation(
                             personalInfoField.name.validationFamily,
@@ -348,7 +348,7 @@ private fun toField(personalInfoField: PersonalInfoFields): VerificationRequest.
                     } else {
                         null
                     },
-                validationMiddle =
+                middleNameValidation =
                     if (personalInfoField.name.validationMiddle != null) {
                         toValidation(
                             personalInfoField.name.validationMiddle,
@@ -360,7 +360,7 @@ private fun toField(personalInfoField: PersonalInfoFields): VerificationRequest.
 
         CategoryCase.ADDRESS ->
             VerificationRequest.PersonalInfo.PersonalInfoField.Address2(
-                validationLine1 =
+                addressLine1Validation =
                     if (personalInfoField.address.validationLine1 != null) {
                         toValidation(
                             personalInfoField.address.validationLine1,
@@ -368,7 +368,7 @@ private fun toField(personalInfoField: PersonalInfoFields): VerificationRequest.
                     } else {
                         null
                     },
-                validationLine2 =
+                addressLine2Validation =
                     if (personalInfoField.address.validationLine2 != null) {
                         toValidation(
                             personalInfoField.address.validationLine2,
@@ -376,7 +376,7 @@ private fun toField(personalInfoField: PersonalInfoFields): VerificationRequest.
                     } else {
                         null
                     },
-                validationCity =
+                cityValidation =
                     if (personalInfoField.address.validationCity != null) {
                         toValidation(
                             personalInfoField.address.validationCity,
@@ -384,7 +384,7 @@ private fun toField(personalInfoField: PersonalInfoFields): VerificationRequest.
                     } else {
                         null
                     },
-                validationPostalCode =
+                postalCodeValidation =
                     if (personalInfoField.address.validationPostalCode != null) {
                         toValidation(
                             personalInfoField.address.validationPostalCode,
@@ -392,7 +392,7 @@ private fun toField(personalInfoField: PersonalInfoFields): VerificationRequest.
                     } else {
                         null
                     },
-                countries =
+                country =
                     personalInfoField.address.countryOfResidence?.let {
                         toResidenceField(it)
                     },
@@ -400,12 +400,12 @@ private fun toField(personalInfoField: PersonalInfoFields): VerificationRequest.
 
         CategoryCase.DATE_OF_BIRTH ->
             VerificationRequest.PersonalInfo.PersonalInfoField.DateOfBirth(
-                optional = personalInfoField.dateOfBirth.isOptional,
+                isOptional = personalInfoField.dateOfBirth.isOptional,
                 minAge = personalInfoField.dateOfBirth.minAge,
             )
         CategoryCase.CITIZENSHIP ->
             VerificationRequest.PersonalInfo.PersonalInfoField.Citizenship2(
-                optional = personalInfoField.citizenship.isOptional,
+                isOptional = personalInfoField.citizenship.isOptional,
                 countries = personalInfoField.citizenship.let { toCitizenshipField(it) },
                 suggestedCountry =
                     personalInfoField.citizenship.let {
@@ -414,27 +414,27 @@ private fun toField(personalInfoField: PersonalInfoFields): VerificationRequest.
             )
         CategoryCase.TAX_RESIDENCY ->
             VerificationRequest.PersonalInfo.PersonalInfoField.CalraTor2(
-                optional = personalInfoField.calraTor.isOptional,
-                taxIds =
+                isOptional = personalInfoField.calraTor.isOptional,
+                supportedTaxIds =
                     personalInfoField.calraTor.supportedTaxIdsList
                         .map {
                             toTaxIdField(
                                 it,
                             )
                         },
-                suggestedTaxCountry =
+                suggestedCountry =
                     personalInfoField.calraTor.let {
                         it.suggestedTaxCountry?.let {
                             toCountry(it)
                         }
                     },
-                daysLeftInGracePeriod = personalInfoField.calraTor.daysLeftInGracePeriod,
+                gracePeriodRemainingDays = personalInfoField.calraTor.daysLeftInGracePeriod,
             )
 
         CategoryCase.PURPOSES ->
             VerificationRequest.PersonalInfo.PersonalInfoField.AccountPurposes(
-                optional = personalInfoField.purposes.isOptional,
-                options =
+                isOptional = personalInfoField.purposes.isOptional,
+                accountPurposes =
                     personalInfoField.purposes.accountPurposesList
                         .map {
                             toPurpose(it)
@@ -446,7 +446,7 @@ private fun toField(personalInfoField: PersonalInfoFields): VerificationRequest.
 
 private fun toValidation(rule: PersonalInfoFields.ValidationRule) =
     VerificationRequest.PersonalInfo.ValidationRule(
-        optional = rule.isOptional,
+        isOptional = rule.isOptional,
         regex = rule.regex,
         whileTypingRegex = rule.whileTypingRegex,
     )
@@ -457,14 +457,14 @@ private fun toValidation(rule: PersonalInfoFields.ValidationRule) =
 private fun toPurpose(purpose: PersonalInfoFields.DordaRio) =
     VerificationRequest.PersonalInfo.PersonalInfoField.AccountPurposes.DordaRio2(
         id = purpose.id.toString(),
-        title = purpose.title,
+        text = purpose.title,
     )
 
 private fun toCitizenshipField(
     citizenship: PersonalInfoFields.Citizenship,
 ): VerificationRequest.PersonalInfo.PersonalInfoField.Citizenship2.CountriesOfCitizenship {
     return VerificationRequest.PersonalInfo.PersonalInfoField.Citizenship2.CountriesOfCitizenship(
-        supportedCountriesList = citizenship.supportedCountriesList.map { toCountry(it) },
+        countryCodes = citizenship.supportedCountriesList.map { toCountry(it) },
     )
 }
 
@@ -474,7 +474,7 @@ private fun toResidenceField(
     residence: PersonalInfoFields.CountryOfResidence,
 ): VerificationRequest.PersonalInfo.PersonalInfoField.Address2.CountryOfResidence {
     return VerificationRequest.PersonalInfo.PersonalInfoField.Address2.CountryOfResidence(
-        options =
+        countryCodes =
             residence.supportedCountriesList.map {
                 toCountry(
                     it,
@@ -485,12 +485,12 @@ private fun toResidenceField(
 
 private fun toTaxIdField(taxId: PersonalInfoFields.TaxID) =
     VerificationRequest.PersonalInfo.PersonalInfoField.CalraTor2.TaxId(
-        calraTorCountry = toCountry(taxId.calraTorCountry),
+        country = toCountry(taxId.calraTorCountry),
         example = taxId.example,
         title = taxId.title,
-        validation = toValidation(taxId.validation),
+        validationRule = toValidation(taxId.validation),
         fullTitle = taxId.fullTitle,
-        taxIdRequirement = toTaxIdRequirement(requirement = taxId.taxIdRequirement),
+        requirement = toTaxIdRequirement(requirement = taxId.taxIdRequirement),
     )
 
 private fun toTaxIdRequirement(requirement: TaxIdRequirement) =
@@ -517,10 +517,10 @@ private fun toFieldOptions(completionRequirement: CompletionRequirement.Personal
 private fun toFieldOption(personalInfoField: PersonalInfoFields): VerificationRequest.PersonalInfo.ConsentOption? =
     when {
         personalInfoField.categoryCase == CategoryCase.SELF_PEP ->
-            VerificationRequest.PersonalInfo.ConsentOption.SelfPepConsent(optional = personalInfoField.selfPep.isOptional)
+            VerificationRequest.PersonalInfo.ConsentOption.SelfPepConsent(isOptional = personalInfoField.selfPep.isOptional)
 
         personalInfoField.categoryCase == CategoryCase.TRUTHFULNESS_CONSENT ->
-            VerificationRequest.PersonalInfo.ConsentOption.TruthfulnessConsent(optional = personalInfoField.truthfulnessConsent.isOptional)
+            VerificationRequest.PersonalInfo.ConsentOption.TruthfulnessConsent(isOptional = personalInfoField.truthfulnessConsent.isOptional)
 
         else -> null
     }
@@ -529,12 +529,12 @@ private fun toContactMethod(contact: ContactWithChannel): VerificationRequest.Co
     when (contact.channel) {
         CommunicationChannel.EMAIL ->
             VerificationRequest.ContactVerification.ContactChannel.EmailChannel(
-                email = contact.contact.value,
+                address = contact.contact.value,
             )
 
         CommunicationChannel.PHONE ->
             VerificationRequest.ContactVerification.ContactChannel.PhoneChannel(
-                phoneNumber = contact.contact.value,
+                number = contact.contact.value,
             )
 
         CommunicationChannel.UNRECOGNIZED,

@@ -145,18 +145,18 @@ class KycCheckStatusViewModel(
     private fun handleFailedRequirement(failedRequirementStatus: VerificationStep.ReplayStep) {
         when (failedRequirementStatus) {
             is VerificationStep.ReplayStep.PersonalInfoReplayStep -> {
-                requirementsStatus = failedRequirementStatus.requirements
-                showVerificationFailure(failedRequirementStatus.allowsRetry)
+                requirementsStatus = failedRequirementStatus.requirement
+                showVerificationFailure(failedRequirementStatus.canRetry)
             }
             is VerificationStep.ReplayStep.DocVerificationReplayStep -> {
                 // Of the failure kinds, only document verification failure is tracked.
                 eventTracker.track(AnalyticsEvent.KycEvent.KycOnfidoVerificationFailed)
-                requirementsStatus = failedRequirementStatus.requirements
-                showVerificationFailure(failedRequirementStatus.allowsRetry)
+                requirementsStatus = failedRequirementStatus.requirement
+                showVerificationFailure(failedRequirementStatus.canRetry)
             }
 
             is VerificationStep.ReplayStep.UnsupportedDocumentReplayStep -> {
-                requirementsStatus = failedRequirementStatus.requirements
+                requirementsStatus = failedRequirementStatus.requirement
                 // Shows the unsupported-document screen rather than the generic failure screen.
                 // Its support button sends a fixed subject.
                 sendAction(KycCheckStatusAction.ShowVerificationFailedUnsupportedDocumentScreenAction)
@@ -177,7 +177,7 @@ class KycCheckStatusViewModel(
         when (inCompleteRequirementStatus) {
             is VerificationStep.RequirementStep.PersonalInfoRequirementStep -> {
                 // Stored so that onRequirementsRefreshed can show the same status again.
-                requirementsStatus = inCompleteRequirementStatus.requirements
+                requirementsStatus = inCompleteRequirementStatus.requirement
                 showRequirementsStatus()
             }
         }
@@ -209,7 +209,7 @@ class KycCheckStatusViewModel(
 
         when (partiallyCompletedRequirementStatus) {
             is VerificationStep.ReplayRequirementStep.ReplayPersonalInfoStep -> {
-                requirementsStatus = partiallyCompletedRequirementStatus.requirements
+                requirementsStatus = partiallyCompletedRequirementStatus.requirement
                 showRequirementsStatus()
             }
         }
@@ -220,7 +220,7 @@ class KycCheckStatusViewModel(
             is VerificationStep.ContactStep.DocRequirementStep -> {
                 // Kept so the capture config can be built when the user proceeds from the
                 // redirection screen.
-                latestDocVerificationRequirement = pendingRequirementStatus.docVerification
+                latestDocVerificationRequirement = pendingRequirementStatus.document
                 sendAction(
                     KycCheckStatusAction.ShowDocVerificationRedirectionScreenAction(
                         AccountConfigMappers.toAccountType(configDao.getAccountInfo()),
@@ -229,7 +229,7 @@ class KycCheckStatusViewModel(
                 )
             }
             is VerificationStep.ContactStep.PersonalInfoRequirementReplayStep -> {
-                requirementsStatus = pendingRequirementStatus.requirements
+                requirementsStatus = pendingRequirementStatus.requirement
                 showRequirementsList()
             }
             is VerificationStep.ContactStep.ContactVerificationStep -> {
@@ -377,14 +377,14 @@ class KycCheckStatusViewModel(
                 shouldRedirectToGamification,
             )
         )
-        val requirements = requirementsStatus.declarations
+        val requirements = requirementsStatus.consents
         // all returns true on an empty list, so having no declarations counts as fully optional.
         val isFullyOptional = requirements.all { it.isOptional }
         // Every declaration is mapped, optional ones included, and order is kept.
         val selfMandatoryFields = requirements.map {
             when (it) {
-                is VerificationRequest.PersonalInfo.Declaration.SelfPepConsent -> SelfDeclarationType.SELF_PEP
-                is VerificationRequest.PersonalInfo.Declaration.Truthfulness -> SelfDeclarationType.TRUTHFULNESS
+                is VerificationRequest.PersonalInfo.ConsentOption.SelfPepConsent -> SelfDeclarationType.SELF_PEP
+                is VerificationRequest.PersonalInfo.ConsentOption.TruthfulnessConsent -> SelfDeclarationType.TRUTHFULNESS
             }
         }
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.p2p.P2pApi
 import app.payment.CancelledCause
-import app.payment.Result2
+import app.payment.RegistrationResult as Result2
 import resource.Resource
 import app.support.SessionResetter
 import kotlinx.coroutines.launch

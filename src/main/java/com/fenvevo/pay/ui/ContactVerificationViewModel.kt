@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import app.p2p.P2pApi
 import app.payment.CancelledCause
-import app.payment.Result2
+import app.payment.RegistrationResult as Result2
 import app.permissions.DataScope
 import app.permissions.VerificationRequest
 import requests.createContact

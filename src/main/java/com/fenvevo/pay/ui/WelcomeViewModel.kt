@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 
 import app.device.ReaderSessionStore
 import app.payment.CancelledCause
-import app.payment.Result2
+import app.payment.RegistrationResult as Result2
 import app.p2p.P2pApi
 import app.permissions.DataScope
 import app.permissions.VerificationStep

@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.p2p.P2pApi
-import app.payment.Result2
+import app.payment.RegistrationResult as Result2
 import app.util.toNickName
 
 /**
