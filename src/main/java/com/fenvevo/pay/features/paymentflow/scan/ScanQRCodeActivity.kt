@@ -25,7 +25,7 @@ import databinding.ScanQrBinding
 import app.deeplink.DeepLinkRouter
 import app.resources2.ColorIds
 import app.resources2.DimenRes
-import fragment.FragmentCallbacksFactory
+import factory.FragmentCallbacksFactory
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.flow.ActivityResultRelay
@@ -202,7 +202,7 @@ class ScanQRCodeActivity : ScanQRCodeActivityBase() {
         )
         scanResultLauncher.launch(
             intent,
-            callback = ActivityResultCallback<ActivityResult> { result ->
+            newCallback = ActivityResultCallback<ActivityResult> { result ->
                 if (result.resultCode == Activity.RESULT_OK) {
                     finish()
                 }
@@ -217,7 +217,7 @@ class ScanQRCodeActivity : ScanQRCodeActivityBase() {
             p2pProfileNavigation.createIntent(this, consumerCode)
         scanResultLauncher.launch(
             intent,
-            callback = ActivityResultCallback<ActivityResult> { result ->
+            newCallback = ActivityResultCallback<ActivityResult> { result ->
                 if (result.resultCode == Activity.RESULT_OK) {
                     finish()
                 }
