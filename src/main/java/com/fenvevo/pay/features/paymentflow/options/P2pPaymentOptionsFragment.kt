@@ -8,7 +8,7 @@ import app.payment.args.BaseP2pPaymentOptionsFragment
 import app.resources2.ResourceIds
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.fenvevo.pay.features.paymentflow.scan.ScanQRCodeActivity
-import f.a_2
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 import fragment.FactoryArguments
 
 public class P2pPaymentOptionsFragment(
@@ -17,10 +17,10 @@ public class P2pPaymentOptionsFragment(
 ) : BaseP2pPaymentOptionsFragment() {
 
     /**
-     * Both options launch through this one launcher, so both results are handled by the same a_2
+     * Both options launch through this one launcher, so both results are handled by the same
      * instance.
      */
-    private val scanQrLauncher = ActivityLaunchers.registerForResult(this, a_2())
+    private val scanQrLauncher = ActivityLaunchers.registerForResult(this, StartActivityForResult())
 
     override val titleRes: Int = ResourceIds.p2pPaymentOptionsTitle
 
@@ -29,22 +29,22 @@ public class P2pPaymentOptionsFragment(
 
     /**
      * Here the bottom sheet is the direct parent, not the grandparent as on the merchant screen. A
-     * null context skips the launch, the w() call and the event.
+     * null context skips the launch, the dismiss() call and the event.
      */
     override fun onSecondOptionClicked() {
         val context = context ?: return
         scanQrLauncher.launch(p2pPaymentNavigation.createIntent(context))
-        (parentFragment as? BottomSheetDialogFragment)?.w()
+        (parentFragment as? BottomSheetDialogFragment)?.dismiss()
 
         eventTracker.trackEvent(AnalyticsEvent.PaymentFlowEvent.PaymentFlowButtonEvent.ContactTabTapped)
     }
 
     /**
-     * Same order as the contact option: launch, then w() on the parent sheet, then the event.
+     * Same order as the contact option: launch, then dismiss() on the parent sheet, then the event.
      */
     override fun onFirstOptionClicked() {
         scanQrLauncher.launch(ScanQRCodeActivity.createIntent(context ?: return))
-        (parentFragment as? BottomSheetDialogFragment)?.w()
+        (parentFragment as? BottomSheetDialogFragment)?.dismiss()
 
         eventTracker.trackEvent(AnalyticsEvent.PaymentFlowEvent.PaymentFlowButtonEvent.BusinessTabTapped)
     }
