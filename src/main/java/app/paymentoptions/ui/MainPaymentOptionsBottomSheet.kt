@@ -37,9 +37,9 @@ class MainPaymentOptionsBottomSheet : PaymentOptionsBaseBottomSheet() {
     }
 
     private fun addPaymentOptionsFragment() {
-        val arguments = P2pPaymentOptionsFragment.createArguments()
+        val arguments = P2pPaymentOptionsFragment.createFactory()
         childFragmentManager.beginTransaction()
-            .addFragment(id = R.id.payment_options_container, arguments = arguments)
+            .addFragment(containerViewId = R.id.payment_options_container, arguments = arguments)
             .commit()
     }
 
