@@ -20,6 +20,8 @@ import io.grpc.StatusException
 import io.grpc.okhttp.OkHttpServerBuilder
 import io.grpc.stub.ServerCalls
 import java.io.InputStream
+import java.net.InetAddress
+import java.net.InetSocketAddress
 
 class BackendServer(val state: BackendState = BackendState(), private val port: Int = 0) {
     private var server: Server? = null
@@ -29,9 +31,9 @@ class BackendServer(val state: BackendState = BackendState(), private val port: 
         val services = listOf(
             accountService(state), contactBookService(state), cardService(state),
             balanceService(state), transactionService(state), sessionService(state), bankService(state),
-            promoCodeService(state), securityService(state),
+            promoCodeService(state), securityService(state), waitlistService(state),
         )
-        val started = OkHttpServerBuilder.forPort(port, InsecureServerCredentials.create())
+        val started = OkHttpServerBuilder.forPort(InetSocketAddress(InetAddress.getLoopbackAddress(), port), InsecureServerCredentials.create())
             .apply { services.forEach { addService(ServerInterceptors.intercept(it, SessionInterceptor(state))) } }
             .build()
             .start()

@@ -109,6 +109,9 @@ class Account(val identifier: String, val phone: String, val country: String, va
     val cards = mutableListOf<Card>()
     val promoCodes = mutableListOf<PromoCode>()
 
+    /** Merchants (by merchant code) this account asked to pay once they accept the app. */
+    val waitlisted = linkedSetOf<String>()
+
     /** Balance in minor units by currency code. */
     val balances = linkedMapOf(DEFAULT_CURRENCY to 0L)
 }

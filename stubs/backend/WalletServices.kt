@@ -111,3 +111,13 @@ private fun Card.toOut() = Out().string(1, identifier).string(2, pan).string(3, 
 // currency_code=2}}, status=5}
 private fun PromoCode.toOut() = Out().string(1, identifier).string(2, code)
     .message(4, Out().message(2, Out().long(1, discount).string(2, currency))).enum(5, PROMO_AVAILABLE)
+
+internal fun waitlistService(state: BackendState) = ServiceBuilder(state, SERVICE_PREFIX + "WaitlistService")
+    // JoinWaitlistRequest{merchant=1 SendMoneyToMerchant{merchant_code=1, merchant_category=2, mcc=3}}
+    .unary("JoinWaitlist") { request, session ->
+        val merchantCode = request.message(1).string(1)
+        if (merchantCode.isBlank()) fail(Status.INVALID_ARGUMENT, "merchant code missing")
+        if (!session.requireAccount().waitlisted.add(merchantCode)) fail(Status.ALREADY_EXISTS, "already on the waitlist")
+        Out()
+    }
+    .build()

@@ -7,6 +7,7 @@ import account.BankGrpc
 import account.ContactBookServiceGrpc
 import account.PromoCodeService
 import account.TransactionServices
+import account.WaitlistApi
 import app.device.EnvironmentPrefs
 import app.device.TokenStore
 import app.environment.DefaultEnvironmentProvider
@@ -43,6 +44,8 @@ import com.fenvevo.sdk.p2p.promo_code.ListPromoCodeRequest
 import com.fenvevo.sdk.p2p.transaction.AcknowledgeRequest
 import com.fenvevo.sdk.p2p.transaction.TransactionMode
 import com.fenvevo.sdk.p2p.transaction.TransactionState
+import com.fenvevo.sdk.p2p.waitlist.JoinWaitlistRequest
+import com.fenvevo.sdk.p2p.waitlist.SendMoneyToMerchant
 import devicesecurity.DeviceAttestor
 import devicesecurity.DeviceKeyStore
 import grpcsupport.StubFactory
@@ -306,5 +309,16 @@ class BackendCallsTest {
         assertEquals(listOf("COFFEE5"), promoCodes.listPromoCodes(ListPromoCodeRequest.getDefaultInstance()).promoCodesList.map { it.code })
         assertRefused(Status.Code.ALREADY_EXISTS) { promoCodes.addPromoCode(AddPromoCodeRequest.newBuilder().setPromoCode("COFFEE5").build()) }
         assertRefused(Status.Code.NOT_FOUND) { promoCodes.addPromoCode(AddPromoCodeRequest.newBuilder().setPromoCode("NOPE").build()) }
+    }
+
+    @Test
+    fun aMerchantIsWaitlistedOncePerAccount() {
+        logIn("+447700900011")
+        val join = JoinWaitlistRequest.newBuilder().setMerchant(SendMoneyToMerchant.newBuilder().setMerchantCode("MC42").setMcc("5812").build()).build()
+
+        WaitlistApi.newBlockingStub(channel).joinWaitlist(join)
+
+        assertEquals(setOf("MC42"), state.accounts.getValue("+447700900011").waitlisted)
+        assertRefused(Status.Code.ALREADY_EXISTS) { WaitlistApi.newBlockingStub(channel).joinWaitlist(join) }
     }
 }
