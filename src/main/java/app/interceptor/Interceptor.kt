@@ -1,15 +1,15 @@
 package app.interceptor
 
-import image.AddCreditCardViewModel
-import image.ImageRequest
-import request.Request
+import okhttp3.Response
+import okhttp3.Call
+import okhttp3.Request
 
 interface Interceptor {
 
     /**
      * Handles the call described by [chain] and returns its result.
      */
-    suspend fun intercept(chain: Chain): AddCreditCardViewModel
+    suspend fun intercept(chain: Chain): Response
 
     /**
      * Lets an interceptor read the current request and the call carrying it.
@@ -17,6 +17,6 @@ interface Interceptor {
     interface Chain {
         fun request(): Request
 
-        fun call(): ImageRequest
+        fun call(): Call
     }
 }
