@@ -34,7 +34,7 @@ class BackendServer(val state: BackendState = BackendState(), private val port: 
         val services = listOf(
             accountService(state), contactBookService(state), cardService(state),
             balanceService(state), transactionService(state), sessionService(state), bankService(state),
-            promoCodeService(state), securityService(state),
+            promoCodeService(state), securityService(state), incentiveService(state),
             waitlistService(state, waitlist),
         )
         val started = OkHttpServerBuilder.forPort(InetSocketAddress(InetAddress.getLoopbackAddress(), port), InsecureServerCredentials.create())

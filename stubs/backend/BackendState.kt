@@ -60,6 +60,12 @@ class BackendState(private val clock: Clock = Clock.systemUTC()) {
         session.account = null
     }
 
+    /** Cashback a merchant's campaign grants the account, in points. */
+    fun awardPoints(account: Account, points: Long) {
+        account.points += points
+        account.totalEarnedPoints += points
+    }
+
     /** A card payment at a merchant that the card's issuer holds for the holder's 3DS approval. */
     fun holdCardPayment(account: Account, merchant: String, amount: Long, currency: String): Challenge =
         Challenge(UUID.randomUUID().toString(), merchant, amount, currency, now(), now().plus(CHALLENGE_VALIDITY))
@@ -108,6 +114,10 @@ class Account(val identifier: String, val phone: String, val country: String, va
     val bankAccounts = mutableListOf<BankAccount>()
     val cards = mutableListOf<Card>()
     val promoCodes = mutableListOf<PromoCode>()
+
+    /** Cashback points: what is left to convert, and all ever earned. */
+    var points = 0L
+    var totalEarnedPoints = 0L
 
     /** Balance in minor units by currency code. */
     val balances = linkedMapOf(DEFAULT_CURRENCY to 0L)

@@ -5,6 +5,7 @@ import account.BalanceGrpc
 import account.CardGrpc
 import account.BankGrpc
 import account.ContactBookServiceGrpc
+import account.IncentiveServiceGrpc
 import account.PromoCodeService
 import account.TransactionServices
 import app.device.EnvironmentPrefs
@@ -38,6 +39,8 @@ import com.fenvevo.sdk.p2p.card.ListCardsRequest
 import com.fenvevo.sdk.p2p.card.UnblockCardRequest
 import com.fenvevo.sdk.p2p.card.ListPending3DSChallengesRequest
 import com.fenvevo.sdk.p2p.device.Device
+import com.fenvevo.sdk.p2p.incentive.ConvertIncentiveToBalanceRequest
+import com.fenvevo.sdk.p2p.incentive.ListIncentiveBalancesRequest
 import com.fenvevo.sdk.p2p.promo_code.AddPromoCodeRequest
 import com.fenvevo.sdk.p2p.promo_code.ListPromoCodeRequest
 import com.fenvevo.sdk.p2p.transaction.AcknowledgeRequest
@@ -306,5 +309,20 @@ class BackendCallsTest {
         assertEquals(listOf("COFFEE5"), promoCodes.listPromoCodes(ListPromoCodeRequest.getDefaultInstance()).promoCodesList.map { it.code })
         assertRefused(Status.Code.ALREADY_EXISTS) { promoCodes.addPromoCode(AddPromoCodeRequest.newBuilder().setPromoCode("COFFEE5").build()) }
         assertRefused(Status.Code.NOT_FOUND) { promoCodes.addPromoCode(AddPromoCodeRequest.newBuilder().setPromoCode("NOPE").build()) }
+    }
+
+    @Test
+    fun cashbackPointsAreConvertedIntoTheBalanceOnce() {
+        logIn("+447700900012")
+        state.awardPoints(state.accounts.getValue("+447700900012"), 250)
+        val incentives = IncentiveServiceGrpc.newStub(channel)
+
+        val converted = incentives.convertIncentiveToBalance(ConvertIncentiveToBalanceRequest.newBuilder().build())
+
+        assertEquals(250L, converted.incentiveAmount.points)
+        assertEquals(250L, state.accounts.getValue("+447700900012").balances["EUR"])
+        val points = incentives.listIncentiveBalances(ListIncentiveBalancesRequest.getDefaultInstance()).getDalraRenBalances(0)
+        assertEquals(0L to 250L, points.pointsBalance to points.totalEarnedPoints)
+        assertRefused(Status.Code.FAILED_PRECONDITION) { incentives.convertIncentiveToBalance(ConvertIncentiveToBalanceRequest.newBuilder().build()) }
     }
 }

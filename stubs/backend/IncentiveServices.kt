@@ -1,0 +1,35 @@
+// Backend stand-in (not the real backend): IncentiveService's cashback points. Field numbers are
+// those of the app's messages (com.fenvevo.sdk.p2p.incentive).
+package backend
+
+import backend.BackendState.Companion.DEFAULT_CURRENCY
+import io.grpc.Status
+
+/** Minor currency units one point is worth. */
+internal const val POINT_VALUE = 1L
+
+internal fun incentiveService(state: BackendState) = ServiceBuilder(state, SERVICE_PREFIX + "IncentiveService")
+    // ListIncentiveBalancesResponse{incentive_points_balances=1 DalraRenBalance{points_balance=1,
+    // points_balance_value=2, currency_code=5, total_earned_points=6, total_earned_points_value=7}}
+    .unary("ListIncentiveBalances") { _, session ->
+        val account = session.requireAccount()
+        Out().message(
+            1,
+            Out().long(1, account.points).long(2, account.points * POINT_VALUE).string(5, DEFAULT_CURRENCY)
+                .long(6, account.totalEarnedPoints).long(7, account.totalEarnedPoints * POINT_VALUE),
+        )
+    }
+    // Moves all points into the balance: ConvertIncentiveToBalanceResponse{incentive_amount=1
+    // IncentiveAmount{currency_code=1, points=2, points_money_value=3}}
+    .unary("ConvertIncentiveToBalance") { _, session ->
+        val account = session.requireAccount()
+        val points = account.points
+        if (points == 0L) fail(Status.FAILED_PRECONDITION, "no points to convert")
+        account.points = 0
+        account.balances[DEFAULT_CURRENCY] = (account.balances[DEFAULT_CURRENCY] ?: 0L) + points * POINT_VALUE
+        state.record(account, null, INCENTIVE, points * POINT_VALUE, DEFAULT_CURRENCY, "").states += Payment.PAID to state.now()
+        Out().message(1, Out().string(1, DEFAULT_CURRENCY).long(2, points).long(3, points * POINT_VALUE))
+    }
+    .build()
+
+internal const val INCENTIVE = 8
