@@ -14,7 +14,7 @@ fun formatFlagWithName(flag: String, name: String): String {
 fun String.countryCodeToFlag() =
     if (this.length != 2) {
         // Any length other than two is logged and yields an empty string.
-        Logger.instance.log("Tried to convert a string of length ${this.length} to a country flag. This is only possible for length 2.")
+        Logger.log("Tried to convert a string of length ${this.length} to a country flag. This is only possible for length 2.")
         ""
     } else {
         // Shifts 'A' (0x41) onto REGIONAL INDICATOR SYMBOL LETTER A (U+1F1E6), e.g. "DE" gives

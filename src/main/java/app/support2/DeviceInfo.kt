@@ -33,7 +33,7 @@ fun getAppVersionName(context: Context): String {
         // An empty string stands for both a missing version name and a failed lookup.
         return appPackageInfo?.versionName ?: ""
     } catch (e: PackageManager.NameNotFoundException) {
-        Logger.logger.e(e, "Error getting app version")
+        Logger.e(e, "Error getting app version")
         return ""
     }
 }

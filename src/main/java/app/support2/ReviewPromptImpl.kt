@@ -56,7 +56,7 @@ class ReviewPromptImpl(
                 flow.addOnCompleteListener { onReviewFlowComplete(onSuccess, it) }
             }
         } else {
-            Logger.logger.log("Error prompting in app review flow. Error code: ${result.exception}")
+            Logger.log("Error prompting in app review flow. Error code: ${result.exception}")
             onError()
         }
     }
@@ -67,7 +67,7 @@ class ReviewPromptImpl(
     @Suppress("UNUSED_PARAMETER")
     private fun onReviewFlowComplete(onSuccess: () -> Unit, result: Task<Void>) {
         // The flow has finished; proceed either way.
-        Logger.logger.log("Success prompting in app review flow.")
+        Logger.log("Success prompting in app review flow.")
         onSuccess()
     }
 }

@@ -32,7 +32,7 @@ class SmsBroadcastReceiver : BroadcastReceiver() {
     }
 
     override fun onReceive(context: Context, intent: Intent?) {
-        Logger.logger.debug("Received SMS Intent: %s", intent)
+        Logger.log("Received SMS Intent: $intent")
 
         // Without extras there is no status or message to read, so the broadcast is dropped.
         val extras = intent?.extras ?: return
@@ -47,13 +47,13 @@ class SmsBroadcastReceiver : BroadcastReceiver() {
             extras[SmsRetriever.EXTRA_STATUS] as? Status ?: return
 
         if (status.statusCode != CommonStatusCodes.SUCCESS) {
-            Logger.logger.debug("Receiving SMS was unsuccessful: $status")
+            Logger.log("Receiving SMS was unsuccessful: $status")
             return
         }
 
         val message = extras.getString(SmsRetriever.EXTRA_SMS_MESSAGE) ?: return
 
-        Logger.logger.debug("Received SMS Message")
+        Logger.log("Received SMS Message")
 
         val matcher = PIN_PATTERN.matcher(message)
 
@@ -65,7 +65,7 @@ class SmsBroadcastReceiver : BroadcastReceiver() {
 
         val pin = matcher.group(1) ?: return
 
-        Logger.logger.debug("Received SMS Pin")
+        Logger.log("Received SMS Pin")
 
         // Setting value must happen on the main thread, which is where onReceive runs by default.
         getPinLiveData(context).value = Resource.Success(VerificationStep.PinSms(pin))

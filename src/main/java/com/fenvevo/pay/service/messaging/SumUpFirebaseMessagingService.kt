@@ -46,7 +46,7 @@ class SumUpFirebaseMessagingService : FirebaseMessagingService() {
         val deviceIdProvider = entryPoint.deviceIdProvider
         val locale = entryPoint.locale
 
-        Logger.logger.info("Token has been updated")
+        Logger.info("Token has been updated")
 
         // Blocks the calling thread until registerDevice returns. onNewToken is not called on the
         // main thread.
@@ -66,7 +66,7 @@ class SumUpFirebaseMessagingService : FirebaseMessagingService() {
                 locale = locale.toString()
             )
             // Only the status is logged, so the token itself stays out of the logs.
-            Logger.logger.info("Updating token finished with $responseStatus")
+            Logger.info("Updating token finished with $responseStatus")
         }
     }
 }
