@@ -581,7 +581,7 @@ public final class ContactDaoImpl implements ContactRepository {
             public Unit call() throws Exception {
                 database.beginTransaction();
                 try {
-                    phoneNumberDeletionAdapter.handleMultiple(entities);
+                    phoneNumberInsertionAdapter.insert(entities);
                     database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -1238,7 +1238,7 @@ public final class ContactDaoImpl implements ContactRepository {
             public Unit call() throws Exception {
                 database.beginTransaction();
                 try {
-                    removedPhoneNumberDeletionAdapter.handleMultiple(entities);
+                    removedPhoneNumberInsertionAdapter.insert(entities);
                     database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -1389,7 +1389,7 @@ public final class ContactDaoImpl implements ContactRepository {
             public Unit call() throws Exception {
                 database.beginTransaction();
                 try {
-                    removedPhoneNumberInsertionAdapter.insert(entities);
+                    removedPhoneNumberDeletionAdapter.handleMultiple(entities);
                     database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -1428,7 +1428,7 @@ public final class ContactDaoImpl implements ContactRepository {
             public Unit call() throws Exception {
                 database.beginTransaction();
                 try {
-                    phoneNumberInsertionAdapter.insert(entity);
+                    phoneNumberDeletionAdapter.handle(entity);
                     database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
