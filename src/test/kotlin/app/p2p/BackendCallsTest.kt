@@ -1,0 +1,310 @@
+package app.p2p
+
+import account.AccountServiceGrpc
+import account.BalanceGrpc
+import account.CardGrpc
+import account.BankGrpc
+import account.ContactBookServiceGrpc
+import account.PromoCodeService
+import account.TransactionServices
+import app.device.EnvironmentPrefs
+import app.device.TokenStore
+import app.environment.DefaultEnvironmentProvider
+import app.environment.LOCAL_AUTHORITY_PROPERTY
+import app.feature.FeatureFactory
+import app.firebase.FirebasePerformanceProvider
+import app.metrics.http.PerformanceMetricsFactory
+import app.mfa.grpc.signWithMfa
+import app.payment.ApiEnvironment
+import app.payments.issue.TrackerFactory
+import backend.BackendServer
+import backend.BackendState
+import com.fenvevo.pay.core.featureflags.FivestarsDebugTokenFeatureConfig
+import com.fenvevo.pay.core.featureflags.FivestarsPhoneNumberFeatureConfig
+import com.fenvevo.pay.core.featureflags.FivestarsPhoneTokenFeatureConfig
+import com.fenvevo.pay.core.featureflags.OpenTelemetryFeatureConfig
+import com.fenvevo.pay.core.mfa.SignatureResult
+import com.fenvevo.sdk.p2p.account.InfoRequest
+import com.fenvevo.sdk.p2p.account.LogoutRequest
+import com.fenvevo.sdk.p2p.balance.BankTransferStatus
+import com.fenvevo.sdk.p2p.balance.ListRequest
+import com.fenvevo.sdk.p2p.bank.ListBankAccountsRequest
+import com.fenvevo.sdk.p2p.card.ApprovalResult
+import com.fenvevo.sdk.p2p.card.BlockCardRequest
+import com.fenvevo.sdk.p2p.card.CardStatus
+import com.fenvevo.sdk.p2p.card.GetCardRequest
+import com.fenvevo.sdk.p2p.card.IssueNewCardRequest
+import com.fenvevo.sdk.p2p.card.ListCardsRequest
+import com.fenvevo.sdk.p2p.card.UnblockCardRequest
+import com.fenvevo.sdk.p2p.card.ListPending3DSChallengesRequest
+import com.fenvevo.sdk.p2p.device.Device
+import com.fenvevo.sdk.p2p.promo_code.AddPromoCodeRequest
+import com.fenvevo.sdk.p2p.promo_code.ListPromoCodeRequest
+import com.fenvevo.sdk.p2p.transaction.AcknowledgeRequest
+import com.fenvevo.sdk.p2p.transaction.TransactionMode
+import com.fenvevo.sdk.p2p.transaction.TransactionState
+import devicesecurity.DeviceAttestor
+import devicesecurity.DeviceKeyStore
+import grpcsupport.StubFactory
+import http.ApiClientFactory
+import io.grpc.CallOptions
+import io.grpc.Channel
+import io.grpc.ClientInterceptor
+import io.grpc.MethodDescriptor
+import io.grpc.Status
+import io.grpc.StatusRuntimeException
+import java.security.KeyPairGenerator
+import java.security.PublicKey
+import java.security.Signature
+import java.util.Locale
+import networkinterceptors.ApplicationIdInterceptor
+import networkinterceptors.HeaderInterceptor
+import networkinterceptors.LocaleInterceptor
+import networkinterceptors.PerformanceInterceptor
+import p2p.requests.buildTransaction
+import p2p.requests.createAcknowledgeRequest
+import p2p.requests.createAddBankAccountRequest
+import p2p.requests.createContact
+import p2p.requests.createCountry
+import p2p.requests.createCreatePayoutTransferRequest
+import p2p.requests.createCreateRequest
+import p2p.requests.createDeleteBankAccountRequest
+import p2p.requests.createDetailRequest
+import p2p.requests.createDevice
+import p2p.requests.createIncreaseByCardRequest
+import p2p.requests.createLoginRequest
+import p2p.requests.createRegisterDeviceRequest
+import p2p.requests.createRequestPinRequest
+import p2p.requests.createSyncContactsRequest
+import p2p.requests.createUpdate3DSChallengeRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import tracking.IssueTracker
+
+/**
+ * The app's gRPC channel (ApiClientFactory: LOCAL environment, its interceptors and session token
+ * handling) and the account/ stubs, against the backend stand-in on this machine.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class BackendCallsTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val backend = BackendServer()
+    private val state: BackendState get() = backend.state
+    private val tokens = TokenStore(context)
+    private lateinit var channel: Channel
+
+    @Before
+    fun start() {
+        System.setProperty(LOCAL_AUTHORITY_PROPERTY, "localhost:${backend.start()}")
+        val issues = object : IssueTracker {
+            override fun track(throwable: Throwable) {}
+            override fun setUserId(userId: String?) {}
+        }
+        val store = TrackerFactory().createIssueReporter(context, issues)
+        val registry = FeatureFactory().create(
+            mapOf(
+                OpenTelemetryFeatureConfig::class.java to OpenTelemetryFeatureConfig(store),
+                FivestarsDebugTokenFeatureConfig::class.java to FivestarsDebugTokenFeatureConfig(context, store),
+                FivestarsPhoneTokenFeatureConfig::class.java to FivestarsPhoneTokenFeatureConfig(context, store),
+                FivestarsPhoneNumberFeatureConfig::class.java to FivestarsPhoneNumberFeatureConfig(context, store),
+            )
+        )
+        val environments = EnvironmentPrefs(context).apply { setEnvironment(ApiEnvironment.LOCAL) }
+        val telemetry = object : ClientInterceptor {
+            override fun <ReqT, RespT> interceptCall(method: MethodDescriptor<ReqT, RespT>, options: CallOptions, next: Channel) =
+                next.newCall(method, options)
+        }
+        channel = ApiClientFactory().createApiClient(
+            context,
+            registry,
+            DefaultEnvironmentProvider(environments, registry),
+            ApplicationIdInterceptor("com.fenvevo.pay"),
+            telemetry,
+            PerformanceInterceptor(PerformanceMetricsFactory(FirebasePerformanceProvider())),
+            HeaderInterceptor(tokens, registry),
+            LocaleInterceptor(Locale.UK),
+            ApiClientFactory().buildUserAgent("com.fenvevo.pay", "1.0"),
+        )
+    }
+
+    @After
+    fun stop() {
+        backend.stop()
+        System.clearProperty(LOCAL_AUTHORITY_PROPERTY)
+    }
+
+    private val account get() = StubFactory.configure(AccountServiceGrpc.newStub(channel))
+
+    private fun device(id: String) = createDevice(Device.Platform.ANDROID, "app-1", "push-1", id, "com.fenvevo.pay", "Pixel", "pay/1.0", "en_GB")
+
+    /** Logs in as the phone number with the PIN the stand-in sent it by SMS; returns the account id. */
+    private fun logIn(phone: String): String {
+        account.requestPin(
+            createRequestPinRequest(createContact(phone), createCountry("GB"))
+        )
+        val pin = state.lastPinSentTo(phone)!!
+        return account.login(createLoginRequest(pin, device("first")))
+            .info.account.identifier
+    }
+
+    private fun assertRefused(code: Status.Code, call: () -> Unit) {
+        val error = runCatching(call).exceptionOrNull()
+        assertEquals(code, (error as StatusRuntimeException).status.code)
+    }
+
+    @Test
+    fun loginWithTheSmsPinOpensASessionThatTheNextCallsCarry() {
+        val id = logIn("+447700900001")
+
+        assertEquals(tokens.getToken(), state.sessions.keys.single())
+        val info = account.info(InfoRequest.getDefaultInstance())
+        assertEquals(id, info.account.identifier)
+        assertEquals("+447700900001", info.account.getContacts(0).contact.value)
+        account.registerDevice(createRegisterDeviceRequest(device("second")))
+        assertEquals(listOf("first", "second"), state.accounts.getValue("+447700900001").devices.keys.toList())
+    }
+
+    @Test
+    fun aWrongPinOpensNoAccountAndLogoutEndsTheSession() {
+        account.requestPin(createRequestPinRequest(createContact("+447700900002"), createCountry("GB")))
+        assertRefused(Status.Code.INVALID_ARGUMENT) { account.login(createLoginRequest("000000x", null)) }
+        assertTrue(state.accounts.isEmpty())
+
+        logIn("+447700900002")
+        account.logout(LogoutRequest.getDefaultInstance())
+        assertNull(tokens.getToken())
+        assertRefused(Status.Code.UNAUTHENTICATED) { account.info(InfoRequest.getDefaultInstance()) }
+    }
+
+    @Test
+    fun contactSyncNamesTheUploadedContactsThatUseTheApp() {
+        logIn("+447700900003")
+        logIn("+447700900004")
+        val friend = BackendState.contactHash("+447700900003")
+        val stranger = BackendState.contactHash("+447700900999")
+
+        val response = ContactBookServiceGrpc.newStub(channel).syncContacts(
+            createSyncContactsRequest(listOf(friend, stranger), emptyList())
+        )
+
+        assertEquals(listOf(friend), response.contactsJoinedList.map { it.value })
+        assertEquals(setOf(friend, stranger), state.accounts.getValue("+447700900004").contactHashes)
+    }
+
+    /** The phone's MFA key, as the Android keystore would hold it. */
+    private val mfaKey = KeyPairGenerator.getInstance("EC").apply { initialize(256) }.generateKeyPair()
+    private val keyStore = object : DeviceKeyStore {
+        override fun registerDevice(deviceId: String) {}
+        override fun getPublicKey(): PublicKey = mfaKey.public
+        override fun isRegistered() = true
+    }
+    private val attestor = object : DeviceAttestor {
+        override fun getDeviceId() = "phone-1"
+        override fun createMfaChallenge(nonce: ByteArray): SignatureResult {
+            val signature = Signature.getInstance("SHA256withECDSA").apply { initSign(mfaKey.private); update(nonce) }.sign()
+            return SignatureResult.Signed("1;ecdsa-sha256;" + java.util.Base64.getEncoder().encodeToString(signature))
+        }
+    }
+
+    @Test
+    fun aPending3dsChallengeIsListedUntilApprovedWithAnMfaSignatureOnce() {
+        logIn("+447700900005")
+        val holder = state.accounts.getValue("+447700900005")
+        holder.email = "ann@example.com"
+        holder.mfaKeys[attestor.getDeviceId()] = mfaKey.public.encoded
+        val challenge = state.holdCardPayment(holder, "Corner Cafe", 450, "GBP")
+        val cards = CardGrpc.newBlockingStub(channel)
+        assertEquals(listOf("Corner Cafe"), cards.listPending3DSChallenges(ListPending3DSChallengesRequest.getDefaultInstance()).challengesList.map { it.merchant })
+
+        val approve = createUpdate3DSChallengeRequest(challenge.identifier, ApprovalResult.APPROVED)
+        assertRefused(Status.Code.PERMISSION_DENIED) { cards.update3DSChallenge(approve) }
+        cards.signWithMfa(keyStore, attestor, approve).update3DSChallenge(approve)
+
+        assertEquals(ApprovalResult.APPROVED.number, challenge.result)
+        assertEquals(0, cards.listPending3DSChallenges(ListPending3DSChallengesRequest.getDefaultInstance()).challengesCount)
+        assertRefused(Status.Code.FAILED_PRECONDITION) { cards.signWithMfa(keyStore, attestor, approve).update3DSChallenge(approve) }
+    }
+
+    @Test
+    fun moneyTopsUpBySendsAndByAcceptedRequestsMovesBetweenBalances() {
+        logIn("+447700900006")
+        val transactions = TransactionServices.newBlockingStub(channel)
+        val balances = BalanceGrpc.newBlockingStub(channel)
+        fun p2p(mode: TransactionMode, amount: Long, to: String) = transactions.create(
+            createCreateRequest(listOf(createContact(to)), buildTransaction(amount, "EUR", mode, "lunch", ""), "GB", null)
+        ).transaction.transactionId
+        logIn("+447700900007")
+        balances.increaseByCard(
+            createIncreaseByCardRequest(1000, "EUR", "card-1")
+        )
+
+        val sent = p2p(TransactionMode.SEND, 300, "+447700900006")
+        assertRefused(Status.Code.FAILED_PRECONDITION) { p2p(TransactionMode.SEND, 5000, "+447700900006") }
+        val asked = p2p(TransactionMode.REQUEST, 200, "+447700900006")
+        logIn("+447700900006")
+        transactions.acknowledge(createAcknowledgeRequest(asked, AcknowledgeRequest.Action.ACCEPT))
+
+        assertEquals(100L, balances.balanceList(ListRequest.getDefaultInstance()).getBalances(0).balance)
+        assertEquals(900L, state.accounts.getValue("+447700900007").balances["EUR"])
+        val detail = transactions.detail(createDetailRequest(sent))
+        assertEquals(TransactionState.PAID, detail.detail.stateLogEntry.state)
+        assertEquals(300L, detail.detail.transactionWithParties.underlyingTransaction.amount)
+    }
+
+    @Test
+    fun aPayoutMovesBalanceToABankAccountOfTheUser() {
+        logIn("+447700900008")
+        BalanceGrpc.newBlockingStub(channel).increaseByCard(
+            createIncreaseByCardRequest(500, "EUR", "card-1")
+        )
+        val banks = BankGrpc.newBlockingStub(channel)
+        val bank = banks.addBankAccount(
+            createAddBankAccountRequest("Ann Lee", "EUR", "DE89370400440532013000", null, null)
+        ).account.identifier
+        fun payout(to: String) = BalanceGrpc.newBlockingStub(channel).createPayoutTransfer(
+            createCreatePayoutTransferRequest(200, "EUR", to)
+        ).transfer
+
+        assertEquals(BankTransferStatus.BANK_TRANSFER_STATUS_PENDING, payout(bank).transferStatus)
+        assertEquals(300L, state.accounts.getValue("+447700900008").balances["EUR"])
+        assertRefused(Status.Code.NOT_FOUND) { payout("elsewhere") }
+        banks.deleteBankAccount(createDeleteBankAccountRequest(bank))
+        assertEquals(0, banks.listBankAccounts(ListBankAccountsRequest.getDefaultInstance()).accountsCount)
+    }
+
+    @Test
+    fun anIssuedCardIsBlockedAndUnblockedOnlyOnce() {
+        logIn("+447700900009")
+        val cards = CardGrpc.newBlockingStub(channel)
+        val card = cards.issueNewCard(IssueNewCardRequest.getDefaultInstance()).identifier
+        assertRefused(Status.Code.ALREADY_EXISTS) { cards.issueNewCard(IssueNewCardRequest.getDefaultInstance()) }
+
+        cards.blockCard(BlockCardRequest.newBuilder().setIdentifier(card).build())
+        assertEquals(CardStatus.BLOCKED_TEMPORARILY, cards.getCard(GetCardRequest.newBuilder().setIdentifier(card).build()).card.status)
+        cards.unblockCard(UnblockCardRequest.newBuilder().setIdentifier(card).build())
+        assertRefused(Status.Code.FAILED_PRECONDITION) { cards.unblockCard(UnblockCardRequest.newBuilder().setIdentifier(card).build()) }
+        assertEquals(listOf(CardStatus.ACTIVE), cards.listCards(ListCardsRequest.getDefaultInstance()).maskedCardsList.map { it.status })
+    }
+
+    @Test
+    fun aLaunchedPromoCodeIsAddedOnceAndListed() {
+        logIn("+447700900010")
+        state.createPromotion("COFFEE5", 500, "EUR")
+        val promoCodes = PromoCodeService.newBlockingStub(channel)
+
+        promoCodes.addPromoCode(AddPromoCodeRequest.newBuilder().setPromoCode("coffee5").build())
+
+        assertEquals(listOf("COFFEE5"), promoCodes.listPromoCodes(ListPromoCodeRequest.getDefaultInstance()).promoCodesList.map { it.code })
+        assertRefused(Status.Code.ALREADY_EXISTS) { promoCodes.addPromoCode(AddPromoCodeRequest.newBuilder().setPromoCode("COFFEE5").build()) }
+        assertRefused(Status.Code.NOT_FOUND) { promoCodes.addPromoCode(AddPromoCodeRequest.newBuilder().setPromoCode("NOPE").build()) }
+    }
+}
