@@ -44,6 +44,9 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$B/src/main/AndroidManifest.xml" "${RES[@]}" "${ASSETS[@]}" \
   -I "$FW" -J "$T/generated-sources/r" --extra-packages "$EXTRA" \
   --output-text-symbols "$T" -F "$T/app-resources.ap_"
+# aapt writes long javadoc into every R (one per package): drop the comments, which javac would only parse
+find "$T/generated-sources/r" -name R.java | while read -r f; do
+  awk '/^[[:space:]]*\/\*/{c=1} !c{print} /\*\//{c=0}' "$f" > "$f.tmp" && mv "$f.tmp" "$f"; done
 # 5. tell Robolectric (binary resources mode) where the manifest and the resources apk (res + assets) are;
 #    RobolectricTestRunner reads /com/android/tools/test_config.properties from the test class path
 PKG=$(grep -o 'package="[^"]*"' "$B/src/main/AndroidManifest.xml" | head -1 | cut -d'"' -f2)
