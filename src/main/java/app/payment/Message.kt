@@ -3,13 +3,13 @@ package app.payment
 import android.content.res.Resources
 
 interface Message {
-    fun resolveMessage(resources: Resources?, message: Int): String
+    fun resolveMessage(resources: Resources?, message: Int): String = MessageDefaults.resolveMessage(this, resources, message)
     fun getCustomMessage(resources: Resources?): String
-    fun getDebugMessage(): String?
+    val debugMessage: String?
     fun getBaseMessage(resources: Resources?): String
-    fun getDisplayMessage(resources: Resources?): String
-    fun getDetailMessage(): String?
-    fun getStatus(): ErrorStatus
+    fun getDisplayMessage(resources: Resources?): String = MessageDefaults.getDisplayMessage(this, resources)
+    fun getDetailMessage(): String? = MessageDefaults.getDetailMessage(this)
+    val status: ErrorStatus get() = MessageDefaults.getStatus(this)
 
     /**
      * Identifiers do not always follow the constant names. CHALLENGE_* carry a card_ prefix and
@@ -84,11 +84,11 @@ interface Message {
         // When enabled, shows the debug message instead of an empty message or appends it in parentheses.
         private fun withDebugMessage(message: Message, baseMessage: String): String {
             // When disabled, the base message passes through unchanged, even if it is empty.
-            if (!isEnabled()) {
+            if (!enabled) {
                 return baseMessage
             }
 
-            val debugMessage = message.getDebugMessage() ?: ""
+            val debugMessage = message.debugMessage ?: ""
             // For example, base "Card declined" with debug "code 51" gives "Card declined\n\n(code
             // 51)". An empty base yields just the debug text, which may itself be empty.
             return when {
