@@ -3,10 +3,10 @@ package fragment
 import android.content.res.Resources
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.transition.Q_2
+import androidx.transition.TransitionInflater
 
 fun Fragment.hasChildFragmentWithId(containerViewId: Int): Boolean =
-    childFragmentManager.o0(containerViewId) != null
+    childFragmentManager.findFragmentById(containerViewId) != null
 
 /**
  * parentFragmentManager throws IllegalStateException when the fragment is not associated with a
@@ -31,12 +31,12 @@ fun Fragment.applyTransitions() {
     // Without a context, no transitions are set. Enter and reenter share one transition, and exit
     // and return share another.
     context?.let {
-        val transitions = Q_2.from(it)
-        reenterTransition = transitions.e(FragmentTransitions.enter)
-        exitTransition = transitions.e(FragmentTransitions.exit)
-        enterTransition = transitions.e(FragmentTransitions.enter)
-        returnTransition = transitions.e(FragmentTransitions.exit)
-        sharedElementEnterTransition = transitions.e(FragmentTransitions.sharedElement)
-        sharedElementReturnTransition = transitions.e(FragmentTransitions.sharedElement)
+        val transitions = TransitionInflater.from(it)
+        reenterTransition = transitions.inflateTransition(FragmentTransitions.enter)
+        exitTransition = transitions.inflateTransition(FragmentTransitions.exit)
+        enterTransition = transitions.inflateTransition(FragmentTransitions.enter)
+        returnTransition = transitions.inflateTransition(FragmentTransitions.exit)
+        sharedElementEnterTransition = transitions.inflateTransition(FragmentTransitions.sharedElement)
+        sharedElementReturnTransition = transitions.inflateTransition(FragmentTransitions.sharedElement)
     }
 }

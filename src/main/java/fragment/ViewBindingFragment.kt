@@ -22,12 +22,11 @@ abstract class ViewBindingFragment<VB : ViewBinding> : Fragment(), CoroutineScop
     /**
      * Non-null only from onCreateView until onDestroyView, so getBinding may return null.
      */
-    private var binding: VB? = null
+    protected var binding: VB? = null
+        private set
     private val scope: CoroutineScope = MainScope()
     override val coroutineContext: CoroutineContext
         get() = scope.coroutineContext
-
-    protected fun getBinding(): VB? = binding
 
     /**
      * Created when the fragment is constructed, before any lifecycle callback runs.

@@ -22,6 +22,9 @@ sealed class Resource<out T> {
         override val data: T? = null,
         val isRecoverable: Boolean = true,
     ) : Resource<T>() {
+        /** The cause, under the name some screens read it by. */
+        val error: Message get() = cause
+
         constructor(cause: Message, isRecoverable: Boolean) : this(cause, null, isRecoverable)
 
         /** Carries over the cause of a failed call. */

@@ -15,7 +15,7 @@ internal class SaveableStateRegistryImpl(
 
     private val valueProviders = mutableMapOf<String, MutableList<() -> Any?>>()
 
-    override fun canSave(value: Any) = canBeSaved.invoke(value)
+    override fun canBeSaved(value: Any) = canBeSaved.invoke(value)
 
     override fun registerProvider(
         key: String,
@@ -63,7 +63,7 @@ internal class SaveableStateRegistryImpl(
         return map
     }
 
-    override fun consumeRestoredValue(key: String): Any? {
+    override fun consumeRestored(key: String): Any? {
         return restoredValues.remove(key)?.let {
             if (it.isNotEmpty()) {
                 if (it.size > 1) {

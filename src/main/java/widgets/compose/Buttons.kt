@@ -134,7 +134,7 @@ fun primaryCircularProgressButton(
 @Composable
 fun tertiaryButton(
     text: String,
-    onClick: () -> Unit,
+    onClick: () -> Unit = {},
     modifier: Modifier = Modifier,
     loading: Boolean = false,
     enabled: Boolean = true,

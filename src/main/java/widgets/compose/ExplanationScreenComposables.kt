@@ -2,8 +2,8 @@ package widgets.compose
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.vector.rememberVectorPainter
-import i0.b_2
-import app.icons.d_2
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
 
 /**
  * Shared composable lambdas used by the explanation screen and its previews.
@@ -26,7 +26,7 @@ internal object ExplanationScreenComposables {
         ExplanationScreen(
             "Title asd asdas",
             "subtitle asdas das dasd asd asd asd as dasd as dasdasdasdasdasdasd asd a",
-            rememberVectorPainter(d_2.a(b_2.a.a())),
+            rememberVectorPainter(Icons.Default.Close),
             "primaryButtonText",
             secondaryButtonText = "secondaryButtonText"
         )
@@ -40,7 +40,7 @@ internal object ExplanationScreenComposables {
         ExplanationScreen(
             "Title asd asdas",
             "subtitle asdas das dasd asd asd asd as dasd as dasdasdasdasdasdasd asd a",
-            rememberVectorPainter(d_2.a(b_2.a.a())),
+            rememberVectorPainter(Icons.Default.Close),
             "primaryButtonText"
         )
     }
@@ -53,7 +53,7 @@ internal object ExplanationScreenComposables {
         ExplanationScreen(
             "Title asd asdas",
             "subtitle asdas das dasd asd asd asd as dasd as dasdasdasdasdasdasd asd a",
-            rememberVectorPainter(d_2.a(b_2.a.a())),
+            rememberVectorPainter(Icons.Default.Close),
             null,
             secondaryButtonText = "secondaryButtonText"
         )
