@@ -44,7 +44,7 @@ internal class SaveableStateRegistryImpl(
             if (list.size == 1) {
                 val value = list.first()()
                 if (value != null) {
-                    check(canSave(value)) { "item can't be saved" }
+                    check(canBeSaved(value)) { "item can't be saved" }
                     map[key] = listOf(value)
                 }
             } else {
@@ -52,7 +52,7 @@ internal class SaveableStateRegistryImpl(
                     repeat(list.size) {
                         val value = list[it]()
                         if (value != null) {
-                            check(canSave(value)) { "item can't be saved" }
+                            check(canBeSaved(value)) { "item can't be saved" }
                         }
                         add(value)
                     }

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.platform.LocalFocusManager
 import widgets.compose.AdaptingThemeAccessors
-import widgets.compose.FormContent
+import widgets.compose.Form
 import widgets.compose.primaryCircularProgressButton
 import widgets.compose.tertiaryButton
 
@@ -54,7 +54,7 @@ fun KycForm(
             Spacer(modifier = Modifier.height(AdaptingThemeAccessors.spacing.sectionSpacing))
             // Scrolling is already handled by the enclosing column, so the form content is told
             // not to scroll on its own.
-            FormContent(scrollable = false, content = content)
+            Form(scrollable = false, content = content)
         }
         // When a secondary button follows, the primary gets only the gap between buttons. The last
         // button on screen always gets the content padding below it.
