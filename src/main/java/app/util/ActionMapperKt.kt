@@ -37,7 +37,7 @@ fun CheckoutRoute.Companion.toReducerAction(action: DeepLinkDestination): Checko
         is DeepLinkDestination.ForwardToWeb,
         -> null
 
-        is DeepLinkDestination.ShowMerchantTransaction -> CheckoutRoute.Transaction2(action.code, action.uri)
+        is DeepLinkDestination.ShowMerchantTransaction -> CheckoutRoute.Transaction(action.code, action.uri)
         is DeepLinkDestination.ShowMerchantCheckout -> CheckoutRoute.Checkout(
             action.uuid,
             action.uri,
