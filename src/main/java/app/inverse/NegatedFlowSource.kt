@@ -1,6 +1,6 @@
 package app.inverse
 
-import app.data.FlagRepository
+import flags.FlagRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -1,6 +1,6 @@
 package app.inverse
 
-import app.flags.FlagRepository
+import flags.FlagRepository
 
 class ViewedFlagUpdater(private val repository: FlagRepository) {
     fun markViewed(viewed: Boolean) {

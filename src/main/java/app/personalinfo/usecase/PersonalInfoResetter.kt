@@ -3,7 +3,7 @@ package app.personalinfo.usecase
 import gamification.GamificationRepository
 
 /** Use case for resetting anything known about the users status. */
-class PersonalInfoResetter(
+internal class PersonalInfoResetter(
     private val repository: GamificationRepository
 ) {
 

@@ -10,7 +10,7 @@ import app.attribution.ConversionDataStore
 import app.device.ReaderSessionStore
 import app.p2p.P2pApi
 import app.payment.CancelledCause
-import payment.RegistrationResult
+import app.payment.RegistrationResult
 import app.payment.ResourceCause
 import resource.Resource
 import app.support.SessionResetter
