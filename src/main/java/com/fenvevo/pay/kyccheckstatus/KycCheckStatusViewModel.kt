@@ -2,8 +2,8 @@ package com.fenvevo.pay.kyccheckstatus
 
 import app.base.BaseViewModel
 import app.flow.DocumentCapture
-import app.flow.WalletLauncher.NavigationFilter
-import app.flow.WalletLauncher.NavigationPurpose
+import app.flow.WalletLauncher.CompletionFilter as NavigationFilter
+import app.flow.WalletLauncher.Purpose as NavigationPurpose
 import app.incentives.IncentiveBalance
 import app.payment.Reward3
 import app.rewards.LoyaltyReward.RateIncentive.RewardType
@@ -150,7 +150,7 @@ class KycCheckStatusViewModel(
             }
             is VerificationStep.ReplayStep.DocVerificationReplayStep -> {
                 // Of the failure kinds, only document verification failure is tracked.
-                eventTracker.track(AnalyticsEvent.KycEvent.KycOnfidoVerificationFailed)
+                eventTracker.trackEvent(AnalyticsEvent.KycEvent.KycOnfidoVerificationFailed)
                 requirementsStatus = failedRequirementStatus.requirement
                 showVerificationFailure(failedRequirementStatus.canRetry)
             }
@@ -188,7 +188,7 @@ class KycCheckStatusViewModel(
             is VerificationStep.ManualStep.DocVerificationManualStep -> {
                 // Manual review and MFA steps are not tracked. Only an in-process document check
                 // is.
-                eventTracker.track(AnalyticsEvent.KycEvent.KycValidationInProcess)
+                eventTracker.trackEvent(AnalyticsEvent.KycEvent.KycValidationInProcess)
                 sendAction(KycCheckStatusAction.ShowDocVerificationInProgressScreenAction)
             }
 
@@ -348,7 +348,7 @@ class KycCheckStatusViewModel(
                         is IncentiveBalance.Unlocked -> dalraRenBalance.points
                         null -> 0L
                     }
-                    eventTracker.track(AnalyticsEvent.KycEvent.KycDoneView)
+                    eventTracker.trackEvent(AnalyticsEvent.KycEvent.KycDoneView)
 
                     val transactionsOutcome = it.first
                     // Account type is read again from configDao here rather than taken from the
@@ -371,7 +371,7 @@ class KycCheckStatusViewModel(
     }
 
     private fun showRequirementsList() {
-        eventTracker.track(
+        eventTracker.trackEvent(
             AnalyticsEvent.KycEvent.KycStepView(
                 AnalyticsEvent.KycEvent.KycScreenName.START_STEP,
                 shouldRedirectToGamification,
@@ -486,7 +486,7 @@ class KycCheckStatusViewModel(
      * Opens support with an empty subject and does not reload requirements.
      */
     fun onKycFailedRetry() {
-        eventTracker.track(
+        eventTracker.trackEvent(
             AnalyticsEvent.ContactSupportButtonTapped(
                 AnalyticsEvent.KycEvent.KycErrorScreen.KYC_FAILED,
             ),
@@ -500,7 +500,7 @@ class KycCheckStatusViewModel(
     }
 
     fun onStartDocumentVerification() {
-        eventTracker.track(
+        eventTracker.trackEvent(
             AnalyticsEvent.KycEvent.KycFinishLaterTapped(
                 AnalyticsEvent.KycEvent.KycScreenName
                     .START_DOCUMENT_VERIFICATION,
@@ -512,7 +512,7 @@ class KycCheckStatusViewModel(
     fun onDocumentVerificationResult(result: DocumentCapture.CaptureResult) {
         // Submission is tracked for Failed and Cancelled results but not for Completed.
         if (result != DocumentCapture.CaptureResult.Completed) {
-            eventTracker.track(AnalyticsEvent.KycEvent.KycDocumentSubmitted(shouldRedirectToGamification))
+            eventTracker.trackEvent(AnalyticsEvent.KycEvent.KycDocumentSubmitted(shouldRedirectToGamification))
         }
 
         // Completed and Failed both close the screen. Only Cancelled triggers an identity check.
@@ -555,7 +555,7 @@ class KycCheckStatusViewModel(
     }
 
     fun onStartStepClicked() {
-        eventTracker.track(
+        eventTracker.trackEvent(
             AnalyticsEvent.KycEvent.KycFinishLaterTapped(
                 AnalyticsEvent.KycEvent.KycScreenName
                     .START_STEP,
@@ -573,7 +573,7 @@ class KycCheckStatusViewModel(
     }
 
     fun onGamificationRedirect() {
-        eventTracker.track(AnalyticsEvent.KycEvent.KycStartProcessAgain)
+        eventTracker.trackEvent(AnalyticsEvent.KycEvent.KycStartProcessAgain)
         // Shows the start-step list using the last stored requirementsStatus.
         showRequirementsList()
     }
@@ -602,7 +602,7 @@ class KycCheckStatusViewModel(
      * Tracked with the same KYC_FAILED screen as onKycFailedRetry and onUnsupportedDocument.
      */
     fun onRetryFailed() {
-        eventTracker.track(
+        eventTracker.trackEvent(
             AnalyticsEvent.ContactSupportButtonTapped(
                 AnalyticsEvent.KycEvent.KycErrorScreen.KYC_FAILED,
             ),
@@ -611,7 +611,7 @@ class KycCheckStatusViewModel(
     }
 
     fun onUnsupportedDocument() {
-        eventTracker.track(
+        eventTracker.trackEvent(
             AnalyticsEvent.ContactSupportButtonTapped(
                 AnalyticsEvent.KycEvent.KycErrorScreen.KYC_FAILED,
             ),

@@ -14,7 +14,7 @@ import onboarding.validation.UkRegionChecker
 import personalinfo.usecases.GetPersonalInfoConsentsUseCase
 import personalinfo.usecases.SaveConsentsUseCase
 
-class PersonalInfoViewModel2(
+class PersonalInfoViewModel2 internal constructor(
     private val getPersonalInfoConsentsUseCase: GetPersonalInfoConsentsUseCase,
     private val getGamificationUseCase: PersonalInfoObserver,
     private val eventTracker: AnalyticsSink,
@@ -50,11 +50,11 @@ class PersonalInfoViewModel2(
             // enrolled.
             val kycStartStatus = getGamificationUseCase.observePersonalInfo().first()
 
-            val isEnrolled = kycStartStatus?.isEnrolled()
+            val isEnrolled = kycStartStatus?.enrolled
             eventTracker.trackEvent(
                 AnalyticsEvent.KycEvent.KycStepView(
                     AnalyticsEvent.KycEvent.KycScreenName.START_STEP,
-                    isEnrolled = isEnrolled ?: false,
+                    enrolledToGamification = isEnrolled ?: false,
                 ),
             )
 
@@ -71,7 +71,7 @@ class PersonalInfoViewModel2(
             mutableState.value =
                 mutableState.value.copy(
                     checkBoxChecked = consented,
-                    isStepperVisible = isUkAccountTypeUseCase(),
+                    isStepperVisible = isUkAccountTypeUseCase.isUk(),
                     navigationState = null,
                     showError = false,
                 )
@@ -117,7 +117,7 @@ class PersonalInfoViewModel2(
         ) {
         viewModelScope.launch {
             initialLoad = hasReached
-            val isUk = isUkAccountTypeUseCase.invoke()
+            val isUk = isUkAccountTypeUseCase.isUk()
             // The checkbox appears only for non-UK accounts that have at least one consent type.
             // UK accounts get the stepper instead.
             val shouldShow = isUk.not() && personalInfoConsents.isNotEmpty()
