@@ -1,7 +1,7 @@
 package app.personalinfo.data
 
 import account.AccountServiceGrpc.AccountServiceStub
-import app.mfa.grpc.signIfKeyAvailable
+import app.mfa.grpc.signWithOptionalMfa
 import app.personalinfo.VerificationStatus
 import app.result.Outcome
 import com.fenvevo.pay.grpc.mfa.model.GrpcMfaException
@@ -9,7 +9,7 @@ import com.fenvevo.sdk.p2p.account.UpdateInfoRequest
 import com.fenvevo.sdk.p2p.account.UpdateInfoResponse
 import devicesecurity.DeviceAttestor
 import devicesecurity.DeviceKeyStore
-import grpcclient.createStub
+import grpcsupport.StubFactory
 import io.grpc.Status
 import tokenauth.RequestExecutor
 
@@ -27,16 +27,16 @@ internal class UpdatePersonalInfoImpl(
     override suspend fun updateInfo(
         request: UpdateInfoRequest
     ): Outcome<UpdateInfoResponse, VerificationStatus> = requestHandler.runRequest(
-        request = {
-            val stub = accountService.createStub()
-            stub.signIfKeyAvailable(
-                keyManager = securityKeyManager,
+        requestMethod = {
+            val stub = StubFactory.configure(accountService)
+            stub.signWithOptionalMfa(
+                securityKeyManager = securityKeyManager,
                 signatureProvider = signatureProvider,
-                requestProto = request
+                request = request
             ).updateInfo(request)
         },
-        mapSuccess = ::toSuccessResult,
-        mapError = ::toErrorResult
+        successHandler = ::toSuccessResult,
+        errorHandler = ::toErrorResult
     )
 
     private fun toSuccessResult(
