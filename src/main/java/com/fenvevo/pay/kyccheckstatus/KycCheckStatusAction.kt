@@ -56,7 +56,7 @@ sealed class KycCheckStatusAction {
     ) : KycCheckStatusAction()
 
     data class NavigateToIdentityCheck(
-        val idVerificationConfig: DocumentCapture.DocumentCaptureConfig
+        val idVerificationConfig: DocumentCapture.Config
     ) : KycCheckStatusAction()
 
     data class NavigateToPersonalInfoForm(val personalInfo: VerificationRequest.PersonalInfo) : KycCheckStatusAction()

@@ -206,7 +206,7 @@ class KycCheckStatusActivity : BindingActivity<ScreenBinding>() {
     }
 
     private fun launchIdVerificationFlow(
-        config: DocumentCapture.DocumentCaptureConfig,
+        config: DocumentCapture.Config,
         onRoute: (KycCheckStatus) -> Unit
     ) {
         // After the capture flow returns, the route is reset to `Initial` before the result

@@ -581,16 +581,16 @@ class KycCheckStatusViewModel(
     fun showDocumentVerificationRequirement() {
         sendAction(
             KycCheckStatusAction.ShowDocVerificationRequirementAction(
-                DocumentCapture.DocumentCaptureConfig(
-                    docToken = latestDocVerificationRequirement.docToken,
-                    allowCaptureFromPicture = latestDocVerificationRequirement
-                        .allowCaptureFromPicture,
-                    allowCaptureFromVideo = latestDocVerificationRequirement
-                        .allowCaptureFromVideo,
-                    allowMultipleFiles = latestDocVerificationRequirement
-                        .allowMultipleFiles,
-                    documentCaptureState = false,
-                    acceptedDocs = latestDocVerificationRequirement
+                DocumentCapture.Config(
+                    token = latestDocVerificationRequirement.token,
+                    capturePicture = latestDocVerificationRequirement
+                        .capturePicture,
+                    captureVideo = latestDocVerificationRequirement
+                        .captureVideo,
+                    captureDocument = latestDocVerificationRequirement
+                        .captureDocument,
+                    captureMotion = false,
+                    documentTypes = latestDocVerificationRequirement
                         .documentTypes
                         .map { mapDocumentType(it) },
                 ),
