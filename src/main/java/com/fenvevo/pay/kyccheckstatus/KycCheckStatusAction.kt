@@ -10,19 +10,19 @@ import app.personalinfo.SelfDeclarationType
  * adding an action breaks compilation of such handlers until they handle it.
  */
 sealed class KycCheckStatusAction {
-    data object Close : KycCheckStatusAction()
-    data object ShowCardScreenAndClose : KycCheckStatusAction()
+    data object CloseAction : KycCheckStatusAction()
+    data object ShowCardScreenAndCloseAction : KycCheckStatusAction()
 
-    data class ShowDocVerificationRedirectionScreen(
+    data class ShowDocVerificationRedirectionScreenAction(
         val earningType: RewardType,
         val openedFromGamification: Boolean
     ) : KycCheckStatusAction()
 
-    data object ShowFailedPepScreen : KycCheckStatusAction()
-    data object ShowVerificationFailedUnsupportedDocumentScreen : KycCheckStatusAction()
-    data object ShowVerificationFailedManualReviewScreen : KycCheckStatusAction()
+    data object ShowFailedPepScreenAction : KycCheckStatusAction()
+    data object ShowVerificationFailedUnsupportedDocumentScreenAction : KycCheckStatusAction()
+    data object ShowVerificationFailedManualReviewScreenAction : KycCheckStatusAction()
 
-    data class ShowVerificationFailedScreen(
+    data class ShowVerificationFailedScreenAction(
         val name: String,
         val dateOfBirth: String,
         val address: String,
@@ -30,23 +30,23 @@ sealed class KycCheckStatusAction {
         val subtitleRes: Int
     ) : KycCheckStatusAction()
 
-    data class ShowPersonalInfoNotStartedScreen(
+    data class ShowPersonalInfoNotStartedScreenAction(
         val isOptional: Boolean,
         val personalInfoConsents: List<SelfDeclarationType>,
         val openedFromGamification: Boolean
     ) : KycCheckStatusAction()
-    data object ShowGenericError : KycCheckStatusAction()
-    data object ShowDocVerificationInProgressScreen : KycCheckStatusAction()
-    data object NavigateToAllFeaturesScreen : KycCheckStatusAction()
+    data object ShowGenericErrorAction : KycCheckStatusAction()
+    data object ShowDocVerificationInProgressScreenAction : KycCheckStatusAction()
+    data object NavigateToAllFeaturesScreenAction : KycCheckStatusAction()
 
-    data object UnlockMfaKey : KycCheckStatusAction()
+    data object UnlockMfaKeyAction : KycCheckStatusAction()
 
 
     /**
      * pointsValue and pointsValueFormatted are passed side by side; nothing here ties them, so the
      * producer must keep the formatted text matching the number.
      */
-    data class ShowAllSetScreen(
+    data class ShowAllSetScreenAction(
         val autoAcceptsTransaction: Boolean,
         val cashbackRate: String,
         val earningType: RewardType,
@@ -55,18 +55,23 @@ sealed class KycCheckStatusAction {
         val pointsValueFormatted: String,
     ) : KycCheckStatusAction()
 
-    data class NavigateToIdentityCheck(
+    data class NavigateToIdentityCheckAction(
         val idVerificationConfig: DocumentCapture.Config
     ) : KycCheckStatusAction()
 
-    data class NavigateToPersonalInfoForm(val personalInfo: VerificationRequest.PersonalInfo) : KycCheckStatusAction()
-    data object NavigateToContactVerification : KycCheckStatusAction()
+    data class NavigateToPersonalInfoFormAction(val personalInfo: VerificationRequest.PersonalInfo) : KycCheckStatusAction()
+    data object NavigateToContactVerificationAction : KycCheckStatusAction()
 
-    data object NavigateToMfa : KycCheckStatusAction()
-    data object EmptyScreenLoading : KycCheckStatusAction()
+    data object NavigateToMfaAction : KycCheckStatusAction()
+    data object EmptyScreenLoadingAction : KycCheckStatusAction()
+    data object LoadingAction : KycCheckStatusAction()
+    data object ContinueAction : KycCheckStatusAction()
+    data object CancelAction : KycCheckStatusAction()
+    data object ShowIdentityCheckFailedAction : KycCheckStatusAction()
+    data class ShowRequirementsStatusAction(val requirements: VerificationRequest.PersonalInfo) : KycCheckStatusAction()
 
     /**
      * supportSubject defaults to null, so the action can be sent with no subject.
      */
-    data class ShareToEmailIntent(val supportSubject: String? = null) : KycCheckStatusAction()
+    data class ShareToEmailIntentAction(val supportSubject: String? = null) : KycCheckStatusAction()
 }

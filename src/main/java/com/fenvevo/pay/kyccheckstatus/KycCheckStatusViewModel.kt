@@ -353,7 +353,7 @@ class KycCheckStatusViewModel(
                     val transactionsOutcome = it.first
                     // Account type is read again from configDao here rather than taken from the
                     // combined account info.
-                    sendAction(KycCheckStatusAction.NavigateToIdentityCheckAction(
+                    sendAction(KycCheckStatusAction.ShowAllSetScreenAction(
                         transactionsOutcome is Outcome.Success &&
                             transactionsOutcome.value.totalCount > 0,
                         it.third.second?.rateLabel.orEmpty(),
@@ -580,7 +580,7 @@ class KycCheckStatusViewModel(
 
     fun showDocumentVerificationRequirement() {
         sendAction(
-            KycCheckStatusAction.ShowDocVerificationRequirementAction(
+            KycCheckStatusAction.NavigateToIdentityCheckAction(
                 DocumentCapture.Config(
                     token = latestDocVerificationRequirement.token,
                     capturePicture = latestDocVerificationRequirement
