@@ -35,7 +35,7 @@ import app.wallet2.IncentivisedRequirementsFlow
 import app.wallet2.IncentivisedRequirementsUseCase
 import app.wallet2.RequirementsFlowSource
 import app.wallet2.ResetCampaignDataUseCase
-import balance.GetBalanceUseCase
+import app.balance.GetBalanceUseCase
 import cards.DealsListData
 import com.fenvevo.sdk.p2p.account.InfoResponse
 import com.fenvevo.sdk.p2p.transaction.AcknowledgeRequest

@@ -50,7 +50,7 @@ class BalanceViewModel(
             // ready-to-pay checks, when a source repeats the same value.
             combine(
                 configDao.getInfoState().distinctUntilChanged(),
-                getBalanceUseCase.execute().distinctUntilChanged(),
+                getBalanceUseCase().distinctUntilChanged(),
             ) { accountConfig: InfoResponse?, balanceInfo: BalanceInfo? ->
 
                 val preferredCurrencyCode = accountConfig?.preferences?.preferredCurrency?.code

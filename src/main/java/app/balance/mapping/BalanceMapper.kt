@@ -53,23 +53,23 @@ private fun Info.BankAccountDetailsCase.toBankAccountDetails(
         Info.BankAccountDetailsCase.EUR_BANK -> {
             BalanceInfo.BankAccountDetails.EurBankAccount(
                 iban = eurBank.iban,
-                swiftCode = eurBank.swiftCode,
+                bic = eurBank.swiftCode,
             )
         }
         Info.BankAccountDetailsCase.GBP_BANK -> {
             BalanceInfo.BankAccountDetails.UkBankAccount(
                 accountNumber = gbpBank.accountNumber,
                 sortCode = gbpBank.sortCode,
-                swiftCode = gbpBank.swiftCode,
+                bic = gbpBank.swiftCode,
             )
         }
         else -> null
     }
 
-private fun XPay.toCardSettings(): BalanceInfo.IncreaseMethod.IncreaseKind.GooglePayKind.GooglePayConfig {
-    return BalanceInfo.IncreaseMethod.IncreaseKind.GooglePayKind.GooglePayConfig(
-        allowsCreditCard = this.allowsCreditCard,
-        allowsPrepaidCard = this.allowsPrepaidCard,
+private fun XPay.toCardSettings(): BalanceInfo.IncreaseMethod2.IncreaseKind.GooglePayKind.GooglePayConfig {
+    return BalanceInfo.IncreaseMethod2.IncreaseKind.GooglePayKind.GooglePayConfig(
+        allowCreditCards = this.allowsCreditCard,
+        allowPrepaidCards = this.allowsPrepaidCard,
         unsupportedCardSchemes = this.unsupportedCardSchemesList.map { it.toCardScheme() },
     )
 }
@@ -78,17 +78,17 @@ private fun XPay.toCardSettings(): BalanceInfo.IncreaseMethod.IncreaseKind.Googl
  * Only GOOGLE_PAY and CARD are supported. Any other kind returns null, and the caller drops that
  * method.
  */
-private fun IncreaseMethodKind.toMethodType(xpayConfig: XPayConfig): BalanceInfo.IncreaseMethod.IncreaseKind? =
+private fun IncreaseMethodKind.toMethodType(xpayConfig: XPayConfig): BalanceInfo.IncreaseMethod2.IncreaseKind? =
     when (this) {
         IncreaseMethodKind.GOOGLE_PAY -> {
             // Merchant and wallet settings both come from the same XPayConfig but are mapped
             // separately. They can allow different cards.
-            BalanceInfo.IncreaseMethod.IncreaseKind.GooglePayKind(
-                merchantConfig = xpayConfig.merchantPayment.toCardSettings(),
+            BalanceInfo.IncreaseMethod2.IncreaseKind.GooglePayKind(
+                merchantPaymentConfig = xpayConfig.merchantPayment.toCardSettings(),
                 walletConfig = xpayConfig.wallet.toCardSettings(),
             )
         }
-        IncreaseMethodKind.CARD -> BalanceInfo.IncreaseMethod.IncreaseKind.CardKind
+        IncreaseMethodKind.CARD -> BalanceInfo.IncreaseMethod2.IncreaseKind.CardKind
         else -> null
     }
 
@@ -96,11 +96,11 @@ private fun IncreaseMethodKind.toMethodType(xpayConfig: XPayConfig): BalanceInfo
  * When the kind is unsupported, the whole method is discarded, including its amount range and hour
  * to month limits.
  */
-private fun IncreaseMethod.toIncreaseMethod(): BalanceInfo.IncreaseMethod? =
+private fun IncreaseMethod.toIncreaseMethod(): BalanceInfo.IncreaseMethod2? =
     kind.toMethodType(
         xpayConfig = xpayConfig,
     )?.let { kind ->
-        BalanceInfo.IncreaseMethod(
+        BalanceInfo.IncreaseMethod2(
             kind = kind,
             amountMin = amountMin,
             amountMax = amountMax,
@@ -114,7 +114,7 @@ private fun IncreaseMethod.toIncreaseMethod(): BalanceInfo.IncreaseMethod? =
 private fun Info.toBalance(): BalanceInfo {
     return BalanceInfo(
         currencyCode = this.currencyCode,
-        amount = this.balance,
+        balance = this.balance,
         bankAccountDetails = this.bankAccountDetailsCase.toBankAccountDetails(
             eurBank = this.eurBank,
             gbpBank = this.gbpBank,

@@ -134,9 +134,9 @@ private fun GetSettingResponse.toSetting(
         RedeemType.AUTO_REDEEM_INCENTIVE_POINTS ->
             DalraRenOption(
                 requiresSignature = setting.requiresSignature,
-                enabled = setting.autoRedeemDalraRen.enabled,
-                available = setting.autoRedeemDalraRen.available,
-                mode = setting.autoRedeemDalraRen.redeemOption.mapRedeemOption(),
+                isEnabled = setting.autoRedeemDalraRen.enabled,
+                isAvailable = setting.autoRedeemDalraRen.available,
+                selectedOption = setting.autoRedeemDalraRen.redeemOption.mapRedeemOption(),
             )
         RedeemType.STAGED_DIGITAL_WALLET ->
             DigitalWalletOption(
@@ -171,9 +171,9 @@ private fun SetSettingResponse.toSettingFromResponse(
         RedeemType.AUTO_REDEEM_INCENTIVE_POINTS ->
             DalraRenOption(
                 requiresSignature = targetSetting.requiresSignature,
-                enabled = targetSetting.autoRedeemDalraRen.enabled,
-                available = targetSetting.autoRedeemDalraRen.available,
-                mode = targetSetting.autoRedeemDalraRen.redeemOption.mapRedeemOption(),
+                isEnabled = targetSetting.autoRedeemDalraRen.enabled,
+                isAvailable = targetSetting.autoRedeemDalraRen.available,
+                selectedOption = targetSetting.autoRedeemDalraRen.redeemOption.mapRedeemOption(),
             )
         RedeemType.STAGED_DIGITAL_WALLET ->
             DigitalWalletOption(

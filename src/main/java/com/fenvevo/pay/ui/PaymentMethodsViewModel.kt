@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import usecase.GetBalanceUseCase
+import app.balance.GetBalanceUseCase
 
 class PaymentMethodsViewModel(
     private val featureManager: FeatureRegistry,

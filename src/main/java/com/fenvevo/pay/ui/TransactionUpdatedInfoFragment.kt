@@ -81,7 +81,7 @@ internal class TransactionUpdatedInfoFragment : BottomSheetDialogFragment() {
         return ComposeView(requireContext()).apply {
             setContent {
                 // Kiosk styling is always off for this sheet.
-                AdaptingTheme(isKiosk = false) {
+                AdaptingTheme(darkTheme = false) {
                     TransactionUpdatedInfo()
                 }
             }

@@ -26,7 +26,7 @@ import widgets.compose.OutlinedSection
  * Composable content of the add funds limits sheet.
  */
 @Composable
-internal fun AddFundsLimitsScreen(state: AddFundsState.LimitsLoaded) {
+internal fun AddFundsLimitsScreen(state: AddFundsState.Data) {
     Column(
         modifier = Modifier
             .fillMaxWidth()
@@ -62,7 +62,6 @@ internal fun AddFundsLimitsScreen(state: AddFundsState.LimitsLoaded) {
             title = stringResource(ResourceIds.limitsTitle, "Google Pay"),
             borderWidth = 0.5.dp,
             dividerThickness = 0.5.dp,
-            cornerRadius = AdaptingThemeAccessors.spacing.topPadding
         )
     }
 }
@@ -78,17 +77,17 @@ private fun FundLimit(title: String, value: String) {
             .padding(vertical = AdaptingThemeAccessors.spacing.contentPadding),
         verticalAlignment = Alignment.CenterVertically
     ) {
-        Text(text = title, textAlign = TextAlign.a, style = AdaptingThemeAccessors.typography.body)
+        Text(text = title, textAlign = TextAlign.Start, style = AdaptingThemeAccessors.typography.body)
 
         // Takes all the free width, so the value sits at the end edge however long the label is.
         Spacer(Modifier.weight(1f))
 
-        Text(text = value, textAlign = TextAlign.a, style = AdaptingThemeAccessors.typography.body)
+        Text(text = value, textAlign = TextAlign.Start, style = AdaptingThemeAccessors.typography.body)
     }
 }
 
 @Composable
-private fun toUiLimits(state: AddFundsState.LimitsLoaded): List<Pair<String, String>> = buildList {
+private fun toUiLimits(state: AddFundsState.Data): List<Pair<String, String>> = buildList {
     if (state.transactionLimit != null) {
         add(stringResource(ResourceIds.transactionLimitLabel) to state.transactionLimit)
     }

@@ -37,7 +37,7 @@ class AddFundsViewModel(
             // Combine emits only after both flows have produced a value, so the state stays
             // Loading until then, then updates whenever either flow changes.
             combine(
-                configDao.getInfoState().distinctUntilChanged(),
+                configDao.getInfoState(),
                 getBalanceUseCase().distinctUntilChanged()
             ) { infoState, balanceState ->
                 // Try to retrieve the currency from the balance response. If that's null, try to retrieve the currency

@@ -20,7 +20,7 @@ import app.payment.BalanceInfo.IncreaseMethod.Kind.GooglePayKind
 import app.payment.PaymentAccount
 import app.payment.PaymentAccount.EuAccount
 import app.payment.PaymentAccount.UkAccount
-import payments.GetBalanceUseCase
+import app.balance.GetBalanceUseCase
 import app.support.AmountFactory
 import app.util.AccountConfigMappers
 import app.util.toFullName

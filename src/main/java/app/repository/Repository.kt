@@ -1,0 +1,10 @@
+package app.repository
+
+import app.payment.BalanceInfo
+import kotlinx.coroutines.flow.Flow
+
+/** The wallet balances of the account, one per currency. */
+interface Repository {
+    /** Collecting starts the first fetch; a failed fetch shows as an empty list. */
+    fun getBalances(): Flow<List<BalanceInfo>>
+}

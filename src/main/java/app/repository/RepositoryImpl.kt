@@ -1,0 +1,39 @@
+package app.repository
+
+import app.balance.BalanceListFetcher
+import app.balance.mapping.toBalances
+import app.payment.BalanceInfo
+import app.result.Outcome
+import com.fenvevo.pay.core.repositories.base.RepositoryException
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import tracking.IssueTracker
+
+class RepositoryImpl(
+    private val issueTracker: IssueTracker,
+    private val remoteDataSource: BalanceListFetcher,
+) : Repository {
+
+    private val mutex = Mutex()
+    private val balances = MutableStateFlow<List<BalanceInfo>?>(null)
+
+    override fun getBalances(): Flow<List<BalanceInfo>> =
+        balances.onStart { if (balances.value == null) fetchBalances() }.filterNotNull()
+
+    private suspend fun fetchBalances() = mutex.withLock {
+        if (balances.value != null) return@withLock
+        when (val result = remoteDataSource.fetchBalances().toBalances()) {
+            is Outcome.Success -> balances.value = result.data
+            is Outcome.Failure -> {
+                if (result.error.shouldBeLogged) {
+                    issueTracker.track(RepositoryException("BalanceRepository:${result.error}"))
+                }
+                balances.value = emptyList()
+            }
+        }
+    }
+}
