@@ -18,6 +18,9 @@ import app.payment.RewardType
 import app.permissions.DataScope
 import app.transactions2.ResetTransactionsUseCase
 import app.util.AccountConfigMappers
+import app.util.getEarningType
+import app.util.getMerchantDiscovery
+import app.util.getSuspensionState
 import app.util.toFullName
 import app.util.toNickName
 import app.wallet2.BalanceEligibility
@@ -92,7 +95,7 @@ class WalletHomeViewModel(
     private fun collectCashbackEnabled() {
         viewModelScope.launch {
             shouldShowCardBannerUseCase.observeEligibility().distinctUntilChanged().collect { cardBanner ->
-                val cashbackEnabled = AccountConfigMappers.getEarningType(configDao.info) == RewardType.CASHBACK
+                val cashbackEnabled = configDao.info.getEarningType() == RewardType.CASHBACK
                 val cardBannerState = if (cardBanner) {
                     State.CardBannerState.Visible.NoCardAdded(cashbackEnabled)
                 } else {
@@ -138,7 +141,7 @@ class WalletHomeViewModel(
                                     // merchant discovery type is the loyalty merchant type; a null
                                     // discovery hides it.
                                     if (featureManager.isDiscoverEnabled()) {
-                                        when (AccountConfigMappers.getMerchantDiscovery(configDao.info)?.type) {
+                                        when (configDao.info.getMerchantDiscovery()?.type) {
                                             DiscoveryType.DISCOVERY_TYPE_LOYALTY_MERCHANT -> State.LoyaltyState.Visible.NoMemberships
                                             else -> State.LoyaltyState.Hidden
                                         }
@@ -201,7 +204,7 @@ class WalletHomeViewModel(
                     scope = DataScope.WALLET
                 ).distinctUntilChanged()
             ) { info, requirements ->
-                val isSuspended = AccountConfigMappers.getSuspensionState(info) is Outcome.Selection
+                val isSuspended = info.getSuspensionState() is Outcome.Selection
                 // The card banner collection starts the first time the account is seen as not
                 // suspended; the null check keeps it to a single job across later emissions.
                 if (!isSuspended && cardBannerJob == null) { collectCardBanner() }

@@ -13,6 +13,7 @@ import app.settings.StagedDigitalWalletSetter
 import app.settings.StagedDigitalWalletStore
 import app.support.PaymentMethodsLoader
 import app.util.AccountConfigMappers
+import app.util.getSupportedFeatures
 import com.fenvevo.pay.core.repositories.settings.model.Cause
 import com.fenvevo.sdk.core.customer.CardScheme
 import kotlinx.coroutines.flow.FlowCollector
@@ -58,7 +59,7 @@ class CardOnFileViewModel(
                     enabled = setting.isEnabled,
                     cofState = resolveCofState(),
                     showError = false,
-                    suspended = AccountConfigMappers.getSupportedFeatures(infoState)
+                    suspended = infoState.getSupportedFeatures()
                         .find { it.hasConsumerCard() }
                         ?.consumerCard
                         ?.suspension

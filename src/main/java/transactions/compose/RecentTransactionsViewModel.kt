@@ -9,6 +9,7 @@ import app.transaction.TransactionListEntry
 import app.transaction.mapping.TransactionListMapper
 import app.transactions2.ResetTransactionsUseCase
 import app.util.AccountConfigMappers
+import app.util.getEarningType
 import app.wallet2.RecentTransactionsStream
 import java.text.NumberFormat
 import java.time.format.DateTimeFormatter
@@ -47,7 +48,7 @@ internal class RecentTransactionsViewModel(
             // Only a change in earning type reaches combine, so other account info updates don't
             // remap the list.
             val earningType = configDao.infoState.map { accountInfo ->
-                AccountConfigMappers.getEarningType(accountInfo)
+                accountInfo.getEarningType()
             }.distinctUntilChanged()
             // One extra item is requested to know whether more transactions exist
             val transactions = getRecentTransactionsWithLocalInfoUseCase.getRecentTransactions(maxItems + 1)

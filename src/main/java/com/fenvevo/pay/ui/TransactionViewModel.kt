@@ -17,6 +17,7 @@ import app.payment.RewardType
 import app.resources2.ResourceIds
 import app.support.AmountFactory
 import app.util.AccountConfigMappers
+import app.util.getEarningType
 import app.util.getRemainingAmount
 import com.fenvevo.sdk.p2p.transaction.DetailResponse
 import com.fenvevo.sdk.p2p.transaction.ExternalReference
@@ -218,7 +219,7 @@ class TransactionViewModel(
         // currency.
         val awardedIncentive =
                 if (underlyingTransaction.awardedIncentivesList.isNotEmpty()) {
-                    when (AccountConfigMappers.getEarningType(configDao.getInfo())) {
+                    when (configDao.getInfo().getEarningType()) {
                         RewardType.NOT_AVAILABLE -> null
                         RewardType.CASHBACK ->
                             underlyingTransaction.awardedIncentivesList
@@ -260,7 +261,7 @@ class TransactionViewModel(
                                             "Could not format redeemed points value"
                                     )
 
-                    when (AccountConfigMappers.getEarningType(configDao.getInfo())) {
+                    when (configDao.getInfo().getEarningType()) {
                         RewardType.NOT_AVAILABLE -> null
                         RewardType.POINTS ->
                             Transaction.RedeemedIncentiveValue.Points(

@@ -40,6 +40,7 @@ import app.resources2.FormatStringIds
 import app.resources2.ResourceIds
 import app.wallet2.TransactionsFilterFlow
 import app.util.AccountConfigMappers
+import app.util.getEarningType
 import app.util.exhaustive
 
 class TransactionsViewModel2(
@@ -212,7 +213,7 @@ class TransactionsViewModel2(
      * Reads the earning type from configDao.info on every call. Pair(null, null) means nothing is
      * shown.
      */
-    fun pointsAndCashbackLabel(points: Long, pointsMonetaryValue: Long, currency: String, resources: Resources): Pair<DealInfoViewHolder.InfoState?, String?> = when (AccountConfigMappers.getEarningType(configDao.info)) {
+    fun pointsAndCashbackLabel(points: Long, pointsMonetaryValue: Long, currency: String, resources: Resources): Pair<DealInfoViewHolder.InfoState?, String?> = when (configDao.info.getEarningType()) {
         RewardType.NOT_AVAILABLE ->
             Pair(null, null)
         RewardType.POINTS ->

@@ -28,6 +28,7 @@ import app.settings.CacheClearer
 import app.settings.DefaultPaymentInstrumentSetter
 import app.support.PaymentMethodsLoader
 import app.util.AccountConfigMappers
+import app.util.getEarningType
 import app.util.exhaustive
 import app.wallet.CardStatusChecker
 import app.wallet2.IncentivisedRequirementsFlow
@@ -107,7 +108,7 @@ class CardListViewModel(
                     // Cashback is advertised only when the earning type is CASHBACK and the
                     // incentive flag is on.
                     maskedCards.isEmpty() -> CreditCards.BannerState.CardBanner.NotAdded(
-                        cashbackEnabled = AccountConfigMappers.getEarningType(info) == RewardType.CASHBACK &&
+                        cashbackEnabled = info.getEarningType() == RewardType.CASHBACK &&
                             featureManager.isConsumerIncentiveEnabled(),
                     )
                     else -> {

@@ -43,16 +43,16 @@ class AddFundsViewModel(
                 // Try to retrieve the currency from the balance response. If that's null, try to retrieve the currency
                 // from the user info. If that's null, there is not enough information.
                 val currency = balanceState?.currencyCode ?: infoState?.preferences?.preferredCurrency?.code ?: return@combine AddFundsState.Error
-                // maxBy throws on an empty list of increase methods
-                val dailyLimit = balanceState?.increaseMethods?.maxBy { it.dayLimit }?.let {
+                // No increase methods means no limits, and so the Error state below.
+                val dailyLimit = balanceState?.increaseMethods?.maxByOrNull { it.dayLimit }?.let {
                     // Each limit takes the maximum of its own field separately, so the daily,
                     // weekly and per-transaction limits can come from different increase methods.
                     balanceAmountFormatter.formatAmount(it.dayLimit, currency)?.formattedValue
                 }
-                val weeklyLimit = balanceState?.increaseMethods?.maxBy { it.weekLimit }?.let {
+                val weeklyLimit = balanceState?.increaseMethods?.maxByOrNull { it.weekLimit }?.let {
                     balanceAmountFormatter.formatAmount(it.weekLimit, currency)?.formattedValue
                 }
-                val transactionLimit = balanceState?.increaseMethods?.maxBy { it.amountMax }?.let {
+                val transactionLimit = balanceState?.increaseMethods?.maxByOrNull { it.amountMax }?.let {
                     balanceAmountFormatter.formatAmount(it.amountMax, currency)?.formattedValue
                 }
                 // Error only when all three limits are null; if any one formats, Data is emitted

@@ -34,7 +34,7 @@ internal class StagedDigitalWalletViewModel(private val eventTracker: AnalyticsS
      */
     fun close() {
         viewModelScope.launch {
-            eventTracker.trackButtonClick(TrackingEvent.AddCardEvent.AddCardClose)
+            eventTracker.trackButtonClick(TrackingEvent.AddCardEvent.Close)
             events.emit(Event.Close)
         }
     }
@@ -51,7 +51,7 @@ internal class StagedDigitalWalletViewModel(private val eventTracker: AnalyticsS
      */
     fun openFaq() {
         viewModelScope.launch {
-            eventTracker.trackButtonClick(TrackingEvent.AddCardEvent.AddCardHelp)
+            eventTracker.trackButtonClick(TrackingEvent.AddCardEvent.Help)
             events.emit(Event.OpenFAQ)
         }
     }

@@ -20,6 +20,7 @@ import app.resources2.ResourceIds
 import app.resources2.StyleIds
 import app.support.AmountFactory
 import app.util.AccountConfigMappers
+import app.util.getSupportedFeatures
 import com.fenvevo.sdk.p2p.feature.Config
 import com.fenvevo.sdk.p2p.transaction.DetailResponse
 import com.fenvevo.sdk.p2p.transaction.StateReason
@@ -57,7 +58,7 @@ class AutoTopUpTransactionDetailsViewModel(
                 // This is false when no feature has a consumer card or any link in the chain is
                 // null. It is null only before the first emission.
                 suspended = it
-                    .let(AccountConfigMappers::getSupportedFeatures)
+                    .let { it.getSupportedFeatures() }
                     .firstOrNull(Config::hasConsumerCard)
                     ?.consumerCard
                     ?.suspension

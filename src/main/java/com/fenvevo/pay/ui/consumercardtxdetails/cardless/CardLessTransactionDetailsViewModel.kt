@@ -47,6 +47,9 @@ import app.settings.StagedDigitalWalletStore
 import app.support.AmountFactory
 import app.support.PaymentMethodsLoader
 import app.util.AccountConfigMappers
+import app.util.getEarningType
+import app.util.getSupportedFeatures
+import app.util.getWalletTopUp
 import app.util.exhaustive
 import app.util.getRemainingAmount
 
@@ -140,7 +143,7 @@ class CardLessTransactionDetailsViewModel(
         // Example: incentives of 30 and 20 points give raw 50. A zero sum or a cashback amount
         // that can't be formatted leaves no awarded incentive.
         val awardedIncentive = if (transaction.awardedIncentivesList.size > 0) {
-            when (AccountConfigMappers.getEarningType(configDao.getInfo())) {
+            when (configDao.getInfo().getEarningType()) {
                 RewardType.POINTS -> {
                     val accumulatedPoints = transaction.awardedIncentivesList.sumOf { it.points }
                     if (accumulatedPoints > 0) {
@@ -185,7 +188,7 @@ class CardLessTransactionDetailsViewModel(
             val formattedRedeemedAmount = balanceAmountFormatter.formatAmount(pointsMoneyValue, currency)
                 ?: return errorState("Could not format redeemed amount")
 
-            when (AccountConfigMappers.getEarningType(configDao.getInfo())) {
+            when (configDao.getInfo().getEarningType()) {
                 RewardType.POINTS -> Details.RedeemedIncentive.PointsRedeemed(
                     raw = points,
                     formatted = numberFormat.format(points),
@@ -362,10 +365,10 @@ class CardLessTransactionDetailsViewModel(
         // is FAILED.
         val banner = when (declineReason) {
             Transaction2.DeclineReason.INSUFFICIENT_FUNDS -> {
-                val walletSuspend = AccountConfigMappers.getWalletTopUp(configDao.getInfo())?.suspension?.suspended == true
+                val walletSuspend = configDao.getInfo().getWalletTopUp()?.suspension?.suspended == true
                 // Only the first supported feature that carries a consumer card decides the
                 // suspension.
-                val cardSuspend = AccountConfigMappers.getSupportedFeatures(configDao.getInfo())
+                val cardSuspend = configDao.getInfo().getSupportedFeatures()
                     .firstOrNull { it.hasConsumerCard() }
                     ?.consumerCard?.suspension?.suspended == true
 

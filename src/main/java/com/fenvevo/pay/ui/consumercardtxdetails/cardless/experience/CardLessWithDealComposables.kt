@@ -1,9 +1,9 @@
 package com.fenvevo.pay.ui.consumercardtxdetails.cardless.experience
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
-import h0.o0_2
-import i0.a_2
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material3.Icon
 import widgets.compose.AdaptingThemeAccessors
 
 internal object CardLessWithDealComposables {
@@ -15,14 +15,10 @@ internal object CardLessWithDealComposables {
 
     // Icon without a content description, tinted with the theme's icon colour
     val iconLambda: @Composable () -> Unit = {
-        o0_2.b(
-            j0.a_2.a(a_2.a),
-            null,
-            null,
-            AdaptingThemeAccessors.colors.icon.tint,
-            currentComposer,
-            48,
-            4,
+        Icon(
+            imageVector = Icons.Filled.ArrowBack,
+            contentDescription = null,
+            tint = AdaptingThemeAccessors.colors.icon.tint,
         )
     }
 }

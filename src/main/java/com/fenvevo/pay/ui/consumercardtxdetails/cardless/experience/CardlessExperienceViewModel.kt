@@ -29,6 +29,7 @@ import app.resources2.ResourceIds
 import app.support.AmountFactory
 import app.transaction.detail.formatExchangeRate
 import app.util.AccountConfigMappers
+import app.util.getEarningType
 import app.util.getRemainingAmount
 import widgets.compose.HeaderContent
 
@@ -132,7 +133,7 @@ class CardlessExperienceViewModel(
         // cashback formatting fails. Unlike the redeemed incentive, none of these cases ends in
         // Error.
         val awardedIncentive = if (tx.awardedIncentivesList.size > 0) {
-            when (AccountConfigMappers.getEarningType(configDao.info)) {
+            when (configDao.info.getEarningType()) {
                 RewardType.NOT_AVAILABLE -> null
 
                 RewardType.POINTS -> {
@@ -178,7 +179,7 @@ class CardlessExperienceViewModel(
 
                 // The amount is formatted before the earning type is checked, so a formatter null
                 // returns Error for the whole screen even when the type is NOT_AVAILABLE.
-                when (AccountConfigMappers.getEarningType(configDao.info)) {
+                when (configDao.info.getEarningType()) {
                     RewardType.NOT_AVAILABLE -> null
 
                     RewardType.POINTS -> {
