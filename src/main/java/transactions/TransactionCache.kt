@@ -65,7 +65,7 @@ class TransactionCache(
         limit: Int,
         offset: Int
     ): Outcome<TransactionList, Cause> {
-        val accountId = configDao.info?.account?.identifier ?: ""
+        val accountId = configDao.getInfo()?.account?.identifier ?: ""
 
         return remoteDataSource.getFilteredTransactions(filter, limit, offset)
             .let { it.toResult(dateParser, accountId) }.let { outcome ->

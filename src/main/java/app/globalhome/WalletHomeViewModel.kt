@@ -70,7 +70,7 @@ class WalletHomeViewModel(
 
     private fun collectHeaderData() {
         viewModelScope.launch {
-            configDao.infoState.distinctUntilChanged().collect { info ->
+            configDao.getInfoState().distinctUntilChanged().collect { info ->
                 val backgroundState = if (!featureManager.isWalletTopUpEnabled())
                     State.BackgroundState.Gradient else State.BackgroundState.Image
 
@@ -95,7 +95,7 @@ class WalletHomeViewModel(
     private fun collectCashbackEnabled() {
         viewModelScope.launch {
             shouldShowCardBannerUseCase.observeEligibility().distinctUntilChanged().collect { cardBanner ->
-                val cashbackEnabled = configDao.info.getEarningType() == RewardType.CASHBACK
+                val cashbackEnabled = configDao.getInfo().getEarningType() == RewardType.CASHBACK
                 val cardBannerState = if (cardBanner) {
                     State.CardBannerState.Visible.NoCardAdded(cashbackEnabled)
                 } else {
@@ -126,7 +126,7 @@ class WalletHomeViewModel(
 
     private fun collectInfoBanner() {
         viewModelScope.launch {
-            configDao.infoState.distinctUntilChanged().collect {
+            configDao.getInfoState().distinctUntilChanged().collect {
                 // The loyalty flag is re-read on every account info emission; when it is off, the
                 // section is hidden and the memberships collection is cancelled.
                 if (!featureManager.isLoyaltyEnabled()) {
@@ -141,7 +141,7 @@ class WalletHomeViewModel(
                                     // merchant discovery type is the loyalty merchant type; a null
                                     // discovery hides it.
                                     if (featureManager.isDiscoverEnabled()) {
-                                        when (configDao.info.getMerchantDiscovery()?.type) {
+                                        when (configDao.getInfo().getMerchantDiscovery()?.type) {
                                             DiscoveryType.DISCOVERY_TYPE_LOYALTY_MERCHANT -> State.LoyaltyState.Visible.NoMemberships
                                             else -> State.LoyaltyState.Hidden
                                         }
@@ -199,7 +199,7 @@ class WalletHomeViewModel(
     private fun collectRequirementsAndBalance() {
         viewModelScope.launch {
             combine(
-                configDao.infoState.distinctUntilChanged(),
+                configDao.getInfoState().distinctUntilChanged(),
                 getIncentivisedRequirementsUseCase.observeIncentivisedRequirements(
                     scope = DataScope.WALLET
                 ).distinctUntilChanged()
@@ -271,7 +271,7 @@ class WalletHomeViewModel(
             when (val result = api.fetchInfo()) {
                 is Result2.Loading -> {}
                 is Result2.Failure -> {}
-                is Result2.Success -> configDao.info = result.response
+                is Result2.Success -> configDao.getInfo() = result.response
             }
         }
     }

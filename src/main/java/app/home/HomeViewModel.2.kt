@@ -81,17 +81,17 @@ class HomeViewModel(
     private val updateGooglePayButtonVisibilityUseCase: CardStatusChecker,
 ) : ViewModel() {
 
-    // Built from the cached configDao.info snapshot, so name, earning type and suspension state
+    // Built from the cached configDao.getInfo() snapshot, so name, earning type and suspension state
     // show while the flows have not yet emitted. Balance starts at zero and lists start empty.
     private val initialState = Resource.Loading(
         Info(
-            name = configDao.info?.account?.name?.given,
+            name = configDao.getInfo()?.account?.name?.given,
             balance = Amount2.zero,
             points = null,
-            earningType = getEarningType(configDao.info),
+            earningType = getEarningType(configDao.getInfo()),
             requirements = listOf(),
             action = null,
-            suspensionState = getSuspensionState(configDao.info),
+            suspensionState = getSuspensionState(configDao.getInfo()),
             campaigns = listOf(),
             cardBannerState = Info.CardBannerState.Hidden,
             dealsSliderState = Info.DealsSliderState.Hidden,
@@ -138,7 +138,7 @@ class HomeViewModel(
             // values[i] cast depends on the position of its flow in this list. Reordering or
             // inserting a flow shifts every index below.
             combine(
-                configDao.infoState.distinctUntilChanged(),
+                configDao.getInfoState().distinctUntilChanged(),
                 getActiveCampaignsUseCase().distinctUntilChanged(),
                 getBalanceUseCase().distinctUntilChanged(),
                 getCoffeePromotionUseCase().distinctUntilChanged(),
@@ -199,7 +199,7 @@ class HomeViewModel(
             // The transform runs only for its side effects through applyAction. The empty
             // collect() just keeps the combine running for the life of viewModelScope.
             combine(
-                configDao.infoState.distinctUntilChanged(),
+                configDao.getInfoState().distinctUntilChanged(),
                 getGamificationUseCase.observePersonalInfo().distinctUntilChanged().map { it.paymentState },
                 getDalraRenBalanceUseCase().distinctUntilChanged(),
                 getRateIncentivesUseCase().distinctUntilChanged(),

@@ -17,7 +17,7 @@ class AccountViewedUseCase(
     fun setAccountViewed(viewed: Boolean) {
         // With no session info or account, an empty identifier is used and the write still
         // happens.
-        val merchantToken = configDao.info?.account?.identifier ?: ""
+        val merchantToken = configDao.getInfo()?.account?.identifier ?: ""
         repository.setViewed(merchantToken, viewed)
     }
 }

@@ -24,7 +24,7 @@ class ObserveWalletPromptUseCase(
     fun observeShowPrompt(): Flow<Boolean> {
         // The key is read once, when the flow is built. It falls back the same way
         // setAccountViewed does.
-        val merchantToken = configDao.info?.account?.identifier ?: ""
+        val merchantToken = configDao.getInfo()?.account?.identifier ?: ""
         // The loading flow's value is named optedOut here. The prompt shows only when it is true
         // and viewed is false.
         return combine(

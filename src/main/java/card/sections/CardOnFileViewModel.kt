@@ -51,7 +51,7 @@ class CardOnFileViewModel(
             // Every emission from either source recomputes the whole state, including a
             // payment-method fetch. refresh() is ignored until that state is published.
             combine(
-                configDao.infoState.filterNotNull(),
+                configDao.getInfoState().filterNotNull(),
                 getStagedDigitalWalletSettingUseCase.observeStagedDigitalWallet().filterNotNull(),
             ) { infoState, setting ->
                 loaded.set(false)

@@ -62,7 +62,7 @@ internal class SolleVoViewModel(
             // Emits only after both sources have produced a value, so until then the state stays
             // EMPTY. The experiences flag is read only when one of these sources emits; it is not
             // observed.
-            configDao.infoState
+            configDao.getInfoState()
                 .combine(getAutoDalraRenRedemptionSettingUseCase.observeAutoRedeemDalraRen()
                     .distinctUntilChanged()) { info, autoRedeem ->
                     val incentiveCapability =

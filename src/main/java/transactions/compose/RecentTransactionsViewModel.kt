@@ -47,7 +47,7 @@ internal class RecentTransactionsViewModel(
         viewModelScope.launch {
             // Only a change in earning type reaches combine, so other account info updates don't
             // remap the list.
-            val earningType = configDao.infoState.map { accountInfo ->
+            val earningType = configDao.getInfoState().map { accountInfo ->
                 accountInfo.getEarningType()
             }.distinctUntilChanged()
             // One extra item is requested to know whether more transactions exist

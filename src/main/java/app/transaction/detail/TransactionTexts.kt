@@ -54,7 +54,7 @@ fun buildSubtitle(
     // Copies the prefix so the caller's list is not changed; prefix entries always come first.
     val parts = prefixInfo.toMutableList()
 
-    toCategory(transaction.cardTransaction.merchantCategory)?.let { category ->
+    transaction.cardTransaction.merchantCategory.toCategory()?.let { category ->
         parts += application.getString(category.categoryIconRes())
     }
 

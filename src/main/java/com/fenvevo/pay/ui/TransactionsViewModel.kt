@@ -133,7 +133,7 @@ class TransactionsViewModel(
              * When account info changes (e.g., suspension state), invalidate the pager to reload.
              * distinctUntilChanged avoids unnecessary invalidations when the suspension state is the same.
              */
-            configDao.infoState
+            configDao.getInfoState()
                 .map { it?.let { info -> getSuspensionState(info) } ?: Outcome.Cancelled }
                 .distinctUntilChanged()
                 .collect {

@@ -210,10 +210,10 @@ class TransactionsViewModel2(
     }
 
     /**
-     * Reads the earning type from configDao.info on every call. Pair(null, null) means nothing is
+     * Reads the earning type from configDao.getInfo() on every call. Pair(null, null) means nothing is
      * shown.
      */
-    fun pointsAndCashbackLabel(points: Long, pointsMonetaryValue: Long, currency: String, resources: Resources): Pair<DealInfoViewHolder.InfoState?, String?> = when (configDao.info.getEarningType()) {
+    fun pointsAndCashbackLabel(points: Long, pointsMonetaryValue: Long, currency: String, resources: Resources): Pair<DealInfoViewHolder.InfoState?, String?> = when (configDao.getInfo().getEarningType()) {
         RewardType.NOT_AVAILABLE ->
             Pair(null, null)
         RewardType.POINTS ->

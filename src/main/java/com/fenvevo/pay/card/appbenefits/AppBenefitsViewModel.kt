@@ -62,7 +62,7 @@ class AppBenefitsViewModel(
             // state. Any new value from any of the five still re-runs the block below, including
             // the payment-methods fetch for HassleFreePayments.
             combine(
-                configDao.infoState.distinctUntilChanged(),
+                configDao.getInfoState().distinctUntilChanged(),
                 getMaskedCardsUseCase().distinctUntilChanged(),
                 getStagedDigitalWalletSettingUseCase.observeStagedDigitalWallet().distinctUntilChanged(),
                 getRateIncentivesUseCase().distinctUntilChanged(),
@@ -324,10 +324,10 @@ class AppBenefitsViewModel(
                     is CardBenefit.EarnCashbackEverywhere,
                     CardBenefit.EarnPointsEverywhere,
                     -> {
-                        // This reads configDao.info at click time, not the merchantInfo used to
+                        // This reads configDao.getInfo() at click time, not the merchantInfo used to
                         // build the state. Both earning benefits pick the FAQ section by the
                         // current earning type, not by which benefit is shown.
-                        when (configDao.info.getEarningType()) {
+                        when (configDao.getInfo().getEarningType()) {
                             RewardType.CASHBACK -> {
                                 FaqOpener.FaqAnchor.SectionAnchor.AppBenefitEarnCashback
                             }

@@ -106,7 +106,7 @@ class CofAddViewModel(
 
         viewModelScope.launch {
             // A null session or preference passes a null currency code to the use case.
-            val chargeAmountFlow = configDao.infoState
+            val chargeAmountFlow = configDao.getInfoState()
                 .map { getCofAdditionTempChargeAmountUseCase.invoke(currencyCode = it?.preferences?.preferredCurrency?.code) }
 
             // combine emits only after both flows have emitted once; distinctUntilChanged skips
@@ -282,7 +282,7 @@ class CofAddViewModel(
     }
 
     private fun showRegionError() {
-        val info = configDao.info
+        val info = configDao.getInfo()
         // Without session info the country is found by code, from getPushToken() or else the
         // default country.
         val countryCode = if (info != null) {

@@ -93,7 +93,7 @@ class CardListViewModel(
             // combine emits only after every source has emitted once, then recomputes on any
             // update, and each recomputation refetches the payment methods.
             combine(
-                configDao.infoState,
+                configDao.getInfoState(),
                 getMaskedCardsUseCase(),
                 getNonPartialIncentivisedRequirementsUseCase.getRequirements(DataScope.CARD_ON_FILE),
             ) { info, maskedCards, requirements ->

@@ -260,7 +260,7 @@ class MoneyBackTransactionDetailsActivity :
     private fun contactSupport() {
         // If session info or its account is missing, accName is null and the subject reads
         // "(null)".
-        val info = configDao.info
+        val info = configDao.getInfo()
         val accName = info?.account?.consumerCode
         val transactionTypeString = when (transactionType) {
             TransactionType.SentTransactionType -> getString(R.string.txs_to)

@@ -86,7 +86,7 @@ class TopUpTransactionDetailsActivity : TopUpTransactionDetailsBaseActivity<Amou
     }
 
     private fun contactSupport() {
-        val account = configDao.info?.account
+        val account = configDao.getInfo()?.account
         val consumerCode = account?.consumerCode
         val merchantName = getString(R.string.receipt_merchant_name)
         contactSupportUseCase.emailSupportWithSubject(

@@ -133,7 +133,7 @@ class CardlessExperienceViewModel(
         // cashback formatting fails. Unlike the redeemed incentive, none of these cases ends in
         // Error.
         val awardedIncentive = if (tx.awardedIncentivesList.size > 0) {
-            when (configDao.info.getEarningType()) {
+            when (configDao.getInfo().getEarningType()) {
                 RewardType.NOT_AVAILABLE -> null
 
                 RewardType.POINTS -> {
@@ -179,7 +179,7 @@ class CardlessExperienceViewModel(
 
                 // The amount is formatted before the earning type is checked, so a formatter null
                 // returns Error for the whole screen even when the type is NOT_AVAILABLE.
-                when (configDao.info.getEarningType()) {
+                when (configDao.getInfo().getEarningType()) {
                     RewardType.NOT_AVAILABLE -> null
 
                     RewardType.POINTS -> {
