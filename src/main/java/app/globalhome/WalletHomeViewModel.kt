@@ -17,7 +17,6 @@ import app.payment.Reward2
 import app.payment.RewardType
 import app.permissions.DataScope
 import app.transactions2.ResetTransactionsUseCase
-import app.util.AccountConfigMappers
 import app.util.getEarningType
 import app.util.getMerchantDiscovery
 import app.util.getSuspensionState

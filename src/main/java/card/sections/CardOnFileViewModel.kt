@@ -12,7 +12,6 @@ import app.result.Outcome
 import app.settings.StagedDigitalWalletSetter
 import app.settings.StagedDigitalWalletStore
 import app.support.PaymentMethodsLoader
-import app.util.AccountConfigMappers
 import app.util.getSupportedFeatures
 import com.fenvevo.pay.core.repositories.settings.model.Cause
 import com.fenvevo.sdk.core.customer.CardScheme

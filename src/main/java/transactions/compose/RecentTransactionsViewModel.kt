@@ -8,7 +8,6 @@ import app.support.AmountFactory
 import app.transaction.TransactionListEntry
 import app.transaction.mapping.TransactionListMapper
 import app.transactions2.ResetTransactionsUseCase
-import app.util.AccountConfigMappers
 import app.util.getEarningType
 import app.wallet2.RecentTransactionsStream
 import java.text.NumberFormat

@@ -16,7 +16,6 @@ import app.payment.Result2
 import app.payment.RewardType
 import app.resources2.ResourceIds
 import app.support.AmountFactory
-import app.util.AccountConfigMappers
 import app.util.getEarningType
 import app.util.getRemainingAmount
 import com.fenvevo.sdk.p2p.transaction.DetailResponse

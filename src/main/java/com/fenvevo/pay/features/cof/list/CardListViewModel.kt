@@ -27,7 +27,6 @@ import app.result.Outcome
 import app.settings.CacheClearer
 import app.settings.DefaultPaymentInstrumentSetter
 import app.support.PaymentMethodsLoader
-import app.util.AccountConfigMappers
 import app.util.getEarningType
 import app.util.exhaustive
 import app.wallet.CardStatusChecker

@@ -19,7 +19,6 @@ import app.resources2.DrawableIds
 import app.resources2.ResourceIds
 import app.resources2.StyleIds
 import app.support.AmountFactory
-import app.util.AccountConfigMappers
 import app.util.getSupportedFeatures
 import com.fenvevo.sdk.p2p.feature.Config
 import com.fenvevo.sdk.p2p.transaction.DetailResponse

@@ -46,7 +46,6 @@ import app.resources2.ResourceIds
 import app.settings.StagedDigitalWalletStore
 import app.support.AmountFactory
 import app.support.PaymentMethodsLoader
-import app.util.AccountConfigMappers
 import app.util.getEarningType
 import app.util.getSupportedFeatures
 import app.util.getWalletTopUp

@@ -28,7 +28,6 @@ import app.resources2.DrawableIds
 import app.resources2.ResourceIds
 import app.support.AmountFactory
 import app.transaction.detail.formatExchangeRate
-import app.util.AccountConfigMappers
 import app.util.getEarningType
 import app.util.getRemainingAmount
 import widgets.compose.HeaderContent
