@@ -69,7 +69,7 @@ class WalletHomeViewModel(
 
     private fun collectHeaderData() {
         viewModelScope.launch {
-            configDao.getInfoState().distinctUntilChanged().collect { info ->
+            configDao.getInfoState().collect { info ->
                 val backgroundState = if (!featureManager.isWalletTopUpEnabled())
                     State.BackgroundState.Gradient else State.BackgroundState.Image
 
@@ -125,7 +125,7 @@ class WalletHomeViewModel(
 
     private fun collectInfoBanner() {
         viewModelScope.launch {
-            configDao.getInfoState().distinctUntilChanged().collect {
+            configDao.getInfoState().collect {
                 // The loyalty flag is re-read on every account info emission; when it is off, the
                 // section is hidden and the memberships collection is cancelled.
                 if (!featureManager.isLoyaltyEnabled()) {
@@ -198,7 +198,7 @@ class WalletHomeViewModel(
     private fun collectRequirementsAndBalance() {
         viewModelScope.launch {
             combine(
-                configDao.getInfoState().distinctUntilChanged(),
+                configDao.getInfoState(),
                 getIncentivisedRequirementsUseCase.observeIncentivisedRequirements(
                     scope = DataScope.WALLET
                 ).distinctUntilChanged()

@@ -138,7 +138,7 @@ class HomeViewModel(
             // values[i] cast depends on the position of its flow in this list. Reordering or
             // inserting a flow shifts every index below.
             combine(
-                configDao.getInfoState().distinctUntilChanged(),
+                configDao.getInfoState(),
                 getActiveCampaignsUseCase().distinctUntilChanged(),
                 getBalanceUseCase().distinctUntilChanged(),
                 getCoffeePromotionUseCase().distinctUntilChanged(),
@@ -199,7 +199,7 @@ class HomeViewModel(
             // The transform runs only for its side effects through applyAction. The empty
             // collect() just keeps the combine running for the life of viewModelScope.
             combine(
-                configDao.getInfoState().distinctUntilChanged(),
+                configDao.getInfoState(),
                 getGamificationUseCase.observePersonalInfo().distinctUntilChanged().map { it.paymentState },
                 getDalraRenBalanceUseCase().distinctUntilChanged(),
                 getRateIncentivesUseCase().distinctUntilChanged(),

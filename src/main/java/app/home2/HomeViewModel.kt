@@ -285,7 +285,7 @@ class HomeViewModel(
             // Loading until then. distinctUntilChanged stops equal repeats from rebuilding the
             // screen.
             combine(
-                configDao.getInfoState().distinctUntilChanged(),
+                configDao.getInfoState(),
                 getCoffeePromotionUseCase.observePromotions().distinctUntilChanged(),
                 getDalraRenBalanceUseCase().distinctUntilChanged(),
                 getMaskedCardsUseCase().distinctUntilChanged(),
@@ -385,7 +385,7 @@ class HomeViewModel(
     private fun loadGamificationData() {
         viewModelScope.launch {
             combine(
-                configDao.getInfoState().distinctUntilChanged(),
+                configDao.getInfoState(),
                 getGamificationUseCase.observePersonalInfo().distinctUntilChanged().filter { it.isActive },
                 getDalraRenBalanceUseCase().distinctUntilChanged(),
                 getRateIncentivesUseCase().distinctUntilChanged(),

@@ -125,7 +125,7 @@ class HomeIncentivesViewModel(
             // stays Loading until then. Every later emission replaces the whole state with action
             // null, dropping any pending navigation.
             combine(
-                configDao.getInfoState().distinctUntilChanged(),
+                configDao.getInfoState(),
                 getHomeScreenIncentivisedRequirementsUseCase.observeRequirements().distinctUntilChanged(),
                 getRateIncentivesUseCase().distinctUntilChanged()
             ){ accountConfig, requirements, rateIncentives ->

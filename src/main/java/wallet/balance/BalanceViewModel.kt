@@ -49,7 +49,7 @@ class BalanceViewModel(
             // Loading until then. distinctUntilChanged skips recomputing, including the
             // ready-to-pay checks, when a source repeats the same value.
             combine(
-                configDao.getInfoState().distinctUntilChanged(),
+                configDao.getInfoState(),
                 getBalanceUseCase().distinctUntilChanged(),
             ) { accountConfig: InfoResponse?, balanceInfo: BalanceInfo? ->
 

@@ -62,7 +62,7 @@ class AppBenefitsViewModel(
             // state. Any new value from any of the five still re-runs the block below, including
             // the payment-methods fetch for HassleFreePayments.
             combine(
-                configDao.getInfoState().distinctUntilChanged(),
+                configDao.getInfoState(),
                 getMaskedCardsUseCase().distinctUntilChanged(),
                 getStagedDigitalWalletSettingUseCase.observeStagedDigitalWallet().distinctUntilChanged(),
                 getRateIncentivesUseCase().distinctUntilChanged(),

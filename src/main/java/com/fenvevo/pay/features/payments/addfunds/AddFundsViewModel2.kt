@@ -63,7 +63,7 @@ class AddFundsViewModel2(
             // combine emits only after both flows have produced a value, so the state stays
             // Loading until then; distinctUntilChanged skips rebuilding on repeated equal values.
             combine(
-                configDao.getInfoState().distinctUntilChanged(),
+                configDao.getInfoState(),
                 getBalanceUseCase().distinctUntilChanged()
             ) { config, balance ->
                 // Extract the BankAccount payment method for top up
