@@ -7,11 +7,11 @@ import com.fenvevo.pay.core.repositories.balance.model.Cause
 import com.fenvevo.pay.core.repositories.base.UnavailableTokenException
 import com.fenvevo.sdk.p2p.balance.ListRequest
 import com.fenvevo.sdk.p2p.balance.ListResponse
-import grpcstub.StubFactory
+import grpcsupport.StubFactory
 import io.grpc.Status
 import tokenauth.RequestExecutor
 
-class GrpcBalanceListFetcher(
+internal class GrpcBalanceListFetcher(
     private val service: BalanceGrpc.BalanceBlockingStub,
     private val requestHandler: RequestExecutor,
 ) : BalanceListFetcher {
@@ -20,7 +20,7 @@ class GrpcBalanceListFetcher(
         // The request runs through the executor; a response goes to mapResponse, a thrown error to
         // mapError.
         return requestHandler.runWithToken(
-            { StubFactory.createStub(service).balanceList(ListRequest.getDefaultInstance()) },
+            { StubFactory.configure(service).balanceList(ListRequest.getDefaultInstance()) },
             ::mapResponse,
             ::mapError
         )

@@ -8,21 +8,21 @@ import com.fenvevo.sdk.p2p.incentive.ListIncentivesRequest
 import com.fenvevo.sdk.p2p.incentive.ListIncentivesResponse
 import incentives.mapping.toCause
 import io.grpc.Status
-import stubs.StubFactory
+import grpcsupport.StubFactory
 import tokenauth.RequestExecutor
 
-class GrpcIncentivesDataSource(
-    private val service: IncentiveServiceGrpc.IncentiveServiceBlockingStub,
+internal class GrpcIncentivesDataSource(
+    private val service: IncentiveServiceGrpc.IncentiveStub,
     private val requestHandler: RequestExecutor,
 ) : IncentivesDataSource {
 
     override suspend fun fetchIncentives(): Outcome<ListIncentivesResponse, Cause> =
         requestHandler.runWithToken(
-            request = {
+            requestMethod = {
                 StubFactory.configure(service).listIncentives(ListIncentivesRequest.getDefaultInstance())
             },
-            onSuccess = { response -> response.toSuccessResult() },
-            onFailure = { cause -> cause.toFailureResult() },
+            successHandler = { response -> response.toSuccessResult() },
+            errorHandler = { cause -> cause.toFailureResult() },
         )
 
     private fun ListIncentivesResponse.toSuccessResult(): Outcome<ListIncentivesResponse, Cause> =
@@ -35,6 +35,6 @@ class GrpcIncentivesDataSource(
         when (this) {
             is UnavailableTokenException -> Outcome.Failure(Cause.UnavailableToken)
 
-            else -> Outcome.Failure(toCause(Status.fromThrowable(this).code))
+            else -> Outcome.Failure(Status.fromThrowable(this).code.toCause())
         }
 }
