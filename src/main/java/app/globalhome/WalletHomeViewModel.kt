@@ -17,7 +17,9 @@ import app.payment.Reward2
 import app.payment.RewardType
 import app.permissions.DataScope
 import app.transactions2.ResetTransactionsUseCase
-import app.util.AccountConfigMappers
+import app.util.getEarningType
+import app.util.getMerchantDiscovery
+import app.util.getSuspensionState
 import app.util.toFullName
 import app.util.toNickName
 import app.wallet2.BalanceEligibility
@@ -67,7 +69,7 @@ class WalletHomeViewModel(
 
     private fun collectHeaderData() {
         viewModelScope.launch {
-            configDao.infoState.distinctUntilChanged().collect { info ->
+            configDao.getInfoState().collect { info ->
                 val backgroundState = if (!featureManager.isWalletTopUpEnabled())
                     State.BackgroundState.Gradient else State.BackgroundState.Image
 
@@ -92,7 +94,7 @@ class WalletHomeViewModel(
     private fun collectCashbackEnabled() {
         viewModelScope.launch {
             shouldShowCardBannerUseCase.observeEligibility().distinctUntilChanged().collect { cardBanner ->
-                val cashbackEnabled = AccountConfigMappers.getEarningType(configDao.info) == RewardType.CASHBACK
+                val cashbackEnabled = configDao.getInfo().getEarningType() == RewardType.CASHBACK
                 val cardBannerState = if (cardBanner) {
                     State.CardBannerState.Visible.NoCardAdded(cashbackEnabled)
                 } else {
@@ -123,7 +125,7 @@ class WalletHomeViewModel(
 
     private fun collectInfoBanner() {
         viewModelScope.launch {
-            configDao.infoState.distinctUntilChanged().collect {
+            configDao.getInfoState().collect {
                 // The loyalty flag is re-read on every account info emission; when it is off, the
                 // section is hidden and the memberships collection is cancelled.
                 if (!featureManager.isLoyaltyEnabled()) {
@@ -138,7 +140,7 @@ class WalletHomeViewModel(
                                     // merchant discovery type is the loyalty merchant type; a null
                                     // discovery hides it.
                                     if (featureManager.isDiscoverEnabled()) {
-                                        when (AccountConfigMappers.getMerchantDiscovery(configDao.info)?.type) {
+                                        when (configDao.getInfo().getMerchantDiscovery()?.type) {
                                             DiscoveryType.DISCOVERY_TYPE_LOYALTY_MERCHANT -> State.LoyaltyState.Visible.NoMemberships
                                             else -> State.LoyaltyState.Hidden
                                         }
@@ -196,12 +198,12 @@ class WalletHomeViewModel(
     private fun collectRequirementsAndBalance() {
         viewModelScope.launch {
             combine(
-                configDao.infoState.distinctUntilChanged(),
+                configDao.getInfoState(),
                 getIncentivisedRequirementsUseCase.observeIncentivisedRequirements(
                     scope = DataScope.WALLET
                 ).distinctUntilChanged()
             ) { info, requirements ->
-                val isSuspended = AccountConfigMappers.getSuspensionState(info) is Outcome.Selection
+                val isSuspended = info.getSuspensionState() is Outcome.Selection
                 // The card banner collection starts the first time the account is seen as not
                 // suspended; the null check keeps it to a single job across later emissions.
                 if (!isSuspended && cardBannerJob == null) { collectCardBanner() }
@@ -268,7 +270,7 @@ class WalletHomeViewModel(
             when (val result = api.fetchInfo()) {
                 is Result2.Loading -> {}
                 is Result2.Failure -> {}
-                is Result2.Success -> configDao.info = result.response
+                is Result2.Success -> configDao.getInfo() = result.response
             }
         }
     }

@@ -49,8 +49,8 @@ class BalanceViewModel(
             // Loading until then. distinctUntilChanged skips recomputing, including the
             // ready-to-pay checks, when a source repeats the same value.
             combine(
-                configDao.getInfoState().distinctUntilChanged(),
-                getBalanceUseCase.execute().distinctUntilChanged(),
+                configDao.getInfoState(),
+                getBalanceUseCase().distinctUntilChanged(),
             ) { accountConfig: InfoResponse?, balanceInfo: BalanceInfo? ->
 
                 val preferredCurrencyCode = accountConfig?.preferences?.preferredCurrency?.code

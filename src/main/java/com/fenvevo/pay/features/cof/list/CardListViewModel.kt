@@ -27,7 +27,7 @@ import app.result.Outcome
 import app.settings.CacheClearer
 import app.settings.DefaultPaymentInstrumentSetter
 import app.support.PaymentMethodsLoader
-import app.util.AccountConfigMappers
+import app.util.getEarningType
 import app.util.exhaustive
 import app.wallet.CardStatusChecker
 import app.wallet2.IncentivisedRequirementsFlow
@@ -92,7 +92,7 @@ class CardListViewModel(
             // combine emits only after every source has emitted once, then recomputes on any
             // update, and each recomputation refetches the payment methods.
             combine(
-                configDao.infoState,
+                configDao.getInfoState(),
                 getMaskedCardsUseCase(),
                 getNonPartialIncentivisedRequirementsUseCase.getRequirements(DataScope.CARD_ON_FILE),
             ) { info, maskedCards, requirements ->
@@ -107,7 +107,7 @@ class CardListViewModel(
                     // Cashback is advertised only when the earning type is CASHBACK and the
                     // incentive flag is on.
                     maskedCards.isEmpty() -> CreditCards.BannerState.CardBanner.NotAdded(
-                        cashbackEnabled = AccountConfigMappers.getEarningType(info) == RewardType.CASHBACK &&
+                        cashbackEnabled = info.getEarningType() == RewardType.CASHBACK &&
                             featureManager.isConsumerIncentiveEnabled(),
                     )
                     else -> {

@@ -20,7 +20,7 @@ import app.payment.BalanceInfo.IncreaseMethod.Kind.GooglePayKind
 import app.payment.PaymentAccount
 import app.payment.PaymentAccount.EuAccount
 import app.payment.PaymentAccount.UkAccount
-import payments.GetBalanceUseCase
+import app.balance.GetBalanceUseCase
 import app.support.AmountFactory
 import app.util.AccountConfigMappers
 import app.util.toFullName
@@ -63,7 +63,7 @@ class AddFundsViewModel2(
             // combine emits only after both flows have produced a value, so the state stays
             // Loading until then; distinctUntilChanged skips rebuilding on repeated equal values.
             combine(
-                configDao.infoState.distinctUntilChanged(),
+                configDao.getInfoState(),
                 getBalanceUseCase().distinctUntilChanged()
             ) { config, balance ->
                 // Extract the BankAccount payment method for top up
