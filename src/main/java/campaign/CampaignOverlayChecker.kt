@@ -18,7 +18,7 @@ class CampaignOverlayChecker(
 
     // The overlay shows only for pending or active campaigns whose id was not stored yet.
     fun shouldShowOverlay(campaign: Campaign2): Boolean =
-        configDao.info.accountSuspensionState == Outcome.Cancelled &&
+        configDao.getInfo().accountSuspensionState == Outcome.Cancelled &&
             getCampaignOverlayId.buildOverlayId(campaign.code, campaign.status)?.let { campaignOverlayId ->
                 when (campaign.status) {
                     // The status is part of the id, so a campaign moving from pending to active

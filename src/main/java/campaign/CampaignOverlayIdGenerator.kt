@@ -13,7 +13,7 @@ class CampaignOverlayIdGenerator(
 
     // Joins the account identifier with the campaign code and status; a blank identifier yields no id.
     fun buildOverlayId(campaignCode: String, campaignStatus: Status2): String? =
-        configDao.info?.account?.identifier?.ifBlank { null }?.let { userId ->
+        configDao.getInfo()?.account?.identifier?.ifBlank { null }?.let { userId ->
             "${userId}${campaignCode}${campaignStatus.value}"
         }
 }

@@ -18,5 +18,5 @@ interface SettingsRepository {
 
     suspend fun fetchSetting(settingID: RedeemOption.RedeemType): Outcome<RedeemOption, Cause>
 
-    suspend fun updateSetting(settingID: RedeemOption.RedeemType, settingValue: SettingValue): Outcome<RedeemOption, Cause>
+    suspend fun updateSetting(key: RedeemOption.RedeemType, value: SettingValue): Outcome<RedeemOption, Cause>
 }

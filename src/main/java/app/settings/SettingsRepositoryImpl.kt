@@ -111,17 +111,17 @@ class SettingsRepositoryImpl(
      * Collecting observeSetting here can itself start the first fetch; requiresSignature falls
      * back to false.
      */
-    override suspend fun updateSetting(settingID: RedeemOption.RedeemType,  settingValue: SettingValue): Outcome<RedeemOption, Cause> =
+    override suspend fun updateSetting(key: RedeemOption.RedeemType, value: SettingValue): Outcome<RedeemOption, Cause> =
         SettingsMapper
             .mapSetSettingResult(
                 remoteDataSource.setSetting(
-                    setting = settingValue,
-                    requiresSignature = observeSetting(settingID).firstOrNull()?.requiresSignature ?: false,
+                    setting = value,
+                    requiresSignature = observeSetting(key).firstOrNull()?.requiresSignature ?: false,
                 ),
-                settingID,
+                key,
             ).also { result ->
                 if (result is Outcome.Success) {
-                    states[settingID]?.emit(SettingState.Data(result.data))
+                    states[key]?.emit(SettingState.Data(result.data))
                 }
             }
 

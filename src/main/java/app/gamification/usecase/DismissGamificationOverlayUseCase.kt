@@ -10,7 +10,7 @@ class DismissGamificationOverlayUseCase internal constructor(
         // The composed overlay ID is stored, not the bare level ID. Without an ID, nothing is
         // recorded.
         getGamificationOverlayIdUseCase(levelId = levelId)?.let { levelDeviceId ->
-            repository.markViewed(levelId = levelDeviceId)
+            repository.markViewed(id = levelDeviceId)
         }
     }
 }

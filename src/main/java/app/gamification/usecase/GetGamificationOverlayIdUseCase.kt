@@ -12,7 +12,7 @@ class GetGamificationOverlayIdUseCase internal constructor(
      * A missing or blank identifier yields null. Identifier "acc" with level "7" gives "acc7".
      */
     operator fun invoke(levelId: String): String? =
-        configDao.info
+        configDao.getInfo()
             ?.account
             ?.identifier
             ?.takeIf { it.isNotBlank() }

@@ -20,7 +20,7 @@ internal class ShouldShowGamificationOverlayUseCase(
 ) {
     operator fun invoke(level: Level): Boolean {
         // Only the Cancelled suspension state counts as suspended here.
-        val isSuspended = getSuspensionState(accountInfo = configDao.info) == SuspensionState.Cancelled
+        val isSuspended = getSuspensionState(accountInfo = configDao.getInfo()) == SuspensionState.Cancelled
         if (!isSuspended) return false
 
         // The check uses the composed ID that dismissal stores. A null ID means the overlay is

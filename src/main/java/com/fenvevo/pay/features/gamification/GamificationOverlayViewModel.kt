@@ -52,7 +52,7 @@ class GamificationOverlayViewModel(
      */
     fun dismissLevelOverlay(levelId: String) {
         eventTracker.trackButtonClick(TrackingEvent.DetailsIntroEvent.IntroOverlayClose)
-        markGamificationLevelOverlayAsShownUseCase.dismissOverlay(levelId)
+        markGamificationLevelOverlayAsShownUseCase(levelId)
         mutableState.update { it.withEvent(Event.DismissDialog) }
     }
 
@@ -61,7 +61,7 @@ class GamificationOverlayViewModel(
      */
     fun navigateToGamification(levelId: String) {
         eventTracker.trackButtonClick(TrackingEvent.DetailsIntroEvent.IntroOverlayLearnMore)
-        markGamificationLevelOverlayAsShownUseCase.dismissOverlay(levelId)
+        markGamificationLevelOverlayAsShownUseCase(levelId)
         mutableState.update { it.withEvent(Event.NavigateToGamificationAndDismissDialog(levelId)) }
     }
 }

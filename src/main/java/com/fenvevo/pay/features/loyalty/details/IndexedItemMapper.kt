@@ -4,7 +4,7 @@ package com.fenvevo.pay.features.loyalty.details
 private class IndexedItemMapper(
 	private val mapper: (Any?) -> Any?,
 	private val items: List<Any?>
-) : (index: Int) -> Any? {
+) : (Int) -> Any? {
 
 	override fun invoke(index: Int): Any? {
 		return getItem(index)
