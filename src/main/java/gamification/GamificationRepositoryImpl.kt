@@ -43,7 +43,7 @@ class GamificationRepositoryImpl internal constructor(
                 .apply {
                     val currentState = state.value
                     state.value = when (this) {
-                        is Outcome.Success -> GamificationState.Data(this.result)
+                        is Outcome.Success -> GamificationState.Data(this.data)
                         is Outcome.Failure -> {
                             // Only a failure on the first fetch since reset is tracked; later
                             // failures replace any loaded data with Empty without logging.

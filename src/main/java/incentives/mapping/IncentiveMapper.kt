@@ -61,11 +61,11 @@ private fun List<MileStoneIncentive>.toPointsIncentives(): List<LoyaltyReward.Mi
             null
         } else {
             LoyaltyReward.MilestoneReward(
-                type = type,
+                milestone = type,
                 code = incentive.code,
-                currency = incentive.currencyCode,
+                currencyCode = incentive.currencyCode,
                 points = incentive.points,
-                value = incentive.pointsMoneyValue
+                pointsMoneyValue = incentive.pointsMoneyValue
             )
         }
     }
@@ -81,9 +81,9 @@ private fun List<Incentive>.toRateIncentives(): List<LoyaltyReward.RateReward> =
             LoyaltyReward.RateReward(
                 type = type,
                 code = incentive.code,
-                currency = incentive.currencyCode,
+                currencyCode = incentive.currencyCode,
                 rate = incentive.rate,
-                pointValue = incentive.pointMonetaryValueRate
+                pointMonetaryValueRate = incentive.pointMonetaryValueRate
             )
         }
     }

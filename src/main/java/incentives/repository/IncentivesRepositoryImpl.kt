@@ -40,7 +40,7 @@ internal class IncentivesRepositoryImpl(
      * fetch.
      */
     suspend fun fetchIncentives(): Outcome<List<LoyaltyReward>, Cause> = mutex.withLock {
-        mapIncentives(remoteDataSource.fetchIncentives())
+        remoteDataSource.fetchIncentives().mapIncentives()
             .also { outcome ->
                 // CAUTION:
                 // do not access the repository's state from within the `when` expression below,
@@ -57,6 +57,7 @@ internal class IncentivesRepositoryImpl(
                                     RepositoryException("IncentivesRepository:${outcome.error}")
                                 )
                             }
+                            Unit
                         }
 
                         is State.Data,

@@ -1,9 +1,9 @@
 package app.gamification.mapping
 
 import app.gamification.model.Gamification
-import app.gamification.model.Level2
+import app.gamification.model.Level as Level2
 import app.gamification.model.LevelDetails
-import app.gamification.model.Step2
+import app.gamification.model.Step as Step2
 import app.result.Outcome
 import com.fenvevo.pay.core.repositories.gamification.model.Cause
 import com.fenvevo.sdk.p2p.gamification.Level

@@ -5,16 +5,16 @@ package app.gamification.model
  * @property enrolled [Boolean] true if the user is enrolled in a process.
  * @property levels [List] gamification levels for the client.
  */
-internal data class Gamification(
-    val enrolled: Boolean,
+data class Gamification(
+    val isEnrolled: Boolean,
     val levels: List<Level>,
 ) {
     companion object {
         /**
          * Shared value for no data: not enrolled and without levels.
          */
-        val EMPTY = Gamification(
-            enrolled = false,
+        val empty = Gamification(
+            isEnrolled = false,
             levels = emptyList()
         )
     }

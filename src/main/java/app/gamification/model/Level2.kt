@@ -8,11 +8,11 @@ package app.gamification.model
  * @property enrolled value indicating if the level is currently active.
  * @property steps list of steps for the level.
  */
-internal data class Level(
+data class Level(
     val id: String,
-    val completed: Boolean,
+    val isCompleted: Boolean,
     val details: LevelDetails?,
-    val enrolled: Boolean,
+    val isAvailable: Boolean,
     val steps: List<Step>,
 ) {
     /**

@@ -4,7 +4,7 @@ package app.gamification.model
  * Level1 carries promo code state; NoPromoCodeDetails marks a level without it.
  */
 sealed class LevelDetails {
-    data class Level1(
+    data class PromoCodeLevel(
         val isPromoCodeAdded: Boolean,
         val promoCodeAmount: PromoCodeAmount?,
     ) : LevelDetails() {

@@ -5,7 +5,7 @@ package app.gamification.model
  * @property id step id.
  * @property status status for the step.
  */
-internal data class Step(
+data class Step(
     val id: String,
     val status: StepStatus,
 ) {

@@ -39,7 +39,7 @@ class CategoriesViewModel(
         return buildList {
             add(CategoryItem.HeaderItem(title = ResourceIds.categoriesTitle))
 
-            addAll(getCategoriesUseCase.getCategories().map {
+            addAll(getCategoriesUseCase.categories.map {
                 CategoryItem.CategoryRow(it, checked = false, enabled = true)
             })
         }
