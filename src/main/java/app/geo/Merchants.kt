@@ -2,9 +2,9 @@ package app.geo
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.payment.Membership
-import app.payment.Promotion
-import app.payment.Reward
+import app.payment.Membership2 as Membership
+import app.payment.Promotion2 as Promotion
+import app.payment.Reward2 as Reward
 import com.fenvevo.pay.model.Category
 
 data class Merchants (

@@ -17,7 +17,7 @@ import com.fenvevo.sdk.p2p.loyalty.ListMembershipsResponse
 import com.fenvevo.sdk.p2p.loyalty.Membership
 import com.fenvevo.sdk.p2p.loyalty.MembershipDetailResponse
 import com.fenvevo.sdk.p2p.loyalty.MembershipListItem
-import com.fenvevo.sdk.p2p.loyalty.NotificationChannel
+import com.fenvevo.sdk.p2p.loyalty.NotificationChannel2 as NotificationChannel
 import com.fenvevo.sdk.p2p.loyalty.Promotion
 import com.fenvevo.sdk.p2p.loyalty.Reward
 import com.fenvevo.sdk.p2p.loyalty.SetNotificationPreferenceResponse
@@ -196,19 +196,19 @@ private fun Promotion.toDomain(businessGroupId: String) = Promotion2(
     id = id,
     trackerId = promotionTrackerId,
     businessGroupId = businessGroupId,
-    title = name,
+    name = name,
     description = description,
     remainingDays = ExpiryUtils.daysUntil(expiryDate),
 )
 
 /**
- * minimumSpend is filled from the reward's shortName.
+ * Keeps the reward's id, names and point cost.
  */
 private fun Reward.toDomain() = Reward2(
     id = id,
-    title = name,
-    minimumSpend = shortName,
-    cost = pointCost,
+    name = name,
+    shortName = shortName,
+    pointCost = pointCost,
 )
 
 private fun ListMembershipsResponse.toMembershipsState(): MembershipState {
@@ -225,14 +225,14 @@ private fun ListMembershipsResponse.toMembershipsState(): MembershipState {
         // These are rewards the membership can already afford, where cost is at most the available
         // points.
         remainingRewards.addAll(
-            membership.rewards.filter { it.cost <= membership.points }
+            membership.rewards.filter { it.pointCost <= membership.points }
                 .map { mr -> Pair(mr, membership) }
         )
         // The sort puts the smallest shortfall first. With 80 points, a 100-point reward gives -20
         // and a 150-point one gives -70, so the 100-point reward is kept.
         nearestRewards.addAll(
             membership.rewards
-                .filter { it.cost > membership.points }
+                .filter { it.pointCost > membership.points }
                 .map { mr -> Pair(mr, membership) }
                 .sortedWith(remainingPointsComparator)
                 .let {
@@ -334,14 +334,14 @@ private fun String.toCategory(): Category? =
  */
 private val remainingPointsComparator =
     Comparator<Pair<Reward2, Membership2>> { (lhs, lhsMembership), (rhs, rhsMembership) ->
-        (rhsMembership.points - rhs.cost - (lhsMembership.points - lhs.cost)).toInt()
+        (rhsMembership.points - rhs.pointCost - (lhsMembership.points - lhs.pointCost)).toInt()
     }
 
 /**
  * Orders rewards by ascending point cost.
  */
 private val rewardCostComparator =
-    Comparator<Pair<Reward2, Membership2>> { (lhs, _), (rhs, _) -> lhs.cost - rhs.cost }
+    Comparator<Pair<Reward2, Membership2>> { (lhs, _), (rhs, _) -> lhs.pointCost - rhs.pointCost }
 
 private val promotionComparator =
     Comparator<Pair<Promotion2, Membership2>> { (lhs, _), (rhs, _) ->

@@ -30,8 +30,8 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.zIndex
 import coil.compose.AsyncImage
-import model.Membership
-import model.Reward
+import app.payment.Membership2 as Membership
+import app.payment.Reward2 as Reward
 import app.memberships.viewmodel.ResourceIds
 import widgets.compose.AdaptingTheme
 import widgets.compose.AdaptingThemeAccessors

@@ -27,7 +27,7 @@ import app.memberships.MembershipsPageFetcher
 import app.memberships.ObserveBusinessGroupMembership
 import app.memberships.ObserveMembershipByBusiness
 import app.memberships.ObserveMembershipByBusinessGroup
-import payment.Membership
+import app.payment.Membership2 as Membership
 import app.result.Outcome
 import app.wallet2.DistanceFormatter
 

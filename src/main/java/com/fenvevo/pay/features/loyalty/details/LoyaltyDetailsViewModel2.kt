@@ -7,8 +7,8 @@ import app.location.flow.GetUserLocationUseCase
 import app.location.flow.locationUpdates
 import app.location.flow.throttle
 import app.memberships.ObserveMembershipByBusinessGroup
-import app.payment.country.Membership
-import app.payment.country.Reward
+import app.payment.Membership2 as Membership
+import app.payment.Reward2 as Reward
 import app.result.Outcome
 import app.wallet2.DistanceFormatter
 import business2.Business

@@ -16,8 +16,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import business2.Business
-import payment.Membership
-import payment.Reward
+import app.payment.Membership2 as Membership
+import app.payment.Reward2 as Reward
 import app.loyalty.promotion.MembershipMapView
 import app.loyalty.promotion.RewardDetailsCell
 import app.resources2.DrawableIds

@@ -31,9 +31,9 @@ import widgets.compose.AdaptingThemeAccessors as AppTheme
 import designsystem.primaryGigaButton
 import designsystem.topBarGradient
 import kotlin.Pair
-import model.Membership
-import model.Promotion
-import model.Reward
+import app.payment.Membership2 as Membership
+import app.payment.Promotion2 as Promotion
+import app.payment.Reward2 as Reward
 import resources.R
 import app.util.formatItemCount
 

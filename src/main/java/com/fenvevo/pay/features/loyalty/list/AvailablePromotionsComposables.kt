@@ -9,9 +9,9 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import payment.Membership
-import payment.Promotion
-import payment.Reward
+import app.payment.Membership2 as Membership
+import app.payment.Promotion2 as Promotion
+import app.payment.Reward2 as Reward
 import app.resources2.ResourceIds
 import widgets.compose.AdaptingThemeAccessors as AppTheme
 /**

@@ -25,8 +25,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.zIndex
 import app.loyalty.promotion.RewardListItemContent
-import app.payment.Membership
-import app.payment.Reward
+import app.payment.Membership2 as Membership
+import app.payment.Reward2 as Reward
 import app.resources2.ResourceIds
 import widgets.compose.AdaptingThemeAccessors
 import widgets.compose.primaryGigaButton

@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.memberships.ObserveMembershipsInfoUseCase
 import app.memberships.UpdateMembershipsInfoUseCase
-import app.payment.Membership
-import app.payment.Reward
+import app.payment.Membership2 as Membership
+import app.payment.Reward2 as Reward
 import business2.MembershipState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
