@@ -110,13 +110,16 @@ internal class SettingsRepositoryImpl(
      * Collecting observeSetting here can itself start the first fetch; requiresSignature falls
      * back to false.
      */
-    override suspend fun updateSetting(settingID: RedeemOption.RedeemType,  settingValue: SettingValue): Outcome<RedeemOption, Cause> =
         remoteDataSource.setSetting(
             settingValue = settingValue,
             signRequest = observeSetting(settingID).firstOrNull()?.requiresSignature ?: false,
         ).mapSetSettingResult(settingID).also { result ->
+    override suspend fun updateSetting(key: RedeemOption.RedeemType, value: SettingValue): Outcome<RedeemOption, Cause> =
+                    setting = value,
+                    requiresSignature = observeSetting(key).firstOrNull()?.requiresSignature ?: false,
+                key,
                 if (result is Outcome.Success) {
-                    states[settingID]?.emit(SettingState.Data(result.data))
+                    states[key]?.emit(SettingState.Data(result.data))
                 }
             }
 
