@@ -6,15 +6,16 @@ import org.robolectric.RuntimeEnvironment
 import app.analytics.di.AnalyticsModule
 import app.firebase.ToggleableAnalytics
 import app.tracking.EventTracker
-import common.AppSettingsManager
+import com.facebook.FacebookSdk
+import com.facebook.internal.FetchedAppSettingsManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.json.JSONObject
 import org.robolectric.annotation.Config
-import sdk.SdkEnvironment
 
 // A plain Application: these parts are built by hand here, not through App's graph.
 @RunWith(RobolectricTestRunner::class)
@@ -43,13 +44,21 @@ class FirebaseAnalyticsSinkTest {
 
     @Test
     fun eventsPassTheDeprecatedEventFilterOnTheirWayToFirebase() {
-        AppSettingsManager.setAppSettings(
-            SdkEnvironment.getApplicationId(),
-            AppSettingsManager.AppSettings(
+        // The SDK starts for a test app id with its background work dropped (there is no Graph API
+        // here), and its settings cache gets the app's settings as a fetch would store them.
+        FacebookSdk.setApplicationId("1234")
+        FacebookSdk.setClientToken("test-token")
+        FacebookSdk.setAutoInitEnabled(false)
+        FacebookSdk.setAutoLogAppEventsEnabled(false)
+        FacebookSdk.setExecutor {}
+        FacebookSdk.sdkInitialize(RuntimeEnvironment.getApplication())
+        FetchedAppSettingsManager::class.java
+            .getMethod("parseAppSettingsFromJSON\$facebook_core_release", String::class.java, JSONObject::class.java)
+            .invoke(FetchedAppSettingsManager, FacebookSdk.getApplicationId(), JSONObject().put(
+                "restrictive_data_filter_params",
                 """{"app_open": {"is_deprecated_event": true},
                    "system_info": {"deprecated_param": ["light_mode"]}}"""
-            )
-        )
+            ))
         val sink = AnalyticsModule().provideAppsFlyerTracker(
             RuntimeEnvironment.getApplication(), analytics, appsFlyer
         )

@@ -1,11 +1,11 @@
 package analytics.deprecation
 
 import analytics.AnalyticsEvent
-import common.AppSettingsManager
+import com.facebook.FacebookSdk
+import com.facebook.internal.FetchedAppSettingsManager
 import common.JsonUtils
 import instrumentation.InstrumentationGuard
 import org.json.JSONObject
-import sdk.SdkEnvironment
 
 /** class to filter deprecated events and/or deprecated params in events */
 object DeprecatedEventFilter {
@@ -40,8 +40,8 @@ object DeprecatedEventFilter {
         try {
             // With no settings the method returns and both collections keep whatever an earlier
             // load put in them.
-            val rawResponse = AppSettingsManager.getAppSettings(SdkEnvironment.getApplicationId(), false) ?: return
-            val rawConfig = rawResponse.getDeprecatedEventsConfig()
+            val rawResponse = FetchedAppSettingsManager.queryAppSettings(FacebookSdk.getApplicationId(), false) ?: return
+            val rawConfig = rawResponse.restrictiveDataSetting
             if (!rawConfig.isNullOrEmpty()) {
                 val jsonObject = JSONObject(rawConfig)
                 // Only the param entries are replaced; deprecatedEvents is never cleared, so names
