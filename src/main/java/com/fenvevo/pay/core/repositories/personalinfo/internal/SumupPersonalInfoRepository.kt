@@ -2,22 +2,22 @@ package com.fenvevo.pay.core.repositories.personalinfo.internal
 
 import com.fenvevo.sdk.p2p.account.UpdateInfoRequest
 import com.fenvevo.sdk.p2p.agreement.Action
-import com.fenvevo.sdk.p2p.agreement.Category
+import com.fenvevo.sdk.p2p.agreement.Category2
 import com.fenvevo.sdk.p2p.agreement.Update
 import app.device.ReaderSessionStore
 import app.personalinfo.data.PersonalInfoStore
 import app.personalinfo.data.UpdatePersonalInfoApi
-import date.reformatDate
+import app.date.reformatDate
 import app.personalinfo.DeclarationStatus
 import app.personalinfo.PersonalInfo
 import app.personalinfo.SelfDeclarationType
 import app.personalinfo.VerificationStatus
-import requests.createAccountPurposeList
-import requests.createAddress
-import requests.createName
-import requests.createTaxResidency
-import requests.createTaxResidencyList
-import requests.createUpdateInfoRequest
+import p2p.requests.createAddress
+import p2p.requests.createCalraTor
+import p2p.requests.createCalraTorList
+import p2p.requests.createDordaRioList
+import p2p.requests.createName
+import p2p.requests.createUpdateInfoRequest
 import app.result.Outcome
 
 internal class SumupPersonalInfoRepository(
@@ -39,57 +39,56 @@ internal class SumupPersonalInfoRepository(
             when (it) {
                 SelfDeclarationType.SELF_PEP -> {
                     allRequests.add(
-                        Update.newBuilder().applyCategory(Category.NOT_PEP).applyAction(Action.ACCEPT).build()
+                        Update.newBuilder().setCategory(Category2.NOT_PEP).setAction(Action.ACCEPT).build()
                     )
                 }
 
                 SelfDeclarationType.TRUTHFULNESS -> {
                     allRequests.add(
-                        Update.newBuilder().applyCategory(Category.TRUTHFUL_KYC_INFO).applyAction(Action.ACCEPT).build()
+                        Update.newBuilder().setCategory(Category2.TRUTHFUL_KYC_INFO).setAction(Action.ACCEPT).build()
                     )
                 }
             }
         }
 
         // Personal fields are converted one by one into the request parts.
-        val accountPurposes = createAccountPurposeList(personalInfo.dordaRioIds)
+        val accountPurposes = createDordaRioList(personalInfo.dordaRioIds)
         val name = createName(
-            prefix = "",
-            firstName = personalInfo.firstName,
-            middleName = personalInfo.middleName,
-            lastName = personalInfo.lastName
+            nickname = "",
+            given = personalInfo.firstName,
+            middle = personalInfo.middleName,
+            family = personalInfo.lastName
         )
 
         val address = createAddress(
-            personalInfo.address.line1,
-            personalInfo.address.city,
-            personalInfo.address.state,
-            personalInfo.address.postalCode,
+            addressLine1 = personalInfo.address.addressLine,
+            addressLine2 = personalInfo.address.addressLine2,
+            city = personalInfo.address.city,
+            postalCode = personalInfo.address.postalCode,
             country = personalInfo.address.country
         )
         // The day-first input is reordered year-first, e.g. 25/12/1990 becomes 1990/12/25.
-        val birthDate = reformatDate(
-            date = personalInfo.birthDate,
-            inputFormat = "dd/MM/yyyy",
-            outputFormat = "yyyy/MM/dd"
+        val birthDate = personalInfo.birthDate.reformatDate(
+            from = "dd/MM/yyyy",
+            to = "yyyy/MM/dd"
         )
 
         // One tax residency per tax ID entry, pairing the ID with its country code.
-        val taxResidencies = createTaxResidencyList(
+        val taxResidencies = createCalraTorList(
             personalInfo.taxIdDetails.map {
-                createTaxResidency(
+                createCalraTor(
                     taxId = it.taxId,
-                    residentialCountry = it.countryCode
+                    countryCode = it.countryCode
                 )
             }
         )
         return createUpdateInfoRequest(
-            accountPurposes = accountPurposes,
+            dordaRioIds = accountPurposes,
             name = name,
-            birthDate = birthDate,
+            dateOfBirth = birthDate,
             address = address,
-            updateList = allRequests,
-            taxResidencies = taxResidencies
+            agreementUpdates = allRequests,
+            calraTorList = taxResidencies
         )
     }
 
