@@ -2,7 +2,7 @@ package com.fenvevo.pay.core.repositories.personalinfo.internal
 
 import com.fenvevo.sdk.p2p.account.UpdateInfoRequest
 import com.fenvevo.sdk.p2p.agreement.Action
-import com.fenvevo.sdk.p2p.agreement.Category2 as Category
+import com.fenvevo.sdk.p2p.agreement.Category2
 import com.fenvevo.sdk.p2p.agreement.Update
 import app.device.ReaderSessionStore
 import app.personalinfo.data.PersonalInfoStore
@@ -12,11 +12,11 @@ import app.personalinfo.DeclarationStatus
 import app.personalinfo.PersonalInfo
 import app.personalinfo.SelfDeclarationType
 import app.personalinfo.VerificationStatus
-import p2p.requests.createDordaRioList as createAccountPurposeList
 import p2p.requests.createAddress
+import p2p.requests.createCalraTor
+import p2p.requests.createCalraTorList
+import p2p.requests.createDordaRioList
 import p2p.requests.createName
-import p2p.requests.createCalraTor as createTaxResidency
-import p2p.requests.createCalraTorList as createTaxResidencyList
 import p2p.requests.createUpdateInfoRequest
 import app.result.Outcome
 
@@ -39,20 +39,20 @@ internal class SumupPersonalInfoRepository(
             when (it) {
                 SelfDeclarationType.SELF_PEP -> {
                     allRequests.add(
-                        Update.newBuilder().setCategory(Category.NOT_PEP).setAction(Action.ACCEPT).build()
+                        Update.newBuilder().setCategory(Category2.NOT_PEP).setAction(Action.ACCEPT).build()
                     )
                 }
 
                 SelfDeclarationType.TRUTHFULNESS -> {
                     allRequests.add(
-                        Update.newBuilder().setCategory(Category.TRUTHFUL_KYC_INFO).setAction(Action.ACCEPT).build()
+                        Update.newBuilder().setCategory(Category2.TRUTHFUL_KYC_INFO).setAction(Action.ACCEPT).build()
                     )
                 }
             }
         }
 
         // Personal fields are converted one by one into the request parts.
-        val accountPurposes = createAccountPurposeList(personalInfo.dordaRioIds)
+        val accountPurposes = createDordaRioList(personalInfo.dordaRioIds)
         val name = createName(
             nickname = "",
             given = personalInfo.firstName,
@@ -74,9 +74,9 @@ internal class SumupPersonalInfoRepository(
         )
 
         // One tax residency per tax ID entry, pairing the ID with its country code.
-        val taxResidencies = createTaxResidencyList(
+        val taxResidencies = createCalraTorList(
             personalInfo.taxIdDetails.map {
-                createTaxResidency(
+                createCalraTor(
                     taxId = it.taxId,
                     countryCode = it.countryCode
                 )

@@ -1,5 +1,4 @@
 package com.fenvevo.pay.core.repositories.personalinfo.internal
-
 import app.device.ReaderSessionStore
 import app.personalinfo.DeclarationStatus
 import app.personalinfo.PersonalInfo
@@ -20,10 +19,8 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
-
 // The wizard's final submit (J27/J34): the personal info becomes one UpdateInfoRequest.
 class SumupPersonalInfoRepositoryTest {
-
     private val sent = mutableListOf<UpdateInfoRequest>()
     private var answer: Outcome<UpdateInfoResponse, VerificationStatus> = Outcome.Success(UpdateInfoResponse.getDefaultInstance())
     private val api = object : UpdatePersonalInfoApi {
@@ -50,7 +47,6 @@ class SumupPersonalInfoRepositoryTest {
         override suspend fun savePersonalInfo(personalInfo: PersonalInfo) = Unit
     }
     private val repository = SumupPersonalInfoRepository(session, store, api)
-
     private val info = PersonalInfo(
         dordaRioIds = listOf("3", "7"),
         firstName = "Ada", lastName = "Lovelace",
@@ -58,11 +54,9 @@ class SumupPersonalInfoRepositoryTest {
         address = PersonalInfoAddress("Main St 1", "Flat 2", "10115", "Berlin", "DE"),
         taxIdDetails = listOf(PersonalInfoTaxIdDetails("DE", "123"), PersonalInfoTaxIdDetails("FR", "456")),
     )
-
     @Test
     fun `the submitted request carries each part in its own field and the consents as accepted agreements`() = runBlocking {
         assertEquals(DeclarationStatus.Unknown, repository.submitPersonalInfo(listOf(SelfDeclarationType.SELF_PEP, SelfDeclarationType.TRUTHFULNESS), info))
-
         val request = sent.single()
         assertEquals(listOf(3, 7), request.accountPurposes.accountPurposesList.map { it.id })
         assertEquals("Ada" to "Lovelace", request.name.given to request.name.family)
@@ -75,7 +69,6 @@ class SumupPersonalInfoRepositoryTest {
         assertEquals(setOf(Action.ACCEPT), request.agreementUpdatesList.map { it.action }.toSet())
         assertSame(UpdateInfoResponse.getDefaultInstance().info, session.getInfo())
     }
-
     @Test
     fun `a refused submit answers with the backend's verdict and keeps the session info`() = runBlocking {
         answer = Outcome.Failure(VerificationStatus.Approved)
@@ -86,3 +79,47 @@ class SumupPersonalInfoRepositoryTest {
         assertEquals(emptyList<Any>(), sent.last().agreementUpdatesList)
     }
 }
+import android.content.Context
+import app.device.DeviceInfoRepository
+import app.device.EnvironmentPrefs
+import app.personalinfo.data.SharedPrefsPersonalInfoStore
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import tracking.IssueTracker
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private val issueTracker = object : IssueTracker {
+        override fun track(throwable: Throwable) {}
+        override fun setUserId(userId: String?) {}
+    private val session = DeviceInfoRepository(context, EnvironmentPrefs(context), issueTracker)
+    private fun repository(answer: Outcome<UpdateInfoResponse, VerificationStatus>) = SumupPersonalInfoRepository(
+        session,
+        SharedPrefsPersonalInfoStore(context.getSharedPreferences("personal_info", 0), issueTracker),
+        object : UpdatePersonalInfoApi {
+            override suspend fun updateInfo(request: UpdateInfoRequest) = answer.also { sent += request }
+    fun submittedInfoBecomesOneRequestAndTheAnswerIsStored() = runBlocking {
+        val info = PersonalInfo(
+            dordaRioIds = listOf("3", "7"), firstName = "Ana", lastName = "Lima", birthDate = "25/12/1990",
+            address = PersonalInfoAddress(addressLine = "Rua 1", postalCode = "1000", city = "Lisboa", country = "PT"),
+            taxIdDetails = listOf(PersonalInfoTaxIdDetails(countryCode = "PT", taxId = "123"))
+        )
+        val status = repository(Outcome.Success(UpdateInfoResponse.getDefaultInstance()))
+            .submitPersonalInfo(listOf(SelfDeclarationType.SELF_PEP, SelfDeclarationType.TRUTHFULNESS), info)
+        assertEquals(DeclarationStatus.Unknown, status)
+        assertNotNull(session.getInfo())
+        assertEquals("1990/12/25", request.dateOfBirth)
+        assertEquals("Ana", request.name.given)
+        assertEquals("Lisboa", request.address.city)
+        assertEquals("Rua 1", request.address.line1)
+        assertEquals("123", request.taxResidencies.taxResidenciesList.single().taxId)
+    fun aRefusalIsMappedToADeclarationStatusAndStoresNothing() = runBlocking {
+        val pending = repository(Outcome.Failure(VerificationStatus.Pending)).submitPersonalInfo(emptyList(), PersonalInfo())
+        val approved = repository(Outcome.Failure(VerificationStatus.Approved)).submitPersonalInfo(emptyList(), PersonalInfo())
+        assertEquals(DeclarationStatus.Rejected, pending)
+        assertEquals(DeclarationStatus.Approved, approved)
+        assertNull(session.getInfo())
