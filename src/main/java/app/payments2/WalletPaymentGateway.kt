@@ -9,8 +9,11 @@ import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.wallet.button.ButtonOptions
+import com.google.android.gms.wallet.AutoResolveHelper
+import com.google.android.gms.wallet.PaymentsClient
+import com.google.android.gms.wallet.Wallet
 import com.google.android.gms.wallet.button.PayButton
-import com.google.gson.f_2
+import com.google.gson.GsonBuilder
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
@@ -32,11 +35,11 @@ class WalletPaymentGateway(
      * PRODUCTION maps to 1 and every other environment to 3. The when is an exhaustive expression,
      * so a new ApiEnvironment value fails to compile here until it is mapped.
      */
-    private val paymentsClient: F5.n_2 =
-        F5.w_2.a(
+    private val paymentsClient: PaymentsClient =
+        Wallet.getPaymentsClient(
             context,
-            F5.w_2.a_2.a_3()
-                .b(
+            Wallet.WalletOptions.Builder()
+                .setEnvironment(
                     when (environmentDao.getEnvironment()) {
                         ApiEnvironment.PRODUCTION -> 1
                         ApiEnvironment.STAGING,
@@ -45,7 +48,7 @@ class WalletPaymentGateway(
                         -> 3
                     },
                 )
-                .a(),
+                .build(),
         )
 
     override fun launchPayment(
@@ -82,7 +85,7 @@ class WalletPaymentGateway(
         val tokenizationSpecification =
             TokenizationSpecification(
                 "PAYMENT_GATEWAY",
-                TokenizationSpecification.GatewayParameters(
+                TokenizationSpecification.WalletTokenizationParameters(
                     paymentRequest.merchantId,
                     "sumup",
                 ),
@@ -101,7 +104,7 @@ class WalletPaymentGateway(
                 0,
                 listOf(allowedCard),
                 WalletPaymentDataRequest.TransactionInfo(
-                    totalPrice = AmountFormatter.formatAmount(paymentRequest.priceCents),
+                    totalPrice = with(AmountFormatter) { paymentRequest.priceCents.formatAmount() },
                     totalPriceStatus = "FINAL",
                     totalPriceLabel = "Total",
                     countryCode = paymentRequest.countryCode,
@@ -114,15 +117,15 @@ class WalletPaymentGateway(
             )
 
         // Convert to JSON and build the client's payment data request from it
-        val json = f_2().b().u(walletPaymentDataRequest)
+        val json = GsonBuilder().create().toJson(walletPaymentDataRequest)
         // Returns before any client call, so nothing is launched.
         if (json == null) {
             return false
         }
-        val clientPaymentRequest = F5.k_2.i(json)
+        val clientPaymentRequest = com.google.android.gms.wallet.PaymentDataRequest.fromJson(json)
 
-        val task = paymentsClient.K(clientPaymentRequest)
-        F5.b_2.c(task, activity, requestCode)
+        val task = paymentsClient.loadPaymentData(clientPaymentRequest)
+        AutoResolveHelper.resolveTask(task, activity, requestCode)
         return true
     }
 
@@ -165,11 +168,11 @@ class WalletPaymentGateway(
                 listOf(allowedCard),
             )
 
-        val json = f_2().b().u(walletBaseRequest)
+        val json = GsonBuilder().create().toJson(walletBaseRequest)
         // Not cancellable: the caller waits until ReadyToPayListener resumes.
         return suspendCoroutine { continuation ->
-            val clientRequest = F5.f_2.i(json)
-            paymentsClient.J(clientRequest)
+            val clientRequest = com.google.android.gms.wallet.IsReadyToPayRequest.fromJson(json)
+            paymentsClient.isReadyToPay(clientRequest)
                 .addOnCompleteListener(ReadyToPayListener(continuation, this))
         }
     }
@@ -184,13 +187,14 @@ class WalletPaymentGateway(
         override fun onComplete(completedTask: Task<Boolean>) {
             try {
                 // A null result counts as not ready, like false.
-                when (completedTask.m(ApiException::class.java)) {
+                when (completedTask.getResult(ApiException::class.java)) {
                     false -> continuation.resume(false)
                     true -> {
                         // The button is set up before resume(true). If setup throws, the catch
                         // reports the exception and resumes with false instead.
-                        PayButton(gateway.context).a(
-                            ButtonOptions.E().c(1).d(8).b("[]").e(100).a(),
+                        PayButton(gateway.context).initialize(
+                            ButtonOptions.newBuilder().setButtonTheme(1).setButtonType(8)
+                                .setAllowedPaymentMethods("[]").setCornerRadius(100).build(),
                         )
                         continuation.resume(true)
                     }

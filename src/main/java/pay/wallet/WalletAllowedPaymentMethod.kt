@@ -1,7 +1,7 @@
 package pay.wallet
 
 import app.payment.CardBrand
-import serialization.ConfigKey
+import com.google.gson.annotations.SerializedName as ConfigKey
 
 /**
  * Each property is written under the key named in its ConfigKey, and tokenizationSpecification
@@ -46,10 +46,10 @@ data class WalletAllowedPaymentMethod(
         "MASTERCARD",
         "VISA")
 
-      fun getDefaultAllowedCardNetworks(): List<String> = ALLOWED_CARD_NETWORKS
+      fun supportedNetworks(): List<String> = ALLOWED_CARD_NETWORKS
 
       /** Network name for the brand, or null if the brand is not an allowed network.  */
-      fun CardBrand.toNetworkName() = when (this) {
+      fun toNetworkName(brand: CardBrand) = when (brand) {
         CardBrand.VISA -> "VISA"
         CardBrand.AMEX -> "AMEX"
         CardBrand.MASTERCARD -> "MASTERCARD"

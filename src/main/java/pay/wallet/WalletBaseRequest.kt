@@ -1,6 +1,6 @@
 package pay.wallet
 
-import serialization.ConfigKey
+import com.google.gson.annotations.SerializedName as ConfigKey
 
 /**
  * Major and minor versions are separate Int keys, e.g. 2 and 1 for 2.1.

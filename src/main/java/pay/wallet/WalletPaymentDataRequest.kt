@@ -1,6 +1,6 @@
 package pay.wallet
 
-import d7.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * All properties are private, so callers can build and compare instances but cannot read fields
