@@ -1,9 +1,7 @@
 package app.settings
 
 import app.result.Outcome
-import app.settings.mapper.mapGetSettingResult
-import app.settings.mapper.mapSetSettingResult
-import app.settings.mapper.toProtoSettingId
+import app.settings.mapper.SettingsMapper
 import app.settings.remote.SettingsRemoteDataSource
 import com.fenvevo.pay.core.repositories.base.RepositoryException
 import com.fenvevo.pay.core.repositories.settings.model.Cause
@@ -19,7 +17,7 @@ import redeem.RedeemOption
 import tracking.IssueTracker
 import java.util.concurrent.atomic.AtomicBoolean
 
-internal class SettingsRepositoryImpl(
+class SettingsRepositoryImpl(
     private val issueTracker: IssueTracker,
     private val remoteDataSource: SettingsRemoteDataSource,
     ) : SettingsRepository {
@@ -86,8 +84,11 @@ internal class SettingsRepositoryImpl(
     override suspend fun fetchSetting(settingID: RedeemOption.RedeemType): Outcome<RedeemOption, Cause> {
         val mutex = mutexes[settingID] ?: throw AssertionError("No update mutex for setting $settingID found")
         return mutex.withLock {
-            remoteDataSource.getSetting(settingID.toProtoSettingId())
-                .mapGetSettingResult(settingID)
+            SettingsMapper
+                .mapGetSettingResult(
+                    remoteDataSource.getSetting(SettingsMapper.toProtoSettingId(settingID)),
+                    settingID
+                )
                 .also { result ->
                     when (result) {
                         is Outcome.Failure -> {
@@ -110,14 +111,15 @@ internal class SettingsRepositoryImpl(
      * Collecting observeSetting here can itself start the first fetch; requiresSignature falls
      * back to false.
      */
-        remoteDataSource.setSetting(
-            settingValue = settingValue,
-            signRequest = observeSetting(settingID).firstOrNull()?.requiresSignature ?: false,
-        ).mapSetSettingResult(settingID).also { result ->
     override suspend fun updateSetting(key: RedeemOption.RedeemType, value: SettingValue): Outcome<RedeemOption, Cause> =
+        SettingsMapper
+            .mapSetSettingResult(
+                remoteDataSource.setSetting(
                     setting = value,
                     requiresSignature = observeSetting(key).firstOrNull()?.requiresSignature ?: false,
+                ),
                 key,
+            ).also { result ->
                 if (result is Outcome.Success) {
                     states[key]?.emit(SettingState.Data(result.data))
                 }
