@@ -1,7 +1,9 @@
 package app.settings
 
 import app.result.Outcome
-import app.settings.mapper.SettingsMapper
+import app.settings.mapper.mapGetSettingResult
+import app.settings.mapper.mapSetSettingResult
+import app.settings.mapper.toProtoSettingId
 import app.settings.remote.SettingsRemoteDataSource
 import com.fenvevo.pay.core.repositories.base.RepositoryException
 import com.fenvevo.pay.core.repositories.settings.model.Cause
@@ -17,7 +19,7 @@ import redeem.RedeemOption
 import tracking.IssueTracker
 import java.util.concurrent.atomic.AtomicBoolean
 
-class SettingsRepositoryImpl(
+internal class SettingsRepositoryImpl(
     private val issueTracker: IssueTracker,
     private val remoteDataSource: SettingsRemoteDataSource,
     ) : SettingsRepository {
@@ -84,11 +86,8 @@ class SettingsRepositoryImpl(
     override suspend fun fetchSetting(settingID: RedeemOption.RedeemType): Outcome<RedeemOption, Cause> {
         val mutex = mutexes[settingID] ?: throw AssertionError("No update mutex for setting $settingID found")
         return mutex.withLock {
-            SettingsMapper
-                .mapGetSettingResult(
-                    remoteDataSource.getSetting(SettingsMapper.toProtoSettingId(settingID)),
-                    settingID
-                )
+            remoteDataSource.getSetting(settingID.toProtoSettingId())
+                .mapGetSettingResult(settingID)
                 .also { result ->
                     when (result) {
                         is Outcome.Failure -> {
@@ -111,17 +110,13 @@ class SettingsRepositoryImpl(
      * Collecting observeSetting here can itself start the first fetch; requiresSignature falls
      * back to false.
      */
-    override suspend fun updateSetting(key: RedeemOption.RedeemType, value: SettingValue): Outcome<RedeemOption, Cause> =
-        SettingsMapper
-            .mapSetSettingResult(
-                remoteDataSource.setSetting(
-                    setting = value,
-                    requiresSignature = observeSetting(key).firstOrNull()?.requiresSignature ?: false,
-                ),
-                key,
-            ).also { result ->
+    override suspend fun updateSetting(settingID: RedeemOption.RedeemType,  settingValue: SettingValue): Outcome<RedeemOption, Cause> =
+        remoteDataSource.setSetting(
+            settingValue = settingValue,
+            signRequest = observeSetting(settingID).firstOrNull()?.requiresSignature ?: false,
+        ).mapSetSettingResult(settingID).also { result ->
                 if (result is Outcome.Success) {
-                    states[key]?.emit(SettingState.Data(result.data))
+                    states[settingID]?.emit(SettingState.Data(result.data))
                 }
             }
 

@@ -50,7 +50,7 @@ class PersonalInfoViewModel2 internal constructor(
             // enrolled.
             val kycStartStatus = getGamificationUseCase.observePersonalInfo().first()
 
-            val isEnrolled = kycStartStatus?.enrolled
+            val isEnrolled = kycStartStatus?.isEnrolled
             eventTracker.trackEvent(
                 AnalyticsEvent.KycEvent.KycStepView(
                     AnalyticsEvent.KycEvent.KycScreenName.START_STEP,

@@ -59,7 +59,7 @@ class PersonalInfoViewModel2Test {
         override fun isLoggedIn() = true
     }
     private val gamification = object : GamificationRepository {
-        override fun observeState() = flowOf(Gamification.EMPTY)
+        override fun observeState() = flowOf(Gamification.empty)
         override fun reset() = Unit
     }
     private val consents = SumupPersonalInfoConsentRepository(
