@@ -76,7 +76,7 @@ fun Outcome<GetNotificationPreferencesResponse, Cause>.mapNotificationPreference
         is Outcome.Success -> Outcome.Success(
             data.preferencesMap.mapValuesTo(LinkedHashMap<String, NotificationPreferences>()) { (membershipId, pref) ->
                 NotificationPreferences(
-                    id = membershipId,
+                    businessGroupId = membershipId,
                     email = Preference.EmailPreference(pref.email),
                     push = Preference.PushPreference(pref.push),
                     sms = Preference.SmsPreference(pref.sms),
@@ -95,7 +95,7 @@ fun Outcome<SetNotificationPreferenceResponse, Cause>.mapSetNotificationPreferen
         is Outcome.Success -> Outcome.Success(
             data.preferencesMap.mapValuesTo(LinkedHashMap<String, NotificationPreferences>()) { (membershipId, pref) ->
                 NotificationPreferences(
-                    id = membershipId,
+                    businessGroupId = membershipId,
                     email = Preference.EmailPreference(pref.email),
                     push = Preference.PushPreference(pref.push),
                     sms = Preference.SmsPreference(pref.sms),
@@ -248,9 +248,9 @@ private fun ListMembershipsResponse.toMembershipsState(): MembershipState {
     // all memberships.
     return MembershipState.Memberships(
         memberships = memberships,
-        activePromotions = activePromotions.sortedWith(promotionComparator).toMutableList(),
-        remainingRewards = remainingRewards.sortedWith(rewardCostComparator).toMutableList(),
-        nearestRewards = nearestRewards.sortedWith(remainingPointsComparator).toMutableList(),
+        availablePromotions = activePromotions.sortedWith(promotionComparator).toMutableList(),
+        availableRewards = remainingRewards.sortedWith(rewardCostComparator).toMutableList(),
+        upcomingRewards = nearestRewards.sortedWith(remainingPointsComparator).toMutableList(),
     )
 }
 
@@ -275,36 +275,36 @@ private fun MembershipDetailResponse.toMembershipDetailBusiness() = Pair(
 private fun BusinessDetails.toBusinessProfile() = Business(
     id = business.id,
     businessGroupId = business.businessGroupId,
-    name = business.shortName,
+    shortName = business.shortName,
     description = business.description,
     type = business.type,
     category = business.type.toCategory(),
     address = Business.Address(
         line1 = business.address.line1,
         line2= business.address.line2,
-        postalCode = business.address.postalCode,
+        zipCode = business.address.postalCode,
         city = business.address.city,
         state = business.address.state,
-        countryCode = business.address.countryCode,
-        geo = Business.Address.Location(
-            latitude = business.address.location.lat,
-            longitude = business.address.location.lon,
+        country = business.address.countryCode,
+        location = Business.Address.Location2(
+            latitude = business.address.location.lat.toDouble(),
+            longitude = business.address.location.lon.toDouble(),
         ),
-        formatted = business.address.formatAddress(),
+        displayAddress = business.address.formatAddress(),
     ),
     pictureUrl = business.pictureUrl,
     logoUrl = business.logoUrl,
-    website = business.websiteUrl,
-    phoneNumber = business.phone,
-    openingHours = business.workingHours,
-    socials = Business.Social(
-        instagram = business.social.instagramUrl,
-        facebook = business.social.facebookUrl,
-        yelp = business.social.yelpUrl,
-        twitter = business.social.twitterUrl,
+    websiteUrl = business.websiteUrl,
+    phone = business.phone,
+    workingHours = business.workingHours,
+    social = Business.Social(
+        instagramUrl = business.social.instagramUrl,
+        facebookUrl = business.social.facebookUrl,
+        yelpUrl = business.social.yelpUrl,
+        twitterUrl = business.social.twitterUrl,
     ),
     pointEarningLabel = business.pointEarningLabel,
-    activePromotions = business.promotionsList
+    promotions = business.promotionsList
         .map { it.toDomain(businessGroupId = business.businessGroupId) }
         .filter { it.remainingDays >= 0 }
         .sortedWith(ExpiryUtils.comparator),
