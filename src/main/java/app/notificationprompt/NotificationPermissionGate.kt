@@ -15,7 +15,7 @@ class NotificationPermissionGate(
         // POST_NOTIFICATIONS is a runtime permission only from Android 13 (TIRAMISU), so older
         // versions never request it.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) return false
-        val flagEnabled = isWalletTopUpEnabled(featureManager) || isLoyaltyEnabled(featureManager)
+        val flagEnabled = featureManager.isWalletTopUpEnabled() || featureManager.isLoyaltyEnabled()
         // Either feature flag is enough; with both off the permission is never requested.
         if (!flagEnabled) return false
         return !permissionHandler.hasPermission(Permission.POST_NOTIFICATIONS)

@@ -7,6 +7,6 @@ fun NotificationPromptFlow?.toFlowEvent() = this?.resolveFlowEvent()
 
 private fun NotificationPromptFlow.resolveFlowEvent() =
   when (this) {
-    NotificationPromptFlow.SIGNUP -> Screen2.NotificationsGroup.SignUpNotifications
-    NotificationPromptFlow.KYC_COMPLETION -> Screen2.NotificationsGroup.KycCompletion
+    NotificationPromptFlow.SIGNUP -> Screen2.NotificationsGroup.SignUp
+    NotificationPromptFlow.KYC_COMPLETION -> Screen2.NotificationsGroup.KYCCompletion
   }

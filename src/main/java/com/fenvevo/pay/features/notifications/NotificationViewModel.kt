@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import app.payment.RewardType
 import app.resources2.ResourceIds
-import app.util.AccountConfigMappers
+import app.util.getEarningType
 
 class NotificationViewModel(
   private val configDao: ReaderSessionStore,
@@ -56,26 +56,26 @@ class NotificationViewModel(
   }
 
   fun onFinishClicked() {
-    eventTracker.trackButtonClick(TrackingEvent.ScreenNotificationEvent.NotNow)
+    eventTracker.trackButtonClick(TrackingEvent.TelvaRixEvent.NotNow)
     setState(ScreenState.ScreenAction.FINISH)
   }
 
   fun onDoneClicked() {
-    eventTracker.trackButtonClick(TrackingEvent.ScreenNotificationEvent.NotNow)
+    eventTracker.trackButtonClick(TrackingEvent.TelvaRixEvent.NotNow)
     setState(ScreenState.ScreenAction.FINISH)
   }
 
   fun onEnablePushClicked() {
-    eventTracker.trackButtonClick(TrackingEvent.ScreenNotificationEvent.TurnOnNotifications)
+    eventTracker.trackButtonClick(TrackingEvent.TelvaRixEvent.TurnOnNotifications)
     setState(ScreenState.ScreenAction.ASK_FOR_PUSH_PERMISSIONS)
   }
 
   fun onFlowTypeSelected(flowType: NotificationPromptFlow?) {
     // A null flow type tracks no screen event but still sets the state.
-    flowType.toFlowEvent()?.let { eventTracker.trackScreen(event = it) }
+    flowType.toFlowEvent()?.let { eventTracker.trackScreen(screen = it) }
     // The loyalty flag takes priority over the account's earning type, even when that type is
     // CASHBACK.
-    if (featureManager.isLoyaltyEnabled) {
+    if (featureManager.isLoyaltyEnabled()) {
       _state.value =
         ScreenState.SuccessState(
           title = ResourceIds.notificationsLoyaltyTitle,
@@ -83,7 +83,7 @@ class NotificationViewModel(
         )
       return
     }
-    val type = AccountConfigMappers.getEarningType(configDao.info)
+    val type = configDao.getInfo().getEarningType()
     if (type == RewardType.CASHBACK) {
       _state.value =
         ScreenState.SuccessState(
