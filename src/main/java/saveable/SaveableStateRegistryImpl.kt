@@ -15,7 +15,7 @@ internal class SaveableStateRegistryImpl(
 
     private val valueProviders = mutableMapOf<String, MutableList<() -> Any?>>()
 
-    override fun canSave(value: Any) = canBeSaved.invoke(value)
+    override fun canBeSaved(value: Any) = canBeSaved.invoke(value)
 
     override fun registerProvider(
         key: String,
@@ -44,7 +44,7 @@ internal class SaveableStateRegistryImpl(
             if (list.size == 1) {
                 val value = list.first()()
                 if (value != null) {
-                    check(canSave(value)) { "item can't be saved" }
+                    check(canBeSaved(value)) { "item can't be saved" }
                     map[key] = listOf(value)
                 }
             } else {
@@ -52,7 +52,7 @@ internal class SaveableStateRegistryImpl(
                     repeat(list.size) {
                         val value = list[it]()
                         if (value != null) {
-                            check(canSave(value)) { "item can't be saved" }
+                            check(canBeSaved(value)) { "item can't be saved" }
                         }
                         add(value)
                     }
@@ -63,7 +63,7 @@ internal class SaveableStateRegistryImpl(
         return map
     }
 
-    override fun consumeRestoredValue(key: String): Any? {
+    override fun consumeRestored(key: String): Any? {
         return restoredValues.remove(key)?.let {
             if (it.isNotEmpty()) {
                 if (it.size > 1) {
