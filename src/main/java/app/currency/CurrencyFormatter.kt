@@ -14,7 +14,7 @@ class CurrencyFormatter(
         val fractionDigits = Currency.getInstance(currencyCode).defaultFractionDigits
 
         val formattedNumbers =
-            MoneyFormatter.factory.create(locale, currencyCode, fractionDigits)
+            MoneyFormatter.getInstance(locale, currencyCode, fractionDigits)
                 .format(amount)
 
         val valueAsString = buildString {

@@ -30,7 +30,7 @@ private fun buildCarouselItems(
         ?.map {
             CarouselScreen(
                 id = it.id,
-                header = it.title[language] ?: it.title["en"] ?: "",
+                title = it.title[language] ?: it.title["en"] ?: "",
                 message = it.message[language] ?: it.message["en"] ?: "",
                 image = it.image.toCarouselImage(amountFormatter),
             )
@@ -43,16 +43,16 @@ private fun Image.toCarouselImage(formatAmountUseCase: CurrencyFormatter): Carou
     // A message box wins over a points box, which wins over an amount box
     val rewardBox =
         box.amount?.let {
-            RewardBox.Amount2(
-                formattedValue = formatAmountUseCase.format(it.value, it.currency),
+            RewardBox.Amount(
+                value = formatAmountUseCase.format(it.value, it.currency),
                 points = it.points,
                 corner = corner,
             )
         }
             .let {
                 box.points?.let { points ->
-                    RewardBox.Points2(
-                        amount = points.value,
+                    RewardBox.Points(
+                        value = points.value,
                         date = points.date,
                         corner = corner,
                     )

@@ -35,19 +35,19 @@ class CarouselViewModel @Inject constructor(
 
     private fun buildSlides(country: String): List<CarouselScreen> {
         // Without onboarding config, nothing is recorded in the onboarding store.
-        val onboarding = remoteConfig.onboarding ?: return emptyList()
+        val onboarding = remoteConfig.getOnboarding() ?: return emptyList()
         val version = onboarding.version
         // Marks the carousel as shown before the items are built. With no version only the shown
         // flag is set; otherwise only the last shown version is stored.
         if (version == null) {
-            preferencesRepository.welcomeCarouselShowed = true
+            preferencesRepository.setWelcomeCarouselShowed(true)
         } else {
-            preferencesRepository.lastShownVersion = version
+            preferencesRepository.setLastShownVersion(version)
         }
         return onboarding.toCarouselItems(
-            currentLanguage = locale.language,
-            currentCountry = country,
-            formatCurrency = formatLocalizedAmountUseCase,
+            language = locale.language,
+            country = country,
+            amountFormatter = formatLocalizedAmountUseCase,
         )
     }
 
@@ -57,22 +57,22 @@ class CarouselViewModel @Inject constructor(
     }
 
     fun trackOnboardingSkipped() {
-        eventTracker.trackButtonClick(TrackingEvent.SupportEvent.ContactSupport)
+        eventTracker.trackButtonClick(TrackingEvent.WelcomeEvent.ContactSupport)
     }
 
     fun trackFaqOpened() {
-        eventTracker.trackButtonClick(TrackingEvent.SupportEvent.Faq)
+        eventTracker.trackButtonClick(TrackingEvent.WelcomeEvent.FAQ)
     }
 
     fun trackSlideViewed(slideId: String) {
-        eventTracker.trackButtonClick(TrackingEvent.SupportEvent.GetStarted(slideId))
+        eventTracker.trackButtonClick(TrackingEvent.WelcomeEvent.GetStarted(slideId))
     }
 
     fun trackContactSupportOpened() {
-        eventTracker.trackButtonClick(TrackingEvent.SupportEvent.Help)
+        eventTracker.trackButtonClick(TrackingEvent.WelcomeEvent.Help)
     }
 
     fun trackSlideTapped(slideId: String) {
-        eventTracker.trackScreen(Screen2.IntroTourGroup.IntroTourSlide(slideId))
+        eventTracker.trackScreen(Screen2.IntroTour.IntroTourSlide(slideId))
     }
 }
