@@ -1,7 +1,7 @@
 package com.fenvevo.pay.features.carousel
 
 import kotlinx.coroutines.flow.FlowCollector
-import model.CarouselScreen
+import app.carousel.CarouselScreen
 
 /**
  * Forwards the id of the current pager page to [onPageChanged], or an empty
