@@ -8,10 +8,10 @@ import app.requirements.RequirementsResetter
 import app.settings.CacheClearer
 import app.transactions2.ResetTransactionsUseCase
 import app.usecases.ResetRepositoryUseCase
-import balance.QueryUseCase
+import app.balance.QueryUseCase
 import cards.ResetCardRepositoryUseCase
 import confirmationstatus.ConfirmationResetter
-import dalraren.ResetDalraRenBalanceUseCase
+import app.dalraren.usecases.ResetDalraRenBalanceUseCase
 import incentives.ResetIncentivesUseCase
 import promotions.usecase.ResetPromotionsUseCase
 

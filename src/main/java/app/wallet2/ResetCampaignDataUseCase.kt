@@ -3,9 +3,9 @@ package app.wallet2
 import app.personalinfo.usecase.PersonalInfoResetter
 import app.phone.usecase.ResetPhoneNumbers
 import app.requirements.RequirementsResetter
-import balance.QueryUseCase
+import app.balance.QueryUseCase
 import cards.ResetCardRepositoryUseCase
-import dalraren.ResetDalraRenBalanceUseCase
+import app.dalraren.usecases.ResetDalraRenBalanceUseCase
 import incentives.ResetIncentivesUseCase
 import promotions.usecase.ResetPromotionsUseCase
 

@@ -3,9 +3,9 @@ package app.wallet2
 import app.memberships.ResetMemberships
 import app.requirements.RequirementsResetter
 import app.transactions2.ResetTransactionsUseCase
-import balance.QueryUseCase
+import app.balance.QueryUseCase
 import cards.ResetCardRepositoryUseCase
-import dalraren.ResetDalraRenBalanceUseCase
+import app.dalraren.usecases.ResetDalraRenBalanceUseCase
 import incentives.ResetIncentivesUseCase
 
 class ResetWalletDataUseCase(

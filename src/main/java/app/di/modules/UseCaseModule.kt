@@ -1,8 +1,8 @@
 package app.di.modules
 
 import app.repository.Repository
-import app.usecase.GetBalanceUseCase
-import app.usecase.QueryUseCase
+import app.balance.GetBalanceUseCase
+import app.balance.QueryUseCase
 import app.usecase.UpdateBalanceUseCase
 import app.device.ReaderSessionStore
 
