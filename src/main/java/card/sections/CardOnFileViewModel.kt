@@ -12,7 +12,7 @@ import app.result.Outcome
 import app.settings.StagedDigitalWalletSetter
 import app.settings.StagedDigitalWalletStore
 import app.support.PaymentMethodsLoader
-import app.util.AccountConfigMappers
+import app.util.getSupportedFeatures
 import com.fenvevo.pay.core.repositories.settings.model.Cause
 import com.fenvevo.sdk.core.customer.CardScheme
 import kotlinx.coroutines.flow.FlowCollector
@@ -50,7 +50,7 @@ class CardOnFileViewModel(
             // Every emission from either source recomputes the whole state, including a
             // payment-method fetch. refresh() is ignored until that state is published.
             combine(
-                configDao.infoState.filterNotNull(),
+                configDao.getInfoState().filterNotNull(),
                 getStagedDigitalWalletSettingUseCase.observeStagedDigitalWallet().filterNotNull(),
             ) { infoState, setting ->
                 loaded.set(false)
@@ -58,7 +58,7 @@ class CardOnFileViewModel(
                     enabled = setting.isEnabled,
                     cofState = resolveCofState(),
                     showError = false,
-                    suspended = AccountConfigMappers.getSupportedFeatures(infoState)
+                    suspended = infoState.getSupportedFeatures()
                         .find { it.hasConsumerCard() }
                         ?.consumerCard
                         ?.suspension

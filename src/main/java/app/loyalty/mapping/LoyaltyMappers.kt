@@ -17,7 +17,7 @@ import com.fenvevo.sdk.p2p.loyalty.ListMembershipsResponse
 import com.fenvevo.sdk.p2p.loyalty.Membership
 import com.fenvevo.sdk.p2p.loyalty.MembershipDetailResponse
 import com.fenvevo.sdk.p2p.loyalty.MembershipListItem
-import com.fenvevo.sdk.p2p.loyalty.NotificationChannel
+import com.fenvevo.sdk.p2p.loyalty.NotificationChannel2 as NotificationChannel
 import com.fenvevo.sdk.p2p.loyalty.Promotion
 import com.fenvevo.sdk.p2p.loyalty.Reward
 import com.fenvevo.sdk.p2p.loyalty.SetNotificationPreferenceResponse
@@ -76,7 +76,7 @@ fun Outcome<GetNotificationPreferencesResponse, Cause>.mapNotificationPreference
         is Outcome.Success -> Outcome.Success(
             data.preferencesMap.mapValuesTo(LinkedHashMap<String, NotificationPreferences>()) { (membershipId, pref) ->
                 NotificationPreferences(
-                    id = membershipId,
+                    businessGroupId = membershipId,
                     email = Preference.EmailPreference(pref.email),
                     push = Preference.PushPreference(pref.push),
                     sms = Preference.SmsPreference(pref.sms),
@@ -95,7 +95,7 @@ fun Outcome<SetNotificationPreferenceResponse, Cause>.mapSetNotificationPreferen
         is Outcome.Success -> Outcome.Success(
             data.preferencesMap.mapValuesTo(LinkedHashMap<String, NotificationPreferences>()) { (membershipId, pref) ->
                 NotificationPreferences(
-                    id = membershipId,
+                    businessGroupId = membershipId,
                     email = Preference.EmailPreference(pref.email),
                     push = Preference.PushPreference(pref.push),
                     sms = Preference.SmsPreference(pref.sms),
@@ -196,19 +196,19 @@ private fun Promotion.toDomain(businessGroupId: String) = Promotion2(
     id = id,
     trackerId = promotionTrackerId,
     businessGroupId = businessGroupId,
-    title = name,
+    name = name,
     description = description,
     remainingDays = ExpiryUtils.daysUntil(expiryDate),
 )
 
 /**
- * minimumSpend is filled from the reward's shortName.
+ * Keeps the reward's id, names and point cost.
  */
 private fun Reward.toDomain() = Reward2(
     id = id,
-    title = name,
-    minimumSpend = shortName,
-    cost = pointCost,
+    name = name,
+    shortName = shortName,
+    pointCost = pointCost,
 )
 
 private fun ListMembershipsResponse.toMembershipsState(): MembershipState {
@@ -225,14 +225,14 @@ private fun ListMembershipsResponse.toMembershipsState(): MembershipState {
         // These are rewards the membership can already afford, where cost is at most the available
         // points.
         remainingRewards.addAll(
-            membership.rewards.filter { it.cost <= membership.points }
+            membership.rewards.filter { it.pointCost <= membership.points }
                 .map { mr -> Pair(mr, membership) }
         )
         // The sort puts the smallest shortfall first. With 80 points, a 100-point reward gives -20
         // and a 150-point one gives -70, so the 100-point reward is kept.
         nearestRewards.addAll(
             membership.rewards
-                .filter { it.cost > membership.points }
+                .filter { it.pointCost > membership.points }
                 .map { mr -> Pair(mr, membership) }
                 .sortedWith(remainingPointsComparator)
                 .let {
@@ -248,9 +248,9 @@ private fun ListMembershipsResponse.toMembershipsState(): MembershipState {
     // all memberships.
     return MembershipState.Memberships(
         memberships = memberships,
-        activePromotions = activePromotions.sortedWith(promotionComparator).toMutableList(),
-        remainingRewards = remainingRewards.sortedWith(rewardCostComparator).toMutableList(),
-        nearestRewards = nearestRewards.sortedWith(remainingPointsComparator).toMutableList(),
+        availablePromotions = activePromotions.sortedWith(promotionComparator).toMutableList(),
+        availableRewards = remainingRewards.sortedWith(rewardCostComparator).toMutableList(),
+        upcomingRewards = nearestRewards.sortedWith(remainingPointsComparator).toMutableList(),
     )
 }
 
@@ -275,36 +275,36 @@ private fun MembershipDetailResponse.toMembershipDetailBusiness() = Pair(
 private fun BusinessDetails.toBusinessProfile() = Business(
     id = business.id,
     businessGroupId = business.businessGroupId,
-    name = business.shortName,
+    shortName = business.shortName,
     description = business.description,
     type = business.type,
     category = business.type.toCategory(),
     address = Business.Address(
         line1 = business.address.line1,
         line2= business.address.line2,
-        postalCode = business.address.postalCode,
+        zipCode = business.address.postalCode,
         city = business.address.city,
         state = business.address.state,
-        countryCode = business.address.countryCode,
-        geo = Business.Address.Location(
-            latitude = business.address.location.lat,
-            longitude = business.address.location.lon,
+        country = business.address.countryCode,
+        location = Business.Address.Location2(
+            latitude = business.address.location.lat.toDouble(),
+            longitude = business.address.location.lon.toDouble(),
         ),
-        formatted = business.address.formatAddress(),
+        displayAddress = business.address.formatAddress(),
     ),
     pictureUrl = business.pictureUrl,
     logoUrl = business.logoUrl,
-    website = business.websiteUrl,
-    phoneNumber = business.phone,
-    openingHours = business.workingHours,
-    socials = Business.Social(
-        instagram = business.social.instagramUrl,
-        facebook = business.social.facebookUrl,
-        yelp = business.social.yelpUrl,
-        twitter = business.social.twitterUrl,
+    websiteUrl = business.websiteUrl,
+    phone = business.phone,
+    workingHours = business.workingHours,
+    social = Business.Social(
+        instagramUrl = business.social.instagramUrl,
+        facebookUrl = business.social.facebookUrl,
+        yelpUrl = business.social.yelpUrl,
+        twitterUrl = business.social.twitterUrl,
     ),
     pointEarningLabel = business.pointEarningLabel,
-    activePromotions = business.promotionsList
+    promotions = business.promotionsList
         .map { it.toDomain(businessGroupId = business.businessGroupId) }
         .filter { it.remainingDays >= 0 }
         .sortedWith(ExpiryUtils.comparator),
@@ -334,14 +334,14 @@ private fun String.toCategory(): Category? =
  */
 private val remainingPointsComparator =
     Comparator<Pair<Reward2, Membership2>> { (lhs, lhsMembership), (rhs, rhsMembership) ->
-        (rhsMembership.points - rhs.cost - (lhsMembership.points - lhs.cost)).toInt()
+        (rhsMembership.points - rhs.pointCost - (lhsMembership.points - lhs.pointCost)).toInt()
     }
 
 /**
  * Orders rewards by ascending point cost.
  */
 private val rewardCostComparator =
-    Comparator<Pair<Reward2, Membership2>> { (lhs, _), (rhs, _) -> lhs.cost - rhs.cost }
+    Comparator<Pair<Reward2, Membership2>> { (lhs, _), (rhs, _) -> lhs.pointCost - rhs.pointCost }
 
 private val promotionComparator =
     Comparator<Pair<Promotion2, Membership2>> { (lhs, _), (rhs, _) ->
