@@ -9,7 +9,7 @@ import app.contacts.model.NativeContact
 import app.contacts.model.PhoneNumberEntity
 import app.p2p.P2pApi
 import app.payment.Contact2
-import app.payment.Result2
+import app.payment.RegistrationResult as Result2
 import java.security.MessageDigest
 import java.time.LocalDateTime
 import kotlinx.coroutines.flow.Flow

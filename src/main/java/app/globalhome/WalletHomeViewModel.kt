@@ -12,7 +12,7 @@ import app.p2p.P2pApi
 import app.payment.Membership2
 import app.payment.Message
 import app.payment.Outcome
-import app.payment.Result2
+import app.payment.RegistrationResult as Result2
 import app.payment.Reward2
 import app.payment.RewardType
 import app.permissions.DataScope

@@ -18,7 +18,7 @@ import app.payment.Amount2
 import app.payment.Balance
 import app.payment.Message
 import app.payment.Outcome
-import app.payment.Result2
+import app.payment.RegistrationResult as Result2
 import app.payment.Reward3
 import app.payment.RewardType
 import app.permissions.DataScope

@@ -32,7 +32,7 @@ import app.payment.Balance
 import app.payment.Country2
 import app.payment.EarningProgram
 import app.payment.EarningRate
-import app.payment.Result2
+import app.payment.RegistrationResult as Result2
 import app.payment.getAccountCountry
 import app.requirements.RequirementsScope
 import app.support.AmountFactory

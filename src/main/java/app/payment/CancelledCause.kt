@@ -6,15 +6,13 @@ import android.content.res.Resources
  * Carries no user-facing text, since the base and custom messages are empty. The display message
  * is therefore empty unless debug output is enabled, and then it is only the debug message.
  */
-data class CancelledCause(private val debugMessage: String? = null) : Message {
+data class CancelledCause(override val debugMessage: String? = null) : Message {
 
     override fun resolveMessage(resources: Resources?, message: Int): String {
         return Message.MessageDefaults.resolveMessage(this, resources, message)
     }
 
     override fun getCustomMessage(resources: Resources?): String = ""
-
-    override fun getDebugMessage(): String? = debugMessage
 
     override fun getBaseMessage(resources: Resources?): String = ""
 
@@ -26,7 +24,4 @@ data class CancelledCause(private val debugMessage: String? = null) : Message {
         return Message.MessageDefaults.getDetailMessage(this)
     }
 
-    override fun getStatus(): Message.ErrorStatus {
-        return Message.MessageDefaults.getStatus(this)
-    }
 }

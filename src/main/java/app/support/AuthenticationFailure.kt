@@ -20,7 +20,7 @@ import app.payment.PaymentSteps.Step2.CreateTransactionStep
 import app.payment.PaymentSteps.Step2.PayoutStep
 import app.payment.PaymentSteps.Step2.TopUpStep
 import app.payment.ResourceCause
-import app.payment.Result2
+import app.payment.RegistrationResult as Result2
 import app.payment.usecase.CompleteMerchantPaymentUseCase
 import app.payment.usecase.IncreaseBalanceByGooglePayUseCase
 import app.payment.usecase.UpdateBalanceUseCase

@@ -5,7 +5,7 @@ import app.p2p.P2pApi
 import app.p2p.PlatformApi
 import app.payment.CancelledCause
 import app.payment.Message.ErrorStatus
-import app.payment.Result2
+import app.payment.RegistrationResult as Result2
 import app.payment.TextCause
 import app.resources2.ResourceIds
 import app.util.toRequestMap

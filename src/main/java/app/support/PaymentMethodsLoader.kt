@@ -11,7 +11,7 @@ import app.payment.CancelledCause
 import app.payment.PaymentMethod2
 import app.payment.PaymentMethod2.Balance.IncreasedMethod
 import app.payment.ResourceCause
-import app.payment.Result2
+import app.payment.RegistrationResult as Result2
 import app.payments.googlepay.IsReadyToPayUseCase
 import app.result.Outcome
 import app.util.AccountConfigMappers

@@ -6,7 +6,7 @@ import app.device.StringFetcher
 import app.device.TokenStorage
 import app.p2p.P2pApi
 import app.payment.CancelledCause
-import app.payment.Result2
+import app.payment.RegistrationResult as Result2
 import app.wallet2.ResetAllDataUseCase
 import analytics.AnalyticsSink
 import contacts.ContactRepository

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.device.ReaderSessionStore
 import app.payment.PaymentMethod2
-import app.payment.Result2
+import app.payment.RegistrationResult as Result2
 import app.result.Outcome
 import app.settings.StagedDigitalWalletSetter
 import app.settings.StagedDigitalWalletStore

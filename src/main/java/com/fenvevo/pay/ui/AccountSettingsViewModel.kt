@@ -32,7 +32,7 @@ import app.payment.BalanceInfo
 import app.payment.CancelledCause
 import app.payment.Country2
 import app.payment.Outcome
-import app.payment.Result2
+import app.payment.RegistrationResult as Result2
 import app.payment.RewardType
 import payment.isUnitedStates
 import app.permissions.DataScope

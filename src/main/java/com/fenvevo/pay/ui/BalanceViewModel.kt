@@ -15,7 +15,7 @@ import app.payment.CancelledCause
 import payment.PaymentMethod
 import app.payment.PaymentPlan
 import app.payment.PaymentSteps
-import app.payment.Result2
+import app.payment.RegistrationResult as Result2
 import app.payment.TextCause
 import resource.Resource
 import app.payment2.PaymentActivityResult.GoogleWalletActivityResult

@@ -37,7 +37,7 @@ import app.notificationprompt.NotificationPermissionGate
 import app.notificationprompt.PromptFlowReader
 import app.notificationprompt.PromptResetter
 import app.p2p.P2pApi
-import app.payment.Result2
+import app.payment.RegistrationResult as Result2
 import app.resources2.ColorIds
 import app.resources2.DrawableIds
 import app.resources2.ResourceIds

@@ -13,7 +13,7 @@ import java.util.Locale
 import kotlinx.coroutines.launch
 import app.p2p.P2pApi
 import app.payment.CancelledCause
-import app.payment.Result2
+import app.payment.RegistrationResult as Result2
 
 internal class StatementsViewModel(
   private val api: P2pApi,

@@ -15,7 +15,7 @@ import payment.Amount2
 import app.payment.CancelledCause
 import payment.Cause
 import app.payment.ResourceCause
-import app.payment.Result2
+import app.payment.RegistrationResult as Result2
 import app.payment.RewardType
 import app.payment.Transaction2
 import app.resources2.ResourceIds

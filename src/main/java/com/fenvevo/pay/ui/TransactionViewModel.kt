@@ -12,7 +12,7 @@ import app.payment.Amount2
 import app.payment.CancelledCause
 import app.payment.Message
 import app.payment.ResourceCause
-import app.payment.Result2
+import app.payment.RegistrationResult as Result2
 import app.payment.RewardType
 import app.resources2.ResourceIds
 import app.support.AmountFactory

@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 import app.payment.Amount2
 import app.payment.CancelledCause
 import app.payment.Outcome
-import app.payment.Result2
+import app.payment.RegistrationResult as Result2
 import app.payment.RewardType
 import app.payment.Transaction2
 import app.payment.TransactionWithLocalInfo

@@ -7,7 +7,7 @@ import app.device.ReaderSessionStore
 import app.featureflags.isConsumerCardEnabled
 import app.payment.PaymentMethod2
 import app.payment.Reward3
-import app.payment.Result2
+import app.payment.RegistrationResult as Result2
 import app.payment.RewardType
 import app.permissions.DataScope
 import app.rewards.LoyaltyReward

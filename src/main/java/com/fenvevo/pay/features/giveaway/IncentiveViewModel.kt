@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import app.p2p.P2pApi
 import app.payment.Amount2
-import app.payment.Result2
+import app.payment.RegistrationResult as Result2
 import app.payment.Transaction2.Incentive
 import resources.R
 import app.support.AmountFactory

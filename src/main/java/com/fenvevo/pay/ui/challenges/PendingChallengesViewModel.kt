@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 import app.p2p.P2pApi
 import app.payment.Amount2
 import app.payment.CancelledCause
-import app.payment.Result2
+import app.payment.RegistrationResult as Result2
 import resource.Resource
 import app.support.AmountFactory
 import app.util.toChallengeItem

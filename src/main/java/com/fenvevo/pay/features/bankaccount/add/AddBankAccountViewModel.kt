@@ -10,7 +10,7 @@ import com.fenvevo.sdk.p2p.bank.BankAccount
 import app.p2p.P2pApi
 import resource.Resource
 import app.payment.CancelledCause
-import app.payment.Result2
+import app.payment.RegistrationResult as Result2
 import app.payment.Result2.Failure
 import app.payment.Result2.Loading
 import app.payment.Result2.Success

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 import app.p2p.P2pApi
 import app.payment.CancelledCause
 import payment.PaymentMethod
-import app.payment.Result2
+import app.payment.RegistrationResult as Result2
 import resource.Resource
 import app.support.PaymentMethodsLoader
 

@@ -15,7 +15,7 @@ import app.payment.CancelledCause
 import app.payment.Country2
 import app.payment.Message
 import app.payment.ResourceCause
-import app.payment.Result2
+import app.payment.RegistrationResult as Result2
 import app.payment.findByCountryCode
 import app.payment.getAccountCountry
 import app.payment.usecase.CheckCardBinUseCase

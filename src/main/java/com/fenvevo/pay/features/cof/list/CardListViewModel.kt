@@ -17,7 +17,7 @@ import app.payment.CancelledCause
 import app.payment.Country2
 import app.payment.Message
 import app.payment.PaymentMethod2
-import app.payment.Result2
+import app.payment.RegistrationResult as Result2
 import app.payment.RewardType
 import app.payment.SignatureCause
 import app.payment.VerificationStep

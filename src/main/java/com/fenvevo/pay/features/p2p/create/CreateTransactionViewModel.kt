@@ -20,7 +20,7 @@ import app.payment.Message
 import app.payment.PaymentSteps
 import app.payment.PaymentSteps.Step2
 import app.payment.PaymentTransaction
-import app.payment.Result2
+import app.payment.RegistrationResult as Result2
 import app.payment2.PaymentActivityResult.GoogleWalletActivityResult
 import app.resources2.ResourceIds
 import app.support.AmountFactory

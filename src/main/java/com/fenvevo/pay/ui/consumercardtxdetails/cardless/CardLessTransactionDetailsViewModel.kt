@@ -35,7 +35,7 @@ import app.payment.CancelledCause
 import app.payment.CardBrand
 import app.payment.PaymentMethod2
 import app.payment.ResourceCause
-import app.payment.Result2
+import app.payment.RegistrationResult as Result2
 import app.payment.RewardType
 import app.payment.Transaction2
 import app.payment.Transaction2.FundingSource

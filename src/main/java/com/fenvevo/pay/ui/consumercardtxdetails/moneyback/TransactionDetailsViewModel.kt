@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 import app.p2p.P2pApi
 import app.payment.Amount2
 import app.payment.CancelledCause
-import app.payment.Result2
+import app.payment.RegistrationResult as Result2
 import app.resources2.ColorIds
 import app.resources2.DrawableIds
 import resources.StringIds
