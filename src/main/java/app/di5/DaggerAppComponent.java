@@ -82,6 +82,30 @@ public final class DaggerAppComponent {
         public Set<Boolean> getDisableFragmentGetContextFix() {
             return Collections.emptySet();
         }
+
+        // BEGIN start
+        // END start
+
+        // BEGIN protocol
+        // END protocol
+
+        // BEGIN design
+        // END design
+
+        // BEGIN navigation
+        // END navigation
+
+        // BEGIN login
+        // END login
+
+        // BEGIN home
+        // END home
+
+        // BEGIN p2p
+        // END p2p
+
+        // BEGIN rewards
+        // END rewards
     }
 
     private static final class ActivityRetainedCBuilder implements ActivityRetainedComponentBuilder {
@@ -146,6 +170,30 @@ public final class DaggerAppComponent {
             Preconditions.checkBuilderRequirement(activity, Activity.class);
             return new ActivityC(singletonC, activityRetainedC);
         }
+
+        // BEGIN start
+        // END start
+
+        // BEGIN protocol
+        // END protocol
+
+        // BEGIN design
+        // END design
+
+        // BEGIN navigation
+        // END navigation
+
+        // BEGIN login
+        // END login
+
+        // BEGIN home
+        // END home
+
+        // BEGIN p2p
+        // END p2p
+
+        // BEGIN rewards
+        // END rewards
     }
 
     /** One per activity instance. */
@@ -205,6 +253,30 @@ public final class DaggerAppComponent {
             Preconditions.checkBuilderRequirement(fragment, Fragment.class);
             return new FragmentC(activityC);
         }
+
+        // BEGIN start
+        // END start
+
+        // BEGIN protocol
+        // END protocol
+
+        // BEGIN design
+        // END design
+
+        // BEGIN navigation
+        // END navigation
+
+        // BEGIN login
+        // END login
+
+        // BEGIN home
+        // END home
+
+        // BEGIN p2p
+        // END p2p
+
+        // BEGIN rewards
+        // END rewards
     }
 
     /** One per fragment instance. */
@@ -244,6 +316,30 @@ public final class DaggerAppComponent {
             Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
             return new ViewModelC();
         }
+
+        // BEGIN start
+        // END start
+
+        // BEGIN protocol
+        // END protocol
+
+        // BEGIN design
+        // END design
+
+        // BEGIN navigation
+        // END navigation
+
+        // BEGIN login
+        // END login
+
+        // BEGIN home
+        // END home
+
+        // BEGIN p2p
+        // END p2p
+
+        // BEGIN rewards
+        // END rewards
     }
 
     /** One per view model: the view models that the screens obtain through Hilt's factory. */
