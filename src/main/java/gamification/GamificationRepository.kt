@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Exposes gamification state as a flow; reset discards whatever was loaded.
  */
-internal interface GamificationRepository {
+interface GamificationRepository {
     fun observeState(): Flow<Gamification>
     fun reset()
 }

@@ -2,7 +2,7 @@ package incentives
 
 import incentives.repository.IncentivesRepository
 
-internal class ResetIncentivesUseCase(
+class ResetIncentivesUseCase(
     private val repository: IncentivesRepository,
 ) {
 

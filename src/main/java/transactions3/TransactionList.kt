@@ -6,9 +6,9 @@ import app.payment.Transaction2
  * Model representing a list of transactions.
  * 
  * @property totalNumber The total number of transactions
- * @property list The transactions
+ * @property transactions The transactions
  */
-data class Transactions(
+data class TransactionList(
     val totalNumber: Int,
-    val list: List<Transaction2>
+    val transactions: List<Transaction2>
 )

@@ -11,7 +11,7 @@ import app.device.TokenStorage
 import app.events.AppEvent
 import app.events.AppEventHandler
 import app.events.LiveDataAppEventHandler
-import app.featureflags.isBundleIdSwitchEnabled
+import app.featureflags.isFivestarsBundleIdEnabled
 import app.flow.CategoryNavigator
 import app.flow.PushTransactionNavigator
 import app.flow.WalletLauncher
@@ -149,7 +149,7 @@ class AppModule {
     fun provideAppLabel(context: Context): String = context.getString(StringIds.appLabel)
 
     fun provideConsumerBundleId(featureManager: FeatureRegistry): String =
-        if (featureManager.isBundleIdSwitchEnabled()) "com.fivestars.FiveStarsConsumer".replace(".pay.", ".fivestars.") else "com.fivestars.FiveStarsConsumer"
+        if (featureManager.isFivestarsBundleIdEnabled()) "com.fivestars.FiveStarsConsumer".replace(".pay.", ".fivestars.") else "com.fivestars.FiveStarsConsumer"
 
     /**
      * New LiveData holds no value until one is posted, so observers see nothing at first. This
@@ -212,7 +212,7 @@ class AppModule {
     ): PushHandler =
         NotificationPushHandler(
             addFundsNavigation = addFundsNavigation,
-            appContext = applicationContext,
+            applicationContext = applicationContext,
             appLinkParser = appLinkParser,
             discoveryNavigation = discoveryNavigation,
             giveawayIncentiveNavigation = giveawayIncentiveNavigation,

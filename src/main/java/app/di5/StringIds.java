@@ -9,4 +9,6 @@ public final class StringIds {
   public static int stringId2 = 2132085091;
 
   public static int stringId3 = 2132085092;
+
+  public static int appLabel = com.fenvevo.pay.R.string.app_name;
 }

@@ -10,7 +10,7 @@ import kotlinx.parcelize.Parcelize
  * unequal.
  */
 @Parcelize
-data class PromoCode(
+data class PromoCode2(
     val id: String,
     val code: String,
     val validUntil: ZonedDateTime?,
@@ -23,17 +23,17 @@ data class PromoCode(
     sealed class PromoDiscount : Parcelable {
 
         @Parcelize
-        data class Flat(val amount: Long, val currencyCode: String) : PromoDiscount()
+        data class FlatDiscount2(val amount: Long, val currencyCode: String) : PromoDiscount()
 
         @Parcelize
-        data class Points(
+        data class PointsDiscount2(
             val points: Long,
             val pointsValue: Long,
             val currencyCode: String,
         ) : PromoDiscount()
 
         @Parcelize
-        data class Percentage(
+        data class PercentageDiscount2(
             val percentage: Float,
             val maxAmount: Long,
             val currencyCode: String,

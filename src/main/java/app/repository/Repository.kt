@@ -7,4 +7,7 @@ import kotlinx.coroutines.flow.Flow
 interface Repository {
     /** Collecting starts the first fetch; a failed fetch shows as an empty list. */
     fun getBalances(): Flow<List<BalanceInfo>>
+
+    /** Forgets the balances; the next collector fetches them again. */
+    fun reset()
 }

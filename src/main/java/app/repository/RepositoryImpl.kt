@@ -24,6 +24,10 @@ class RepositoryImpl(
     override fun getBalances(): Flow<List<BalanceInfo>> =
         balances.onStart { if (balances.value == null) fetchBalances() }.filterNotNull()
 
+    override fun reset() {
+        balances.value = null
+    }
+
     private suspend fun fetchBalances() = mutex.withLock {
         if (balances.value != null) return@withLock
         when (val result = remoteDataSource.fetchBalances().toBalances()) {

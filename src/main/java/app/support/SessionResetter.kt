@@ -31,11 +31,11 @@ class SessionResetter(
         val sessionId = configDao.getSessionId()
         // The model name identifies the hardware type, not the individual device.
         val deviceId = Build.MODEL
-        val authResult = api.authenticate(analyticsClientId, pushMessageToken, sessionId, "com.example.ClientApp", deviceId)
+        val authResult = api.logout(analyticsClientId, pushMessageToken, sessionId, "com.example.ClientApp", deviceId)
 
         // Only a Loading result aborts, before anything local is cleared; any other result,
         // failure included, continues to the reset.
-        if (authResult is Result2.Loading) return Result2.Failure(CancelledCause())
+        if (authResult is Result2.Loading<*>) return Result2.Failure(CancelledCause())
 
         checkoutAuthentication.checkAvailability {}
         contactsRepository.clearContacts()

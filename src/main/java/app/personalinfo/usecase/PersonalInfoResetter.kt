@@ -3,7 +3,7 @@ package app.personalinfo.usecase
 import gamification.GamificationRepository
 
 /** Use case for resetting anything known about the users status. */
-internal class PersonalInfoResetter(
+class PersonalInfoResetter(
     private val repository: GamificationRepository
 ) {
 

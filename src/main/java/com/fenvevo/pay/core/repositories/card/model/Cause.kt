@@ -7,7 +7,7 @@ import androidx.annotation.Keep
  * false.
  */
 @Keep
-internal sealed class Cause(val shouldBeLogged: Boolean) {
+sealed class Cause(val shouldBeLogged: Boolean) {
     @Keep
     object NotFound : Cause(true)
 
