@@ -20,7 +20,7 @@ import io.grpc.ClientInterceptor
  *
  * @param tokenDao A storage wrapper used to persist the authorization token.
  */
-internal class HeaderInterceptor(
+class HeaderInterceptor(
     private val tokenDao: TokenStorage,
     private val featureManager: FeatureRegistry
 ) : ClientInterceptor {

@@ -15,7 +15,7 @@ import io.grpc.ClientInterceptor
 /**
  * Records a performance trace for each call, with its response code and size.
  */
-internal class PerformanceInterceptor(private val performance: MetricsFactory) : ClientInterceptor {
+class PerformanceInterceptor(private val performance: MetricsFactory) : ClientInterceptor {
     override fun <ReqT : Any?, RespT : Any?> interceptCall(
         method: MethodDescriptor<ReqT, RespT>?,
         callOptions: CallOptions,

@@ -2,7 +2,7 @@ package tokenauth
 
 import app.result.Outcome
 
-internal interface RequestExecutor {
+interface RequestExecutor {
 
     /**
      * Like runRequest, but first requires a stored token. Failures are reported through

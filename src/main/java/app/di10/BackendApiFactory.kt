@@ -1,6 +1,6 @@
 package app.di10
 
-import app.grpc.GrpcChannel
+import io.grpc.Channel
 import app.p2p.P2pApi
 import app.p2p.P2pApiClient
 import devicesecurity.DeviceAttestor
@@ -8,7 +8,7 @@ import devicesecurity.DeviceKeyStore
 
 class BackendApiFactory {
     fun createBackendApi(
-        channel: GrpcChannel,
+        channel: Channel,
         securityKeyManager: DeviceKeyStore,
         signatureProvider: DeviceAttestor,
         userAgent: String

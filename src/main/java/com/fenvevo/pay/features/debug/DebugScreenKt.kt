@@ -43,7 +43,7 @@ import app.core.config.Feature as FeatureConfig
 import com.fenvevo.pay.features.debug.DebugActivity.DebugItem
 import logging.Logger
 import widgets.compose.AdaptingThemeAccessors as AppTheme
-import widgets.primaryGigaButton
+import widgets.compose.primaryGigaButton
 
 @Composable
 internal fun showDebugScreen(
@@ -197,7 +197,7 @@ private fun CreateDebugActionsSection(
                     text = action.title,
                     modifier = Modifier.padding(horizontal = AppTheme.spacing.buttonHorizontal),
                     enabled = true,
-                    fullWidth = true,
+                    isFullSize = true,
                     onClick = action.action
                 )
                 Spacer(Modifier.height(AppTheme.spacing.regular))
