@@ -278,7 +278,7 @@ internal class P2pApiClient(channel: Channel, private val securityKeyManager: De
         }
         // From here on details is non-null because of the early return above. A missing consumer
         // code becomes "N/A", so every detailed error carries one.
-        val errorStatus = toErrorReason(details.code)
+        val errorStatus = details.code.toErrorReason()
         val consumerCode = details.consumerCode ?: "N/A"
         val localizedMessage = ErrorDetailsParser.parseLocalizedMessage(rpcStatus)
         val description = status.description
@@ -1016,10 +1016,10 @@ internal class P2pApiClient(channel: Channel, private val securityKeyManager: De
     private sealed class ApiError(
         override val debugMessage: String?,
         override val status: Message.ErrorStatus,
-        override val consumerCode: String?
+        val consumerCode: String?
     ) : Message {
 
-        override fun getTitle(resources: Resources?): String {
+        override fun getCustomMessage(resources: Resources?): String {
             // The same "N/A" fallback as the message getters, so a null Resources never throws
             // here.
             if (resources == null) {
@@ -1040,7 +1040,7 @@ internal class P2pApiClient(channel: Channel, private val securityKeyManager: De
              * messageId must be a string resource id. It is resolved only when Resources is
              * non-null.
              */
-            override fun getMessage(resources: Resources?): String {
+            override fun getBaseMessage(resources: Resources?): String {
                 if (resources == null) {
                     return "N/A"
                 }
@@ -1060,7 +1060,7 @@ internal class P2pApiClient(channel: Channel, private val securityKeyManager: De
              * Returns the server's localized text unchanged. Resources is ignored, so this works
              * even when it is null.
              */
-            override fun getMessage(resources: Resources?): String {
+            override fun getBaseMessage(resources: Resources?): String {
                 return message
             }
         }
