@@ -2,11 +2,11 @@ package app.payment
 
 import android.content.res.Resources
 
-fun TotalAmount.format(resources: Resources): String =
+fun Message.format(resources: Resources?): String =
     buildString {
-        append(this@format.customMessage(resources))
+        append(this@format.getCustomMessage(resources))
 
-        val baseMessage = this@format.baseMessage(resources)
+        val baseMessage = this@format.getBaseMessage(resources)
         // Bare isNotBlank() checks the builder, so " - " appears only when both messages are
         // non-blank.
         if (baseMessage.isNotBlank() && isNotBlank()) {

@@ -1,6 +1,6 @@
 package com.fenvevo.pay.model
 
-import serialization.ConfigKey
+import com.google.gson.annotations.SerializedName as ConfigKey
 
 /**
  * cpf defaults to null, so a card can be built without it.

@@ -2,7 +2,7 @@ package com.fenvevo.pay.model
 
 import android.content.res.Resources
 import app.payment.Message
-import payment.format
+import app.payment.format
 
 class CauseException(val networkCause: Message): Exception() {
     private var resources: Resources? = null

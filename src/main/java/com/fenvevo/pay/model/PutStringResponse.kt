@@ -1,8 +1,8 @@
 package com.fenvevo.pay.model
 
 import com.fenvevo.sdk.core.sca.Client3DSFlow
-import serialization.ConfigKey
-import threeds.createClient3DSFlow
+import com.google.gson.annotations.SerializedName as ConfigKey
+import p2p.requests.createClient3DSFlow
 
 /**
  * Both fields are nullable, so a response may carry a status with no next step, or neither.
@@ -23,7 +23,7 @@ data class PutStringResponse(
         val payload: Map<String, String>,
     ) {
         fun toClient3DSFlow(): Client3DSFlow {
-            return createClient3DSFlow(url, method, redirectUrl, payload)
+            return createClient3DSFlow(url, method, redirectUrl, payload.toMutableMap())
         }
     }
 }

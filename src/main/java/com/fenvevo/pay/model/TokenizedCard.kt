@@ -1,6 +1,6 @@
 package com.fenvevo.pay.model
 
-import serialization.ConfigKey
+import com.google.gson.annotations.SerializedName as ConfigKey
 
 /**
  * The serialized key stays last_4_digits even if the property is renamed.
