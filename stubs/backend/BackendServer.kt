@@ -35,7 +35,8 @@ class BackendServer(val state: BackendState = BackendState(), private val port: 
             accountService(state), contactBookService(state), cardService(state),
             balanceService(state), transactionService(state), sessionService(state), bankService(state),
             promoCodeService(state), securityService(state), incentiveService(state),
-            waitlistService(state, waitlist),
+            waitlistService(state, waitlist), chargeService(state), checkoutTokenService(state), checkoutService(state),
+            merchantPaymentService(state),
         )
         val started = OkHttpServerBuilder.forPort(InetSocketAddress(InetAddress.getLoopbackAddress(), port), InsecureServerCredentials.create())
             .apply { services.forEach { addService(ServerInterceptors.intercept(it, SessionInterceptor(state))) } }

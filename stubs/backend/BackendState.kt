@@ -26,6 +26,11 @@ class BackendState(private val clock: Clock = Clock.systemUTC()) {
     /** Promo codes that can be added, by code: what the marketing side created. */
     val promotions = linkedMapOf<String, PromoCode>()
 
+    /** Bills merchants opened, by code; their payment links by token; the app's payments of them. */
+    val charges = linkedMapOf<String, MerchantCharge>()
+    val checkoutTokens = linkedMapOf<String, CheckoutToken>()
+    val merchantPayments = mutableListOf<MerchantPaymentRecord>()
+
     /** Every PIN sent by SMS, oldest first: what the user's phone received. */
     val sentPins = mutableListOf<SentPin>()
 
@@ -45,6 +50,14 @@ class BackendState(private val clock: Clock = Clock.systemUTC()) {
     /** A promo code the marketing side launches; accounts can then add it. */
     fun createPromotion(code: String, discount: Long, currency: String): PromoCode =
         PromoCode(UUID.randomUUID().toString(), code.uppercase(), discount, currency).also { promotions[it.code] = it }
+
+    /** A bill the merchant's till opens; the app pays it by its code (a QR code or link). */
+    fun openCharge(merchant: String, amount: Long, currency: String, note: String): MerchantCharge =
+        MerchantCharge(UUID.randomUUID().toString(), newPin() + newPin(), merchant, amount, currency, note, now()).also { charges[it.code] = it }
+
+    /** A payment link the merchant shares; the payer enters the amount. */
+    fun createCheckoutToken(merchant: String, title: String, currency: String, minAmount: Long): CheckoutToken =
+        CheckoutToken(newToken(), merchant, title, currency, minAmount).also { checkoutTokens[it.token] = it }
 
     fun lastPinSentTo(contact: String): String? = sentPins.lastOrNull { it.contact == contact }?.pin
 

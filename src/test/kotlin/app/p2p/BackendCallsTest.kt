@@ -17,6 +17,8 @@ import app.firebase.FirebasePerformanceProvider
 import app.metrics.http.PerformanceMetricsFactory
 import app.mfa.grpc.signWithMfa
 import app.payment.ApiEnvironment
+import app.payment.Message
+import app.payment.RegistrationResult
 import app.payments.issue.TrackerFactory
 import backend.BackendServer
 import backend.BackendState
@@ -56,6 +58,7 @@ import io.grpc.ClientInterceptor
 import io.grpc.MethodDescriptor
 import io.grpc.Status
 import io.grpc.StatusRuntimeException
+import kotlinx.coroutines.runBlocking
 import java.security.KeyPairGenerator
 import java.security.PublicKey
 import java.security.Signature
@@ -324,5 +327,52 @@ class BackendCallsTest {
         val points = incentives.listIncentiveBalances(ListIncentiveBalancesRequest.getDefaultInstance()).getDalraRenBalances(0)
         assertEquals(0L to 250L, points.pointsBalance to points.totalEarnedPoints)
         assertRefused(Status.Code.FAILED_PRECONDITION) { incentives.convertIncentiveToBalance(ConvertIncentiveToBalanceRequest.newBuilder().build()) }
+    }
+
+    /** The app's P2pApi on the channel, signing with the phone's MFA key as the account's device. */
+    private fun api(phone: String): P2pApi {
+        logIn(phone)
+        state.accounts.getValue(phone).mfaKeys[attestor.getDeviceId()] = mfaKey.public.encoded
+        return P2pApiClient(channel, keyStore, attestor, "pay/1.0")
+    }
+
+    private fun <T> RegistrationResult<T>.value(): T = (this as RegistrationResult.Success<*>).response as T
+
+    private fun RegistrationResult<*>.refusal(): String? = ((this as RegistrationResult.Failure).cause as Message).debugMessage
+
+    @Test
+    fun aMerchantBillIsPaidOnceWithPointsFirstAndTheRestFromTheBalance() = runBlocking {
+        val api = api("+447700900013")
+        val holder = state.accounts.getValue("+447700900013")
+        holder.balances["EUR"] = 1000
+        state.awardPoints(holder, 100)
+        val bill = state.openCharge("Corner Cafe", 600, "EUR", "2 coffees")
+
+        val payment = api.createMerchantPayment(bill.code).value().merchantPayment
+        assertEquals("Corner Cafe" to 600L, payment.merchantName to payment.amount)
+        val paid = api.completeMerchantPayment(payment.id, 100, "", null).value().merchantPayment
+
+        assertEquals(500L to 100L, paid.amount to paid.redeemedIncentive.points)
+        assertEquals(500L to 0L, holder.balances["EUR"] to holder.points)
+        assertEquals(com.fenvevo.sdk.p2p.merchantpayment.ChargeStatus.STATUS_PAID, api.getMerchantPayment(payment.id).value().merchantPayment.status)
+        assertEquals("charge already paid or canceled", api.completeMerchantPayment(payment.id, 0, "", null).refusal())
+        assertEquals("nothing to cancel", api.cancelMerchantPayment(payment.id).refusal())
+    }
+
+    @Test
+    fun aPaymentLinkOpensABillOfTheChosenAmountPaidByCardOrBalance() = runBlocking {
+        val api = api("+447700900014")
+        val link = state.createCheckoutToken("Book Shop", "Gift", "EUR", 200)
+        assertEquals("Book Shop", api.getCheckoutToken(link.token).value().info.merchantName)
+        assertEquals("amount below the minimum", api.createChargeFromToken(link.token, 100, "EUR", emptyMap()).refusal())
+
+        val code = api.createChargeFromToken(link.token, 300, "EUR", emptyMap()).value().charge.code
+        assertEquals("insufficient balance", api.completeCharge(code, null).refusal())
+        val checkout = api.getCheckoutDetails(code).value()
+        assertEquals(300L, checkout.amount)
+        api.completeCheckout("card-1", checkout.id, null).value()
+
+        assertEquals(com.fenvevo.sdk.p2p.charge.ChargeStatus.STATUS_PAID, api.getCharge(code).value().charge.status)
+        assertEquals("charge already paid or canceled", api.completeChargeWithToken(code, "card-1", null).refusal())
     }
 }

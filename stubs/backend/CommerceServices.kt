@@ -1,0 +1,184 @@
+// Backend stand-in (not the real backend): paying merchants. ChargeService, CheckoutService,
+// CheckoutTokenService and MerchantPaymentService over the charges that merchants open. Field
+// numbers are those of the app's messages (com.fenvevo.sdk.p2p.charge, .checkout, .checkout_token,
+// .merchantpayment).
+package backend
+
+import backend.BackendState.Companion.DEFAULT_CURRENCY
+import io.grpc.Status
+import java.util.UUID
+
+/** A bill a merchant opened: paid by card token or from the balance, once. */
+class MerchantCharge(
+    val identifier: String,
+    val code: String,
+    val merchant: String,
+    val amount: Long,
+    val currency: String,
+    val note: String,
+    val createdAt: java.time.Instant,
+) {
+    var status = OPEN
+    var updatedAt = createdAt
+
+    companion object {
+        const val OPEN = 0
+        const val PAID = 1
+        const val CANCELED = 2
+    }
+}
+
+/** A merchant's payment link: the payer chooses the amount, not less than [minAmount]. */
+class CheckoutToken(val token: String, val merchant: String, val title: String, val currency: String, val minAmount: Long)
+
+/** The app's payment of a charge, which may spend cashback points and a promo code first. */
+class MerchantPaymentRecord(val identifier: String, val payer: Account, val charge: MerchantCharge) {
+    var points = 0L
+    var promo: PromoCode? = null
+    var canceled = false
+    val due get() = (charge.amount - points * POINT_VALUE - (promo?.discount ?: 0L)).coerceAtLeast(0L)
+}
+
+internal fun chargeService(state: BackendState) = ServiceBuilder(state, SERVICE_PREFIX + "ChargeService")
+    // GetChargeRequest{code=1} -> GetChargeResponse{charge=1}
+    .unary("GetCharge") { request, session ->
+        session.requireAccount()
+        Out().message(1, state.charge(request.string(1)).toCharge())
+    }
+    // CompleteChargeRequest{code=1, token=2, pin=3}: paid with a tokenized card.
+    .unary("CompleteCharge", signed = true) { request, session ->
+        val charge = state.charge(request.string(1))
+        if (request.string(2).isBlank()) fail(Status.INVALID_ARGUMENT, "card token missing")
+        state.settle(session.requireAccount(), charge, charge.amount, fromBalance = false)
+        // CompleteChargeResponse{charge=1}
+        Out().message(1, charge.toCharge())
+    }
+    // CompleteChargeFromBalanceRequest{code=1, pin=2}
+    .unary("CompleteChargeFromBalance", signed = true) { request, session ->
+        val charge = state.charge(request.string(1))
+        state.settle(session.requireAccount(), charge, charge.amount, fromBalance = true)
+        Out().message(1, charge.toCharge())
+    }
+    // CreateChargeFromTokenRequest{token=1, amount=2, currency=3}: a bill from a payment link.
+    .unary("CreateChargeFromToken") { request, session ->
+        session.requireAccount()
+        val link = state.checkoutTokens[request.string(1)] ?: fail(Status.NOT_FOUND, "no such checkout token")
+        val amount = request.long(2)
+        if (amount < link.minAmount || amount <= 0) fail(Status.INVALID_ARGUMENT, "amount below the minimum")
+        val charge = state.openCharge(link.merchant, amount, request.string(3).ifBlank { link.currency }, link.title)
+        // CreateChargeFromTokenResponse{charge=1}
+        Out().message(1, charge.toCharge())
+    }
+    .build()
+
+internal fun checkoutTokenService(state: BackendState) = ServiceBuilder(state, SERVICE_PREFIX + "CheckoutTokenService")
+    // GetRequest{token=1} -> GetResponse{info=1 Info{token=1, title=3, merchant_name=6, currency=7,
+    // min_amount=9}}
+    .unary("Get") { request, _ ->
+        val link = state.checkoutTokens[request.string(1)] ?: fail(Status.NOT_FOUND, "no such checkout token")
+        Out().message(
+            1,
+            Out().string(1, link.token).string(3, link.title).string(6, link.merchant).string(7, link.currency).long(9, link.minAmount),
+        )
+    }
+    .build()
+
+internal fun checkoutService(state: BackendState) = ServiceBuilder(state, SERVICE_PREFIX + "CheckoutService")
+    // DetailRequest{identifier=1}: the charge by its code.
+    .unary("CheckoutDetail") { request, session ->
+        session.requireAccount()
+        state.charge(request.string(1)).toCheckout()
+    }
+    // CompleteRequest{checkout_id=1, token=2, pin=8}: paid with a tokenized card.
+    .unary("CompleteCheckout", signed = true) { request, session ->
+        val charge = state.charges.values.firstOrNull { it.identifier == request.string(1) } ?: fail(Status.NOT_FOUND, "no such checkout")
+        if (request.string(2).isBlank()) fail(Status.INVALID_ARGUMENT, "card token missing")
+        state.settle(session.requireAccount(), charge, charge.amount, fromBalance = false)
+        charge.toCheckout()
+    }
+    .build()
+
+internal fun merchantPaymentService(state: BackendState) = ServiceBuilder(state, SERVICE_PREFIX + "MerchantPaymentService")
+    // CreateMerchantPaymentRequest{charge=1 ChargeCreationMethod{code=1}}
+    .unary("CreateMerchantPayment") { request, session ->
+        val charge = state.charge(request.message(1).string(1))
+        if (charge.status != MerchantCharge.OPEN) fail(Status.FAILED_PRECONDITION, "charge is not open")
+        val payment = MerchantPaymentRecord(UUID.randomUUID().toString(), session.requireAccount(), charge)
+        state.merchantPayments += payment
+        // CreateMerchantPaymentResponse{merchant_payment=1}
+        Out().message(1, payment.toOut())
+    }
+    // GetMerchantPaymentRequest{id=1}
+    .unary("GetMerchantPayment") { request, session -> Out().message(1, state.merchantPayment(session, request.string(1)).toOut()) }
+    // CompleteMerchantPaymentRequest{id=1, pin=2, card=3 {token=1}, balance=4, incentive_points=10,
+    // promo_code_id=20}: points and promo code first, the rest from the card or the balance.
+    .unary("CompleteMerchantPayment", signed = true) { request, session ->
+        val payment = state.merchantPayment(session, request.string(1))
+        if (payment.canceled) fail(Status.FAILED_PRECONDITION, "merchant payment canceled")
+        val account = payment.payer
+        val points = request.long(10)
+        if (points > account.points) fail(Status.FAILED_PRECONDITION, "not enough points")
+        val promoId = request.string(20)
+        val promo = if (promoId.isEmpty()) null else account.promoCodes.firstOrNull { it.identifier == promoId }
+            ?: fail(Status.NOT_FOUND, "no such promo code")
+        val fromBalance = request.has(4)
+        if (!fromBalance && request.message(3).string(1).isBlank()) fail(Status.INVALID_ARGUMENT, "no payment method")
+        payment.points = points
+        payment.promo = promo
+        state.settle(account, payment.charge, payment.due, fromBalance)
+        account.points -= points
+        promo?.let { account.promoCodes -= it }
+        // CompleteMerchantPaymentResponse{merchant_payment=1}
+        Out().message(1, payment.toOut())
+    }
+    // CancelMerchantPaymentRequest{id=1}
+    .unary("CancelMerchantPayment") { request, session ->
+        val payment = state.merchantPayment(session, request.string(1))
+        if (payment.charge.status != MerchantCharge.OPEN || payment.canceled) fail(Status.FAILED_PRECONDITION, "nothing to cancel")
+        payment.canceled = true
+        Out()
+    }
+    .build()
+
+internal const val MERCHANT_PAYMENT = 4
+
+private fun BackendState.charge(code: String) = charges[code] ?: fail(Status.NOT_FOUND, "no such charge")
+
+private fun BackendState.merchantPayment(session: Session, id: String) =
+    merchantPayments.firstOrNull { it.identifier == id && it.payer === session.requireAccount() } ?: fail(Status.NOT_FOUND, "no such merchant payment")
+
+/** Pays an open charge: [amount] leaves the balance, or the card network pays it. */
+private fun BackendState.settle(account: Account, charge: MerchantCharge, amount: Long, fromBalance: Boolean) {
+    if (charge.status != MerchantCharge.OPEN) fail(Status.FAILED_PRECONDITION, "charge already paid or canceled")
+    if (fromBalance) {
+        val available = account.balances[charge.currency] ?: 0L
+        if (available < amount) fail(Status.FAILED_PRECONDITION, "insufficient balance")
+        account.balances[charge.currency] = available - amount
+    }
+    charge.status = MerchantCharge.PAID
+    charge.updatedAt = now()
+    record(account, null, MERCHANT_PAYMENT, amount, charge.currency, charge.merchant).states += Payment.PAID to now()
+}
+
+// Charge{amount=1, currency=2, note=3, status=4 (1 pending, 3 paid, 4 canceled), code=5,
+// merchant_name=6, updated_at=9}
+private fun MerchantCharge.toCharge() = Out().long(1, amount).string(2, currency).string(3, note)
+    .enum(4, when (status) { MerchantCharge.PAID -> 3; MerchantCharge.CANCELED -> 4; else -> 1 })
+    .string(5, code).string(6, merchant).string(9, updatedAt.toString())
+
+// checkout DetailResponse{checkout_reference=1, amount=2, currency=3, merchant_name=4, id=5,
+// status=6 (1 pending, 2 paid), date=7, label=10, transaction_code=9}
+private fun MerchantCharge.toCheckout() = Out().string(1, code).long(2, amount).string(3, currency).string(4, merchant)
+    .string(5, identifier).enum(6, if (status == MerchantCharge.PAID) 2 else 1).string(7, createdAt.toString())
+    .string(9, code).string(10, note)
+
+// MerchantPayment{id=1, amount=2, currency=3, note=4, status=5 (1 pending, 2 paid, 3 canceled),
+// merchant_name=6, created_at=9, updated_at=10, charge_code=11, available_incentive_balance=14
+// {points_balance=1}, redeemed_incentive=16 IncentiveAmount{currency_code=1, points=2,
+// points_money_value=3}}
+private fun MerchantPaymentRecord.toOut() = Out().string(1, identifier).long(2, due).string(3, charge.currency)
+    .string(4, charge.note)
+    .enum(5, when { canceled -> 3; charge.status == MerchantCharge.PAID -> 2; else -> 1 })
+    .string(6, charge.merchant).string(9, charge.createdAt.toString()).string(10, charge.updatedAt.toString())
+    .string(11, charge.code).message(14, Out().long(1, payer.points).string(5, DEFAULT_CURRENCY))
+    .message(16, if (points == 0L) null else Out().string(1, charge.currency).long(2, points).long(3, points * POINT_VALUE))
