@@ -11,16 +11,16 @@ sealed class Screen2(val routeName: String, val params: Map<String, Any> = mapOf
     abstract class MembershipsGroup(screenName: String, params: Map<String, Any> = mapOf()): Screen2(screenName, params) {
 
         /**
-         * The source parameter is added only when src is the Push object; any other screen, or
-         * null, sends no parameters. The value matches Push's own route name.
+         * The source parameter is added only when src is the PushNotification object; any other screen, or
+         * null, sends no parameters. The value matches PushNotification's own route name.
          */
         data class MembershipsScreen(val src: Screen2? = null): MembershipsGroup("memberships",
-            if (src is Push) mapOf(Pair("source", "push_notification")) else mapOf()
+            if (src is PushNotification) mapOf(Pair("source", "push_notification")) else mapOf()
         )
         data object RewardDetails: MembershipsGroup("reward_details")
         data object UpcomingRewards: MembershipsGroup("upcoming_rewards", mapOf())
         data object AvailablePromotionsAndRewards: MembershipsGroup("available_rewards", mapOf())
-        data object Push: MembershipsGroup("push_notification")
+        data object PushNotification: MembershipsGroup("push_notification")
 
         abstract class PromotionDetailsGroup(params: Map<String, Any> = mapOf()): MembershipsGroup("promotion_details", params) {
             data class PromotionDetails(
@@ -138,7 +138,9 @@ sealed class Screen2(val routeName: String, val params: Map<String, Any> = mapOf
     data object AddCardOnFile : Screen2("add_card_on_file")
     data object StagedDigitalWalletIntro : Screen2("staged_digital_wallet_intro")
     data object SetDefaultCardError: Screen2("set_default_card_error_dialog")
-    data object AddCofOverlay: Screen2("sdw_add_cof_overlay")
+    abstract class OverlayScreen(screenName: String): Screen2(screenName) {
+        data object AddCofOverlay: OverlayScreen("sdw_add_cof_overlay")
+    }
 
     /**
      * There is no default for params, so each giveaway screen must pass its own map.

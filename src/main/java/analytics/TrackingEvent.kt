@@ -18,6 +18,11 @@ sealed class TrackingEvent(
         data object Close : CofSelectorEvent("close")
     }
 
+    sealed class CardActionEvent(buttonType: String) : TrackingEvent(buttonType, Screen2.OverlayScreen.AddCofOverlay) {
+        data object AddCof : CardActionEvent("add_card")
+        data object CardClose : CardActionEvent("close")
+    }
+
     sealed class AddMoneyEvent(
         buttonType: String,
         params: Map<String, String> = emptyMap()
@@ -82,10 +87,10 @@ sealed class TrackingEvent(
         data object SetDefault : CardListEvent("set_default")
     }
 
-    data class CoffeeGiveawayBanner(
-        private val src: Screen2,
-        private val bannerType: String
-    ) : TrackingEvent("coffee_giveaway_banner", src, mapOf("banner_type" to bannerType))
+    data class CoffeeGiveawayBannerEvent(
+        private val origin: Screen2,
+        private val route: String
+    ) : TrackingEvent("coffee_giveaway_banner", origin, mapOf("banner_type" to route))
 
     /**
      * The screen parameter is narrowed to Screen2.ConsumerCardGroup, so these events can only be

@@ -1,12 +1,12 @@
 package app.di5;
 
 /**
- * stringId2 and stringId3 are adjacent; stringId1 sits 1477 below stringId2.
+ * amountTransition and balanceTransition are adjacent; appLabel sits 1477 below amountTransition.
  */
 public final class StringIds {
-  public static int stringId1 = 2132083614;
+  public static int appLabel = 2132083614;
 
-  public static int stringId2 = 2132085091;
+  public static int amountTransition = 2132085091;
 
-  public static int stringId3 = 2132085092;
+  public static int balanceTransition = 2132085092;
 }

@@ -6,6 +6,6 @@ import com.fenvevo.pay.core.featureflags.FivestarsBundleIdFeatureConfig
 /**
  * Returns a Boolean, even though the config name suggests an identifier.
  */
-fun FeatureRegistry.isFivestarsBundleIdEnabled(): Boolean {
+fun FeatureRegistry.isBundleIdSwitchEnabled(): Boolean {
     return requireConfig(FivestarsBundleIdFeatureConfig::class)
 }

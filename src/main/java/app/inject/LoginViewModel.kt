@@ -21,7 +21,7 @@ import app.featureflags.clearFivestarsPhoneNumber
 import app.featureflags.clearFivestarsPhoneToken
 import app.featureflags.getFivestarsDebugToken
 import app.flow.NotificationPromptIntentFactory
-import app.logging.Logger
+import logging.Logger
 import app.marketing.MarketingCloudSetup
 import app.notificationprompt.PromptFlowWriter
 import app.p2p.P2pApi

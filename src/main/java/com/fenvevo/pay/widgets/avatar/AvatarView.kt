@@ -11,7 +11,7 @@ import androidx.annotation.DrawableRes
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import app.avatar.databinding.AvatarViewBinding
-import app.logging.Logger
+import logging.Logger
 import app.resources2.ColorIds
 import app.resources2.DrawableIds
 import app.util.isAsciiLetters

@@ -27,7 +27,7 @@ class LoyaltyListViewModel(
      * Each call tracks the screen again and launches another collector.
      */
     fun loadMemberships() {
-        eventTracker.trackScreen(Screen2.Loyalty.MembershipsGroup.AvailablePromotionsAndRewards)
+        eventTracker.trackScreen(Screen2.MembershipsGroup.AvailablePromotionsAndRewards)
         viewModelScope.launch {
             collectMemberships()
         }
