@@ -131,7 +131,7 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity(), CoroutineSc
         }.exhaustive
     }
 
-    private fun handleState(state: Resource<AuthFlowState>?) = when (state) {
+    private fun handleState(state: Resource<AuthFlowState>?) { when (state) {
         is Resource.Success -> {
             // Runs on every successful state, even when the requirement type is unchanged.
             applyRequirement(state.data)
@@ -155,7 +155,7 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity(), CoroutineSc
             }
         }
         else -> {}
-    }
+    } }
 
     fun updateLoginState(
         registerDeviceIfSuccessful: Boolean,

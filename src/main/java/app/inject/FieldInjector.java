@@ -16,53 +16,53 @@ import app.flow.WarmUpHandler;
  * leaves the field null, and a later call overwrites an earlier one. The class-level VB only
  * mirrors the per-method type parameter; every setter declares its own.
  */
-public final class FieldInjector<VB extends binding.ScreenBinding> {
+public final class FieldInjector<VB extends androidx.viewbinding.ViewBinding> {
 
   /**
    * Parameter name and field name follow the field; the type is whatever that field declares.
    */
-  public static <VB extends binding.ScreenBinding> void injectAcceptTermsNavigation(
+  public static <VB extends androidx.viewbinding.ViewBinding> void injectAcceptTermsNavigation(
       BaseActivity<VB> instance, LegalDocumentNavigator acceptTermsNavigation) {
     instance.acceptTermsNavigation = acceptTermsNavigation;
   }
 
-  public static <VB extends binding.ScreenBinding> void injectAppOutdatedNavigation(
+  public static <VB extends androidx.viewbinding.ViewBinding> void injectAppOutdatedNavigation(
       BaseActivity<VB> instance, ExitNavigator appOutdatedNavigation) {
     instance.appOutdatedNavigation = appOutdatedNavigation;
   }
 
-  public static <VB extends binding.ScreenBinding> void injectCountrySelectionNavigation(
+  public static <VB extends androidx.viewbinding.ViewBinding> void injectCountrySelectionNavigation(
       BaseActivity<VB> instance, CountryConfigNavigator countrySelectionNavigation) {
     instance.countrySelectionNavigation = countrySelectionNavigation;
   }
 
-  public static <VB extends binding.ScreenBinding> void injectEnableMfaNavigation(
+  public static <VB extends androidx.viewbinding.ViewBinding> void injectEnableMfaNavigation(
       BaseActivity<VB> instance, EmailVerificationNavigator enableMfaNavigation) {
     instance.enableMfaNavigation = enableMfaNavigation;
   }
 
-  public static <VB extends binding.ScreenBinding> void injectIdReverificationNavigation(
+  public static <VB extends androidx.viewbinding.ViewBinding> void injectIdReverificationNavigation(
       BaseActivity<VB> instance, WarmUpHandler idReverificationNavigation) {
     instance.idReverificationNavigation = idReverificationNavigation;
   }
 
-  public static <VB extends binding.ScreenBinding> void injectLoginNavigation(
+  public static <VB extends androidx.viewbinding.ViewBinding> void injectLoginNavigation(
       BaseActivity<VB> instance, SdkEntryPoint loginNavigation) {
     instance.loginNavigation = loginNavigation;
   }
 
-  public static <VB extends binding.ScreenBinding> void injectMainNavigation(
+  public static <VB extends androidx.viewbinding.ViewBinding> void injectMainNavigation(
       BaseActivity<VB> instance, TabNavigator mainNavigation) {
     instance.mainNavigation = mainNavigation;
   }
 
-  public static <VB extends binding.ScreenBinding> void injectUpdatePersonalInfoNavigation(
+  public static <VB extends androidx.viewbinding.ViewBinding> void injectUpdatePersonalInfoNavigation(
       BaseActivity<VB> instance, SignupOrEditNavigator updatePersonalInfoNavigation) {
     instance.updatePersonalInfoNavigation = updatePersonalInfoNavigation;
   }
 
-  public static <VB extends binding.ScreenBinding> void injectUnlockMfaNavigation(
+  public static <VB extends androidx.viewbinding.ViewBinding> void injectUnlockMfaNavigation(
       BaseActivity<VB> instance, CloseNavigator unlockMfaNavigation) {
-    instance.unlockMfaNavigation = unlockMfaNavigation;
+    instance.unlockMFANavigation = unlockMfaNavigation;
   }
 }

@@ -28,7 +28,7 @@ import app.p2p.P2pApi
 import app.payment.AuthFlowState
 import app.payment.CancelledCause
 import app.payment.Message
-import app.payment.Result
+import app.payment.RegistrationResult as Result
 import app.tracing.Tracer
 import app.tracing.launchSpan
 import app.tracking.EventTracker
@@ -87,7 +87,7 @@ public class LoginViewModel(
     ) {
         viewModelScope.launchSpan(instrumentationTracker.startSpan("login_state.update")) { span ->
             // Check what kind of token we have
-            val hasPayToken = !tokenDao.token().isNullOrBlank()
+            val hasPayToken = !tokenDao.getToken().isNullOrBlank()
             // A blank debug token counts as no FiveStars token.
             val hasFiveStarsToken = !featureManager.getFivestarsDebugToken().takeIf { it.isNotBlank() }.isNullOrBlank()
 
@@ -124,7 +124,7 @@ public class LoginViewModel(
                 // A Loading result is tracked as neither success nor failure, and below it becomes
                 // a CancelledCause error.
                 if (migrationResponse !is Result.Loading) {
-                    if (migrationResponse is Result.Error) {
+                    if (migrationResponse is Result.Failure) {
                         val exception = CauseException(migrationResponse.cause)
                         span.recordException(exception)
                         issueTracker.logError(exception)
@@ -137,7 +137,7 @@ public class LoginViewModel(
                 migrationResponse
             }
 
-            val status = if (response is Result.Error) {
+            val status = if (response is Result.Failure) {
                 response.toLoginStatus()
             } else if (response is Result.Loading) {
                 Resource.ErrorState(CancelledCause())
@@ -149,7 +149,7 @@ public class LoginViewModel(
                 featureManager.clearFivestarsPhoneToken()
                 featureManager.clearFivestarsPhoneNumber()
 
-                (response as Result.Success).data.processInfoResponse(
+                (response as Result.Success).response.processInfoResponse(
                     ignoreRequiredCommunicationChannels,
                     countriesForSelection,
                     registerDeviceIfSuccessful,
@@ -162,7 +162,7 @@ public class LoginViewModel(
             // this compiles.
             if (status is Resource.Success) {
                 // Change the storage location after we know what login state we are in.
-                val tokenLocation = when (status.value) {
+                val tokenLocation = when (status.data) {
                     AuthFlowState.LoginState, is AuthFlowState.TermsState -> TokenStorage.TokenLocation.MEMORY
                     AuthFlowState.EnterPersonalInfoState,
                     AuthFlowState.EnterEmailState,
@@ -242,7 +242,7 @@ public class LoginViewModel(
         val deviceResult = api.registerDevice(
             appInstanceId,
             registrationToken,
-            configDao.getSessionIdOrNull(),
+            configDao.getSessionId(),
             bundleIdentifier,
             deviceName ?: Build.MODEL,
             locale.toString()
@@ -255,9 +255,9 @@ public class LoginViewModel(
 
     /**
      * These statuses become Success states that route the user to the matching screen. Any other
-     * status stays an error carrying the original Result.Error.
+     * status stays an error carrying the original Result.Failure.
      */
-    private fun <T : GeneratedMessageLite<*, *>> Result.Error<T>.toLoginStatus(): Resource<AuthFlowState> {
+    private fun <T : GeneratedMessageLite<*, *>> Result.Failure<T>.toLoginStatus(): Resource<AuthFlowState> {
         val status = cause.status
         return when (status) {
             Message.ErrorStatus.IDENTITY_CONFIRMATION_REQUIRED -> Resource.Success(AuthFlowState.ReverifyState)
