@@ -12,15 +12,15 @@ interface BiometricAuthenticator {
   /**
    * The outcome arrives through the callback as a Resource, not as a return value.
    */
-  fun verifyPin(
-    info: Info,
+  fun authenticate(
+    builder: PromptInfo,
     pin: String,
-    callback: (Resource<Boolean>) -> Unit,
+    returnPromise: (Resource<Boolean>) -> Unit,
   )
 
-  fun retrieveSecret(
-    info: Info,
-    callback: (Resource<String>) -> Unit,
+  fun authenticate(
+    builder: PromptInfo,
+    returnPromise: (Resource<String?>) -> Unit,
   )
 
   fun checkAvailability(callback: (Boolean) -> Unit)
@@ -29,7 +29,7 @@ interface BiometricAuthenticator {
    * title, description and fallbackButtonTitle are string resource ids, not text, and each has a
    * default.
    */
-  data class Info(
+  data class PromptInfo(
     var fragment: FragmentActivity,
     var title: Int = ResourceIds.biometric_title,
     var description: Int = ResourceIds.biometric_description,

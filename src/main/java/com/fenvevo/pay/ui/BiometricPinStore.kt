@@ -10,7 +10,7 @@ import androidx.biometric.BiometricPrompt
 import resource.Resource
 import logging.Logger
 import app.payment.CancelledCause
-import prefs.defaultSharedPreferences
+import app.android.defaultSharedPreferences
 import resources.R
 import java.io.File
 import java.security.KeyStore
@@ -32,7 +32,7 @@ class BiometricPinStore constructor(
    * Holds the Base64 ciphertext of the PIN under KEY_NAME, the same name used as the keystore
    * alias.
    */
-  private val prefs = context.defaultSharedPreferences
+  private val prefs = context.defaultSharedPreferences()
 
   private fun createCipher(
     keystore: KeyStore,
@@ -131,7 +131,7 @@ class BiometricPinStore constructor(
     }
   }
 
-  override fun encryptPin(
+  override fun authenticate(
     info: BiometricAuthenticator.PromptInfo,
     pin: String,
     callback: (Resource<Boolean>) -> Unit,
@@ -170,7 +170,7 @@ class BiometricPinStore constructor(
     biometricPrompt.authenticate(promptInfo, BiometricPrompt.CryptoObject(cipher))
   }
 
-  override fun decryptPin(
+  override fun authenticate(
     info: BiometricAuthenticator.PromptInfo,
     callback: (Resource<String?>) -> Unit,
   ) {
@@ -209,7 +209,7 @@ class BiometricPinStore constructor(
 
   /**
    * Removes both the stored ciphertext and the key. It reports false only when no AndroidKeyStore
-   * instance is returned, and true even if deleting the key fails. The next encryptPin then
+   * instance is returned, and true even if deleting the key fails. The next authenticate with a PIN then
    * generates a new key.
    */
   override fun checkAvailability(callback: (ret: Boolean) -> Unit) {
