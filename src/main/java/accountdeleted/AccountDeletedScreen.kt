@@ -52,7 +52,7 @@ fun AccountDeletedScreen(
 
             Image(
                 modifier = Modifier.align(Alignment.CenterHorizontally),
-                painter = painterResource(IconIds.icon),
+                painter = painterResource(IconIds.iconId),
                 contentDescription = null
             )
 

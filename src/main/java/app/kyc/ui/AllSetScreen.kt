@@ -53,10 +53,10 @@ fun AllSetScreen(
     }
 
     ExplanationScreen(
-        primaryMessage = messageLine1,
-        secondaryMessage = messageLine2,
-        secondaryImage = painterResource(KycStatusIconIds.allSetImage),
-        primaryButtonLabel = stringResource(StringIds.allSetButtonLabel),
-        primaryButtonAction = buttonAction
+        title = messageLine1,
+        subtitle = messageLine2,
+        image = painterResource(KycStatusIconIds.allSetImage),
+        primaryButtonText = stringResource(StringIds.allSetButtonLabel),
+        onPrimaryClick = buttonAction
     )
 }

@@ -28,7 +28,7 @@ internal class ComposableSingletons {
             Spacer(modifier = Modifier.height(AdaptingThemeAccessors.spacing.sectionSpacing))
             // Each parsed pair becomes one row: the title sits in a fixed labelWidth column and
             // the description fills the rest, so the descriptions line up.
-            parseSteps(stringResource(R.string.suspended_due_to_risk_details)).forEach { (title, description) ->
+            stringResource(R.string.suspended_due_to_risk_details).parseSteps().forEach { (title, description) ->
                 Row {
                     Text(
                         text = title,
@@ -56,8 +56,8 @@ internal class ComposableSingletons {
         fun renderPreview() {
             // Both callbacks do nothing, so the preview only renders.
             SuspendedDueToRiskScreen(
-                onPrimaryClick = { onPrimaryClick() },
-                onSecondaryClick = { onSecondaryClick() },
+                onCloseClick = { onPrimaryClick() },
+                onContactSupportClick = { onSecondaryClick() },
             )
         }
 

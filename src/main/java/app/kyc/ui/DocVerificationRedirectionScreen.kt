@@ -33,16 +33,16 @@ fun DocVerificationRedirectionScreen(
     )
 
     // The main button starts verification and the skip button defers it. "See all features" is an
-    // extra custom button below them.
+    // extra custom button above them.
     ExplanationScreen(
-        primaryText = primaryText,
-        secondaryText = secondaryText,
-        icon = painterResource(KycStatusIconIds.docVerificationIcon),
-        cta1Text = buttonText,
-        skipText = stringResource(ResourceIds.finishVerificationLater),
-        cta1OnClick = onStartDocVerificationClick,
-        cta2OnClick = onFinishLaterClick,
-        customCTAContent = {
+        title = primaryText,
+        subtitle = secondaryText,
+        image = painterResource(KycStatusIconIds.docVerificationIcon),
+        primaryButtonText = buttonText,
+        secondaryButtonText = stringResource(ResourceIds.finishVerificationLater),
+        onPrimaryClick = onStartDocVerificationClick,
+        onSecondaryClick = onFinishLaterClick,
+        bottomContent = {
             tertiaryButton(
                 text = stringResource(ResourceIds.seeAllFeatures),
                 onClick = onSeeAllFeaturesClick

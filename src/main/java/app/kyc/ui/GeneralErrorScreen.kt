@@ -14,12 +14,12 @@ fun GeneralErrorScreen(
 ) {
     // Try again is the main action, and abort is shown as the skip button.
     ExplanationScreen(
-        primaryText = stringResource(ResourceIds.generalErrorTitle),
-        secondaryText = stringResource(ResourceIds.generalErrorDescription),
-        icon = painterResource(KycStatusIconIds.generalErrorIcon),
-        cta1Text = stringResource(ResourceIds.generalErrorTryAgain),
-        skipText = stringResource(ResourceIds.generalErrorAbort),
-        cta1OnClick = onTryAgainClick,
-        cta2OnClick = onAbortClick
+        title = stringResource(ResourceIds.generalErrorTitle),
+        subtitle = stringResource(ResourceIds.generalErrorDescription),
+        image = painterResource(KycStatusIconIds.generalErrorIcon),
+        primaryButtonText = stringResource(ResourceIds.generalErrorTryAgain),
+        secondaryButtonText = stringResource(ResourceIds.generalErrorAbort),
+        onPrimaryClick = onTryAgainClick,
+        onSecondaryClick = onAbortClick
     )
 }

@@ -13,13 +13,13 @@ fun PepFailedScreen(
     onAbortClick: () -> Unit = ::onPepFailedAbort,
 ) {
     ExplanationScreen(
-        primaryText = stringResource(ResourceIds.pepFailedTitle),
-        secondaryText = stringResource(ResourceIds.pepFailedDescription),
-        icon = painterResource(DrawableIds.pepFailedIllustration),
-        cta1Text = stringResource(ResourceIds.pepFailedTryAgain),
-        skipText = stringResource(ResourceIds.pepFailedAbort),
-        cta1OnClick = onTryAgainClick,
-        cta2OnClick = onAbortClick,
+        title = stringResource(ResourceIds.pepFailedTitle),
+        subtitle = stringResource(ResourceIds.pepFailedDescription),
+        image = painterResource(DrawableIds.pepFailedIllustration),
+        primaryButtonText = stringResource(ResourceIds.pepFailedTryAgain),
+        secondaryButtonText = stringResource(ResourceIds.pepFailedAbort),
+        onPrimaryClick = onTryAgainClick,
+        onSecondaryClick = onAbortClick,
     )
 }
 

@@ -20,12 +20,12 @@ fun SuspendedDueToRiskScreen(
 ) = ExplanationScreen(
     title = stringResource(ResourceIds.suspendedDueToRiskTitle),
     subtitle = stringResource(ResourceIds.suspendedDueToRiskSubtitle),
-    iconPainter = painterResource(KycStatusIconIds.suspendedDueToRiskIcon),
+    image = painterResource(KycStatusIconIds.suspendedDueToRiskIcon),
     primaryButtonText = stringResource(ResourceIds.suspendedDueToRiskPrimaryButton),
-    bottomText = stringResource(ResourceIds.suspendedDueToRiskBottomText),
-    onPrimaryButtonClick = onCloseClick,
-    onSecondaryButtonClick = onContactSupportClick,
-    content = {
+    secondaryButtonText = stringResource(ResourceIds.suspendedDueToRiskBottomText),
+    onPrimaryClick = onCloseClick,
+    onSecondaryClick = onContactSupportClick,
+    topContent = {
         stringResource(ResourceIds.suspendedDueToRiskSteps).parseSteps().forEach { (number, text) ->
             Row {
                 Text(text = number)
@@ -36,7 +36,7 @@ fun SuspendedDueToRiskScreen(
 )
 
 // Splits lines of the form "1. Text" into the step number (with its dot) and the step text.
-private fun String.parseSteps(): List<Pair<String, String>> {
+internal fun String.parseSteps(): List<Pair<String, String>> {
     // For example, "1. Open app\n2. Upload ID" gives ("1.", "Open app") and ("2.", "Upload ID"). A
     // line without ". " yields (".", whole line). Only the first ". " splits a line, so the text
     // may keep later ones.

@@ -35,13 +35,13 @@ fun VerificationFailedManualReviewScreen(
     ExplanationScreen(
         title = stringResource(ResourceIds.manualReviewTitle),
         subtitle = builder,
-        iconPainter = painterResource(KycStatusIconIds.manualReviewIcon),
+        image = painterResource(KycStatusIconIds.manualReviewIcon),
         primaryButtonText = stringResource(ResourceIds.manualReviewPrimaryButton),
-        secondaryButtonIcon = rememberVectorPainter(
+        primaryButtonIcon = rememberVectorPainter(
             image = Icons.Default.Refresh
         ),
-        onPrimaryButtonClick = onCheckAgainClick,
-        content = {
+        onPrimaryClick = onCheckAgainClick,
+        topContent = {
             pushPermissionState.value.second?.let { banner ->
                 BannerView(modifier = Modifier.fillMaxWidth(), banner = banner)
                 // The gap is added only together with the banner, so a null banner leaves the

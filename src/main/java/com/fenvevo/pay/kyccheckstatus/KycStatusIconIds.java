@@ -16,4 +16,10 @@ public final class KycStatusIconIds {
   public static int icon9 = 2131231413;
   public static int icon10 = 2131231414;
   public static int icon11 = 2131231415;
+  public static int allSetImage = com.fenvevo.pay.R.drawable.kyc_all_set_image;
+  public static int checkStatusImage = com.fenvevo.pay.R.drawable.kyc_check_status_image;
+  public static int generalErrorIcon = com.fenvevo.pay.R.drawable.kyc_general_error_icon;
+  public static int suspendedDueToRiskIcon = com.fenvevo.pay.R.drawable.kyc_suspended_due_to_risk_icon;
+  public static int docVerificationIcon = com.fenvevo.pay.R.drawable.kyc_doc_verification_icon;
+  public static int manualReviewIcon = com.fenvevo.pay.R.drawable.kyc_manual_review_icon;
 }

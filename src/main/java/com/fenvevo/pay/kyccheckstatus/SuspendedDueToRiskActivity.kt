@@ -22,8 +22,8 @@ class SuspendedDueToRiskActivity : SuspendedDueToRiskActivityBase() {
         setContent {
             SumUpAdaptingTheme {
                 SuspendedDueToRiskScreen(
-                    finishActivity = { finish() },
-                    openContactSupport = {
+                    onCloseClick = { finish() },
+                    onContactSupportClick = {
                         contactSupportUseCase.emailSupport(
                             context = this@SuspendedDueToRiskActivity,
                             emailReference = ResourceIds.P3,

@@ -9,7 +9,7 @@ import com.fenvevo.sdk.p2p.account.SettingsId
 import kotlinx.coroutines.launch
 import app.p2p.P2pApi
 import app.payment.CancelledCause
-import payment.RegistrationResult
+import app.payment.RegistrationResult
 import resources.ResourceIds
 
 class PinViewModel(private val api: P2pApi) : ViewModel() {
@@ -116,7 +116,7 @@ class PinViewModel(private val api: P2pApi) : ViewModel() {
         viewModelScope
             .launch {
                 val result = api
-                    .changeSettingPin(
+                    .setSettingString(
                         SettingsId.AUTHENTICATION_PIN,
                         newPin,
                         oldPin,
