@@ -23,10 +23,10 @@ fun Challenge.toChallengeItem(
 
     return PendingChallenge(
         id = identifier,
-        balance = balanceFormatted,
-        expiryDate = validUntil,
-        submitDate = dateFormatted,
+        amount = balanceFormatted,
+        expireTime = validUntil,
+        createdTime = dateFormatted,
         merchantName = merchant,
-        msTimeLeft = secondsRemaining
+        timeAvailable = secondsRemaining
     )
 }

@@ -48,7 +48,7 @@ class PendingChallengesViewModel(
         }
         mutableState.value = Resource.Loading(null)
         viewModelScope.launch {
-            val result = api.listPendingChallenges()
+            val result = api.listPending3DSChallenges()
             mutableState.value = when (result) {
                 is Result2.Loading -> Resource.ErrorState(CancelledCause())
                 is Result2.Failure -> Resource.ErrorState(result.cause, result.isRecoverable)
