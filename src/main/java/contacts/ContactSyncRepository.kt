@@ -10,6 +10,7 @@ import app.contacts.model.PhoneNumberEntity
 import app.p2p.P2pApi
 import app.payment.Contact2
 import app.payment.RegistrationResult as Result2
+import com.fenvevo.sdk.p2p.contactbook.SyncContactsResponse
 import java.security.MessageDigest
 import java.time.LocalDateTime
 import kotlinx.coroutines.flow.Flow
@@ -60,13 +61,13 @@ class ContactSyncRepository(
             return
         }
 
-        val details = DetailsEntity.fromDetails(contact.details).copy(
+        val details = DetailsEntity.fromRecord(contact.details).copy(
             lastUsed = LocalDateTime.now(),
             manuallyEntered = true
         )
         val id = databaseContactDao.insertContact(details)
         contact.phoneNumbers.forEach { phoneNumber ->
-            databaseContactDao.deletePhoneNumber(PhoneNumberEntity.factory.create(phoneNumber, id))
+            databaseContactDao.insertPhoneNumbers(listOf(PhoneNumberEntity.fromPhoneNumber(phoneNumber, id)))
         }
     }
 
@@ -145,15 +146,15 @@ class ContactSyncRepository(
         val allContacts = databaseContactDao.getAllPhoneNumbers()
         val removedContacts = databaseContactDao.loadEntries()
 
-        val result = api.syncContacts2(
-            phoneNumbers = allContacts.map { it.hash },
-            removedPhoneNumbers = removedContacts.map { it.hash },
+        val result = api.syncContacts(
+            hashesAdded = allContacts.map { it.hash },
+            hashesRemoved = removedContacts.map { it.hash },
         )
 
         // Failure and Loading skip all writes, so the next sync uploads the same hashes again.
         when (result) {
-            is Result2.Failure, is Result2.Loading -> return
-            is Result2.Success -> {
+            is Result2.Failure<*>, is Result2.Loading<*> -> return
+            is Result2.Success<SyncContactsResponse> -> {
                 // Write all changes in one transaction.
                 databaseWrapper.runInTransaction {
                     // Updates the hash set.
@@ -232,8 +233,8 @@ class ContactSyncRepository(
         phoneNumbers.forEach {
             val normalized = normalize(it)
             val contactOption = contactOptionParser.parse(
-                value = normalized,
-                country = country,
+                string = normalized,
+                bestGuessCountry = country,
                 mode = ContactParser.Mode.PHONE_NUMBER_ONLY
             )
 
@@ -242,15 +243,15 @@ class ContactSyncRepository(
 
             // This matches on the raw system string, not the normalized one, so a number stored
             // with different formatting counts as new.
-            val existingNumber = toDelete.find { p -> p.displayNumber == it }
+            val existingNumber = toDelete.find { p -> p.displayValue == it }
             if (existingNumber == null) {
                 PhoneNumberEntity(
                     id = 0,
-                    details = existingContact.details.id,
-                    normalizedNumber = contactOption.normalizedValue,
-                    displayNumber = it,
+                    detailsId = existingContact.details.id,
+                    value = contactOption.normalizedValue,
+                    displayValue = it,
                     hash = sha256Prefix(contactOption.normalizedValue)
-                ).let { inserted -> databaseContactDao.deletePhoneNumber(inserted) }
+                ).let { inserted -> databaseContactDao.insertPhoneNumbers(listOf(inserted)) }
             } else {
                 toDelete.remove(existingNumber)
             }
@@ -259,7 +260,7 @@ class ContactSyncRepository(
         if (toDelete.isEmpty()) return
 
         databaseContactDao.deleteEntries(toDelete.map { it.toRemovedEntity() })
-        databaseContactDao.insertPhoneNumbers(toDelete)
+        toDelete.forEach { databaseContactDao.deletePhoneNumber(it) }
     }
 
     private fun normalize(number: String): String {
