@@ -5,7 +5,7 @@ import app.android.defaultSharedPreferences
 
 class PreferencesProfileIdStore(private val context: Context) : ProfileIdStore {
 
-    private val preferences = context.defaultSharedPreferences
+    private val preferences = context.defaultSharedPreferences()
     override fun setProfileId(value: String?) {
         // A null value removes the key, so a later get returns null. apply() updates memory at
         // once and writes to disk in the background.
