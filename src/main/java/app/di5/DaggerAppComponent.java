@@ -1,5 +1,60 @@
 package app.di5;
 
+import analytics.AnalyticsSink;
+import android.app.Application;
+import android.content.Context;
+import androidx.lifecycle.MutableLiveData;
+import androidx.room.Room;
+import app.analytics.di.AnalyticsModule;
+import app.contact.PhoneContactParser;
+import app.contact.RoomTransactor;
+import app.contacts.dao.ContactDaoImpl;
+import app.contacts.dao.ContactDataSource;
+import app.core.config.Feature;
+import app.core.config.FeatureRegistry;
+import app.device.CountryProvider;
+import app.device.EnvironmentDao;
+import app.device.ReaderSessionStore;
+import app.device.StringFetcher;
+import app.device.TokenStorage;
+import app.di10.BackendApiFactory;
+import app.di2.ProviderModule;
+import app.environment.DefaultEnvironmentProvider;
+import app.events.AppEvent;
+import app.events.AppEventHandler;
+import app.events.LiveDataAppEventHandler;
+import app.feature.FeatureFactory;
+import app.featureflags.LoyaltyFeature;
+import app.featureflags.TransactionHistoryFeature;
+import app.metrics.http.MetricsFactory;
+import app.p2p.P2pApi;
+import app.payments.issue.TrackerFactory;
+import app.remoteconfig.AppConfig;
+import app.tracing.Tracer;
+import app.tracking.AppsFlyerEventTracker;
+import app.tracking.EventTracker;
+import app.wallet2.AccountTrackingRepository;
+import com.fenvevo.pay.core.featureflags.*;
+import com.fenvevo.pay.core.mfa.AuthenticationManager;
+import com.fenvevo.pay.core.mfa.MfaKeyManager;
+import com.fenvevo.sdk.p2p.account.InfoResponse;
+import contacts.ContactRepository;
+import contacts.ContactSyncRepository;
+import database.AppDatabase;
+import devicesecurity.DeviceAttestor;
+import devicesecurity.DeviceKeyStore;
+import featureconfig.FeatureConfig;
+import http.ApiClientFactory;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.ClientCall;
+import io.grpc.ClientInterceptor;
+import io.grpc.MethodDescriptor;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+import permission.PermissionHandler;
+import permission.PermissionHandlerImpl;
+import tracking.IssueTracker;
 import android.app.Activity;
 
 import androidx.fragment.app.Fragment;
@@ -50,6 +105,19 @@ public final class DaggerAppComponent {
     private DaggerAppComponent() {
     }
 
+    /** Stands in the OpenTelemetry interceptor's place while the flag is off (the channel then leaves it out). */
+    private static final ClientInterceptor NO_INTERCEPTOR = new ClientInterceptor() {
+        @Override
+        public <ReqT, RespT> ClientCall<ReqT, RespT> interceptCall(MethodDescriptor<ReqT, RespT> method,
+                CallOptions options, Channel next) {
+            return next.newCall(method, options);
+        }
+    };
+
+    private static boolean isOpenTelemetryEnabled(FeatureRegistry registry) {
+        return app.featureflags.OpenTelemetryFeatureKtKt.isOpenTelemetryEnabled(registry);
+    }
+
     public static Builder builder() {
         return new Builder();
     }
@@ -59,8 +127,10 @@ public final class DaggerAppComponent {
         private Builder() {
         }
 
+        private Application application;
+
         public SingletonC build() {
-            return new SingletonC();
+            return new SingletonC(application);
         }
     }
 
@@ -69,7 +139,10 @@ public final class DaggerAppComponent {
             HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
             FragmentGetContextFix.FragmentGetContextFixEntryPoint {
 
-        private SingletonC() {
+        private final Application application;
+
+        private SingletonC(Application application) {
+            this.application = application;
         }
 
         @Override
@@ -84,6 +157,273 @@ public final class DaggerAppComponent {
         }
 
         // BEGIN start
+        /** The app-wide singletons: each is made on first use and shared by every screen. */
+        private AnalyticsModule analyticsModule;
+        private app.device.AppModule deviceModule;
+        private IssueTracker issueTracker;
+        private EnvironmentDao environmentDao;
+        private ReaderSessionStore readerSessionStore;
+        private CountryProvider countryProvider;
+        private TokenStorage tokenStorage;
+        private StringFetcher stringFetcher;
+        private FeatureConfig featureConfig;
+        private AppConfig appConfig;
+        private Map<Class<?>, Feature<?>> features;
+        private FeatureRegistry featureRegistry;
+        private EventTracker eventTracker;
+        private AnalyticsSink analyticsSink;
+        private MetricsFactory metricsFactory;
+        private Tracer tracer;
+        private MutableLiveData<AppEvent> appEvents;
+        private AppEventHandler appEventHandler;
+        private MfaKeyManager mfaKeyManager;
+        private Channel channel;
+        private P2pApi p2pApi;
+        private AppDatabase database;
+        private PermissionHandler permissionHandler;
+        private ContactRepository contactRepository;
+        private AccountTrackingRepository accountTrackingRepository;
+
+        public Context context() {
+            return application;
+        }
+
+        public String appVersion() {
+            return "6.1.1";
+        }
+
+        public String userAgent() {
+            return new ApiClientFactory().buildUserAgent(application.getPackageName(), appVersion());
+        }
+
+        public synchronized AnalyticsModule analyticsModule() {
+            if (analyticsModule == null) analyticsModule = new AnalyticsModule();
+            return analyticsModule;
+        }
+
+        public synchronized app.device.AppModule deviceModule() {
+            if (deviceModule == null) deviceModule = new app.device.AppModule();
+            return deviceModule;
+        }
+
+        public synchronized IssueTracker issueTracker() {
+            if (issueTracker == null) issueTracker = analyticsModule().provideIssueTracker(application);
+            return issueTracker;
+        }
+
+        public synchronized EnvironmentDao environmentDao() {
+            if (environmentDao == null) environmentDao = deviceModule().provideEnvironmentPrefs(application);
+            return environmentDao;
+        }
+
+        public synchronized ReaderSessionStore readerSessionStore() {
+            if (readerSessionStore == null) {
+                readerSessionStore = deviceModule().provideDeviceInfoRepository(application, environmentDao(), issueTracker());
+            }
+            return readerSessionStore;
+        }
+
+        public synchronized CountryProvider countryProvider() {
+            if (countryProvider == null) countryProvider = deviceModule().provideCountryResolver(application, Locale.getDefault());
+            return countryProvider;
+        }
+
+        public synchronized TokenStorage tokenStorage() {
+            if (tokenStorage == null) tokenStorage = deviceModule().provideTokenStorage(application);
+            return tokenStorage;
+        }
+
+        public synchronized StringFetcher stringFetcher() {
+            if (stringFetcher == null) stringFetcher = deviceModule().provideStringFetcher();
+            return stringFetcher;
+        }
+
+        public synchronized FeatureConfig featureConfig() {
+            if (featureConfig == null) featureConfig = new TrackerFactory().createIssueReporter(application, issueTracker());
+            return featureConfig;
+        }
+
+        public synchronized AppConfig appConfig() {
+            if (appConfig == null) {
+                appConfig = analyticsModule().provideRemoteConfigWrapper(analyticsModule().provideRemoteConfig());
+            }
+            return appConfig;
+        }
+
+        /** Every feature config, keyed by its class: the registry and the debug menu read the same map. */
+        public synchronized Map<Class<?>, Feature<?>> features() {
+            if (features != null) return features;
+            FeatureConfig store = featureConfig();
+            ReaderSessionStore session = readerSessionStore();
+            AppConfig remote = appConfig();
+            Map<Class<?>, Feature<?>> map = new LinkedHashMap<>();
+            map.put(AllowEnvironmentChangesFeatureConfig.class, new AllowEnvironmentChangesFeatureConfig(store));
+            map.put(AllowFacebookSDKCollectionFeatureConfig.class, new AllowFacebookSDKCollectionFeatureConfig(store));
+            map.put(BankTransferFeatureConfig.class, new BankTransferFeatureConfig(session, store));
+            map.put(CardManagementEnabledFeatureConfig.class, new CardManagementEnabledFeatureConfig(session, store));
+            map.put(ConsumerCardEnabledFeatureConfig.class, new ConsumerCardEnabledFeatureConfig(session, store));
+            map.put(ConsumerIncentiveEnabledFeatureConfig.class, new ConsumerIncentiveEnabledFeatureConfig(session, store));
+            map.put(DeviceIdFeatureConfig.class, new DeviceIdFeatureConfig(session, store));
+            map.put(DiscoverEnabledFeatureConfig.class, new DiscoverEnabledFeatureConfig(session, store));
+            map.put(ExperiencesEnabledFeatureConfig.class, new ExperiencesEnabledFeatureConfig(session, store));
+            map.put(FivestarsBundleIdFeatureConfig.class, new FivestarsBundleIdFeatureConfig(store));
+            map.put(FivestarsDebugTokenFeatureConfig.class, new FivestarsDebugTokenFeatureConfig(application, store));
+            map.put(FivestarsPhoneNumberFeatureConfig.class, new FivestarsPhoneNumberFeatureConfig(application, store));
+            map.put(FivestarsPhoneTokenFeatureConfig.class, new FivestarsPhoneTokenFeatureConfig(application, store));
+            map.put(GlobalHomeAndNavigationFeatureConfig.class, new GlobalHomeAndNavigationFeatureConfig(store, remote));
+            map.put(InAppReviewFeatureConfig.class, new InAppReviewFeatureConfig(store, remote));
+            map.put(InstallIdFeatureConfig.class, new InstallIdFeatureConfig(session, store));
+            map.put(LocalBackendAddressFeatureConfig.class, new LocalBackendAddressFeatureConfig(store));
+            map.put(LocalBackendPortFeatureConfig.class, new LocalBackendPortFeatureConfig(store));
+            map.put(ManualCashbackTransferFeatureConfig.class, new ManualCashbackTransferFeatureConfig(session, store));
+            map.put(NewGDPRTermsFeatureConfig.class, new NewGDPRTermsFeatureConfig(store));
+            map.put(OpenTelemetryAuthKeyFeatureConfig.class, new OpenTelemetryAuthKeyFeatureConfig(store, remote));
+            map.put(OpenTelemetryFeatureConfig.class, new OpenTelemetryFeatureConfig(store));
+            map.put(P2PBackendTokenFeatureConfig.class, new P2PBackendTokenFeatureConfig(store, tokenStorage()));
+            map.put(P2PPaymentEnabledFeatureConfig.class, new P2PPaymentEnabledFeatureConfig(session, store));
+            map.put(PayNowButtonFeatureConfig.class, new PayNowButtonFeatureConfig(store, remote));
+            map.put(PromoCodesEnabledFeatureConfig.class, new PromoCodesEnabledFeatureConfig(session, store));
+            map.put(QRCodePaymentEnabledFeatureConfig.class, new QRCodePaymentEnabledFeatureConfig(session, store));
+            map.put(ReferAFriendFeatureConfig.class, new ReferAFriendFeatureConfig(session, store));
+            map.put(RewardsEnabledFeatureConfig.class, new RewardsEnabledFeatureConfig(session, store));
+            map.put(ShowCheckForUpdatesFeatureConfig.class, new ShowCheckForUpdatesFeatureConfig(store));
+            map.put(ShowDebugMenuFeatureConfig.class, new ShowDebugMenuFeatureConfig(store));
+            map.put(SignUpEmailFeatureConfig.class, new SignUpEmailFeatureConfig(session, store));
+            map.put(SignUpExtensionFeatureConfig.class, new SignUpExtensionFeatureConfig(session, store));
+            map.put(SignUpPhoneNumberFeatureConfig.class, new SignUpPhoneNumberFeatureConfig(session, store));
+            map.put(StagedDigitalWalletEnabledFeatureConfig.class, new StagedDigitalWalletEnabledFeatureConfig(session, store));
+            map.put(TransactionsFragmentV2FeatureConfig.class, new TransactionsFragmentV2FeatureConfig(store));
+            map.put(WalletTopUpEnabledFeatureConfig.class, new WalletTopUpEnabledFeatureConfig(session, store));
+            map.put(WalletWithdrawalEnabledFeatureConfig.class, new WalletWithdrawalEnabledFeatureConfig(session, store));
+            map.put(LoyaltyFeature.class, new LoyaltyFeature(session, store));
+            map.put(TransactionHistoryFeature.class, new TransactionHistoryFeature(session, store));
+            features = map;
+            return features;
+        }
+
+        public synchronized FeatureRegistry featureRegistry() {
+            if (featureRegistry == null) featureRegistry = new FeatureFactory().create(features());
+            return featureRegistry;
+        }
+
+        public synchronized EventTracker eventTracker() {
+            if (eventTracker == null) {
+                eventTracker = new AppsFlyerEventTracker("", () -> {
+                    InfoResponse info = readerSessionStore().getInfo();
+                    return info == null ? null : info.getAccount().getIdentifier();
+                });
+            }
+            return eventTracker;
+        }
+
+        public synchronized AnalyticsSink analyticsSink() {
+            if (analyticsSink == null) {
+                analyticsSink = analyticsModule().provideAppsFlyerTracker(
+                        application, analyticsModule().provideAnalytics(application), eventTracker());
+            }
+            return analyticsSink;
+        }
+
+        public synchronized MetricsFactory metricsFactory() {
+            if (metricsFactory == null) {
+                metricsFactory = analyticsModule().providePerformanceTracker(analyticsModule().providePerformance());
+            }
+            return metricsFactory;
+        }
+
+        public synchronized Tracer tracer() {
+            if (tracer == null) {
+                tracer = analyticsModule().provideSessionTracker(appVersion(), environmentDao(), featureRegistry(), issueTracker());
+            }
+            return tracer;
+        }
+
+        /** What App and the permission handler dispatch; the screens observe it. */
+        public synchronized MutableLiveData<AppEvent> appEvents() {
+            if (appEvents == null) appEvents = new MutableLiveData<>();
+            return appEvents;
+        }
+
+        public synchronized AppEventHandler appEventHandler() {
+            if (appEventHandler == null) appEventHandler = new LiveDataAppEventHandler(appEvents());
+            return appEventHandler;
+        }
+
+        /** The device's MFA keys: one object serves as DeviceKeyStore, DeviceAttestor and AuthenticationManager. */
+        public synchronized MfaKeyManager mfaKeyManager() {
+            if (mfaKeyManager == null) {
+                mfaKeyManager = new MfaKeyManager(appEventHandler(), readerSessionStore(), application, environmentDao(),
+                        tracer(), issueTracker());
+            }
+            return mfaKeyManager;
+        }
+
+        public DeviceKeyStore deviceKeyStore() {
+            return mfaKeyManager();
+        }
+
+        public DeviceAttestor deviceAttestor() {
+            return mfaKeyManager();
+        }
+
+        public AuthenticationManager authenticationManager() {
+            return mfaKeyManager();
+        }
+
+        /** The one gRPC channel of the app: every stub and P2pApi run on it. */
+        public synchronized Channel channel() {
+            if (channel == null) {
+                ProviderModule interceptors = new ProviderModule();
+                FeatureRegistry registry = featureRegistry();
+                channel = new ApiClientFactory().createApiClient(
+                        application,
+                        registry,
+                        new DefaultEnvironmentProvider(environmentDao(), registry),
+                        interceptors.provideBundle(application.getPackageName()),
+                        isOpenTelemetryEnabled(registry) ? interceptors.provideGrpcInterceptor(tracer()) : NO_INTERCEPTOR,
+                        interceptors.providePerformanceTracker(metricsFactory()),
+                        interceptors.provideTokenSource(tokenStorage(), registry),
+                        interceptors.provideLocaleInfo(Locale.getDefault()),
+                        userAgent());
+            }
+            return channel;
+        }
+
+        public synchronized P2pApi p2pApi() {
+            if (p2pApi == null) {
+                p2pApi = new BackendApiFactory().createBackendApi(channel(), deviceKeyStore(), deviceAttestor(), userAgent());
+            }
+            return p2pApi;
+        }
+
+        public synchronized AppDatabase database() {
+            if (database == null) database = Room.databaseBuilder(application, AppDatabase.class, "contacts").build();
+            return database;
+        }
+
+        public synchronized PermissionHandler permissionHandler() {
+            if (permissionHandler == null) {
+                permissionHandler = new PermissionHandlerImpl(appEventHandler(), application);
+            }
+            return permissionHandler;
+        }
+
+        /** The contact book (J12): the phone's contacts, kept in the database and matched at the backend. */
+        public synchronized ContactRepository contactRepository() {
+            if (contactRepository == null) {
+                contactRepository = new ContactSyncRepository(p2pApi(), new PhoneContactParser(application),
+                        new ContactDaoImpl(database()), new RoomTransactor(database()), permissionHandler(),
+                        new ContactDataSource(application.getContentResolver()));
+            }
+            return contactRepository;
+        }
+
+        public synchronized AccountTrackingRepository accountTrackingRepository() {
+            if (accountTrackingRepository == null) {
+                accountTrackingRepository = new AccountTrackingRepository(readerSessionStore(), analyticsSink(), issueTracker());
+            }
+            return accountTrackingRepository;
+        }
         // END start
 
         // BEGIN protocol
