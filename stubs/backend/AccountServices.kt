@@ -48,6 +48,7 @@ internal fun accountService(state: BackendState) = ServiceBuilder(state, SERVICE
         state.close(session)
         Out()
     }
+    .profile(state)
     .build()
 
 internal fun contactBookService(state: BackendState) = ServiceBuilder(state, SERVICE_PREFIX + "ContactBookService")
@@ -111,17 +112,23 @@ private fun Account.register(device: Fields) {
     if (locale.isBlank()) locale = device.string(6)
 }
 
-// InfoResponse{account=2, requires_profile_info=9}; Account{identifier=1, name=2 Name{given=1,
-// family=2}, contacts=3, locale=5, date_created=20}
-private fun infoResponse(account: Account) = Out()
+// InfoResponse{account=2, agreements=5 Info{category=1, state=2}, requires_profile_info=9};
+// Account{identifier=1, name=2 Name{given=1, family=2}, contacts=3, date_of_birth=4, locale=5,
+// pin_enabled=10, consumer_code=11, address=13, date_created=20}
+internal fun infoResponse(account: Account) = Out()
     .message(
         2,
         Out().string(1, account.identifier)
             .message(2, Out().string(1, account.givenName).string(2, account.familyName))
             .message(3, contactWithChannel(account.phone))
+            .string(4, account.dateOfBirth)
             .string(5, account.locale)
+            .bool(10, account.settings.containsKey(AUTHENTICATION_PIN))
+            .string(11, account.consumerCode)
+            .message(13, if (account.address.isEmpty()) null else Out().apply { account.address.forEach { (field, value) -> string(field, value) } })
             .string(20, account.createdAt.toString()),
     )
+    .messages(5, account.agreements.map { (category, action) -> Out().enum(1, category).enum(2, action) })
     .bool(9, account.givenName.isBlank())
 
 // Challenge{identifier=1, merchant=2, amount=3, currency=4, created_at=5, valid_until=6}

@@ -36,7 +36,7 @@ class BackendServer(val state: BackendState = BackendState(), private val port: 
             balanceService(state), transactionService(state), sessionService(state), bankService(state),
             promoCodeService(state), securityService(state), incentiveService(state),
             waitlistService(state, waitlist), chargeService(state), checkoutTokenService(state), checkoutService(state),
-            merchantPaymentService(state),
+            merchantPaymentService(state), reportService(state),
         )
         val started = OkHttpServerBuilder.forPort(InetSocketAddress(InetAddress.getLoopbackAddress(), port), InsecureServerCredentials.create())
             .apply { services.forEach { addService(ServerInterceptors.intercept(it, SessionInterceptor(state))) } }

@@ -117,6 +117,14 @@ class Account(val identifier: String, val phone: String, val country: String, va
     /** Set when MFA is enabled; verified once the user follows the link in the mail. */
     var email = ""
     var emailVerified = false
+    var dateOfBirth = ""
+    /** Address fields by their Address field number (1 line1, 3 country, 4 city, 5 postal code). */
+    var address = mapOf<Int, String>()
+    /** Agreement category to Action (1 accepted, 2 rejected); settings by SettingsId. */
+    val agreements = linkedMapOf<Int, Int>()
+    val settings = mutableMapOf<Int, String>()
+    /** IdentityCheck.Status: pending until RunIdentityCheck. */
+    var identityCheck = IDENTITY_PENDING
 
     /** MFA devices by device id: the public key (X.509) that checks their signatures. */
     val mfaKeys = linkedMapOf<String, ByteArray>()

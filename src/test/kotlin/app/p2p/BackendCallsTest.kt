@@ -68,6 +68,8 @@ import networkinterceptors.HeaderInterceptor
 import networkinterceptors.LocaleInterceptor
 import networkinterceptors.PerformanceInterceptor
 import p2p.requests.buildTransaction
+import p2p.requests.createAddress
+import p2p.requests.createName
 import p2p.requests.createAcknowledgeRequest
 import p2p.requests.createAddBankAccountRequest
 import p2p.requests.createContact
@@ -94,6 +96,21 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import tracking.IssueTracker
+import account.AccountServiceGrpc.AccountServiceStub
+import com.fenvevo.sdk.p2p.account.IdentityCheck
+import com.fenvevo.sdk.p2p.account.RunIdentityCheckRequest
+import com.fenvevo.sdk.p2p.account.SettingsId
+import com.fenvevo.sdk.p2p.agreement.Category2
+import com.fenvevo.sdk.p2p.agreement.State
+import com.fenvevo.sdk.p2p.report.ReportType
+import app.result.Outcome
+import backend.Account
+import java.time.LocalDate
+import java.time.ZoneOffset
+import kotlinx.coroutines.Dispatchers
+import requirements.remote.RemoteDataSource
+import requirements.remote.RemoteDataSourceImpl
+import tokenauth.TokenAwareExecutor
 
 /**
  * The app's gRPC channel (ApiClientFactory: LOCAL environment, its interceptors and session token
@@ -336,7 +353,7 @@ class BackendCallsTest {
         return P2pApiClient(channel, keyStore, attestor, "pay/1.0")
     }
 
-    private fun <T> RegistrationResult<T>.value(): T = (this as RegistrationResult.Success<*>).response as T
+    private fun <T> RegistrationResult<T>.value(): T = (this as? RegistrationResult.Success<*>)?.response as T? ?: error(refusal() ?: "no answer")
 
     private fun RegistrationResult<*>.refusal(): String? = ((this as RegistrationResult.Failure).cause as Message).debugMessage
 
@@ -374,5 +391,49 @@ class BackendCallsTest {
 
         assertEquals(com.fenvevo.sdk.p2p.charge.ChargeStatus.STATUS_PAID, api.getCharge(code).value().charge.status)
         assertEquals("charge already paid or canceled", api.completeChargeWithToken(code, "card-1", null).refusal())
+    }
+
+    @Test
+    fun personalInfoGivenThenAnIdentityCheckCompleteTheWalletRequirements() = runBlocking {
+        val api = api("+447700900015")
+        val requirements = RemoteDataSourceImpl(account, TokenAwareExecutor(Dispatchers.IO, tokens))
+        suspend fun wallet() = (requirements.load(RemoteDataSource.RequirementType.WALLET) as Outcome.Success).data
+        assertEquals(3, wallet()[0].personalInfo.fieldsCount)
+
+        api.updateInfo(createName("", "Ann", "", "Lee"), null, "1990-04-01", null, createAddress("1 High St", city = "London", country = "GB"), null, false).value()
+        AccountServiceGrpc.newStub(channel).runIdentityCheck(RunIdentityCheckRequest.getDefaultInstance())
+
+        val (personalInfo, identity) = wallet()
+        assertTrue(personalInfo.personalInfo.isCompleted)
+        assertEquals(IdentityCheck.Status.IDENTITY_CHECK_STATUS_COMPLETE, identity.identityCheck.status)
+    }
+
+    @Test
+    fun agreementsAndTheAuthenticationPinAreKeptAndThePinGuardsItsChange() = runBlocking {
+        val api = api("+447700900016")
+        val agreements = api.updateAgreements(true, true, false, false, "GB").value().info.agreementsList
+        assertEquals(listOf(State.ACCEPTED, State.ACCEPTED, State.REJECTED, State.REJECTED), agreements.map { it.state })
+        assertEquals(Category2.TERMS_AND_CONDITIONS, agreements[0].category)
+
+        api.setSettingString(SettingsId.AUTHENTICATION_PIN, "1234", "").value()
+        assertTrue(api.checkSettingIsSet(SettingsId.AUTHENTICATION_PIN).value().isSet)
+        assertEquals(true to false, api.checkSettingMatches(SettingsId.AUTHENTICATION_PIN, "1234").value().matches to
+            api.checkSettingMatches(SettingsId.AUTHENTICATION_PIN, "0000").value().matches)
+        val refused = api.setSettingString(SettingsId.AUTHENTICATION_PIN, "5678", "0000") as RegistrationResult.Failure
+        assertEquals(Message.ErrorStatus.NETWORK_PERMISSION_DENIED, refused.cause.status)
+    }
+
+    @Test
+    fun monthlyStatementsCoverEachEndedMonthAndATokenExchangeRenewsTheSession() = runBlocking {
+        val thisMonth = LocalDate.now(ZoneOffset.UTC).withDayOfMonth(1)
+        state.accounts["+447700900017"] = Account("acc-17", "+447700900017", "GB", thisMonth.minusMonths(2).atStartOfDay().toInstant(ZoneOffset.UTC))
+        val api = api("+447700900017")
+
+        val reports = api.getAvailableReports(ReportType.MONTHLY_WALLET_STATEMENT).value().reportsList
+        assertEquals(listOf(thisMonth.minusDays(1).toString(), thisMonth.minusMonths(1).minusDays(1).toString()), reports.map { it.endDate })
+
+        val before = tokens.getToken()
+        assertEquals("acc-17", api.migrateFivestarsToken().value().account.identifier)
+        assertTrue(tokens.getToken() != before && before !in state.sessions)
     }
 }

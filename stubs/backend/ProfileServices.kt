@@ -1,0 +1,115 @@
+// Backend stand-in (not the real backend): AccountService's profile, agreements, settings,
+// completion requirements, identity check and token exchange, and ReportService. Field numbers are
+// those of the app's messages (com.fenvevo.sdk.p2p.account, .agreement, .report).
+package backend
+
+import io.grpc.Status
+import java.time.ZoneOffset
+
+internal fun ServiceBuilder.profile(state: BackendState) = this
+    // UpdateInfoRequest{name=1 Name{given=1, family=2}, date_of_birth=2, agreement_updates=4
+    // Update{category=1, action=2 (1 accept, 2 reject)}, address=6 Address{line1=1, country=3,
+    // city=4, postal_code=5}, email=15} -> UpdateInfoResponse{info=1}
+    .unary("UpdateInfo") { request, session ->
+        val account = session.requireAccount()
+        if (request.has(1)) {
+            val name = request.message(1)
+            if (name.string(1).isBlank()) fail(Status.INVALID_ARGUMENT, "given name missing")
+            account.givenName = name.string(1)
+            account.familyName = name.string(2)
+        }
+        if (request.has(2)) account.dateOfBirth = request.string(2)
+        if (request.has(6)) {
+            val address = request.message(6)
+            account.address += listOf(1, 3, 4, 5).associateWith { address.string(it) }.filterValues { it.isNotEmpty() }
+        }
+        if (request.has(15)) account.email = request.string(15)
+        request.messages(4).forEach { account.agreements[it.long(1).toInt()] = it.long(2).toInt() }
+        Out().message(1, infoResponse(account))
+    }
+    // The current session's token for a new one; InfoRequest -> InfoResponse.
+    .unary("ExchangeToken") { _, session ->
+        val account = session.requireAccount()
+        session.generation++
+        state.open(session)
+        infoResponse(account)
+    }
+    // CheckSettingIsSetRequest{setting_id=1} -> {is_set=1}
+    .unary("CheckSettingIsSet") { request, session ->
+        Out().bool(1, session.requireAccount().settings.containsKey(request.long(1).toInt()))
+    }
+    // SetSettingStringRequest{settings=1 SettingStringValue{identifier=1, value=2}, pin=2}: a set
+    // authentication PIN must be given to change any setting.
+    .unary("SetSettingString") { request, session ->
+        val account = session.requireAccount()
+        val current = account.settings[AUTHENTICATION_PIN]
+        if (current != null && current != request.string(2)) fail(Status.PERMISSION_DENIED, "wrong PIN")
+        val settings = request.messages(1)
+        if (settings.any { it.string(2).isEmpty() }) fail(Status.INVALID_ARGUMENT, "no value")
+        settings.forEach { account.settings[it.long(1).toInt()] = it.string(2) }
+        Out()
+    }
+    // CheckSettingMatchesRequest{setting=1 SettingStringValue} -> {matches=1}
+    .unary("CheckSettingMatches") { request, session ->
+        val setting = request.message(1)
+        val value = session.requireAccount().settings[setting.long(1).toInt()] ?: fail(Status.FAILED_PRECONDITION, "setting not set")
+        Out().bool(1, value == setting.string(2))
+    }
+    // CompletionRequirementsRequest{purpose=1 AccountPermission} -> {completion_requirements=1
+    // CompletionRequirement{personal_info=1 {completion_state=1, is_completed=2, fields=3
+    // PersonalInfoFields{name=1 | date_of_birth=2 | address=3}}, security_check=2
+    // {mfa_required=1, contact_verification_required=2}, identity_check=3 {status=1}}}
+    .unary("CompletionRequirements") { request, session ->
+        val account = session.requireAccount()
+        val missing = account.missingPersonalInfo()
+        val personalInfo = Out().enum(1, if (missing.isEmpty()) PERSONAL_INFO_COMPLETE else PERSONAL_INFO_INCOMPLETE)
+            .bool(2, missing.isEmpty()).messages(3, missing.map { Out().message(it, Out()) })
+        val requirements = mutableListOf(Out().message(1, personalInfo))
+        when (request.long(1).toInt()) {
+            BALANCE_INCREASE -> requirements += Out().message(3, Out().enum(1, account.identityCheck))
+            COMMUNICATION -> requirements += Out().message(2, Out().bool(2, !account.emailVerified))
+            VIEW_CARD_DETAILS -> requirements += Out().message(2, Out().bool(1, account.mfaKeys.isEmpty()))
+        }
+        Out().messages(1, requirements)
+    }
+    // Checks the personal info given: complete info passes, else the check fails.
+    .unary("RunIdentityCheck") { _, session ->
+        val account = session.requireAccount()
+        account.identityCheck = if (account.missingPersonalInfo().isEmpty()) IDENTITY_COMPLETE else IDENTITY_FAILED
+        Out()
+    }
+
+internal fun reportService(state: BackendState) = ServiceBuilder(state, SERVICE_PREFIX + "ReportService")
+    // GetAvailableReportsRequest{type=1} -> {reports=1 Report{type=1, link=2, start_date=3,
+    // end_date=4}}: a monthly statement for each month that ended since the account was opened.
+    .unary("GetAvailableReports") { request, session ->
+        val account = session.requireAccount()
+        if (request.long(1).toInt() != MONTHLY_WALLET_STATEMENT) fail(Status.INVALID_ARGUMENT, "no such report type")
+        val thisMonth = state.now().atZone(ZoneOffset.UTC).toLocalDate().withDayOfMonth(1)
+        val months = generateSequence(account.createdAt.atZone(ZoneOffset.UTC).toLocalDate().withDayOfMonth(1)) { it.plusMonths(1) }
+            .takeWhile { it < thisMonth }
+        Out().messages(1, months.toList().asReversed().map {
+            Out().enum(1, MONTHLY_WALLET_STATEMENT).string(2, "statements/${account.identifier}/${it.toString().take(7)}.pdf")
+                .string(3, it.toString()).string(4, it.plusMonths(1).minusDays(1).toString())
+        })
+    }
+    .build()
+
+/** PersonalInfoFields categories the account has not given yet: 1 name, 2 date of birth, 3 address. */
+private fun Account.missingPersonalInfo() = listOfNotNull(
+    1.takeIf { givenName.isBlank() },
+    2.takeIf { dateOfBirth.isBlank() },
+    3.takeIf { address[1].isNullOrBlank() || address[4].isNullOrBlank() },
+)
+
+/** SettingsId, AccountPermission, PersonalInfoState, IdentityCheck.Status and ReportType numbers. */
+internal const val AUTHENTICATION_PIN = 2
+internal const val BALANCE_INCREASE = 1
+internal const val COMMUNICATION = 3
+internal const val VIEW_CARD_DETAILS = 4
+internal const val PERSONAL_INFO_INCOMPLETE = 1
+internal const val PERSONAL_INFO_COMPLETE = 4
+internal const val IDENTITY_PENDING = 1
+internal const val IDENTITY_COMPLETE = 3
+internal const val IDENTITY_FAILED = 4
+internal const val MONTHLY_WALLET_STATEMENT = 1
