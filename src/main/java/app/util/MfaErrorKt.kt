@@ -5,9 +5,10 @@ import app.payment.ResourceCause
 import com.fenvevo.pay.core.mfa.AuthenticationResult
 
 /**
- * Only the cause's message is carried over into the resource message.
+ * Only the cause's message is carried over, as the debug message; title and message stay the
+ * default error resources.
  */
 fun AuthenticationResult.Failure.toErrorResult(): Message =
     ResourceCause(
-        message = this.cause.message
+        debugMessage = this.cause.message
     )

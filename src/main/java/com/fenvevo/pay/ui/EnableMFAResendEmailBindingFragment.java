@@ -6,7 +6,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
-import Bindings.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.app.Activity;
 import android.content.Context;
@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 
 
-public abstract class EnableMFAResendEmailBindingFragment<VB extends LayoutBinding> extends BaseMfaFragment<VB> implements GeneratedComponentManagerHolder {
+public abstract class EnableMFAResendEmailBindingFragment<VB extends ViewBinding> extends BaseMfaFragment<VB> implements GeneratedComponentManagerHolder {
     /**
      * volatile so the double-checked read in componentManager() never sees a partly built holder.
      */

@@ -6,7 +6,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
-import I2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.app.Activity;
 import android.content.Context;
@@ -24,7 +24,7 @@ import fragment.ViewBindingFragment;
  * Wraps the host context and injects the concrete fragment on attach. Re-attaching to a different
  * activity fails the check in onAttach.
  */
-public abstract class HiltBindingFragmentAlt<VB extends a_2>
+public abstract class HiltBindingFragmentAlt<VB extends ViewBinding>
         extends ViewBindingFragment<VB> implements GeneratedComponentManagerHolder {
 
     // Lazily created component manager, guarded by componentManagerLock.

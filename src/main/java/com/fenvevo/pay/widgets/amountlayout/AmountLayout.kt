@@ -39,7 +39,7 @@ import app.ui.setStrikeThrough
  * using [textStyleSmall].
  *
  * An optional sign can be shown with [amountSign].
- * A strikethrough can be applied by setting [strikeThrough] to true.
+ * A strikethrough can be applied by setting [isStrikeThrough] to true.
  */
 class AmountLayout : LinearLayout {
 
@@ -54,7 +54,7 @@ class AmountLayout : LinearLayout {
      * fraction and suffix.
      */
     var amount: Amount2? = null
-        set(value) {
+        @JvmName("updateAmount") set(value) {
             field = value
             val spanColor = textColorStyledFraction
                 ?: ContextCompat.getColor(context, ColorIds.SPAN_COLOR)
@@ -122,7 +122,7 @@ class AmountLayout : LinearLayout {
         }
 
     var textColor: Int? = null
-        set(value) {
+        @JvmName("updateTextColor") set(value) {
             // Null falls back to theme colors, with prefix and suffix in the secondary color. A
             // set value replaces both, so all parts share one color.
             field = value
@@ -145,7 +145,7 @@ class AmountLayout : LinearLayout {
         }
 
     var textStyle: Int? = null
-        set(value) {
+        @JvmName("updateTextStyle") set(value) {
             field = value
             updateTextAppearance()
         }
@@ -156,8 +156,8 @@ class AmountLayout : LinearLayout {
             updateTextAppearance()
         }
 
-    var strikeThrough = false
-        set(value) {
+    var isStrikeThrough = false
+        @JvmName("updateStrikeThrough") set(value) {
             field = value
             binding.amountSign.setStrikeThrough(value)
             binding.amountWholeNumber.setStrikeThrough(value)
@@ -166,6 +166,22 @@ class AmountLayout : LinearLayout {
             binding.amountPrefix.setStrikeThrough(value)
             binding.amountSuffix.setStrikeThrough(value)
         }
+
+    fun setAmount(amount: Amount2?) {
+        this.amount = amount
+    }
+
+    fun setTextColor(color: Int?) {
+        textColor = color
+    }
+
+    fun setTextStyle(style: Int?) {
+        textStyle = style
+    }
+
+    fun setStrikeThrough(strikeThrough: Boolean) {
+        isStrikeThrough = strikeThrough
+    }
 
     /**
      * The setters above use this binding. They are first called from constructor bodies, which run
@@ -280,7 +296,7 @@ class AmountLayout : LinearLayout {
         val bundle = state as? Bundle ?: return
         super.onRestoreInstanceState(bundle.getParcelable("KEY_SUPER_STATE"))
 
-        strikeThrough = bundle.getBoolean("KEY_STRIKE_THROUGH", false)
+        isStrikeThrough = bundle.getBoolean("KEY_STRIKE_THROUGH", false)
         amountSign = bundle.getString("KEY_SIGN", null)
         shrinkPrefixAndSuffix = bundle.getBoolean("KEY_SHRINK_PREFIX_SUFFIX", false)
         // The amount itself is not saved. Restoring this flag re-renders whichever amount is
@@ -314,7 +330,7 @@ class AmountLayout : LinearLayout {
             // match onRestoreInstanceState.
             it.putParcelable("KEY_SUPER_STATE", super.onSaveInstanceState())
 
-            it.putBoolean("KEY_STRIKE_THROUGH", strikeThrough)
+            it.putBoolean("KEY_STRIKE_THROUGH", isStrikeThrough)
             it.putString("KEY_SIGN", amountSign)
             it.putBoolean("KEY_SHRINK_PREFIX_SUFFIX", shrinkPrefixAndSuffix)
             it.putBoolean("KEY_STYLED_FRACTION", styledFraction)

@@ -14,12 +14,12 @@ import androidx.core.view.isVisible
 import androidx.core.view.updatePadding
 import app.banner.databinding.BannerLayoutBinding
 import app.payment.Banner
-import app.payment.Banner.Image2
-import app.payment.Banner.Image2.DrawableResource
-import app.payment.Banner.Image2.Url
+import app.payment.Banner.Image as Image2
+import app.payment.Banner.Image.DrawableResource
+import app.payment.Banner.Image.Url
 import app.payment.Banner.Text
 import app.payment.Banner.Text.EmptyText
-import app.payment.Banner.Text.PlainText
+import app.payment.Banner.Text.Plain as PlainText
 import app.payment.Banner.Text.PluralResource
 import app.payment.Banner.Text.StringResource
 import app.resources2.DimenRes
@@ -111,7 +111,7 @@ class BannerLayout : FrameLayout {
      */
     private fun bindImage(view: ImageView, imageSpec: Image2) {
         when (imageSpec) {
-            is DrawableResource -> view.setImageResource(imageSpec.resourceId)
+            is DrawableResource -> view.setImageResource(imageSpec.resource)
             is Url -> {
                 val imageLoader = view.context.imageLoader
                 val request = ImageRequest.Builder(view.context)
@@ -165,8 +165,8 @@ class BannerLayout : FrameLayout {
                 bindText(this, banner.title)
             }
             description.apply {
-                minLines = banner.configuration.minLines
-                maxLines = banner.configuration.maxLines
+                minLines = banner.configuration.descriptionMinLines
+                maxLines = banner.configuration.descriptionMaxLines
                 bindText(this, banner.description)
             }
 

@@ -37,7 +37,7 @@ class BannerPager : FrameLayout {
     private fun setupViews() {
         binding.viewPager.adapter = adapter
         // Horizontal spacing around each banner page
-        binding.viewPager.a(object : RecyclerView.ItemDecoration() {
+        binding.viewPager.addItemDecoration(object : RecyclerView.ItemDecoration() {
             override fun getItemOffsets(
                 outRect: Rect,
                 view: View,
@@ -52,16 +52,16 @@ class BannerPager : FrameLayout {
                 outRect.right = context.resources.getDimension(DimenRes._24dp).toInt()
             }
         })
-        binding.viewPager.h(object : ViewPager2.OnPageChangeCallback() {
-            override fun c(position: Int) {
-                super.c(position)
+        binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+            override fun onPageSelected(position: Int) {
+                super.onPageSelected(position)
 
                 adapter.notifyDataSetChanged()
             }
         })
         TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
-            tab.i.isClickable = false
-        }.a()
+            tab.view.isClickable = false
+        }.attach()
     }
 
     fun getItemCount(): Int {
