@@ -8,7 +8,7 @@ import app.resources2.ResourceIds
 import com.fenvevo.sdk.p2p.account.Account
 import com.fenvevo.sdk.p2p.account.CommunicationChannel
 import com.fenvevo.sdk.p2p.account.InfoResponse
-import com.fenvevo.sdk.p2p.agreement.Category
+import com.fenvevo.sdk.p2p.agreement.Category2 as Category
 import com.fenvevo.sdk.p2p.agreement.State
 
 /**
@@ -41,7 +41,7 @@ fun InfoResponse?.getDownloadText(context: Context, downloadUrl: String, feature
  * points or cashback. Anything else, including a null response, gets the plain download text.
  */
 fun InfoResponse?.getRewardsTextResId(featureManager: FeatureRegistry): Int =
-    when (featureManager.isConsumerIncentiveEnabled() to AccountConfigMappers.getEarningType(this)) {
+    when (featureManager.isConsumerIncentiveEnabled() to getEarningType()) {
         (true to RewardType.POINTS) -> ResourceIds.download_text_points
         (true to RewardType.CASHBACK) -> ResourceIds.download_text_cashback
         else -> ResourceIds.download_text
