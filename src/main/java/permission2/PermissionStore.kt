@@ -1,6 +1,6 @@
 package permission2
 
-internal interface PermissionStore {
+interface PermissionStore {
 
     /**
      * Grants are one-way: this interface offers no way to revoke.
