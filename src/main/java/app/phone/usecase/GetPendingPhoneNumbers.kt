@@ -1,10 +1,10 @@
 package app.phone.usecase
 
-import Eh.h_2
 import app.campaign.Campaign2
 import app.campaign.Status2
 import campaigns.CampaignRepository
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
 /**
@@ -17,11 +17,11 @@ class GetPendingPhoneNumbers constructor(private val repository: CampaignReposit
      * when none match.
      */
     operator fun invoke(): Flow<List<Campaign2>> {
-        return h_2.p(
+        return (
             repository.observeCampaigns()
                 .map { users ->
                     users.filter { user -> user.status == Status2.PENDING }
                 }
-        )
+        ).distinctUntilChanged()
     }
 }

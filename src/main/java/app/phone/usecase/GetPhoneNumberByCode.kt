@@ -1,9 +1,9 @@
 package app.phone.usecase
 
-import Eh.h_2
 import app.campaign.Campaign2
 import campaigns.CampaignRepository
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
 /**
@@ -16,11 +16,11 @@ class GetPhoneNumberByCode constructor(private val repository: CampaignRepositor
      * the first in repository order wins.
      */
     operator fun invoke(code: String): Flow<Campaign2?> {
-        return h_2.p(
+        return (
             repository.observeCampaigns()
                 .map { users ->
                     users.firstOrNull { user -> user.code == code }
                 }
-        )
+        ).distinctUntilChanged()
     }
 }

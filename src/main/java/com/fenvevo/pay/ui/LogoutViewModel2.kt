@@ -21,10 +21,10 @@ class LogoutViewModel2(
      * performSessionReset returns; if it throws, the coroutine ends first.
      */
     fun logout() {
-        mutableResult.p(Resource.Loading(null))
+        mutableResult.postValue(Resource.Loading(null))
         viewModelScope.launch {
             logoutHelper.performSessionReset()
-            mutableResult.p(Resource.Success(data = true))
+            mutableResult.postValue(Resource.Success(data = true))
         }
     }
 }
