@@ -21,7 +21,7 @@ class ConfirmationStatusSource(
      */
     fun observeDeviceStatus(): Flow<ReferralConfig> {
         return if (featureManager.isReferAFriendEnabled()) {
-            repository.referralCodeConfig
+            repository.getReferralCodeConfig()
         } else {
             flowOf(ReferralConfig.Unavailable)
         }

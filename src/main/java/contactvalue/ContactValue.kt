@@ -13,5 +13,5 @@ internal fun Contact.formatContactValue(
 ): String =
   if (contactOptionParser.isEmail(value)) value
   else country?.let { activeCountry ->
-    contactOptionParser.parse(value, activeCountry, ContactParser.ParseMode.PHONE_NUMBER_ONLY).displayValue
+    contactOptionParser.parse(value, activeCountry, ContactParser.Mode.PHONE_NUMBER_ONLY).displayValue
   } ?: value

@@ -3,9 +3,9 @@ package referral
 public sealed class ReferralConfig {
 
     /**
-     * The internal constructor means only this module creates Data values.
+     * The internal constructor means only this module creates Available values.
      */
-    public data class Data internal constructor(
+    public data class Available internal constructor(
         val promoCode: String,
         val points: Long,
         val pointsMoneyValue: Long,
@@ -13,5 +13,5 @@ public sealed class ReferralConfig {
         val maximumReferrals: Long,
     ) : ReferralConfig()
 
-    public data object Default : ReferralConfig()
+    public data object Unavailable : ReferralConfig()
 }

@@ -2,7 +2,7 @@ package com.fenvevo.pay.ui
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import balance.GetBalanceUseCase
+import app.balance.GetBalanceUseCase
 import com.fenvevo.pay.ui.AccountSettingsViewModel.SettingsSectionData.SettingData.SettingId
 import com.fenvevo.pay.ui.AccountSettingsViewModel.SettingsSectionData.SettingTitle
 import com.fenvevo.pay.ui.AccountSettingsViewModel.UserInfos.ShareAppType
@@ -34,10 +34,10 @@ import app.payment.Country2
 import app.payment.Outcome
 import app.payment.RegistrationResult as Result2
 import app.payment.RewardType
-import payment.isUnitedStates
+import app.payment.isUnitedStates
 import app.permissions.DataScope
-import permissions.RequirementType.ContactRequirement.ContactChannel
-import app.permissions.VerificationStep.ContactVerification.VerificationRequest
+import app.permissions.VerificationRequest.ContactVerification.ContactChannel
+import app.permissions.VerificationStep.ContactStep.ContactVerificationStep as VerificationRequest
 import referral.ReferralConfig
 import app.resources2.DrawableIds
 import app.resources2.ResourceIds
@@ -58,7 +58,7 @@ import java.text.NumberFormat
 
 class AccountSettingsViewModel(
     private val balanceAmountFormatter: AmountFactory,
-    private val checkoutAuthentication: CheckoutAuthentication,
+    private val checkoutAuthentication: BiometricAuthenticator,
     private val configDao: ReaderSessionStore,
     private val contactOptionParser: ContactParser,
     private val environmentDao: EnvironmentDao,
@@ -139,7 +139,7 @@ class AccountSettingsViewModel(
                 )
             }
 
-            if (isPromoCodesEnabled(featureManager)) {
+            if (featureManager.isPromoCodesEnabled()) {
                 add(
                     SettingsSectionData(
                         title = SettingTitle.ResId(ResourceIds.promo_codes_section_title),
@@ -244,7 +244,7 @@ class AccountSettingsViewModel(
                                 icon = DrawableIds.ic_legal
                             )
                         )
-                        if (isShowCheckForUpdatesEnabled(featureManager)) {
+                        if (featureManager.isShowCheckForUpdatesEnabled()) {
                             add(
                                 SettingsSectionData.SettingData(
                                     id = SettingId.CHECK_FOR_UPDATES,
@@ -274,7 +274,7 @@ class AccountSettingsViewModel(
                 )
             )
 
-            if (isShowDebugMenuEnabled(featureManager)) {
+            if (featureManager.isShowDebugMenuEnabled()) {
                 add(
                     SettingsSectionData(
                         title = SettingTitle.String("Debug"),
@@ -293,7 +293,7 @@ class AccountSettingsViewModel(
     private fun createShareDownloadLink(info: InfoResponse) =
         ShareAppType.ShareDownloadLink(
             url = "https://www.payapp.example/download",
-            message = getRewardsTextResId(info, featureManager)
+            message = info.getRewardsTextResId(featureManager)
         )
 
     private fun loadUserInfo() {
@@ -302,10 +302,10 @@ class AccountSettingsViewModel(
             // every change of any of them. The indexes into values follow the argument order, so
             // any reorder here must also reorder the casts below.
             combine(
-                configDao.infoState,
-                getIncentivisedRequirementsUseCase.observeIncentivisedRequirements(dataScope = DataScope.WALLET),
+                configDao.getInfoState(),
+                getIncentivisedRequirementsUseCase.observeIncentivisedRequirements(purpose = DataScope.WALLET),
                 getFirstContactVerificationRequirementUseCase.observeRequirements(dataScope = DataScope.COMMUNICATION),
-                getBalanceUseCase.observeBalance(),
+                getBalanceUseCase(),
                 getReferralCodeConfigUseCase.observeDeviceStatus(),
                 isUserVerifiedUseCase.observeWalletEnabled(),
             ) { values ->
@@ -321,15 +321,15 @@ class AccountSettingsViewModel(
                 // the last emitted value.
                 if (info == null) return@combine null
 
-                val isUnitedStatesAccount = info.isUnitedStates()
+                val isUnitedStatesAccount = info.isUnitedStates
                 // This prefers a phone contact and falls back to the first contact of any channel.
                 // It is null only when the contact list is empty.
                 val selectedContact = info.account.contactsList
                     .firstOrNull { it.channel == CommunicationChannel.PHONE }?.contact
                     ?: info.account.contactsList.firstOrNull()?.contact
                 val formattedContact =
-                    selectedContact?.formatContactValue(contactOptionParser, configDao.pushToken)
-                val isP2PFeatureEnabled = isP2PPaymentEnabled(featureManager)
+                    selectedContact?.formatContactValue(contactOptionParser, configDao.getPushToken())
+                val isP2PFeatureEnabled = featureManager.isP2PPaymentEnabled()
                 // US accounts never show the badge. Other accounts show it when a communication
                 // channel is missing or when the first pending verification is for email.
                 val shouldShowPersonalInfoBadge = !isUnitedStatesAccount && (
@@ -353,7 +353,7 @@ class AccountSettingsViewModel(
                             // The else branch relies on this check failing, which smart-casts
                             // referralConfig to ReferralConfig.Available for the points and
                             // cashback reads.
-                            !isReferAFriendEnabled(featureManager) || referralConfig !is ReferralConfig.Available -> createShareDownloadLink(info)
+                            !featureManager.isReferAFriendEnabled() || referralConfig !is ReferralConfig.Available -> createShareDownloadLink(info)
                             else -> when (info.getEarningType()) {
                                 // A null result here falls through to the elvis after this when,
                                 // so accounts without an earning type still get the download link.
@@ -367,8 +367,8 @@ class AccountSettingsViewModel(
                                 // option.
                                 RewardType.CASHBACK -> ShareAppType.BalanceAmount.Cashback(
                                     amount = balanceAmountFormatter.formatAmount(
-                                        value = referralConfig.value,
-                                        currency = referralConfig.currency
+                                        amount = referralConfig.pointsMoneyValue,
+                                        currencyCode = referralConfig.currency
                                     )?.formatForDisplay() ?: Amount2.zero.formatForDisplay()
                                 )
                             } ?: createShareDownloadLink(info)
@@ -382,14 +382,14 @@ class AccountSettingsViewModel(
                         },
                         settingSections = buildSettingSections(
                             hasP2PPayment = isP2PFeatureEnabled,
-                            cardManagementAvailable = isCardManagementEnabled(featureManager),
-                            bankAccountManagementAvailable = isWalletWithdrawalEnabled(featureManager) && balance?.bankAccountDetails != null,
+                            cardManagementAvailable = featureManager.isCardManagementEnabled(),
+                            bankAccountManagementAvailable = featureManager.isWalletWithdrawalEnabled() && balance?.bankAccountDetails != null,
                             showPersonalInfoBadge = shouldShowPersonalInfoBadge,
                             showLegacyTransactionAuthentication = info.account.pinEnabled,
                             isUsAccount = isUnitedStatesAccount
                         ),
                         customSupportLink = if (isUnitedStatesAccount) Country2.US.faqLink else null,
-                        isFullScreen = isGlobalHomeAndNavigationEnabled(featureManager)
+                        isFullScreen = featureManager.isGlobalHomeAndNavigationEnabled()
                     )
                 )
             }.collect { resolvedInfo ->
