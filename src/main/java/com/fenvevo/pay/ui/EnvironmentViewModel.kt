@@ -20,7 +20,7 @@ class EnvironmentViewModel(private val environmentDao: EnvironmentDao) : ViewMod
     }
 
     private fun loadEnvironment() {
-        mutableEnvironment.p(Resource.Success(EnvironmentConfig(environmentDao.getEnvironment())))
+        mutableEnvironment.value = Resource.Success(EnvironmentConfig(environmentDao.getEnvironment()))
     }
 
     fun setEnvironment(environment: ApiEnvironment) {

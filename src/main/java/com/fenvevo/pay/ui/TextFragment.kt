@@ -12,7 +12,7 @@ import app.ui.binding2.StatusBannerBinding
 /**
  * Shows one fixed message built from a debug text. It never reads arguments or saved state.
  */
-internal class TextFragment : HiltBaseFragmentC<StatusBannerBinding>() {
+internal class TextFragment : HiltBaseTextFragment<StatusBannerBinding>() {
   companion object {
     fun createFactory(): FactoryArguments<TextFragment> {
       return FactoryArguments(TextFragment::class, null)
