@@ -19,6 +19,16 @@ import app.device.StringFetcher;
 import app.device.TokenStorage;
 import app.di10.BackendApiFactory;
 import app.di2.ProviderModule;
+import app.features.FeatureConfigResetter;
+import app.support2.BrowserLauncherImpl;
+import com.fenvevo.pay.features.debug.DebugActivity;
+import com.fenvevo.pay.features.debug.DebugActivityInjector;
+import com.fenvevo.pay.features.debug.DebugFieldInjector;
+import com.fenvevo.pay.ui.AccountInjector;
+import com.fenvevo.pay.ui.AppOutdatedActivity;
+import com.fenvevo.pay.ui.AppOutdatedActivityInjections;
+import com.fenvevo.pay.ui.AppOutdatedActivityInjector;
+import com.fenvevo.pay.ui.TextFragment;
 import app.environment.DefaultEnvironmentProvider;
 import app.events.AppEvent;
 import app.events.AppEventHandler;
@@ -540,7 +550,8 @@ public final class DaggerAppComponent {
     private static final class ActivityC implements ActivityComponent, GeneratedComponent,
             DefaultViewModelFactories.ActivityEntryPoint,
             FragmentComponentManager.FragmentComponentBuilderEntryPoint,
-            FragmentCallbacksFactory.FragmentFactoryEntryPoint {
+            FragmentCallbacksFactory.FragmentFactoryEntryPoint,
+            AppOutdatedActivityInjector, DebugActivityInjector {
         private final SingletonC singletonC;
         private final ActivityRetainedC activityRetainedC;
         /** The fragments built with constructor dependencies, by class name. */
@@ -560,6 +571,19 @@ public final class DaggerAppComponent {
         @Override
         public FragmentComponentBuilder fragmentComponentBuilder() {
             return new FragmentCBuilder(this);
+        }
+
+        @Override
+        public void injectAppOutdatedActivity(AppOutdatedActivity activity) {
+            AppOutdatedActivityInjections.setAppOutdatedHandler(activity, new BrowserLauncherImpl());
+        }
+
+        @Override
+        public void injectDebugActivity(DebugActivity activity) {
+            // carouselNavigation (app.navigation.CarouselNavigation) joins once CarouselActivity is in the build.
+            DebugFieldInjector.injectViewModels(activity, singletonC.features());
+            DebugFieldInjector.injectRouter(activity, singletonC.appConfig());
+            DebugFieldInjector.injectTracker(activity, new FeatureConfigResetter(singletonC.featureConfig()));
         }
 
         @Override
@@ -621,7 +645,7 @@ public final class DaggerAppComponent {
 
     /** One per fragment instance. */
     private static final class FragmentC implements FragmentComponent, GeneratedComponent,
-            DefaultViewModelFactories.FragmentEntryPoint {
+            DefaultViewModelFactories.FragmentEntryPoint, AccountInjector {
         private final ActivityC activityC;
 
         private FragmentC(ActivityC activityC) {
@@ -631,6 +655,11 @@ public final class DaggerAppComponent {
         @Override
         public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
             return activityC.getHiltInternalFactoryFactory();
+        }
+
+        /** TextFragment has no injected fields. */
+        @Override
+        public void inject(TextFragment fragment) {
         }
     }
 
