@@ -40,6 +40,8 @@ done
 [ -f "$B/build/r-packages.txt" ] && while read -r p; do [ -n "$p" ] && PKGS+=("$p"); done < <(sed 's/#.*//' "$B/build/r-packages.txt")
 EXTRA=$(printf '%s\n' "${PKGS[@]}" | sort -u | paste -sd: -)
 ASSETS=(); [ -d "$B/src/main/assets" ] && ASSETS=(-A "$B/src/main/assets")
+# and each AAR's assets (e.g. libphonenumber's metadata), as a merged apk would hold them
+for d in "$T"/aars/*/; do [ -d "${d}assets" ] && ASSETS+=(-A "${d}assets"); done
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$B/src/main/AndroidManifest.xml" "${RES[@]}" "${ASSETS[@]}" \
   -I "$FW" -J "$T/generated-sources/r" --extra-packages "$EXTRA" \
