@@ -36,7 +36,8 @@ class BackendServer(val state: BackendState = BackendState(), private val port: 
             balanceService(state), transactionService(state), sessionService(state), bankService(state),
             promoCodeService(state), securityService(state), incentiveService(state),
             waitlistService(state, waitlist), chargeService(state), checkoutTokenService(state), checkoutService(state),
-            merchantPaymentService(state), reportService(state),
+            merchantPaymentService(state), reportService(state), loyaltyService(state), discoverService(state),
+            rewardsService(state), referralService(state), gamificationService(state), experienceService(state),
         )
         val started = OkHttpServerBuilder.forPort(InetSocketAddress(InetAddress.getLoopbackAddress(), port), InsecureServerCredentials.create())
             .apply { services.forEach { addService(ServerInterceptors.intercept(it, SessionInterceptor(state))) } }

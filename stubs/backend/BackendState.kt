@@ -31,6 +31,12 @@ class BackendState(private val clock: Clock = Clock.systemUTC()) {
     val checkoutTokens = linkedMapOf<String, CheckoutToken>()
     val merchantPayments = mutableListOf<MerchantPaymentRecord>()
 
+    /** The merchant directory, loyalty businesses, cashback campaigns and editorial experiences. */
+    val merchants = mutableListOf<Merchant>()
+    val businesses = mutableListOf<Business>()
+    val campaigns = mutableListOf<Campaign>()
+    val experiences = mutableListOf<Experience>()
+
     /** Every PIN sent by SMS, oldest first: what the user's phone received. */
     val sentPins = mutableListOf<SentPin>()
 
@@ -123,6 +129,9 @@ class Account(val identifier: String, val phone: String, val country: String, va
     /** Agreement category to Action (1 accepted, 2 rejected); settings by SettingsId. */
     val agreements = linkedMapOf<Int, Int>()
     val settings = mutableMapOf<Int, String>()
+    val memberships = mutableListOf<Membership>()
+    /** The account whose referral code this one signed up with. */
+    var referredBy: Account? = null
     /** IdentityCheck.Status: pending until RunIdentityCheck. */
     var identityCheck = IDENTITY_PENDING
 

@@ -140,7 +140,7 @@ internal fun merchantPaymentService(state: BackendState) = ServiceBuilder(state,
     }
     .build()
 
-internal const val MERCHANT_PAYMENT = 4
+internal const val MERCHANT_PAYMENT = 3
 
 private fun BackendState.charge(code: String) = charges[code] ?: fail(Status.NOT_FOUND, "no such charge")
 
@@ -157,6 +157,9 @@ private fun BackendState.settle(account: Account, charge: MerchantCharge, amount
     }
     charge.status = MerchantCharge.PAID
     charge.updatedAt = now()
+    // Cashback: the best campaign running today returns its rate of the amount paid as points.
+    val today = now().atZone(java.time.ZoneOffset.UTC).toLocalDate()
+    campaigns.filter { today in it.start..it.end }.maxOfOrNull { it.rate }?.let { awardPoints(account, (amount * it).toLong() / POINT_VALUE) }
     record(account, null, MERCHANT_PAYMENT, amount, charge.currency, charge.merchant).states += Payment.PAID to now()
 }
 

@@ -30,6 +30,7 @@ internal fun incentiveService(state: BackendState) = ServiceBuilder(state, SERVI
         state.record(account, null, INCENTIVE, points * POINT_VALUE, DEFAULT_CURRENCY, "").states += Payment.PAID to state.now()
         Out().message(1, Out().string(1, DEFAULT_CURRENCY).long(2, points).long(3, points * POINT_VALUE))
     }
+    .incentives(state)
     .build()
 
 internal const val INCENTIVE = 8

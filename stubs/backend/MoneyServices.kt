@@ -82,6 +82,7 @@ internal fun transactionService(state: BackendState) = ServiceBuilder(state, SER
         }
         Out()
     }
+    .history(state)
     .build()
 
 internal fun sessionService(state: BackendState) = ServiceBuilder(state, SERVICE_PREFIX + "SessionService")
@@ -134,7 +135,7 @@ internal fun BackendState.paymentOf(account: Account, identifier: String): Payme
 // TransactionDetail{transaction_id=1, transaction_with_parties=2 TransactionWithPartyIDs{
 // underlying_transaction=1 Transaction{mode=1, amount=2, currency_code=3, note=4}, initiator_id=2,
 // recipient_id=3}, date_created=3, state_log_entry=4 StateLogEntry{state=1, date_created=2}}
-private fun Payment.toDetail() = Out().string(1, identifier)
+internal fun Payment.toDetail() = Out().string(1, identifier)
     .message(
         2,
         Out().message(1, Out().enum(1, mode).long(2, amount).string(3, currency).string(4, note))

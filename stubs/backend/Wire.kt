@@ -37,6 +37,14 @@ class Fields(bytes: ByteArray) {
 
     fun long(field: Int): Long = values[field]?.last() as? Long ?: 0L
 
+    fun double(field: Int): Double = Double.fromBits(long(field))
+
+    /** A repeated varint field, packed or not. */
+    fun longs(field: Int): List<Long> = values[field].orEmpty().flatMap { value ->
+        if (value is ByteString) CodedInputStream.newInstance(value.toByteArray()).let { input -> generateSequence { if (input.isAtEnd) null else input.readInt64() }.toList() }
+        else listOf(value as Long)
+    }
+
     fun message(field: Int): Fields = Fields((values[field]?.last() as? ByteString)?.toByteArray() ?: ByteArray(0))
 
     fun messages(field: Int): List<Fields> =
@@ -53,6 +61,8 @@ class Out {
     fun long(field: Int, value: Long) = apply { if (value != 0L) output.writeInt64(field, value) }
 
     fun bool(field: Int, value: Boolean) = apply { if (value) output.writeBool(field, true) }
+
+    fun double(field: Int, value: Double) = apply { if (value != 0.0) output.writeDouble(field, value) }
 
     fun enum(field: Int, value: Int) = apply { if (value != 0) output.writeEnum(field, value) }
 

@@ -111,6 +111,38 @@ import kotlinx.coroutines.Dispatchers
 import requirements.remote.RemoteDataSource
 import requirements.remote.RemoteDataSourceImpl
 import tokenauth.TokenAwareExecutor
+import account.ExperienceServiceGrpc
+import account.GamificationServiceGrpc
+import account.LoyaltyService
+import account.ReferralServiceGrpc
+import account.RemoteServiceGrpc
+import account.RewardsServices
+import app.incentives.data.GrpcIncentivesDataSource
+import backend.Business
+import backend.Campaign
+import backend.Experience
+import backend.LoyaltyPromotion
+import backend.LoyaltyReward
+import backend.Merchant
+import com.fenvevo.sdk.p2p.experience.ListExperiencesRequest
+import com.fenvevo.sdk.p2p.gamification.ListLevelsRequest
+import com.fenvevo.sdk.p2p.gamification.StepStatus
+import com.fenvevo.sdk.p2p.list.Pagination
+import com.fenvevo.sdk.p2p.loyalty.ClaimPromotionRequest
+import com.fenvevo.sdk.p2p.loyalty.GetPromotionDetailsRequest
+import com.fenvevo.sdk.p2p.loyalty.JoinMembershipRequest
+import com.fenvevo.sdk.p2p.loyalty.ListMembershipsRequest
+import com.fenvevo.sdk.p2p.merchant.DiscoverLoyaltyBusinessesRequest
+import com.fenvevo.sdk.p2p.merchant.DiscoverMerchantsRequest
+import com.fenvevo.sdk.p2p.merchant.Filter
+import com.fenvevo.sdk.p2p.merchant.GeoArea
+import com.fenvevo.sdk.p2p.merchant.GeoPoint
+import com.fenvevo.sdk.p2p.referrals.GetReferralCodesRequest
+import com.fenvevo.sdk.p2p.referrals.GetRefereeConfigRequest
+import com.fenvevo.sdk.p2p.rewards.GetRewardsRequest
+import com.fenvevo.sdk.p2p.rewards.RewardStatus
+import com.fenvevo.sdk.p2p.transaction.list.FilteredRequest
+import com.fenvevo.sdk.p2p.transaction.list.TransactionFilter
 
 /**
  * The app's gRPC channel (ApiClientFactory: LOCAL environment, its interceptors and session token
@@ -435,5 +467,78 @@ class BackendCallsTest {
         val before = tokens.getToken()
         assertEquals("acc-17", api.migrateFivestarsToken().value().account.identifier)
         assertTrue(tokens.getToken() != before && before !in state.sessions)
+    }
+
+    @Test
+    fun theHistoryListsTheAccountsPaymentsNewestFirstByPageAndPendingState() {
+        logIn("+447700900018")
+        val api = api("+447700900019")
+        runBlocking {
+            api.increaseByCard(1000, "EUR", "card-1").value()
+            api.createTransactionWithContacts(100, "EUR", TransactionMode.SEND, "", listOf("+447700900018"), "GB", null).value()
+            api.createTransactionWithContacts(50, "EUR", TransactionMode.REQUEST, "", listOf("+447700900018"), "GB", null).value()
+        }
+        val transactions = TransactionServices.newBlockingStub(channel)
+        fun list(filter: TransactionFilter, limit: Int, offset: Int = 0) = transactions.getFilteredTransactions(
+            FilteredRequest.newBuilder().setFilter(filter).setPagination(Pagination.newBuilder().setLimit(limit).setOffset(offset).build()).build()
+        )
+
+        val page = list(TransactionFilter.ALL, 2, 1)
+        assertEquals(3, page.listInfo.totalLength)
+        assertEquals(listOf(100L, 1000L), page.itemsList.map { it.transactionWithParties.underlyingTransaction.amount })
+        assertEquals(listOf(50L), list(TransactionFilter.ONLY_PENDING, 10).itemsList.map { it.transactionWithParties.underlyingTransaction.amount })
+        assertEquals(2, list(TransactionFilter.NOT_PENDING, 10).itemsCount)
+    }
+
+    @Test
+    fun aMemberClaimsABusinessPromotionOnceAndDiscoveryFindsShopsInTheArea() {
+        logIn("+447700900020")
+        val cafe = Business("biz-1", "Corner Cafe", listOf(LoyaltyPromotion("promo-1", "Free muffin", "with any coffee", 7)), listOf(LoyaltyReward("r-1", "Coffee", 50)))
+        state.businesses += cafe
+        state.merchants += Merchant("m-1", "MC1", "Corner Cafe", 5, "London", 51.5, -0.12)
+        state.merchants += Merchant("m-2", "MC2", "Far Cafe", 5, "Leeds", 53.8, -1.55)
+        val loyalty = LoyaltyService.newBlockingStub(channel)
+        val claim = ClaimPromotionRequest.newBuilder().setBusinessId("biz-1").setPromotionId("promo-1").build()
+        assertRefused(Status.Code.FAILED_PRECONDITION) { loyalty.claimPromotion(claim) }
+
+        loyalty.joinMembership(JoinMembershipRequest.newBuilder().setBusinessId("biz-1").build())
+        val tracker = loyalty.claimPromotion(claim).membership.getPromotions(0).promotionTrackerId
+        assertRefused(Status.Code.ALREADY_EXISTS) { loyalty.claimPromotion(claim) }
+        assertEquals("Free muffin", loyalty.getPromotionDetails(GetPromotionDetailsRequest.newBuilder().setPromotionTrackerId(tracker).build()).promotion.name)
+        assertEquals(1, loyalty.listMemberships(ListMembershipsRequest.getDefaultInstance()).membershipsCount)
+
+        val discover = RemoteServiceGrpc.newBlockingStub(channel)
+        val london = GeoArea.newBuilder().setCenterPoint(GeoPoint.newBuilder().setLat(51.5).setLon(-0.13).build()).setLatSpan(0.2).setLonSpan(0.2).build()
+        val found = discover.discoverMerchants(DiscoverMerchantsRequest.newBuilder().setFilter(Filter.newBuilder().setSearchArea2(london).build()).build()).merchantsList
+        assertEquals(listOf("Corner Cafe"), found.map { it.merchant.businessName })
+        assertTrue(found[0].distance in 600.0..800.0)
+        assertEquals(listOf("Corner Cafe"), discover.discoverLoyaltyBusinesses(DiscoverLoyaltyBusinessesRequest.getDefaultInstance()).businessesList.map { it.businessDetails.business.name })
+    }
+
+    @Test
+    fun aRunningCampaignPaysCashbackAndTheFirstPaymentsCompleteLevelOne() = runBlocking {
+        val today = LocalDate.now(ZoneOffset.UTC)
+        state.campaigns += Campaign("SUMMER", "Summer cashback", 0.1, today.minusDays(1), today.plusDays(1))
+        state.campaigns += Campaign("AUTUMN", "Autumn cashback", 0.2, today.plusDays(5), today.plusDays(9))
+        state.experiences += Experience("e-1", "Flat White Bar", "Coffee", 1, editorsPick = true)
+        logIn("+447700900021")
+        val api = api("+447700900022")
+        val referral = ReferralServiceGrpc.newBlockingStub(channel)
+        assertTrue(referral.getRefereeConfig(GetRefereeConfigRequest.getDefaultInstance()).eligible)
+
+        api.increaseByCard(1000, "EUR", "card-1").value()
+        api.createTransactionWithContacts(100, "EUR", TransactionMode.SEND, "", listOf("+447700900021"), "GB", null).value()
+        api.completeCharge(state.openCharge("Corner Cafe", 500, "EUR", "").code, null).value()
+
+        assertEquals(50L, state.accounts.getValue("+447700900022").points)
+        assertEquals(listOf(RewardStatus.ACTIVE, RewardStatus.PENDING), RewardsServices.newBlockingStub(channel).getRewards(GetRewardsRequest.getDefaultInstance()).campaignsList.map { it.status })
+        val incentives = GrpcIncentivesDataSource(IncentiveServiceGrpc.newStub(channel), TokenAwareExecutor(Dispatchers.IO, tokens)).fetchIncentives()
+        assertEquals(listOf("SUMMER"), (incentives as Outcome.Success).data.incentivesList.map { it.code })
+        val level = GamificationServiceGrpc.newStub(channel).listLevels(ListLevelsRequest.getDefaultInstance()).getLevels(0)
+        assertEquals(setOf(StepStatus.COMPLETED), level.stepsList.map { it.status }.toSet())
+        assertTrue(level.level1Details.promoCode.code.startsWith("LEVEL1-"))
+        assertEquals(false, referral.getRefereeConfig(GetRefereeConfigRequest.getDefaultInstance()).eligible)
+        assertEquals(10L, referral.getReferralCodes(GetReferralCodesRequest.getDefaultInstance()).referralCode.maximumReferrals)
+        assertEquals(listOf("e-1"), ExperienceServiceGrpc.newStub(channel).listExperiences(ListExperiencesRequest.getDefaultInstance()).featuredList.featuredExperienceIdsList)
     }
 }

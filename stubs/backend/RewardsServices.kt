@@ -1,0 +1,244 @@
+// Backend stand-in (not the real backend): the transaction history, loyalty memberships, merchant
+// discovery, cashback campaigns and incentives, referrals, gamification levels and experiences.
+// Field numbers are those of the app's messages (com.fenvevo.sdk.p2p.transaction.list, .loyalty,
+// .merchant, .rewards, .incentive, .referrals, .gamification, .experience).
+package backend
+
+import backend.BackendState.Companion.DEFAULT_CURRENCY
+import io.grpc.Status
+import java.time.LocalDate
+import java.time.ZoneOffset
+import java.util.UUID
+import kotlin.math.abs
+
+/** A shop in the merchant directory; [latitude]/[longitude] in degrees. */
+class Merchant(val identifier: String, val code: String, val name: String, val category: Int, val city: String, val latitude: Double, val longitude: Double)
+
+/** A business with a loyalty programme: promotions to claim, rewards bought with its points. */
+class Business(val identifier: String, val name: String, val promotions: List<LoyaltyPromotion>, val rewards: List<LoyaltyReward>)
+
+class LoyaltyPromotion(val identifier: String, val name: String, val description: String, val daysActive: Int)
+
+class LoyaltyReward(val identifier: String, val name: String, val pointCost: Int)
+
+/** An account's membership of a business: its points and the promotions it claimed, by tracker id. */
+class Membership(val identifier: String, val business: Business) {
+    var lifetimePoints = 0L
+    var availablePoints = 0L
+    val claimed = linkedMapOf<String, Pair<LoyaltyPromotion, LocalDate>>()
+}
+
+/** A cashback campaign: [rate] of each merchant payment comes back as points between the dates. */
+class Campaign(val code: String, val title: String, val rate: Double, val start: LocalDate, val end: LocalDate)
+
+/** An editorial place or event; [subcategory] is a Subcategory.Type number. */
+class Experience(val identifier: String, val name: String, val description: String, val subcategory: Int, val editorsPick: Boolean)
+
+internal fun ServiceBuilder.history(state: BackendState) = this
+    // FilteredRequest{pagination=1 {limit=1, offset=2}, filter=2 (1 all, 2 only pending, 3 not
+    // pending)} -> FilteredResponse{pagination=1, filter=2, list_info=3 {total_length=1}, items=4
+    // TransactionDetail, accounts=5 ListAccount}: newest first.
+    .unary("GetFilteredTransactions") { request, session ->
+        val account = session.requireAccount()
+        val filter = request.long(2).toInt()
+        val mine = state.payments.filter { it.initiator === account || it.recipient === account }.asReversed()
+            .filter { filter != ONLY_PENDING && filter != NOT_PENDING || (it.state == Payment.PENDING) == (filter == ONLY_PENDING) }
+        val page = request.message(1)
+        val limit = page.long(1).toInt().takeIf { it > 0 } ?: mine.size
+        val items = mine.drop(page.long(2).toInt()).take(limit)
+        Out().message(1, Out().long(1, limit.toLong()).long(2, page.long(2))).enum(2, filter).message(3, Out().long(1, mine.size.toLong()))
+            .messages(4, items.map { it.toDetail() })
+            .messages(5, items.flatMap { listOfNotNull(it.initiator, it.recipient) }.distinct().filter { it !== account }.map { it.toListAccount() })
+    }
+
+internal fun loyaltyService(state: BackendState) = ServiceBuilder(state, SERVICE_PREFIX + "LoyaltyService")
+    // ListMembershipsResponse{memberships=1 MembershipListItem{membership=1, short_name=2},
+    // list_info=3 {total_length=1}}
+    .unary("ListMemberships") { _, session ->
+        val memberships = session.requireAccount().memberships
+        Out().messages(1, memberships.map { Out().message(1, it.toOut()).string(2, it.business.name) }).message(3, Out().long(1, memberships.size.toLong()))
+    }
+    // GetBusinessDetailsRequest{business_id=1} -> {business_details=1, membership=2}
+    .unary("GetBusinessDetails") { request, session ->
+        val business = state.business(request.string(1))
+        Out().message(1, business.details()).message(2, session.requireAccount().membershipOf(business)?.toOut())
+    }
+    // JoinMembershipRequest{business_id=1} -> {membership=1}
+    .unary("JoinMembership") { request, session ->
+        val account = session.requireAccount()
+        val business = state.business(request.string(1))
+        if (account.membershipOf(business) != null) fail(Status.ALREADY_EXISTS, "already a member")
+        val membership = Membership(UUID.randomUUID().toString(), business).also { account.memberships += it }
+        Out().message(1, membership.toOut())
+    }
+    // LeaveMembershipRequest{membership_id=1}
+    .unary("LeaveMembership") { request, session ->
+        if (!session.requireAccount().memberships.removeIf { it.identifier == request.string(1) }) fail(Status.NOT_FOUND, "no such membership")
+        Out()
+    }
+    // ClaimPromotionRequest{business_id=1, promotion_id=2} -> {membership=1}: members only, once.
+    .unary("ClaimPromotion") { request, session ->
+        val business = state.business(request.string(1))
+        val membership = session.requireAccount().membershipOf(business) ?: fail(Status.FAILED_PRECONDITION, "join the business first")
+        val promotion = business.promotions.firstOrNull { it.identifier == request.string(2) } ?: fail(Status.NOT_FOUND, "no such promotion")
+        if (membership.claimed.values.any { it.first === promotion }) fail(Status.ALREADY_EXISTS, "promotion already claimed")
+        membership.claimed[UUID.randomUUID().toString()] = promotion to state.now().atZone(ZoneOffset.UTC).toLocalDate()
+        Out().message(1, membership.toOut())
+    }
+    // GetPromotionDetailsRequest{promotion_tracker_id=1} -> {promotion=1, business_details=2}
+    .unary("GetPromotionDetails") { request, session ->
+        val membership = session.requireAccount().memberships.firstOrNull { request.string(1) in it.claimed } ?: fail(Status.NOT_FOUND, "no such claimed promotion")
+        Out().message(1, membership.promotionOut(request.string(1))).message(2, membership.business.details())
+    }
+    .build()
+
+internal fun discoverService(state: BackendState) = ServiceBuilder(state, SERVICE_PREFIX + "DiscoverService")
+    // DiscoverMerchantsRequest{filter=1 Filter{categories=1, search_area=2 GeoArea{center_point=1
+    // {lat=1, lon=2}, lat_span=2, lon_span=3}, search_term=3}, pagination=2} -> {merchants=1
+    // MerchantItem{merchant=1, distance=2 (metres from the centre)}, pagination=2, list_info=3}
+    .unary("DiscoverMerchants") { request, session ->
+        session.requireAccount()
+        val filter = request.message(1)
+        val categories = filter.longs(1).map { it.toInt() }
+        val area = filter.message(2)
+        val center = area.message(1)
+        val found = state.merchants.filter { m ->
+            (categories.isEmpty() || m.category in categories) &&
+                m.name.contains(filter.string(3), ignoreCase = true) &&
+                (!filter.has(2) || abs(m.latitude - center.double(1)) <= area.double(2) / 2 && abs(m.longitude - center.double(2)) <= area.double(3) / 2)
+        }.map { it to if (filter.has(2)) metres(center.double(1), center.double(2), it.latitude, it.longitude) else 0.0 }.sortedBy { it.second }
+        found.page(request.message(2)).let { page ->
+            Out().messages(1, page.map { (m, distance) -> Out().message(1, m.toOut()).double(2, distance) }).message(3, Out().long(1, found.size.toLong()))
+        }
+    }
+    // DiscoverLoyaltyBusinessesRequest{filter=1 {search_term=3}, pagination=2} -> {businesses=1
+    // BusinessListItem{business_details=1, membership=2}, list_info=3}
+    .unary("DiscoverLoyaltyBusinesses") { request, session ->
+        val account = session.requireAccount()
+        val found = state.businesses.filter { it.name.contains(request.message(1).string(3), ignoreCase = true) }
+        Out().messages(1, found.page(request.message(2)).map { Out().message(1, it.details()).message(2, account.membershipOf(it)?.toOut()) })
+            .message(3, Out().long(1, found.size.toLong()))
+    }
+    .build()
+
+internal fun rewardsService(state: BackendState) = ServiceBuilder(state, SERVICE_PREFIX + "RewardsService")
+    // GetRewardsResponse{campaigns=1 Campaign{code=1, status=2 (1 pending, 2 active, 4 expired),
+    // max_earning_rate=3, theme=4 {title_primary=1}, valid_date=6 {date_range=3 {start_date=1,
+    // end_date=2}}}}
+    .unary("GetRewards") { _, session ->
+        session.requireAccount()
+        val today = state.now().atZone(ZoneOffset.UTC).toLocalDate()
+        Out().messages(1, state.campaigns.map { c ->
+            val status = when { today < c.start -> 1; today > c.end -> 4; else -> 2 }
+            Out().string(1, c.code).enum(2, status).double(3, c.rate).message(4, Out().string(1, c.title))
+                .message(6, Out().message(3, Out().string(1, c.start.toString()).string(2, c.end.toString())))
+        })
+    }
+    .build()
+
+internal fun ServiceBuilder.incentives(state: BackendState) = this
+    // ListIncentivesResponse{incentives=1 Incentive{code=1, type=2, currency_code=3, rate=4,
+    // point_monetary_value_rate=5}}: the campaigns running today, as merchant payment incentives.
+    .unary("ListIncentives") { _, session ->
+        session.requireAccount()
+        val today = state.now().atZone(ZoneOffset.UTC).toLocalDate()
+        Out().messages(1, state.campaigns.filter { today in it.start..it.end }.map {
+            Out().string(1, it.code).enum(2, MERCHANT_PAYMENT_BALANCE).string(3, DEFAULT_CURRENCY).double(4, it.rate).double(5, POINT_VALUE.toDouble())
+        })
+    }
+
+internal fun referralService(state: BackendState) = ServiceBuilder(state, SERVICE_PREFIX + "ReferralService")
+    // GetReferralCodesResponse{referral_code=1 ReferralCode{referral_code=1, amount=2,
+    // currency_code=3, maximum_referrals=4, points=5}}: the account's code, as many uses as are left.
+    .unary("GetReferralCodes") { _, session ->
+        val account = session.requireAccount()
+        val used = state.accounts.values.count { it.referredBy === account }
+        Out().message(1, Out().string(1, account.consumerCode).long(2, REFERRAL_BONUS).string(3, DEFAULT_CURRENCY)
+            .long(4, (MAX_REFERRALS - used).coerceAtLeast(0)).long(5, REFERRAL_BONUS / POINT_VALUE))
+    }
+    // GetRefereeConfigResponse{eligible=1}: an account that has moved no money yet can still be referred.
+    .unary("GetRefereeConfig") { _, session ->
+        val account = session.requireAccount()
+        Out().bool(1, account.referredBy == null && state.payments.none { it.initiator === account || it.recipient === account })
+    }
+    .build()
+
+internal fun gamificationService(state: BackendState) = ServiceBuilder(state, SERVICE_PREFIX + "GamificationService")
+    // ListLevelsResponse{levels=1 Level{id=1, available=2, steps=3 Step{id=1, status=2 (1 pending,
+    // 3 completed)}, level1_details=4 {promo_code=1 PromoCode{id=1, code=2}}}}: level 1 asks for a top-up, a P2P send and a
+    // merchant payment; when all are done its promo code is given.
+    .unary("ListLevels") { _, session ->
+        val account = session.requireAccount()
+        val done = state.payments.filter { it.initiator === account && it.state == Payment.PAID }.map { it.mode }.toSet()
+        val steps = LEVEL1_STEPS.map { (id, mode) -> id to (mode in done) }
+        val complete = steps.all { it.second }
+        Out().message(
+            1,
+            Out().string(1, "level_1").bool(2, true).messages(3, steps.map { (id, ok) -> Out().string(1, id).enum(2, if (ok) 3 else 1) })
+                .message(4, Out().message(1, if (complete) Out().string(1, "level_1").string(2, "LEVEL1-" + account.consumerCode) else null)),
+        )
+    }
+    .build()
+
+internal fun experienceService(state: BackendState) = ServiceBuilder(state, SERVICE_PREFIX + "ExperienceService")
+    // ListExperiencesResponse{experiences=1 Experience{id=1, name=2, description_short=3,
+    // is_editors_pick=9, subcategories=21}, groups=2 Group{title=1, experience_ids=2, id=4},
+    // featured_list=3 {featured_experience_ids=1}}: one group per subcategory.
+    .unary("ListExperiences") { _, session ->
+        session.requireAccount()
+        val experiences = state.experiences
+        Out().messages(1, experiences.map { Out().string(1, it.identifier).string(2, it.name).string(3, it.description).bool(9, it.editorsPick).enum(21, it.subcategory) })
+            .messages(2, experiences.groupBy { it.subcategory }.map { (type, group) ->
+                Out().string(1, "subcategory-$type").apply { group.forEach { string(2, it.identifier) } }.string(4, type.toString())
+            })
+            .message(3, Out().apply { experiences.filter { it.editorsPick }.forEach { string(1, it.identifier) } })
+    }
+    .build()
+
+/** TransactionFilter, IncentiveType numbers and the referral and level rules. */
+internal const val ONLY_PENDING = 2
+internal const val NOT_PENDING = 3
+internal const val MERCHANT_PAYMENT_BALANCE = 7
+internal const val REFERRAL_BONUS = 500L
+internal const val MAX_REFERRALS = 10L
+private val LEVEL1_STEPS = listOf("first_top_up" to INCREASE_CARD, "first_p2p_send" to SEND, "first_merchant_payment" to MERCHANT_PAYMENT)
+
+private fun BackendState.business(id: String) = businesses.firstOrNull { it.identifier == id } ?: fail(Status.NOT_FOUND, "no such business")
+
+private fun Account.membershipOf(business: Business) = memberships.firstOrNull { it.business === business }
+
+private fun <T> List<T>.page(pagination: Fields): List<T> =
+    drop(pagination.long(2).toInt()).let { rest -> pagination.long(1).toInt().takeIf { it > 0 }?.let { rest.take(it) } ?: rest }
+
+private fun metres(lat1: Double, lon1: Double, lat2: Double, lon2: Double): Double {
+    val dLat = Math.toRadians(lat2 - lat1)
+    val dLon = Math.toRadians(lon2 - lon1)
+    val a = Math.sin(dLat / 2).let { it * it } + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.sin(dLon / 2).let { it * it }
+    return 2 * 6_371_000 * Math.asin(Math.sqrt(a))
+}
+
+// Merchant{id=1, business_name=2, category=3, address=4 {city=4}, code=7}
+private fun Merchant.toOut() = Out().string(1, identifier).string(2, name).enum(3, category).message(4, Out().string(4, city)).string(7, code)
+
+// Business{id=1, business_group_id=2, name=3, promotions=15 Promotion{id=1, name=2, days_active=3,
+// description=4}}
+private fun Business.toOut() = Out().string(1, identifier).string(2, identifier).string(3, name)
+    .messages(15, promotions.map { Out().string(1, it.identifier).string(2, it.name).long(3, it.daysActive.toLong()).string(4, it.description) })
+
+// BusinessDetails{business=1, rewards=2}
+private fun Business.details() = Out().message(1, toOut()).messages(2, rewards.map { it.toOut() })
+
+// Reward{id=1, name=2, point_cost=4}
+private fun LoyaltyReward.toOut() = Out().string(1, identifier).string(2, name).long(4, pointCost.toLong())
+
+// Membership{id=1, business_group_id=2, lifetime_points=3, available_points=4, promotions=5
+// (claimed, with promotion_tracker_id=5 and expiry_date=6), rewards=6 Reward{id=1, name=2,
+// point_cost=4} (those the points buy)
+private fun Membership.toOut() = Out().string(1, identifier).string(2, business.identifier).long(3, lifetimePoints).long(4, availablePoints)
+    .messages(5, claimed.keys.map { promotionOut(it) })
+    .messages(6, business.rewards.filter { it.pointCost <= availablePoints }.map { it.toOut() })
+
+private fun Membership.promotionOut(tracker: String) = claimed.getValue(tracker).let { (p, claimedOn) ->
+    Out().string(1, p.identifier).string(2, p.name).long(3, p.daysActive.toLong()).string(4, p.description).string(5, tracker)
+        .string(6, claimedOn.plusDays(p.daysActive.toLong()).toString())
+}
