@@ -72,7 +72,7 @@ class AmountWidgetsTest {
         assertEquals(View.GONE, sign.visibility)
 
         layout.amountSign = "-"
-        layout.strikeThrough = true
+        layout.isStrikeThrough = true
         assertEquals(View.VISIBLE, sign.visibility)
         assertTrue(sign.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG != 0)
 
