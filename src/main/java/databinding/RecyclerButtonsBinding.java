@@ -26,10 +26,10 @@ public final class RecyclerButtonsBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final RecyclerView list;
+  public final RecyclerView discoverCategoriesRecyclerView;
 
   @NonNull
-  public final ImageButton menuButton;
+  public final ImageButton discoverFilterButton;
 
   @NonNull
   public final Button actionButton;
@@ -44,8 +44,8 @@ public final class RecyclerButtonsBinding implements ViewBinding {
       @NonNull ImageButton menuButton, @NonNull Button actionButton, @NonNull TextView emptyText,
       @NonNull LinearLayout footer) {
     this.rootView = rootView;
-    this.list = list;
-    this.menuButton = menuButton;
+    this.discoverCategoriesRecyclerView = list;
+    this.discoverFilterButton = menuButton;
     this.actionButton = actionButton;
     this.emptyText = emptyText;
     this.footer = footer;

@@ -91,6 +91,26 @@ fun secondaryGigaButton(
     }
 }
 
+/** The secondary giga button under the names its card-banner callers use. */
+@Composable
+fun SecondaryGigaButton(
+    text: String,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    isLoading: Boolean = false,
+    isEnabled: Boolean = true,
+    fullWidth: Boolean = true,
+    size: SizeVariant = SizeVariant.GIGA,
+) = secondaryGigaButton(
+    text = text,
+    onClick = onClick,
+    modifier = modifier,
+    isLoading = isLoading,
+    enabled = isEnabled,
+    sizeVariant = size,
+    isFullSize = fullWidth,
+)
+
 @Composable
 fun primaryIconButton(
     text: String,

@@ -38,6 +38,7 @@ import androidx.compose.ui.unit.dp
 import app.theme.SizeVariant
 import kotlin.jvm.internal.Ref
 
+@Suppress("DEPRECATION_ERROR")
 @Composable
 fun AddedCardBanner(
     modifier: Modifier = Modifier,
