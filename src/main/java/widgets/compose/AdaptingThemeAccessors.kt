@@ -8,6 +8,9 @@ import app.theme.SpacingTokens
 import app.theme.TypographyTokens
 
 object AdaptingThemeAccessors {
+    /** The accessors themselves, for callers that scope a block with them. */
+    val instance: AdaptingThemeAccessors
+        get() = this
     val colors: ColorTokens
         @Composable get() = BaseTheme.colorsLocal.current
     val typography: TypographyTokens
