@@ -28,7 +28,7 @@ import app.featureflags.isQRCodePaymentEnabled
 import app.featureflags.isRewardsEnabled
 import app.featureflags.isTransactionHistoryEnabled
 import app.flow.NavigationPath
-import com.fenvevo.pay.ui.TelvaRix.NotificationPromptFlow
+import app.flow.NotificationPromptIntentFactory.NotificationPromptFlow
 import app.googlepay.PaymentAction
 import app.loyalty.LoyaltyColorIds
 import app.loyalty.LoyaltyDrawableIds
@@ -42,10 +42,10 @@ import app.resources2.ColorIds
 import app.resources2.DrawableIds
 import app.resources2.ResourceIds
 import app.result.Outcome
-import app.state.CheckEmailState
+import resource.Resource
 import app.transactions2.TransactionsPager
 import transactions3.PendingFilter
-import app.transactions3.TransactionPageInfo
+import transactions3.TransactionList as TransactionPageInfo
 import app.util.isGdprAccepted
 import app.util.isMarketingAccepted
 import app.util.isPrivacyPolicyAccepted
@@ -60,7 +60,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 class MainTabsViewModel(
-    private val activityResultActions: MutableLiveData<CheckEmailState<PaymentAction>>,
+    private val activityResultActions: MutableLiveData<Resource<PaymentAction>>,
     private val api: P2pApi,
     private val appLinkParser: DeepLinkRouter,
     private val clipboardDao: Clipboard,
@@ -105,7 +105,7 @@ class MainTabsViewModel(
             // ignored.
             22, 32, 45, 54 -> {
                 activityResultActions.postValue(
-                    CheckEmailState.ResultState(
+                    Resource.Success(
                         PaymentAction.GooglePayAction(requestCode, resultCode, data)
                     )
                 )
@@ -217,7 +217,7 @@ class MainTabsViewModel(
     private suspend fun hasPendingTransactions(): Boolean {
         return when (val response = getTransactionsUseCase.getPagedTransactions(PendingFilter.ONLY_PENDING, 1, 0).first()
         ) {
-            is Outcome.Failure -> false
+            is Outcome.Failure<*> -> false
             is Outcome.Success<TransactionPageInfo> -> response.data.transactions.isNotEmpty()
         }
     }
@@ -227,7 +227,7 @@ class MainTabsViewModel(
 
         // The same clipboard text is acted on once. A repeat read of unchanged content yields no
         // action.
-        return if (clipboardContent == null || clipboardContent == clipboardDao.lastContent) {
+        return if (clipboardContent == null || clipboardContent == clipboardDao.getLastContent()) {
             null
         } else {
             // The content is saved before parsing, so text that fails to parse is not parsed again
@@ -295,10 +295,10 @@ class MainTabsViewModel(
             }
             is DeepLinkDestination.ShowMerchantToken,
             is DeepLinkDestination.ShowMerchantTokenUUID -> Effect.Link(action)
-            is DeepLinkDestination.ShowMerchantCheckout -> checkoutPendingAction(action, api.fetchCheckout(action.uuid))
-            is DeepLinkDestination.ShowMerchantTransaction -> checkoutPendingAction(action, api.fetchCheckout(action.code))
-            is DeepLinkDestination.ShowMobilePaymentToken -> chargePendingAction(action, api.fetchCharge(action.code))
-            is DeepLinkDestination.ShowP2PTransaction -> transactionPendingAction(action, api.fetchTransaction(action.id))
+            is DeepLinkDestination.ShowMerchantCheckout -> checkoutPendingAction(action, api.getCheckoutDetails(action.uuid))
+            is DeepLinkDestination.ShowMerchantTransaction -> checkoutPendingAction(action, api.getCheckoutDetails(action.code))
+            is DeepLinkDestination.ShowMobilePaymentToken -> chargePendingAction(action, api.getCharge(action.code))
+            is DeepLinkDestination.ShowP2PTransaction -> transactionPendingAction(action, api.getTransactionDetail(action.id))
         }
     }
 
@@ -306,10 +306,10 @@ class MainTabsViewModel(
      * A payment link is opened only while its checkout is PENDING. A failed or loading fetch
      * yields no effect.
      */
-    private fun checkoutPendingAction(action: DeepLinkDestination, result: Result2): Effect? {
+    private fun checkoutPendingAction(action: DeepLinkDestination, result: Result2<*>): Effect? {
         return when (result) {
-            is Result2.Failure,
-            is Result2.Loading -> null
+            is Result2.Failure<*>,
+            is Result2.Loading<*> -> null
             is Result2.Success<*> -> {
                 // The cast assumes the success payload is a DetailResponse. Any other type throws
                 // ClassCastException.
@@ -325,10 +325,10 @@ class MainTabsViewModel(
     /**
      * The same rule applies here: a charge link opens only while the charge is STATUS_PENDING.
      */
-    private fun chargePendingAction(action: DeepLinkDestination, result: Result2): Effect? {
+    private fun chargePendingAction(action: DeepLinkDestination, result: Result2<*>): Effect? {
         return when (result) {
-            is Result2.Failure,
-            is Result2.Loading -> null
+            is Result2.Failure<*>,
+            is Result2.Loading<*> -> null
             is Result2.Success<*> -> {
                 val response = result.response as GetChargeResponse
                 when (response.charge.status) {
@@ -342,10 +342,10 @@ class MainTabsViewModel(
     /**
      * A P2P transaction link opens only when its logged state is PENDING.
      */
-    private fun transactionPendingAction(action: DeepLinkDestination, result: Result2): Effect? {
+    private fun transactionPendingAction(action: DeepLinkDestination, result: Result2<*>): Effect? {
         return when (result) {
-            is Result2.Failure,
-            is Result2.Loading -> null
+            is Result2.Failure<*>,
+            is Result2.Loading<*> -> null
             is Result2.Success<*> -> {
                 val response = result.response as com.fenvevo.sdk.p2p.transaction.DetailResponse
                 when (response.detail.stateLogEntry.state) {
@@ -374,17 +374,17 @@ class MainTabsViewModel(
                     // Info is read again inside the coroutine because it may have been cleared
                     // after the outer check.
                     val user = configDao.info ?: return@launch
-                    val termsAndConditions = user.isTermsAndConditionsAccepted
-                    val privacyPolicy = user.isPrivacyPolicyAccepted
-                    val gdprPolicy = user.isGdprAccepted
-                    val marketingEmails = user.isMarketingAccepted
+                    val termsAndConditions = user.isTermsAndConditionsAccepted()
+                    val privacyPolicy = user.isPrivacyPolicyAccepted()
+                    val gdprPolicy = user.isGdprAccepted()
+                    val marketingEmails = user.isMarketingAccepted()
                     // The stored consent flags are sent back unchanged. Only the referrer is new.
                     // On failure the stored info is left as is.
-                    when (val result = api.updateAccountInfo(
-                        termsAndConditions, privacyPolicy, gdprPolicy, marketingEmails, referrer = payUrl
+                    when (val result = api.updateAgreements(
+                        termsAndConditions, privacyPolicy, gdprPolicy, marketingEmails, refererUrl = payUrl
                     )) {
-                        is Result2.Failure,
-                        is Result2.Loading -> Unit
+                        is Result2.Failure<*>,
+                        is Result2.Loading<*> -> Unit
                         is Result2.Success<*> -> configDao.info =
                             (result.response as UpdateInfoResponse).info
                     }
