@@ -1,6 +1,6 @@
 package com.fenvevo.pay.ui
 
-import analytics.AnalyticsEvent.Navigation.PayButton.PayTabTapped
+import analytics.AnalyticsEvent.PaymentFlowEvent.PaymentFlowButtonEvent.PayTabTapped
 import analytics.AnalyticsSink
 import android.content.Context
 import android.content.Intent
@@ -72,7 +72,7 @@ import app.flow.launchIntent
 import app.paymentoptions.ui.MainPaymentOptionsBottomSheet
 import payments.PaymentsFragment
 import app.notification.push.PushNotificationCategory
-import state.CheckEmailState
+import resource.Resource
 import app.tracking.DeepLinkHandler
 import tracking.isOneLinkHost
 import app.util.exhaustive
@@ -107,7 +107,7 @@ class MainActivity : MainBaseActivity<MainNavigationBinding>() {
   lateinit var rewardsOverviewNavigation: SubPathIntentFactory
 
   @Inject
-  lateinit var areDebugValuesDefaultUseCase: FeatureConfigChecker
+  internal lateinit var areDebugValuesDefaultUseCase: FeatureConfigChecker
 
   @Inject
   lateinit var featureManager: FeatureRegistry
@@ -258,11 +258,11 @@ class MainActivity : MainBaseActivity<MainNavigationBinding>() {
 
   private fun handleChallengeEvent(
     activity: MainActivity,
-    event: CheckEmailState<PendingChallengesViewModel.ChallengesState>
+    event: Resource<PendingChallengesViewModel.ChallengesState>
   ) {
     when (event) {
-      is CheckEmailState.SuccessState -> {
-        when (val challengesState = event.value) {
+      is Resource.Success -> {
+        when (val challengesState = event.data) {
           is PendingChallengesViewModel.ChallengesState.Challenges -> {
             val intent = PendingChallengeActivity.createIntent(activity)
             activity.registerLauncher.launchIntent(intent)
@@ -274,8 +274,8 @@ class MainActivity : MainBaseActivity<MainNavigationBinding>() {
         }
       }
 
-      is CheckEmailState.LoadingState,
-      is CheckEmailState.ErrorState -> {
+      is Resource.Loading,
+      is Resource.ErrorState -> {
         // no-op
       }
     }
@@ -321,7 +321,7 @@ class MainActivity : MainBaseActivity<MainNavigationBinding>() {
       }
       // The effects LiveData may hold null, which is ignored.
       null -> null
-      is Effect.Link2 -> {
+      is Effect.Link -> {
         val deeplink = effect.action
         when (deeplink) {
           DeepLinkRouter.DeepLinkDestination.OpenP2P -> {
@@ -432,12 +432,12 @@ class MainActivity : MainBaseActivity<MainNavigationBinding>() {
           // Global home takes priority over experiences, and the classic home screen is the
           // fallback.
           when {
-            featureManager.isGlobalHomeAndNavigationEnabled ->
+            featureManager.isGlobalHomeAndNavigationEnabled() ->
               GlobalHomeFragment.create(
                 fragmentManager,
                 classLoader,
               )
-            featureManager.isExperiencesEnabled ->
+            featureManager.isExperiencesEnabled() ->
               HomeScreenV2Fragment.newInstance(
                 fragmentManager,
                 classLoader,
@@ -468,7 +468,7 @@ class MainActivity : MainBaseActivity<MainNavigationBinding>() {
           )
         }
         Tab.HISTORY -> {
-          if (featureManager.isTransactionsFragmentV2Enabled) {
+          if (featureManager.isTransactionsFragmentV2Enabled()) {
             TransactionsV2Fragment.create(fragmentManager, classLoader)
           } else {
             TransactionsFragment.create(fragmentManager, classLoader)
@@ -549,7 +549,7 @@ class MainActivity : MainBaseActivity<MainNavigationBinding>() {
   }
 
   private fun setupPayButton() {
-    binding.payFloatingActionButton.setOnClickListener {
+    binding.fab.setOnClickListener {
       onPayButtonClick(this, it)
     }
   }
@@ -579,7 +579,7 @@ class MainActivity : MainBaseActivity<MainNavigationBinding>() {
     val diretctIntent = appLinkParser
       .parseUri(
         intent?.data,
-        extras = intent?.let { parseJsonExtras(it) },
+        jsonParams = intent?.let { parseJsonExtras(it) },
       )
       .buildIntentForLink(this)
     // The "deeplink" string extra is only consulted when the data URI yields no launchable intent.
@@ -587,7 +587,7 @@ class MainActivity : MainBaseActivity<MainNavigationBinding>() {
       appLinkParser
         .parseString(
           it,
-          extras = parseJsonExtras(intent),
+          jsonParams = parseJsonExtras(intent),
         )
         .buildIntentForLink(this)
     }
@@ -607,7 +607,7 @@ class MainActivity : MainBaseActivity<MainNavigationBinding>() {
       is OpenRewardsOverviewAutoRedeem ->
         rewardsOverviewNavigation.createIntent(
           context,
-          SubPathIntentFactory.SubPath.SolleVoOptions,
+          SubPathIntentFactory.NavigationSubPath.SolleVoOptions,
         )
       is ShowNoFeesScreen ->
         deepLinkNavigation.createIntent(
@@ -630,10 +630,10 @@ class MainActivity : MainBaseActivity<MainNavigationBinding>() {
     // "deeplink" string extra. The first non-null result wins.
     return intent?.getParcelableExtra<Parcelable>("extra_switch_to_tab") as? TabConfig.SwitchToTab
       ?: appLinkParser
-        .parseUri(intent?.data, extras = intent?.let { parseJsonExtras(it) })
+        .parseUri(intent?.data, jsonParams = intent?.let { parseJsonExtras(it) })
         .mapLinkToTab()
       ?: intent?.extras?.getString("deeplink")?.let {
-        appLinkParser.parseString(it, extras = parseJsonExtras(intent)).mapLinkToTab()
+        appLinkParser.parseString(it, jsonParams = parseJsonExtras(intent)).mapLinkToTab()
       }
   }
 
@@ -709,16 +709,16 @@ class MainActivity : MainBaseActivity<MainNavigationBinding>() {
   }
 
   private fun updatePayButtonVisibility(tab: Tab) {
-    val fab = binding.payFloatingActionButton
+    val fab = binding.fab
 
     // With P2P off the button is always hidden, whatever the tab.
-    if (!featureManager.isP2PPaymentEnabled) {
+    if (!featureManager.isP2PPaymentEnabled()) {
       fab.visibility = View.GONE
       return
     }
 
     // Either of these flags hides the button on every tab. Otherwise it shows only on HOME.
-    if (featureManager.isExperiencesEnabled || featureManager.isGlobalHomeAndNavigationEnabled) {
+    if (featureManager.isExperiencesEnabled() || featureManager.isGlobalHomeAndNavigationEnabled()) {
       fab.visibility = View.GONE
     } else {
       val shouldBeVisible = tab == Tab.HOME
@@ -733,7 +733,7 @@ class MainActivity : MainBaseActivity<MainNavigationBinding>() {
 
   private fun applyTabTheme(tab: Tab) {
     setStatusBarStyle(
-      backgroundColor = if (featureManager.isShowDebugMenuEnabled &&
+      backgroundColor = if (featureManager.isShowDebugMenuEnabled() &&
         !areDebugValuesDefaultUseCase.isAllDefault()
       ) {
         // Show red status bar for overridden debug values

@@ -28,6 +28,7 @@ import app.featureflags.isQRCodePaymentEnabled
 import app.featureflags.isRewardsEnabled
 import app.featureflags.isTransactionHistoryEnabled
 import app.flow.NavigationPath
+import com.fenvevo.pay.ui.MainTabsViewModel.TabConfig.SwitchToTab
 import app.flow.NotificationPromptIntentFactory.NotificationPromptFlow
 import app.googlepay.PaymentAction
 import app.loyalty.LoyaltyColorIds
@@ -406,41 +407,41 @@ class MainTabsViewModel(
         val badges: Set<Tab>,
         val defaultTab: Tab,
         val switchToTab: SwitchToTab?
-    )
+    ) {
+        data class SwitchToTab(
+            val tab: Tab,
+            val navigationSubPath: NavigationPath? = null,
+        ) : Parcelable {
+            /**
+             * Reads must mirror writeToParcel: tab name first, then the sub path. Renaming a Tab entry
+             * makes valueOf throw for parcels written under the old name.
+             */
+            constructor(parcel: Parcel) : this(
+                Tab.valueOf(parcel.readString()!!),
+                navigationSubPath = parcel.readParcelable(SwitchToTab::class.java.classLoader)
+            )
 
-    data class SwitchToTab(
-        val tab: Tab,
-        val navigationSubPath: NavigationPath? = null,
-    ) : Parcelable {
-        /**
-         * Reads must mirror writeToParcel: tab name first, then the sub path. Renaming a Tab entry
-         * makes valueOf throw for parcels written under the old name.
-         */
-        constructor(parcel: Parcel) : this(
-            Tab.valueOf(parcel.readString()!!),
-            navigationSubPath = parcel.readParcelable(SwitchToTab::class.java.classLoader)
-        )
+            override fun describeContents(): Int = 0
 
-        override fun describeContents(): Int = 0
+            override fun writeToParcel(parcel: Parcel, flags: Int) {
+                parcel.writeString(tab.name)
+                parcel.writeParcelable(navigationSubPath, flags)
+            }
 
-        override fun writeToParcel(parcel: Parcel, flags: Int) {
-            parcel.writeString(tab.name)
-            parcel.writeParcelable(navigationSubPath, flags)
-        }
+            companion object CREATOR : Parcelable.Creator<SwitchToTab> {
+                override fun createFromParcel(parcel: Parcel): SwitchToTab = SwitchToTab(parcel)
 
-        companion object CREATOR : Parcelable.Creator<SwitchToTab> {
-            override fun createFromParcel(parcel: Parcel): SwitchToTab = SwitchToTab(parcel)
-
-            override fun newArray(size: Int): Array<SwitchToTab?> = arrayOfNulls(size)
+                override fun newArray(size: Int): Array<SwitchToTab?> = arrayOfNulls(size)
+            }
         }
     }
 
     enum class Tab(
         @IdRes val menuItemId: Int,
-        @ColorRes val colors: Int,
-        @DrawableRes val icon: Int,
-        @StringRes val title: Int,
-        @ColorRes val statusBarColor: Int,
+        @ColorRes val colorRes: Int,
+        @DrawableRes val iconRes: Int,
+        @StringRes val titleRes: Int,
+        @ColorRes val statusBarColorRes: Int,
         val lightStatusBarIcons: Boolean
     ) {
         // Note: Add new tabs and its sort order to [sortOrder]
