@@ -39,7 +39,7 @@ class TelvaRixActivity : TelvaRixHiltActivity<ViewBinding>() {
     private val backPressedCallback: OnBackPressedCallback =
         object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
-                viewModel.onCloseClick()
+                viewModel.onFinishClicked()
             }
         }
     /**
@@ -66,11 +66,11 @@ class TelvaRixActivity : TelvaRixHiltActivity<ViewBinding>() {
         ) {
             permissionHandler.requestPermission(
                 permission = POST_NOTIFICATIONS,
-                permissionLauncher = permissionLauncher,
-                onResult = ::finishWithResult,
+                launcher = permissionLauncher,
+                callback = ::finishWithResult,
             )
         } else {
-            openAppSettings(this)
+            openAppSettings()
         }
     }
 
@@ -100,9 +100,9 @@ class TelvaRixActivity : TelvaRixHiltActivity<ViewBinding>() {
             AdaptingTheme {
                 TelvaRixContent(
                     content = screenState,
-                    onCloseClick = viewModel::onCloseClick,
-                    onTurnOnNotificationsClick = viewModel::onTurnOnNotificationsClick,
-                    onNotNowClick = viewModel::onNotNowClick,
+                    onCloseClick = viewModel::onFinishClicked,
+                    onTurnOnNotificationsClick = viewModel::onEnablePushClicked,
+                    onNotNowClick = viewModel::onDoneClicked,
                 )
             }
         }
