@@ -49,8 +49,8 @@ internal class AccountDeletedFragment(
             setContent {
                 AdaptingTheme(false) {
                     AccountDeletedScreen(
-                        deletionDate = formattedDeletionDate,
-                        onContactSupport = contactSupport@{
+                        name = formattedDeletionDate,
+                        onPrimaryButtonClick = contactSupport@{
                             // Sends nothing if the view has no context at tap time.
                             val context = this@apply.context ?: return@contactSupport
                             contactSupportUseCase.emailSupport(
@@ -59,7 +59,7 @@ internal class AccountDeletedFragment(
                                 phoneNumber
                             )
                         },
-                        navigateBack = { activity?.onBackPressedDispatcher?.onBackPressed() }
+                        onSecondaryButtonClick = { activity?.onBackPressedDispatcher?.onBackPressed() }
                     )
                 }
             }

@@ -111,7 +111,7 @@ public abstract class InjectableFragment extends Fragment
     protected void inject() {
         if (!injectionDone) {
             injectionDone = true;
-            ActivityInjector generatedInjector = (ActivityInjector) generatedComponent();
+            AccountDeletedFragmentInjector generatedInjector = (AccountDeletedFragmentInjector) generatedComponent();
             // The object from UnsafeCasts.unsafeCast(this) must be an AccountDeletedFragment, or this cast
             // throws ClassCastException.
             AccountDeletedFragment castedFragment = (AccountDeletedFragment) UnsafeCasts.unsafeCast(this);
