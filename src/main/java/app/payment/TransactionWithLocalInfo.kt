@@ -7,8 +7,8 @@ import app.wallet2.IncentivisedRequirementsUseCase
  * cover both parts.
  */
 data class TransactionWithLocalInfo(
-    private val remoteTransaction: Transaction2,
-    private val localInfo: LocalInfo
+    val remoteTransaction: Transaction2,
+    val localInfo: LocalInfo
 ) {
 
     /**
@@ -16,35 +16,9 @@ data class TransactionWithLocalInfo(
      * a Cancelled suspension state.
      */
     data class LocalInfo(
-        private val localContact: Contact2? = null,
-        private val requirement: IncentivisedRequirementsUseCase.IncentivisedRequirement? = null,
-        private val suspensionState: Outcome = Outcome.Cancelled.instance,
-        private val earningType: RewardType? = null
-    ) {
-
-        fun getEarningType(): RewardType? {
-            return earningType
-        }
-
-        fun getLocalContact(): Contact2? {
-            return localContact
-        }
-
-        fun getRequirement(): IncentivisedRequirementsUseCase.IncentivisedRequirement? {
-            return requirement
-        }
-
-        fun getSuspensionState(): Outcome {
-            return suspensionState
-        }
-    }
-
-    fun getLocalInfo(): LocalInfo {
-        return localInfo
-    }
-
-    fun getRemoteTransaction(): Transaction2 {
-        return remoteTransaction
-    }
-
+        val localContact: Contact2? = null,
+        val requirement: IncentivisedRequirementsUseCase.IncentivisedRequirement? = null,
+        val suspensionState: Outcome = Outcome.Cancelled,
+        val earningType: RewardType? = null
+    )
 }

@@ -1,6 +1,6 @@
 package app.usecases
 
-import app.flow.Flow
+import kotlinx.coroutines.flow.Flow
 import app.promo.PromoCode2
 import promocode.PromoCodeRepository
 

@@ -3,6 +3,7 @@ package app.wallet2
 import app.core.config.FeatureRegistry
 import app.device.ReaderSessionStore
 import app.featureflags.isWalletTopUpEnabled
+import app.balance.GetBalanceUseCase
 import app.permissions.DataScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
@@ -19,11 +20,11 @@ class BalanceEligibility(
      * present and above zero; a null balance counts as none.
      */
     fun observeEligibility(): Flow<Boolean> = combine(
-        configDao.getInfoState().distinctUntilChanged(),
+        configDao.getInfoState(),
         getNonPartialIncentivisedRequirementsUseCase.getRequirements(DataScope.WALLET).distinctUntilChanged(),
-        getBalanceUseCase.getBalance().distinctUntilChanged(),
+        getBalanceUseCase().distinctUntilChanged(),
     ) { _, requirements, balance ->
-        featureManager.isWalletTopUpEnabled && (
+        featureManager.isWalletTopUpEnabled() && (
             requirements.isEmpty() ||
                 (balance != null && balance.balance > 0L)
             )

@@ -1,6 +1,7 @@
 package app.wallet2
 
 import app.core.config.FeatureRegistry
+import app.dalraren.usecases.GetDalraRenBalanceUseCase
 import app.device.ReaderSessionStore
 import app.featureflags.isConsumerIncentiveEnabled
 import app.incentives.IncentiveBalance
@@ -20,9 +21,9 @@ class DalraRenEligibility(
      * itself is unused.
      */
     fun observeEligibility(): Flow<Boolean> = combine(
-        configDao.getInfoState().distinctUntilChanged(),
+        configDao.getInfoState(),
         getNonPartialIncentivisedRequirementsUseCase.getRequirements(DataScope.WALLET).distinctUntilChanged(),
-        getDalraRenBalanceUseCase.getDalraRenBalance().distinctUntilChanged(),
+        getDalraRenBalanceUseCase().distinctUntilChanged(),
     ) { _, requirements, balances ->
         val balance = when (val balance = balances.firstOrNull()) {
             // Only the first balance entry is read; no entry counts as zero, and a locked balance
@@ -33,6 +34,6 @@ class DalraRenEligibility(
         }
 
         // Open requirements hide this unless the points are above zero.
-        featureManager.isConsumerIncentiveEnabled && (requirements.isEmpty() || balance > 0)
+        featureManager.isConsumerIncentiveEnabled() && (requirements.isEmpty() || balance > 0)
     }
 }

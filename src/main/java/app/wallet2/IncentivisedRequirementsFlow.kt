@@ -30,12 +30,12 @@ class IncentivisedRequirementsFlow(
         private val collector: FlowCollector<List<IncentivisedRequirement>>,
     ) : FlowCollector<List<IncentivisedRequirement>> {
         /**
-         * Excluded and hidden requirements are dropped from every list; an empty result is still
+         * Partial (requirement and replay-requirement) steps are dropped from every list; an empty result is still
          * emitted, so collectors learn when all requirements disappear.
          */
         override suspend fun emit(value: List<IncentivisedRequirement>) {
             val filteredRequirements = value.filter {
-                it.requirementStatus !is VerificationStep.Excluded && it.requirementStatus !is VerificationStep.Hidden
+                it.requirementStatus !is VerificationStep.ReplayRequirementStep && it.requirementStatus !is VerificationStep.RequirementStep
             }
             collector.emit(filteredRequirements)
         }

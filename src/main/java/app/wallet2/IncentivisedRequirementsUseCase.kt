@@ -10,17 +10,18 @@ import app.requirements.RequirementsFetcher
 import app.rewards.LoyaltyReward
 import app.support.AmountFactory
 import app.util.getEarningType
-import incentives.GetMilestoneIncentivesUseCase
+import incentives.GetMilestoneRewardsUseCase
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 import personalinfo.usecases.GetPersonalInfoUseCase
 import java.text.NumberFormat
 
-class IncentivisedRequirementsUseCase(
+class IncentivisedRequirementsUseCase internal constructor(
     private val balanceAmountFormatter: AmountFactory,
     private val configDao: ReaderSessionStore,
-    private val getMilestoneIncentivesUseCase: GetMilestoneIncentivesUseCase,
+    private val getMilestoneIncentivesUseCase: GetMilestoneRewardsUseCase,
     private val getRequirementsUseCase: RequirementsFetcher,
     private val getPersonalInfoUseCase: GetPersonalInfoUseCase,
     private val numberFormat: NumberFormat
@@ -34,7 +35,7 @@ class IncentivisedRequirementsUseCase(
     fun observeIncentivisedRequirements(purpose: DataScope): Flow<List<IncentivisedRequirement>> {
         return getRequirementsUseCase.fetchRequirements(purpose)
             .combine(getMilestoneIncentivesUseCase()) { requirements, incentives ->
-                val kycRewardValue = when (configDao.info.getEarningType()) {
+                val kycRewardValue = when (configDao.getInfo().getEarningType()) {
                     RewardType.POINTS ->
                         incentives.firstOrNull { it.milestone == LoyaltyReward.MilestoneReward.MilestoneKind.KYC }
                             ?.points?.let { numberFormat.format(it) }
@@ -45,7 +46,7 @@ class IncentivisedRequirementsUseCase(
                 }
                 requirements.map {
                     val personalInfo = when (it) {
-                        is VerificationStep.PersonalData.PersonalInfoRequirementReplayStep -> {
+                        is VerificationStep.ContactStep.PersonalInfoRequirementReplayStep -> {
                             // True when the stored personal info differs from a
                             // default-constructed PersonalInfo. Other step types get null.
                             getPersonalInfoUseCase() != PersonalInfo()
@@ -64,7 +65,7 @@ class IncentivisedRequirementsUseCase(
      */
     @Parcelize
     data class IncentivisedRequirement(
-        val requirementStatus: VerificationStep,
+        val requirementStatus: @RawValue VerificationStep,
         val rewardMonetaryValue: String?,
         val personalInfoCached: Boolean?
     ) : Parcelable

@@ -4,6 +4,7 @@ import app.core.config.FeatureRegistry
 import app.device.ReaderSessionStore
 import app.featureflags.isConsumerCardEnabled
 import app.permissions.DataScope
+import cards.GetMaskedCardsUseCase
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -22,19 +23,17 @@ class MaskedCardsEligibility(
      * The info state value is ignored; each new distinct value only re-runs the eligibility check.
      */
     fun observeEligibility(): Flow<Boolean> = configDao.getInfoState()
-        .distinctUntilChanged()
         .combine(
             getNonPartialIncentivisedRequirementsUseCase.getRequirements(DataScope.WALLET).distinctUntilChanged(),
         ) { _, requirements ->
-            featureManager.isConsumerCardEnabled && requirements.isEmpty()
+            featureManager.isConsumerCardEnabled() && requirements.isEmpty()
         }
         .transformLatest { isEligible ->
             emitAll(
                 if (isEligible) {
                     // Eligible only while no masked cards exist; transformLatest cancels this
                     // inner flow whenever eligibility changes.
-                    getMaskedCardsUseCase
-                        .getMaskedCards()
+                    getMaskedCardsUseCase()
                         .distinctUntilChanged()
                         .map { it.isEmpty() }
                 } else {

@@ -26,22 +26,22 @@ class NonPartialRequirementsUseCase(
             requirements.collect { flow ->
                 collector.emit(flow.firstOrNull { requirement ->
                     when (requirement.requirementStatus) {
-                        is VerificationStep.PersonalData.PersonalInfoRequirementReplayStep,
-                        is VerificationStep.PersonalData.PersonalInfoReplayStep,
-                        is VerificationStep.Document.DocVerificationReplayStep,
-                        is VerificationStep.Document.DocRequirementStep,
-                        is VerificationStep.Document.UnsupportedDocumentReplayStep,
-                        is VerificationStep.Review.ManualReviewStep,
-                        is VerificationStep.Review.ManualReviewContinuousStep,
-                        is VerificationStep.Review.PepStep,
-                        is VerificationStep.Review.DocVerificationManualStep -> true
-                        is VerificationStep.PersonalData.RequirementStep,
-                        is VerificationStep.PersonalData.ReplayRequirementStep,
-                        is VerificationStep.Purpose.PurposeStep,
-                        is VerificationStep.Document.DocVerificationStep,
-                        is VerificationStep.Mfa.MfaStep,
-                        is VerificationStep.Mfa.MfaPurposeStep,
-                        is VerificationStep.Contact.ContactVerificationStep -> false
+                        is VerificationStep.ContactStep.PersonalInfoRequirementReplayStep,
+                        is VerificationStep.ReplayStep.PersonalInfoReplayStep,
+                        is VerificationStep.ReplayStep.DocVerificationReplayStep,
+                        is VerificationStep.ContactStep.DocRequirementStep,
+                        is VerificationStep.ReplayStep.UnsupportedDocumentReplayStep,
+                        is VerificationStep.ManualStep.ManualReviewStep,
+                        is VerificationStep.ManualStep.ManualReviewContinuousStep,
+                        is VerificationStep.ReplayStep.PepStep,
+                        is VerificationStep.ManualStep.DocVerificationManualStep -> true
+                        is VerificationStep.RequirementStep,
+                        is VerificationStep.ReplayRequirementStep,
+                        is VerificationStep.PurposeStep.PersonalInfoStep,
+                        is VerificationStep.PurposeStep.DocVerificationStep,
+                        is VerificationStep.ManualStep.MfaStep,
+                        is VerificationStep.ContactStep.MfaPurposeStep,
+                        is VerificationStep.ContactStep.ContactVerificationStep -> false
                     }
                 })
             }

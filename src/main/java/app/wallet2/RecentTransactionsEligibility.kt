@@ -20,13 +20,13 @@ class RecentTransactionsEligibility(
      * succeeded with a non-empty list; a failure or null value hides it.
      */
     fun observeEligibility(): Flow<Boolean> = combine(
-        configDao.getInfoState().distinctUntilChanged(),
+        configDao.getInfoState(),
         getNonPartialIncentivisedRequirementsUseCase.getRequirements(DataScope.WALLET).distinctUntilChanged(),
         getRecentTransactionsWithLocalInfoUseCase.getRecentTransactions(4).distinctUntilChanged(),
     ) { _, requirements, transactions ->
-        featureManager.isTransactionHistoryEnabled && (
+        featureManager.isTransactionHistoryEnabled() && (
             requirements.isEmpty() ||
-                (transactions is Outcome.Success && transactions.value?.list?.isNotEmpty() == true)
+                (transactions is Outcome.Success && transactions.data.list.isNotEmpty() == true)
             )
     }
 }

@@ -41,7 +41,7 @@ class RecentTransactionsStream(
          */
         override suspend fun emit(value: List<Transaction2>) {
             val wrappedTransactions =
-                TransactionList(total = value.size, items = value)
+                TransactionList(totalNumber = value.size, transactions = value)
             collector.emit(Outcome.Success(wrappedTransactions))
         }
     }

@@ -1,5 +1,6 @@
 package app.wallet2
 
+import app.balance.QueryUseCase
 import app.dalraren.usecases.ResetDalraRenBalanceUseCase
 import app.transactions2.ResetTransactionsUseCase
 import incentives.ResetIncentivesUseCase

@@ -1,6 +1,6 @@
 package app.wallet2
 
-class ResetCachesUseCase(
+internal class ResetCachesUseCase(
     private val resetLocalCacheUseCase: ResetPersonalInfoUseCase,
     private val resetRemoteCacheUseCase: ResetAllDataUseCase,
 ) {

@@ -3,7 +3,7 @@ package app.wallet2
 import personalinfo.usecases.ClearPersonalInfoUseCase
 import personalinfo.usecases.RefreshPersonalInfoUseCase
 
-class ResetPersonalInfoUseCase(
+internal class ResetPersonalInfoUseCase(
     private val resetPersonalInfoConsentsUseCase: ClearPersonalInfoUseCase,
     private val resetPersonalInfoUseCase: RefreshPersonalInfoUseCase,
 ) {

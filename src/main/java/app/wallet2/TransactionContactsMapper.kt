@@ -3,7 +3,8 @@ package app.wallet2
 import app.device.ReaderSessionStore
 import app.permissions.DataScope
 import app.result.Outcome
-import app.util.AccountConfigMappers
+import app.util.getEarningType
+import app.util.getSuspensionState
 import com.fenvevo.pay.core.repositories.transactions.model.Cause
 import contacts.ContactRepository
 import kotlinx.coroutines.flow.Flow
@@ -41,7 +42,7 @@ class TransactionContactsMapper(
             is Outcome.Success -> Outcome.Success(
                 Transactions(
                     totalNumber = transactions.data.totalNumber,
-                    transactions = transactions
+                    list = transactions
                         .data
                         .transactions
                         .map { transaction ->
@@ -52,10 +53,10 @@ class TransactionContactsMapper(
                                         // transaction types get a default LocalInfo. An empty
                                         // requirements list gives null requirements.
                                         TransactionWithLocalInfo.LocalInfo(
-                                            contact = findContactForNumber(transaction.contact.phoneNumber),
-                                            requirements = requirements.firstOrNull(),
-                                            suspensionState = AccountConfigMappers.getSuspensionState(info),
-                                            earningState = AccountConfigMappers.getEarningType(info),
+                                            localContact = findContactForNumber(transaction.contact.phoneNumber),
+                                            requirement = requirements.firstOrNull(),
+                                            suspensionState = info.getSuspensionState(),
+                                            earningType = info.getEarningType(),
 
                                             )
                                     }
@@ -64,7 +65,7 @@ class TransactionContactsMapper(
                                 }
 
                             TransactionWithLocalInfo(
-                                transaction = transaction,
+                                remoteTransaction = transaction,
                                 localInfo = localInfo,
                             )
                         },

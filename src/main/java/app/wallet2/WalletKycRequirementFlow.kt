@@ -9,14 +9,14 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class WalletKycRequirementFlow(
     private val featureManager: FeatureRegistry,
-    private val getIncompleteKycRequirementUseCase: GetIncompleteKycRequirementUseCase,
+    private val getIncompleteKycRequirementUseCase: NonPartialRequirementsUseCase,
 ) {
     /**
      * Emits once per upstream value, so repeated identical booleans are possible; nothing here
      * removes duplicates.
      */
     fun observeWalletEnabled(): Flow<Boolean> {
-        return getIncompleteKycRequirementUseCase.observeIncompleteKycRequirement(
+        return getIncompleteKycRequirementUseCase.getNonPartialRequirements(
             DataScope.WALLET,
         ).walletEnabled()
     }
