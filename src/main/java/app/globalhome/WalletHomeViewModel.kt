@@ -200,7 +200,7 @@ class WalletHomeViewModel(
             combine(
                 configDao.getInfoState(),
                 getIncentivisedRequirementsUseCase.observeIncentivisedRequirements(
-                    scope = DataScope.WALLET
+                    purpose = DataScope.WALLET
                 ).distinctUntilChanged()
             ) { info, requirements ->
                 val isSuspended = info.getSuspensionState() is Outcome.Selection
@@ -232,7 +232,7 @@ class WalletHomeViewModel(
         cardBannerJob = viewModelScope.launch {
             combine(
                 getNonPartialIncentivisedRequirementsUseCase.getRequirements(
-                    scope = DataScope.WALLET
+                    purpose = DataScope.WALLET
                 ).distinctUntilChanged(),
                 shouldShowKycAllSetScreenUseCase.observeNegated().distinctUntilChanged()
             ) { requirements, kycAllSetScreenNotShown ->
@@ -267,10 +267,10 @@ class WalletHomeViewModel(
         // leave the stored info unchanged.
         resetGlobalHomeScreenRemoteCacheUseCase.execute()
         viewModelScope.launch {
-            when (val result = api.fetchInfo()) {
+            when (val result = api.getInfo()) {
                 is Result2.Loading -> {}
                 is Result2.Failure -> {}
-                is Result2.Success -> configDao.getInfo() = result.response
+                is Result2.Success -> configDao.setInfo(result.response)
             }
         }
     }
@@ -279,7 +279,7 @@ class WalletHomeViewModel(
         // A blank id returns without calling the API.
         if (transactionId.isBlank()) return
         viewModelScope.launch {
-            when (val result = api.removeMerchantTransaction(transactionId)) {
+            when (val result = api.cancelMerchantPayment(transactionId)) {
                 is Result2.Loading -> {}
                 is Result2.Failure -> {
                     val error = State.Action.TransactionError
@@ -296,7 +296,7 @@ class WalletHomeViewModel(
         viewModelScope.launch {
             // Declining acknowledges the transaction with DECLINE; failures surface as an action
             // and success resets the transactions repository.
-            when (val result = api.acknowledge(transactionId, AcknowledgeRequest.b_2.DECLINE)) {
+            when (val result = api.acknowledgeTransaction(transactionId, AcknowledgeRequest.Action.DECLINE)) {
                 is Result2.Loading -> {}
                 is Result2.Failure -> {
                     val error = State.Action.TransactionError

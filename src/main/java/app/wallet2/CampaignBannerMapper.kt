@@ -24,7 +24,7 @@ internal class CampaignBannerMapper {
         ),
         image = Banner.Image.Url(
             url = campaign.banner.imageUrl,
-            placeholder = app.resources.R.drawable.default_campaign_banners
+            fallbackResource = app.resources.R.drawable.default_campaign_banners
         ),
         buttonAction = { onCampaignBannerClick(campaign) },
         configuration = Banner.Configuration()

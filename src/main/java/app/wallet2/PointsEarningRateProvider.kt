@@ -4,7 +4,8 @@ import app.device.ReaderSessionStore
 import app.payment.Reward3
 import app.payment.RewardType
 import app.support.AmountFactory
-import app.util.AccountConfigMappers
+import app.util.getConsumerIncentive
+import app.util.getEarningType
 import java.text.NumberFormat
 
 class PointsEarningRateProvider(
@@ -13,8 +14,8 @@ class PointsEarningRateProvider(
     private val numberFormat: NumberFormat,
 ) {
     fun getCurrentEarningRate(): Reward3? {
-        val earningType = configDao.info
-            .let { AccountConfigMappers.getEarningType(it) }
+        val earningType = configDao.getInfo()
+            .let { it.getEarningType() }
         return getEarningRateFor(earningType)
     }
 
@@ -32,19 +33,19 @@ class PointsEarningRateProvider(
     private fun getPointsEarningRate(): Reward3.Points2? {
         // Any missing piece (config, preferred currency, formatted amount, incentive) makes the
         // whole rate null instead of a partial reward.
-        val preferredCurrency = configDao.info?.preferences?.preferredCurrency ?: return null
+        val preferredCurrency = configDao.getInfo()?.preferences?.preferredCurrency ?: return null
         // One whole currency unit expressed in minor units: exponent 2 gives 10^2 = 100.
         val minorUnitMultiplier = Math.pow(10.0, preferredCurrency.minorUnitsExponent.toDouble())
             .toLong()
         val infinitePointAmount = balanceAmountFormatter.formatAmount(
-            minorUnits = minorUnitMultiplier,
+            amount = minorUnitMultiplier,
             currencyCode = preferredCurrency.code
         ) ?: return null
-        val incentive = configDao.info?.let { AccountConfigMappers.getConsumerIncentive(it) } ?: return null
+        val incentive = configDao.getInfo()?.let { it.getConsumerIncentive() } ?: return null
         return Reward3.Points2(
-            amount = incentive.maxPointsEarningRate,
-            formattedAmount = numberFormat.format(incentive.maxPointsEarningRate),
-            infinitePointAmount = infinitePointAmount.formatForDisplay()
+            points = incentive.maxPointsEarningRate,
+            pointsFormatted = numberFormat.format(incentive.maxPointsEarningRate),
+            baseAmount = infinitePointAmount.formatForDisplay()
         )
     }
 }

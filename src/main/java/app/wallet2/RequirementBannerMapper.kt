@@ -3,7 +3,7 @@ package app.wallet2
 import app.device.ReaderSessionStore
 import app.payment.Banner
 import app.util.getEarningType
-import app.wallet2.Requirements.IncentivisedRequirement
+import app.wallet2.IncentivisedRequirementsUseCase.IncentivisedRequirement
 
 internal class RequirementBannerMapper(private val configDao: ReaderSessionStore) {
 

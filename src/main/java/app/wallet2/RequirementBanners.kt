@@ -10,7 +10,7 @@ import app.permissions.VerificationStep.ReplayStep
 import app.permissions.VerificationStep.RequirementStep
 import app.util.getDetailItem
 import app.util.getTitleResId
-import app.wallet2.Requirements.IncentivisedRequirement
+import app.wallet2.IncentivisedRequirementsUseCase.IncentivisedRequirement
 
 internal fun hasBlockingRequirement(requirements: List<IncentivisedRequirement>): Boolean =
         requirements.anyBlockingRequirement
@@ -169,7 +169,7 @@ private fun buildDefaultBanner(
 ): Banner? = Banner(
     description = requirement.getDetailItem(earningType),
     buttonTitle = Banner.Text.StringResource(
-        stringRes = requirement.getTitleResId()
+        resource = requirement.getTitleResId()
     ),
     buttonAction = bannerAction
 )
@@ -192,13 +192,13 @@ private fun buildEarningBanner(
             // The amount is inserted as its toString() text into the string resource.
             RewardType.POINTS ->
                 Banner.Text.StringResource(
-                    stringRes = app.resources.R.string.wallet_mfa_flexiblecard_footer_title,
+                    resource = app.resources.R.string.wallet_mfa_flexiblecard_footer_title,
                     replacements = listOf(requirement.rewardMonetaryValue.toString())
                 )
 
             RewardType.CASHBACK ->
                 Banner.Text.StringResource(
-                    stringRes = app.resources.R.string.wallet_mfa_flexiblecard_cashback_title,
+                    resource = app.resources.R.string.wallet_mfa_flexiblecard_cashback_title,
 
                     replacements = listOf(requirement.rewardMonetaryValue.toString())
                 )
@@ -207,7 +207,7 @@ private fun buildEarningBanner(
         }
     },
     buttonTitle = Banner.Text.StringResource(
-        stringRes = app.resources.R.string.action_start
+        resource = app.resources.R.string.action_start
     ),
     buttonAction = bannerAction
 )

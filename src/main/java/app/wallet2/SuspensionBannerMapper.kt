@@ -17,10 +17,10 @@ internal class SuspensionBannerMapper {
         // Reuses the campaign "see details" label for the button.
         Selection.Confirmed -> Banner(
             description = Banner.Text.StringResource(
-                stringRes = app.resources.R.string.wallet_account_suspension_title
+                resource = app.resources.R.string.wallet_account_suspension_title
             ),
             buttonTitle = Banner.Text.StringResource(
-                stringRes = app.resources.R.string.campaign_see_details_button_text
+                resource = app.resources.R.string.campaign_see_details_button_text
             ),
             buttonAction = { onBannerClick(Selection.Confirmed) }
         )
@@ -29,25 +29,25 @@ internal class SuspensionBannerMapper {
         // configuration. Confirmed and Skipped use the default configuration.
         Selection.Dismissed -> Banner(
             description = Banner.Text.StringResource(
-                stringRes = app.resources.R.string.wallet_account_termination_title
+                resource = app.resources.R.string.wallet_account_termination_title
             ),
             buttonTitle = Banner.Text.StringResource(
-                stringRes = app.resources.R.string.wallet_account_termination_action
+                resource = app.resources.R.string.wallet_account_termination_action
             ),
             buttonAction = { onBannerClick(Selection.Dismissed) },
             configuration = Banner.Configuration(
-                style = 4,
-                contentLines = 2
+                descriptionMaxLines = 4,
+                descriptionMinLines = 2
             )
         )
 
         // Uses the pending-review down-payment texts.
         Selection.Skipped -> Banner(
             description = Banner.Text.StringResource(
-                stringRes = app.resources.R.string.pending_review_down_payment_block_title
+                resource = app.resources.R.string.pending_review_down_payment_block_title
             ),
             buttonTitle = Banner.Text.StringResource(
-                stringRes = app.resources.R.string.pending_review_down_payment_block_title_button_text
+                resource = app.resources.R.string.pending_review_down_payment_block_title_button_text
             ),
             buttonAction = { onBannerClick(Selection.Skipped) }
         )
@@ -56,18 +56,18 @@ internal class SuspensionBannerMapper {
         // banner was built for.
         Selection.Retry -> Banner(
             title = Banner.Text.StringResource(
-                stringRes = app.resources.R.string.blocked_decision_banner_title
+                resource = app.resources.R.string.blocked_decision_banner_title
             ),
             description = Banner.Text.StringResource(
-                stringRes = app.resources.R.string.blocked_decision_banner_description
+                resource = app.resources.R.string.blocked_decision_banner_description
             ),
             buttonTitle = Banner.Text.StringResource(
-                stringRes = app.resources.R.string.wallet_account_termination_action
+                resource = app.resources.R.string.wallet_account_termination_action
             ),
             buttonAction = { onBannerClick(Selection.Retry) },
             configuration = Banner.Configuration(
-                style = 4,
-                contentLines = 2
+                descriptionMaxLines = 4,
+                descriptionMinLines = 2
             )
         )
     }
