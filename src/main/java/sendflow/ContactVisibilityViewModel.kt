@@ -35,7 +35,7 @@ class ContactVisibilityViewModel(
             when (
                 val result =
                     setVisibilitySettingUseCase.setVisibility(
-                        redeemOption = RedeemOption.VisibilityOption.VisibilityLevel.VISIBLE_FOR_EVERYONE,
+                        visibility = RedeemOption.VisibilityOption.VisibilityLevel.VISIBLE_FOR_EVERYONE,
                     )
             ) {
                 is Outcome.Failure -> {

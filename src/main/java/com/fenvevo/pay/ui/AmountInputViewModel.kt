@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import resource.Resource
-import app.payment.Amount
+import app.payment.Amount2 as Amount
 import app.support.AmountInputSimple
 
 class AmountInputViewModel(
@@ -16,7 +16,7 @@ class AmountInputViewModel(
     init {
         // Publishes the formatter's starting amount so the first observer gets a value before any
         // input.
-        mutableState.p(createState(formatter))
+        mutableState.setValue(createState(formatter))
     }
 
     private fun createState(formatter: AmountInputSimple): Resource<Amount> {
@@ -24,48 +24,48 @@ class AmountInputViewModel(
     }
 
     fun addDecimalSeparator() {
-        mutableState.p(if (formatter.enableDecimal()) {
+        mutableState.setValue(if (formatter.enableDecimal()) {
             createState(formatter)
         } else {
             // A rejected separator leaves the formatter unchanged. The error still carries the
             // current amount, so the display keeps showing it.
             Resource.ErrorState(
-                error = "number already contains a decimal separator",
+                debugMessage = "number already contains a decimal separator",
                 data = formatter.toAmount()
             )
         })
     }
 
     fun addDigit(number: Int) {
-        mutableState.p(if (formatter.appendDigit(number)) {
+        mutableState.setValue(if (formatter.appendDigit(number)) {
             createState(formatter)
         } else {
             // The same applies to a digit the formatter refuses: data holds the unchanged amount.
             Resource.ErrorState(
-                error = "number is already fully specified",
+                debugMessage = "number is already fully specified",
                 data = formatter.toAmount()
             )
         })
     }
 
     fun clearAmount() {
-        formatter.deleteLastDigit()
-        mutableState.p(createState(formatter))
+        formatter.reset()
+        mutableState.setValue(createState(formatter))
     }
 
     fun deleteDigit() {
-        formatter.reset()
-        mutableState.p(createState(formatter))
+        formatter.deleteLastDigit()
+        mutableState.setValue(createState(formatter))
     }
 
     fun setCurrencyCode(currencyCode: String) {
         // The published Amount comes from the formatter, so the state is rebuilt after the code
         // changes.
-        formatter.currencyCode = currencyCode
+        formatter.setCurrencyCode(currencyCode)
         refreshState()
     }
 
     fun refreshState() {
-        mutableState.p(createState(formatter))
+        mutableState.setValue(createState(formatter))
     }
 }

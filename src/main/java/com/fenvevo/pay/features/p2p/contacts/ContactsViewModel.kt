@@ -231,10 +231,10 @@ internal class ContactsViewModel(
                     details = ContactDetails(0, "", "", "", null, null),
                     phoneNumbers = listOf(PhoneNumber(
                         id = 0,
-                        contactId = 0,
+                        detailsId = 0,
                         value = parsed.normalizedValue,
                         displayValue = parsed.displayValue,
-                        normalizedValueHash = parsed.normalizedValue.sha256Prefix(),
+                        shortenedHash = parsed.normalizedValue.sha256Prefix(),
                     ))
                 )
 

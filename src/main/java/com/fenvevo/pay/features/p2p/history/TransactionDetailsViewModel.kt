@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.device.ReaderSessionStore
 import app.p2p.P2pApi
-import app.payment.Amount
+import app.payment.Amount2 as Amount
 import app.payment.CancelledCause
 import app.payment.RegistrationResult
 import app.resources2.ColorIds
@@ -325,7 +325,7 @@ class TransactionDetailsViewModel(
     fun deleteTransaction(id: String, callback: (Resource<Boolean>) -> Unit) {
         callback(Resource.Loading(null))
         viewModelScope.launch {
-            when (val result = api.removeTransaction(transactionUuid = id)) {
+            when (val result = api.revokeTransaction(id = id)) {
                 is RegistrationResult.Failure -> callback(Resource.ErrorState(result))
                 is RegistrationResult.Loading -> callback(Resource.ErrorState(CancelledCause()))
                 is RegistrationResult.Success -> {
@@ -354,7 +354,7 @@ class TransactionDetailsViewModel(
         viewModelScope.launch {
             // A Loading result from a one-shot fetch is treated as a cancelled error rather than a
             // final state.
-            mutableState.value = when (val result = api.fetchTransactionDetail(transactionUuid = id)) {
+            mutableState.value = when (val result = api.getTransactionDetail(id = id)) {
                 is RegistrationResult.Failure -> Resource.ErrorState(result)
                 is RegistrationResult.Loading -> Resource.ErrorState(CancelledCause())
                 is RegistrationResult.Success -> buildDetails(result, account, suspended)

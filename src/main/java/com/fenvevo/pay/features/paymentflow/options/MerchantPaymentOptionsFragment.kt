@@ -11,7 +11,7 @@ import app.payment.args.MerchantPaymentOptionsFragmentArgs
 import app.resources2.ResourceIds
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.fenvevo.pay.features.paymentflow.scan.ScanQRCodeActivity
-import f.a_2
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 import fragment.navigateSafely
 
 public class MerchantPaymentOptionsFragment(
@@ -24,7 +24,7 @@ public class MerchantPaymentOptionsFragment(
      */
     private val viewModel by navArgs<MerchantPaymentOptionsFragmentArgs>()
 
-    private val scanQrLauncher = ActivityLaunchers.registerForResult(this, a_2())
+    private val scanQrLauncher = ActivityLaunchers.registerForResult(this, StartActivityForResult())
 
     override val titleRes: Int = ResourceIds.merchantPaymentOptionsTitle
 
@@ -37,14 +37,14 @@ public class MerchantPaymentOptionsFragment(
     }
 
     override fun onFirstOptionClicked() {
-        // With no context the method returns here. No launch, no tracking event and no w() call
+        // With no context the method returns here. No launch, no tracking event and no dismiss() call
         // happen.
         scanQrLauncher.launch(ScanQRCodeActivity.createIntent(context ?: return))
         eventTracker.trackEvent(
             AnalyticsEvent.DiscoverButtonEvent.ScanQrButton(viewModel.merchantCode, viewModel.mcc),
         )
         // The bottom sheet hosting these options is the grandparent fragment.
-        (parentFragment?.parentFragment as? BottomSheetDialogFragment)?.w()
+        (parentFragment?.parentFragment as? BottomSheetDialogFragment)?.dismiss()
     }
 
     /**

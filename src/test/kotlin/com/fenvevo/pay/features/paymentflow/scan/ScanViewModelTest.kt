@@ -1,0 +1,85 @@
+package com.fenvevo.pay.features.paymentflow.scan
+
+import android.Manifest
+import android.app.Application
+import android.net.Uri
+import android.os.Looper
+import androidx.lifecycle.MutableLiveData
+import app.core.config.Feature
+import app.core.config.FeatureRegistry
+import app.deeplink.DeepLinkParser
+import app.events.LiveDataAppEventHandler
+import app.flow.CheckoutIntentFactory.CheckoutRoute
+import com.fenvevo.pay.core.featureflags.P2PPaymentEnabledFeatureConfig
+import com.fenvevo.pay.features.paymentflow.scan.ScanViewModel.ScanState
+import com.fenvevo.pay.features.paymentflow.scan.ScanViewModel.ScanState.Recognized.RecognizedAction
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import permission.PermissionHandlerImpl
+
+/** J61: a decoded QR payload, handed to the scanner's result path as the camera would, is routed. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ScanViewModelTest {
+
+    private object P2pFlag : Feature<Boolean> {
+        override val config = true
+        override val defaultConfig = Feature.DefaultConfig.DefaultValue.LocalDefaultValue(true)
+        override val debugScreen = Feature.DebugScreen.NonOverridableScreen("P2P")
+        override fun updateConfig(value: Boolean) = Unit
+    }
+
+    private val application = RuntimeEnvironment.getApplication()
+
+    private fun scanner() = ScanViewModel(
+        DeepLinkParser(FeatureRegistry(mapOf(P2PPaymentEnabledFeatureConfig::class.java to P2pFlag))),
+        PermissionHandlerImpl(LiveDataAppEventHandler(MutableLiveData()), application),
+    )
+
+    private fun ScanViewModel.scan(content: String): ScanState {
+        handleScannedContent(content)
+        shadowOf(Looper.getMainLooper()).idle()
+        return state.value
+    }
+
+    @Test
+    fun merchantAndProfileCodesOpenTheirScreens() {
+        shadowOf(application).grantPermissions(Manifest.permission.CAMERA)
+        val viewModel = scanner()
+        assertEquals(ScanState.PermissionGranted, viewModel.state.value)
+
+        val qr = "https://pay.merchant.example/qr/123e4567-e89b-12d3-a456-426614174000"
+        assertEquals(
+            ScanState.Recognized(
+                RecognizedAction.OpenMerchantPayment(
+                    CheckoutRoute.TokenUUID("123e4567-e89b-12d3-a456-426614174000", Uri.parse(qr), emptyMap()),
+                ),
+            ),
+            viewModel.scan(qr),
+        )
+        assertEquals(
+            ScanState.Recognized(RecognizedAction.OpenP2PProfile("C0DE")),
+            viewModel.scan("https://www.merchant.example/profile/C0DE"),
+        )
+    }
+
+    @Test
+    fun anUnknownCodeIsUnrecognizedForTwoSecondsAndWithoutCameraTheScannerAsks() {
+        shadowOf(application).denyPermissions(Manifest.permission.CAMERA)
+        val viewModel = scanner()
+        assertEquals(ScanState.PermissionDenied, viewModel.state.value)
+        viewModel.showScanner()
+
+        assertEquals(ScanState.Unrecognized, viewModel.scan("https://www.merchant.example/home/app"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1_900))
+        assertEquals(ScanState.Unrecognized, viewModel.state.value)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        assertEquals(ScanState.PermissionGranted, viewModel.state.value)
+    }
+}
