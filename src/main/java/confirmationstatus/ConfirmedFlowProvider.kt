@@ -11,9 +11,9 @@ class ConfirmedFlowProvider(
     private val repository: ReferralRepository
 ) {
     /**
-     * Emits on every refereeConfig emission, including repeated equal values; no distinct filter
+     * Emits on every referee config emission, including repeated equal values; no distinct filter
      * is applied.
      */
     fun observeConfirmed(): Flow<Boolean> =
-        repository.refereeConfig.map { it.isConfirmed }
+        repository.getRefereeConfig().map { it.eligible }
 }

@@ -1,6 +1,6 @@
 package promocode
 
-import app.promo.PromoCode2
+import app.promo.PromoCode as PromoCode2
 import app.promo.PromoVariant
 import app.result.Outcome
 import kotlinx.coroutines.flow.Flow

@@ -49,7 +49,7 @@ internal class ExperiencesRepositoryImpl(
      */
     private val memberships: Flow<MembershipState> = MembershipsFlow(state.asStateFlow())
 
-    override suspend fun getBusiness(businessId: String): Outcome<Pair<Business, Membership2>, Cause> =
+    override suspend fun getBusiness(businessId: String): Outcome<Pair<Business, Membership2?>, Cause> =
         when (val result = remoteDataSource.getBusinessDetails(businessId).mapBusinessDetailsResult()
         ) {
             is Outcome.Success -> Outcome.Success(result.data)
@@ -62,7 +62,7 @@ internal class ExperiencesRepositoryImpl(
             is Outcome.Failure -> result
         }
 
-    override suspend fun getBusinessGroup(businessGroupId: String): Outcome<Pair<Business, Membership2>, Cause> =
+    override suspend fun getBusinessGroup(businessGroupId: String): Outcome<Pair<Business, Membership2?>, Cause> =
         when (val result = remoteDataSource.getMembershipDetail(businessGroupId)
             .mapMembershipDetailResult()) {
             is Outcome.Success -> Outcome.Success(result.data)

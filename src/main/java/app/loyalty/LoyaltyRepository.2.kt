@@ -13,11 +13,11 @@ import kotlinx.coroutines.flow.Flow
  * Loyalty data access. Every suspend call reports failure as an Outcome carrying a Cause.
  */
 interface LoyaltyRepository {
-    suspend fun getBusiness(businessId: String): Outcome<Pair<Business, Membership2>, Cause>
+    suspend fun getBusiness(businessId: String): Outcome<Pair<Business, Membership2?>, Cause>
 
     suspend fun getBusinesses(): Outcome<Map<String, NotificationPreferences>, Cause>
 
-    suspend fun getBusinessGroup(businessGroupId: String): Outcome<Pair<Business, Membership2>, Cause>
+    suspend fun getBusinessGroup(businessGroupId: String): Outcome<Pair<Business, Membership2?>, Cause>
     suspend fun deleteMembership(membershipId: String): Outcome<Unit, Cause>
     suspend fun redeemPromotion(
         promotionId: String,

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.flow
 
 class ObserveMembershipByBusiness(private val membershipsRepository: LoyaltyRepository) {
 
-    fun observeMembershipByBusiness(businessId: String): Flow<Outcome<Pair<Business, Membership2>, Cause>> {
+    fun observeMembershipByBusiness(businessId: String): Flow<Outcome<Pair<Business, Membership2?>, Cause>> {
         // This flow is cold: every collector triggers its own getBusiness call, receives exactly
         // one value, and then completes.
         return flow {

@@ -12,7 +12,7 @@ class ObserveMembershipByBusinessGroup(private val membershipsRepository: Loyalt
 
     fun observeMembershipByBusinessGroup(
         businessGroupId: String,
-    ): Flow<Outcome<Pair<Business, Membership2>, Cause>> {
+    ): Flow<Outcome<Pair<Business, Membership2?>, Cause>> {
         // Each collection runs one getBusinessGroup call and emits a single value. A failure is
         // passed on with its original Cause.
         return flow {

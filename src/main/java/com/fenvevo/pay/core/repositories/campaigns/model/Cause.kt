@@ -3,7 +3,7 @@ package com.fenvevo.pay.core.repositories.campaigns.model
 import androidx.annotation.Keep
 
 @Keep
-internal sealed class Cause(val shouldBeLogged: Boolean) {
+sealed class Cause(val shouldBeLogged: Boolean) {
     @Keep
     object InvalidArgument : Cause(true)
 
