@@ -77,10 +77,12 @@ class ContactVisibilityViewModelTest {
         val viewModel = ContactVisibilityViewModel(
             contacts, countries, VisibilitySetter(SettingsRepositoryImpl(issueTracker, service)),
         )
+        val seen = mutableListOf<Resource<Boolean>?>()
+        viewModel.visibility.observeForever { seen += it }
         viewModel.refreshVisibility()
-        assertEquals(Resource.Loading<Boolean>(null), viewModel.visibility.value)
         shadowOf(Looper.getMainLooper()).idle()
-        return viewModel.visibility.value
+        assertEquals(Resource.Loading<Boolean>(null), seen.first())
+        return seen.last()
     }
 
     @Test
