@@ -2,24 +2,24 @@ package tokenauth
 
 import app.result.Outcome
 
-internal interface RequestExecutor {
+interface RequestExecutor {
 
     /**
      * Like runRequest, but first requires a stored token. Failures are reported through
-     * errorHandler.
+     * onError.
      */
     suspend fun <Resp : Any, S : Any, C : Any> runWithToken(
-        requestMethod: suspend () -> Resp,
-        successHandler: (Resp) -> Outcome<S, C>,
-        errorHandler: (Throwable) -> Outcome<S, C>
+        request: suspend () -> Resp,
+        onSuccess: (Resp) -> Outcome<S, C>,
+        onError: (Throwable) -> Outcome<S, C>
     ): Outcome<S, C>
 
     /**
      * Runs the request without any token check.
      */
     suspend fun <Resp : Any, S : Any, C : Any> runRequest(
-        requestMethod: suspend () -> Resp,
-        successHandler: (Resp) -> Outcome<S, C>,
-        errorHandler: (Throwable) -> Outcome<S, C>
+        request: suspend () -> Resp,
+        onSuccess: (Resp) -> Outcome<S, C>,
+        onError: (Throwable) -> Outcome<S, C>
     ): Outcome<S, C>
 }

@@ -18,11 +18,11 @@ internal class GrpcIncentivesDataSource(
 
     override suspend fun fetchIncentives(): Outcome<ListIncentivesResponse, Cause> =
         requestHandler.runWithToken(
-            requestMethod = {
+            request = {
                 StubFactory.configure(service).listIncentives(ListIncentivesRequest.getDefaultInstance())
             },
-            successHandler = { response -> response.toSuccessResult() },
-            errorHandler = { cause -> cause.toFailureResult() },
+            onSuccess = { response -> response.toSuccessResult() },
+            onError = { cause -> cause.toFailureResult() },
         )
 
     private fun ListIncentivesResponse.toSuccessResult(): Outcome<ListIncentivesResponse, Cause> =

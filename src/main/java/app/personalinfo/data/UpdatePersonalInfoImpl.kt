@@ -27,7 +27,7 @@ internal class UpdatePersonalInfoImpl(
     override suspend fun updateInfo(
         request: UpdateInfoRequest
     ): Outcome<UpdateInfoResponse, VerificationStatus> = requestHandler.runRequest(
-        requestMethod = {
+        request = {
             val stub = StubFactory.configure(accountService)
             stub.signWithOptionalMfa(
                 securityKeyManager = securityKeyManager,
@@ -35,8 +35,8 @@ internal class UpdatePersonalInfoImpl(
                 request = request
             ).updateInfo(request)
         },
-        successHandler = ::toSuccessResult,
-        errorHandler = ::toErrorResult
+        onSuccess = ::toSuccessResult,
+        onError = ::toErrorResult
     )
 
     private fun toSuccessResult(
