@@ -427,6 +427,114 @@ public final class DaggerAppComponent {
         // END start
 
         // BEGIN protocol
+        /** Each backend service's stub on the one channel, made once; what the data sources run them through. */
+        private final Map<Class<?>, Object> stubs = new HashMap<>();
+        private tokenauth.RequestExecutor requestExecutor;
+
+        @SuppressWarnings("unchecked")
+        private synchronized <S> S stub(Class<S> type, java.util.function.Function<io.grpc.Channel, S> create) {
+            return (S) stubs.computeIfAbsent(type, t -> create.apply(channel()));
+        }
+
+        /** Runs the data sources' calls off the main thread, with the session token they need. */
+        public synchronized tokenauth.RequestExecutor requestExecutor() {
+            if (requestExecutor == null) {
+                requestExecutor = new tokenauth.TokenAwareExecutor(kotlinx.coroutines.Dispatchers.getIO(), tokenStorage());
+            }
+            return requestExecutor;
+        }
+
+        public account.AccountServiceGrpc.AccountServiceStub accountService() {
+            return stub(account.AccountServiceGrpc.AccountServiceStub.class, account.AccountServiceGrpc::newStub);
+        }
+
+        public account.BalanceGrpc.BalanceBlockingStub balanceService() {
+            return stub(account.BalanceGrpc.BalanceBlockingStub.class, account.BalanceGrpc::newBlockingStub);
+        }
+
+        public account.BankGrpc.BankBlockingStub bankService() {
+            return stub(account.BankGrpc.BankBlockingStub.class, account.BankGrpc::newBlockingStub);
+        }
+
+        public account.CardGrpc.CardBlockingStub cardService() {
+            return stub(account.CardGrpc.CardBlockingStub.class, account.CardGrpc::newBlockingStub);
+        }
+
+        public account.CardTokenizationGrpc.CardTokenizationStub cardTokenizationService() {
+            return stub(account.CardTokenizationGrpc.CardTokenizationStub.class, account.CardTokenizationGrpc::newStub);
+        }
+
+        public account.ChargeServiceGrpc.ChargeStub chargeService() {
+            return stub(account.ChargeServiceGrpc.ChargeStub.class, account.ChargeServiceGrpc::newStub);
+        }
+
+        public account.CheckoutServiceGrpc.CheckoutStub checkoutService() {
+            return stub(account.CheckoutServiceGrpc.CheckoutStub.class, account.CheckoutServiceGrpc::newStub);
+        }
+
+        public account.CheckoutTokenServiceGrpc.CheckoutTokenStub checkoutTokenService() {
+            return stub(account.CheckoutTokenServiceGrpc.CheckoutTokenStub.class, account.CheckoutTokenServiceGrpc::newStub);
+        }
+
+        public account.ContactBookServiceGrpc.ContactBookStub contactBookService() {
+            return stub(account.ContactBookServiceGrpc.ContactBookStub.class, account.ContactBookServiceGrpc::newStub);
+        }
+
+        public account.ExperienceServiceGrpc.ExperienceStub experienceService() {
+            return stub(account.ExperienceServiceGrpc.ExperienceStub.class, account.ExperienceServiceGrpc::newStub);
+        }
+
+        public account.GamificationServiceGrpc.GamificationStub gamificationService() {
+            return stub(account.GamificationServiceGrpc.GamificationStub.class, account.GamificationServiceGrpc::newStub);
+        }
+
+        public account.IncentiveServiceGrpc.IncentiveStub incentiveService() {
+            return stub(account.IncentiveServiceGrpc.IncentiveStub.class, account.IncentiveServiceGrpc::newStub);
+        }
+
+        public account.LoyaltyService.LoyaltyServiceStub loyaltyService() {
+            return stub(account.LoyaltyService.LoyaltyServiceStub.class, account.LoyaltyService::newBlockingStub);
+        }
+
+        public account.MerchantPaymentServiceGrpc.MerchantPaymentServiceBlockingStub merchantPaymentService() {
+            return stub(account.MerchantPaymentServiceGrpc.MerchantPaymentServiceBlockingStub.class, account.MerchantPaymentServiceGrpc::newBlockingStub);
+        }
+
+        public account.PromoCodeService.BlockingStub promoCodeService() {
+            return stub(account.PromoCodeService.BlockingStub.class, account.PromoCodeService::newBlockingStub);
+        }
+
+        public account.ReferralServiceGrpc.ReferralServiceStub referralService() {
+            return stub(account.ReferralServiceGrpc.ReferralServiceStub.class, account.ReferralServiceGrpc::newBlockingStub);
+        }
+
+        public account.RemoteServiceGrpc.BlockingStub discoverService() {
+            return stub(account.RemoteServiceGrpc.BlockingStub.class, account.RemoteServiceGrpc::newBlockingStub);
+        }
+
+        public account.ReportServiceGrpc.ReportServiceBlockingStub reportService() {
+            return stub(account.ReportServiceGrpc.ReportServiceBlockingStub.class, account.ReportServiceGrpc::newBlockingStub);
+        }
+
+        public account.RewardsServices.RewardsService rewardsService() {
+            return stub(account.RewardsServices.RewardsService.class, account.RewardsServices::newBlockingStub);
+        }
+
+        public account.SecurityServiceGrpc.SecurityServiceBlockingStub securityService() {
+            return stub(account.SecurityServiceGrpc.SecurityServiceBlockingStub.class, account.SecurityServiceGrpc::newBlockingStub);
+        }
+
+        public account.SessionServiceGrpc.SessionServiceBlockingStub sessionService() {
+            return stub(account.SessionServiceGrpc.SessionServiceBlockingStub.class, account.SessionServiceGrpc::newBlockingStub);
+        }
+
+        public account.TransactionServices.TransactionService transactionService() {
+            return stub(account.TransactionServices.TransactionService.class, account.TransactionServices::newBlockingStub);
+        }
+
+        public account.WaitlistApi.BlockingStub waitlistService() {
+            return stub(account.WaitlistApi.BlockingStub.class, account.WaitlistApi::newBlockingStub);
+        }
         // END protocol
 
         // BEGIN design
