@@ -49,6 +49,7 @@ internal fun accountService(state: BackendState) = ServiceBuilder(state, SERVICE
         Out()
     }
     .profile(state)
+    .instruments()
     .build()
 
 internal fun contactBookService(state: BackendState) = ServiceBuilder(state, SERVICE_PREFIX + "ContactBookService")

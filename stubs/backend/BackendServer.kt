@@ -25,6 +25,7 @@ import java.net.InetSocketAddress
 
 class BackendServer(val state: BackendState = BackendState(), private val port: Int = 0) {
     private var server: Server? = null
+    private var platform: com.sun.net.httpserver.HttpServer? = null
 
     /** Who asked to join the waitlist of which merchant (WaitlistService). */
     val waitlist = mutableListOf<WaitlistEntry>()
@@ -38,18 +39,22 @@ class BackendServer(val state: BackendState = BackendState(), private val port: 
             waitlistService(state, waitlist), chargeService(state), checkoutTokenService(state), checkoutService(state),
             merchantPaymentService(state), reportService(state), loyaltyService(state), discoverService(state),
             rewardsService(state), referralService(state), gamificationService(state), experienceService(state),
+            cardTokenizationService(state),
         )
         val started = OkHttpServerBuilder.forPort(InetSocketAddress(InetAddress.getLoopbackAddress(), port), InsecureServerCredentials.create())
             .apply { services.forEach { addService(ServerInterceptors.intercept(it, SessionInterceptor(state))) } }
             .build()
             .start()
         server = started
+        platform = startPlatform(state)
         return started.port
     }
 
     fun stop() {
         server?.shutdownNow()?.awaitTermination()
         server = null
+        platform?.stop(0)
+        platform = null
     }
 }
 

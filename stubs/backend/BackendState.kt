@@ -37,6 +37,10 @@ class BackendState(private val clock: Clock = Clock.systemUTC()) {
     val campaigns = mutableListOf<Campaign>()
     val experiences = mutableListOf<Experience>()
 
+    /** Card tokenizations by identifier, and where the payment platform's HTTP side listens. */
+    val tokenizations = mutableMapOf<String, Tokenization>()
+    var platformUrl = ""
+
     /** Every PIN sent by SMS, oldest first: what the user's phone received. */
     val sentPins = mutableListOf<SentPin>()
 
@@ -130,6 +134,7 @@ class Account(val identifier: String, val phone: String, val country: String, va
     val agreements = linkedMapOf<Int, Int>()
     val settings = mutableMapOf<Int, String>()
     val memberships = mutableListOf<Membership>()
+    val cardsOnFile = mutableListOf<CardOnFile>()
     /** The account whose referral code this one signed up with. */
     var referredBy: Account? = null
     /** IdentityCheck.Status: pending until RunIdentityCheck. */

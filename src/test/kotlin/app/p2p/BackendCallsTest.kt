@@ -143,6 +143,11 @@ import com.fenvevo.sdk.p2p.rewards.GetRewardsRequest
 import com.fenvevo.sdk.p2p.rewards.RewardStatus
 import com.fenvevo.sdk.p2p.transaction.list.FilteredRequest
 import com.fenvevo.sdk.p2p.transaction.list.TransactionFilter
+import com.fenvevo.sdk.p2p.card_tokenization.TokenizationStatus
+import com.fenvevo.pay.model.Card as PlatformCard
+import com.fenvevo.pay.model.CardPaymentInstrument
+import retrofit2.Retrofit
+import serialization.ApiJson
 
 /**
  * The app's gRPC channel (ApiClientFactory: LOCAL environment, its interceptors and session token
@@ -540,5 +545,26 @@ class BackendCallsTest {
         assertEquals(false, referral.getRefereeConfig(GetRefereeConfigRequest.getDefaultInstance()).eligible)
         assertEquals(10L, referral.getReferralCodes(GetReferralCodesRequest.getDefaultInstance()).referralCode.maximumReferrals)
         assertEquals(listOf("e-1"), ExperienceServiceGrpc.newStub(channel).listExperiences(ListExperiencesRequest.getDefaultInstance()).featuredList.featuredExperienceIdsList)
+    }
+
+    @Test
+    fun aValidCardPostedToThePlatformCompletesItsTokenizationAndStaysOnFileUntilDisabled() = runBlocking {
+        val api = api("+447700900023")
+        val platform = Retrofit.Builder().baseUrl("http://localhost").addConverterFactory(ApiJson.converterFactory()).build().create(PlatformApi::class.java)
+        suspend fun post(number: String) = api.startTokenization("Ann Lee", "12", "2030").value().let {
+            it.identifier to platform.postCardInstrument(it.endpointUrl, it.getHeaders(0).value, CardPaymentInstrument(PlatformCard("Ann Lee", number, "12", "2030", "123")))
+        }
+
+        val (refused, answer) = post("4111111111111112")
+        assertEquals(400, answer.code())
+        assertEquals(TokenizationStatus.TOKENIZATION_FAILED, api.getTokenizationDetails(refused).value().status)
+        val (accepted, posted) = post("4111 1111 1111 1111")
+        assertEquals("1111", posted.body()!!.card.last4Digits)
+        assertEquals(TokenizationStatus.TOKENIZATION_COMPLETE, api.getTokenizationDetails(accepted).value().status)
+
+        val token = posted.body()!!.token
+        assertEquals(listOf(token), api.listPaymentInstruments(emptyList()).value().instrumentsList.map { it.instrument.token })
+        api.disablePaymentInstrument(token).value()
+        assertEquals(0, api.listPaymentInstruments(emptyList()).value().instrumentsCount)
     }
 }
