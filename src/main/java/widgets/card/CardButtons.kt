@@ -29,7 +29,7 @@ import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
-import buttons.CardButtonState
+import card.issuing.CardButton as CardButtonState
 import kotlin.jvm.internal.Ref
 import widgets.compose.AdaptingThemeAccessors
 
@@ -39,8 +39,8 @@ private fun CardButton(
     onClick: () -> Unit
 ) {
     // An invisible button takes up no space, unlike the copy-number text, which only fades.
-    if (vm.isVisible) {
-        val alpha = if (vm.isEnabled) 1f else 0.5f
+    if (vm.visible) {
+        val alpha = if (vm.enabled) 1f else 0.5f
         // Time of the last accepted click; clicks within 400 ms of it are ignored
         val clickHandler = Ref.LongRef()
 
@@ -55,7 +55,7 @@ private fun CardButton(
                             // disabled button also starts the 400 ms window. It starts at 0, so
                             // the first tap always passes.
                             clickHandler.element = now
-                            if (vm.isEnabled) onClick.invoke()
+                            if (vm.enabled) onClick.invoke()
                         }
                     }
                 ),
@@ -126,7 +126,7 @@ fun CardButtonsView(
         }
         // This is overwritten from the button state on every composition; remember only keeps it
         // as observable state for the fade.
-        copyNumberButtonVisible = copyNumberButton.isVisible
+        copyNumberButtonVisible = copyNumberButton.visible
 
         // At alpha 0 the text keeps its place in the layout, so the rows below do not move. The
         // alpha does not remove its click handler.
@@ -154,7 +154,7 @@ fun CardButtonsView(
                 .height(AdaptingThemeAccessors.spacing.medium)
         )
 
-        val detailsButtonVisible = detailsButton.isVisible
+        val detailsButtonVisible = detailsButton.visible
 
         // During the 500 ms fade both the old and new rows are drawn, so the lock button appears
         // in both at once.

@@ -1,8 +1,8 @@
 package widgets.card
 
-import analytics.AnalyticsEvent
+import card.issuing.CardEvent as AnalyticsEvent
 import widgets.compose.AdaptingThemeAccessors
-import designsystem.tertiaryButton
+import widgets.compose.tertiaryButton
 import app.resources2.ResourceIds
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
