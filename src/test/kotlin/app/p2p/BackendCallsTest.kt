@@ -68,6 +68,8 @@ import networkinterceptors.HeaderInterceptor
 import networkinterceptors.LocaleInterceptor
 import networkinterceptors.PerformanceInterceptor
 import p2p.requests.buildTransaction
+import p2p.requests.createAddress
+import p2p.requests.createName
 import p2p.requests.createAcknowledgeRequest
 import p2p.requests.createAddBankAccountRequest
 import p2p.requests.createContact
@@ -94,6 +96,53 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import tracking.IssueTracker
+import account.AccountServiceGrpc.AccountServiceStub
+import com.fenvevo.sdk.p2p.account.IdentityCheck
+import com.fenvevo.sdk.p2p.account.RunIdentityCheckRequest
+import com.fenvevo.sdk.p2p.account.SettingsId
+import com.fenvevo.sdk.p2p.agreement.Category2
+import com.fenvevo.sdk.p2p.agreement.State
+import com.fenvevo.sdk.p2p.report.ReportType
+import app.result.Outcome
+import backend.Account
+import java.time.LocalDate
+import java.time.ZoneOffset
+import kotlinx.coroutines.Dispatchers
+import requirements.remote.RemoteDataSource
+import requirements.remote.RemoteDataSourceImpl
+import tokenauth.TokenAwareExecutor
+import account.ExperienceServiceGrpc
+import account.GamificationServiceGrpc
+import account.LoyaltyService
+import account.ReferralServiceGrpc
+import account.RemoteServiceGrpc
+import account.RewardsServices
+import app.incentives.data.GrpcIncentivesDataSource
+import backend.Business
+import backend.Campaign
+import backend.Experience
+import backend.LoyaltyPromotion
+import backend.LoyaltyReward
+import backend.Merchant
+import com.fenvevo.sdk.p2p.experience.ListExperiencesRequest
+import com.fenvevo.sdk.p2p.gamification.ListLevelsRequest
+import com.fenvevo.sdk.p2p.gamification.StepStatus
+import com.fenvevo.sdk.p2p.list.Pagination
+import com.fenvevo.sdk.p2p.loyalty.ClaimPromotionRequest
+import com.fenvevo.sdk.p2p.loyalty.GetPromotionDetailsRequest
+import com.fenvevo.sdk.p2p.loyalty.JoinMembershipRequest
+import com.fenvevo.sdk.p2p.loyalty.ListMembershipsRequest
+import com.fenvevo.sdk.p2p.merchant.DiscoverLoyaltyBusinessesRequest
+import com.fenvevo.sdk.p2p.merchant.DiscoverMerchantsRequest
+import com.fenvevo.sdk.p2p.merchant.Filter
+import com.fenvevo.sdk.p2p.merchant.GeoArea
+import com.fenvevo.sdk.p2p.merchant.GeoPoint
+import com.fenvevo.sdk.p2p.referrals.GetReferralCodesRequest
+import com.fenvevo.sdk.p2p.referrals.GetRefereeConfigRequest
+import com.fenvevo.sdk.p2p.rewards.GetRewardsRequest
+import com.fenvevo.sdk.p2p.rewards.RewardStatus
+import com.fenvevo.sdk.p2p.transaction.list.FilteredRequest
+import com.fenvevo.sdk.p2p.transaction.list.TransactionFilter
 
 /**
  * The app's gRPC channel (ApiClientFactory: LOCAL environment, its interceptors and session token
@@ -336,7 +385,7 @@ class BackendCallsTest {
         return P2pApiClient(channel, keyStore, attestor, "pay/1.0")
     }
 
-    private fun <T> RegistrationResult<T>.value(): T = (this as RegistrationResult.Success<*>).response as T
+    private fun <T> RegistrationResult<T>.value(): T = (this as? RegistrationResult.Success<*>)?.response as T? ?: error(refusal() ?: "no answer")
 
     private fun RegistrationResult<*>.refusal(): String? = ((this as RegistrationResult.Failure).cause as Message).debugMessage
 
@@ -374,5 +423,122 @@ class BackendCallsTest {
 
         assertEquals(com.fenvevo.sdk.p2p.charge.ChargeStatus.STATUS_PAID, api.getCharge(code).value().charge.status)
         assertEquals("charge already paid or canceled", api.completeChargeWithToken(code, "card-1", null).refusal())
+    }
+
+    @Test
+    fun personalInfoGivenThenAnIdentityCheckCompleteTheWalletRequirements() = runBlocking {
+        val api = api("+447700900015")
+        val requirements = RemoteDataSourceImpl(account, TokenAwareExecutor(Dispatchers.IO, tokens))
+        suspend fun wallet() = (requirements.load(RemoteDataSource.RequirementType.WALLET) as Outcome.Success).data
+        assertEquals(3, wallet()[0].personalInfo.fieldsCount)
+
+        api.updateInfo(createName("", "Ann", "", "Lee"), null, "1990-04-01", null, createAddress("1 High St", city = "London", country = "GB"), null, false).value()
+        AccountServiceGrpc.newStub(channel).runIdentityCheck(RunIdentityCheckRequest.getDefaultInstance())
+
+        val (personalInfo, identity) = wallet()
+        assertTrue(personalInfo.personalInfo.isCompleted)
+        assertEquals(IdentityCheck.Status.IDENTITY_CHECK_STATUS_COMPLETE, identity.identityCheck.status)
+    }
+
+    @Test
+    fun agreementsAndTheAuthenticationPinAreKeptAndThePinGuardsItsChange() = runBlocking {
+        val api = api("+447700900016")
+        val agreements = api.updateAgreements(true, true, false, false, "GB").value().info.agreementsList
+        assertEquals(listOf(State.ACCEPTED, State.ACCEPTED, State.REJECTED, State.REJECTED), agreements.map { it.state })
+        assertEquals(Category2.TERMS_AND_CONDITIONS, agreements[0].category)
+
+        api.setSettingString(SettingsId.AUTHENTICATION_PIN, "1234", "").value()
+        assertTrue(api.checkSettingIsSet(SettingsId.AUTHENTICATION_PIN).value().isSet)
+        assertEquals(true to false, api.checkSettingMatches(SettingsId.AUTHENTICATION_PIN, "1234").value().matches to
+            api.checkSettingMatches(SettingsId.AUTHENTICATION_PIN, "0000").value().matches)
+        val refused = api.setSettingString(SettingsId.AUTHENTICATION_PIN, "5678", "0000") as RegistrationResult.Failure
+        assertEquals(Message.ErrorStatus.NETWORK_PERMISSION_DENIED, refused.cause.status)
+    }
+
+    @Test
+    fun monthlyStatementsCoverEachEndedMonthAndATokenExchangeRenewsTheSession() = runBlocking {
+        val thisMonth = LocalDate.now(ZoneOffset.UTC).withDayOfMonth(1)
+        state.accounts["+447700900017"] = Account("acc-17", "+447700900017", "GB", thisMonth.minusMonths(2).atStartOfDay().toInstant(ZoneOffset.UTC))
+        val api = api("+447700900017")
+
+        val reports = api.getAvailableReports(ReportType.MONTHLY_WALLET_STATEMENT).value().reportsList
+        assertEquals(listOf(thisMonth.minusDays(1).toString(), thisMonth.minusMonths(1).minusDays(1).toString()), reports.map { it.endDate })
+
+        val before = tokens.getToken()
+        assertEquals("acc-17", api.migrateFivestarsToken().value().account.identifier)
+        assertTrue(tokens.getToken() != before && before !in state.sessions)
+    }
+
+    @Test
+    fun theHistoryListsTheAccountsPaymentsNewestFirstByPageAndPendingState() {
+        logIn("+447700900018")
+        val api = api("+447700900019")
+        runBlocking {
+            api.increaseByCard(1000, "EUR", "card-1").value()
+            api.createTransactionWithContacts(100, "EUR", TransactionMode.SEND, "", listOf("+447700900018"), "GB", null).value()
+            api.createTransactionWithContacts(50, "EUR", TransactionMode.REQUEST, "", listOf("+447700900018"), "GB", null).value()
+        }
+        val transactions = TransactionServices.newBlockingStub(channel)
+        fun list(filter: TransactionFilter, limit: Int, offset: Int = 0) = transactions.getFilteredTransactions(
+            FilteredRequest.newBuilder().setFilter(filter).setPagination(Pagination.newBuilder().setLimit(limit).setOffset(offset).build()).build()
+        )
+
+        val page = list(TransactionFilter.ALL, 2, 1)
+        assertEquals(3, page.listInfo.totalLength)
+        assertEquals(listOf(100L, 1000L), page.itemsList.map { it.transactionWithParties.underlyingTransaction.amount })
+        assertEquals(listOf(50L), list(TransactionFilter.ONLY_PENDING, 10).itemsList.map { it.transactionWithParties.underlyingTransaction.amount })
+        assertEquals(2, list(TransactionFilter.NOT_PENDING, 10).itemsCount)
+    }
+
+    @Test
+    fun aMemberClaimsABusinessPromotionOnceAndDiscoveryFindsShopsInTheArea() {
+        logIn("+447700900020")
+        val cafe = Business("biz-1", "Corner Cafe", listOf(LoyaltyPromotion("promo-1", "Free muffin", "with any coffee", 7)), listOf(LoyaltyReward("r-1", "Coffee", 50)))
+        state.businesses += cafe
+        state.merchants += Merchant("m-1", "MC1", "Corner Cafe", 5, "London", 51.5, -0.12)
+        state.merchants += Merchant("m-2", "MC2", "Far Cafe", 5, "Leeds", 53.8, -1.55)
+        val loyalty = LoyaltyService.newBlockingStub(channel)
+        val claim = ClaimPromotionRequest.newBuilder().setBusinessId("biz-1").setPromotionId("promo-1").build()
+        assertRefused(Status.Code.FAILED_PRECONDITION) { loyalty.claimPromotion(claim) }
+
+        loyalty.joinMembership(JoinMembershipRequest.newBuilder().setBusinessId("biz-1").build())
+        val tracker = loyalty.claimPromotion(claim).membership.getPromotions(0).promotionTrackerId
+        assertRefused(Status.Code.ALREADY_EXISTS) { loyalty.claimPromotion(claim) }
+        assertEquals("Free muffin", loyalty.getPromotionDetails(GetPromotionDetailsRequest.newBuilder().setPromotionTrackerId(tracker).build()).promotion.name)
+        assertEquals(1, loyalty.listMemberships(ListMembershipsRequest.getDefaultInstance()).membershipsCount)
+
+        val discover = RemoteServiceGrpc.newBlockingStub(channel)
+        val london = GeoArea.newBuilder().setCenterPoint(GeoPoint.newBuilder().setLat(51.5).setLon(-0.13).build()).setLatSpan(0.2).setLonSpan(0.2).build()
+        val found = discover.discoverMerchants(DiscoverMerchantsRequest.newBuilder().setFilter(Filter.newBuilder().setSearchArea2(london).build()).build()).merchantsList
+        assertEquals(listOf("Corner Cafe"), found.map { it.merchant.businessName })
+        assertTrue(found[0].distance in 600.0..800.0)
+        assertEquals(listOf("Corner Cafe"), discover.discoverLoyaltyBusinesses(DiscoverLoyaltyBusinessesRequest.getDefaultInstance()).businessesList.map { it.businessDetails.business.name })
+    }
+
+    @Test
+    fun aRunningCampaignPaysCashbackAndTheFirstPaymentsCompleteLevelOne() = runBlocking {
+        val today = LocalDate.now(ZoneOffset.UTC)
+        state.campaigns += Campaign("SUMMER", "Summer cashback", 0.1, today.minusDays(1), today.plusDays(1))
+        state.campaigns += Campaign("AUTUMN", "Autumn cashback", 0.2, today.plusDays(5), today.plusDays(9))
+        state.experiences += Experience("e-1", "Flat White Bar", "Coffee", 1, editorsPick = true)
+        logIn("+447700900021")
+        val api = api("+447700900022")
+        val referral = ReferralServiceGrpc.newBlockingStub(channel)
+        assertTrue(referral.getRefereeConfig(GetRefereeConfigRequest.getDefaultInstance()).eligible)
+
+        api.increaseByCard(1000, "EUR", "card-1").value()
+        api.createTransactionWithContacts(100, "EUR", TransactionMode.SEND, "", listOf("+447700900021"), "GB", null).value()
+        api.completeCharge(state.openCharge("Corner Cafe", 500, "EUR", "").code, null).value()
+
+        assertEquals(50L, state.accounts.getValue("+447700900022").points)
+        assertEquals(listOf(RewardStatus.ACTIVE, RewardStatus.PENDING), RewardsServices.newBlockingStub(channel).getRewards(GetRewardsRequest.getDefaultInstance()).campaignsList.map { it.status })
+        val incentives = GrpcIncentivesDataSource(IncentiveServiceGrpc.newStub(channel), TokenAwareExecutor(Dispatchers.IO, tokens)).fetchIncentives()
+        assertEquals(listOf("SUMMER"), (incentives as Outcome.Success).data.incentivesList.map { it.code })
+        val level = GamificationServiceGrpc.newStub(channel).listLevels(ListLevelsRequest.getDefaultInstance()).getLevels(0)
+        assertEquals(setOf(StepStatus.COMPLETED), level.stepsList.map { it.status }.toSet())
+        assertTrue(level.level1Details.promoCode.code.startsWith("LEVEL1-"))
+        assertEquals(false, referral.getRefereeConfig(GetRefereeConfigRequest.getDefaultInstance()).eligible)
+        assertEquals(10L, referral.getReferralCodes(GetReferralCodesRequest.getDefaultInstance()).referralCode.maximumReferrals)
+        assertEquals(listOf("e-1"), ExperienceServiceGrpc.newStub(channel).listExperiences(ListExperiencesRequest.getDefaultInstance()).featuredList.featuredExperienceIdsList)
     }
 }
