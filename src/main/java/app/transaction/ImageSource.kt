@@ -8,14 +8,14 @@ sealed class ImageSource {
    */
   abstract val isVerified: Boolean
 
-  data class Image(
+  data class Image2(
     val resId: Int,
     val backgroundResId: Int?,
     val forceComposeImage: Boolean = false,
     override val isVerified: Boolean
   ) : ImageSource()
 
-  data class Contact(
+  data class Contact2(
     val uri: Uri?,
     val fallbackText: String?,
     override val isVerified: Boolean

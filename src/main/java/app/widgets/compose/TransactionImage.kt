@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import app.transaction.ImageSource
 import com.fenvevo.pay.widgets.avatar.AvatarView
-import h0.q0_2
+import androidx.compose.material3.LocalMinimumInteractiveComponentEnforcement
 import widgets.compose.AdaptingThemeAccessors
 
 /**
@@ -26,7 +26,7 @@ private fun TransactionComposeImage(
     modifier: Modifier = Modifier
 ) {
     CompositionLocalProvider(
-        q0_2.b() provides false
+        LocalMinimumInteractiveComponentEnforcement provides false
     ) {
         // Crops the image to a spacing.large square and clips it to a circle. It uses the same end
         // padding and size as the AvatarView path, so both paths line up.
