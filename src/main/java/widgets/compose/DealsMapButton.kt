@@ -23,10 +23,10 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.resources2.ColorIds
 import app.resources2.ResourceIds
-import widgets.compose.ButtonStyle.Circular
-import widgets.compose.ButtonStyle.Circular.CircularLargeAccent
-import widgets.compose.ButtonStyle.Circular.CircularNormal
-import widgets.compose.ButtonStyle.DefaultStyle
+import widgets.compose.ButtonStyle.CircularStyle as Circular
+import widgets.compose.ButtonStyle.CircularStyle.CircularLargeAccent
+import widgets.compose.ButtonStyle.CircularStyle.CircularNormal
+import widgets.compose.ButtonStyle.Default as DefaultStyle
 
 /**
  * Draws a map button with an icon and a label. Every when below covers DefaultStyle,

@@ -6,13 +6,13 @@ import app.resources2.ColorIds
  * Every variant defaults to a white background; only the content color default differs between
  * them.
  */
-public sealed class RegistrationResult {
+public sealed class ButtonStyle {
     public data class Default(
         val bgColor : Int = ColorIds.WHITE,
         val contentColor : Int = ColorIds.BLUE
-    ) : RegistrationResult()
+    ) : ButtonStyle()
 
-    public sealed class CircularStyle() : RegistrationResult() {
+    public sealed class CircularStyle() : ButtonStyle() {
         public data class CircularLargeAccent(
             val bgColor : Int = ColorIds.WHITE,
             val contentColor : Int = ColorIds.BLUE
