@@ -43,19 +43,19 @@ class CarouselActivity : CarouselActivityBase() {
                 // recomposition; slides stay empty until it completes.
                 LaunchedEffect(Unit) { viewModel.loadSlides(country) }
 
-                showCarousel(
-                    carousel = slides.value,
-                    onSlideTapped = { viewModel.trackSlideTapped(it) },
-                    onContactSupport = { viewModel.trackContactSupportOpened() },
-                    onFaq = {
+                Carousel(
+                    items = slides.value,
+                    onPageChanged = { viewModel.trackSlideTapped(it) },
+                    onFirst = { viewModel.trackContactSupportOpened() },
+                    onSecond = {
                         viewModel.trackFaqOpened()
                         openFAQUseCase.openFaq(this)
                     },
-                    onGetStarted = {
+                    onThird = {
                         viewModel.trackOnboardingSkipped()
                         contactSupportUseCase.emailSupportWithSubject(this, "")
                     },
-                    onSlideChanged = { viewModel.trackSlideViewed(it) },
+                    onSelect = { viewModel.trackSlideViewed(it) },
                 )
             }
         }

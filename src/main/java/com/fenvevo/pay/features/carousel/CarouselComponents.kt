@@ -55,7 +55,7 @@ import coil3.compose.AsyncImage
 import com.google.accompanist.pager.HorizontalPagerIndicator
 import com.fenvevo.pay.core.analytics.remoteconfig.apponboarding.Corner
 import kotlinx.coroutines.flow.distinctUntilChanged
-import model.CarouselScreen
+import app.carousel.CarouselScreen
 import app.carousel.RewardBox
 import resources.R
 import widgets.compose.AdaptingThemeAccessors
@@ -113,7 +113,7 @@ private fun CarouselItem(
         modifier = modifier.fillMaxWidth(),
     ) {
         // A null card shows the image alone, with no overlay.
-        CarouselImage(imageUrl = item.image.url, item = item.image.card)
+        CarouselImage(imageUrl = item.image.url, item = item.image.box)
         Text(
             modifier =
                 Modifier
@@ -196,7 +196,7 @@ private fun MessageBox(
                             append(stringResource(R.string.message_from))
                         }
                         // The leading space keeps the value apart from the bold label.
-                        append(" " + item.from)
+                        append(" " + item.note)
                     },
                 fontSize = 12.sp,
             )
@@ -273,7 +273,7 @@ private fun AmountBox(
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
                 Text(
-                    text = item.amount,
+                    text = item.value,
                     fontWeight = FontWeight.SemiBold,
                     style = AdaptingThemeAccessors.typography.label.copy(fontSize = 20.sp),
                 )
