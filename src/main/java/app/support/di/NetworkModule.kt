@@ -1,8 +1,8 @@
 package app.support.di
 
 import account.AccountServiceGrpc
-import account.AccountServiceGrpc.AccountServiceBlockingStub
-import network.GrpcChannel
+import account.AccountServiceGrpc.AccountServiceStub
+import io.grpc.Channel as GrpcChannel
 import requirements.remote.RemoteDataSource
 import requirements.remote.RemoteDataSourceImpl
 import requirements.RequirementsRepository
@@ -19,9 +19,9 @@ class NetworkModule {
     /**
      * Calls made on this blocking stub hold the calling thread until they return.
      */
-    fun provideStub(channel: GrpcChannel): AccountServiceBlockingStub = AccountServiceGrpc.newBlockingStub(channel)
+    fun provideStub(channel: GrpcChannel): AccountServiceStub = AccountServiceGrpc.newStub(channel)
 
-    fun provideRemoteDataSource(service: AccountServiceBlockingStub, requestHandler: RequestExecutor): RemoteDataSource =
+    fun provideRemoteDataSource(service: AccountServiceStub, requestHandler: RequestExecutor): RemoteDataSource =
         RemoteDataSourceImpl(service, requestHandler)
 
     fun provideIssueRepository(
