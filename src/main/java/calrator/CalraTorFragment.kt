@@ -50,13 +50,13 @@ import com.fenvevo.pay.personalinfo.presentation.PersonalInfoEventViewModel
 import widgets.compose.AdaptingTheme
 import widgets.compose.AdaptingThemeAccessors
 import design.PrimaryButton
-import flow.observeInFragment
-import form.CountrySelectionDialog
+import app.base.observeInFragment
+import app.ui.compose.CountrySelectionDialog
 import form.FormTextField
 import form.SelectorField
-import format.countryLabel
-import model.Country
-import model.Requirement
+import app.format.countryLabel
+import app.profile.Country2 as Country
+import app.profile.FormSection as Requirement
 import resources.R
 import screen.ScreenContainer
 import java.util.Locale
@@ -160,7 +160,7 @@ class CalraTorFragment : HiltFragment() {
 
     @Composable
     private fun CalraTor(
-        residency: CalraTorEntry,
+        residency: TaxIdData,
         onOpen: () -> Unit,
         scrollState: ScrollState,
         onFieldChange: (String) -> Unit
@@ -168,38 +168,38 @@ class CalraTorFragment : HiltFragment() {
         // Opening the country picker is left to the caller, which tells primary and secondary
         // apart.
         SelectorField(
-            residency.country,
-            countryLabel(residency.country.value),
+            residency.selectedCountryCode,
+            countryLabel(residency.selectedCountryCode.value),
             stringResource(R.string.tax_residency_country_label),
             onClick = { onOpen() }
         )
         // Falls back to the generic TIN label and marks optional numbers
         val tinLabel = buildString {
             append(
-                if (!residency.tinLabel.isNullOrBlank()) residency.tinLabel
+                if (!residency.title.isNullOrBlank()) residency.title
                 else stringResource(R.string.tax_residency_tin_label)
             )
-            if (residency.isTinOptional) {
+            if (residency.showOptionalInTitle) {
                 append(" ")
                 // Locale.ROOT keeps the lowercasing independent of the device locale.
                 append(stringResource(R.string.optional).lowercase(Locale.ROOT))
             }
         }
         FormTextField(
-            residency.tinNumber,
+            residency.taxId,
             tinLabel,
             Modifier.padding(top = AdaptingThemeAccessors.spacing.medium),
-            residency.tinPlaceholder,
+            residency.placeHolder,
             scrollState = scrollState,
             onValueChange = { field -> onFieldChange(field.value) }
         )
         // Only visible hints render; a resource hint is resolved from strings and a text hint is
         // shown as given.
-        if (residency.hint is CalraTorHint.Visible) {
+        if (residency.hint is TaxIdHint.TextOrResHint) {
             Spacer(Modifier.height(AdaptingThemeAccessors.spacing.medium))
-            val hintText = when (val hint = residency.hint as CalraTorHint.Visible) {
-                is CalraTorHint.Visible.Resource -> stringResource(hint.resId)
-                is CalraTorHint.Visible.Text -> hint.text
+            val hintText = when (val hint = residency.hint as TaxIdHint.TextOrResHint) {
+                is TaxIdHint.TextOrResHint.ResId -> stringResource(hint.textResId)
+                is TaxIdHint.TextOrResHint.Text -> hint.text
             }
             Text(
                 "\uD83D\uDCA1 $hintText",
@@ -249,12 +249,12 @@ class CalraTorFragment : HiltFragment() {
         // Always composed; whether it shows is decided by the visibility flag in the state.
         CountrySelectionDialog(
             "",
-            state.isCountryDialogVisible,
-            state.countries,
-            onCountryDialogDismiss,
-            { country -> onCountrySelected(country) },
-            onCountrySearchClear,
-            { countryName -> onCountrySearch(countryName) }
+            state.showCountrySelectionDialog,
+            state.calraTorSupportedCountries,
+            onSearchBarClick = onCountrySearchClear,
+            onItemClicked = { country -> onCountrySelected(country) },
+            onDismiss = onCountryDialogDismiss,
+            onSearchViewTextChanged = { countryName -> onCountrySearch(countryName) }
         )
     }
 
@@ -276,8 +276,8 @@ class CalraTorFragment : HiltFragment() {
             Column(modifier = modifier.verticalScroll(scrollState)) {
                 // The primary residency is always shown; a second one appears only when the state
                 // holds one.
-                CalraTor(state.primaryResidency, onPrimaryCountryClick, scrollState, onPrimaryTinChange)
-                val secondaryResidency = state.secondaryResidency
+                CalraTor(state.defaultTaxIdData, onPrimaryCountryClick, scrollState, onPrimaryTinChange)
+                val secondaryResidency = state.additionalTaxIdData.takeIf { state.showAdditionalTaxId }
                 // At most one extra residency is supported, so while it exists the add button
                 // turns into a remove button.
                 if (secondaryResidency != null) {
@@ -342,7 +342,7 @@ class CalraTorFragment : HiltFragment() {
             )
             // The skip sheet is shown as a dialog over the form; a back press or outside tap
             // reports it hidden instead of exiting.
-            if (state.isSkipSheetVisible) {
+            if (state.showSkipBottomSheet) {
                 Dialog(onDismissRequest = { onSkipSheetVisibilityChange(false) }) {
                     SkipBottomSheetContent(skipCount, onSkipContinue, onSkipExit)
                 }
@@ -368,10 +368,7 @@ class CalraTorFragment : HiltFragment() {
     }
 
     private fun observeViewModels() {
-        observeInFragment(
-            personalInfoViewModel.personalInfoEvents,
-            this
-        ) { action: PersonalInfoEvent.ScreenResult ->
+        personalInfoViewModel.getResults().observeInFragment(this) { action: PersonalInfoEvent.ScreenResult ->
             when (action) {
                 // Maps results from the shared personal info flow to view model actions: continue
                 // submits, exit drops the additional data, dismiss resets everything.
@@ -390,10 +387,7 @@ class CalraTorFragment : HiltFragment() {
         }
         // Steps from this screen go back to the shared flow; Idle means there is nothing to
         // submit, so the flow navigates back.
-        observeInFragment(
-            calraTorViewModel.calraTorEvents,
-            this
-        ) { action: CalraTorStep ->
+        calraTorViewModel.calraTorEvents.observeInFragment(this) { action: CalraTorStep ->
             when (action) {
                 is CalraTorStep.SubmitStep -> {
                     personalInfoViewModel.submitStep(action.step)
@@ -437,7 +431,7 @@ class CalraTorFragment : HiltFragment() {
                         onCountrySelected = calraTorViewModel::onCountrySelected,
                         onCountrySearchClear = calraTorViewModel::onCountrySearchClear,
                         onCountrySearch = calraTorViewModel::onCountrySearch,
-                        skipCount = state.skipCount,
+                        skipCount = state.gracePeriodRemainingDays,
                         onSkipSheetVisibilityChange = calraTorViewModel::onSkipSheetVisibilityChange,
                         onSkipContinue = calraTorViewModel::onSkipContinue,
                         onSkipExit = calraTorViewModel::onSkipExit
