@@ -31,6 +31,12 @@ class BackendState(private val clock: Clock = Clock.systemUTC()) {
     val checkoutTokens = linkedMapOf<String, CheckoutToken>()
     val merchantPayments = mutableListOf<MerchantPaymentRecord>()
 
+    /** The merchant directory, loyalty businesses, cashback campaigns and editorial experiences. */
+    val merchants = mutableListOf<Merchant>()
+    val businesses = mutableListOf<Business>()
+    val campaigns = mutableListOf<Campaign>()
+    val experiences = mutableListOf<Experience>()
+
     /** Every PIN sent by SMS, oldest first: what the user's phone received. */
     val sentPins = mutableListOf<SentPin>()
 
@@ -117,6 +123,17 @@ class Account(val identifier: String, val phone: String, val country: String, va
     /** Set when MFA is enabled; verified once the user follows the link in the mail. */
     var email = ""
     var emailVerified = false
+    var dateOfBirth = ""
+    /** Address fields by their Address field number (1 line1, 3 country, 4 city, 5 postal code). */
+    var address = mapOf<Int, String>()
+    /** Agreement category to Action (1 accepted, 2 rejected); settings by SettingsId. */
+    val agreements = linkedMapOf<Int, Int>()
+    val settings = mutableMapOf<Int, String>()
+    val memberships = mutableListOf<Membership>()
+    /** The account whose referral code this one signed up with. */
+    var referredBy: Account? = null
+    /** IdentityCheck.Status: pending until RunIdentityCheck. */
+    var identityCheck = IDENTITY_PENDING
 
     /** MFA devices by device id: the public key (X.509) that checks their signatures. */
     val mfaKeys = linkedMapOf<String, ByteArray>()
