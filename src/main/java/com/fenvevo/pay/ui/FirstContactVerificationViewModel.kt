@@ -29,11 +29,11 @@ class FirstContactVerificationViewModel constructor(
      */
     fun clearResult() {
         // Observers of result must accept a null value after this call.
-        mutableResult.p(null)
+        mutableResult.postValue(null)
     }
 
     fun loadFirstContactVerification() {
-        mutableResult.p(Resource.Loading(null))
+        mutableResult.postValue(Resource.Loading(null))
         viewModelScope.launch {
             // collect() suspends until this flow completes. The observation below starts only
             // then, and never if this flow does not finish.
@@ -49,7 +49,7 @@ class FirstContactVerificationViewModel constructor(
                 }
                 .distinctUntilChanged()
                 .collectLatest { requirement ->
-                    mutableResult.p(Resource.Success(requirement == null))
+                    mutableResult.postValue(Resource.Success(requirement == null))
                 }
         }
     }
