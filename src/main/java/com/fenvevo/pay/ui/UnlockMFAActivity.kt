@@ -20,7 +20,10 @@ import main.R
 import app.payment.AuthFlowState
 import app.payment.Message
 import app.tracing.Tracer
-import tracing.launchSpan
+import app.tracing.launchSpan
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.lifecycle.lifecycleScope
+import app.flow.registerForResult
 import app.util.toErrorResult
 
 /**
@@ -35,6 +38,8 @@ class UnlockMFAActivity : UnlockMfaBaseActivity<ProgressButtonBinding>() {
 
   @Inject lateinit var authenticationManager: AuthenticationManager
   @Inject lateinit var instrumentationTracker: Tracer
+
+  private val authenticationPrompt = registerForResult(ActivityResultContracts.StartActivityForResult())
 
   /**
    * Enabled from creation and does nothing, so system back never dismisses this screen. The logout
@@ -83,8 +88,8 @@ class UnlockMFAActivity : UnlockMfaBaseActivity<ProgressButtonBinding>() {
   private fun setupToolbar() {
     setSupportActionBar(binding.progressInclude.toolbar)
     supportActionBar?.apply {
-      u(false)
-      w(false)
+      setDisplayHomeAsUpEnabled(false)
+      setDisplayShowHomeEnabled(false)
     }
   }
 
@@ -95,9 +100,14 @@ class UnlockMFAActivity : UnlockMfaBaseActivity<ProgressButtonBinding>() {
 
   private fun showExitDialog() {
     AlertDialog.Builder(this)
-      .h(CommonR.string.unlock_mfa_logout_message)
-      .o(CommonR.string.unlock_mfa_logout_confirm) { _, _ -> viewModel.logout() }
-      .v()
+      .setMessage(CommonR.string.unlock_mfa_logout_message)
+      .setPositiveButton(CommonR.string.unlock_mfa_logout_confirm) { _, _ -> viewModel.logout() }
+      .show()
+  }
+
+  /** The logout action of the toolbar: offered while the unlock waits, gone once logged out. */
+  private fun showAndHide(show: Boolean) {
+    binding.progressInclude.toolbar.menu.findItem(R.id.action_logout)?.isVisible = show
   }
 
   private fun showPendingState() {
@@ -110,8 +120,8 @@ class UnlockMFAActivity : UnlockMfaBaseActivity<ProgressButtonBinding>() {
    * state with the progress bar showing.
    */
   private fun startUnlock() {
-    launchSpan(instrumentationTracker.createSpan("unlock-mfa.unlock-mfa")) {
-      when (val result = authenticationManager.authenticateActivity(this@UnlockMFAActivity, authenticationPrompt())) {
+    lifecycleScope.launchSpan(instrumentationTracker.startSpan("unlock-mfa.unlock-mfa")) {
+      when (val result = authenticationManager.authenticateActivity(this@UnlockMFAActivity, authenticationPrompt)) {
         is AuthenticationResult.Success -> hideLoading()
         is AuthenticationResult.Failure -> showError(result.toErrorResult())
         is AuthenticationResult.Cancelled -> showPendingState()
