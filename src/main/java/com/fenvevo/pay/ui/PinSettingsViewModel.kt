@@ -92,7 +92,7 @@ class PinSettingsViewModel(
                     configDao.info?.let {
                         // The cache is updated only when session info already exists. A null info
                         // stays null.
-                        configDao.info = it.withAccountFlag(pinEnabled = res.response.isSet)
+                        configDao.info = it.withAccountFlag(enabled = res.response.isSet)
                     }
 
                     Resource.Success(
