@@ -35,7 +35,7 @@ internal class AuthViewModel(private val api: P2pApi, private val logoutHelper: 
       mutableState.postValue(
         when (
           val result =
-            api.logout(clearAccountData, clearCachedData, clearContactBook, forceNotify)
+            api.updateAgreements(clearAccountData, clearCachedData, clearContactBook, forceNotify)
         ) {
           is Result2.Failure -> Resource.ErrorState(result)
           is Result2.Loading -> Resource.ErrorState(CancelledCause())
