@@ -17,8 +17,8 @@ import app.payment.CancelledCause
 import app.payment.RegistrationResult as Result2
 import app.permissions.DataScope
 import app.permissions.VerificationRequest
-import requests.createContact
-import requests.createContactWithChannel
+import p2p.requests.createContact
+import p2p.requests.createContactWithChannel
 import app.requirements.ObserveRequirementsUseCase
 import resource.Resource
 import app.wallet2.PurposeRequirementsFlow
@@ -85,7 +85,7 @@ internal class ContactVerificationViewModel(
             )
             // A successful response must be a ResendCommunicationContactVerificationResponse, or
             // the cast throws.
-            val response = when (val r = api.resendContactVerification(request)) {
+            val response = when (val r = api.resendCommunicationContactVerification(request)) {
                 is Result2.Failure -> Resource.ErrorState(r, null)
                 is Result2.Loading -> Resource.ErrorState(CancelledCause())
                 is Result2.Success -> Resource.Success(

@@ -124,12 +124,12 @@ internal class CountrySelectionViewModel(
             }
             // The single terms flag is sent for the GDPR, terms and privacy policy consents alike.
             val result = api.updateAgreements(
-                gdprChecked = accepted,
-                termsAndConditionsChecked = accepted,
-                privatePolicyChecked = accepted,
-                isMarketingChecked = isMarketingChecked,
-                countryCode = selected.country.countryCode,
-                attributionData = appsFlyerDao.conversionDataUrl,
+                acceptedGDPR = accepted,
+                acceptedTerms = accepted,
+                acceptedPrivacyPolicy = accepted,
+                acceptedMarketing = isMarketingChecked,
+                country = selected.country.countryCode,
+                refererUrl = appsFlyerDao.getConversionDataUrl(),
             )
             // A Loading result from the call is reported as a cancellation error, so callers only
             // see Success or ErrorState after Loading.

@@ -9,7 +9,7 @@ import devicesecurity.DeviceKeyStore
 import kotlinx.coroutines.launch
 import app.p2p.P2pApi
 import app.payment.CancelledCause
-import payment.RegistrationResult
+import app.payment.RegistrationResult
 import resource.Resource
 
 class MfaDeviceViewModel(
@@ -33,7 +33,7 @@ class MfaDeviceViewModel(
             }
             // Every branch ends loading, so a Loading result is reported as a CancelledCause
             // error. Success carries only the masked email.
-            mutableResult.value = when (val result = api.registerWithEmail(email, publicKey.encoded)) {
+            mutableResult.value = when (val result = api.registerMfaDeviceByEmail(email, publicKey.encoded)) {
                 is RegistrationResult.Loading -> Resource.ErrorState(CancelledCause())
                 is RegistrationResult.Success -> Resource.Success(
                     (result.response as RegisterMFADeviceResponse).maskedEmail
@@ -52,7 +52,7 @@ class MfaDeviceViewModel(
                 return@launch
             }
 
-            mutableResult.value = when (val result = api.registerDevice(key.encoded)) {
+            mutableResult.value = when (val result = api.registerMfaDevice(key.encoded)) {
                 is RegistrationResult.Loading -> Resource.ErrorState(CancelledCause())
                 is RegistrationResult.Success -> Resource.Success(
                     (result.response as RegisterMFADeviceResponse).maskedEmail
