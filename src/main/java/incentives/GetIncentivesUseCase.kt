@@ -2,7 +2,7 @@ package incentives
 
 import incentives.repository.IncentivesRepository
 
-internal class GetIncentivesUseCase(
+class GetIncentivesUseCase(
     private val repository: IncentivesRepository,
 ) {
 

@@ -4,7 +4,7 @@ import app.rewards.LoyaltyReward
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class GetRateRewardsUseCase(
+class GetRateRewardsUseCase(
     private val getIncentivesUseCase: GetIncentivesUseCase,
 ) {
 

@@ -7,7 +7,7 @@ import app.payment.Banner.Text.PluralResource
 import app.payment.Banner.Text.StringResource
 import app.payment.RewardType
 import app.permissions.DataScope
-import app.permissions.VerificationRequest.Requirement.PersonalInfoField
+import app.permissions.VerificationRequest.PersonalInfo.PersonalInfoField
 import app.permissions.VerificationStep
 import app.resources2.FormatStringIds
 import app.resources2.ResourceIds
@@ -186,13 +186,13 @@ private fun List<PersonalInfoField>.getEarningDetailItem(earningType: RewardType
             // quantity selects the plural form and quantityString is the number shown, both from
             // the same day count, so 5 remaining days picks the form for 5 and displays "5".
             RewardType.POINTS -> PluralResource(
-                id = FormatStringIds.calraTorPointsDescription,
+                resource = FormatStringIds.calraTorPointsDescription,
                 quantity = field.gracePeriodRemainingDays,
                 quantityString = field.gracePeriodRemainingDays.toString()
             )
 
             RewardType.CASHBACK -> PluralResource(
-                id = FormatStringIds.calraTorCashbackDescription,
+                resource = FormatStringIds.calraTorCashbackDescription,
                 quantity = field.gracePeriodRemainingDays,
                 quantityString = field.gracePeriodRemainingDays.toString()
             )

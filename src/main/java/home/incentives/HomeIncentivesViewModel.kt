@@ -8,7 +8,7 @@ import app.device.ReaderSessionStore
 import app.featureflags.isConsumerIncentiveEnabled
 import app.payment.Banner
 import app.payment.Outcome
-import app.payment.Reward
+import app.payment.Reward3
 import app.permissions.VerificationStep
 import app.rewards.LoyaltyReward.RateReward
 import app.util.getEarningType
@@ -22,7 +22,7 @@ import home.incentives.HomeIncentivesViewModel.IncentivesState.Empty
 import home.incentives.HomeIncentivesViewModel.IncentivesState.IncentivesAction
 import home.incentives.HomeIncentivesViewModel.IncentivesState.Loading
 import home.incentives.HomeIncentivesViewModel.IncentivesState.OldBanner
-import incentives.GetIncentivesBUseCase
+import incentives.GetRateRewardsUseCase
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -35,7 +35,7 @@ class HomeIncentivesViewModel(
     private val featureManager: FeatureRegistry,
     private val getEarningRateUseCase: EarningDisplayMapper,
     private val getHomeScreenIncentivisedRequirementsUseCase : RequirementsFlowSource,
-    private val getRateIncentivesUseCase: GetIncentivesBUseCase
+    private val getRateIncentivesUseCase: GetRateRewardsUseCase
 ) : ViewModel() {
 
     /**
@@ -129,7 +129,7 @@ class HomeIncentivesViewModel(
                 getHomeScreenIncentivisedRequirementsUseCase.observeRequirements().distinctUntilChanged(),
                 getRateIncentivesUseCase().distinctUntilChanged()
             ){ accountConfig, requirements, rateIncentives ->
-                val suspension = getSuspensionState(accountConfig)
+                val suspension = accountConfig.getSuspensionState()
                 // Only the first requirement is passed on, so at most one requirement banner can
                 // be built.
                 val requirement = requirements.firstOrNull()
@@ -154,19 +154,19 @@ class HomeIncentivesViewModel(
                         if (requirements.isNotEmpty()) {
                             val cardSumUpPaymentEarning = getEarningRateUseCase.mapToDisplay(
                                 rates = rateIncentives,
-                                rewardType = RateReward.RateType.CONSUMER_CARD_SUMUP_PAYMENT,
-                                accountType = getEarningType(accountConfig)
-                            ) as? Reward.Cashback
+                                rateType = RateReward.RateType.CONSUMER_CARD_SUMUP_PAYMENT,
+                                earningType = accountConfig.getEarningType()
+                            ) as? Reward3.Cashback
                             val cardExternalPaymentEarning = getEarningRateUseCase.mapToDisplay(
                                 rates = rateIncentives,
-                                rewardType = RateReward.RateType.CONSUMER_CARD_EXTERNAL_PAYMENT,
-                                accountType = getEarningType(accountConfig)
-                            ) as? Reward.Cashback
+                                rateType = RateReward.RateType.CONSUMER_CARD_EXTERNAL_PAYMENT,
+                                earningType = accountConfig.getEarningType()
+                            ) as? Reward3.Cashback
 
                             when {
                                 // With the consumer incentive flag off, no rate is shown even when
                                 // both rates are available.
-                                !featureManager.isConsumerIncentiveEnabled -> {
+                                !featureManager.isConsumerIncentiveEnabled() -> {
                                     BannerState.NoCashback(
                                         banner = banner,
                                         collectionStarted = (requirement.isPending())
