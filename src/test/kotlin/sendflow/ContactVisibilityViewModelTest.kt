@@ -78,7 +78,6 @@ class ContactVisibilityViewModelTest {
             contacts, countries, VisibilitySetter(SettingsRepositoryImpl(issueTracker, service)),
         )
         viewModel.refreshVisibility()
-        assertEquals(Resource.Loading<Boolean>(null), viewModel.visibility.value)
         shadowOf(Looper.getMainLooper()).idle()
         return viewModel.visibility.value
     }

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 import androidx.fragment.app.FragmentFactory
 import androidx.fragment.app.viewModels
 import app.device.ReaderSessionStore
@@ -19,7 +20,6 @@ import app.resources2.ColorIds
 import resource.Resource
 import com.fenvevo.pay.core.mfa.AuthenticationManager
 import com.fenvevo.pay.core.mfa.AuthenticationResult
-import contract.IntentForResultContract
 import fragment.safeResources
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -41,7 +41,7 @@ internal class ContactsSyncFragment(
     private var binding: P2pProgressBinding? = null
 
     private val requestIntentLauncher = registerForResult(
-        contract = IntentForResultContract()
+        contract = StartActivityForResult()
     )
 
     private val permissionLauncher = registerForResult(
@@ -118,7 +118,7 @@ internal class ContactsSyncFragment(
         permissionHandler.requestPermission(
             permission = PermissionHandler.Permission.CONTACTS,
             launcher = permissionLauncher,
-            onResult = ::onPermissionResult
+            callback = ::onPermissionResult
         )
     }
 
@@ -135,7 +135,7 @@ internal class ContactsSyncFragment(
     private fun showError(cause: Message) {
         // A detached fragment has no context, so the error is dropped instead of shown.
         val context = this.context ?: return
-        val message = cause.getDisplayMessage(safeResources)
+        val message = cause.getDisplayMessage(safeResources())
         Toast.makeText(context, message, Toast.LENGTH_LONG).show()
     }
 

@@ -14,10 +14,10 @@ import resource.Resource
 import app.device.ReaderSessionStore
 import app.p2p.P2pApi
 import app.payment.CancelledCause
-import payment.Contact
+import app.payment.Contact2 as Contact
 import app.payment.ContactDetails
 import app.payment.PhoneNumber
-import payment.Result
+import app.payment.RegistrationResult as Result
 import app.util.transliterateText
 
 import com.fenvevo.sdk.p2p.account.ProfileResponse
@@ -97,7 +97,7 @@ class ProfileViewModel(
             ?: contactsRepository.getContactByConsumerCode(consumerCode)
         // A contact found only by consumer code still falls back to a built contact when none of
         // its numbers carries the profile's hash.
-        val phoneNumber = existentContact?.phoneNumbers?.find { it.phoneHash == profileResponse.profile.contactHash.value }
+        val phoneNumber = existentContact?.phoneNumbers?.find { it.shortenedHash == profileResponse.profile.contactHash.value }
 
         return if (existentContact == null || phoneNumber == null) {
             Profile(
@@ -115,15 +115,15 @@ class ProfileViewModel(
                 )
             )
             // Verification comes from the stored number here, not from the response.
-            Profile(isMe, phoneNumber.verified, joinAt, contact)
+            Profile(isMe, phoneNumber.joined, joinAt, contact)
         }
     }
 
     fun loadProfile(consumerCode: String, fromScan: Boolean?) {
         // A null origin tracks no event.
         when (fromScan) {
-            true -> eventTracker.trackEvent(AnalyticsEvent.ProfileUrlEvent.ProfileUrlScanned)
-            false -> eventTracker.trackEvent(AnalyticsEvent.ProfileUrlEvent.ProfileUrlClicked)
+            true -> eventTracker.trackEvent(AnalyticsEvent.ProfileUrlReceived.Scan)
+            false -> eventTracker.trackEvent(AnalyticsEvent.ProfileUrlReceived.Click)
             null -> {
             }
         }

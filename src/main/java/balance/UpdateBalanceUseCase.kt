@@ -1,0 +1,19 @@
+package balance
+
+import app.repository.Repository
+import kotlinx.coroutines.flow.first
+
+/**
+ * Reloads the wallet balances after a payment changed them: the cached balances are dropped and
+ * fetched again, so every screen collecting them gets the new amounts.
+ */
+class UpdateBalanceUseCase(private val repository: Repository) {
+
+    suspend fun update() {
+        repository.reset()
+        repository.getBalances().first()
+    }
+
+    /** The same reload, under the name the transaction details call it by. */
+    suspend fun execute() = update()
+}
