@@ -42,6 +42,7 @@ class PaymentRequirementsViewModel(
      * Each call launches another collector in viewModelScope, and every collector writes to the
      * same state. Collection ends when the ViewModel is cleared.
      */
+    @Suppress("DEPRECATION_ERROR")
     fun load() {
         viewModelScope.launch {
             // transformLatest cancels the previous requirements/contacts combination whenever a
@@ -58,7 +59,7 @@ class PaymentRequirementsViewModel(
                                 getNonPartialIncentivisedRequirementsUseCase.getRequirements(DataScope.WALLET).distinctUntilChanged(),
                                 contactsRepository.observeContacts().distinctUntilChanged(),
                             ) { requirements, recentContacts ->
-                                val suspensionState = getSuspensionState(response)
+                                val suspensionState = response.getSuspensionState()
 
                                 ViewState.Data(
                                     requirementsAndSuspensionBanner = when {

@@ -21,7 +21,7 @@ import fragment.ViewBindingFragment;
 /**
  * Fragment base that wraps its context once and injects ScannerFragment fields on first attach.
  */
-public abstract class HiltBaseScannerFragment<VB extends I2.a_2> extends ViewBindingFragment<VB> implements GeneratedComponentManagerHolder {
+public abstract class HiltBaseScannerFragment<VB extends androidx.viewbinding.ViewBinding> extends ViewBindingFragment<VB> implements GeneratedComponentManagerHolder {
    private ContextWrapper contextWrapper;
    private boolean contextReady;
    private volatile FragmentComponentManager componentManager;

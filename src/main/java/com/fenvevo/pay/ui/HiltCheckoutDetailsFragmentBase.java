@@ -6,7 +6,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
-import I2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.app.Activity;
 import android.content.Context;
@@ -24,7 +24,7 @@ import fragment.ViewBindingFragment;
  * Wraps its context once, lazily builds one FragmentComponentManager component manager, and injects the subclass on
  * first attach.
  */
-public abstract class HiltCheckoutDetailsFragmentBase<VB extends a_2> extends ViewBindingFragment<VB> implements GeneratedComponentManagerHolder {
+public abstract class HiltCheckoutDetailsFragmentBase<VB extends ViewBinding> extends ViewBindingFragment<VB> implements GeneratedComponentManagerHolder {
   private ContextWrapper baseContext;
   private boolean usesAppContext;
 

@@ -33,7 +33,7 @@ internal class PersonalQRCodeActivity :
     @Inject
     lateinit var featureManager: FeatureRegistry
 
-    override val requiredLogin: AuthFlowState = AuthFlowState.NoneState
+    override val requirement: AuthFlowState = AuthFlowState.NoneState
 
     private val binding by lazy { AvatarRowBinding.inflate(layoutInflater) }
 
@@ -68,7 +68,7 @@ internal class PersonalQRCodeActivity :
         inviteUrl?.let { url ->
             binding.actionButton.setOnClickListener {
                 // Built at click time, so it reflects the session info current at that moment.
-                val downloadUrl = getDownloadText(configDao.info, this, url, featureManager)
+                val downloadUrl = configDao.info.getDownloadText(this, url, featureManager)
                 ExternalLinks.openLink(this, downloadUrl)
             }
             loadQrCode(url)

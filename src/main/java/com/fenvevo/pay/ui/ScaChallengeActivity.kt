@@ -122,7 +122,7 @@ class ScaChallengeActivity : ScaChallengeBaseActivity<WebProgressBinding>() {
 
     private fun setupWebView() {
         with(binding.webView) {
-            initialScale = 1
+            setInitialScale(1)
             settings.apply {
                 javaScriptEnabled = true
                 loadWithOverviewMode = true

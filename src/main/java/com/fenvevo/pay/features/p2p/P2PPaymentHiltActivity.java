@@ -18,7 +18,7 @@ import app.inject.BaseActivity;
  * Base for the P2P payment activity. Fields are injected once, when a context first becomes
  * available, and the extras helper is set up in onCreate.
  */
-public abstract class P2PPaymentHiltActivity<VB extends I2.a_2> extends BaseActivity<VB>
+public abstract class P2PPaymentHiltActivity<VB extends androidx.viewbinding.ViewBinding> extends BaseActivity<VB>
         implements GeneratedComponentManagerHolder {
     /**
      * This is volatile so that the double-checked creation in componentManager() publishes a fully built

@@ -17,7 +17,7 @@ import app.inject.BaseActivity;
 
 
 /** Generated base Activity that implements internal component support and host lifecycle. */
-public abstract class P2PTransactionActivityBase<VB extends I2.a_2> extends BaseActivity<VB>
+public abstract class P2PTransactionActivityBase<VB extends androidx.viewbinding.ViewBinding> extends BaseActivity<VB>
     implements GeneratedComponentManagerHolder {
   /**
    * Used only to guard the first creation of cachedComponentManager in componentManager().
