@@ -13,7 +13,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
-import androidx.preference.h_2;
+import androidx.preference.PreferenceFragmentCompat;
 
 
 
@@ -24,7 +24,7 @@ import androidx.preference.h_2;
  * attach, and routes view models through the component. inject() casts this to
  * NotificationSettingsFragment.
  */
-public abstract class InjectedPreferenceFragment extends h_2 implements GeneratedComponentManagerHolder {
+public abstract class InjectedPreferenceFragment extends PreferenceFragmentCompat implements GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
     private final Object componentLock = new Object();
     private boolean injected = false;
@@ -62,7 +62,7 @@ public abstract class InjectedPreferenceFragment extends h_2 implements Generate
         // The guard keeps injection to one run, even when both onAttach overloads fire.
         if (!this.injected) {
             this.injected = true;
-            ((NotificationSettingsFragmentInjector) generatedComponent()).inject((NotificationSettingsFragment) UnsafeCasts.unsafeCast(this));
+            ((NotificationSettingsFragmentInjector) generatedComponent()).injectNotificationSettingsFragment((NotificationSettingsFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

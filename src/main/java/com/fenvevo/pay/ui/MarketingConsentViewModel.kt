@@ -37,12 +37,12 @@ internal class MarketingConsentViewModel(
         stateData.value = Resource.Loading(newState)
 
         viewModelScope.launch {
-            val info = configDao.info
+            val info = configDao.getInfo()
 
             // Sends the stored terms, privacy and GDPR flags unchanged; only the marketing flag
             // comes from newState.
             stateData.value = when (
-                val result = api.syncContacts2(
+                val result = api.updateAgreements(
                     info.isTermsAndConditionsAccepted(),
                     info.isPrivacyPolicyAccepted(),
                     info.isGdprAccepted(),
@@ -54,7 +54,7 @@ internal class MarketingConsentViewModel(
                     val updatedInfo = (result.response as UpdateInfoResponse).info
                     // Storing the server's info lets loadMarketingState read the confirmed
                     // agreement afterwards.
-                    configDao.info = updatedInfo
+                    configDao.setInfo(updatedInfo)
 
                     Resource.Success(newState)
                 }
@@ -79,7 +79,7 @@ internal class MarketingConsentViewModel(
      */
     fun loadMarketingState() {
         stateData.value = Resource.Success(
-            configDao.info
+            configDao.getInfo()
                 ?.agreementsList
                 ?.find { it.category == Category2.MARKETING }
                 ?.state

@@ -37,7 +37,7 @@ class NotificationSettingsFragment : InjectedPreferenceFragment() {
     private val viewModel: MarketingConsentViewModel by activityViewModels()
 
     private val pushPermissionLauncher =
-        registerForResult(this, ActivityResultContracts.RequestPermission())
+        registerForResult(ActivityResultContracts.RequestPermission())
 
 
     private val pushChangeListener = Preference.OnPreferenceClickListener { preference ->

@@ -18,7 +18,7 @@ class NotificationsActivity : NotificationsBaseActivity<FrameWithPanelBinding>()
   }
 
   override val requirement = AuthFlowState.NoneState
-  val viewModel by viewModels<MarketingConsentViewModel>()
+  private val viewModel by viewModels<MarketingConsentViewModel>()
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
@@ -60,7 +60,7 @@ class NotificationsActivity : NotificationsBaseActivity<FrameWithPanelBinding>()
    */
   private fun showNotificationsFragment() {
     supportFragmentManager.beginTransaction()
-      .replaceFragment(R.id.container, NotificationSettingsFragment.newInstance())
+      .replaceFragment(R.id.container, NotificationSettingsFragment.screenFactory)
       .commit()
   }
 
