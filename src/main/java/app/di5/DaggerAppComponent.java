@@ -438,9 +438,7 @@ public final class DaggerAppComponent {
 
         /** Runs the data sources' calls off the main thread, with the session token they need. */
         public synchronized tokenauth.RequestExecutor requestExecutor() {
-            if (requestExecutor == null) {
-                requestExecutor = new tokenauth.TokenAwareExecutor(kotlinx.coroutines.Dispatchers.getIO(), tokenStorage());
-            }
+            if (requestExecutor == null) requestExecutor = new auth.token.TokenRepositoryFactory().create(tokenStorage());
             return requestExecutor;
         }
 

@@ -1,6 +1,8 @@
 package app.payment
 
 import android.os.Parcelable
+import app.payment.PaymentPlan.PayWithIncentives.Incentive2
+import app.payment.PaymentPlan.PayWithIncentives.PromoCode2
 import app.wallet2.IncentivisedRequirementsUseCase.IncentivisedRequirement
 import com.fenvevo.pay.model.PaymentTransactionWithAmount
 import com.fenvevo.sdk.p2p.charge.CompleteChargeResponse
@@ -50,7 +52,7 @@ sealed class PaymentPlan : Parcelable {
     }
 
     // Steps to run before the main request; null when the plan is not ready.
-    private fun buildActions(): List<PaymentSteps.Step2<*>>? {
+    private fun buildActions(): List<PaymentSteps.Step<*>>? {
         // An unready plan yields null rather than an empty list, and each request builder passes
         // that null on as its own result.
         if (!isReady()) {
@@ -77,7 +79,7 @@ sealed class PaymentPlan : Parcelable {
                 val increaseMethod = balanceSource.method.increaseMethods.firstOrNull() ?: return null
 
                 listOf(
-                    PaymentSteps.Step2.TopUpStep(
+                    PaymentSteps.Step.TopUpStep(
                         method.longValue,
                         method.currencyCode,
                         topupAmount,
@@ -107,7 +109,7 @@ sealed class PaymentPlan : Parcelable {
 
         // Acknowledging needs no payment method, so readiness is the only requirement here.
         val actions = buildActions() ?: return null
-        val execute = PaymentSteps.Step2.AcknowledgeStep(id, currencyCode, action)
+        val execute = PaymentSteps.Step.AcknowledgeStep(id, currencyCode, action)
         return PaymentSteps(actions, execute)
     }
 
@@ -120,7 +122,7 @@ sealed class PaymentPlan : Parcelable {
 
         val actions = buildActions() ?: return null
         val method = resolveMethod() ?: return null
-        val execute = PaymentSteps.Step2.CompleteChargeStep(code, method)
+        val execute = PaymentSteps.Step.CompleteChargeStep(code, method)
         return PaymentSteps(actions, execute)
     }
 
@@ -133,7 +135,7 @@ sealed class PaymentPlan : Parcelable {
 
         val actions = buildActions() ?: return null
         val method = resolveMethod() ?: return null
-        val execute = PaymentSteps.Step2.CompleteCheckoutStep(id, method)
+        val execute = PaymentSteps.Step.CompleteCheckoutStep(id, method)
         return PaymentSteps(actions, execute)
     }
 
@@ -149,7 +151,7 @@ sealed class PaymentPlan : Parcelable {
         // source, a top-up plan pays from its fixed balance, and an incentive plan without a
         // nested plan gets a zero balance.
         val method = resolveMethod() ?: return null
-        val execute = PaymentSteps.Step2.CompleteMerchantPaymentStep(
+        val execute = PaymentSteps.Step.CompleteMerchantPaymentStep(
             merchantPaymentId,
             amount,
             currency,
@@ -171,7 +173,7 @@ sealed class PaymentPlan : Parcelable {
         }
 
         val actions = buildActions() ?: return null
-        val execute = PaymentSteps.Step2.CreateAnonymousTransactionStep(transaction)
+        val execute = PaymentSteps.Step.CreateAnonymousTransactionStep(transaction)
         return PaymentSteps(actions, execute)
     }
 
@@ -184,7 +186,7 @@ sealed class PaymentPlan : Parcelable {
         }
 
         val actions = buildActions() ?: return null
-        val execute = PaymentSteps.Step2.CreateTransactionStep(transaction, country)
+        val execute = PaymentSteps.Step.CreateTransactionStep(transaction, country)
         return PaymentSteps(actions, execute)
     }
 

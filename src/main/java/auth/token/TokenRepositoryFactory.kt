@@ -1,7 +1,7 @@
 package auth.token
 
-import Bh.W_2
 import app.device.TokenStorage
+import kotlinx.coroutines.Dispatchers
 import tokenauth.RequestExecutor
 import tokenauth.TokenAwareExecutor
 
@@ -16,10 +16,10 @@ class TokenRepositoryFactory {
      * @return Configured TokenAwareExecutor
      */
     fun create(tokenDao: TokenStorage): RequestExecutor {
-        // Each call builds a new executor from the W_2.b() dispatcher and the given token storage.
+        // Each call builds a new executor from the IO dispatcher and the given token storage.
         return TokenAwareExecutor(
-            dispatcher = W_2.b(),
-            tokenStorage = tokenDao
+            dispatcher = Dispatchers.IO,
+            tokenDao = tokenDao
         )
     }
 }
