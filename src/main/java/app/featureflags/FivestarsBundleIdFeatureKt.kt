@@ -6,6 +6,6 @@ import com.fenvevo.pay.core.featureflags.FivestarsBundleIdFeatureConfig
 /**
  * Returns a Boolean, even though the config name suggests an identifier.
  */
-fun FeatureRegistry.isBundleIdSwitchEnabled(): Boolean {
+fun FeatureRegistry.isFivestarsBundleIdEnabled(): Boolean {
     return requireConfig(FivestarsBundleIdFeatureConfig::class)
 }
