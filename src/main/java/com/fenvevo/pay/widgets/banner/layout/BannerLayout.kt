@@ -19,7 +19,7 @@ import app.payment.Banner.Image.DrawableResource
 import app.payment.Banner.Image.Url
 import app.payment.Banner.Text
 import app.payment.Banner.Text.EmptyText
-import app.payment.Banner.Text.Plain as PlainText
+import app.payment.Banner.Text.PlainText
 import app.payment.Banner.Text.PluralResource
 import app.payment.Banner.Text.StringResource
 import app.resources2.DimenRes
