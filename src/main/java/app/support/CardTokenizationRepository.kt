@@ -42,7 +42,7 @@ class CardTokenizationRepository(
           ErrorStatus.LIMIT_RULE_BREACHED -> TokenizationError.LimitRuleBreached
           else -> cause
         }
-        return Result2.Failure(cause = cause, recoverable = recoverable)
+        return Result2.Failure(cause = cause, recoverable = isRecoverable)
       }
       is Result2.Loading -> return Result2.Failure(CancelledCause())
       is Result2.Success -> tokenization.response
@@ -58,7 +58,7 @@ class CardTokenizationRepository(
 
       TokenizationVersion.TOKENIZATION_VERSION_1 -> {
         when (val postCardInstrument = postCardInstrument(card, tokenizationResponse)) {
-          is Result2.Failure -> Result2.Failure(postCardInstrument.cause, postCardInstrument.recoverable)
+          is Result2.Failure -> Result2.Failure(postCardInstrument.cause, postCardInstrument.isRecoverable)
           is Result2.Loading -> Result2.Failure(CancelledCause())
           is Result2.Success -> Result2.Success(tokenizationResponse.identifier)
         }
@@ -67,7 +67,7 @@ class CardTokenizationRepository(
       TokenizationVersion.TOKENIZATION_VERSION_2 -> {
         val request = card.toRequestMap()
         when (val postInstrumentResponse = postSerializedInstrument("card", request, tokenizationResponse)) {
-          is Result2.Failure -> Result2.Failure(postInstrumentResponse.cause, postInstrumentResponse.recoverable)
+          is Result2.Failure -> Result2.Failure(postInstrumentResponse.cause, postInstrumentResponse.isRecoverable)
           is Result2.Loading -> Result2.Failure(CancelledCause())
           is Result2.Success -> {
             // A non-null next step means the card needs 3DS. It is returned as a Failure carrying
@@ -88,8 +88,8 @@ class CardTokenizationRepository(
    * delay of 2, that is up to 4 fetches and 6 s of waiting.
    */
   suspend fun pollTokenizationStatus(id: String, attemptsLeft: Int = pollingNumberOfRetries): Result2<String> {
-    val tokenizationStatus = when (val result = api.fetchTokenizationDetails(id)) {
-      is Result2.Failure -> return Result2.Failure(result.cause, result.recoverable)
+    val tokenizationStatus = when (val result = api.getTokenizationDetails(id)) {
+      is Result2.Failure -> return Result2.Failure(result.cause, result.isRecoverable)
       is Result2.Loading -> return Result2.Failure(CancelledCause())
       is Result2.Success -> result.response.status
     }
@@ -115,7 +115,7 @@ class CardTokenizationRepository(
 
   private suspend fun postSerializedInstrument(
     key: String,
-    serializedInstrument: Map<String, Any>,
+    serializedInstrument: Map<String, Any?>,
     tokenizationResponse: StartTokenizationResponse
   ): Result2<PutStringResponse> {
     val endpoint = tokenizationResponse.endpointUrl
@@ -169,7 +169,7 @@ class CardTokenizationRepository(
    * A successful response with no body maps to I5. An error response uses its JSON "message"
    * string when present, and J5 otherwise.
    */
-  private fun <T> toResult(response: Response<T>): Result2<T> {
+  private fun <T : Any> toResult(response: Response<T>): Result2<T> {
     return when {
       response.isSuccessful -> response.body()?.let { Result2.Success(it) }
         ?: Result2.Failure(Message.Resource(ResourceIds.I5))
@@ -192,7 +192,7 @@ class CardTokenizationRepository(
    * Both subclasses pass a null debug message, and both share the D5 custom message.
    */
   sealed class Message(
-    private val debugMessage: String?
+    override val debugMessage: String?
   ) : app.payment.Message {
     data class Text(private var message: String) : Message(null) {
       override fun getBaseMessage(resources: Resources?): String = message
@@ -206,8 +206,6 @@ class CardTokenizationRepository(
     }
 
     override fun getCustomMessage(resources: Resources?): String = resources?.getString(ResourceIds.D5) ?: "N/A"
-
-    override fun getDebugMessage(): String? = debugMessage
   }
 
   /**
@@ -218,7 +216,7 @@ class CardTokenizationRepository(
     data class ScaRequired(val id: String, val flow: Client3DSFlow) : TokenizationError()
 
     data class UnexpectedStatus(private val tokenizationStatus: TokenizationStatus) : TokenizationError() {
-      override fun getDebugMessage(): String = "Unexpected Status ($tokenizationStatus)"
+      override val debugMessage: String get() = "Unexpected Status ($tokenizationStatus)"
     }
 
     object LimitRuleBreached : TokenizationError() {
@@ -228,12 +226,12 @@ class CardTokenizationRepository(
     }
 
     object ThreeDsCancelled : TokenizationError() {
-      override fun getDebugMessage(): String = "3DS has been cancelled"
+      override val debugMessage: String get() = "3DS has been cancelled"
     }
 
     override fun getCustomMessage(resources: Resources?): String = resources?.getString(ResourceIds.D5) ?: "N/A"
 
-    override fun getDebugMessage(): String? = null
+    override val debugMessage: String? get() = null
 
     override fun getBaseMessage(resources: Resources?): String = resources?.getString(ResourceIds.B5) ?: "N/A"
   }
