@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 import app.p2p.P2pApi
 import app.payment.CancelledCause
 import app.payment.Message
-import payment.Result
+import app.payment.RegistrationResult as Result
 import app.permissions.DataScope
 import app.requirements.ObserveRequirementsUseCase
 import resource.Resource
@@ -51,7 +51,7 @@ class EnableMFALoadingViewModel(
         featureManager.setSignUpEmail(email)
         viewModelScope.launch {
             when (val checkEmailResult =
-                api.checkEmail(email, CommunicationChannel.EMAIL)) {
+                api.addCommunicationContact(email, CommunicationChannel.EMAIL)) {
                 is Result.Success -> {
                     // Waits for the first COMMUNICATION requirements emission before refreshing
                     // account info, so Success is only posted after both steps.
@@ -65,7 +65,7 @@ class EnableMFALoadingViewModel(
                     )
                 }
 
-                is Result.Failure -> if (checkEmailResult.cause.identifier == "email unusable") {
+                is Result.Failure -> if (checkEmailResult.cause.status.identifier == "email unusable") {
                     mutableState.value =
                         Resource.ErrorState(
                             EmailUsabilityStatus.Unusable,
@@ -95,7 +95,7 @@ class EnableMFALoadingViewModel(
             // Without a public key no registration request is sent and only an error state is
             // emitted.
             if(key!=null) {
-                when (val mfaResult = api.registerMfaDevice(email, key.encoded)) {
+                when (val mfaResult = api.registerMfaDeviceByEmail(email, key.encoded)) {
                     is Result.Success -> {
                         updateRequirementsUseCase.observeRequirements(DataScope.COMMUNICATION)
                             .first()
@@ -108,7 +108,7 @@ class EnableMFALoadingViewModel(
                         )
                     }
 
-                    is Result.Failure -> if (mfaResult.cause.identifier == "email unusable") {
+                    is Result.Failure -> if (mfaResult.cause.status.identifier == "email unusable") {
                         mutableState.value =
                             Resource.ErrorState(
                                 EmailUsabilityStatus.Unusable,
