@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.contact.ContactParser
 import app.device.ReaderSessionStore
 import app.payment.isUnitedStates
-import app.permissions.ContactChannel
+import app.permissions.VerificationRequest.ContactVerification.ContactChannel
 import app.permissions.DataScope
 import app.permissions.VerificationStep
 import resource.Resource
@@ -70,20 +70,20 @@ class PersonalInfoViewModel(
         return Info(
             name = fullName ?: nickName,
             phoneNumber = phoneNumber?.formatContactValue(
-                contactParser = contactOptionParser,
-                countryCode = configDao.getPushToken(),
+                contactOptionParser = contactOptionParser,
+                country = configDao.getPushToken(),
             ),
             email = when (val formatEmail = email?.formatContactValue(
-                contactParser = contactOptionParser,
-                countryCode = configDao.getPushToken(),
+                contactOptionParser = contactOptionParser,
+                country = configDao.getPushToken(),
             )) {
                 // Without an email, the add button is shown only for non-US accounts.
-                null -> Info.EmailState.None(showAddEmailButton = !infoResponse.isUnitedStates())
+                null -> Info.EmailState.None(showAddEmailButton = !infoResponse.isUnitedStates)
                 else -> Info.EmailState.Verified(formatEmail)
             },
             address = infoResponse.account.address.formatAddress(),
             dateOfBirth = infoResponse.formatDateOfBirth(),
-            showEditButton = infoResponse.isUnitedStates(),
+            showEditButton = infoResponse.isUnitedStates,
         )
     }
 
@@ -92,7 +92,7 @@ class PersonalInfoViewModel(
             // An unparseable date gives null instead of throwing; US accounts use their own output
             // format.
             runCatching {
-                if (isUnitedStates()) {
+                if (isUnitedStates) {
                     dateOfBirthFormatterUS.format(
                         dateOfBirthParser.parse(account.dateOfBirth)
                     )
