@@ -72,7 +72,7 @@ internal class EnableMFAPairDeviceFragment : BaseDialogFragment() {
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.menu_esignature
+        return R.layout.image_button_bar
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
