@@ -31,7 +31,7 @@ data class Banner(
             val replacements: List<Any> = emptyList(),
         ) : Text()
 
-        data class Plain(val string: String) : Text()
+        data class PlainText(val string: String) : Text()
     }
 
     sealed class Image {

@@ -2,7 +2,7 @@ package app.util
 
 import app.payment.Banner.Text
 import app.payment.Banner.Text.EmptyText
-import app.payment.Banner.Text.Plain as PlainText
+import app.payment.Banner.Text.PlainText
 import app.payment.Banner.Text.PluralResource
 import app.payment.Banner.Text.StringResource
 import app.payment.RewardType

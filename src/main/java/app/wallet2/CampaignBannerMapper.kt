@@ -2,7 +2,6 @@ package app.wallet2
 
 import app.campaign.Campaign2
 import app.payment.Banner
-import app.payment.Banner.Text.Plain as PlainText
 
 /**
  * Maps campaigns to banners one to one and keeps their input order. An empty list gives no
@@ -18,8 +17,8 @@ internal class CampaignBannerMapper {
         campaign: Campaign2,
         onCampaignBannerClick: (Campaign2) -> Unit
     ): Banner = Banner(
-        title = PlainText(campaign.banner.title),
-        description = PlainText(campaign.banner.description),
+        title = Banner.Text.PlainText(campaign.banner.title),
+        description = Banner.Text.PlainText(campaign.banner.description),
         buttonTitle = Banner.Text.StringResource(
             app.resources.R.string.campaign_see_details_button_text
         ),
