@@ -1,6 +1,6 @@
 package com.fenvevo.pay.ui.consumercardtxdetails.banktransfer
 
-import analytics.AnalyticsEvent.Screen.BankTransfer
+import analytics.Screen2.TransactionGroup.BankTransfer
 import analytics.AnalyticsSink
 import androidx.annotation.ColorInt
 import androidx.annotation.DrawableRes
@@ -66,14 +66,14 @@ class BankTransferDetailsViewModel(
     }
 
     private fun mapDetails(response: Result2.Success<DetailResponse>): Resource<Details> {
-        val detail = response.payload.detail
+        val detail = response.response.detail
         val transaction = detail.transactionWithParties.underlyingTransaction
         val state = detail.stateLogEntry.state
 
         // The sign is dropped, for example -1250 becomes 1250 minor units. Direction is shown
         // through type and text colour instead. If the formatter returns null, zero is shown.
         val amount = balanceAmountFormatter.formatAmount(
-            absoluteAmountMinorUnits = abs(transaction.amount),
+            amount = abs(transaction.amount),
             currencyCode = transaction.currencyCode
         ) ?: Amount2.zero
     

@@ -44,9 +44,9 @@ class TransactionDetailsViewModel(
         // thread, so this must be called from it.
         mutableState.value = Resource.Loading(null)
         viewModelScope.launch {
-            mutableState.value = when (val result = api.fetchTransaction(transactionId)) {
+            mutableState.value = when (val result = api.getTransactionDetail(transactionId)) {
                 is Result2.Failure -> Resource.ErrorState(result)
-                is Result2.Cancelled -> Resource.ErrorState(CancelledCause())
+                is Result2.Loading -> Resource.ErrorState(CancelledCause())
                 is Result2.Success -> buildDetails(result)
             }
         }
@@ -123,7 +123,7 @@ class TransactionDetailsViewModel(
         // With no TRANSACTION_TOKEN reference, this is empty and the description ends with a bare
         // newline after the date.
         val transactionToken =
-            transaction.externalReferencesList.firstOrNull { it.category == ExternalReference.Category2.TRANSACTION_TOKEN }?.value
+            transaction.externalReferencesList.firstOrNull { it.category == ExternalReference.Category.TRANSACTION_TOKEN }?.value
                 ?: ""
 
         // A foreign amount appears only when a card transaction currency is set and the formatter
@@ -210,7 +210,7 @@ class TransactionDetailsViewModel(
         // The balance top-up line is added to the subtitle only for INCREASE_CARD_REFUND.
         val customInfo =
             if (transaction.mode == TransactionMode.INCREASE_CARD_REFUND) listOf(application.getString(StringIds.paypluscard_transaction_details_balance_top_up)) else emptyList()
-        return buildSubtitle(application, transaction, customInfo)
+        return buildSubtitle(application, transaction, customInfo).orEmpty()
     }
 
     private fun buildTitle(detail: DetailResponse): String {
@@ -219,7 +219,7 @@ class TransactionDetailsViewModel(
         // A non-blank merchant name or note from the detail takes priority. Otherwise the default
         // text is used, with ": name" appended only when the initiator's merchant name is
         // non-blank.
-        return detail.detail.getMerchantNameOrNote()?.takeIf { it.isNotBlank() } ?: "$defaultText$merchantName"
+        return getMerchantNameOrNote(detail.detail)?.takeIf { it.isNotBlank() } ?: "$defaultText$merchantName"
     }
 
     data class Details(
