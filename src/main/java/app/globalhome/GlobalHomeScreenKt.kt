@@ -21,7 +21,8 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.zIndex
 import widgets.compose.AdaptingTheme
 import widgets.compose.AdaptingThemeAccessors as AppTheme
-import widgets.compose.pullToRefreshScreen
+import widgets.compose.PullToRefreshScreen
+import app.globalhome.WalletHomeViewModel.State.BackgroundState
 
 // Each Boolean slot reports whether it drew anything; a spacer follows it only then.
 @Composable
@@ -37,7 +38,7 @@ fun GlobalHomeScreen(
     onRefresh: () -> Unit
 ) {
     AdaptingTheme {
-        pullToRefreshScreen(
+        PullToRefreshScreen(
             content = {
                 Box(Modifier.fillMaxSize(), Alignment.TopStart) {
                     // Drawn first with no zIndex, so it stays behind the content column and the
@@ -61,7 +62,7 @@ fun GlobalHomeScreen(
 
                         // Only fills the width; its height follows the drawable's aspect ratio, so
                         // it may not cover the full screen.
-                        BackgroundState.Image2 ->
+                        BackgroundState.Image ->
                             Image(
                                 painter = painterResource(R.drawable.globalhome_background_enriched),
                                 contentDescription = null,
