@@ -10,23 +10,23 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import payment.Amount
+import app.payment.Amount2 as Amount
 import app.payment.BalanceInfo
 import app.payment.BalanceInfo.BankAccountDetails.EurBankAccount
 import app.payment.BalanceInfo.BankAccountDetails.UkBankAccount
-import app.payment.BalanceInfo.IncreaseMethod
-import app.payment.BalanceInfo.IncreaseMethod.Kind.CardKind
-import app.payment.BalanceInfo.IncreaseMethod.Kind.GooglePayKind
+import app.payment.BalanceInfo.IncreaseMethod2 as IncreaseMethod
+import app.payment.BalanceInfo.IncreaseMethod2.IncreaseKind.CardKind
+import app.payment.BalanceInfo.IncreaseMethod2.IncreaseKind.GooglePayKind
 import app.payment.PaymentAccount
 import app.payment.PaymentAccount.EuAccount
 import app.payment.PaymentAccount.UkAccount
 import app.balance.GetBalanceUseCase
 import app.support.AmountFactory
-import app.util.AccountConfigMappers
+import app.util.getWalletTopUp
 import app.util.toFullName
 import pay.wallet.IsReadyToPayRequest
 
-class AddFundsViewModel2(
+class AddFundsViewModel2 internal constructor(
     private val balanceFormatter: AmountFactory,
     private val configDao: ReaderSessionStore,
     private val getBalanceUseCase: GetBalanceUseCase,
@@ -67,7 +67,7 @@ class AddFundsViewModel2(
                 getBalanceUseCase().distinctUntilChanged()
             ) { config, balance ->
                 // Extract the BankAccount payment method for top up
-                val recommendedAccount = AccountConfigMappers.walletTopUp(config)?.let {
+                val recommendedAccount = config.getWalletTopUp()?.let {
                     // A recommended account requires a wallet top-up config that supports bank
                     // transfers, a balance, and bank details on that balance.
                     if (it.supportsBankTransfers && balance != null) {
@@ -92,7 +92,7 @@ class AddFundsViewModel2(
                     // the readiness check for its wallet config returns true.
                     when (val kind = it.kind) {
                         CardKind -> true
-                        is GooglePayKind -> isReadyToGooglePayUseCase(
+                        is GooglePayKind -> isReadyToGooglePayUseCase.isReadyToPay(
                             IsReadyToPayRequest(
                                 allowCreditCards = kind.walletConfig.allowCreditCards,
                                 allowPrepaidCards = kind.walletConfig.allowPrepaidCards,
@@ -115,7 +115,7 @@ class AddFundsViewModel2(
                             it
                         }
                     }
-                } ?: Amount.ZERO
+                } ?: Amount.zero
 
                 // hasRecommended is true exactly when the RECOMMENDED section is added.
                 ViewState.Data(
