@@ -38,7 +38,7 @@ import widgets.compose.AdaptingThemeAccessors
 import widgets.FieldKeyboardOptions
 import widgets.FieldType
 import widgets.TextField
-import widgets.primaryGigaButton
+import widgets.compose.primaryGigaButton
 
 /**
  * Because the constructor takes an argument, the default fragment instantiation cannot recreate
@@ -111,7 +111,7 @@ class CreateBankTransferFragment(
                     ),
                 supportingText = stringResource(ResourceIds.accountHolderNameSupportingText),
                 fieldType = FieldType.Text(),
-                isError = state.showAccountHolderNameError,
+                isError = state.showAccounHolderNameError,
                 onValueChange = { viewModel.onAccountHolderNameChanged(it) },
             )
             // Takes the leftover height of the column, which pushes the continue button to the
@@ -122,7 +122,7 @@ class CreateBankTransferFragment(
                 text = stringResource(ResourceIds.continueButton),
                 modifier = Modifier.padding(spacing.medium),
                 enabled = state.continueButtonEnabled,
-                onClick = viewModel::onContinueButtonClick,
+                onClick = viewModel::onContinueClicked,
             )
         }
     }
@@ -134,7 +134,7 @@ class CreateBankTransferFragment(
         when (action) {
             is BankTransferViewModel.State.Action.OpenAmountCollection -> {
                 findNavController().navigateSafely(
-                    BankTransferNavigation.toAmountFactory(
+                    BankTransferNavigation.create(
                         AmountKeypad.BankTransfer(
                             accountHolderName = action.accountHolderName,
                             iban = action.iban,
