@@ -11,7 +11,6 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import app.navigation.PromoCodesNavigator
 import app.ui.binding2.ProfileBinding
 import com.fenvevo.pay.ui.AccountSettingsViewModel.SettingsSectionData
 import com.fenvevo.pay.ui.AccountSettingsViewModel.SettingsSectionData.SettingData.SettingId
@@ -21,8 +20,8 @@ import resource.Resource
 
 /**
  * The profile tab and settings home: the account's name and contact, and one row per setting of
- * the sections that AccountSettingsViewModel builds. A tap opens the setting's screen; log out
- * resets the session and returns to the launcher.
+ * the sections that AccountSettingsViewModel builds. Log out resets the session and returns to the
+ * launcher; notifications opens its screen. The other rows wait for their screens to build.
  */
 class ProfileFragment : InjectedFragment<ProfileBinding>() {
 
@@ -38,10 +37,10 @@ class ProfileFragment : InjectedFragment<ProfileBinding>() {
                 launch {
                     viewModel.loggedOutState.collect { state ->
                         if (state is Resource.Success && state.data) {
-                            startActivity(
-                                Intent(requireContext(), MainActivity::class.java)
-                                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK),
-                            )
+                            val context = requireContext()
+                            context.packageManager.getLaunchIntentForPackage(context.packageName)?.let { launcher ->
+                                startActivity(launcher.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
+                            }
                         }
                     }
                 }
@@ -78,9 +77,6 @@ class ProfileFragment : InjectedFragment<ProfileBinding>() {
         when (id) {
             SettingId.LOG_OUT -> viewModel.checkLogoutStatus()
             SettingId.NOTIFICATIONS -> startActivity(NotificationsActivity.createIntent(context))
-            SettingId.PRIVACY -> startActivity(PrivacyActivity.createIntent(context))
-            SettingId.LEGAL -> startActivity(LegalActivity.createIntent(context))
-            SettingId.PROMOTIONS -> startActivity(PromoCodesNavigator().createIntent(context))
             else -> Unit
         }
     }
