@@ -626,30 +626,6 @@ public final class DaggerAppComponent {
             Preconditions.checkBuilderRequirement(activity, Activity.class);
             return new ActivityC(singletonC, activityRetainedC);
         }
-
-        // BEGIN start
-        // END start
-
-        // BEGIN protocol
-        // END protocol
-
-        // BEGIN design
-        // END design
-
-        // BEGIN navigation
-        // END navigation
-
-        // BEGIN login
-        // END login
-
-        // BEGIN home
-        // END home
-
-        // BEGIN p2p
-        // END p2p
-
-        // BEGIN rewards
-        // END rewards
     }
 
     /** One per activity instance. */
@@ -702,27 +678,6 @@ public final class DaggerAppComponent {
                 }
             };
         }
-    }
-
-    private static final class FragmentCBuilder implements FragmentComponentBuilder {
-        private final ActivityC activityC;
-        private Fragment fragment;
-
-        private FragmentCBuilder(ActivityC activityC) {
-            this.activityC = activityC;
-        }
-
-        @Override
-        public FragmentCBuilder fragment(Fragment fragment) {
-            this.fragment = Preconditions.checkNotNull(fragment);
-            return this;
-        }
-
-        @Override
-        public FragmentComponent build() {
-            Preconditions.checkBuilderRequirement(fragment, Fragment.class);
-            return new FragmentC(activityC);
-        }
 
         // BEGIN start
         // END start
@@ -749,6 +704,27 @@ public final class DaggerAppComponent {
         // END rewards
     }
 
+    private static final class FragmentCBuilder implements FragmentComponentBuilder {
+        private final ActivityC activityC;
+        private Fragment fragment;
+
+        private FragmentCBuilder(ActivityC activityC) {
+            this.activityC = activityC;
+        }
+
+        @Override
+        public FragmentCBuilder fragment(Fragment fragment) {
+            this.fragment = Preconditions.checkNotNull(fragment);
+            return this;
+        }
+
+        @Override
+        public FragmentComponent build() {
+            Preconditions.checkBuilderRequirement(fragment, Fragment.class);
+            return new FragmentC(activityC);
+        }
+    }
+
     /** One per fragment instance. */
     private static final class FragmentC implements FragmentComponent, GeneratedComponent,
             DefaultViewModelFactories.FragmentEntryPoint, AccountInjector {
@@ -767,6 +743,30 @@ public final class DaggerAppComponent {
         @Override
         public void inject(TextFragment fragment) {
         }
+
+        // BEGIN start
+        // END start
+
+        // BEGIN protocol
+        // END protocol
+
+        // BEGIN design
+        // END design
+
+        // BEGIN navigation
+        // END navigation
+
+        // BEGIN login
+        // END login
+
+        // BEGIN home
+        // END home
+
+        // BEGIN p2p
+        // END p2p
+
+        // BEGIN rewards
+        // END rewards
     }
 
     private static final class ViewModelCBuilder implements ViewModelComponentBuilder {
@@ -791,6 +791,26 @@ public final class DaggerAppComponent {
             Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
             return new ViewModelC();
         }
+    }
+
+    /** One per view model: the view models that the screens obtain through Hilt's factory. */
+    private static final class ViewModelC extends AppServiceComponent {
+        private final Map<Class<?>, Provider<ViewModel>> viewModelProviders = new HashMap<>();
+
+        /** The classes that Hilt's factory builds here; others fall back to the default factory. */
+        static Map<Class<?>, Boolean> viewModelKeys() {
+            return new HashMap<>();
+        }
+
+        @Override
+        public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
+            return viewModelProviders;
+        }
+
+        @Override
+        public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+            return Collections.emptyMap();
+        }
 
         // BEGIN start
         // END start
@@ -815,25 +835,5 @@ public final class DaggerAppComponent {
 
         // BEGIN rewards
         // END rewards
-    }
-
-    /** One per view model: the view models that the screens obtain through Hilt's factory. */
-    private static final class ViewModelC extends AppServiceComponent {
-        private final Map<Class<?>, Provider<ViewModel>> viewModelProviders = new HashMap<>();
-
-        /** The classes that Hilt's factory builds here; others fall back to the default factory. */
-        static Map<Class<?>, Boolean> viewModelKeys() {
-            return new HashMap<>();
-        }
-
-        @Override
-        public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
-            return viewModelProviders;
-        }
-
-        @Override
-        public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
-            return Collections.emptyMap();
-        }
     }
 }
