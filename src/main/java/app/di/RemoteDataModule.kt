@@ -17,11 +17,11 @@ class RemoteDataModule {
      * Blocking stub: each call holds the calling thread until the server answers, so call it off
      * the main thread.
      */
-    fun createAccountStub(channel: GrpcChannel): AccountServiceGrpc.AccountServiceBlockingStub =
-        AccountServiceGrpc.newBlockingStub(channel)
+    fun createAccountStub(channel: GrpcChannel): AccountServiceGrpc.AccountServiceStub =
+        AccountServiceGrpc.newStub(channel)
 
     fun provideRemoteDataSource(
-        accountService: AccountServiceGrpc.AccountServiceBlockingStub,
+        accountService: AccountServiceGrpc.AccountServiceStub,
         requestHandler: RequestExecutor,
         securityKeyManager: DeviceKeyStore,
         securityService: SecurityServiceGrpc.SecurityServiceBlockingStub,

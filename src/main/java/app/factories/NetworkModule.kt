@@ -16,7 +16,7 @@ import tracking.IssueTracker
 internal class NetworkModule {
 
     fun provideBlockingStub(channel: GrpcChannel): IncentiveServiceGrpc.IncentiveStub {
-        return IncentiveServiceGrpc.newBlockingStub(channel)
+        return IncentiveServiceGrpc.newStub(channel)
     }
 
     fun provideRemoteDataSource(

@@ -15,11 +15,11 @@ class RemoteModule {
      * Calls on a blocking stub wait for the server's reply, so they should run off the main
      * thread.
      */
-    fun createBlockingStub(channel: GrpcChannel): GamificationServiceGrpc.GamificationServiceBlockingStub =
-        GamificationServiceGrpc.newBlockingStub(channel)
+    fun createBlockingStub(channel: GrpcChannel): GamificationServiceGrpc.GamificationStub =
+        GamificationServiceGrpc.newStub(channel)
 
     fun createRemoteDataSource(
-        service: GamificationServiceGrpc.GamificationServiceBlockingStub,
+        service: GamificationServiceGrpc.GamificationStub,
         requestHandler: RequestExecutor
     ): LevelsFetcher {
         return LevelsRepository(service, requestHandler)

@@ -22,8 +22,8 @@ class RepositoryModule {
     /**
      * Calls on this stub block the calling thread until the server responds.
      */
-    fun provideBlockingStub(channel: Channel): AccountServiceGrpc.AccountServiceBlockingStub {
-        return AccountServiceGrpc.newBlockingStub(channel)
+    fun provideBlockingStub(channel: Channel): AccountServiceGrpc.AccountServiceStub {
+        return AccountServiceGrpc.newStub(channel)
     }
 
     fun providePersonalInfoRepository(context: Context): PersonalInfoConsentRepository {
@@ -44,7 +44,7 @@ class RepositoryModule {
      * The stub, executor, key store and attestor are passed through in constructor order.
      */
     fun provideRemoteDataSource(
-            service: AccountServiceGrpc.AccountServiceBlockingStub,
+            service: AccountServiceGrpc.AccountServiceStub,
             requestHandler: RequestExecutor,
             securityKeyManager: DeviceKeyStore,
             signatureProvider: DeviceAttestor

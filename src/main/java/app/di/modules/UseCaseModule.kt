@@ -3,7 +3,7 @@ package app.di.modules
 import app.repository.Repository
 import app.balance.GetBalanceUseCase
 import app.balance.QueryUseCase
-import app.usecase.UpdateBalanceUseCase
+import balance.UpdateBalanceUseCase
 import app.device.ReaderSessionStore
 
 class UseCaseModule {

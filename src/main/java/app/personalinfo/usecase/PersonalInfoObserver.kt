@@ -4,7 +4,7 @@ import app.gamification.model.Gamification
 import gamification.GamificationRepository
 import kotlinx.coroutines.flow.Flow
 
-internal class PersonalInfoObserver(
+class PersonalInfoObserver(
     private val repository: GamificationRepository
 ) {
 
