@@ -50,7 +50,7 @@ import java.util.Locale
  * Plain factory methods: each call builds a new instance, and nothing here caches or shares
  * results between calls.
  */
-class AppModule {
+class AppModule(val application: Application) {
 
     // The locale list is only available from API 24; older devices use the single locale field
     @Suppress("DEPRECATION")
