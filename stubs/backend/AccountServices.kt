@@ -50,6 +50,7 @@ internal fun accountService(state: BackendState) = ServiceBuilder(state, SERVICE
     }
     .profile(state)
     .instruments()
+    .contactsAndSettings(state)
     .build()
 
 internal fun contactBookService(state: BackendState) = ServiceBuilder(state, SERVICE_PREFIX + "ContactBookService")

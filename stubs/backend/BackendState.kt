@@ -133,6 +133,12 @@ class Account(val identifier: String, val phone: String, val country: String, va
     /** Agreement category to Action (1 accepted, 2 rejected); settings by SettingsId. */
     val agreements = linkedMapOf<Int, Int>()
     val settings = mutableMapOf<Int, String>()
+    /** SetSetting's values, encoded, by their SettingValue field; visibility 1 holds Visibility. */
+    val settingValues = mutableMapOf<Int, ByteArray>()
+    /** Visible to others unless the visibility setting says NOT_VISIBLE (0). */
+    val visible get() = settingValues[1]?.let { Fields(it).long(1) != 0L } ?: true
+    /** Verification mails sent to [email]. */
+    var verificationMails = 0
     val memberships = mutableListOf<Membership>()
     val cardsOnFile = mutableListOf<CardOnFile>()
     /** The account whose referral code this one signed up with. */

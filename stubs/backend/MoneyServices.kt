@@ -21,6 +21,14 @@ internal fun balanceService(state: BackendState) = ServiceBuilder(state, SERVICE
         // IncreaseByCardResponse{identifier=4}
         Out().string(4, payment.identifier)
     }
+    // GetIncreaseByCardRequest{identifier=1} -> {value=1 ChangeValue{amount=1, currency_code=2},
+    // status=3 IncreaseStatus (2 complete), identifier=4}
+    .unary("GetIncreaseByCard") { request, session ->
+        val payment = state.paymentOf(session.requireAccount(), request.string(1)).takeIf { it.mode == INCREASE_CARD }
+            ?: fail(Status.NOT_FOUND, "no such top-up")
+        Out().message(1, Out().long(1, payment.amount).string(2, payment.currency)).enum(3, if (payment.state == Payment.PAID) 2 else 1)
+            .string(4, payment.identifier)
+    }
     .payouts(state)
     .build()
 

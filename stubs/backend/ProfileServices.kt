@@ -113,3 +113,56 @@ internal const val IDENTITY_PENDING = 1
 internal const val IDENTITY_COMPLETE = 3
 internal const val IDENTITY_FAILED = 4
 internal const val MONTHLY_WALLET_STATEMENT = 1
+
+internal fun ServiceBuilder.contactsAndSettings(state: BackendState) = this
+    // GetSettingRequest{setting_id=1 SettingsId} -> GetSettingResponse{setting=1 SettingValue}:
+    // the value last set, or none.
+    .unary("GetSetting") { request, session ->
+        val case = SETTING_CASES[request.long(1).toInt()] ?: fail(Status.INVALID_ARGUMENT, "not a value setting")
+        Out().raw(1, session.requireAccount().settingValues[case])
+    }
+    // SetSettingRequest{setting=1 SettingValue{visibility=1 | default_payment_intrument=2 |
+    // auto_redeem_incentive_points=3 | auto_top_up_wallet=4 | default_promo_code=5 |
+    // staged_digital_wallet=6}}
+    .unary("SetSetting") { request, session ->
+        val value = request.message(1)
+        val case = SETTING_CASES.values.firstOrNull { value.has(it) } ?: fail(Status.INVALID_ARGUMENT, "no setting value")
+        session.requireAccount().settingValues[case] = request.bytes(1)
+        Out()
+    }
+    // ProfileRequest{code=1} -> ProfileResponse{profile=1 Profile{first_name=1, last_name_initial=2,
+    // joined_at=3, verified=4, contact_hash=5 {value=1}}}: the public profile behind a consumer
+    // code, unless its owner made the account not visible.
+    .unary("Profile") { request, session ->
+        session.requireAccount()
+        val owner = state.accounts.values.firstOrNull { it.consumerCode == request.string(1).uppercase() && it.visible }
+            ?: fail(Status.NOT_FOUND, "no such profile")
+        Out().message(
+            1,
+            Out().string(1, owner.givenName).string(2, owner.familyName.take(1)).string(3, owner.createdAt.toString())
+                .bool(4, owner.identityCheck == IDENTITY_COMPLETE).message(5, Out().string(1, BackendState.contactHash(owner.phone))),
+        )
+    }
+    // AddCommunicationContactRequest{contact=1 ContactWithChannel{channel=1 (1 email), contact=2
+    // {value=1}}}: a new email waits for the user to follow the link mailed to it.
+    .unary("AddCommunicationContact") { request, session ->
+        val account = session.requireAccount()
+        val contact = request.message(1)
+        val email = contact.message(2).string(1)
+        if (contact.long(1).toInt() != EMAIL_CHANNEL || !email.contains('@')) fail(Status.INVALID_ARGUMENT, "not an email address")
+        account.email = email
+        account.emailVerified = false
+        account.verificationMails++
+        Out()
+    }
+    // ResendCommunicationContactVerificationRequest{contact=1 ContactWithChannel}
+    .unary("ResendCommunicationContactVerification") { request, session ->
+        val account = session.requireAccount()
+        if (request.message(1).message(2).string(1) != account.email || account.emailVerified) fail(Status.FAILED_PRECONDITION, "nothing to verify")
+        account.verificationMails++
+        Out()
+    }
+
+/** SettingsId number to the SettingValue field that holds it. */
+private val SETTING_CASES = mapOf(3 to 1, 1 to 2, 4 to 3, 5 to 4, 6 to 5, 7 to 6)
+internal const val EMAIL_CHANNEL = 1

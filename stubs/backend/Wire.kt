@@ -68,6 +68,9 @@ class Out {
 
     fun message(field: Int, value: Out?) = apply { if (value != null) output.writeByteArray(field, value.toByteArray()) }
 
+    /** An already encoded message, as received. */
+    fun raw(field: Int, value: ByteArray?) = apply { if (value != null) output.writeByteArray(field, value) }
+
     fun messages(field: Int, values: Iterable<Out>) = apply { values.forEach { message(field, it) } }
 
     fun toByteArray(): ByteArray {

@@ -148,6 +148,13 @@ import com.fenvevo.pay.model.Card as PlatformCard
 import com.fenvevo.pay.model.CardPaymentInstrument
 import retrofit2.Retrofit
 import serialization.ApiJson
+import com.fenvevo.sdk.p2p.account.CommunicationChannel
+import com.fenvevo.sdk.p2p.account.SettingValue
+import com.fenvevo.sdk.p2p.account.Visibility
+import com.fenvevo.sdk.p2p.balance.IncreaseStatus
+import p2p.requests.createContactWithChannel
+import p2p.requests.createGetSettingRequest
+import p2p.requests.createSetSettingRequest
 
 /**
  * The app's gRPC channel (ApiClientFactory: LOCAL environment, its interceptors and session token
@@ -566,5 +573,28 @@ class BackendCallsTest {
         assertEquals(listOf(token), api.listPaymentInstruments(emptyList()).value().instrumentsList.map { it.instrument.token })
         api.disablePaymentInstrument(token).value()
         assertEquals(0, api.listPaymentInstruments(emptyList()).value().instrumentsCount)
+    }
+
+    @Test
+    fun aProfileIsFoundByConsumerCodeUntilItsOwnerHidesItAndAnEmailWaitsForVerification() = runBlocking {
+        logIn("+447700900024")
+        val owner = state.accounts.getValue("+447700900024")
+        owner.givenName = "Bea"
+        owner.familyName = "Stone"
+        val hide = createSetSettingRequest(SettingValue.newBuilder().setVisibility(Visibility.NOT_VISIBLE).build())
+        val api = api("+447700900025")
+        assertEquals("Bea" to "S", api.getProfile(owner.consumerCode).value().profile.let { it.firstName to it.lastNameInitial })
+
+        val id = api.increaseByCard(700, "EUR", "card-1").value().identifier
+        assertEquals(IncreaseStatus.INCREASE_STATUS_COMPLETE to 700L, api.getIncreaseByCard(id).value().let { it.status to it.value.amount })
+        api.addCommunicationContact("ann@example.com", CommunicationChannel.EMAIL).value()
+        api.resendCommunicationContactVerification(createContactWithChannel(createContact("ann@example.com"), CommunicationChannel.EMAIL)).value()
+        assertEquals(2, state.accounts.getValue("+447700900025").verificationMails)
+
+        logIn("+447700900024")
+        account.setSetting(hide)
+        assertEquals(Visibility.NOT_VISIBLE, account.getSetting(createGetSettingRequest(SettingsId.VISIBILITY)).setting.visibility)
+        logIn("+447700900025")
+        assertEquals("no such profile", api.getProfile(owner.consumerCode).refusal())
     }
 }
