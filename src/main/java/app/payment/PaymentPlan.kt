@@ -36,7 +36,7 @@ sealed class PaymentPlan : Parcelable {
     private fun dalraRen(): Long {
         return when (this) {
             is PayWithIncentives ->
-                (incentive as? Incentive2.AvailableIncentive)?.takeIf { it.isEnabled }?.points?.value ?: 0
+                (incentive as? PayWithIncentives.Incentive2.AvailableIncentive)?.takeIf { it.isEnabled }?.points?.value ?: 0
 
             else -> 0
         }
@@ -45,7 +45,7 @@ sealed class PaymentPlan : Parcelable {
     private fun promoCodeId(): String {
         return when (this) {
             is PayWithIncentives ->
-                (promoCode as? PromoCode2.AvailablePromoCode)?.id ?: ""
+                (promoCode as? PayWithIncentives.PromoCode2.AvailablePromoCode)?.id ?: ""
 
             else -> ""
         }
