@@ -1,6 +1,8 @@
 package app.payment
 
 import android.os.Parcelable
+import app.payment.PaymentPlan.PayWithIncentives.Incentive2
+import app.payment.PaymentPlan.PayWithIncentives.PromoCode2
 import app.wallet2.IncentivisedRequirementsUseCase.IncentivisedRequirement
 import com.fenvevo.pay.model.PaymentTransactionWithAmount
 import com.fenvevo.sdk.p2p.charge.CompleteChargeResponse
