@@ -554,6 +554,16 @@ public final class DaggerAppComponent {
         // END navigation
 
         // BEGIN login
+        private legal.SupportEmailSender supportEmailSender;
+
+        /** The e-mail to support that the account-deleted, suspended, topic and re-verification screens open. */
+        public synchronized legal.SupportEmailSender supportEmailSender() {
+            if (supportEmailSender == null) {
+                supportEmailSender = new legal.SupportEmailSender(readerSessionStore(),
+                        new legal.IsFivestarsAppUseCase(application.getPackageName()), deviceAttestor());
+            }
+            return supportEmailSender;
+        }
         // END login
 
         // BEGIN home
