@@ -61,6 +61,14 @@ data class Amount2(
         return wholeNumber != ZERO_WHOLE_PART || hasEnteredFraction()
     }
 
+    /** The name the balance reads for hasEnteredFraction. */
+    val hasDecimalPart: Boolean
+        get() = hasEnteredFraction()
+
+    /** Copy with the entered fraction (decimal part) and appended digits (decimal suffix) set. */
+    fun copy(decimalPart: String?, decimalSuffix: String?): Amount2 =
+        copy(fractionEntered = decimalPart, fractionAppended = decimalSuffix)
+
     fun isPositive(): Boolean {
         return longValue > 0
     }
@@ -104,7 +112,7 @@ data class Amount2(
          * formatForDisplay on this instance gives "-", because it has no fraction and prefix and
          * suffix are empty.
          */
-        private val ZERO = Amount2(0, 0.0, "", "-", "", "-", null, null, "", null, null)
+        val ZERO = Amount2(0, 0.0, "", "-", "", "-", null, null, "", null, null)
 
         val zero: Amount2
             get() = ZERO

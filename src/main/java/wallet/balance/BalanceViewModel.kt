@@ -14,9 +14,9 @@ import app.payment.BalanceInfo
 import app.payment.PaymentAccount
 import app.payments.googlepay.IsReadyToPayUseCase
 import app.support.AmountFactory
-import app.util.payout
+import app.util.getPayout
 import app.util.toFullName
-import app.util.walletTopUp
+import app.util.getWalletTopUp
 import com.fenvevo.sdk.p2p.account.InfoResponse
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -94,14 +94,14 @@ class BalanceViewModel(
                             // A Google Pay method counts only when the ready-to-pay check returns
                             // true. Card methods always count.
                             when (val increaseKind = it.kind) {
-                                BalanceInfo.IncreaseMethod.IncreaseKind.CardKind -> true
-                                is BalanceInfo.IncreaseMethod.IncreaseKind.GooglePayKind -> {
+                                BalanceInfo.IncreaseMethod2.IncreaseKind.CardKind -> true
+                                is BalanceInfo.IncreaseMethod2.IncreaseKind.GooglePayKind -> {
                                     val response =
                                         isReadyToPayRequestUseCase.isReadyToPay(
                                             IsReadyToPayRequest(
                                                 allowCreditCards = increaseKind.walletConfig.allowCreditCards,
                                                 allowPrepaidCards = increaseKind.walletConfig.allowPrepaidCards,
-                                                allowedCardSchemes = increaseKind.walletConfig.unsupportedCardSchemes,
+                                                unsupportedCardSchemes = increaseKind.walletConfig.unsupportedCardSchemes,
                                             ),
                                         )
                                     response
@@ -116,7 +116,7 @@ class BalanceViewModel(
                         // top-up config or suspension counts as suspended and leaves the button
                         // disabled.
                         accountConfig
-                            .walletTopUp
+                            .getWalletTopUp()
                             ?.suspension
                             ?.suspended ==
                             false
@@ -132,11 +132,11 @@ class BalanceViewModel(
                             featureManager.isWalletWithdrawalEnabled() &&
                                 balanceAmount.isPositive() &&
                                 accountConfig
-                                    .payout
+                                    .getPayout()
                                     ?.suspension
                                     ?.suspended ==
                                 false
-                        val topUpConfig = accountConfig.walletTopUp
+                        val topUpConfig = accountConfig.getWalletTopUp()
                         val bankAccount =
                             if (topUpConfig != null && topUpConfig.supportsBankTransfers && balanceInfo != null) {
                                 val name = accountConfig?.account?.name?.toFullName()

@@ -3,7 +3,7 @@ package app.payments.googlepay
 import app.payments2.WalletPaymentLauncher
 import pay.wallet.IsReadyToPayRequest
 
-internal class IsReadyToPayUseCase(
+class IsReadyToPayUseCase(
     private val repository: WalletPaymentLauncher
 ) {
     /**
