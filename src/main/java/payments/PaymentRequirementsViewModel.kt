@@ -42,14 +42,12 @@ class PaymentRequirementsViewModel(
      * Each call launches another collector in viewModelScope, and every collector writes to the
      * same state. Collection ends when the ViewModel is cleared.
      */
-    @Suppress("DEPRECATION_ERROR")
     fun load() {
         viewModelScope.launch {
             // transformLatest cancels the previous requirements/contacts combination whenever a
             // new distinct info value arrives. Emissions built from an older response are then
             // dropped instead of overwriting newer state.
             configDao.infoState
-                .distinctUntilChanged()
                 .transformLatest { response ->
                     emitAll(
                         when {
