@@ -20,7 +20,7 @@ class ProfileActivity : ProfileBaseActivity<FragmentHostBinding2>() {
         return binding
     }
 
-    override fun getRequirement(): AuthFlowState = AuthFlowState.NoneState
+    override val requirement: AuthFlowState = AuthFlowState.NoneState
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

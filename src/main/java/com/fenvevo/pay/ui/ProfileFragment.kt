@@ -15,6 +15,7 @@ import app.ui.binding2.ProfileBinding
 import com.fenvevo.pay.ui.AccountSettingsViewModel.SettingsSectionData
 import com.fenvevo.pay.ui.AccountSettingsViewModel.SettingsSectionData.SettingData.SettingId
 import com.fenvevo.pay.ui.AccountSettingsViewModel.UserInfos
+import fragment.FactoryArguments
 import kotlinx.coroutines.launch
 import resource.Resource
 
@@ -82,7 +83,7 @@ class ProfileFragment : InjectedFragment<ProfileBinding>() {
     }
 
     companion object {
-        fun create(): ProfileFragment = ProfileFragment()
+        fun create(): FactoryArguments<ProfileFragment> = FactoryArguments(ProfileFragment::class, null)
 
         fun createFragment(factory: FragmentFactory, classLoader: ClassLoader): ProfileFragment =
             factory.instantiate(classLoader, ProfileFragment::class.java.name) as ProfileFragment

@@ -1,8 +1,10 @@
 package com.fenvevo.pay.ui
 
+import fragment.FactoryArguments
+
 /**
- * Creates the profile screen for ProfileActivity's container.
+ * The profile screen's creation arguments, for ProfileActivity's container.
  */
 object ProfileFragmentFactory {
-    fun create(): ProfileFragment = ProfileFragment.create()
+    fun create(): FactoryArguments<ProfileFragment> = ProfileFragment.create()
 }

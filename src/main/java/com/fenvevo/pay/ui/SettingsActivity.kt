@@ -26,18 +26,17 @@ class SettingsActivity : HiltBaseSettingsActivity<ContainerPanelBinding>() {
         return binding
     }
 
-    override val shouldRegisterDevice: Boolean
-        get() = true
+    override fun shouldRegisterDevice(): Boolean = true
 
     private fun showSettingsFragment() {
         val transaction = supportFragmentManager.beginTransaction()
-        transaction.replaceFragment(ResourceIds.fragmentContainer, ProfileFragment.create()).j()
+        transaction.replaceFragment(ResourceIds.fragmentContainer, ProfileFragment.create()).commit()
     }
 
     private fun setupToolbar() {
         val toolbar = createViewBinding().includedBar.toolbar
         setSupportActionBar(toolbar)
-        supportActionBar?.u(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
