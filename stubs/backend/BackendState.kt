@@ -36,6 +36,7 @@ class BackendState(private val clock: Clock = Clock.systemUTC()) {
     val businesses = mutableListOf<Business>()
     val campaigns = mutableListOf<Campaign>()
     val experiences = mutableListOf<Experience>()
+    var coffeeGiveaway: CoffeeGiveaway? = null
 
     /** Card tokenizations by identifier, and where the payment platform's HTTP side listens. */
     val tokenizations = mutableMapOf<String, Tokenization>()

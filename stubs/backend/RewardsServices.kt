@@ -31,6 +31,9 @@ class Membership(val identifier: String, val business: Business) {
 /** A cashback campaign: [rate] of each merchant payment comes back as points between the dates. */
 class Campaign(val code: String, val title: String, val rate: Double, val start: LocalDate, val end: LocalDate)
 
+/** A weekly coffee giveaway: the first coffee each week at [merchants] is paid back up to [discount]. */
+class CoffeeGiveaway(val city: String, val merchants: Set<String>, val discount: Long, val start: LocalDate, val weeks: Long)
+
 /** An editorial place or event; [subcategory] is a Subcategory.Type number. */
 class Experience(val identifier: String, val name: String, val description: String, val subcategory: Int, val editorsPick: Boolean)
 
@@ -133,6 +136,22 @@ internal fun rewardsService(state: BackendState) = ServiceBuilder(state, SERVICE
             Out().string(1, c.code).enum(2, status).double(3, c.rate).message(4, Out().string(1, c.title))
                 .message(6, Out().message(3, Out().string(1, c.start.toString()).string(2, c.end.toString())))
         })
+    }
+    // GetPromotionsInfoResponse{promotions_info=1 Promotion{coffee_promotion=1 CoffeePromotion{
+    // coffee_state=1 (1 finished, 2 active), remaining_weeks=2, city=3, discount_amount=4,
+    // discount_currency=5, total_amount_redeemed=6, coffee_history=7 {amount=1, currency=2, week=3,
+    // merchant_name=4, triggering_transaction_id=5}}}}
+    .unary("GetPromotionsInfo") { _, session ->
+        val account = session.requireAccount()
+        val giveaway = state.coffeeGiveaway ?: return@unary Out()
+        val today = state.now().atZone(ZoneOffset.UTC).toLocalDate()
+        val remaining = (giveaway.weeks - java.time.temporal.ChronoUnit.WEEKS.between(giveaway.start, today)).coerceIn(0, giveaway.weeks)
+        val redeemed = state.payments.filter { it.initiator === account && it.mode == MERCHANT_PAYMENT && it.note in giveaway.merchants }
+            .map { it to java.time.temporal.ChronoUnit.WEEKS.between(giveaway.start, it.createdAt.atZone(ZoneOffset.UTC).toLocalDate()) + 1 }
+            .filter { (_, week) -> week in 1..giveaway.weeks }.distinctBy { it.second }
+        Out().message(1, Out().message(1, Out().enum(1, if (remaining > 0) 2 else 1).long(2, remaining).string(3, giveaway.city)
+            .long(4, giveaway.discount).string(5, DEFAULT_CURRENCY).long(6, redeemed.sumOf { minOf(it.first.amount, giveaway.discount) })
+            .messages(7, redeemed.map { (p, week) -> Out().long(1, minOf(p.amount, giveaway.discount)).string(2, p.currency).long(3, week).string(4, p.note).string(5, p.identifier) })))
     }
     .build()
 

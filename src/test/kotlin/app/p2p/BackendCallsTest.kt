@@ -140,6 +140,8 @@ import com.fenvevo.sdk.p2p.merchant.GeoPoint
 import com.fenvevo.sdk.p2p.referrals.GetReferralCodesRequest
 import com.fenvevo.sdk.p2p.referrals.GetRefereeConfigRequest
 import com.fenvevo.sdk.p2p.rewards.GetRewardsRequest
+import com.fenvevo.sdk.p2p.rewards.GetPromotionsInfoRequest
+import backend.CoffeeGiveaway
 import com.fenvevo.sdk.p2p.rewards.RewardStatus
 import com.fenvevo.sdk.p2p.transaction.list.FilteredRequest
 import com.fenvevo.sdk.p2p.transaction.list.TransactionFilter
@@ -533,6 +535,7 @@ class BackendCallsTest {
         state.campaigns += Campaign("SUMMER", "Summer cashback", 0.1, today.minusDays(1), today.plusDays(1))
         state.campaigns += Campaign("AUTUMN", "Autumn cashback", 0.2, today.plusDays(5), today.plusDays(9))
         state.experiences += Experience("e-1", "Flat White Bar", "Coffee", 1, editorsPick = true)
+        state.coffeeGiveaway = CoffeeGiveaway("London", setOf("Corner Cafe"), 300, today, 4)
         logIn("+447700900021")
         val api = api("+447700900022")
         val referral = ReferralServiceGrpc.newBlockingStub(channel)
@@ -551,6 +554,8 @@ class BackendCallsTest {
         assertTrue(level.level1Details.promoCode.code.startsWith("LEVEL1-"))
         assertEquals(false, referral.getRefereeConfig(GetRefereeConfigRequest.getDefaultInstance()).eligible)
         assertEquals(10L, referral.getReferralCodes(GetReferralCodesRequest.getDefaultInstance()).referralCode.maximumReferrals)
+        val coffee = RewardsServices.newBlockingStub(channel).getPromotionsInfo(GetPromotionsInfoRequest.getDefaultInstance()).getPromotionsInfo(0).coffeePromotion
+        assertEquals(300L to 4L, coffee.totalAmountRedeemed to coffee.remainingWeeks)
         assertEquals(listOf("e-1"), ExperienceServiceGrpc.newStub(channel).listExperiences(ListExperiencesRequest.getDefaultInstance()).featuredList.featuredExperienceIdsList)
     }
 
