@@ -27,7 +27,7 @@ import androidx.compose.material.DropdownMenu
 import androidx.compose.material.DropdownMenuItem
 import androidx.compose.material.Surface
 import androidx.compose.material.Text
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -59,7 +59,7 @@ import app.carousel.CarouselScreen
 import app.carousel.RewardBox
 import resources.R
 import widgets.compose.AdaptingThemeAccessors
-import theme.PrimaryButton
+import design.PrimaryButton
 
 /**
  * Shows the image, with an optional reward card anchored to one of its bottom corners.
@@ -379,7 +379,7 @@ fun Carousel(
                                 .padding(AdaptingThemeAccessors.spacing.large)
                                 .clickable(
                                     interactionSource = remember { MutableInteractionSource() },
-                                    indication = rememberRipple(bounded = false),
+                                    indication = ripple(bounded = false),
                                 ) {
                                     // Each tap calls onFirst and then toggles the menu, so a
                                     // second tap closes it.
