@@ -13,7 +13,7 @@ import app.device.ReaderSessionStore
 import app.p2p.P2pApi
 import app.payment.Amount
 import app.payment.CancelledCause
-import app.payment.Result
+import app.payment.RegistrationResult as Result
 import app.resources2.ColorIds
 import app.resources2.DrawableIds
 import app.resources2.ResourceIds
@@ -80,7 +80,7 @@ class AutoTopUpTransactionDetailsViewModel(
         // silently, and setTransactionId never triggers a load itself.
         val suspended = suspended ?: return
         viewModelScope.launch {
-            val response = api.fetchTransactionDetail(transactionId)
+            val response = api.getTransactionDetail(transactionId)
             // A Loading result from the API counts as a cancelled error, so the state never stays
             // on Loading after a fetch.
             mutableState.value = when (response) {

@@ -10,7 +10,7 @@ import androidx.lifecycle.viewModelScope
 import app.p2p.P2pApi
 import app.payment.Amount
 import app.payment.CancelledCause
-import app.payment.Result
+import app.payment.RegistrationResult as Result
 import resource.Resource
 import app.resources.R
 import app.support.AmountFactory
@@ -49,10 +49,10 @@ class TopUpDetailsViewModel(
 
     fun loadDetails(transactionId: String) {
         // Loading is posted before the request starts, so observers see it ahead of the result.
-        mutableDetails.p(Resource.Loading(null))
+        mutableDetails.postValue(Resource.Loading(null))
 
         viewModelScope.launch {
-            mutableDetails.p(
+            mutableDetails.postValue(
                 when (val result = api.getTransactionDetail(transactionId)) {
                     is Result.Success -> result.buildDetails()
                     is Result.Loading -> Resource.ErrorState(CancelledCause())
@@ -73,7 +73,7 @@ class TopUpDetailsViewModel(
         // If the formatter returns null, the screen shows Amount.zero rather than failing.
         val amount = balanceAmountFormatter.formatAmount(abs(amountRaw), transaction.currencyCode)
             ?: Amount.zero
-        val merchant = response.detail.getMerchantNameOrNote()
+        val merchant = getMerchantNameOrNote(response.detail)
         // This must agree with strikeThrough below. Every state that is not pending, paid or
         // accepted, including null, is struck through.
         val amountTextStyle = when (state) {
@@ -141,7 +141,7 @@ class TopUpDetailsViewModel(
                 amountOptions = amountOptions,
                 description = description,
                 foreignAmount = response.detail.buildForeignAmount(),
-                exchangeRate = response.detail.formatExchangeRate(balanceAmountFormatter),
+                exchangeRate = formatExchangeRate(response.detail, balanceAmountFormatter),
                 fee = buildFee(),
                 xPayIcon = when (transaction.cardTransaction.xpay) {
                     "Google Pay" -> R.drawable.ic_google_pay

@@ -12,7 +12,7 @@ import androidx.lifecycle.viewModelScope
 import app.p2p.P2pApi
 import app.payment.Amount
 import app.payment.CancelledCause
-import app.payment.Result
+import app.payment.RegistrationResult as Result
 import app.resources2.ColorIds
 import app.resources2.DrawableIds
 import app.res.StringIds
@@ -47,7 +47,7 @@ class WithdrawalDetailsViewModel(
         // Loading is set synchronously, before the request starts, so observers see it at once.
         mutableDetails.value = Resource.Loading(null)
         viewModelScope.launch {
-            val result = api.fetchTransactionDetail(transactionId)
+            val result = api.getTransactionDetail(transactionId)
             val resourceDetails: Resource<Details> = when (result) {
                 is Result.Failure -> Resource.ErrorState(result)
                 is Result.Loading -> Resource.ErrorState(CancelledCause())
@@ -65,8 +65,8 @@ class WithdrawalDetailsViewModel(
         val isNegative = tx.amount < 0
         // Only the magnitude is formatted, so -1250 and 1250 give the same Amount. The sign is
         // carried separately in AmountOptions.negative. A null from the formatter becomes
-        // Amount.zero().
-        val amount = balanceAmountFormatter.formatAmount(tx.amount.absoluteValue, tx.currencyCode) ?: Amount.zero()
+        // Amount.zero.
+        val amount = balanceAmountFormatter.formatAmount(tx.amount.absoluteValue, tx.currencyCode) ?: Amount.zero
 
         // Finished-but-unsuccessful and unknown states show the amount struck through
         val textStyle: Int
@@ -154,14 +154,14 @@ class WithdrawalDetailsViewModel(
         )
 
         val build = Details(
-            icon = detailsProto.getMerchantIconOrNull(),
-            title = detailsProto.getMerchantNameOrNote(isCreditCardOrigin = false),
-            subtitle = application.buildSubtitle(tx),
+            icon = getMerchantIconOrNull(detailsProto),
+            title = getMerchantNameOrNote(detailsProto, fallbackToNote = false),
+            subtitle = buildSubtitle(application, tx),
             sumupTransaction = tx.isSumupTransaction,
             amount = amount,
             amountOptions = amountOptions,
             description = date + "\n" + reference,
-            exchangeRate = detailsProto.formatExchangeRate(balanceAmountFormatter),
+            exchangeRate = formatExchangeRate(detailsProto, balanceAmountFormatter),
             foreignAmount = foreignAmount,
             fee = fee,
             xPayIcon = xPayIcon,
