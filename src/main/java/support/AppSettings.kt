@@ -5,12 +5,15 @@ import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
 
-/**
- * Opens the system settings page of this app, where the user can change its permissions.
- */
-fun Context.openAppSettings() {
-    startActivity(
-        Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", packageName, null))
-            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
-    )
+/** Opens this app's page in the system settings, where a permanently denied permission can be granted. */
+object AppSettings {
+    fun open(context: Context) {
+        context.startActivity(
+            Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.packageName, null))
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
+        )
+    }
 }
+
+/** The same, as the extension that the notification screens call. */
+fun Context.openAppSettings() = AppSettings.open(this)
