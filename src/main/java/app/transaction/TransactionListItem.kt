@@ -219,7 +219,7 @@ sealed class TransactionListItem {
         val subHeader: IncentiveSubHeader,
         val title: IncentiveTitleDetails,
         val transactionImage: ImageSource.Image2,
-        val transaction: Transaction2.Incentive2,
+        val transaction: Transaction2.Incentive,
     ) : TransactionListItem() {
         /**
          * A plain class, not a data class, so equality is by identity. Two Incentive items holding
