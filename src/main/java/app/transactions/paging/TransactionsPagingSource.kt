@@ -1,8 +1,8 @@
 package app.transactions.paging
 
-import app.flow.first
-import app.flow2.ActivityLauncher
-import app.flow2.PagingState
+import kotlinx.coroutines.flow.first
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import app.payment.TransactionWithLocalInfo
 import app.resources2.ResourceIds
 import app.result.Outcome
@@ -15,7 +15,7 @@ import transactions3.PendingFilter
 class TransactionsPagingSource(
     private val filter: PendingFilter,
     private val getTransactionsWithLocalInfoUseCase: TransactionsFilterFlow
-): ActivityLauncher<Int, TransactionWithLocalInfo>() {
+): PagingSource<Int, TransactionWithLocalInfo>() {
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, TransactionWithLocalInfo> {
         // Keys are item offsets, not page numbers. A refresh with no key starts at offset 0.
@@ -53,14 +53,14 @@ class TransactionsPagingSource(
                 LoadResult.Error(NetworkException(ResourceIds.networkError, reason))
             }
             is Outcome.Success -> {
-                val count = result.data.totalCount
+                val count = result.data.totalNumber
                 // At offset 40 with size 20, prevKey is 20. At offset 0 it would be -20, so it
                 // becomes null and there is no earlier page.
                 val prevKey = (pageIndex - pageSize).takeIf { it >= 0 }
                 // At offset 40 with size 20 and count 50, min gives 50, which equals count, so the
                 // key is null at the end. With count 100 it is 60.
                 val nextKey = min(pageIndex + pageSize, count).takeIf { it != count }
-                LoadResult.Page(result.data.items, prevKey, nextKey)
+                LoadResult.Page(result.data.list, prevKey, nextKey)
             }
         }
     }

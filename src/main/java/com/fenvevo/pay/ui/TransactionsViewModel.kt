@@ -134,7 +134,7 @@ class TransactionsViewModel(
              * distinctUntilChanged avoids unnecessary invalidations when the suspension state is the same.
              */
             configDao.getInfoState()
-                .map { it?.let { info -> getSuspensionState(info) } ?: Outcome.Cancelled }
+                .map { it?.let { info -> info.getSuspensionState() } ?: Outcome.Cancelled }
                 .distinctUntilChanged()
                 .collect {
                     // Invalidating makes Pager build a fresh source through the factory. A null
