@@ -140,6 +140,8 @@ import com.fenvevo.sdk.p2p.merchant.GeoPoint
 import com.fenvevo.sdk.p2p.referrals.GetReferralCodesRequest
 import com.fenvevo.sdk.p2p.referrals.GetRefereeConfigRequest
 import com.fenvevo.sdk.p2p.rewards.GetRewardsRequest
+import com.fenvevo.sdk.p2p.rewards.GetPromotionsInfoRequest
+import backend.CoffeeGiveaway
 import com.fenvevo.sdk.p2p.rewards.RewardStatus
 import com.fenvevo.sdk.p2p.transaction.list.FilteredRequest
 import com.fenvevo.sdk.p2p.transaction.list.TransactionFilter
@@ -148,6 +150,13 @@ import com.fenvevo.pay.model.Card as PlatformCard
 import com.fenvevo.pay.model.CardPaymentInstrument
 import retrofit2.Retrofit
 import serialization.ApiJson
+import com.fenvevo.sdk.p2p.account.CommunicationChannel
+import com.fenvevo.sdk.p2p.account.SettingValue
+import com.fenvevo.sdk.p2p.account.Visibility
+import com.fenvevo.sdk.p2p.balance.IncreaseStatus
+import p2p.requests.createContactWithChannel
+import p2p.requests.createGetSettingRequest
+import p2p.requests.createSetSettingRequest
 
 /**
  * The app's gRPC channel (ApiClientFactory: LOCAL environment, its interceptors and session token
@@ -526,6 +535,7 @@ class BackendCallsTest {
         state.campaigns += Campaign("SUMMER", "Summer cashback", 0.1, today.minusDays(1), today.plusDays(1))
         state.campaigns += Campaign("AUTUMN", "Autumn cashback", 0.2, today.plusDays(5), today.plusDays(9))
         state.experiences += Experience("e-1", "Flat White Bar", "Coffee", 1, editorsPick = true)
+        state.coffeeGiveaway = CoffeeGiveaway("London", setOf("Corner Cafe"), 300, today, 4)
         logIn("+447700900021")
         val api = api("+447700900022")
         val referral = ReferralServiceGrpc.newBlockingStub(channel)
@@ -544,6 +554,8 @@ class BackendCallsTest {
         assertTrue(level.level1Details.promoCode.code.startsWith("LEVEL1-"))
         assertEquals(false, referral.getRefereeConfig(GetRefereeConfigRequest.getDefaultInstance()).eligible)
         assertEquals(10L, referral.getReferralCodes(GetReferralCodesRequest.getDefaultInstance()).referralCode.maximumReferrals)
+        val coffee = RewardsServices.newBlockingStub(channel).getPromotionsInfo(GetPromotionsInfoRequest.getDefaultInstance()).getPromotionsInfo(0).coffeePromotion
+        assertEquals(300L to 4L, coffee.totalAmountRedeemed to coffee.remainingWeeks)
         assertEquals(listOf("e-1"), ExperienceServiceGrpc.newStub(channel).listExperiences(ListExperiencesRequest.getDefaultInstance()).featuredList.featuredExperienceIdsList)
     }
 
@@ -566,5 +578,28 @@ class BackendCallsTest {
         assertEquals(listOf(token), api.listPaymentInstruments(emptyList()).value().instrumentsList.map { it.instrument.token })
         api.disablePaymentInstrument(token).value()
         assertEquals(0, api.listPaymentInstruments(emptyList()).value().instrumentsCount)
+    }
+
+    @Test
+    fun aProfileIsFoundByConsumerCodeUntilItsOwnerHidesItAndAnEmailWaitsForVerification() = runBlocking {
+        logIn("+447700900024")
+        val owner = state.accounts.getValue("+447700900024")
+        owner.givenName = "Bea"
+        owner.familyName = "Stone"
+        val hide = createSetSettingRequest(SettingValue.newBuilder().setVisibility(Visibility.NOT_VISIBLE).build())
+        val api = api("+447700900025")
+        assertEquals("Bea" to "S", api.getProfile(owner.consumerCode).value().profile.let { it.firstName to it.lastNameInitial })
+
+        val id = api.increaseByCard(700, "EUR", "card-1").value().identifier
+        assertEquals(IncreaseStatus.INCREASE_STATUS_COMPLETE to 700L, api.getIncreaseByCard(id).value().let { it.status to it.value.amount })
+        api.addCommunicationContact("ann@example.com", CommunicationChannel.EMAIL).value()
+        api.resendCommunicationContactVerification(createContactWithChannel(createContact("ann@example.com"), CommunicationChannel.EMAIL)).value()
+        assertEquals(2, state.accounts.getValue("+447700900025").verificationMails)
+
+        logIn("+447700900024")
+        account.setSetting(hide)
+        assertEquals(Visibility.NOT_VISIBLE, account.getSetting(createGetSettingRequest(SettingsId.VISIBILITY)).setting.visibility)
+        logIn("+447700900025")
+        assertEquals("no such profile", api.getProfile(owner.consumerCode).refusal())
     }
 }
