@@ -5,7 +5,7 @@ import experiences.ExperiencesRepository
 import experiences.ExperiencesRepositoryImpl
 import remote.RemoteDataSource
 import remote.RemoteDataSourceImpl
-import rpc.GrpcChannel
+import io.grpc.Channel as GrpcChannel
 import tokenauth.RequestExecutor
 import tracking.IssueTracker
 
@@ -15,7 +15,7 @@ class IssueNetworkModule {
      * Calls made through this stub block the calling thread until a reply arrives.
      */
     fun provideGrpcService(channel: GrpcChannel): ExperienceServiceGrpc.ExperienceStub =
-        ExperienceServiceGrpc.newBlockingStub(channel)
+        ExperienceServiceGrpc.newStub(channel)
 
 
     fun provideRemoteDataSource(

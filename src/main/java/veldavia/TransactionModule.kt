@@ -3,7 +3,7 @@ package veldavia
 import account.WaitlistApi
 import merchant.MerchantCategoryRepository
 import merchant.MerchantCategoryRepositoryImpl
-import network.GrpcChannel
+import io.grpc.Channel as GrpcChannel
 import tokenauth.RequestExecutor
 import waitlist.JoinWaitlistRepository
 import waitlist.JoinWaitlistSource

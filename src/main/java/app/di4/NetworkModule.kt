@@ -15,11 +15,11 @@ import tracking.IssueTracker
  */
 class NetworkModule {
 
-    fun createBlockingStub(channel: GrpcChannel): IncentiveServiceGrpc.IncentiveServiceBlockingStub =
-        IncentiveServiceGrpc.newBlockingStub(channel)
+    fun createBlockingStub(channel: GrpcChannel): IncentiveServiceGrpc.IncentiveStub =
+        IncentiveServiceGrpc.newStub(channel)
 
     fun createRemoteDataSource(
-        service: IncentiveServiceGrpc.IncentiveServiceBlockingStub,
+        service: IncentiveServiceGrpc.IncentiveStub,
         requestHandler: RequestExecutor
     ): IncentiveBalanceService =
         IncentiveBalanceRemoteSource(service, requestHandler)

@@ -2,7 +2,7 @@ package app.di8;
 
 import dagger.internal.Preconditions;
 import account.RewardsServices;
-import transport.GrpcChannel;
+import io.grpc.Channel;
 
 public final class ConfigProvider implements di.InjectProvider {
 
@@ -10,7 +10,7 @@ public final class ConfigProvider implements di.InjectProvider {
    * Turns a GrpcChannel into a RewardsService through the module's createBlockingStub.
    */
   public static RewardsServices.RewardsService provideConfig(
-      RemoteModule repository, GrpcChannel channel) {
+      RemoteModule repository, Channel channel) {
     return Preconditions.checkNotNullFromProvides(repository.createBlockingStub(channel));
   }
 }

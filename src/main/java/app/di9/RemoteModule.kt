@@ -14,11 +14,11 @@ class RemoteModule {
      * Built with newBlockingStub, so each call on this stub waits for its response on the calling
      * thread.
      */
-    fun createStub(channel: GrpcChannel): RemoteServiceGrpc.RemoteServiceStub =
+    fun createStub(channel: GrpcChannel): RemoteServiceGrpc.BlockingStub =
         RemoteServiceGrpc.newBlockingStub(channel)
 
     fun createRemoteDataSource(
-        service: RemoteServiceGrpc.RemoteServiceStub,
+        service: RemoteServiceGrpc.BlockingStub,
         requestHandler: RequestExecutor,
     ): DiscoverApi =
         GrpcDiscoverApi(service, requestHandler)

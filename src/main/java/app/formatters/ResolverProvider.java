@@ -2,7 +2,7 @@ package app.formatters;
 
 import dagger.internal.Preconditions;
 import account.TransactionServices;
-import transport.GrpcChannel;
+import io.grpc.Channel;
 
 public final class ResolverProvider implements di.InjectProvider {
 
@@ -10,7 +10,7 @@ public final class ResolverProvider implements di.InjectProvider {
    * Wraps a GrpcChannel as a TransactionService via the module's provideBlockingStub.
    */
   public static TransactionServices.TransactionService provideResolver(
-      DataProvidersModule repository, GrpcChannel channel) {
+      DataProvidersModule repository, Channel channel) {
     return Preconditions.checkNotNullFromProvides(repository.provideBlockingStub(channel));
   }
 }

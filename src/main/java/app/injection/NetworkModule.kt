@@ -7,7 +7,7 @@ import app.settings.remote.SettingsRemoteDataSource
 import app.settings.remote.SettingsRemoteDataSourceImpl
 import devicesecurity.DeviceAttestor
 import devicesecurity.DeviceKeyStore
-import rpc.GrpcChannel
+import io.grpc.Channel as GrpcChannel
 import tokenauth.RequestExecutor
 import tracking.IssueTracker
 
@@ -16,8 +16,8 @@ internal class NetworkModule {
      * Blocking stub: every call made through it holds the calling thread until the server answers,
      * so callers must stay off the main thread.
      */
-    fun createStub(channel: GrpcChannel): AccountServiceGrpc.AccountServiceBlockingStub {
-        return AccountServiceGrpc.newBlockingStub(channel)
+    fun createStub(channel: GrpcChannel): AccountServiceGrpc.AccountServiceStub {
+        return AccountServiceGrpc.newStub(channel)
     }
 
     /**
@@ -25,7 +25,7 @@ internal class NetworkModule {
      * caller.
      */
     fun createRemoteDataSource(
-        service: AccountServiceGrpc.AccountServiceBlockingStub,
+        service: AccountServiceGrpc.AccountServiceStub,
         securityKeyManager: DeviceKeyStore,
         signatureProvider: DeviceAttestor,
         requestHandler: RequestExecutor

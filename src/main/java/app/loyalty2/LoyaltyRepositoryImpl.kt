@@ -26,7 +26,7 @@ import com.fenvevo.sdk.p2p.loyalty.NotificationChannel2
 import com.fenvevo.sdk.p2p.loyalty.SetNotificationPreferenceRequest
 import com.fenvevo.sdk.p2p.loyalty.SetNotificationPreferenceResponse
 import io.grpc.g_2
-import stubs.StubFactory
+import grpcsupport.StubFactory
 import tokenauth.RequestExecutor
 
 // Each call fails with Cause.UnavailableToken when no token is available,
@@ -52,10 +52,10 @@ class LoyaltyRepositoryImpl(
                 val request = ListMembershipsRequest.newBuilder()
                     .setPagination(pagination)
                     .build()
-                // The stub is created through StubFactory.create(service) each time this lambda
+                // The stub is created through StubFactory.configure(service) each time this lambda
                 // runs rather than being kept in a field, so every call goes through that factory
                 // with the injected service.
-                StubFactory.create(service).listMemberships(request)
+                StubFactory.configure(service).listMemberships(request)
             },
             { response -> Outcome.Success(response) },
             { throwable ->
@@ -76,7 +76,7 @@ class LoyaltyRepositoryImpl(
     override suspend fun getBusinessDetails(businessId: String): Outcome<GetBusinessDetailsResponse, Cause> {
         return requestHandler.runRequest(
             {
-                StubFactory.create(service).getBusinessDetails(
+                StubFactory.configure(service).getBusinessDetails(
                     GetBusinessDetailsRequest.newBuilder()
                         .setBusinessId(businessId)
                         .build()
@@ -101,7 +101,7 @@ class LoyaltyRepositoryImpl(
     override suspend fun getMembershipDetail(businessGroupId: String): Outcome<MembershipDetailResponse, Cause> {
         return requestHandler.runRequest(
             {
-                StubFactory.create(service).getMembershipDetail(
+                StubFactory.configure(service).getMembershipDetail(
                     MembershipDetailRequest.newBuilder()
                         .setBusinessGroupId(businessGroupId)
                         .build()
@@ -126,7 +126,7 @@ class LoyaltyRepositoryImpl(
     override suspend fun getPromotionDetails(promotionTrackerId: String): Outcome<GetPromotionDetailsResponse, Cause> {
         return requestHandler.runRequest(
             {
-                StubFactory.create(service).getPromotionDetails(
+                StubFactory.configure(service).getPromotionDetails(
                     GetPromotionDetailsRequest.newBuilder()
                         .setPromotionTrackerId(promotionTrackerId)
                         .build()
@@ -151,7 +151,7 @@ class LoyaltyRepositoryImpl(
     override suspend fun joinMembership(businessId: String): Outcome<JoinMembershipResponse, Cause> {
         return requestHandler.runRequest(
             {
-                StubFactory.create(service).joinMembership(
+                StubFactory.configure(service).joinMembership(
                     JoinMembershipRequest.newBuilder()
                         .setBusinessId(businessId)
                         .build()
@@ -175,7 +175,7 @@ class LoyaltyRepositoryImpl(
     override suspend fun leaveMembership(membershipId: String): Outcome<LeaveMembershipResponse, Cause> {
         return requestHandler.runRequest(
             {
-                StubFactory.create(service).leaveMembership(
+                StubFactory.configure(service).leaveMembership(
                     LeaveMembershipRequest.newBuilder()
                         .setMembershipId(membershipId)
                         .build()
@@ -204,7 +204,7 @@ class LoyaltyRepositoryImpl(
                     .setPromotionId(promotionId)
                     .setBusinessId(businessId)
                     .build()
-                StubFactory.create(service).claimPromotion(request)
+                StubFactory.configure(service).claimPromotion(request)
             },
             { response -> Outcome.Success(response) },
             { throwable ->
@@ -224,7 +224,7 @@ class LoyaltyRepositoryImpl(
                 // The request has no fields set, so no argument from the caller narrows which
                 // preferences come back.
                 val request = GetNotificationPreferencesRequest.newBuilder().build()
-                StubFactory.create(service).getNotificationPreferences(request)
+                StubFactory.configure(service).getNotificationPreferences(request)
             },
             { response -> Outcome.Success(response) },
             { throwable ->
@@ -256,7 +256,7 @@ class LoyaltyRepositoryImpl(
                     .setNotificationType(channel)
                     .setEnabled(enabled)
                     .build()
-                StubFactory.create(service).setNotificationPreference(request)
+                StubFactory.configure(service).setNotificationPreference(request)
             },
             { response -> Outcome.Success(response) },
             { throwable ->

@@ -4,7 +4,7 @@ import account.PromoCodeService
 import app.payments.promocode.PromoCodeRepository
 import app.payments.promocode.PromoCodeRepositoryImpl
 import java.time.format.DateTimeFormatter
-import network.GrpcChannel
+import io.grpc.Channel as GrpcChannel
 import promocode.PromoCodesRepository
 import promocode.PromoCodesRepositoryImpl
 import tokenauth.RequestExecutor

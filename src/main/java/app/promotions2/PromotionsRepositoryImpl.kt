@@ -8,7 +8,7 @@ import com.fenvevo.pay.core.repositories.promotions.model.Cause
 import com.fenvevo.sdk.p2p.rewards.GetPromotionsInfoRequest
 import com.fenvevo.sdk.p2p.rewards.GetPromotionsInfoResponse
 import io.grpc.g_2
-import stubs.StubFactory
+import grpcsupport.StubFactory
 import tokenauth.RequestExecutor
 
 /**
@@ -25,9 +25,9 @@ class PromotionsRepositoryImpl(
      * A new stub is created on every call, and the request is always the empty default instance.
      */
     override suspend fun getPromotionsInfo(): Outcome<GetPromotionsInfoResponse, Cause> = requestHandler.runWithToken(
-        action = { StubFactory.create(service).getPromotionsInfo(GetPromotionsInfoRequest.getDefaultInstance()) },
-        success = { it.toSuccess() },
-        failure = { it.toFailure() },
+        request = { StubFactory.configure(service).getPromotionsInfo(GetPromotionsInfoRequest.getDefaultInstance()) },
+        onSuccess = { it.toSuccess() },
+        onError = { it.toFailure() },
     )
 
     private fun GetPromotionsInfoResponse.toSuccess(): Outcome<GetPromotionsInfoResponse, Cause> =

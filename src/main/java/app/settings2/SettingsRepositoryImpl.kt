@@ -14,7 +14,7 @@ import devicesecurity.DeviceAttestor
 import devicesecurity.DeviceKeyStore
 import app.mfa.grpc.signRequired
 import tokenauth.RequestExecutor
-import grpcstub.StubFactory
+import grpcsupport.StubFactory
 import io.grpc.Status
 
 internal class SettingsRepositoryImpl(
@@ -29,7 +29,7 @@ internal class SettingsRepositoryImpl(
      */
     override suspend fun getSetting(settingID: SettingsId): Outcome<GetSettingResponse, Cause> =
         requestHandler.runWithToken(
-            { StubFactory.create(service).getSetting(p2p.requests.createGetSettingRequest(settingID = settingID)) },
+            { StubFactory.configure(service).getSetting(p2p.requests.createGetSettingRequest(settingID = settingID)) },
             { response -> Outcome.Success(response) },
             { throwable ->
                 when (throwable) {
@@ -55,7 +55,7 @@ internal class SettingsRepositoryImpl(
                 // prepared for exactly what is sent.
                 val request = p2p.requests.createSetSettingRequest(settingValue = value)
                 // The request is sent through the signed stub returned for it
-                StubFactory.create(service)
+                StubFactory.configure(service)
                     .signRequired(
                         keyProvider = securityKeyManager,
                         signatureProvider = signatureProvider,
@@ -79,7 +79,7 @@ internal class SettingsRepositoryImpl(
      */
     private suspend fun setSettingUnsigned(value: SettingValue): Outcome<SetSettingResponse, Cause> =
         requestHandler.runRequest(
-            { StubFactory.create(service).setSetting(p2p.requests.createSetSettingRequest(settingValue = value)) },
+            { StubFactory.configure(service).setSetting(p2p.requests.createSetSettingRequest(settingValue = value)) },
             { response -> Outcome.Success(response) },
             { throwable ->
                 val status = Status.fromThrowable(throwable).code

@@ -11,14 +11,14 @@ import app.payment.GooglePaymentToken
 import app.payment.Message
 import app.payment.PaymentMethod2
 import app.payment.PaymentSteps
-import app.payment.PaymentSteps.Step2.AcknowledgeStep
-import app.payment.PaymentSteps.Step2.CompleteChargeStep
-import app.payment.PaymentSteps.Step2.CompleteCheckoutStep
-import app.payment.PaymentSteps.Step2.CompleteMerchantPaymentStep
-import app.payment.PaymentSteps.Step2.CreateAnonymousTransactionStep
-import app.payment.PaymentSteps.Step2.CreateTransactionStep
-import app.payment.PaymentSteps.Step2.PayoutStep
-import app.payment.PaymentSteps.Step2.TopUpStep
+import app.payment.PaymentSteps.Step.AcknowledgeStep
+import app.payment.PaymentSteps.Step.CompleteChargeStep
+import app.payment.PaymentSteps.Step.CompleteCheckoutStep
+import app.payment.PaymentSteps.Step.CompleteMerchantPaymentStep
+import app.payment.PaymentSteps.Step.CreateAnonymousTransactionStep
+import app.payment.PaymentSteps.Step.CreateTransactionStep
+import app.payment.PaymentSteps.Step.PayoutStep
+import app.payment.PaymentSteps.Step.TopUpStep
 import app.payment.ResourceCause
 import app.payment.RegistrationResult as Result2
 import app.payment.usecase.CompleteMerchantPaymentUseCase
@@ -77,7 +77,7 @@ class AuthenticationFailure(
 ) {
     private fun <T> mapErrorStatus(
         error: Result2.Failure<T>,
-        step: PaymentSteps.Step2<*>,
+        step: PaymentSteps.Step<*>,
     ): Result2.Failure<T> {
         // null means "keep the original failure". Only signing failures and limit breaches with a
         // known limit are replaced.
@@ -645,7 +645,7 @@ class AuthenticationFailure(
      */
     @Suppress("UNCHECKED_CAST")
     private suspend fun <T> executeStep(
-        step: PaymentSteps.Step2<T>,
+        step: PaymentSteps.Step<T>,
         pin: String?,
     ): Result2<T> {
         val result: Result2<T> =
@@ -821,17 +821,17 @@ class AuthenticationFailure(
      * Without Resources, the title and message fall back to "N/A". Subclasses only override the
      * parts they need.
      */
-    sealed class StepCause : ResourceCause {
-        override fun getTitle(resources: Resources?): String {
+    sealed class StepCause : Message {
+        override fun getCustomMessage(resources: Resources?): String {
             if (resources == null) {
                 return "N/A"
             }
             return resources.getString(R.string.sp_payment_error_title)
         }
 
-        override fun getDebugMessage(): String? = null
+        override val debugMessage: String? get() = null
 
-        override fun getMessage(resources: Resources?): String {
+        override fun getBaseMessage(resources: Resources?): String {
             if (resources == null) {
                 return "N/A"
             }
@@ -863,17 +863,17 @@ class AuthenticationFailure(
             val weeklyLimit: Amount2?,
             val monthlyLimit: Amount2?,
         ) : StepCause(), Parcelable {
-            override fun getTitle(resources: Resources?): String {
+            override fun getCustomMessage(resources: Resources?): String {
                 if (resources == null) {
                     return "N/A"
                 }
                 return resources.getString(title)
             }
 
-            override fun getDebugMessage(): String? = null
+            override val debugMessage: String? get() = null
 
             // Lists each limit that is set, one paragraph per limit.
-            override fun getMessage(resources: Resources?): String {
+            override fun getBaseMessage(resources: Resources?): String {
                 if (resources == null) {
                     return "N/A"
                 }
@@ -901,7 +901,7 @@ class AuthenticationFailure(
         data class PendingRequirement(val requirement: IncentivisedRequirement) : StepCause()
 
         object ThreeDsCancelled : StepCause() {
-            override fun getDebugMessage(): String = "3DS challenge has been cancelled."
+            override val debugMessage: String get() = "3DS challenge has been cancelled."
         }
 
         /**
@@ -914,22 +914,22 @@ class AuthenticationFailure(
 
         sealed class UnexpectedStatus : StepCause() {
             data class Charge(val chargeStatus: ChargeStatus) : UnexpectedStatus() {
-                override fun getDebugMessage(): String = "Unexpected charge status ($chargeStatus)"
+                override val debugMessage: String get() = "Unexpected charge status ($chargeStatus)"
             }
 
             data class Checkout(val checkoutStatus: PaymentStatus) : UnexpectedStatus() {
-                override fun getDebugMessage(): String = "Unexpected checkout status ($checkoutStatus)"
+                override val debugMessage: String get() = "Unexpected checkout status ($checkoutStatus)"
             }
 
             data class MerchantPayment(val merchantPaymentStatus: MerchantPaymentStatus) : UnexpectedStatus() {
-                override fun getDebugMessage(): String = "Unexpected merchant payment status ($merchantPaymentStatus)"
+                override val debugMessage: String get() = "Unexpected merchant payment status ($merchantPaymentStatus)"
             }
 
             /**
              * id is null when the top-up identifier was never set.
              */
             data class TopUp(val id: String?, val topupStatus: IncreaseStatus) : UnexpectedStatus() {
-                override fun getDebugMessage(): String = "Unexpected top up status ($topupStatus; $id)"
+                override val debugMessage: String get() = "Unexpected top up status ($topupStatus; $id)"
             }
         }
     }

@@ -7,7 +7,7 @@ import app.payment.PaymentSteps
 class GooglePayResultMapper {
     fun mapGooglePayResult(
         googlePayWalletResult: GooglePayResultParser.GooglePayWalletResult,
-        paymentStep: PaymentSteps.Step2<*>?,
+        paymentStep: PaymentSteps.Step<*>?,
     ): GooglePayOutcome {
         // With no step in progress every result is ignored, even an interruption.
         if (paymentStep == null) return GooglePayOutcome.Ignore
@@ -21,18 +21,18 @@ class GooglePayResultMapper {
             return GooglePayOutcome.Ignore
         }
 
-        // There is no else branch, so a new Step2 type must be added here. Only merchant payment
+        // There is no else branch, so a new Step type must be added here. Only merchant payment
         // and top-up steps carry a method that can take a token.
         val method: PaymentMethod2? = when (paymentStep) {
-            is PaymentSteps.Step2.AcknowledgeStep,
-            is PaymentSteps.Step2.CompleteChargeStep,
-            is PaymentSteps.Step2.CompleteCheckoutStep,
-            is PaymentSteps.Step2.CreateAnonymousTransactionStep,
-            is PaymentSteps.Step2.CreateTransactionStep,
-            is PaymentSteps.Step2.PayoutStep -> return GooglePayOutcome.Ignore
+            is PaymentSteps.Step.AcknowledgeStep,
+            is PaymentSteps.Step.CompleteChargeStep,
+            is PaymentSteps.Step.CompleteCheckoutStep,
+            is PaymentSteps.Step.CreateAnonymousTransactionStep,
+            is PaymentSteps.Step.CreateTransactionStep,
+            is PaymentSteps.Step.PayoutStep -> return GooglePayOutcome.Ignore
 
-            is PaymentSteps.Step2.CompleteMerchantPaymentStep -> paymentStep.method
-            is PaymentSteps.Step2.TopUpStep -> paymentStep.method
+            is PaymentSteps.Step.CompleteMerchantPaymentStep -> paymentStep.method
+            is PaymentSteps.Step.TopUpStep -> paymentStep.method
         }
 
         // The token is set on the step's own method object. Any other method type leaves the

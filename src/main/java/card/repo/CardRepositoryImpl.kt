@@ -51,12 +51,12 @@ internal class CardRepositoryImpl(
      */
     override suspend fun blockCard(identifier: String): Outcome<BlockCardResponse, Cause> {
         return requestHandler.runRequest(
-            block = {
+            request = {
                 val request = BlockCardRequest.newBuilder()
                     .setIdentifier(identifier)
                     .build()
 
-                StubFactory.channelFor(service).signRequired(
+                StubFactory.configure(service).signRequired(
                     securityKeyManager = securityKeyManager,
                     signatureProvider = signatureProvider,
                     request = request
@@ -72,9 +72,9 @@ internal class CardRepositoryImpl(
      */
     override suspend fun listCards(): Outcome<ListCardsResponse, Cause> {
         return requestHandler.runRequest(
-            block = {
+            request = {
                 val request = ListCardsRequest.getDefaultInstance()
-                StubFactory.channelFor(service).listCards(request)
+                StubFactory.configure(service).listCards(request)
             },
             onSuccess = ::toListCardsResult,
             onError = ::listCardsError
@@ -83,11 +83,11 @@ internal class CardRepositoryImpl(
 
     override suspend fun getCardLimits(identifier: String): Outcome<GetCardLimitsResponse, Cause> {
         return requestHandler.runRequest(
-            block = {
+            request = {
                 val request = GetCardLimitsRequest.newBuilder()
                     .setIdentifier(identifier)
                     .build()
-                StubFactory.channelFor(service).getCardLimits(request)
+                StubFactory.configure(service).getCardLimits(request)
             },
             onSuccess = ::toCardLimitsResult,
             onError = ::cardLimitsError
@@ -96,9 +96,9 @@ internal class CardRepositoryImpl(
 
     override suspend fun issueNewCard(): Outcome<IssueNewCardResponse, Cause> {
         return requestHandler.runRequest(
-            block = {
+            request = {
                 val request = IssueNewCardRequest.getDefaultInstance()
-                StubFactory.channelFor(service).issueNewCard(request)
+                StubFactory.configure(service).issueNewCard(request)
             },
             onSuccess = ::toIssueNewCardResult,
             onError = ::issueNewCardError
@@ -113,12 +113,12 @@ internal class CardRepositoryImpl(
         identifier: String
     ): Outcome<PrepareGooglePayTokenizationDataResponse, Cause> {
         return requestHandler.runRequest(
-            block = {
+            request = {
                 val request = PrepareGooglePayTokenizationDataRequest.newBuilder()
                     .setCardIdentifier(identifier)
                     .build()
 
-                StubFactory.channelFor(service).signRequired(
+                StubFactory.configure(service).signRequired(
                     securityKeyManager = securityKeyManager,
                     signatureProvider = signatureProvider,
                     request = request
@@ -131,12 +131,12 @@ internal class CardRepositoryImpl(
 
     override suspend fun unblockCard(identifier: String): Outcome<UnblockCardResponse, Cause> {
         return requestHandler.runRequest(
-            block = {
+            request = {
                 val request = UnblockCardRequest.newBuilder()
                     .setIdentifier(identifier)
                     .build()
 
-                StubFactory.channelFor(service).signRequired(
+                StubFactory.configure(service).signRequired(
                     securityKeyManager = securityKeyManager,
                     signatureProvider = signatureProvider,
                     request = request
@@ -149,11 +149,11 @@ internal class CardRepositoryImpl(
 
     override suspend fun getCard(identifier: String): Outcome<GetCardResponse, Cause> {
         return requestHandler.runRequest(
-            block = {
+            request = {
                 val request = GetCardRequest.newBuilder()
                     .setIdentifier(identifier)
                     .build()
-                StubFactory.channelFor(service).getCard(request)
+                StubFactory.configure(service).getCard(request)
             },
             onSuccess = ::toGetCardResult,
             onError = ::getCardError
@@ -165,11 +165,11 @@ internal class CardRepositoryImpl(
      */
     override suspend fun getCvc2(identifier: String): Outcome<GetCVC2Response, Cause> {
         return requestHandler.runRequest(
-            block = {
+            request = {
                 val request = GetCVC2Request.newBuilder()
                     .setIdentifier(identifier)
                     .build()
-                StubFactory.channelFor(service).signRequired(
+                StubFactory.configure(service).signRequired(
                     securityKeyManager = securityKeyManager,
                     signatureProvider = signatureProvider,
                     request = request
@@ -182,11 +182,11 @@ internal class CardRepositoryImpl(
 
     override suspend fun getCardDetails(identifier: String): Outcome<GetCardDetailsResponse, Cause> {
         return requestHandler.runRequest(
-            block = {
+            request = {
                 val request = GetCardDetailsRequest.newBuilder()
                     .setIdentifier(identifier)
                     .build()
-                StubFactory.channelFor(service).signRequired(
+                StubFactory.configure(service).signRequired(
                     securityKeyManager = securityKeyManager,
                     signatureProvider = signatureProvider,
                     request = request
@@ -252,7 +252,7 @@ internal class CardRepositoryImpl(
         }
         // details is null at least whenever status is null, which sends the error to the
         // status-code branch.
-        val details = status?.let { ErrorDetailsParser.parse(status) }
+        val details = status?.let { ErrorDetailsParser.parseDetails(status) }
         // Without parsed details, only UNAVAILABLE and DEADLINE_EXCEEDED get their own Cause;
         // every other code is Unknown.
         return if (details == null) {

@@ -14,7 +14,7 @@ import com.fenvevo.sdk.p2p.merchant.DiscoverMerchantsRequest
 import com.fenvevo.sdk.p2p.merchant.DiscoverMerchantsResponse
 import com.fenvevo.sdk.p2p.merchant.Filter
 import io.grpc.Status
-import remote.StubFactory
+import grpcsupport.StubFactory
 import tokenauth.RequestExecutor
 
 class GrpcDiscoverApi(
@@ -33,7 +33,7 @@ class GrpcDiscoverApi(
         searchTerm: String?
     ): Outcome<DiscoverLoyaltyBusinessesResponse, AreaScope> {
         return requestHandler.runRequest(
-            block = {
+            request = {
                 val filter = Filter.newBuilder().apply {
                     // An empty category list adds nothing to the filter.
                     addAllCategories(categories.map { it.toMerchantCategory() })
@@ -52,12 +52,12 @@ class GrpcDiscoverApi(
                     .setFilter(filter)
                     .build()
 
-                StubFactory.createStub(service).discoverLoyaltyBusinesses(request)
+                StubFactory.configure(service).discoverLoyaltyBusinesses(request)
             },
-            mapSuccess = {
+            onSuccess = {
                 Outcome.Success(it)
             },
-            mapError = {
+            onError = {
                 // Map the gRPC status code of the failure to a domain error
                 when (Status.fromThrowable(it).code) {
                     // UNAVAILABLE becomes AreaWide and DEADLINE_EXCEEDED becomes AreaNone; every
@@ -81,7 +81,7 @@ class GrpcDiscoverApi(
         // Builds the same filter and pagination as discoverLoyaltyBusinesses; only the request
         // type and the stub call differ.
         return requestHandler.runRequest(
-            block = {
+            request = {
                 val filter = Filter.newBuilder().apply {
                     addAllCategories(categories.map { it.toMerchantCategory() })
                     setSearchArea(GeoAreaMapper.toGeoArea(geoArea))
@@ -98,12 +98,12 @@ class GrpcDiscoverApi(
                     .setFilter(filter)
                     .build()
 
-                StubFactory.createStub(service).discoverMerchants(request)
+                StubFactory.configure(service).discoverMerchants(request)
             },
-            mapSuccess = {
+            onSuccess = {
                 Outcome.Success(it)
             },
-            mapError = {
+            onError = {
                 // Map the gRPC status code of the failure to a domain error
                 when (Status.fromThrowable(it).code) {
                     // Keep this mapping in step with discoverLoyaltyBusinesses so both endpoints

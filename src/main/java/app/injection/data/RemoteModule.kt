@@ -9,7 +9,7 @@ import app.paymentmethods.PaymentMethodsRepository
 import app.paymentmethods.PaymentMethodsRepositoryImpl
 import devicesecurity.DeviceAttestor
 import devicesecurity.DeviceKeyStore
-import network.GrpcChannel
+import io.grpc.Channel as GrpcChannel
 import tokenauth.RequestExecutor
 import wallet.remote.GrpcPaymentGateway
 import wallet.remote.PaymentGateway
@@ -19,10 +19,10 @@ import wallet.remote.PaymentGateway
  */
 class RemoteModule {
     fun createRemoteDataSource(
-        accountService: AccountServiceGrpc.AccountServiceBlockingStub,
+        accountService: AccountServiceGrpc.AccountServiceStub,
         balanceService: BalanceGrpc.BalanceBlockingStub,
         bankService: BankGrpc.BankBlockingStub,
-        cardTokenizationService: CardTokenizationGrpc.CardTokenizationBlockingStub,
+        cardTokenizationService: CardTokenizationGrpc.CardTokenizationStub,
         merchantPaymentService: MerchantPaymentServiceGrpc.MerchantPaymentServiceBlockingStub,
         securityKeyManager: DeviceKeyStore,
         signatureProvider: DeviceAttestor,
@@ -41,8 +41,8 @@ class RemoteModule {
      * Blocking stubs make the calling thread wait for each server response. Stubs made from the
      * same channel share it.
      */
-    fun createAccountServiceStub(channel: GrpcChannel): AccountServiceGrpc.AccountServiceBlockingStub {
-        return AccountServiceGrpc.newBlockingStub(channel)
+    fun createAccountServiceStub(channel: GrpcChannel): AccountServiceGrpc.AccountServiceStub {
+        return AccountServiceGrpc.newStub(channel)
     }
 
     fun createBalanceServiceStub(channel: GrpcChannel): BalanceGrpc.BalanceBlockingStub {
@@ -53,8 +53,8 @@ class RemoteModule {
         return BankGrpc.newBlockingStub(channel)
     }
 
-    fun createCardTokenizationServiceStub(channel: GrpcChannel): CardTokenizationGrpc.CardTokenizationBlockingStub {
-        return CardTokenizationGrpc.newBlockingStub(channel)
+    fun createCardTokenizationServiceStub(channel: GrpcChannel): CardTokenizationGrpc.CardTokenizationStub {
+        return CardTokenizationGrpc.newStub(channel)
     }
 
     fun createMerchantPaymentServiceStub(channel: GrpcChannel): MerchantPaymentServiceGrpc.MerchantPaymentServiceBlockingStub {

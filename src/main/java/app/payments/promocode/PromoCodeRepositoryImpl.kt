@@ -84,9 +84,9 @@ internal class PromoCodeRepositoryImpl(
                 // Only a StatusRuntimeException supplies trailers. Any other throwable leaves
                 // pbStatus null and falls back to the transport code.
                 val pbStatus: Status? = (throwable as? StatusRuntimeException)?.let { runtimeException ->
-                    GrpcStatusMapper.toStatus(status, runtimeException.trailers)
+                    GrpcStatusMapper.toRpcStatus(status, runtimeException.trailers)
                 }
-                val details: Details? = pbStatus?.let { ErrorDetailsParser.parse(it) }
+                val details: Details? = pbStatus?.let { ErrorDetailsParser.parseDetails(it) }
                 // With no error details, only UNAVAILABLE and DEADLINE_EXCEEDED get their own
                 // variant, and every other code is GenericError.
                 if (details == null) {

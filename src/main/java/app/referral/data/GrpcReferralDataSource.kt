@@ -9,7 +9,7 @@ import com.fenvevo.sdk.p2p.referrals.GetRefereeConfigRequest
 import com.fenvevo.sdk.p2p.referrals.GetRefereeConfigResponse
 import com.fenvevo.sdk.p2p.referrals.GetReferralCodesRequest
 import com.fenvevo.sdk.p2p.referrals.GetReferralCodesResponse
-import grpcstub.StubFactory
+import grpcsupport.StubFactory
 import io.grpc.Status
 import tokenauth.RequestExecutor
 
@@ -30,7 +30,7 @@ internal class GrpcReferralDataSource(
      */
     override suspend fun getRefereeConfig(): Outcome<GetRefereeConfigResponse, Cause> =
         requestHandler.runWithToken(
-            executeRequest = { StubFactory.create(service).getRefereeConfig(GetRefereeConfigRequest.getDefaultInstance()) },
+            request = { StubFactory.configure(service).getRefereeConfig(GetRefereeConfigRequest.getDefaultInstance()) },
             ::toRefereeConfigResult,
             ::toRefereeConfigError
         )
@@ -40,8 +40,8 @@ internal class GrpcReferralDataSource(
      */
     override suspend fun getReferralCodes(): Outcome<GetReferralCodesResponse, Cause> =
         requestHandler.runWithToken(
-            executeRequest = {
-                StubFactory.create(service).getReferralCodes(
+            request = {
+                StubFactory.configure(service).getReferralCodes(
                     GetReferralCodesRequest.getDefaultInstance()
                 )
             },

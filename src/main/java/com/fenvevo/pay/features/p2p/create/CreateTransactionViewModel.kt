@@ -18,7 +18,7 @@ import app.payment.CancelledCause
 import app.payment.Contact2
 import app.payment.Message
 import app.payment.PaymentSteps
-import app.payment.PaymentSteps.Step2
+import app.payment.PaymentSteps.Step
 import app.payment.PaymentTransaction
 import app.payment.RegistrationResult as Result2
 import app.payment2.PaymentActivityResult.GoogleWalletActivityResult
@@ -171,10 +171,10 @@ class CreateTransactionViewModel(
      * A null id always gives null. Preparation steps are searched before the final step, and the
      * first step with a matching id is returned.
      */
-    private fun findMissingStep(missingStepId: String?): Step2<*>? {
+    private fun findMissingStep(missingStepId: String?): Step<*>? {
         if (missingStepId == null) return null
 
-        val stepsToSearch = mutableListOf<Step2<*>>().apply {
+        val stepsToSearch = mutableListOf<Step<*>>().apply {
             steps?.preparationSteps?.toList()?.run(this::addAll)
             steps?.finalStep?.let(this::add)
         }
