@@ -166,7 +166,6 @@ public final class DaggerAppComponent {
             return Collections.emptySet();
         }
 
-        // BEGIN start
         /** The app-wide singletons: each is made on first use and shared by every screen. */
         private AnalyticsModule analyticsModule;
         private app.device.AppModule deviceModule;
@@ -434,9 +433,7 @@ public final class DaggerAppComponent {
             }
             return accountTrackingRepository;
         }
-        // END start
 
-        // BEGIN protocol
         /** Each backend service's stub on the one channel, made once; what the data sources run them through. */
         private final Map<Class<?>, Object> stubs = new HashMap<>();
         private tokenauth.RequestExecutor requestExecutor;
@@ -543,15 +540,7 @@ public final class DaggerAppComponent {
         public account.WaitlistApi.BlockingStub waitlistService() {
             return stub(account.WaitlistApi.BlockingStub.class, account.WaitlistApi::newBlockingStub);
         }
-        // END protocol
 
-        // BEGIN design
-        // END design
-
-        // BEGIN navigation
-        // END navigation
-
-        // BEGIN login
         private legal.SupportEmailSender supportEmailSender;
 
         /** The e-mail to support that the account-deleted, suspended, topic and re-verification screens open. */
@@ -562,16 +551,7 @@ public final class DaggerAppComponent {
             }
             return supportEmailSender;
         }
-        // END login
 
-        // BEGIN home
-        // END home
-
-        // BEGIN p2p
-        // END p2p
-
-        // BEGIN rewards
-        // END rewards
     }
 
     private static final class ActivityRetainedCBuilder implements ActivityRetainedComponentBuilder {
@@ -689,29 +669,6 @@ public final class DaggerAppComponent {
             };
         }
 
-        // BEGIN start
-        // END start
-
-        // BEGIN protocol
-        // END protocol
-
-        // BEGIN design
-        // END design
-
-        // BEGIN navigation
-        // END navigation
-
-        // BEGIN login
-        // END login
-
-        // BEGIN home
-        // END home
-
-        // BEGIN p2p
-        // END p2p
-
-        // BEGIN rewards
-        // END rewards
     }
 
     private static final class FragmentCBuilder implements FragmentComponentBuilder {
@@ -754,29 +711,6 @@ public final class DaggerAppComponent {
         public void inject(TextFragment fragment) {
         }
 
-        // BEGIN start
-        // END start
-
-        // BEGIN protocol
-        // END protocol
-
-        // BEGIN design
-        // END design
-
-        // BEGIN navigation
-        // END navigation
-
-        // BEGIN login
-        // END login
-
-        // BEGIN home
-        // END home
-
-        // BEGIN p2p
-        // END p2p
-
-        // BEGIN rewards
-        // END rewards
     }
 
     private static final class ViewModelCBuilder implements ViewModelComponentBuilder {
@@ -822,28 +756,5 @@ public final class DaggerAppComponent {
             return Collections.emptyMap();
         }
 
-        // BEGIN start
-        // END start
-
-        // BEGIN protocol
-        // END protocol
-
-        // BEGIN design
-        // END design
-
-        // BEGIN navigation
-        // END navigation
-
-        // BEGIN login
-        // END login
-
-        // BEGIN home
-        // END home
-
-        // BEGIN p2p
-        // END p2p
-
-        // BEGIN rewards
-        // END rewards
     }
 }
