@@ -155,6 +155,23 @@ public final class DaggerAppComponent {
             this.application = application;
         }
 
+        // BEGIN discover
+        // END discover
+        // BEGIN txdetail
+        // END txdetail
+        // BEGIN home
+        // END home
+        // BEGIN transactions
+        // END transactions
+        // BEGIN rewards
+        // END rewards
+        // BEGIN payments
+        // END payments
+        // BEGIN shell
+        // END shell
+        // BEGIN start
+        // END start
+
         @Override
         public ActivityRetainedComponentBuilder retainedComponentBuilder() {
             return new ActivityRetainedCBuilder(this);
@@ -634,6 +651,23 @@ public final class DaggerAppComponent {
             this.activityRetainedC = activityRetainedC;
         }
 
+        // BEGIN discover
+        // END discover
+        // BEGIN txdetail
+        // END txdetail
+        // BEGIN home
+        // END home
+        // BEGIN transactions
+        // END transactions
+        // BEGIN rewards
+        // END rewards
+        // BEGIN payments
+        // END payments
+        // BEGIN shell
+        // END shell
+        // BEGIN start
+        // END start
+
         @Override
         public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
             return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(
@@ -701,6 +735,23 @@ public final class DaggerAppComponent {
             this.activityC = activityC;
         }
 
+        // BEGIN discover
+        // END discover
+        // BEGIN txdetail
+        // END txdetail
+        // BEGIN home
+        // END home
+        // BEGIN transactions
+        // END transactions
+        // BEGIN rewards
+        // END rewards
+        // BEGIN payments
+        // END payments
+        // BEGIN shell
+        // END shell
+        // BEGIN start
+        // END start
+
         @Override
         public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
             return activityC.getHiltInternalFactoryFactory();
@@ -740,6 +791,23 @@ public final class DaggerAppComponent {
     /** One per view model: the view models that the screens obtain through Hilt's factory. */
     private static final class ViewModelC extends AppServiceComponent {
         private final Map<Class<?>, Provider<ViewModel>> viewModelProviders = new HashMap<>();
+
+        // BEGIN discover
+        // END discover
+        // BEGIN txdetail
+        // END txdetail
+        // BEGIN home
+        // END home
+        // BEGIN transactions
+        // END transactions
+        // BEGIN rewards
+        // END rewards
+        // BEGIN payments
+        // END payments
+        // BEGIN shell
+        // END shell
+        // BEGIN start
+        // END start
 
         /** The classes that Hilt's factory builds here; others fall back to the default factory. */
         static Map<Class<?>, Boolean> viewModelKeys() {
