@@ -671,7 +671,7 @@ public final class DaggerAppComponent {
         @Override
         public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
             return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(
-                    ViewModelC.viewModelKeys(), new ViewModelCBuilder());
+                    ViewModelC.viewModelKeys(singletonC), new ViewModelCBuilder(singletonC));
         }
 
         @Override
@@ -765,8 +765,13 @@ public final class DaggerAppComponent {
     }
 
     private static final class ViewModelCBuilder implements ViewModelComponentBuilder {
+        private final SingletonC singletonC;
         private SavedStateHandle savedStateHandle;
         private ViewModelLifecycle viewModelLifecycle;
+
+        private ViewModelCBuilder(SingletonC singletonC) {
+            this.singletonC = singletonC;
+        }
 
         @Override
         public ViewModelCBuilder savedStateHandle(SavedStateHandle handle) {
@@ -784,13 +789,20 @@ public final class DaggerAppComponent {
         public ViewModelComponent build() {
             Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
             Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
-            return new ViewModelC();
+            return new ViewModelC(singletonC, savedStateHandle);
         }
     }
 
     /** One per view model: the view models that the screens obtain through Hilt's factory. */
     private static final class ViewModelC extends AppServiceComponent {
+        private final SingletonC singletonC;
+        private final SavedStateHandle savedStateHandle;
         private final Map<Class<?>, Provider<ViewModel>> viewModelProviders = new HashMap<>();
+
+        private ViewModelC(SingletonC singletonC, SavedStateHandle savedStateHandle) {
+            this.singletonC = singletonC;
+            this.savedStateHandle = savedStateHandle;
+        }
 
         // BEGIN discover
         // END discover
@@ -810,8 +822,12 @@ public final class DaggerAppComponent {
         // END start
 
         /** The classes that Hilt's factory builds here; others fall back to the default factory. */
-        static Map<Class<?>, Boolean> viewModelKeys() {
-            return new HashMap<>();
+        static Map<Class<?>, Boolean> viewModelKeys(SingletonC singletonC) {
+            Map<Class<?>, Boolean> keys = new HashMap<>();
+            for (Class<?> key : new ViewModelC(singletonC, new SavedStateHandle()).viewModelProviders.keySet()) {
+                keys.put(key, true);
+            }
+            return keys;
         }
 
         @Override
