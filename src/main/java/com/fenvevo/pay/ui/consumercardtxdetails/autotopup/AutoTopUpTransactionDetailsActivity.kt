@@ -54,7 +54,7 @@ class AutoTopUpTransactionDetailsActivity : AutoTopUpBaseActivity<PaymentScreenB
         setupToolbar()
         bindClickListeners()
 
-        viewModel.getState().observe(this) { handleUiState(it) }
+        viewModel.state.observe(this) { handleUiState(it) }
 
         // The id is set before refresh so the first load is for this transaction.
         viewModel.setTransactionId(transactionId)
@@ -93,7 +93,7 @@ class AutoTopUpTransactionDetailsActivity : AutoTopUpBaseActivity<PaymentScreenB
     }
 
     private fun contactSupport() {
-        val email = configDao.response2?.account?.consumerCode
+        val email = configDao.info?.account?.consumerCode
         // If the account or consumer code is null, the template inserts the text "null".
         val subject = "Transaction: ${getString(ResourceIds.TransactionSupportSubject)} ($email)"
         contactSupportUseCase.emailSupportWithSubject(
@@ -128,8 +128,8 @@ class AutoTopUpTransactionDetailsActivity : AutoTopUpBaseActivity<PaymentScreenB
         // isInvisible keeps the row's layout space, unlike isVisible = false, which removes it.
         detailsRow.isInvisible = true
         bannerLayout.isVisible = false
-        custom.setText(cause.getCustomMessage(resources))
-        value.setText(cause.getDisplayMessage(resources))
+        captionView.setText(cause.getCustomMessage(resources))
+        valueView.setText(cause.getDisplayMessage(resources))
     }
 
     private fun showLoading() = with(binding) {
@@ -151,36 +151,36 @@ class AutoTopUpTransactionDetailsActivity : AutoTopUpBaseActivity<PaymentScreenB
         constraintContainer.isVisible = true
         detailsRow.isVisible = true
 
-        total.text = getString(details.title)
-        contentStateText.showState(details)
+        totalView.text = getString(details.title)
+        subtitleView.showState(details)
 
         amountLayout.setAmount(details.amount)
         amountLayout.setStrikeThrough(details.amountOptions.strikeThrough)
 
         // The sign is shown separately and uses the same colour as the amount.
-        title.text = "+"
-        title.setTextColor(ContextCompat.getColor(this@AutoTopUpTransactionDetailsActivity, details.amountOptions.textColor))
+        titleView.text = "+"
+        titleView.setTextColor(ContextCompat.getColor(this@AutoTopUpTransactionDetailsActivity, details.amountOptions.textColor))
         amountLayout.setTextColor(ContextCompat.getColor(this@AutoTopUpTransactionDetailsActivity, details.amountOptions.textColor))
         amountLayout.setTextStyle(details.amountOptions.textStyle)
 
         val prefix = getString(ResourceIds.TransactionDetailsDescription)
-        description.text = "$prefix\n${details.description}"
+        descriptionView.text = "$prefix\n${details.description}"
 
-        bannerLayout.isVisible = details.showBanner
         // Replacements fill the resource placeholders in order: the formatted amount first, then
         // the trigger amount. The banner is populated even when it is hidden.
-        bannerLayout.setBanner(
+        bannerLayout.banner =
             Banner(
                 description = Banner.Text.StringResource(
                     resource = ResourceIds.AutoTopUpBannerDescription,
                     replacements = listOf(
-                        details.amount.format(),
+                        details.amount.formatForDisplay(),
                         details.autoTopUpTriggerAmount
                     )
                 ),
                 showButton = false
             )
-        )
+        // Set after the banner, whose assignment shows the layout.
+        bannerLayout.isVisible = details.showBanner
     }
 
     private fun TextView.showState(details: AutoTopUpTransactionDetailsViewModel.Details) {
