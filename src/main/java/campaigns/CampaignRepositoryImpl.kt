@@ -2,7 +2,7 @@ package campaigns
 
 import app.campaign.Campaign2
 import app.result.Outcome
-import mapping.mapRewardsResult
+import app.rewards.mapping.mapRewardsResult
 import com.fenvevo.pay.core.repositories.base.RepositoryException
 import com.fenvevo.pay.core.repositories.campaigns.model.Cause
 import kotlinx.coroutines.flow.Flow

@@ -29,9 +29,7 @@ class ExperiencesRepositoryImpl(
     override suspend fun fetchExperiences(): Outcome<Experiences, Cause> {
         // Serialises fetches so concurrent calls cannot interleave their state updates.
         mutex.withLock {
-            val outcome: Outcome<Experiences, Cause> = mapResult(
-                remoteDataSource.fetchExperiences(),
-            )
+            val outcome: Outcome<Experiences, Cause> = remoteDataSource.fetchExperiences().mapResult()
             val currentState: State = state.value
             when (outcome) {
                 is Outcome.Failure -> {

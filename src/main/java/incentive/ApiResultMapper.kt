@@ -1,6 +1,6 @@
 package incentive
 
-import app.incentives.IncentiveAmount2
+import app.incentives.IncentiveAmount as IncentiveAmount2
 import app.incentives.IncentiveBalance
 import app.result.Outcome
 import com.fenvevo.pay.core.repositories.dalraren.model.Cause

@@ -1,8 +1,9 @@
 package promocode
 
-import app.promo.PromoCode
+import app.promo.PromoCode2 as PromoCode
 import app.promo.PromoVariant
-import app.promo.mapper.PromoCodeMapper
+import app.promo.mapper.mapAddPromoCodeResult
+import app.promo.mapper.mapListPromoCodeResult
 import app.result.Outcome
 import com.fenvevo.pay.core.repositories.base.RepositoryException
 import com.fenvevo.pay.core.repositories.promocodes.model.Cause
@@ -12,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import remote.PromoCodesRemoteDataSource
+import app.payments.promocode.PromoCodeRepository as PromoCodesRemoteDataSource
 import tracking.IssueTracker
 import java.time.format.DateTimeFormatter
 import java.util.concurrent.atomic.AtomicBoolean
@@ -31,8 +32,7 @@ class PromoCodesRepositoryImpl(
 
     override suspend fun applyPromoCode(promoCode: String): Outcome<PromoCode, PromoVariant> =
         searchMutex.withLock {
-            PromoCodeMapper.mapAddPromoCodeResult(
-                remoteDataSource.addPromoCode(promoCode),
+            remoteDataSource.addPromoCode(promoCode).mapAddPromoCodeResult(
                 dateParser
             ).also {
                 if (it is Outcome.Success) {
@@ -47,8 +47,7 @@ class PromoCodesRepositoryImpl(
 
     suspend fun loadPromoCodes(): Outcome<List<PromoCode>, Cause> =
         refreshMutex.withLock {
-            val result = PromoCodeMapper.mapListPromoCodeResult(
-                remoteDataSource.listPromoCodes(),
+            val result = remoteDataSource.listPromoCodes().mapListPromoCodeResult(
                 dateParser)
 
             val oldValue = state.value

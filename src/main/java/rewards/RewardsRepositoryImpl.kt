@@ -2,13 +2,13 @@ package rewards
 
 import account.RewardsServices
 import app.result.Outcome
-import rewardsmapping.campaignRepoCauseFrom
+import app.rewards.mapping.toCause
 import com.fenvevo.pay.core.repositories.base.UnavailableTokenException
 import com.fenvevo.pay.core.repositories.campaigns.model.Cause
 import com.fenvevo.sdk.p2p.rewards.GetRewardsRequest
 import com.fenvevo.sdk.p2p.rewards.GetRewardsResponse
 import io.grpc.Status
-import stubs.createStub
+import grpcsupport.StubFactory
 import tokenauth.RequestExecutor
 
 /**
@@ -30,7 +30,7 @@ class RewardsRepositoryImpl(
         // branch, which would otherwise map the exception by status.
         return requestHandler.runWithToken(
             request = {
-                createStub(service).getRewards(GetRewardsRequest.getDefaultInstance())
+                StubFactory.configure(service).getRewards(GetRewardsRequest.getDefaultInstance())
             },
             onSuccess = { rewards ->
                 Outcome.Success(rewards)
@@ -43,11 +43,9 @@ class RewardsRepositoryImpl(
                         // Any other error is turned into a gRPC Status first, so the cause mapping
                         // works from a status rather than from the raw throwable.
                         Outcome.Failure(
-                            campaignRepoCauseFrom(
-                                Status.l(
-                                    throwable
-                                ).n()
-                            )
+                            Status.fromThrowable(
+                                throwable
+                            ).code.toCause()
                         )
                     }
                 }

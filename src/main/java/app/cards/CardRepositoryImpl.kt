@@ -67,7 +67,7 @@ class CardRepositoryImpl(
     }
 
     override suspend fun getGooglePayTokenization(identifier: String): Outcome<GooglePayTokenization, Cause> =
-        remoteDataSource.getCard(identifier).mapTokenizationDataResult()
+        remoteDataSource.prepareGooglePayTokenizationData(identifier).mapTokenizationDataResult()
 
     override suspend fun unblockCard(identifier: String): Outcome<Unit, Cause> {
         val result = remoteDataSource.unblockCard(identifier).mapUnblockCardResult()
@@ -146,7 +146,7 @@ class CardRepositoryImpl(
     }
 
     override suspend fun getCard(identifier: String): Outcome<Card2, Cause> {
-        val response = remoteDataSource.getCardInfo(identifier).mapCardResult()
+        val response = remoteDataSource.getCard(identifier).mapCardResult()
 
         if (response is Outcome.Success) {
             this._state.value = when (val cs = this._state.value) {
@@ -169,7 +169,7 @@ class CardRepositoryImpl(
     }
 
     override suspend fun getCardPan(identifier: String): Outcome<String, Cause> =
-        remoteDataSource.getCardAlias(identifier).mapCvc2Result()
+        remoteDataSource.getCvc2(identifier).mapCvc2Result()
 
     override suspend fun refreshCard(identifier: String): Outcome<Card2, Cause> {
         val response = remoteDataSource.getCardDetails(identifier).mapCardDetailsResult()

@@ -6,8 +6,8 @@ import app.incentives.IncentiveBalance
 import app.result.Outcome
 import com.fenvevo.pay.core.repositories.base.RepositoryException
 import com.fenvevo.pay.core.repositories.dalraren.model.Cause
-import incentive.mapAmount
-import incentive.mapBalances
+import incentive.toIncentiveAmountOutcome as mapAmount
+import incentive.toIncentiveBalancesOutcome as mapBalances
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow

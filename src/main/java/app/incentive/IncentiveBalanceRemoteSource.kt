@@ -8,8 +8,8 @@ import com.fenvevo.sdk.p2p.incentive.ConvertIncentiveToBalanceRequest
 import com.fenvevo.sdk.p2p.incentive.ConvertIncentiveToBalanceResponse
 import com.fenvevo.sdk.p2p.incentive.ListIncentiveBalancesRequest
 import com.fenvevo.sdk.p2p.incentive.ListIncentiveBalancesResponse
-import stub.StubFactory
-import incentive.ApiResultMapper
+import grpcsupport.StubFactory
+import incentive.toCause
 import io.grpc.Status
 import tokenauth.RequestExecutor
 
@@ -27,7 +27,7 @@ class IncentiveBalanceRemoteSource(
         } else {
             // Every other failure is mapped by its gRPC status code alone. The exception's message
             // and details are dropped.
-            Outcome.Failure(ApiResultMapper.toCause(Status.fromThrowable(throwable).code))
+            Outcome.Failure(Status.fromThrowable(throwable).code.toCause())
         }
 
     private fun toListResult(response: ListIncentiveBalancesResponse): Outcome<ListIncentiveBalancesResponse, Cause> =
@@ -37,7 +37,7 @@ class IncentiveBalanceRemoteSource(
         if (throwable is UnavailableTokenException) {
             Outcome.Failure(Cause.UnavailableToken)
         } else {
-            Outcome.Failure(ApiResultMapper.toCause(Status.fromThrowable(throwable).code))
+            Outcome.Failure(Status.fromThrowable(throwable).code.toCause())
         }
 
     override suspend fun convertIncentiveToBalance(): Outcome<ConvertIncentiveToBalanceResponse, Cause> =

@@ -5,23 +5,23 @@ package app.promo
  */
 sealed class PromoVariant {
 
-    object VariantA : PromoVariant()
+    object AlreadyAdded : PromoVariant()
 
-    object VariantB : PromoVariant()
+    object AlreadyReceivedSignupBonus : PromoVariant()
 
-    object VariantC : PromoVariant()
+    object Expired : PromoVariant()
 
-    object VariantD : PromoVariant()
+    object GraceConditionNotMet : PromoVariant()
 
-    object VariantE : PromoVariant()
+    object Invalid : PromoVariant()
 
-    object VariantF : PromoVariant()
+    object ReachedMaxReferrals : PromoVariant()
 
-    object VariantG : PromoVariant()
+    object FeatureNotSupported : PromoVariant()
 
-    object VariantH : PromoVariant()
+    object DeadlineExceeded : PromoVariant()
 
-    object VariantI : PromoVariant()
+    object Unavailable : PromoVariant()
 
-    object VariantJ : PromoVariant()
+    object Unknown : PromoVariant()
 }

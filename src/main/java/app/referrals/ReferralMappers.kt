@@ -53,12 +53,12 @@ private fun GetRefereeConfigResponse.toRefereeConfig() = RefereeConfig(
 
 /**
  * Always yields the Available variant. The response field amount becomes
- * referrerBenefitAmountInCents.
+ * pointsMoneyValue.
  */
 private fun GetReferralCodesResponse.toReferralCodes() = ReferralConfig.Available(
-    referralCode = referralCode.referralCode,
+    promoCode = referralCode.referralCode,
     points = referralCode.points,
-    referrerBenefitAmountInCents = referralCode.amount,
-    currencyCode = referralCode.currencyCode,
+    pointsMoneyValue = referralCode.amount,
+    currency = referralCode.currencyCode,
     maximumReferrals = referralCode.maximumReferrals,
 )

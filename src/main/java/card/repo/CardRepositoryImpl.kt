@@ -29,7 +29,7 @@ import grpcstatus.GrpcStatusMapper
 import grpcsupport.ErrorDetailsParser
 import grpcsupport.StubFactory
 import io.grpc.StatusRuntimeException
-import stubsigning.signRequired
+import app.mfa.grpc.signWithMfa as signRequired
 import tokenauth.RequestExecutor
 
 /**
@@ -236,7 +236,7 @@ internal class CardRepositoryImpl(
         mapError<GetCardLimitsResponse>(statusRuntimeException)
 
     // Prefers the structured error details carried in the trailers; falls back to the gRPC status code.
-    private fun <T> mapError(throwable: Throwable): Outcome<T, Cause> {
+    private fun <T : Any> mapError(throwable: Throwable): Outcome<T, Cause> {
         // fromThrowable accepts any Throwable. When it finds no gRPC status, the code is UNKNOWN,
         // which ends as Cause.Unknown below.
         val grpcStatus = io.grpc.Status.fromThrowable(throwable)

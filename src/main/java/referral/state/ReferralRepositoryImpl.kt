@@ -1,7 +1,8 @@
 package referral.state
 
 import app.referral.data.ReferralDataSource
-import app.referrals.ReferralMappers
+import app.referrals.mapRefereeConfigResult
+import app.referrals.mapReferralCodesResult
 import app.result.Outcome
 import com.fenvevo.pay.core.repositories.referafriend.model.Cause
 import java.util.concurrent.atomic.AtomicBoolean
@@ -40,7 +41,7 @@ class ReferralRepositoryImpl(
     // one at a time.
     refereeMutex.lock()
     return try {
-      val result = ReferralMappers.mapRefereeConfigResult(remoteDataSource.getRefereeConfig())
+      val result = remoteDataSource.getRefereeConfig().mapRefereeConfigResult()
       // A failure stores Empty, which collectors turn into Unavailable rather than emitting
       // nothing.
       refereeState.value = when (result) {
@@ -56,7 +57,7 @@ class ReferralRepositoryImpl(
   suspend fun fetchReferralCodeConfig(): Outcome<ReferralConfig, Cause> {
     referralCodeMutex.lock()
     return try {
-      val result = ReferralMappers.mapReferralCodesResult(remoteDataSource.getReferralCodes())
+      val result = remoteDataSource.getReferralCodes().mapReferralCodesResult()
       referralCodeState.value = when (result) {
         is Outcome.Success -> ReferralCodeState.Data(result.data)
         is Outcome.Failure -> ReferralCodeState.ReferralCodeStateEmpty
@@ -140,7 +141,7 @@ class ReferralRepositoryImpl(
         val outputConfig = when (value) {
           is RefereeState.Data -> value.refereeConfig
           RefereeState.RefereeStateIdle -> null
-          RefereeState.RefereeStateEmpty -> RefereeConfig.Unavailable
+          RefereeState.RefereeStateEmpty -> RefereeConfig.ineligible
         }
         outputConfig?.let { collector.emit(it) }
       }

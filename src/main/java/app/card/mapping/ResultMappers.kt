@@ -14,10 +14,10 @@ import com.fenvevo.sdk.p2p.card.ListCardsResponse
 import com.fenvevo.sdk.p2p.card.PrepareGooglePayTokenizationDataResponse
 import com.fenvevo.sdk.p2p.card.UnblockCardResponse
 import com.fenvevo.sdk.p2p.card.XPay
-import payment.card.Card2
+import payment.card.Card as Card2
 import payment.card.CardLimits
 import payment.card.GooglePayTokenization
-import payment.card.XPay2
+import payment.card.XPay as XPay2
 
 /**
  * Failure is rebuilt rather than cast because the success type changes; the Cause passes through
@@ -85,9 +85,9 @@ private fun Card.toCardInfo(): Card2 = Card2(
     pan = pan,
     cardholderName = cardholderName,
     expiryDate = expiryDate,
-    isBlocked = blocked,
-    xpayData = xpay.toPaymentWallets(),
-    cardStatus = status.toCardStatus()
+    blocked = blocked,
+    xPay = xpay.toPaymentWallets(),
+    status = status.toCardStatus()
 )
 
 /**
@@ -136,16 +136,16 @@ private fun CardStatus.toCardStatus(): payment.card.CardStatus = when (this) {
  */
 private fun PrepareGooglePayTokenizationDataResponse.toTokenizationData() =
     GooglePayTokenization(
-        tokenizationData = digitizationData,
+        opc = digitizationData,
         userAddress = GooglePayTokenization.UserAddress(
             name = "$firstName $lastName",
-            line_1 = addressLine1,
-            line_2 = addressLine2,
+            addressLine1 = addressLine1,
+            addressLine2 = addressLine2,
             city = city,
-            zip_code = postCode,
+            postCode = postCode,
             state = state,
             country = country,
-            phone_number = phoneNumber
+            phoneNumber = phoneNumber
         )
     )
 

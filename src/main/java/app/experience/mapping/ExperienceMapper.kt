@@ -64,13 +64,13 @@ private fun ListExperiencesResponse.toExperienceFeed(): Experiences {
     // Items keep response order, while featured and each group follow the order of their id lists;
     // an id listed twice appears twice.
     return Experiences(
-        items = experiences,
+        all = experiences,
         featured = featuredList.featuredExperienceIdsList.experiencesForIds(),
         groups = groupsList.map { group ->
             Experiences.Group2(
                 id = group.id,
                 title = group.title,
-                items = group.experienceIdsList.experiencesForIds(),
+                experiences = group.experienceIdsList.experiencesForIds(),
             )
         },
     )
@@ -82,7 +82,7 @@ private fun Subcategory.Type2.toSubcategory(subcategories: List<Subcategory>): E
     // absent from the response's list never reaches the result.
     val subcategory = subcategories.find { it.type == this } ?: return null
     return Experience2.Subcategory2(
-        displayName = subcategory.name,
+        name = subcategory.name,
         type = when (subcategory.type) {
             null -> Experience2.Subcategory2.SubcategoryType.UNKNOWN
             Subcategory.Type2.UNINITIALIZED_SUBCATEGORY -> Experience2.Subcategory2.SubcategoryType.UNKNOWN
@@ -125,14 +125,14 @@ private fun Experience.toExperience(subcategories: List<Subcategory>): Experienc
         name = name,
         descriptionShort = descriptionShort,
         descriptionLong = descriptionLong,
-        timeSlots = timeSlotsList.map { it.toTimeSlot() },
+        timeslots = timeSlotsList.map { it.toTimeSlot() },
         hashtags = hashtagsList,
         priceLevel = priceLevel.toPriceLevel(),
         neighborhood = neighborhood,
-        isEditorsPick = isEditorsPick,
-        tipsList = tipsList,
+        editorsPick = isEditorsPick,
+        tips = tipsList,
         logoUrl = logoUrl,
-        imageUrlsList = imageUrlsList,
+        imageUrls = imageUrlsList,
         links = linksList.map { it.toLink() },
         phoneNumber = phoneNumber,
         addresses = addressesList.map { it.toAddress() },
@@ -149,8 +149,8 @@ private fun Address.toAddress() = Experience2.Address2(
     postalCode = postalCode,
     city = city,
     countryCode = countryCode,
-    location = Experience2.Address2.GeoPoint2(location.lat, location.lon),
-    mapsLink = mapsLink
+    geoPoint = Experience2.Address2.GeoPoint2(location.lat, location.lon),
+    mapsUrl = mapsLink
 )
 
 @Suppress("CyclomaticComplexMethod")

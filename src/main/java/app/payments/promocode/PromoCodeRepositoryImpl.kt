@@ -1,12 +1,12 @@
 package app.payments.promocode
 
 import account.PromoCodeService
-import app.grpcstatus.GrpcStatusMapper
+import grpcstatus.GrpcStatusMapper
 import app.promo.PromoVariant
-import app.promo.mapper.PromoCodeMapper
+import app.promo.mapper.mapGrpcStatusToCause
 import app.result.Outcome
-import app.rpc.ErrorDetailsParser
-import app.rpc.newStub
+import grpcsupport.ErrorDetailsParser
+import grpcsupport.StubFactory
 import com.google.rpc.Status
 import com.fenvevo.pay.core.repositories.base.UnavailableTokenException
 import com.fenvevo.pay.core.repositories.promocodes.model.Cause
@@ -20,7 +20,7 @@ import io.grpc.StatusRuntimeException
 import tokenauth.RequestExecutor
 
 internal class PromoCodeRepositoryImpl(
-    private val service: PromoCodeService.Blocking,
+    private val service: PromoCodeService.BlockingStub,
     private val requestHandler: RequestExecutor
 ) : PromoCodeRepository {
     /**
@@ -28,7 +28,7 @@ internal class PromoCodeRepositoryImpl(
      */
     override suspend fun addPromoCode(promoCode: String): Outcome<AddPromoCodeResponse, PromoVariant> {
         return requestHandler.runRequest(
-            request = { service.newStub().addPromoCode(
+            request = { StubFactory.configure(service).addPromoCode(
                 AddPromoCodeRequest.newBuilder()
                     .setPromoCode(promoCode)
                     .build()
@@ -42,9 +42,9 @@ internal class PromoCodeRepositoryImpl(
         )
     }
 
-    override suspend fun listPromoCodes(): Outcome<ListPromoCodeResponse, Cause?> {
+    override suspend fun listPromoCodes(): Outcome<ListPromoCodeResponse, Cause> {
         return requestHandler.runWithToken(
-            request = { service.newStub().listPromoCodes(ListPromoCodeRequest.getDefaultInstance()) },
+            request = { StubFactory.configure(service).listPromoCodes(ListPromoCodeRequest.getDefaultInstance()) },
             onSuccess = {
                 it.toListSuccess()
             },
@@ -73,7 +73,7 @@ internal class PromoCodeRepositoryImpl(
                 if (it is UnavailableTokenException) {
                     Outcome.Failure(Cause.UnavailableToken)
                 } else Outcome.Failure(
-                    PromoCodeMapper.mapGrpcStatusToCause(io.grpc.Status.fromThrowable(it).code)
+                    io.grpc.Status.fromThrowable(it).code.mapGrpcStatusToCause()
                 )
             }
         }
@@ -88,25 +88,25 @@ internal class PromoCodeRepositoryImpl(
                 }
                 val details: Details? = pbStatus?.let { ErrorDetailsParser.parseDetails(it) }
                 // With no error details, only UNAVAILABLE and DEADLINE_EXCEEDED get their own
-                // variant, and every other code is GenericError.
+                // variant, and every other code is Unknown.
                 if (details == null) {
                     when (status.code) {
                         io.grpc.Status.Code.UNAVAILABLE -> Outcome.Failure(PromoVariant.Unavailable)
                         io.grpc.Status.Code.DEADLINE_EXCEEDED -> Outcome.Failure(PromoVariant.DeadlineExceeded)
-                        else -> Outcome.Failure(PromoVariant.GenericError)
+                        else -> Outcome.Failure(PromoVariant.Unknown)
                     }
                 } else {
                     // When details are present, the server's error code decides the variant
-                    // regardless of the transport code, and unlisted codes become GenericError.
+                    // regardless of the transport code, and unlisted codes become Unknown.
                     when (details.code) {
                         ErrorCode.ERROR_PROMO_CODE_ALREADY_ADDED -> Outcome.Failure(PromoVariant.AlreadyAdded)
-                        ErrorCode.ERROR_PROMO_CODE_ALREADY_REWARDED_FOR_SIGNUP -> Outcome.Failure(PromoVariant.AlreadyRewardedForSignup)
+                        ErrorCode.ERROR_PROMO_CODE_ALREADY_REWARDED_FOR_SIGNUP -> Outcome.Failure(PromoVariant.AlreadyReceivedSignupBonus)
                         ErrorCode.ERROR_PROMO_CODE_EXPIRED -> Outcome.Failure(PromoVariant.Expired)
                         ErrorCode.ERROR_CODE_GRACE_CONDITION_NOT_MET -> Outcome.Failure(PromoVariant.GraceConditionNotMet)
                         ErrorCode.ERROR_PROMO_CODE_INVALID -> Outcome.Failure(PromoVariant.Invalid)
-                        ErrorCode.ERROR_REFERRAL_CODE_REACHED_MAX_REFERRALS -> Outcome.Failure(PromoVariant.MaxReferralsReached)
+                        ErrorCode.ERROR_REFERRAL_CODE_REACHED_MAX_REFERRALS -> Outcome.Failure(PromoVariant.ReachedMaxReferrals)
                         ErrorCode.ERROR_REFERRAL_CODE_FEATURE_NOT_SUPPORTED -> Outcome.Failure(PromoVariant.FeatureNotSupported)
-                        else -> Outcome.Failure(PromoVariant.GenericError)
+                        else -> Outcome.Failure(PromoVariant.Unknown)
                     }
                 }
             }

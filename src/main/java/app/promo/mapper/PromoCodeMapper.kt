@@ -17,7 +17,7 @@ import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 
 /**
- * A success whose payload maps to nothing becomes Failure(InvalidResponse). That covers an unset
+ * A success whose payload maps to nothing becomes Failure(Unknown). That covers an unset
  * code case, no supported discount or an unsupported status. Failures keep their original error.
  */
 internal fun Outcome<AddPromoCodeResponse, PromoVariant>.mapAddPromoCodeResult(dateParser: DateTimeFormatter): Outcome<PromoCode2, PromoVariant> {
@@ -25,7 +25,7 @@ internal fun Outcome<AddPromoCodeResponse, PromoVariant>.mapAddPromoCodeResult(d
         is Outcome.Success -> {
             data.mapAddPromoCodeResponse(dateParser)?.let {
                 Outcome.Success(it)
-            } ?: Outcome.Failure(PromoVariant.InvalidResponse)
+            } ?: Outcome.Failure(PromoVariant.Unknown)
         }
 
         is Outcome.Failure -> Outcome.Failure(this.error)
@@ -99,7 +99,7 @@ private fun FlatDiscount.mapFlatDiscount(): PromoCode2.PromoDiscount.FlatDiscoun
     PromoCode2.PromoDiscount.FlatDiscount2(amount, currencyCode)
 
 private fun PercentageDiscount.mapPercentageDiscount(): PromoCode2.PromoDiscount.PercentageDiscount2 =
-    PromoCode2.PromoDiscount.PercentageDiscount2(percentage, maxAmount, currencyCode)
+    PromoCode2.PromoDiscount.PercentageDiscount2(percentage.toFloat(), maxAmount, currencyCode)
 
 private fun PointsDiscount.mapPointsDiscount(): PromoCode2.PromoDiscount.PointsDiscount2 =
     PromoCode2.PromoDiscount.PointsDiscount2(points, pointsValue, currencyCode)

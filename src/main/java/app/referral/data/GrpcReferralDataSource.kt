@@ -62,7 +62,7 @@ internal class GrpcReferralDataSource(
     private fun toRefereeConfigError(error: Throwable): Outcome<GetRefereeConfigResponse, Cause> =
         when (error) {
             is UnavailableTokenException -> Outcome.Failure(Cause.UnavailableToken)
-            else -> Outcome.Failure(Status.fromThrowable(error).n().toCause())
+            else -> Outcome.Failure(Status.fromThrowable(error).code.toCause())
         }
 
     private fun toReferralCodesResult(response: GetReferralCodesResponse): Outcome<GetReferralCodesResponse, Cause> =
@@ -71,6 +71,6 @@ internal class GrpcReferralDataSource(
     private fun toReferralCodesError(error: Throwable): Outcome<GetReferralCodesResponse, Cause> =
         when (error) {
             is UnavailableTokenException -> Outcome.Failure(Cause.UnavailableToken)
-            else -> Outcome.Failure(Status.fromThrowable(error).n().toCause())
+            else -> Outcome.Failure(Status.fromThrowable(error).code.toCause())
         }
 }

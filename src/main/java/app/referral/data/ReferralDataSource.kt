@@ -10,7 +10,7 @@ import com.fenvevo.sdk.p2p.referrals.GetReferralCodesResponse
  *
  * This interface allows different implementations of referral service data operations.
  */
-internal interface ReferralDataSource {
+interface ReferralDataSource {
     /**
      * Retrieves the referral configuration for the referee.
      *

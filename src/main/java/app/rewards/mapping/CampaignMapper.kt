@@ -26,7 +26,7 @@ import io.grpc.Status
  */
 fun Outcome<GetRewardsResponse, Cause>.mapRewardsResult(): Outcome<List<Campaign2>, Cause> =
     when (this) {
-        is Outcome.Success -> Outcome.Success(this.value.toCampaigns())
+        is Outcome.Success -> Outcome.Success(this.data.toCampaigns())
         is Outcome.Failure -> Outcome.Failure(this.error)
     }
 
@@ -76,19 +76,19 @@ private fun Campaign.toCampaign(): Campaign2 {
     return Campaign2(
         code = this.code,
         status = this.status.toCampaignStatus(),
-        rate = this.maxEarningRate.formatEarningRate(),
+        percentage = this.maxEarningRate.formatEarningRate(),
         validDate = this.validDate.toValidDateModel(),
-        baseColor = this.theme.getPrimaryColor(),
-        textColor = this.theme.toTextColor(),
+        backgroundColor = this.theme.getPrimaryColor(),
+        baseColor = this.theme.toTextColor(),
         discoveryScreen = DiscoveryScreen(
-            title = this.theme.titleMerchantPromotion,
+            merchantDetailsPromo = this.theme.titleMerchantPromotion,
         ),
         detailsScreen = DetailsScreen(
             title = this.theme.titlePrimary,
             description = this.theme.descriptionPrimary,
             imageUrl = this.theme.imagePrimaryLink,
         ),
-        targeting = this.targetMerchants.toTargetMerchants(),
+        targetMerchants = this.targetMerchants.toTargetMerchants(),
         popup = Popup(
             title = this.theme.titlePromotion,
             description = this.theme.descriptionPromotion,
@@ -181,7 +181,7 @@ private fun TargetMerchants.toTargetMerchants(): MerchantTargeting {
         // Categories for which toCategory returns null are dropped, so the resulting list can be
         // empty even when categories were sent.
         TargetMerchants.TargetCase.CATEGORIES -> MerchantTargeting.BusinessCategories(
-            categories = this.categories.merchantCategoriesList.mapNotNull { category ->
+            merchantCategories = this.categories.merchantCategoriesList.mapNotNull { category ->
                 category.toCategory()
             },
         )
