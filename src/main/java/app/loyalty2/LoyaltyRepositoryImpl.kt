@@ -1,7 +1,7 @@
 package app.loyalty2
 
 import account.LoyaltyService
-import app.loyalty.mapping.LoyaltyMappers
+import app.loyalty.mapping.toCause
 import app.result.Outcome
 import com.fenvevo.pay.core.repositories.base.UnavailableTokenException
 import com.fenvevo.pay.core.repositories.loyalty.model.Cause
@@ -25,7 +25,7 @@ import com.fenvevo.sdk.p2p.loyalty.MembershipDetailResponse
 import com.fenvevo.sdk.p2p.loyalty.NotificationChannel2
 import com.fenvevo.sdk.p2p.loyalty.SetNotificationPreferenceRequest
 import com.fenvevo.sdk.p2p.loyalty.SetNotificationPreferenceResponse
-import io.grpc.g_2
+import io.grpc.Status
 import grpcsupport.StubFactory
 import tokenauth.RequestExecutor
 
@@ -62,7 +62,7 @@ class LoyaltyRepositoryImpl(
                 when (throwable) {
                     is UnavailableTokenException -> Outcome.Failure(Cause.UnavailableToken)
                     else -> Outcome.Failure(
-                        value = LoyaltyMappers.toCause(g_2.l(throwable).n())
+                        error = Status.fromThrowable(throwable).code.toCause()
                     )
                 }
             }
@@ -87,7 +87,7 @@ class LoyaltyRepositoryImpl(
                 when (throwable) {
                     is UnavailableTokenException -> Outcome.Failure(Cause.UnavailableToken)
                     else -> Outcome.Failure(
-                        value = LoyaltyMappers.toCause(g_2.l(throwable).n())
+                        error = Status.fromThrowable(throwable).code.toCause()
                     )
                 }
             }
@@ -112,7 +112,7 @@ class LoyaltyRepositoryImpl(
                 when (throwable) {
                     is UnavailableTokenException -> Outcome.Failure(Cause.UnavailableToken)
                     else -> Outcome.Failure(
-                        value = LoyaltyMappers.toCause(g_2.l(throwable).n())
+                        error = Status.fromThrowable(throwable).code.toCause()
                     )
                 }
             }
@@ -137,7 +137,7 @@ class LoyaltyRepositoryImpl(
                 when (throwable) {
                     is UnavailableTokenException -> Outcome.Failure(Cause.UnavailableToken)
                     else -> Outcome.Failure(
-                        value = LoyaltyMappers.toCause(g_2.l(throwable).n())
+                        error = Status.fromThrowable(throwable).code.toCause()
                     )
                 }
             }
@@ -162,7 +162,7 @@ class LoyaltyRepositoryImpl(
                 when (throwable) {
                     is UnavailableTokenException -> Outcome.Failure(Cause.UnavailableToken)
                     else -> Outcome.Failure(
-                        value = LoyaltyMappers.toCause(g_2.l(throwable).n())
+                        error = Status.fromThrowable(throwable).code.toCause()
                     )
                 }
             }
@@ -186,7 +186,7 @@ class LoyaltyRepositoryImpl(
                 when (throwable) {
                     is UnavailableTokenException -> Outcome.Failure(Cause.UnavailableToken)
                     else -> Outcome.Failure(
-                        value = LoyaltyMappers.toCause(g_2.l(throwable).n())
+                        error = Status.fromThrowable(throwable).code.toCause()
                     )
                 }
             }
@@ -211,7 +211,7 @@ class LoyaltyRepositoryImpl(
                 when (throwable) {
                     is UnavailableTokenException -> Outcome.Failure(Cause.UnavailableToken)
                     else -> Outcome.Failure(
-                        value = LoyaltyMappers.toCause(g_2.l(throwable).n())
+                        error = Status.fromThrowable(throwable).code.toCause()
                     )
                 }
             }
@@ -231,7 +231,7 @@ class LoyaltyRepositoryImpl(
                 when (throwable) {
                     is UnavailableTokenException -> Outcome.Failure(Cause.UnavailableToken)
                     else -> Outcome.Failure(
-                        value = LoyaltyMappers.toCause(g_2.l(throwable).n())
+                        error = Status.fromThrowable(throwable).code.toCause()
                     )
                 }
             }
@@ -263,7 +263,7 @@ class LoyaltyRepositoryImpl(
                 when (throwable) {
                     is UnavailableTokenException -> Outcome.Failure(Cause.UnavailableToken)
                     else -> Outcome.Failure(
-                        value = LoyaltyMappers.toCause(g_2.l(throwable).n())
+                        error = Status.fromThrowable(throwable).code.toCause()
                     )
                 }
             }

@@ -1,11 +1,11 @@
 package app.promotions
 
 import app.coffee.CoffeePromotion2
-import app.coffee.CoffeePromotion2.ActivePromotion.PromotionState.ACTIVE_CLAIMED_THIS_WEEK
-import app.coffee.CoffeePromotion2.ActivePromotion.PromotionState.ACTIVE_NEVER_CLAIMED
-import app.coffee.CoffeePromotion2.ActivePromotion.PromotionState.ACTIVE_NOT_CLAIMED_THIS_WEEK
-import app.coffee.CoffeePromotion2.ActivePromotion.PromotionState.FINISHED
-import app.coffee.CoffeePromotion2.ActivePromotion.PromotionState.HIDDEN
+import app.coffee.CoffeePromotion2.CoffeePromotion.PromotionState.ACTIVE_CLAIMED_THIS_WEEK
+import app.coffee.CoffeePromotion2.CoffeePromotion.PromotionState.ACTIVE_NEVER_CLAIMED
+import app.coffee.CoffeePromotion2.CoffeePromotion.PromotionState.ACTIVE_NOT_CLAIMED_THIS_WEEK
+import app.coffee.CoffeePromotion2.CoffeePromotion.PromotionState.FINISHED
+import app.coffee.CoffeePromotion2.CoffeePromotion.PromotionState.HIDDEN
 import app.result.Outcome
 import com.fenvevo.pay.core.repositories.promotions.model.Cause
 import com.fenvevo.sdk.p2p.rewards.CoffeePromotion.CoffeeRedeemed
@@ -46,7 +46,7 @@ fun Status.Code?.toCause(): Cause {
 private fun CoffeeState.toPromotionState(
     coffeeHistoryList: List<CoffeeRedeemed>,
     totalAmountRedeemed: Long
-): CoffeePromotion2.ActivePromotion.PromotionState {
+): CoffeePromotion2.CoffeePromotion.PromotionState {
     // Only the first history entry is read. An empty list gives null.
     val lastRedeemedCoffeeAmount = coffeeHistoryList.firstOrNull()?.amount
 
@@ -81,7 +81,7 @@ private fun CoffeeState.toPromotionState(
 fun Outcome<GetPromotionsInfoResponse, Cause>.mapPromotionsResult(): Outcome<List<CoffeePromotion2>, Cause> {
     return when (this) {
         is Outcome.Failure -> Outcome.Failure(error)
-        is Outcome.Success -> Outcome.Success(value.toPromotionInfos())
+        is Outcome.Success -> Outcome.Success(data.toPromotionInfos())
     }
 }
 
@@ -89,20 +89,20 @@ fun GetPromotionsInfoResponse.toPromotionInfos(): List<CoffeePromotion2> {
     return when (promotionsInfoList.isEmpty()) {
         true -> emptyList()
         false -> buildList {
-            // Adds exactly one ActivePromotion per entry, in response order, with history kept in
+            // Adds exactly one CoffeePromotion per entry, in response order, with history kept in
             // its original order.
             promotionsInfoList.map { promotion ->
                 promotion.coffeePromotion.also {
                     add(
-                        CoffeePromotion2.ActivePromotion(
+                        CoffeePromotion2.CoffeePromotion(
                             state = it.coffeeState.toPromotionState(it.coffeeHistoryList, it.totalAmountRedeemed),
                             remainingWeeks = it.remainingWeeks.toInt(),
                             city = it.city,
-                            discountAmount = it.discountAmount,
-                            discountCurrency = it.discountCurrency,
+                            amount = it.discountAmount,
+                            currency = it.discountCurrency,
                             totalAmountRedeemed = it.totalAmountRedeemed,
-                            history = it.coffeeHistoryList.map { redeemed ->
-                                CoffeePromotion2.ActivePromotion.Redemption(
+                            redemptionHistory = it.coffeeHistoryList.map { redeemed ->
+                                CoffeePromotion2.CoffeePromotion.CoffeeRedeemed(
                                     redeemed.amount,
                                     redeemed.currency,
                                     redeemed.week.toInt(),

@@ -1,13 +1,13 @@
 package app.promotions2
 
-import account.RewardsService
+import account.RewardsServices.RewardsService
 import app.promotions.toCause
 import app.result.Outcome
 import com.fenvevo.pay.core.repositories.base.UnavailableTokenException
 import com.fenvevo.pay.core.repositories.promotions.model.Cause
 import com.fenvevo.sdk.p2p.rewards.GetPromotionsInfoRequest
 import com.fenvevo.sdk.p2p.rewards.GetPromotionsInfoResponse
-import io.grpc.g_2
+import io.grpc.Status
 import grpcsupport.StubFactory
 import tokenauth.RequestExecutor
 
@@ -35,11 +35,11 @@ class PromotionsRepositoryImpl(
 
     /**
      * UnavailableTokenException is matched first; every other throwable goes through
-     * g_2.l(...).n() and toCause, so the mapping never throws for a known type.
+     * Status.fromThrowable(...).code and toCause, so the mapping never throws for a known type.
      */
     private fun Throwable.toFailure(): Outcome<GetPromotionsInfoResponse, Cause> = when (this) {
         is UnavailableTokenException -> Outcome.Failure(Cause.UnavailableToken)
         // Request failures, map error and return failure object
-        else -> Outcome.Failure(g_2.l(this).n().toCause())
+        else -> Outcome.Failure(Status.fromThrowable(this).code.toCause())
     }
 }

@@ -2,7 +2,7 @@ package app.settings2
 
 import account.AccountServiceGrpc.AccountServiceStub
 import app.result.Outcome
-import app.settings.mapper.SettingsMapper
+import app.settings.mapper.mapStatusToCause
 import com.fenvevo.pay.core.repositories.base.UnavailableTokenException
 import com.fenvevo.pay.core.repositories.settings.model.Cause
 import com.fenvevo.pay.grpc.mfa.model.GrpcMfaException
@@ -12,7 +12,7 @@ import com.fenvevo.sdk.p2p.account.SettingValue
 import com.fenvevo.sdk.p2p.account.SettingsId
 import devicesecurity.DeviceAttestor
 import devicesecurity.DeviceKeyStore
-import app.mfa.grpc.signRequired
+import app.mfa.grpc.signWithMfa as signRequired
 import tokenauth.RequestExecutor
 import grpcsupport.StubFactory
 import io.grpc.Status
@@ -29,7 +29,7 @@ internal class SettingsRepositoryImpl(
      */
     override suspend fun getSetting(settingID: SettingsId): Outcome<GetSettingResponse, Cause> =
         requestHandler.runWithToken(
-            { StubFactory.configure(service).getSetting(p2p.requests.createGetSettingRequest(settingID = settingID)) },
+            { StubFactory.configure(service).getSetting(p2p.requests.createGetSettingRequest(settingId = settingID)) },
             { response -> Outcome.Success(response) },
             { throwable ->
                 when (throwable) {
@@ -38,7 +38,7 @@ internal class SettingsRepositoryImpl(
                         // For a throwable carrying no gRPC status, Status.fromThrowable yields
                         // UNKNOWN, so every other failure still maps to some Cause.
                         val status = Status.fromThrowable(throwable).code
-                        Outcome.Failure(SettingsMapper.mapStatusToCause(status))
+                        Outcome.Failure(status.mapStatusToCause())
                     }
                 }
             },
@@ -53,11 +53,11 @@ internal class SettingsRepositoryImpl(
             {
                 // The same request instance goes to signRequired and to setSetting, so the stub is
                 // prepared for exactly what is sent.
-                val request = p2p.requests.createSetSettingRequest(settingValue = value)
+                val request = p2p.requests.createSetSettingRequest(value = value)
                 // The request is sent through the signed stub returned for it
                 StubFactory.configure(service)
                     .signRequired(
-                        keyProvider = securityKeyManager,
+                        securityKeyManager = securityKeyManager,
                         signatureProvider = signatureProvider,
                         request = request,
                     ).setSetting(request)
@@ -68,7 +68,7 @@ internal class SettingsRepositoryImpl(
                     is GrpcMfaException -> Outcome.Failure(Cause.LockedMfaKey)
                     else -> {
                         val status = Status.fromThrowable(throwable).code
-                        Outcome.Failure(SettingsMapper.mapStatusToCause(status))
+                        Outcome.Failure(status.mapStatusToCause())
                     }
                 }
             },
@@ -79,11 +79,11 @@ internal class SettingsRepositoryImpl(
      */
     private suspend fun setSettingUnsigned(value: SettingValue): Outcome<SetSettingResponse, Cause> =
         requestHandler.runRequest(
-            { StubFactory.configure(service).setSetting(p2p.requests.createSetSettingRequest(settingValue = value)) },
+            { StubFactory.configure(service).setSetting(p2p.requests.createSetSettingRequest(value = value)) },
             { response -> Outcome.Success(response) },
             { throwable ->
                 val status = Status.fromThrowable(throwable).code
-                Outcome.Failure(SettingsMapper.mapStatusToCause(status))
+                Outcome.Failure(status.mapStatusToCause())
             },
         )
 

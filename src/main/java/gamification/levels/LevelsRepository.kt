@@ -2,7 +2,7 @@ package gamification.levels
 
 import account.GamificationServiceGrpc
 import app.gamification.mapping.toCause
-import app.grpc.withDefaultCallOptions
+import grpcsupport.StubFactory
 import app.result.Outcome
 import com.fenvevo.pay.core.repositories.base.UnavailableTokenException
 import com.fenvevo.pay.core.repositories.gamification.model.Cause
@@ -20,7 +20,7 @@ internal class LevelsRepository(
         // runWithToken supplies the token and sends the outcome to onSuccess or onError.
         return requestHandler.runWithToken(
             request = {
-                service.withDefaultCallOptions().listLevels(
+                StubFactory.configure(service).listLevels(
                     ListLevelsRequest.getDefaultInstance()
                 )
             },
