@@ -170,6 +170,125 @@ public final class DaggerAppComponent {
         // BEGIN shell
         // END shell
         // BEGIN start
+        /** The repositories that the app-wide reset clears; each is made once and shared with the screens. */
+        private app.repository.Repository balanceRepository;
+        private campaigns.CampaignRepository campaignRepository;
+        private app.cards.CardStore cardRepository;
+        private experiences.ExperiencesRepository experiencesRepository;
+        private referral.state.ReferralRepository referralRepository;
+        private gamification.GamificationRepository gamificationRepository;
+        private app.dalraren.DalraRenBalanceRepository dalraRenBalanceRepository;
+        private incentives.repository.IncentivesRepository incentivesRepository;
+        private promocode.PromoCodeRepository promoCodeRepository;
+        private promotions.repository.PromotionRepository promotionRepository;
+        private requirements.RequirementsRepository requirementsRepository;
+        private app.settings.SettingsRepository settingsRepository;
+        private app.loyalty.LoyaltyRepository loyaltyRepository;
+
+        public synchronized app.repository.Repository balanceRepository() {
+            if (balanceRepository == null) {
+                balanceRepository = new app.repository.RepositoryImpl(issueTracker(),
+                        new app.balance.GrpcBalanceListFetcher(balanceService(), requestExecutor()));
+            }
+            return balanceRepository;
+        }
+
+        public synchronized campaigns.CampaignRepository campaignRepository() {
+            if (campaignRepository == null) {
+                campaignRepository = new campaigns.CampaignRepositoryImpl(issueTracker(),
+                        new rewards.RewardsRepositoryImpl(rewardsService(), requestExecutor()));
+            }
+            return campaignRepository;
+        }
+
+        public synchronized app.cards.CardStore cardRepository() {
+            if (cardRepository == null) {
+                cardRepository = new app.cards.CardRepositoryImpl(issueTracker(), new card.repo.CardRepositoryImpl(
+                        cardService(), deviceKeyStore(), deviceAttestor(), requestExecutor()));
+            }
+            return cardRepository;
+        }
+
+        public synchronized experiences.ExperiencesRepository experiencesRepository() {
+            if (experiencesRepository == null) {
+                experiencesRepository = new experiences.ExperiencesRepositoryImpl(issueTracker(),
+                        new remote.RemoteDataSourceImpl(experienceService(), requestExecutor()));
+            }
+            return experiencesRepository;
+        }
+
+        public synchronized referral.state.ReferralRepository referralRepository() {
+            if (referralRepository == null) {
+                referralRepository = new referral.state.ReferralRepositoryImpl(
+                        new app.referral.data.GrpcReferralDataSource(referralService(), requestExecutor()));
+            }
+            return referralRepository;
+        }
+
+        public synchronized gamification.GamificationRepository gamificationRepository() {
+            if (gamificationRepository == null) {
+                gamificationRepository = new gamification.GamificationRepositoryImpl(issueTracker(),
+                        new gamification.levels.LevelsRepository(gamificationService(), requestExecutor()));
+            }
+            return gamificationRepository;
+        }
+
+        public synchronized app.dalraren.DalraRenBalanceRepository dalraRenBalanceRepository() {
+            if (dalraRenBalanceRepository == null) {
+                dalraRenBalanceRepository = new app.di4.NetworkModule().createRepository(
+                        new app.incentive.IncentiveBalanceRemoteSource(incentiveService(), requestExecutor()), issueTracker());
+            }
+            return dalraRenBalanceRepository;
+        }
+
+        public synchronized incentives.repository.IncentivesRepository incentivesRepository() {
+            if (incentivesRepository == null) {
+                incentivesRepository = new incentives.repository.IncentivesRepositoryImpl(issueTracker(),
+                        new app.incentives.data.GrpcIncentivesDataSource(incentiveService(), requestExecutor()));
+            }
+            return incentivesRepository;
+        }
+
+        /** Promo codes' expiry dates come with a zone offset. */
+        public synchronized promocode.PromoCodeRepository promoCodeRepository() {
+            if (promoCodeRepository == null) {
+                promoCodeRepository = new promocode.PromoCodesRepositoryImpl(java.time.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME,
+                        issueTracker(), new app.payments.promocode.PromoCodeRepositoryImpl(promoCodeService(), requestExecutor()));
+            }
+            return promoCodeRepository;
+        }
+
+        public synchronized promotions.repository.PromotionRepository promotionRepository() {
+            if (promotionRepository == null) {
+                promotionRepository = new promotions.repository.PromotionRepositoryImpl(issueTracker(),
+                        new app.promotions2.PromotionsRepositoryImpl(rewardsService(), requestExecutor()));
+            }
+            return promotionRepository;
+        }
+
+        public synchronized requirements.RequirementsRepository requirementsRepository() {
+            if (requirementsRepository == null) {
+                requirementsRepository = new requirements.RequirementsRepositoryImpl(issueTracker(),
+                        new requirements.remote.RemoteDataSourceImpl(accountService(), requestExecutor()));
+            }
+            return requirementsRepository;
+        }
+
+        public synchronized app.settings.SettingsRepository settingsRepository() {
+            if (settingsRepository == null) {
+                settingsRepository = new app.settings.SettingsRepositoryImpl(issueTracker(), new app.settings2.SettingsRepositoryImpl(
+                        accountService(), deviceKeyStore(), deviceAttestor(), requestExecutor()));
+            }
+            return settingsRepository;
+        }
+
+        public synchronized app.loyalty.LoyaltyRepository loyaltyRepository() {
+            if (loyaltyRepository == null) {
+                loyaltyRepository = new app.loyalty.ExperiencesRepositoryImpl(issueTracker(),
+                        new app.loyalty2.LoyaltyRepositoryImpl(loyaltyService(), requestExecutor()));
+            }
+            return loyaltyRepository;
+        }
         // END start
 
         @Override
