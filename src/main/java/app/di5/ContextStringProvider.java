@@ -7,7 +7,7 @@ import android.content.Context;
  * Returns the holder's app label for the given context; a null label is rejected, not injected.
  */
 public final class ContextStringProvider {
-  public static String provideContextString(ConstantsHolder instance, Context context) {
+  public static String provideContextString(AppModule instance, Context context) {
     return Preconditions.checkNotNullFromProvides(instance.provideAppLabel(context));
   }
 }

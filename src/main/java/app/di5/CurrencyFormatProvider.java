@@ -9,7 +9,7 @@ import java.util.Locale;
  * injected.
  */
 public final class CurrencyFormatProvider {
-  public static NumberFormat provideCurrencyFormat(ConstantsHolder instance, Locale locale) {
+  public static NumberFormat provideCurrencyFormat(AppModule instance, Locale locale) {
     return Preconditions.checkNotNullFromProvides(instance.providePercentFormat(locale));
   }
 }

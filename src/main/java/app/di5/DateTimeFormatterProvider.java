@@ -8,7 +8,7 @@ import java.time.format.DateTimeFormatter;
  * than injecting it.
  */
 public final class DateTimeFormatterProvider {
-  public static DateTimeFormatter provideDateTimeFormatter(ConstantsHolder instance) {
+  public static DateTimeFormatter provideDateTimeFormatter(AppModule instance) {
     return Preconditions.checkNotNullFromProvides(instance.provideMonthYearFormatter());
   }
 }

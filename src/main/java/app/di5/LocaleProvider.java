@@ -10,7 +10,7 @@ import java.util.Locale;
  * locale.
  */
 public final class LocaleProvider {
-  public static Locale provideLocale(ConstantsHolder instance, Context context) {
+  public static Locale provideLocale(AppModule instance, Context context) {
     return Preconditions.checkNotNullFromProvides(instance.provideLocale(context));
   }
 }

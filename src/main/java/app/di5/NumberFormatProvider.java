@@ -9,7 +9,7 @@ import java.util.Locale;
  * format.
  */
 public final class NumberFormatProvider {
-  public static NumberFormat provideNumberFormat(ConstantsHolder instance, Locale locale) {
+  public static NumberFormat provideNumberFormat(AppModule instance, Locale locale) {
     return Preconditions.checkNotNullFromProvides(instance.provideNumberFormat(locale));
   }
 }

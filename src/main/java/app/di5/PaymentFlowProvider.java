@@ -18,7 +18,7 @@ import devicesecurity.DeviceKeyStore;
  * result, so creation fails at once.
  */
 public final class PaymentFlowProvider {
-  public static SessionResetter providePaymentFlow(ConstantsHolder instance, P2pApi p2pApi,
+  public static SessionResetter providePaymentFlow(AppModule instance, P2pApi p2pApi,
       BiometricAuthenticator auth, ReaderSessionStore stateStore, ContactRepository contactRepo,
       AnalyticsSink trackingService, StringFetcher provider,
       ResetAllDataUseCase resetAccountUseCase, DeviceKeyStore keyManager,

@@ -11,7 +11,7 @@ import resource.Resource;
  */
 public final class ProgressLiveDataProvider {
   public static MutableLiveData<Resource<VerificationStep>> provideProgressLiveData(
-      ConstantsHolder instance) {
+      AppModule instance) {
     return Preconditions.checkNotNullFromProvides(instance.provideActionLiveData());
   }
 }

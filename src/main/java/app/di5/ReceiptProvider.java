@@ -11,7 +11,7 @@ import tracking.IssueTracker;
  * A null result is rejected rather than injected.
  */
 public final class ReceiptProvider {
-  public static AccountTrackingRepository provideReceipt(ConstantsHolder instance,
+  public static AccountTrackingRepository provideReceipt(AppModule instance,
       ReaderSessionStore stateStore, AnalyticsSink trackingService, IssueTracker crashReporter) {
     return Preconditions.checkNotNullFromProvides(instance.provideConfigRepository(stateStore, trackingService, crashReporter));
   }

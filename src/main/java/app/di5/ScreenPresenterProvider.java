@@ -25,7 +25,7 @@ import resource.Resource;
  * the holder method's signature. checkNotNullFromProvides rejects a null result.
  */
 public final class ScreenPresenterProvider {
-  public static PushHandler providePresenter(ConstantsHolder instance,
+  public static PushHandler providePresenter(AppModule instance,
       SimpleIntentFactory helpFactory, Context context, DeepLinkRouter webViewRouter,
       CategoryNavigator navigationManager, PushTransactionNavigator pushNotificationHandler,
       WalletLauncher intentHandler, TabNavigator homeNavigator, RewardsRouter deepLinkHandler,

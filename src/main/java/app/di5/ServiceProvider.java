@@ -8,7 +8,7 @@ import app.push.PushHandler;
  * rejected.
  */
 public final class ServiceProvider {
-  public static PushHandler provideService(ConstantsHolder instance) {
+  public static PushHandler provideService(AppModule instance) {
     return Preconditions.checkNotNullFromProvides(instance.provideDefaultNavigationFactory());
   }
 }

@@ -11,7 +11,7 @@ import resource.Resource;
  */
 public final class StatusLiveDataProvider {
   public static MutableLiveData<Resource<AuthFlowState>> provideStatusLiveData(
-      ConstantsHolder instance) {
+      AppModule instance) {
     return Preconditions.checkNotNullFromProvides(instance.provideStateLiveData());
   }
 }

@@ -8,6 +8,6 @@ public final class StringByKeyProvider {
      * The result depends on the given FeatureRegistry; nothing here caches it.
      */
     public static String provideString(AppModule instance, FeatureRegistry featureManagerProvider) {
-        return Preconditions.checkNotNullFromProvides(instance.provideFiveStarsConsumerClass(featureManagerProvider));
+        return Preconditions.checkNotNullFromProvides(instance.provideConsumerBundleId(featureManagerProvider));
     }
 }

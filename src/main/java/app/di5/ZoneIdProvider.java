@@ -8,7 +8,7 @@ import java.time.ZoneId;
  * zone.
  */
 public final class ZoneIdProvider {
-  public static ZoneId provideZoneId(ConstantsHolder instance) {
+  public static ZoneId provideZoneId(AppModule instance) {
     return Preconditions.checkNotNullFromProvides(instance.provideZoneId());
   }
 }
