@@ -294,6 +294,24 @@ public final class DaggerAppComponent {
             }
             return loyaltyRepository;
         }
+
+        private app.support.AmountFactory amountFactory;
+
+        /** Formats backend amounts in the session's currencies. */
+        public synchronized app.support.AmountFactory amountFactory() {
+            if (amountFactory == null) amountFactory = new app.support.AmountFactory(readerSessionStore(), Locale.getDefault());
+            return amountFactory;
+        }
+
+        /** The backend's timestamps carry a zone offset. */
+        public java.time.format.DateTimeFormatter serverDateFormatter() {
+            return java.time.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME;
+        }
+
+        /** The date and time that the transaction details show (AppModule's long date-time pattern). */
+        public java.time.format.DateTimeFormatter longDateTimeFormatter() {
+            return java.time.format.DateTimeFormatter.ofPattern("MMMM dd, yyyy hh:mm a").withLocale(Locale.getDefault());
+        }
         // END start
 
         @Override
@@ -764,7 +782,8 @@ public final class DaggerAppComponent {
             DefaultViewModelFactories.ActivityEntryPoint,
             FragmentComponentManager.FragmentComponentBuilderEntryPoint,
             FragmentCallbacksFactory.FragmentFactoryEntryPoint,
-            AppOutdatedActivityInjector, DebugActivityInjector {
+            AppOutdatedActivityInjector, DebugActivityInjector,
+            com.fenvevo.pay.ui.consumercardtxdetails.autotopup.AutoTopUpActivityInjector {
         private final SingletonC singletonC;
         private final ActivityRetainedC activityRetainedC;
         /** The fragments built with constructor dependencies, by class name. */
@@ -790,6 +809,11 @@ public final class DaggerAppComponent {
         // BEGIN shell
         // END shell
         // BEGIN start
+        @Override
+        public void injectActivity(com.fenvevo.pay.ui.consumercardtxdetails.autotopup.AutoTopUpTransactionDetailsActivity activity) {
+            com.fenvevo.pay.ui.consumercardtxdetails.autotopup.AutoTopUpActivityFieldSetter.setDetailsPresenter(activity, singletonC.readerSessionStore());
+            com.fenvevo.pay.ui.consumercardtxdetails.autotopup.AutoTopUpActivityFieldSetter.setReceiptFormatter(activity, singletonC.supportEmailSender());
+        }
         // END start
 
         @Override
@@ -943,6 +967,16 @@ public final class DaggerAppComponent {
         // BEGIN shell
         // END shell
         // BEGIN start
+        {
+            viewModelProviders.put(com.fenvevo.pay.ui.consumercardtxdetails.autotopup.AutoTopUpTransactionDetailsViewModel.class,
+                    this::autoTopUpTransactionDetailsViewModel);
+        }
+
+        private ViewModel autoTopUpTransactionDetailsViewModel() {
+            return new com.fenvevo.pay.ui.consumercardtxdetails.autotopup.AutoTopUpTransactionDetailsViewModel(singletonC.p2pApi(),
+                    singletonC.readerSessionStore(), singletonC.amountFactory(), singletonC.serverDateFormatter(),
+                    singletonC.longDateTimeFormatter());
+        }
         // END start
 
         /** The classes that Hilt's factory builds here; others fall back to the default factory. */
