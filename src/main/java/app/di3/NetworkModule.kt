@@ -1,7 +1,7 @@
 package app.di3
 
-import account.AccountGrpc
-import account.AccountGrpc.AccountBlockingStub
+import account.ReferralServiceGrpc as AccountGrpc
+import account.ReferralServiceGrpc.ReferralServiceStub as AccountBlockingStub
 import app.referral.data.GrpcReferralDataSource
 import app.referral.data.ReferralDataSource
 import referral.state.ReferralRepository

@@ -4,7 +4,7 @@ import account.AccountServiceGrpc
 import app.settings.SettingsRepository
 import app.settings.SettingsRepositoryImpl
 import app.settings.remote.SettingsRemoteDataSource
-import app.settings.remote.SettingsRemoteDataSourceImpl
+import app.settings2.SettingsRepositoryImpl as SettingsRemoteDataSourceImpl
 import devicesecurity.DeviceAttestor
 import devicesecurity.DeviceKeyStore
 import io.grpc.Channel as GrpcChannel

@@ -5,7 +5,7 @@ import app.payments.promocode.PromoCodeRepository
 import app.payments.promocode.PromoCodeRepositoryImpl
 import java.time.format.DateTimeFormatter
 import io.grpc.Channel as GrpcChannel
-import promocode.PromoCodesRepository
+import promocode.PromoCodeRepository as PromoCodesRepository
 import promocode.PromoCodesRepositoryImpl
 import tokenauth.RequestExecutor
 import tracking.IssueTracker

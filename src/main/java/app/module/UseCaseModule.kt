@@ -3,7 +3,7 @@ package app.module
 import app.usecases.GetItemsUseCase
 import app.usecases.RedeemPromoCodeUseCase
 import app.usecases.ResetRepositoryUseCase
-import promocode.PromoCodesRepository
+import promocode.PromoCodeRepository as PromoCodesRepository
 
 /**
  * Module providing the use-cases of the promocode feature.

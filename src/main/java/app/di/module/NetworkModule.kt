@@ -4,7 +4,7 @@ import account.CardGrpc
 import app.cards.CardRepositoryImpl
 import app.cards.CardStore
 import card.repo.CardRemoteDataSource
-import card.repo.CardRemoteDataSourceImpl
+import card.repo.CardRepositoryImpl as CardRemoteDataSourceImpl
 import devicesecurity.DeviceAttestor
 import devicesecurity.DeviceKeyStore
 import io.grpc.Channel as GrpcChannel
