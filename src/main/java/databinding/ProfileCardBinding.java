@@ -93,6 +93,18 @@ public final class ProfileCardBinding implements ViewBinding {
     this.caption = caption;
   }
 
+  public ImageView loyaltyMerchantImage;
+
+  public TextView loyaltyMerchantDistance;
+
+  public TextView loyaltyMerchantMemberText;
+
+  public View loyaltyMerchantMemberIndicator;
+
+  public TextView loyaltyRewardsPromotionExpiry;
+
+  public View loyaltyRewardsPromotionSavedLayout;
+
   @Override
   @NonNull
   public CardView getRoot() {
@@ -204,8 +216,16 @@ public final class ProfileCardBinding implements ViewBinding {
       }
 
       // Reached only when all thirteen lookups succeeded.
-      return new ProfileCardBinding((CardView) rootView, cardView, constraintLayout, name, badge,
+      ProfileCardBinding binding = new ProfileCardBinding((CardView) rootView, cardView, constraintLayout, name, badge,
           avatar, icon, subtitle, status, date, actions, count, footer, actionButton, caption);
+      // The loyalty merchant's views, which the discover list binds.
+      binding.loyaltyMerchantImage = rootView.findViewById(com.fenvevo.pay.R.id.loyaltyMerchantImage);
+      binding.loyaltyMerchantDistance = rootView.findViewById(com.fenvevo.pay.R.id.loyaltyMerchantDistance);
+      binding.loyaltyMerchantMemberText = rootView.findViewById(com.fenvevo.pay.R.id.loyaltyMerchantMemberText);
+      binding.loyaltyMerchantMemberIndicator = rootView.findViewById(com.fenvevo.pay.R.id.loyaltyMerchantMemberIndicator);
+      binding.loyaltyRewardsPromotionExpiry = rootView.findViewById(com.fenvevo.pay.R.id.loyaltyRewardsPromotionExpiry);
+      binding.loyaltyRewardsPromotionSavedLayout = rootView.findViewById(com.fenvevo.pay.R.id.loyaltyRewardsPromotionSavedLayout);
+      return binding;
     }
     // id still names the lookup that broke out; later children were never searched.
     String missingId = rootView.getResources().getResourceName(id);

@@ -1,7 +1,7 @@
 package search
 
 import geo.DiscoverError
-import app.geo.GeoArea2
+import app.geo.GeoArea as GeoArea2
 import app.geo.Merchants
 import app.result.Outcome
 import com.fenvevo.pay.model.Category

@@ -4,7 +4,7 @@ import app.discover.data.DiscoverApi
 import app.discovery.LoyaltyMapper
 import app.discovery.MerchantMapper
 import geo.DiscoverError
-import app.geo.GeoArea2
+import app.geo.GeoArea as GeoArea2
 import app.geo.Merchants
 import app.result.Outcome
 import com.fenvevo.pay.model.Category

@@ -1,6 +1,6 @@
 package app.discovery
 
-import app.geo.GeoArea2
+import app.geo.GeoArea as GeoArea2
 import com.fenvevo.sdk.p2p.merchant.GeoArea
 import com.fenvevo.sdk.p2p.merchant.GeoPoint
 

@@ -2,7 +2,7 @@ package app.discovery
 
 import app.address2.formatLoyaltyAddress
 import app.geo.AreaScope
-import app.geo.GeoArea2
+import app.geo.GeoArea as GeoArea2
 import app.geo.Merchants
 import app.payment.ExpiryUtils
 import app.payment.Membership2

@@ -2,7 +2,7 @@ package app.discovery
 
 import app.address2.formatMerchantAddress
 import app.geo.AreaScope
-import app.geo.GeoArea2
+import app.geo.GeoArea as GeoArea2
 import app.geo.Merchants
 import app.payment.toCategory
 import app.result.Outcome

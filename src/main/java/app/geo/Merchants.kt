@@ -6,16 +6,17 @@ import app.payment.Membership2 as Membership
 import app.payment.Promotion2 as Promotion
 import app.payment.Reward2 as Reward
 import com.fenvevo.pay.model.Category
+import kotlinx.parcelize.parcelableCreator
 
 data class Merchants (
     val totalNumber: Int,
-    val list: List<Merchant>
+    val list: List<Merchant2>
 ) {
     /**
      * Merchant carries no parcel code of its own. Each subclass writes the shared id, coordinates,
      * category and name itself, in its own order.
      */
-    sealed class Merchant(
+    sealed class Merchant2(
         open val id: String,
         open val coordinates: GeoArea.Coordinates,
         open val category: Category,
@@ -34,7 +35,7 @@ data class Merchants (
             val addressAdditionalInfo: String,
             val code: String,
             val mcc: String
-        ) : Merchant(id = id, coordinates = coordinates, category = category, name = name) {
+        ) : Merchant2(id = id, coordinates = coordinates, category = category, name = name) {
             data class CampaignInfo(
                 val percentage: String,
                 val merchantDetailsPromo: String,
@@ -133,7 +134,7 @@ data class Merchants (
                         // The enum is sent by name, so valueOf throws IllegalArgumentException if
                         // the name no longer matches a constant, for example after a rename.
                         category = Category.valueOf(readString()!!)
-                        coordinates = GeoArea.Coordinates.CREATOR.createFromParcel(this)
+                        coordinates = parcelableCreator<GeoArea.Coordinates>().createFromParcel(this)
                         description = readString()!!
                         id = readString()!!
                         name = readString()!!
@@ -199,7 +200,7 @@ data class Merchants (
             val shortName: String,
             val type: String,
             val workingHours: String
-        ) : Merchant(id = id, coordinates = coordinates, category = category, name = name) {
+        ) : Merchant2(id = id, coordinates = coordinates, category = category, name = name) {
             /**
              * This has the same layout rule as SumupMerchant: the reader below mirrors this order
              * field for field.
@@ -272,7 +273,7 @@ data class Merchants (
                     with (dest) {
                         address = readString()!!
                         category = Category.valueOf(readString()!!)
-                        coordinates = GeoArea.Coordinates.CREATOR.createFromParcel(this)
+                        coordinates = parcelableCreator<GeoArea.Coordinates>().createFromParcel(this)
                         description = readString()!!
                         id = readString()!!
                         name = readString()!!

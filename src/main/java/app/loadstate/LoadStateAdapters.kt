@@ -3,8 +3,8 @@ package app.loadstate
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.flow2.DiscoverViewModel
-import app.flow2.LoadState
-import app.flow2.LoadStateAdapter
+import androidx.paging.LoadState
+import androidx.paging.LoadStateAdapter
 import app.flow2.ViewState
 
 /**
@@ -52,8 +52,8 @@ private fun updateLoadStates(
     // With no items, both header and footer are forced to idle whatever the incoming states are.
     // An empty list then shows no spinner or error row.
     if (discoverViewModel.itemCount <= 0) {
-        header.setLoadState(LoadState.NotLoading(true))
-        footer.setLoadState(LoadState.NotLoading(true))
+        header.loadState = LoadState.NotLoading(true)
+        footer.loadState = LoadState.NotLoading(true)
     } else {
         applyLoadStates(loadStates, header, footer, showRefreshLoadingStateInHeader)
     }
@@ -81,7 +81,7 @@ private fun applyLoadStates(
             }
         }
     }
-    header.setLoadState(headerLoadState)
+    header.loadState = headerLoadState
     // The footer always mirrors the append state. Refresh never affects it.
-    footer.setLoadState(loadStates.append)
+    footer.loadState = loadStates.append
 }

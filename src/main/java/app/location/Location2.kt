@@ -2,7 +2,8 @@ package app.location
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.geo.GeoArea2
+import android.os.Parcelable.Creator
+import app.geo.GeoArea as GeoArea2
 
 /**
  * Each subtype writes its own payload and has its own CREATOR, so the parcel layouts of City and

@@ -1,6 +1,6 @@
 package app.location2
 
-import Eh.f_2
+import kotlinx.coroutines.flow.Flow
 import app.location3.UserLocation
 
 /**
@@ -11,5 +11,5 @@ interface LocationUpdatesSource {
         priority: Int,
         updateIntervalSeconds: Long,
         minUpdateDistanceMeters: Float
-    ): f_2<UserLocation>
+    ): Flow<UserLocation>
 }

@@ -2,7 +2,7 @@ package app.merchants
 
 import app.device.ReaderSessionStore
 import app.geo.AreaScope
-import app.geo.GeoArea2
+import app.geo.GeoArea as GeoArea2
 import app.geo.Merchants
 import app.fenvirix.CampaignFenviRixFlow
 import app.fenvirix.FenviRixFlow

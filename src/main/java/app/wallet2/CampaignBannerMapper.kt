@@ -7,7 +7,7 @@ import app.payment.Banner
  * Maps campaigns to banners one to one and keeps their input order. An empty list gives no
  * banners.
  */
-internal class CampaignBannerMapper {
+class CampaignBannerMapper {
 
     /**
      * All campaign banners share the same button label and placeholder image. A click hands back

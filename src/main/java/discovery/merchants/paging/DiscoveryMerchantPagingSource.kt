@@ -5,7 +5,7 @@ import analytics.AnalyticsSink
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import app.geo.AreaScope
-import app.geo.GeoArea2
+import app.geo.GeoArea as GeoArea2
 import app.geo.Merchants.Merchant2
 import app.merchants.MerchantsRepository
 import app.result.Outcome
@@ -48,7 +48,7 @@ internal class DiscoveryMerchantPagingSource(
                     )
                 }
                 is Outcome.Success -> {
-                    val (merchants, totalCount) = merchantsEither.data
+                    val (totalCount, merchants) = merchantsEither.data
                     // The total is published on every successful load, including appends and
                     // prepends.
                     merchantsCountFlow.emit(totalCount)
