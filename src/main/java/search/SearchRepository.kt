@@ -1,6 +1,6 @@
 package search
 
-import geo.DiscoverError
+import app.geo.AreaScope as DiscoverError
 import app.geo.GeoArea as GeoArea2
 import app.geo.Merchants
 import app.result.Outcome

@@ -3,7 +3,7 @@ package search
 import app.discover.data.DiscoverApi
 import app.discovery.LoyaltyMapper
 import app.discovery.MerchantMapper
-import geo.DiscoverError
+import app.geo.AreaScope as DiscoverError
 import app.geo.GeoArea as GeoArea2
 import app.geo.Merchants
 import app.result.Outcome

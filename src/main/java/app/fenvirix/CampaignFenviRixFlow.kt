@@ -1,12 +1,12 @@
 package app.fenvirix
 
-import app.account.SuspensionState
-import app.campaign.Campaign
+import app.payment.Outcome as SuspensionState
+import app.campaign.Campaign2 as Campaign
 import app.campaign.MerchantTargeting
-import app.campaign.usecase.GetActiveCampaignsUseCase
+import app.phone.usecase.GetActivePhoneNumbers
 import app.device.ReaderSessionStore
 import app.geo.AreaScope
-import com.fenvevo.sdk.p2p.merchant.GeoArea
+import app.geo.GeoArea
 import app.geo.Merchants
 import app.result.Outcome
 import app.util.getSuspensionState
@@ -20,21 +20,21 @@ import search.SearchRepository
  * Loads a list of merchants from discovery
  */
 class CampaignFenviRixFlow(
-        private val configDao: ReaderSessionStore,
+        private val configCacheStore: ReaderSessionStore,
         private val repository: SearchRepository,
-        private val getActiveCampaignsUseCase: GetActiveCampaignsUseCase) {
+        private val getActivePhoneNumbers: GetActivePhoneNumbers) {
 
     fun searchMerchantsWithCampaigns(offset: Int, maxSize: Int, geoArea: GeoArea, categories: List<Category>, query: String?):
             Flow<Outcome<Merchants, AreaScope>> {
 
         val merchantsFlow: Flow<Outcome<Merchants, AreaScope>> = flow {
-            val result = repository.searchPaged(offset, maxSize, geoArea, categories, query)
+            val result = repository.searchPaged(maxSize, offset, geoArea, categories, query)
             emit(result)
         }
 
         // combine waits until all three flows have emitted once. It then re-runs the block
         // whenever campaigns or session info change, reusing the single search result.
-        return combine(merchantsFlow, getActiveCampaignsUseCase(), configDao.getInfoState())
+        return combine(merchantsFlow, getActivePhoneNumbers(), configCacheStore.getInfoState())
         { outcome, campaigns, info ->
             when (outcome) {
                 is Outcome.Failure -> {
@@ -43,14 +43,14 @@ class CampaignFenviRixFlow(
 
                 is Outcome.Success -> {
                     val merchants = outcome.data.merchants
-                    val suspensionState = getSuspensionState(info)
+                    val suspensionState = info.getSuspensionState()
                     // Campaign info is attached only while the account is not suspended.
-                    if (suspensionState == SuspensionState.NotSuspended) {
+                    if (suspensionState == SuspensionState.Cancelled) {
                         // Only the first campaign that targets all merchants is used; later ones
                         // are ignored.
                         campaigns.firstOrNull { it.targetMerchants is MerchantTargeting.AllMerchants }?.let { campaign ->
                             // the campaign targeting all merchants is attached to every platform merchant
-                            merchants.filterIsInstance<Merchants.Merchant.PlatformMerchant>().forEach {
+                            merchants.filterIsInstance<Merchants.Merchant2.SumupMerchant>().forEach {
                                 // Set in place on the merchant objects held by the search result.
                                 it.activeCampaignInfo = campaign.toMerchantEntry()
                             }
@@ -68,9 +68,9 @@ class CampaignFenviRixFlow(
     /**
      * isColorLight is true only for a white base color.
      */
-    private fun Campaign.toMerchantEntry() = Merchants.Merchant.PlatformMerchant.CampaignInfo(
+    private fun Campaign.toMerchantEntry() = Merchants.Merchant2.SumupMerchant.CampaignInfo(
             percentage = percentage,
-            text = discoveryScreen.text,
-            merchantPageColor = backgroundColor,
-            isColorLight = baseColor == Campaign.BaseColor.WHITE)
+            merchantDetailsPromo = discoveryScreen.merchantDetailsPromo,
+            backgroundColor = backgroundColor,
+            isWhiteText = baseColor == Campaign.BaseColor.WHITE)
 }

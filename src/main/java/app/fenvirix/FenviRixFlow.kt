@@ -1,7 +1,7 @@
 package app.fenvirix
 
 import app.geo.AreaScope
-import com.fenvevo.sdk.p2p.merchant.GeoArea
+import app.geo.GeoArea
 import app.geo.Merchants
 import app.result.Outcome
 import com.fenvevo.pay.model.Category
@@ -20,7 +20,7 @@ class FenviRixFlow(private val repository: SearchRepository) {
         // The search runs once per collector when collection starts, and exactly one outcome is
         // emitted.
         return flow {
-            val result = repository.search(offset, limit, geoArea, categories, query)
+            val result = repository.search(limit, offset, geoArea, categories, query)
 
             when (result) {
                 is Outcome.Failure -> {

@@ -10,7 +10,7 @@ import kotlinx.parcelize.parcelableCreator
 
 data class Merchants (
     val totalNumber: Int,
-    val list: List<Merchant2>
+    val merchants: List<Merchant2>
 ) {
     /**
      * Merchant carries no parcel code of its own. Each subclass writes the shared id, coordinates,

@@ -7,7 +7,7 @@ import app.geo.Merchants
 import app.fenvirix.CampaignFenviRixFlow
 import app.fenvirix.FenviRixFlow
 import app.result.Outcome
-import app.util.AccountConfigMappers
+import app.util.getMerchantDiscovery
 import com.fenvevo.pay.model.Category
 import com.fenvevo.sdk.p2p.feature.DiscoveryType
 import kotlinx.coroutines.flow.Flow
@@ -27,15 +27,15 @@ class MerchantsRepository(
     ): Flow<Outcome<Merchants, AreaScope>> {
         // The discovery type is read from stored config on every call, so a config change applies
         // to the next search.
-        return when (AccountConfigMappers.getMerchantDiscovery(configDao.getInfo())?.type) {
+        return when (configDao.getInfo().getMerchantDiscovery()?.type) {
             // A missing config or an unrecognized type falls back to the campaign search, so this
             // branch is the default.
             DiscoveryType.DISCOVERY_TYPE_SUMUP_MERCHANT, null, DiscoveryType.UNRECOGNIZED -> getSumupMerchantsUseCase.searchMerchantsWithCampaigns(
-                limit = limit,
+                maxSize = limit,
                 offset = offset,
                 geoArea = geoArea,
                 categories = categories,
-                terms = searchTerm,
+                query = searchTerm,
             )
 
             // Only the loyalty type takes the plain merchant search; all arguments pass through
@@ -45,7 +45,7 @@ class MerchantsRepository(
                 offset = offset,
                 geoArea = geoArea,
                 categories = categories,
-                terms = searchTerm,
+                query = searchTerm,
             )
         }
     }

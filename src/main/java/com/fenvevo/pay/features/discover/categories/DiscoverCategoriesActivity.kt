@@ -20,7 +20,7 @@ import databinding.ActivityDiscoverCategoriesBinding
 import databinding.CheckableRowBinding
 import databinding.LabelTextBinding
 import databinding.TextViewBinding
-import fragment.FragmentCallbacksFactory
+import factory.FragmentCallbacksFactory
 import java.io.Serializable
 import javax.inject.Inject
 import permission.PermissionHandler
@@ -148,7 +148,7 @@ class DiscoverCategoriesActivity : DiscoverCategoriesActivityBase() {
     override fun onResume() {
         super.onResume()
         // Tracked on every resume, so returning to this screen counts again.
-        eventTracker.trackScreen(Screen2.Discovery.CategoryFilter)
+        eventTracker.trackScreen(Screen2.DiscoveryGroup.DiscoveryCategoryFilter)
     }
 
     companion object {
@@ -258,8 +258,8 @@ class DiscoverCategoriesActivity : DiscoverCategoriesActivityBase() {
                 private val binding: CheckableRowBinding,
             ) : ItemViewHolder<CategoryItem.CategoryRow>(binding.root) {
                 fun bind(value: CategoryItem.CategoryRow) {
-                    binding.icon.setImageResource(value.category.categoryIconRes)
-                    binding.label.setText(value.category.categoryTitleRes)
+                    binding.icon.setImageResource(value.category.categoryIconRes())
+                    binding.label.setText(value.category.categoryTitleRes())
                     // Detach the previously bound row's listener so updating the recycled view does not change it
                     binding.checkBox.setOnCheckedChangeListener(null)
                     // The state is set while no listener is attached, so binding never writes back

@@ -40,7 +40,7 @@ internal class SearchBar(
 
         fun onStateChanged(state: SearchState)
 
-        fun onSearchActivated()
+        fun onSearchActivated() = Unit
 
         fun onFilterClicked() = Unit
 
@@ -161,7 +161,7 @@ internal class SearchBar(
     }
 
     fun setCategories(categories: List<Category>) {
-        categoriesAdapter.categories = categories
+        categoriesAdapter.setCategories(categories)
         val hasCategories = categories.isNotEmpty()
         val filterButtonTintRes: Int
         val filterBackgroundRes: Int
@@ -190,7 +190,7 @@ internal class SearchBar(
     }
 
     fun getCategories(): List<Category> {
-        return categoriesAdapter.categories
+        return categoriesAdapter.getCategories()
     }
 
     private fun setupSearchField() {
