@@ -25,6 +25,7 @@ import com.google.accompanist.permissions.rememberPermissionState
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.location.Location2
+import com.fenvevo.pay.features.discover.cities.DiscoverCitiesViewModel as CitiesViewModel
 import widgets.compose.AdaptingTheme
 class DiscoverCitiesActivity : InjectableDiscoverCitiesActivity() {
 
@@ -57,26 +58,26 @@ class DiscoverCitiesActivity : InjectableDiscoverCitiesActivity() {
             )
             AdaptingTheme {
                 val query = remember { mutableStateOf(TextFieldValue("")) }
-                val cities by viewModel.cities.collectAsState(CitiesViewModel.initialRows())
-                BaseFragment2(
-                    query = query,
-                    cities = cities,
-                    onQueryChanged = viewModel::onQueryChanged,
-                    onCityClicked = {
+                val cities by viewModel.cities.collectAsState(CitiesViewModel.defaultRows)
+                DiscoverCitiesScreen(
+                    state = query,
+                    rows = cities,
+                    onTextChanged = viewModel::onQueryChanged,
+                    onRowClicked = {
                         if (it == CitiesViewModel.CityRow.CurrentLocation && !coarseLocationPermissionState.status.isGranted && !fineLocationPermissionState.status.isGranted) {
                             fineLocationPermissionState.launchPermissionRequest()
                         } else {
                             viewModel.onRowClicked(it)
                         }
                     },
-                    onCloseClicked = {
+                    onBackClicked = {
                         finish()
                         val searchQuery = query.value.text
                         if (searchQuery.isNotBlank()) {
                             eventTracker.trackEvent(AnalyticsEvent.DiscoveryEvent.CityNotFound(searchQuery))
                         }
                     },
-                    onClearCityClicked = {
+                    onResetClicked = {
                         query.value = TextFieldValue("")
                         viewModel.onQueryChanged("")
                     },
@@ -88,7 +89,7 @@ class DiscoverCitiesActivity : InjectableDiscoverCitiesActivity() {
     override fun onResume() {
         super.onResume()
         // Also runs each time the permission dialog closes and the activity resumes.
-        eventTracker.trackScreen(Screen2.DiscoverGroup.DiscoverCityFilter)
+        eventTracker.trackScreen(Screen2.DiscoveryGroup.DiscoveryCityFilter)
     }
 
     private fun observeLocationEvents() {

@@ -25,6 +25,7 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import app.discover.IdVerificationNavigation
+import com.fenvevo.pay.features.discover.cities.DiscoverCitiesViewModel.CityRow
 import app.resources2.DrawableIds
 import app.resources2.ResourceIds
 import widgets.compose.AdaptingThemeAccessors as AppTheme

@@ -28,7 +28,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import app.resources2.ResourceIds
 import widgets.compose.AdaptingThemeAccessors
-import widgets.appTextFieldColors
+import widgets.compose.inputTextFieldColors as appTextFieldColors
 
 private val iconSize = 24.dp
 
@@ -58,7 +58,7 @@ fun DiscoverCitiesSearchView(
       .focusRequester(focusRequester),
     singleLine = true,
     maxLines = 1,
-    textStyle = AdaptingThemeAccessors.typography.input(),
+    textStyle = AdaptingThemeAccessors.typography.input,
     leadingIcon = {
       IconButton(
         onClick = { onBackClicked() },
@@ -67,16 +67,16 @@ fun DiscoverCitiesSearchView(
           imageVector = Icons.AutoMirrored.Filled.ArrowBack,
           contentDescription = stringResource(ResourceIds.backContentDescription),
           modifier = Modifier
-            .padding(AdaptingThemeAccessors.spacing.s())
+            .padding(AdaptingThemeAccessors.spacing.s)
             .size(iconSize),
-          tint = AdaptingThemeAccessors.colors.fill().primary(),
+          tint = AdaptingThemeAccessors.colors.fill,
         )
       }
     },
     placeholder = {
       Text(
         text = placeholder,
-        style = AdaptingThemeAccessors.typography.hint(),
+        style = AdaptingThemeAccessors.typography.hint,
       )
     },
     trailingIcon = {
@@ -94,9 +94,9 @@ fun DiscoverCitiesSearchView(
             imageVector = Icons.Default.Clear,
             contentDescription = null,
             modifier = Modifier
-              .padding(AdaptingThemeAccessors.spacing.s())
+              .padding(AdaptingThemeAccessors.spacing.s)
               .size(iconSize),
-            tint = AdaptingThemeAccessors.colors.fill().primary(),
+            tint = AdaptingThemeAccessors.colors.fill,
           )
         }
       }

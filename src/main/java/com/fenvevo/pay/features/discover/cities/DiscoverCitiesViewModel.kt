@@ -11,7 +11,7 @@ import com.google.android.libraries.places.api.model.RectangularBounds
 import com.google.android.libraries.places.api.net.FetchPlaceRequest
 import com.google.android.libraries.places.api.net.FindAutocompletePredictionsRequest
 import com.google.android.libraries.places.api.net.PlacesClient
-import geo.City
+import app.geo.City
 import app.geo.GeoArea as GeoArea2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -21,10 +21,10 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import app.location.Location2
 import logging.Logger
-import maps.toRect
+import app.maps.toRect
 import app.fenvirix.SearchableCityProvider
 import app.resources2.ResourceIds
-import userlocation.GetUserLocationUseCase
+import usecase.GetUserLocationUseCase
 import userlocation.LocationFlows
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
@@ -59,7 +59,7 @@ class DiscoverCitiesViewModel(
             if (query.isEmpty()) {
                 // An empty query shows the current-location row, then the stored cities sorted by
                 // name.
-                defaultRows + getCitiesUseCase.searchableCities
+                defaultRows + getCitiesUseCase.getSearchableCities()
                     .sortedBy { it.name }
                     .map { CityRow.SuggestedCity(it) }
                     .let {
