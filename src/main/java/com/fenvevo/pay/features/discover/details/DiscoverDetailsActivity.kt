@@ -17,38 +17,39 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.ViewTreeObserver
 import androidx.activity.result.ActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
-import androidx.fragment.app.u_2
+import androidx.fragment.app.FragmentFactory
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.support2.BrowserLauncher
-import categories.categoryIconRes
-import categories.categoryMarkerRes
-import categories.categoryTitleRes
+import app.util.categoryIconRes
+import app.util.categoryDescriptionRes as categoryMarkerRes
+import app.util.categoryTitleRes
 import com.google.android.gms.maps.model.LatLng
 import databinding.DiscoverDetailsBinding
 import databinding.IconTextBinding
 import app.featureflags.isPayNowButtonEnabled
 import app.core.config.FeatureRegistry
-import fragments.FragmentCallbacksFactory
+import factory.FragmentCallbacksFactory
 import javax.inject.Inject
 import app.geo.Merchants
 import app.flow.ActivityResultRelay
 import app.flow.MerchantDetailsNavigator
 import app.flow.SubPathIntentFactory
 import app.flow.registerForResult
-import o5.CameraUpdateFactory
-import o5.GoogleMap
-import o5.OnMapReadyCallback
-import q5.BitmapDescriptorFactory
-import q5.MapStyleOptions
-import q5.Marker
-import q5.MarkerOptions
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.OnMapReadyCallback
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
+import com.google.android.gms.maps.model.MapStyleOptions
+import com.google.android.gms.maps.model.Marker
+import com.google.android.gms.maps.model.MarkerOptions
 import app.resources2.DrawableIds
 import res.RawIds
 import res.StringIds
-import social.getIconRes
-import social.getLabelRes
+import app.maps.getIconRes
+import app.maps.getLabelRes
 
 /**
  * Shows one merchant passed in the intent. Map, contact rows, social links and the cashback banner
@@ -75,8 +76,8 @@ class DiscoverDetailsActivity : InjectableDiscoverDetailsActivity(), OnMapReadyC
      * Created as a property initializer, so registration happens while the activity is being
      * constructed, before onCreate.
      */
-    private val launcher: ActivityResultRelay<Intent, ActivityResult> = registerForResult(f.a_2())
-    private val fragment: u_2 by lazy { createFragment() }
+    private val launcher: ActivityResultRelay<Intent, ActivityResult> = registerForResult(ActivityResultContracts.StartActivityForResult())
+    private val fragment: FragmentFactory by lazy { createFragment() }
 
     private val merchant: Merchants.Merchant2.SumupMerchant by lazy { readMerchantExtra() }
     private val viewModel: RateIncentivesViewModel by viewModels()
@@ -90,7 +91,7 @@ class DiscoverDetailsActivity : InjectableDiscoverDetailsActivity(), OnMapReadyC
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         // Kept before super.onCreate. The lazy fragment is created on this first access.
-        supportFragmentManager.O1(fragment)
+        supportFragmentManager.fragmentFactory = fragment
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
         setupToolbar()
@@ -103,7 +104,7 @@ class DiscoverDetailsActivity : InjectableDiscoverDetailsActivity(), OnMapReadyC
         // either order. Whichever comes second does the move.
         setupMapLayoutListener()
 
-        viewModel.incentives.i(
+        viewModel.incentives.observe(
             this,
             ::bindCashback
         )
@@ -122,35 +123,35 @@ class DiscoverDetailsActivity : InjectableDiscoverDetailsActivity(), OnMapReadyC
         val location = LatLng(merchant.coordinates.latitude, merchant.coordinates.longitude)
         // With no map delivered yet this does nothing; onMapReady repeats the call later. The zoom
         // is fixed at 16.
-        googleMap?.j(CameraUpdateFactory.c(location, 16f))
+        googleMap?.moveCamera(CameraUpdateFactory.newLatLngZoom(location, 16f))
     }
 
     override fun onMapReady(googleMap: GoogleMap) {
         this.googleMap = googleMap
 
-        googleMap.r(MapStyleOptions.i(this, RawIds.mapStyle))
+        googleMap.setMapStyle(MapStyleOptions.loadRawResourceStyle(this, RawIds.mapStyle))
 
         // interactions
-        googleMap.i().c(false)
-        googleMap.i().a(false)
-        googleMap.i().e(false)
-        googleMap.i().f(false)
-        googleMap.i().h(false)
-        googleMap.i().j(false)
+        googleMap.uiSettings.isCompassEnabled = false
+        googleMap.uiSettings.isMapToolbarEnabled = false
+        googleMap.uiSettings.isMyLocationButtonEnabled = false
+        googleMap.uiSettings.isRotateGesturesEnabled = false
+        googleMap.uiSettings.isScrollGesturesEnabled = false
+        googleMap.uiSettings.isZoomGesturesEnabled = false
         // A tap on the map or on the marker opens the maps app or web fallback.
-        googleMap.G(::onMapClick)
-        googleMap.J(::onMarkerClick)
+        googleMap.setOnMapClickListener(::onMapClick)
+        googleMap.setOnMarkerClickListener(::onMarkerClick)
 
         val location = LatLng(
             merchant.coordinates.latitude,
             merchant.coordinates.longitude
         )
         val markerOptions = MarkerOptions()
-            .M2(location)
-            .P2(merchant.name)
-            .Y1(BitmapDescriptorFactory.b(merchant.category.categoryMarkerRes()))
-            .p(0.5f, 0.788f)
-        googleMap.a(markerOptions)
+            .position(location)
+            .title(merchant.name)
+            .icon(BitmapDescriptorFactory.fromResource(merchant.category.categoryMarkerRes()))
+            .anchor(0.5f, 0.788f)
+        googleMap.addMarker(markerOptions)
 
         updateMapCameraIfReady()
     }
@@ -167,8 +168,8 @@ class DiscoverDetailsActivity : InjectableDiscoverDetailsActivity(), OnMapReadyC
     }
 
     private fun setupMapView() {
-        binding.mapView.b(null)
-        binding.mapView.a(this)
+        binding.mapView.onCreate(null)
+        binding.mapView.getMapAsync(this)
     }
 
     private fun setupSocialLinks() {
@@ -216,9 +217,9 @@ class DiscoverDetailsActivity : InjectableDiscoverDetailsActivity(), OnMapReadyC
 
     private fun setupToolbar() {
         setSupportActionBar(binding.toolbar)
-        supportActionBar?.u(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
         // A single space keeps the bar with no visible title until the content scrolls.
-        supportActionBar?.E(" ")
+        supportActionBar?.setTitle(" ")
 
         binding.scrollView.setOnScrollChangeListener(object : View.OnScrollChangeListener {
             // The title changes only when scrolling crosses the top, not on every scroll event.
@@ -226,10 +227,10 @@ class DiscoverDetailsActivity : InjectableDiscoverDetailsActivity(), OnMapReadyC
 
             override fun onScrollChange(v: View?, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int) {
                 if (scrollY != 0 && !titleShown) {
-                    supportActionBar?.E(merchant.name)
+                    supportActionBar?.setTitle(merchant.name)
                     titleShown = true
                 } else if (scrollY == 0 && titleShown) {
-                    supportActionBar?.E(" ")
+                    supportActionBar?.setTitle(" ")
                     titleShown = false
                 }
             }
@@ -247,7 +248,7 @@ class DiscoverDetailsActivity : InjectableDiscoverDetailsActivity(), OnMapReadyC
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         return if (item.itemId == android.R.id.home) {
-            onBackPressedDispatcher.m()
+            onBackPressedDispatcher.onBackPressed()
             true
         } else {
             super.onOptionsItemSelected(item)
@@ -291,7 +292,7 @@ class DiscoverDetailsActivity : InjectableDiscoverDetailsActivity(), OnMapReadyC
 
         // Runs on every resume, so returning to this screen is tracked again.
         eventTracker.trackScreen(
-            Screen2.Discover.Merchant(merchant.code, merchant.mcc)
+            Screen2.DiscoveryGroup.MerchantDetails(merchant.code, merchant.mcc)
         )
     }
 
@@ -365,7 +366,7 @@ class DiscoverDetailsActivity : InjectableDiscoverDetailsActivity(), OnMapReadyC
     /**
      * A campaign on the merchant takes precedence, and the view model's incentive is then ignored.
      */
-    private fun bindCashback(info: RateIncentivesViewModel.Info2) {
+    private fun bindCashback(info: RateIncentivesViewModel.Info) {
         val campaignPromo = merchant.activeCampaignInfo
         if (campaignPromo != null) {
             binding.cashbackLayout.visibility = View.VISIBLE
@@ -380,7 +381,7 @@ class DiscoverDetailsActivity : InjectableDiscoverDetailsActivity(), OnMapReadyC
             binding.cashbackText.background.setColorFilter(filter)
         } else {
             when (val incentive = info.incentive) {
-                is RateIncentivesViewModel.Info2.Incentive2.Rate -> {
+                is RateIncentivesViewModel.Info.Incentive.Rate -> {
                     binding.cashbackLayout.visibility = View.VISIBLE
                     binding.cashbackText.text = resources.getString(
                         incentive.stringId,
@@ -391,7 +392,7 @@ class DiscoverDetailsActivity : InjectableDiscoverDetailsActivity(), OnMapReadyC
                     // Removes any tint previously applied to this background.
                     binding.cashbackText.background.clearColorFilter()
                 }
-                RateIncentivesViewModel.Info2.Incentive2.None -> {
+                RateIncentivesViewModel.Info.Incentive.None -> {
                     binding.cashbackLayout.visibility = View.GONE
                     // The text is cleared as well as hidden.
                     binding.cashbackText.text = null

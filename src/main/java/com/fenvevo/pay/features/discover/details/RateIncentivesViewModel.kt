@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import app.resources2.ResourceIds
 import app.rewards.LoyaltyReward
-import incentives.GetRateIncentivesUseCase
+import incentives.GetRateRewardsUseCase as GetRateIncentivesUseCase
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
