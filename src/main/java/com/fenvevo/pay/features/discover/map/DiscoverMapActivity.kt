@@ -36,22 +36,22 @@ import com.fenvevo.pay.features.discover.widgets.SearchBar.SearchBarListener.Sea
 import com.fenvevo.pay.model.Category
 import analytics.AnalyticsEvent
 import analytics.AnalyticsSink
-import analytics.Screen.DiscoveryGroup
+import analytics.Screen2.DiscoveryGroup
 import databinding.DiscoverMapBinding
 import discover.R
 import app.payment.Message
-import fragments.createFragmentFactory
-import geo.GeoArea
-import app.geo.Merchants.Merchant
-import location.Location
-import maps.toGeoArea
-import maps.toLatLngBounds
+import factory.FragmentCallbacksFactory
+import app.geo.GeoArea
+import app.geo.Merchants.Merchant2 as Merchant
+import app.location.Location2 as Location
+import app.maps.toRect as toGeoArea
+import app.maps.toLatLngBounds
 import app.flow.RewardsRouter
 import app.flow.launchForResult
 import app.flow.registerForResult
 import permission.PermissionHandler
 import resource.Resource
-import settings.launchAppSettings
+import support.AppSettings
 import app.util.categoryIconRes
 import app.util.categoryTitleRes
 import app.util.renameBrand
@@ -115,7 +115,7 @@ class DiscoverMapActivity : InjectableDiscoverMapActivity(), OnMapReadyCallback 
             ?: throw AssertionError("Started without valid search term")
     }
 
-    private val fragmentCallbacks by lazy { createFragmentFactory(this) }
+    private val fragmentCallbacks by lazy { FragmentCallbacksFactory.create(this) }
 
     private val binding by lazy { DiscoverMapBinding.inflate(layoutInflater) }
 
@@ -177,7 +177,7 @@ class DiscoverMapActivity : InjectableDiscoverMapActivity(), OnMapReadyCallback 
             // edits made here reach the caller.
             setResult(
                 RESULT_OK,
-                Intent().putExtra("categories", binding.searchBar.categories.toTypedArray()),
+                Intent().putExtra("categories", binding.searchBar.getCategories().toTypedArray()),
             )
             finish()
         }
@@ -187,9 +187,9 @@ class DiscoverMapActivity : InjectableDiscoverMapActivity(), OnMapReadyCallback 
         override fun onFilterClicked() {
             val categories = viewModel.categories.value.orEmpty()
             activityLauncher.launchForResult(
-                DiscoverCategoriesActivity.intent(this@DiscoverMapActivity, categories)
+                DiscoverCategoriesActivity.createIntent(this@DiscoverMapActivity, categories)
             ) { resultCode, data ->
-                DiscoverCategoriesActivity.parseCategories(resultCode, data)?.let {
+                DiscoverCategoriesActivity.parseResult(resultCode, data)?.let {
                     viewModel.setCategories(it)
                 }
             }
@@ -244,7 +244,7 @@ class DiscoverMapActivity : InjectableDiscoverMapActivity(), OnMapReadyCallback 
         binding.toolbar.addOnLayoutChangeListener { _, _, _, _, _, _, _, _, _ -> onLayoutChanged() }
 
         viewModel.searchTerm.observe(this) { onSearchTermChanged(it) }
-        viewModel.filterVisible.observe(this) { onFilterVisibilityChanged(it) }
+        viewModel.discoveryEnabled.observe(this) { onFilterVisibilityChanged(it) }
         viewModel.categories.observe(this) { onCategoriesLoaded(it) }
 
         viewModel.setSearchTerm(searchTerm, true)
@@ -269,7 +269,7 @@ class DiscoverMapActivity : InjectableDiscoverMapActivity(), OnMapReadyCallback 
     }
 
     private fun onCategoriesLoaded(categories: List<Category>) {
-        binding.searchBar.categories = categories
+        binding.searchBar.setCategories(categories)
     }
 
     private fun onSearchTermChanged(searchTerm: String) {
@@ -277,7 +277,7 @@ class DiscoverMapActivity : InjectableDiscoverMapActivity(), OnMapReadyCallback 
     }
 
     private fun onFilterVisibilityChanged(visible: Boolean) {
-        binding.searchBar.filterButtonVisible = visible
+        binding.searchBar.setFilterButtonVisible(visible)
     }
 
     /**
@@ -313,9 +313,9 @@ class DiscoverMapActivity : InjectableDiscoverMapActivity(), OnMapReadyCallback 
     }
 
     private fun setupSearchBar() {
-        binding.searchBar.listener = searchBarListener
-        binding.searchBar.backButtonAlwaysVisible = true
-        binding.searchBar.searchHint = getString(ui.R.string.dm_searchbar_hint)
+        binding.searchBar.setListener(searchBarListener)
+        binding.searchBar.setBackButtonAlwaysVisible(true)
+        binding.searchBar.setSearchHint(getString(ui.R.string.dm_searchbar_hint))
     }
 
     override fun onMapReady(googleMap: GoogleMap) {
@@ -352,7 +352,7 @@ class DiscoverMapActivity : InjectableDiscoverMapActivity(), OnMapReadyCallback 
         }
 
         // Observed only once the map exists, so merchant results always have a map to draw on.
-        viewModel.loaded.observe(this) { result ->
+        viewModel.merchants.observe(this) { result ->
             googleMap.onMapStateChanged(result)
         }
     }
@@ -437,7 +437,7 @@ class DiscoverMapActivity : InjectableDiscoverMapActivity(), OnMapReadyCallback 
     }
 
     private fun showLocationSettingsDialog() {
-        val message = renameBrand(getString(ui.R.string.dm_devicesettings_location_disabled), this)
+        val message = getString(ui.R.string.dm_devicesettings_location_disabled).renameBrand(this)
         AlertDialog
             .Builder(this)
             .setTitle(ui.R.string.dm_devicesettings_location_title)
@@ -458,7 +458,7 @@ class DiscoverMapActivity : InjectableDiscoverMapActivity(), OnMapReadyCallback 
     }
 
     private fun openAppSettings(dialog: DialogInterface, which: Int) {
-        launchAppSettings(this)
+        AppSettings.open(this)
     }
 
     private fun onSettingsNegative(dialog: DialogInterface, which: Int) {}
@@ -537,19 +537,19 @@ class DiscoverMapActivity : InjectableDiscoverMapActivity(), OnMapReadyCallback 
         currentLocation = location
         val geoArea =
             when (location) {
-                is Location.City -> location.city.geoArea
-                Location.Geo -> Location.City.default().city.fallbackGeoArea
+                is Location.City -> location.city.wideArea
+                Location.Worldwide -> Location.City.default.city.wideArea
             }
         moveCameraToBounds(geoArea)
     }
 
     private fun showError(cause: Message) {
         hideLoading()
-        Toast.makeText(this, cause.resolveMessage(resources), Toast.LENGTH_LONG).show()
+        Toast.makeText(this, cause.getDisplayMessage(resources), Toast.LENGTH_LONG).show()
     }
 
     private fun showLoading() {
-        binding.searchBar.isLoadingVisible = true
+        binding.searchBar.setLoadingVisible(true)
     }
 
     private fun GoogleMap.onMapStateChanged(result: Resource<List<Merchant>>?) {
@@ -557,8 +557,8 @@ class DiscoverMapActivity : InjectableDiscoverMapActivity(), OnMapReadyCallback 
             is Resource.Loading ->
                 showLoading()
 
-            is Resource.Error ->
-                showError(result.message)
+            is Resource.ErrorState ->
+                showError(result.cause)
 
             is Resource.Success ->
                 showMerchants(result.data)
@@ -651,7 +651,7 @@ class DiscoverMapActivity : InjectableDiscoverMapActivity(), OnMapReadyCallback 
     }
 
     private fun hideLoading() {
-        binding.searchBar.isLoadingVisible = false
+        binding.searchBar.setLoadingVisible(false)
     }
 
     private fun showMerchantPreview(merchant: Merchant) {
@@ -705,7 +705,7 @@ class DiscoverMapActivity : InjectableDiscoverMapActivity(), OnMapReadyCallback 
             membershipDetailsNavigation.createIntent(
                 this@DiscoverMapActivity,
                 RewardsRouter.RewardsDestination.DiscoverMap(
-                    merchant.address,
+                    merchant.businessGroupId,
                     merchant.id,
                 ),
             )
@@ -723,7 +723,7 @@ class DiscoverMapActivity : InjectableDiscoverMapActivity(), OnMapReadyCallback 
                 DiscoveryGroup.DiscoveryMerchantMap,
             ),
         )
-        activityLauncher.launch(DiscoverDetailsActivity.intent(this@DiscoverMapActivity, merchant))
+        activityLauncher.launch(DiscoverDetailsActivity.createIntent(this@DiscoverMapActivity, merchant))
     }
 
     private fun moveCameraToBounds(geoArea: GeoArea) {

@@ -16,7 +16,7 @@ import app.merchants.MerchantsRepository
 import resource.Resource
 import app.resources2.ResourceIds
 import app.result.Outcome
-import app.util.AccountConfigMappers
+import app.util.getMerchantDiscovery
 import com.fenvevo.pay.model.Category
 import com.fenvevo.sdk.p2p.account.InfoResponse
 import com.fenvevo.sdk.p2p.feature.DiscoveryType
@@ -82,14 +82,14 @@ class DiscoveryMapViewModel(
         eventTracker.trackEvent(
             AnalyticsEvent.DiscoveryEvent.FenviRixTriggered(
                 searchTerm = searchString,
-                totalNumber = totalNumber,
-                categories = categories.map { it.identifier },
+                merchantsCount = totalNumber,
+                selectedCategories = categories.map { it.identifier },
             ),
         )
     }
 
-    private val merchantsMutable = MutableLiveData<Resource<List<Merchants.Merchant>>>()
-    val merchants: LiveData<Resource<List<Merchants.Merchant>>> = merchantsMutable
+    private val merchantsMutable = MutableLiveData<Resource<List<Merchants.Merchant2>>>()
+    val merchants: LiveData<Resource<List<Merchants.Merchant2>>> = merchantsMutable
 
     /**
      * False while a fetch runs and before the first one completes. Setters refetch only when it is
@@ -112,9 +112,9 @@ class DiscoveryMapViewModel(
             } else {
                 val searchTerm = searchTerm.value
                 getDiscoveryMerchantsUseCase.getMerchants(
-                    coordinates = geoArea,
-                    softLimit = GOOGLE_MAPS_MAX_ITEMS,
-                    hardLimit = LIMIT_ZERO,
+                    limit = GOOGLE_MAPS_MAX_ITEMS,
+                    offset = LIMIT_ZERO,
+                    geoArea = geoArea,
                     categories = categories,
                     searchTerm = searchTerm,
                 ).firstOrNull().also { outcome ->
@@ -122,7 +122,7 @@ class DiscoveryMapViewModel(
                         when (outcome) {
                             is Outcome.Success -> {
                                 trackSearch(searchTerm, categories, outcome.data.totalNumber)
-                                Resource.Success<List<Merchants.Merchant>>(outcome.data.merchants)
+                                Resource.Success<List<Merchants.Merchant2>>(outcome.data.merchants)
                             }
 
                             else -> {
@@ -210,7 +210,7 @@ class DiscoveryMapViewModel(
         eventTracker.trackEvent(
             AnalyticsEvent.DiscoveryEvent.DiscoveryButtonEvent.DeselectCategory(
                 categoryName = category.identifier,
-                screenGroup = Screen.DiscoveryGroup.DiscoveryMerchantMap,
+                source = Screen.DiscoveryGroup.DiscoveryMerchantMap,
             ),
         )
 
@@ -237,7 +237,7 @@ class DiscoveryMapViewModel(
         ) : FlowCollector<InfoResponse> {
             override suspend fun emit(value: InfoResponse) {
                 collector.emit(
-                    AccountConfigMappers.getMerchantDiscovery(value = value)?.type ==
+                    value.getMerchantDiscovery()?.type ==
                         DiscoveryType.DISCOVERY_TYPE_SUMUP_MERCHANT,
                 )
             }
