@@ -4,6 +4,8 @@ import analytics.AnalyticsSink;
 import android.app.Application;
 import android.content.Context;
 import androidx.lifecycle.MutableLiveData;
+import app.payment.VerificationStep;
+import resource.Resource;
 import androidx.room.Room;
 import app.analytics.di.AnalyticsModule;
 import app.contact.PhoneContactParser;
@@ -147,7 +149,8 @@ public final class DaggerAppComponent {
     /** The application-wide component: one per process. */
     public static final class SingletonC implements GeneratedComponent,
             HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
-            FragmentGetContextFix.FragmentGetContextFixEntryPoint {
+            FragmentGetContextFix.FragmentGetContextFixEntryPoint,
+            com.fenvevo.pay.service.SmsBroadcastReceiver.SmsLiveDataProvider {
 
         private final Application application;
 
@@ -209,6 +212,16 @@ public final class DaggerAppComponent {
         private PermissionHandler permissionHandler;
         private ContactRepository contactRepository;
         private AccountTrackingRepository accountTrackingRepository;
+        private MutableLiveData<Resource<VerificationStep>> pinResults;
+
+        /** One stream of login steps: the SMS receiver and pushes post PINs to it, the login flow observes it. */
+        @Override
+        public synchronized MutableLiveData<Resource<VerificationStep>> getPinResults() {
+            if (pinResults == null) {
+                pinResults = new MutableLiveData<>();
+            }
+            return pinResults;
+        }
 
         public Context context() {
             return application;
