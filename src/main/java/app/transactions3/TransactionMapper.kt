@@ -2,7 +2,7 @@ package app.transactions3
 
 import app.payment.CardBrand
 import app.payment.Transaction2
-import app.payment.Transaction2.AutoCreditCardTopUp
+import app.payment.Transaction2.AutoTopUpTransaction
 import app.payment.Transaction2.CofRefundTransaction
 import app.payment.Transaction2.ConsumerCardAtmWithdrawal
 import app.payment.Transaction2.ConsumerCardChargeback
@@ -10,18 +10,18 @@ import app.payment.Transaction2.ConsumerCardOnlineTransaction
 import app.payment.Transaction2.ConsumerCardPOSTransaction
 import app.payment.Transaction2.ConsumerCardRefundTransaction
 import app.payment.Transaction2.CreditCardTopUp
-import app.payment.Transaction2.CreditTransferTopUp
+import app.payment.Transaction2.ConsumerCardIncreaseCreditTransaction
 import app.payment.Transaction2.DeclineReason
-import app.payment.Transaction2.Incentive2
+import app.payment.Transaction2.Incentive
 import app.payment.Transaction2.MerchantTransaction
 import app.payment.Transaction2.OriginalDetails
 import app.payment.Transaction2.OutgoingBankTransfer
 import app.payment.Transaction2.P2PTransaction
 import app.payment.Transaction2.Payout
 import app.payment.Transaction2.TopUpRefundTransaction
-import app.payment.Transaction2.UnknownTransaction
+import app.payment.Transaction2.Unknown
 import app.payment.Transaction2.WalletRefundTransaction
-import payment.toCategory
+import app.payment.toCategory
 import app.result.Outcome
 import app.result.Outcome.Failure
 import app.result.Outcome.Success
@@ -70,11 +70,11 @@ private fun resolveParty(
     accountsMap: Map<String, ListAccount>,
     role: Transaction2.P2PTransaction.Role,
     transactionDetail: TransactionDetail,
-): Transaction2.P2PTransaction.Contact2 {
+): Transaction2.P2PTransaction.Contact {
     // The account looked up is the one of the other party, not the user's own.
     val account = accountsMap[getPartyId(role.opposite(), transactionDetail.transactionWithParties)]
 
-    return Transaction2.P2PTransaction.Contact2(
+    return Transaction2.P2PTransaction.Contact(
         account?.contact?.value,
         account?.label,
         account?.hasName() ?: false
@@ -246,10 +246,10 @@ fun TransactionDetail.toTransaction(
             val role = resolveRole(userId, transactionWithParties)
             P2PTransaction(
                 amount = abs(amount),
-                positive = positive,
-                currency,
-                timestamp,
-                id,
+                amountPositive = positive,
+                currency = currency,
+                dateCreated = timestamp,
+                id = id,
                 state = state,
                 contact = resolveParty(accountsMap, role, this),
                 mode = toTransactionMode(this@toTransaction.transactionWithParties.underlyingTransaction.mode),
@@ -261,40 +261,40 @@ fun TransactionDetail.toTransaction(
         // values are passed on.
         TransactionMode.CARD_CHARGEBACK -> ConsumerCardChargeback(
             amount = abs(amount),
-            positive = positive,
+            amountPositive = positive,
             currency = currency,
-            timestamp = timestamp,
+            dateCreated = timestamp,
             id = id,
             state = state,
             note = this.transactionWithParties.underlyingTransaction.note,
-            merchant = transactionWithParties.underlyingTransaction.enrichment.merchantIcon
+            icon = transactionWithParties.underlyingTransaction.enrichment.merchantIcon
                 .takeIf { it.isNotBlank() },
-            merchantDescription = getDescription(this),
-            isOwnMerchant = transactionWithParties.underlyingTransaction.isSumupTransaction,
+            title = getDescription(this),
+            sumupTransaction = transactionWithParties.underlyingTransaction.isSumupTransaction,
             category = this.transactionWithParties.underlyingTransaction.cardTransaction.merchantCategory
                 .toCategory(),
-            merchantAddress = Transaction2.Address2(
+            address = Transaction2.Address(
                 city = transactionWithParties.underlyingTransaction.enrichment.address.city.longName,
-                countryCode = transactionWithParties.underlyingTransaction.enrichment.address.country.shortName,
+                country = transactionWithParties.underlyingTransaction.enrichment.address.country.shortName,
             ),
         )
         TransactionMode.CARD_REFUND -> ConsumerCardRefundTransaction(
             amount = abs(amount),
-            positive = positive,
+            amountPositive = positive,
             currency = currency,
-            timestamp = timestamp,
+            dateCreated = timestamp,
             id = id,
             state = state,
             note = this.transactionWithParties.underlyingTransaction.note,
-            merchant = transactionWithParties.underlyingTransaction.enrichment.merchantIcon
+            icon = transactionWithParties.underlyingTransaction.enrichment.merchantIcon
                 .takeIf { it.isNotBlank() },
-            merchantDescription = getDescription(this),
-            isOwnMerchant = transactionWithParties.underlyingTransaction.isSumupTransaction,
+            title = getDescription(this),
+            sumupTransaction = transactionWithParties.underlyingTransaction.isSumupTransaction,
             category = this.transactionWithParties.underlyingTransaction.cardTransaction.merchantCategory
                 .toCategory(),
-            merchantAddress = Transaction2.Address2(
+            address = Transaction2.Address(
                 city = transactionWithParties.underlyingTransaction.enrichment.address.city.longName,
-                countryCode = transactionWithParties.underlyingTransaction.enrichment.address.country.shortName,
+                country = transactionWithParties.underlyingTransaction.enrichment.address.country.shortName,
             ),
         )
         // The points totals sum every awarded incentive starting from 0L, so an empty list gives
@@ -302,31 +302,31 @@ fun TransactionDetail.toTransaction(
         // overflow.
         TransactionMode.CARD_PAYMENT_ONLINE -> {
             ConsumerCardOnlineTransaction(
-                points = this.transactionWithParties.underlyingTransaction.awardedIncentivesList
+                awardedPoints = this.transactionWithParties.underlyingTransaction.awardedIncentivesList
                     .fold(0L) { acc, incentive -> acc + incentive.points },
-                pointsMoneyValue = transactionWithParties.underlyingTransaction.awardedIncentivesList
+                awardedPointsMoneyValue = transactionWithParties.underlyingTransaction.awardedIncentivesList
                     .fold(0L) { acc, incentive -> acc + incentive.pointsMoneyValue },
-                spentPoints = abs(
+                redeemedPointsMoneyValue = abs(
                     this.transactionWithParties.underlyingTransaction.redeemedIncentive.pointsMoneyValue
                 ),
-                amountLeftDue = getRemainingAmount(this.transactionWithParties.underlyingTransaction),
+                totalAmount = this.transactionWithParties.underlyingTransaction.getRemainingAmount(),
                 experienceId = transactionWithParties.underlyingTransaction.experienceId.takeIf { it.isNotBlank() },
-                merchant = transactionWithParties.underlyingTransaction.enrichment.merchantIcon.takeIf {
+                icon = transactionWithParties.underlyingTransaction.enrichment.merchantIcon.takeIf {
                     it.isNotBlank()
                 },
-                merchantDescription = getDescription(this),
+                title = getDescription(this),
                 amount = abs(amount),
-                positive = positive,
+                amountPositive = positive,
                 currency = currency,
-                timestamp = timestamp,
+                dateCreated = timestamp,
                 id = id,
                 state = state,
-                isOwnMerchant = transactionWithParties.underlyingTransaction.isSumupTransaction,
+                sumupTransaction = transactionWithParties.underlyingTransaction.isSumupTransaction,
                 category = this.transactionWithParties.underlyingTransaction.cardTransaction.merchantCategory
                     .toCategory(),
-                merchantAddress = Transaction2.Address2(
+                address = Transaction2.Address(
                     city = transactionWithParties.underlyingTransaction.enrichment.address.city.longName,
-                    countryCode = transactionWithParties.underlyingTransaction.enrichment.address.country.shortName,
+                    country = transactionWithParties.underlyingTransaction.enrichment.address.country.shortName,
                 ),
                 fundingSources = transactionWithParties.underlyingTransaction.fundingSourcesList.mapNotNull { it.toFundingSource() },
                 originalDetails = this.transactionWithParties.underlyingTransaction.cardTransaction.originalDetails.toOriginalDetails(),
@@ -335,29 +335,29 @@ fun TransactionDetail.toTransaction(
         }
         TransactionMode.CARD_PAYMENT_POS -> {
             ConsumerCardPOSTransaction(
-                points = this.transactionWithParties.underlyingTransaction.awardedIncentivesList
+                awardedPoints = this.transactionWithParties.underlyingTransaction.awardedIncentivesList
                     .fold(0L) { acc, incentive -> acc + incentive.points },
-                pointsMoneyValue = transactionWithParties.underlyingTransaction.awardedIncentivesList
+                awardedPointsMoneyValue = transactionWithParties.underlyingTransaction.awardedIncentivesList
                     .fold(0L) { acc, incentive -> acc + incentive.pointsMoneyValue },
-                spentPoints = abs(
+                redeemedPointsMoneyValue = abs(
                     this.transactionWithParties.underlyingTransaction.redeemedIncentive.pointsMoneyValue
                 ),
-                amountLeftDue = getRemainingAmount(this.transactionWithParties.underlyingTransaction),
+                totalAmount = this.transactionWithParties.underlyingTransaction.getRemainingAmount(),
                 experienceId = transactionWithParties.underlyingTransaction.experienceId.takeIf { it.isNotBlank() },
-                merchant = transactionWithParties.underlyingTransaction.enrichment.merchantIcon.takeIf { it.isNotBlank() },
-                merchantDescription = getDescription(this),
+                icon = transactionWithParties.underlyingTransaction.enrichment.merchantIcon.takeIf { it.isNotBlank() },
+                title = getDescription(this),
                 amount = abs(amount),
-                positive = positive,
+                amountPositive = positive,
                 currency = currency,
-                timestamp = timestamp,
+                dateCreated = timestamp,
                 id = id,
                 state = state,
-                isOwnMerchant = transactionWithParties.underlyingTransaction.isSumupTransaction,
+                sumupTransaction = transactionWithParties.underlyingTransaction.isSumupTransaction,
                 category = this.transactionWithParties.underlyingTransaction.cardTransaction.merchantCategory
                     .toCategory(),
-                merchantAddress = Transaction2.Address2(
+                address = Transaction2.Address(
                     city = transactionWithParties.underlyingTransaction.enrichment.address.city.longName,
-                    countryCode = transactionWithParties.underlyingTransaction.enrichment.address.country.shortName,
+                    country = transactionWithParties.underlyingTransaction.enrichment.address.country.shortName,
                 ),
                 fundingSources = transactionWithParties.underlyingTransaction.fundingSourcesList.mapNotNull { it.toFundingSource() },
                 originalDetails = this.transactionWithParties.underlyingTransaction.cardTransaction.originalDetails.toOriginalDetails(),
@@ -367,17 +367,17 @@ fun TransactionDetail.toTransaction(
         // Unlike the card variants, this one takes its experience id from link and names the
         // merchant after the initiator account.
         TransactionMode.PAYMENT_MERCHANT -> MerchantTransaction(
-            points = this.transactionWithParties.underlyingTransaction.awardedIncentivesList
+            awardedPoints = this.transactionWithParties.underlyingTransaction.awardedIncentivesList
                 .fold(0L) { acc, incentive -> acc + incentive.points },
-            pointsMoneyValue = this.transactionWithParties.underlyingTransaction.awardedIncentivesList
+            awardedPointsMoneyValue = this.transactionWithParties.underlyingTransaction.awardedIncentivesList
                 .fold(0L) { acc, incentive -> acc + incentive.pointsMoneyValue },
-            amountLeftDue = getRemainingAmount(this.transactionWithParties.underlyingTransaction),
-            experienceId = link,
-            merchantName = getInitiatorName(this, accountsMap),
+            totalAmount = this.transactionWithParties.underlyingTransaction.getRemainingAmount(),
+            link = link,
+            title = getInitiatorName(this, accountsMap),
             amount = abs(amount),
-            positive = positive,
+            amountPositive = positive,
             currency = currency,
-            timestamp = timestamp,
+            dateCreated = timestamp,
             id = id,
             state = state,
         )
@@ -393,49 +393,49 @@ fun TransactionDetail.toTransaction(
         TransactionMode.INCENTIVE_EXPIRED,
         TransactionMode.DIRECT_DEBIT,
         TransactionMode.INSTANT_GIVEAWAY,
-        TransactionMode.INCREASE_FOR_PAYMENT -> UnknownTransaction(
+        TransactionMode.INCREASE_FOR_PAYMENT -> Unknown(
             amount = abs(amount),
-            positive = positive,
+            amountPositive = positive,
             currency = currency,
-            timestamp = timestamp,
+            dateCreated = timestamp,
             id = id,
             state = state,
         )
 
         TransactionMode.INCREASE_CARD -> CreditCardTopUp(
             amount = abs(amount),
-            positive = positive,
+            amountPositive = positive,
             currency = currency,
-            timestamp = timestamp,
+            dateCreated = timestamp,
             id = id,
             state = state,
         )
 
-        TransactionMode.AUTO_INCREASE_CARD -> AutoCreditCardTopUp(
+        TransactionMode.AUTO_INCREASE_CARD -> AutoTopUpTransaction(
             amount = abs(amount),
-            positive = positive,
+            amountPositive = positive,
             currency = currency,
-            timestamp = timestamp,
+            dateCreated = timestamp,
             id = id,
             state = state,
         )
 
-        TransactionMode.INCREASE_CREDIT_TRANSFER -> CreditTransferTopUp(
+        TransactionMode.INCREASE_CREDIT_TRANSFER -> ConsumerCardIncreaseCreditTransaction(
             amount = abs(amount),
-            positive = positive,
+            amountPositive = positive,
             currency = currency,
-            timestamp = timestamp,
+            dateCreated = timestamp,
             id = id,
             state = state,
             note = this.transactionWithParties.underlyingTransaction.note,
-            merchantDescription = getDescription(this),
+            title = getDescription(this),
         )
 
         TransactionMode.PAYOUT_BANK_ACCOUNT -> Payout(
             amount = abs(amount),
-            positive = positive,
+            amountPositive = positive,
             currency = currency,
-            timestamp = timestamp,
+            dateCreated = timestamp,
             id = id,
             state = state,
         )
@@ -444,50 +444,50 @@ fun TransactionDetail.toTransaction(
         // keeps the magnitude.
         TransactionMode.PAYMENT_MERCHANT_REFUND_BALANCE -> WalletRefundTransaction(
             amount = abs(amount),
-            positive = true,
+            amountPositive = true,
             currency = currency,
-            timestamp = timestamp,
+            dateCreated = timestamp,
             id = id,
             state = state,
-            merchantName = getInitiatorName(this, accountsMap),
+            title = getInitiatorName(this, accountsMap),
         )
 
         // Like the balance refund, this variant always reports positive as true regardless of the
         // amount's sign.
         TransactionMode.PAYMENT_MERCHANT_REFUND_COF -> CofRefundTransaction(
             amount = abs(amount),
-            positive = true,
+            amountPositive = true,
             currency = currency,
-            timestamp = timestamp,
+            dateCreated = timestamp,
             id = id,
             state = state,
-            merchantName = getInitiatorName(this, accountsMap),
+            title = getInitiatorName(this, accountsMap),
         )
 
         TransactionMode.INCREASE_CARD_REFUND -> TopUpRefundTransaction(
             amount = abs(amount),
-            positive = positive,
+            amountPositive = positive,
             currency = currency,
-            timestamp = timestamp,
+            dateCreated = timestamp,
             id = id,
             state = state,
         )
 
         // The account holder name falls back to the raw note when it is blank.
         TransactionMode.OUTGOING_BANK_TRANSFER -> OutgoingBankTransfer(
-            accountName = this.transactionWithParties.underlyingTransaction.bankTransfer.accountHolderName.takeIf {
+            accounHolderName = this.transactionWithParties.underlyingTransaction.bankTransfer.accountHolderName.takeIf {
                 it.isNotBlank()
             } ?: this.transactionWithParties.underlyingTransaction.note,
-            accountNumberOrIBAN = transactionWithParties.underlyingTransaction.bankTransfer.accountNumber,
+            accountNumber = transactionWithParties.underlyingTransaction.bankTransfer.accountNumber,
             amount = abs(amount),
-            positive = positive,
+            amountPositive = positive,
             currency = currency,
-            timestamp = timestamp,
-            BIC = transactionWithParties.underlyingTransaction.bankTransfer.iban,
+            dateCreated = timestamp,
+            iban = transactionWithParties.underlyingTransaction.bankTransfer.iban,
             id = id,
-            reference = transactionWithParties.underlyingTransaction.bankTransfer.paymentReference,
+            paymentReference = transactionWithParties.underlyingTransaction.bankTransfer.paymentReference,
             state = state,
-            transactionCode = transactionWithParties.underlyingTransaction.bankTransfer.sortCode,
+            sortCode = transactionWithParties.underlyingTransaction.bankTransfer.sortCode,
         )
 
         // The leading arguments are positional. Reordering the constructor's first six parameters
@@ -498,15 +498,15 @@ fun TransactionDetail.toTransaction(
             timestamp,
             id,
             state,
-            merchant = transactionWithParties.underlyingTransaction.enrichment.merchantIcon
+            icon = transactionWithParties.underlyingTransaction.enrichment.merchantIcon
                 .takeIf { it.isNotBlank() },
-            merchantDescription = getDescription(this),
-            isOwnMerchant = transactionWithParties.underlyingTransaction.isSumupTransaction,
+            title = getDescription(this),
+            sumupTransaction = transactionWithParties.underlyingTransaction.isSumupTransaction,
             category = this.transactionWithParties.underlyingTransaction.cardTransaction.merchantCategory
                 .toCategory(),
-            merchantAddress = Transaction2.Address2(
+            address = Transaction2.Address(
                 city = transactionWithParties.underlyingTransaction.enrichment.address.city.longName,
-                countryCode = transactionWithParties.underlyingTransaction.enrichment.address.country.shortName,
+                country = transactionWithParties.underlyingTransaction.enrichment.address.country.shortName,
             ),
         )
 
@@ -515,44 +515,44 @@ fun TransactionDetail.toTransaction(
         // in list order, and UnknownType is the fallback. For example, references [GIVEAWAY "tea",
         // PROMO_CODE "X"] give PromoCode, because the unmatched giveaway yields null and the
         // search moves on.
-        TransactionMode.INCENTIVE -> Incentive2(
+        TransactionMode.INCENTIVE -> Incentive(
             amount = abs(amount),
-            positive = positive,
+            amountPositive = positive,
             currency = currency,
-            timestamp = timestamp,
+            dateCreated = timestamp,
             id = id,
             state = state,
-            points = this.transactionWithParties.underlyingTransaction.awardedIncentivesList
+            awardedPoints = this.transactionWithParties.underlyingTransaction.awardedIncentivesList
                 .fold(0L) { acc, incentive -> acc + incentive.points },
-            pointsMoneyValue = this.transactionWithParties.underlyingTransaction.awardedIncentivesList
+            awardedPointsMoneyValue = this.transactionWithParties.underlyingTransaction.awardedIncentivesList
                 .fold(0L) { acc, incentive -> acc + incentive.pointsMoneyValue },
             incentiveType = this.transactionWithParties.underlyingTransaction.incentive.let { details ->
-                when (details.source == IncentiveTransaction.Source.SOURCE_MANUAL_CASHBACK_REDEMPTION) {
-                    true -> Incentive2.IncentiveType.ManualCashbackTransfer
+                when (details.source == IncentiveTransaction.TransactionSource.SOURCE_MANUAL_CASHBACK_REDEMPTION) {
+                    true -> Incentive.IncentiveType.ManualCashbackTransfer
                     false -> transactionWithParties.underlyingTransaction.externalReferencesList.firstNotNullOfOrNull { externalReference ->
                         when (externalReference.category) {
-                            ExternalReference.Category2.MANUAL_INCENTIVE -> Incentive2.IncentiveType.Support(
-                                supportCode = externalReference.value
+                            ExternalReference.Category.MANUAL_INCENTIVE -> Incentive.IncentiveType.Support(
+                                reason = externalReference.value
                             )
-                            ExternalReference.Category2.REFERRAL_CODE -> Incentive2.IncentiveType.Referral(
-                                referrer = externalReference.value
+                            ExternalReference.Category.REFERRAL_CODE -> Incentive.IncentiveType.Referral(
+                                code = externalReference.value
                             )
-                            ExternalReference.Category2.SIGNUP_INCENTIVE_CODE -> Incentive2.IncentiveType.Signup(
-                                signupCode = externalReference.value
+                            ExternalReference.Category.SIGNUP_INCENTIVE_CODE -> Incentive.IncentiveType.Signup(
+                                code = externalReference.value
                             )
-                            ExternalReference.Category2.PROMO_CODE -> Incentive2.IncentiveType.PromoCode(
-                                promoCode = externalReference.value
+                            ExternalReference.Category.PROMO_CODE -> Incentive.IncentiveType.PromoCode(
+                                code = externalReference.value
                             )
                             // Only a "coffee" giveaway is recognised. lowercase() is
                             // locale-independent, so "COFFEE" and "Coffee" match too. Any other
                             // giveaway value returns null, which lets a later reference decide.
-                            ExternalReference.Category2.GIVEAWAY -> when (externalReference.value.lowercase()) {
-                                "coffee" -> Incentive2.IncentiveType.Giveaway(Incentive2.IncentiveType.Giveaway.GiveawayType.COFFEE)
+                            ExternalReference.Category.GIVEAWAY -> when (externalReference.value.lowercase()) {
+                                "coffee" -> Incentive.IncentiveType.Giveaway(Incentive.IncentiveType.Giveaway.GiveawayType.COFFEE)
                                 else -> null
                             }
                             else -> null
                         }
-                    } ?: Incentive2.IncentiveType.UnknownType
+                    } ?: Incentive.IncentiveType.UnknownType
                 }
             }
         )
@@ -580,8 +580,8 @@ private fun FilteredResponse.toTransactionPage(
     dateParser: DateTimeFormatter, userId: String
 ): TransactionList {
     return TransactionList(
-        total = this.listInfo.totalLength,
-        data = this.itemsList.map { it.toTransaction(accountsMap, dateParser, userId) },
+        totalNumber = this.listInfo.totalLength,
+        transactions = this.itemsList.map { it.toTransaction(accountsMap, dateParser, userId) },
     )
 }
 
@@ -608,9 +608,9 @@ fun FundingSource.toFundingSource(): Transaction2.FundingSource2? {
         null -> null
         FundingSourceType.FUNDING_TYPE_CARDONFILE -> Transaction2.FundingSource2.CardOnFile(
             amount = abs(amount),
-            cardBrand = cardOnFileDetails.cardScheme.toCardScheme(),
+            cardScheme = cardOnFileDetails.cardScheme.toCardScheme(),
             dateCharged = dateCharged,
-            last4 = cardOnFileDetails.last4Digits,
+            last4Digits = cardOnFileDetails.last4Digits,
             status = status.toFundingStatus()
         )
 
@@ -634,16 +634,16 @@ fun FundingSource.toFundingSource(): Transaction2.FundingSource2? {
  * Uninitialized and unrecognized states both map to UNRECOGNIZED, so the two cannot be told apart
  * afterwards.
  */
-private fun TransactionState.toTransactionState(): Transaction2.State2 {
+private fun TransactionState.toTransactionState(): Transaction2.TransactionState {
     return when (this) {
-        TransactionState.PENDING -> Transaction2.State2.PENDING
-        TransactionState.ACCEPTED -> Transaction2.State2.ACCEPTED
-        TransactionState.DECLINED -> Transaction2.State2.DECLINED
-        TransactionState.REVOKED -> Transaction2.State2.REVOKED
-        TransactionState.PAID -> Transaction2.State2.PAID
-        TransactionState.FAILED -> Transaction2.State2.FAILED
-        TransactionState.EXPIRED -> Transaction2.State2.EXPIRED
-        TransactionState.UNINITIALIZED_STATE -> Transaction2.State2.UNRECOGNIZED
-        TransactionState.UNRECOGNIZED -> Transaction2.State2.UNRECOGNIZED
+        TransactionState.PENDING -> Transaction2.TransactionState.PENDING
+        TransactionState.ACCEPTED -> Transaction2.TransactionState.ACCEPTED
+        TransactionState.DECLINED -> Transaction2.TransactionState.DECLINED
+        TransactionState.REVOKED -> Transaction2.TransactionState.REVOKED
+        TransactionState.PAID -> Transaction2.TransactionState.PAID
+        TransactionState.FAILED -> Transaction2.TransactionState.FAILED
+        TransactionState.EXPIRED -> Transaction2.TransactionState.EXPIRED
+        TransactionState.UNINITIALIZED_STATE -> Transaction2.TransactionState.UNRECOGNIZED
+        TransactionState.UNRECOGNIZED -> Transaction2.TransactionState.UNRECOGNIZED
     }
 }

@@ -16,7 +16,7 @@ import resource.Resource
 import resources.R
 import legal.SupportEmailSender
 import app.util.handleResult
-import util.resolveColorStateList
+import com.google.android.material.color.MaterialColors
 import app.util.setTextOrHide
 
 /**
@@ -41,7 +41,7 @@ class IncentiveTransactionActivity : IncentiveTransactionBaseActivity<AmountPaym
     private val binding by lazy { AmountPaymentBinding.inflate(layoutInflater) }
 
     override fun createViewBinding() = binding
-    override fun requirement() = AuthFlowState.NoneState
+    override val requirement = AuthFlowState.NoneState
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -53,7 +53,7 @@ class IncentiveTransactionActivity : IncentiveTransactionBaseActivity<AmountPaym
                 when (it) {
                     is Resource.Loading<*> -> showLoading()
                     is Resource.ErrorState<IncentiveState> -> showError(it)
-                    is Resource.Success<IncentiveState> -> showIncentive(it.value)
+                    is Resource.Success<IncentiveState> -> showIncentive(it.data)
                 }
             }
         }
@@ -106,7 +106,7 @@ class IncentiveTransactionActivity : IncentiveTransactionBaseActivity<AmountPaym
                     amountIncentive.visibility = View.GONE
                     incentiveSign.visibility = View.VISIBLE
                     amountLayout.visibility = View.VISIBLE
-                    incentiveTransactionNote.text = getString(R.string.sam_incentive_unknown_cashback_info, incentive.amount.formatted())
+                    incentiveTransactionNote.text = getString(R.string.sam_incentive_unknown_cashback_info, incentive.amount.formattedValue)
                     // Two lines: the incentive description, then the date.
                     dateInfo.text = describeIncentive(incentive) + "\n" + incentive.date
                 }
@@ -188,17 +188,17 @@ class IncentiveTransactionActivity : IncentiveTransactionBaseActivity<AmountPaym
 
     /**
      * The result always starts with "+". For points, the plural form comes from quantity.toInt(),
-     * while the number shown comes from value.formatted(). A quantity of 1 picks the singular form
+     * while the number shown comes from value.formatted. A quantity of 1 picks the singular form
      * and gives "+<formatted points>".
      */
     private fun formatRewardDelta(value: IncentiveState.IncentiveValue) = when (value) {
-        is IncentiveState.IncentiveValue.Amount -> resources.getString(R.string.sam_cashback_received, value.amount.formatted())
-        is IncentiveState.IncentiveValue.Points -> resources.getQuantityString(R.plurals.sam_points_received, value.quantity.toInt(), value.formatted())
+        is IncentiveState.IncentiveValue.Amount -> resources.getString(R.string.sam_cashback_received, value.amount.formattedValue)
+        is IncentiveState.IncentiveValue.Points -> resources.getQuantityString(R.plurals.sam_points_received, value.quantity.toInt(), value.formatted)
     }.let { "+$it" }
 
     private fun formatRewardLabel(value: IncentiveState.IncentiveValue) = when (value) {
-        is IncentiveState.IncentiveValue.Amount -> getString(R.string.sam_cashback_earned, value.amount.formatted())
-        is IncentiveState.IncentiveValue.Points -> getString(R.string.sam_points_earned, value.formatted())
+        is IncentiveState.IncentiveValue.Amount -> getString(R.string.sam_cashback_earned, value.amount.formattedValue)
+        is IncentiveState.IncentiveValue.Points -> getString(R.string.sam_points_earned, value.formatted)
     }
 
     private fun describeIncentive(incentive: IncentiveState) = when (incentive) {
@@ -222,11 +222,11 @@ class IncentiveTransactionActivity : IncentiveTransactionBaseActivity<AmountPaym
         binding.incentiveInfo.visibility = View.GONE
         binding.progressOverlay.visibility = View.GONE
         binding.errorLayout.visibility = View.VISIBLE
-        binding.errorTitle.text = error.errorMessage.title(resources)
-        binding.errorSubtitle.setTextOrHide(error.errorMessage.subtitle(resources))
+        binding.errorTitle.text = error.cause.getCustomMessage(resources)
+        binding.errorSubtitle.setTextOrHide(error.cause.getDisplayMessage(resources))
         // Retryable errors reload the same transaction id. Other errors offer only closing the
         // screen.
-        when (error.isRetryable) {
+        when (error.isRecoverable) {
             true -> showRetryButton { viewModel.loadTransaction(transactionId) }
             false -> showActionButton(R.string.sam_close_button) { finish() }
         }
@@ -239,7 +239,7 @@ class IncentiveTransactionActivity : IncentiveTransactionBaseActivity<AmountPaym
     private fun showRetryButton(action: (View) -> Unit) {
         with(binding) {
             retryButton.setImageResource(R.drawable.ic_retry)
-            ImageViewCompat.setImageTintList(retryButton, resolveColorStateList(this@IncentiveTransactionActivity, R.attr.shade700))
+            ImageViewCompat.setImageTintList(retryButton, MaterialColors.getColorStateListOrNull(this@IncentiveTransactionActivity, R.attr.shade700))
             retryText.setText(R.string.sam_retry_button)
             retryText.setOnClickListener { action(it) }
         }
@@ -254,7 +254,7 @@ class IncentiveTransactionActivity : IncentiveTransactionBaseActivity<AmountPaym
     ) {
         with(binding) {
             retryButton.setImageResource(R.drawable.ic_retry)
-            ImageViewCompat.setImageTintList(retryButton, resolveColorStateList(this@IncentiveTransactionActivity, R.attr.primary))
+            ImageViewCompat.setImageTintList(retryButton, MaterialColors.getColorStateListOrNull(this@IncentiveTransactionActivity, R.attr.primary))
             retryText.setText(buttonLabel)
             retryText.setOnClickListener { action(it) }
         }

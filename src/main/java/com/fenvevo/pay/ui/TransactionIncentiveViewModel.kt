@@ -5,22 +5,22 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.fenvevo.sdk.p2p.transaction.DetailResponse
-import app.util.AccountConfigMappers
+import app.util.getEarningType
 import app.device.ReaderSessionStore
 import java.text.NumberFormat
 import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.launch
 import app.p2p.P2pApi
-import payment.Amount2
+import app.payment.Amount2
 import app.payment.CancelledCause
-import payment.Cause
+import app.payment.Message as Cause
 import app.payment.ResourceCause
 import app.payment.RegistrationResult as Result2
 import app.payment.RewardType
 import app.payment.Transaction2
 import app.resources2.ResourceIds
 import app.support.AmountFactory
-import app.transactions3.TransactionMapper
+import app.transactions3.toTransaction
 import resource.Resource
 
 class TransactionIncentiveViewModel(
@@ -37,7 +37,7 @@ class TransactionIncentiveViewModel(
 
     sealed class IncentiveState {
         sealed class IncentiveValue {
-            data class Points(val raw: Long, val formatted: String) : IncentiveValue()
+            data class Points(val quantity: Long, val formatted: String) : IncentiveValue()
             data class Amount(val amount: Amount2) : IncentiveValue()
         }
 
@@ -59,7 +59,7 @@ class TransactionIncentiveViewModel(
             ResourceIds.transactionLoadFailedMessage,
             cause.debugMessage
         ),
-        recoverOnEnable = false,
+        isRecoverable = false,
     )
 
     private fun <T> genericError(): Resource.ErrorState<T> = Resource.ErrorState(
@@ -67,7 +67,7 @@ class TransactionIncentiveViewModel(
             ResourceIds.unknownTransactionTitle,
             ResourceIds.unknownTransactionMessage,
         ),
-        recoverOnEnable = false,
+        isRecoverable = false,
     )
 
     private fun <T> error(reason: String): Resource.ErrorState<T> = Resource.ErrorState(
@@ -76,7 +76,7 @@ class TransactionIncentiveViewModel(
             ResourceIds.invalidTransactionMessage,
             reason
         ),
-        recoverOnEnable = false,
+        isRecoverable = false,
     )
 
     companion object
@@ -112,8 +112,8 @@ class TransactionIncentiveViewModel(
         }
     }
 
-    private fun Transaction2.Incentive2.buildIncentiveValue(): IncentiveState.IncentiveValue? =
-        when (AccountConfigMappers.getEarningType(configDao.info)) {
+    private fun Transaction2.Incentive.buildIncentiveValue(): IncentiveState.IncentiveValue? =
+        when (configDao.info.getEarningType()) {
             RewardType.NOT_AVAILABLE -> null
             RewardType.POINTS -> {
                 val points = awardedPoints
@@ -129,32 +129,32 @@ class TransactionIncentiveViewModel(
             }
         }
 
-    private fun Transaction2.Incentive2.buildIncentiveState(): Resource<IncentiveState> {
+    private fun Transaction2.Incentive.buildIncentiveState(): Resource<IncentiveState> {
         // The right-hand dateCreated is still the incentive's property; from here on the name
         // means the formatted string.
         val dateCreated = uiFormatter.format(dateCreated)
         return when (incentiveType) {
-            is Transaction2.Incentive2.IncentiveType.Signup -> buildIncentiveValue()?.let {
+            is Transaction2.Incentive.IncentiveType.Signup -> buildIncentiveValue()?.let {
                 Resource.Success(IncentiveState.Signup(it, dateCreated))
             } ?: error("Could not create value for signup incentive")
-            is Transaction2.Incentive2.IncentiveType.Support -> buildIncentiveValue()?.let {
+            is Transaction2.Incentive.IncentiveType.Support -> buildIncentiveValue()?.let {
                 Resource.Success(IncentiveState.Support(it, dateCreated))
             } ?: error("Could not create value for support incentive")
-            is Transaction2.Incentive2.IncentiveType.Referral -> buildIncentiveValue()?.let {
+            is Transaction2.Incentive.IncentiveType.Referral -> buildIncentiveValue()?.let {
                 Resource.Success(IncentiveState.Referral(incentiveType.code, it, dateCreated))
             } ?: error("Could not create value for referral code")
-            is Transaction2.Incentive2.IncentiveType.PromoCode2 -> buildIncentiveValue()?.let {
+            is Transaction2.Incentive.IncentiveType.PromoCode -> buildIncentiveValue()?.let {
                 Resource.Success(IncentiveState.PromoCode(incentiveType.code, it, dateCreated))
             } ?: error("Could not create value for promo code")
             // These types ignore the earning type and format the transaction amount directly; both
             // are shown as Unknown.
-            Transaction2.Incentive2.IncentiveType.UnknownType,
-            is Transaction2.Incentive2.IncentiveType.Giveaway -> {
+            Transaction2.Incentive.IncentiveType.UnknownType,
+            is Transaction2.Incentive.IncentiveType.Giveaway -> {
                 balanceFormatter.formatAmount(amount, currency)?.let {
                     Resource.Success(IncentiveState.Unknown(it, dateCreated))
                 } ?: error("Could not format amount")
             }
-            Transaction2.Incentive2.IncentiveType.ManualCashbackTransfer -> {
+            Transaction2.Incentive.IncentiveType.ManualCashbackTransfer -> {
                 balanceFormatter.formatAmount(amount, currency)?.let {
                     Resource.Success(IncentiveState.ManualCashbackTransfer(it, dateCreated))
                 } ?: error("Could not format amount")
@@ -163,15 +163,14 @@ class TransactionIncentiveViewModel(
     }
 
     private fun mapIncentive(response: DetailResponse): Resource<IncentiveState> {
-        val transaction = TransactionMapper.toTransaction(
-            response.detail,
+        val transaction = response.detail.toTransaction(
             emptyMap(),
             serverFormatter,
             "",
         )
         // Only incentive transactions are shown; any other type becomes an invalid-transaction
         // error naming its class.
-        return if (transaction is Transaction2.Incentive2) {
+        return if (transaction is Transaction2.Incentive) {
             transaction.buildIncentiveState()
         } else {
             error("Invalid transaction type: ${transaction.javaClass.simpleName}")
