@@ -26,7 +26,7 @@ import java.time.format.DateTimeFormatter
 import kotlin.math.absoluteValue
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import mappers.toCardScheme
+import app.transactions3.toCardScheme
 import app.transactions3.toDeclineReason
 import app.transactions3.toFundingSource
 import app.p2p.P2pApi
@@ -38,7 +38,7 @@ import app.payment.ResourceCause
 import app.payment.RegistrationResult as Result2
 import app.payment.RewardType
 import app.payment.Transaction2
-import app.payment.Transaction2.FundingSource
+import app.payment.Transaction2.FundingSource2 as FundingSource
 import app.resources2.ColorIds
 import app.resources2.ColorIds2
 import app.resources2.DrawableIds
@@ -90,7 +90,7 @@ class CardLessTransactionDetailsViewModel(
         viewModelScope.launch {
             // A Loading result from a one-shot fetch is treated as a cancelled error, so the
             // screen never stays in Loading after the request returns.
-            mutableDetails.value = when (val response = api.fetchTransactionDetail(transactionId)) {
+            mutableDetails.value = when (val response = api.getTransactionDetail(transactionId)) {
                 is Result2.Success -> buildDetails(response, actionId)
                 is Result2.Failure -> Resource.ErrorState(response)
                 is Result2.Loading -> Resource.ErrorState(CancelledCause())
@@ -104,7 +104,7 @@ class CardLessTransactionDetailsViewModel(
      */
     fun onBannerClicked(banner: Details.Banner.ActiveBanner) {
         eventTracker.trackButtonClick(
-            TrackingEvent.DeclineReasonEvent.DeclineReason.DeclineReasonBanner(
+            TrackingEvent.TransactionEvent.TransactionDetailsEvent.DeclineReasonBanner(
                 sdwEnabled,
                 unrestrictedCofAdded,
             ),
@@ -160,7 +160,7 @@ class CardLessTransactionDetailsViewModel(
                     val amount = if (totalPointsMoneyValue > 0) {
                         balanceAmountFormatter.formatAmount(
                             amount = totalPointsMoneyValue,
-                            currency = transaction.currencyCode,
+                            currencyCode = transaction.currencyCode,
                         )
                     } else {
                         null
@@ -300,7 +300,7 @@ class CardLessTransactionDetailsViewModel(
         // A missing token becomes an empty string, leaving the description as the date followed by
         // a bare newline.
         val transactionToken = transaction.externalReferencesList
-            .firstOrNull { it.category == ExternalReference.Category2.TRANSACTION_TOKEN }
+            .firstOrNull { it.category == ExternalReference.Category.TRANSACTION_TOKEN }
             ?.value
             .orEmpty()
 
@@ -352,7 +352,7 @@ class CardLessTransactionDetailsViewModel(
         val stagedDigitalWalletFeature = getStagedDigitalWalletSettingUseCase.observeStagedDigitalWallet().first()
         // These two fields outlive this call: onBannerClicked reports them on every click, so
         // clicks reflect the most recent successful build. Both stay false until one finishes.
-        sdwEnabled = stagedDigitalWalletFeature?.isEnabled == true
+        sdwEnabled = stagedDigitalWalletFeature?.enabled == true
 
         val sdwValidCards = fetchSdwValidCards()
         // A failed or still-loading card fetch yields an empty list. That reads as no unrestricted
@@ -388,7 +388,7 @@ class CardLessTransactionDetailsViewModel(
                 val hasFailedCard = fundingSources
                     .filterIsInstance<FundingSource.CardOnFile>()
                     .any {
-                        it.status == FundingSource.Status.FAILED
+                        it.status == FundingSource.Status2.FAILED
                     }
 
                 if (hasFailedCard && state == TransactionState.FAILED) {
@@ -416,11 +416,11 @@ class CardLessTransactionDetailsViewModel(
             }
 
         eventTracker.trackScreen(
-            screen = Screen2.TransactionGroup.ConsumerCardTransaction(
-                segmentSdwEnabled = sdwEnabled,
+            screen = Screen2.TransactionGroup.ConsumerCardTransactionDetails(
+                sdwEnabled = sdwEnabled,
                 source = source,
-                transactionState = transactionState,
-                unrestrictedCoFVersionAvailable = unrestrictedCofAdded,
+                state = transactionState,
+                unrestrictedCofAdded = unrestrictedCofAdded,
             ),
         )
 
@@ -482,7 +482,7 @@ class CardLessTransactionDetailsViewModel(
             fundingSourceList.forEach { fundingSource ->
                 val date = if (isTransactionUpdated) {
                     transactionDateFormatter.format(
-                        ZonedDateTime.parse(fundingSource.date, serverDateFormatter),
+                        ZonedDateTime.parse(fundingSource.dateCharged, serverDateFormatter),
                     )
                 } else null
 
@@ -541,7 +541,7 @@ class CardLessTransactionDetailsViewModel(
                     is FundingSource.CoffeeGiveaway -> {
                         val coffeeAmount = fundingSource.amount
 
-                        if (coffeeAmount == 0L || fundingSource.status == FundingSource.Status.FAILED) {
+                        if (coffeeAmount == 0L || fundingSource.status == FundingSource.Status2.FAILED) {
                             // don't display
                             null
                         } else {
@@ -624,9 +624,9 @@ class CardLessTransactionDetailsViewModel(
     private fun <T> errorState(reason: String): Resource.ErrorState<T> {
         return Resource.ErrorState(
             ResourceCause(
-                titleRes = ResourceIds.errorTitle,
-                descriptionRes = ResourceIds.errorDescription,
-                debugDescription = reason,
+                title = ResourceIds.errorTitle,
+                message = ResourceIds.errorDescription,
+                debugMessage = reason,
             ),
             false,
         )
@@ -740,7 +740,7 @@ class CardLessTransactionDetailsViewModel(
             sealed class AvailableFundingItem : FundingItem() {
                 data class AvailableWithNoData(
                     val date: String?,
-                    val status: FundingSource.Status,
+                    val status: FundingSource.Status2,
                 ) : AvailableFundingItem()
 
                 data class CardFundingItem(
@@ -748,7 +748,7 @@ class CardLessTransactionDetailsViewModel(
                     val cardScheme: CardBrand,
                     val date: String?,
                     val last4Digits: String,
-                    val status: FundingSource.Status,
+                    val status: FundingSource.Status2,
                 ) : AvailableFundingItem() {
                     override fun toString(): String {
                         return "Data(" +
@@ -776,7 +776,7 @@ class CardLessTransactionDetailsViewModel(
             sealed class UnavailableFundingItem : FundingItem() {
                 data class UnavailableWithNoData(
                     val date: String?,
-                    val status: FundingSource.Status,
+                    val status: FundingSource.Status2,
                 ) : UnavailableFundingItem() {
                     override fun toString(): String {
                         return "AvailableWithNoData(date=$date, status=$status)"
@@ -786,7 +786,7 @@ class CardLessTransactionDetailsViewModel(
                 data class UnavailableFundingData(
                     val amount: String,
                     val date: String?,
-                    val status: FundingSource.Status,
+                    val status: FundingSource.Status2,
                 ) : UnavailableFundingItem() {
                     override fun toString(): String {
                         return "Data(amount=$amount, date=$date, status=$status)"

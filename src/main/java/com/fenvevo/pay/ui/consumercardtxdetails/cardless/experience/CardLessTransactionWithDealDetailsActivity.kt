@@ -37,43 +37,42 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.zIndex
-import cards.cardSchemeNameRes
+import app.util.schemeIconRes
 import coil3.compose.AsyncImage
 import com.fenvevo.pay.ui.consumercardtxdetails.cardless.CardLessTransactionDetailsActivity
 import com.fenvevo.pay.ui.consumercardtxdetails.cardless.experience.CardlessExperienceViewModel.UiState
-import com.fenvevo.pay.ui.consumercardtxdetails.cardless.experience.CardlessExperienceViewModel.UiState.DetailData
-import com.fenvevo.pay.ui.consumercardtxdetails.cardless.experience.CardlessExperienceViewModel.UiState.DetailData.AwardedIncentiveAmount
-import com.fenvevo.pay.ui.consumercardtxdetails.cardless.experience.CardlessExperienceViewModel.UiState.DetailData.FundingSourceAmount
-import com.fenvevo.pay.ui.consumercardtxdetails.cardless.experience.CardlessExperienceViewModel.UiState.DetailData.RedeemedIncentive
-import config.ConfigDao
+import com.fenvevo.pay.ui.consumercardtxdetails.cardless.experience.CardlessExperienceViewModel.UiState.Data.AwardedIncentiveAmount
+import com.fenvevo.pay.ui.consumercardtxdetails.cardless.experience.CardlessExperienceViewModel.UiState.Data.FundingSourceAmount
+import com.fenvevo.pay.ui.consumercardtxdetails.cardless.experience.CardlessExperienceViewModel.UiState.Data.RedeemedIncentive
+import app.device.ReaderSessionStore
+import androidx.viewbinding.ViewBinding
+import app.payment.AuthFlowState
 import widgets.compose.AdaptingTheme
 import widgets.compose.AdaptingThemeAccessors as AppTheme
 import widgets.compose.EmptyLoadingScreen
 import widgets.compose.ExperienceDetailsView
-import designsystem.ExperienceHeader
+import widgets.compose.HeaderContent
 import widgets.compose.ExperienceHeaderView
 import widgets.compose.PromotionPillData
-import designsystem.PromotionPills
-import designsystem.primaryGigaButton
+import widgets.compose.PromotionPillsStarWrapper
+import widgets.compose.primaryGigaButton
 import designsystem.topBarGradient
 import javax.inject.Inject
-import navigation.launch
 import app.resources2.DrawableIds
 import res.PluralIds
 import res.StringIds
-import screens.TransferScreen
-import support.ContactSupportUseCase
+import legal.SupportEmailSender
 
 /**
  * Shows a cardless transaction together with its deal. If the deal data fails to load, it falls
  * back to the plain transaction details screen.
  */
-class CardLessTransactionWithDealDetailsActivity : CardLessWithDealDetailsBaseActivity() {
+class CardLessTransactionWithDealDetailsActivity : CardLessWithDealDetailsBaseActivity<ViewBinding>() {
     @Inject
-    lateinit var configDao: ConfigDao
+    lateinit var configDao: ReaderSessionStore
 
     @Inject
-    lateinit var contactSupportUseCase: ContactSupportUseCase
+    lateinit var contactSupportUseCase: SupportEmailSender
 
     /**
      * Null both when the extra is absent and when it was put with a null value.
@@ -89,20 +88,20 @@ class CardLessTransactionWithDealDetailsActivity : CardLessWithDealDetailsBaseAc
         if (intent.hasExtra("experienceID")) intent.extras?.getString("experienceID") else null
     }
 
-    override val screen: TransferScreen.TransactionDeepLink = TransferScreen.TransactionDeepLink
+    override val requirement = AuthFlowState.NoneState
 
     /**
-     * No toolbar title; the Compose TopAppBar in this screen also has an empty title.
+     * No view binding: the screen is drawn with Compose, and its TopAppBar has an empty title.
      */
-    protected override val toolbarTitle: Nothing? = null
+    override fun createViewBinding(): ViewBinding? = null
 
     private val viewModel by viewModels<CardlessExperienceViewModel>()
 
     /**
      * The content reads the view model state, and loading starts after the content is set.
      */
-    override fun inOnCreateView(savedInstanceState: Bundle?) {
-        super.inOnCreateView(savedInstanceState)
+    override fun onAfterCreate(savedInstanceState: Bundle?) {
+        super.onAfterCreate(savedInstanceState)
         setContent {
             val state by viewModel.state.collectAsState()
             AdaptingTheme {
@@ -120,10 +119,10 @@ class CardLessTransactionWithDealDetailsActivity : CardLessWithDealDetailsBaseAc
         // the top bar.
         Box(modifier = Modifier.fillMaxSize()) {
             when (state) {
-                UiState.LoadingState -> EmptyLoadingScreen()
+                UiState.Loading -> EmptyLoadingScreen()
                 // Composed in ErrorState: reaching this branch either closes the screen or hands
                 // off to the plain details screen, and closes this one in both cases.
-                UiState.ErrorState -> {
+                UiState.Error -> {
                     // Without deal data, fall back to the plain transaction details screen.
                     val txId = transactionId
                     // Without a transaction id the plain details screen cannot be opened, so the
@@ -139,29 +138,29 @@ class CardLessTransactionWithDealDetailsActivity : CardLessWithDealDetailsBaseAc
                             )
                         // The incoming intent's action is passed on so the plain details screen is
                         // opened with the same action this one received.
-                        launcher.launch(detailsIntent)
+                        registerLauncher.launch(detailsIntent)
                         finish()
                     }
                 }
 
-                is DetailData ->
+                is UiState.Data ->
                     ExperienceHeaderView(
-                        state.experience,
+                        state.image,
                         {
                             // The header shows either a remote image or a centred title, depending
                             // on its type.
-                            when (val header = state.header) {
-                                is ExperienceHeader.Image ->
+                            when (val header = state.headerBottomContent) {
+                                is HeaderContent.Logo ->
                                     AsyncImage(
-                                        model = header.url,
+                                        model = header.value,
                                         contentDescription = null,
                                         modifier = Modifier.align(Alignment.CenterHorizontally),
                                         contentScale = ContentScale.Crop,
                                     )
 
-                                is ExperienceHeader.Title ->
+                                is HeaderContent.Text ->
                                     Text(
-                                        text = header.text,
+                                        text = header.value,
                                         modifier = Modifier
                                             .fillMaxWidth()
                                             .padding(horizontal = AppTheme.spacing.small),
@@ -171,23 +170,23 @@ class CardLessTransactionWithDealDetailsActivity : CardLessWithDealDetailsBaseAc
                             }
                             // The pills sit inside the header slot, directly under the image or
                             // title.
-                            TransactionPills(state.redeemedIncentive, state.awardedIncentive, state.points)
+                            TransactionPills(state.redeemedIncentive, state.awardedIncentive, state.coffeeGiveawayFundingSource)
                         },
                         {
                             // A null transaction type becomes an empty string. The footer line is
                             // then blank and the support subject has no type.
                             TransactionDetails(
                                 originalAmount = state.originalAmount,
-                                subtotal = state.subtotal,
+                                subtotal = state.exchangeRate,
                                 redeemedIncentive = state.redeemedIncentive,
                                 totalAmount = state.totalAmount,
-                                imageRes = state.imageRes,
+                                imageRes = state.xPayIcon,
                                 transactionType = state.transactionType ?: "",
-                                transactionDate = state.transactionDate,
+                                transactionDate = state.date,
                                 transactionToken = state.transactionToken,
-                                balance = state.balance,
-                                card = state.card,
-                                points = state.points,
+                                balance = state.walletFundingSource,
+                                card = state.cofFundingSource,
+                                points = state.coffeeGiveawayFundingSource,
                             )
                             Spacer(modifier = Modifier.height(AppTheme.spacing.large))
                             primaryGigaButton(
@@ -237,9 +236,9 @@ class CardLessTransactionWithDealDetailsActivity : CardLessWithDealDetailsBaseAc
         transactionType: String,
         transactionDate: String,
         transactionToken: String,
-        balance: FundingSourceAmount.BalanceAmount?,
-        card: FundingSourceAmount.CardOnFileAmount?,
-        points: FundingSourceAmount.PointsAmount?,
+        balance: FundingSourceAmount.WalletBalance?,
+        card: FundingSourceAmount.CardOnFile?,
+        points: FundingSourceAmount.CoffeeGiveaway?,
     ) {
         ExperienceDetailsView {
             Text(
@@ -321,15 +320,15 @@ class CardLessTransactionWithDealDetailsActivity : CardLessWithDealDetailsBaseAc
                     // its quantity, for example "2 <label>".
                     val label =
                         when (redeemedIncentive) {
-                            is RedeemedIncentive.Discount -> stringResource(StringIds.discountDetailLabel)
-                            is RedeemedIncentive.ProductDiscount ->
-                                "${redeemedIncentive.quantity} ${stringResource(StringIds.productDiscountLabel)}"
+                            is RedeemedIncentive.Cashback -> stringResource(StringIds.discountDetailLabel)
+                            is RedeemedIncentive.Points ->
+                                "${redeemedIncentive.raw} ${stringResource(StringIds.productDiscountLabel)}"
                         }
                     // Both kinds format the value the same way; only the label differs.
                     val value =
                         when (redeemedIncentive) {
-                            is RedeemedIncentive.Discount -> "-" + redeemedIncentive.amount.formatted
-                            is RedeemedIncentive.ProductDiscount -> "-" + redeemedIncentive.amount.formatted
+                            is RedeemedIncentive.Cashback -> "-" + redeemedIncentive.amount.formattedValue
+                            is RedeemedIncentive.Points -> "-" + redeemedIncentive.amount.formattedValue
                         }
                     Text(text = label, style = AppTheme.typography.body)
                     Text(text = value, style = AppTheme.typography.body)
@@ -375,7 +374,7 @@ class CardLessTransactionWithDealDetailsActivity : CardLessWithDealDetailsBaseAc
                 ) {
                     // The strike-through style applies to the label and the amount together.
                     val style =
-                        if (balance.isStruckThrough) {
+                        if (balance.failed) {
                             AppTheme.typography.body.copy(textDecoration = TextDecoration.LineThrough)
                         } else {
                             AppTheme.typography.body
@@ -397,15 +396,15 @@ class CardLessTransactionWithDealDetailsActivity : CardLessWithDealDetailsBaseAc
                     horizontalArrangement = Arrangement.SpaceBetween,
                 ) {
                     val style =
-                        if (card.isStruckThrough) {
+                        if (card.failed) {
                             AppTheme.typography.body.copy(textDecoration = TextDecoration.LineThrough)
                         } else {
                             AppTheme.typography.body
                         }
                     val cardLabel =
-                        if (card.scheme != null && card.lastFour != null) {
-                            val schemeName = cardSchemeNameRes(card.scheme)?.let { stringResource(it) }
-                            (schemeName ?: "") + " **** " + card.lastFour
+                        if (card.cardScheme != null && card.last4Digits != null) {
+                            val schemeName = card.cardScheme.schemeIconRes()?.let { stringResource(it) }
+                            (schemeName ?: "") + " **** " + card.last4Digits
                         } else {
                             stringResource(StringIds.cardLabel)
                         }
@@ -464,7 +463,7 @@ class CardLessTransactionWithDealDetailsActivity : CardLessWithDealDetailsBaseAc
     fun TransactionPills(
         redeemedIncentive: RedeemedIncentive?,
         awardedIncentive: AwardedIncentiveAmount?,
-        points: FundingSourceAmount.PointsAmount?,
+        points: FundingSourceAmount.CoffeeGiveaway?,
     ) {
         // With nothing to show, PromotionPills is not composed at all, so no empty pill row is
         // laid out.
@@ -491,14 +490,14 @@ class CardLessTransactionWithDealDetailsActivity : CardLessWithDealDetailsBaseAc
                 if (redeemedIncentive != null) {
                     val text =
                         when (redeemedIncentive) {
-                            is RedeemedIncentive.Discount ->
+                            is RedeemedIncentive.Cashback ->
                                 stringResource(StringIds.discountLabel) + " - " +
-                                    stringResource(StringIds.amountFormat, redeemedIncentive.amount.formatted)
+                                    stringResource(StringIds.amountFormat, redeemedIncentive.amount.formattedValue)
 
-                            is RedeemedIncentive.ProductDiscount ->
+                            is RedeemedIncentive.Points ->
                                 stringResource(
                                     StringIds.productDiscountFormat,
-                                    stringResource(StringIds.amountFormat, redeemedIncentive.amount.formatted),
+                                    stringResource(StringIds.amountFormat, redeemedIncentive.amount.formattedValue),
                                 )
                         }
                     add(PromotionPillData(DrawableIds.icDiscount, text))
@@ -508,26 +507,26 @@ class CardLessTransactionWithDealDetailsActivity : CardLessWithDealDetailsBaseAc
                     // number actually shown.
                     val text =
                         when (awardedIncentive) {
-                            is AwardedIncentiveAmount.Money ->
+                            is AwardedIncentiveAmount.Cashback ->
                                 "+" + stringResource(
                                     StringIds.earnedFormat,
-                                    stringResource(StringIds.earnedAmountFormat, awardedIncentive.amount.formatted),
+                                    stringResource(StringIds.earnedAmountFormat, awardedIncentive.amount.formattedValue),
                                 )
 
-                            is AwardedIncentiveAmount.Count ->
+                            is AwardedIncentiveAmount.Points ->
                                 "+" + stringResource(
                                     StringIds.earnedFormat,
                                     pluralStringResource(
                                         PluralIds.earnedCount,
-                                        awardedIncentive.count.toInt(),
-                                        awardedIncentive.count.toString(),
+                                        awardedIncentive.raw.toInt(),
+                                        awardedIncentive.raw.toString(),
                                     ),
                                 )
                         }
                     add(PromotionPillData(DrawableIds.icReward, text))
                 }
             }
-        PromotionPills(pills)
+        PromotionPillsStarWrapper(pills)
     }
 
     /**
@@ -537,7 +536,7 @@ class CardLessTransactionWithDealDetailsActivity : CardLessWithDealDetailsBaseAc
     private fun contactSupport(transactionType: String) {
         // Either link may be null. String templates render null as the text "null", so the subject
         // becomes for example "Transaction: Purchase null".
-        val consumerCode = configDao.infoResponse?.account?.consumerCode
+        val consumerCode = configDao.info?.account?.consumerCode
         contactSupportUseCase.emailSupportWithSubject(
             this,
             "Transaction: $transactionType $consumerCode",
