@@ -3,7 +3,7 @@ package cashback
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.device.ReaderSessionStore
-import app.incentives.GetDalraRenBalanceUseCase
+import app.dalraren.usecases.GetDalraRenBalanceUseCase
 import app.incentives.IncentiveBalance
 import app.payment.RewardType
 import app.support.AmountFactory
@@ -12,7 +12,6 @@ import java.text.NumberFormat
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -35,9 +34,8 @@ internal class CashbackViewModel(
      */
     fun loadBalance() {
         viewModelScope.launch {
-            // The use case runs once per call, so only config changes re-emit, mapping the same
-            // balance list again.
-            combine(configDao.getInfoState(), flowOf(getDalraRenBalanceUseCase())) { config, balance ->
+            // A change of the account config or of the balances maps the balance list again.
+            combine(configDao.getInfoState(), getDalraRenBalanceUseCase()) { config, balance ->
                 when (config.getEarningType()) {
                     // Only the first balance entry is shown. An empty list gives Empty.
                     RewardType.CASHBACK -> balance.firstOrNull()?.toCashbackState() ?: CashbackState.Empty

@@ -43,7 +43,7 @@ fun CashbackWidget(
             // The smart cast to BalanceState selects the private overload below, not a recursive
             // call to this one.
             Section(
-                rows = listOf { CashbackWidget(state, onClick)
+                items = listOf { CashbackWidget(state, onClick)
 
                 },
                 modifier = modifier,)
@@ -56,7 +56,7 @@ fun CashbackWidget(
 
         Loading -> {
             Section(
-                rows = listOf { BalanceRowPlaceholder()
+                items = listOf { BalanceRowPlaceholder()
                 },
                 modifier = modifier,)
         }

@@ -4,11 +4,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import globalhome.WalletHomeContract.State.CardBannerState
-import globalhome.WalletHomeContract.State.CashbackBalanceState
-import globalhome.WalletHomeContract.State.RecentTransactionsState
-import globalhome.WalletHomeContract.State.RequirementsState
-import globalhome.WalletHomeContract.State.WalletBalanceState
+import app.globalhome.WalletHomeViewModel.State.CardBannerState
+import app.globalhome.WalletHomeViewModel.State.CashbackBalanceState
+import app.globalhome.WalletHomeViewModel.State.RecentTransactionsState
+import app.globalhome.WalletHomeViewModel.State.RequirementsState
+import app.globalhome.WalletHomeViewModel.State.WalletBalanceState
 import widgets.compose.EmptyLoadingScreen
 
 class GlobalHomeContent(
@@ -40,31 +40,31 @@ class GlobalHomeContent(
         } else {
             // Section lambdas that end in a check draw their section, then return whether it is in
             // its shown or visible state.
-            renderGlobalHome(
-                background = walletHomeState.background,
-                wallet = {
-                    fragment.renderBalanceStatic(walletHomeState.walletBalance)
-                    walletHomeState.walletBalance is WalletBalanceState.Shown
+            GlobalHomeScreen(
+                backgroundState = walletHomeState.backgroundState,
+                walletBalance = {
+                    fragment.renderBalanceStatic(walletHomeState.walletBalanceState)
+                    walletHomeState.walletBalanceState is WalletBalanceState.Shown
                 },
                 cashback = {
-                    fragment.renderCashbackStatic(walletHomeState.cashbackBalance)
-                    walletHomeState.cashbackBalance is CashbackBalanceState.Shown
+                    fragment.renderCashbackStatic(walletHomeState.cashbackBalanceState)
+                    walletHomeState.cashbackBalanceState is CashbackBalanceState.Shown
                 },
-                header = { fragment.renderHeaderStatic(walletHomeState.header) },
-                transactions = {
-                    fragment.renderTransactionsStatic(walletHomeState.recentTransactions)
-                    walletHomeState.recentTransactions is RecentTransactionsState.Shown
+                header = { fragment.renderHeaderStatic(walletHomeState.headerData) },
+                recentTransactions = {
+                    fragment.renderTransactionsStatic(walletHomeState.recentTransactionsState)
+                    walletHomeState.recentTransactionsState is RecentTransactionsState.Shown
                 },
-                loyalty = { fragment.renderLoyaltyStatic(walletHomeState.loyalty) },
+                loyalty = { fragment.renderLoyaltyStatic(walletHomeState.loyaltyState) },
                 requirements = {
-                    fragment.renderRequirementsStatic(walletHomeState.requirements)
-                    walletHomeState.requirements is RequirementsState.Shown
+                    fragment.renderRequirementsStatic(walletHomeState.requirementsState)
+                    walletHomeState.requirementsState is RequirementsState.Shown
                 },
-                cardStatus = {
-                    fragment.renderCardBannerStatic(walletHomeState.cardBanner)
-                    walletHomeState.cardBanner is CardBannerState.Visible
+                cardBanner = {
+                    fragment.renderCardBannerStatic(walletHomeState.cardBannerState)
+                    walletHomeState.cardBannerState is CardBannerState.Visible
                 },
-                retryLoad = { fragment.walletViewModel.onKycCompletionShown() },
+                onRefresh = { fragment.walletViewModel.onKycCompletionShown() },
             )
         }
     }

@@ -21,25 +21,25 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.payment.Membership
+import app.payment.Membership2 as Membership
 import app.payment.Outcome
-import app.payment.Promotion
-import app.payment.Reward
-import app.payment.Transaction
+import app.payment.Promotion2 as Promotion
+import app.payment.Reward2 as Reward
+import app.payment.Transaction2 as Transaction
 import app.resources2.DrawableIds
 import app.resources2.ResourceIds
-import app.loyalty.membershipList
-import app.loyalty.promotionList
-import app.loyalty.rewardsList
-import app.loyalty.resources.LoyaltyDrawableIds
+import loyalty.AvailableRewardsAndPromotions as membershipList
+import loyalty.UpcomingRewards as promotionList
+import loyalty.MembershipsList as rewardsList
+import app.loyalty.LoyaltyDrawableIds
 import widgets.compose.AdaptingThemeAccessors as AppTheme
-import app.theme.primaryGigaButton
+import widgets.compose.primaryGigaButton
 import app.theme.SizeVariant
 import transactions.compose.transactionWidget
 import app.wallet2.IncentivisedRequirementsUseCase.IncentivisedRequirement
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
-import app.globalhome.WalletHomeViewModel.WalletHomeState
+import app.globalhome.WalletHomeViewModel.State as WalletHomeState
 
 @Composable
 fun GlobalHomeHeaderView(
@@ -66,7 +66,7 @@ fun GlobalHomeHeaderView(
 
         // The scanner icon and its trailing spacer come and go together. Either way the profile
         // icon stays at the end, with one medium gap before it.
-        if (state.isScannerEnabled) {
+        if (state.showScanButton) {
             // Clicks within 400 ms of the last handled one are ignored
             var lastScannerClickTime = 0L
             Image(
@@ -119,7 +119,7 @@ fun GlobalHomeHeaderView(
 
 @Composable
 fun LoyaltyMemberships(
-    state: WalletHomeState.LoyaltyState.Memberships.Loaded,
+    state: WalletHomeState.LoyaltyState.Visible.Memberships,
     onMembershipClicked: (Membership) -> Unit,
     onPromotionClicked: (Membership, Promotion) -> Unit,
     onRewardClicked: (Membership, Reward) -> Unit,
@@ -130,17 +130,17 @@ fun LoyaltyMemberships(
     Spacer(modifier = Modifier.padding(AppTheme.spacing.small))
 
     membershipList(
-        state.availableItems,
-        state.showAllAvailable,
-        onViewAll = { onViewAllAvailableClicked(state.showAllAvailable) },
+        state.availableRewardsAndPromotions,
+        state.showAvailableRewardsAndPromotionsViewAll,
+        onViewAll = { onViewAllAvailableClicked(state.showAvailableRewardsAndPromotionsViewAll) },
         onPromotionClicked,
         onRewardClicked
     )
 
     promotionList(
         state.upcomingRewards,
-        state.showAllUpcoming,
-        onViewAll = { onViewAllUpcomingClicked(state.showAllUpcoming) },
+        state.showUpcomingRewardsViewAll,
+        onViewAll = { onViewAllUpcomingClicked(state.showUpcomingRewardsViewAll) },
         onRewardClicked
     )
 

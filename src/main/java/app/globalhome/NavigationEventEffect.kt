@@ -12,9 +12,9 @@ import app.inject.TabViewModel
 internal suspend fun navigationEventEffect(fragment: GlobalHomeFragment) {
     fragment.homeViewModel.observeTab(TabViewModel.Tab.Home) { tabEvent ->
         when (tabEvent) {
-            is TabViewModel.TabEvent.RefreshTriggered -> Unit
-            is TabViewModel.TabEvent.Reselected -> Unit
-            is TabViewModel.TabEvent.SubPathNavigation ->
+            is TabViewModel.TabEvent.TabRefreshTriggered -> Unit
+            is TabViewModel.TabEvent.TabReselected -> Unit
+            is TabViewModel.TabEvent.TabNavigationSubPath ->
                 when (val subPath = tabEvent.navigationSubPath) {
                     is TabNavigator.SubPath.MembershipDetails -> {
                         // With no context the fragment is detached; the event is dropped by
@@ -40,6 +40,7 @@ internal suspend fun navigationEventEffect(fragment: GlobalHomeFragment) {
                             )
                         fragment.resultLauncher.launchIntent(intent)
                     }
+                    else -> Unit
                 }
         }
     }

@@ -84,6 +84,7 @@ class WalletHomeViewModel(
                 // MutableStateFlow skips values equal to the current one, so repeated identical
                 // updates do not reach observers.
                 mutableState.update { it.copy(
+                    isLoading = false,
                     backgroundState = backgroundState,
                     headerData = headerData
                 ) }
@@ -368,6 +369,8 @@ class WalletHomeViewModel(
         val recentTransactionsState: RecentTransactionsState,
         val requirementsState: RequirementsState,
         val loyaltyState: LoyaltyState,
+        /** True until the first account info (the header) has been collected. */
+        val isLoading: Boolean = true,
     ) {
         /**
          * Header, background and card banner are not part of this check; a screen can be "all

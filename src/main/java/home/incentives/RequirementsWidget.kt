@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Card
 import androidx.compose.material.Text
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -31,8 +31,8 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.payment.Outcome.Selection
 import widgets.compose.AdaptingThemeAccessors as AppTheme
-import app.theme.LoadingScreen
-import app.theme.primaryGigaButton
+import widgets.compose.EmptyLoadingScreen as LoadingScreen
+import widgets.compose.primaryGigaButton
 import app.theme.SizeVariant
 import app.wallet2.IncentivisedRequirementsUseCase.IncentivisedRequirement
 import home.incentives.HomeIncentivesViewModel.IncentivesState
@@ -85,7 +85,7 @@ fun RequirementsWidget(
                 ),
                 title = stringResource(ResourceIds.cashbackTitle),
                 body = stringResource(ResourceIds.cashbackBody, (state as IncentivesState.BannerState.Cashback).rate),
-                onClick = (state as IncentivesState.BannerState.Cashback).banner.onClick,
+                onClick = (state as IncentivesState.BannerState.Cashback).banner.buttonAction,
             )
         }
         is IncentivesState.BannerState.NoCashback -> {
@@ -99,7 +99,7 @@ fun RequirementsWidget(
                 ),
                 title = stringResource(ResourceIds.noCashbackTitle),
                 body = stringResource(ResourceIds.noCashbackBody),
-                onClick = (state as IncentivesState.BannerState.NoCashback).banner.onClick,
+                onClick = (state as IncentivesState.BannerState.NoCashback).banner.buttonAction,
             )
         }
         is IncentivesState.OldBanner -> BannerView(
@@ -126,7 +126,7 @@ private fun RequirementsBanner(buttonText: String, title: String, body: String, 
             .clip(RoundedCornerShape(16.0.dp))
             .clickable(
                 interactionSource = remember { MutableInteractionSource() },
-                indication = rememberRipple(color = AppTheme.colors.interactive.pressed),
+                indication = ripple(color = AppTheme.colors.interactive.pressed),
                 onClick = { onClick() }
             )
     ) {
@@ -167,8 +167,8 @@ private fun RequirementsBanner(buttonText: String, title: String, body: String, 
                         text = buttonText,
                         isLoading = false,
                         enabled = true,
-                        fillMaxWidth = true,
-                        size = SizeVariant.KILO,
+                        isFullSize = true,
+                        sizeVariant = SizeVariant.KILO,
                         onClick = onClick
                     )
                 }

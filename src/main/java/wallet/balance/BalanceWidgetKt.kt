@@ -35,10 +35,10 @@ import app.payment.Amount
 import app.payment.PaymentAccount
 import app.resources2.R as ResourcesR
 import wallet.balance.BalanceViewModel.UiState
-import wallet.balance.BalanceViewModel.UiState.Loaded
-import wallet.balance.BalanceViewModel.UiState.Loaded.Button
-import wallet.balance.BalanceViewModel.UiState.Loaded.Button.CardButton
-import wallet.balance.BalanceViewModel.UiState.Loaded.Button.MoreButton
+import wallet.balance.BalanceViewModel.UiState.Data as Loaded
+import wallet.balance.BalanceViewModel.UiState.Data.Button
+import wallet.balance.BalanceViewModel.UiState.Data.Button.Card as CardButton
+import wallet.balance.BalanceViewModel.UiState.Data.Button.More as MoreButton
 import widgets.compose.AdaptingThemeAccessors as AppTheme
 import widgets.compose.EmptyLoadingScreen
 import widgets.compose.circularImageButton
@@ -81,7 +81,7 @@ fun BalanceWidget(
         }
 
         // Shown until the view model emits a Loaded state.
-        UiState.LoadingState -> EmptyLoadingScreen()
+        UiState.Loading -> EmptyLoadingScreen()
     }
 
 
@@ -113,7 +113,7 @@ private fun BalanceWidgetData(
             // Keeps currency and amount on one line, separated by a small gap.
             Spacer(modifier = Modifier.width(AppTheme.spacing.extraSmall))
             Text(
-                text = state.amount,
+                text = state.balance,
                 style = AppTheme.typography.body
             )
         }
@@ -130,9 +130,9 @@ private fun BalanceWidgetData(
             // Add and Card button, the last one included.
             state.buttons.forEach { button ->
                 when (button) {
-                    is Button.AddButton -> {
+                    is Button.Add -> {
                         CircularButtonWithTitle(
-                            enabled = false,
+                            enabled = button.enabled,
                             containerColor = Color(0xFFA5A7FD),
                             painter = painterResource(R.drawable.ic_add),
                             contentColor = AppTheme.colors.button.content,
@@ -144,7 +144,6 @@ private fun BalanceWidgetData(
 
                     CardButton -> {
                         CircularButtonWithTitle(
-                            enabled = false,
                             containerColor = AppTheme.colors.button.container,
                             painter = painterResource(R.drawable.ic_card),
                             contentColor = AppTheme.colors.button.content,
@@ -164,7 +163,6 @@ private fun BalanceWidgetData(
                             var expanded by remember { mutableStateOf(false) }
 
                             CircularButtonWithTitle(
-                                enabled = false,
                                 containerColor = AppTheme.colors.button.container,
                                 painter = painterResource(R.drawable.ic_more),
                                 contentColor = AppTheme.colors.button.content,
@@ -250,7 +248,7 @@ private fun MoreButtonsDropDownList(
     ) {
         items.forEachIndexed { index, item ->
             when (item) {
-                is MoreButton.MoreItem.AccountDetailsItem -> {
+                is MoreButton.MoreItem.AccountDetails -> {
                     // Each item closes the menu before passing its own data to the caller, so the
                     // menu is already set to close when the action runs.
                     DropdownMenuItem(onClick = {
@@ -261,7 +259,7 @@ private fun MoreButtonsDropDownList(
                     }
                 }
 
-                MoreButton.MoreItem.WalletStatementsItem -> {
+                MoreButton.MoreItem.WalletStatements -> {
                     DropdownMenuItem(onClick = {
                         onDismiss()
                         onWalletStatementsClick()
@@ -270,7 +268,7 @@ private fun MoreButtonsDropDownList(
                     }
                 }
 
-                is MoreButton.MoreItem.WithdrawMoneyItem -> {
+                is MoreButton.MoreItem.WithdrawMoney -> {
                     DropdownMenuItem(onClick = {
                         onDismiss()
                         onWithdrawMoneyClick(item.balance)
