@@ -785,6 +785,10 @@ public final class ResourceIds {
 
     public static int resz5 = 2131428848;
 
+    public static int accept = com.fenvevo.pay.R.id.accept;
+
+    public static int acceptAction = com.fenvevo.pay.R.id.acceptAction;
+
     public static int actionButton = com.fenvevo.pay.R.id.actionButton;
 
     public static int actionIcon = com.fenvevo.pay.R.id.actionIcon;
@@ -803,6 +807,8 @@ public final class ResourceIds {
 
     public static int action_title = com.fenvevo.pay.R.id.action_title;
 
+    public static int amount = com.fenvevo.pay.R.id.amount;
+
     public static int amountContainer = com.fenvevo.pay.R.id.amountContainer;
 
     public static int amountEntryButton = com.fenvevo.pay.R.id.amountEntryButton;
@@ -817,6 +823,8 @@ public final class ResourceIds {
 
     public static int amountKeyboard = com.fenvevo.pay.R.id.amountKeyboard;
 
+    public static int amountLabel = com.fenvevo.pay.R.id.amountLabel;
+
     public static int amountLayout = com.fenvevo.pay.R.id.amountLayout;
 
     public static int amountText = com.fenvevo.pay.R.id.amountText;
@@ -830,6 +838,8 @@ public final class ResourceIds {
     public static int arrowImage = com.fenvevo.pay.R.id.arrowImage;
 
     public static int arrow_image = com.fenvevo.pay.R.id.arrow_image;
+
+    public static int avatar = com.fenvevo.pay.R.id.avatar;
 
     public static int avatarBlock = com.fenvevo.pay.R.id.avatarBlock;
 
@@ -874,6 +884,8 @@ public final class ResourceIds {
     public static int buttonPrimary = com.fenvevo.pay.R.id.buttonPrimary;
 
     public static int buttonRow = com.fenvevo.pay.R.id.buttonRow;
+
+    public static int buttons = com.fenvevo.pay.R.id.buttons;
 
     public static int buttonSecondary = com.fenvevo.pay.R.id.buttonSecondary;
 
@@ -944,6 +956,12 @@ public final class ResourceIds {
     public static int content_frame = com.fenvevo.pay.R.id.content_frame;
 
     public static int currencyText = com.fenvevo.pay.R.id.currencyText;
+
+    public static int deal = com.fenvevo.pay.R.id.deal;
+
+    public static int decline = com.fenvevo.pay.R.id.decline;
+
+    public static int declineAction = com.fenvevo.pay.R.id.declineAction;
 
     public static int description_view = com.fenvevo.pay.R.id.description_view;
 
@@ -1092,6 +1110,8 @@ public final class ResourceIds {
     public static int icon_image = com.fenvevo.pay.R.id.icon_image;
 
     public static int icon_view = com.fenvevo.pay.R.id.icon_view;
+
+    public static int image = com.fenvevo.pay.R.id.image;
 
     public static int imageIcon = com.fenvevo.pay.R.id.imageIcon;
 
@@ -1347,6 +1367,8 @@ public final class ResourceIds {
 
     public static int secondAmountLayout = com.fenvevo.pay.R.id.secondAmountLayout;
 
+    public static int secondaryAmountLabel = com.fenvevo.pay.R.id.secondaryAmountLabel;
+
     public static int secondCard = com.fenvevo.pay.R.id.secondCard;
 
     public static int secondCheckBox = com.fenvevo.pay.R.id.secondCheckBox;
@@ -1376,6 +1398,8 @@ public final class ResourceIds {
     public static int status_view = com.fenvevo.pay.R.id.status_view;
 
     public static int submit_button = com.fenvevo.pay.R.id.submit_button;
+
+    public static int subtitle = com.fenvevo.pay.R.id.subtitle;
 
     public static int subtitleText = com.fenvevo.pay.R.id.subtitleText;
 
@@ -1440,6 +1464,8 @@ public final class ResourceIds {
     public static int threeButtonsThirdLabel = com.fenvevo.pay.R.id.threeButtonsThirdLabel;
 
     public static int timer = com.fenvevo.pay.R.id.timer;
+
+    public static int title = com.fenvevo.pay.R.id.title;
 
     public static int titleText = com.fenvevo.pay.R.id.titleText;
 

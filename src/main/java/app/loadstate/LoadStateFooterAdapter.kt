@@ -5,25 +5,26 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
-import app.flow2.DiscoverViewModel
-import app.flow2.LoadState
-import app.flow2.LoadStateAdapter
+import androidx.paging.LoadState
+import androidx.paging.LoadStateAdapter
+import androidx.paging.PagingDataAdapter
 import app.loadstate.databinding.LoadStateFooterBinding
 import com.fenvevo.pay.core.pagination.NetworkException
 import com.fenvevo.pay.model.CauseException
+import app.payment.format
 
 /**
  * Footer for a paged list. Retry taps are forwarded to the wrapped adapter's retry().
  */
 class LoadStateFooterAdapter(
-    private val adapter: DiscoverViewModel<*, *>
+    private val adapter: PagingDataAdapter<*, *>
 ) : LoadStateAdapter<LoadStateFooterAdapter.LoadStateViewHolder>() {
 
     override fun onBindViewHolder(holder: LoadStateViewHolder, loadState: LoadState) {
         holder.showLoadState(loadState)
     }
 
-    override fun onCreateLoadStateViewHolder(parent: ViewGroup, loadState: LoadState): LoadStateViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, loadState: LoadState): LoadStateViewHolder {
         val view = LayoutInflater.from(parent.context).inflate(R.layout.load_state_footer_item, parent, false)
         return LoadStateViewHolder(view, retryCallback = { retryLoad() })
     }
@@ -61,7 +62,7 @@ class LoadStateFooterAdapter(
                     // Cause and network errors become text from resources, so they are localised.
                     // Any other error shows its raw message, which may be null.
                     val errorMessage: String? = when (error) {
-                        is CauseException -> error.reason.buildMessage(itemView.resources)
+                        is CauseException -> error.networkCause.format(itemView.resources)
                         is NetworkException -> error.buildMessage(itemView.resources)
                         else -> error.message
                     }

@@ -364,7 +364,7 @@ sealed class Transaction2 {
      * construction is easy to get wrong. Named arguments avoid this.
      */
     data class OutgoingBankTransfer(
-        val accounHolderName: String,
+        val accountHolderName: String,
         val accountNumber: String,
         override val amount: Long,
         override val amountPositive: Boolean,

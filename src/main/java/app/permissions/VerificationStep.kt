@@ -7,60 +7,61 @@ package app.permissions
  * failed and replayable, partly completed, and incomplete.
  */
 sealed class VerificationStep {
+    abstract val purpose: DataScope
 
     sealed class ContactStep : VerificationStep() {
         data class ContactVerificationStep(
             val requirement: VerificationRequest.ContactVerification,
-            val purpose: DataScope,
+            override val purpose: DataScope,
         ) : ContactStep()
 
-        data class MfaPurposeStep(val purpose: DataScope) : ContactStep()
+        data class MfaPurposeStep(override val purpose: DataScope) : ContactStep()
 
         data class DocRequirementStep(
             val document: VerificationRequest.DocVerification,
-            val purpose: DataScope,
+            override val purpose: DataScope,
         ) : ContactStep()
 
         data class PersonalInfoRequirementReplayStep(
             val requirement: VerificationRequest.PersonalInfo,
-            val purpose: DataScope,
+            override val purpose: DataScope,
         ) : ContactStep()
     }
 
     sealed class ManualStep : VerificationStep() {
-        data class MfaStep(val purpose: DataScope) : ManualStep()
+        data class MfaStep(override val purpose: DataScope) : ManualStep()
 
-        data class ManualReviewStep(val purpose: DataScope) : ManualStep()
+        data class ManualReviewStep(override val purpose: DataScope) : ManualStep()
 
-        data class ManualReviewContinuousStep(val purpose: DataScope) : ManualStep()
+        data class ManualReviewContinuousStep(override val purpose: DataScope) : ManualStep()
 
-        data class DocVerificationManualStep(val purpose: DataScope) : ManualStep()
+        data class DocVerificationManualStep(override val purpose: DataScope) : ManualStep()
     }
 
     sealed class PurposeStep : VerificationStep() {
-        data class DocVerificationStep(val purpose: DataScope) : PurposeStep()
+        data class DocVerificationStep(override val purpose: DataScope) : PurposeStep()
 
-        data class PersonalInfoStep(val purpose: DataScope) : PurposeStep()
+        data class PersonalInfoStep(override val purpose: DataScope) : PurposeStep()
     }
 
     sealed class ReplayStep : VerificationStep() {
-        data class PepStep(val purpose: DataScope) : ReplayStep()
+        data class PepStep(override val purpose: DataScope) : ReplayStep()
 
         data class PersonalInfoReplayStep(
             val requirement: VerificationRequest.PersonalInfo,
-            val purpose: DataScope,
+            override val purpose: DataScope,
             val canRetry: Boolean,
         ) : ReplayStep()
 
         data class DocVerificationReplayStep(
             val requirement: VerificationRequest.PersonalInfo,
-            val purpose: DataScope,
+            override val purpose: DataScope,
             val canRetry: Boolean,
         ) : ReplayStep()
 
         data class UnsupportedDocumentReplayStep(
             val requirement: VerificationRequest.PersonalInfo,
-            val purpose: DataScope,
+            override val purpose: DataScope,
             val canRetry: Boolean,
         ) : ReplayStep()
     }
@@ -68,14 +69,14 @@ sealed class VerificationStep {
     sealed class ReplayRequirementStep : VerificationStep() {
         data class ReplayPersonalInfoStep(
             val requirement: VerificationRequest.PersonalInfo,
-            val purpose: DataScope,
+            override val purpose: DataScope,
         ) : ReplayRequirementStep()
     }
 
     sealed class RequirementStep : VerificationStep() {
         data class PersonalInfoRequirementStep(
             val requirement: VerificationRequest.PersonalInfo,
-            val purpose: DataScope,
+            override val purpose: DataScope,
         ) : RequirementStep()
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.pluralStringResource
 import app.payment.Outcome
 import app.payment.RewardType
-import app.payment.Transaction
+import app.payment.Transaction2 as Transaction
 import app.resources2.ColorIds
 import app.resources2.DrawableIds
 import app.resources2.FormatStringIds
@@ -108,9 +108,9 @@ fun Transaction.ConsumerCardPOSTransaction.toListItem(
                     amount = formattedAmount,
                     operation =
                         when {
-                            // Zero gets no sign, whatever isAmountPositive says.
+                            // Zero gets no sign, whatever amountPositive says.
                             amountNumber == 0.0 -> ""
-                            isAmountPositive -> "+"
+                            amountPositive -> "+"
                             else -> "-"
                         },
                     isSignedAmount = !isPaidOrPending,
@@ -118,7 +118,7 @@ fun Transaction.ConsumerCardPOSTransaction.toListItem(
                     operationTextColor =
                         when {
                             !isPaidOrPending -> ColorIds.neutralColor
-                            isAmountPositive -> ColorIds.positiveColor
+                            amountPositive -> ColorIds.positiveColor
                             else -> ColorIds.negativeColor
                         },
                 )

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.payment.Outcome
-import app.payment.Transaction
+import app.payment.Transaction2 as Transaction
 import app.resources2.ColorIds
 import app.resources2.ColorIds2
 import app.support.AmountFactory
@@ -99,12 +99,12 @@ fun Transaction.toTransactionItem(
     amount = TransactionAmount(
       amount = formattedAmount,
       amountPrefix = "${
-        if (isAmountPositive) "+" else "-"
+        if (amountPositive) "+" else "-"
       }",
       isAmountUnclear = !status,
       currencyBackground = if (status) ColorIds.Default else ColorIds.Failed,
       color = if (status) {
-        if (isAmountPositive)
+        if (amountPositive)
           ColorIds2.Positive
         else
           ColorIds2.Negative

@@ -129,16 +129,16 @@ fun Transaction2.Incentive2.toIncentiveDetails(
 
     )
         null else {
-        // A zero amount gets no sign, but the colour still follows isAmountPositive.
+        // A zero amount gets no sign, but the colour still follows amountPositive.
         TransactionAmount(
             details = formattedAmount,
             sign = when (amount) {
                 .0 -> ""
-                else -> if (isAmountPositive) "+" else "-"
+                else -> if (amountPositive) "+" else "-"
             },
             last = false,
             style = StyleIds.incentiveAmount,
-            textColor = if (isAmountPositive) ColorIds.positiveAmount else ColorIds.negativeAmount
+            textColor = if (amountPositive) ColorIds.positiveAmount else ColorIds.negativeAmount
         )
     }
     // Formatted once and shared by every sub-header variant.

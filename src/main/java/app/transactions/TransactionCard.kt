@@ -130,7 +130,7 @@ fun Transaction2.ConsumerCardOnlineTransaction.toTransactionItem(
 
     // The receiver's amount and totalAmount are still in scope inside these initializers, so abs()
     // reads the raw values. The locals shadow them from here on. The sign is carried separately
-    // from isAmountPositive, so the formatted text never holds a minus.
+    // from amountPositive, so the formatted text never holds a minus.
     val amount =
         balanceFormatter.formatAmount(abs(amount), currency = currency)
     val totalAmount =
@@ -145,7 +145,7 @@ fun Transaction2.ConsumerCardOnlineTransaction.toTransactionItem(
         state == Transaction2.TransactionState.PAID || state == Transaction2.TransactionState.PENDING
     val amountTransaction = TransactionAmount(
         amount = amount,
-        sign = if (amountValue == 0.0) "" else if (isAmountPositive) "+" else "-",
+        sign = if (amountValue == 0.0) "" else if (amountPositive) "+" else "-",
         isDeclined = !isProcessed,
         amountColor = if (isProcessed) {
             ColorIds2.processedAmount
@@ -153,7 +153,7 @@ fun Transaction2.ConsumerCardOnlineTransaction.toTransactionItem(
             ColorIds2.declinedAmount
         },
         textColor = if (isProcessed) {
-            if (isAmountPositive) ColorIds.positiveAmount
+            if (amountPositive) ColorIds.positiveAmount
             else ColorIds.negativeAmount
         } else {
             ColorIds.declinedAmount

@@ -1,6 +1,6 @@
 package app.util
 
-import app.payment.Transaction.P2PTransaction
+import app.payment.Transaction2.P2PTransaction
 import app.payment.TransactionWithLocalInfo
 
 /**
@@ -15,7 +15,7 @@ internal fun P2PTransaction.resolveLocalName(
 		?.details
 		?.displayName
 		?.takeIf { it.isNotBlank() }
-		?: contact.nickName
+		?: contact.label
 			?.takeIf { it.isNotBlank() }
-		?: contact.identifier
+		?: contact.phoneNumber
 }

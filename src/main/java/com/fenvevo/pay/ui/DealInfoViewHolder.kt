@@ -22,7 +22,7 @@ import com.fenvevo.pay.widgets.amountlayout.AmountLayout
 import com.fenvevo.pay.widgets.avatar.AvatarView
 import app.resources2.ColorIds
 import style.DimenIds
-import util.resolveColorStateList
+import app.util.resolveColorStateList
 import app.util.setStartOrEndDrawable
 import app.di5.ResourceIds
 
@@ -31,16 +31,16 @@ import app.di5.ResourceIds
  * subclass gets showInfo. Each holder looks up its views once, when it is created, and reuses them
  * on every bind.
  */
-abstract class DealInfoViewHolder private constructor(itemView: View) :
+internal abstract class DealInfoViewHolder private constructor(itemView: View) :
     RecyclerView.ViewHolder(itemView) {
 
     /**
      * Every field is optional. A null text drops the state part of the line, a null tintColor
      * clears any icon tint, and a null iconPadding falls back to DimenIds.defaultIconPadding.
      */
-    data class State(
-        @param:StringRes val text: Int?,
-        @param:DrawableRes val icon: Int?,
+    data class InfoState(
+        @param:StringRes val textRes: Int?,
+        @param:DrawableRes val infoImage: Int?,
         @param:ColorRes val tintColor: Int?,
         @param:DimenRes
         val iconPadding: Int? = null
@@ -48,10 +48,10 @@ abstract class DealInfoViewHolder private constructor(itemView: View) :
 
     open class AmountDateHolder(itemView: View) : DealInfoViewHolder(itemView) {
 
-        val amountLayout: AmountLayout = itemView.findViewById(ResourceIds.amount)
-        val valueView: TextView = itemView.findViewById(ResourceIds.amountLabel)
-        val title: TextView = itemView.findViewById(ResourceIds.title)
-        private val dateView: TextView = itemView.findViewById(ResourceIds.subtitle)
+        val amountLayout: AmountLayout = itemView.requireViewById(ResourceIds.amount)
+        val valueView: TextView = itemView.requireViewById(ResourceIds.amountLabel)
+        val title: TextView = itemView.requireViewById(ResourceIds.title)
+        private val dateView: TextView = itemView.requireViewById(ResourceIds.subtitle)
 
         /**
          * Turns the color resource into a color value once and applies it to both the amount and
@@ -66,18 +66,18 @@ abstract class DealInfoViewHolder private constructor(itemView: View) :
         /**
          * Passes null for points, so this line shows only the state text and the date.
          */
-        fun bindDate(state: State?, date: String) {
-            showInfo(dateView, state, date, null)
+        fun bindDate(infoState: InfoState?, dateText: String) {
+            showInfo(dateView, infoState, dateText, null)
         }
 
     }
 
     open class AmountDateAltHolder(itemView: View) : DealInfoViewHolder(itemView) {
 
-        val amountLayout: AmountLayout = itemView.findViewById(ResourceIds.amount)
-        val valueView: TextView = itemView.findViewById(ResourceIds.amountLabel)
-        val title: TextView = itemView.findViewById(ResourceIds.title)
-        private val dateView: TextView = itemView.findViewById(ResourceIds.subtitle)
+        val amountLayout: AmountLayout = itemView.requireViewById(ResourceIds.amount)
+        val valueView: TextView = itemView.requireViewById(ResourceIds.amountLabel)
+        val title: TextView = itemView.requireViewById(ResourceIds.title)
+        private val dateView: TextView = itemView.requireViewById(ResourceIds.subtitle)
 
         fun tintAmountViews(@ColorRes color: Int) {
             val textColor = ContextCompat.getColor(itemView.context, color)
@@ -85,18 +85,18 @@ abstract class DealInfoViewHolder private constructor(itemView: View) :
             valueView.setTextColor(textColor)
         }
 
-        fun bindDate(state: State?, date: String) {
-            showInfo(dateView, state, date, null)
+        fun bindDate(infoState: InfoState?, dateText: String) {
+            showInfo(dateView, infoState, dateText, null)
         }
 
     }
 
     open class AmountAvatarHolder(itemView: View) : DealInfoViewHolder(itemView) {
 
-        val amountLayout: AmountLayout = itemView.findViewById(ResourceIds.amount)
-        val valueView: TextView = itemView.findViewById(ResourceIds.amountLabel)
-        val avatarView: AvatarView = itemView.findViewById(ResourceIds.avatar)
-        private val dateView: TextView = itemView.findViewById(ResourceIds.subtitle)
+        val amountLayout: AmountLayout = itemView.requireViewById(ResourceIds.amount)
+        val valueView: TextView = itemView.requireViewById(ResourceIds.amountLabel)
+        val avatarView: AvatarView = itemView.requireViewById(ResourceIds.avatar)
+        private val dateView: TextView = itemView.requireViewById(ResourceIds.subtitle)
 
         fun tintAmountViews(@ColorRes color: Int) {
             val textColor = ContextCompat.getColor(itemView.context, color)
@@ -104,19 +104,19 @@ abstract class DealInfoViewHolder private constructor(itemView: View) :
             valueView.setTextColor(textColor)
         }
 
-        fun bindDate(state: State?, date: String) {
-            showInfo(dateView, state, date, null)
+        fun bindDate(infoState: InfoState?, dateText: String) {
+            showInfo(dateView, infoState, dateText, null)
         }
 
     }
 
     open class AvatarAmountDetailHolder(itemView: View) : DealInfoViewHolder(itemView) {
 
-        val amountLayout: AmountLayout = itemView.findViewById(ResourceIds.amount)
-        val valueView: TextView = itemView.findViewById(ResourceIds.amountLabel)
-        val avatarView: AvatarView = itemView.findViewById(ResourceIds.avatar)
-        val title: TextView = itemView.findViewById(ResourceIds.title)
-        private val dateView: TextView = itemView.findViewById(ResourceIds.subtitle)
+        val amountLayout: AmountLayout = itemView.requireViewById(ResourceIds.amount)
+        val valueView: TextView = itemView.requireViewById(ResourceIds.amountLabel)
+        val avatarView: AvatarView = itemView.requireViewById(ResourceIds.avatar)
+        val title: TextView = itemView.requireViewById(ResourceIds.title)
+        private val dateView: TextView = itemView.requireViewById(ResourceIds.subtitle)
 
         fun tintAmountViews(@ColorRes color: Int) {
             val textColor = ContextCompat.getColor(itemView.context, color)
@@ -124,18 +124,18 @@ abstract class DealInfoViewHolder private constructor(itemView: View) :
             valueView.setTextColor(textColor)
         }
 
-        fun bindDate(state: State?, date: String) {
-            showInfo(dateView, state, date, null)
+        fun bindDate(infoState: InfoState?, dateText: String) {
+            showInfo(dateView, infoState, dateText, null)
         }
 
     }
 
     open class AmountDateSimpleHolder(itemView: View) : DealInfoViewHolder(itemView) {
 
-        val amountLayout: AmountLayout = itemView.findViewById(ResourceIds.amount)
-        val valueView: TextView = itemView.findViewById(ResourceIds.amountLabel)
-        val title: TextView = itemView.findViewById(ResourceIds.title)
-        private val dateView: TextView = itemView.findViewById(ResourceIds.subtitle)
+        val amountLayout: AmountLayout = itemView.requireViewById(ResourceIds.amount)
+        val valueView: TextView = itemView.requireViewById(ResourceIds.amountLabel)
+        val title: TextView = itemView.requireViewById(ResourceIds.title)
+        private val dateView: TextView = itemView.requireViewById(ResourceIds.subtitle)
 
         fun tintAmountViews(@ColorRes color: Int) {
             val textColor = ContextCompat.getColor(itemView.context, color)
@@ -143,22 +143,22 @@ abstract class DealInfoViewHolder private constructor(itemView: View) :
             valueView.setTextColor(textColor)
         }
 
-        fun bindDate(state: State?, date: String) {
-            showInfo(dateView, state, date, null)
+        fun bindDate(infoState: InfoState?, dateText: String) {
+            showInfo(dateView, infoState, dateText, null)
         }
 
     }
 
     open class AmountSubtitleHolder(itemView: View) : DealInfoViewHolder(itemView) {
 
-        val amountLayout: AmountLayout = itemView.findViewById(ResourceIds.amount)
-        val valueView: TextView = itemView.findViewById(ResourceIds.amountLabel)
-        val secondAmountLayout: AmountLayout = itemView.findViewById(ResourceIds.secondaryAmount)
-        val secondValueView: TextView = itemView.findViewById(ResourceIds.secondaryAmountLabel)
-        val avatarView: AvatarView = itemView.findViewById(ResourceIds.avatar)
-        val title: TextView = itemView.findViewById(ResourceIds.title)
-        private val dateView: TextView = itemView.findViewById(ResourceIds.subtitle)
-        private val dealView: TextView = itemView.findViewById(ResourceIds.deal)
+        val amountLayout: AmountLayout = itemView.requireViewById(ResourceIds.amount)
+        val valueView: TextView = itemView.requireViewById(ResourceIds.amountLabel)
+        val secondAmountLayout: AmountLayout = itemView.requireViewById(ResourceIds.secondaryAmount)
+        val secondValueView: TextView = itemView.requireViewById(ResourceIds.secondaryAmountLabel)
+        val avatarView: AvatarView = itemView.requireViewById(ResourceIds.avatar)
+        val title: TextView = itemView.requireViewById(ResourceIds.title)
+        private val dateView: TextView = itemView.requireViewById(ResourceIds.subtitle)
+        private val dealView: TextView = itemView.requireViewById(ResourceIds.deal)
 
         fun tintAmountViews(@ColorRes color: Int) {
             val textColor = ContextCompat.getColor(itemView.context, color)
@@ -182,25 +182,25 @@ abstract class DealInfoViewHolder private constructor(itemView: View) :
         }
 
         /**
-         * When dealPillIsVisible is true, a " • " separator comes before the state or date even
+         * When cashback is true, a " • " separator comes before the state or date even
          * when nothing has been written before it.
          */
-        fun showSubtitle(state: State?, date: String, pointsOrCashback: String?, dealPillIsVisible: Boolean = false) {
-            showInfo(dateView, state, date, pointsOrCashback, dealPillIsVisible)
+        fun showSubtitle(infoState: InfoState?, dateText: String, date: String?, cashback: Boolean = false) {
+            showInfo(dateView, infoState, dateText, date, cashback)
         }
 
     }
 
     open class AmountSubtitleAltHolder(itemView: View) : DealInfoViewHolder(itemView) {
 
-        val amountLayout: AmountLayout = itemView.findViewById(ResourceIds.amount)
-        val valueView: TextView = itemView.findViewById(ResourceIds.amountLabel)
-        val secondAmountLayout: AmountLayout = itemView.findViewById(ResourceIds.secondaryAmount)
-        val secondValueView: TextView = itemView.findViewById(ResourceIds.secondaryAmountLabel)
-        val avatarView: AvatarView = itemView.findViewById(ResourceIds.avatar)
-        val title: TextView = itemView.findViewById(ResourceIds.title)
-        private val dateView: TextView = itemView.findViewById(ResourceIds.subtitle)
-        private val dealView: TextView = itemView.findViewById(ResourceIds.deal)
+        val amountLayout: AmountLayout = itemView.requireViewById(ResourceIds.amount)
+        val valueView: TextView = itemView.requireViewById(ResourceIds.amountLabel)
+        val secondAmountLayout: AmountLayout = itemView.requireViewById(ResourceIds.secondaryAmount)
+        val secondValueView: TextView = itemView.requireViewById(ResourceIds.secondaryAmountLabel)
+        val avatarView: AvatarView = itemView.requireViewById(ResourceIds.avatar)
+        val title: TextView = itemView.requireViewById(ResourceIds.title)
+        private val dateView: TextView = itemView.requireViewById(ResourceIds.subtitle)
+        private val dealView: TextView = itemView.requireViewById(ResourceIds.deal)
 
         fun tintAmountViews(@ColorRes color: Int) {
             val textColor = ContextCompat.getColor(itemView.context, color)
@@ -219,23 +219,23 @@ abstract class DealInfoViewHolder private constructor(itemView: View) :
             dealView.visibility = if (deal == null) View.GONE else View.VISIBLE
         }
 
-        fun showSubtitle(state: State?, date: String, pointsOrCashback: String?, dealPillIsVisible: Boolean = false) {
-            showInfo(dateView, state, date, pointsOrCashback, dealPillIsVisible)
+        fun showSubtitle(infoState: InfoState?, dateText: String, date: String?, cashback: Boolean = false) {
+            showInfo(dateView, infoState, dateText, date, cashback)
         }
 
     }
 
     open class AvatarAmountFooterHolder(itemView: View) : DealInfoViewHolder(itemView) {
 
-        val amountLayout: AmountLayout = itemView.findViewById(ResourceIds.amount)
-        val valueView: TextView = itemView.findViewById(ResourceIds.amountLabel)
-        val avatarView: AvatarView = itemView.findViewById(ResourceIds.avatar)
-        val title: TextView = itemView.findViewById(ResourceIds.title)
+        val amountLayout: AmountLayout = itemView.requireViewById(ResourceIds.amount)
+        val valueView: TextView = itemView.requireViewById(ResourceIds.amountLabel)
+        val avatarView: AvatarView = itemView.requireViewById(ResourceIds.avatar)
+        val title: TextView = itemView.requireViewById(ResourceIds.title)
         /**
          * Despite its name, this field holds the view with id subtitle. bindDate writes the date
          * line there.
          */
-        private val footerView: TextView = itemView.findViewById(ResourceIds.subtitle)
+        private val footerView: TextView = itemView.requireViewById(ResourceIds.subtitle)
 
         fun tintAmountViews(@ColorRes color: Int) {
             val textColor = ContextCompat.getColor(itemView.context, color)
@@ -243,17 +243,17 @@ abstract class DealInfoViewHolder private constructor(itemView: View) :
             valueView.setTextColor(textColor)
         }
 
-        fun bindDate(state: State?, date: String) {
-            showInfo(footerView, state, date, null)
+        fun bindDate(infoState: InfoState?, dateText: String) {
+            showInfo(footerView, infoState, dateText, null)
         }
 
     }
 
     open class AmountMinimalHolder(itemView: View) : DealInfoViewHolder(itemView) {
 
-        val amountLayout: AmountLayout = itemView.findViewById(ResourceIds.amount)
-        val valueView: TextView = itemView.findViewById(ResourceIds.amountLabel)
-        private val dateView: TextView = itemView.findViewById(ResourceIds.subtitle)
+        val amountLayout: AmountLayout = itemView.requireViewById(ResourceIds.amount)
+        val valueView: TextView = itemView.requireViewById(ResourceIds.amountLabel)
+        private val dateView: TextView = itemView.requireViewById(ResourceIds.subtitle)
 
         fun tintAmountViews(@ColorRes color: Int) {
             val textColor = ContextCompat.getColor(itemView.context, color)
@@ -261,20 +261,20 @@ abstract class DealInfoViewHolder private constructor(itemView: View) :
             valueView.setTextColor(textColor)
         }
 
-        fun bindDate(state: State?, date: String) {
-            showInfo(dateView, state, date, null)
+        fun bindDate(infoState: InfoState?, dateText: String) {
+            showInfo(dateView, infoState, dateText, null)
         }
 
     }
 
     open class ImageAmountHolder(itemView: View) : DealInfoViewHolder(itemView) {
 
-        val imageView: ImageView = itemView.findViewById(ResourceIds.image)
-        val title: TextView = itemView.findViewById(ResourceIds.title)
-        private val dateView: TextView = itemView.findViewById(ResourceIds.subtitle)
-        val amountLayout: AmountLayout = itemView.findViewById(ResourceIds.amount)
-        val valueView: TextView = itemView.findViewById(ResourceIds.amountLabel)
-        val statusView: TextView = itemView.findViewById(ResourceIds.footer)
+        val imageView: ImageView = itemView.requireViewById(ResourceIds.image)
+        val title: TextView = itemView.requireViewById(ResourceIds.title)
+        private val dateView: TextView = itemView.requireViewById(ResourceIds.subtitle)
+        val amountLayout: AmountLayout = itemView.requireViewById(ResourceIds.amount)
+        val valueView: TextView = itemView.requireViewById(ResourceIds.amountLabel)
+        val statusView: TextView = itemView.requireViewById(ResourceIds.footer)
 
         fun tintAmountViews(@ColorRes color: Int) {
             val textColor = ContextCompat.getColor(itemView.context, color)
@@ -282,31 +282,31 @@ abstract class DealInfoViewHolder private constructor(itemView: View) :
             valueView.setTextColor(textColor)
         }
 
-        fun bindDate(state: State?, date: String, pointsOrCashback: String?) {
-            showInfo(dateView, state, date, pointsOrCashback)
+        fun bindDate(infoState: InfoState?, dateText: String, date: String?) {
+            showInfo(dateView, infoState, dateText, date)
         }
 
     }
 
     open class TitleDateFooterHolder(itemView: View) : DealInfoViewHolder(itemView) {
 
-        private val titleView: TextView = itemView.findViewById(ResourceIds.title)
-        private val dateView: TextView = itemView.findViewById(ResourceIds.subtitle)
-        private val amountLayout: AmountLayout = itemView.findViewById(ResourceIds.amount)
-        private val footerView: TextView = itemView.findViewById(ResourceIds.footer)
+        private val titleView: TextView = itemView.requireViewById(ResourceIds.title)
+        private val dateView: TextView = itemView.requireViewById(ResourceIds.subtitle)
+        private val amountLayout: AmountLayout = itemView.requireViewById(ResourceIds.amount)
+        private val footerView: TextView = itemView.requireViewById(ResourceIds.footer)
 
     }
 
     open class AcceptDeclineHolder(itemView: View) : DealInfoViewHolder(itemView) {
 
-        val titleView: TextView = itemView.findViewById(ResourceIds.title)
-        private val dateView: TextView = itemView.findViewById(ResourceIds.subtitle)
-        val amountLayout: AmountLayout = itemView.findViewById(ResourceIds.amount)
-        val valueView: TextView = itemView.findViewById(ResourceIds.amountLabel)
-        val secondAmountLayout: AmountLayout = itemView.findViewById(ResourceIds.secondaryAmount)
-        val secondValueView: TextView = itemView.findViewById(ResourceIds.secondaryAmountLabel)
-        private val acceptButton: Button = itemView.findViewById(ResourceIds.accept)
-        private val declineButton: Button = itemView.findViewById(ResourceIds.decline)
+        val titleView: TextView = itemView.requireViewById(ResourceIds.title)
+        private val dateView: TextView = itemView.requireViewById(ResourceIds.subtitle)
+        val amountLayout: AmountLayout = itemView.requireViewById(ResourceIds.amount)
+        val valueView: TextView = itemView.requireViewById(ResourceIds.amountLabel)
+        val secondAmountLayout: AmountLayout = itemView.requireViewById(ResourceIds.secondaryAmount)
+        val secondValueView: TextView = itemView.requireViewById(ResourceIds.secondaryAmountLabel)
+        private val acceptButton: Button = itemView.requireViewById(ResourceIds.accept)
+        private val declineButton: Button = itemView.requireViewById(ResourceIds.decline)
 
         fun tintAmountViews(@ColorRes color: Int) {
             val textColor = ContextCompat.getColor(itemView.context, color)
@@ -320,8 +320,8 @@ abstract class DealInfoViewHolder private constructor(itemView: View) :
             secondValueView.setTextColor(textColor)
         }
 
-        fun bindDate(state: State?, date: String, pointsOrCashback: String?) {
-            showInfo(dateView, state, date, pointsOrCashback)
+        fun bindDate(infoState: InfoState?, dateText: String, date: String?) {
+            showInfo(dateView, infoState, dateText, date)
         }
 
         /**
@@ -329,13 +329,13 @@ abstract class DealInfoViewHolder private constructor(itemView: View) :
          * changes visibility only, so the last listeners stay attached.
          */
         fun showButtons(
-            acceptListener: View.OnClickListener,
-            declineListener: View.OnClickListener
+            onPrimaryActionClicked: View.OnClickListener,
+            onSecondaryActionClicked: View.OnClickListener
         ) {
             acceptButton.visibility = View.VISIBLE
             declineButton.visibility = View.VISIBLE
-            acceptButton.setOnClickListener(acceptListener)
-            declineButton.setOnClickListener(declineListener)
+            acceptButton.setOnClickListener(onPrimaryActionClicked)
+            declineButton.setOnClickListener(onSecondaryActionClicked)
         }
 
         fun hideButtons() {
@@ -347,10 +347,10 @@ abstract class DealInfoViewHolder private constructor(itemView: View) :
 
     open class AmountDateTitleHolder(itemView: View) : DealInfoViewHolder(itemView) {
 
-        val amountLayout: AmountLayout = itemView.findViewById(ResourceIds.amount)
-        val valueView: TextView = itemView.findViewById(ResourceIds.amountLabel)
-        private val dateView: TextView = itemView.findViewById(ResourceIds.subtitle)
-        val title: TextView = itemView.findViewById(ResourceIds.title)
+        val amountLayout: AmountLayout = itemView.requireViewById(ResourceIds.amount)
+        val valueView: TextView = itemView.requireViewById(ResourceIds.amountLabel)
+        private val dateView: TextView = itemView.requireViewById(ResourceIds.subtitle)
+        val title: TextView = itemView.requireViewById(ResourceIds.title)
 
         fun tintAmountViews(@ColorRes color: Int) {
             val textColor = ContextCompat.getColor(itemView.context, color)
@@ -358,8 +358,8 @@ abstract class DealInfoViewHolder private constructor(itemView: View) :
             valueView.setTextColor(textColor)
         }
 
-        fun bindDate(state: State?, date: String) {
-            showInfo(dateView, state, date, null)
+        fun bindDate(infoState: InfoState?, dateText: String) {
+            showInfo(dateView, infoState, dateText, null)
         }
 
     }
@@ -369,15 +369,15 @@ abstract class DealInfoViewHolder private constructor(itemView: View) :
         /**
          * The view with id image must be an AvatarView in this holder's layout.
          */
-        val avatarView: AvatarView = itemView.findViewById(ResourceIds.image)
-        val title: TextView = itemView.findViewById(ResourceIds.title)
-        private val dateView: TextView = itemView.findViewById(ResourceIds.subtitle)
-        val amountLayout: AmountLayout = itemView.findViewById(ResourceIds.amount)
-        val valueView: TextView = itemView.findViewById(ResourceIds.amountLabel)
-        val footerText: TextView = itemView.findViewById(ResourceIds.footer)
-        private val buttonRow: LinearLayout = itemView.findViewById(ResourceIds.buttons)
-        private val declineButton: Button = itemView.findViewById(ResourceIds.declineAction)
-        private val acceptButton: Button = itemView.findViewById(ResourceIds.acceptAction)
+        val avatarView: AvatarView = itemView.requireViewById(ResourceIds.image)
+        val title: TextView = itemView.requireViewById(ResourceIds.title)
+        private val dateView: TextView = itemView.requireViewById(ResourceIds.subtitle)
+        val amountLayout: AmountLayout = itemView.requireViewById(ResourceIds.amount)
+        val valueView: TextView = itemView.requireViewById(ResourceIds.amountLabel)
+        val footerView: TextView = itemView.requireViewById(ResourceIds.footer)
+        private val buttonRow: LinearLayout = itemView.requireViewById(ResourceIds.buttons)
+        private val declineButton: Button = itemView.requireViewById(ResourceIds.declineAction)
+        private val acceptButton: Button = itemView.requireViewById(ResourceIds.acceptAction)
 
         fun tintAmountViews(@ColorRes color: Int) {
             val textColor = ContextCompat.getColor(itemView.context, color)
@@ -385,8 +385,8 @@ abstract class DealInfoViewHolder private constructor(itemView: View) :
             valueView.setTextColor(textColor)
         }
 
-        fun bindDate(state: State?, date: String) {
-            showInfo(dateView, state, date, null)
+        fun bindDate(infoState: InfoState?, dateText: String) {
+            showInfo(dateView, infoState, dateText, null)
         }
 
         /**
@@ -394,21 +394,21 @@ abstract class DealInfoViewHolder private constructor(itemView: View) :
          * AcceptDeclineHolder.showButtons takes them the other way round.
          */
         fun showAcceptDeclineButtons(
-            declineListener: View.OnClickListener,
-            acceptListener: View.OnClickListener,
-            @StringRes acceptTitle: Int?
+            onPrimaryActionClicked: View.OnClickListener,
+            onSecondaryActionClicked: View.OnClickListener,
+            @StringRes primaryActionLabelResId: Int?
         ) {
             buttonRow.visibility = View.VISIBLE
             declineButton.visibility = View.VISIBLE
             acceptButton.visibility = View.VISIBLE
-            declineButton.setOnClickListener(declineListener)
-            acceptButton.setOnClickListener(acceptListener)
+            declineButton.setOnClickListener(onPrimaryActionClicked)
+            acceptButton.setOnClickListener(onSecondaryActionClicked)
             // A null title clears the text, so a recycled row never shows the previous row's
             // label.
-            if (acceptTitle == null) {
+            if (primaryActionLabelResId == null) {
                 acceptButton.text = null
             } else {
-                acceptButton.setText(acceptTitle)
+                acceptButton.setText(primaryActionLabelResId)
             }
         }
 
@@ -416,16 +416,16 @@ abstract class DealInfoViewHolder private constructor(itemView: View) :
          * Only the accept button is shown. The decline listener is removed, so the hidden button
          * keeps nothing from an earlier bind.
          */
-        fun showAcceptButton(acceptListener: View.OnClickListener, @StringRes acceptTitle: Int?) {
+        fun showAcceptButton(onActionClicked: View.OnClickListener, @StringRes buttonResId: Int?) {
             buttonRow.visibility = View.VISIBLE
             declineButton.visibility = View.GONE
             acceptButton.visibility = View.VISIBLE
             declineButton.setOnClickListener(null)
-            acceptButton.setOnClickListener(acceptListener)
-            if (acceptTitle == null) {
+            acceptButton.setOnClickListener(onActionClicked)
+            if (buttonResId == null) {
                 acceptButton.text = null
             } else {
-                acceptButton.setText(acceptTitle)
+                acceptButton.setText(buttonResId)
             }
         }
 
@@ -444,9 +444,9 @@ abstract class DealInfoViewHolder private constructor(itemView: View) :
 
     open class AmountDateOnlyHolder(itemView: View) : DealInfoViewHolder(itemView) {
 
-        val amountLayout: AmountLayout = itemView.findViewById(ResourceIds.amount)
-        val valueView: TextView = itemView.findViewById(ResourceIds.amountLabel)
-        private val dateView: TextView = itemView.findViewById(ResourceIds.subtitle)
+        val amountLayout: AmountLayout = itemView.requireViewById(ResourceIds.amount)
+        val valueView: TextView = itemView.requireViewById(ResourceIds.amountLabel)
+        private val dateView: TextView = itemView.requireViewById(ResourceIds.subtitle)
 
         fun tintAmountViews(@ColorRes color: Int) {
             val textColor = ContextCompat.getColor(itemView.context, color)
@@ -454,18 +454,18 @@ abstract class DealInfoViewHolder private constructor(itemView: View) :
             valueView.setTextColor(textColor)
         }
 
-        fun bindDate(state: State?, date: String) {
-            showInfo(dateView, state, date, null)
+        fun bindDate(infoState: InfoState?, dateText: String) {
+            showInfo(dateView, infoState, dateText, null)
         }
 
     }
 
     open class DetailHolder(itemView: View) : DealInfoViewHolder(itemView) {
 
-        val amountLayout: AmountLayout = itemView.findViewById(ResourceIds.amount)
-        val valueView: TextView = itemView.findViewById(ResourceIds.amountLabel)
-        val title: TextView = itemView.findViewById(ResourceIds.title)
-        private val dateView: TextView = itemView.findViewById(ResourceIds.subtitle)
+        val amountLayout: AmountLayout = itemView.requireViewById(ResourceIds.amount)
+        val valueView: TextView = itemView.requireViewById(ResourceIds.amountLabel)
+        val title: TextView = itemView.requireViewById(ResourceIds.title)
+        private val dateView: TextView = itemView.requireViewById(ResourceIds.subtitle)
 
         fun tintAmountViews(@ColorRes color: Int) {
             val textColor = ContextCompat.getColor(itemView.context, color)
@@ -473,24 +473,24 @@ abstract class DealInfoViewHolder private constructor(itemView: View) :
             valueView.setTextColor(textColor)
         }
 
-        fun bindDate(state: State?, date: String) {
-            showInfo(dateView, state, date, null)
+        fun bindDate(infoState: InfoState?, dateText: String) {
+            showInfo(dateView, infoState, dateText, null)
         }
 
     }
 
     open class AmountOnlyHolder(itemView: View) : DealInfoViewHolder(itemView) {
 
-        val amountLayout: AmountLayout = itemView.findViewById(ResourceIds.amount)
+        val amountLayout: AmountLayout = itemView.requireViewById(ResourceIds.amount)
 
     }
 
     open class AmountDateFooterHolder(itemView: View) : DealInfoViewHolder(itemView) {
 
-        val amountLayout: AmountLayout = itemView.findViewById(ResourceIds.amount)
-        val valueView: TextView = itemView.findViewById(ResourceIds.amountLabel)
-        val title: TextView = itemView.findViewById(ResourceIds.title)
-        private val dateView: TextView = itemView.findViewById(ResourceIds.subtitle)
+        val amountLayout: AmountLayout = itemView.requireViewById(ResourceIds.amount)
+        val valueView: TextView = itemView.requireViewById(ResourceIds.amountLabel)
+        val title: TextView = itemView.requireViewById(ResourceIds.title)
+        private val dateView: TextView = itemView.requireViewById(ResourceIds.subtitle)
 
         fun tintAmountViews(@ColorRes color: Int) {
             val textColor = ContextCompat.getColor(itemView.context, color)
@@ -498,8 +498,8 @@ abstract class DealInfoViewHolder private constructor(itemView: View) :
             valueView.setTextColor(textColor)
         }
 
-        fun bindDate(state: State?, date: String) {
-            showInfo(dateView, state, date, null)
+        fun bindDate(infoState: InfoState?, dateText: String) {
+            showInfo(dateView, infoState, dateText, null)
         }
 
     }
@@ -507,17 +507,17 @@ abstract class DealInfoViewHolder private constructor(itemView: View) :
     // Builds "+points • state • date" and applies the state's icon, padding and tint.
     fun showInfo(
         view: TextView,
-        state: State?,
-        date: String,
-        pointsOrCashback: String?,
-        dealPillIsVisible: Boolean = false
+        infoState: InfoState?,
+        dateText: String,
+        date: String?,
+        cashback: Boolean = false
     ) {
         // Builds "+points • state • date". For example, points "50", a state text of "Pending" and
         // the date "Yesterday" give "+50 • Pending • Yesterday". With only a date, the result is
         // just "Yesterday".
         val context = itemView.context
         val builder = SpannableStringBuilder()
-        if (pointsOrCashback != null) {
+        if (date != null) {
             val boldSpan = StyleSpan(Typeface.BOLD)
             // The builder is still empty here, so start is 0. Reading it before the append is what
             // makes the bold span cover exactly the "+points" text.
@@ -525,42 +525,42 @@ abstract class DealInfoViewHolder private constructor(itemView: View) :
             val color = ContextCompat.getColor(context, ColorIds.highlight)
             // The highlight color covers only the "+points" text. A separator appended later falls
             // outside it because the span is exclusive at its end.
-            builder.append("+$pointsOrCashback", ForegroundColorSpan(color), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            builder.append("+$date", ForegroundColorSpan(color), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             // The exclusive end keeps later separators and the state text from being bolded with
             // the points.
             builder.setSpan(boldSpan, start, builder.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
         }
         // state is a parameter, so the null check lets state.text be used as non-null below.
-        if (state?.text != null) {
+        if (infoState?.textRes != null) {
             // A separator is added before the state only when points were written or the deal pill
             // needs one. Without the pill, a lone state never starts with " • ".
-            if (builder.length > 0 || dealPillIsVisible) {
+            if (builder.length > 0 || cashback) {
                 builder.append(" • ")
             }
-            builder.append(context.getString(state.text), StyleSpan(Typeface.BOLD), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            builder.append(context.getString(infoState.textRes), StyleSpan(Typeface.BOLD), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
         // This separator goes before the date whenever anything precedes it. With the pill visible
         // and no points or state, the line becomes " • Yesterday".
-        if (builder.length > 0 || dealPillIsVisible) {
+        if (builder.length > 0 || cashback) {
             builder.append(" • ")
         }
-        builder.append(date)
+        builder.append(dateText)
         // Copying into a SpannedString gives the view a fixed snapshot. The builder and its span
         // flags no longer matter after this point.
         view.text = SpannedString(builder)
-        view.setStartOrEndDrawable(state?.icon)
+        view.setStartOrEndDrawable(infoState?.infoImage)
         // Padding is set on every bind, so a recycled view never keeps padding left over from a
         // previous state.
-        val padding = state?.iconPadding ?: DimenIds.defaultIconPadding
+        val padding = infoState?.iconPadding ?: DimenIds.defaultIconPadding
         view.compoundDrawablePadding = view.resources.getDimensionPixelSize(padding)
         // Clearing the tint when none is given stops a recycled row from keeping the previous
         // row's icon color.
-        if (state?.tintColor == null) {
+        if (infoState?.tintColor == null) {
             TextViewCompat.setCompoundDrawableTintList(view, null)
         } else {
             TextViewCompat.setCompoundDrawableTintList(
                 view,
-                itemView.context.resolveColorStateList(state.tintColor)
+                itemView.context.resolveColorStateList(infoState.tintColor)
             )
         }
     }

@@ -27,7 +27,7 @@ class HeaderEmptyAdapter(
     }
 
     class HeaderEmptyViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val label: TextView = itemView.findViewById(ResourceIds.label)
+        val label: TextView = itemView.requireViewById(ResourceIds.label)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): HeaderEmptyViewHolder {

@@ -19,10 +19,10 @@ import fragment.ViewBindingFragment;
 
 
 /**
- * Fragment base that wraps its context once and injects TransactionDetailFragment fields through
+ * Fragment base that wraps its context once and injects TransactionsFragment fields through
  * CheckoutSummaryInjector.
  */
-public abstract class HiltBaseTransactionDetailFragment<VB extends I2.a_2> extends ViewBindingFragment<VB> implements GeneratedComponentManagerHolder {
+public abstract class HiltBaseTransactionDetailFragment<VB extends androidx.viewbinding.ViewBinding> extends ViewBindingFragment<VB> implements GeneratedComponentManagerHolder {
    private ContextWrapper contextWrapper;
    private boolean contextReady;
    private volatile FragmentComponentManager componentManager;
@@ -61,7 +61,7 @@ public abstract class HiltBaseTransactionDetailFragment<VB extends I2.a_2> exten
    protected void injectFragment() {
       if (!this.injected) {
          this.injected = true;
-         ((CheckoutSummaryInjector)this.generatedComponent()).inject((TransactionDetailFragment)UnsafeCasts.unsafeCast(this));
+         ((CheckoutSummaryInjector)this.generatedComponent()).inject((TransactionsFragment)UnsafeCasts.unsafeCast(this));
       }
 
    }

@@ -22,7 +22,7 @@ import app.util.getRiskReasonStringId
 import app.util.resolveLocalName
 import app.util.toRequestStatusIcon
 import app.util.toRequestStatusTitle
-import app.util.toTitleResId
+import app.util.getTitleResId
 import app.wallet2.IncentivisedRequirementsUseCase
 import com.fenvevo.pay.ui.DealInfoViewHolder.AcceptDeclineHolder
 import com.fenvevo.pay.ui.DealInfoViewHolder.AmountDateAltHolder
@@ -37,7 +37,7 @@ import com.fenvevo.pay.ui.DealInfoViewHolder.AmountSubtitleAltHolder
 import com.fenvevo.pay.ui.DealInfoViewHolder.AmountSubtitleHolder
 import com.fenvevo.pay.ui.DealInfoViewHolder.AvatarAmountDetailHolder
 import com.fenvevo.pay.ui.DealInfoViewHolder.AvatarAmountFooterHolder
-import com.fenvevo.pay.ui.DealInfoViewHolder.AvatarAmountHolder
+import com.fenvevo.pay.ui.DealInfoViewHolder.AmountAvatarHolder
 import com.fenvevo.pay.ui.DealInfoViewHolder.AvatarRequestHolder
 import com.fenvevo.pay.ui.DealInfoViewHolder.DetailHolder
 import com.fenvevo.pay.ui.DealInfoViewHolder.ImageAmountHolder
@@ -180,7 +180,7 @@ internal class TransactionListAdapter(
                 )
 
             CONSUMER_CARD_ATM_WITHDRAWAL.id ->
-                AvatarAmountHolder(
+                AmountAvatarHolder(
                     LayoutInflater.from(parent.context).inflate(LayoutIds.atmWithdrawalItem, parent, false)
                 )
 
@@ -277,8 +277,8 @@ internal class TransactionListAdapter(
             is Transaction2.CreditCardTopUp -> TOP_UP_CREDIT_CARD
             is Transaction2.MerchantTransaction -> TRANSACTION_MERCHANT
             is Transaction2.Payout -> PAYOUT
-            is Transaction2.Incentive2 -> INCENTIVE_COMPLETED
-            is Transaction2.UnknownTransaction -> UNKNOWN_TRANSACTION
+            is Transaction2.Incentive -> INCENTIVE_COMPLETED
+            is Transaction2.Unknown -> UNKNOWN_TRANSACTION
             is Transaction2.OutgoingBankTransfer -> OUTGOING_BANK_TRANSFER_TRANSACTION
             null -> throw AssertionError("Item at position $position was null.")
         }.id
@@ -305,7 +305,7 @@ internal class TransactionListAdapter(
             holder is AmountDateFooterHolder && transaction is Transaction2.WalletRefundTransaction ->
                 bindWalletRefund(holder, transaction)
 
-            holder is AvatarAmountHolder && transaction is Transaction2.ConsumerCardAtmWithdrawal ->
+            holder is AmountAvatarHolder && transaction is Transaction2.ConsumerCardAtmWithdrawal ->
                 bindAtmWithdrawal(holder, transaction)
 
             holder is AvatarAmountDetailHolder && transaction is Transaction2.ConsumerCardChargeback ->
@@ -329,7 +329,7 @@ internal class TransactionListAdapter(
             holder is AmountMinimalHolder && transaction is Transaction2.CreditCardTopUp ->
                 bindTopUpCreditCard(holder, transaction)
 
-            holder is ImageAmountHolder && transaction is Transaction2.Incentive2 ->
+            holder is ImageAmountHolder && transaction is Transaction2.Incentive ->
                 bindIncentiveCompleted(holder, transaction)
 
             holder is AcceptDeclineHolder && transaction is Transaction2.MerchantTransaction ->
@@ -341,7 +341,7 @@ internal class TransactionListAdapter(
             holder is AmountDateOnlyHolder && transaction is Transaction2.Payout ->
                 bindPayout(holder, transaction)
 
-            holder is AmountOnlyHolder && transaction is Transaction2.UnknownTransaction ->
+            holder is AmountOnlyHolder && transaction is Transaction2.Unknown ->
                 bindUnknownTransaction(holder, transaction)
 
             else -> throw IllegalArgumentException("Encountered invalid combination of view holder and transaction type")
@@ -354,7 +354,7 @@ internal class TransactionListAdapter(
 
     private fun bindIncentiveCompleted(
         holder: ImageAmountHolder,
-        transaction: Transaction2.Incentive2
+        transaction: Transaction2.Incentive
     ) {
         val context = holder.itemView.context
         val amount = model.toMoney(transaction.amount, transaction.currency)
@@ -375,27 +375,27 @@ internal class TransactionListAdapter(
         // never do. Signup shows it only when there is no cashback value. Any other type shows it
         // when the amount is non-zero or when there is no cashback value.
         when (val incentiveType = transaction.incentiveType) {
-            is Transaction2.Incentive2.IncentiveType.ManualCashbackTransfer -> {
+            is Transaction2.Incentive.IncentiveType.ManualCashbackTransfer -> {
                 imageRes = DrawableIds.manualCashbackIcon
                 titleText = context.getString(ResourceIds.manualCashbackTitle)
                 showAmount = true
             }
 
-            is Transaction2.Incentive2.IncentiveType.PromoCode2 -> {
+            is Transaction2.Incentive.IncentiveType.PromoCode -> {
                 imageRes = DrawableIds.promoIcon
                 titleText = context.getString(ResourceIds.incentiveCongratsPrefix) +
                     " \ud83c\udf89 " + incentiveType.code
                 showAmount = false
             }
 
-            is Transaction2.Incentive2.IncentiveType.Referral -> {
+            is Transaction2.Incentive.IncentiveType.Referral -> {
                 imageRes = DrawableIds.promoIcon
                 titleText = context.getString(ResourceIds.incentiveCongratsPrefix) +
                     " \ud83c\udf89 " + incentiveType.code
                 showAmount = false
             }
 
-            is Transaction2.Incentive2.IncentiveType.Signup -> {
+            is Transaction2.Incentive.IncentiveType.Signup -> {
                 imageRes = DrawableIds.promoIcon
                 titleText = context.getString(ResourceIds.incentiveFallback)
                 // A Signup row with a cashback value shows the cashback in the date line instead
@@ -403,7 +403,7 @@ internal class TransactionListAdapter(
                 showAmount = cashbackValue == null
             }
 
-            is Transaction2.Incentive2.IncentiveType.Giveaway -> {
+            is Transaction2.Incentive.IncentiveType.Giveaway -> {
                 imageRes = DrawableIds.giveawayRowIcon
                 titleText = context.getString(ResourceIds.giveawayTitle)
                 // A Giveaway row replaces the points info with the giveaway icon, carrying no text
@@ -437,12 +437,12 @@ internal class TransactionListAdapter(
             val amountValue = amount?.doubleValue ?: 0.0
             holder.amountLayout.visibility = View.VISIBLE
             holder.amountLayout.setAmount(amount)
-            // A zero amount shows no sign. The tint below still follows isAmountPositive even for
+            // A zero amount shows no sign. The tint below still follows amountPositive even for
             // zero.
             holder.valueView.text =
                 when {
                     amountValue != 0.0 ->
-                        if (transaction.isAmountPositive) {
+                        if (transaction.amountPositive) {
                             "+"
                         } else {
                             "-"
@@ -450,7 +450,7 @@ internal class TransactionListAdapter(
 
                     else -> ""
                 }
-            if (transaction.isAmountPositive) {
+            if (transaction.amountPositive) {
                 holder.tintAmountViews(color = ColorIds.amountPositive)
             } else {
                 holder.tintAmountViews(color = ColorIds.amountNeutral)
@@ -528,7 +528,7 @@ internal class TransactionListAdapter(
     ) {
         val amount = model.toMoney(transaction.amount, transaction.currency)
         holder.amountLayout.setAmount(amount)
-        if (transaction.isAmountPositive) {
+        if (transaction.amountPositive) {
             holder.valueView.text = "+"
         } else {
             holder.valueView.text = "-"
@@ -544,7 +544,7 @@ internal class TransactionListAdapter(
             TransactionState.PENDING -> {
                 holder.tintAmountViews(
                     color =
-                        if (transaction.isAmountPositive) {
+                        if (transaction.amountPositive) {
                             ColorIds.amountPositive
                         } else {
                             ColorIds.amountNeutral
@@ -589,7 +589,7 @@ internal class TransactionListAdapter(
     ) {
         val amount = model.toMoney(transaction.amount, transaction.currency)
         holder.amountLayout.setAmount(amount)
-        if (transaction.isAmountPositive) {
+        if (transaction.amountPositive) {
             holder.valueView.text = "+"
         } else {
             holder.valueView.text = "-"
@@ -604,7 +604,7 @@ internal class TransactionListAdapter(
             TransactionState.PENDING -> {
                 holder.tintAmountViews(
                     color =
-                        if (transaction.isAmountPositive) {
+                        if (transaction.amountPositive) {
                             ColorIds.amountPositive
                         } else {
                             ColorIds.amountNeutral
@@ -649,7 +649,7 @@ internal class TransactionListAdapter(
     ) {
         val amount = model.toMoney(transaction.amount, transaction.currency)
         holder.amountLayout.setAmount(amount)
-        if (transaction.isAmountPositive) {
+        if (transaction.amountPositive) {
             holder.valueView.text = "+"
         } else {
             holder.valueView.text = "-"
@@ -663,7 +663,7 @@ internal class TransactionListAdapter(
             TransactionState.PENDING -> {
                 holder.tintAmountViews(
                     color =
-                        if (transaction.isAmountPositive) {
+                        if (transaction.amountPositive) {
                             ColorIds.amountPositive
                         } else {
                             ColorIds.amountNeutral
@@ -703,19 +703,19 @@ internal class TransactionListAdapter(
     }
 
     private fun bindAtmWithdrawal(
-        holder: AvatarAmountHolder,
+        holder: AmountAvatarHolder,
         transaction: Transaction2.ConsumerCardAtmWithdrawal
     ) {
         val amount = model.toMoney(transaction.amount, transaction.currency)
         holder.amountLayout.setAmount(amount)
-        if (transaction.isAmountPositive) {
+        if (transaction.amountPositive) {
             holder.valueView.text = "+"
         } else {
             holder.valueView.text = "-"
         }
         holder.avatarView.setImageUrl(transaction.icon, DrawableIds.cardAvatarPlaceholder)
         holder.avatarView.setVerifiedStyle(
-            transaction.isSumupTransaction,
+            transaction.sumupTransaction,
             AvatarView.BackgroundStyle.GREY
         )
         // Only PAID and PENDING are shown unstruck. Any other state gets the negative tint and the
@@ -725,7 +725,7 @@ internal class TransactionListAdapter(
             TransactionState.PENDING -> {
                 holder.tintAmountViews(
                     color =
-                        if (transaction.isAmountPositive) {
+                        if (transaction.amountPositive) {
                             ColorIds.amountPositive
                         } else {
                             ColorIds.amountNeutral
@@ -770,14 +770,14 @@ internal class TransactionListAdapter(
     ) {
         val amount = model.toMoney(transaction.amount, transaction.currency)
         holder.amountLayout.setAmount(amount)
-        if (transaction.isAmountPositive) {
+        if (transaction.amountPositive) {
             holder.valueView.text = "+"
         } else {
             holder.valueView.text = "-"
         }
         holder.avatarView.setImageUrl(transaction.icon, DrawableIds.contactAvatarPlaceholder)
         holder.avatarView.setVerifiedStyle(
-            transaction.isSumupTransaction,
+            transaction.sumupTransaction,
             AvatarView.BackgroundStyle.GREY
         )
         // The title is the chargeback prefix, ": " and the transaction title.
@@ -791,7 +791,7 @@ internal class TransactionListAdapter(
             TransactionState.PENDING -> {
                 holder.tintAmountViews(
                     color =
-                        if (transaction.isAmountPositive) {
+                        if (transaction.amountPositive) {
                             ColorIds.amountPositive
                         } else {
                             ColorIds.amountNeutral
@@ -836,7 +836,7 @@ internal class TransactionListAdapter(
     ) {
         val amount = model.toMoney(transaction.amount, transaction.currency)
         holder.amountLayout.setAmount(amount)
-        if (transaction.isAmountPositive) {
+        if (transaction.amountPositive) {
             holder.valueView.text = "+"
         } else {
             holder.valueView.text = "-"
@@ -848,7 +848,7 @@ internal class TransactionListAdapter(
             TransactionState.PENDING -> {
                 holder.tintAmountViews(
                     color =
-                        if (transaction.isAmountPositive) {
+                        if (transaction.amountPositive) {
                             ColorIds.amountPositive
                         } else {
                             ColorIds.amountNeutral
@@ -892,7 +892,7 @@ internal class TransactionListAdapter(
         transaction: Transaction2.ConsumerCardOnlineTransaction
     ) {
         // Both values go through abs, so the amount views never carry a sign of their own. The "+"
-        // or "-" comes only from isAmountPositive below.
+        // or "-" comes only from amountPositive below.
         val amount = model.toMoney(abs(transaction.amount), transaction.currency)
         val totalAmount = model.toMoney(abs(transaction.totalAmount), transaction.currency)
 
@@ -918,7 +918,7 @@ internal class TransactionListAdapter(
         holder.valueView.text =
             when {
                 amountValue != 0.0 ->
-                    if (transaction.isAmountPositive) {
+                    if (transaction.amountPositive) {
                         "+"
                     } else {
                         "-"
@@ -928,7 +928,7 @@ internal class TransactionListAdapter(
             }
         holder.avatarView.setImageUrl(transaction.icon, DrawableIds.merchantAvatarPlaceholder)
         holder.avatarView.setVerifiedStyle(
-            transaction.isSumupTransaction,
+            transaction.sumupTransaction,
             AvatarView.BackgroundStyle.GREY
         )
         holder.title.text = transaction.title
@@ -951,7 +951,7 @@ internal class TransactionListAdapter(
                         transaction.fundingSources.firstOrNull { it is Transaction2.FundingSource2.CoffeeGiveaway } as?
                             Transaction2.FundingSource2.CoffeeGiveaway
                         )?.let {
-                        model.formatMoney(it.amount3, transaction.currency, holder.itemView.resources)
+                        model.formatMoney(it.amount, transaction.currency, holder.itemView.resources)
                     } ?: transaction.experienceId?.let {
                         model.formatPointsMoneyValue(
                             moneyValue = transaction.redeemedPointsMoneyValue,
@@ -982,7 +982,7 @@ internal class TransactionListAdapter(
                     holder.setDealText(dealAmount)
                 }
 
-                if (transaction.isAmountPositive) {
+                if (transaction.amountPositive) {
                     holder.tintAmountViews(color = ColorIds.amountPositive)
                 } else {
                     holder.tintAmountViews(color = ColorIds.amountNeutral)
@@ -992,7 +992,7 @@ internal class TransactionListAdapter(
             }
 
             TransactionState.PENDING -> {
-                if (transaction.isAmountPositive) {
+                if (transaction.amountPositive) {
                     holder.tintAmountViews(color = ColorIds.amountPositive)
                 } else {
                     holder.tintAmountViews(color = ColorIds.amountNeutral)
@@ -1060,11 +1060,11 @@ internal class TransactionListAdapter(
             holder.secondAmountLayout.setTextStyle(style = ColorIds2.textStyleMuted)
             holder.secondValueView.text = "-"
         }
-        // A zero amount gets no sign; otherwise isAmountPositive picks "+" or "-".
+        // A zero amount gets no sign; otherwise amountPositive picks "+" or "-".
         holder.valueView.text =
             when {
                 amountValue != 0.0 ->
-                    if (transaction.isAmountPositive) {
+                    if (transaction.amountPositive) {
                         "+"
                     } else {
                         "-"
@@ -1074,7 +1074,7 @@ internal class TransactionListAdapter(
             }
         holder.avatarView.setImageUrl(transaction.icon, DrawableIds.merchantAvatarPlaceholder)
         holder.avatarView.setVerifiedStyle(
-            transaction.isSumupTransaction,
+            transaction.sumupTransaction,
             AvatarView.BackgroundStyle.GREY
         )
         holder.title.text = transaction.title
@@ -1097,7 +1097,7 @@ internal class TransactionListAdapter(
                         transaction.fundingSources.firstOrNull { it is Transaction2.FundingSource2.CoffeeGiveaway } as?
                             Transaction2.FundingSource2.CoffeeGiveaway
                         )?.let {
-                        model.formatMoney(it.amount3, transaction.currency, holder.itemView.resources)
+                        model.formatMoney(it.amount, transaction.currency, holder.itemView.resources)
                     } ?: transaction.experienceId?.let {
                         model.formatPointsMoneyValue(
                             moneyValue = transaction.redeemedPointsMoneyValue,
@@ -1127,7 +1127,7 @@ internal class TransactionListAdapter(
                     holder.setDealText(dealAmount)
                 }
 
-                if (transaction.isAmountPositive) {
+                if (transaction.amountPositive) {
                     holder.tintAmountViews(color = ColorIds.amountPositive)
                 } else {
                     holder.tintAmountViews(color = ColorIds.amountNeutral)
@@ -1137,7 +1137,7 @@ internal class TransactionListAdapter(
             }
 
             TransactionState.PENDING -> {
-                if (transaction.isAmountPositive) {
+                if (transaction.amountPositive) {
                     holder.tintAmountViews(color = ColorIds.amountPositive)
                 } else {
                     holder.tintAmountViews(color = ColorIds.amountNeutral)
@@ -1186,14 +1186,14 @@ internal class TransactionListAdapter(
     ) {
         val amount = model.toMoney(transaction.amount, transaction.currency)
         holder.amountLayout.setAmount(amount)
-        if (transaction.isAmountPositive) {
+        if (transaction.amountPositive) {
             holder.valueView.text = "+"
         } else {
             holder.valueView.text = "-"
         }
         holder.avatarView.setImageUrl(transaction.icon, DrawableIds.contactAvatarPlaceholder)
         holder.avatarView.setVerifiedStyle(
-            transaction.isSumupTransaction,
+            transaction.sumupTransaction,
             AvatarView.BackgroundStyle.GREY
         )
         // The title is the refund prefix, ": " and the transaction title.
@@ -1208,7 +1208,7 @@ internal class TransactionListAdapter(
             TransactionState.PENDING -> {
                 holder.tintAmountViews(
                     color =
-                        if (transaction.isAmountPositive) {
+                        if (transaction.amountPositive) {
                             ColorIds.amountPositive
                         } else {
                             ColorIds.amountNeutral
@@ -1262,7 +1262,7 @@ internal class TransactionListAdapter(
         holder.title.text = name ?: context.getString(ResourceIds.unknownContactName)
         holder.avatarView.setContact(localInfo.localContact?.details?.thumbnail, name)
         holder.avatarView.setVerifiedStyle(
-            isSumUpTransaction = transaction.contact.displayName,
+            isVerified = transaction.contact.verified,
             backgroundStyle = AvatarView.BackgroundStyle.GREY
         )
         // This non-null amount, falling back to Amount2.zero, is the one handed to the P2P
@@ -1344,7 +1344,7 @@ internal class TransactionListAdapter(
                 holder.hideButtons()
                 holder.amountLayout.setStrikeThrough(strikeThrough = false)
                 holder.amountLayout.setTextStyle(style = ColorIds2.textStyleDefault)
-                holder.showInfo(
+                holder.bindDate(
                     infoState = null,
                     dateText = date
                 )
@@ -1356,7 +1356,7 @@ internal class TransactionListAdapter(
                 holder.hideButtons()
                 holder.amountLayout.setStrikeThrough(strikeThrough = false)
                 holder.amountLayout.setTextStyle(style = ColorIds2.textStyleDefault)
-                holder.showInfo(
+                holder.bindDate(
                     infoState = null,
                     dateText = date
                 )
@@ -1365,7 +1365,7 @@ internal class TransactionListAdapter(
                 // Mode.UNRECOGNIZED matches no branch and keeps the plain date.
                 when (role to mode) {
                     Role.INITIATOR to Mode.REQUEST ->
-                        holder.showInfo(
+                        holder.bindDate(
                             infoState =
                                 InfoState(
                                     textRes = ResourceIds.p2pRequestSent,
@@ -1376,7 +1376,7 @@ internal class TransactionListAdapter(
                         )
 
                     Role.INITIATOR to Mode.SEND ->
-                        holder.showInfo(
+                        holder.bindDate(
                             infoState =
                                 InfoState(
                                     textRes = ResourceIds.p2pSendSent,
@@ -1388,7 +1388,7 @@ internal class TransactionListAdapter(
 
                     Role.RECIPIENT to Mode.SEND,
                     Role.RECIPIENT_ANONYMOUS to Mode.SEND -> {
-                        holder.showInfo(
+                        holder.bindDate(
                             infoState =
                                 InfoState(
                                     textRes = ResourceIds.p2pSendReceived,
@@ -1401,7 +1401,7 @@ internal class TransactionListAdapter(
 
                     Role.RECIPIENT to Mode.REQUEST,
                     Role.RECIPIENT_ANONYMOUS to Mode.REQUEST -> {
-                        holder.showInfo(
+                        holder.bindDate(
                             infoState =
                                 InfoState(
                                     textRes = ResourceIds.p2pRequestReceived,
@@ -1428,14 +1428,14 @@ internal class TransactionListAdapter(
                             requirement != null -> {
                                 holder.showAcceptButton(
                                     onActionClicked = { callback.onRequirementClicked(requirement) },
-                                    buttonResId = requirement.toTitleResId()
+                                    buttonResId = requirement.getTitleResId()
                                 )
                             }
 
                             suspension is Outcome.Selection -> {
                                 holder.showAcceptButton(
                                     onActionClicked = { callback.onSuspendedClicked(suspension) },
-                                    buttonResId = getRiskReasonStringId(suspension)
+                                    buttonResId = suspension.getRiskReasonStringId()
                                 )
                             }
 
@@ -1459,7 +1459,7 @@ internal class TransactionListAdapter(
             }
 
             TransactionState.DECLINED -> {
-                holder.showInfo(
+                holder.bindDate(
                     infoState =
                         InfoState(
                             textRes = ResourceIds.declinedStatus,
@@ -1475,7 +1475,7 @@ internal class TransactionListAdapter(
             }
 
             TransactionState.REVOKED -> {
-                holder.showInfo(
+                holder.bindDate(
                     infoState =
                         InfoState(
                             textRes = ResourceIds.revokedStatus,
@@ -1492,7 +1492,7 @@ internal class TransactionListAdapter(
 
             TransactionState.FAILED,
             TransactionState.UNRECOGNIZED -> {
-                holder.showInfo(
+                holder.bindDate(
                     infoState =
                         InfoState(
                             textRes = ResourceIds.failedStatus,
@@ -1508,7 +1508,7 @@ internal class TransactionListAdapter(
             }
 
             TransactionState.EXPIRED -> {
-                holder.showInfo(
+                holder.bindDate(
                     infoState =
                         InfoState(
                             textRes = ResourceIds.expiredStatus,
@@ -1799,7 +1799,7 @@ internal class TransactionListAdapter(
 
     private fun bindUnknownTransaction(
         holder: AmountOnlyHolder,
-        transaction: Transaction2.UnknownTransaction
+        transaction: Transaction2.Unknown
     ) {
         // Only the amount is bound for this row type. No click listener is ever set on an
         // AmountOnlyHolder in this adapter, so tapping the row does nothing.

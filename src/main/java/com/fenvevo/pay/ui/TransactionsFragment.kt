@@ -1,8 +1,8 @@
 package com.fenvevo.pay.ui
 
 import analytics.AnalyticsEvent
-import analytics.AnalyticsEvent.TransactionEvent.OpenTransactionDetails
-import analytics.AnalyticsEvent.TransactionEvent.OpenTransactionDetails.TransactionType
+import analytics.AnalyticsEvent.ConsumerCardEvent.OpenTransactionDetails
+import analytics.AnalyticsEvent.ConsumerCardEvent.OpenTransactionDetails.TransactionDetailsType as TransactionType
 import analytics.AnalyticsSink
 import android.app.ProgressDialog
 import android.net.Uri
@@ -29,17 +29,17 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import app.loadstate.LoadStateFooterAdapter
-import loadstate.withCompletedLoadStates
-import loadstate.withPendingLoadStates
+import app.loadstate.withLoadStateFooter
+import app.loadstate.withLoadStateHeaderAndFooter
 import app.flow.CheckoutIntentFactory
 import app.flow.SuspensionNavigator
 import app.flow.TransactionIntentFactory
 import app.flow.TransactionIntentFactory2
 import app.flow.WalletLauncher
-import app.flow2.i_2
-import app.flow2.w_2
+import androidx.paging.CombinedLoadStates
+import androidx.paging.LoadState
 import app.payment.Amount2
-import payment.ApiError
+import app.payment.Message as ApiError
 import app.payment.Outcome
 import app.payment.Transaction2
 import app.payment.TransactionWithLocalInfo
@@ -63,7 +63,7 @@ class TransactionsFragment(
     private val p2PTransactionNavigation: TransactionIntentFactory,
     private val suspensionBannerNavigation: SuspensionNavigator,
     private val transactionDetailsNavigation: TransactionIntentFactory2,
-) : HiltBaseFragmentG<RecyclerBinding>() {
+) : HiltBaseTransactionDetailFragment<RecyclerBinding>() {
 
     private val transactionsViewModel: TransactionsViewModel2 by viewModels()
     private val resultViewModel: MainTabsViewModel by activityViewModels()
@@ -81,8 +81,8 @@ class TransactionsFragment(
 
     private var scrollUpAfterLoading = true
 
-    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): RecyclerBinding =
-        RecyclerBinding.inflate(inflater, container, false)
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): RecyclerBinding =
+        RecyclerBinding.inflateWithParent(inflater, container, false)
 
     override fun onResume() {
         super.onResume()
@@ -103,11 +103,11 @@ class TransactionsFragment(
         // fragment scrolls to the top after its first load.
         scrollUpAfterLoading = savedInstanceState?.getBoolean("scroll_up_after_loading", true) ?: true
 
-        lifecycleScope.b {
+        lifecycleScope.launchWhenCreated {
             // emits true while either list is loading
-            combine(transactionAdapterPending.h(), transactionAdapterCompleted.h()) { pendingStates, completedStates ->
+            combine(transactionAdapterPending.loadStateFlow, transactionAdapterCompleted.loadStateFlow) { pendingStates, completedStates ->
                 updateHeaders(pendingStates, completedStates)
-                pendingStates.d() is w_2.b_2 || completedStates.d() is w_2.b_2
+                pendingStates.refresh is LoadState.Loading || completedStates.refresh is LoadState.Loading
             }.collectLatest { isLoading ->
                 if (!isLoading && scrollUpAfterLoading) {
                     // Cleared before scrolling so later loads from refresh or paging don't jump
@@ -119,15 +119,15 @@ class TransactionsFragment(
             }
         }
 
-        transactionsViewModel.pendingTransactions.observe(viewLifecycleOwner) { pagingData ->
+        transactionsViewModel.pendingPagingData.observe(viewLifecycleOwner) { pagingData ->
             lifecycleScope.launch {
-                transactionAdapterPending.l(pagingData)
+                transactionAdapterPending.submitData(pagingData)
             }
         }
 
-        transactionsViewModel.completedTransactions.observe(viewLifecycleOwner) { pagingData ->
+        transactionsViewModel.notPendingPagingData.observe(viewLifecycleOwner) { pagingData ->
             lifecycleScope.launch {
-                transactionAdapterCompleted.l(pagingData)
+                transactionAdapterCompleted.submitData(pagingData)
             }
         }
 
@@ -135,11 +135,11 @@ class TransactionsFragment(
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // Tab events are handled only while the view is at least STARTED. Collection
                 // restarts on each return to STARTED.
-                homeViewModel.observeTabEvents(TabViewModel.Tab.Home) { event ->
+                homeViewModel.observeTab(TabViewModel.Tab.Home) { event ->
                     when (event) {
-                        is TabViewModel.TabEvent.Refresh -> transactionsViewModel.refresh()
-                        is TabViewModel.TabEvent.ScrollToTop -> scrollToTop(false)
-                        is TabViewModel.TabEvent.Idle -> Unit
+                        is TabViewModel.TabEvent.TabRefreshTriggered -> transactionsViewModel.resetState()
+                        is TabViewModel.TabEvent.TabReselected -> scrollToTop(false)
+                        is TabViewModel.TabEvent.TabNavigationSubPath -> Unit
                     }
                 }
             }
@@ -156,30 +156,30 @@ class TransactionsFragment(
      * onResume comes after onViewCreated, so the lateinit adapters are set by then.
      */
     private fun refreshAdapters() {
-        transactionAdapterPending.i()
-        transactionAdapterCompleted.i()
+        transactionAdapterPending.refresh()
+        transactionAdapterCompleted.refresh()
     }
 
     private fun onDeclineStatusUpdate(resource: Resource<Transaction2.P2PTransaction>) {
         when (resource) {
-            is Resource.Error -> showError(resource.error, resource.data)
+            is Resource.ErrorState -> showError(resource.error, resource.data)
             is Resource.Loading -> showProgressDialog()
             is Resource.Success -> {
                 dismissProgressDialog()
                 // Refreshes the activity-scoped view model, so other screens sharing it see the
                 // change.
-                resultViewModel.refreshData()
+                resultViewModel.updateHistoryBadge()
             }
         }
     }
 
     private fun onRemoveResult(result: Resource<Unit>) {
         when (result) {
-            is Resource.Error -> showError(result.error, null)
+            is Resource.ErrorState -> showError(result.error, null)
             is Resource.Loading -> showProgressDialog()
             is Resource.Success -> {
                 dismissProgressDialog()
-                resultViewModel.refreshData()
+                resultViewModel.updateHistoryBadge()
             }
         }
     }
@@ -187,11 +187,11 @@ class TransactionsFragment(
     private fun scrollToTop(animate: Boolean) {
         // Waits 200 ms so the scroll runs after the new items are laid out. The binding is read
         // again inside the runnable, so the scroll is skipped if the view is gone by then.
-        viewBinding?.recyclerView?.postDelayed({
+        binding?.recyclerView?.postDelayed({
             if (animate) {
-                viewBinding?.recyclerView?.C1(0)
+                binding?.recyclerView?.smoothScrollToPosition(0)
             } else {
-                viewBinding?.recyclerView?.t1(0)
+                binding?.recyclerView?.scrollToPosition(0)
             }
         }, 200L)
     }
@@ -200,24 +200,22 @@ class TransactionsFragment(
         headerAdapterPending = HeaderEmptyAdapter(
             R.string.transactions_pending_title,
             R.string.transactions_pending_empty,
-            HeaderEmptyAdapter.DisplayMode.HEADER,
+            HeaderEmptyAdapter.HeaderState.HEADER,
         )
         headerAdapterCompleted = HeaderEmptyAdapter(
             R.string.transactions_completed_title,
             R.string.transactions_completed_empty,
-            HeaderEmptyAdapter.DisplayMode.HEADER,
+            HeaderEmptyAdapter.HeaderState.HEADER,
         )
         transactionAdapterPending = TransactionListAdapter(adapterListener, transactionsViewModel)
         transactionAdapterCompleted = TransactionListAdapter(adapterListener, transactionsViewModel)
 
-        val pendingAdapter = withPendingLoadStates(
-            transactionAdapterPending,
+        val pendingAdapter = transactionAdapterPending.withLoadStateHeaderAndFooter(
             LoadStateFooterAdapter(transactionAdapterPending),
             LoadStateFooterAdapter(transactionAdapterPending),
             true,
         )
-        val completedAdapter = withCompletedLoadStates(
-            transactionAdapterCompleted,
+        val completedAdapter = transactionAdapterCompleted.withLoadStateFooter(
             LoadStateFooterAdapter(transactionAdapterCompleted),
             LoadStateFooterAdapter(transactionAdapterCompleted),
             true,
@@ -226,7 +224,7 @@ class TransactionsFragment(
         // completed items.
         val concatAdapter = ConcatAdapter(headerAdapterPending, pendingAdapter, headerAdapterCompleted, completedAdapter)
 
-        viewBinding?.recyclerView?.apply {
+        binding?.recyclerView?.apply {
             layoutManager = LinearLayoutManager(context)
             adapter = concatAdapter
             // The extra bottom padding is applied only when P2P payments are enabled.
@@ -246,14 +244,14 @@ class TransactionsFragment(
         }
         when (cause.status) {
             // a failed signature is retried once the user has authenticated again
-            ApiError.Status.SIGNING_FAILED -> launch {
+            ApiError.ErrorStatus.SIGNING_FAILED -> launch {
                 // Re-authenticates and then repeats the same decline with the same callback. A
                 // second signing failure comes back through showError and prompts again. A
                 // cancelled prompt leaves no dialog, since the progress dialog was already
                 // dismissed above.
-                when (val result = authenticationManager.authenticate(this@TransactionsFragment, startActivityLauncher)) {
+                when (val result = authenticationManager.authenticateFragment(this@TransactionsFragment, startActivityLauncher)) {
                     is AuthenticationResult.Cancelled -> Unit
-                    is AuthenticationResult.Failed -> showErrorDialog(result.toErrorResult())
+                    is AuthenticationResult.Failure -> showErrorDialog(result.toErrorResult())
                     is AuthenticationResult.Success ->
                         transactionsViewModel.declineTransaction(transaction, this@TransactionsFragment::onDeclineStatusUpdate)
                 }
@@ -275,29 +273,29 @@ class TransactionsFragment(
     private fun showErrorDialog(cause: ApiError) {
         val activity = activity ?: return
         AlertDialog.Builder(activity)
-            .t(cause.getTitle(activity.resources))
-            .i(cause.getMessage(activity.resources))
-            .o(R.string.ok) { _, _ -> }
-            .v()
+            .setTitle(cause.getCustomMessage(activity.resources))
+            .setMessage(cause.getDisplayMessage(activity.resources))
+            .setPositiveButton(R.string.ok) { _, _ -> }
+            .show()
     }
 
-    private fun updateHeaders(pendingStates: i_2, completedStates: i_2) {
-        headerAdapterPending.updateDisplayMode(
-            when (pendingStates.d()) {
-                is w_2.a_2, w_2.b_2, is w_2.c_2 -> when (transactionAdapterPending.itemCount <= 0) {
-                    true -> HeaderEmptyAdapter.DisplayMode.NONE
-                    false -> HeaderEmptyAdapter.DisplayMode.HEADER
+    private fun updateHeaders(pendingStates: CombinedLoadStates, completedStates: CombinedLoadStates) {
+        headerAdapterPending.setVisibility(
+            when (pendingStates.refresh) {
+                is LoadState.Error, LoadState.Loading, is LoadState.NotLoading -> when (transactionAdapterPending.itemCount <= 0) {
+                    true -> HeaderEmptyAdapter.HeaderState.NONE
+                    false -> HeaderEmptyAdapter.HeaderState.HEADER
                 }
             },
         )
         // the completed list shows its empty state only once it has stopped loading
-        headerAdapterCompleted.updateDisplayMode(
-            when (completedStates.d()) {
+        headerAdapterCompleted.setVisibility(
+            when (completedStates.refresh) {
                 // The completed header stays visible even with zero items.
-                w_2.b_2, is w_2.a_2 -> HeaderEmptyAdapter.DisplayMode.HEADER
-                is w_2.c_2 -> when (transactionAdapterCompleted.itemCount <= 0) {
-                    true -> HeaderEmptyAdapter.DisplayMode.HEADER_AND_EMPTY
-                    false -> HeaderEmptyAdapter.DisplayMode.HEADER
+                LoadState.Loading, is LoadState.Error -> HeaderEmptyAdapter.HeaderState.HEADER
+                is LoadState.NotLoading -> when (transactionAdapterCompleted.itemCount <= 0) {
+                    true -> HeaderEmptyAdapter.HeaderState.HEADER_AND_EMPTY
+                    false -> HeaderEmptyAdapter.HeaderState.HEADER
                 }
             },
         )
@@ -321,13 +319,13 @@ class TransactionsFragment(
             val ctx = activity ?: return
 
             AlertDialog.Builder(ctx)
-                .h(R.string.remove_pending_payment_message)
-                .o(R.string.remove_pending_payment_confirm) { _, _ ->
+                .setMessage(R.string.remove_pending_payment_message)
+                .setPositiveButton(R.string.remove_pending_payment_confirm) { _, _ ->
                     eventTracker.trackEvent(AnalyticsEvent.TransactionsPendingEvent.MerchantPayTapped)
                     transactionsViewModel.cancelPayment(transaction.id, this@TransactionsFragment::onRemoveResult)
                 }
-                .k(R.string.remove_pending_payment_cancel) { dialog, _ -> dialog.dismiss() }
-                .v()
+                .setNegativeButton(R.string.remove_pending_payment_cancel) { dialog, _ -> dialog.dismiss() }
+                .show()
         }
 
         override fun onP2pPrimaryAction(amount: Amount2, transaction: Transaction2.P2PTransaction) {
@@ -353,6 +351,7 @@ class TransactionsFragment(
                 is Transaction2.ConsumerCardRefundTransaction -> eventTracker.trackEvent(OpenTransactionDetails(TransactionType.REFUND))
                 is Transaction2.ConsumerCardAtmWithdrawal -> eventTracker.trackEvent(OpenTransactionDetails(TransactionType.CASH_WITHDRAWAL))
                 is Transaction2.OutgoingBankTransfer -> eventTracker.trackEvent(OpenTransactionDetails(TransactionType.OUTGOING_BANK_TRANSFER))
+                else -> Unit
             }
 
             val createIntent = transactionDetailsNavigation
@@ -369,7 +368,7 @@ class TransactionsFragment(
 
         override fun onRequirementClicked(requirement: IncentivisedRequirementsUseCase.IncentivisedRequirement) {
             val context = context ?: return
-            val intent = kycCheckStatusNavigation.createIntent(context, requirement.kind.method.toSdkMethodType())
+            val intent = kycCheckStatusNavigation.createIntent(context, requirement.requirementStatus.purpose.toSdkMethodType())
             startActivityLauncher.launch(intent)
         }
     }
@@ -379,7 +378,7 @@ class TransactionsFragment(
          * Going through the factory lets it supply the constructor arguments. The cast throws if
          * the factory returns a different class.
          */
-        fun newInstance(factory: FragmentFactory, classLoader: ClassLoader): TransactionsFragment {
+        fun create(factory: FragmentFactory, classLoader: ClassLoader): TransactionsFragment {
             val fragment = factory.instantiate(classLoader, TransactionsFragment::class.java.name)
             return fragment as TransactionsFragment
         }

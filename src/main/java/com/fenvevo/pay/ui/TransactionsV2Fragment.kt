@@ -43,7 +43,7 @@ import app.wallet2.IncentivisedRequirementsUseCase
 import widgets.compose.AdaptingThemeAccessors as AppTheme
 import widgets.compose.AdaptingTheme as SumUpAdaptingTheme
 @AndroidEntryPoint
-class TransactionsV2Fragment : HiltBaseFragmentH() {
+class TransactionsV2Fragment : HiltBaseTransactionsV2Fragment() {
 
     private val viewModel by viewModels<TransactionsViewModel>()
 

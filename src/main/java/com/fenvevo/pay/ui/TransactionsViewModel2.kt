@@ -39,7 +39,7 @@ import app.resources2.DrawableIds
 import app.resources2.FormatStringIds
 import app.resources2.ResourceIds
 import app.wallet2.TransactionsFilterFlow
-import app.util.AccountConfigMappers
+import app.util.getSuspensionState
 import app.util.getEarningType
 import app.util.exhaustive
 
@@ -144,7 +144,7 @@ class TransactionsViewModel2(
             configDao
                 .infoState
                 .map { response ->
-                    response?.let { AccountConfigMappers.toOutcome(it) } ?: Outcome.None
+                    response.getSuspensionState()
                 }
                 .distinctUntilChanged()
                 .collect {
@@ -168,7 +168,7 @@ class TransactionsViewModel2(
         resultCallback(Resource.Loading(null))
 
         viewModelScope.launch {
-            val cancellationResult = api.cancel(merchantPaymentId)
+            val cancellationResult = api.cancelMerchantPayment(merchantPaymentId)
 
             // A Loading result from cancel is reported to the caller as an error.
             when (cancellationResult) {
@@ -198,9 +198,9 @@ class TransactionsViewModel2(
     /**
      * Zero or negative values give null, so no label is shown. formatMoney has no such check.
      */
-    fun formatPointsMoneyValue(pointsMoneyValue: Long, currency: String, resources: Resources) = if (pointsMoneyValue > 0L) {
+    fun formatPointsMoneyValue(moneyValue: Long, currency: String, resources: Resources) = if (moneyValue > 0L) {
         balanceFormatter.formatAmount(
-            pointsMoneyValue,
+            moneyValue,
             currency
         )?.formatForDisplay()?.let {
             resources.getString(ResourceIds.amountLabel, it)
@@ -213,7 +213,7 @@ class TransactionsViewModel2(
      * Reads the earning type from configDao.getInfo() on every call. Pair(null, null) means nothing is
      * shown.
      */
-    fun pointsAndCashbackLabel(points: Long, pointsMonetaryValue: Long, currency: String, resources: Resources): Pair<DealInfoViewHolder.InfoState?, String?> = when (configDao.getInfo().getEarningType()) {
+    internal fun pointsAndCashbackLabel(points: Long, moneyValue: Long, currency: String, resources: Resources): Pair<DealInfoViewHolder.InfoState?, String?> = when (configDao.getInfo().getEarningType()) {
         RewardType.NOT_AVAILABLE ->
             Pair(null, null)
         RewardType.POINTS ->
@@ -235,7 +235,7 @@ class TransactionsViewModel2(
                 )
             }
         RewardType.CASHBACK ->
-            if (pointsMonetaryValue <= 0) {
+            if (moneyValue <= 0) {
                 Pair(null, null)
             } else {
                 Pair(
@@ -245,7 +245,7 @@ class TransactionsViewModel2(
                         null,
                         DimenRes.rewardTextStyle
                     ),
-                    toMoney(pointsMonetaryValue, currency)?.formattedValue
+                    toMoney(moneyValue, currency)?.formattedValue
                 )
             }
     }
@@ -258,7 +258,7 @@ class TransactionsViewModel2(
         callback(Resource.Loading(transaction))
 
         viewModelScope.launch {
-            val result = api.acknowledge(transaction.id, AcknowledgeRequest.Action.DECLINE)
+            val result = api.acknowledgeTransaction(transaction.id, AcknowledgeRequest.Action.DECLINE)
 
             when (result) {
                 is Result2.Failure -> callback(Resource.ErrorState(result, transaction))
