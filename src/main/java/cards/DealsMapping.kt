@@ -29,7 +29,7 @@ fun Experience2.toDealListItem(
 
 fun Experience2.DealDetail2.formatBalance(balanceAmountFormatter: AmountFactory): String? {
     // Formats the fixed value 100 in the detail's currency, not a value read from the detail.
-    return balanceAmountFormatter.createAmount(100L, currencyCode)?.formatForDisplay()
+    return balanceAmountFormatter.formatAmount(100L, currencyCode)?.formatForDisplay()
 }
 
 /**

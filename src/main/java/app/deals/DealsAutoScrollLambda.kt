@@ -1,18 +1,18 @@
 package app.deals
 
-import F0.f_2
-import T.t_2
-import o0.p0_2
+import androidx.compose.foundation.gestures.PressGestureScope
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Offset
 
 /**
  * Releasing the press is the only place the paused flag is cleared.
  */
 internal class DealsAutoScrollLambda(
-    private val paused: p0_2<Boolean>
+    private val paused: MutableState<Boolean>
 ) {
     // Waits until the press is released, then clears the paused flag.
-    suspend operator fun invoke(scope: t_2, offset: f_2) {
-        scope.I0()
+    suspend operator fun invoke(scope: PressGestureScope, offset: Offset) {
+        scope.awaitRelease()
         DealsFragment.setPaused(paused, false)
     }
 }

@@ -8,6 +8,6 @@ internal class DealsMapButtonReference(
      */
     override fun invoke() {
         val viewModel: DealsViewModel = receiver
-        viewModel.onMapButtonClick()
+        viewModel.onMapClicked()
     }
 }

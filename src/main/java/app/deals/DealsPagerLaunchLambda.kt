@@ -1,26 +1,26 @@
 package app.deals
 
-import F0.f_2
-import Q0.L_2
-import T.j
-import o0.m0_2
-import o0.p0_2
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputScope
 
 internal class DealsPagerLaunchLambda(
-    private val paused: p0_2<Boolean>,
+    private val paused: MutableState<Boolean>,
     private val onItemClick: (DealsViewModel.Deal) -> Unit,
     private val deals: List<DealsViewModel.Deal>,
-    private val pageIndex: m0_2
+    private val pageIndex: MutableIntState
 ) {
     // Long press sets the paused flag until release; a tap opens the deal on the current page.
-    suspend fun invoke(scope: L_2) {
+    suspend fun invoke(scope: PointerInputScope) {
         // The page index is read when the tap happens, so the deal opened matches the page showing
         // then.
-        scope.j(
+        scope.detectTapGestures(
             null,
-            { _: f_2 -> DealsFragment.setPaused(paused, true) },
+            { _: Offset -> DealsFragment.setPaused(paused, true) },
             DealsAutoScrollLambda(paused)::invoke,
-            { _: f_2 -> onItemClick(deals[DealsFragment.getPageIndex(pageIndex)]) }
+            { _: Offset -> onItemClick(deals[DealsFragment.getPageIndex(pageIndex)]) }
         )
     }
 }

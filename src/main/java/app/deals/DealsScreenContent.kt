@@ -92,7 +92,7 @@ internal class DealsScreenContent(
                             onDealTapped,
                             deals,
                             pageIndexState
-                        )
+                        )::invoke
                     }
                 )
             ) {
@@ -155,7 +155,7 @@ internal class DealsScreenContent(
                                             deals,
                                             pagerState,
                                             pageIndexState
-                                        )
+                                        )(this)
                                     }
                                     // Returning Unit keeps the lambda typed as () -> Unit rather
                                     // than returning the Job.

@@ -95,10 +95,10 @@ class DealsViewModel(
 
     fun onFeaturedDealClicked(deal: Deal) {
         eventTracker.trackButtonClick(
-            TrackingEvent.ExperienceEvent.Experience2(
-                source = Screen2.ExperiencesGroup.ExperiencesHome,
+            TrackingEvent.ExperienceEvent.Experience(
+                src = Screen2.ExperiencesGroup.Home,
                 id = deal.id,
-                type = "FEATURED",
+                groupId = "FEATURED",
             ),
         )
         reduce(action = DealsAction.NavigateToDealDetail(deal.id))
@@ -106,10 +106,10 @@ class DealsViewModel(
 
     fun onDealClicked(deal: DealsListData.DealListItem) {
         eventTracker.trackButtonClick(
-            TrackingEvent.ExperienceEvent.Experience2(
-                source = Screen2.ExperiencesGroup.ExperiencesHome,
+            TrackingEvent.ExperienceEvent.Experience(
+                src = Screen2.ExperiencesGroup.Home,
                 id = deal.id,
-                type = deal.groupId,
+                groupId = deal.groupId,
             ),
         )
         reduce(action = DealsAction.NavigateToDealDetail(deal.id))
@@ -123,8 +123,8 @@ class DealsViewModel(
     fun onMapClicked() {
         eventTracker.trackButtonClick(
             TrackingEvent.ExperienceEvent.ExperienceMap(
-                source = Screen2.ExperiencesGroup.ExperiencesHome,
-                type = "FEATURED",
+                src = Screen2.ExperiencesGroup.Home,
+                groupId = "FEATURED",
             ),
         )
         reduce(action = DealsAction.NavigateToDealMap)
@@ -151,7 +151,7 @@ class DealsViewModel(
         dealIncentiveDetails = experience.dealDetail?.let { dealDetail ->
             Deal.DealIncentiveDetails(
                 maxAmountOff = balanceAmountFormatter
-                    .formatAmount(dealDetail.maxRedeemableAmount, dealDetail.currencyCode)
+                    .formatAmount(dealDetail.maxRedeemableAmount.toLong(), dealDetail.currencyCode)
                     ?.formatForDisplay() ?: "-",
                 pointsBaseAmount = balanceAmountFormatter.formatAmount(100L, dealDetail.currencyCode)?.formatForDisplay()
                     ?: "-",
@@ -204,7 +204,7 @@ class DealsViewModel(
                     } else {
                         // Only a German account gets "Berlin"; every other country, including an
                         // unknown one, falls back to "London".
-                        val city = when (getAccountCountry(configDao.countryCode)) {
+                        val city = when (configDao.info.getAccountCountry()) {
                             Country2.DE -> "Berlin"
                             else -> "London"
                         }

@@ -1,13 +1,13 @@
 package app.deals;
 
-import analytics.AnalyticsTracker;
+import analytics.AnalyticsSink;
 
 public final class InjectionHelper {
 
     /**
      * Sets eventTracker on the given fragment, replacing any value it already held.
      */
-    public static void setComponent(DealsFragment instance, AnalyticsTracker tracker) {
+    public static void setComponent(DealsFragment instance, AnalyticsSink tracker) {
         instance.eventTracker = tracker;
     }
 

@@ -34,8 +34,8 @@ import app.resources2.R
 @Composable
 fun DealListItem(
     modifier: Modifier = Modifier,
-    dealListItem: DealsListData.DealListItem,
-    onDealItemClick: (DealsListData.DealListItem) -> Unit
+    item: DealsListData.DealListItem,
+    onClick: (DealsListData.DealListItem) -> Unit
 ) {
     val shapes = AdaptingThemeAccessors.shapes
     val colors = AdaptingThemeAccessors.colors
@@ -56,7 +56,7 @@ fun DealListItem(
                 // and one at 1400 ms is accepted and becomes the new reference.
                 if (currentTime - lastClickTime >= 400) {
                     lastClickTime = currentTime
-                    onDealItemClick(dealListItem)
+                    onClick(item)
                 }
             },
         contentAlignment = Alignment.Center
@@ -64,7 +64,7 @@ fun DealListItem(
         // Crop fills the card and keeps the aspect ratio by cutting off overflow. The description
         // is null because the title text carries the meaning.
         AsyncImage(
-            model = dealListItem.imageUrl,
+            model = item.imageUrl,
             contentDescription = null,
             modifier = Modifier.clipToBounds().matchParentSize(),
             contentScale = ContentScale.Crop
@@ -98,7 +98,7 @@ fun DealListItem(
                             top = AdaptingThemeAccessors.spacing.small,
                             end = AdaptingThemeAccessors.spacing.medium
                         ),
-                    text = dealListItem.title,
+                    text = item.title,
                     fontSize = 12.sp,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
@@ -106,7 +106,7 @@ fun DealListItem(
                 )
                 // Text returns Unit, so the Spacer runs only when the details are null. Its height
                 // matches the incentive text's bottom padding.
-                dealListItem.dealIncentiveDetails?.let {
+                item.dealIncentiveDetails?.let {
                     // The plural form is chosen from pointsMultiplier truncated by toInt(), while
                     // the untruncated value fills the format argument.
                     Text(

@@ -42,17 +42,17 @@ class DealsViewModel(
                                 // as each group passes its group id.
                                 DealsListData.DealsListType.Featured -> add(element = DealsListData(
                                     id = "FEATURED",
-                                    listType = dealsSliderType,
+                                    type = dealsSliderType,
                                     title = "London",
-                                    items = value.featured.map { it.toDealListItem("FEATURED", balanceAmountFormatter) },
+                                    deals = value.featured.map { it.toDealListItem("FEATURED", balanceAmountFormatter) },
                                 ))
                                 // Adds one entry per group, in group order; with no groups,
                                 // nothing is added for this type.
-                                DealsListData.DealsListType.Groups -> value.groups.forEach { group: Experiences.Group -> add(element = DealsListData(
+                                DealsListData.DealsListType.Groups -> value.groups.forEach { group: Experiences.Group2 -> add(element = DealsListData(
                                     id = group.id,
-                                    listType = dealsSliderType,
+                                    type = dealsSliderType,
                                     title = group.title,
-                                    items = group.experiences.map { it.toDealListItem(group.id, balanceAmountFormatter) }
+                                    deals = group.experiences.map { it.toDealListItem(group.id, balanceAmountFormatter) }
                                 )) }
                             }
                         }

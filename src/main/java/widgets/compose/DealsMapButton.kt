@@ -36,7 +36,7 @@ import widgets.compose.ButtonStyle.Default as DefaultStyle
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun DealsMapButton(
-    onMapButtonClick :()->Unit,
+    onClick :()->Unit,
     style : ButtonStyle =  DefaultStyle(),
 ){
     // Circular styles get more horizontal padding than the default. The large accent style also
@@ -75,7 +75,7 @@ fun DealsMapButton(
         // overrides the Button's default minimum, so the size comes only from the padding and the
         // content.
         Button(
-            onClick = onMapButtonClick,
+            onClick = onClick,
             contentPadding = contentPadding,
             elevation = ButtonDefaults.elevation(0.dp),
             colors = ButtonDefaults.buttonColors(

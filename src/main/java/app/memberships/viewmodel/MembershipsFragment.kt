@@ -89,7 +89,7 @@ class MembershipsFragment(
                                     loadedState,
                                     onMembershipClick = { membership ->
                                         eventTracker.trackButtonClick(
-                                            TrackingEvent.MembershipRewardEvent.MembershipClick(
+                                            TrackingEvent.BusinessItemEvent.Membership(
                                                 AnalyticsScreen.MembershipsGroup.MembershipsScreen(),
                                                 membership.businessGroupId
                                             )
@@ -104,7 +104,7 @@ class MembershipsFragment(
                                     },
                                     onPromotionClick = { membership, promotion ->
                                         eventTracker.trackButtonClick(
-                                            TrackingEvent.MembershipRewardEvent.PromotionClick(
+                                            TrackingEvent.BusinessItemEvent.Promotion(
                                                 AnalyticsScreen.MembershipsGroup.MembershipsScreen(),
                                                 membership.businessGroupId,
                                                 promotion.id
@@ -121,7 +121,7 @@ class MembershipsFragment(
                                     },
                                     onRewardClick = { membership, reward ->
                                         eventTracker.trackButtonClick(
-                                            TrackingEvent.MembershipRewardEvent.RewardClick(
+                                            TrackingEvent.BusinessItemEvent.Reward(
                                                 AnalyticsScreen.MembershipsGroup.MembershipsScreen(),
                                                 membership.businessGroupId
                                             )
@@ -129,20 +129,20 @@ class MembershipsFragment(
                                         rewardDetailsNavigation
                                             .show(
                                                 childFragmentManager,
-                                                RewardsNavigator.RewardsDestination.RewardsMemberships(
+                                                RewardsNavigator.RewardsDestination.Memberships(
                                                     reward.id,
                                                     membership.businessGroupId
                                                 )
                                             )
                                     },
-                                    onViewAllAvailableClick = {
+                                    onShowAllRewardsAndPromotions = {
                                         if (loadedState.showAvailableRewardsAndPromotionsViewAll) {
                                             // Clicks are tracked and acted on only when the state
                                             // enables the view-all action. Both view-all actions
                                             // send the same SeeAll event, so analytics cannot tell
                                             // them apart.
                                             eventTracker.trackButtonClick(
-                                                TrackingEvent.MembershipRewardEvent.SeeAll(
+                                                TrackingEvent.BusinessItemEvent.SeeAll(
                                                     AnalyticsScreen.MembershipsGroup.MembershipsScreen()
                                                 )
                                             )
@@ -153,10 +153,10 @@ class MembershipsFragment(
                                                 .also(resultLauncher::launch)
                                         }
                                     },
-                                    onViewAllUpcomingClick = {
+                                    onShowAllUpcomingRewards = {
                                         if (loadedState.showUpcomingRewardsViewAll) {
                                             eventTracker.trackButtonClick(
-                                                TrackingEvent.MembershipRewardEvent.SeeAll(
+                                                TrackingEvent.BusinessItemEvent.SeeAll(
                                                     AnalyticsScreen.MembershipsGroup.MembershipsScreen()
                                                 )
                                             )
@@ -174,7 +174,7 @@ class MembershipsFragment(
 
                     is MembershipsViewModel.UiState.Loading -> EmptyLoadingScreen()
                     is MembershipsViewModel.UiState.Error ->
-                        showErrorScreen(membershipListViewModel::onRetryClicked)
+                        showErrorScreen(membershipListViewModel::refreshMemberships)
                 }
             }
         }

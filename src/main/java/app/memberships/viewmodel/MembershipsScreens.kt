@@ -27,7 +27,7 @@ import app.payment.Promotion2 as Promotion
 import app.payment.Reward2 as Reward
 import app.resources2.ResourceIds
 import widgets.compose.AdaptingThemeAccessors
-import designsystem.primaryGigaButton
+import widgets.compose.primaryGigaButton
 import loyalty.AvailableRewardsAndPromotions
 import loyalty.MembershipsList
 import loyalty.UpcomingRewards
