@@ -5,7 +5,7 @@ import analytics.Screen2 as Screen
 import analytics.TrackingEvent
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import cards.DealsListData.DealsListItem
+import cards.DealsListData.DealListItem as DealsListItem
 import cards.toDealListItem
 import app.experiences.GetExperienceDetailUseCase
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -66,8 +66,8 @@ class GroupDetailViewModel(
         // The click is tracked even when no group is loaded and postAction drops the navigation.
         eventTracker.trackButtonClick(
             TrackingEvent.ExperienceEvent.Experience(
-                screen = Screen.ExperiencesGroup.GroupDetail(groupId = deal.groupId),
-                experienceId = deal.id,
+                src = Screen.ExperiencesGroup.GroupDetail(groupId = deal.groupId),
+                id = deal.id,
                 groupId = deal.groupId,
             )
         )
@@ -79,7 +79,7 @@ class GroupDetailViewModel(
     fun onViewOnMap(groupId: String) {
         eventTracker.trackButtonClick(
             TrackingEvent.ExperienceEvent.ExperienceMap(
-                screen = Screen.ExperiencesGroup.GroupDetail(groupId = groupId),
+                src = Screen.ExperiencesGroup.GroupDetail(groupId = groupId),
                 groupId = groupId,
             )
         )
@@ -97,7 +97,7 @@ class GroupDetailViewModel(
             mutableState.emit(GroupDetailUiState.LoadingState)
             // Only the first emission is used; later updates from the use case never reach this
             // state.
-            val group = getSingleGroupUseCase.getExperienceDetail(groupId = id).first()
+            val group = getSingleGroupUseCase.getExperienceDetail(id = id).first()
             // A null group is the only path to the error state.
             mutableState.value = if (group == null) {
                 GroupDetailUiState.ErrorState

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import widgets.compose.AdaptingTheme as SumUpAdaptingTheme
 @AndroidEntryPoint
-class GroupDetailsActivity : ComponentActivity() {
+class GroupDetailsActivity : GroupDetailsHiltActivity() {
 
     @Inject lateinit var dealsMapNavigation: GroupNavigator
     @Inject lateinit var dealsDetailsNavigation: ExperienceNavigator
@@ -64,7 +64,7 @@ class GroupDetailsActivity : ComponentActivity() {
                 viewModel.loadGroup(groupId)
             }
 
-            val successUiState = uiState as? GroupDetailUiState.SuccessState
+            val successUiState = uiState as? GroupDetailUiState.Success
 
             // Only a success state carries an action. Keying the effect on the action runs each
             // new action once, and clearing it stops a recomposition from launching the same
@@ -84,13 +84,13 @@ class GroupDetailsActivity : ComponentActivity() {
         when (action) {
             is NavigationAction.NavigateToDealDetails -> {
                 resultLauncher.launch(
-                    dealsDetailsNavigation.createIntent(this, action.dealId),
+                    dealsDetailsNavigation.createIntent(this, action.id),
                 )
             }
 
             is NavigationAction.NavigateToDealsMap -> {
                 resultLauncher.launch(
-                    dealsMapNavigation.createIntent(this, action.groupId),
+                    dealsMapNavigation.createIntent(this, action.id),
                 )
             }
         }

@@ -26,12 +26,12 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.zIndex
 import cards.DealsListData
-import cards.DealListItem
+import app.flags.DealListItem
 import app.resources2.ResourceIds
 import widgets.compose.AdaptingThemeAccessors
 import widgets.compose.ButtonStyle
 import widgets.compose.DealsMapButton
-import widgets.primaryGigaButton
+import widgets.compose.primaryGigaButton
 
 @Composable
 fun GroupDetailsError(onCloseClick: () -> Unit) {
