@@ -37,11 +37,11 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.res.stringResource
 import androidx.fragment.app.FragmentFactory
 import androidx.fragment.app.viewModels
+import app.flow.ExperienceNavigator
+import app.flow.GroupNavigator
 import coil.compose.AsyncImage
 import com.fenvevo.pay.R
-import com.fenvevo.pay.features.experiences.details.DealsDetailsActivity
 import com.fenvevo.pay.features.experiences.groups.GroupDetailsActivity
-import com.fenvevo.pay.features.experiences.map.DealsMapActivity
 import widgets.compose.AdaptingTheme
 import widgets.compose.AdaptingThemeAccessors as AppTheme
 import widgets.compose.EmptyLoadingScreen
@@ -59,6 +59,11 @@ class DealsFragment : HiltFragment() {
     }
 
     lateinit var eventTracker: AnalyticsSink
+
+    /** The deal details and the deals map, as the group screen beside this one opens them. */
+    lateinit var dealsDetailsNavigation: ExperienceNavigator
+
+    lateinit var dealsMapNavigation: GroupNavigator
 
     val viewModel: DealsViewModel by viewModels()
 
@@ -188,9 +193,9 @@ class DealsFragment : HiltFragment() {
     internal fun handleAction(action: DealsViewModel.DealsAction) {
         val context = context ?: return
         val intent = when (action) {
-            is DealsViewModel.DealsAction.NavigateToDealDetail -> DealsDetailsActivity.createIntent(context, action.id)
+            is DealsViewModel.DealsAction.NavigateToDealDetail -> dealsDetailsNavigation.createIntent(context, action.id)
             is DealsViewModel.DealsAction.NavigateToGroupDetails -> GroupDetailsActivity.createIntent(context, action.id)
-            DealsViewModel.DealsAction.NavigateToDealMap -> DealsMapActivity.createIntent(context)
+            DealsViewModel.DealsAction.NavigateToDealMap -> dealsMapNavigation.createIntent(context)
         }
         startActivity(intent)
     }

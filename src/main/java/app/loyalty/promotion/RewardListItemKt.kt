@@ -59,14 +59,14 @@ fun RewardListItem(
                     ),
                     Offset(0f, 0f)
                 ),
-                AdaptingThemeAccessors.shapes.corners.medium
+                AdaptingThemeAccessors.shapes.medium
             )
         else Modifier
             .fillMaxWidth()
             .padding(horizontal = AdaptingThemeAccessors.spacing.standard)
             .background(
                 AdaptingThemeAccessors.colors.container.background,
-                AdaptingThemeAccessors.shapes.corners.medium
+                AdaptingThemeAccessors.shapes.medium
             )
 
         // This is remembered so the pressed state and ripple survive recomposition instead of
@@ -150,7 +150,7 @@ fun RewardListItem(
 
             Spacer(Modifier.height(AdaptingThemeAccessors.spacing.standard))
 
-            RewardProgress(points, amount, isSelectedReward, true)
+            RewardProgressView(points, amount, isSelectedReward, true)
         }
 
     }

@@ -219,6 +219,7 @@ class MembershipsFragment(
                                             )
                                         ).also(resultLauncher::launch)
                                 }
+                                else -> Unit
                             }
                         }
                         else -> Unit

@@ -1,6 +1,8 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.fenvevo.pay.features.rewards
 
-import analytics.AnalyticsEvent
+import analytics.TrackingEvent
 import analytics.AnalyticsSink as EventTracker
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -65,12 +67,12 @@ import com.fenvevo.pay.features.rewards.RewardsViewModel.RewardsEvent
 import com.fenvevo.pay.features.rewards.RewardsViewModel.RewardsState
 import components.RewardsSection
 import kotlinx.coroutines.launch
-import navigation.AutoRedemptionBottomSheetNavigation
-import com.fenvevo.pay.features.rewards.CampaignDetailsNavigation
-import navigation.CashbackDetailsNavigation
-import navigation.GamificationLevelsNavigation
-import navigation.NavigationSource
-import navigation.PromoCodesNavigation
+import app.flow.RewardsFragmentNavigator as AutoRedemptionBottomSheetNavigation
+import app.flow.CampaignNavigator as CampaignDetailsNavigation
+import app.flow.ReceiptNavigator as CashbackDetailsNavigation
+import app.flow.PurposeNavigator as GamificationLevelsNavigation
+import app.flow.WalletLauncher
+import app.flow.IntentLauncher as PromoCodesNavigation
 import app.resources2.DrawableIds
 import app.resources2.ResourceIds
 import app.inject.TabViewModel
@@ -382,7 +384,7 @@ class RewardedCashbackOverviewFragment : BaseRewardsFragment() {
             // The text comes from levelDescription and levelSummary, which are given the fragment
             // context. This context is null while the fragment is detached.
             Text(
-                text = levelDescription(banner, context),
+                text = banner.getLevelDescription(context),
                 modifier = Modifier.padding(horizontal = AppTheme.spacing.large),
                 color = AppTheme.colors.content.normal,
                 style = AppTheme.typography.bodyLarge
@@ -391,7 +393,7 @@ class RewardedCashbackOverviewFragment : BaseRewardsFragment() {
             Spacer(modifier = Modifier.height(AppTheme.spacing.small))
 
             Text(
-                text = levelSummary(banner, context),
+                text = banner.getLevelSummary(context),
                 modifier = Modifier.padding(horizontal = AppTheme.spacing.large),
                 color = AppTheme.colors.content.normal,
                 style = AppTheme.typography.body
@@ -634,7 +636,7 @@ class RewardedCashbackOverviewFragment : BaseRewardsFragment() {
             RewardsEvent.TermsNavigation -> context?.let {
                 gamificationLevelsNavigation.navigate(
                     it,
-                    NavigationSource.Screen.WALLET
+                    WalletLauncher.Purpose.WALLET
                 )
             }
             // Scrolls back to the top
@@ -646,7 +648,7 @@ class RewardedCashbackOverviewFragment : BaseRewardsFragment() {
     private fun onPromoCodesClick() {
         // The click is tracked before the context check, so it is recorded even when navigation is
         // skipped.
-        eventTracker.trackButtonClick(AnalyticsEvent.PromoCodeEvent.StartFlow.FromRewardsOverview)
+        eventTracker.trackButtonClick(TrackingEvent.PromoCodeEvent.StartFlowFromRewardsOverview)
         context?.let { promoCodesNavigation.launch(it) }
     }
 }

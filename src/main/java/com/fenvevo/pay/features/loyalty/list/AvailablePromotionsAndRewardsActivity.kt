@@ -41,7 +41,7 @@ class AvailablePromotionsAndRewardsActivity :
     @Inject
     lateinit var promotionDetailsNavigation: PromotionsNavigator
 
-    override fun getRequirement(): AuthFlowState = AuthFlowState.NoneState
+    override val requirement: AuthFlowState = AuthFlowState.NoneState
 
     override fun createViewBinding(): ScreenBinding? = binding
 
@@ -75,7 +75,7 @@ class AvailablePromotionsAndRewardsActivity :
                         EmptyLoadingScreen()
                     }
 
-                    is LoyaltyListState.Loaded -> {
+                    is LoyaltyListState.Data -> {
                         // Promotion details open as a separate activity through
                         // activityResultRelay, so their result comes back here. Reward details are
                         // shown as a fragment over this activity. In each pair, the first element
@@ -84,7 +84,7 @@ class AvailablePromotionsAndRewardsActivity :
                         AvailablePromotionsAndRewardsSuccess(
                             availablePromotions = menuState.availablePromotions,
                             availableRewards = menuState.availableRewards,
-                            onPromotionClick = { loyaltyData ->
+                            onPromotionTapped = { loyaltyData ->
                                 val intent =
                                     promotionDetailsNavigation.createIntent(
                                         this@AvailablePromotionsAndRewardsActivity,
@@ -95,18 +95,18 @@ class AvailablePromotionsAndRewardsActivity :
                                             ),
                                     )
 
-                                activityResultRelay().launch(intent)
+                                registerLauncher.launch(intent)
                             },
-                            onRewardClick = { loyaltyData ->
+                            onRewardTapped = { loyaltyData ->
                                 rewardDetailsNavigation.show(
                                     supportFragmentManager,
-                                    RewardsNavigator.RewardsDestination.AvailableRewards(
+                                    RewardsNavigator.RewardsDestination.AvailablePromotionsAndRewards(
                                         loyaltyData.first.id,
                                         loyaltyData.second.businessGroupId,
                                     ),
                                 )
                             },
-                            onMerchantsClick = { finish() }
+                            onBackTapped = { finish() }
                         )
                     }
                 }

@@ -12,6 +12,8 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.Icon
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.IconButton
 import androidx.compose.material.Text
 import androidx.compose.material.TopAppBar
@@ -26,9 +28,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.zIndex
 import app.loyalty.promotion.PromotionListItem
-import components.RewardListItemContent
+import app.loyalty.promotion.RewardListItem
 import widgets.compose.AdaptingThemeAccessors as AppTheme
-import designsystem.primaryGigaButton
+import widgets.compose.primaryGigaButton
 import designsystem.topBarGradient
 import kotlin.Pair
 import app.payment.Membership2 as Membership
@@ -54,7 +56,7 @@ internal fun AvailablePromotionsAndRewardsError(
         Spacer(modifier = Modifier.padding(AppTheme.spacing.medium))
         Text(
             text = stringResource(R.string.loyalty_error_general_message),
-            color = AppTheme.colors.textSecondary,
+            color = AppTheme.colors.text.secondary,
             style = AppTheme.typography.body,
         )
         Spacer(modifier = Modifier.weight(1f))
@@ -90,15 +92,15 @@ internal fun AvailablePromotionsAndRewardsSuccess(
         // The transparent background and zero elevation let the screen gradient show through under
         // topBarGradient. zIndex keeps the bar drawn above the list.
         TopAppBar(
-            title = { Text(text = AvailablePromotionsComposables.promotionsTitle()) },
+            title = { AvailablePromotionsComposables.promotionsTitle() },
             modifier = Modifier
                 .zIndex(1f)
                 .statusBarsPadding()
-                .background(topBarGradient()),
+                .background(topBarGradient),
             navigationIcon = {
                 IconButton(onClick = onBackTapped) {
                     Icon(
-                        imageVector = AvailablePromotionsComposables.backIcon(),
+                        imageVector = Icons.Default.Close,
                         contentDescription = null
                     )
                 }
@@ -137,7 +139,7 @@ private fun LazyListScope.populateLazyColumn(
     // over nothing.
     if (promotions.isNotEmpty()) {
         item {
-            AvailablePromotionsComposables.sectionHeader()
+            AvailablePromotionsComposables.sectionHeader(this)
         }
 
         // Rows carry no explicit key, so Compose tracks them by position within the list.
@@ -147,14 +149,14 @@ private fun LazyListScope.populateLazyColumn(
             val textColor = if (pair.first.remainingDays == 0) {
                 AppTheme.colors.error
             } else {
-                AppTheme.colors.textPrimary
+                AppTheme.colors.text.primary
             }
             PromotionListItem(
                 logoUrl = pair.second.logoUrl,
-                name = pair.first.name,
-                shortName = pair.second.shortName,
-                itemCount = pair.first.formatItemCount(LocalContext.current),
-                color = textColor,
+                title = pair.first.name,
+                subtitle = pair.second.shortName,
+                description = pair.first.formatItemCount(LocalContext.current),
+                descriptionColor = textColor,
                 onClick = {
                     onPromotionTapped(pair)
                 },
@@ -164,23 +166,23 @@ private fun LazyListScope.populateLazyColumn(
 
     if (rewards.isNotEmpty()) {
         item {
-            AvailablePromotionsComposables.rewardsHeader()
+            AvailablePromotionsComposables.rewardsHeader(this)
         }
 
         items(rewards) { pair: Pair<Reward, Membership> ->
             Spacer(modifier = Modifier.height(AppTheme.spacing.small))
-            RewardListItemContent(
+            RewardListItem(
                 logoUrl = pair.second.logoUrl,
-                name = pair.first.name,
-                shortName = pair.second.shortName,
-                pointCost = pair.first.pointCost,
-                membershipPoints = pair.second.points,
-                enabled = true,
+                title = pair.first.name,
+                subtitle = pair.second.shortName,
+                points = pair.first.pointCost,
+                amount = pair.second.points,
+                isSelectedReward = true,
                 onClick = { onRewardTapped(pair) },
             )
         }
     }
     item {
-        AvailablePromotionsComposables.dividerSpacer()
+        AvailablePromotionsComposables.dividerSpacer(this)
     }
 }

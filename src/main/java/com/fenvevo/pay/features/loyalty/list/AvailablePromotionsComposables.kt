@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -38,7 +40,7 @@ internal object AvailablePromotionsComposables {
         // A null contentDescription marks the icon as decorative, so accessibility services skip
         // it.
         Icon(
-            imageVector = j0.a_2.a(i0.a_2.a),
+            imageVector = Icons.Default.Close,
             contentDescription = null,
             tint = AppTheme.colors.text.primary
         )
@@ -96,6 +98,17 @@ internal object AvailablePromotionsComposables {
         Spacer(modifier = Modifier.height(AppTheme.spacing.small))
     }
 
+    /** The header above the available rewards. */
+    val rewardsHeader: @Composable LazyItemScope.() -> Unit = {
+        Text(
+            modifier = Modifier.padding(horizontal = AppTheme.spacing.medium),
+            text = stringResource(ResourceIds.rewardsTitle),
+            style = AppTheme.typography.title,
+            color = AppTheme.colors.text.primary
+        )
+        Spacer(modifier = Modifier.height(AppTheme.spacing.small))
+    }
+
     /**
      * Same medium-height gap as spacerItem, kept as its own val so either gap can be resized
      * without changing the other.
@@ -111,125 +124,125 @@ internal object AvailablePromotionsComposables {
      */
     val previewContent: @Composable () -> Unit = {
         AvailablePromotionsAndRewardsSuccess(
-            promotionsWithMemberships = listOf(
+            availablePromotions = listOf(
                 Pair(
                     Promotion(
                         id = "1",
-                        merchantCode = "1",
-                        membershipId = "bg1",
-                        title = "Promotion 1",
+                        trackerId = "1",
+                        businessGroupId = "bg1",
+                        name = "Promotion 1",
                         description = "Description 1",
-                        rewardPoints = 10
+                        remainingDays = 10
                     ),
                     Membership(
                         id = "2",
-                        merchantCode = "",
-                        membershipName = "Membership 2",
+                        businessGroupId = "",
+                        shortName = "Membership 2",
                         logoUrl = "https://example.com/image.jpg",
-                        cumulativePointsInMembership = 100L,
-                        membershipProgress = 1000L,
-                        availablePromotions = emptyList(),
-                        availableRewards = emptyList()
+                        points = 100L,
+                        lifetimePoints = 1000L,
+                        claimedPromotions = emptyList(),
+                        rewards = emptyList()
                     )
                 ),
                 Pair(
                     Promotion(
                         id = "1",
-                        merchantCode = "1",
-                        membershipId = "bg1",
-                        title = "Promotion 1",
+                        trackerId = "1",
+                        businessGroupId = "bg1",
+                        name = "Promotion 1",
                         description = "Description 1",
-                        rewardPoints = 0
+                        remainingDays = 0
                     ),
                     Membership(
                         id = "1",
-                        merchantCode = "",
-                        membershipName = "Membership 1",
+                        businessGroupId = "",
+                        shortName = "Membership 1",
                         logoUrl = "https://example.com/image.jpg",
-                        cumulativePointsInMembership = 100L,
-                        membershipProgress = 1000L,
-                        availablePromotions = emptyList(),
-                        availableRewards = emptyList()
+                        points = 100L,
+                        lifetimePoints = 1000L,
+                        claimedPromotions = emptyList(),
+                        rewards = emptyList()
                     )
                 )
             ),
-            rewardsWithMemberships = listOf(
+            availableRewards = listOf(
                 Pair(
                     Reward(
                         id = "1",
                         name = "Reward 3",
-                        description = "Reward 3",
-                        rewardPoints = 2000
+                        shortName = "Reward 3",
+                        pointCost = 2000
                     ),
                     Membership(
                         id = "2",
-                        merchantCode = "",
-                        membershipName = "Membership 2",
+                        businessGroupId = "",
+                        shortName = "Membership 2",
                         logoUrl = "https://example.com/image.jpg",
-                        cumulativePointsInMembership = 100L,
-                        membershipProgress = 1000L,
-                        availablePromotions = emptyList(),
-                        availableRewards = emptyList()
+                        points = 100L,
+                        lifetimePoints = 1000L,
+                        claimedPromotions = emptyList(),
+                        rewards = emptyList()
                     )
                 ),
                 Pair(
                     Reward(
                         id = "1",
                         name = "Reward 4",
-                        description = "Reward 4",
-                        rewardPoints = 30000
+                        shortName = "Reward 4",
+                        pointCost = 30000
                     ),
                     Membership(
                         id = "1",
-                        merchantCode = "",
-                        membershipName = "Membership 1",
+                        businessGroupId = "",
+                        shortName = "Membership 1",
                         logoUrl = "https://example.com/image.jpg",
-                        cumulativePointsInMembership = 100L,
-                        membershipProgress = 1000L,
-                        availablePromotions = emptyList(),
-                        availableRewards = emptyList()
+                        points = 100L,
+                        lifetimePoints = 1000L,
+                        claimedPromotions = emptyList(),
+                        rewards = emptyList()
                     )
                 ),
                 Pair(
                     Reward(
                         id = "1",
                         name = "Reward 4",
-                        description = "Reward 4",
-                        rewardPoints = 30000
+                        shortName = "Reward 4",
+                        pointCost = 30000
                     ),
                     Membership(
                         id = "1",
-                        merchantCode = "",
-                        membershipName = "Membership 1",
+                        businessGroupId = "",
+                        shortName = "Membership 1",
                         logoUrl = "https://example.com/image.jpg",
-                        cumulativePointsInMembership = 100L,
-                        membershipProgress = 1000L,
-                        availablePromotions = emptyList(),
-                        availableRewards = emptyList()
+                        points = 100L,
+                        lifetimePoints = 1000L,
+                        claimedPromotions = emptyList(),
+                        rewards = emptyList()
                     )
                 ),
                 Pair(
                     Reward(
                         id = "1",
                         name = "Reward 4",
-                        description = "Reward 4",
-                        rewardPoints = 30000
+                        shortName = "Reward 4",
+                        pointCost = 30000
                     ),
                     Membership(
                         id = "1",
-                        merchantCode = "",
-                        membershipName = "Membership 1",
+                        businessGroupId = "",
+                        shortName = "Membership 1",
                         logoUrl = "https://example.com/image.jpg",
-                        cumulativePointsInMembership = 100L,
-                        membershipProgress = 1000L,
-                        availablePromotions = emptyList(),
-                        availableRewards = emptyList()
+                        points = 100L,
+                        lifetimePoints = 1000L,
+                        claimedPromotions = emptyList(),
+                        rewards = emptyList()
                     )
                 )
             ),
-            onItemClick = { _ -> },
-            onMembershipClick = { _ -> },
-            onRefresh = { }
+            onPromotionTapped = { _ -> },
+            onRewardTapped = { _ -> },
+            onBackTapped = { }
         )
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import bindings.ScreenBinding
-import com.fenvevo.pay.features.loyalty.list.UpcomingRewardsViewModel.UiState
+import com.fenvevo.pay.features.loyalty.list.UpcomingRewardsViewModel.UpcomingRewardsState as UiState
 import app.flow.RewardsNavigator
 import javax.inject.Inject
 import app.payment.AuthFlowState
@@ -50,28 +50,28 @@ class UpcomingRewardsActivity : UpcomingRewardsBaseActivity<ScreenBinding>() {
 
                 when (val state = upcomingRewardsState) {
                     UiState.Loading -> EmptyLoadingScreen()
-                    is UiState.Success -> UpcomingRewardsSuccess(
+                    is UiState.Data -> UpcomingRewardsSuccess(
                         upcomingRewards = state.upcomingRewards,
-                        onRewardSelected = {
+                        onRewardTapped = {
                             with(it) {
                                 // The selected item is a pair: first supplies the reward id and
                                 // second the business group id.
                                 rewardDetailsNavigation.show(
                                     fragmentManager = supportFragmentManager,
-                                    destination = RewardsNavigator.RewardsDestination.AvailableRewards(
+                                    src = RewardsNavigator.RewardsDestination.AvailablePromotionsAndRewards(
                                         rewardId = first.id,
                                         businessGroupId = second.businessGroupId
                                     ),
                                 )
                             }
                         },
-                        onCloseAction = { finish() },
+                        onBackTapped = { finish() },
                     )
 
                     // Retry asks the view model to reload; the screen changes once a new state is
                     // emitted.
                     UiState.Error -> UpcomingRewardsError(
-                        onRetryAction = { viewModel.refreshRewards() },
+                        onRetryTapped = { viewModel.refreshRewards() },
                     )
                 }
             }

@@ -24,13 +24,13 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.zIndex
-import app.loyalty.promotion.RewardListItemContent
+import app.loyalty.promotion.RewardListItem
 import app.payment.Membership2 as Membership
 import app.payment.Reward2 as Reward
 import app.resources2.ResourceIds
 import widgets.compose.AdaptingThemeAccessors
 import widgets.compose.primaryGigaButton
-import widgets.compose.topAppBarBrush
+import designsystem.topBarGradient
 
 @Composable
 fun UpcomingRewardsError(onRetryTapped: () -> Unit) {
@@ -94,7 +94,7 @@ fun UpcomingRewardsSuccess(
       modifier = Modifier
         .zIndex(1f)
         .statusBarsPadding()
-        .background(brush = topAppBarBrush),
+        .background(brush = topBarGradient),
       navigationIcon = {
         IconButton(
           onClick = {
@@ -128,14 +128,14 @@ private fun LazyListScope.buildRewardsList(
       val (reward, membership) = pair
       Spacer(Modifier.height(AdaptingThemeAccessors.spacing.medium))
 
-      RewardListItemContent(
+      RewardListItem(
           logoUrl = membership.logoUrl,
-          rewardName = reward.name,
-          membershipShortName = membership.shortName,
-          pointCost = reward.pointCost,
-          points = membership.points,
-          enabled = false,
-          onTap = {
+          title = reward.name,
+          subtitle = membership.shortName,
+          points = reward.pointCost,
+          amount = membership.points,
+          isSelectedReward = false,
+          onClick = {
             onRewardTapped.invoke(pair)
           },
       )

@@ -4,8 +4,8 @@ import analytics.AnalyticsSink as EventTracker
 import analytics.Screen2 as Screen
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.memberships.ObserveMembershipsInfoUseCase
-import app.memberships.UpdateMembershipsInfoUseCase
+import app.memberships.ObserveAllMemberships as ObserveMembershipsInfoUseCase
+import app.memberships.MembershipsPageFetcher as UpdateMembershipsInfoUseCase
 import app.payment.Membership2 as Membership
 import app.payment.Reward2 as Reward
 import business2.MembershipState
@@ -40,7 +40,7 @@ class UpcomingRewardsViewModel(
     }
     // collect suspends while the flow stays open, so every later emission, including those caused
     // by refreshRewards, replaces the state.
-    getMembershipsInfoUseCase.observeMemberships().collect { membershipState ->
+    getMembershipsInfoUseCase.observeAllMemberships().collect { membershipState ->
       mutableState.update {
         when (membershipState) {
           // No memberships and an empty membership list both show as Error.
@@ -70,7 +70,7 @@ class UpcomingRewardsViewModel(
       }
       // Only triggers an update; Data or Error arrives through the collector started by
       // startObservingMemberships.
-      updateMembershipsInfoUseCase.invoke()
+      updateMembershipsInfoUseCase.getMemberships()
     }
   }
 }

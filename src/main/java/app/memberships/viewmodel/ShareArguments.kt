@@ -1,0 +1,9 @@
+package app.memberships.viewmodel
+
+import com.fenvevo.pay.R
+
+/** Images of the memberships screens' promotion cells. */
+object ShareArguments {
+    val imageFallback = R.drawable.avatar_placeholder
+    val trailingIcon = R.drawable.ic_chevron_right
+}
