@@ -13,6 +13,8 @@ object AppSettings {
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
         )
     }
+
+    fun openAppSettings(context: Context) = open(context)
 }
 
 /** The same, as the extension that the notification screens call. */

@@ -1,6 +1,6 @@
 package com.fenvevo.pay.ui
 
-import Eh.w
+import kotlinx.coroutines.flow.filterNotNull
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
@@ -17,10 +17,10 @@ import fragment.addFragment
 import javax.inject.Inject
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.launch
-import links.fromAppLink
-import navigation.Destinations.CheckoutRoute
+import app.util.toReducerAction
+import app.flow.CheckoutIntentFactory.CheckoutRoute
 import app.payment2.PaymentActivityResult
-import payment.PaymentViewModel
+import app.payment2.PaymentViewModel
 
 @AndroidEntryPoint
 internal class CheckoutActivity : HiltCheckoutActivityBase<FrameToolbarAltBinding>(),
@@ -60,7 +60,7 @@ internal class CheckoutActivity : HiltCheckoutActivityBase<FrameToolbarAltBindin
         showCheckoutFragment()
         // Hand wallet results over to the checkout screen, then clear them
         lifecycleScope.launch {
-            paymentViewModel.result.w()
+            paymentViewModel.result.filterNotNull()
                 .filterIsInstance<PaymentActivityResult.GoogleWalletActivityResult>()
                 .collect {
                     checkoutViewModel.onPaymentActivityResult(it)
@@ -82,7 +82,7 @@ internal class CheckoutActivity : HiltCheckoutActivityBase<FrameToolbarAltBindin
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         return if (item.itemId == android.R.id.home) {
-            onBackPressedDispatcher.m()
+            onBackPressedDispatcher.onBackPressed()
             true
         } else {
             // Other menu items are not handled here.
@@ -91,10 +91,10 @@ internal class CheckoutActivity : HiltCheckoutActivityBase<FrameToolbarAltBindin
     }
 
     private fun setupToolbar() {
-        setSupportActionBar(binding.toolbar.toolbar)
+        setSupportActionBar(binding.toolbarInclude.toolbar)
         supportActionBar?.run {
-            u(true)
-            w(false)
+            setDisplayHomeAsUpEnabled(true)
+            setDisplayShowHomeEnabled(false)
             elevation = 0f
         }
     }
@@ -113,8 +113,8 @@ internal class CheckoutActivity : HiltCheckoutActivityBase<FrameToolbarAltBindin
         }
 
         supportFragmentManager.beginTransaction()
-            .addFragment(R.id.main_fragment, CheckoutStatusFragment2.newInstance(argument))
-            .j()
+            .addFragment(R.id.main_fragment, CheckoutStatusFragment2.createArguments(argument))
+            .commit()
     }
 
     /**
@@ -124,7 +124,7 @@ internal class CheckoutActivity : HiltCheckoutActivityBase<FrameToolbarAltBindin
         return if (intent.hasExtra("argument")) {
             intent.getParcelableExtra("argument")
         } else {
-            CheckoutRoute.fromAppLink(appLinkParser.parse(intent.data))
+            CheckoutRoute.toReducerAction(appLinkParser.parseUri(intent.data))
         }
     }
 

@@ -12,22 +12,22 @@ import com.fenvevo.sdk.core.checkout.PaymentStatus
 import com.fenvevo.sdk.p2p.charge.ChargeStatus
 import com.fenvevo.sdk.p2p.checkout.DetailResponse
 import com.fenvevo.sdk.p2p.merchantpayment.MerchantPayment
-import com.fenvevo.sdk.p2p.merchantpayment.MerchantPaymentStatus
+import com.fenvevo.sdk.p2p.merchantpayment.ChargeStatus as MerchantPaymentStatus
 import java.util.Locale
 import kotlinx.coroutines.launch
 import app.p2p.P2pApi
-import payment.Amount
+import app.payment.Amount
 import app.payment.CancelledCause
-import payment.PaymentMethodModel.PaymentMethodType
-import payment.Result
+import app.payment.PaymentMethod2.PaymentMethodType
+import app.payment.RegistrationResult as Result
 import app.personalinfo.usecase.PersonalInfoResetter
-import promo.PromoCode
+import app.promo.PromoCode2
 import resource.Resource
 import app.result.Outcome
 import app.support.AmountFactory
 import app.transactions2.ResetTransactionsUseCase
 import app.usecases.RedeemPromoCodeUseCase
-import util.computeInstallmentAmount
+import app.util.installmentAmount
 import app.util.getInstallmentAmount
 import app.util.getSanitizedInstallmentsCount
 import app.util.sanitizedInstallmentsCount
@@ -104,10 +104,10 @@ class CheckoutViewModel(
 
                 override val details
                     get() = AnalyticsEvent.PurchaseEvent.BeginCheckout(
-                        totalAmount = installments.totalAmount.doubleValue,
+                        value = installments.totalAmount.doubleValue,
                         currency = installments.totalAmount.currencyCode,
-                        purchaseType = AnalyticsEvent.PurchaseEvent.PurchaseType.MERCHANT,
-                        isTopup = false,
+                        type = AnalyticsEvent.PurchaseEvent.PurchaseType.MERCHANT,
+                        topupUnavailable = false,
                     )
 
                 override fun describeContents(): Int {
@@ -158,15 +158,15 @@ class CheckoutViewModel(
                 val paymentMethods: List<PaymentMethodType>,
                 val status: ChargeStatus,
                 val updatedAt: String,
-                val promoCode: PromoCode?,
+                val promoCode: PromoCode2?,
             ) : ReadyState() {
 
                 override val details
                     get() = AnalyticsEvent.PurchaseEvent.BeginCheckout(
-                        totalAmount = installments.totalAmount.doubleValue,
+                        value = installments.totalAmount.doubleValue,
                         currency = installments.totalAmount.currencyCode,
-                        purchaseType = AnalyticsEvent.PurchaseEvent.PurchaseType.MERCHANT,
-                        isTopup = false,
+                        type = AnalyticsEvent.PurchaseEvent.PurchaseType.MERCHANT,
+                        topupUnavailable = false,
                     )
 
                 override fun describeContents(): Int {
@@ -216,7 +216,7 @@ class CheckoutViewModel(
                 val paymentMethods: List<PaymentMethodType>,
                 val status: MerchantPaymentStatus,
                 val updatedAt: String,
-                val promoCode: PromoCode?,
+                val promoCode: PromoCode2?,
                 val topupUnavailable: Boolean,
             ) : ReadyState() {
 
@@ -225,10 +225,10 @@ class CheckoutViewModel(
                  */
                 override val details
                     get() = AnalyticsEvent.PurchaseEvent.BeginCheckout(
-                        totalAmount = installments.totalAmount.doubleValue,
+                        value = installments.totalAmount.doubleValue,
                         currency = installments.totalAmount.currencyCode,
-                        purchaseType = AnalyticsEvent.PurchaseEvent.PurchaseType.MERCHANT,
-                        isTopup = topupUnavailable,
+                        type = AnalyticsEvent.PurchaseEvent.PurchaseType.MERCHANT,
+                        topupUnavailable = topupUnavailable,
                     )
 
                 override fun describeContents(): Int {
@@ -376,7 +376,7 @@ class CheckoutViewModel(
     private fun buildDetailInstallments(response: DetailResponse): Installments? {
         val total = balanceAmountFormatter.formatAmount(response.amount, response.currency) ?: return null
         val installment =
-            balanceAmountFormatter.formatAmount(response.computeInstallmentAmount(), response.currency)
+            balanceAmountFormatter.formatAmount(response.installmentAmount(), response.currency)
 
         return if (installment != null) {
             val installments = List(response.sanitizedInstallmentsCount()) { installment }
@@ -414,7 +414,7 @@ class CheckoutViewModel(
 
     private fun mapMerchantPayment(
         merchantPayment: MerchantPayment,
-        promoCode: PromoCode?,
+        promoCode: PromoCode2?,
     ): Resource<CheckoutState.ReadyState.MerchantPayment> {
         val paymentMethods = merchantPayment.availablePaymentMethodsList
             .mapNotNull { it.kind.toPaymentMethodType() }
@@ -515,7 +515,7 @@ class CheckoutViewModel(
             val promoCode = resolvePromoCode(parameters)
 
             postState(
-                when (val result = api.getTokenInfo(reference)) {
+                when (val result = api.getCheckoutToken(reference)) {
                     is Result.Success -> with(result.response.info) {
                         // A token that carries its own amount is charged with 0
                         val viableAmount = if (this.amount > 0) {

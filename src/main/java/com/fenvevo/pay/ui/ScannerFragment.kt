@@ -1,8 +1,8 @@
 package com.fenvevo.pay.ui
 
-import a8.a_2
-import a8.b_2
-import a8.p_2
+import com.journeyapps.barcodescanner.BarcodeCallback
+import com.journeyapps.barcodescanner.BarcodeResult
+import com.journeyapps.barcodescanner.Size
 import android.content.Context
 import android.graphics.Color
 import android.os.Build
@@ -25,12 +25,12 @@ import app.resources2.ColorIds
 import app.resources2.DimenIds
 import app.resources2.DrawableIds
 import app.resources2.ResourceIds
-import app.support.AppSettings
+import support.AppSettings
 import app.support.BarcodeReaderFactory
 import app.ui.binding2.ImageGridBinding
 import app.util.toReducerAction
 import app.views.ViewIds
-import b8.i_2
+import com.journeyapps.barcodescanner.camera.CameraSettings
 import com.google.zxing.ResultPoint
 import com.journeyapps.barcodescanner.BarcodeView
 import fragment.safeResources
@@ -57,12 +57,12 @@ internal class ScannerFragment(
      */
     private val barcodeView: BarcodeView? by lazy { view?.findViewById<View>(ViewIds.zxing_barcode_scanner) as? BarcodeView }
 
-    private val scanCallback = object : a_2 {
+    private val scanCallback = object : BarcodeCallback {
         private var lastScannedText: String? = null
 
-        override fun b(result: b_2) {
+        override fun barcodeResult(result: BarcodeResult) {
             // Results without text are ignored and leave lastScannedText unchanged.
-            val scannedString = result.e() ?: return
+            val scannedString = result.text ?: return
 
             when (val destination = appLinkParser.parseString(scannedString)) {
                 is DeepLinkRouter.DeepLinkDestination.ShowProfile -> {
@@ -94,7 +94,7 @@ internal class ScannerFragment(
             lastScannedText = scannedString
         }
 
-        override fun a(resultPoints: List<ResultPoint>) {
+        override fun possibleResultPoints(resultPoints: List<ResultPoint>) {
             //Unused
         }
 
@@ -130,7 +130,7 @@ internal class ScannerFragment(
     }
 
     private fun stopCamera() {
-        barcodeView?.u()
+        barcodeView?.pause()
     }
 
     private val cameraClickListener = View.OnClickListener { view ->
@@ -142,7 +142,7 @@ internal class ScannerFragment(
 
         permissionHandler.requestPermission(
             permission = PermissionHandler.Permission.CAMERA,
-            permissionLauncher = permissionLauncher,
+            launcher = permissionLauncher,
         ) {
             onCameraPermissionResult(hasPermission = it)
         }
@@ -172,7 +172,7 @@ internal class ScannerFragment(
     private fun resumeScanning() {
         // resumes only if the fragment is resumed.
         if (isResumed) {
-            barcodeView?.y()
+            barcodeView?.resume()
         }
     }
 
@@ -198,8 +198,8 @@ internal class ScannerFragment(
         val newLayoutParams = layoutParams as? ConstraintLayout.LayoutParams ?: return
 
         // A null resource id or missing resources set the size to 0 rather than skipping it.
-        newLayoutParams.U = if (resources == null || height == null) 0 else resources.getDimension(height).toInt()
-        newLayoutParams.T = if (resources == null || width == null) 0 else resources.getDimension(width).toInt()
+        newLayoutParams.matchConstraintMaxHeight = if (resources == null || height == null) 0 else resources.getDimension(height).toInt()
+        newLayoutParams.matchConstraintMaxWidth = if (resources == null || width == null) 0 else resources.getDimension(width).toInt()
         // Reassigning the params is what makes the view lay out with the new size.
         binding?.bottomFrame?.layoutParams = newLayoutParams
     }
@@ -211,11 +211,11 @@ internal class ScannerFragment(
         barcodeView?.apply {
             setBackgroundResource(DrawableIds.scanner_background)
             setMarginFraction(0.0)
-            setCameraSettings(i_2().apply {
-                i(true)
-                j(0)
+            setCameraSettings(CameraSettings().apply {
+                isContinuousFocusEnabled = true
+                requestedCameraId = 0
             })
-            I(scanCallback)
+            decodeContinuous(scanCallback)
         }
     }
 
@@ -239,7 +239,7 @@ internal class ScannerFragment(
     }
 
     private fun stopScanning() {
-        barcodeView?.u()
+        barcodeView?.pause()
         tintIcons(ColorIds.icon_scanned)
     }
 
@@ -289,12 +289,12 @@ internal class ScannerFragment(
     private fun prepareScanner() {
         // Width and height use the same resource, so the framing rect is square; missing resources
         // give 0.
-        val width = safeResources(this)
+        val width = safeResources()
             ?.getDimensionPixelSize(DimenIds.scanner_preview_size) ?: 0
-        val height = safeResources(this)
+        val height = safeResources()
             ?.getDimensionPixelSize(DimenIds.scanner_preview_size) ?: 0
         barcodeView?.setDecoderFactory(BarcodeReaderFactory(BarcodeReaderFactory.PaymentMode.QR))
-        barcodeView?.setFramingRectSize(p_2(width, height))
+        barcodeView?.setFramingRectSize(Size(width, height))
         setPreviewSize(DimenIds.scanner_preview_size, DimenIds.scanner_preview_size)
     }
 
