@@ -27,10 +27,11 @@ import app.flow.CheckoutStepIntentFactory
 import app.flow.SuspensionNavigator
 import app.flow.WalletLauncher
 import app.flow.registerForResult
-import app.payment.Contact
+import app.payment.Contact2 as Contact
 import app.payment.PhoneNumber
 import app.resources2.ResourceIds
-import app.util.toSuspensionDetails
+import app.util.getRiskModel
+import app.permissions.type
 import analytics.AnalyticsSink
 import analytics.Screen2
 import analytics.TrackingEvent
@@ -88,7 +89,7 @@ class PaymentsFragment : BaseFragment() {
                 // Keyed on Unit, so the load runs once each time this composition starts,
                 // including when the fragment view is recreated, not on every state change.
                 LaunchedEffect(key1 = Unit, block = {
-                    viewModelLazy.loadRequirements()
+                    viewModelLazy.load()
                 })
 
                 SumUpAdaptingTheme {
@@ -101,41 +102,41 @@ class PaymentsFragment : BaseFragment() {
     @Composable
     private fun PaymentsScreen(state: PaymentRequirementsViewModel.ViewState) {
         when (state) {
-            is PaymentRequirementsViewModel.ViewState.Content -> {
+            is PaymentRequirementsViewModel.ViewState.Data -> {
                 PaymentsScreenData(header = {
                     PaymentsHeaderView {
                         // Tracked before the context check, so a click is counted even when
                         // nothing gets launched.
-                        eventTracker.trackButtonClick(TrackingEvent.PayEvent.ScanQr)
+                        eventTracker.trackButtonClick(TrackingEvent.PayEvent.ScanQR)
                         // Click callbacks can fire after the fragment is detached; with no context
                         // the scan is silently skipped.
                         val context = context ?: return@PaymentsHeaderView
                         resultLauncher.launch(scanQRNavigation.createIntent(context))
                     }
-                }, banner = {
+                }, requirementsAndSuspensionBanner = {
                     // Shows the first suspension or requirement banner; returns whether one was shown
-                    when (val bannerState = state.bannerState) {
+                    when (val bannerState = state.requirementsAndSuspensionBanner) {
                         // The banner slot reports whether it drew anything, so Hidden must return
                         // false.
-                        PaymentRequirementsViewModel.ViewState.Content.BannerState.Hidden -> false
-                        is PaymentRequirementsViewModel.ViewState.Content.BannerState.Visible -> {
+                        PaymentRequirementsViewModel.ViewState.Data.SuspensionBannerState.Hidden -> false
+                        is PaymentRequirementsViewModel.ViewState.Data.SuspensionBannerState.Shown -> {
                             // All suspension and requirement banners are built but only the first
                             // is displayed; an empty list leaves the slot reporting false.
-                            createSuspensionStateAndRequirementsBannersUseCase.createBanners(
+                            createSuspensionStateAndRequirementsBannersUseCase.buildBanners(
                                 bannerState.suspensionState,
                                 bannerState.requirements,
-                                onRequirementClick = { requirement ->
-                                    val context = context ?: return@createBanners
-                                    kycCheckStatusNavigation.start(
+                                onRequirementClicked = { requirement ->
+                                    val context = context ?: return@buildBanners
+                                    kycCheckStatusNavigation.navigate(
                                         context,
-                                        requirement.type.id.toSdkMethodType(),
-                                        requirement.type.toCompletionState(),
+                                        requirement.requirementStatus.type.toSdkMethodType(),
+                                        requirement.requirementStatus.toCompletionState(),
                                         true,
                                     )
                                 },
-                                onSuspendedClick = { suspended ->
-                                    val context = context ?: return@createBanners
-                                    suspensionBannerNavigation.open(context, suspended.toSuspensionDetails())
+                                onSuspensionClicked = { suspended ->
+                                    val context = context ?: return@buildBanners
+                                    suspensionBannerNavigation.showSuspension(context, suspended.getRiskModel())
                                 },
                             ).firstOrNull()?.let { banner ->
                                 BannerView(
@@ -150,9 +151,9 @@ class PaymentsFragment : BaseFragment() {
                         }
                     }
                 }, sendAgain = {
-                    when (state.sendAgainState) {
-                        PaymentRequirementsViewModel.ViewState.Content.SendAgainState.Hidden -> false
-                        is PaymentRequirementsViewModel.ViewState.Content.SendAgainState.Visible -> {
+                    when (val sendAgainState = state.sendAgain) {
+                        PaymentRequirementsViewModel.ViewState.Data.SendAgainState.Hidden -> false
+                        is PaymentRequirementsViewModel.ViewState.Data.SendAgainState.Shown -> {
                             SendAgain(
                                 onContactSelected = { contact ->
                                     eventTracker.trackButtonClick(TrackingEvent.PayEvent.PayAgain)
@@ -170,13 +171,13 @@ class PaymentsFragment : BaseFragment() {
                                             .show()
                                     }
                                 },
-                                state.sendAgainState
+                                sendAgainState
                             )
                             true
                         }
                     }
                 }, sendOrRequest = {
-                    SendOrRequest(onRequestClick = {
+                    SendOrRequest(onRequestMoneyClickListener = {
                         eventTracker.trackButtonClick(TrackingEvent.PayEvent.RequestMoney)
                         val context = context ?: return@SendOrRequest
                         resultLauncher.launch(
@@ -187,8 +188,8 @@ class PaymentsFragment : BaseFragment() {
                                 )
                             )
                         )
-                    }, onSendClick = {
-                        eventTracker.trackButtonClick(TrackingEvent.PayEvent.PaySomeone)
+                    }, onSendMoneyClickListener = {
+                        eventTracker.trackButtonClick(TrackingEvent.PayEvent.PaySomone)
                         val context = context ?: return@SendOrRequest
                         resultLauncher.launch(
                             p2PPaymentNavigation.createIntent(
@@ -198,17 +199,17 @@ class PaymentsFragment : BaseFragment() {
                                 )
                             )
                         )
-                    }, state.sendOrRequestState)
+                    }, state = state.sendOrRequest)
                 })
             }
 
             // Shown instead of any actions when payments are unavailable.
-            PaymentRequirementsViewModel.ViewState.NotAvailableState -> Text(
+            PaymentRequirementsViewModel.ViewState.NotAvailable -> Text(
                 text = stringResource(ResourceIds.payments_not_available_message),
                 style = AppTheme.typography.bodyRegular
             )
 
-            PaymentRequirementsViewModel.ViewState.LoadingState -> EmptyLoadingScreen()
+            PaymentRequirementsViewModel.ViewState.Loading -> EmptyLoadingScreen()
         }
     }
 
@@ -224,7 +225,7 @@ class PaymentsFragment : BaseFragment() {
                 CheckoutStepIntentFactory.Step2.AmountWithContactSelected(
                     contact = contact,
                     mode = TransactionMode.SEND,
-                    contactOption = preferredContactOption,
+                    preferredContactOption = preferredContactOption,
                 )
             )
         )

@@ -36,7 +36,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import app.components.ActionItem
-import app.payment.Contact
+import app.payment.Contact2 as Contact
 import app.resources.R as CommonR
 import widgets.compose.AdaptingThemeAccessors as AppTheme
 import widgets.compose.Section
@@ -170,11 +170,11 @@ fun RecentContact(
     contact: Contact,
     onContactSelected: (Contact) -> Unit,
 ) {
-    val name = contact.displayName()
+    val name = contact.displayName
     // A contact gets the verified style if any of its numbers has joined. A contact with no phone
     // numbers is never verified.
-    val isJoinedUser = contact.phoneNumbers.any { it.isJoined() }
-    val avatarUri = contact.details.photoUri()
+    val isJoinedUser = contact.phoneNumbers.any { it.joined }
+    val avatarUri = contact.details.thumbnail
 
     // Padding comes before widthIn, so the avatar-width cap applies inside the padding and long
     // names wrap under the avatar. Clickable comes last, so the horizontal padding is not part of
@@ -221,7 +221,7 @@ fun RecentContact(
 @Composable
 fun SendAgain(
     onContactSelected: (Contact) -> Unit,
-    state: PaymentRequirementsViewModel.ViewState.Content.SendAgainState.ShownSendAgain,
+    state: PaymentRequirementsViewModel.ViewState.Data.SendAgainState.Shown,
 ) {
     Column(
         modifier = Modifier.fillMaxWidth(),
@@ -256,7 +256,7 @@ fun SendAgain(
 fun SendOrRequest(
     onRequestMoneyClickListener: () -> Unit,
     onSendMoneyClickListener: () -> Unit,
-    state: PaymentRequirementsViewModel.ViewState.Content.SendOrRequestState,
+    state: PaymentRequirementsViewModel.ViewState.Data.SendOrRequest,
 ) {
     // IntrinsicSize.Max makes the Box as tall as the Section. Without it, the overlay's
     // fillMaxSize would stretch to the full available height instead of covering just the two
