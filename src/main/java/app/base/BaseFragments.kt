@@ -23,11 +23,11 @@ abstract class BaseBottomSheetFragment : BottomSheetDialogFragment()
 
 /**
  * The base of the app's dialogs: the dialog shows the layout that getLayoutId names, unless the
- * dialog builds its view itself.
+ * dialog builds its view itself (it then overrides onCreateView and leaves getLayoutId alone).
  */
 abstract class BaseDialogFragment : DialogFragment() {
     @LayoutRes
-    abstract fun getLayoutId(): Int
+    open fun getLayoutId(): Int = 0
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
         inflater.inflate(getLayoutId(), container, false)

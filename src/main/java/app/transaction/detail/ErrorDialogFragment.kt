@@ -37,7 +37,7 @@ class ErrorDialogFragment : BaseDialogFragment() {
                     putParcelable("dialog_params", createParams(cause, context))
                 }
             }.also {
-                it.K(fragmentManager, null)
+                it.show(fragmentManager, null)
             }
         }
 
@@ -132,7 +132,7 @@ class ErrorDialogFragment : BaseDialogFragment() {
     }
 
     private fun onPrimaryButtonClick(v: View) {
-        w()
+        dismiss()
     }
 
     private fun setupContactSupportButton() {
@@ -142,7 +142,7 @@ class ErrorDialogFragment : BaseDialogFragment() {
 
     /**
      * A detached fragment has no context, so no email is sent, but the dialog still proceeds to
-     * w().
+     * dismissing it.
      */
     private fun onContactSupportClick(v: View) {
         context?.let {
@@ -151,7 +151,7 @@ class ErrorDialogFragment : BaseDialogFragment() {
                 ResourceIds.supportEmailSubject,
             )
         }
-        w()
+        dismiss()
     }
 
     private fun bindTexts() {
@@ -172,7 +172,7 @@ class ErrorDialogFragment : BaseDialogFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
-        this.H(false)
+        this.isCancelable = false
         binding = FragmentErrorDialogBinding.inflate(
             inflater,
             container,

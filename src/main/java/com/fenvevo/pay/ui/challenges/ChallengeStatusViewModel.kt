@@ -48,7 +48,7 @@ class ChallengeStatusViewModel(
         // Loading is posted before the coroutine starts so observers show progress at once.
         mutableState.value = Resource.Loading(null)
         viewModelScope.launch {
-            val result = api.updateChallengeStatus(id, status)
+            val result = api.update3DSChallenge(id, status)
             // A Loading result from the call is reported as a cancellation error instead of
             // leaving the screen in progress.
             mutableState.value = when (result) {

@@ -32,31 +32,21 @@ internal class PendingChallengeActivity : PendingChallengeBaseActivity<ProgressF
   /**
    * Inflated on first access rather than at construction.
    */
-  override val viewBinding by lazy(::inflateBinding)
+  private val viewBinding by lazy(::inflateBinding)
+
+  override fun createViewBinding() = viewBinding
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
 
-    supportFragmentManager.n {
-      // Once the back stack is empty, show the next pending challenge or finish.
-      if (supportFragmentManager.backStackEntryCount == 0) {
-        // A null list and an empty list are both treated as finished, so the caller gets
-        // RESULT_OK.
-        if (viewModel.pendingChallenges.value.isNullOrEmpty()) {
-          setResult(Activity.RESULT_OK)
-          finish()
-        } else {
-          showChallengeFragment()
-        }
-      }
-    }
+    supportFragmentManager.addOnBackStackChangedListener(PendingChallengeBackStackListener(this))
 
     lifecycleScope.launch {
       repeatOnLifecycle(Lifecycle.State.RESUMED) {
         with(viewModel) {
           state.observe(this@PendingChallengeActivity) { resource ->
             when (resource) {
-              is Resource.ErrorState -> showErrorAndExit(resource.error.message ?: "")
+              is Resource.ErrorState -> showErrorAndExit(resource.error.getDisplayMessage(resources))
 
               is Resource.Loading -> {
                 // The container stays hidden until a challenge fragment is shown, so stale content
@@ -93,20 +83,20 @@ internal class PendingChallengeActivity : PendingChallengeBaseActivity<ProgressF
 
   override fun onStop() {
     super.onStop()
-    viewModel.pendingChallenges.value?.c1()?.clear()
+    viewModel.pendingChallenges.value?.clear()
   }
 
   private fun showChallengeFragment() {
     // Does nothing while the list is null or empty, leaving the current views as they are.
     viewModel.pendingChallenges.value?.let {
       if (it.isNotEmpty()) {
-        val fragment = PendingChallengeFragment.newInstance(it.m0())
+        val fragment = PendingChallengeFragment.newInstance(it.first())
         supportFragmentManager.beginTransaction().apply {
-          replaceFragment(this, ContainerTarget, fragment)
-          i(fragment.destination.name)
-          j()
+          replaceFragment(ContainerTarget, fragment)
+          addToBackStack(fragment.classRef.simpleName)
+          commit()
         }
-        it.K()
+        it.removeAt(0)
         showList()
       }
     }
@@ -116,7 +106,7 @@ internal class PendingChallengeActivity : PendingChallengeBaseActivity<ProgressF
     with(supportFragmentManager) {
       // Acts only when the container currently holds a fragment; with an empty container nothing
       // is popped.
-      findFragmentById(ResourceIds.fragmentContainer)?.let { q1(null, FragmentManager.POP_BACK_STACK_INCLUSIVE) }
+      findFragmentById(ResourceIds.fragmentContainer)?.let { popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE) }
     }
 
   private fun showLoading() {
@@ -137,7 +127,7 @@ internal class PendingChallengeActivity : PendingChallengeBaseActivity<ProgressF
 
   private fun showErrorAndExit(message: String) {
     hideLoading()
-    toast(message, Toast.LENGTH_LONG)
+    showToast(message, Toast.LENGTH_LONG)
     // RESULT_CANCELED is the only outcome that separates a failed load from the two RESULT_OK
     // exits.
     setResult(Activity.RESULT_CANCELED)
@@ -149,5 +139,20 @@ internal class PendingChallengeActivity : PendingChallengeBaseActivity<ProgressF
   internal companion object {
 
     fun createIntent(context: Context): Intent = Intent(context, PendingChallengeActivity::class.java)
+
+    @JvmStatic
+    fun onBackStackChanged(activity: PendingChallengeActivity) = with(activity) {
+      // Once the back stack is empty, show the next pending challenge or finish.
+      if (supportFragmentManager.backStackEntryCount == 0) {
+        // A null list and an empty list are both treated as finished, so the caller gets
+        // RESULT_OK.
+        if (viewModel.pendingChallenges.value.isNullOrEmpty()) {
+          setResult(Activity.RESULT_OK)
+          finish()
+        } else {
+          showChallengeFragment()
+        }
+      }
+    }
   }
 }

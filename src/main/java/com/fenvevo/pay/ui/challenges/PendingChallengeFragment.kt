@@ -22,6 +22,7 @@ import app.payment.Message
 import resource.Resource
 import app.resources2.ResourceIds
 import app.util.toErrorResult
+import app.flow.launchIntent
 
 /**
  * Fragments with constructor parameters cannot be recreated by the default FragmentFactory, so a
@@ -199,14 +200,14 @@ class PendingChallengeFragment(
                     }
                 }
             }
-            is Resource.Error -> showError(state.message)
+            is Resource.ErrorState -> showError(state.cause)
         }
     }
 
     private fun navigateToSuccess() {
         val activity = activity ?: return
-        navigationHost.startActivity(
-            PendingChallengeSuccessActivity.Factory.newIntent(activity, challenge.merchantName)
+        startActivityLauncher.launchIntent(
+            PendingChallengeSuccessActivity.createIntent(activity, challenge.merchantName)
         )
         // This screen is removed so that returning from the success screen does not show the
         // settled challenge.
@@ -222,7 +223,7 @@ class PendingChallengeFragment(
         // The decision is sent only after authentication succeeds. Cancelling leaves the challenge
         // open for another attempt.
         launch {
-            when (val result = authenticationManager.authenticateFragment(this@PendingChallengeFragment, navigationHost)) {
+            when (val result = authenticationManager.authenticateFragment(this@PendingChallengeFragment, startActivityLauncher)) {
                 is AuthenticationResult.Cancelled -> hideLoading()
                 is AuthenticationResult.Failure -> showError(result.toErrorResult())
                 is AuthenticationResult.Success -> viewModel.updateStatus(challenge.id, approval)

@@ -27,14 +27,15 @@ import app.resources2.DrawableIds
 import app.resources2.ResourceIds
 import widgets.compose.AdaptingTheme
 import widgets.compose.AdaptingThemeAccessors
-import widgets.renderPrimaryGigaButton
+import widgets.compose.primaryGigaButton as renderPrimaryGigaButton
+import androidx.viewbinding.ViewBinding
 
-internal class PendingChallengeSuccessActivity : PendingChallengeSuccessBaseActivity() {
-    private val requirement: AuthFlowState.NoneState = AuthFlowState.NoneState
+internal class PendingChallengeSuccessActivity : PendingChallengeSuccessBaseActivity<ViewBinding>() {
+    override val requirement: AuthFlowState.NoneState = AuthFlowState.NoneState
     /**
      * No view binding, since the whole UI is built with Compose in setContent.
      */
-    override val viewBinding: Nothing? = null
+    override fun createViewBinding(): ViewBinding? = null
 
     /**
      * Read lazily on first composition; a missing extra throws AssertionError there, so start this
@@ -66,13 +67,7 @@ internal class PendingChallengeSuccessActivity : PendingChallengeSuccessBaseActi
         }
     }
 
-    /**
-     * Always the fixed NoneState held in requirement.
-     */
-    override fun getRequirement(): AuthFlowState.NoneState {
-        return requirement
-    }
-
+    @Suppress("DEPRECATION_ERROR")
     @Composable
     private fun PendingChallengeSuccessScreen(
         merchantName: String,
