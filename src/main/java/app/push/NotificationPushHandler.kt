@@ -54,7 +54,7 @@ class NotificationPushHandler(
     private val resetTransactionsRepositoryUseCase: ResetTransactionsUseCase
 ) : PushHandler {
 
-    companion object
+    companion object {}
 
     // region - Handle Push
 
@@ -119,7 +119,8 @@ class NotificationPushHandler(
             PushNotificationCategory.PUSH_NOTIFICATION_CATEGORY_TRANSACTION_INCOMING_BANK_WIRE_TRANSFER -> {
                 CardLessTransactionWithDealDetailsActivity.createIntent(
                     context,
-                    remoteMessage.data["transactionID"]
+                    remoteMessage.data["transactionID"],
+                    experienceId = null,
                 )
             }
             PushNotificationCategory.PUSH_NOTIFICATION_CATEGORY_BALANCE_INCREASE,
