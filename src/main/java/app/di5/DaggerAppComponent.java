@@ -640,6 +640,7 @@ public final class DaggerAppComponent {
             DefaultViewModelFactories.ActivityEntryPoint,
             FragmentComponentManager.FragmentComponentBuilderEntryPoint,
             FragmentCallbacksFactory.FragmentFactoryEntryPoint,
+            com.fenvevo.pay.ui.challenges.PendingChallengeActivityInjector, com.fenvevo.pay.ui.challenges.PendingChallengeSuccessActivityInjector,
             AppOutdatedActivityInjector, DebugActivityInjector {
         private final SingletonC singletonC;
         private final ActivityRetainedC activityRetainedC;
@@ -664,6 +665,20 @@ public final class DaggerAppComponent {
         // BEGIN payments
         // END payments
         // BEGIN shell
+        {
+            // The challenge screen is built with the device's authentication, which approves or declines.
+            fragmentProviders.put(com.fenvevo.pay.ui.challenges.PendingChallengeFragment.class.getName(),
+                    () -> new com.fenvevo.pay.ui.challenges.PendingChallengeFragment(ActivityC.this.singletonC.authenticationManager()));
+        }
+
+        /** The pending 3DS challenges screen has no fields of its own. */
+        @Override
+        public void injectActivity(com.fenvevo.pay.ui.challenges.PendingChallengeActivity activity) {
+        }
+
+        @Override
+        public void injectActivity(com.fenvevo.pay.ui.challenges.PendingChallengeSuccessActivity activity) {
+        }
         // END shell
         // BEGIN start
         // END start
@@ -728,7 +743,9 @@ public final class DaggerAppComponent {
 
     /** One per fragment instance. */
     private static final class FragmentC implements FragmentComponent, GeneratedComponent,
-            DefaultViewModelFactories.FragmentEntryPoint, AccountInjector {
+            DefaultViewModelFactories.FragmentEntryPoint,
+            com.fenvevo.pay.ui.challenges.PendingChallengeFragmentInjector,
+            AccountInjector {
         private final ActivityC activityC;
 
         private FragmentC(ActivityC activityC) {
@@ -748,6 +765,10 @@ public final class DaggerAppComponent {
         // BEGIN payments
         // END payments
         // BEGIN shell
+        /** The challenge fragment gets its authentication through its constructor (ActivityC's fragment providers). */
+        @Override
+        public void injectFragment(com.fenvevo.pay.ui.challenges.PendingChallengeFragment fragment) {
+        }
         // END shell
         // BEGIN start
         // END start
@@ -817,6 +838,16 @@ public final class DaggerAppComponent {
         // BEGIN payments
         // END payments
         // BEGIN shell
+        {
+            viewModelProviders.put(app.inject.TabViewModel.class, app.inject.TabViewModel::new);
+            // The challenges' times come as ISO offset date-times and show as AppModule's long date-time.
+            viewModelProviders.put(com.fenvevo.pay.ui.challenges.PendingChallengesViewModel.class,
+                    () -> new com.fenvevo.pay.ui.challenges.PendingChallengesViewModel(ViewModelC.this.singletonC.p2pApi(),
+                            new app.support.AmountFactory(ViewModelC.this.singletonC.readerSessionStore(), Locale.getDefault()),
+                            java.time.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME,
+                            java.time.format.DateTimeFormatter.ofPattern("MMMM dd, yyyy hh:mm a").withLocale(Locale.getDefault()),
+                            ViewModelC.this.singletonC.featureRegistry()));
+        }
         // END shell
         // BEGIN start
         // END start
