@@ -141,11 +141,6 @@ public final class DaggerAppComponent {
 
         private Application application;
 
-        public Builder appModule(AppModule module) {
-            this.application = module.getApplication();
-            return this;
-        }
-
         public SingletonC build() {
             return new SingletonC(application);
         }

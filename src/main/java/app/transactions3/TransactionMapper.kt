@@ -475,7 +475,7 @@ fun TransactionDetail.toTransaction(
 
         // The account holder name falls back to the raw note when it is blank.
         TransactionMode.OUTGOING_BANK_TRANSFER -> OutgoingBankTransfer(
-            accounHolderName = this.transactionWithParties.underlyingTransaction.bankTransfer.accountHolderName.takeIf {
+            accountHolderName = this.transactionWithParties.underlyingTransaction.bankTransfer.accountHolderName.takeIf {
                 it.isNotBlank()
             } ?: this.transactionWithParties.underlyingTransaction.note,
             accountNumber = transactionWithParties.underlyingTransaction.bankTransfer.accountNumber,
