@@ -1,8 +1,8 @@
 package search
 
 import app.discover.data.DiscoverApi
-import app.discovery.LoyaltyMapper
-import app.discovery.MerchantMapper
+import app.discovery.mapLoyaltyResult
+import app.discovery.mapMerchantsResult
 import app.geo.AreaScope as DiscoverError
 import app.geo.GeoArea as GeoArea2
 import app.geo.Merchants
@@ -21,12 +21,12 @@ class SearchRepositoryImpl(
     ): Outcome<Merchants, DiscoverError> {
         // search queries loyalty businesses and maps them with LoyaltyMapper. All arguments are
         // forwarded unchanged, in declaration order.
-        return LoyaltyMapper.mapLoyaltyResult(
+        return mapLoyaltyResult(
             remoteDataSource.discoverLoyaltyBusinesses(
                 limit,
                 offset,
                 geoArea,
-                categories,
+                categories.filterNotNull(),
                 searchTerm
             )
         )
@@ -41,12 +41,12 @@ class SearchRepositoryImpl(
     ): Outcome<Merchants, DiscoverError> {
         // searchPaged has the same signature but calls discoverMerchants and maps with
         // MerchantMapper. Keep the two paths apart.
-        return MerchantMapper.mapMerchantsResult(
+        return mapMerchantsResult(
             remoteDataSource.discoverMerchants(
                 limit,
                 offset,
                 geoArea,
-                categories,
+                categories.filterNotNull(),
                 searchTerm
             )
         )

@@ -1,6 +1,6 @@
 package app.discovery
 
-import app.address2.formatLoyaltyAddress
+import address2.formatLoyaltyAddress
 import app.geo.AreaScope
 import app.geo.GeoArea as GeoArea2
 import app.geo.Merchants
@@ -32,8 +32,8 @@ private fun toMembershipModel(membership: Membership): Membership2 = Membership2
     businessGroupId = membership.businessGroupId,
     "",
     "",
-    availablePoints = membership.availablePoints,
-    lifetimePointBalance = membership.lifetimePoints,
+    points = membership.availablePoints,
+    lifetimePoints = membership.lifetimePoints,
     rewards = membership.rewardsList.map { reward ->
         Reward2(
             id = reward.id,
@@ -42,10 +42,10 @@ private fun toMembershipModel(membership: Membership): Membership2 = Membership2
             pointCost = reward.pointCost
         )
     },
-    promotions = membership.promotionsList.map { item ->
+    claimedPromotions = membership.promotionsList.map { item ->
         Promotion2(
             id = item.id,
-            promotionTrackerId = item.promotionTrackerId,
+            trackerId = item.promotionTrackerId,
             businessGroupId = membership.businessGroupId,
             name = item.name,
             description = item.description,
@@ -68,17 +68,17 @@ private fun toLoyaltyBusiness(details: BusinessDetails, membership: Membership2?
 
     // The coordinates below are read from this same address, so a business is kept only if its
     // address formats.
-    val address = formatLoyaltyAddress(details.business.address) ?: return null
+    val address = details.business.address.formatLoyaltyAddress() ?: return null
 
     return Merchants.Merchant2.LoyaltyMerchant(
         address = address,
         category = category,
-        businessType = details.business.type,
-        publicId = details.business.id,
+        type = details.business.type,
+        id = details.business.id,
         name = details.business.name,
         coordinates = GeoArea2.Coordinates(
-            latitude = details.business.address.location.lat,
-            longitude = details.business.address.location.lon
+            latitude = details.business.address.location.lat.toDouble(),
+            longitude = details.business.address.location.lon.toDouble()
         ),
 
         websiteUrl = details.business.websiteUrl.ifBlank { null },
@@ -90,7 +90,7 @@ private fun toLoyaltyBusiness(details: BusinessDetails, membership: Membership2?
                     add(
                         Merchants.Merchant2.SocialLink(
                             url = details.business.social.instagramUrl,
-                            socialLinkType = Merchants.Merchant2.SocialLink.SocialLinkType.INSTAGRAM
+                            type = Merchants.Merchant2.SocialLink.SocialLinkType.INSTAGRAM
                         )
                     )
                 }
@@ -98,7 +98,7 @@ private fun toLoyaltyBusiness(details: BusinessDetails, membership: Membership2?
                     add(
                         Merchants.Merchant2.SocialLink(
                             url = details.business.social.facebookUrl,
-                            socialLinkType = Merchants.Merchant2.SocialLink.SocialLinkType.FACEBOOK
+                            type = Merchants.Merchant2.SocialLink.SocialLinkType.FACEBOOK
                         )
                     )
                 }
@@ -106,7 +106,7 @@ private fun toLoyaltyBusiness(details: BusinessDetails, membership: Membership2?
                     add(
                         Merchants.Merchant2.SocialLink(
                             url = details.business.social.twitterUrl,
-                            socialLinkType = Merchants.Merchant2.SocialLink.SocialLinkType.TWITTER
+                            type = Merchants.Merchant2.SocialLink.SocialLinkType.TWITTER
                         )
                     )
                 }
@@ -115,7 +115,7 @@ private fun toLoyaltyBusiness(details: BusinessDetails, membership: Membership2?
 
         businessGroupId = details.business.businessGroupId,
         workingHours =details.business.workingHours,
-        businessDescription = details.business.description,
+        description = details.business.description,
 
         membership = membership,
 
@@ -131,10 +131,10 @@ private fun toLoyaltyBusiness(details: BusinessDetails, membership: Membership2?
         logoUrl = details.business.logoUrl,
 
         pointEarningLabel = details.business.pointEarningLabel,
-        promotions = details.business.promotionsList.map {item ->
+        promotionsList = details.business.promotionsList.map {item ->
             Promotion2(
                 id = item.id,
-                promotionTrackerId = item.promotionTrackerId,
+                trackerId = item.promotionTrackerId,
                 businessGroupId = details.business.businessGroupId,
                 name = item.name,
                 description = item.description,
@@ -157,8 +157,8 @@ private fun toLoyaltyBusiness(details: BusinessDetails, membership: Membership2?
  * paged-out businesses make the two differ.
  */
 private fun toBusinessList(response: DiscoverLoyaltyBusinessesResponse): Merchants = Merchants(
-    businessesCount = response.listInfo.totalLength,
-    businesses = response.businessesList.mapNotNull { business ->
+    totalNumber = response.listInfo.totalLength,
+    merchants = response.businessesList.mapNotNull { business ->
         toLoyaltyBusiness(
             details = business.businessDetails,
             membership = when (business.hasMembership()) {

@@ -1,6 +1,6 @@
 package app.discovery
 
-import app.address2.formatMerchantAddress
+import address2.formatMerchantAddress
 import app.geo.AreaScope
 import app.geo.GeoArea as GeoArea2
 import app.geo.Merchants
@@ -24,17 +24,17 @@ internal fun mapMerchantsResult(result: Outcome<DiscoverMerchantsResponse, AreaS
  */
 private fun toMerchantBusiness(merchant: Merchant): Merchants.Merchant2? {
 
-    val category = toCategory(merchant.category)
+    val category = merchant.category.toCategory()
     if (category == null) return null
 
-    val address = formatMerchantAddress(merchant.address)
+    val address = merchant.address.formatMerchantAddress()
     if (address == null) return null
 
     return Merchants.Merchant2.SumupMerchant(
         address = address,
         category = category,
-        businessType = merchant.mcc,
-        publicId = merchant.id,
+        mcc = merchant.mcc,
+        id = merchant.id,
         name = merchant.businessName,
         coordinates = GeoArea2.Coordinates(
             latitude = merchant.address.location.lat,
@@ -54,7 +54,7 @@ private fun toMerchantBusiness(merchant: Merchant): Merchants.Merchant2? {
                     add(
                         Merchants.Merchant2.SocialLink(
                             url = merchant.social.instagramUrl,
-                            socialLinkType = Merchants.Merchant2.SocialLink.SocialLinkType.INSTAGRAM
+                            type = Merchants.Merchant2.SocialLink.SocialLinkType.INSTAGRAM
                         )
                     )
                 }
@@ -62,7 +62,7 @@ private fun toMerchantBusiness(merchant: Merchant): Merchants.Merchant2? {
                     add(
                         Merchants.Merchant2.SocialLink(
                             url = merchant.social.facebookUrl,
-                            socialLinkType = Merchants.Merchant2.SocialLink.SocialLinkType.FACEBOOK
+                            type = Merchants.Merchant2.SocialLink.SocialLinkType.FACEBOOK
                         )
                     )
                 }
@@ -70,7 +70,7 @@ private fun toMerchantBusiness(merchant: Merchant): Merchants.Merchant2? {
                     add(
                         Merchants.Merchant2.SocialLink(
                             url = merchant.social.twitterUrl,
-                            socialLinkType = Merchants.Merchant2.SocialLink.SocialLinkType.TWITTER
+                            type = Merchants.Merchant2.SocialLink.SocialLinkType.TWITTER
                         )
                     )
                 }
@@ -78,7 +78,7 @@ private fun toMerchantBusiness(merchant: Merchant): Merchants.Merchant2? {
                     add(
                         Merchants.Merchant2.SocialLink(
                             url = merchant.social.googlePlacesUrl,
-                            socialLinkType = Merchants.Merchant2.SocialLink.SocialLinkType.GOOGLE_PLACES
+                            type = Merchants.Merchant2.SocialLink.SocialLinkType.GOOGLE_PLACES
                         )
                     )
                 }
@@ -88,7 +88,7 @@ private fun toMerchantBusiness(merchant: Merchant): Merchants.Merchant2? {
         description = merchant.businessDescription,
 
         code = merchant.code,
-        addressLine2 = merchant.address.line2,
+        addressAdditionalInfo = merchant.address.line2,
 
     )
 }
@@ -98,8 +98,8 @@ private fun toMerchantBusiness(merchant: Merchant): Merchants.Merchant2? {
  * dropping unmapped ones.
  */
 private fun toMerchantList(response: DiscoverMerchantsResponse): Merchants = Merchants(
-    businessesCount = response.listInfo.totalLength,
-    businesses = response.merchantsList.mapNotNull { business ->
+    totalNumber = response.listInfo.totalLength,
+    merchants = response.merchantsList.mapNotNull { business ->
         toMerchantBusiness(
             merchant = business.merchant
         )

@@ -1,7 +1,7 @@
 package app.discover.data
 
 import account.RemoteServiceGrpc
-import app.discovery.GeoAreaMapper
+import app.discovery.toGeoArea
 import app.geo.AreaScope
 import app.geo.GeoArea
 import app.payment.toMerchantCategory
@@ -37,9 +37,9 @@ class GrpcDiscoverApi(
                 val filter = Filter.newBuilder().apply {
                     // An empty category list adds nothing to the filter.
                     addAllCategories(categories.map { it.toMerchantCategory() })
-                    setSearchArea(GeoAreaMapper.toGeoArea(geoArea))
+                    setSearchArea2(toGeoArea(geoArea))
                     // A null term leaves the field unset, because protobuf setters reject null.
-                    searchTerm?.let { setSearchTerm(it) }
+                    searchTerm?.let { setSearchTerm2(it) }
                 }.build()
 
                 val pagination = Pagination.newBuilder()
@@ -84,8 +84,8 @@ class GrpcDiscoverApi(
             request = {
                 val filter = Filter.newBuilder().apply {
                     addAllCategories(categories.map { it.toMerchantCategory() })
-                    setSearchArea(GeoAreaMapper.toGeoArea(geoArea))
-                    searchTerm?.let { setSearchTerm(it) }
+                    setSearchArea2(toGeoArea(geoArea))
+                    searchTerm?.let { setSearchTerm2(it) }
                 }.build()
 
                 val pagination = Pagination.newBuilder()
