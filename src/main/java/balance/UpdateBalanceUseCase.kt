@@ -1,6 +1,8 @@
 package balance
 
+import app.payment.BalanceInfo
 import app.repository.Repository
+import app.result.Outcome
 import kotlinx.coroutines.flow.first
 
 /**
@@ -16,4 +18,13 @@ class UpdateBalanceUseCase(private val repository: Repository) {
 
     /** The same reload, under the name the transaction details call it by. */
     suspend fun execute() = update()
+
+    /**
+     * The same reload, answering the balances it fetched (the repository lists none when the
+     * fetch fails), as the payment method list reads them.
+     */
+    suspend operator fun invoke(): Outcome<List<BalanceInfo>, Nothing> {
+        repository.reset()
+        return Outcome.Success(repository.getBalances().first())
+    }
 }

@@ -1,10 +1,10 @@
 package app.support
 
-import app.balance.UpdateBalanceUseCase
+import balance.UpdateBalanceUseCase
 import app.core.config.FeatureRegistry
 import app.device.ReaderSessionStore
 import app.featureflags.isConsumerIncentiveEnabled
-import incentives.GetIncentivesBUseCase
+import incentives.GetRateRewardsUseCase
 import app.p2p.P2pApi
 import app.payment.BalanceInfo.IncreaseMethod2
 import app.payment.CancelledCause
@@ -14,9 +14,10 @@ import app.payment.ResourceCause
 import app.payment.RegistrationResult as Result2
 import app.payments.googlepay.IsReadyToPayUseCase
 import app.result.Outcome
-import app.util.AccountConfigMappers
+import app.rewards.LoyaltyReward.RateReward.RateType
+import app.util.getEarningType
 import app.wallet2.EarningDisplayMapper
-import com.fenvevo.sdk.core.customer.r_2
+import com.fenvevo.sdk.core.customer.PaymentInstrumentType
 import kotlinx.coroutines.flow.first
 import pay.wallet.IsReadyToPayRequest
 
@@ -26,7 +27,7 @@ class PaymentMethodsLoader(
     private val featureManager: FeatureRegistry,
     private val formatter: AmountFactory,
     private val getEarningRateUseCase: EarningDisplayMapper,
-    private val getRateIncentivesUseCase: GetIncentivesBUseCase,
+    private val getRateIncentivesUseCase: GetRateRewardsUseCase,
     private val isReadyToPayRequestUseCase: IsReadyToPayUseCase,
     private val updateBalanceUseCase: UpdateBalanceUseCase,
 ) {
@@ -93,7 +94,7 @@ class PaymentMethodsLoader(
             // returned balance is used.
             when (val balanceResult = updateBalanceUseCase()) {
                 is Outcome.Failure -> null
-                is Outcome.Success -> balanceResult.value.firstOrNull()
+                is Outcome.Success -> balanceResult.data.firstOrNull()
             }
         } else null)
 
@@ -149,7 +150,7 @@ class PaymentMethodsLoader(
                     // We only show consumer earning rate on merchant payment views
                     if (listingType == ListingType.MERCHANT_PAYMENT && featureManager.isConsumerIncentiveEnabled()) {
                         configDao.getInfo()?.let { unsignedAccountConfig ->
-                            AccountConfigMappers.getEarningType(unsignedAccountConfig)?.let {
+                            unsignedAccountConfig.getEarningType().let {
                                 getRateIncentivesUseCase().first()?.let { rates ->
                                     getEarningRateUseCase.mapToDisplay(
                                         rates,
@@ -167,25 +168,25 @@ class PaymentMethodsLoader(
                 if (formattedAmount != null) {
                     paymentMethods.add(
                         PaymentMethod2.Balance(
-                            balance = formattedAmount,
+                            amount = formattedAmount,
                             increaseMethods = cardIncreaseMethods.map(::mapPaymentMethod),
                             earningRate = earningRate,
-                            selected = formattedAmount.longValue != 0L,
+                            isDefault = formattedAmount.longValue != 0L,
                         )
                     )
                 }
             }
         }
         if (needCards || hasProviderCards) {
-            val instruments = api.listPaymentInstruments(listOf(r_2.card))
+            val instruments = api.listPaymentInstruments(listOf(PaymentInstrumentType.card))
             // A Loading result cannot be used as a final answer, so it is reported as a cancelled
             // failure.
             when(instruments) {
-                is Result2.Failure -> fetchFailure = Result2.Failure(
+                is Result2.Failure -> fetchFailure = Result2.Failure<Any>(
                     cause = instruments.cause,
-                    isRecoverable = instruments.isRecoverable,
+                    recoverable = instruments.isRecoverable,
                 )
-                is Result2.Loading -> fetchFailure = Result2.Failure(
+                is Result2.Loading -> fetchFailure = Result2.Failure<Any>(
                     cause = CancelledCause(),
                 )
                 is Result2.Success -> {
@@ -194,10 +195,10 @@ class PaymentMethodsLoader(
                     val cardList = instruments.response.instrumentsList.mapNotNull {
                         if (it.instrument.hasCard() && it.instrument.active) {
                             PaymentMethod2.Card2(
-                                cardType = it.instrument.card.type,
-                                cardLastDigits = it.instrument.card.last4Digits,
-                                instrumentToken = it.instrument.token,
-                                selected = it.isDefault,
+                                type = it.instrument.card.type,
+                                last4Digits = it.instrument.card.last4Digits,
+                                token = it.instrument.token,
+                                isDefault = it.isDefault,
                                 isWalletRestricted = it.isWalletRestricted,
                             )
                         } else null
@@ -215,11 +216,11 @@ class PaymentMethodsLoader(
         if (paymentMethodKinds.contains(PaymentMethod2.PaymentMethodType.PAYOUT_ACCOUNT)) {
             val bankAccounts = api.listBankAccounts()
             when(bankAccounts) {
-                is Result2.Failure -> fetchFailure = Result2.Failure(
+                is Result2.Failure -> fetchFailure = Result2.Failure<Any>(
                     cause = bankAccounts.cause,
-                    isRecoverable = bankAccounts.isRecoverable,
+                    recoverable = bankAccounts.isRecoverable,
                 )
-                is Result2.Loading -> fetchFailure = Result2.Failure(
+                is Result2.Loading -> fetchFailure = Result2.Failure<Any>(
                     cause = CancelledCause(),
                 )
                 is Result2.Success -> {
@@ -227,15 +228,15 @@ class PaymentMethodsLoader(
                         // An IBAN takes precedence. A GB account needs both account number and
                         // sort code. Accounts with neither are dropped.
                         if (it.iban.isNotBlank()) {
-                            PaymentMethod2.PayoutAccount.SepaAccount(
+                            PaymentMethod2.BankAccount2.SepaAccount(
                                 iban = it.iban,
-                                instrumentToken = it.identifier,
+                                token = it.identifier,
                             )
                         } else if (it.accountNumber.isNotBlank() && it.sortCode.isNotBlank()) {
-                            PaymentMethod2.PayoutAccount.GbAccount(
+                            PaymentMethod2.BankAccount2.GbAccount(
                                 accountNumber = it.accountNumber,
                                 sortCode = it.sortCode,
-                                instrumentToken = it.identifier,
+                                token = it.identifier,
                             )
                         } else null
                     })
@@ -290,7 +291,7 @@ class PaymentMethodsLoader(
             paymentMethods.isEmpty() && topUpMethods.isEmpty() -> {
                 Result2.Failure(
                     cause = fetchFailure.cause,
-                    fallback = result,
+                    data = result,
                 )
             }
             else -> {
@@ -298,7 +299,7 @@ class PaymentMethodsLoader(
                 // together with the partial result
                 Result2.Failure(
                     cause = ResourceCause(),
-                    fallback = result,
+                    data = result,
                 )
             }
         }

@@ -571,7 +571,7 @@ class CardLessTransactionDetailsViewModel(
         isWalletTopUpSuspended: Boolean,
         isConsumerCardSuspended: Boolean,
         sdwSettingEnabled: Boolean,
-        sdwValidCards: List<PaymentMethod2.Card>,
+        sdwValidCards: List<PaymentMethod2.Card2>,
     ): Details.Banner {
         val hasStagedDigitalWalletFeature = featureManager.isStagedDigitalWalletEnabled()
         val cardsInFailedState = fundingSourceList.filterIsInstance<FundingSource.CardOnFile>()
@@ -636,13 +636,13 @@ class CardLessTransactionDetailsViewModel(
      * Only cards not restricted from the wallet count. Failure and Loading both give an empty list
      * rather than an error.
      */
-    private suspend fun fetchSdwValidCards(): List<PaymentMethod2.Card> {
+    private suspend fun fetchSdwValidCards(): List<PaymentMethod2.Card2> {
         val filterTypes = listOf(PaymentMethod2.PaymentMethodType.CARD)
 
         return when (
             val result = paymentMethodsListHelper.fetchPaymentMethods(
-                filterTypes = filterTypes,
-                type = PaymentMethodsLoader.ListingType.GENERIC,
+                paymentMethodKinds = filterTypes,
+                listingType = PaymentMethodsLoader.ListingType.GENERIC,
             )
         ) {
             is Result2.Failure,
@@ -653,7 +653,7 @@ class CardLessTransactionDetailsViewModel(
 
             is Result2.Success -> {
                 result.response.paymentMethods
-                    .filterIsInstance<PaymentMethod2.Card>()
+                    .filterIsInstance<PaymentMethod2.Card2>()
                     .filter { !it.isWalletRestricted }
             }
         }
