@@ -71,12 +71,14 @@ public final class AmountPaymentBinding implements androidx.viewbinding.ViewBind
     public final ImageView startIcon;
     @NonNull
     public final ImageView endIcon;
+    @NonNull
+    public final TextView contentStateText;
 
     /**
      * The parameter order matches the field order, and bind passes the arguments positionally.
      * Adding or moving a view means changing the constructor and the call in bind in step.
      */
-    private AmountPaymentBinding(@NonNull LinearLayout root, @NonNull AmountLayout amountLayout, @NonNull TextView primaryText, @NonNull Button primaryButton, @NonNull TextView secondaryText, @NonNull View divider, @NonNull ConstraintLayout constraintLayout, @NonNull EmojiAppCompatTextView emojiTitle, @NonNull Space spacer, @NonNull TextView label, @NonNull ImageView icon, @NonNull LinearLayout rowLayout, @NonNull Button secondaryButton, @NonNull ImageView secondaryIcon, @NonNull LinearLayout footerLayout, @NonNull TextView caption, @NonNull TextView amountText, @NonNull LinearLayout detailLayout, @NonNull TextView tipText, @NonNull EmojiAppCompatTextView emojiNote, @NonNull LinearLayout actionLayout, @NonNull ToolbarTitleBinding statusInclude, @NonNull ImageView startIcon, @NonNull ImageView endIcon) {
+    private AmountPaymentBinding(@NonNull LinearLayout root, @NonNull AmountLayout amountLayout, @NonNull TextView primaryText, @NonNull Button primaryButton, @NonNull TextView secondaryText, @NonNull View divider, @NonNull ConstraintLayout constraintLayout, @NonNull EmojiAppCompatTextView emojiTitle, @NonNull Space spacer, @NonNull TextView label, @NonNull ImageView icon, @NonNull LinearLayout rowLayout, @NonNull Button secondaryButton, @NonNull ImageView secondaryIcon, @NonNull LinearLayout footerLayout, @NonNull TextView caption, @NonNull TextView amountText, @NonNull LinearLayout detailLayout, @NonNull TextView tipText, @NonNull EmojiAppCompatTextView emojiNote, @NonNull LinearLayout actionLayout, @NonNull ToolbarTitleBinding statusInclude, @NonNull ImageView startIcon, @NonNull ImageView endIcon, @NonNull TextView contentStateText) {
         this.root = root;
         this.amountLayout = amountLayout;
         this.primaryText = primaryText;
@@ -101,6 +103,7 @@ public final class AmountPaymentBinding implements androidx.viewbinding.ViewBind
         this.statusInclude = statusInclude;
         this.startIcon = startIcon;
         this.endIcon = endIcon;
+        this.contentStateText = contentStateText;
     }
     @Override
     @NonNull
@@ -277,7 +280,13 @@ public final class AmountPaymentBinding implements androidx.viewbinding.ViewBind
             }
             // The root cast runs only after every step succeeded. A root that is not a
             // LinearLayout throws ClassCastException rather than the missing-view exception.
-            return new AmountPaymentBinding((LinearLayout) rootView, amountLayout, primaryText, primaryButton, secondaryText, divider, constraintLayout, emojiTitle, spacer, label, icon, rowLayout, secondaryButton, secondaryIcon, footerLayout, caption, amountText, detailLayout, tipText, emojiNote, actionLayout, binding, startIcon, endIcon);
+            id = R.id.content_state_text;
+            TextView contentStateText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+            if (contentStateText == null) {
+                break missingId;
+            }
+
+            return new AmountPaymentBinding((LinearLayout) rootView, amountLayout, primaryText, primaryButton, secondaryText, divider, constraintLayout, emojiTitle, spacer, label, icon, rowLayout, secondaryButton, secondaryIcon, footerLayout, caption, amountText, detailLayout, tipText, emojiNote, actionLayout, binding, startIcon, endIcon, contentStateText);
         }
         // This is reached only through a break, so id holds the step that returned null.
         String resourceName = rootView.getResources().getResourceName(id);

@@ -17,7 +17,7 @@ import app.inject.BaseActivity;
 /**
  * The constructor is package-private, so subclasses must live in this package.
  */
-public abstract class BankTransferDetailsBaseActivity<VB extends I2.a_2> extends BaseActivity<VB> implements GeneratedComponentManagerHolder {
+public abstract class BankTransferDetailsBaseActivity<VB extends androidx.viewbinding.ViewBinding> extends BaseActivity<VB> implements GeneratedComponentManagerHolder {
   private final Object componentLock = new Object();
 
   /**

@@ -18,7 +18,7 @@ import dagger.hilt.internal.UnsafeCasts;
 /**
  * Hilt-managed base activity for TopUpTransactionDetails.
  */
-public abstract class TopUpTransactionDetailsBaseActivity<VB extends I2.a_2> extends BaseActivity<VB> implements GeneratedComponentManagerHolder {
+public abstract class TopUpTransactionDetailsBaseActivity<VB extends androidx.viewbinding.ViewBinding> extends BaseActivity<VB> implements GeneratedComponentManagerHolder {
    /**
     * Volatile so a thread that skips the lock in componentManager() never sees a partly built
     * manager.

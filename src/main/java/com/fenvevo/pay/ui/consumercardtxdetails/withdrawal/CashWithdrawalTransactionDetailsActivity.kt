@@ -35,11 +35,13 @@ class CashWithdrawalTransactionDetailsActivity : CashWithdrawalTransactionDetail
 
     private val viewModel: WithdrawalDetailsViewModel by viewModels()
 
-    override val screen: AuthFlowState.NoneState = AuthFlowState.NoneState
+    override val requirement: AuthFlowState.NoneState = AuthFlowState.NoneState
 
-    override val binding: AmountItemBinding by lazy {
+    private val binding: AmountItemBinding by lazy {
         inflateBinding()
     }
+
+    override fun createViewBinding() = binding
 
     private fun readTransactionId(): String {
         // The key must match the one written by createIntent.
@@ -98,7 +100,7 @@ class CashWithdrawalTransactionDetailsActivity : CashWithdrawalTransactionDetail
         binding.detailsRow.visibility = 0
 
         binding.avatarView.setImageUrl(details.icon, DrawableIds.avatar_placeholder)
-        binding.avatarView.setVerifiedStyle(details.isVerified, AvatarView.BackgroundStyle.GREY)
+        binding.avatarView.setVerifiedStyle(details.sumupTransaction, AvatarView.BackgroundStyle.GREY)
 
         binding.detailsTitle.text = details.subtitle
         val title = details.title
@@ -111,7 +113,7 @@ class CashWithdrawalTransactionDetailsActivity : CashWithdrawalTransactionDetail
         // Only shown when there is a state icon or a state text
         binding.statusText.visibility =
                 if (details.stateIcon == null && details.stateText == null) View.GONE else 0
-        setStartOrEndDrawable(binding.statusText, details.stateIcon)
+        binding.statusText.setStartOrEndDrawable(details.stateIcon)
 
         // A tint is applied only when one is given.
         details.stateIconTint?.let {
@@ -125,7 +127,7 @@ class CashWithdrawalTransactionDetailsActivity : CashWithdrawalTransactionDetail
         binding.titleText.text = when {
             // A zero amount gets no sign. Otherwise the sign comes from amountOptions, not from
             // the amount value.
-            details.amount.getDoubleValue() == 0.0 -> ""
+            details.amount.doubleValue == 0.0 -> ""
             details.amountOptions.negative -> "-" // Negative
             else -> "+"
         }
@@ -148,7 +150,7 @@ class CashWithdrawalTransactionDetailsActivity : CashWithdrawalTransactionDetail
             val prefix = when {
                 // This uses the same zero check on the main amount as the title. Only the sign
                 // itself comes from the foreign amount.
-                details.amount.getDoubleValue() == 0.0 -> ""
+                details.amount.doubleValue == 0.0 -> ""
                 foreignAmount.negative -> "-" // Negative
                 else -> "+"
             }
@@ -156,7 +158,7 @@ class CashWithdrawalTransactionDetailsActivity : CashWithdrawalTransactionDetail
             // it, so this block must run first. Each line ends with a newline except the fee,
             // which comes last. An example result is "<label>: -12.50\n<label>: 1.08\n<label>:
             // 0.50".
-            binding.emojiLabel.text = "$foreignLabel: $prefix${foreignAmount.amount.getFormattedValue()}\n"
+            binding.emojiLabel.text = "$foreignLabel: $prefix${foreignAmount.amount.formattedValue}\n"
             binding.emojiLabel.visibility = 0
         }
 
@@ -168,7 +170,7 @@ class CashWithdrawalTransactionDetailsActivity : CashWithdrawalTransactionDetail
 
         details.fee?.let { fee ->
             val feeLabel = getString(ResourceIds.fee_label)
-            binding.emojiLabel.append("$feeLabel: ${fee.getFormattedValue()}")
+            binding.emojiLabel.append("$feeLabel: ${fee.formattedValue}")
             binding.emojiLabel.visibility = 0
         }
     }
@@ -177,10 +179,10 @@ class CashWithdrawalTransactionDetailsActivity : CashWithdrawalTransactionDetail
         setSupportActionBar(binding.avatarBlock.toolbar)
 
         getSupportActionBar()?.let { actionBar ->
-            actionBar.u(true)
-            actionBar.w(true)
-            actionBar.x(0.0f)
-            actionBar.E(null)
+            actionBar.setDisplayHomeAsUpEnabled(true)
+            actionBar.setDisplayShowHomeEnabled(true)
+            actionBar.setElevation(0.0f)
+            actionBar.setTitle(null)
         }
     }
 
@@ -224,7 +226,7 @@ class CashWithdrawalTransactionDetailsActivity : CashWithdrawalTransactionDetail
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         return when (item.itemId) {
             android.R.id.home -> {
-                onBackPressedDispatcher.m()
+                onBackPressedDispatcher.onBackPressed()
                 true
             }
             else -> super.onOptionsItemSelected(item)

@@ -18,7 +18,7 @@ import dagger.hilt.internal.UnsafeCasts;
 /**
  * Hilt-managed base activity for CashWithdrawalTransactionDetails.
  */
-public abstract class CashWithdrawalTransactionDetailsBaseActivity<VB extends I2.a_2> extends BaseActivity<VB> implements GeneratedComponentManagerHolder {
+public abstract class CashWithdrawalTransactionDetailsBaseActivity<VB extends androidx.viewbinding.ViewBinding> extends BaseActivity<VB> implements GeneratedComponentManagerHolder {
    /**
     * Volatile so a thread reading outside the lock in componentManager() never sees a
     * half-constructed manager.
