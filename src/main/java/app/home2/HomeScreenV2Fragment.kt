@@ -45,7 +45,7 @@ import app.navigation.SuspensionBannerNavigation
 import app.navigation.TransactionDetailsNavigation
 import app.navigation.TransactionListNavigation
 import app.navigation.registerResultLauncher
-import app.pending.transactionWidget
+import transactions.compose.transactionWidget
 import app.resources2.PluralIds
 import app.resources2.ResourceIds
 import app.results.StartForResultContract

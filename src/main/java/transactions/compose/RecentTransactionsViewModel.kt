@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.device.ReaderSessionStore
 import app.result.Outcome
 import app.support.AmountFactory
-import app.transaction.TransactionListEntry
+import app.transaction.TransactionListItem as TransactionListEntry
 import app.transaction.mapping.TransactionListMapper
 import app.transactions2.ResetTransactionsUseCase
 import app.util.getEarningType
