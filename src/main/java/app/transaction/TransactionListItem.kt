@@ -15,11 +15,11 @@ sealed class TransactionListItem {
     data class P2PTransaction(
         val action: Action?,
         val amount: TransactionAmount,
-        val formattedDateCreated: String,
-        val note: String?,
+        val date: String,
+        val detail: String?,
         val subHeader: SubHeader,
         val title: Title,
-        val transactionImage: ImageSource,
+        val image: ImageSource,
         val transaction: Transaction2.P2PTransaction
     ) : TransactionListItem() {
 
@@ -28,25 +28,25 @@ sealed class TransactionListItem {
              * addDangerTintColor defaults to false, so only callers that pass true ask for the
              * tint.
              */
-            data class Status(
-                @StringRes val text: Int,
-                @DrawableRes val icon: Int,
-                val addDangerTintColor: Boolean = false,
+            data class StatusSubHeader(
+                @StringRes val textRes: Int,
+                @DrawableRes val iconRes: Int,
+                val isTinted: Boolean = false,
             ) : SubHeader()
 
-            data object DateOnly : SubHeader()
+            data object DateOnlySubHeader : SubHeader()
         }
 
         /**
          * A Title holds either a string resource id resolved at render time or text used as given.
          */
         sealed class Title {
-            data class ResourceTitle(@StringRes val titleResId: Int) : Title()
-            data class TextTitle(val title: String) : Title()
+            data class ResourceTitle(@StringRes val resId: Int) : Title()
+            data class TextTitle(val text: String) : Title()
         }
 
         sealed class Action {
-            data class AccountSuspended(val suspensionState: Outcome.Selection) : Action()
+            data class AccountSuspended(val selection: Outcome.Selection) : Action()
             data class MissingRequirement(val requirement: IncentivisedRequirementsUseCase.IncentivisedRequirement) : Action()
             data object Send : Action()
             data object Request : Action()
@@ -59,12 +59,12 @@ sealed class TransactionListItem {
      */
     data class MerchantTransaction(
         val amount: TransactionAmount,
-        val formattedDateCreated: String,
-        val showButtons: Boolean,
+        val date: String,
+        val isPending: Boolean,
         val subHeader: SubHeader,
-        val transactionImage: ImageSource.Image2,
-        val title: String,
-        val totalAmount: TransactionAmount?,
+        val image: ImageSource.Image2,
+        val name: String,
+        val secondaryAmount: TransactionAmount?,
         val transaction: Transaction2.MerchantTransaction
     ) : TransactionListItem() {
 
@@ -73,81 +73,81 @@ sealed class TransactionListItem {
              * points and pointsFormatted are supplied separately, and nothing here keeps them in
              * step. Data class equality compares both.
              */
-            data class Points(val points: Int, val pointsFormatted: String) : SubHeader()
-            data class Cashback(val cashback: String) : SubHeader()
-            data object DateOnly : SubHeader()
-            data object Failed : SubHeader()
-            data object Pending : SubHeader()
+            data class PointsSubHeader(val value: Int, val text: String) : SubHeader()
+            data class CashbackSubHeader(val text: String) : SubHeader()
+            data object DateOnlySubHeader : SubHeader()
+            data object FailedSubHeader : SubHeader()
+            data object PendingSubHeader : SubHeader()
         }
     }
 
     data class AutoTopUpTransaction(
         val amount: TransactionAmount,
-        val formattedDateCreated: String,
+        val date: String,
         val subHeader: SubHeader,
         @StringRes val titleResId: Int,
-        val transactionImage: ImageSource,
+        val image: ImageSource,
         val transaction: Transaction2.AutoTopUpTransaction
     ) : TransactionListItem() {
 
         sealed class SubHeader {
-            data object DateOnly : SubHeader()
-            data object Failed : SubHeader()
+            data object DateOnlySubHeader : SubHeader()
+            data object FailedSubHeader : SubHeader()
         }
     }
 
     data class CreditCardTopUpTransaction(
         val amount: TransactionAmount,
-        val formattedDateCreated: String,
+        val date: String,
         val subHeader: SubHeader,
-        val transactionImage: ImageSource.Image2,
-        @StringRes val titleResId: Int,
+        val image: ImageSource.Image2,
+        @StringRes val titleRes: Int,
         val transaction: Transaction2.CreditCardTopUp
     ) : TransactionListItem() {
 
         sealed class SubHeader {
-            data object DateOnly : SubHeader()
-            data object Failed : SubHeader()
+            data object DateOnlySubHeader : SubHeader()
+            data object FailedSubHeader : SubHeader()
         }
     }
 
     data class ConsumerCardOnlineTransaction(
         val amount: TransactionAmount,
-        val formattedDateCreated: String,
+        val dateText: String,
         val subHeader: SubHeader,
-        val transactionImage: ImageSource.Url,
+        val image: ImageSource.Url,
         val title: String,
-        val totalAmount: TransactionAmount?,
+        val balance: TransactionAmount?,
         val transaction: Transaction2.ConsumerCardOnlineTransaction
     ) : TransactionListItem() {
 
         sealed class SubHeader {
-            data class Points(val points: Int, val pointsFormatted: String) : SubHeader()
-            data class Cashback(val cashback: String) : SubHeader()
-            data class Deal(val amount: String) : SubHeader()
-            data class CoffeeGiveaway(val giveaway: String) : SubHeader()
-            data object DateOnly : SubHeader()
-            data object Failed : SubHeader()
+            data class PointsSubHeader(val points: Int, val formattedPoints: String) : SubHeader()
+            data class CashbackSubHeader(val value: String) : SubHeader()
+            data class DealSubHeader(val text: String) : SubHeader()
+            data class CoffeeGiveawaySubHeader(val amount: String) : SubHeader()
+            data object DateOnlySubHeader : SubHeader()
+            data object FailedSubHeader : SubHeader()
         }
     }
 
     data class ConsumerCardPOSTransaction(
         val amount: TransactionAmount,
-        val formattedDateCreated: String,
+        val date: String,
         val subHeader: SubHeader,
-        val transactionImage: ImageSource.Url,
+        val image: ImageSource.Url,
         val title: String,
-        val totalAmount: TransactionAmount?,
+        val secondaryAmount: TransactionAmount?,
         val transaction: Transaction2.ConsumerCardPOSTransaction
     ) : TransactionListItem() {
 
         sealed class SubHeader {
-            data class Points(val points: Int, val pointsFormatted: String) : SubHeader()
-            data class Cashback(val cashback: String) : SubHeader()
-            data class Deal(val amount: String) : SubHeader()
-            data class CoffeeGiveaway(val giveaway: String) : SubHeader()
-            data object DateOnly : SubHeader()
-            data object Failed : SubHeader()
+            data class PointsSubHeader(val messageId: Int, val formatArg: String) : SubHeader()
+            data class CashbackSubHeader(val text: String) : SubHeader()
+            data class DealSubHeader(val text: String) : SubHeader()
+            data class CoffeeGiveawaySubHeader(val text: String) : SubHeader()
+            data object DateOnlySubHeader : SubHeader()
+            data object FailedSubHeader : SubHeader()
         }
     }
 
@@ -157,36 +157,35 @@ sealed class TransactionListItem {
      */
     data class ConsumerRefundOrChargebackTransaction(
         val amount: TransactionAmount,
-        val formattedDateCreated: String,
+        val date: String,
         val subHeader: SubHeader,
-        val transactionImage: ImageSource,
+        val image: ImageSource,
         val title: TransactionTitle,
         val transaction: Transaction2
     ) : TransactionListItem() {
 
         /**
-         * Only StaticTitle and DynamicTitle carry a chargeback prefix; TitleOnly and
-         * TitleResourceOnly have none. Static and TitleResourceOnly take resource ids, while
-         * Dynamic and TitleOnly take ready text.
+        * Only WithResource and WithText carry a chargeback label; Text and Resource have none.
+         * WithResource and Resource take resource ids, while WithText and Text take ready text.
          */
         sealed class TransactionTitle {
-            data class TitleOnly(val title: String) : TransactionTitle()
-            data class TitleResourceOnly(@StringRes val titleResId: Int) : TransactionTitle()
+            data class Text(val text: String) : TransactionTitle()
+            data class Resource(@StringRes val textRes: Int) : TransactionTitle()
 
-            data class StaticTitle(
-                @StringRes val chargebackPrefixResId: Int,
-                @StringRes val titleResId: Int
+           data class WithResource(
+                @StringRes val labelRes: Int,
+                @StringRes val valueRes: Int
             ) : TransactionTitle()
 
-            data class DynamicTitle(
-                @StringRes val chargebackPrefixResId: Int,
-                val title: String
+           data class WithText(
+                @StringRes val labelRes: Int,
+                val value: String
             ) : TransactionTitle()
         }
 
         sealed class SubHeader {
-            data object DateOnly : SubHeader()
-            data object Failed : SubHeader()
+            data object DateOnlySubHeader : SubHeader()
+            data object FailedSubHeader : SubHeader()
         }
     }
 
@@ -195,67 +194,67 @@ sealed class TransactionListItem {
      */
     data class OutgoingBankTransaction(
         val amount: TransactionAmount,
-        val formattedDateCreated: String,
+        val date: String,
         val subHeader: SubHeader,
-        val transactionImage: ImageSource,
+        val image: ImageSource,
         val title: String,
-        val transaction: Transaction2,
+        val id: Transaction2,
     ) : TransactionListItem() {
 
         sealed class SubHeader {
-            data object DateOnly : SubHeader()
-            data object Failed : SubHeader()
-            data object Pending : SubHeader()
+            data object DateOnlySubHeader : SubHeader()
+            data object FailedSubHeader : SubHeader()
+            data object PendingSubHeader : SubHeader()
         }
     }
 
     /**
      * Unlike the other items, amount may be null here, and note is optional too.
      */
-    data class Incentive(
+   data class Incentive2(
         val amount: TransactionAmount?,
-        val formattedDateCreated: String,
-        val note: IncentiveNote?,
+        val date: String,
+        val performAction: IncentiveNote?,
         val subHeader: IncentiveSubHeader,
-        val title: IncentiveTitleDetails,
-        val transactionImage: ImageSource.Image2,
+        val header: IncentiveTitleDetails,
+        val icon: ImageSource.Image2,
         val transaction: Transaction2.Incentive,
     ) : TransactionListItem() {
         /**
-         * A plain class, not a data class, so equality is by identity. Two Incentive items holding
+         * A plain class, not a data class, so equality is by identity. Two Incentive2 items holding
          * separate IncentiveNote instances never compare equal, even when every other field
          * matches.
          */
         class IncentiveNote
 
         /**
-         * stringResId is always required; textToAdd is optional and defaults to null.
+        * resId is always required; suffix is optional and defaults to null.
          */
         data class IncentiveTitleDetails(
-            @StringRes val stringResId: Int,
-            val textToAdd: String? = null,
+            @StringRes val resId: Int,
+            val suffix: String? = null,
         )
 
         sealed class IncentiveSubHeader {
-            data class Points(val points: Int, val pointsFormatted: String) : IncentiveSubHeader()
-            data class Cashback(val cashback: String) : IncentiveSubHeader()
-            data object CoffeeGiveaway : IncentiveSubHeader()
-            data object DateOnly : IncentiveSubHeader()
+            data class PointsSubHeader(val quantity: Int, val formattedPoints: String) : IncentiveSubHeader()
+            data class CashbackSubHeader(val text: String) : IncentiveSubHeader()
+            data object CoffeeGiveawaySubHeader : IncentiveSubHeader()
+            data object DateOnlySubHeader : IncentiveSubHeader()
         }
     }
 
     data class Payout(
         val amount: TransactionAmount,
-        val formattedDateCreated: String,
+        val date: String,
         val subHeader: SubHeader,
         @StringRes val titleResId: Int,
-        val transactionImage: ImageSource,
+        val image: ImageSource,
         val transaction: Transaction2.Payout,
     ) : TransactionListItem() {
 
         sealed class SubHeader {
-            data object DateOnly : SubHeader()
-            data object Failed : SubHeader()
+            data object DateOnlySubHeader : SubHeader()
+            data object FailedSubHeader : SubHeader()
         }
     }
 }

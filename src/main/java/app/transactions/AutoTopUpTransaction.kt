@@ -35,12 +35,12 @@ fun AutoTopUpTransaction(
     val onClick = remember(onTransactionItemClickListener, transactionDetails) {
         { onTransactionItemClickListener(transactionDetails.transaction, null) }
     }
-    TransactionListItem(modifier = modifier, center = {
+    TransactionListItem(modifier = modifier, badge = {
         TransactionCenter(
-            title = {
+           emptyContent = {
                 TransactionHeader(stringResource(transactionDetails.titleResId))
             },
-            subHeader = {
+            labelContent = {
                 when (transactionDetails.subHeader) {
                     TransactionListItem.AutoTopUpTransaction.SubHeader.DateOnlySubHeader -> {
                         subHeaderLayout {
@@ -53,7 +53,7 @@ fun AutoTopUpTransaction(
                 }
             }
         )
-    }, end = {
+   }, label = {
         TransactionAmount(transactionDetails.amount)
     }, start = {
         TransactionImage(
@@ -94,7 +94,7 @@ fun Transaction2.AutoTopUpTransaction.createAutoTopUpDetails(
     val subHeader =
         if (isSuccess) TransactionListItem.AutoTopUpTransaction.SubHeader.DateOnlySubHeader else TransactionListItem.AutoTopUpTransaction.SubHeader.FailedSubHeader
     val titleResId = ResourceIds.autoTopUpTitle
-    val image = ImageSource.Image2(resId = DrawableIds.autoTopUpIcon, backgroundResId = DrawableIds.iconBackground, tinted = false)
+    val image = ImageSource.Image2(resId = DrawableIds.autoTopUpIcon, backgroundResId = DrawableIds.iconBackground, isVerified = false)
     // Stored so the click handler returns the source transaction.
     val transaction = this
     return TransactionListItem.AutoTopUpTransaction(

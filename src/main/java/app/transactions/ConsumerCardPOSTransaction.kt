@@ -16,7 +16,7 @@ import app.transaction.ImageSource
 import app.transaction.TransactionAmount
 import app.transaction.TransactionListItem
 import app.transaction.TransactionListItem.ConsumerCardPOSTransaction.SubHeader
-import app.widgets.compose.TransactionAmountColumn
+import app.widgets.compose.TransactionAmount
 import app.widgets.compose.TransactionCenter
 import app.widgets.compose.TransactionHeader
 import app.widgets.compose.TransactionImage
@@ -26,14 +26,14 @@ import app.widgets.compose.failedStatusSubHeader
 import app.widgets.compose.incentiveSubHeader
 import app.widgets.compose.subHeaderDate
 import app.widgets.compose.subHeaderLayout
-import app.widgets.list.TransactionRow
+import transactions.compose.TransactionListItem as TransactionRow
 import java.text.NumberFormat
 import java.time.format.DateTimeFormatter
 import kotlin.math.abs
 
 @Composable
 fun ConsumerCardPOSTransaction(
-    onTransactionItemClickListener: (Transaction?, Outcome?) -> Unit,
+    onTransactionItemClickListener: (Transaction, Outcome?) -> Unit,
     transactionDetails: TransactionListItem.ConsumerCardPOSTransaction,
     modifier: Modifier = Modifier,
 ) {
@@ -46,10 +46,10 @@ fun ConsumerCardPOSTransaction(
     }
     TransactionRow(
         modifier = modifier,
-        centerContent = {
+       badge = {
             TransactionCenter(
-                header = { TransactionHeader(transactionDetails.title) },
-                subHeader = {
+               emptyContent = { TransactionHeader(transactionDetails.title) },
+                labelContent = {
                     when (val subHeader = transactionDetails.subHeader) {
                         is SubHeader.CashbackSubHeader -> incentiveSubHeader(subHeader.text, date = transactionDetails.date)
                         is SubHeader.CoffeeGiveawaySubHeader -> coffeeGiveawaySubHeader(subHeader.text, transactionDetails.date)
@@ -69,15 +69,15 @@ fun ConsumerCardPOSTransaction(
                 },
             )
         },
-        amountContent = {
-            TransactionAmountColumn(
-                amount = transactionDetails.amount,
+       label = {
+            TransactionAmount(
+                transactionAmount = transactionDetails.amount,
                 secondaryAmount = transactionDetails.secondaryAmount,
             )
         },
-        imageContent = {
+       start = {
             TransactionImage(
-                source = transactionDetails.image,
+               image = transactionDetails.image,
             )
         },
         onClick = onClick,
@@ -106,16 +106,16 @@ fun Transaction.ConsumerCardPOSTransaction.toListItem(
 
                 TransactionAmount(
                     amount = formattedAmount,
-                    operation =
+                    sign =
                         when {
                             // Zero gets no sign, whatever amountPositive says.
                             amountNumber == 0.0 -> ""
                             amountPositive -> "+"
                             else -> "-"
                         },
-                    isSignedAmount = !isPaidOrPending,
-                    operationTextStyle = if (isPaidOrPending) TextStyleIds.activeStyle else TextStyleIds.inactiveStyle,
-                    operationTextColor =
+                    strikeThrough = !isPaidOrPending,
+                    xmlStyle = if (isPaidOrPending) TextStyleIds.activeStyle else TextStyleIds.inactiveStyle,
+                    xmlTextColor =
                         when {
                             !isPaidOrPending -> ColorIds.neutralColor
                             amountPositive -> ColorIds.positiveColor
@@ -129,7 +129,7 @@ fun Transaction.ConsumerCardPOSTransaction.toListItem(
                 // Order sets precedence: coffee giveaway, then deal, then the earning type. Only
                 // the first coffee giveaway funding source is used.
                 Transaction.TransactionState.PAID -> {
-                    val coffeeGiveaway = fundingSources.filterIsInstance<Transaction.FundingSource.CoffeeGiveaway>().firstOrNull()
+                    val coffeeGiveaway = fundingSources.filterIsInstance<Transaction.FundingSource2.CoffeeGiveaway>().firstOrNull()
 
                     val coffeeText = coffeeGiveaway?.let { balanceFormatter.formatAmount(it.amount, currency)?.formatForDisplay() }
                     // A deal sub-header needs a non-null experienceId. A blank or failed format
@@ -179,7 +179,7 @@ fun Transaction.ConsumerCardPOSTransaction.toListItem(
             ImageSource.Url(
                 icon,
                 DrawableIds.placeholderIcon,
-                isInternalTransaction,
+               sumupTransaction,
             ),
         title = title,
         secondaryAmount =
@@ -195,10 +195,10 @@ fun Transaction.ConsumerCardPOSTransaction.toListItem(
                     // neutral "-" whatever the sign of totalAmount.
                     TransactionAmount(
                         amount = formattedTotalAmount,
-                        operation = "-",
-                        isSignedAmount = true,
-                        operationTextStyle = TextStyleIds.inactiveStyle,
-                        operationTextColor = ColorIds.neutralColor,
+                        sign = "-",
+                        strikeThrough = true,
+                        xmlStyle = TextStyleIds.inactiveStyle,
+                        xmlTextColor = ColorIds.neutralColor,
                     )
                 }
             },

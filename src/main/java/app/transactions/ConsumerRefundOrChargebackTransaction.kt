@@ -13,14 +13,14 @@ import app.transaction.TransactionAmount
 import app.transaction.TransactionListItem
 import app.transaction.TransactionListItem.ConsumerRefundOrChargebackTransaction.SubHeader
 import app.transaction.TransactionListItem.ConsumerRefundOrChargebackTransaction.TransactionTitle
-import app.widgets.compose.AmountText
+import app.widgets.compose.TransactionAmount
 import app.widgets.compose.TransactionCenter
 import app.widgets.compose.TransactionHeader
 import app.widgets.compose.TransactionImage
 import app.widgets.compose.failedStatusSubHeader
 import app.widgets.compose.subHeaderDate
 import app.widgets.compose.subHeaderLayout
-import app.widgets.item.TransactionItemLayout
+import transactions.compose.TransactionListItem as TransactionItemLayout
 import java.time.format.DateTimeFormatter
 import kotlin.math.abs
 
@@ -33,9 +33,9 @@ fun ConsumerRefundOrChargebackTransaction(
   // A click always passes a null Outcome, so the listener must accept that for this item type.
   TransactionItemLayout(
     modifier = modifier,
-    centerContent = {
+   badge = {
       TransactionCenter(
-        header = {
+        emptyContent = {
           val headerText = when (transactionDetails.title) {
             is TransactionTitle.WithText ->
               "${stringResource(transactionDetails.title.labelRes)}: ${transactionDetails.title.value}"
@@ -49,7 +49,7 @@ fun ConsumerRefundOrChargebackTransaction(
           }
           TransactionHeader(headerText)
         },
-        subHeader = {
+       labelContent = {
           when (transactionDetails.subHeader) {
             SubHeader.DateOnlySubHeader -> {
               subHeaderLayout {
@@ -66,10 +66,10 @@ fun ConsumerRefundOrChargebackTransaction(
         }
       )
     },
-    trailingContent = {
-      AmountText(transactionDetails.amount)
+   label = {
+      TransactionAmount(transactionDetails.amount)
     },
-    leadingContent = {
+   start = {
       TransactionImage(transactionDetails.image)
     },
     onClick = {
@@ -92,18 +92,18 @@ fun Transaction.toTransactionItem(
     currency
   )
   // Paid and pending transactions are shown as successful, anything else as failed
-  val status = this.status == Transaction.Status.PAID || this.status == Transaction.Status.PENDING
+ val status = state == Transaction.TransactionState.PAID || state == Transaction.TransactionState.PENDING
   // The status flag drives isAmountUnclear, the currency background, the color and the sub-header
   // together, so changing one branch means changing the others to keep the row consistent.
   return TransactionListItem.ConsumerRefundOrChargebackTransaction(
     amount = TransactionAmount(
       amount = formattedAmount,
-      amountPrefix = "${
+     sign = "${
         if (amountPositive) "+" else "-"
       }",
-      isAmountUnclear = !status,
-      currencyBackground = if (status) ColorIds.Default else ColorIds.Failed,
-      color = if (status) {
+     strikeThrough = !status,
+      xmlTextColor = if (status) ColorIds.Default else ColorIds.Failed,
+      xmlStyle = if (status) {
         if (amountPositive)
           ColorIds2.Positive
         else

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import app.payment.Outcome2
+import app.payment.Outcome
 import app.payment.Transaction2
 import app.resources2.ColorIds
 import app.resources2.ColorIds2
@@ -26,7 +26,7 @@ import java.time.format.DateTimeFormatter
 
 @Composable
 fun CreditCardTopUpTransaction(
-    onTransactionItemClickListener: (transaction: Transaction2, payload: Outcome2?) -> Unit,
+    onTransactionItemClickListener: (transaction: Transaction2, payload: Outcome?) -> Unit,
     transactionDetails: CreditCardTopUpTransaction,
     modifier: Modifier = Modifier
 ) {
@@ -40,37 +40,37 @@ fun CreditCardTopUpTransaction(
     }
     TransactionListItem(
         modifier = modifier,
-        topContent = {
+       badge = {
             TransactionCenter(
-                createHeader = {
+               emptyContent = {
                     val title = stringResource(transactionDetails.titleRes)
                     TransactionHeader(
-                        header = title
+                       text = title
                     )
                 },
-                createSubHeader = {
+               labelContent = {
                     when (transactionDetails.subHeader) {
                         CreditCardTopUpTransaction.SubHeader.DateOnlySubHeader -> subHeaderLayout(
-                            subHeaderDate = {
+                           content = {
                                 subHeaderDate(
-                                    date = transactionDetails.date
+                                   text = transactionDetails.date
                                 )
                             }
                         )
 
                         CreditCardTopUpTransaction.SubHeader.FailedSubHeader ->
-                            failedStatusSubHeader(transactionDate = transactionDetails.date)
+                            failedStatusSubHeader(date = transactionDetails.date)
                     }
                 }
             )
         },
-        trailingContent = {
+       label = {
             TransactionAmount(
-                amount = transactionDetails.amount
+               transactionAmount = transactionDetails.amount
             )
         },
-        leadingContent = {
-            TransactionImage(imageSource = transactionDetails.image)
+       start = {
+            TransactionImage(image = transactionDetails.image)
         },
         onClick = onClick
     )
@@ -95,11 +95,11 @@ fun Transaction2.CreditCardTopUp.createTransactionDetails(
     val textStyle = if (isPositive) ColorIds2.amountPositiveStyle else ColorIds2.amountNegativeStyle
     val amountColor = if (isPositive) ColorIds.amountPositive else ColorIds.amountNegative
     val amountDetails = TransactionAmount(
-        amount = formattedAmount,
-        prefix = prefix,
+       amount = formattedAmount,
+        sign = prefix,
         strikeThrough = strikeThrough,
-        prefixAndTotalAmountTextStyle = textStyle,
-        amountColor = amountColor
+        xmlStyle = textStyle,
+        xmlTextColor = amountColor
     )
     val date = dateFormatter.format(dateCreated)
     // This uses the same flag as the amount styling, so a struck-through amount always comes with

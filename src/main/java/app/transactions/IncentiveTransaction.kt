@@ -8,13 +8,13 @@ import androidx.compose.ui.res.stringResource
 import app.payment.Outcome
 import app.payment.RewardType
 import app.payment.Transaction2
-import app.payment.Transaction2.Incentive2.IncentiveType.Giveaway
-import app.payment.Transaction2.Incentive2.IncentiveType.ManualCashbackTransfer
-import app.payment.Transaction2.Incentive2.IncentiveType.PromoCode2
-import app.payment.Transaction2.Incentive2.IncentiveType.Referral
-import app.payment.Transaction2.Incentive2.IncentiveType.Signup
-import app.payment.Transaction2.Incentive2.IncentiveType.Support
-import app.payment.Transaction2.Incentive2.IncentiveType.UnknownType
+import app.payment.Transaction2.Incentive.IncentiveType.Giveaway
+import app.payment.Transaction2.Incentive.IncentiveType.ManualCashbackTransfer
+import app.payment.Transaction2.Incentive.IncentiveType.PromoCode
+import app.payment.Transaction2.Incentive.IncentiveType.Referral
+import app.payment.Transaction2.Incentive.IncentiveType.Signup
+import app.payment.Transaction2.Incentive.IncentiveType.Support
+import app.payment.Transaction2.Incentive.IncentiveType.UnknownType
 import app.resources2.ColorIds
 import app.resources2.DrawableIds
 import app.resources2.FormatStringIds
@@ -46,36 +46,36 @@ fun IncentiveTransaction(
     transactionDetails: TransactionListItem.Incentive2,
     modifier: Modifier = Modifier,
 ) {
-    app.transaction.compose.TransactionListItem(
+   transactions.compose.TransactionListItem(
         modifier = modifier,
-        center = {
+        badge = {
             TransactionCenter(
-                top = {
+                emptyContent = {
                     TransactionHeader(transactionDetails.header.let {
                         // The suffix is appended with no separator, so it must carry its own
-                        // leading space, as the PromoCode2 and Referral suffixes do.
+                        // leading space, as the PromoCode and Referral suffixes do.
                         buildString {
                             append(stringResource(it.resId))
                             it.suffix?.let(::append)
                         }
                     })
                 },
-                expandBottom = { transactionDetails.performAction },
-                bottom = {
+               spacerContent = { transactionDetails.performAction },
+               labelContent = {
                     transactionDetails.subHeader.let {
                         val dateText = transactionDetails.date
                         when (it) {
                             // The visible date text is empty here; the date goes only into
                             // dateDescription.
                             CoffeeGiveawaySubHeader -> subHeaderStatus(
-                                day = false, dateText = "",
+                               isPrimaryInfo = false, text = "",
                                 icon = painterResource(id = DrawableIds.giveawayStatusIcon),
                                 iconPadding = AdaptingThemeAccessors.spacing.value,
-                                dateDescription = dateText,
+                               date = dateText,
                             )
 
                             DateOnlySubHeader -> subHeaderLayout {
-                                subHeaderDate(dateText = dateText)
+                                subHeaderDate(text = dateText)
                             }
 
                             is CashbackSubHeader -> incentiveSubHeader(text = it.text, date = dateText)
@@ -88,12 +88,12 @@ fun IncentiveTransaction(
                 },
             )
         },
-        amount = {
+       label = {
             transactionDetails.amount?.let { amount ->
-                app.widgets.compose.TransactionAmount(amountDetails = amount)
+                app.widgets.compose.TransactionAmount(transactionAmount = amount)
             }
         },
-        image = { TransactionImage(transactionDetails.icon) },
+       start = { TransactionImage(transactionDetails.icon) },
     ) {
         // A click never passes an Outcome for incentive rows.
         onTransactionItemClickListener(transactionDetails.transaction, null)
@@ -104,7 +104,7 @@ fun IncentiveTransaction(
  * Maps an incentive into a list row, choosing the amount, sub-header, title and icon by incentive
  * type and earningType.
  */
-fun Transaction2.Incentive2.toIncentiveDetails(
+fun Transaction2.Incentive.toIncentiveDetails(
     balanceFormatter: AmountFactory,
     dateFormatter: DateTimeFormatter,
     earningType: RewardType,
@@ -115,7 +115,7 @@ fun Transaction2.Incentive2.toIncentiveDetails(
     val amount = formattedAmount?.doubleValue ?: .0
     // The amount is hidden (null) unless the incentive is Giveaway or ManualCashbackTransfer, or
     // Signup with NOT_AVAILABLE, or Support/UnknownType with a nonzero amount or NOT_AVAILABLE.
-    // PromoCode2 and Referral never show an amount.
+    // PromoCode and Referral never show an amount.
     val amountDetails = if (
         incentiveType !is Giveaway &&
         incentiveType !is ManualCashbackTransfer &&
@@ -131,14 +131,14 @@ fun Transaction2.Incentive2.toIncentiveDetails(
         null else {
         // A zero amount gets no sign, but the colour still follows amountPositive.
         TransactionAmount(
-            details = formattedAmount,
+           amount = formattedAmount,
             sign = when (amount) {
                 .0 -> ""
                 else -> if (amountPositive) "+" else "-"
             },
-            last = false,
-            style = StyleIds.incentiveAmount,
-            textColor = if (amountPositive) ColorIds.positiveAmount else ColorIds.negativeAmount
+           strikeThrough = false,
+            xmlStyle = StyleIds.incentiveAmount,
+            xmlTextColor = if (amountPositive) ColorIds.positiveAmount else ColorIds.negativeAmount
         )
     }
     // Formatted once and shared by every sub-header variant.
@@ -150,8 +150,8 @@ fun Transaction2.Incentive2.toIncentiveDetails(
                 // This is the cashback value for the sub-header, separate from the row amount
                 // built above.
                 val amountDetails = balanceFormatter.formatAmount(
-                    amountInCurrencyUnits = awardedPointsMoneyValue,
-                    currency = currency
+                   awardedPointsMoneyValue,
+                    currency
                 )
                 val formattedValue = amountDetails?.formattedValue
                 // Cashback is shown only when its formatted text is non-blank and the money value
@@ -180,7 +180,7 @@ fun Transaction2.Incentive2.toIncentiveDetails(
             ResourceIds.giveawayTitle
         )
 
-        is PromoCode2 -> IncentiveTitleDetails(
+        is PromoCode -> IncentiveTitleDetails(
             ResourceIds.codeRewardTitle, " \uD83C\uDF89 ${incentiveType.code}"
         )
 

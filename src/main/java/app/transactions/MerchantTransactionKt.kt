@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
-import app.payment.ConvertedAmount
+import app.payment.Amount2 as ConvertedAmount
 import app.payment.Outcome
 import app.payment.RewardType
 import app.payment.Transaction2 as Transaction
@@ -18,7 +18,7 @@ import app.transaction.TransactionAction
 import app.transaction.TransactionAmount
 import app.transaction.TransactionListItem
 import app.widgets.compose.TransactionActions
-import app.transactions.TransactionAmountContent
+import app.widgets.compose.TransactionAmount as TransactionAmountContent
 import app.widgets.compose.TransactionCenter
 import app.widgets.compose.TransactionHeader
 import app.widgets.compose.TransactionImage
@@ -27,7 +27,7 @@ import app.widgets.compose.incentiveSubHeader
 import app.widgets.compose.subHeaderDate
 import app.widgets.compose.subHeaderLayout
 import app.widgets.compose.subHeaderStatus
-import app.widgets.list.TransactionListItemLayout
+import transactions.compose.TransactionListItem as TransactionListItemLayout
 import widgets.compose.AdaptingThemeAccessors
 import app.resources2.ColorIds
 import app.resources2.ColorIds2
@@ -55,14 +55,14 @@ fun MerchantTransaction(
     }.let { onClick ->
         TransactionListItemLayout(
             modifier = modifier,
-            center = {
+           badge = {
                 TransactionCenter(
-                    header = {
+                    emptyContent = {
                         TransactionHeader(
-                            title = transactionDetails.name
+                            text = transactionDetails.name
                         )
                     },
-                    subHeader = {
+                   labelContent = {
                         when (val subHeader = transactionDetails.subHeader) {
                             is TransactionListItem.MerchantTransaction.SubHeader.CashbackSubHeader -> {
                                 // The cashback text already carries its "+" prefix from the
@@ -71,8 +71,8 @@ fun MerchantTransaction(
                             }
                             // This sub header shows only the date, with no status or reward text.
                             TransactionListItem.MerchantTransaction.SubHeader.DateOnlySubHeader -> {
-                                subHeaderLayout(subHeader = {
-                                    subHeaderDate(date = transactionDetails.date)
+                               subHeaderLayout(content = {
+                                    subHeaderDate(text = transactionDetails.date)
                                 })
                             }
                             is TransactionListItem.MerchantTransaction.SubHeader.FailedSubHeader -> {
@@ -94,7 +94,7 @@ fun MerchantTransaction(
                             }
                             TransactionListItem.MerchantTransaction.SubHeader.PendingSubHeader -> {
                                 subHeaderStatus(
-                                    statusText = stringResource(ResourceIds.pendingStatus),
+                                   text = stringResource(ResourceIds.pendingStatus),
                                     icon = painterResource(DrawableIds.pendingStatusIcon),
                                     date = transactionDetails.date
                                 )
@@ -103,16 +103,16 @@ fun MerchantTransaction(
                     }
                 )
             },
-            amount = {
+           label = {
                 TransactionAmountContent(
-                    details = transactionDetails.amount,
-                    total = transactionDetails.secondaryAmount
+                    transactionAmount = transactionDetails.amount,
+                    secondaryAmount = transactionDetails.secondaryAmount
                 )
             },
-            image = {
-                TransactionImage(imageSource = transactionDetails.image)
+           start = {
+                TransactionImage(image = transactionDetails.image)
             },
-            action = {
+           details = {
                 // Pay and cancel actions are only offered while the transaction is pending.
                 if (transactionDetails.isPending) {
                     // This spacer is emitted only inside the pending branch, so rows that are not
@@ -139,10 +139,10 @@ fun MerchantTransaction(
                         { onCancelClick(transactionDetails.transaction.id) }
                     }
                     TransactionActions(
-                        secondaryAction = cancelAction,
-                        primaryAction = primaryAction,
-                        onPrimaryClick = onPrimaryClick,
-                        onSecondaryClick = onSecondaryAction
+                       negativeButton = cancelAction,
+                        positiveButton = primaryAction,
+                        onPositiveButtonClick = onPrimaryClick,
+                        onNegativeButtonClick = onSecondaryAction
                     )
                 }
             },
@@ -161,11 +161,11 @@ fun Transaction.MerchantTransaction.toTransactionDetails(
     earningType: RewardType,
     numberFormat: NumberFormat
 ): TransactionListItem.MerchantTransaction =
-    balanceFormatter.formatAmount(amount = amount, currency = currency).let { formattedAmount ->
+    balanceFormatter.formatAmount(amount, currency).let { formattedAmount ->
         val amountValue = formattedAmount?.let(ConvertedAmount::doubleValue) ?: 0.0
         // The total is formatted in the same currency as the amount, so comparing their double
         // values is meaningful.
-        balanceFormatter.formatAmount(amount = totalAmount, currency = currency).let { formattedTotal ->
+        balanceFormatter.formatAmount(totalAmount, currency).let { formattedTotal ->
             val totalAmountValue = formattedTotal?.let(ConvertedAmount::doubleValue) ?: 0.0
             state.run {
                 // Used as an expression, this when must cover every state, so adding a
@@ -176,10 +176,10 @@ fun Transaction.MerchantTransaction.toTransactionDetails(
                     // negative. Every other state uses the inactive style with negative set.
                     Transaction.TransactionState.PAID, Transaction.TransactionState.PENDING -> TransactionAmount(
                         amount = formattedAmount,
-                        prefix = "-",
-                        negative = false,
-                        amountColorResId = ColorIds2.activeAmount,
-                        symbolColorResId = ColorIds.activeSymbol
+                        sign = "-",
+                        strikeThrough = false,
+                        xmlStyle = ColorIds2.activeAmount,
+                        xmlTextColor = ColorIds.activeSymbol
                     )
                     // UNRECOGNIZED is styled the same way as the failure states.
                     Transaction.TransactionState.ACCEPTED,
@@ -189,10 +189,10 @@ fun Transaction.MerchantTransaction.toTransactionDetails(
                     Transaction.TransactionState.REVOKED,
                     Transaction.TransactionState.UNRECOGNIZED -> TransactionAmount(
                         amount = formattedAmount,
-                        prefix = "-",
-                        negative = true,
-                        amountColorResId = ColorIds2.inactiveAmount,
-                        symbolColorResId = ColorIds.inactiveSymbol
+                        sign = "-",
+                        strikeThrough = true,
+                        xmlStyle = ColorIds2.inactiveAmount,
+                        xmlTextColor = ColorIds.inactiveSymbol
                     )
                 }
             }.let { details ->
@@ -205,7 +205,7 @@ fun Transaction.MerchantTransaction.toTransactionDetails(
                             // The cashback sub header needs a non-blank formatted value and a
                             // money value above zero. Otherwise only the date is shown. For
                             // example, an awardedPointsMoneyValue of 0 gives DateOnlySubHeader.
-                            RewardType.CASHBACK -> balanceFormatter.formatAmount(amount = awardedPointsMoneyValue, currency = currency)
+                            RewardType.CASHBACK -> balanceFormatter.formatAmount(awardedPointsMoneyValue, currency)
                                 .takeIf { it?.formattedValue?.isNotBlank() ?: false }
                                 ?.takeIf { awardedPointsMoneyValue > 0L }
                                 ?.let { awardedPoints ->
@@ -236,7 +236,7 @@ fun Transaction.MerchantTransaction.toTransactionDetails(
                         Transaction.TransactionState.REVOKED,
                         Transaction.TransactionState.UNRECOGNIZED -> TransactionListItem.MerchantTransaction.SubHeader.FailedSubHeader
                     }).let { subHeader ->
-                        ImageSource.Resource(
+                        ImageSource.Image2(
                             resId = DrawableIds.merchantImage,
                             isVerified = false,
                             backgroundResId = DrawableIds.merchantImageBackground
@@ -254,10 +254,10 @@ fun Transaction.MerchantTransaction.toTransactionDetails(
                                     // whatever the transaction state.
                                     TransactionAmount(
                                         amount = formattedTotal,
-                                        prefix = "-",
-                                        negative = true,
-                                        amountColorResId = ColorIds2.inactiveAmount,
-                                        symbolColorResId = ColorIds.inactiveSymbol
+                                        sign = "-",
+                                        strikeThrough = true,
+                                        xmlStyle = ColorIds2.inactiveAmount,
+                                        xmlTextColor = ColorIds.inactiveSymbol
                                     )
                                 }).let { total ->
                                     TransactionListItem.MerchantTransaction(

@@ -13,7 +13,7 @@ import app.resources2.ColorIds
 import app.resources2.DrawableIds
 import app.resources2.ResourceIds
 import app.support.AmountFactory
-import app.transaction.FormattedTransactionAmount
+import app.transaction.TransactionAmount as FormattedTransactionAmount
 import app.transaction.ImageSource
 import app.transaction.TransactionListItem
 import app.widgets.compose.TransactionAmount
@@ -24,7 +24,7 @@ import app.widgets.compose.failedStatusSubHeader
 import app.widgets.compose.subHeaderDate
 import app.widgets.compose.subHeaderLayout
 import app.widgets.compose.subHeaderStatus
-import app.widgets.layout.TransactionItemLayout
+import transactions.compose.TransactionListItem as TransactionItemLayout
 import java.time.format.DateTimeFormatter
 import kotlin.math.abs
 
@@ -38,12 +38,12 @@ fun OutgoingBankTransaction(onTransactionItemClickListener: (Transaction, Outcom
 
     TransactionItemLayout(
         modifier = modifier,
-        center = {
+       badge = {
             TransactionCenter(
-                heading = {
+                emptyContent = {
                     TransactionHeader(text = transactionDetails.title)
                 },
-                subHeading = {
+               labelContent = {
                     when (transactionDetails.subHeader) {
                         TransactionListItem.OutgoingBankTransaction.SubHeader.PendingSubHeader -> {
                             // painterResource is composable, so it is resolved only inside the
@@ -51,7 +51,7 @@ fun OutgoingBankTransaction(onTransactionItemClickListener: (Transaction, Outcom
                             val painter = painterResource(DrawableIds.pendingStatusIcon)
                             subHeaderStatus(
                                 text = stringResource(ResourceIds.pendingStatusLabel),
-                                painter = painter,
+                               icon = painter,
                                 date = transactionDetails.date
                             )
                         }
@@ -62,19 +62,19 @@ fun OutgoingBankTransaction(onTransactionItemClickListener: (Transaction, Outcom
 
                         TransactionListItem.OutgoingBankTransaction.SubHeader.DateOnlySubHeader -> {
                             subHeaderLayout {
-                                subHeaderDate(date = transactionDetails.date)
+                                subHeaderDate(text = transactionDetails.date)
                             }
                         }
                     }
                 }
             )
         },
-        trailing = {
+       label = {
             TransactionAmount(transactionDetails.amount)
         },
-        leading = {
+       start = {
             TransactionImage(
-                imageSource = transactionDetails.image
+               image = transactionDetails.image
             )
         },
         onClick = onClick,
@@ -94,11 +94,11 @@ fun Transaction.toTransactionDetails(
         id = this,
         date = dateFormatter.format(dateCreated),
         amount = FormattedTransactionAmount(
-            amount = formattedBalance,
+           amount = formattedBalance,
             sign = "-",
-            isCrossed = !(state == TransactionState.PAID || state == TransactionState.PENDING),
-            amountColor = AmountColorIds.outgoing,
-            signColor = ColorIds.outgoingSign,
+            strikeThrough = !(state == TransactionState.PAID || state == TransactionState.PENDING),
+            xmlStyle = AmountColorIds.outgoing,
+            xmlTextColor = ColorIds.outgoingSign,
         ),
         subHeader = when (state) {
             TransactionState.PAID -> TransactionListItem.OutgoingBankTransaction.SubHeader.DateOnlySubHeader
@@ -115,9 +115,9 @@ fun Transaction.toTransactionDetails(
             TransactionState.UNRECOGNIZED -> TransactionListItem.OutgoingBankTransaction.SubHeader.FailedSubHeader
         },
         title = title,
-        image = ImageSource.DrawableImage(
-            drawableRes = DrawableIds.bankTransfer,
-            maskRes = DrawableIds.bankTransferMask,
+       image = ImageSource.Image2(
+            resId = DrawableIds.bankTransfer,
+            backgroundResId = DrawableIds.bankTransferMask,
             isVerified = false,
         )
     )

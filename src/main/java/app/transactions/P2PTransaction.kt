@@ -14,13 +14,13 @@ import app.support.AmountFactory
 import app.transaction.ImageSource
 import app.transaction.TransactionAction
 import app.transaction.TransactionAmount
-import app.transaction.TransactionItem.P2PTransaction
-import app.widgets.list.TransactionListItem
+import app.transaction.TransactionListItem.P2PTransaction
+import transactions.compose.TransactionListItem
 import app.resources2.R
 import app.util.getTitleResId
 import app.util.getRiskReasonStringId
 import app.wallet2.IncentivisedRequirementsUseCase.IncentivisedRequirement
-import app.widgets.compose.AmountText
+import app.widgets.compose.TransactionAmount as AmountText
 import app.widgets.compose.TransactionActions
 import app.widgets.compose.TransactionCenter
 import app.widgets.compose.TransactionHeader
@@ -49,7 +49,7 @@ fun P2PTransaction(
     val centerContent: @Composable () -> Unit =
         {
             TransactionCenter(
-                subtitle = {
+               emptyContent = {
                     TransactionHeader(
                         text =
                             when (val title = transactionDetails.title) {
@@ -58,14 +58,14 @@ fun P2PTransaction(
                             },
                     )
                 },
-                detail = {
+               spacerContent = {
                     transactionDetails.detail?.let {
                         TransactionNote(
                             text = it,
                         )
                     }
                 },
-                status = {
+               labelContent = {
                     when (transactionDetails.subHeader) {
                         is P2PTransaction.SubHeader.StatusSubHeader ->
                             subHeaderStatus(
@@ -87,9 +87,9 @@ fun P2PTransaction(
                         // rather than type.
                         P2PTransaction.SubHeader.DateOnlySubHeader ->
                             subHeaderLayout(
-                                slot3 = {
+                               content = {
                                     subHeaderDate(
-                                        dateText = transactionDetails.date,
+                                       text = transactionDetails.date,
                                     )
                                 },
                             )
@@ -100,8 +100,8 @@ fun P2PTransaction(
 
     val amountContent: @Composable () -> Unit =
         {
-            AmountText(
-                amount = transactionDetails.amount,
+           AmountText(
+                transactionAmount = transactionDetails.amount,
             )
         }
 
@@ -130,7 +130,7 @@ fun P2PTransaction(
             P2PTransaction.Action.Request,
             ->
                 TransactionActions(
-                    primaryAction =
+                    positiveButton =
                         TransactionAction(
                             text =
                                 if (action ==
@@ -143,18 +143,18 @@ fun P2PTransaction(
                             removeVerticalPadding = true,
                             removeHorizontalPadding = true,
                         ),
-                    secondaryAction =
+                   negativeButton =
                         TransactionAction(
                             text = stringResource(R.string.p2p_transaction_decline),
                             removeVerticalPadding = true,
                             removeHorizontalPadding = true,
                         ),
-                    onPrimaryClick = {
+                    onPositiveButtonClick = {
                         onAcceptTransactionButtonClick(
                             transactionDetails.transaction.id,
                         )
                     },
-                    onSecondaryClick = {
+                   onNegativeButtonClick = {
                         onDeclineTransactionButtonClick(
                             transactionDetails.transaction.id,
                         )
@@ -165,14 +165,14 @@ fun P2PTransaction(
                 // A single button that forwards the requirement. The cast in the click lambda
                 // re-reads the same property the when matched on.
                 TransactionActions(
-                    primaryAction =
+                    positiveButton =
                         TransactionAction(
                             text =
-                                stringResource(getTitleResId(action.requirement)),
+                                stringResource(action.requirement.getTitleResId()),
                             removeVerticalPadding = true,
                             removeHorizontalPadding = true,
                         ),
-                    onPrimaryClick = {
+                    onPositiveButtonClick = {
                         onMissingRequirementButtonClick(
                             (transactionDetails.action as P2PTransaction.Action.MissingRequirement).requirement,
                         )
@@ -184,14 +184,14 @@ fun P2PTransaction(
                 // A single button labelled from the risk reason. Its click passes the suspension
                 // selection.
                 TransactionActions(
-                    primaryAction =
+                    positiveButton =
                         TransactionAction(
                             text =
-                                stringResource(getRiskReasonStringId(action.selection)),
+                                stringResource(action.selection.getRiskReasonStringId()),
                             removeVerticalPadding = true,
                             removeHorizontalPadding = true,
                         ),
-                    onPrimaryClick = {
+                    onPositiveButtonClick = {
                         onAccountSuspendedButtonClick(
                             (transactionDetails.action as P2PTransaction.Action.AccountSuspended).selection,
                         )
@@ -210,10 +210,10 @@ fun P2PTransaction(
 
     TransactionListItem(
         modifier = modifier,
-        center = centerContent,
-        amount = amountContent,
-        image = imageContent,
-        actions = actionsContent,
+       badge = centerContent,
+        label = amountContent,
+        start = imageContent,
+        details = actionsContent,
         onClick = onClick,
     )
 }
@@ -294,14 +294,14 @@ fun Transaction.P2PTransaction.toTransactionItem(
                         isOutgoing -> "-"
                         else -> ""
                     },
-                strikethrough = !isSettled,
-                signAndAmountStyle =
+               strikeThrough = !isSettled,
+                xmlStyle =
                     if (isSettled) {
                         R.style.TransactionAmount_Active
                     } else {
                         R.style.TransactionAmount_Inactive
                     },
-                signAndAmountColor =
+               xmlTextColor =
                     if (isSettled) {
                         // The colour reflects direction only for settled amounts; unsettled ones
                         // are always neutral.
@@ -331,10 +331,10 @@ fun Transaction.P2PTransaction.toTransactionItem(
             },
         image =
             ImageSource.Contact2(
-                profile = localInfo.localContact?.details?.thumbnail,
-                name =
+               uri = localInfo.localContact?.details?.thumbnail,
+                fallbackText =
                     displayName,
-                isVerified = contact.isVerified,
+               isVerified = contact.verified,
             ),
         transaction = this,
     )
@@ -348,8 +348,8 @@ private fun Transaction.P2PTransaction.resolveDisplayName(
     localInfo: TransactionWithLocalInfo.LocalInfo,
 ) = when {
     (localInfo.localContact?.details?.displayName?.isNotBlank() == true) -> localInfo.localContact.details.displayName
-    (contact.name?.isNotBlank() == true) -> contact.name
-    else -> contact.fallbackName
+   (contact.label?.isNotBlank() == true) -> contact.label
+    else -> contact.phoneNumber
 }
 
 /**

@@ -35,12 +35,12 @@ fun PayoutTransaction(
     val onClick = remember(onTransactionItemClickListener, transactionDetails) {
         { onTransactionItemClickListener(transactionDetails.transaction, null) }
     }
-    TransactionListItem(modifier = modifier, center = {
+    TransactionListItem(modifier = modifier, badge = {
         TransactionCenter(
-            title = {
+           emptyContent = {
                 TransactionHeader(stringResource(transactionDetails.titleResId))
             },
-            subHeader = {
+            labelContent = {
                 when (transactionDetails.subHeader) {
                     TransactionListItem.Payout.SubHeader.DateOnlySubHeader -> {
                         subHeaderLayout {
@@ -53,7 +53,7 @@ fun PayoutTransaction(
                 }
             }
         )
-    }, end = {
+   }, label = {
         TransactionAmount(transactionDetails.amount)
     }, start = {
         TransactionImage(
@@ -97,7 +97,7 @@ fun Transaction2.Payout.createPayoutDetails(
     val image = ImageSource.Image2(
         resId = DrawableIds.payoutIcon,
         backgroundResId = DrawableIds.iconBackground,
-        tinted = false
+       isVerified = false
     )
     // Kept on the item so a click hands back the original transaction.
     val transaction = this

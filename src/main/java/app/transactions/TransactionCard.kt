@@ -37,35 +37,35 @@ fun ConsumerCardOnlineTransaction(
     modifier: Modifier = Modifier,
 ) {
     // Qualified to keep the layout composable apart from the TransactionListItem model class
-    app.listitem.TransactionListItem(
+   transactions.compose.TransactionListItem(
         modifier = modifier,
-        center = {
+        badge = {
             TransactionCenter(
-                header = {
+                emptyContent = {
                     TransactionHeader(
-                        title = transactionDetails.title
+                        text = transactionDetails.title
                     )
                 },
-                content = {
+               labelContent = {
                     when (val subHeader = transactionDetails.subHeader) {
                         is TransactionListItem.ConsumerCardOnlineTransaction.SubHeader.CashbackSubHeader -> {
                             incentiveSubHeader(
                                 text = subHeader.value,
-                                dateText = transactionDetails.dateText
+                                date = transactionDetails.dateText
                             )
                         }
 
                         is TransactionListItem.ConsumerCardOnlineTransaction.SubHeader.CoffeeGiveawaySubHeader -> {
                             coffeeGiveawaySubHeader(
-                                amount = subHeader.amount,
-                                dateText = transactionDetails.dateText
+                               text = subHeader.amount,
+                                date = transactionDetails.dateText
                             )
                         }
 
                         is TransactionListItem.ConsumerCardOnlineTransaction.SubHeader.DealSubHeader -> {
                             dealSubHeader(
                                 text = subHeader.text,
-                                dateText = transactionDetails.dateText
+                                date = transactionDetails.dateText
                             )
                         }
 
@@ -78,13 +78,13 @@ fun ConsumerCardOnlineTransaction(
                                     count = subHeader.points,
                                     subHeader.formattedPoints
                                 ),
-                                dateText = transactionDetails.dateText
+                                date = transactionDetails.dateText
                             )
                         }
 
                         is TransactionListItem.ConsumerCardOnlineTransaction.SubHeader.FailedSubHeader -> {
                             failedStatusSubHeader(
-                                dateText = transactionDetails.dateText
+                                date = transactionDetails.dateText
                             )
                         }
 
@@ -99,11 +99,11 @@ fun ConsumerCardOnlineTransaction(
                 }
             )
         },
-        end = {
+       label = {
             // Qualified to keep the composable apart from the TransactionAmount model class
             app.widgets.compose.TransactionAmount(
-                amountTransaction = transactionDetails.amount,
-                balance = transactionDetails.balance
+               transactionAmount = transactionDetails.amount,
+                secondaryAmount = transactionDetails.balance
             )
         },
         start = {
@@ -132,9 +132,9 @@ fun Transaction2.ConsumerCardOnlineTransaction.toTransactionItem(
     // reads the raw values. The locals shadow them from here on. The sign is carried separately
     // from amountPositive, so the formatted text never holds a minus.
     val amount =
-        balanceFormatter.formatAmount(abs(amount), currency = currency)
+        balanceFormatter.formatAmount(abs(amount), currency)
     val totalAmount =
-        balanceFormatter.formatAmount(abs(totalAmount), currency = currency)
+        balanceFormatter.formatAmount(abs(totalAmount), currency)
     // A null formatter result counts as zero, which gives an empty sign and makes the balance
     // check below treat it like any other zero.
     val amountValue: Double = amount?.doubleValue ?: 0.0
@@ -146,13 +146,13 @@ fun Transaction2.ConsumerCardOnlineTransaction.toTransactionItem(
     val amountTransaction = TransactionAmount(
         amount = amount,
         sign = if (amountValue == 0.0) "" else if (amountPositive) "+" else "-",
-        isDeclined = !isProcessed,
-        amountColor = if (isProcessed) {
+        strikeThrough = !isProcessed,
+        xmlStyle = if (isProcessed) {
             ColorIds2.processedAmount
         } else {
             ColorIds2.declinedAmount
         },
-        textColor = if (isProcessed) {
+        xmlTextColor = if (isProcessed) {
             if (amountPositive) ColorIds.positiveAmount
             else ColorIds.negativeAmount
         } else {
@@ -167,7 +167,7 @@ fun Transaction2.ConsumerCardOnlineTransaction.toTransactionItem(
     val image = ImageSource.Url(
         url = icon,
         placeholder = DrawableIds.transactionPlaceholder,
-        withBorder = isInternalTransaction
+       isVerified = sumupTransaction
     )
     // A second amount is shown only when the total differs from the amount. For example, amount
     // 10.00 and total 12.00 show an extra declined "-12.00". If both fail to format, both become
@@ -178,16 +178,16 @@ fun Transaction2.ConsumerCardOnlineTransaction.toTransactionItem(
         TransactionAmount(
             amount = totalAmount,
             sign = "-",
-            isDeclined = true,
-            amountColor = ColorIds2.declinedAmount,
-            textColor = ColorIds.declinedAmount
+            strikeThrough = true,
+            xmlStyle = ColorIds2.declinedAmount,
+            xmlTextColor = ColorIds.declinedAmount
         )
     }
     val subHeader = when (state) {
         Transaction2.TransactionState.PAID -> {
             // Only the first coffee giveaway funding source is used. Any others are ignored.
             val coffeeGiveaway = fundingSources.filterIsInstance<Transaction2.FundingSource2.CoffeeGiveaway>().firstOrNull()
-            val coffeeGiveawayAmount = coffeeGiveaway?.amount3?.let {
+            val coffeeGiveawayAmount = coffeeGiveaway?.amount?.let {
                 balanceFormatter.formatAmount(it, currency)?.formatForDisplay()
             }
             // A deal line appears only when experienceId is set.

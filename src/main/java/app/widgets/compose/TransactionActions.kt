@@ -1,10 +1,10 @@
 package app.widgets.compose
 
-import androidx.compose.foundation.layout.B
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.h
-import androidx.compose.foundation.layout.t
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.theme.SizeVariant
@@ -26,30 +26,31 @@ fun TransactionActions(
     onNegativeButtonClick: () -> Unit = {}
 ) {
     Row(
-        modifier = modifier.h()
+        modifier = modifier.fillMaxWidth()
     ) {
         // The positive button always comes first, before the spacer, and never gets an icon.
         primaryGigaButton(
             text = positiveButton.text,
             onClick = onPositiveButtonClick,
-            modifier = Modifier.B(),
-            isFullSize = positiveButton.isFullSize,
-            removeVerticalPadding = positiveButton.isRemoveVerticalPadding,
-            removeHorizontalPadding = positiveButton.isRemoveHorizontalPadding,
+            modifier = Modifier.wrapContentWidth(),
+            isFullSize = positiveButton.fullSize,
+            removeVerticalPadding = positiveButton.removeVerticalPadding,
+            removeHorizontalPadding = positiveButton.removeHorizontalPadding
+,
             icon = null
         )
         // The spacer and secondary button appear only when negativeButton is non-null. Otherwise
         // onNegativeButtonClick is never attached.
         negativeButton?.let {
-            Spacer(modifier = Modifier.t(AdaptingThemeAccessors.spacing.itemSpacing))
+            Spacer(modifier = Modifier.width(AdaptingThemeAccessors.spacing.itemSpacing))
             secondaryGigaButton(
                 text = it.text,
                 onClick = onNegativeButtonClick,
-                modifier = Modifier.B(),
-                isFullSize = it.isFullSize,
+                modifier = Modifier.wrapContentWidth(),
+                isFullSize = it.fullSize,
                 sizeVariant = SizeVariant.DEFAULT,
-                removeVerticalPadding = it.isRemoveVerticalPadding,
-                removeHorizontalPadding = it.isRemoveHorizontalPadding
+                removeVerticalPadding = it.removeVerticalPadding,
+                removeHorizontalPadding = it.removeHorizontalPadding
             )
         }
     }

@@ -72,7 +72,7 @@ class TransactionsV2Fragment : HiltBaseTransactionsV2Fragment() {
         val dataItem = item.toTransactionItem(
             balanceFormatter = balanceFormatter,
             dateFormatter = dateFormatter,
-            rewardType = item.localInfo.rewardType ?: RewardType.NOT_AVAILABLE,
+            rewardType = item.localInfo.earningType ?: RewardType.NOT_AVAILABLE,
             numberFormat = numberFormat,
         ) ?: return
 
@@ -86,66 +86,66 @@ class TransactionsV2Fragment : HiltBaseTransactionsV2Fragment() {
         when (dataItem) {
             is TransactionListItem.ConsumerCardPOSTransaction -> {
                 ConsumerCardPOSTransaction(
-                    onClick = onClick,
-                    item = dataItem,
+                    onTransactionItemClickListener = onClick,
+                    transactionDetails = dataItem,
                     modifier = modifier,
                 )
             }
 
             is TransactionListItem.ConsumerCardOnlineTransaction -> {
                 ConsumerCardOnlineTransaction(
-                    onClick = onClick,
-                    item = dataItem,
+                    onTransactionItemClickListener = onClick,
+                    transactionDetails = dataItem,
                     modifier = modifier,
                 )
             }
 
             is TransactionListItem.MerchantTransaction -> {
                 MerchantTransaction(
-                    onClick = onClick,
-                    item = dataItem,
-                    onCardIconOrCouponCodeClick = onCardIconOrCouponCodeClick,
-                    onAttachmentClick = onStringClick,
+                    onTransactionItemClickListener = onClick,
+                    transactionDetails = dataItem,
+                    onPayClick = onCardIconOrCouponCodeClick,
+                    onCancelClick = onStringClick,
                     modifier = modifier,
                 )
             }
 
             is TransactionListItem.CreditCardTopUpTransaction -> {
                 CreditCardTopUpTransaction(
-                    onClick = onClick,
-                    item = dataItem,
+                    onTransactionItemClickListener = onClick,
+                    transactionDetails = dataItem,
                     modifier = modifier,
                 )
             }
 
             is TransactionListItem.Incentive2 -> {
                 IncentiveTransaction(
-                    onClick = onClick,
-                    item = dataItem,
+                    onTransactionItemClickListener = onClick,
+                    transactionDetails = dataItem,
                     modifier = modifier,
                 )
             }
 
             is TransactionListItem.ConsumerRefundOrChargebackTransaction -> {
                 ConsumerRefundOrChargebackTransaction(
-                    onClick = onClick,
-                    item = dataItem,
+                    onTransactionItemClickListener = onClick,
+                    transactionDetails = dataItem,
                     modifier = modifier,
                 )
             }
 
             is TransactionListItem.Payout -> {
                 PayoutTransaction(
-                    onClick = onClick,
-                    item = dataItem,
+                    onTransactionItemClickListener = onClick,
+                    transactionDetails = dataItem,
                     modifier = modifier,
                 )
             }
 
             is TransactionListItem.AutoTopUpTransaction -> {
                 AutoTopUpTransaction(
-                    onClick = onClick,
-                    item = dataItem,
+                    onTransactionItemClickListener = onClick,
+                    transactionDetails = dataItem,
                     modifier = modifier,
                 )
             }
@@ -154,20 +154,20 @@ class TransactionsV2Fragment : HiltBaseTransactionsV2Fragment() {
                 // P2P rows send attachment clicks to onChannelIdSelected, while merchant rows use
                 // onStringClick.
                 P2PTransaction(
-                    onRequirementClick = onRequirementClick,
-                    onOutcomeSelected = onFilterSelected,
-                    onFailedAttachmentClick = onFailedAttachmentClick,
-                    onAttachmentClick = onChannelIdSelected,
-                    onClick = onClick,
-                    item = dataItem,
+                    onMissingRequirementButtonClick = onRequirementClick,
+                    onAccountSuspendedButtonClick = onFilterSelected,
+                    onDeclineTransactionButtonClick = onFailedAttachmentClick,
+                    onAcceptTransactionButtonClick = onChannelIdSelected,
+                    onTransactionItemClickListener = onClick,
+                    transactionDetails = dataItem,
                     modifier = modifier,
                 )
             }
 
             is TransactionListItem.OutgoingBankTransaction -> {
                 OutgoingBankTransaction(
-                    onClick = onClick,
-                    item = dataItem,
+                    onTransactionItemClickListener = onClick,
+                    transactionDetails = dataItem,
                     modifier = modifier,
                 )
             }
