@@ -108,7 +108,7 @@ abstract class KeypadView(context: Context, attrs: AttributeSet)
         btnDel.isEnabled = enabled
     }
 
-    interface KeyCallback {
+    fun interface KeyCallback {
         fun onKeyPressed(key: Int)
     }
 }

@@ -13,7 +13,8 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import app.ui.binding2.AmountKeyboardBinding
 import fragment.FactoryArguments
-import payment.Amount
+import app.payment.Amount
+import app.keypad.KeypadView
 import resource.Resource
 
 public class AmountEntryFragment : InjectableBindingFragment<AmountKeyboardBinding>() {
@@ -126,7 +127,7 @@ public class AmountEntryFragment : InjectableBindingFragment<AmountKeyboardBindi
   }
 
   private fun setupKeypad() {
-    binding?.keyboard?.setCallback { keyCode ->
+    binding?.keyboard?.callback = KeypadView.KeyCallback { keyCode ->
       if (hasVibrator) {
         // Both ignore flags bypass the view and system settings, so hasVibrator is the only gate
         // on this feedback.

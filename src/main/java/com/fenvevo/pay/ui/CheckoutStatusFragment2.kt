@@ -11,26 +11,26 @@ import app.inject.BaseActivity
 import app.ui.binding2.LinearLayoutBinding
 import app.support2.BrowserLauncher
 import com.fenvevo.pay.features.promocodes.AddPromoCodeSuccessDialogFragment
-import com.fenvevo.pay.ui.CheckoutStatus.ResourceStatus
+import com.fenvevo.pay.ui.PaymentResultFragment.ResultStatus.ResourceStatus
 import com.fenvevo.pay.ui.CheckoutViewModel.CheckoutState.IncompleteState
-import com.fenvevo.pay.ui.CheckoutViewModel.CheckoutState.PendingState
+import com.fenvevo.pay.ui.CheckoutViewModel.CheckoutState.ReadyState as PendingState
 import com.fenvevo.sdk.core.checkout.PaymentStatus
 import com.fenvevo.sdk.p2p.charge.ChargeStatus
-import com.fenvevo.sdk.p2p.merchantpayment.MerchantPaymentStatus
+import com.fenvevo.sdk.p2p.merchantpayment.ChargeStatus as MerchantPaymentStatus
 import app.flow.CheckoutIntentFactory.CheckoutRoute
 import app.flow.CheckoutIntentFactory.CheckoutRoute.Checkout
 import app.flow.CheckoutIntentFactory.CheckoutRoute.MobilePaymentToken
 import app.flow.CheckoutIntentFactory.CheckoutRoute.PendingMerchantTransaction
 import app.flow.CheckoutIntentFactory.CheckoutRoute.Token
 import app.flow.CheckoutIntentFactory.CheckoutRoute.TokenUUID
-import app.flow.CheckoutIntentFactory.CheckoutRoute.Transaction2
+import app.flow.CheckoutIntentFactory.CheckoutRoute.Transaction as Transaction2
 import fragment.ContainerTarget
 import fragment.FactoryArguments
 import fragment.replaceFragment
 import fragment.safeParentFragmentManager
 import app.payment.Message
 import app.promo.PromoCode2
-import state.LoadState
+import resource.Resource
 import app.util.exhaustive
 
 class CheckoutStatusFragment2 : BindingFragment<LinearLayoutBinding> {
@@ -76,10 +76,10 @@ class CheckoutStatusFragment2 : BindingFragment<LinearLayoutBinding> {
                 viewModel.loadDetailsByCode(checkoutArgument.code)
             }
             is Token -> {
-                viewModel.loadPaymentByToken(checkoutArgument.token, parameters = checkoutArgument.parameters)
+                viewModel.processPayment(checkoutArgument.token, parameters = checkoutArgument.parameters)
             }
             is TokenUUID -> {
-                viewModel.loadPaymentByToken(checkoutArgument.uuid, parameters = checkoutArgument.parameters)
+                viewModel.processPayment(checkoutArgument.uuid, parameters = checkoutArgument.parameters)
             }
             is MobilePaymentToken -> {
                 viewModel.processTokenPayment(checkoutArgument.code, checkoutArgument.parameters)
@@ -95,8 +95,8 @@ class CheckoutStatusFragment2 : BindingFragment<LinearLayoutBinding> {
         // Runs on every resume, not once, so the route is loaded again whenever this fragment
         // comes back to the foreground.
         dispatchArgument()
-        val baseActivity = activity as? BaseActivity
-        baseActivity?.supportActionBar?.u(true)
+        val baseActivity = activity as? BaseActivity<*>
+        baseActivity?.supportActionBar?.setDisplayHomeAsUpEnabled(true)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -107,10 +107,10 @@ class CheckoutStatusFragment2 : BindingFragment<LinearLayoutBinding> {
     }
 
     // Loading and missing states leave the screen unchanged.
-    private fun handleStatusChange(status: LoadState<CheckoutViewModel.CheckoutState>?) {
-        if (status is LoadState.ErrorState) {
+    private fun handleStatusChange(status: Resource<CheckoutViewModel.CheckoutState>?) {
+        if (status is Resource.ErrorState) {
             handleError(status.cause)
-        } else if (status is LoadState.ReadyState) {
+        } else if (status is Resource.Success) {
             showDetails(status.data)
         }
     }
@@ -143,11 +143,11 @@ class CheckoutStatusFragment2 : BindingFragment<LinearLayoutBinding> {
                 }
                 finishWithUri(uri)
             }
-            "Resource not found" -> showStatus(ResourceStatus.Failure.InvalidReference, false)
-            "token not found" -> showStatus(ResourceStatus.Failure.InvalidReference, false)
-            "checkout already processed" -> showStatus(ResourceStatus.Failure.AlreadyProcessed, false)
-            "charge already processed" -> showStatus(ResourceStatus.Failure.AlreadyProcessed, false)
-            else -> showStatus(ResourceStatus.Failure.NetworkError, true)
+            "Resource not found" -> showStatus(ResourceStatus.InvalidReference, false)
+            "token not found" -> showStatus(ResourceStatus.InvalidReference, false)
+            "checkout already processed" -> showStatus(ResourceStatus.AlreadyProcessed, false)
+            "charge already processed" -> showStatus(ResourceStatus.AlreadyProcessed, false)
+            else -> showStatus(ResourceStatus.NetworkError, true)
         }
     }
 
@@ -161,24 +161,24 @@ class CheckoutStatusFragment2 : BindingFragment<LinearLayoutBinding> {
         if (addToBackStack) {
             transaction.addToBackStack(arguments.classRef.simpleName)
         }
-        transaction.j()
+        transaction.commit()
     }
 
     private fun showPromoCodeAddedDialog(promoCode: PromoCode2) {
         val activity = activity
         if (activity != null) {
-            val fragmentFactory by lazy { childFragmentManager.D0() }
+            val fragmentFactory by lazy { childFragmentManager.fragmentFactory }
             val classLoader by lazy { activity.classLoader }
             AddPromoCodeSuccessDialogFragment.newInstance(
                 fragmentFactory,
                 classLoader,
                 promoCode,
-            ).K(parentFragmentManager, null)
+            ).show(parentFragmentManager, null)
         }
     }
 
     private fun showStatus(status: ResourceStatus, addToBackStack: Boolean) {
-        replaceFragment(CheckoutStatus.create(status, false), addToBackStack)
+        replaceFragment(PaymentResultFragment.newInstance(status, false), addToBackStack)
     }
 
     // Pending payments open their details screen; every other status ends on a status screen.
@@ -194,7 +194,7 @@ class CheckoutStatusFragment2 : BindingFragment<LinearLayoutBinding> {
                 PaymentStatus.UNINITIALIZED_STATUS,
                 PaymentStatus.UNRECOGNIZED,
                 -> {
-                    showStatus(ResourceStatus.Failure.InvalidStatus.InvalidMerchant(details.status), false)
+                    showStatus(ResourceStatus.InvalidStatus.Merchant(details.status), false)
                 }
 
                 PaymentStatus.PENDING -> {
@@ -211,7 +211,7 @@ class CheckoutStatusFragment2 : BindingFragment<LinearLayoutBinding> {
                 ChargeStatus.UNINITIALIZED_CHARGE_STATUS,
                 ChargeStatus.UNRECOGNIZED,
                 -> {
-                    showStatus(ResourceStatus.Failure.InvalidStatus.InvalidMobilePaymentToken(details.status), false)
+                    showStatus(ResourceStatus.InvalidStatus.MobilePaymentToken(details.status), false)
                 }
 
                 ChargeStatus.STATUS_PENDING -> {
@@ -229,7 +229,7 @@ class CheckoutStatusFragment2 : BindingFragment<LinearLayoutBinding> {
                 MerchantPaymentStatus.UNINITIALIZED_CHARGE_STATUS,
                 MerchantPaymentStatus.UNRECOGNIZED,
                 -> {
-                    showStatus(ResourceStatus.Failure.InvalidStatus.InvalidMerchantPayment(details.status), false)
+                    showStatus(ResourceStatus.InvalidStatus.MerchantPayment(details.status), false)
                 }
 
                 MerchantPaymentStatus.STATUS_PENDING -> {
@@ -239,7 +239,7 @@ class CheckoutStatusFragment2 : BindingFragment<LinearLayoutBinding> {
             }.exhaustive
         } else if (details is IncompleteState) {
             // Any other state leaves the current content as it is.
-            replaceFragment(IncompleteCheckoutFragment.create(details), false)
+            replaceFragment(CheckoutStatusFragment.newInstance(details), false)
         }
     }
 

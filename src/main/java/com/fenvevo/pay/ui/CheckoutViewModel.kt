@@ -93,7 +93,7 @@ class CheckoutViewModel(
              */
             abstract val details: AnalyticsEvent.PurchaseEvent.BeginCheckout
 
-            data class Merchant(
+            data class MerchantState(
                 val merchantName: String,
                 val description: String?,
                 val installments: Installments,
@@ -132,9 +132,9 @@ class CheckoutViewModel(
                     parcel.writeString(status.name)
                 }
 
-                companion object CREATOR : Parcelable.Creator<Merchant> {
+                companion object CREATOR : Parcelable.Creator<MerchantState> {
                     override fun createFromParcel(parcel: Parcel) = with(parcel) {
-                        Merchant(
+                        MerchantState(
                             merchantName = readString()!!,
                             description = readString(),
                             installments = Installments.CREATOR.createFromParcel(parcel),
@@ -146,11 +146,11 @@ class CheckoutViewModel(
                         )
                     }
 
-                    override fun newArray(size: Int) = arrayOfNulls<Merchant>(size)
+                    override fun newArray(size: Int) = arrayOfNulls<MerchantState>(size)
                 }
             }
 
-            data class MobilePaymentToken(
+            data class MobilePaymentTokenState(
                 val merchantName: String,
                 val description: String,
                 val installments: Installments,
@@ -186,9 +186,9 @@ class CheckoutViewModel(
                     parcel.writeParcelable(promoCode, flags)
                 }
 
-                companion object CREATOR : Parcelable.Creator<MobilePaymentToken> {
+                companion object CREATOR : Parcelable.Creator<MobilePaymentTokenState> {
                     override fun createFromParcel(parcel: Parcel) =
-                        MobilePaymentToken(
+                        MobilePaymentTokenState(
                             merchantName = parcel.readString()!!,
                             description = parcel.readString()!!,
                             installments = Installments.CREATOR.createFromParcel(parcel),
@@ -198,14 +198,14 @@ class CheckoutViewModel(
                             },
                             status = ChargeStatus.valueOf(requireNotNull(parcel.readString())),
                             updatedAt = parcel.readString()!!,
-                            promoCode = parcel.readParcelable(MobilePaymentToken::class.java.classLoader),
+                            promoCode = parcel.readParcelable(MobilePaymentTokenState::class.java.classLoader),
                         )
 
-                    override fun newArray(size: Int) = arrayOfNulls<MobilePaymentToken>(size)
+                    override fun newArray(size: Int) = arrayOfNulls<MobilePaymentTokenState>(size)
                 }
             }
 
-            data class MerchantPayment(
+            data class MerchantPaymentState(
                 val amount: Long,
                 val currencyCode: String,
                 val country: String,
@@ -252,9 +252,9 @@ class CheckoutViewModel(
                     parcel.writeInt(if (topupUnavailable) 1 else 0)
                 }
 
-                companion object CREATOR : Parcelable.Creator<MerchantPayment> {
+                companion object CREATOR : Parcelable.Creator<MerchantPaymentState> {
                     override fun createFromParcel(parcel: Parcel) = with(parcel) {
-                        MerchantPayment(
+                        MerchantPaymentState(
                             amount = readLong(),
                             currencyCode = readString()!!,
                             country = readString()!!,
@@ -265,12 +265,12 @@ class CheckoutViewModel(
                             paymentMethods = List(readInt()) { PaymentMethodType.valueOf(readString()!!) },
                             status = MerchantPaymentStatus.valueOf(readString()!!),
                             updatedAt = readString()!!,
-                            promoCode = readParcelable(MerchantPayment::class.java.classLoader),
+                            promoCode = readParcelable(MerchantPaymentState::class.java.classLoader),
                             topupUnavailable = readInt() != 0,
                         )
                     }
 
-                    override fun newArray(size: Int) = arrayOfNulls<MerchantPayment>(size)
+                    override fun newArray(size: Int) = arrayOfNulls<MerchantPaymentState>(size)
                 }
             }
         }
@@ -279,7 +279,7 @@ class CheckoutViewModel(
          * Posted when a token has neither its own amount nor an amount from the caller. It keeps
          * enough to resubmit once an amount is known.
          */
-        data class Incomplete(
+        data class IncompleteState(
             val token: String,
             val merchantName: String,
             val description: String,
@@ -305,9 +305,9 @@ class CheckoutViewModel(
                 }
             }
 
-            companion object CREATOR : Parcelable.Creator<Incomplete> {
+            companion object CREATOR : Parcelable.Creator<IncompleteState> {
                 override fun createFromParcel(parcel: Parcel) = with(parcel) {
-                    Incomplete(
+                    IncompleteState(
                         token = readString()!!,
                         merchantName = readString()!!,
                         description = readString()!!,
@@ -317,7 +317,7 @@ class CheckoutViewModel(
                     )
                 }
 
-                override fun newArray(size: Int) = arrayOfNulls<Incomplete>(size)
+                override fun newArray(size: Int) = arrayOfNulls<IncompleteState>(size)
             }
         }
     }
@@ -398,7 +398,7 @@ class CheckoutViewModel(
             when (val installments = buildDetailInstallments(response)) {
                 null -> Resource.ErrorState("Could not get installments.")
                 else -> Resource.Success(
-                    CheckoutState.ReadyState.Merchant(
+                    CheckoutState.ReadyState.MerchantState(
                         merchantName = response.merchantName,
                         description = response.label.takeUnless { it.isEmpty() },
                         installments = installments,
@@ -415,7 +415,7 @@ class CheckoutViewModel(
     private fun mapMerchantPayment(
         merchantPayment: MerchantPayment,
         promoCode: PromoCode2?,
-    ): Resource<CheckoutState.ReadyState.MerchantPayment> {
+    ): Resource<CheckoutState.ReadyState.MerchantPaymentState> {
         val paymentMethods = merchantPayment.availablePaymentMethodsList
             .mapNotNull { it.kind.toPaymentMethodType() }
             .toList()
@@ -428,7 +428,7 @@ class CheckoutViewModel(
             when (val installments = buildMerchantInstallments(merchantPayment)) {
                 null -> Resource.ErrorState("Could not get installments.")
                 else -> Resource.Success(
-                    CheckoutState.ReadyState.MerchantPayment(
+                    CheckoutState.ReadyState.MerchantPaymentState(
                         amount = merchantPayment.amount,
                         currencyCode = merchantPayment.currency,
                         country = merchantPayment.merchantCountry,
@@ -460,7 +460,7 @@ class CheckoutViewModel(
             null -> Unit
             is Resource.Success -> when (val data = details.data) {
                 is CheckoutState.ReadyState -> eventTracker.trackEvent(data.details)
-                is CheckoutState.Incomplete -> Unit
+                is CheckoutState.IncompleteState -> Unit
             }
         }
     }
@@ -529,7 +529,7 @@ class CheckoutViewModel(
                         // reference and parameters are kept for the next call.
                         if (viableAmount == null) {
                             Resource.Success(
-                                CheckoutState.Incomplete(
+                                CheckoutState.IncompleteState(
                                     reference, merchantName, title, currency, minAmount, parameters
                                 )
                             )
