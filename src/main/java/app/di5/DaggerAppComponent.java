@@ -166,6 +166,31 @@ public final class DaggerAppComponent {
         // BEGIN rewards
         // END rewards
         // BEGIN payments
+        private app.wallet2.IncentivisedRequirementsUseCase incentivisedRequirementsUseCase;
+
+        /** The requirements of a purpose with the reward for completing them (payments tab, home, amount keypad). */
+        public synchronized app.wallet2.IncentivisedRequirementsUseCase incentivisedRequirementsUseCase() {
+            if (incentivisedRequirementsUseCase == null) {
+                app.support.di.NetworkModule requirements = new app.support.di.NetworkModule();
+                app.factories.NetworkModule incentives = new app.factories.NetworkModule();
+                di.module.RepositoryModule personalInfo = new di.module.RepositoryModule();
+                incentivisedRequirementsUseCase = new app.wallet2.IncentivisedRequirementsUseCase(
+                        new app.support.AmountFactory(readerSessionStore(), Locale.getDefault()),
+                        readerSessionStore(),
+                        new incentives.GetMilestoneRewardsUseCase(new incentives.GetIncentivesUseCase(
+                                incentives.provideIncentivesRepository(incentives.provideRemoteDataSource(
+                                        incentives.provideBlockingStub(channel()), requestExecutor()), issueTracker()))),
+                        new app.requirements.RequirementsFetcher(requirements.provideIssueRepository(issueTracker(),
+                                requirements.provideRemoteDataSource(requirements.provideStub(channel()), requestExecutor()))),
+                        new personalinfo.usecases.GetPersonalInfoUseCase(personalInfo.providePersonalInfoConfigRepository(
+                                readerSessionStore(),
+                                personalInfo.provideLocalDataSource(application, issueTracker()),
+                                personalInfo.provideRemoteDataSource(personalInfo.provideBlockingStub(channel()),
+                                        requestExecutor(), deviceKeyStore(), deviceAttestor()))),
+                        java.text.NumberFormat.getInstance());
+            }
+            return incentivisedRequirementsUseCase;
+        }
         // END payments
         // BEGIN shell
         // END shell
@@ -662,6 +687,23 @@ public final class DaggerAppComponent {
         // BEGIN rewards
         // END rewards
         // BEGIN payments
+        {
+            fragmentProviders.put(payments.PaymentsFragment.class.getName(), this::paymentsFragment);
+        }
+
+        /**
+         * p2PPaymentNavigation, kycCheckStatusNavigation and suspensionBannerNavigation (P2PPaymentNavigator,
+         * KycCheckStatusNavigationImpl, AccountSuspendedHandler) join once P2PPaymentActivity and
+         * KycCheckStatusActivity are in the build.
+         */
+        private Fragment paymentsFragment() {
+            payments.PaymentsFragment fragment = new payments.PaymentsFragment();
+            fragment.scanQRNavigation = new app.navigation.ScanQrNavigator();
+            fragment.eventTracker = singletonC.analyticsSink();
+            fragment.createSuspensionStateAndRequirementsBannersUseCase = new app.wallet2.BannerListFactory(
+                    new app.wallet2.SuspensionBannerMapper(), new app.wallet2.RequirementBannerMapper(singletonC.readerSessionStore()));
+            return fragment;
+        }
         // END payments
         // BEGIN shell
         // END shell
@@ -728,7 +770,9 @@ public final class DaggerAppComponent {
 
     /** One per fragment instance. */
     private static final class FragmentC implements FragmentComponent, GeneratedComponent,
-            DefaultViewModelFactories.FragmentEntryPoint, AccountInjector {
+            DefaultViewModelFactories.FragmentEntryPoint,
+            com.fenvevo.pay.ui.TopicInjector,
+            AccountInjector {
         private final ActivityC activityC;
 
         private FragmentC(ActivityC activityC) {
@@ -746,6 +790,10 @@ public final class DaggerAppComponent {
         // BEGIN rewards
         // END rewards
         // BEGIN payments
+        /** AmountEntryFragment has no injected fields. */
+        @Override
+        public void inject(com.fenvevo.pay.ui.AmountEntryFragment fragment) {
+        }
         // END payments
         // BEGIN shell
         // END shell
@@ -815,6 +863,13 @@ public final class DaggerAppComponent {
         // BEGIN rewards
         // END rewards
         // BEGIN payments
+        {
+            viewModelProviders.put(payments.PaymentRequirementsViewModel.class, () -> new payments.PaymentRequirementsViewModel(
+                    ViewModelC.this.singletonC.readerSessionStore(), ViewModelC.this.singletonC.contactRepository(), ViewModelC.this.singletonC.featureRegistry(),
+                    new app.wallet2.IncentivisedRequirementsFlow(ViewModelC.this.singletonC.incentivisedRequirementsUseCase()), ViewModelC.this.singletonC.issueTracker()));
+            viewModelProviders.put(com.fenvevo.pay.ui.AmountInputViewModel.class, () -> new com.fenvevo.pay.ui.AmountInputViewModel(
+                    new app.support.AmountInputSimple(ViewModelC.this.singletonC.readerSessionStore(), Locale.getDefault())));
+        }
         // END payments
         // BEGIN shell
         // END shell
