@@ -10,6 +10,6 @@ class AppOutdatedNavigation : ExitNavigator {
      * Navigation is left entirely to AppOutdatedActivity, and no intent is returned.
      */
     override fun navigate(context: Context) {
-        AppOutdatedActivity.navigate(context)
+        AppOutdatedActivity.start(context)
     }
 }

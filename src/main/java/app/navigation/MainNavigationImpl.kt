@@ -31,6 +31,6 @@ internal class MainNavigationImpl : TabNavigator {
             TabNavigator.Tab.EXPLORE -> MainTabsViewModel.Tab.EXPLORE
             TabNavigator.Tab.PAYMENTS -> MainTabsViewModel.Tab.PAYMENTS
         }
-        return MainTabsViewModel.TabConfig.SwitchToTab(targetTab = tab, subPath = navigationSubPath)
+        return MainTabsViewModel.TabConfig.SwitchToTab(tab = tab, navigationSubPath = navigationSubPath)
     }
 }
