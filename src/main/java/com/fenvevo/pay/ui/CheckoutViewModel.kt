@@ -12,22 +12,22 @@ import com.fenvevo.sdk.core.checkout.PaymentStatus
 import com.fenvevo.sdk.p2p.charge.ChargeStatus
 import com.fenvevo.sdk.p2p.checkout.DetailResponse
 import com.fenvevo.sdk.p2p.merchantpayment.MerchantPayment
-import com.fenvevo.sdk.p2p.merchantpayment.MerchantPaymentStatus
+import com.fenvevo.sdk.p2p.merchantpayment.ChargeStatus as MerchantPaymentStatus
 import java.util.Locale
 import kotlinx.coroutines.launch
 import app.p2p.P2pApi
-import payment.Amount
+import app.payment.Amount
 import app.payment.CancelledCause
-import payment.PaymentMethodModel.PaymentMethodType
-import payment.Result
+import app.payment.PaymentMethod2.PaymentMethodType
+import app.payment.RegistrationResult as Result
 import app.personalinfo.usecase.PersonalInfoResetter
-import promo.PromoCode
+import app.promo.PromoCode2
 import resource.Resource
 import app.result.Outcome
 import app.support.AmountFactory
 import app.transactions2.ResetTransactionsUseCase
 import app.usecases.RedeemPromoCodeUseCase
-import util.computeInstallmentAmount
+import app.util.installmentAmount
 import app.util.getInstallmentAmount
 import app.util.getSanitizedInstallmentsCount
 import app.util.sanitizedInstallmentsCount
@@ -93,7 +93,7 @@ class CheckoutViewModel(
              */
             abstract val details: AnalyticsEvent.PurchaseEvent.BeginCheckout
 
-            data class Merchant(
+            data class MerchantState(
                 val merchantName: String,
                 val description: String?,
                 val installments: Installments,
@@ -104,10 +104,10 @@ class CheckoutViewModel(
 
                 override val details
                     get() = AnalyticsEvent.PurchaseEvent.BeginCheckout(
-                        totalAmount = installments.totalAmount.doubleValue,
+                        value = installments.totalAmount.doubleValue,
                         currency = installments.totalAmount.currencyCode,
-                        purchaseType = AnalyticsEvent.PurchaseEvent.PurchaseType.MERCHANT,
-                        isTopup = false,
+                        type = AnalyticsEvent.PurchaseEvent.PurchaseType.MERCHANT,
+                        topupUnavailable = false,
                     )
 
                 override fun describeContents(): Int {
@@ -132,9 +132,9 @@ class CheckoutViewModel(
                     parcel.writeString(status.name)
                 }
 
-                companion object CREATOR : Parcelable.Creator<Merchant> {
+                companion object CREATOR : Parcelable.Creator<MerchantState> {
                     override fun createFromParcel(parcel: Parcel) = with(parcel) {
-                        Merchant(
+                        MerchantState(
                             merchantName = readString()!!,
                             description = readString(),
                             installments = Installments.CREATOR.createFromParcel(parcel),
@@ -146,11 +146,11 @@ class CheckoutViewModel(
                         )
                     }
 
-                    override fun newArray(size: Int) = arrayOfNulls<Merchant>(size)
+                    override fun newArray(size: Int) = arrayOfNulls<MerchantState>(size)
                 }
             }
 
-            data class MobilePaymentToken(
+            data class MobilePaymentTokenState(
                 val merchantName: String,
                 val description: String,
                 val installments: Installments,
@@ -158,15 +158,15 @@ class CheckoutViewModel(
                 val paymentMethods: List<PaymentMethodType>,
                 val status: ChargeStatus,
                 val updatedAt: String,
-                val promoCode: PromoCode?,
+                val promoCode: PromoCode2?,
             ) : ReadyState() {
 
                 override val details
                     get() = AnalyticsEvent.PurchaseEvent.BeginCheckout(
-                        totalAmount = installments.totalAmount.doubleValue,
+                        value = installments.totalAmount.doubleValue,
                         currency = installments.totalAmount.currencyCode,
-                        purchaseType = AnalyticsEvent.PurchaseEvent.PurchaseType.MERCHANT,
-                        isTopup = false,
+                        type = AnalyticsEvent.PurchaseEvent.PurchaseType.MERCHANT,
+                        topupUnavailable = false,
                     )
 
                 override fun describeContents(): Int {
@@ -186,9 +186,9 @@ class CheckoutViewModel(
                     parcel.writeParcelable(promoCode, flags)
                 }
 
-                companion object CREATOR : Parcelable.Creator<MobilePaymentToken> {
+                companion object CREATOR : Parcelable.Creator<MobilePaymentTokenState> {
                     override fun createFromParcel(parcel: Parcel) =
-                        MobilePaymentToken(
+                        MobilePaymentTokenState(
                             merchantName = parcel.readString()!!,
                             description = parcel.readString()!!,
                             installments = Installments.CREATOR.createFromParcel(parcel),
@@ -198,14 +198,14 @@ class CheckoutViewModel(
                             },
                             status = ChargeStatus.valueOf(requireNotNull(parcel.readString())),
                             updatedAt = parcel.readString()!!,
-                            promoCode = parcel.readParcelable(MobilePaymentToken::class.java.classLoader),
+                            promoCode = parcel.readParcelable(MobilePaymentTokenState::class.java.classLoader),
                         )
 
-                    override fun newArray(size: Int) = arrayOfNulls<MobilePaymentToken>(size)
+                    override fun newArray(size: Int) = arrayOfNulls<MobilePaymentTokenState>(size)
                 }
             }
 
-            data class MerchantPayment(
+            data class MerchantPaymentState(
                 val amount: Long,
                 val currencyCode: String,
                 val country: String,
@@ -216,7 +216,7 @@ class CheckoutViewModel(
                 val paymentMethods: List<PaymentMethodType>,
                 val status: MerchantPaymentStatus,
                 val updatedAt: String,
-                val promoCode: PromoCode?,
+                val promoCode: PromoCode2?,
                 val topupUnavailable: Boolean,
             ) : ReadyState() {
 
@@ -225,10 +225,10 @@ class CheckoutViewModel(
                  */
                 override val details
                     get() = AnalyticsEvent.PurchaseEvent.BeginCheckout(
-                        totalAmount = installments.totalAmount.doubleValue,
+                        value = installments.totalAmount.doubleValue,
                         currency = installments.totalAmount.currencyCode,
-                        purchaseType = AnalyticsEvent.PurchaseEvent.PurchaseType.MERCHANT,
-                        isTopup = topupUnavailable,
+                        type = AnalyticsEvent.PurchaseEvent.PurchaseType.MERCHANT,
+                        topupUnavailable = topupUnavailable,
                     )
 
                 override fun describeContents(): Int {
@@ -252,9 +252,9 @@ class CheckoutViewModel(
                     parcel.writeInt(if (topupUnavailable) 1 else 0)
                 }
 
-                companion object CREATOR : Parcelable.Creator<MerchantPayment> {
+                companion object CREATOR : Parcelable.Creator<MerchantPaymentState> {
                     override fun createFromParcel(parcel: Parcel) = with(parcel) {
-                        MerchantPayment(
+                        MerchantPaymentState(
                             amount = readLong(),
                             currencyCode = readString()!!,
                             country = readString()!!,
@@ -265,12 +265,12 @@ class CheckoutViewModel(
                             paymentMethods = List(readInt()) { PaymentMethodType.valueOf(readString()!!) },
                             status = MerchantPaymentStatus.valueOf(readString()!!),
                             updatedAt = readString()!!,
-                            promoCode = readParcelable(MerchantPayment::class.java.classLoader),
+                            promoCode = readParcelable(MerchantPaymentState::class.java.classLoader),
                             topupUnavailable = readInt() != 0,
                         )
                     }
 
-                    override fun newArray(size: Int) = arrayOfNulls<MerchantPayment>(size)
+                    override fun newArray(size: Int) = arrayOfNulls<MerchantPaymentState>(size)
                 }
             }
         }
@@ -279,7 +279,7 @@ class CheckoutViewModel(
          * Posted when a token has neither its own amount nor an amount from the caller. It keeps
          * enough to resubmit once an amount is known.
          */
-        data class Incomplete(
+        data class IncompleteState(
             val token: String,
             val merchantName: String,
             val description: String,
@@ -305,9 +305,9 @@ class CheckoutViewModel(
                 }
             }
 
-            companion object CREATOR : Parcelable.Creator<Incomplete> {
+            companion object CREATOR : Parcelable.Creator<IncompleteState> {
                 override fun createFromParcel(parcel: Parcel) = with(parcel) {
-                    Incomplete(
+                    IncompleteState(
                         token = readString()!!,
                         merchantName = readString()!!,
                         description = readString()!!,
@@ -317,7 +317,7 @@ class CheckoutViewModel(
                     )
                 }
 
-                override fun newArray(size: Int) = arrayOfNulls<Incomplete>(size)
+                override fun newArray(size: Int) = arrayOfNulls<IncompleteState>(size)
             }
         }
     }
@@ -376,7 +376,7 @@ class CheckoutViewModel(
     private fun buildDetailInstallments(response: DetailResponse): Installments? {
         val total = balanceAmountFormatter.formatAmount(response.amount, response.currency) ?: return null
         val installment =
-            balanceAmountFormatter.formatAmount(response.computeInstallmentAmount(), response.currency)
+            balanceAmountFormatter.formatAmount(response.installmentAmount(), response.currency)
 
         return if (installment != null) {
             val installments = List(response.sanitizedInstallmentsCount()) { installment }
@@ -398,7 +398,7 @@ class CheckoutViewModel(
             when (val installments = buildDetailInstallments(response)) {
                 null -> Resource.ErrorState("Could not get installments.")
                 else -> Resource.Success(
-                    CheckoutState.ReadyState.Merchant(
+                    CheckoutState.ReadyState.MerchantState(
                         merchantName = response.merchantName,
                         description = response.label.takeUnless { it.isEmpty() },
                         installments = installments,
@@ -414,8 +414,8 @@ class CheckoutViewModel(
 
     private fun mapMerchantPayment(
         merchantPayment: MerchantPayment,
-        promoCode: PromoCode?,
-    ): Resource<CheckoutState.ReadyState.MerchantPayment> {
+        promoCode: PromoCode2?,
+    ): Resource<CheckoutState.ReadyState.MerchantPaymentState> {
         val paymentMethods = merchantPayment.availablePaymentMethodsList
             .mapNotNull { it.kind.toPaymentMethodType() }
             .toList()
@@ -428,7 +428,7 @@ class CheckoutViewModel(
             when (val installments = buildMerchantInstallments(merchantPayment)) {
                 null -> Resource.ErrorState("Could not get installments.")
                 else -> Resource.Success(
-                    CheckoutState.ReadyState.MerchantPayment(
+                    CheckoutState.ReadyState.MerchantPaymentState(
                         amount = merchantPayment.amount,
                         currencyCode = merchantPayment.currency,
                         country = merchantPayment.merchantCountry,
@@ -460,7 +460,7 @@ class CheckoutViewModel(
             null -> Unit
             is Resource.Success -> when (val data = details.data) {
                 is CheckoutState.ReadyState -> eventTracker.trackEvent(data.details)
-                is CheckoutState.Incomplete -> Unit
+                is CheckoutState.IncompleteState -> Unit
             }
         }
     }
@@ -515,7 +515,7 @@ class CheckoutViewModel(
             val promoCode = resolvePromoCode(parameters)
 
             postState(
-                when (val result = api.getTokenInfo(reference)) {
+                when (val result = api.getCheckoutToken(reference)) {
                     is Result.Success -> with(result.response.info) {
                         // A token that carries its own amount is charged with 0
                         val viableAmount = if (this.amount > 0) {
@@ -529,7 +529,7 @@ class CheckoutViewModel(
                         // reference and parameters are kept for the next call.
                         if (viableAmount == null) {
                             Resource.Success(
-                                CheckoutState.Incomplete(
+                                CheckoutState.IncompleteState(
                                     reference, merchantName, title, currency, minAmount, parameters
                                 )
                             )
