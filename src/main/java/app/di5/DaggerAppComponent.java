@@ -147,10 +147,11 @@ public final class DaggerAppComponent {
     }
 
     /** The application-wide component: one per process. */
-    public static final class SingletonC implements GeneratedComponent,
+    public static final class SingletonC implements
             HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
             FragmentGetContextFix.FragmentGetContextFixEntryPoint,
-            com.fenvevo.pay.service.SmsBroadcastReceiver.SmsLiveDataProvider {
+            com.fenvevo.pay.service.SmsBroadcastReceiver.SmsLiveDataProvider,
+            GeneratedComponent {
 
         private final Application application;
 
@@ -811,14 +812,16 @@ public final class DaggerAppComponent {
     }
 
     /** One per activity instance. */
-    private static final class ActivityC implements ActivityComponent, GeneratedComponent,
+    private static final class ActivityC implements ActivityComponent,
             DefaultViewModelFactories.ActivityEntryPoint,
             FragmentComponentManager.FragmentComponentBuilderEntryPoint,
             FragmentCallbacksFactory.FragmentFactoryEntryPoint,
-            com.fenvevo.pay.ui.challenges.PendingChallengeActivityInjector, com.fenvevo.pay.ui.challenges.PendingChallengeSuccessActivityInjector,
-            AppOutdatedActivityInjector, DebugActivityInjector {
-            AppOutdatedActivityInjector, DebugActivityInjector,
-            com.fenvevo.pay.ui.consumercardtxdetails.autotopup.AutoTopUpActivityInjector {
+            com.fenvevo.pay.ui.challenges.PendingChallengeActivityInjector,
+            com.fenvevo.pay.ui.challenges.PendingChallengeSuccessActivityInjector,
+            AppOutdatedActivityInjector,
+            DebugActivityInjector,
+            com.fenvevo.pay.ui.consumercardtxdetails.autotopup.AutoTopUpActivityInjector,
+            GeneratedComponent {
         private final SingletonC singletonC;
         private final ActivityRetainedC activityRetainedC;
         /** The fragments built with constructor dependencies, by class name. */
@@ -941,11 +944,12 @@ public final class DaggerAppComponent {
     }
 
     /** One per fragment instance. */
-    private static final class FragmentC implements FragmentComponent, GeneratedComponent,
+    private static final class FragmentC implements FragmentComponent,
             DefaultViewModelFactories.FragmentEntryPoint,
             com.fenvevo.pay.ui.challenges.PendingChallengeFragmentInjector,
             com.fenvevo.pay.ui.TopicInjector,
-            AccountInjector {
+            AccountInjector,
+            GeneratedComponent {
         private final ActivityC activityC;
 
         private FragmentC(ActivityC activityC) {
