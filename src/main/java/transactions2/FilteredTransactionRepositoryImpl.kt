@@ -2,7 +2,7 @@ package transactions2
 
 import account.TransactionServices
 import app.result.Outcome
-import app.transactions3.TransactionMapper
+import app.transactions3.toCause
 import com.fenvevo.pay.core.repositories.base.UnavailableTokenException
 import com.fenvevo.pay.core.repositories.transactions.model.Cause
 import com.fenvevo.sdk.p2p.list.Pagination
@@ -10,7 +10,7 @@ import com.fenvevo.sdk.p2p.transaction.list.FilteredRequest
 import com.fenvevo.sdk.p2p.transaction.list.FilteredResponse
 import com.fenvevo.sdk.p2p.transaction.list.TransactionFilter
 import io.grpc.Status
-import stubs.createTransactionsStub
+import grpcsupport.StubFactory
 import tokenauth.RequestExecutor
 import transactions3.PendingFilter
 
@@ -61,7 +61,7 @@ class FilteredTransactionRepositoryImpl(
                     .setFilter(transactionfilter)
                     .setPagination(pagination)
                     .build()
-                createTransactionsStub(service).getFilteredTransactions(filteredRequest)
+                StubFactory.configure(service).getFilteredTransactions(filteredRequest)
             },
             onSuccess = { result ->
                 Outcome.Success(result)
@@ -71,13 +71,11 @@ class FilteredTransactionRepositoryImpl(
                     is UnavailableTokenException -> Outcome.Failure(Cause.UnavailableToken)
                     else -> {
                         // A missing token is matched first. Any other error is converted to a gRPC
-                        // Status before TransactionMapper picks the Cause.
+                        // Status before toCause picks the Cause.
                         Outcome.Failure(
-                            TransactionMapper.toCause(
-                                Status.l(
-                                    throwable,
-                                ).n()
-                            )
+                            Status.fromThrowable(
+                                throwable,
+                            ).code.toCause()
                         )
                     }
                 }

@@ -319,6 +319,37 @@ public final class DaggerAppComponent {
             return loyaltyRepository;
         }
 
+        private transactions.TransactionSource transactionSource;
+
+        /** The transaction pages loaded so far, shared by the history screens and the reset. */
+        public synchronized transactions.TransactionSource transactionSource() {
+            if (transactionSource == null) {
+                app.formatters.DataProvidersModule module = new app.formatters.DataProvidersModule();
+                transactionSource = module.provideRepository(readerSessionStore(), module.provideDateTimeFormatter(),
+                        issueTracker(), module.provideRemoteDataSource(transactionService(), requestExecutor()));
+            }
+            return transactionSource;
+        }
+
+        /** Clears every cached repository: App runs it when the session ends (J01). */
+        public app.wallet2.ResetAllDataUseCase resetAllDataUseCase() {
+            return new app.wallet2.ResetAllDataUseCase(
+                    new app.balance.QueryUseCase(balanceRepository()),
+                    new app.phone.usecase.ResetPhoneNumbers(campaignRepository()),
+                    new cards.ResetCardRepositoryUseCase(cardRepository()),
+                    new app.experiences.ResetExperiencesUseCase(experiencesRepository()),
+                    new confirmationstatus.ConfirmationResetter(referralRepository()),
+                    new app.personalinfo.usecase.PersonalInfoResetter(gamificationRepository()),
+                    new app.dalraren.usecases.ResetDalraRenBalanceUseCase(dalraRenBalanceRepository()),
+                    new incentives.ResetIncentivesUseCase(incentivesRepository()),
+                    new app.usecases.ResetRepositoryUseCase(promoCodeRepository()),
+                    new promotions.usecase.ResetPromotionsUseCase(promotionRepository()),
+                    new app.requirements.RequirementsResetter(requirementsRepository()),
+                    new app.settings.CacheClearer(settingsRepository()),
+                    new app.transactions2.ResetTransactionsUseCase(transactionSource()),
+                    new app.memberships.ResetMemberships(loyaltyRepository()));
+        }
+
         private app.support.AmountFactory amountFactory;
 
         /** Formats backend amounts in the session's currencies. */

@@ -4,7 +4,7 @@ import dagger.internal.Preconditions;
 import account.RewardsServices;
 import io.grpc.Channel;
 
-public final class ConfigProvider implements di.InjectProvider {
+public final class ConfigProvider {
 
   /**
    * Turns a GrpcChannel into a RewardsService through the module's createBlockingStub.

@@ -4,7 +4,7 @@ import dagger.internal.Preconditions;
 import app.phone.usecase.GetActivePhoneNumbers;
 import campaigns.CampaignRepository;
 
-public final class GetActivePhoneNumbersProvider implements di.InjectProvider {
+public final class GetActivePhoneNumbersProvider {
 
   /**
    * Builds the use case from the single CampaignRepository; holds no state of its own.

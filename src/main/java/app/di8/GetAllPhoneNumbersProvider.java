@@ -4,7 +4,7 @@ import dagger.internal.Preconditions;
 import app.phone.usecase.GetAllPhoneNumbers;
 import campaigns.CampaignRepository;
 
-public final class GetAllPhoneNumbersProvider implements di.InjectProvider {
+public final class GetAllPhoneNumbersProvider {
 
   /**
    * Same shape as the other phone-number providers: module plus CampaignRepository in, use case

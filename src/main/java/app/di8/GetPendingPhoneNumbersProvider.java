@@ -4,7 +4,7 @@ import dagger.internal.Preconditions;
 import app.phone.usecase.GetPendingPhoneNumbers;
 import campaigns.CampaignRepository;
 
-public final class GetPendingPhoneNumbersProvider implements di.InjectProvider {
+public final class GetPendingPhoneNumbersProvider {
 
   /**
    * Builds the pending-numbers use case; the module argument decides the concrete instance.

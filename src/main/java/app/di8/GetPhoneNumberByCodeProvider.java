@@ -4,7 +4,7 @@ import dagger.internal.Preconditions;
 import app.phone.usecase.GetPhoneNumberByCode;
 import campaigns.CampaignRepository;
 
-public final class GetPhoneNumberByCodeProvider implements di.InjectProvider {
+public final class GetPhoneNumberByCodeProvider {
 
   /**
    * Builds the lookup use case from the module and one CampaignRepository.

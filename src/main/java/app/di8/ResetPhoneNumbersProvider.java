@@ -4,7 +4,7 @@ import dagger.internal.Preconditions;
 import app.phone.usecase.ResetPhoneNumbers;
 import campaigns.CampaignRepository;
 
-public final class ResetPhoneNumbersProvider implements di.InjectProvider {
+public final class ResetPhoneNumbersProvider {
 
   /**
    * Builds the reset use case from the same CampaignRepository type the lookups use.

@@ -5,7 +5,7 @@ import campaigns.CampaignRepository;
 import rewards.RewardsRepository;
 import tracking.IssueTracker;
 
-public final class ScopeProvider implements di.InjectProvider {
+public final class ScopeProvider {
 
   /**
    * Builds a CampaignRepository on top of the RewardsRepository type that SessionProvider returns.

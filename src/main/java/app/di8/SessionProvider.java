@@ -5,7 +5,7 @@ import account.RewardsServices;
 import rewards.RewardsRepository;
 import tokenauth.RequestExecutor;
 
-public final class SessionProvider implements di.InjectProvider {
+public final class SessionProvider {
 
   /**
    * Builds the RewardsRepository from the module's createRemoteDataSource, passing service and

@@ -5,7 +5,7 @@ import account.TransactionServices;
 import tokenauth.RequestExecutor;
 import transactions2.FilteredTransactionRepository;
 
-public final class ChronoProvider implements di.InjectProvider {
+public final class ChronoProvider {
 
   /**
    * Pairs the TransactionService type that ResolverProvider returns with the signer to build a

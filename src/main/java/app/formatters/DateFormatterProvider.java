@@ -3,7 +3,7 @@ package app.formatters;
 import dagger.internal.Preconditions;
 import java.time.format.DateTimeFormatter;
 
-public final class DateFormatterProvider implements di.InjectProvider {
+public final class DateFormatterProvider {
 
   /**
    * Takes only the module, so the formatter depends on nothing else.

@@ -7,7 +7,7 @@ import tracking.IssueTracker;
 import transactions.TransactionSource;
 import transactions2.FilteredTransactionRepository;
 
-public final class RecordFormatterProvider implements di.InjectProvider {
+public final class RecordFormatterProvider {
 
   /**
    * Combines four dependencies, including the FilteredTransactionRepository type from

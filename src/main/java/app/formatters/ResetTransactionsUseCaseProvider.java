@@ -4,8 +4,7 @@ import dagger.internal.Preconditions;
 import app.transactions2.ResetTransactionsUseCase;
 import transactions.TransactionSource;
 
-public final class ResetTransactionsUseCaseProvider
-    implements di.InjectProvider {
+public final class ResetTransactionsUseCaseProvider {
 
   /**
    * Returns what provideDealDetailUseCase builds from the same TransactionSource, typed as

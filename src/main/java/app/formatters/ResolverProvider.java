@@ -4,7 +4,7 @@ import dagger.internal.Preconditions;
 import account.TransactionServices;
 import io.grpc.Channel;
 
-public final class ResolverProvider implements di.InjectProvider {
+public final class ResolverProvider {
 
   /**
    * Wraps a GrpcChannel as a TransactionService via the module's provideBlockingStub.

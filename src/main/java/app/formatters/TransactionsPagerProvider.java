@@ -4,7 +4,7 @@ import dagger.internal.Preconditions;
 import app.transactions2.TransactionsPager;
 import transactions.TransactionSource;
 
-public final class TransactionsPagerProvider implements di.InjectProvider {
+public final class TransactionsPagerProvider {
 
   /**
    * Returns what provideDealsUseCase builds from the TransactionSource, typed as
