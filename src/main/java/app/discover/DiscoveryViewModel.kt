@@ -33,6 +33,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.onStart
@@ -186,6 +187,8 @@ class DiscoveryViewModel(
         if (locationJob != null) return
         locationJob = viewModelScope.launch {
             locationUpdates.observeLocationUpdates(PRIORITY_BALANCED_POWER_ACCURACY, UPDATE_INTERVAL_SECONDS, MIN_DISTANCE_METERS)
+                // No permission or no location service: the list stays on the location it has.
+                .catch { }
                 .collect { userLocationMutable.value = it }
         }
     }

@@ -1,7 +1,7 @@
 package app.location2
 
-import Eh.f_2
-import locationdata.LocationDataSource
+import kotlinx.coroutines.flow.Flow
+import datasource.UserLocationDataSource as LocationDataSource
 import app.location3.UserLocation
 
 class LocationRepository(private val dataSource: LocationDataSource) : LocationUpdatesSource {
@@ -10,7 +10,7 @@ class LocationRepository(private val dataSource: LocationDataSource) : LocationU
         priority: Int,
         updateIntervalSeconds: Long,
         minUpdateDistanceMeters: Float
-    ): f_2<UserLocation> {
+    ): Flow<UserLocation> {
         // Passes all three arguments to the data source unchanged and in the same order.
         return dataSource.observeLocationUpdates(priority, updateIntervalSeconds, minUpdateDistanceMeters)
     }
