@@ -159,6 +159,35 @@ public final class DaggerAppComponent {
         }
 
         // BEGIN discover
+        private search.SearchRepository discoverSearchRepository;
+        private app.location2.LocationUpdatesSource locationUpdatesSource;
+
+        /** The merchant search over the discovery service, shared by the list and the map. */
+        public synchronized search.SearchRepository discoverSearchRepository() {
+            if (discoverSearchRepository == null) {
+                discoverSearchRepository = new search.SearchRepositoryImpl(
+                        new app.discover.data.GrpcDiscoverApi(discoverService(), requestExecutor()));
+            }
+            return discoverSearchRepository;
+        }
+
+        /** The merchants of the discovery type the account's config names. */
+        public app.merchants.MerchantsRepository merchantsRepository() {
+            return new app.merchants.MerchantsRepository(readerSessionStore(),
+                    new app.fenvirix.CampaignFenviRixFlow(readerSessionStore(), discoverSearchRepository(),
+                            new app.phone.usecase.GetActivePhoneNumbers(campaignRepository())),
+                    new app.fenvirix.FenviRixFlow(discoverSearchRepository()));
+        }
+
+        /** The device's position, from the fused location provider. */
+        public synchronized app.location2.LocationUpdatesSource locationUpdatesSource() {
+            if (locationUpdatesSource == null) {
+                location.LocationModule module = new location.LocationModule();
+                locationUpdatesSource = module.provideLocationRepository(
+                        module.provideUserLocationDataSource(module.provideFusedLocationClient(application)));
+            }
+            return locationUpdatesSource;
+        }
         // END discover
         // BEGIN txdetail
         // END txdetail
@@ -773,7 +802,9 @@ public final class DaggerAppComponent {
             FragmentComponentManager.FragmentComponentBuilderEntryPoint,
             FragmentCallbacksFactory.FragmentFactoryEntryPoint,
             com.fenvevo.pay.ui.challenges.PendingChallengeActivityInjector, com.fenvevo.pay.ui.challenges.PendingChallengeSuccessActivityInjector,
-            AppOutdatedActivityInjector, DebugActivityInjector {
+            AppOutdatedActivityInjector, DebugActivityInjector,
+            com.fenvevo.pay.features.discover.categories.DiscoverCategoriesInjector, com.fenvevo.pay.features.discover.cities.DiscoverCitiesInjector,
+            com.fenvevo.pay.features.discover.details.DiscoverDetailsInjector, com.fenvevo.pay.features.discover.map.DiscoverMapInjector {
         private final SingletonC singletonC;
         private final ActivityRetainedC activityRetainedC;
         /** The fragments built with constructor dependencies, by class name. */
@@ -785,6 +816,31 @@ public final class DaggerAppComponent {
         }
 
         // BEGIN discover
+        @Override
+        public void injectDiscoverCategoriesActivity(com.fenvevo.pay.features.discover.categories.DiscoverCategoriesActivity activity) {
+            com.fenvevo.pay.features.discover.categories.DiscoverCategoriesFieldInjector.injectPresenter(activity, singletonC.analyticsSink());
+            com.fenvevo.pay.features.discover.categories.DiscoverCategoriesFieldInjector.injectRouter(activity, singletonC.permissionHandler());
+        }
+
+        @Override
+        public void injectActivity(com.fenvevo.pay.features.discover.cities.DiscoverCitiesActivity activity) {
+            com.fenvevo.pay.features.discover.cities.DiscoverCitiesMembersInjector.injectNavigator(activity, singletonC.analyticsSink());
+        }
+
+        /** The pay-now and rewards navigators join once their screens are in the build. */
+        @Override
+        public void injectActivity(com.fenvevo.pay.features.discover.details.DiscoverDetailsActivity activity) {
+            com.fenvevo.pay.features.discover.details.DiscoverDetailsMembersInjector.injectNavigator(activity, new BrowserLauncherImpl());
+            com.fenvevo.pay.features.discover.details.DiscoverDetailsMembersInjector.injectAnalytics(activity, singletonC.analyticsSink());
+            com.fenvevo.pay.features.discover.details.DiscoverDetailsMembersInjector.injectPreferences(activity, singletonC.featureRegistry());
+        }
+
+        /** The membership details navigator joins once MembershipDetailsActivity is in the build. */
+        @Override
+        public void injectActivity(com.fenvevo.pay.features.discover.map.DiscoverMapActivity activity) {
+            com.fenvevo.pay.features.discover.map.DiscoverMapMembersInjector.injectNavigator(activity, singletonC.analyticsSink());
+            com.fenvevo.pay.features.discover.map.DiscoverMapMembersInjector.injectMapController(activity, singletonC.permissionHandler());
+        }
         // END discover
         // BEGIN txdetail
         // END txdetail
@@ -958,6 +1014,27 @@ public final class DaggerAppComponent {
         }
 
         // BEGIN discover
+        {
+            viewModelProviders.put(app.discover.DiscoveryViewModel.class,
+                    () -> new app.discover.DiscoveryViewModel(ViewModelC.this.singletonC.readerSessionStore(), ViewModelC.this.singletonC.analyticsSink(),
+                            ViewModelC.this.singletonC.merchantsRepository(), ViewModelC.this.singletonC.loyaltyRepository(), ViewModelC.this.singletonC.campaignRepository(),
+                            ViewModelC.this.singletonC.locationUpdatesSource(), ViewModelC.this.savedStateHandle));
+            viewModelProviders.put(app.loyalty.LoyaltyViewModel.class,
+                    () -> new app.loyalty.LoyaltyViewModel(ViewModelC.this.singletonC.loyaltyRepository()));
+            viewModelProviders.put(com.fenvevo.pay.features.discover.map.DiscoveryMapViewModel.class,
+                    () -> new com.fenvevo.pay.features.discover.map.DiscoveryMapViewModel(ViewModelC.this.singletonC.readerSessionStore(),
+                            ViewModelC.this.singletonC.analyticsSink(), ViewModelC.this.singletonC.merchantsRepository(), ViewModelC.this.savedStateHandle));
+            viewModelProviders.put(com.fenvevo.pay.features.discover.cities.DiscoverCitiesViewModel.class,
+                    () -> new com.fenvevo.pay.features.discover.cities.DiscoverCitiesViewModel(ViewModelC.this.singletonC.analyticsSink(),
+                            new app.fenvirix.SearchableCityProvider(ViewModelC.this.singletonC.readerSessionStore()),
+                            new usecase.GetUserLocationUseCase(ViewModelC.this.singletonC.locationUpdatesSource()),
+                            com.google.android.libraries.places.api.net.Places.createClient(ViewModelC.this.singletonC.context())));
+            viewModelProviders.put(com.fenvevo.pay.features.discover.details.RateIncentivesViewModel.class,
+                    () -> new com.fenvevo.pay.features.discover.details.RateIncentivesViewModel(
+                            new incentives.GetRateRewardsUseCase(new incentives.GetIncentivesUseCase(ViewModelC.this.singletonC.incentivesRepository()))));
+            viewModelProviders.put(com.fenvevo.pay.features.discover.categories.CategoriesViewModel.class,
+                    () -> new com.fenvevo.pay.features.discover.categories.CategoriesViewModel(new app.fenvirix.CategoryCatalog()));
+        }
         // END discover
         // BEGIN txdetail
         // END txdetail
