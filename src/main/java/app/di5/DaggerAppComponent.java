@@ -161,6 +161,15 @@ public final class DaggerAppComponent {
         // BEGIN discover
         // END discover
         // BEGIN txdetail
+        private app.payments2.WalletPaymentLauncher walletPaymentLauncher;
+
+        /** Google Pay's client (its stand-in here): the payment method list asks it whether it is ready to pay. */
+        public synchronized app.payments2.WalletPaymentLauncher walletPaymentLauncher() {
+            if (walletPaymentLauncher == null) {
+                walletPaymentLauncher = new app.payments2.WalletPaymentGateway(application, environmentDao(), issueTracker());
+            }
+            return walletPaymentLauncher;
+        }
         // END txdetail
         // BEGIN home
         // END home
@@ -773,6 +782,7 @@ public final class DaggerAppComponent {
             FragmentComponentManager.FragmentComponentBuilderEntryPoint,
             FragmentCallbacksFactory.FragmentFactoryEntryPoint,
             com.fenvevo.pay.ui.challenges.PendingChallengeActivityInjector, com.fenvevo.pay.ui.challenges.PendingChallengeSuccessActivityInjector,
+            com.fenvevo.pay.ui.consumercardtxdetails.cardless.CardLessInjector, com.fenvevo.pay.ui.consumercardtxdetails.cardless.experience.CardLessWithDealInjector, com.fenvevo.pay.ui.consumercardtxdetails.topup.TopUpTransactionDetailsInjector, com.fenvevo.pay.ui.consumercardtxdetails.withdrawal.CashWithdrawalTransactionDetailsInjector,
             AppOutdatedActivityInjector, DebugActivityInjector {
         private final SingletonC singletonC;
         private final ActivityRetainedC activityRetainedC;
@@ -787,6 +797,33 @@ public final class DaggerAppComponent {
         // BEGIN discover
         // END discover
         // BEGIN txdetail
+        /**
+         * The card payment's details get the stored account and the support mail. The screens its banners lead to
+         * (add funds, card list, card details, staged wallet intro) join once those screens are in the build.
+         */
+        @Override
+        public void inject(com.fenvevo.pay.ui.consumercardtxdetails.cardless.CardLessTransactionDetailsActivity activity) {
+            com.fenvevo.pay.ui.consumercardtxdetails.cardless.CardLessFieldSetters.setActivityViewModel(activity, singletonC.readerSessionStore());
+            com.fenvevo.pay.ui.consumercardtxdetails.cardless.CardLessFieldSetters.setActivityFlow(activity, singletonC.supportEmailSender());
+        }
+
+        @Override
+        public void inject(com.fenvevo.pay.ui.consumercardtxdetails.cardless.experience.CardLessTransactionWithDealDetailsActivity activity) {
+            com.fenvevo.pay.ui.consumercardtxdetails.cardless.experience.CardLessWithDealFieldSetters.setActivityPresenter(activity, singletonC.readerSessionStore());
+            com.fenvevo.pay.ui.consumercardtxdetails.cardless.experience.CardLessWithDealFieldSetters.setActivityNavigator(activity, singletonC.supportEmailSender());
+        }
+
+        @Override
+        public void injectActivity(com.fenvevo.pay.ui.consumercardtxdetails.topup.TopUpTransactionDetailsActivity activity) {
+            com.fenvevo.pay.ui.consumercardtxdetails.topup.TopUpTransactionDetailsFieldInjector.injectDetailsRepository(activity, singletonC.readerSessionStore());
+            com.fenvevo.pay.ui.consumercardtxdetails.topup.TopUpTransactionDetailsFieldInjector.injectStringProvider(activity, singletonC.supportEmailSender());
+        }
+
+        @Override
+        public void injectActivity(com.fenvevo.pay.ui.consumercardtxdetails.withdrawal.CashWithdrawalTransactionDetailsActivity activity) {
+            com.fenvevo.pay.ui.consumercardtxdetails.withdrawal.CashWithdrawalTransactionDetailsFieldInjector.injectDetailsRepository(activity, singletonC.readerSessionStore());
+            com.fenvevo.pay.ui.consumercardtxdetails.withdrawal.CashWithdrawalTransactionDetailsFieldInjector.injectStringProvider(activity, singletonC.supportEmailSender());
+        }
         // END txdetail
         // BEGIN home
         // END home
@@ -960,6 +997,47 @@ public final class DaggerAppComponent {
         // BEGIN discover
         // END discover
         // BEGIN txdetail
+        {
+            txdetailViewModels();
+        }
+
+        /**
+         * The transaction details' view models. Server times come as ISO offset date-times; screens show AppModule's
+         * long date-time, and a payment's funding dates its long date.
+         */
+        private void txdetailViewModels() {
+            Locale locale = Locale.getDefault();
+            java.time.format.DateTimeFormatter server = java.time.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME;
+            java.time.format.DateTimeFormatter longDateTime = java.time.format.DateTimeFormatter.ofPattern("MMMM dd, yyyy hh:mm a").withLocale(locale);
+            java.time.format.DateTimeFormatter longDate = java.time.format.DateTimeFormatter.ofPattern("MMMM dd, yyyy").withLocale(locale);
+            viewModelProviders.put(com.fenvevo.pay.ui.consumercardtxdetails.cardless.experience.CardlessExperienceViewModel.class,
+                    () -> new com.fenvevo.pay.ui.consumercardtxdetails.cardless.experience.CardlessExperienceViewModel(singletonC.p2pApi(),
+                            (Application) singletonC.context(), txdetailAmounts(), singletonC.readerSessionStore(),
+                            new app.experiences.GetExperienceByIdUseCase(new app.experiences.GetExperiencesUseCase(singletonC.experiencesRepository())),
+                            java.text.NumberFormat.getInstance(locale), server, longDateTime));
+            viewModelProviders.put(com.fenvevo.pay.ui.consumercardtxdetails.cardless.CardLessTransactionDetailsViewModel.class,
+                    () -> new com.fenvevo.pay.ui.consumercardtxdetails.cardless.CardLessTransactionDetailsViewModel(singletonC.p2pApi(),
+                            (Application) singletonC.context(), txdetailAmounts(), singletonC.readerSessionStore(), singletonC.analyticsSink(),
+                            singletonC.featureRegistry(), new app.settings.StagedDigitalWalletStore(singletonC.settingsRepository()),
+                            java.text.NumberFormat.getInstance(locale), txdetailPaymentMethods(locale), server, longDate, longDateTime));
+            viewModelProviders.put(com.fenvevo.pay.ui.consumercardtxdetails.topup.TopUpDetailsViewModel.class,
+                    () -> new com.fenvevo.pay.ui.consumercardtxdetails.topup.TopUpDetailsViewModel(singletonC.p2pApi(), txdetailAmounts(), server, longDateTime));
+            viewModelProviders.put(com.fenvevo.pay.ui.consumercardtxdetails.withdrawal.WithdrawalDetailsViewModel.class,
+                    () -> new com.fenvevo.pay.ui.consumercardtxdetails.withdrawal.WithdrawalDetailsViewModel(singletonC.p2pApi(),
+                            (Application) singletonC.context(), txdetailAmounts(), server, longDateTime));
+        }
+
+        private app.support.AmountFactory txdetailAmounts() {
+            return new app.support.AmountFactory(singletonC.readerSessionStore(), Locale.getDefault());
+        }
+
+        private app.support.PaymentMethodsLoader txdetailPaymentMethods(Locale locale) {
+            return new app.support.PaymentMethodsLoader(singletonC.p2pApi(), singletonC.readerSessionStore(), singletonC.featureRegistry(),
+                    txdetailAmounts(), new app.wallet2.EarningDisplayMapper(txdetailAmounts(), java.text.NumberFormat.getInstance(locale)),
+                    new incentives.GetRateRewardsUseCase(new incentives.GetIncentivesUseCase(singletonC.incentivesRepository())),
+                    new app.payments.googlepay.IsReadyToPayUseCase(singletonC.walletPaymentLauncher()),
+                    new balance.UpdateBalanceUseCase(singletonC.balanceRepository()));
+        }
         // END txdetail
         // BEGIN home
         // END home
