@@ -554,6 +554,21 @@ sealed class TrackingEvent(
 
     data class TermsAndConditions(private val src: Screen2) : TrackingEvent("terms_and_conditions", src)
 
+    /**
+     * Taps on a transaction's details. A bank transfer's screen is built from its direction, so
+     * incoming and outgoing transfers report distinct BankTransfer screens.
+     */
+    sealed class TransactionDetails(buttonType: String, screen: Screen2) : TrackingEvent(buttonType, screen) {
+        sealed class BankTransfer(
+            buttonType: String,
+            type: Screen2.TransactionGroup.BankTransfer.BankTransferType
+        ) : TransactionDetails(buttonType, Screen2.TransactionGroup.BankTransfer(type)) {
+            data class ContactSupportClicked(
+                private val type: Screen2.TransactionGroup.BankTransfer.BankTransferType
+            ) : BankTransfer("contact_support", type)
+        }
+    }
+
     sealed class TransactionEvent(
         buttonType: String,
         screen: Screen2,

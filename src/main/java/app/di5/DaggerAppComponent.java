@@ -783,6 +783,7 @@ public final class DaggerAppComponent {
             FragmentCallbacksFactory.FragmentFactoryEntryPoint,
             com.fenvevo.pay.ui.challenges.PendingChallengeActivityInjector, com.fenvevo.pay.ui.challenges.PendingChallengeSuccessActivityInjector,
             com.fenvevo.pay.ui.consumercardtxdetails.cardless.CardLessInjector, com.fenvevo.pay.ui.consumercardtxdetails.cardless.experience.CardLessWithDealInjector, com.fenvevo.pay.ui.consumercardtxdetails.topup.TopUpTransactionDetailsInjector, com.fenvevo.pay.ui.consumercardtxdetails.withdrawal.CashWithdrawalTransactionDetailsInjector,
+            com.fenvevo.pay.ui.consumercardtxdetails.banktransfer.BankTransferInjector,
             AppOutdatedActivityInjector, DebugActivityInjector {
         private final SingletonC singletonC;
         private final ActivityRetainedC activityRetainedC;
@@ -823,6 +824,13 @@ public final class DaggerAppComponent {
         public void injectActivity(com.fenvevo.pay.ui.consumercardtxdetails.withdrawal.CashWithdrawalTransactionDetailsActivity activity) {
             com.fenvevo.pay.ui.consumercardtxdetails.withdrawal.CashWithdrawalTransactionDetailsFieldInjector.injectDetailsRepository(activity, singletonC.readerSessionStore());
             com.fenvevo.pay.ui.consumercardtxdetails.withdrawal.CashWithdrawalTransactionDetailsFieldInjector.injectStringProvider(activity, singletonC.supportEmailSender());
+        }
+
+        @Override
+        public void inject(com.fenvevo.pay.ui.consumercardtxdetails.banktransfer.BankTransferTransactionDetailsActivity activity) {
+            com.fenvevo.pay.ui.consumercardtxdetails.banktransfer.BankTransferFieldSetters.setActivityPresenter(activity, singletonC.readerSessionStore());
+            com.fenvevo.pay.ui.consumercardtxdetails.banktransfer.BankTransferFieldSetters.setActivityNavigator(activity, singletonC.supportEmailSender());
+            com.fenvevo.pay.ui.consumercardtxdetails.banktransfer.BankTransferFieldSetters.setActivityViewModel(activity, singletonC.analyticsSink());
         }
         // END txdetail
         // BEGIN home
@@ -1025,6 +1033,9 @@ public final class DaggerAppComponent {
             viewModelProviders.put(com.fenvevo.pay.ui.consumercardtxdetails.withdrawal.WithdrawalDetailsViewModel.class,
                     () -> new com.fenvevo.pay.ui.consumercardtxdetails.withdrawal.WithdrawalDetailsViewModel(singletonC.p2pApi(),
                             (Application) singletonC.context(), txdetailAmounts(), server, longDateTime));
+            viewModelProviders.put(com.fenvevo.pay.ui.consumercardtxdetails.banktransfer.BankTransferDetailsViewModel.class,
+                    () -> new com.fenvevo.pay.ui.consumercardtxdetails.banktransfer.BankTransferDetailsViewModel(singletonC.p2pApi(),
+                            txdetailAmounts(), singletonC.analyticsSink(), server, longDateTime));
         }
 
         private app.support.AmountFactory txdetailAmounts() {

@@ -90,6 +90,9 @@ public final class PaymentScreenBinding3 implements ViewBinding {
   @NonNull
   public final ImageView iconImage;
 
+  @NonNull
+  public final TextView contentStateText;
+
   private PaymentScreenBinding3(@NonNull LinearLayout rootView,
       @NonNull AmountLayout amountLayout, @NonNull View divider, @NonNull TextView captionText,
       @NonNull TextView totalText, @NonNull Button secondaryButton,
@@ -99,7 +102,7 @@ public final class PaymentScreenBinding3 implements ViewBinding {
       @NonNull Space spacer, @NonNull TextView noteText, @NonNull TextView subtitleText,
       @NonNull LinearLayout buttonRow, @NonNull ConstraintLayout cardContainer,
       @NonNull LinearLayout bottomRow, @NonNull ImageView badgeImage, @NonNull ImageView logoImage,
-      @NonNull ImageView iconImage) {
+      @NonNull ImageView iconImage, @NonNull TextView contentStateText) {
     this.root = rootView;
     this.amountLayout = amountLayout;
     this.divider = divider;
@@ -122,6 +125,7 @@ public final class PaymentScreenBinding3 implements ViewBinding {
     this.badgeImage = badgeImage;
     this.logoImage = logoImage;
     this.iconImage = iconImage;
+    this.contentStateText = contentStateText;
   }
 
   @Override
@@ -285,11 +289,18 @@ public final class PaymentScreenBinding3 implements ViewBinding {
         break missingId;
       }
 
+      id = com.fenvevo.pay.R.id.content_state_text;
+      TextView contentStateText = ViewBindings.findChildViewById(rootView, id);
+      if (contentStateText == null) {
+        break missingId;
+      }
+
       // Throws ClassCastException if the layout root is not a LinearLayout.
       return new PaymentScreenBinding3((LinearLayout) rootView, amountLayout, divider,
           captionText, totalText, secondaryButton, footerLayout, actionButton,
           binding_includedBinding, infoText, headerText, priceText, rowLayout, spacer, noteText,
-          subtitleText, buttonRow, cardContainer, bottomRow, badgeImage, logoImage, iconImage);
+          subtitleText, buttonRow, cardContainer, bottomRow, badgeImage, logoImage, iconImage,
+          contentStateText);
     }
     // Turns the numeric ID into its resource name so the message says which view is missing.
     String missingId = rootView.getResources().getResourceName(id);

@@ -14,8 +14,8 @@ import androidx.core.view.isVisible
 import androidx.core.widget.TextViewCompat
 import com.fenvevo.pay.ui.consumercardtxdetails.banktransfer.BankTransferDetailsViewModel.Details
 import com.fenvevo.pay.ui.consumercardtxdetails.banktransfer.BankTransferDetailsViewModel.Details.Type
-import config.ConfigDao
-import app.ui.binding2.PaymentScreenBinding
+import app.device.ReaderSessionStore
+import app.ui.binding2.PaymentScreenBinding3 as PaymentScreenBinding
 import javax.inject.Inject
 import app.payment.AuthFlowState
 import app.payment.Message
@@ -41,7 +41,7 @@ class BankTransferTransactionDetailsActivity :
     }
 
     @Inject
-    lateinit var configDao: ConfigDao
+    lateinit var configDao: ReaderSessionStore
 
     @Inject
     lateinit var eventTracker: EventTrackerPlugin
