@@ -962,6 +962,23 @@ public final class DaggerAppComponent {
         // BEGIN txdetail
         // END txdetail
         // BEGIN home
+        {
+            // The home widgets' view models: the cashback and the wallet balance rows.
+            viewModelProviders.put(cashback.CashbackViewModel.class,
+                    () -> new cashback.CashbackViewModel(homeAmountFactory(), ViewModelC.this.singletonC.readerSessionStore(),
+                            new app.dalraren.usecases.GetDalraRenBalanceUseCase(ViewModelC.this.singletonC.dalraRenBalanceRepository()),
+                            java.text.NumberFormat.getInstance(Locale.getDefault())));
+            viewModelProviders.put(wallet.balance.BalanceViewModel.class,
+                    () -> new wallet.balance.BalanceViewModel(homeAmountFactory(), ViewModelC.this.singletonC.readerSessionStore(),
+                            ViewModelC.this.singletonC.featureRegistry(),
+                            new app.balance.GetBalanceUseCase(ViewModelC.this.singletonC.balanceRepository(), ViewModelC.this.singletonC.readerSessionStore()),
+                            new app.payments.googlepay.IsReadyToPayUseCase(new app.payments2.WalletPaymentGateway(
+                                    ViewModelC.this.singletonC.context(), ViewModelC.this.singletonC.environmentDao(), ViewModelC.this.singletonC.issueTracker()))));
+        }
+
+        private app.support.AmountFactory homeAmountFactory() {
+            return new app.support.AmountFactory(singletonC.readerSessionStore(), Locale.getDefault());
+        }
         // END home
         // BEGIN transactions
         // END transactions
