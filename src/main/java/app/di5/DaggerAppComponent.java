@@ -877,6 +877,7 @@ public final class DaggerAppComponent {
     private static final class FragmentC implements FragmentComponent, GeneratedComponent,
             DefaultViewModelFactories.FragmentEntryPoint,
             com.fenvevo.pay.ui.challenges.PendingChallengeFragmentInjector,
+            com.fenvevo.pay.ui.ListFragmentInjector,
             AccountInjector {
         private final ActivityC activityC;
 
@@ -891,6 +892,14 @@ public final class DaggerAppComponent {
         // BEGIN home
         // END home
         // BEGIN transactions
+        /** The history's V2 list formats dates as the app's short date-time, numbers and amounts in the device's locale. */
+        @Override
+        public void inject(com.fenvevo.pay.ui.TransactionsV2Fragment fragment) {
+            fragment.setDateFormatter(java.time.format.DateTimeFormatter.ofLocalizedDateTime(java.time.format.FormatStyle.SHORT,
+                    java.time.format.FormatStyle.SHORT).withLocale(Locale.getDefault()).withZone(java.time.ZoneId.systemDefault()));
+            fragment.setNumberFormat(java.text.NumberFormat.getInstance(Locale.getDefault()));
+            fragment.setBalanceFormatter(new app.support.AmountFactory(activityC.singletonC.readerSessionStore(), Locale.getDefault()));
+        }
         // END transactions
         // BEGIN rewards
         // END rewards
