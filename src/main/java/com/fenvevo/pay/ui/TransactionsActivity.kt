@@ -5,12 +5,13 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.MenuItem
 import app.payment.AuthFlowState
+import app.featureflags.isTransactionsFragmentV2Enabled
 import app.ui.binding2.ToolbarFragmentBinding
 
 class TransactionsActivity :
     HiltBaseTransactionsActivity<ToolbarFragmentBinding>() {
 
-    override val analyticsScreen: AuthFlowState
+   override val requirement: AuthFlowState
         get() = AuthFlowState.NoneState
 
     override fun createViewBinding(): ToolbarFragmentBinding {
@@ -51,7 +52,7 @@ class TransactionsActivity :
     private fun addFragment() {
         val factory = fragmentFactory
         val fragment: androidx.fragment.app.Fragment =
-            if (app.featureflags.isTransactionsFragmentV2Enabled(featureManager)) {
+           if (featureManager.isTransactionsFragmentV2Enabled()) {
                 TransactionsV2Fragment.create(factory, classLoader)
             } else {
                 TransactionsFragment.create(factory, classLoader)
