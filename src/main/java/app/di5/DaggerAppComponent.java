@@ -147,10 +147,11 @@ public final class DaggerAppComponent {
     }
 
     /** The application-wide component: one per process. */
-    public static final class SingletonC implements GeneratedComponent,
+    public static final class SingletonC implements
             HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
             FragmentGetContextFix.FragmentGetContextFixEntryPoint,
-            com.fenvevo.pay.service.SmsBroadcastReceiver.SmsLiveDataProvider {
+            com.fenvevo.pay.service.SmsBroadcastReceiver.SmsLiveDataProvider,
+            GeneratedComponent {
 
         private final Application application;
 
@@ -169,6 +170,31 @@ public final class DaggerAppComponent {
         // BEGIN rewards
         // END rewards
         // BEGIN payments
+        private app.wallet2.IncentivisedRequirementsUseCase incentivisedRequirementsUseCase;
+
+        /** The requirements of a purpose with the reward for completing them (payments tab, home, amount keypad). */
+        public synchronized app.wallet2.IncentivisedRequirementsUseCase incentivisedRequirementsUseCase() {
+            if (incentivisedRequirementsUseCase == null) {
+                app.support.di.NetworkModule requirements = new app.support.di.NetworkModule();
+                app.factories.NetworkModule incentives = new app.factories.NetworkModule();
+                di.module.RepositoryModule personalInfo = new di.module.RepositoryModule();
+                incentivisedRequirementsUseCase = new app.wallet2.IncentivisedRequirementsUseCase(
+                        new app.support.AmountFactory(readerSessionStore(), Locale.getDefault()),
+                        readerSessionStore(),
+                        new incentives.GetMilestoneRewardsUseCase(new incentives.GetIncentivesUseCase(
+                                incentives.provideIncentivesRepository(incentives.provideRemoteDataSource(
+                                        incentives.provideBlockingStub(channel()), requestExecutor()), issueTracker()))),
+                        new app.requirements.RequirementsFetcher(requirements.provideIssueRepository(issueTracker(),
+                                requirements.provideRemoteDataSource(requirements.provideStub(channel()), requestExecutor()))),
+                        new personalinfo.usecases.GetPersonalInfoUseCase(personalInfo.providePersonalInfoConfigRepository(
+                                readerSessionStore(),
+                                personalInfo.provideLocalDataSource(application, issueTracker()),
+                                personalInfo.provideRemoteDataSource(personalInfo.provideBlockingStub(channel()),
+                                        requestExecutor(), deviceKeyStore(), deviceAttestor()))),
+                        java.text.NumberFormat.getInstance());
+            }
+            return incentivisedRequirementsUseCase;
+        }
         // END payments
         // BEGIN shell
         // END shell
@@ -291,6 +317,24 @@ public final class DaggerAppComponent {
                         new app.loyalty2.LoyaltyRepositoryImpl(loyaltyService(), requestExecutor()));
             }
             return loyaltyRepository;
+        }
+
+        private app.support.AmountFactory amountFactory;
+
+        /** Formats backend amounts in the session's currencies. */
+        public synchronized app.support.AmountFactory amountFactory() {
+            if (amountFactory == null) amountFactory = new app.support.AmountFactory(readerSessionStore(), Locale.getDefault());
+            return amountFactory;
+        }
+
+        /** The backend's timestamps carry a zone offset. */
+        public java.time.format.DateTimeFormatter serverDateFormatter() {
+            return java.time.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME;
+        }
+
+        /** The date and time that the transaction details show (AppModule's long date-time pattern). */
+        public java.time.format.DateTimeFormatter longDateTimeFormatter() {
+            return java.time.format.DateTimeFormatter.ofPattern("MMMM dd, yyyy hh:mm a").withLocale(Locale.getDefault());
         }
         // END start
 
@@ -768,12 +812,16 @@ public final class DaggerAppComponent {
     }
 
     /** One per activity instance. */
-    private static final class ActivityC implements ActivityComponent, GeneratedComponent,
+    private static final class ActivityC implements ActivityComponent,
             DefaultViewModelFactories.ActivityEntryPoint,
             FragmentComponentManager.FragmentComponentBuilderEntryPoint,
             FragmentCallbacksFactory.FragmentFactoryEntryPoint,
-            com.fenvevo.pay.ui.challenges.PendingChallengeActivityInjector, com.fenvevo.pay.ui.challenges.PendingChallengeSuccessActivityInjector,
-            AppOutdatedActivityInjector, DebugActivityInjector {
+            com.fenvevo.pay.ui.challenges.PendingChallengeActivityInjector,
+            com.fenvevo.pay.ui.challenges.PendingChallengeSuccessActivityInjector,
+            AppOutdatedActivityInjector,
+            DebugActivityInjector,
+            com.fenvevo.pay.ui.consumercardtxdetails.autotopup.AutoTopUpActivityInjector,
+            GeneratedComponent {
         private final SingletonC singletonC;
         private final ActivityRetainedC activityRetainedC;
         /** The fragments built with constructor dependencies, by class name. */
@@ -795,6 +843,23 @@ public final class DaggerAppComponent {
         // BEGIN rewards
         // END rewards
         // BEGIN payments
+        {
+            fragmentProviders.put(payments.PaymentsFragment.class.getName(), this::paymentsFragment);
+        }
+
+        /**
+         * p2PPaymentNavigation, kycCheckStatusNavigation and suspensionBannerNavigation (P2PPaymentNavigator,
+         * KycCheckStatusNavigationImpl, AccountSuspendedHandler) join once P2PPaymentActivity and
+         * KycCheckStatusActivity are in the build.
+         */
+        private Fragment paymentsFragment() {
+            payments.PaymentsFragment fragment = new payments.PaymentsFragment();
+            fragment.scanQRNavigation = new app.navigation.ScanQrNavigator();
+            fragment.eventTracker = singletonC.analyticsSink();
+            fragment.createSuspensionStateAndRequirementsBannersUseCase = new app.wallet2.BannerListFactory(
+                    new app.wallet2.SuspensionBannerMapper(), new app.wallet2.RequirementBannerMapper(singletonC.readerSessionStore()));
+            return fragment;
+        }
         // END payments
         // BEGIN shell
         {
@@ -813,6 +878,11 @@ public final class DaggerAppComponent {
         }
         // END shell
         // BEGIN start
+        @Override
+        public void injectActivity(com.fenvevo.pay.ui.consumercardtxdetails.autotopup.AutoTopUpTransactionDetailsActivity activity) {
+            com.fenvevo.pay.ui.consumercardtxdetails.autotopup.AutoTopUpActivityFieldSetter.setDetailsPresenter(activity, singletonC.readerSessionStore());
+            com.fenvevo.pay.ui.consumercardtxdetails.autotopup.AutoTopUpActivityFieldSetter.setReceiptFormatter(activity, singletonC.supportEmailSender());
+        }
         // END start
 
         @Override
@@ -874,11 +944,13 @@ public final class DaggerAppComponent {
     }
 
     /** One per fragment instance. */
-    private static final class FragmentC implements FragmentComponent, GeneratedComponent,
+    private static final class FragmentC implements FragmentComponent,
             DefaultViewModelFactories.FragmentEntryPoint,
             com.fenvevo.pay.ui.challenges.PendingChallengeFragmentInjector,
             com.fenvevo.pay.ui.ListFragmentInjector,
-            AccountInjector {
+            com.fenvevo.pay.ui.TopicInjector,
+            AccountInjector,
+            GeneratedComponent {
         private final ActivityC activityC;
 
         private FragmentC(ActivityC activityC) {
@@ -904,6 +976,10 @@ public final class DaggerAppComponent {
         // BEGIN rewards
         // END rewards
         // BEGIN payments
+        /** AmountEntryFragment has no injected fields. */
+        @Override
+        public void inject(com.fenvevo.pay.ui.AmountEntryFragment fragment) {
+        }
         // END payments
         // BEGIN shell
         /** The challenge fragment gets its authentication through its constructor (ActivityC's fragment providers). */
@@ -977,6 +1053,13 @@ public final class DaggerAppComponent {
         // BEGIN rewards
         // END rewards
         // BEGIN payments
+        {
+            viewModelProviders.put(payments.PaymentRequirementsViewModel.class, () -> new payments.PaymentRequirementsViewModel(
+                    ViewModelC.this.singletonC.readerSessionStore(), ViewModelC.this.singletonC.contactRepository(), ViewModelC.this.singletonC.featureRegistry(),
+                    new app.wallet2.IncentivisedRequirementsFlow(ViewModelC.this.singletonC.incentivisedRequirementsUseCase()), ViewModelC.this.singletonC.issueTracker()));
+            viewModelProviders.put(com.fenvevo.pay.ui.AmountInputViewModel.class, () -> new com.fenvevo.pay.ui.AmountInputViewModel(
+                    new app.support.AmountInputSimple(ViewModelC.this.singletonC.readerSessionStore(), Locale.getDefault())));
+        }
         // END payments
         // BEGIN shell
         {
@@ -991,6 +1074,16 @@ public final class DaggerAppComponent {
         }
         // END shell
         // BEGIN start
+        {
+            viewModelProviders.put(com.fenvevo.pay.ui.consumercardtxdetails.autotopup.AutoTopUpTransactionDetailsViewModel.class,
+                    this::autoTopUpTransactionDetailsViewModel);
+        }
+
+        private ViewModel autoTopUpTransactionDetailsViewModel() {
+            return new com.fenvevo.pay.ui.consumercardtxdetails.autotopup.AutoTopUpTransactionDetailsViewModel(singletonC.p2pApi(),
+                    singletonC.readerSessionStore(), singletonC.amountFactory(), singletonC.serverDateFormatter(),
+                    singletonC.longDateTimeFormatter());
+        }
         // END start
 
         /** The classes that Hilt's factory builds here; others fall back to the default factory. */
