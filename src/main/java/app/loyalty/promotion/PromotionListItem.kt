@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package app.loyalty.promotion
 
 import androidx.compose.foundation.Image

@@ -193,7 +193,7 @@ class MembershipsFragment(
                 // event is ignored.
                 homeViewModel.observeTab(TabViewModel.Tab.Home) { event ->
                     when (event) {
-                        is TabViewModel.TabEvent.SubPathNavigation -> {
+                        is TabViewModel.TabEvent.TabNavigationSubPath -> {
                             // Push-notification subpaths use separate destination types. The
                             // promotion destination carries only the tracker id, not a business
                             // group id.

@@ -81,7 +81,7 @@ internal fun AvailablePromotionsAndRewardsSuccess(
     // starts it from the top-left corner.
     val tenantBackground = listOf(
         Color(0xFF4A2F83),
-        AppTheme.colors.background
+        AppTheme.colors.background.base
     )
 
     Column(
