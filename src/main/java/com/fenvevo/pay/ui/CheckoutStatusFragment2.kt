@@ -155,7 +155,7 @@ class CheckoutStatusFragment2 : BindingFragment<LinearLayoutBinding> {
         // Does nothing when there is no parent fragment manager.
         val manager = safeParentFragmentManager() ?: return
         val transaction = manager.beginTransaction()
-        transaction.replaceFragment(ContainerTarget.container, arguments)
+        transaction.replaceFragment(ContainerTarget, arguments)
         // Only unknown errors are added to the back stack. Going back returns to this fragment,
         // whose onResume dispatches the load again.
         if (addToBackStack) {

@@ -314,7 +314,7 @@ internal class ScannerFragment(
         container: ViewGroup?,
         ) = ImageGridBinding.inflate(inflater, container, false)
 
-    companion object {
+    companion object factory {
         fun create(factory: FragmentFactory, classLoader: ClassLoader): ScannerFragment {
             // Goes through the factory because the constructor takes arguments, which default
             // instantiation cannot supply.
