@@ -1055,6 +1055,8 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.ui.TopicInjector,
             AccountInjector,
             GeneratedComponent {
+            com.fenvevo.pay.ui.TopicInjector,
+            AccountInjector {
         private final ActivityC activityC;
 
         private FragmentC(ActivityC activityC) {
