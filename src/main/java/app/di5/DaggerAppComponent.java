@@ -147,10 +147,11 @@ public final class DaggerAppComponent {
     }
 
     /** The application-wide component: one per process. */
-    public static final class SingletonC implements GeneratedComponent,
+    public static final class SingletonC implements
             HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
             FragmentGetContextFix.FragmentGetContextFixEntryPoint,
-            com.fenvevo.pay.service.SmsBroadcastReceiver.SmsLiveDataProvider {
+            com.fenvevo.pay.service.SmsBroadcastReceiver.SmsLiveDataProvider,
+            GeneratedComponent {
 
         private final Application application;
 
@@ -196,6 +197,15 @@ public final class DaggerAppComponent {
         }
         // END payments
         // BEGIN shell
+        /**
+         * BaseActivity's navigations to what the session requires (J02); each screen's injection calls this.
+         * Login, terms, country, personal info, e-mail, re-verification and the main tabs join as their
+         * screens compile.
+         */
+        public void injectBaseActivity(app.inject.BaseActivity<?> activity) {
+            app.inject.FieldInjector.injectUnlockMfaNavigation(activity, new app.navigation.UnlockMfaNavigationImpl());
+            app.inject.FieldInjector.injectAppOutdatedNavigation(activity, new app.navigation.AppOutdatedNavigation());
+        }
         // END shell
         // BEGIN start
         /** The repositories that the app-wide reset clears; each is made once and shared with the screens. */
@@ -811,14 +821,16 @@ public final class DaggerAppComponent {
     }
 
     /** One per activity instance. */
-    private static final class ActivityC implements ActivityComponent, GeneratedComponent,
+    private static final class ActivityC implements ActivityComponent,
             DefaultViewModelFactories.ActivityEntryPoint,
             FragmentComponentManager.FragmentComponentBuilderEntryPoint,
             FragmentCallbacksFactory.FragmentFactoryEntryPoint,
-            com.fenvevo.pay.ui.challenges.PendingChallengeActivityInjector, com.fenvevo.pay.ui.challenges.PendingChallengeSuccessActivityInjector,
-            AppOutdatedActivityInjector, DebugActivityInjector {
-            AppOutdatedActivityInjector, DebugActivityInjector,
-            com.fenvevo.pay.ui.consumercardtxdetails.autotopup.AutoTopUpActivityInjector {
+            com.fenvevo.pay.ui.challenges.PendingChallengeActivityInjector,
+            com.fenvevo.pay.ui.challenges.PendingChallengeSuccessActivityInjector,
+            AppOutdatedActivityInjector,
+            DebugActivityInjector,
+            com.fenvevo.pay.ui.consumercardtxdetails.autotopup.AutoTopUpActivityInjector,
+            GeneratedComponent {
         private final SingletonC singletonC;
         private final ActivityRetainedC activityRetainedC;
         /** The fragments built with constructor dependencies, by class name. */
@@ -865,13 +877,15 @@ public final class DaggerAppComponent {
                     () -> new com.fenvevo.pay.ui.challenges.PendingChallengeFragment(ActivityC.this.singletonC.authenticationManager()));
         }
 
-        /** The pending 3DS challenges screen has no fields of its own. */
+        /** The pending 3DS challenge screens have no fields of their own. */
         @Override
         public void injectActivity(com.fenvevo.pay.ui.challenges.PendingChallengeActivity activity) {
+            singletonC.injectBaseActivity(activity);
         }
 
         @Override
         public void injectActivity(com.fenvevo.pay.ui.challenges.PendingChallengeSuccessActivity activity) {
+            singletonC.injectBaseActivity(activity);
         }
         // END shell
         // BEGIN start
@@ -941,11 +955,12 @@ public final class DaggerAppComponent {
     }
 
     /** One per fragment instance. */
-    private static final class FragmentC implements FragmentComponent, GeneratedComponent,
+    private static final class FragmentC implements FragmentComponent,
             DefaultViewModelFactories.FragmentEntryPoint,
             com.fenvevo.pay.ui.challenges.PendingChallengeFragmentInjector,
             com.fenvevo.pay.ui.TopicInjector,
-            AccountInjector {
+            AccountInjector,
+            GeneratedComponent {
         private final ActivityC activityC;
 
         private FragmentC(ActivityC activityC) {
@@ -1051,13 +1066,10 @@ public final class DaggerAppComponent {
         // BEGIN shell
         {
             viewModelProviders.put(app.inject.TabViewModel.class, app.inject.TabViewModel::new);
-            // The challenges' times come as ISO offset date-times and show as AppModule's long date-time.
             viewModelProviders.put(com.fenvevo.pay.ui.challenges.PendingChallengesViewModel.class,
                     () -> new com.fenvevo.pay.ui.challenges.PendingChallengesViewModel(ViewModelC.this.singletonC.p2pApi(),
-                            new app.support.AmountFactory(ViewModelC.this.singletonC.readerSessionStore(), Locale.getDefault()),
-                            java.time.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME,
-                            java.time.format.DateTimeFormatter.ofPattern("MMMM dd, yyyy hh:mm a").withLocale(Locale.getDefault()),
-                            ViewModelC.this.singletonC.featureRegistry()));
+                            ViewModelC.this.singletonC.amountFactory(), ViewModelC.this.singletonC.serverDateFormatter(),
+                            ViewModelC.this.singletonC.longDateTimeFormatter(), ViewModelC.this.singletonC.featureRegistry()));
         }
         // END shell
         // BEGIN start
