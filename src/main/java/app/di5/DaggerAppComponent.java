@@ -147,10 +147,11 @@ public final class DaggerAppComponent {
     }
 
     /** The application-wide component: one per process. */
-    public static final class SingletonC implements GeneratedComponent,
+    public static final class SingletonC implements
             HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
             FragmentGetContextFix.FragmentGetContextFixEntryPoint,
-            com.fenvevo.pay.service.SmsBroadcastReceiver.SmsLiveDataProvider {
+            com.fenvevo.pay.service.SmsBroadcastReceiver.SmsLiveDataProvider,
+            GeneratedComponent {
 
         private final Application application;
 
@@ -190,6 +191,15 @@ public final class DaggerAppComponent {
         }
         // END discover
         // BEGIN txdetail
+        private app.payments2.WalletPaymentLauncher walletPaymentLauncher;
+
+        /** Google Pay's client (its stand-in here): the payment method list asks it whether it is ready to pay. */
+        public synchronized app.payments2.WalletPaymentLauncher walletPaymentLauncher() {
+            if (walletPaymentLauncher == null) {
+                walletPaymentLauncher = new app.payments2.WalletPaymentGateway(application, environmentDao(), issueTracker());
+            }
+            return walletPaymentLauncher;
+        }
         // END txdetail
         // BEGIN home
         // END home
@@ -198,8 +208,42 @@ public final class DaggerAppComponent {
         // BEGIN rewards
         // END rewards
         // BEGIN payments
+        private app.wallet2.IncentivisedRequirementsUseCase incentivisedRequirementsUseCase;
+
+        /** The requirements of a purpose with the reward for completing them (payments tab, home, amount keypad). */
+        public synchronized app.wallet2.IncentivisedRequirementsUseCase incentivisedRequirementsUseCase() {
+            if (incentivisedRequirementsUseCase == null) {
+                app.support.di.NetworkModule requirements = new app.support.di.NetworkModule();
+                app.factories.NetworkModule incentives = new app.factories.NetworkModule();
+                di.module.RepositoryModule personalInfo = new di.module.RepositoryModule();
+                incentivisedRequirementsUseCase = new app.wallet2.IncentivisedRequirementsUseCase(
+                        new app.support.AmountFactory(readerSessionStore(), Locale.getDefault()),
+                        readerSessionStore(),
+                        new incentives.GetMilestoneRewardsUseCase(new incentives.GetIncentivesUseCase(
+                                incentives.provideIncentivesRepository(incentives.provideRemoteDataSource(
+                                        incentives.provideBlockingStub(channel()), requestExecutor()), issueTracker()))),
+                        new app.requirements.RequirementsFetcher(requirements.provideIssueRepository(issueTracker(),
+                                requirements.provideRemoteDataSource(requirements.provideStub(channel()), requestExecutor()))),
+                        new personalinfo.usecases.GetPersonalInfoUseCase(personalInfo.providePersonalInfoConfigRepository(
+                                readerSessionStore(),
+                                personalInfo.provideLocalDataSource(application, issueTracker()),
+                                personalInfo.provideRemoteDataSource(personalInfo.provideBlockingStub(channel()),
+                                        requestExecutor(), deviceKeyStore(), deviceAttestor()))),
+                        java.text.NumberFormat.getInstance());
+            }
+            return incentivisedRequirementsUseCase;
+        }
         // END payments
         // BEGIN shell
+        /**
+         * BaseActivity's navigations to what the session requires (J02); each screen's injection calls this.
+         * Login, terms, country, personal info, e-mail, re-verification and the main tabs join as their
+         * screens compile.
+         */
+        public void injectBaseActivity(app.inject.BaseActivity<?> activity) {
+            app.inject.FieldInjector.injectUnlockMfaNavigation(activity, new app.navigation.UnlockMfaNavigationImpl());
+            app.inject.FieldInjector.injectAppOutdatedNavigation(activity, new app.navigation.AppOutdatedNavigation());
+        }
         // END shell
         // BEGIN start
         /** The repositories that the app-wide reset clears; each is made once and shared with the screens. */
@@ -320,6 +364,24 @@ public final class DaggerAppComponent {
                         new app.loyalty2.LoyaltyRepositoryImpl(loyaltyService(), requestExecutor()));
             }
             return loyaltyRepository;
+        }
+
+        private app.support.AmountFactory amountFactory;
+
+        /** Formats backend amounts in the session's currencies. */
+        public synchronized app.support.AmountFactory amountFactory() {
+            if (amountFactory == null) amountFactory = new app.support.AmountFactory(readerSessionStore(), Locale.getDefault());
+            return amountFactory;
+        }
+
+        /** The backend's timestamps carry a zone offset. */
+        public java.time.format.DateTimeFormatter serverDateFormatter() {
+            return java.time.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME;
+        }
+
+        /** The date and time that the transaction details show (AppModule's long date-time pattern). */
+        public java.time.format.DateTimeFormatter longDateTimeFormatter() {
+            return java.time.format.DateTimeFormatter.ofPattern("MMMM dd, yyyy hh:mm a").withLocale(Locale.getDefault());
         }
         // END start
 
@@ -797,14 +859,23 @@ public final class DaggerAppComponent {
     }
 
     /** One per activity instance. */
-    private static final class ActivityC implements ActivityComponent, GeneratedComponent,
+    private static final class ActivityC implements ActivityComponent,
             DefaultViewModelFactories.ActivityEntryPoint,
             FragmentComponentManager.FragmentComponentBuilderEntryPoint,
             FragmentCallbacksFactory.FragmentFactoryEntryPoint,
+            com.fenvevo.pay.ui.challenges.PendingChallengeActivityInjector,
+            com.fenvevo.pay.ui.challenges.PendingChallengeSuccessActivityInjector,
+            AppOutdatedActivityInjector,
+            DebugActivityInjector,
+            com.fenvevo.pay.ui.consumercardtxdetails.autotopup.AutoTopUpActivityInjector,
+            GeneratedComponent {
             com.fenvevo.pay.ui.challenges.PendingChallengeActivityInjector, com.fenvevo.pay.ui.challenges.PendingChallengeSuccessActivityInjector,
             AppOutdatedActivityInjector, DebugActivityInjector,
             com.fenvevo.pay.features.discover.categories.DiscoverCategoriesInjector, com.fenvevo.pay.features.discover.cities.DiscoverCitiesInjector,
             com.fenvevo.pay.features.discover.details.DiscoverDetailsInjector, com.fenvevo.pay.features.discover.map.DiscoverMapInjector {
+            com.fenvevo.pay.ui.consumercardtxdetails.cardless.CardLessInjector, com.fenvevo.pay.ui.consumercardtxdetails.cardless.experience.CardLessWithDealInjector, com.fenvevo.pay.ui.consumercardtxdetails.topup.TopUpTransactionDetailsInjector, com.fenvevo.pay.ui.consumercardtxdetails.withdrawal.CashWithdrawalTransactionDetailsInjector,
+            com.fenvevo.pay.ui.consumercardtxdetails.banktransfer.BankTransferInjector,
+            AppOutdatedActivityInjector, DebugActivityInjector {
         private final SingletonC singletonC;
         private final ActivityRetainedC activityRetainedC;
         /** The fragments built with constructor dependencies, by class name. */
@@ -843,6 +914,40 @@ public final class DaggerAppComponent {
         }
         // END discover
         // BEGIN txdetail
+        /**
+         * The card payment's details get the stored account and the support mail. The screens its banners lead to
+         * (add funds, card list, card details, staged wallet intro) join once those screens are in the build.
+         */
+        @Override
+        public void inject(com.fenvevo.pay.ui.consumercardtxdetails.cardless.CardLessTransactionDetailsActivity activity) {
+            com.fenvevo.pay.ui.consumercardtxdetails.cardless.CardLessFieldSetters.setActivityViewModel(activity, singletonC.readerSessionStore());
+            com.fenvevo.pay.ui.consumercardtxdetails.cardless.CardLessFieldSetters.setActivityFlow(activity, singletonC.supportEmailSender());
+        }
+
+        @Override
+        public void inject(com.fenvevo.pay.ui.consumercardtxdetails.cardless.experience.CardLessTransactionWithDealDetailsActivity activity) {
+            com.fenvevo.pay.ui.consumercardtxdetails.cardless.experience.CardLessWithDealFieldSetters.setActivityPresenter(activity, singletonC.readerSessionStore());
+            com.fenvevo.pay.ui.consumercardtxdetails.cardless.experience.CardLessWithDealFieldSetters.setActivityNavigator(activity, singletonC.supportEmailSender());
+        }
+
+        @Override
+        public void injectActivity(com.fenvevo.pay.ui.consumercardtxdetails.topup.TopUpTransactionDetailsActivity activity) {
+            com.fenvevo.pay.ui.consumercardtxdetails.topup.TopUpTransactionDetailsFieldInjector.injectDetailsRepository(activity, singletonC.readerSessionStore());
+            com.fenvevo.pay.ui.consumercardtxdetails.topup.TopUpTransactionDetailsFieldInjector.injectStringProvider(activity, singletonC.supportEmailSender());
+        }
+
+        @Override
+        public void injectActivity(com.fenvevo.pay.ui.consumercardtxdetails.withdrawal.CashWithdrawalTransactionDetailsActivity activity) {
+            com.fenvevo.pay.ui.consumercardtxdetails.withdrawal.CashWithdrawalTransactionDetailsFieldInjector.injectDetailsRepository(activity, singletonC.readerSessionStore());
+            com.fenvevo.pay.ui.consumercardtxdetails.withdrawal.CashWithdrawalTransactionDetailsFieldInjector.injectStringProvider(activity, singletonC.supportEmailSender());
+        }
+
+        @Override
+        public void inject(com.fenvevo.pay.ui.consumercardtxdetails.banktransfer.BankTransferTransactionDetailsActivity activity) {
+            com.fenvevo.pay.ui.consumercardtxdetails.banktransfer.BankTransferFieldSetters.setActivityPresenter(activity, singletonC.readerSessionStore());
+            com.fenvevo.pay.ui.consumercardtxdetails.banktransfer.BankTransferFieldSetters.setActivityNavigator(activity, singletonC.supportEmailSender());
+            com.fenvevo.pay.ui.consumercardtxdetails.banktransfer.BankTransferFieldSetters.setActivityViewModel(activity, singletonC.analyticsSink());
+        }
         // END txdetail
         // BEGIN home
         // END home
@@ -851,6 +956,23 @@ public final class DaggerAppComponent {
         // BEGIN rewards
         // END rewards
         // BEGIN payments
+        {
+            fragmentProviders.put(payments.PaymentsFragment.class.getName(), this::paymentsFragment);
+        }
+
+        /**
+         * p2PPaymentNavigation, kycCheckStatusNavigation and suspensionBannerNavigation (P2PPaymentNavigator,
+         * KycCheckStatusNavigationImpl, AccountSuspendedHandler) join once P2PPaymentActivity and
+         * KycCheckStatusActivity are in the build.
+         */
+        private Fragment paymentsFragment() {
+            payments.PaymentsFragment fragment = new payments.PaymentsFragment();
+            fragment.scanQRNavigation = new app.navigation.ScanQrNavigator();
+            fragment.eventTracker = singletonC.analyticsSink();
+            fragment.createSuspensionStateAndRequirementsBannersUseCase = new app.wallet2.BannerListFactory(
+                    new app.wallet2.SuspensionBannerMapper(), new app.wallet2.RequirementBannerMapper(singletonC.readerSessionStore()));
+            return fragment;
+        }
         // END payments
         // BEGIN shell
         {
@@ -859,16 +981,23 @@ public final class DaggerAppComponent {
                     () -> new com.fenvevo.pay.ui.challenges.PendingChallengeFragment(ActivityC.this.singletonC.authenticationManager()));
         }
 
-        /** The pending 3DS challenges screen has no fields of its own. */
+        /** The pending 3DS challenge screens have no fields of their own. */
         @Override
         public void injectActivity(com.fenvevo.pay.ui.challenges.PendingChallengeActivity activity) {
+            singletonC.injectBaseActivity(activity);
         }
 
         @Override
         public void injectActivity(com.fenvevo.pay.ui.challenges.PendingChallengeSuccessActivity activity) {
+            singletonC.injectBaseActivity(activity);
         }
         // END shell
         // BEGIN start
+        @Override
+        public void injectActivity(com.fenvevo.pay.ui.consumercardtxdetails.autotopup.AutoTopUpTransactionDetailsActivity activity) {
+            com.fenvevo.pay.ui.consumercardtxdetails.autotopup.AutoTopUpActivityFieldSetter.setDetailsPresenter(activity, singletonC.readerSessionStore());
+            com.fenvevo.pay.ui.consumercardtxdetails.autotopup.AutoTopUpActivityFieldSetter.setReceiptFormatter(activity, singletonC.supportEmailSender());
+        }
         // END start
 
         @Override
@@ -930,9 +1059,14 @@ public final class DaggerAppComponent {
     }
 
     /** One per fragment instance. */
-    private static final class FragmentC implements FragmentComponent, GeneratedComponent,
+    private static final class FragmentC implements FragmentComponent,
             DefaultViewModelFactories.FragmentEntryPoint,
             com.fenvevo.pay.ui.challenges.PendingChallengeFragmentInjector,
+            com.fenvevo.pay.ui.ListFragmentInjector,
+            com.fenvevo.pay.ui.TopicInjector,
+            AccountInjector,
+            GeneratedComponent {
+            com.fenvevo.pay.ui.TopicInjector,
             AccountInjector {
         private final ActivityC activityC;
 
@@ -947,10 +1081,22 @@ public final class DaggerAppComponent {
         // BEGIN home
         // END home
         // BEGIN transactions
+        /** The history's V2 list formats dates as the app's short date-time, numbers and amounts in the device's locale. */
+        @Override
+        public void inject(com.fenvevo.pay.ui.TransactionsV2Fragment fragment) {
+            fragment.setDateFormatter(java.time.format.DateTimeFormatter.ofLocalizedDateTime(java.time.format.FormatStyle.SHORT,
+                    java.time.format.FormatStyle.SHORT).withLocale(Locale.getDefault()).withZone(java.time.ZoneId.systemDefault()));
+            fragment.setNumberFormat(java.text.NumberFormat.getInstance(Locale.getDefault()));
+            fragment.setBalanceFormatter(new app.support.AmountFactory(activityC.singletonC.readerSessionStore(), Locale.getDefault()));
+        }
         // END transactions
         // BEGIN rewards
         // END rewards
         // BEGIN payments
+        /** AmountEntryFragment has no injected fields. */
+        @Override
+        public void inject(com.fenvevo.pay.ui.AmountEntryFragment fragment) {
+        }
         // END payments
         // BEGIN shell
         /** The challenge fragment gets its authentication through its constructor (ActivityC's fragment providers). */
@@ -1037,28 +1183,103 @@ public final class DaggerAppComponent {
         }
         // END discover
         // BEGIN txdetail
+        {
+            txdetailViewModels();
+        }
+
+        /**
+         * The transaction details' view models. Server times come as ISO offset date-times; screens show AppModule's
+         * long date-time, and a payment's funding dates its long date.
+         */
+        private void txdetailViewModels() {
+            Locale locale = Locale.getDefault();
+            java.time.format.DateTimeFormatter server = java.time.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME;
+            java.time.format.DateTimeFormatter longDateTime = java.time.format.DateTimeFormatter.ofPattern("MMMM dd, yyyy hh:mm a").withLocale(locale);
+            java.time.format.DateTimeFormatter longDate = java.time.format.DateTimeFormatter.ofPattern("MMMM dd, yyyy").withLocale(locale);
+            viewModelProviders.put(com.fenvevo.pay.ui.consumercardtxdetails.cardless.experience.CardlessExperienceViewModel.class,
+                    () -> new com.fenvevo.pay.ui.consumercardtxdetails.cardless.experience.CardlessExperienceViewModel(singletonC.p2pApi(),
+                            (Application) singletonC.context(), txdetailAmounts(), singletonC.readerSessionStore(),
+                            new app.experiences.GetExperienceByIdUseCase(new app.experiences.GetExperiencesUseCase(singletonC.experiencesRepository())),
+                            java.text.NumberFormat.getInstance(locale), server, longDateTime));
+            viewModelProviders.put(com.fenvevo.pay.ui.consumercardtxdetails.cardless.CardLessTransactionDetailsViewModel.class,
+                    () -> new com.fenvevo.pay.ui.consumercardtxdetails.cardless.CardLessTransactionDetailsViewModel(singletonC.p2pApi(),
+                            (Application) singletonC.context(), txdetailAmounts(), singletonC.readerSessionStore(), singletonC.analyticsSink(),
+                            singletonC.featureRegistry(), new app.settings.StagedDigitalWalletStore(singletonC.settingsRepository()),
+                            java.text.NumberFormat.getInstance(locale), txdetailPaymentMethods(locale), server, longDate, longDateTime));
+            viewModelProviders.put(com.fenvevo.pay.ui.consumercardtxdetails.topup.TopUpDetailsViewModel.class,
+                    () -> new com.fenvevo.pay.ui.consumercardtxdetails.topup.TopUpDetailsViewModel(singletonC.p2pApi(), txdetailAmounts(), server, longDateTime));
+            viewModelProviders.put(com.fenvevo.pay.ui.consumercardtxdetails.withdrawal.WithdrawalDetailsViewModel.class,
+                    () -> new com.fenvevo.pay.ui.consumercardtxdetails.withdrawal.WithdrawalDetailsViewModel(singletonC.p2pApi(),
+                            (Application) singletonC.context(), txdetailAmounts(), server, longDateTime));
+            viewModelProviders.put(com.fenvevo.pay.ui.consumercardtxdetails.banktransfer.BankTransferDetailsViewModel.class,
+                    () -> new com.fenvevo.pay.ui.consumercardtxdetails.banktransfer.BankTransferDetailsViewModel(singletonC.p2pApi(),
+                            txdetailAmounts(), singletonC.analyticsSink(), server, longDateTime));
+        }
+
+        private app.support.AmountFactory txdetailAmounts() {
+            return new app.support.AmountFactory(singletonC.readerSessionStore(), Locale.getDefault());
+        }
+
+        private app.support.PaymentMethodsLoader txdetailPaymentMethods(Locale locale) {
+            return new app.support.PaymentMethodsLoader(singletonC.p2pApi(), singletonC.readerSessionStore(), singletonC.featureRegistry(),
+                    txdetailAmounts(), new app.wallet2.EarningDisplayMapper(txdetailAmounts(), java.text.NumberFormat.getInstance(locale)),
+                    new incentives.GetRateRewardsUseCase(new incentives.GetIncentivesUseCase(singletonC.incentivesRepository())),
+                    new app.payments.googlepay.IsReadyToPayUseCase(singletonC.walletPaymentLauncher()),
+                    new balance.UpdateBalanceUseCase(singletonC.balanceRepository()));
+        }
         // END txdetail
         // BEGIN home
+        {
+            // The home widgets' view models: the cashback and the wallet balance rows.
+            viewModelProviders.put(cashback.CashbackViewModel.class,
+                    () -> new cashback.CashbackViewModel(homeAmountFactory(), ViewModelC.this.singletonC.readerSessionStore(),
+                            new app.dalraren.usecases.GetDalraRenBalanceUseCase(ViewModelC.this.singletonC.dalraRenBalanceRepository()),
+                            java.text.NumberFormat.getInstance(Locale.getDefault())));
+            viewModelProviders.put(wallet.balance.BalanceViewModel.class,
+                    () -> new wallet.balance.BalanceViewModel(homeAmountFactory(), ViewModelC.this.singletonC.readerSessionStore(),
+                            ViewModelC.this.singletonC.featureRegistry(),
+                            new app.balance.GetBalanceUseCase(ViewModelC.this.singletonC.balanceRepository(), ViewModelC.this.singletonC.readerSessionStore()),
+                            new app.payments.googlepay.IsReadyToPayUseCase(new app.payments2.WalletPaymentGateway(
+                                    ViewModelC.this.singletonC.context(), ViewModelC.this.singletonC.environmentDao(), ViewModelC.this.singletonC.issueTracker()))));
+        }
+
+        private app.support.AmountFactory homeAmountFactory() {
+            return new app.support.AmountFactory(singletonC.readerSessionStore(), Locale.getDefault());
+        }
         // END home
         // BEGIN transactions
         // END transactions
         // BEGIN rewards
         // END rewards
         // BEGIN payments
+        {
+            viewModelProviders.put(payments.PaymentRequirementsViewModel.class, () -> new payments.PaymentRequirementsViewModel(
+                    ViewModelC.this.singletonC.readerSessionStore(), ViewModelC.this.singletonC.contactRepository(), ViewModelC.this.singletonC.featureRegistry(),
+                    new app.wallet2.IncentivisedRequirementsFlow(ViewModelC.this.singletonC.incentivisedRequirementsUseCase()), ViewModelC.this.singletonC.issueTracker()));
+            viewModelProviders.put(com.fenvevo.pay.ui.AmountInputViewModel.class, () -> new com.fenvevo.pay.ui.AmountInputViewModel(
+                    new app.support.AmountInputSimple(ViewModelC.this.singletonC.readerSessionStore(), Locale.getDefault())));
+        }
         // END payments
         // BEGIN shell
         {
             viewModelProviders.put(app.inject.TabViewModel.class, app.inject.TabViewModel::new);
-            // The challenges' times come as ISO offset date-times and show as AppModule's long date-time.
             viewModelProviders.put(com.fenvevo.pay.ui.challenges.PendingChallengesViewModel.class,
                     () -> new com.fenvevo.pay.ui.challenges.PendingChallengesViewModel(ViewModelC.this.singletonC.p2pApi(),
-                            new app.support.AmountFactory(ViewModelC.this.singletonC.readerSessionStore(), Locale.getDefault()),
-                            java.time.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME,
-                            java.time.format.DateTimeFormatter.ofPattern("MMMM dd, yyyy hh:mm a").withLocale(Locale.getDefault()),
-                            ViewModelC.this.singletonC.featureRegistry()));
+                            ViewModelC.this.singletonC.amountFactory(), ViewModelC.this.singletonC.serverDateFormatter(),
+                            ViewModelC.this.singletonC.longDateTimeFormatter(), ViewModelC.this.singletonC.featureRegistry()));
         }
         // END shell
         // BEGIN start
+        {
+            viewModelProviders.put(com.fenvevo.pay.ui.consumercardtxdetails.autotopup.AutoTopUpTransactionDetailsViewModel.class,
+                    this::autoTopUpTransactionDetailsViewModel);
+        }
+
+        private ViewModel autoTopUpTransactionDetailsViewModel() {
+            return new com.fenvevo.pay.ui.consumercardtxdetails.autotopup.AutoTopUpTransactionDetailsViewModel(singletonC.p2pApi(),
+                    singletonC.readerSessionStore(), singletonC.amountFactory(), singletonC.serverDateFormatter(),
+                    singletonC.longDateTimeFormatter());
+        }
         // END start
 
         /** The classes that Hilt's factory builds here; others fall back to the default factory. */
