@@ -2,5 +2,5 @@ package app.discover;
 
 /** Resource ids that the code reads, from R. */
 public final class MenuResources {
-    public static int categoriesMenu = com.fenvevo.pay.R.layout.categories_menu;
+    public static int categoriesMenu = com.fenvevo.pay.R.menu.categories_menu;
 }
