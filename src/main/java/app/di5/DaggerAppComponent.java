@@ -783,7 +783,7 @@ public final class DaggerAppComponent {
             FragmentCallbacksFactory.FragmentFactoryEntryPoint,
             com.fenvevo.pay.ui.challenges.PendingChallengeActivityInjector, com.fenvevo.pay.ui.challenges.PendingChallengeSuccessActivityInjector,
             com.fenvevo.pay.ui.consumercardtxdetails.cardless.CardLessInjector, com.fenvevo.pay.ui.consumercardtxdetails.cardless.experience.CardLessWithDealInjector, com.fenvevo.pay.ui.consumercardtxdetails.topup.TopUpTransactionDetailsInjector, com.fenvevo.pay.ui.consumercardtxdetails.withdrawal.CashWithdrawalTransactionDetailsInjector,
-            com.fenvevo.pay.ui.consumercardtxdetails.banktransfer.BankTransferInjector,
+            com.fenvevo.pay.ui.consumercardtxdetails.banktransfer.BankTransferInjector, com.fenvevo.pay.ui.consumercardtxdetails.moneyback.MoneyBackInjector,
             AppOutdatedActivityInjector, DebugActivityInjector {
         private final SingletonC singletonC;
         private final ActivityRetainedC activityRetainedC;
@@ -831,6 +831,12 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.ui.consumercardtxdetails.banktransfer.BankTransferFieldSetters.setActivityPresenter(activity, singletonC.readerSessionStore());
             com.fenvevo.pay.ui.consumercardtxdetails.banktransfer.BankTransferFieldSetters.setActivityNavigator(activity, singletonC.supportEmailSender());
             com.fenvevo.pay.ui.consumercardtxdetails.banktransfer.BankTransferFieldSetters.setActivityViewModel(activity, singletonC.analyticsSink());
+        }
+
+        @Override
+        public void inject(com.fenvevo.pay.ui.consumercardtxdetails.moneyback.MoneyBackTransactionDetailsActivity activity) {
+            com.fenvevo.pay.ui.consumercardtxdetails.moneyback.MoneyBackFieldSetters.setActivityPresenter(activity, singletonC.readerSessionStore());
+            com.fenvevo.pay.ui.consumercardtxdetails.moneyback.MoneyBackFieldSetters.setActivityNavigator(activity, singletonC.supportEmailSender());
         }
         // END txdetail
         // BEGIN home
@@ -1036,6 +1042,9 @@ public final class DaggerAppComponent {
             viewModelProviders.put(com.fenvevo.pay.ui.consumercardtxdetails.banktransfer.BankTransferDetailsViewModel.class,
                     () -> new com.fenvevo.pay.ui.consumercardtxdetails.banktransfer.BankTransferDetailsViewModel(singletonC.p2pApi(),
                             txdetailAmounts(), singletonC.analyticsSink(), server, longDateTime));
+            viewModelProviders.put(com.fenvevo.pay.ui.consumercardtxdetails.moneyback.TransactionDetailsViewModel.class,
+                    () -> new com.fenvevo.pay.ui.consumercardtxdetails.moneyback.TransactionDetailsViewModel(singletonC.p2pApi(),
+                            (Application) singletonC.context(), txdetailAmounts(), server, longDateTime));
         }
 
         private app.support.AmountFactory txdetailAmounts() {

@@ -16,7 +16,7 @@ import app.device.ReaderSessionStore
 import javax.inject.Inject
 import kotlinx.parcelize.Parcelize
 import legal.SupportEmailSender
-import payment.EdgeToEdgeConfig
+import app.payment.AuthFlowState
 import app.payment.Message
 import resource.Resource
 import resources.R
@@ -45,7 +45,7 @@ class MoneyBackTransactionDetailsActivity :
 
     private val viewModel: TransactionDetailsViewModel by viewModels()
 
-    override val edgeToEdgeConfig = EdgeToEdgeConfig.None
+    override val requirement = AuthFlowState.NoneState
 
     private val binding: AmountDetailBinding by lazy { createBinding() }
 
@@ -97,18 +97,18 @@ class MoneyBackTransactionDetailsActivity :
     }
 
     private fun setupToolbar() {
-        setSupportActionBar(binding.toolbar.toolbar)
+        setSupportActionBar(binding.includedBar.toolbar)
         supportActionBar?.apply {
-            u(true)
-            w(true)
+            setDisplayHomeAsUpEnabled(true)
+            setDisplayShowHomeEnabled(true)
             elevation = 0f
-            E(null)
+            setTitle(null)
         }
     }
 
     private fun setupClickListeners() {
-        binding.backButton.setOnClickListener { finishScreen() }
-        binding.moneybackContactSupport.setOnClickListener { onContactSupportClick() }
+        binding.secondaryButton.setOnClickListener { finishScreen() }
+        binding.actionButton.setOnClickListener { onContactSupportClick() }
     }
 
     private fun extractTransactionId(): String {
@@ -131,75 +131,75 @@ class MoneyBackTransactionDetailsActivity :
 
     private fun showDetails(details: TransactionDetailsViewModel.Details) {
         hideLoading()
-        binding.moneybackGroupError.visibility = View.GONE
-        binding.moneybackGroupDetails.visibility = View.VISIBLE
-        binding.moneybackFooter.visibility = View.VISIBLE
+        binding.detailLayout.visibility = View.GONE
+        binding.contentLayout.visibility = View.VISIBLE
+        binding.footerLayout.visibility = View.VISIBLE
 
-        binding.moneybackIcon.setImageUrl(
-            imageUrl = details.icon,
-            placeHolderAndErrorImage = R.drawable.placeholder_default,
+        binding.avatarView.setImageUrl(
+            url = details.icon,
+            defaultImage = R.drawable.placeholder_default,
         )
 
-        binding.moneybackIcon.setVerifiedStyle(
-            verified = details.isVerified,
+        binding.avatarView.setVerifiedStyle(
+            isVerified = details.sumupTransaction,
             backgroundStyle = AvatarView.BackgroundStyle.GREY,
         )
 
-        binding.moneybackTitle.text = details.title
-        binding.moneybackSubtitle.text = details.subtitle
+        binding.footerEmoji.text = details.title
+        binding.footerText.text = details.subtitle
 
         // The row shows if either an icon or a text is present; each is applied only when
         // non-null.
-        binding.contentStateText.isVisible =
+        binding.labelText.isVisible =
             details.stateIcon != null || details.stateText != null
-        binding.contentStateText.setStartOrEndDrawable(details.stateIcon)
+        binding.labelText.setStartOrEndDrawable(details.stateIcon)
         details.stateIconTint?.let {
-            TextViewCompat.setCompoundDrawableTintList(binding.contentStateText, getColorStateList(it))
+            TextViewCompat.setCompoundDrawableTintList(binding.labelText, getColorStateList(it))
         }
         details.stateText?.let {
-            binding.contentStateText.text = getString(it)
+            binding.labelText.text = getString(it)
         }
 
-        binding.moneybackAmount.let {
+        binding.primaryText.let {
             it.setTextColor(ContextCompat.getColor(this, details.amountOptions.textColor))
             it.setTextAppearance(details.amountOptions.textStyle)
         }
 
-        binding.moneybackAmountView.setAmount(details.amount)
-        binding.moneybackAmountView.setStrikeThrough(details.amountOptions.strokeThrough)
+        binding.amountLayout.setAmount(details.amount)
+        binding.amountLayout.setStrikeThrough(details.amountOptions.strokeThrough)
         // A zero amount gets no sign; otherwise "-" when negated, else "+". E.g. 0.0 gives "",
         // negated 5.00 gives "-".
-        binding.moneybackAmount.setText(
+        binding.primaryText.setText(
             when {
                 details.amount.doubleValue == 0.0 -> ""
                 details.amountOptions.negative -> "-"
                 else -> "+"
             },
         )
-        binding.moneybackAmountView.setTextColor(
+        binding.amountLayout.setTextColor(
             ContextCompat.getColor(this, details.amountOptions.textColor),
         )
-        binding.moneybackAmountView.setTextStyle(details.amountOptions.textStyle)
+        binding.amountLayout.setTextStyle(details.amountOptions.textStyle)
 
         // The "to" or "from" label, a newline, then the description.
-        binding.moneybackSubtitle2.text =
+        binding.secondaryText.text =
             when (transactionType) {
                 TransactionType.SentTransactionType -> getString(R.string.txs_to)
                 TransactionType.ReceivedTransactionType -> getString(R.string.txs_from)
             } + "\n" + details.description
 
-        details.xPayIcon?.let { binding.moneybackPlogo.setImageResource(it) }
+        details.xPayIcon?.let { binding.badgeImage.setImageResource(it) }
 
         // A non-blank note replaces all conversion details; otherwise foreign amount, exchange
         // rate and fee fill the text.
         if (!details.note.isNullOrBlank()) {
-            binding.moneybackDetails.text = details.note
-            binding.moneybackDetails.isVisible = true
+            binding.emojiText.text = details.note
+            binding.emojiText.isVisible = true
         } else {
             details.foreignAmount?.let {
                 // Ends with a newline so the appended rate and fee start on their own lines, e.g.
                 // "<label>: +12.00\n<label>: 1.1\n<label>: 0.50".
-                binding.moneybackDetails.text =
+                binding.emojiText.text =
                     getString(R.string.original_amount) +
                     ": " +
                     when {
@@ -207,44 +207,44 @@ class MoneyBackTransactionDetailsActivity :
                         it.negative -> "-"
                         else -> "+"
                     } + it.amount.formattedValue + "\n"
-                binding.moneybackDetails.isVisible = true
+                binding.emojiText.isVisible = true
             }
             details.exchangeRate?.let {
-                binding.moneybackDetails.append(
+                binding.emojiText.append(
                     getString(R.string.txs_exchange_rate) + ": " + it + "\n",
                 )
-                binding.moneybackDetails.isVisible = true
+                binding.emojiText.isVisible = true
             }
-            details.fee2?.let {
-                binding.moneybackDetails.append(
+            details.fee?.let {
+                binding.emojiText.append(
                     getString(R.string.txn_fee) + ": " + it.formattedValue,
                 )
-                binding.moneybackDetails.isVisible = true
+                binding.emojiText.isVisible = true
             }
         }
     }
 
     private fun showError(cause: Message) {
         hideLoading()
-        binding.moneybackGroupError.visibility = View.VISIBLE
-        binding.moneybackFooter.visibility = View.GONE
+        binding.detailLayout.visibility = View.VISIBLE
+        binding.footerLayout.visibility = View.GONE
         // INVISIBLE keeps the details group's space in the layout, unlike GONE on the error and
         // footer views.
-        binding.moneybackGroupDetails.visibility = View.INVISIBLE
+        binding.contentLayout.visibility = View.INVISIBLE
 
-        binding.errorTitle.text = cause.getCustomMessage(resources)
-        binding.errorMessage.text = cause.getDisplayMessage(resources)
+        binding.valueText.text = cause.getCustomMessage(resources)
+        binding.captionText.text = cause.getDisplayMessage(resources)
     }
 
     private fun showLoading() {
-        binding.moneybackGroupLoading.visibility = View.VISIBLE
-        binding.moneybackGroupError.visibility = View.GONE
-        binding.moneybackFooter.visibility = View.GONE
-        binding.moneybackGroupDetails.visibility = View.INVISIBLE
+        binding.bottomLayout.visibility = View.VISIBLE
+        binding.detailLayout.visibility = View.GONE
+        binding.footerLayout.visibility = View.GONE
+        binding.contentLayout.visibility = View.INVISIBLE
     }
 
     private fun hideLoading() {
-        binding.moneybackGroupLoading.visibility = View.GONE
+        binding.bottomLayout.visibility = View.GONE
     }
 
     @Suppress("UNUSED_PARAMETER")
@@ -276,7 +276,7 @@ class MoneyBackTransactionDetailsActivity :
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         return when (item.itemId) {
             android.R.id.home -> {
-                onBackPressedDispatcher.m()
+                onBackPressedDispatcher.onBackPressed()
                 true
             }
             else -> super.onOptionsItemSelected(item)
