@@ -147,10 +147,11 @@ public final class DaggerAppComponent {
     }
 
     /** The application-wide component: one per process. */
-    public static final class SingletonC implements GeneratedComponent,
+    public static final class SingletonC implements
             HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
             FragmentGetContextFix.FragmentGetContextFixEntryPoint,
-            com.fenvevo.pay.service.SmsBroadcastReceiver.SmsLiveDataProvider {
+            com.fenvevo.pay.service.SmsBroadcastReceiver.SmsLiveDataProvider,
+            GeneratedComponent {
 
         private final Application application;
 
@@ -159,6 +160,35 @@ public final class DaggerAppComponent {
         }
 
         // BEGIN discover
+        private search.SearchRepository discoverSearchRepository;
+        private app.location2.LocationUpdatesSource locationUpdatesSource;
+
+        /** The merchant search over the discovery service, shared by the list and the map. */
+        public synchronized search.SearchRepository discoverSearchRepository() {
+            if (discoverSearchRepository == null) {
+                discoverSearchRepository = new search.SearchRepositoryImpl(
+                        new app.discover.data.GrpcDiscoverApi(discoverService(), requestExecutor()));
+            }
+            return discoverSearchRepository;
+        }
+
+        /** The merchants of the discovery type the account's config names. */
+        public app.merchants.MerchantsRepository merchantsRepository() {
+            return new app.merchants.MerchantsRepository(readerSessionStore(),
+                    new app.fenvirix.CampaignFenviRixFlow(readerSessionStore(), discoverSearchRepository(),
+                            new app.phone.usecase.GetActivePhoneNumbers(campaignRepository())),
+                    new app.fenvirix.FenviRixFlow(discoverSearchRepository()));
+        }
+
+        /** The device's position, from the fused location provider. */
+        public synchronized app.location2.LocationUpdatesSource locationUpdatesSource() {
+            if (locationUpdatesSource == null) {
+                location.LocationModule module = new location.LocationModule();
+                locationUpdatesSource = module.provideLocationRepository(
+                        module.provideUserLocationDataSource(module.provideFusedLocationClient(application)));
+            }
+            return locationUpdatesSource;
+        }
         // END discover
         // BEGIN txdetail
         private app.payments2.WalletPaymentLauncher walletPaymentLauncher;
@@ -178,8 +208,42 @@ public final class DaggerAppComponent {
         // BEGIN rewards
         // END rewards
         // BEGIN payments
+        private app.wallet2.IncentivisedRequirementsUseCase incentivisedRequirementsUseCase;
+
+        /** The requirements of a purpose with the reward for completing them (payments tab, home, amount keypad). */
+        public synchronized app.wallet2.IncentivisedRequirementsUseCase incentivisedRequirementsUseCase() {
+            if (incentivisedRequirementsUseCase == null) {
+                app.support.di.NetworkModule requirements = new app.support.di.NetworkModule();
+                app.factories.NetworkModule incentives = new app.factories.NetworkModule();
+                di.module.RepositoryModule personalInfo = new di.module.RepositoryModule();
+                incentivisedRequirementsUseCase = new app.wallet2.IncentivisedRequirementsUseCase(
+                        new app.support.AmountFactory(readerSessionStore(), Locale.getDefault()),
+                        readerSessionStore(),
+                        new incentives.GetMilestoneRewardsUseCase(new incentives.GetIncentivesUseCase(
+                                incentives.provideIncentivesRepository(incentives.provideRemoteDataSource(
+                                        incentives.provideBlockingStub(channel()), requestExecutor()), issueTracker()))),
+                        new app.requirements.RequirementsFetcher(requirements.provideIssueRepository(issueTracker(),
+                                requirements.provideRemoteDataSource(requirements.provideStub(channel()), requestExecutor()))),
+                        new personalinfo.usecases.GetPersonalInfoUseCase(personalInfo.providePersonalInfoConfigRepository(
+                                readerSessionStore(),
+                                personalInfo.provideLocalDataSource(application, issueTracker()),
+                                personalInfo.provideRemoteDataSource(personalInfo.provideBlockingStub(channel()),
+                                        requestExecutor(), deviceKeyStore(), deviceAttestor()))),
+                        java.text.NumberFormat.getInstance());
+            }
+            return incentivisedRequirementsUseCase;
+        }
         // END payments
         // BEGIN shell
+        /**
+         * BaseActivity's navigations to what the session requires (J02); each screen's injection calls this.
+         * Login, terms, country, personal info, e-mail, re-verification and the main tabs join as their
+         * screens compile.
+         */
+        public void injectBaseActivity(app.inject.BaseActivity<?> activity) {
+            app.inject.FieldInjector.injectUnlockMfaNavigation(activity, new app.navigation.UnlockMfaNavigationImpl());
+            app.inject.FieldInjector.injectAppOutdatedNavigation(activity, new app.navigation.AppOutdatedNavigation());
+        }
         // END shell
         // BEGIN start
         /** The repositories that the app-wide reset clears; each is made once and shared with the screens. */
@@ -300,6 +364,24 @@ public final class DaggerAppComponent {
                         new app.loyalty2.LoyaltyRepositoryImpl(loyaltyService(), requestExecutor()));
             }
             return loyaltyRepository;
+        }
+
+        private app.support.AmountFactory amountFactory;
+
+        /** Formats backend amounts in the session's currencies. */
+        public synchronized app.support.AmountFactory amountFactory() {
+            if (amountFactory == null) amountFactory = new app.support.AmountFactory(readerSessionStore(), Locale.getDefault());
+            return amountFactory;
+        }
+
+        /** The backend's timestamps carry a zone offset. */
+        public java.time.format.DateTimeFormatter serverDateFormatter() {
+            return java.time.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME;
+        }
+
+        /** The date and time that the transaction details show (AppModule's long date-time pattern). */
+        public java.time.format.DateTimeFormatter longDateTimeFormatter() {
+            return java.time.format.DateTimeFormatter.ofPattern("MMMM dd, yyyy hh:mm a").withLocale(Locale.getDefault());
         }
         // END start
 
@@ -777,11 +859,20 @@ public final class DaggerAppComponent {
     }
 
     /** One per activity instance. */
-    private static final class ActivityC implements ActivityComponent, GeneratedComponent,
+    private static final class ActivityC implements ActivityComponent,
             DefaultViewModelFactories.ActivityEntryPoint,
             FragmentComponentManager.FragmentComponentBuilderEntryPoint,
             FragmentCallbacksFactory.FragmentFactoryEntryPoint,
+            com.fenvevo.pay.ui.challenges.PendingChallengeActivityInjector,
+            com.fenvevo.pay.ui.challenges.PendingChallengeSuccessActivityInjector,
+            AppOutdatedActivityInjector,
+            DebugActivityInjector,
+            com.fenvevo.pay.ui.consumercardtxdetails.autotopup.AutoTopUpActivityInjector,
+            GeneratedComponent {
             com.fenvevo.pay.ui.challenges.PendingChallengeActivityInjector, com.fenvevo.pay.ui.challenges.PendingChallengeSuccessActivityInjector,
+            AppOutdatedActivityInjector, DebugActivityInjector,
+            com.fenvevo.pay.features.discover.categories.DiscoverCategoriesInjector, com.fenvevo.pay.features.discover.cities.DiscoverCitiesInjector,
+            com.fenvevo.pay.features.discover.details.DiscoverDetailsInjector, com.fenvevo.pay.features.discover.map.DiscoverMapInjector {
             com.fenvevo.pay.ui.consumercardtxdetails.cardless.CardLessInjector, com.fenvevo.pay.ui.consumercardtxdetails.cardless.experience.CardLessWithDealInjector, com.fenvevo.pay.ui.consumercardtxdetails.topup.TopUpTransactionDetailsInjector, com.fenvevo.pay.ui.consumercardtxdetails.withdrawal.CashWithdrawalTransactionDetailsInjector,
             com.fenvevo.pay.ui.consumercardtxdetails.banktransfer.BankTransferInjector, com.fenvevo.pay.ui.consumercardtxdetails.moneyback.MoneyBackInjector,
             AppOutdatedActivityInjector, DebugActivityInjector {
@@ -796,6 +887,31 @@ public final class DaggerAppComponent {
         }
 
         // BEGIN discover
+        @Override
+        public void injectDiscoverCategoriesActivity(com.fenvevo.pay.features.discover.categories.DiscoverCategoriesActivity activity) {
+            com.fenvevo.pay.features.discover.categories.DiscoverCategoriesFieldInjector.injectPresenter(activity, singletonC.analyticsSink());
+            com.fenvevo.pay.features.discover.categories.DiscoverCategoriesFieldInjector.injectRouter(activity, singletonC.permissionHandler());
+        }
+
+        @Override
+        public void injectActivity(com.fenvevo.pay.features.discover.cities.DiscoverCitiesActivity activity) {
+            com.fenvevo.pay.features.discover.cities.DiscoverCitiesMembersInjector.injectNavigator(activity, singletonC.analyticsSink());
+        }
+
+        /** The pay-now and rewards navigators join once their screens are in the build. */
+        @Override
+        public void injectActivity(com.fenvevo.pay.features.discover.details.DiscoverDetailsActivity activity) {
+            com.fenvevo.pay.features.discover.details.DiscoverDetailsMembersInjector.injectNavigator(activity, new BrowserLauncherImpl());
+            com.fenvevo.pay.features.discover.details.DiscoverDetailsMembersInjector.injectAnalytics(activity, singletonC.analyticsSink());
+            com.fenvevo.pay.features.discover.details.DiscoverDetailsMembersInjector.injectPreferences(activity, singletonC.featureRegistry());
+        }
+
+        /** The membership details navigator joins once MembershipDetailsActivity is in the build. */
+        @Override
+        public void injectActivity(com.fenvevo.pay.features.discover.map.DiscoverMapActivity activity) {
+            com.fenvevo.pay.features.discover.map.DiscoverMapMembersInjector.injectNavigator(activity, singletonC.analyticsSink());
+            com.fenvevo.pay.features.discover.map.DiscoverMapMembersInjector.injectMapController(activity, singletonC.permissionHandler());
+        }
         // END discover
         // BEGIN txdetail
         /**
@@ -846,6 +962,23 @@ public final class DaggerAppComponent {
         // BEGIN rewards
         // END rewards
         // BEGIN payments
+        {
+            fragmentProviders.put(payments.PaymentsFragment.class.getName(), this::paymentsFragment);
+        }
+
+        /**
+         * p2PPaymentNavigation, kycCheckStatusNavigation and suspensionBannerNavigation (P2PPaymentNavigator,
+         * KycCheckStatusNavigationImpl, AccountSuspendedHandler) join once P2PPaymentActivity and
+         * KycCheckStatusActivity are in the build.
+         */
+        private Fragment paymentsFragment() {
+            payments.PaymentsFragment fragment = new payments.PaymentsFragment();
+            fragment.scanQRNavigation = new app.navigation.ScanQrNavigator();
+            fragment.eventTracker = singletonC.analyticsSink();
+            fragment.createSuspensionStateAndRequirementsBannersUseCase = new app.wallet2.BannerListFactory(
+                    new app.wallet2.SuspensionBannerMapper(), new app.wallet2.RequirementBannerMapper(singletonC.readerSessionStore()));
+            return fragment;
+        }
         // END payments
         // BEGIN shell
         {
@@ -854,16 +987,23 @@ public final class DaggerAppComponent {
                     () -> new com.fenvevo.pay.ui.challenges.PendingChallengeFragment(ActivityC.this.singletonC.authenticationManager()));
         }
 
-        /** The pending 3DS challenges screen has no fields of its own. */
+        /** The pending 3DS challenge screens have no fields of their own. */
         @Override
         public void injectActivity(com.fenvevo.pay.ui.challenges.PendingChallengeActivity activity) {
+            singletonC.injectBaseActivity(activity);
         }
 
         @Override
         public void injectActivity(com.fenvevo.pay.ui.challenges.PendingChallengeSuccessActivity activity) {
+            singletonC.injectBaseActivity(activity);
         }
         // END shell
         // BEGIN start
+        @Override
+        public void injectActivity(com.fenvevo.pay.ui.consumercardtxdetails.autotopup.AutoTopUpTransactionDetailsActivity activity) {
+            com.fenvevo.pay.ui.consumercardtxdetails.autotopup.AutoTopUpActivityFieldSetter.setDetailsPresenter(activity, singletonC.readerSessionStore());
+            com.fenvevo.pay.ui.consumercardtxdetails.autotopup.AutoTopUpActivityFieldSetter.setReceiptFormatter(activity, singletonC.supportEmailSender());
+        }
         // END start
 
         @Override
@@ -925,9 +1065,14 @@ public final class DaggerAppComponent {
     }
 
     /** One per fragment instance. */
-    private static final class FragmentC implements FragmentComponent, GeneratedComponent,
+    private static final class FragmentC implements FragmentComponent,
             DefaultViewModelFactories.FragmentEntryPoint,
             com.fenvevo.pay.ui.challenges.PendingChallengeFragmentInjector,
+            com.fenvevo.pay.ui.ListFragmentInjector,
+            com.fenvevo.pay.ui.TopicInjector,
+            AccountInjector,
+            GeneratedComponent {
+            com.fenvevo.pay.ui.TopicInjector,
             AccountInjector {
         private final ActivityC activityC;
 
@@ -942,10 +1087,22 @@ public final class DaggerAppComponent {
         // BEGIN home
         // END home
         // BEGIN transactions
+        /** The history's V2 list formats dates as the app's short date-time, numbers and amounts in the device's locale. */
+        @Override
+        public void inject(com.fenvevo.pay.ui.TransactionsV2Fragment fragment) {
+            fragment.setDateFormatter(java.time.format.DateTimeFormatter.ofLocalizedDateTime(java.time.format.FormatStyle.SHORT,
+                    java.time.format.FormatStyle.SHORT).withLocale(Locale.getDefault()).withZone(java.time.ZoneId.systemDefault()));
+            fragment.setNumberFormat(java.text.NumberFormat.getInstance(Locale.getDefault()));
+            fragment.setBalanceFormatter(new app.support.AmountFactory(activityC.singletonC.readerSessionStore(), Locale.getDefault()));
+        }
         // END transactions
         // BEGIN rewards
         // END rewards
         // BEGIN payments
+        /** AmountEntryFragment has no injected fields. */
+        @Override
+        public void inject(com.fenvevo.pay.ui.AmountEntryFragment fragment) {
+        }
         // END payments
         // BEGIN shell
         /** The challenge fragment gets its authentication through its constructor (ActivityC's fragment providers). */
@@ -1009,6 +1166,27 @@ public final class DaggerAppComponent {
         }
 
         // BEGIN discover
+        {
+            viewModelProviders.put(app.discover.DiscoveryViewModel.class,
+                    () -> new app.discover.DiscoveryViewModel(ViewModelC.this.singletonC.readerSessionStore(), ViewModelC.this.singletonC.analyticsSink(),
+                            ViewModelC.this.singletonC.merchantsRepository(), ViewModelC.this.singletonC.loyaltyRepository(), ViewModelC.this.singletonC.campaignRepository(),
+                            ViewModelC.this.singletonC.locationUpdatesSource(), ViewModelC.this.savedStateHandle));
+            viewModelProviders.put(app.loyalty.LoyaltyViewModel.class,
+                    () -> new app.loyalty.LoyaltyViewModel(ViewModelC.this.singletonC.loyaltyRepository()));
+            viewModelProviders.put(com.fenvevo.pay.features.discover.map.DiscoveryMapViewModel.class,
+                    () -> new com.fenvevo.pay.features.discover.map.DiscoveryMapViewModel(ViewModelC.this.singletonC.readerSessionStore(),
+                            ViewModelC.this.singletonC.analyticsSink(), ViewModelC.this.singletonC.merchantsRepository(), ViewModelC.this.savedStateHandle));
+            viewModelProviders.put(com.fenvevo.pay.features.discover.cities.DiscoverCitiesViewModel.class,
+                    () -> new com.fenvevo.pay.features.discover.cities.DiscoverCitiesViewModel(ViewModelC.this.singletonC.analyticsSink(),
+                            new app.fenvirix.SearchableCityProvider(ViewModelC.this.singletonC.readerSessionStore()),
+                            new usecase.GetUserLocationUseCase(ViewModelC.this.singletonC.locationUpdatesSource()),
+                            com.google.android.libraries.places.api.net.Places.createClient(ViewModelC.this.singletonC.context())));
+            viewModelProviders.put(com.fenvevo.pay.features.discover.details.RateIncentivesViewModel.class,
+                    () -> new com.fenvevo.pay.features.discover.details.RateIncentivesViewModel(
+                            new incentives.GetRateRewardsUseCase(new incentives.GetIncentivesUseCase(ViewModelC.this.singletonC.incentivesRepository()))));
+            viewModelProviders.put(com.fenvevo.pay.features.discover.categories.CategoriesViewModel.class,
+                    () -> new com.fenvevo.pay.features.discover.categories.CategoriesViewModel(new app.fenvirix.CategoryCatalog()));
+        }
         // END discover
         // BEGIN txdetail
         {
@@ -1060,26 +1238,57 @@ public final class DaggerAppComponent {
         }
         // END txdetail
         // BEGIN home
+        {
+            // The home widgets' view models: the cashback and the wallet balance rows.
+            viewModelProviders.put(cashback.CashbackViewModel.class,
+                    () -> new cashback.CashbackViewModel(homeAmountFactory(), ViewModelC.this.singletonC.readerSessionStore(),
+                            new app.dalraren.usecases.GetDalraRenBalanceUseCase(ViewModelC.this.singletonC.dalraRenBalanceRepository()),
+                            java.text.NumberFormat.getInstance(Locale.getDefault())));
+            viewModelProviders.put(wallet.balance.BalanceViewModel.class,
+                    () -> new wallet.balance.BalanceViewModel(homeAmountFactory(), ViewModelC.this.singletonC.readerSessionStore(),
+                            ViewModelC.this.singletonC.featureRegistry(),
+                            new app.balance.GetBalanceUseCase(ViewModelC.this.singletonC.balanceRepository(), ViewModelC.this.singletonC.readerSessionStore()),
+                            new app.payments.googlepay.IsReadyToPayUseCase(new app.payments2.WalletPaymentGateway(
+                                    ViewModelC.this.singletonC.context(), ViewModelC.this.singletonC.environmentDao(), ViewModelC.this.singletonC.issueTracker()))));
+        }
+
+        private app.support.AmountFactory homeAmountFactory() {
+            return new app.support.AmountFactory(singletonC.readerSessionStore(), Locale.getDefault());
+        }
         // END home
         // BEGIN transactions
         // END transactions
         // BEGIN rewards
         // END rewards
         // BEGIN payments
+        {
+            viewModelProviders.put(payments.PaymentRequirementsViewModel.class, () -> new payments.PaymentRequirementsViewModel(
+                    ViewModelC.this.singletonC.readerSessionStore(), ViewModelC.this.singletonC.contactRepository(), ViewModelC.this.singletonC.featureRegistry(),
+                    new app.wallet2.IncentivisedRequirementsFlow(ViewModelC.this.singletonC.incentivisedRequirementsUseCase()), ViewModelC.this.singletonC.issueTracker()));
+            viewModelProviders.put(com.fenvevo.pay.ui.AmountInputViewModel.class, () -> new com.fenvevo.pay.ui.AmountInputViewModel(
+                    new app.support.AmountInputSimple(ViewModelC.this.singletonC.readerSessionStore(), Locale.getDefault())));
+        }
         // END payments
         // BEGIN shell
         {
             viewModelProviders.put(app.inject.TabViewModel.class, app.inject.TabViewModel::new);
-            // The challenges' times come as ISO offset date-times and show as AppModule's long date-time.
             viewModelProviders.put(com.fenvevo.pay.ui.challenges.PendingChallengesViewModel.class,
                     () -> new com.fenvevo.pay.ui.challenges.PendingChallengesViewModel(ViewModelC.this.singletonC.p2pApi(),
-                            new app.support.AmountFactory(ViewModelC.this.singletonC.readerSessionStore(), Locale.getDefault()),
-                            java.time.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME,
-                            java.time.format.DateTimeFormatter.ofPattern("MMMM dd, yyyy hh:mm a").withLocale(Locale.getDefault()),
-                            ViewModelC.this.singletonC.featureRegistry()));
+                            ViewModelC.this.singletonC.amountFactory(), ViewModelC.this.singletonC.serverDateFormatter(),
+                            ViewModelC.this.singletonC.longDateTimeFormatter(), ViewModelC.this.singletonC.featureRegistry()));
         }
         // END shell
         // BEGIN start
+        {
+            viewModelProviders.put(com.fenvevo.pay.ui.consumercardtxdetails.autotopup.AutoTopUpTransactionDetailsViewModel.class,
+                    this::autoTopUpTransactionDetailsViewModel);
+        }
+
+        private ViewModel autoTopUpTransactionDetailsViewModel() {
+            return new com.fenvevo.pay.ui.consumercardtxdetails.autotopup.AutoTopUpTransactionDetailsViewModel(singletonC.p2pApi(),
+                    singletonC.readerSessionStore(), singletonC.amountFactory(), singletonC.serverDateFormatter(),
+                    singletonC.longDateTimeFormatter());
+        }
         // END start
 
         /** The classes that Hilt's factory builds here; others fall back to the default factory. */
