@@ -859,7 +859,8 @@ public final class DaggerAppComponent {
     }
 
     /** One per activity instance. */
-    private static final class ActivityC implements ActivityComponent,
+    private static final class ActivityC implements
+            ActivityComponent,
             DefaultViewModelFactories.ActivityEntryPoint,
             FragmentComponentManager.FragmentComponentBuilderEntryPoint,
             FragmentCallbacksFactory.FragmentFactoryEntryPoint,
@@ -868,14 +869,17 @@ public final class DaggerAppComponent {
             AppOutdatedActivityInjector,
             DebugActivityInjector,
             com.fenvevo.pay.ui.consumercardtxdetails.autotopup.AutoTopUpActivityInjector,
+            com.fenvevo.pay.features.discover.categories.DiscoverCategoriesInjector,
+            com.fenvevo.pay.features.discover.cities.DiscoverCitiesInjector,
+            com.fenvevo.pay.features.discover.details.DiscoverDetailsInjector,
+            com.fenvevo.pay.features.discover.map.DiscoverMapInjector,
+            com.fenvevo.pay.ui.consumercardtxdetails.cardless.CardLessInjector,
+            com.fenvevo.pay.ui.consumercardtxdetails.cardless.experience.CardLessWithDealInjector,
+            com.fenvevo.pay.ui.consumercardtxdetails.topup.TopUpTransactionDetailsInjector,
+            com.fenvevo.pay.ui.consumercardtxdetails.withdrawal.CashWithdrawalTransactionDetailsInjector,
+            com.fenvevo.pay.ui.consumercardtxdetails.banktransfer.BankTransferInjector,
+            com.fenvevo.pay.ui.consumercardtxdetails.moneyback.MoneyBackInjector,
             GeneratedComponent {
-            com.fenvevo.pay.ui.challenges.PendingChallengeActivityInjector, com.fenvevo.pay.ui.challenges.PendingChallengeSuccessActivityInjector,
-            AppOutdatedActivityInjector, DebugActivityInjector,
-            com.fenvevo.pay.features.discover.categories.DiscoverCategoriesInjector, com.fenvevo.pay.features.discover.cities.DiscoverCitiesInjector,
-            com.fenvevo.pay.features.discover.details.DiscoverDetailsInjector, com.fenvevo.pay.features.discover.map.DiscoverMapInjector {
-            com.fenvevo.pay.ui.consumercardtxdetails.cardless.CardLessInjector, com.fenvevo.pay.ui.consumercardtxdetails.cardless.experience.CardLessWithDealInjector, com.fenvevo.pay.ui.consumercardtxdetails.topup.TopUpTransactionDetailsInjector, com.fenvevo.pay.ui.consumercardtxdetails.withdrawal.CashWithdrawalTransactionDetailsInjector,
-            com.fenvevo.pay.ui.consumercardtxdetails.banktransfer.BankTransferInjector, com.fenvevo.pay.ui.consumercardtxdetails.moneyback.MoneyBackInjector,
-            AppOutdatedActivityInjector, DebugActivityInjector {
         private final SingletonC singletonC;
         private final ActivityRetainedC activityRetainedC;
         /** The fragments built with constructor dependencies, by class name. */
@@ -1065,15 +1069,14 @@ public final class DaggerAppComponent {
     }
 
     /** One per fragment instance. */
-    private static final class FragmentC implements FragmentComponent,
+    private static final class FragmentC implements
+            FragmentComponent,
             DefaultViewModelFactories.FragmentEntryPoint,
             com.fenvevo.pay.ui.challenges.PendingChallengeFragmentInjector,
             com.fenvevo.pay.ui.ListFragmentInjector,
             com.fenvevo.pay.ui.TopicInjector,
             AccountInjector,
             GeneratedComponent {
-            com.fenvevo.pay.ui.TopicInjector,
-            AccountInjector {
         private final ActivityC activityC;
 
         private FragmentC(ActivityC activityC) {
