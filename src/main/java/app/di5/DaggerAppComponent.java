@@ -1226,6 +1226,9 @@ public final class DaggerAppComponent {
             viewModelProviders.put(com.fenvevo.pay.ui.consumercardtxdetails.moneyback.TransactionDetailsViewModel.class,
                     () -> new com.fenvevo.pay.ui.consumercardtxdetails.moneyback.TransactionDetailsViewModel(singletonC.p2pApi(),
                             (Application) singletonC.context(), txdetailAmounts(), server, longDateTime));
+            viewModelProviders.put(com.fenvevo.pay.ui.TransactionIncentiveViewModel.class,
+                    () -> new com.fenvevo.pay.ui.TransactionIncentiveViewModel(singletonC.p2pApi(), txdetailAmounts(),
+                            singletonC.readerSessionStore(), java.text.NumberFormat.getInstance(locale), server, longDateTime));
         }
 
         private app.support.AmountFactory txdetailAmounts() {
