@@ -878,6 +878,7 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.ui.consumercardtxdetails.topup.TopUpTransactionDetailsInjector,
             com.fenvevo.pay.ui.consumercardtxdetails.withdrawal.CashWithdrawalTransactionDetailsInjector,
             com.fenvevo.pay.ui.consumercardtxdetails.banktransfer.BankTransferInjector,
+            com.fenvevo.pay.ui.consumercardtxdetails.moneyback.MoneyBackInjector,
             GeneratedComponent {
         private final SingletonC singletonC;
         private final ActivityRetainedC activityRetainedC;
@@ -950,6 +951,12 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.ui.consumercardtxdetails.banktransfer.BankTransferFieldSetters.setActivityPresenter(activity, singletonC.readerSessionStore());
             com.fenvevo.pay.ui.consumercardtxdetails.banktransfer.BankTransferFieldSetters.setActivityNavigator(activity, singletonC.supportEmailSender());
             com.fenvevo.pay.ui.consumercardtxdetails.banktransfer.BankTransferFieldSetters.setActivityViewModel(activity, singletonC.analyticsSink());
+        }
+
+        @Override
+        public void inject(com.fenvevo.pay.ui.consumercardtxdetails.moneyback.MoneyBackTransactionDetailsActivity activity) {
+            com.fenvevo.pay.ui.consumercardtxdetails.moneyback.MoneyBackFieldSetters.setActivityPresenter(activity, singletonC.readerSessionStore());
+            com.fenvevo.pay.ui.consumercardtxdetails.moneyback.MoneyBackFieldSetters.setActivityNavigator(activity, singletonC.supportEmailSender());
         }
         // END txdetail
         // BEGIN home
@@ -1216,6 +1223,12 @@ public final class DaggerAppComponent {
             viewModelProviders.put(com.fenvevo.pay.ui.consumercardtxdetails.banktransfer.BankTransferDetailsViewModel.class,
                     () -> new com.fenvevo.pay.ui.consumercardtxdetails.banktransfer.BankTransferDetailsViewModel(singletonC.p2pApi(),
                             txdetailAmounts(), singletonC.analyticsSink(), server, longDateTime));
+            viewModelProviders.put(com.fenvevo.pay.ui.consumercardtxdetails.moneyback.TransactionDetailsViewModel.class,
+                    () -> new com.fenvevo.pay.ui.consumercardtxdetails.moneyback.TransactionDetailsViewModel(singletonC.p2pApi(),
+                            (Application) singletonC.context(), txdetailAmounts(), server, longDateTime));
+            viewModelProviders.put(com.fenvevo.pay.ui.TransactionIncentiveViewModel.class,
+                    () -> new com.fenvevo.pay.ui.TransactionIncentiveViewModel(singletonC.p2pApi(), txdetailAmounts(),
+                            singletonC.readerSessionStore(), java.text.NumberFormat.getInstance(locale), server, longDateTime));
         }
 
         private app.support.AmountFactory txdetailAmounts() {
