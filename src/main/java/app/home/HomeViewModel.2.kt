@@ -50,7 +50,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import maskedcards.GetMaskedCardsUseCase
+import cards.GetMaskedCardsUseCase
 import points.GetIncentivePointsBalanceUseCase
 import promotions.usecase.GetPromotionsUseCase
 import resource.Resource
@@ -88,10 +88,10 @@ class HomeViewModel(
             name = configDao.getInfo()?.account?.name?.given,
             balance = Amount2.zero,
             points = null,
-            earningType = getEarningType(configDao.getInfo()),
+            earningType = configDao.getInfo().getEarningType(),
             requirements = listOf(),
             action = null,
-            suspensionState = getSuspensionState(configDao.getInfo()),
+            suspensionState = configDao.getInfo().getSuspensionState(),
             campaigns = listOf(),
             cardBannerState = Info.CardBannerState.Hidden,
             dealsSliderState = Info.DealsSliderState.Hidden,
@@ -162,10 +162,10 @@ class HomeViewModel(
                     name = accountInfo?.account?.name?.given,
                     balance = balance,
                     points = mapPoints(pointsBalance),
-                    earningType = getEarningType(accountInfo),
+                    earningType = accountInfo.getEarningType(),
                     requirements = requirements,
                     action = current?.action,
-                    suspensionState = getSuspensionState(accountInfo),
+                    suspensionState = accountInfo.getSuspensionState(),
                     campaigns = campaigns,
                     cardBannerState = current?.cardBannerState ?: Info.CardBannerState.Hidden,
                     dealsSliderState = current?.dealsSliderState ?: Info.DealsSliderState.Hidden,
@@ -375,7 +375,7 @@ class HomeViewModel(
         // A blank id returns before any network call and sets no action.
         if (transactionId.isBlank()) return
         viewModelScope.launch {
-            when (val result = api.acceptTransaction(transactionId)) {
+            when (val result = api.cancelMerchantPayment(transactionId)) {
                 is Result2.Loading -> {
                     // no-op
                 }
@@ -401,7 +401,7 @@ class HomeViewModel(
 
     fun declineTransaction(transactionId: String) {
         viewModelScope.launch {
-            when (val result = api.acknowledgeTransaction(transactionId, AcknowledgeRequest.b_2.DECLINE)) {
+            when (val result = api.acknowledgeTransaction(transactionId, AcknowledgeRequest.Action.DECLINE)) {
                 is Result2.Loading -> {
                     // no-op
                 }

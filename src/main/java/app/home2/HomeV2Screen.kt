@@ -42,7 +42,7 @@ import widgets.compose.DealsMapButton
 import widgets.compose.NoAddedCardBanner
 import widgets.compose.PromotionPill
 import widgets.compose.PromotionPillData
-import widgets.compose.pullToRefreshScreen
+import widgets.compose.PullToRefreshScreen as pullToRefreshScreen
 
 @Composable
 private fun RewardsHeader(state: HomeViewModel.UiState.Success.RewardsHeaderState, modifier: Modifier, onClick: () -> Unit){
