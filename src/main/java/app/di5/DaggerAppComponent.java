@@ -1079,6 +1079,14 @@ public final class DaggerAppComponent {
         // BEGIN txdetail
         // END txdetail
         // BEGIN home
+        /**
+         * GlobalHomeFragment's fields (app.globalhome.FragmentInjector, once FragmentC lists it). The navigators
+         * whose app.navigation classes are still out of the build join as they come in.
+         */
+        public void inject(app.globalhome.GlobalHomeFragment fragment) {
+            fragment.profileNavigator = new app.navigation.ProfileNavigator();
+            fragment.scannerNavigator = new app.navigation.ScanQrNavigator();
+        }
         // END home
         // BEGIN transactions
         /** The history's V2 list formats dates as the app's short date-time, numbers and amounts in the device's locale. */
