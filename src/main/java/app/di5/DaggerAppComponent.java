@@ -1042,6 +1042,36 @@ public final class DaggerAppComponent {
         // BEGIN transactions
         // END transactions
         // BEGIN rewards
+        {
+            SingletonC sc = ViewModelC.this.singletonC;
+            viewModelProviders.put(app.deals.DealsViewModel.class, () -> new app.deals.DealsViewModel(sc.amountFactory(),
+                    sc.readerSessionStore(), sc.analyticsSink(), new app.experiences.GetExperiencesUseCase(sc.experiencesRepository()),
+                    java.text.NumberFormat.getInstance(), new app.experiences.LoadExperiencesUseCase(sc.experiencesRepository())));
+            viewModelProviders.put(app.flags.DealsViewModel.class, () -> new app.flags.DealsViewModel(sc.amountFactory(),
+                    sc.analyticsSink(), new app.experiences.GetExperiencesUseCase(sc.experiencesRepository())));
+            viewModelProviders.put(com.fenvevo.pay.features.experiences.groups.GroupDetailViewModel.class,
+                    () -> new com.fenvevo.pay.features.experiences.groups.GroupDetailViewModel(sc.amountFactory(), sc.analyticsSink(),
+                            new app.experiences.GetExperienceDetailUseCase(new app.experiences.GetExperiencesUseCase(sc.experiencesRepository()))));
+            viewModelProviders.put(app.memberships.viewmodel.MembershipsViewModel.class,
+                    () -> new app.memberships.viewmodel.MembershipsViewModel(sc.analyticsSink(),
+                            new app.memberships.ObserveAllMemberships(sc.loyaltyRepository()),
+                            new app.memberships.MembershipsPageFetcher(sc.loyaltyRepository())));
+            viewModelProviders.put(com.fenvevo.pay.features.loyalty.list.LoyaltyListViewModel.class,
+                    () -> new com.fenvevo.pay.features.loyalty.list.LoyaltyListViewModel(sc.analyticsSink(),
+                            new app.memberships.ObserveAllMemberships(sc.loyaltyRepository()),
+                            new app.memberships.MembershipsPageFetcher(sc.loyaltyRepository())));
+            viewModelProviders.put(com.fenvevo.pay.features.loyalty.list.UpcomingRewardsViewModel.class,
+                    () -> new com.fenvevo.pay.features.loyalty.list.UpcomingRewardsViewModel(sc.analyticsSink(),
+                            new app.memberships.ObserveAllMemberships(sc.loyaltyRepository()),
+                            new app.memberships.MembershipsPageFetcher(sc.loyaltyRepository())));
+            viewModelProviders.put(com.fenvevo.pay.features.rewards.RewardsViewModel.class,
+                    () -> new com.fenvevo.pay.features.rewards.RewardsViewModel(sc.amountFactory(), sc.featureRegistry(),
+                            new app.dalraren.usecases.GetDalraRenBalanceUseCase(sc.dalraRenBalanceRepository()),
+                            new app.settings.AutoRedeemDalraRenStore(sc.settingsRepository()), sc.campaignRepository(),
+                            sc.gamificationRepository(),
+                            new incentives.GetRateRewardsUseCase(new incentives.GetIncentivesUseCase(sc.incentivesRepository())),
+                            new app.wallet2.EarningDisplayMapper(sc.amountFactory(), java.text.NumberFormat.getInstance())));
+        }
         // END rewards
         // BEGIN payments
         {

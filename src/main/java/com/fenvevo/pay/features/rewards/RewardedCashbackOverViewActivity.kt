@@ -17,7 +17,7 @@ class RewardedCashbackOverViewActivity :
         supportFragmentManager.beginTransaction()
             .add(
                 createViewBinding().container.id,
-                RewardedCashbackOverviewFragment.createFragment(
+                RewardedCashbackOverviewFragment.create(
                     fragmentFactory,
                     classLoader
                 )

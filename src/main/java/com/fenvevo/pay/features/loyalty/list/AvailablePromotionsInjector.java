@@ -12,16 +12,16 @@ import analytics.AnalyticsSink;
 public final class AvailablePromotionsInjector {
     public static void injectAnalytics(AvailablePromotionsAndRewardsActivity instance,
                                        AnalyticsSink analytics) {
-        instance.analytics = analytics;
+        instance.analyticsSink = analytics;
     }
 
     public static void injectPresenter(AvailablePromotionsAndRewardsActivity instance,
                                        PromotionsNavigator promotionsNavigator) {
-        instance.promotionsNavigator = promotionsNavigator;
+        instance.promotionDetailsNavigation = promotionsNavigator;
     }
 
     public static void injectRepository(AvailablePromotionsAndRewardsActivity instance,
                                         RewardsNavigator rewardsNavigator) {
-        instance.rewardsNavigator = rewardsNavigator;
+        instance.rewardDetailsNavigation = rewardsNavigator;
     }
 }
