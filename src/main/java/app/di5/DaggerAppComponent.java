@@ -160,8 +160,46 @@ public final class DaggerAppComponent {
         }
 
         // BEGIN discover
+        private search.SearchRepository discoverSearchRepository;
+        private app.location2.LocationUpdatesSource locationUpdatesSource;
+
+        /** The merchant search over the discovery service, shared by the list and the map. */
+        public synchronized search.SearchRepository discoverSearchRepository() {
+            if (discoverSearchRepository == null) {
+                discoverSearchRepository = new search.SearchRepositoryImpl(
+                        new app.discover.data.GrpcDiscoverApi(discoverService(), requestExecutor()));
+            }
+            return discoverSearchRepository;
+        }
+
+        /** The merchants of the discovery type the account's config names. */
+        public app.merchants.MerchantsRepository merchantsRepository() {
+            return new app.merchants.MerchantsRepository(readerSessionStore(),
+                    new app.fenvirix.CampaignFenviRixFlow(readerSessionStore(), discoverSearchRepository(),
+                            new app.phone.usecase.GetActivePhoneNumbers(campaignRepository())),
+                    new app.fenvirix.FenviRixFlow(discoverSearchRepository()));
+        }
+
+        /** The device's position, from the fused location provider. */
+        public synchronized app.location2.LocationUpdatesSource locationUpdatesSource() {
+            if (locationUpdatesSource == null) {
+                location.LocationModule module = new location.LocationModule();
+                locationUpdatesSource = module.provideLocationRepository(
+                        module.provideUserLocationDataSource(module.provideFusedLocationClient(application)));
+            }
+            return locationUpdatesSource;
+        }
         // END discover
         // BEGIN txdetail
+        private app.payments2.WalletPaymentLauncher walletPaymentLauncher;
+
+        /** Google Pay's client (its stand-in here): the payment method list asks it whether it is ready to pay. */
+        public synchronized app.payments2.WalletPaymentLauncher walletPaymentLauncher() {
+            if (walletPaymentLauncher == null) {
+                walletPaymentLauncher = new app.payments2.WalletPaymentGateway(application, environmentDao(), issueTracker());
+            }
+            return walletPaymentLauncher;
+        }
         // END txdetail
         // BEGIN home
         // END home
@@ -197,6 +235,15 @@ public final class DaggerAppComponent {
         }
         // END payments
         // BEGIN shell
+        /**
+         * BaseActivity's navigations to what the session requires (J02); each screen's injection calls this.
+         * Login, terms, country, personal info, e-mail, re-verification and the main tabs join as their
+         * screens compile.
+         */
+        public void injectBaseActivity(app.inject.BaseActivity<?> activity) {
+            app.inject.FieldInjector.injectUnlockMfaNavigation(activity, new app.navigation.UnlockMfaNavigationImpl());
+            app.inject.FieldInjector.injectAppOutdatedNavigation(activity, new app.navigation.AppOutdatedNavigation());
+        }
         // END shell
         // BEGIN start
         /** The repositories that the app-wide reset clears; each is made once and shared with the screens. */
@@ -812,7 +859,8 @@ public final class DaggerAppComponent {
     }
 
     /** One per activity instance. */
-    private static final class ActivityC implements ActivityComponent,
+    private static final class ActivityC implements
+            ActivityComponent,
             DefaultViewModelFactories.ActivityEntryPoint,
             FragmentComponentManager.FragmentComponentBuilderEntryPoint,
             FragmentCallbacksFactory.FragmentFactoryEntryPoint,
@@ -821,6 +869,15 @@ public final class DaggerAppComponent {
             AppOutdatedActivityInjector,
             DebugActivityInjector,
             com.fenvevo.pay.ui.consumercardtxdetails.autotopup.AutoTopUpActivityInjector,
+            com.fenvevo.pay.features.discover.categories.DiscoverCategoriesInjector,
+            com.fenvevo.pay.features.discover.cities.DiscoverCitiesInjector,
+            com.fenvevo.pay.features.discover.details.DiscoverDetailsInjector,
+            com.fenvevo.pay.features.discover.map.DiscoverMapInjector,
+            com.fenvevo.pay.ui.consumercardtxdetails.cardless.CardLessInjector,
+            com.fenvevo.pay.ui.consumercardtxdetails.cardless.experience.CardLessWithDealInjector,
+            com.fenvevo.pay.ui.consumercardtxdetails.topup.TopUpTransactionDetailsInjector,
+            com.fenvevo.pay.ui.consumercardtxdetails.withdrawal.CashWithdrawalTransactionDetailsInjector,
+            com.fenvevo.pay.ui.consumercardtxdetails.banktransfer.BankTransferInjector,
             GeneratedComponent {
         private final SingletonC singletonC;
         private final ActivityRetainedC activityRetainedC;
@@ -833,8 +890,67 @@ public final class DaggerAppComponent {
         }
 
         // BEGIN discover
+        @Override
+        public void injectDiscoverCategoriesActivity(com.fenvevo.pay.features.discover.categories.DiscoverCategoriesActivity activity) {
+            com.fenvevo.pay.features.discover.categories.DiscoverCategoriesFieldInjector.injectPresenter(activity, singletonC.analyticsSink());
+            com.fenvevo.pay.features.discover.categories.DiscoverCategoriesFieldInjector.injectRouter(activity, singletonC.permissionHandler());
+        }
+
+        @Override
+        public void injectActivity(com.fenvevo.pay.features.discover.cities.DiscoverCitiesActivity activity) {
+            com.fenvevo.pay.features.discover.cities.DiscoverCitiesMembersInjector.injectNavigator(activity, singletonC.analyticsSink());
+        }
+
+        /** The pay-now and rewards navigators join once their screens are in the build. */
+        @Override
+        public void injectActivity(com.fenvevo.pay.features.discover.details.DiscoverDetailsActivity activity) {
+            com.fenvevo.pay.features.discover.details.DiscoverDetailsMembersInjector.injectNavigator(activity, new BrowserLauncherImpl());
+            com.fenvevo.pay.features.discover.details.DiscoverDetailsMembersInjector.injectAnalytics(activity, singletonC.analyticsSink());
+            com.fenvevo.pay.features.discover.details.DiscoverDetailsMembersInjector.injectPreferences(activity, singletonC.featureRegistry());
+        }
+
+        /** The membership details navigator joins once MembershipDetailsActivity is in the build. */
+        @Override
+        public void injectActivity(com.fenvevo.pay.features.discover.map.DiscoverMapActivity activity) {
+            com.fenvevo.pay.features.discover.map.DiscoverMapMembersInjector.injectNavigator(activity, singletonC.analyticsSink());
+            com.fenvevo.pay.features.discover.map.DiscoverMapMembersInjector.injectMapController(activity, singletonC.permissionHandler());
+        }
         // END discover
         // BEGIN txdetail
+        /**
+         * The card payment's details get the stored account and the support mail. The screens its banners lead to
+         * (add funds, card list, card details, staged wallet intro) join once those screens are in the build.
+         */
+        @Override
+        public void inject(com.fenvevo.pay.ui.consumercardtxdetails.cardless.CardLessTransactionDetailsActivity activity) {
+            com.fenvevo.pay.ui.consumercardtxdetails.cardless.CardLessFieldSetters.setActivityViewModel(activity, singletonC.readerSessionStore());
+            com.fenvevo.pay.ui.consumercardtxdetails.cardless.CardLessFieldSetters.setActivityFlow(activity, singletonC.supportEmailSender());
+        }
+
+        @Override
+        public void inject(com.fenvevo.pay.ui.consumercardtxdetails.cardless.experience.CardLessTransactionWithDealDetailsActivity activity) {
+            com.fenvevo.pay.ui.consumercardtxdetails.cardless.experience.CardLessWithDealFieldSetters.setActivityPresenter(activity, singletonC.readerSessionStore());
+            com.fenvevo.pay.ui.consumercardtxdetails.cardless.experience.CardLessWithDealFieldSetters.setActivityNavigator(activity, singletonC.supportEmailSender());
+        }
+
+        @Override
+        public void injectActivity(com.fenvevo.pay.ui.consumercardtxdetails.topup.TopUpTransactionDetailsActivity activity) {
+            com.fenvevo.pay.ui.consumercardtxdetails.topup.TopUpTransactionDetailsFieldInjector.injectDetailsRepository(activity, singletonC.readerSessionStore());
+            com.fenvevo.pay.ui.consumercardtxdetails.topup.TopUpTransactionDetailsFieldInjector.injectStringProvider(activity, singletonC.supportEmailSender());
+        }
+
+        @Override
+        public void injectActivity(com.fenvevo.pay.ui.consumercardtxdetails.withdrawal.CashWithdrawalTransactionDetailsActivity activity) {
+            com.fenvevo.pay.ui.consumercardtxdetails.withdrawal.CashWithdrawalTransactionDetailsFieldInjector.injectDetailsRepository(activity, singletonC.readerSessionStore());
+            com.fenvevo.pay.ui.consumercardtxdetails.withdrawal.CashWithdrawalTransactionDetailsFieldInjector.injectStringProvider(activity, singletonC.supportEmailSender());
+        }
+
+        @Override
+        public void inject(com.fenvevo.pay.ui.consumercardtxdetails.banktransfer.BankTransferTransactionDetailsActivity activity) {
+            com.fenvevo.pay.ui.consumercardtxdetails.banktransfer.BankTransferFieldSetters.setActivityPresenter(activity, singletonC.readerSessionStore());
+            com.fenvevo.pay.ui.consumercardtxdetails.banktransfer.BankTransferFieldSetters.setActivityNavigator(activity, singletonC.supportEmailSender());
+            com.fenvevo.pay.ui.consumercardtxdetails.banktransfer.BankTransferFieldSetters.setActivityViewModel(activity, singletonC.analyticsSink());
+        }
         // END txdetail
         // BEGIN home
         // END home
@@ -868,13 +984,15 @@ public final class DaggerAppComponent {
                     () -> new com.fenvevo.pay.ui.challenges.PendingChallengeFragment(ActivityC.this.singletonC.authenticationManager()));
         }
 
-        /** The pending 3DS challenges screen has no fields of its own. */
+        /** The pending 3DS challenge screens have no fields of their own. */
         @Override
         public void injectActivity(com.fenvevo.pay.ui.challenges.PendingChallengeActivity activity) {
+            singletonC.injectBaseActivity(activity);
         }
 
         @Override
         public void injectActivity(com.fenvevo.pay.ui.challenges.PendingChallengeSuccessActivity activity) {
+            singletonC.injectBaseActivity(activity);
         }
         // END shell
         // BEGIN start
@@ -944,9 +1062,11 @@ public final class DaggerAppComponent {
     }
 
     /** One per fragment instance. */
-    private static final class FragmentC implements FragmentComponent,
+    private static final class FragmentC implements
+            FragmentComponent,
             DefaultViewModelFactories.FragmentEntryPoint,
             com.fenvevo.pay.ui.challenges.PendingChallengeFragmentInjector,
+            com.fenvevo.pay.ui.ListFragmentInjector,
             com.fenvevo.pay.ui.TopicInjector,
             AccountInjector,
             GeneratedComponent {
@@ -963,6 +1083,14 @@ public final class DaggerAppComponent {
         // BEGIN home
         // END home
         // BEGIN transactions
+        /** The history's V2 list formats dates as the app's short date-time, numbers and amounts in the device's locale. */
+        @Override
+        public void inject(com.fenvevo.pay.ui.TransactionsV2Fragment fragment) {
+            fragment.setDateFormatter(java.time.format.DateTimeFormatter.ofLocalizedDateTime(java.time.format.FormatStyle.SHORT,
+                    java.time.format.FormatStyle.SHORT).withLocale(Locale.getDefault()).withZone(java.time.ZoneId.systemDefault()));
+            fragment.setNumberFormat(java.text.NumberFormat.getInstance(Locale.getDefault()));
+            fragment.setBalanceFormatter(new app.support.AmountFactory(activityC.singletonC.readerSessionStore(), Locale.getDefault()));
+        }
         // END transactions
         // BEGIN rewards
         // END rewards
@@ -1034,10 +1162,92 @@ public final class DaggerAppComponent {
         }
 
         // BEGIN discover
+        {
+            viewModelProviders.put(app.discover.DiscoveryViewModel.class,
+                    () -> new app.discover.DiscoveryViewModel(ViewModelC.this.singletonC.readerSessionStore(), ViewModelC.this.singletonC.analyticsSink(),
+                            ViewModelC.this.singletonC.merchantsRepository(), ViewModelC.this.singletonC.loyaltyRepository(), ViewModelC.this.singletonC.campaignRepository(),
+                            ViewModelC.this.singletonC.locationUpdatesSource(), ViewModelC.this.savedStateHandle));
+            viewModelProviders.put(app.loyalty.LoyaltyViewModel.class,
+                    () -> new app.loyalty.LoyaltyViewModel(ViewModelC.this.singletonC.loyaltyRepository()));
+            viewModelProviders.put(com.fenvevo.pay.features.discover.map.DiscoveryMapViewModel.class,
+                    () -> new com.fenvevo.pay.features.discover.map.DiscoveryMapViewModel(ViewModelC.this.singletonC.readerSessionStore(),
+                            ViewModelC.this.singletonC.analyticsSink(), ViewModelC.this.singletonC.merchantsRepository(), ViewModelC.this.savedStateHandle));
+            viewModelProviders.put(com.fenvevo.pay.features.discover.cities.DiscoverCitiesViewModel.class,
+                    () -> new com.fenvevo.pay.features.discover.cities.DiscoverCitiesViewModel(ViewModelC.this.singletonC.analyticsSink(),
+                            new app.fenvirix.SearchableCityProvider(ViewModelC.this.singletonC.readerSessionStore()),
+                            new usecase.GetUserLocationUseCase(ViewModelC.this.singletonC.locationUpdatesSource()),
+                            com.google.android.libraries.places.api.net.Places.createClient(ViewModelC.this.singletonC.context())));
+            viewModelProviders.put(com.fenvevo.pay.features.discover.details.RateIncentivesViewModel.class,
+                    () -> new com.fenvevo.pay.features.discover.details.RateIncentivesViewModel(
+                            new incentives.GetRateRewardsUseCase(new incentives.GetIncentivesUseCase(ViewModelC.this.singletonC.incentivesRepository()))));
+            viewModelProviders.put(com.fenvevo.pay.features.discover.categories.CategoriesViewModel.class,
+                    () -> new com.fenvevo.pay.features.discover.categories.CategoriesViewModel(new app.fenvirix.CategoryCatalog()));
+        }
         // END discover
         // BEGIN txdetail
+        {
+            txdetailViewModels();
+        }
+
+        /**
+         * The transaction details' view models. Server times come as ISO offset date-times; screens show AppModule's
+         * long date-time, and a payment's funding dates its long date.
+         */
+        private void txdetailViewModels() {
+            Locale locale = Locale.getDefault();
+            java.time.format.DateTimeFormatter server = java.time.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME;
+            java.time.format.DateTimeFormatter longDateTime = java.time.format.DateTimeFormatter.ofPattern("MMMM dd, yyyy hh:mm a").withLocale(locale);
+            java.time.format.DateTimeFormatter longDate = java.time.format.DateTimeFormatter.ofPattern("MMMM dd, yyyy").withLocale(locale);
+            viewModelProviders.put(com.fenvevo.pay.ui.consumercardtxdetails.cardless.experience.CardlessExperienceViewModel.class,
+                    () -> new com.fenvevo.pay.ui.consumercardtxdetails.cardless.experience.CardlessExperienceViewModel(singletonC.p2pApi(),
+                            (Application) singletonC.context(), txdetailAmounts(), singletonC.readerSessionStore(),
+                            new app.experiences.GetExperienceByIdUseCase(new app.experiences.GetExperiencesUseCase(singletonC.experiencesRepository())),
+                            java.text.NumberFormat.getInstance(locale), server, longDateTime));
+            viewModelProviders.put(com.fenvevo.pay.ui.consumercardtxdetails.cardless.CardLessTransactionDetailsViewModel.class,
+                    () -> new com.fenvevo.pay.ui.consumercardtxdetails.cardless.CardLessTransactionDetailsViewModel(singletonC.p2pApi(),
+                            (Application) singletonC.context(), txdetailAmounts(), singletonC.readerSessionStore(), singletonC.analyticsSink(),
+                            singletonC.featureRegistry(), new app.settings.StagedDigitalWalletStore(singletonC.settingsRepository()),
+                            java.text.NumberFormat.getInstance(locale), txdetailPaymentMethods(locale), server, longDate, longDateTime));
+            viewModelProviders.put(com.fenvevo.pay.ui.consumercardtxdetails.topup.TopUpDetailsViewModel.class,
+                    () -> new com.fenvevo.pay.ui.consumercardtxdetails.topup.TopUpDetailsViewModel(singletonC.p2pApi(), txdetailAmounts(), server, longDateTime));
+            viewModelProviders.put(com.fenvevo.pay.ui.consumercardtxdetails.withdrawal.WithdrawalDetailsViewModel.class,
+                    () -> new com.fenvevo.pay.ui.consumercardtxdetails.withdrawal.WithdrawalDetailsViewModel(singletonC.p2pApi(),
+                            (Application) singletonC.context(), txdetailAmounts(), server, longDateTime));
+            viewModelProviders.put(com.fenvevo.pay.ui.consumercardtxdetails.banktransfer.BankTransferDetailsViewModel.class,
+                    () -> new com.fenvevo.pay.ui.consumercardtxdetails.banktransfer.BankTransferDetailsViewModel(singletonC.p2pApi(),
+                            txdetailAmounts(), singletonC.analyticsSink(), server, longDateTime));
+        }
+
+        private app.support.AmountFactory txdetailAmounts() {
+            return new app.support.AmountFactory(singletonC.readerSessionStore(), Locale.getDefault());
+        }
+
+        private app.support.PaymentMethodsLoader txdetailPaymentMethods(Locale locale) {
+            return new app.support.PaymentMethodsLoader(singletonC.p2pApi(), singletonC.readerSessionStore(), singletonC.featureRegistry(),
+                    txdetailAmounts(), new app.wallet2.EarningDisplayMapper(txdetailAmounts(), java.text.NumberFormat.getInstance(locale)),
+                    new incentives.GetRateRewardsUseCase(new incentives.GetIncentivesUseCase(singletonC.incentivesRepository())),
+                    new app.payments.googlepay.IsReadyToPayUseCase(singletonC.walletPaymentLauncher()),
+                    new balance.UpdateBalanceUseCase(singletonC.balanceRepository()));
+        }
         // END txdetail
         // BEGIN home
+        {
+            // The home widgets' view models: the cashback and the wallet balance rows.
+            viewModelProviders.put(cashback.CashbackViewModel.class,
+                    () -> new cashback.CashbackViewModel(homeAmountFactory(), ViewModelC.this.singletonC.readerSessionStore(),
+                            new app.dalraren.usecases.GetDalraRenBalanceUseCase(ViewModelC.this.singletonC.dalraRenBalanceRepository()),
+                            java.text.NumberFormat.getInstance(Locale.getDefault())));
+            viewModelProviders.put(wallet.balance.BalanceViewModel.class,
+                    () -> new wallet.balance.BalanceViewModel(homeAmountFactory(), ViewModelC.this.singletonC.readerSessionStore(),
+                            ViewModelC.this.singletonC.featureRegistry(),
+                            new app.balance.GetBalanceUseCase(ViewModelC.this.singletonC.balanceRepository(), ViewModelC.this.singletonC.readerSessionStore()),
+                            new app.payments.googlepay.IsReadyToPayUseCase(new app.payments2.WalletPaymentGateway(
+                                    ViewModelC.this.singletonC.context(), ViewModelC.this.singletonC.environmentDao(), ViewModelC.this.singletonC.issueTracker()))));
+        }
+
+        private app.support.AmountFactory homeAmountFactory() {
+            return new app.support.AmountFactory(singletonC.readerSessionStore(), Locale.getDefault());
+        }
         // END home
         // BEGIN transactions
         // END transactions
@@ -1085,13 +1295,10 @@ public final class DaggerAppComponent {
         // BEGIN shell
         {
             viewModelProviders.put(app.inject.TabViewModel.class, app.inject.TabViewModel::new);
-            // The challenges' times come as ISO offset date-times and show as AppModule's long date-time.
             viewModelProviders.put(com.fenvevo.pay.ui.challenges.PendingChallengesViewModel.class,
                     () -> new com.fenvevo.pay.ui.challenges.PendingChallengesViewModel(ViewModelC.this.singletonC.p2pApi(),
-                            new app.support.AmountFactory(ViewModelC.this.singletonC.readerSessionStore(), Locale.getDefault()),
-                            java.time.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME,
-                            java.time.format.DateTimeFormatter.ofPattern("MMMM dd, yyyy hh:mm a").withLocale(Locale.getDefault()),
-                            ViewModelC.this.singletonC.featureRegistry()));
+                            ViewModelC.this.singletonC.amountFactory(), ViewModelC.this.singletonC.serverDateFormatter(),
+                            ViewModelC.this.singletonC.longDateTimeFormatter(), ViewModelC.this.singletonC.featureRegistry()));
         }
         // END shell
         // BEGIN start
