@@ -798,6 +798,7 @@ public final class DaggerAppComponent {
             FragmentComponentManager.FragmentComponentBuilderEntryPoint,
             FragmentCallbacksFactory.FragmentFactoryEntryPoint,
             com.fenvevo.pay.ui.challenges.PendingChallengeActivityInjector, com.fenvevo.pay.ui.challenges.PendingChallengeSuccessActivityInjector,
+            com.fenvevo.pay.ui.BankAccountDetailsActivityInjector,
             AppOutdatedActivityInjector, DebugActivityInjector {
         private final SingletonC singletonC;
         private final ActivityRetainedC activityRetainedC;
@@ -836,6 +837,13 @@ public final class DaggerAppComponent {
             fragment.createSuspensionStateAndRequirementsBannersUseCase = new app.wallet2.BannerListFactory(
                     new app.wallet2.SuspensionBannerMapper(), new app.wallet2.RequirementBannerMapper(singletonC.readerSessionStore()));
             return fragment;
+        }
+
+        @Override
+        public void inject(com.fenvevo.pay.ui.BankAccountDetailsActivity activity) {
+            Context context = singletonC.context();
+            com.fenvevo.pay.ui.BankAccountDetailsFieldSetter.setCallback(activity, new app.device.ClipboardRepository(
+                    (android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), context));
         }
         // END payments
         // BEGIN shell

@@ -43,7 +43,9 @@ class BankAccountDetailsActivity : HiltBankAccountDetailsActivityBase<ActionBarB
 	private val accountLazy: PaymentAccount by lazy { parseAccountExtra() }
 
 	override val requirement = AuthFlowState.NoneState
-	override val binding: ActionBarBinding by lazy { ActionBarBinding.inflate(layoutInflater) }
+	private val binding: ActionBarBinding by lazy { ActionBarBinding.inflate(layoutInflater) }
+
+	override fun createViewBinding() = binding
 
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
@@ -93,7 +95,7 @@ class BankAccountDetailsActivity : HiltBankAccountDetailsActivityBase<ActionBarB
 				is PaymentAccount.UkAccount -> {
 					// The BIC row is hidden when blank, but its text and copy listener are still
 					// set.
-					layoutBic.isVisible = account.bic.isNotBlank()
+					secondRow.isVisible = account.bic.isNotBlank()
 					thirdRow.isGone = true
 					amountView.text = null
 					menuButton.setOnClickListener(null)
@@ -117,7 +119,7 @@ class BankAccountDetailsActivity : HiltBankAccountDetailsActivityBase<ActionBarB
 					amountView.text = account.iban.groupByFour()
 					menuButton.setOnClickListener { onCopyIban(account) }
 
-					layoutBic.isVisible = account.bic.isNotBlank()
+					secondRow.isVisible = account.bic.isNotBlank()
 					subtitleView.text = account.bic
 					closeButton.setOnClickListener { onCopyBic(account) }
 
