@@ -879,6 +879,7 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.ui.consumercardtxdetails.withdrawal.CashWithdrawalTransactionDetailsInjector,
             com.fenvevo.pay.ui.consumercardtxdetails.banktransfer.BankTransferInjector,
             com.fenvevo.pay.ui.consumercardtxdetails.moneyback.MoneyBackInjector,
+            com.fenvevo.pay.ui.BankAccountDetailsActivityInjector,
             GeneratedComponent {
         private final SingletonC singletonC;
         private final ActivityRetainedC activityRetainedC;
@@ -982,6 +983,13 @@ public final class DaggerAppComponent {
             fragment.createSuspensionStateAndRequirementsBannersUseCase = new app.wallet2.BannerListFactory(
                     new app.wallet2.SuspensionBannerMapper(), new app.wallet2.RequirementBannerMapper(singletonC.readerSessionStore()));
             return fragment;
+        }
+
+        @Override
+        public void inject(com.fenvevo.pay.ui.BankAccountDetailsActivity activity) {
+            Context context = singletonC.context();
+            com.fenvevo.pay.ui.BankAccountDetailsFieldSetter.setCallback(activity, new app.device.ClipboardRepository(
+                    (android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), context));
         }
         // END payments
         // BEGIN shell
