@@ -16,12 +16,12 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
-import promo.PromoCode.PromoDiscount
+import app.promo.PromoCode2.PromoDiscount
 import app.resources2.ResourceIds
-import strings.safeStringResource
+import app.theme.safeStringResource
 import widgets.compose.AdaptingThemeAccessors as AppTheme
-import widgets.primaryCircularProgressButton
-import widgets.tertiaryButton
+import widgets.compose.primaryCircularProgressButton
+import widgets.compose.tertiaryButton
 
 @Composable
 fun AddPromoCodeSuccessDialog(
@@ -56,7 +56,7 @@ private fun PromoCodeSuccessContent(
     // The image is decorative, so a null contentDescription keeps screen readers from announcing
     // it.
     Image(
-      painter = painterResource(PromoCodesResources.ResourceId),
+      painter = painterResource(PromoCodesResources.resourceId),
       contentDescription = null,
     )
 
@@ -64,12 +64,12 @@ private fun PromoCodeSuccessContent(
     // before this compiles. Flat and percentage discounts share one title.
     val title =
       when (state.promoCodeType) {
-        is PromoDiscount.PointsDiscount ->
+        is PromoDiscount.PointsDiscount2 ->
           if (state.showCashback) ResourceIds.promoSuccessPointsCashbackTitle
           else ResourceIds.promoSuccessPointsTitle
 
-        is PromoDiscount.FlatDiscount,
-        is PromoDiscount.PercentageDiscount -> ResourceIds.promoSuccessDiscountTitle
+        is PromoDiscount.FlatDiscount2,
+        is PromoDiscount.PercentageDiscount2 -> ResourceIds.promoSuccessDiscountTitle
       }
     Text(
       text = safeStringResource(title, listOf(state.discount)),
@@ -86,12 +86,12 @@ private fun PromoCodeSuccessContent(
       text =
         safeStringResource(
           when (state.promoCodeType) {
-            is PromoDiscount.FlatDiscount,
-            is PromoDiscount.PercentageDiscount ->
+            is PromoDiscount.FlatDiscount2,
+            is PromoDiscount.PercentageDiscount2 ->
               if (state.isVerifiedUser) ResourceIds.promoSuccessDiscountVerifiedBody
               else ResourceIds.promoSuccessDiscountUnverifiedBody
 
-            is PromoDiscount.PointsDiscount ->
+            is PromoDiscount.PointsDiscount2 ->
               if (state.showCashback) {
                 if (state.isVerifiedUser) ResourceIds.promoSuccessPointsCashbackVerifiedBody
                 else ResourceIds.promoSuccessPointsCashbackUnverifiedBody
@@ -101,9 +101,9 @@ private fun PromoCodeSuccessContent(
               }
           },
           when (state.promoCodeType) {
-            is PromoDiscount.FlatDiscount ->
+            is PromoDiscount.FlatDiscount2 ->
               listOf(safeStringResource(ResourceIds.promoFlatDiscountDetails, listOf(state.discount)))
-            is PromoDiscount.PercentageDiscount ->
+            is PromoDiscount.PercentageDiscount2 ->
               listOf(
                 safeStringResource(
                   ResourceIds.promoPercentageDiscountDetails,
@@ -113,7 +113,7 @@ private fun PromoCodeSuccessContent(
                   ),
                 )
               )
-            is PromoDiscount.PointsDiscount -> emptyList()
+            is PromoDiscount.PointsDiscount2 -> emptyList()
           },
         ),
       textAlign = TextAlign.Center,
@@ -126,7 +126,7 @@ private fun PromoCodeSuccessContent(
       primaryCircularProgressButton(
         text = stringResource(ResourceIds.verifyIdentity),
         onClick = onVerifyIdentityClick,
-        loading = false,
+        isLoading = false,
       )
       Spacer(modifier = Modifier.height(AppTheme.spacing.buttonSpacing))
     }

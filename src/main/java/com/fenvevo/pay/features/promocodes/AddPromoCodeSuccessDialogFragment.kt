@@ -15,7 +15,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentFactory
 import androidx.fragment.app.viewModels
 import app.flow.WalletLauncher
-import promo.PromoCode
+import app.promo.PromoCode2 as PromoCode
 import widgets.compose.AdaptingTheme
 /**
  * Constructor parameters mean this fragment must be created through a FragmentFactory that
@@ -48,9 +48,9 @@ internal class AddPromoCodeSuccessDialogFragment(
                     LaunchedEffect(Unit) { viewModel.updatePromoCode(promoCode) }
                     AddPromoCodeSuccessDialog(
                         promoCodeState,
-                        onDismiss = { dismiss() },
-                        onStartKyc = {
-                            eventTracker.trackButtonClick(TrackingEvent.Promotions.PromoCodeEvent.StartKycFromSuccessOverlay)
+                        onCloseClick = { dismiss() },
+                        onVerifyIdentityClick = {
+                            eventTracker.trackButtonClick(TrackingEvent.PromoCodeEvent.StartKYCFromSuccessOverlay)
                             context?.let { context ->
                                 this@AddPromoCodeSuccessDialogFragment.dismiss()
                                 // The context is captured before dismissing, so navigation still

@@ -1,6 +1,5 @@
 package com.fenvevo.pay.features.promocodes
 
-import Eh.h_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.device.ReaderSessionStore
@@ -15,6 +14,7 @@ import java.text.NumberFormat
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -56,7 +56,7 @@ class PromoCodeViewModel(
         viewModelScope.launch {
             // A user with no outstanding requirements is treated as verified.
             EmptyListFlow(
-                h_2.p(getNonPartialIncentivisedRequirementsUseCase.getRequirements(DataScope.WALLET)),
+                getNonPartialIncentivisedRequirementsUseCase.getRequirements(DataScope.WALLET).distinctUntilChanged(),
             ).collect(VerifiedUserCollector())
         }
     }
@@ -77,10 +77,10 @@ class PromoCodeViewModel(
                         (
                             balanceFormatter
                                 .formatAmount(
-                                    online = discount.amount,
+                                    amount = discount.amount,
                                     currencyCode = discount.currencyCode,
                                 )
-                                ?: Amount2.zero()
+                                ?: Amount2.zero
                             )
                             .formatForDisplay(),
                     )
@@ -97,7 +97,7 @@ class PromoCodeViewModel(
                                     discount.maxAmount,
                                     currencyCode = discount.currencyCode,
                                 )
-                                ?: Amount2.zero()
+                                ?: Amount2.zero
                             )
                             .formatForDisplay(),
                     )
@@ -107,7 +107,7 @@ class PromoCodeViewModel(
                     // The earning type is read once per call and not observed, so a later config
                     // change shows only on the next updatePromoCode.
                     when (
-                        getEarningType(configDao.accountConfig())
+                        configDao.getInfo().getEarningType()
                     ) {
                         // NOT_AVAILABLE falls back to showing the raw points count, the same as
                         // POINTS.
@@ -133,7 +133,7 @@ class PromoCodeViewModel(
                                             discount.pointsValue,
                                             currencyCode = discount.currencyCode,
                                         )
-                                        ?: Amount2.zero()
+                                        ?: Amount2.zero
                                     )
                                     .formatForDisplay(),
                                 showCashback = true,

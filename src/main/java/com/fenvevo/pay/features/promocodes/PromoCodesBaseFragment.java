@@ -12,7 +12,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
 
@@ -22,7 +22,7 @@ import androidx.lifecycle.ViewModelProvider;
  * Injects AddPromoCodeSuccessDialogFragment on attach and hands out a wrapped context instead of
  * the host's.
  */
-public abstract class PromoCodesBaseFragment extends n_2 implements GeneratedComponentManagerHolder {
+public abstract class PromoCodesBaseFragment extends DialogFragment implements GeneratedComponentManagerHolder {
     /**
      * Cached {@link ContextWrapper}.
      */
