@@ -1115,6 +1115,7 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.ui.ListFragmentInjector,
             com.fenvevo.pay.ui.TopicInjector,
             AccountInjector,
+            com.fenvevo.pay.features.promocodes.PromoCodesFragmentEntryPoint,
             GeneratedComponent {
         private final ActivityC activityC;
 
@@ -1154,6 +1155,12 @@ public final class DaggerAppComponent {
         public void inject(com.fenvevo.pay.ui.AmountEntryFragment fragment) {
         }
         // END payments
+        // BEGIN checkout
+        /** The promo code dialog gets its tracker and KYC navigation through its constructor. */
+        @Override
+        public void injectAddPromoCodeSuccessDialogFragment(com.fenvevo.pay.features.promocodes.AddPromoCodeSuccessDialogFragment fragment) {
+        }
+        // END checkout
         // BEGIN shell
         /** The challenge fragment gets its authentication through its constructor (ActivityC's fragment providers). */
         @Override
@@ -1352,6 +1359,14 @@ public final class DaggerAppComponent {
                     new app.support.AmountInputSimple(ViewModelC.this.singletonC.readerSessionStore(), Locale.getDefault())));
         }
         // END payments
+        // BEGIN checkout
+        {
+            viewModelProviders.put(com.fenvevo.pay.features.promocodes.PromoCodeViewModel.class, () -> new com.fenvevo.pay.features.promocodes.PromoCodeViewModel(
+                    ViewModelC.this.singletonC.amountFactory(), ViewModelC.this.singletonC.readerSessionStore(),
+                    new app.wallet2.IncentivisedRequirementsFlow(ViewModelC.this.singletonC.incentivisedRequirementsUseCase()),
+                    java.text.NumberFormat.getInstance(Locale.getDefault()), java.text.NumberFormat.getPercentInstance(Locale.getDefault())));
+        }
+        // END checkout
         // BEGIN shell
         {
             viewModelProviders.put(app.inject.TabViewModel.class, app.inject.TabViewModel::new);
