@@ -38,7 +38,7 @@ class GooglePayResultMapper {
         // The token is set on the step's own method object. Any other method type leaves the
         // result ignored.
         if (method is PaymentMethod2.GooglePay) {
-            method.setGooglePaymentToken(googlePayWalletResult.token)
+            method.googlePaymentToken = googlePayWalletResult.googlePaymentToken
 
             return GooglePayOutcome.Accepted
         }
