@@ -10,7 +10,7 @@ import app.payment.PaymentSteps.Step.CompleteChargeStep
 import app.payment.PaymentSteps.Step.CompleteCheckoutStep
 import app.payment.PaymentSteps.Step.CreateAnonymousTransactionStep
 import app.payment.PaymentSteps.Step.CreateTransactionStep
-import app.payment.PaymentSteps.Step.MerchantSideWalletPaymentStep
+import app.payment.PaymentSteps.Step.CompleteMerchantPaymentStep
 import app.payment.PaymentSteps.Step.PayoutStep
 import app.payment.PaymentSteps.Step.TopUpStep
 import app.payments.googlepay.PaymentDataUseCase
@@ -30,18 +30,18 @@ class PaymentLauncher(
     if (activity != null && paymentStep != null) {
       var dataRequest: PaymentDataRequest? = null
       when (paymentStep) {
-        is MerchantSideWalletPaymentStep ->
+        is CompleteMerchantPaymentStep ->
           if (paymentStep.method is PaymentMethod2.GooglePay) {
             dataRequest = PaymentDataRequest(
-                allowPrepaidCards = paymentStep.method.isAllowPrepaidCards,
-                allowCreditCards = paymentStep.method.isAllowCreditCards,
-                transactionType = TransactionType.MERCHANT_PAYMENT,
-                totalPriceAmount = paymentStep.amount,
-                currencyCode = paymentStep.currency,
+                allowPrepaidCards = paymentStep.method.allowPrepaidCards,
+                allowCreditCards = paymentStep.method.allowCreditCards,
+                type = TransactionType.MERCHANT_PAYMENT,
+                priceCents = paymentStep.amount,
+                currency = paymentStep.currency,
                 countryCode = paymentStep.country,
                 merchantId = paymentStep.merchantName,
                 merchantName = paymentStep.merchantName,
-                allowedCardNetworks = paymentStep.method.unsupportedCardSchemes
+                unsupportedCardSchemes = paymentStep.method.unsupportedCardSchemes
             )
           }
         is TopUpStep ->
@@ -52,15 +52,15 @@ class PaymentLauncher(
                 SupportedCurrency.findByCurrencyCode(paymentStep.currency)?.countryCode ?: ""
 
             dataRequest = PaymentDataRequest(
-                allowPrepaidCards = paymentStep.method.isAllowPrepaidCards,
-                allowCreditCards = paymentStep.method.isAllowCreditCards,
-                transactionType = TransactionType.TOP_UP,
-                totalPriceAmount = paymentStep.amount,
-                currencyCode = paymentStep.currency,
+                allowPrepaidCards = paymentStep.method.allowPrepaidCards,
+                allowCreditCards = paymentStep.method.allowCreditCards,
+                type = TransactionType.TOP_UP,
+                priceCents = paymentStep.amount,
+                currency = paymentStep.currency,
                 countryCode = countryCode,
                 merchantId = getEnvironmentKey(paymentStep.currency) ?: "",
                 merchantName = "Northwind Pay Co.",
-                allowedCardNetworks = paymentStep.method.unsupportedCardSchemes
+                unsupportedCardSchemes = paymentStep.method.unsupportedCardSchemes
             )
           }
         is AcknowledgeStep,
@@ -83,7 +83,7 @@ class PaymentLauncher(
    */
   private fun getEnvironmentKey(currency: String): String? {
     return SupportedCurrency.findByCurrencyCode(currency)?.let {
-      when (environmentDao.environment) {
+      when (environmentDao.getEnvironment()) {
         ApiEnvironment.PRODUCTION -> it.live
         ApiEnvironment.STAGING -> it.stage
         ApiEnvironment.THETA -> it.theta

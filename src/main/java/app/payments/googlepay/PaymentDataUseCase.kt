@@ -8,7 +8,7 @@ import pay.wallet.PaymentDataRequest
  * Every launch from here shares the same fixed request code, and the launcher's Boolean is
  * returned unchanged.
  */
-internal class PaymentDataUseCase(
+class PaymentDataUseCase(
     private val repository: WalletPaymentLauncher,
 ) {
 
