@@ -16,7 +16,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import cards.GetMaskedCardsUseCaseRef
+import cards.GetMaskedCardsUseCase
 import com.fenvevo.sdk.core.checkout.PaymentStatus
 import com.fenvevo.sdk.p2p.charge.Charge
 import com.fenvevo.sdk.p2p.charge.ChargeStatus
@@ -25,7 +25,7 @@ import com.fenvevo.sdk.p2p.checkout.DetailResponse
 import com.fenvevo.sdk.p2p.incentive.IncentiveEarningLimit
 import com.fenvevo.sdk.p2p.merchantpayment.CompleteMerchantPaymentResponse
 import com.fenvevo.sdk.p2p.merchantpayment.MerchantPayment
-import com.fenvevo.sdk.p2p.merchantpayment.MerchantPaymentStatus
+import com.fenvevo.sdk.p2p.merchantpayment.ChargeStatus as MerchantPaymentStatus
 import app.device.ReaderSessionStore
 import app.events.AppEventHandler
 import app.featureflags.isConsumerCardEnabled
@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.parcelize.Parcelize
-import payment.Amount
+import app.payment.Amount
 import app.payment.CancelledCause
 import payment.ExecutionResult
 import app.payment.Message
@@ -66,7 +66,7 @@ class PaymentViewModel(
     private val eventTracker: AnalyticsSink,
     private val executor: AuthenticationFailure,
     private val featureManager: FeatureRegistry,
-    private val getMaskedCardsUseCase: GetMaskedCardsUseCaseRef,
+    private val getMaskedCardsUseCase: GetMaskedCardsUseCase,
     private val loadGoogleWalletDataForStepUseCase: PaymentLauncher,
     private val numberFormat: NumberFormat,
     private val processGoogleWalletResultForStepUseCase: GooglePayResultMapper,
