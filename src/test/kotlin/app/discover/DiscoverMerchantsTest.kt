@@ -1,7 +1,22 @@
 package app.discover
 
 import account.RemoteServiceGrpc
+import analytics.AnalyticsEvent
+import analytics.AnalyticsSink
+import analytics.Screen2
+import analytics.TrackingEvent
+import analytics.UiElement
+import analytics.UserProperty
 import android.app.Application
+import androidx.paging.PagingSource
+import app.device.ReaderSessionStore
+import app.fenvirix.CampaignFenviRixFlow
+import app.fenvirix.FenviRixFlow
+import app.merchants.MerchantsRepository
+import app.phone.usecase.GetActivePhoneNumbers
+import campaigns.CampaignRepository
+import com.fenvevo.sdk.p2p.account.InfoResponse
+import discovery.merchants.paging.DiscoveryMerchantPagingSource
 import app.discover.data.GrpcDiscoverApi
 import app.geo.GeoArea
 import app.geo.Merchants
@@ -15,9 +30,12 @@ import io.grpc.okhttp.OkHttpChannelBuilder
 import io.grpc.stub.MetadataUtils
 import java.time.Instant
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -46,6 +64,35 @@ class DiscoverMerchantsTest {
         ),
     )
 
+    /** No account info yet: the merchant discovery type falls back to the SumUp merchants. */
+    private object NoSession : ReaderSessionStore {
+        override fun getInfoState() = MutableStateFlow<InfoResponse?>(null)
+        override fun getInfo(): InfoResponse? = null
+        override fun setDeviceId(value: String) = Unit
+        override fun setInitialized(value: Boolean) = Unit
+        override fun getSessionId() = ""
+        override fun setInfo(value: InfoResponse?) = Unit
+        override fun getPushToken(): String? = null
+        override fun getDeviceId() = ""
+        override fun isLoggedIn() = true
+    }
+
+    private object NoCampaigns : CampaignRepository {
+        override fun observeCampaigns() = flowOf(emptyList<app.campaign.Campaign2>())
+        override fun reset() = Unit
+    }
+
+    private object NoAnalytics : AnalyticsSink {
+        override fun setUserId(userId: String?) = Unit
+        override fun trackUiElement(uiElement: UiElement) = Unit
+        override fun trackScreen(screen: Screen2) = Unit
+        override fun trackEvent(event: AnalyticsEvent) = Unit
+        override fun setUserProperty(property: UserProperty) = Unit
+        override fun trackButtonClick(buttonClick: TrackingEvent) = Unit
+        override suspend fun fetchAppInstanceId(): String? = null
+        override fun setEnabled(enabled: Boolean) = Unit
+    }
+
     @After
     fun stop() {
         channel.shutdownNow()
@@ -66,5 +113,30 @@ class DiscoverMerchantsTest {
         assertEquals("Corner Cafe", cafe.name)
         assertEquals("MC1", cafe.code)
         assertEquals("m-1", cafe.id)
+    }
+
+    @Test
+    fun theListPagesThroughTheAreaByOffsetNearestFirst() {
+        backend.state.merchants += Merchant("m-1", "MC1", "Corner Cafe", 5, "London", 51.5, -0.12)
+        backend.state.merchants += Merchant("m-3", "MC3", "Bank Cafe", 5, "London", 51.52, -0.09)
+        val london = GeoArea(GeoArea.Coordinates(51.5, -0.13), GeoArea.Span(0.2, 0.2))
+        val merchants = MerchantsRepository(
+            NoSession,
+            CampaignFenviRixFlow(NoSession, repository, GetActivePhoneNumbers(NoCampaigns)),
+            FenviRixFlow(repository),
+        )
+        val count = MutableStateFlow(-1)
+        val source = DiscoveryMerchantPagingSource(emptyList(), NoAnalytics, london, merchants, count, null)
+
+        val first = runBlocking { source.load(PagingSource.LoadParams.Refresh(null, 1, false)) } as PagingSource.LoadResult.Page
+        assertEquals(listOf("Corner Cafe"), first.data.map { it.name })
+        assertNull(first.prevKey)
+        assertEquals(1, first.nextKey)
+        assertEquals(2, count.value)
+
+        val second = runBlocking { source.load(PagingSource.LoadParams.Append(1, 1, false)) } as PagingSource.LoadResult.Page
+        assertEquals(listOf("Bank Cafe"), second.data.map { it.name })
+        assertEquals(0, second.prevKey)
+        assertNull(second.nextKey)
     }
 }
