@@ -878,6 +878,8 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.ui.consumercardtxdetails.topup.TopUpTransactionDetailsInjector,
             com.fenvevo.pay.ui.consumercardtxdetails.withdrawal.CashWithdrawalTransactionDetailsInjector,
             com.fenvevo.pay.ui.consumercardtxdetails.banktransfer.BankTransferInjector,
+            com.fenvevo.pay.ui.consumercardtxdetails.moneyback.MoneyBackInjector,
+            com.fenvevo.pay.ui.BankAccountDetailsActivityInjector,
             GeneratedComponent {
         private final SingletonC singletonC;
         private final ActivityRetainedC activityRetainedC;
@@ -951,6 +953,12 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.ui.consumercardtxdetails.banktransfer.BankTransferFieldSetters.setActivityNavigator(activity, singletonC.supportEmailSender());
             com.fenvevo.pay.ui.consumercardtxdetails.banktransfer.BankTransferFieldSetters.setActivityViewModel(activity, singletonC.analyticsSink());
         }
+
+        @Override
+        public void inject(com.fenvevo.pay.ui.consumercardtxdetails.moneyback.MoneyBackTransactionDetailsActivity activity) {
+            com.fenvevo.pay.ui.consumercardtxdetails.moneyback.MoneyBackFieldSetters.setActivityPresenter(activity, singletonC.readerSessionStore());
+            com.fenvevo.pay.ui.consumercardtxdetails.moneyback.MoneyBackFieldSetters.setActivityNavigator(activity, singletonC.supportEmailSender());
+        }
         // END txdetail
         // BEGIN home
         // END home
@@ -975,6 +983,13 @@ public final class DaggerAppComponent {
             fragment.createSuspensionStateAndRequirementsBannersUseCase = new app.wallet2.BannerListFactory(
                     new app.wallet2.SuspensionBannerMapper(), new app.wallet2.RequirementBannerMapper(singletonC.readerSessionStore()));
             return fragment;
+        }
+
+        @Override
+        public void inject(com.fenvevo.pay.ui.BankAccountDetailsActivity activity) {
+            Context context = singletonC.context();
+            com.fenvevo.pay.ui.BankAccountDetailsFieldSetter.setCallback(activity, new app.device.ClipboardRepository(
+                    (android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), context));
         }
         // END payments
         // BEGIN shell
@@ -1081,6 +1096,14 @@ public final class DaggerAppComponent {
         // BEGIN txdetail
         // END txdetail
         // BEGIN home
+        /**
+         * GlobalHomeFragment's fields (app.globalhome.FragmentInjector, once FragmentC lists it). The navigators
+         * whose app.navigation classes are still out of the build join as they come in.
+         */
+        public void inject(app.globalhome.GlobalHomeFragment fragment) {
+            fragment.profileNavigator = new app.navigation.ProfileNavigator();
+            fragment.scannerNavigator = new app.navigation.ScanQrNavigator();
+        }
         // END home
         // BEGIN transactions
         /** The history's V2 list formats dates as the app's short date-time, numbers and amounts in the device's locale. */
@@ -1216,6 +1239,12 @@ public final class DaggerAppComponent {
             viewModelProviders.put(com.fenvevo.pay.ui.consumercardtxdetails.banktransfer.BankTransferDetailsViewModel.class,
                     () -> new com.fenvevo.pay.ui.consumercardtxdetails.banktransfer.BankTransferDetailsViewModel(singletonC.p2pApi(),
                             txdetailAmounts(), singletonC.analyticsSink(), server, longDateTime));
+            viewModelProviders.put(com.fenvevo.pay.ui.consumercardtxdetails.moneyback.TransactionDetailsViewModel.class,
+                    () -> new com.fenvevo.pay.ui.consumercardtxdetails.moneyback.TransactionDetailsViewModel(singletonC.p2pApi(),
+                            (Application) singletonC.context(), txdetailAmounts(), server, longDateTime));
+            viewModelProviders.put(com.fenvevo.pay.ui.TransactionIncentiveViewModel.class,
+                    () -> new com.fenvevo.pay.ui.TransactionIncentiveViewModel(singletonC.p2pApi(), txdetailAmounts(),
+                            singletonC.readerSessionStore(), java.text.NumberFormat.getInstance(locale), server, longDateTime));
         }
 
         private app.support.AmountFactory txdetailAmounts() {
@@ -1252,6 +1281,36 @@ public final class DaggerAppComponent {
         // BEGIN transactions
         // END transactions
         // BEGIN rewards
+        {
+            SingletonC sc = ViewModelC.this.singletonC;
+            viewModelProviders.put(app.deals.DealsViewModel.class, () -> new app.deals.DealsViewModel(sc.amountFactory(),
+                    sc.readerSessionStore(), sc.analyticsSink(), new app.experiences.GetExperiencesUseCase(sc.experiencesRepository()),
+                    java.text.NumberFormat.getInstance(), new app.experiences.LoadExperiencesUseCase(sc.experiencesRepository())));
+            viewModelProviders.put(app.flags.DealsViewModel.class, () -> new app.flags.DealsViewModel(sc.amountFactory(),
+                    sc.analyticsSink(), new app.experiences.GetExperiencesUseCase(sc.experiencesRepository())));
+            viewModelProviders.put(com.fenvevo.pay.features.experiences.groups.GroupDetailViewModel.class,
+                    () -> new com.fenvevo.pay.features.experiences.groups.GroupDetailViewModel(sc.amountFactory(), sc.analyticsSink(),
+                            new app.experiences.GetExperienceDetailUseCase(new app.experiences.GetExperiencesUseCase(sc.experiencesRepository()))));
+            viewModelProviders.put(app.memberships.viewmodel.MembershipsViewModel.class,
+                    () -> new app.memberships.viewmodel.MembershipsViewModel(sc.analyticsSink(),
+                            new app.memberships.ObserveAllMemberships(sc.loyaltyRepository()),
+                            new app.memberships.MembershipsPageFetcher(sc.loyaltyRepository())));
+            viewModelProviders.put(com.fenvevo.pay.features.loyalty.list.LoyaltyListViewModel.class,
+                    () -> new com.fenvevo.pay.features.loyalty.list.LoyaltyListViewModel(sc.analyticsSink(),
+                            new app.memberships.ObserveAllMemberships(sc.loyaltyRepository()),
+                            new app.memberships.MembershipsPageFetcher(sc.loyaltyRepository())));
+            viewModelProviders.put(com.fenvevo.pay.features.loyalty.list.UpcomingRewardsViewModel.class,
+                    () -> new com.fenvevo.pay.features.loyalty.list.UpcomingRewardsViewModel(sc.analyticsSink(),
+                            new app.memberships.ObserveAllMemberships(sc.loyaltyRepository()),
+                            new app.memberships.MembershipsPageFetcher(sc.loyaltyRepository())));
+            viewModelProviders.put(com.fenvevo.pay.features.rewards.RewardsViewModel.class,
+                    () -> new com.fenvevo.pay.features.rewards.RewardsViewModel(sc.amountFactory(), sc.featureRegistry(),
+                            new app.dalraren.usecases.GetDalraRenBalanceUseCase(sc.dalraRenBalanceRepository()),
+                            new app.settings.AutoRedeemDalraRenStore(sc.settingsRepository()), sc.campaignRepository(),
+                            sc.gamificationRepository(),
+                            new incentives.GetRateRewardsUseCase(new incentives.GetIncentivesUseCase(sc.incentivesRepository())),
+                            new app.wallet2.EarningDisplayMapper(sc.amountFactory(), java.text.NumberFormat.getInstance())));
+        }
         // END rewards
         // BEGIN payments
         {
