@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import resource.Resource
-import coroutine.CoroutineLauncher
+import kotlinx.coroutines.launch
 import app.device.ReaderSessionStore
 import app.p2p.P2pApi
 import app.payment.Amount2
@@ -89,16 +89,16 @@ class TransactionViewModel(
     fun loadTransaction(transactionId: String?) {
         if (transactionId == null) {
             // A null id is reported right away and the API is never called.
-            mutableResult.p(errorWithReason("Transaction id could not be null"))
+            mutableResult.setValue(errorWithReason("Transaction id could not be null"))
             return
         }
 
         // Loading is posted before the coroutine starts, so observers see it before any result
         // arrives.
-        mutableResult.p(Resource.Loading(null))
+        mutableResult.setValue(Resource.Loading(null))
 
-        CoroutineLauncher.launch(viewModelScope) {
-            val fetchResult = api.fetchTransaction(transactionId)
+        viewModelScope.launch {
+            val fetchResult = api.getTransactionDetail(transactionId)
 
             val resource: Resource<Transaction> = when (fetchResult) {
                 is Result2.Failure -> {
@@ -121,7 +121,7 @@ class TransactionViewModel(
                 }
             }
 
-            mutableResult.p(resource)
+            mutableResult.setValue(resource)
         }
     }
 
@@ -290,7 +290,7 @@ class TransactionViewModel(
         // The shown amount is what getRemainingAmount returns, while originalAmount is the raw
         // transaction amount.
         val amountFormatted =
-                balanceFormatter.formatAmount(getRemainingAmount(underlyingTransaction), currencyCode)
+                balanceFormatter.formatAmount(underlyingTransaction.getRemainingAmount(), currencyCode)
                         ?: return errorWithReason("Could not format total amount")
 
         // The state log's creation date is parsed with the server format and re-rendered with the
@@ -314,7 +314,7 @@ class TransactionViewModel(
                         detailsResponse.detail.transactionWithParties
                                 .underlyingTransaction
                                 .externalReferencesList
-                                .find { it.category == ExternalReference.Category2.RECEIPT_URL }
+                                .find { it.category == ExternalReference.Category.RECEIPT_URL }
                                 ?.value
                 )
         )
