@@ -204,6 +204,12 @@ public final class DaggerAppComponent {
         // BEGIN home
         // END home
         // BEGIN transactions
+        /** The history's pages, each transaction with its local contact, open requirement and suspension state. */
+        public app.wallet2.TransactionsFilterFlow transactionsFilterFlow() {
+            return new app.wallet2.TransactionsFilterFlow(new app.transactions2.TransactionsPager(transactionSource()),
+                    new app.wallet2.TransactionContactsMapper(readerSessionStore(), contactRepository(),
+                            new app.wallet2.IncentivisedRequirementsFlow(incentivisedRequirementsUseCase()), permissionHandler()));
+        }
         // END transactions
         // BEGIN rewards
         // END rewards
@@ -1310,6 +1316,23 @@ public final class DaggerAppComponent {
         }
         // END home
         // BEGIN transactions
+        {
+            // The history's lists: V2 (TransactionsViewModel) and the paged adapters' TransactionsViewModel2, both
+            // reloaded by the app's push actions; dates in the short date-time of the device's locale and zone.
+            viewModelProviders.put(com.fenvevo.pay.ui.TransactionsViewModel.class, () -> new com.fenvevo.pay.ui.TransactionsViewModel(
+                    ViewModelC.this.singletonC.readerSessionStore(), ViewModelC.this.singletonC.transactionsFilterFlow(),
+                    ViewModelC.this.singletonC.getPinResults()));
+            viewModelProviders.put(com.fenvevo.pay.ui.TransactionsViewModel2.class, () -> new com.fenvevo.pay.ui.TransactionsViewModel2(
+                    ViewModelC.this.singletonC.p2pApi(),
+                    new app.support.AmountFactory(ViewModelC.this.singletonC.readerSessionStore(), Locale.getDefault()),
+                    ViewModelC.this.singletonC.readerSessionStore(),
+                    java.time.format.DateTimeFormatter.ofLocalizedDateTime(java.time.format.FormatStyle.SHORT,
+                            java.time.format.FormatStyle.SHORT).withLocale(Locale.getDefault()).withZone(java.time.ZoneId.systemDefault()),
+                    ViewModelC.this.singletonC.transactionsFilterFlow(),
+                    java.text.NumberFormat.getInstance(Locale.getDefault()),
+                    ViewModelC.this.singletonC.getPinResults(),
+                    new app.transactions2.ResetTransactionsUseCase(ViewModelC.this.singletonC.transactionSource())));
+        }
         // END transactions
         // BEGIN rewards
         {
