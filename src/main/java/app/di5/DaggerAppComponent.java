@@ -1066,6 +1066,7 @@ public final class DaggerAppComponent {
             FragmentComponent,
             DefaultViewModelFactories.FragmentEntryPoint,
             com.fenvevo.pay.ui.challenges.PendingChallengeFragmentInjector,
+            app.paymentflow.PaymentFlowSheetInjector,
             com.fenvevo.pay.ui.ListFragmentInjector,
             com.fenvevo.pay.ui.TopicInjector,
             AccountInjector,
@@ -1104,6 +1105,11 @@ public final class DaggerAppComponent {
         /** The challenge fragment gets its authentication through its constructor (ActivityC's fragment providers). */
         @Override
         public void injectFragment(com.fenvevo.pay.ui.challenges.PendingChallengeFragment fragment) {
+        }
+
+        /** The main screen's Pay sheet has no fields of its own; it only hosts the payment options. */
+        @Override
+        public void inject(app.paymentoptions.ui.MainPaymentOptionsBottomSheet sheet) {
         }
         // END shell
         // BEGIN start
