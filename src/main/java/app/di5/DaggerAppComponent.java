@@ -237,12 +237,13 @@ public final class DaggerAppComponent {
         // BEGIN shell
         /**
          * BaseActivity's navigations to what the session requires (J02); each screen's injection calls this.
-         * Login, terms, country, personal info, e-mail, re-verification and the main tabs join as their
+         * Login, country, personal info, e-mail, re-verification and the main tabs join as their
          * screens compile.
          */
         public void injectBaseActivity(app.inject.BaseActivity<?> activity) {
             app.inject.FieldInjector.injectUnlockMfaNavigation(activity, new app.navigation.UnlockMfaNavigationImpl());
             app.inject.FieldInjector.injectAppOutdatedNavigation(activity, new app.navigation.AppOutdatedNavigation());
+            app.inject.FieldInjector.injectAcceptTermsNavigation(activity, new app.navigation.AcceptTermsNavigation());
         }
         // END shell
         // BEGIN start
@@ -866,6 +867,7 @@ public final class DaggerAppComponent {
             FragmentCallbacksFactory.FragmentFactoryEntryPoint,
             com.fenvevo.pay.ui.challenges.PendingChallengeActivityInjector,
             com.fenvevo.pay.ui.challenges.PendingChallengeSuccessActivityInjector,
+            com.fenvevo.pay.ui.AcceptTermsActivityInjector,
             AppOutdatedActivityInjector,
             DebugActivityInjector,
             com.fenvevo.pay.ui.consumercardtxdetails.autotopup.AutoTopUpActivityInjector,
@@ -993,6 +995,13 @@ public final class DaggerAppComponent {
         @Override
         public void injectActivity(com.fenvevo.pay.ui.challenges.PendingChallengeSuccessActivity activity) {
             singletonC.injectBaseActivity(activity);
+        }
+
+        /** The terms screen (J02) opens its links in the browser. */
+        @Override
+        public void inject(com.fenvevo.pay.ui.AcceptTermsActivity activity) {
+            singletonC.injectBaseActivity(activity);
+            com.fenvevo.pay.ui.AcceptTermsActivityFieldInjector.injectField(activity, new BrowserLauncherImpl());
         }
         // END shell
         // BEGIN start

@@ -25,7 +25,7 @@ class AcceptTermsNavigation : LegalDocumentNavigator {
         termsAndConditionsLink: String,
         privacyPolicyLink: String
     ): Intent {
-        return AcceptTermsActivity.createIntent(ctx = context,
+        return AcceptTermsActivity.createIntent(context = context,
             termsAndConditionsLink = termsAndConditionsLink,
             privacyPolicyLink = privacyPolicyLink)
     }

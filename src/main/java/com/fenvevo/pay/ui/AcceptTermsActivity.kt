@@ -93,7 +93,7 @@ class AcceptTermsActivity : AcceptTermsBaseActivity<CheckboxFormBinding>() {
         viewModel.state.observe(this) {
             when (it) {
                 is Resource.Loading -> updateLoadingState(true)
-                is Resource.Success -> BaseActivity.navigateAfterAccept(this, true)
+                is Resource.Success -> updateLoginState(true)
                 is Resource.ErrorState -> showErrorMessage()
                 null -> {}
             }
@@ -147,7 +147,7 @@ class AcceptTermsActivity : AcceptTermsBaseActivity<CheckboxFormBinding>() {
     }
 
     private fun setupGdprText() {
-        val checkboxGdprText = createViewBinding().checkboxGdprText
+        val checkboxGdprText = createViewBinding().messageView
         linkifyGdprText(checkboxGdprText)
     }
 
@@ -192,7 +192,7 @@ class AcceptTermsActivity : AcceptTermsBaseActivity<CheckboxFormBinding>() {
         createViewBinding().cancelButton.isClickable = enabled
         createViewBinding().firstCheckBox.isEnabled = enabled
         createViewBinding().secondCheckBox.isEnabled = enabled
-        createViewBinding().checkboxGdprText.isClickable = enabled
+        createViewBinding().messageView.isClickable = enabled
         createViewBinding().optionsLayout.isClickable = enabled
     }
 }
