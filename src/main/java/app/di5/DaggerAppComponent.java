@@ -245,6 +245,14 @@ public final class DaggerAppComponent {
             app.inject.FieldInjector.injectAppOutdatedNavigation(activity, new app.navigation.AppOutdatedNavigation());
             app.inject.FieldInjector.injectAcceptTermsNavigation(activity, new app.navigation.AcceptTermsNavigation());
         }
+
+        private MutableLiveData<resource.Resource<app.googlepay.PaymentAction>> paymentActions;
+
+        /** AppModule.provideMessageLiveData: the main screen posts the Google Pay results there. */
+        public synchronized MutableLiveData<resource.Resource<app.googlepay.PaymentAction>> paymentActions() {
+            if (paymentActions == null) paymentActions = new MutableLiveData<>();
+            return paymentActions;
+        }
         // END shell
         // BEGIN start
         /** The repositories that the app-wide reset clears; each is made once and shared with the screens. */
@@ -1374,6 +1382,23 @@ public final class DaggerAppComponent {
                     () -> new com.fenvevo.pay.ui.challenges.PendingChallengesViewModel(ViewModelC.this.singletonC.p2pApi(),
                             ViewModelC.this.singletonC.amountFactory(), ViewModelC.this.singletonC.serverDateFormatter(),
                             ViewModelC.this.singletonC.longDateTimeFormatter(), ViewModelC.this.singletonC.featureRegistry()));
+            viewModelProviders.put(com.fenvevo.pay.ui.challenges.ChallengeStatusViewModel.class,
+                    () -> new com.fenvevo.pay.ui.challenges.ChallengeStatusViewModel(ViewModelC.this.singletonC.analyticsSink(),
+                            ViewModelC.this.singletonC.p2pApi(), Locale.getDefault(),
+                            new app.transactions2.ResetTransactionsUseCase(ViewModelC.this.singletonC.transactionSource())));
+            viewModelProviders.put(com.fenvevo.pay.ui.MainTabsViewModel.class, () -> {
+                SingletonC s = ViewModelC.this.singletonC;
+                Context app = s.context();
+                db.TelvaRixRepository prompts = new db.TelvaRixRepository(app);
+                return new com.fenvevo.pay.ui.MainTabsViewModel(s.paymentActions(), s.p2pApi(),
+                        new features.FeatureProvider().provideDeepLinkRouter(s.featureRegistry()),
+                        s.deviceModule().provideClipboard(s.deviceModule().provideClipboardManager(app), app),
+                        s.readerSessionStore(), s.analyticsSink(), s.featureRegistry(),
+                        new app.transactions2.TransactionsPager(s.transactionSource()),
+                        new app.notificationprompt.PromptFlowReader(prompts), new app.notificationprompt.PromptResetter(prompts),
+                        s.deviceModule().provideResettableIdSource(app),
+                        new app.notificationprompt.NotificationPermissionGate(s.featureRegistry(), s.permissionHandler()));
+            });
         }
         // END shell
         // BEGIN start
