@@ -1386,6 +1386,13 @@ public final class DaggerAppComponent {
                     () -> new com.fenvevo.pay.ui.challenges.ChallengeStatusViewModel(ViewModelC.this.singletonC.analyticsSink(),
                             ViewModelC.this.singletonC.p2pApi(), Locale.getDefault(),
                             new app.transactions2.ResetTransactionsUseCase(ViewModelC.this.singletonC.transactionSource())));
+            // The terms screen's decline logs out through the session reset.
+            viewModelProviders.put(com.fenvevo.pay.ui.AuthViewModel.class, () -> {
+                SingletonC s = ViewModelC.this.singletonC;
+                return new com.fenvevo.pay.ui.AuthViewModel(s.p2pApi(), new app.support.SessionResetter(s.p2pApi(),
+                        new com.fenvevo.pay.ui.BiometricPinStore(s.context()), s.readerSessionStore(), s.contactRepository(),
+                        s.analyticsSink(), s.stringFetcher(), s.resetAllDataUseCase(), s.deviceKeyStore(), s.tokenStorage()));
+            });
             viewModelProviders.put(com.fenvevo.pay.ui.MainTabsViewModel.class, () -> {
                 SingletonC s = ViewModelC.this.singletonC;
                 Context app = s.context();
