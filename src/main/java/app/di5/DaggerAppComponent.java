@@ -243,12 +243,21 @@ public final class DaggerAppComponent {
         // BEGIN shell
         /**
          * BaseActivity's navigations to what the session requires (J02); each screen's injection calls this.
-         * Login, terms, country, personal info, e-mail, re-verification and the main tabs join as their
+         * Login, country, personal info, e-mail, re-verification and the main tabs join as their
          * screens compile.
          */
         public void injectBaseActivity(app.inject.BaseActivity<?> activity) {
             app.inject.FieldInjector.injectUnlockMfaNavigation(activity, new app.navigation.UnlockMfaNavigationImpl());
             app.inject.FieldInjector.injectAppOutdatedNavigation(activity, new app.navigation.AppOutdatedNavigation());
+            app.inject.FieldInjector.injectAcceptTermsNavigation(activity, new app.navigation.AcceptTermsNavigation());
+        }
+
+        private MutableLiveData<resource.Resource<app.googlepay.PaymentAction>> paymentActions;
+
+        /** AppModule.provideMessageLiveData: the main screen posts the Google Pay results there. */
+        public synchronized MutableLiveData<resource.Resource<app.googlepay.PaymentAction>> paymentActions() {
+            if (paymentActions == null) paymentActions = new MutableLiveData<>();
+            return paymentActions;
         }
         // END shell
         // BEGIN start
@@ -903,6 +912,7 @@ public final class DaggerAppComponent {
             FragmentCallbacksFactory.FragmentFactoryEntryPoint,
             com.fenvevo.pay.ui.challenges.PendingChallengeActivityInjector,
             com.fenvevo.pay.ui.challenges.PendingChallengeSuccessActivityInjector,
+            com.fenvevo.pay.ui.AcceptTermsActivityInjector,
             AppOutdatedActivityInjector,
             DebugActivityInjector,
             com.fenvevo.pay.ui.consumercardtxdetails.autotopup.AutoTopUpActivityInjector,
@@ -1046,6 +1056,13 @@ public final class DaggerAppComponent {
         public void injectActivity(com.fenvevo.pay.ui.challenges.PendingChallengeSuccessActivity activity) {
             singletonC.injectBaseActivity(activity);
         }
+
+        /** The terms screen (J02) opens its links in the browser. */
+        @Override
+        public void inject(com.fenvevo.pay.ui.AcceptTermsActivity activity) {
+            singletonC.injectBaseActivity(activity);
+            com.fenvevo.pay.ui.AcceptTermsActivityFieldInjector.injectField(activity, new BrowserLauncherImpl());
+        }
         // END shell
         // BEGIN start
         @Override
@@ -1118,6 +1135,7 @@ public final class DaggerAppComponent {
             FragmentComponent,
             DefaultViewModelFactories.FragmentEntryPoint,
             com.fenvevo.pay.ui.challenges.PendingChallengeFragmentInjector,
+            app.paymentflow.PaymentFlowSheetInjector,
             com.fenvevo.pay.ui.ListFragmentInjector,
             com.fenvevo.pay.ui.TopicInjector,
             AccountInjector,
@@ -1164,6 +1182,11 @@ public final class DaggerAppComponent {
         /** The challenge fragment gets its authentication through its constructor (ActivityC's fragment providers). */
         @Override
         public void injectFragment(com.fenvevo.pay.ui.challenges.PendingChallengeFragment fragment) {
+        }
+
+        /** The main screen's Pay sheet has no fields of its own; it only hosts the payment options. */
+        @Override
+        public void inject(app.paymentoptions.ui.MainPaymentOptionsBottomSheet sheet) {
         }
         // END shell
         // BEGIN start
@@ -1382,6 +1405,30 @@ public final class DaggerAppComponent {
                     () -> new com.fenvevo.pay.ui.challenges.PendingChallengesViewModel(ViewModelC.this.singletonC.p2pApi(),
                             ViewModelC.this.singletonC.amountFactory(), ViewModelC.this.singletonC.serverDateFormatter(),
                             ViewModelC.this.singletonC.longDateTimeFormatter(), ViewModelC.this.singletonC.featureRegistry()));
+            viewModelProviders.put(com.fenvevo.pay.ui.challenges.ChallengeStatusViewModel.class,
+                    () -> new com.fenvevo.pay.ui.challenges.ChallengeStatusViewModel(ViewModelC.this.singletonC.analyticsSink(),
+                            ViewModelC.this.singletonC.p2pApi(), Locale.getDefault(),
+                            new app.transactions2.ResetTransactionsUseCase(ViewModelC.this.singletonC.transactionSource())));
+            // The terms screen's decline logs out through the session reset.
+            viewModelProviders.put(com.fenvevo.pay.ui.AuthViewModel.class, () -> {
+                SingletonC s = ViewModelC.this.singletonC;
+                return new com.fenvevo.pay.ui.AuthViewModel(s.p2pApi(), new app.support.SessionResetter(s.p2pApi(),
+                        new com.fenvevo.pay.ui.BiometricPinStore(s.context()), s.readerSessionStore(), s.contactRepository(),
+                        s.analyticsSink(), s.stringFetcher(), s.resetAllDataUseCase(), s.deviceKeyStore(), s.tokenStorage()));
+            });
+            viewModelProviders.put(com.fenvevo.pay.ui.MainTabsViewModel.class, () -> {
+                SingletonC s = ViewModelC.this.singletonC;
+                Context app = s.context();
+                db.TelvaRixRepository prompts = new db.TelvaRixRepository(app);
+                return new com.fenvevo.pay.ui.MainTabsViewModel(s.paymentActions(), s.p2pApi(),
+                        new features.FeatureProvider().provideDeepLinkRouter(s.featureRegistry()),
+                        s.deviceModule().provideClipboard(s.deviceModule().provideClipboardManager(app), app),
+                        s.readerSessionStore(), s.analyticsSink(), s.featureRegistry(),
+                        new app.transactions2.TransactionsPager(s.transactionSource()),
+                        new app.notificationprompt.PromptFlowReader(prompts), new app.notificationprompt.PromptResetter(prompts),
+                        s.deviceModule().provideResettableIdSource(app),
+                        new app.notificationprompt.NotificationPermissionGate(s.featureRegistry(), s.permissionHandler()));
+            });
         }
         // END shell
         // BEGIN start
