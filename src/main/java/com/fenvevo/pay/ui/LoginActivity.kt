@@ -61,7 +61,7 @@ class LoginActivity : LoginBaseActivity<ProgressBinding>() {
     @Inject
     lateinit var isFivestarsAppUseCase: IsFivestarsAppUseCase
 
-    private val backendViewModel: BackendEnvironmentViewModel by viewModels()
+    private val backendViewModel: EnvironmentViewModel by viewModels()
     private val loginViewModel: LoginViewModel by viewModels()
     /**
      * Back depends on the current login state. With no state, or on Success with NotLoggedIn, the
@@ -74,7 +74,7 @@ class LoginActivity : LoginBaseActivity<ProgressBinding>() {
             when (val resource = loginViewModel.loginState.value) {
                 null -> finishAffinity()
 
-                is Resource.Loading -> when (resource.value) {
+                is Resource.Loading -> when (resource.data) {
                     is LoginViewModel.LoginState.NotLoggedIn,
                     is LoginViewModel.LoginState.LoggedIn,
                     -> Unit
@@ -86,7 +86,7 @@ class LoginActivity : LoginBaseActivity<ProgressBinding>() {
                     }
                 }
 
-                is Resource.ErrorState -> when (resource.error) {
+                is Resource.ErrorState -> when (resource.data) {
                     is LoginViewModel.LoginState.NotLoggedIn,
                     is LoginViewModel.LoginState.LoggedIn,
                     -> Unit
@@ -95,12 +95,12 @@ class LoginActivity : LoginBaseActivity<ProgressBinding>() {
                         setMenuEnabled(true)
                         loginViewModel.clearLoginState()
                     }
-                    // An ErrorState without an error value has no screen to go back to, so it is
+                    // An ErrorState without a state has no screen to go back to, so it is
                     // treated like having no state.
                     null -> finishAffinity()
                 }
 
-                is Resource.Success -> when (resource.value) {
+                is Resource.Success -> when (resource.data) {
                     is LoginViewModel.LoginState.NotLoggedIn -> finishAffinity()
                     is LoginViewModel.LoginState.LoggedIn -> Unit
                     is LoginViewModel.LoginState.PinRequested,

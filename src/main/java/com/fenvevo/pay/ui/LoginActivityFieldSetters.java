@@ -6,7 +6,7 @@ import app.core.config.FeatureRegistry;
 import app.deeplink.DeepLinkRouter;
 import app.flow.CountryNavigator;
 import legal.FaqOpener;
-import legal.IsPartnerAppUseCase;
+import legal.IsFivestarsAppUseCase;
 import legal.SupportEmailSender;
 
 /**
@@ -34,8 +34,8 @@ public final class LoginActivityFieldSetters {
         instance.featureManager = featureManager;
     }
 
-    public static void setSession(LoginActivity instance, IsPartnerAppUseCase partnerAppUseCase) {
-        instance.partnerAppUseCase = partnerAppUseCase;
+    public static void setSession(LoginActivity instance, IsFivestarsAppUseCase partnerAppUseCase) {
+        instance.isFivestarsAppUseCase = partnerAppUseCase;
     }
 
     public static void setLocale(LoginActivity instance, Locale locale) {
@@ -43,6 +43,6 @@ public final class LoginActivityFieldSetters {
     }
 
     public static void setPreferences(LoginActivity instance, FaqOpener openFaqUseCase) {
-        instance.openFaqUseCase = openFaqUseCase;
+        instance.openFAQUseCase = openFaqUseCase;
     }
 }
