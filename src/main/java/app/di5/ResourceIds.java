@@ -1498,4 +1498,10 @@ public final class ResourceIds {
     public static int webProgressBar = com.fenvevo.pay.R.id.webProgressBar;
 
     public static int webView = com.fenvevo.pay.R.id.webView;
+    public static int menuEnvironment = com.fenvevo.pay.R.id.menu_environment;
+    public static int menuDebug = com.fenvevo.pay.R.id.menu_debug;
+    public static int menuMore = com.fenvevo.pay.R.id.menu_more;
+    public static int menuFaq = com.fenvevo.pay.R.id.menu_faq;
+    public static int menuContactSupport = com.fenvevo.pay.R.id.menu_contact_support;
+    public static int loginContainer = com.fenvevo.pay.R.id.login_container;
 }

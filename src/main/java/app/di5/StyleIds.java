@@ -13,4 +13,8 @@ public final class StyleIds {
   public static int styleId4 = 2131755016;
 
   public static int styleId5 = 2131755017;
+
+  public static int loginMenu = com.fenvevo.pay.R.menu.login_menu;
+
+  public static int loginMoreMenu = com.fenvevo.pay.R.menu.login_more_menu;
 }

@@ -167,6 +167,9 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity(), CoroutineSc
         ignoreRequiredCommunicationChannels = ignoreRequiredCommunicationChannels
     )
 
+    /** Starts the account gate over: the login state is checked again and the screen it requires opens. */
+    fun restartFlow(registerDeviceIfSuccessful: Boolean) = updateLoginState(registerDeviceIfSuccessful)
+
     open fun shouldRegisterDevice(): Boolean = false
 
     fun showToastResource(@StringRes text: Int, duration: Int) =

@@ -13,12 +13,14 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
 import app.contact.ContactParser
 import app.ui.binding2.FormScreenBinding
-import emoji.EmojiProcessor
+import androidx.emoji2.text.EmojiCompat
 import fragment.FactoryArguments
 import fragment.safeResources
 import app.resources2.ResourceIds
 import resource.Resource
-import app.support.FlagUtils
+import app.support.countryCodeToFlag
+import app.support.formatFlagWithCode
+import app.support.formatFlagWithName
 import app.support.KeyboardUtils
 import app.util.getCountryCode
 
@@ -61,10 +63,10 @@ class ContactPhoneFragment : InjectedFragmentAlt<FormScreenBinding>() {
             is Resource.Loading -> showReadOnlyMode()
             is Resource.ErrorState -> {
                 showInputMode()
-                showToast(loginState.error.getMessage(safeResources()), 1)
+                showToast(loginState.error.getDisplayMessage(safeResources()), 1)
             }
             is Resource.Success ->
-                when (loginState.result) {
+                when (loginState.data) {
                     is LoginViewModel.LoginState.NotLoggedIn -> {
                         showInputMode()
                     }
@@ -92,8 +94,8 @@ class ContactPhoneFragment : InjectedFragmentAlt<FormScreenBinding>() {
     }
 
     private fun showCountryCode(countryCode: String, callingCode: String) {
-        binding?.emojiInput?.text =
-            FlagUtils.formatFlagWithCode(FlagUtils.countryCodeToFlag(countryCode), callingCode)
+        binding?.emojiInput?.setText(
+            formatFlagWithCode(countryCode.countryCodeToFlag(), callingCode))
     }
 
     private fun setupClickListeners() {
@@ -156,10 +158,10 @@ class ContactPhoneFragment : InjectedFragmentAlt<FormScreenBinding>() {
         val names =
             countryLocales
                 .map {
-                    EmojiProcessor
-                        .getInstance()
+                    EmojiCompat
+                        .get()
                         .process(
-                            FlagUtils.formatFlagWithName(
+                            formatFlagWithName(
                                 it.getCountryCode(),
                                 it.displayCountry,
                             ),

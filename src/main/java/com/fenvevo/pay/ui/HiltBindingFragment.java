@@ -75,9 +75,9 @@ public abstract class HiltBindingFragment<VB extends ViewBinding>
         if (!injectionDone) {
             injectionDone = true;
             HiltBindingFragmentInjector generatedInjector = (HiltBindingFragmentInjector) generatedComponent();
-            // The object from UnsafeCasts.unsafeCast(this) must be a ContactPhoneFragment, or this cast throws
+            // The object from UnsafeCasts.unsafeCast(this) must be a ContactSupportFragment, or this cast throws
             // ClassCastException.
-            ContactPhoneFragment castedFragment = (ContactPhoneFragment) UnsafeCasts.unsafeCast(this);
+            ContactSupportFragment castedFragment = (ContactSupportFragment) UnsafeCasts.unsafeCast(this);
             generatedInjector.inject(castedFragment);
         }
     }

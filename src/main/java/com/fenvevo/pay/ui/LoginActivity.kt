@@ -12,7 +12,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.PopupMenu
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
-import backend.RolloutFlags
+import config.RolloutFlags
 import app.ui.binding2.ProgressBinding
 import app.ui.binding2.ToolbarTitleBinding
 import com.fenvevo.pay.features.debug.DebugActivity
@@ -24,7 +24,7 @@ import app.flow.CountryNavigator
 import app.flow.launchIntent
 import fragment.ContainerTarget
 import fragment.FactoryArguments
-import fragment.addSharedElements
+import fragment.addSharedElement2
 import fragment.replaceFragment
 import app.di5.ResourceIds
 import app.di5.StyleIds
@@ -115,7 +115,7 @@ class LoginActivity : LoginBaseActivity<ProgressBinding>() {
         }
     }
 
-    override fun getRequirement(): AuthFlowState.LoginState = AuthFlowState.LoginState
+    override val requirement: AuthFlowState.LoginState = AuthFlowState.LoginState
 
     private var menuEnabled = true
 
@@ -222,7 +222,7 @@ class LoginActivity : LoginBaseActivity<ProgressBinding>() {
     }
 
     private fun showContactScreen(contactOption: String?) {
-        createViewBinding().loginActivityLoading.isVisible = true
+        createViewBinding().progressBar.isVisible = true
 
         // Each emission shows the contact screen. When autofill is enabled, the carousel is
         // launched on top of it first.
@@ -239,7 +239,7 @@ class LoginActivity : LoginBaseActivity<ProgressBinding>() {
         setSupportActionBar(createViewBinding().footerBinding.toolbar)
         supportActionBar?.apply {
             setDisplayHomeAsUpEnabled(false)
-            w(false)
+            setDisplayShowTitleEnabled(false)
             elevation = 0f
         }
     }
@@ -305,19 +305,19 @@ class LoginActivity : LoginBaseActivity<ProgressBinding>() {
     }
 
     private fun showContactOption(contactOption: String?) {
-        showFragment(ContactPhoneFragment.createArguments(contactOption))
+        showFragment(ContactPhoneFragment.newInstance(contactOption))
     }
 
     private fun showPin(pin: String?) {
-        showFragment(MfaCodeFragment.createArguments(pin))
+        showFragment(MfaCodeFragment.createArgs(pin))
     }
 
     private fun showConsumerCode(consumerCode: String?) {
-        showFragment(ContactSupportFragment.createArguments(consumerCode))
+        showFragment(ContactSupportFragment.forConsumerCode(consumerCode.orEmpty()))
     }
 
     private fun showAccountDeletion(phoneNumber: String?, deletionDate: String?) {
-        showFragment(AccountDeletedFragment.createArguments(phoneNumber, deletionDate))
+        showFragment(AccountDeletedFragment.create(phoneNumber.orEmpty(), deletionDate))
     }
 
     private fun showEnvironmentPicker() {
@@ -342,7 +342,7 @@ class LoginActivity : LoginBaseActivity<ProgressBinding>() {
     }
 
     private fun showOverflowMenu() {
-        val popupMenu = PopupMenu(this, findViewById(ResourceIds.menuMore)).apply {
+        val popupMenu = PopupMenu(this, findViewById(ResourceIds.menuMore)!!).apply {
             inflate(StyleIds.loginMoreMenu)
             // Contact support is hidden in the Fivestars app.
             menu.findItem(ResourceIds.menuContactSupport).isVisible = !isFivestarsAppUseCase.isFivestarsApp()
@@ -379,7 +379,7 @@ class LoginActivity : LoginBaseActivity<ProgressBinding>() {
      * fragment class.
      */
     private fun <T : Fragment> showFragment(arguments: FactoryArguments<out T>) {
-        createViewBinding().loginActivityLoading.isVisible = false
+        createViewBinding().progressBar.isVisible = false
 
         val transaction = supportFragmentManager.beginTransaction()
         val loginForm = findViewById<ViewGroup>(ResourceIds.loginContainer)
@@ -387,11 +387,11 @@ class LoginActivity : LoginBaseActivity<ProgressBinding>() {
         // Shared elements are added only when the login container is present in the current
         // layout.
         if (loginForm != null) {
-            transaction.addSharedElements(loginForm)
+            transaction.addSharedElement2(loginForm)
         }
 
-        transaction.replaceFragment(ContainerTarget.DEFAULT, arguments)
-        transaction.addToBackStack(arguments.fragmentClass.qualifiedName)
+        transaction.replaceFragment(ContainerTarget, arguments)
+        transaction.addToBackStack(arguments.classRef.qualifiedName)
         transaction.commit()
     }
 

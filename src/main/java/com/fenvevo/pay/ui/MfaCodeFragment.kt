@@ -150,7 +150,7 @@ class MfaCodeFragment(
         launch {
           val authResult = authenticationManager.authenticateFragment(
             fragment = this@MfaCodeFragment,
-            launcher = startActivityLauncher
+            activityLauncher = startActivityLauncher
           )
 
           when(authResult) {

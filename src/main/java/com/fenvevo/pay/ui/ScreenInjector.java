@@ -3,8 +3,8 @@ package com.fenvevo.pay.ui;
 public interface ScreenInjector {
 
     /**
-     * Accepts only an InjectedScreen, so callers must cast broader types first.
+     * Accepts only a ContactPhoneFragment, so callers must cast broader types first.
      */
-    void inject(InjectedScreen screen);
+    void inject(ContactPhoneFragment screen);
 
 }
