@@ -415,6 +415,19 @@ public final class DaggerAppComponent {
             return java.time.format.DateTimeFormatter.ofPattern("MMMM dd, yyyy hh:mm a").withLocale(Locale.getDefault());
         }
         // END start
+        // BEGIN login
+        private legal.FaqOpener faqOpener;
+
+        /** Opens the help articles for the user's country in the browser. */
+        public synchronized legal.FaqOpener faqOpener() {
+            if (faqOpener == null) {
+                faqOpener = new fivestars.di.FivestarsModule().provideFivestarsPromptUseCase(new BrowserLauncherImpl(),
+                        readerSessionStore(), countryProvider(), new legal.IsFivestarsAppUseCase(application.getPackageName()),
+                        issueTracker());
+            }
+            return faqOpener;
+        }
+        // END login
 
         @Override
         public ActivityRetainedComponentBuilder retainedComponentBuilder() {
@@ -896,6 +909,7 @@ public final class DaggerAppComponent {
             FragmentComponentManager.FragmentComponentBuilderEntryPoint,
             FragmentCallbacksFactory.FragmentFactoryEntryPoint,
             com.fenvevo.pay.ui.challenges.PendingChallengeActivityInjector,
+            com.fenvevo.pay.ui.LoginActivityInjector,
             com.fenvevo.pay.ui.challenges.PendingChallengeSuccessActivityInjector,
             AppOutdatedActivityInjector,
             DebugActivityInjector,
@@ -1048,6 +1062,29 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.ui.consumercardtxdetails.autotopup.AutoTopUpActivityFieldSetter.setReceiptFormatter(activity, singletonC.supportEmailSender());
         }
         // END start
+        // BEGIN login
+        {
+            fragmentProviders.put(com.fenvevo.pay.ui.MfaCodeFragment.class.getName(),
+                    () -> new com.fenvevo.pay.ui.MfaCodeFragment(ActivityC.this.singletonC.authenticationManager(),
+                            ActivityC.this.singletonC.deviceKeyStore()));
+            fragmentProviders.put(com.fenvevo.pay.ui.ContactSupportFragment.class.getName(),
+                    () -> new com.fenvevo.pay.ui.ContactSupportFragment(ActivityC.this.singletonC.supportEmailSender()));
+        }
+
+        @Override
+        public void inject(com.fenvevo.pay.ui.LoginActivity activity) {
+            singletonC.injectBaseActivity(activity);
+            com.fenvevo.pay.ui.LoginActivityFieldSetters.setAuthenticator(activity,
+                    new app.deeplink.DeepLinkParser(singletonC.featureRegistry()));
+            com.fenvevo.pay.ui.LoginActivityFieldSetters.setNetworkConfig(activity, new app.navigation.CarouselNavigation());
+            com.fenvevo.pay.ui.LoginActivityFieldSetters.setAccountAccess(activity, singletonC.supportEmailSender());
+            com.fenvevo.pay.ui.LoginActivityFieldSetters.setDeviceInfo(activity, singletonC.featureRegistry());
+            com.fenvevo.pay.ui.LoginActivityFieldSetters.setSession(activity,
+                    new legal.IsFivestarsAppUseCase(singletonC.context().getPackageName()));
+            com.fenvevo.pay.ui.LoginActivityFieldSetters.setLocale(activity, java.util.Locale.getDefault());
+            com.fenvevo.pay.ui.LoginActivityFieldSetters.setPreferences(activity, singletonC.faqOpener());
+        }
+        // END login
 
         @Override
         public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
@@ -1067,7 +1104,7 @@ public final class DaggerAppComponent {
 
         @Override
         public void injectDebugActivity(DebugActivity activity) {
-            // carouselNavigation (app.navigation.CarouselNavigation) joins once CarouselActivity is in the build.
+            DebugFieldInjector.injectPresenter(activity, new app.navigation.CarouselNavigation());
             DebugFieldInjector.injectViewModels(activity, singletonC.features());
             DebugFieldInjector.injectRouter(activity, singletonC.appConfig());
             DebugFieldInjector.injectTracker(activity, new FeatureConfigResetter(singletonC.featureConfig()));
@@ -1112,6 +1149,10 @@ public final class DaggerAppComponent {
             FragmentComponent,
             DefaultViewModelFactories.FragmentEntryPoint,
             com.fenvevo.pay.ui.challenges.PendingChallengeFragmentInjector,
+            com.fenvevo.pay.ui.ScreenInjector,
+            com.fenvevo.pay.ui.ComponentInjector,
+            com.fenvevo.pay.ui.HiltBindingFragmentInjector,
+            com.fenvevo.pay.ui.AccountDeletedFragmentInjector,
             com.fenvevo.pay.ui.ListFragmentInjector,
             com.fenvevo.pay.ui.TopicInjector,
             AccountInjector,
@@ -1162,6 +1203,24 @@ public final class DaggerAppComponent {
         // END shell
         // BEGIN start
         // END start
+        // BEGIN login
+        /** The login screens have no injected fields: they are built with their dependencies. */
+        @Override
+        public void inject(com.fenvevo.pay.ui.ContactPhoneFragment fragment) {
+        }
+
+        @Override
+        public void inject(com.fenvevo.pay.ui.MfaCodeFragment fragment) {
+        }
+
+        @Override
+        public void inject(com.fenvevo.pay.ui.ContactSupportFragment fragment) {
+        }
+
+        @Override
+        public void inject(com.fenvevo.pay.ui.AccountDeletedFragment fragment) {
+        }
+        // END login
 
         @Override
         public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
@@ -1373,6 +1432,16 @@ public final class DaggerAppComponent {
                     singletonC.longDateTimeFormatter());
         }
         // END start
+        // BEGIN login
+        {
+            viewModelProviders.put(com.fenvevo.pay.ui.LoginViewModel.class, () -> new com.fenvevo.pay.ui.LoginViewModel(
+                    ViewModelC.this.singletonC.p2pApi(), ViewModelC.this.singletonC.application, new app.contact.PhoneContactParser(ViewModelC.this.singletonC.context()),
+                    ViewModelC.this.singletonC.countryProvider(), ViewModelC.this.singletonC.analyticsSink(), ViewModelC.this.singletonC.getPinResults(),
+                    ViewModelC.this.singletonC.readerSessionStore()));
+            viewModelProviders.put(com.fenvevo.pay.ui.EnvironmentViewModel.class,
+                    () -> new com.fenvevo.pay.ui.EnvironmentViewModel(ViewModelC.this.singletonC.environmentDao()));
+        }
+        // END login
 
         /** The classes that Hilt's factory builds here; others fall back to the default factory. */
         static Map<Class<?>, Boolean> viewModelKeys(SingletonC singletonC) {

@@ -8,10 +8,10 @@ import com.fenvevo.pay.ui.LoginActivity
 internal class LoginNavigationImpl : SdkEntryPoint {
 
     /**
-     * Forwards initialisation to LoginActivity and starts no screen.
+     * Starts the login in a fresh task, so it is the only screen left.
      */
     override fun initialize(context: Context) {
-        LoginActivity.initialize(context)
+        LoginActivity.startNewTask(context)
     }
 
     /**
