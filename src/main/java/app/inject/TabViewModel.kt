@@ -47,6 +47,9 @@ class TabViewModel : ViewModel() {
         }
     }
 
+    /** The rewards overview's back arrow: its tab goes back to its start, as when it is reselected. */
+    fun onBackClick() = reselectTab(Tab.RewardedCashback)
+
     fun reselectTab(tab: Tab) {
         viewModelScope.launch {
             state.update { TabEvent.TabReselected(tab) }
