@@ -31,25 +31,25 @@ import app.giveaway.giveawayEvent
 import app.home2.HomeViewModel.HomeAction
 import app.home2.HomeViewModel.HomeState
 import app.kyc.toKycOrigin
-import app.navigation.CardDetailsNavigation
-import app.navigation.DealsDetailsNavigation
-import app.navigation.DealsMapNavigation
-import app.navigation.GiveawayIntroNavigation
-import app.navigation.KYCCheckStatusNavigation
-import app.navigation.MainNavigation
-import app.navigation.MainP2PTransactionNavigation
-import app.navigation.MerchantPaymentNavigation
-import app.navigation.ResultLauncher
-import app.navigation.RewardsOverviewNavigation
-import app.navigation.SuspensionBannerNavigation
-import app.navigation.TransactionDetailsNavigation
-import app.navigation.TransactionListNavigation
-import app.navigation.registerResultLauncher
+import app.flow.NavigationPathNavigator as CardDetailsNavigation
+import app.flow.ExperienceNavigator as DealsDetailsNavigation
+import app.flow.GroupNavigator as DealsMapNavigation
+import app.flow.ScreenIntentFactory as GiveawayIntroNavigation
+import app.flow.WalletLauncher as KYCCheckStatusNavigation
+import app.flow.TabNavigator as MainNavigation
+import app.flow.TransactionIntentFactory as MainP2PTransactionNavigation
+import app.flow.CheckoutIntentFactory as MerchantPaymentNavigation
+import app.flow.ActivityResultRelay as ResultLauncher
+import app.flow.SubPathIntentFactory as RewardsOverviewNavigation
+import app.flow.SuspensionNavigator as SuspensionBannerNavigation
+import app.flow.TransactionIntentFactory2 as TransactionDetailsNavigation
+import app.flow.ContextIntentBuilder as TransactionListNavigation
+import app.flow.registerForResult as registerResultLauncher
 import transactions.compose.transactionWidget
 import app.resources2.PluralIds
 import app.resources2.ResourceIds
-import app.results.StartForResultContract
-import app.suspension.toSuspensionInfo
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult as StartForResultContract
+import app.util.getRiskModel
 import app.inject.TabViewModel
 import app.terms.OpenTermsAndConditionsUseCase
 import app.transactions.GenericTransactionFailure
@@ -155,7 +155,7 @@ class HomeScreenV2Fragment(
                                 resultLauncher.launch(
                                     mainNavigation.createIntent(
                                         context,
-                                        MainNavigation.Args(MainNavigation.Tab.EXPLORE)
+                                        MainNavigation.TabDetails(MainNavigation.Tab.EXPLORE)
                                     )
                                 )
                             }
@@ -228,7 +228,7 @@ class HomeScreenV2Fragment(
                     }
                 },
                 { suspended ->
-                    suspensionBannerNavigation.show(getContext(), toSuspensionInfo(suspended))
+                    suspensionBannerNavigation.showSuspension(getContext(), suspended.getRiskModel())
                 },
                 { transactionId ->
                     viewModel.acknowledgeTransaction(transactionId)
@@ -262,7 +262,7 @@ class HomeScreenV2Fragment(
                         resultLauncher.launch(
                             merchantPaymentNavigation.createIntent(
                                 it,
-                                MerchantPaymentNavigation.Route.PendingMerchantTransaction(
+                                MerchantPaymentNavigation.CheckoutRoute.PendingMerchantTransaction(
                                     transactionCode,
                                     Uri.parse(link)
                                 )
@@ -333,7 +333,7 @@ class HomeScreenV2Fragment(
                 // Without a context the action is left unhandled, so it is tried again on a later
                 // collection instead of being lost.
                 val context = getContext() ?: return
-                kycCheckStatusNavigation.start(context, KYCCheckStatusNavigation.Origin.WALLET)
+                kycCheckStatusNavigation.navigate(context, KYCCheckStatusNavigation.Purpose.WALLET)
                 viewModel.onActionHandled(action)
             }
             // Scrolling needs the ScrollState, so the composable handles this action and marks it
