@@ -1110,6 +1110,7 @@ public final class DaggerAppComponent {
     /** One per fragment instance. */
     private static final class FragmentC implements
             FragmentComponent,
+            app.globalhome.FragmentInjector,
             DefaultViewModelFactories.FragmentEntryPoint,
             com.fenvevo.pay.ui.challenges.PendingChallengeFragmentInjector,
             com.fenvevo.pay.ui.ListFragmentInjector,
@@ -1303,6 +1304,50 @@ public final class DaggerAppComponent {
                             new app.balance.GetBalanceUseCase(ViewModelC.this.singletonC.balanceRepository(), ViewModelC.this.singletonC.readerSessionStore()),
                             new app.payments.googlepay.IsReadyToPayUseCase(new app.payments2.WalletPaymentGateway(
                                     ViewModelC.this.singletonC.context(), ViewModelC.this.singletonC.environmentDao(), ViewModelC.this.singletonC.issueTracker()))));
+        }
+
+        {
+            // The global home's view models: the wallet home state and its recent transactions.
+            viewModelProviders.put(transactions.compose.RecentTransactionsViewModel.class,
+                    () -> new transactions.compose.RecentTransactionsViewModel(homeAmountFactory(), ViewModelC.this.singletonC.readerSessionStore(),
+                            java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy").withLocale(Locale.getDefault()),
+                            homeRecentTransactions(), java.text.NumberFormat.getInstance(Locale.getDefault()),
+                            new app.transactions2.ResetTransactionsUseCase(ViewModelC.this.singletonC.transactionSource())));
+            viewModelProviders.put(app.globalhome.WalletHomeViewModel.class, () -> {
+                app.wallet2.IncentivisedRequirementsFlow requirements = homeRequirementsFlow();
+                flags.FlagRepository kycAllSetShown = new flags.FlagRepositoryImpl(ViewModelC.this.singletonC.context());
+                return new app.globalhome.WalletHomeViewModel(ViewModelC.this.singletonC.p2pApi(), ViewModelC.this.singletonC.readerSessionStore(),
+                        ViewModelC.this.singletonC.featureRegistry(), ViewModelC.this.singletonC.incentivisedRequirementsUseCase(),
+                        new app.memberships.ObserveAllMemberships(ViewModelC.this.singletonC.loyaltyRepository()),
+                        new app.inverse.ViewedFlagUpdater(kycAllSetShown), requirements,
+                        new app.wallet2.ResetWalletDataUseCase(new app.balance.QueryUseCase(ViewModelC.this.singletonC.balanceRepository()),
+                                new cards.ResetCardRepositoryUseCase(ViewModelC.this.singletonC.cardRepository()),
+                                new app.dalraren.usecases.ResetDalraRenBalanceUseCase(ViewModelC.this.singletonC.dalraRenBalanceRepository()),
+                                new incentives.ResetIncentivesUseCase(ViewModelC.this.singletonC.incentivesRepository()),
+                                new app.requirements.RequirementsResetter(ViewModelC.this.singletonC.requirementsRepository()),
+                                new app.memberships.ResetMemberships(ViewModelC.this.singletonC.loyaltyRepository()),
+                                new app.transactions2.ResetTransactionsUseCase(ViewModelC.this.singletonC.transactionSource())),
+                        new app.transactions2.ResetTransactionsUseCase(ViewModelC.this.singletonC.transactionSource()),
+                        new app.inverse.NegatedFlowSource(kycAllSetShown),
+                        new app.wallet2.BalanceEligibility(ViewModelC.this.singletonC.readerSessionStore(), ViewModelC.this.singletonC.featureRegistry(),
+                                new app.balance.GetBalanceUseCase(ViewModelC.this.singletonC.balanceRepository(), ViewModelC.this.singletonC.readerSessionStore()), requirements),
+                        new app.wallet2.RecentTransactionsEligibility(ViewModelC.this.singletonC.readerSessionStore(), ViewModelC.this.singletonC.featureRegistry(),
+                                requirements, homeRecentTransactions()),
+                        new app.wallet2.DalraRenEligibility(ViewModelC.this.singletonC.readerSessionStore(), ViewModelC.this.singletonC.featureRegistry(),
+                                new app.dalraren.usecases.GetDalraRenBalanceUseCase(ViewModelC.this.singletonC.dalraRenBalanceRepository()), requirements),
+                        new app.wallet2.MaskedCardsEligibility(ViewModelC.this.singletonC.readerSessionStore(), ViewModelC.this.singletonC.featureRegistry(),
+                                new cards.GetMaskedCardsUseCase(ViewModelC.this.singletonC.cardRepository()), requirements));
+            });
+        }
+
+        private app.wallet2.IncentivisedRequirementsFlow homeRequirementsFlow() {
+            return new app.wallet2.IncentivisedRequirementsFlow(ViewModelC.this.singletonC.incentivisedRequirementsUseCase());
+        }
+
+        private app.wallet2.RecentTransactionsStream homeRecentTransactions() {
+            return new app.wallet2.RecentTransactionsStream(new app.transactions2.GetTransactionsUseCase(ViewModelC.this.singletonC.transactionSource()),
+                    new app.wallet2.TransactionContactsMapper(ViewModelC.this.singletonC.readerSessionStore(), ViewModelC.this.singletonC.contactRepository(),
+                            homeRequirementsFlow(), ViewModelC.this.singletonC.permissionHandler()));
         }
 
         private app.support.AmountFactory homeAmountFactory() {
