@@ -247,6 +247,7 @@ public final class DaggerAppComponent {
          * screens compile.
          */
         public void injectBaseActivity(app.inject.BaseActivity<?> activity) {
+            app.inject.FieldInjector.injectLoginNavigation(activity, new app.navigation.LoginNavigationImpl());
             app.inject.FieldInjector.injectUnlockMfaNavigation(activity, new app.navigation.UnlockMfaNavigationImpl());
             app.inject.FieldInjector.injectAppOutdatedNavigation(activity, new app.navigation.AppOutdatedNavigation());
             app.inject.FieldInjector.injectAcceptTermsNavigation(activity, new app.navigation.AcceptTermsNavigation());
@@ -925,6 +926,8 @@ public final class DaggerAppComponent {
             FragmentCallbacksFactory.FragmentFactoryEntryPoint,
             com.fenvevo.pay.ui.challenges.PendingChallengeActivityInjector,
             com.fenvevo.pay.ui.LoginActivityInjector,
+            com.fenvevo.pay.features.rewards.RewardedCashbackOverViewActivityInjector,
+            com.fenvevo.pay.ui.IncentiveTransactionInjector,
             com.fenvevo.pay.ui.challenges.PendingChallengeSuccessActivityInjector,
             com.fenvevo.pay.ui.AcceptTermsActivityInjector,
             AppOutdatedActivityInjector,
@@ -1020,12 +1023,23 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.ui.consumercardtxdetails.moneyback.MoneyBackFieldSetters.setActivityPresenter(activity, singletonC.readerSessionStore());
             com.fenvevo.pay.ui.consumercardtxdetails.moneyback.MoneyBackFieldSetters.setActivityNavigator(activity, singletonC.supportEmailSender());
         }
+        @Override
+        public void injectIncentiveTransactionActivity(com.fenvevo.pay.ui.IncentiveTransactionActivity activity) {
+            singletonC.injectBaseActivity(activity);
+            com.fenvevo.pay.ui.IncentiveTransactionFieldSetters.setIncentiveRepository(activity, singletonC.supportEmailSender());
+        }
         // END txdetail
         // BEGIN home
         // END home
         // BEGIN transactions
         // END transactions
         // BEGIN rewards
+        /** The rewards overview's screen has no fields of its own; its fragment joins once its navigators compile. */
+        @Override
+        public void injectRewardedCashbackOverViewActivity(
+                com.fenvevo.pay.features.rewards.RewardedCashbackOverViewActivity activity) {
+            singletonC.injectBaseActivity(activity);
+        }
         // END rewards
         // BEGIN payments
         {
