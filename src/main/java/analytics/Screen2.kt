@@ -5,7 +5,9 @@ sealed class Screen2(val routeName: String, val params: Map<String, Any> = mapOf
 
     data object Home: Screen2("home")
     data object GlobalHome: Screen2("global_home")
-    data object Payments : Screen2("payments")
+    data object Payments : Screen2("payments") {
+        data object AddFunds : Screen2("add_funds")
+    }
     data object Profile: Screen2("profile")
 
     abstract class MembershipsGroup(screenName: String, params: Map<String, Any> = mapOf()): Screen2(screenName, params) {

@@ -11,9 +11,8 @@ import app.resources2.ResourceIds
 
 class AddFundsActivity : AddFundsActivityBase<AddFundsBinding>() {
 
-    override fun getRequirement(): AuthFlowState {
-        return AuthFlowState.NoneState
-    }
+    override val requirement: AuthFlowState
+        get() = AuthFlowState.NoneState
 
     /**
      * Lazy so inflation waits until first use, when layoutInflater is ready; createViewBinding and
@@ -26,9 +25,9 @@ class AddFundsActivity : AddFundsActivityBase<AddFundsBinding>() {
     }
 
     private fun showAddFundsFragment() {
-        supportFragmentManager.s()
-            .b(PaymentIds.fragmentContainer, AddFundsFragment.create(shadowedFragmentFactory, classLoader))
-            .j()
+        supportFragmentManager.beginTransaction()
+            .replace(PaymentIds.fragmentContainer, AddFundsFragment.create(fragmentFactory, classLoader))
+            .commit()
     }
 
     private fun setupToolbar() {
@@ -37,8 +36,8 @@ class AddFundsActivity : AddFundsActivityBase<AddFundsBinding>() {
             // otherwise act on nothing.
             setSupportActionBar(toolbar)
 
-            supportActionBar?.u(true)
-            supportActionBar?.E(getString(ResourceIds.addFundsTitle))
+            supportActionBar?.setDisplayHomeAsUpEnabled(true)
+            supportActionBar?.setTitle(getString(ResourceIds.addFundsTitle))
         }
     }
 
@@ -54,7 +53,7 @@ class AddFundsActivity : AddFundsActivityBase<AddFundsBinding>() {
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         // Returning true consumes the home (up) tap so the superclass does not handle it too.
         if (item.itemId == android.R.id.home) {
-            onBackPressedDispatcher.m()
+            onBackPressedDispatcher.onBackPressed()
             return true
         }
 

@@ -32,7 +32,7 @@ class AddFundsFragment : AddFundsFragmentBase() {
     /**
      * Created at construction, before any lifecycle callback runs.
      */
-    private val activityLauncher: ActivityResultRelay<Intent, ActivityResult> =
+    internal val activityLauncher: ActivityResultRelay<Intent, ActivityResult> =
         registerForResult(ActivityResultContracts.StartActivityForResult())
 
     private val viewModel by viewModels<AddFundsViewModel2>()

@@ -22,7 +22,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Package-private fragment base that wraps its context for the component and injects on attach.
  * Both onAttach overloads inject, and the injected flag limits this to one run.
  */
-abstract class AddFundsFragmentBase extends Fragment implements GeneratedComponentManagerHolder {
+public abstract class AddFundsFragmentBase extends Fragment implements GeneratedComponentManagerHolder {
   
   private final Object componentManagerLock = new Object();
   

@@ -14,11 +14,11 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
-import com.fenvevo.pay.features.payments.addfunds.AddFundsViewModel.ViewState
-import com.fenvevo.pay.features.payments.addfunds.AddFundsViewModel.ViewState.Content.FundMethod
-import com.fenvevo.pay.features.payments.addfunds.AddFundsViewModel.ViewState.Content.FundMethod.BankFund
-import com.fenvevo.pay.features.payments.addfunds.AddFundsViewModel.ViewState.Content.FundMethod.CardFund
-import com.fenvevo.pay.features.payments.addfunds.AddFundsViewModel.ViewState.Content.FundMethod.GooglePayFund
+import com.fenvevo.pay.features.payments.addfunds.AddFundsViewModel2.ViewState
+import com.fenvevo.pay.features.payments.addfunds.AddFundsViewModel2.ViewState.Data.FundMethod
+import com.fenvevo.pay.features.payments.addfunds.AddFundsViewModel2.ViewState.Data.FundMethod.Bank as BankFund
+import com.fenvevo.pay.features.payments.addfunds.AddFundsViewModel2.ViewState.Data.FundMethod.Card as CardFund
+import com.fenvevo.pay.features.payments.addfunds.AddFundsViewModel2.ViewState.Data.FundMethod.GPay as GooglePayFund
 import components.InfoCard
 import widgets.compose.AdaptingThemeAccessors as AppTheme
 import designsystem.InfoCardGroup
@@ -27,7 +27,7 @@ import googlepay.R as GooglePayR
 
 @Composable
 internal fun AddFundsScreen(
-    state: ViewState.Content,
+    state: ViewState.Data,
     onFundMethodClickListener: (FundMethod) -> Unit,
     onSeeLimits: () -> Unit,
 ) {
@@ -61,7 +61,7 @@ internal fun AddFundsScreen(
                 },
                 label = section.type.label(hasRecommended = state.hasRecommended),
                 footer = {
-                    if (section.type == ViewState.Content.Section.SectionType.OTHER) {
+                    if (section.type == ViewState.Data.Section.SectionType.OTHER) {
                         Text(
                             text = stringResource(id = R.string.payment_add_funds_footer_limits),
                             modifier = Modifier.clickable { onSeeLimits() },
@@ -97,14 +97,14 @@ private fun FundMethod.title(): String {
 }
 
 @Composable
-private fun ViewState.Content.Section.SectionType.label(hasRecommended: Boolean): String {
+private fun ViewState.Data.Section.SectionType.label(hasRecommended: Boolean): String {
     return when (this) {
-        ViewState.Content.Section.SectionType.RECOMMENDED ->
+        ViewState.Data.Section.SectionType.RECOMMENDED ->
             stringResource(id = R.string.payment_add_funds_header_recommended)
 
         // When a recommended section is present this one is headed as "other"; otherwise it takes
         // the default header, as it is the only group.
-        ViewState.Content.Section.SectionType.OTHER ->
+        ViewState.Data.Section.SectionType.OTHER ->
             if (hasRecommended) {
                 stringResource(id = R.string.payment_add_funds_header_other)
             } else {
