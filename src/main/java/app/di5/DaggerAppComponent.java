@@ -911,6 +911,7 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.ui.consumercardtxdetails.banktransfer.BankTransferInjector,
             com.fenvevo.pay.ui.consumercardtxdetails.moneyback.MoneyBackInjector,
             com.fenvevo.pay.ui.BankAccountDetailsActivityInjector,
+            com.fenvevo.pay.features.payments.addfunds.AddFundsActivityInjector,
             GeneratedComponent {
         private final SingletonC singletonC;
         private final ActivityRetainedC activityRetainedC;
@@ -1023,6 +1024,11 @@ public final class DaggerAppComponent {
                     (android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), context));
         }
         // END payments
+        // BEGIN navlinks
+        @Override
+        public void inject(com.fenvevo.pay.features.payments.addfunds.AddFundsActivity activity) {
+        }
+        // END navlinks
         // BEGIN shell
         {
             // The challenge screen is built with the device's authentication, which approves or declines.
@@ -1115,6 +1121,7 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.ui.ListFragmentInjector,
             com.fenvevo.pay.ui.TopicInjector,
             AccountInjector,
+            com.fenvevo.pay.features.payments.addfunds.AddFundsFragmentInjector,
             GeneratedComponent {
         private final ActivityC activityC;
 
@@ -1154,6 +1161,13 @@ public final class DaggerAppComponent {
         public void inject(com.fenvevo.pay.ui.AmountEntryFragment fragment) {
         }
         // END payments
+        // BEGIN navlinks
+        @Override
+        public void inject(com.fenvevo.pay.features.payments.addfunds.AddFundsFragment fragment) {
+            com.fenvevo.pay.features.payments.addfunds.AddFundsFragmentFieldInjections.injectEventTracker(fragment, activityC.singletonC.analyticsSink());
+            com.fenvevo.pay.features.payments.addfunds.AddFundsFragmentFieldInjections.injectBankAccountDetailsNavigation(fragment, new app.navigation.BankAccountDetailsNavigation());
+        }
+        // END navlinks
         // BEGIN shell
         /** The challenge fragment gets its authentication through its constructor (ActivityC's fragment providers). */
         @Override
@@ -1352,6 +1366,15 @@ public final class DaggerAppComponent {
                     new app.support.AmountInputSimple(ViewModelC.this.singletonC.readerSessionStore(), Locale.getDefault())));
         }
         // END payments
+        // BEGIN navlinks
+        {
+            viewModelProviders.put(com.fenvevo.pay.features.payments.addfunds.AddFundsViewModel2.class, () -> new com.fenvevo.pay.features.payments.addfunds.AddFundsViewModel2(
+                    ViewModelC.this.singletonC.amountFactory(), ViewModelC.this.singletonC.readerSessionStore(),
+                    new app.balance.GetBalanceUseCase(ViewModelC.this.singletonC.balanceRepository(), ViewModelC.this.singletonC.readerSessionStore()),
+                    new app.payments.googlepay.IsReadyToPayUseCase(new app.payments2.WalletPaymentGateway(
+                            ViewModelC.this.singletonC.context(), ViewModelC.this.singletonC.environmentDao(), ViewModelC.this.singletonC.issueTracker()))));
+        }
+        // END navlinks
         // BEGIN shell
         {
             viewModelProviders.put(app.inject.TabViewModel.class, app.inject.TabViewModel::new);
