@@ -204,6 +204,12 @@ public final class DaggerAppComponent {
         // BEGIN home
         // END home
         // BEGIN transactions
+        /** The history's pages, each transaction with its local contact, open requirement and suspension state. */
+        public app.wallet2.TransactionsFilterFlow transactionsFilterFlow() {
+            return new app.wallet2.TransactionsFilterFlow(new app.transactions2.TransactionsPager(transactionSource()),
+                    new app.wallet2.TransactionContactsMapper(readerSessionStore(), contactRepository(),
+                            new app.wallet2.IncentivisedRequirementsFlow(incentivisedRequirementsUseCase()), permissionHandler()));
+        }
         // END transactions
         // BEGIN rewards
         // END rewards
@@ -237,12 +243,21 @@ public final class DaggerAppComponent {
         // BEGIN shell
         /**
          * BaseActivity's navigations to what the session requires (J02); each screen's injection calls this.
-         * Login, terms, country, personal info, e-mail, re-verification and the main tabs join as their
+         * Login, country, personal info, e-mail, re-verification and the main tabs join as their
          * screens compile.
          */
         public void injectBaseActivity(app.inject.BaseActivity<?> activity) {
             app.inject.FieldInjector.injectUnlockMfaNavigation(activity, new app.navigation.UnlockMfaNavigationImpl());
             app.inject.FieldInjector.injectAppOutdatedNavigation(activity, new app.navigation.AppOutdatedNavigation());
+            app.inject.FieldInjector.injectAcceptTermsNavigation(activity, new app.navigation.AcceptTermsNavigation());
+        }
+
+        private MutableLiveData<resource.Resource<app.googlepay.PaymentAction>> paymentActions;
+
+        /** AppModule.provideMessageLiveData: the main screen posts the Google Pay results there. */
+        public synchronized MutableLiveData<resource.Resource<app.googlepay.PaymentAction>> paymentActions() {
+            if (paymentActions == null) paymentActions = new MutableLiveData<>();
+            return paymentActions;
         }
         // END shell
         // BEGIN start
@@ -415,6 +430,19 @@ public final class DaggerAppComponent {
             return java.time.format.DateTimeFormatter.ofPattern("MMMM dd, yyyy hh:mm a").withLocale(Locale.getDefault());
         }
         // END start
+        // BEGIN login
+        private legal.FaqOpener faqOpener;
+
+        /** Opens the help articles for the user's country in the browser. */
+        public synchronized legal.FaqOpener faqOpener() {
+            if (faqOpener == null) {
+                faqOpener = new fivestars.di.FivestarsModule().provideFivestarsPromptUseCase(new BrowserLauncherImpl(),
+                        readerSessionStore(), countryProvider(), new legal.IsFivestarsAppUseCase(application.getPackageName()),
+                        issueTracker());
+            }
+            return faqOpener;
+        }
+        // END login
 
         @Override
         public ActivityRetainedComponentBuilder retainedComponentBuilder() {
@@ -896,7 +924,9 @@ public final class DaggerAppComponent {
             FragmentComponentManager.FragmentComponentBuilderEntryPoint,
             FragmentCallbacksFactory.FragmentFactoryEntryPoint,
             com.fenvevo.pay.ui.challenges.PendingChallengeActivityInjector,
+            com.fenvevo.pay.ui.LoginActivityInjector,
             com.fenvevo.pay.ui.challenges.PendingChallengeSuccessActivityInjector,
+            com.fenvevo.pay.ui.AcceptTermsActivityInjector,
             AppOutdatedActivityInjector,
             DebugActivityInjector,
             com.fenvevo.pay.ui.consumercardtxdetails.autotopup.AutoTopUpActivityInjector,
@@ -1046,6 +1076,13 @@ public final class DaggerAppComponent {
         public void injectActivity(com.fenvevo.pay.ui.challenges.PendingChallengeSuccessActivity activity) {
             singletonC.injectBaseActivity(activity);
         }
+
+        /** The terms screen (J02) opens its links in the browser. */
+        @Override
+        public void inject(com.fenvevo.pay.ui.AcceptTermsActivity activity) {
+            singletonC.injectBaseActivity(activity);
+            com.fenvevo.pay.ui.AcceptTermsActivityFieldInjector.injectField(activity, new BrowserLauncherImpl());
+        }
         // END shell
         // BEGIN start
         @Override
@@ -1054,6 +1091,29 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.ui.consumercardtxdetails.autotopup.AutoTopUpActivityFieldSetter.setReceiptFormatter(activity, singletonC.supportEmailSender());
         }
         // END start
+        // BEGIN login
+        {
+            fragmentProviders.put(com.fenvevo.pay.ui.MfaCodeFragment.class.getName(),
+                    () -> new com.fenvevo.pay.ui.MfaCodeFragment(ActivityC.this.singletonC.authenticationManager(),
+                            ActivityC.this.singletonC.deviceKeyStore()));
+            fragmentProviders.put(com.fenvevo.pay.ui.ContactSupportFragment.class.getName(),
+                    () -> new com.fenvevo.pay.ui.ContactSupportFragment(ActivityC.this.singletonC.supportEmailSender()));
+        }
+
+        @Override
+        public void inject(com.fenvevo.pay.ui.LoginActivity activity) {
+            singletonC.injectBaseActivity(activity);
+            com.fenvevo.pay.ui.LoginActivityFieldSetters.setAuthenticator(activity,
+                    new app.deeplink.DeepLinkParser(singletonC.featureRegistry()));
+            com.fenvevo.pay.ui.LoginActivityFieldSetters.setNetworkConfig(activity, new app.navigation.CarouselNavigation());
+            com.fenvevo.pay.ui.LoginActivityFieldSetters.setAccountAccess(activity, singletonC.supportEmailSender());
+            com.fenvevo.pay.ui.LoginActivityFieldSetters.setDeviceInfo(activity, singletonC.featureRegistry());
+            com.fenvevo.pay.ui.LoginActivityFieldSetters.setSession(activity,
+                    new legal.IsFivestarsAppUseCase(singletonC.context().getPackageName()));
+            com.fenvevo.pay.ui.LoginActivityFieldSetters.setLocale(activity, java.util.Locale.getDefault());
+            com.fenvevo.pay.ui.LoginActivityFieldSetters.setPreferences(activity, singletonC.faqOpener());
+        }
+        // END login
 
         @Override
         public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
@@ -1073,7 +1133,7 @@ public final class DaggerAppComponent {
 
         @Override
         public void injectDebugActivity(DebugActivity activity) {
-            // carouselNavigation (app.navigation.CarouselNavigation) joins once CarouselActivity is in the build.
+            DebugFieldInjector.injectPresenter(activity, new app.navigation.CarouselNavigation());
             DebugFieldInjector.injectViewModels(activity, singletonC.features());
             DebugFieldInjector.injectRouter(activity, singletonC.appConfig());
             DebugFieldInjector.injectTracker(activity, new FeatureConfigResetter(singletonC.featureConfig()));
@@ -1118,6 +1178,11 @@ public final class DaggerAppComponent {
             FragmentComponent,
             DefaultViewModelFactories.FragmentEntryPoint,
             com.fenvevo.pay.ui.challenges.PendingChallengeFragmentInjector,
+            app.paymentflow.PaymentFlowSheetInjector,
+            com.fenvevo.pay.ui.ScreenInjector,
+            com.fenvevo.pay.ui.ComponentInjector,
+            com.fenvevo.pay.ui.HiltBindingFragmentInjector,
+            com.fenvevo.pay.ui.AccountDeletedFragmentInjector,
             com.fenvevo.pay.ui.ListFragmentInjector,
             com.fenvevo.pay.ui.TopicInjector,
             AccountInjector,
@@ -1173,9 +1238,32 @@ public final class DaggerAppComponent {
         @Override
         public void injectFragment(com.fenvevo.pay.ui.challenges.PendingChallengeFragment fragment) {
         }
+
+        /** The main screen's Pay sheet has no fields of its own; it only hosts the payment options. */
+        @Override
+        public void inject(app.paymentoptions.ui.MainPaymentOptionsBottomSheet sheet) {
+        }
         // END shell
         // BEGIN start
         // END start
+        // BEGIN login
+        /** The login screens have no injected fields: they are built with their dependencies. */
+        @Override
+        public void inject(com.fenvevo.pay.ui.ContactPhoneFragment fragment) {
+        }
+
+        @Override
+        public void inject(com.fenvevo.pay.ui.MfaCodeFragment fragment) {
+        }
+
+        @Override
+        public void inject(com.fenvevo.pay.ui.ContactSupportFragment fragment) {
+        }
+
+        @Override
+        public void inject(com.fenvevo.pay.ui.AccountDeletedFragment fragment) {
+        }
+        // END login
 
         @Override
         public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
@@ -1324,6 +1412,23 @@ public final class DaggerAppComponent {
         }
         // END home
         // BEGIN transactions
+        {
+            // The history's lists: V2 (TransactionsViewModel) and the paged adapters' TransactionsViewModel2, both
+            // reloaded by the app's push actions; dates in the short date-time of the device's locale and zone.
+            viewModelProviders.put(com.fenvevo.pay.ui.TransactionsViewModel.class, () -> new com.fenvevo.pay.ui.TransactionsViewModel(
+                    ViewModelC.this.singletonC.readerSessionStore(), ViewModelC.this.singletonC.transactionsFilterFlow(),
+                    ViewModelC.this.singletonC.getPinResults()));
+            viewModelProviders.put(com.fenvevo.pay.ui.TransactionsViewModel2.class, () -> new com.fenvevo.pay.ui.TransactionsViewModel2(
+                    ViewModelC.this.singletonC.p2pApi(),
+                    new app.support.AmountFactory(ViewModelC.this.singletonC.readerSessionStore(), Locale.getDefault()),
+                    ViewModelC.this.singletonC.readerSessionStore(),
+                    java.time.format.DateTimeFormatter.ofLocalizedDateTime(java.time.format.FormatStyle.SHORT,
+                            java.time.format.FormatStyle.SHORT).withLocale(Locale.getDefault()).withZone(java.time.ZoneId.systemDefault()),
+                    ViewModelC.this.singletonC.transactionsFilterFlow(),
+                    java.text.NumberFormat.getInstance(Locale.getDefault()),
+                    ViewModelC.this.singletonC.getPinResults(),
+                    new app.transactions2.ResetTransactionsUseCase(ViewModelC.this.singletonC.transactionSource())));
+        }
         // END transactions
         // BEGIN rewards
         {
@@ -1382,6 +1487,30 @@ public final class DaggerAppComponent {
                     () -> new com.fenvevo.pay.ui.challenges.PendingChallengesViewModel(ViewModelC.this.singletonC.p2pApi(),
                             ViewModelC.this.singletonC.amountFactory(), ViewModelC.this.singletonC.serverDateFormatter(),
                             ViewModelC.this.singletonC.longDateTimeFormatter(), ViewModelC.this.singletonC.featureRegistry()));
+            viewModelProviders.put(com.fenvevo.pay.ui.challenges.ChallengeStatusViewModel.class,
+                    () -> new com.fenvevo.pay.ui.challenges.ChallengeStatusViewModel(ViewModelC.this.singletonC.analyticsSink(),
+                            ViewModelC.this.singletonC.p2pApi(), Locale.getDefault(),
+                            new app.transactions2.ResetTransactionsUseCase(ViewModelC.this.singletonC.transactionSource())));
+            // The terms screen's decline logs out through the session reset.
+            viewModelProviders.put(com.fenvevo.pay.ui.AuthViewModel.class, () -> {
+                SingletonC s = ViewModelC.this.singletonC;
+                return new com.fenvevo.pay.ui.AuthViewModel(s.p2pApi(), new app.support.SessionResetter(s.p2pApi(),
+                        new com.fenvevo.pay.ui.BiometricPinStore(s.context()), s.readerSessionStore(), s.contactRepository(),
+                        s.analyticsSink(), s.stringFetcher(), s.resetAllDataUseCase(), s.deviceKeyStore(), s.tokenStorage()));
+            });
+            viewModelProviders.put(com.fenvevo.pay.ui.MainTabsViewModel.class, () -> {
+                SingletonC s = ViewModelC.this.singletonC;
+                Context app = s.context();
+                db.TelvaRixRepository prompts = new db.TelvaRixRepository(app);
+                return new com.fenvevo.pay.ui.MainTabsViewModel(s.paymentActions(), s.p2pApi(),
+                        new features.FeatureProvider().provideDeepLinkRouter(s.featureRegistry()),
+                        s.deviceModule().provideClipboard(s.deviceModule().provideClipboardManager(app), app),
+                        s.readerSessionStore(), s.analyticsSink(), s.featureRegistry(),
+                        new app.transactions2.TransactionsPager(s.transactionSource()),
+                        new app.notificationprompt.PromptFlowReader(prompts), new app.notificationprompt.PromptResetter(prompts),
+                        s.deviceModule().provideResettableIdSource(app),
+                        new app.notificationprompt.NotificationPermissionGate(s.featureRegistry(), s.permissionHandler()));
+            });
         }
         // END shell
         // BEGIN start
@@ -1396,6 +1525,16 @@ public final class DaggerAppComponent {
                     singletonC.longDateTimeFormatter());
         }
         // END start
+        // BEGIN login
+        {
+            viewModelProviders.put(com.fenvevo.pay.ui.LoginViewModel.class, () -> new com.fenvevo.pay.ui.LoginViewModel(
+                    ViewModelC.this.singletonC.p2pApi(), ViewModelC.this.singletonC.application, new app.contact.PhoneContactParser(ViewModelC.this.singletonC.context()),
+                    ViewModelC.this.singletonC.countryProvider(), ViewModelC.this.singletonC.analyticsSink(), ViewModelC.this.singletonC.getPinResults(),
+                    ViewModelC.this.singletonC.readerSessionStore()));
+            viewModelProviders.put(com.fenvevo.pay.ui.EnvironmentViewModel.class,
+                    () -> new com.fenvevo.pay.ui.EnvironmentViewModel(ViewModelC.this.singletonC.environmentDao()));
+        }
+        // END login
 
         /** The classes that Hilt's factory builds here; others fall back to the default factory. */
         static Map<Class<?>, Boolean> viewModelKeys(SingletonC singletonC) {
