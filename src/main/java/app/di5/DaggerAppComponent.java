@@ -204,6 +204,12 @@ public final class DaggerAppComponent {
         // BEGIN home
         // END home
         // BEGIN transactions
+        /** The history's pages, each transaction with its local contact, open requirement and suspension state. */
+        public app.wallet2.TransactionsFilterFlow transactionsFilterFlow() {
+            return new app.wallet2.TransactionsFilterFlow(new app.transactions2.TransactionsPager(transactionSource()),
+                    new app.wallet2.TransactionContactsMapper(readerSessionStore(), contactRepository(),
+                            new app.wallet2.IncentivisedRequirementsFlow(incentivisedRequirementsUseCase()), permissionHandler()));
+        }
         // END transactions
         // BEGIN rewards
         // END rewards
@@ -237,12 +243,22 @@ public final class DaggerAppComponent {
         // BEGIN shell
         /**
          * BaseActivity's navigations to what the session requires (J02); each screen's injection calls this.
-         * Login, terms, country, personal info, e-mail, re-verification and the main tabs join as their
+         * Login, country, personal info, e-mail, re-verification and the main tabs join as their
          * screens compile.
          */
         public void injectBaseActivity(app.inject.BaseActivity<?> activity) {
+            app.inject.FieldInjector.injectLoginNavigation(activity, new app.navigation.LoginNavigationImpl());
             app.inject.FieldInjector.injectUnlockMfaNavigation(activity, new app.navigation.UnlockMfaNavigationImpl());
             app.inject.FieldInjector.injectAppOutdatedNavigation(activity, new app.navigation.AppOutdatedNavigation());
+            app.inject.FieldInjector.injectAcceptTermsNavigation(activity, new app.navigation.AcceptTermsNavigation());
+        }
+
+        private MutableLiveData<resource.Resource<app.googlepay.PaymentAction>> paymentActions;
+
+        /** AppModule.provideMessageLiveData: the main screen posts the Google Pay results there. */
+        public synchronized MutableLiveData<resource.Resource<app.googlepay.PaymentAction>> paymentActions() {
+            if (paymentActions == null) paymentActions = new MutableLiveData<>();
+            return paymentActions;
         }
         // END shell
         // BEGIN start
@@ -415,6 +431,19 @@ public final class DaggerAppComponent {
             return java.time.format.DateTimeFormatter.ofPattern("MMMM dd, yyyy hh:mm a").withLocale(Locale.getDefault());
         }
         // END start
+        // BEGIN login
+        private legal.FaqOpener faqOpener;
+
+        /** Opens the help articles for the user's country in the browser. */
+        public synchronized legal.FaqOpener faqOpener() {
+            if (faqOpener == null) {
+                faqOpener = new fivestars.di.FivestarsModule().provideFivestarsPromptUseCase(new BrowserLauncherImpl(),
+                        readerSessionStore(), countryProvider(), new legal.IsFivestarsAppUseCase(application.getPackageName()),
+                        issueTracker());
+            }
+            return faqOpener;
+        }
+        // END login
 
         @Override
         public ActivityRetainedComponentBuilder retainedComponentBuilder() {
@@ -896,7 +925,11 @@ public final class DaggerAppComponent {
             FragmentComponentManager.FragmentComponentBuilderEntryPoint,
             FragmentCallbacksFactory.FragmentFactoryEntryPoint,
             com.fenvevo.pay.ui.challenges.PendingChallengeActivityInjector,
+            com.fenvevo.pay.ui.LoginActivityInjector,
+            com.fenvevo.pay.features.rewards.RewardedCashbackOverViewActivityInjector,
+            com.fenvevo.pay.ui.IncentiveTransactionInjector,
             com.fenvevo.pay.ui.challenges.PendingChallengeSuccessActivityInjector,
+            com.fenvevo.pay.ui.AcceptTermsActivityInjector,
             AppOutdatedActivityInjector,
             DebugActivityInjector,
             com.fenvevo.pay.ui.consumercardtxdetails.autotopup.AutoTopUpActivityInjector,
@@ -911,6 +944,7 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.ui.consumercardtxdetails.banktransfer.BankTransferInjector,
             com.fenvevo.pay.ui.consumercardtxdetails.moneyback.MoneyBackInjector,
             com.fenvevo.pay.ui.BankAccountDetailsActivityInjector,
+            com.fenvevo.pay.features.payments.addfunds.AddFundsActivityInjector,
             GeneratedComponent {
         private final SingletonC singletonC;
         private final ActivityRetainedC activityRetainedC;
@@ -990,12 +1024,23 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.ui.consumercardtxdetails.moneyback.MoneyBackFieldSetters.setActivityPresenter(activity, singletonC.readerSessionStore());
             com.fenvevo.pay.ui.consumercardtxdetails.moneyback.MoneyBackFieldSetters.setActivityNavigator(activity, singletonC.supportEmailSender());
         }
+        @Override
+        public void injectIncentiveTransactionActivity(com.fenvevo.pay.ui.IncentiveTransactionActivity activity) {
+            singletonC.injectBaseActivity(activity);
+            com.fenvevo.pay.ui.IncentiveTransactionFieldSetters.setIncentiveRepository(activity, singletonC.supportEmailSender());
+        }
         // END txdetail
         // BEGIN home
         // END home
         // BEGIN transactions
         // END transactions
         // BEGIN rewards
+        /** The rewards overview's screen has no fields of its own; its fragment joins once its navigators compile. */
+        @Override
+        public void injectRewardedCashbackOverViewActivity(
+                com.fenvevo.pay.features.rewards.RewardedCashbackOverViewActivity activity) {
+            singletonC.injectBaseActivity(activity);
+        }
         // END rewards
         // BEGIN payments
         {
@@ -1023,6 +1068,11 @@ public final class DaggerAppComponent {
                     (android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), context));
         }
         // END payments
+        // BEGIN navlinks
+        @Override
+        public void inject(com.fenvevo.pay.features.payments.addfunds.AddFundsActivity activity) {
+        }
+        // END navlinks
         // BEGIN shell
         {
             // The challenge screen is built with the device's authentication, which approves or declines.
@@ -1040,6 +1090,13 @@ public final class DaggerAppComponent {
         public void injectActivity(com.fenvevo.pay.ui.challenges.PendingChallengeSuccessActivity activity) {
             singletonC.injectBaseActivity(activity);
         }
+
+        /** The terms screen (J02) opens its links in the browser. */
+        @Override
+        public void inject(com.fenvevo.pay.ui.AcceptTermsActivity activity) {
+            singletonC.injectBaseActivity(activity);
+            com.fenvevo.pay.ui.AcceptTermsActivityFieldInjector.injectField(activity, new BrowserLauncherImpl());
+        }
         // END shell
         // BEGIN start
         @Override
@@ -1048,6 +1105,29 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.ui.consumercardtxdetails.autotopup.AutoTopUpActivityFieldSetter.setReceiptFormatter(activity, singletonC.supportEmailSender());
         }
         // END start
+        // BEGIN login
+        {
+            fragmentProviders.put(com.fenvevo.pay.ui.MfaCodeFragment.class.getName(),
+                    () -> new com.fenvevo.pay.ui.MfaCodeFragment(ActivityC.this.singletonC.authenticationManager(),
+                            ActivityC.this.singletonC.deviceKeyStore()));
+            fragmentProviders.put(com.fenvevo.pay.ui.ContactSupportFragment.class.getName(),
+                    () -> new com.fenvevo.pay.ui.ContactSupportFragment(ActivityC.this.singletonC.supportEmailSender()));
+        }
+
+        @Override
+        public void inject(com.fenvevo.pay.ui.LoginActivity activity) {
+            singletonC.injectBaseActivity(activity);
+            com.fenvevo.pay.ui.LoginActivityFieldSetters.setAuthenticator(activity,
+                    new app.deeplink.DeepLinkParser(singletonC.featureRegistry()));
+            com.fenvevo.pay.ui.LoginActivityFieldSetters.setNetworkConfig(activity, new app.navigation.CarouselNavigation());
+            com.fenvevo.pay.ui.LoginActivityFieldSetters.setAccountAccess(activity, singletonC.supportEmailSender());
+            com.fenvevo.pay.ui.LoginActivityFieldSetters.setDeviceInfo(activity, singletonC.featureRegistry());
+            com.fenvevo.pay.ui.LoginActivityFieldSetters.setSession(activity,
+                    new legal.IsFivestarsAppUseCase(singletonC.context().getPackageName()));
+            com.fenvevo.pay.ui.LoginActivityFieldSetters.setLocale(activity, java.util.Locale.getDefault());
+            com.fenvevo.pay.ui.LoginActivityFieldSetters.setPreferences(activity, singletonC.faqOpener());
+        }
+        // END login
 
         @Override
         public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
@@ -1067,7 +1147,7 @@ public final class DaggerAppComponent {
 
         @Override
         public void injectDebugActivity(DebugActivity activity) {
-            // carouselNavigation (app.navigation.CarouselNavigation) joins once CarouselActivity is in the build.
+            DebugFieldInjector.injectPresenter(activity, new app.navigation.CarouselNavigation());
             DebugFieldInjector.injectViewModels(activity, singletonC.features());
             DebugFieldInjector.injectRouter(activity, singletonC.appConfig());
             DebugFieldInjector.injectTracker(activity, new FeatureConfigResetter(singletonC.featureConfig()));
@@ -1110,12 +1190,19 @@ public final class DaggerAppComponent {
     /** One per fragment instance. */
     private static final class FragmentC implements
             FragmentComponent,
+            app.globalhome.FragmentInjector,
             DefaultViewModelFactories.FragmentEntryPoint,
             com.fenvevo.pay.ui.challenges.PendingChallengeFragmentInjector,
+            app.paymentflow.PaymentFlowSheetInjector,
+            com.fenvevo.pay.ui.ScreenInjector,
+            com.fenvevo.pay.ui.ComponentInjector,
+            com.fenvevo.pay.ui.HiltBindingFragmentInjector,
+            com.fenvevo.pay.ui.AccountDeletedFragmentInjector,
             com.fenvevo.pay.ui.ListFragmentInjector,
             com.fenvevo.pay.ui.TopicInjector,
             AccountInjector,
             com.fenvevo.pay.features.promocodes.PromoCodesFragmentEntryPoint,
+            com.fenvevo.pay.features.payments.addfunds.AddFundsFragmentInjector,
             GeneratedComponent {
         private final ActivityC activityC;
 
@@ -1161,14 +1248,44 @@ public final class DaggerAppComponent {
         public void injectAddPromoCodeSuccessDialogFragment(com.fenvevo.pay.features.promocodes.AddPromoCodeSuccessDialogFragment fragment) {
         }
         // END checkout
+        // BEGIN navlinks
+        @Override
+        public void inject(com.fenvevo.pay.features.payments.addfunds.AddFundsFragment fragment) {
+            com.fenvevo.pay.features.payments.addfunds.AddFundsFragmentFieldInjections.injectEventTracker(fragment, activityC.singletonC.analyticsSink());
+            com.fenvevo.pay.features.payments.addfunds.AddFundsFragmentFieldInjections.injectBankAccountDetailsNavigation(fragment, new app.navigation.BankAccountDetailsNavigation());
+        }
+        // END navlinks
         // BEGIN shell
         /** The challenge fragment gets its authentication through its constructor (ActivityC's fragment providers). */
         @Override
         public void injectFragment(com.fenvevo.pay.ui.challenges.PendingChallengeFragment fragment) {
         }
+
+        /** The main screen's Pay sheet has no fields of its own; it only hosts the payment options. */
+        @Override
+        public void inject(app.paymentoptions.ui.MainPaymentOptionsBottomSheet sheet) {
+        }
         // END shell
         // BEGIN start
         // END start
+        // BEGIN login
+        /** The login screens have no injected fields: they are built with their dependencies. */
+        @Override
+        public void inject(com.fenvevo.pay.ui.ContactPhoneFragment fragment) {
+        }
+
+        @Override
+        public void inject(com.fenvevo.pay.ui.MfaCodeFragment fragment) {
+        }
+
+        @Override
+        public void inject(com.fenvevo.pay.ui.ContactSupportFragment fragment) {
+        }
+
+        @Override
+        public void inject(com.fenvevo.pay.ui.AccountDeletedFragment fragment) {
+        }
+        // END login
 
         @Override
         public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
@@ -1312,11 +1429,72 @@ public final class DaggerAppComponent {
                                     ViewModelC.this.singletonC.context(), ViewModelC.this.singletonC.environmentDao(), ViewModelC.this.singletonC.issueTracker()))));
         }
 
+        {
+            // The global home's view models: the wallet home state and its recent transactions.
+            viewModelProviders.put(transactions.compose.RecentTransactionsViewModel.class,
+                    () -> new transactions.compose.RecentTransactionsViewModel(homeAmountFactory(), ViewModelC.this.singletonC.readerSessionStore(),
+                            java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy").withLocale(Locale.getDefault()),
+                            homeRecentTransactions(), java.text.NumberFormat.getInstance(Locale.getDefault()),
+                            new app.transactions2.ResetTransactionsUseCase(ViewModelC.this.singletonC.transactionSource())));
+            viewModelProviders.put(app.globalhome.WalletHomeViewModel.class, () -> {
+                app.wallet2.IncentivisedRequirementsFlow requirements = homeRequirementsFlow();
+                flags.FlagRepository kycAllSetShown = new flags.FlagRepositoryImpl(ViewModelC.this.singletonC.context());
+                return new app.globalhome.WalletHomeViewModel(ViewModelC.this.singletonC.p2pApi(), ViewModelC.this.singletonC.readerSessionStore(),
+                        ViewModelC.this.singletonC.featureRegistry(), ViewModelC.this.singletonC.incentivisedRequirementsUseCase(),
+                        new app.memberships.ObserveAllMemberships(ViewModelC.this.singletonC.loyaltyRepository()),
+                        new app.inverse.ViewedFlagUpdater(kycAllSetShown), requirements,
+                        new app.wallet2.ResetWalletDataUseCase(new app.balance.QueryUseCase(ViewModelC.this.singletonC.balanceRepository()),
+                                new cards.ResetCardRepositoryUseCase(ViewModelC.this.singletonC.cardRepository()),
+                                new app.dalraren.usecases.ResetDalraRenBalanceUseCase(ViewModelC.this.singletonC.dalraRenBalanceRepository()),
+                                new incentives.ResetIncentivesUseCase(ViewModelC.this.singletonC.incentivesRepository()),
+                                new app.requirements.RequirementsResetter(ViewModelC.this.singletonC.requirementsRepository()),
+                                new app.memberships.ResetMemberships(ViewModelC.this.singletonC.loyaltyRepository()),
+                                new app.transactions2.ResetTransactionsUseCase(ViewModelC.this.singletonC.transactionSource())),
+                        new app.transactions2.ResetTransactionsUseCase(ViewModelC.this.singletonC.transactionSource()),
+                        new app.inverse.NegatedFlowSource(kycAllSetShown),
+                        new app.wallet2.BalanceEligibility(ViewModelC.this.singletonC.readerSessionStore(), ViewModelC.this.singletonC.featureRegistry(),
+                                new app.balance.GetBalanceUseCase(ViewModelC.this.singletonC.balanceRepository(), ViewModelC.this.singletonC.readerSessionStore()), requirements),
+                        new app.wallet2.RecentTransactionsEligibility(ViewModelC.this.singletonC.readerSessionStore(), ViewModelC.this.singletonC.featureRegistry(),
+                                requirements, homeRecentTransactions()),
+                        new app.wallet2.DalraRenEligibility(ViewModelC.this.singletonC.readerSessionStore(), ViewModelC.this.singletonC.featureRegistry(),
+                                new app.dalraren.usecases.GetDalraRenBalanceUseCase(ViewModelC.this.singletonC.dalraRenBalanceRepository()), requirements),
+                        new app.wallet2.MaskedCardsEligibility(ViewModelC.this.singletonC.readerSessionStore(), ViewModelC.this.singletonC.featureRegistry(),
+                                new cards.GetMaskedCardsUseCase(ViewModelC.this.singletonC.cardRepository()), requirements));
+            });
+        }
+
+        private app.wallet2.IncentivisedRequirementsFlow homeRequirementsFlow() {
+            return new app.wallet2.IncentivisedRequirementsFlow(ViewModelC.this.singletonC.incentivisedRequirementsUseCase());
+        }
+
+        private app.wallet2.RecentTransactionsStream homeRecentTransactions() {
+            return new app.wallet2.RecentTransactionsStream(new app.transactions2.GetTransactionsUseCase(ViewModelC.this.singletonC.transactionSource()),
+                    new app.wallet2.TransactionContactsMapper(ViewModelC.this.singletonC.readerSessionStore(), ViewModelC.this.singletonC.contactRepository(),
+                            homeRequirementsFlow(), ViewModelC.this.singletonC.permissionHandler()));
+        }
+
         private app.support.AmountFactory homeAmountFactory() {
             return new app.support.AmountFactory(singletonC.readerSessionStore(), Locale.getDefault());
         }
         // END home
         // BEGIN transactions
+        {
+            // The history's lists: V2 (TransactionsViewModel) and the paged adapters' TransactionsViewModel2, both
+            // reloaded by the app's push actions; dates in the short date-time of the device's locale and zone.
+            viewModelProviders.put(com.fenvevo.pay.ui.TransactionsViewModel.class, () -> new com.fenvevo.pay.ui.TransactionsViewModel(
+                    ViewModelC.this.singletonC.readerSessionStore(), ViewModelC.this.singletonC.transactionsFilterFlow(),
+                    ViewModelC.this.singletonC.getPinResults()));
+            viewModelProviders.put(com.fenvevo.pay.ui.TransactionsViewModel2.class, () -> new com.fenvevo.pay.ui.TransactionsViewModel2(
+                    ViewModelC.this.singletonC.p2pApi(),
+                    new app.support.AmountFactory(ViewModelC.this.singletonC.readerSessionStore(), Locale.getDefault()),
+                    ViewModelC.this.singletonC.readerSessionStore(),
+                    java.time.format.DateTimeFormatter.ofLocalizedDateTime(java.time.format.FormatStyle.SHORT,
+                            java.time.format.FormatStyle.SHORT).withLocale(Locale.getDefault()).withZone(java.time.ZoneId.systemDefault()),
+                    ViewModelC.this.singletonC.transactionsFilterFlow(),
+                    java.text.NumberFormat.getInstance(Locale.getDefault()),
+                    ViewModelC.this.singletonC.getPinResults(),
+                    new app.transactions2.ResetTransactionsUseCase(ViewModelC.this.singletonC.transactionSource())));
+        }
         // END transactions
         // BEGIN rewards
         {
@@ -1367,6 +1545,15 @@ public final class DaggerAppComponent {
                     java.text.NumberFormat.getInstance(Locale.getDefault()), java.text.NumberFormat.getPercentInstance(Locale.getDefault())));
         }
         // END checkout
+        // BEGIN navlinks
+        {
+            viewModelProviders.put(com.fenvevo.pay.features.payments.addfunds.AddFundsViewModel2.class, () -> new com.fenvevo.pay.features.payments.addfunds.AddFundsViewModel2(
+                    ViewModelC.this.singletonC.amountFactory(), ViewModelC.this.singletonC.readerSessionStore(),
+                    new app.balance.GetBalanceUseCase(ViewModelC.this.singletonC.balanceRepository(), ViewModelC.this.singletonC.readerSessionStore()),
+                    new app.payments.googlepay.IsReadyToPayUseCase(new app.payments2.WalletPaymentGateway(
+                            ViewModelC.this.singletonC.context(), ViewModelC.this.singletonC.environmentDao(), ViewModelC.this.singletonC.issueTracker()))));
+        }
+        // END navlinks
         // BEGIN shell
         {
             viewModelProviders.put(app.inject.TabViewModel.class, app.inject.TabViewModel::new);
@@ -1374,6 +1561,30 @@ public final class DaggerAppComponent {
                     () -> new com.fenvevo.pay.ui.challenges.PendingChallengesViewModel(ViewModelC.this.singletonC.p2pApi(),
                             ViewModelC.this.singletonC.amountFactory(), ViewModelC.this.singletonC.serverDateFormatter(),
                             ViewModelC.this.singletonC.longDateTimeFormatter(), ViewModelC.this.singletonC.featureRegistry()));
+            viewModelProviders.put(com.fenvevo.pay.ui.challenges.ChallengeStatusViewModel.class,
+                    () -> new com.fenvevo.pay.ui.challenges.ChallengeStatusViewModel(ViewModelC.this.singletonC.analyticsSink(),
+                            ViewModelC.this.singletonC.p2pApi(), Locale.getDefault(),
+                            new app.transactions2.ResetTransactionsUseCase(ViewModelC.this.singletonC.transactionSource())));
+            // The terms screen's decline logs out through the session reset.
+            viewModelProviders.put(com.fenvevo.pay.ui.AuthViewModel.class, () -> {
+                SingletonC s = ViewModelC.this.singletonC;
+                return new com.fenvevo.pay.ui.AuthViewModel(s.p2pApi(), new app.support.SessionResetter(s.p2pApi(),
+                        new com.fenvevo.pay.ui.BiometricPinStore(s.context()), s.readerSessionStore(), s.contactRepository(),
+                        s.analyticsSink(), s.stringFetcher(), s.resetAllDataUseCase(), s.deviceKeyStore(), s.tokenStorage()));
+            });
+            viewModelProviders.put(com.fenvevo.pay.ui.MainTabsViewModel.class, () -> {
+                SingletonC s = ViewModelC.this.singletonC;
+                Context app = s.context();
+                db.TelvaRixRepository prompts = new db.TelvaRixRepository(app);
+                return new com.fenvevo.pay.ui.MainTabsViewModel(s.paymentActions(), s.p2pApi(),
+                        new features.FeatureProvider().provideDeepLinkRouter(s.featureRegistry()),
+                        s.deviceModule().provideClipboard(s.deviceModule().provideClipboardManager(app), app),
+                        s.readerSessionStore(), s.analyticsSink(), s.featureRegistry(),
+                        new app.transactions2.TransactionsPager(s.transactionSource()),
+                        new app.notificationprompt.PromptFlowReader(prompts), new app.notificationprompt.PromptResetter(prompts),
+                        s.deviceModule().provideResettableIdSource(app),
+                        new app.notificationprompt.NotificationPermissionGate(s.featureRegistry(), s.permissionHandler()));
+            });
         }
         // END shell
         // BEGIN start
@@ -1388,6 +1599,16 @@ public final class DaggerAppComponent {
                     singletonC.longDateTimeFormatter());
         }
         // END start
+        // BEGIN login
+        {
+            viewModelProviders.put(com.fenvevo.pay.ui.LoginViewModel.class, () -> new com.fenvevo.pay.ui.LoginViewModel(
+                    ViewModelC.this.singletonC.p2pApi(), ViewModelC.this.singletonC.application, new app.contact.PhoneContactParser(ViewModelC.this.singletonC.context()),
+                    ViewModelC.this.singletonC.countryProvider(), ViewModelC.this.singletonC.analyticsSink(), ViewModelC.this.singletonC.getPinResults(),
+                    ViewModelC.this.singletonC.readerSessionStore()));
+            viewModelProviders.put(com.fenvevo.pay.ui.EnvironmentViewModel.class,
+                    () -> new com.fenvevo.pay.ui.EnvironmentViewModel(ViewModelC.this.singletonC.environmentDao()));
+        }
+        // END login
 
         /** The classes that Hilt's factory builds here; others fall back to the default factory. */
         static Map<Class<?>, Boolean> viewModelKeys(SingletonC singletonC) {
