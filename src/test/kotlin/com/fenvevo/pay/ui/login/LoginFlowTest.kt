@@ -6,7 +6,6 @@ import app.contact.PhoneContactParser
 import app.device.CountryProvider
 import com.fenvevo.pay.ui.LoginViewModel
 import com.fenvevo.pay.ui.LoginViewModel.LoginState
-import account.AccountServiceGrpc
 import analytics.AnalyticsEvent
 import analytics.AnalyticsSink
 import analytics.Screen2
@@ -26,8 +25,6 @@ import app.metrics.http.PerformanceMetricsFactory
 import app.p2p.P2pApiClient
 import app.payment.ApiEnvironment
 import app.payments.issue.TrackerFactory
-import app.support.AmountFactory
-import app.transactions2.ResetTransactionsUseCase
 import backend.BackendServer
 import com.fenvevo.pay.core.featureflags.ConsumerCardEnabledFeatureConfig
 import com.fenvevo.pay.core.featureflags.FivestarsDebugTokenFeatureConfig
@@ -35,14 +32,9 @@ import com.fenvevo.pay.core.featureflags.FivestarsPhoneNumberFeatureConfig
 import com.fenvevo.pay.core.featureflags.FivestarsPhoneTokenFeatureConfig
 import com.fenvevo.pay.core.featureflags.OpenTelemetryFeatureConfig
 import com.fenvevo.pay.core.mfa.SignatureResult
-import com.fenvevo.pay.ui.challenges.ChallengeStatusViewModel.ChallengeStatusState
-import com.fenvevo.pay.ui.challenges.PendingChallengesViewModel.ChallengesState
 import com.fenvevo.sdk.p2p.account.InfoResponse
-import com.fenvevo.sdk.p2p.card.ApprovalResult
-import com.fenvevo.sdk.p2p.device.Device
 import devicesecurity.DeviceAttestor
 import devicesecurity.DeviceKeyStore
-import grpcsupport.StubFactory
 import http.ApiClientFactory
 import io.grpc.CallOptions
 import io.grpc.Channel
@@ -50,7 +42,6 @@ import io.grpc.ClientInterceptor
 import io.grpc.MethodDescriptor
 import java.security.KeyPairGenerator
 import java.security.Signature
-import java.time.format.DateTimeFormatter
 import java.util.Locale
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -67,14 +58,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import p2p.requests.createContact
-import p2p.requests.createCountry
-import p2p.requests.createDevice
-import p2p.requests.createLoginRequest
-import p2p.requests.createRequestPinRequest
 import resource.Resource
 import tracking.IssueTracker
-import transactions.TransactionSource
 
 /** J13: signing in with a phone number and the PIN the backend stand-in sends to it. */
 @RunWith(RobolectricTestRunner::class)
