@@ -444,6 +444,18 @@ public final class DaggerAppComponent {
             return faqOpener;
         }
         // END login
+        // BEGIN checkout
+        // END checkout
+        // BEGIN navlinks
+        // END navlinks
+        // BEGIN home2
+        // END home2
+        // BEGIN card
+        // END card
+        // BEGIN checkoutpay
+        // END checkoutpay
+        // BEGIN p2p
+        // END p2p
 
         @Override
         public ActivityRetainedComponentBuilder retainedComponentBuilder() {
@@ -1128,6 +1140,16 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.ui.LoginActivityFieldSetters.setPreferences(activity, singletonC.faqOpener());
         }
         // END login
+        // BEGIN checkout
+        // END checkout
+        // BEGIN home2
+        // END home2
+        // BEGIN card
+        // END card
+        // BEGIN checkoutpay
+        // END checkoutpay
+        // BEGIN p2p
+        // END p2p
 
         @Override
         public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
@@ -1286,6 +1308,14 @@ public final class DaggerAppComponent {
         public void inject(com.fenvevo.pay.ui.AccountDeletedFragment fragment) {
         }
         // END login
+        // BEGIN home2
+        // END home2
+        // BEGIN card
+        // END card
+        // BEGIN checkoutpay
+        // END checkoutpay
+        // BEGIN p2p
+        // END p2p
 
         @Override
         public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
@@ -1609,6 +1639,14 @@ public final class DaggerAppComponent {
                     () -> new com.fenvevo.pay.ui.EnvironmentViewModel(ViewModelC.this.singletonC.environmentDao()));
         }
         // END login
+        // BEGIN home2
+        // END home2
+        // BEGIN card
+        // END card
+        // BEGIN checkoutpay
+        // END checkoutpay
+        // BEGIN p2p
+        // END p2p
 
         /** The classes that Hilt's factory builds here; others fall back to the default factory. */
         static Map<Class<?>, Boolean> viewModelKeys(SingletonC singletonC) {
