@@ -270,7 +270,7 @@ class IncentiveTransactionActivity : IncentiveTransactionBaseActivity<AmountPaym
         /**
          * creates an activity intent containing the transActionID
          */
-        fun createIntent(context: Context, transactionId: String): Intent {
+        fun createIntent(context: Context, transactionId: String?): Intent {
             val intent = Intent(context, IncentiveTransactionActivity::class.java)
             intent.putExtra(KEY_TRANSACTION_ID, transactionId)
             return intent

@@ -215,7 +215,7 @@ class AutoTopUpTransactionDetailsActivity : AutoTopUpBaseActivity<PaymentScreenB
             return PaymentScreenBinding2.inflate(activity.layoutInflater)
         }
 
-        fun createIntent(context: Context, transactionId: String): Intent {
+        fun createIntent(context: Context, transactionId: String?): Intent {
             return Intent(context, AutoTopUpTransactionDetailsActivity::class.java).apply {
                 putExtra("transaction_id", transactionId)
             }
