@@ -74,8 +74,8 @@ public class LoginViewModel(
                 postState(liveData, it)
             }
 
-            liveData.addSource(appEvents) {
-                onAppEvent(it)
+            liveData.addSource(appEvents) { event: AppEvent? ->
+                onAppEvent(event)
             }
         }
 
@@ -281,7 +281,7 @@ public class LoginViewModel(
         mediatorLiveData.postValue(state)
     }
 
-    private fun onAppEvent(it: AppEvent) {
+    private fun onAppEvent(it: AppEvent?) {
         // Channels are checked only when the current state is EnterEmailState, so the email screen
         // is re-evaluated instead of skipped. The event is then cleared with setValue, which works
         // because the mediator delivers it on the main thread.
