@@ -1,7 +1,9 @@
 package com.fenvevo.pay
 
 import android.app.Activity
+import android.content.ContentProvider
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
@@ -37,6 +39,11 @@ class StartApp {
     fun start() {
         startBackend()
         val app = RuntimeEnvironment.getApplication()
+        // Android creates the manifest's providers when the process starts (androidx.startup's among them); Robolectric leaves that to its caller.
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty().forEach {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.setupContentProvider(Class.forName(it.name) as Class<ContentProvider>, it.authority)
+        }
         val link = System.getProperty("link")
         val screen = System.getProperty("screen")
         val intent = when {
