@@ -456,6 +456,8 @@ public final class DaggerAppComponent {
         // END checkoutpay
         // BEGIN p2p
         // END p2p
+        // BEGIN push
+        // END push
 
         @Override
         public ActivityRetainedComponentBuilder retainedComponentBuilder() {
@@ -1150,6 +1152,8 @@ public final class DaggerAppComponent {
         // END checkoutpay
         // BEGIN p2p
         // END p2p
+        // BEGIN push
+        // END push
 
         @Override
         public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
@@ -1316,6 +1320,8 @@ public final class DaggerAppComponent {
         // END checkoutpay
         // BEGIN p2p
         // END p2p
+        // BEGIN push
+        // END push
 
         @Override
         public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
@@ -1647,6 +1653,8 @@ public final class DaggerAppComponent {
         // END checkoutpay
         // BEGIN p2p
         // END p2p
+        // BEGIN push
+        // END push
 
         /** The classes that Hilt's factory builds here; others fall back to the default factory. */
         static Map<Class<?>, Boolean> viewModelKeys(SingletonC singletonC) {
