@@ -959,6 +959,7 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.ui.consumercardtxdetails.moneyback.MoneyBackInjector,
             com.fenvevo.pay.ui.BankAccountDetailsActivityInjector,
             com.fenvevo.pay.features.payments.addfunds.AddFundsActivityInjector,
+            com.fenvevo.pay.features.giveaway.GiveawayIncentiveInjector,
             GeneratedComponent {
         private final SingletonC singletonC;
         private final ActivityRetainedC activityRetainedC;
@@ -1153,6 +1154,12 @@ public final class DaggerAppComponent {
         // BEGIN p2p
         // END p2p
         // BEGIN push
+        /** The giveaway a push announces: its FAQ link; BaseActivity's navigations as every screen. */
+        @Override
+        public void inject(com.fenvevo.pay.features.giveaway.GiveawayIncentiveActivity activity) {
+            singletonC.injectBaseActivity(activity);
+            com.fenvevo.pay.features.giveaway.GiveawayIncentiveFieldSetters.setOpenFaqUseCase(activity, singletonC.faqOpener());
+        }
         // END push
 
         @Override
@@ -1654,6 +1661,13 @@ public final class DaggerAppComponent {
         // BEGIN p2p
         // END p2p
         // BEGIN push
+        {
+            viewModelProviders.put(com.fenvevo.pay.features.giveaway.IncentiveViewModel.class,
+                    () -> new com.fenvevo.pay.features.giveaway.IncentiveViewModel(ViewModelC.this.singletonC.p2pApi(),
+                            new app.support.AmountFactory(ViewModelC.this.singletonC.readerSessionStore(), Locale.getDefault()),
+                            java.time.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME,
+                            java.time.format.DateTimeFormatter.ofPattern("MMMM dd, yyyy hh:mm a").withLocale(Locale.getDefault())));
+        }
         // END push
 
         /** The classes that Hilt's factory builds here; others fall back to the default factory. */
