@@ -960,6 +960,7 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.ui.BankAccountDetailsActivityInjector,
             com.fenvevo.pay.features.payments.addfunds.AddFundsActivityInjector,
             com.fenvevo.pay.features.giveaway.GiveawayIncentiveInjector,
+            com.fenvevo.pay.features.referafriend.ReferAFriendActivityInjector,
             GeneratedComponent {
         private final SingletonC singletonC;
         private final ActivityRetainedC activityRetainedC;
@@ -1159,6 +1160,12 @@ public final class DaggerAppComponent {
         public void inject(com.fenvevo.pay.features.giveaway.GiveawayIncentiveActivity activity) {
             singletonC.injectBaseActivity(activity);
             com.fenvevo.pay.features.giveaway.GiveawayIncentiveFieldSetters.setOpenFaqUseCase(activity, singletonC.faqOpener());
+        }
+
+        /** Refer a friend opens the terms in the browser; the promo codes screen joins once it is in the build. */
+        @Override
+        public void injectReferAFriendActivity(com.fenvevo.pay.features.referafriend.ReferAFriendActivity activity) {
+            com.fenvevo.pay.features.referafriend.ReferAFriendFieldInjector.setPresenter(activity, new BrowserLauncherImpl());
         }
         // END push
 
@@ -1667,6 +1674,14 @@ public final class DaggerAppComponent {
                             new app.support.AmountFactory(ViewModelC.this.singletonC.readerSessionStore(), Locale.getDefault()),
                             java.time.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME,
                             java.time.format.DateTimeFormatter.ofPattern("MMMM dd, yyyy hh:mm a").withLocale(Locale.getDefault())));
+            viewModelProviders.put(com.fenvevo.pay.features.referafriend.ReferAFriendViewModel.class,
+                    () -> new com.fenvevo.pay.features.referafriend.ReferAFriendViewModel(
+                            new app.support.AmountFactory(ViewModelC.this.singletonC.readerSessionStore(), Locale.getDefault()),
+                            ViewModelC.this.singletonC.readerSessionStore(), ViewModelC.this.singletonC.analyticsSink(),
+                            new confirmationstatus.ConfirmedFlowProvider(ViewModelC.this.singletonC.referralRepository()),
+                            new confirmationstatus.ConfirmationStatusSource(ViewModelC.this.singletonC.featureRegistry(),
+                                    ViewModelC.this.singletonC.referralRepository()),
+                            java.text.NumberFormat.getInstance(Locale.getDefault())));
         }
         // END push
 

@@ -7,7 +7,7 @@ import com.fenvevo.pay.features.referafriend.ReferAFriendActivity
 
 class ReferAFriendNavigator : ScreenNavigator {
     override fun createIntent(context: Context): Intent {
-        return ReferAFriendActivity.launcher.createIntent(context)
+        return ReferAFriendActivity.createIntent(context)
     }
 
     /**

@@ -40,18 +40,18 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.withStyle
-import com.fenvevo.pay.features.referafriend.ReferAFriendViewModel.ReferAFriendAction
-import com.fenvevo.pay.features.referafriend.ReferAFriendViewModel.ReferAFriendUiState
+import com.fenvevo.pay.features.referafriend.ReferAFriendViewModel.Action as ReferAFriendAction
+import com.fenvevo.pay.features.referafriend.ReferAFriendViewModel.UiState as ReferAFriendUiState
 import databinding.ReferAFriendBinding
 import javax.inject.Inject
 import app.flow.IntentLauncher
 import resources.R as ResR
 import app.support2.BrowserLauncher
-import support.shareText
+import share.shareIntent
 import widgets.compose.AdaptingTheme
 import widgets.compose.AdaptingThemeAccessors as AppTheme
-import widgets.PrimaryGigaButton
-import widgets.SecondaryGigaButton
+import widgets.compose.primaryGigaButton as PrimaryGigaButton
+import widgets.compose.SecondaryGigaButton
 
 class ReferAFriendActivity : BaseReferAFriendActivity() {
     @Inject
@@ -94,7 +94,7 @@ class ReferAFriendActivity : BaseReferAFriendActivity() {
                         .safeDrawingPadding(),
                 ) {
                     AnimatedContent(
-                        targetState = state.data,
+                        targetState = state,
                         transitionSpec = { fadeIn(animationSpec = tween(220, delayMillis = 90)) togetherWith fadeOut(animationSpec = tween(90)) },
                         label = "",
                     ) { uiState ->
@@ -102,6 +102,8 @@ class ReferAFriendActivity : BaseReferAFriendActivity() {
                             is ReferAFriendUiState.Data -> ReferAFriendScreen(content = uiState)
 
                             is ReferAFriendUiState.Loading -> Loading()
+
+                            is ReferAFriendUiState.Default -> Unit
                         }
                     }
                 }
@@ -113,9 +115,9 @@ class ReferAFriendActivity : BaseReferAFriendActivity() {
 
     private fun handleAction(action: ReferAFriendAction) {
         when (action) {
-            is ReferAFriendAction.ShowTermsAndConditions -> browserIntegration.openExternalBrowser(
+            is ReferAFriendAction.ShowTermsAndConditions -> browserIntegration.open(
                 this,
-                Uri.parse(action.action),
+                Uri.parse(action.termsAndConditionsUrl),
             )
 
             ReferAFriendAction.ShowGenericError -> Toast.makeText(
@@ -138,17 +140,17 @@ class ReferAFriendActivity : BaseReferAFriendActivity() {
                             incentive.pointsFormatted,
                         ),
                         action.promoCode,
-                        action.action,
+                        action.downloadLink,
                     )
 
                     is ReferAFriendUiState.Data.Incentive.Cashback -> getString(
                         ResR.string.share_promo_code_message_cash,
                         incentive.amount,
                         action.promoCode,
-                        action.action,
+                        action.downloadLink,
                     )
                 }
-                shareText(this, shareMessage)
+                shareIntent(shareMessage)
             }
         }
     }
@@ -168,7 +170,7 @@ class ReferAFriendActivity : BaseReferAFriendActivity() {
                 contentDescription = null,
                 modifier = Modifier
                     .fillMaxWidth()
-                    .background(AppTheme.foundation.backgrounds.tertiary)
+                    .background(AppTheme.colors.background.secondary)
                     .padding(AppTheme.spacings.two),
                 alignment = Alignment.Center,
             )
@@ -184,8 +186,8 @@ class ReferAFriendActivity : BaseReferAFriendActivity() {
             Spacer(modifier = Modifier.height(AppTheme.spacings.one))
             Text(
                 text =
-                    when (content.rewardType) {
-                        is ReferAFriendUiState.Data.Incentive.Points -> content.rewardType.let {
+                    when (content.incentive) {
+                        is ReferAFriendUiState.Data.Incentive.Points -> content.incentive.let {
                             stringResource(
                                 ResR.string.mapper_hero_headline,
                                 resources.getQuantityString(
@@ -196,7 +198,7 @@ class ReferAFriendActivity : BaseReferAFriendActivity() {
                             )
                         }
 
-                        is ReferAFriendUiState.Data.Incentive.Cashback -> content.rewardType.let {
+                        is ReferAFriendUiState.Data.Incentive.Cashback -> content.incentive.let {
                             // Cashback fills the same headline with the amount text instead of a
                             // plural phrase.
                             stringResource(
@@ -216,8 +218,8 @@ class ReferAFriendActivity : BaseReferAFriendActivity() {
             val fullText =
                 buildAnnotatedString {
                     append(
-                        when (content.rewardType) {
-                            is ReferAFriendUiState.Data.Incentive.Points -> content.rewardType.let {
+                        when (content.incentive) {
+                            is ReferAFriendUiState.Data.Incentive.Points -> content.incentive.let {
                                 stringResource(
                                     ResR.string.mapper_cap_description_headline,
                                     it.pointsFormatted,
@@ -226,7 +228,7 @@ class ReferAFriendActivity : BaseReferAFriendActivity() {
                                 )
                             }
 
-                            is ReferAFriendUiState.Data.Incentive.Cashback -> content.rewardType.let {
+                            is ReferAFriendUiState.Data.Incentive.Cashback -> content.incentive.let {
                                 stringResource(
                                     ResR.string.mapper_cashback_cap_description_headline,
                                     it.amount,
@@ -244,7 +246,7 @@ class ReferAFriendActivity : BaseReferAFriendActivity() {
                     withStyle(
                         style =
                             SpanStyle(
-                                color = AppTheme.foundation.actions.primary,
+                                color = AppTheme.colors.accent.primary,
                             ),
                     ) {
                         append(stringResource(ResR.string.terms_and_conditions_apply_mark))
@@ -261,24 +263,29 @@ class ReferAFriendActivity : BaseReferAFriendActivity() {
                 style = AppTheme.textStyles.bodyRegularM,
                 onClick = { offset ->
                     if (fullText.getStringAnnotations(termsAndConditionsTag, offset, offset).firstOrNull() != null) {
-                        viewModel.onTermsAndConditionsClicked()
+                        viewModel.onInviteFriendsClicked()
                     }
                 },
             )
             Spacer(modifier = Modifier.height(AppTheme.spacings.three))
             PrimaryGigaButton(
-                text = stringResource(ResR.string.invite_friends, content.refereeOffer),
+                text = stringResource(
+                    ResR.string.invite_friends,
+                    when (val incentive = content.incentive) {
+                        is ReferAFriendUiState.Data.Incentive.Points -> incentive.pointsFormatted
+                        is ReferAFriendUiState.Data.Incentive.Cashback -> incentive.amount
+                    },
+                ),
                 modifier =
                     Modifier
                         .wrapContentWidth()
                         .align(Alignment.CenterHorizontally),
-                painter = painterResource(R.drawable.ic_invite),
+                icon = painterResource(R.drawable.ic_invite),
                 isLoading = false,
-                contentDescription = null,
-                onClick = { viewModel.onInviteClicked() },
+                onClick = { viewModel.shareReferralCode() },
             )
             // The secondary share button and its spacing appear only when a promo code exists.
-            if (content.hasPromoCode) {
+            if (content.showRedeemReferralCode) {
                 Spacer(modifier = Modifier.height(AppTheme.spacings.three))
                 SecondaryGigaButton(
                     text = stringResource(ResR.string.share_a_promo_code),
@@ -286,7 +293,7 @@ class ReferAFriendActivity : BaseReferAFriendActivity() {
                         Modifier
                             .padding(horizontal = AppTheme.spacings.two)
                             .align(Alignment.CenterHorizontally),
-                    onClick = { viewModel.onSecondaryClicked() },
+                    onClick = { viewModel.openPromoCodeScreen() },
                 )
             }
         }
@@ -297,7 +304,7 @@ class ReferAFriendActivity : BaseReferAFriendActivity() {
         Box(modifier = Modifier.fillMaxSize()) {
             CircularProgressIndicator(
                 modifier = Modifier.align(Alignment.Center),
-                color = AppTheme.foundation.actions.primary,
+                color = AppTheme.colors.accent.primary,
             )
         }
     }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.device.ReaderSessionStore
 import app.payment.Amount
-import app.payment.Country
+import app.payment.Country2 as Country
 import app.payment.RewardType
 import app.support.AmountFactory
 import app.util.getEarningType
@@ -66,9 +66,9 @@ class ReferAFriendViewModel(
                                         pointsFormatted = numberFormat.format(referralConfig.points),
                                         maxPointsFormatted =
                                             numberFormat.format(
-                                                referralConfig.points * referralConfig.maxCount,
+                                                referralConfig.points * referralConfig.maximumReferrals,
                                             ),
-                                        maxCount = referralConfig.maxCount,
+                                        maxCount = referralConfig.maximumReferrals,
                                     )
 
                                 // If formatAmount returns null for either value, Amount.zero is
@@ -78,24 +78,24 @@ class ReferAFriendViewModel(
                                         amount =
                                             (
                                                 balanceAmountFormatter.formatAmount(
-                                                    referralConfig.amount,
-                                                    referralConfig.currencyCode,
+                                                    referralConfig.pointsMoneyValue,
+                                                    referralConfig.currency,
                                                 ) ?: Amount.zero
-                                            ).formatted,
+                                            ).formattedValue,
                                         maxAmount =
                                             (
                                                 balanceAmountFormatter.formatAmount(
-                                                    referralConfig.amount * referralConfig.maxCount,
-                                                    referralConfig.currencyCode,
+                                                    referralConfig.pointsMoneyValue * referralConfig.maximumReferrals,
+                                                    referralConfig.currency,
                                                 ) ?: Amount.zero
-                                            ).formatted,
-                                        maxCount = referralConfig.maxCount,
+                                            ).formattedValue,
+                                        maxCount = referralConfig.maximumReferrals,
                                     )
                             }
 
                         UiState.Data(
                             incentive = incentive,
-                            referralPromoCode = referralConfig.referralCode,
+                            referralPromoCode = referralConfig.promoCode,
                             showRedeemReferralCode = showRedeemReferralCode,
                         )
                     }
@@ -135,7 +135,7 @@ class ReferAFriendViewModel(
     fun shareReferralCode() {
         when (val state = mutableState.value) {
             is UiState.Data -> {
-                eventTracker.trackButtonClick(TrackingEvent.ReceivedCodeEvent.ShareCode)
+                eventTracker.trackButtonClick(TrackingEvent.InviteFriendsEvent.ShareCode)
                 reduce(
                     Action.SharePromoCode(
                         incentive = state.incentive,
@@ -152,7 +152,7 @@ class ReferAFriendViewModel(
     }
 
     fun openPromoCodeScreen() {
-        eventTracker.trackButtonClick(TrackingEvent.ReceivedCodeEvent.ReceivedACode)
+        eventTracker.trackButtonClick(TrackingEvent.InviteFriendsEvent.ReceivedACode)
         reduce(Action.NavigateToPromoCodeScreen)
     }
 
@@ -161,7 +161,7 @@ class ReferAFriendViewModel(
     }
 
     fun onInviteFriendsClicked() {
-        eventTracker.trackButtonClick(TrackingEvent.ReceivedCodeEvent.Terms)
+        eventTracker.trackButtonClick(TrackingEvent.InviteFriendsEvent.Terms)
         // The DE FAQ link is used in every case. The anchor below is appended to it to build the
         // terms URL.
         val countryId = Country.DE.faqLink
