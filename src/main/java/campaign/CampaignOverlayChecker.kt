@@ -5,7 +5,7 @@ import app.campaign.Campaign2
 import app.campaign.Status2
 import app.payment.Outcome
 import app.campaigns.CampaignStore
-import util.accountSuspensionState
+import app.util.getSuspensionState
 
 /**
  * Showing also requires the suspension state to be Outcome.Cancelled and an id to be buildable.
@@ -18,7 +18,7 @@ class CampaignOverlayChecker(
 
     // The overlay shows only for pending or active campaigns whose id was not stored yet.
     fun shouldShowOverlay(campaign: Campaign2): Boolean =
-        configDao.getInfo().accountSuspensionState == Outcome.Cancelled &&
+        configDao.getInfo().getSuspensionState() == Outcome.Cancelled &&
             getCampaignOverlayId.buildOverlayId(campaign.code, campaign.status)?.let { campaignOverlayId ->
                 when (campaign.status) {
                     // The status is part of the id, so a campaign moving from pending to active

@@ -5,6 +5,8 @@ import androidx.lifecycle.viewModelScope
 import app.campaign.Campaign2
 import campaign.CampaignOverlayChecker
 import app.campaign.Status2
+import app.dalraren.usecases.GetDalraRenBalanceUseCase
+import app.gamification.model.LevelDetails
 import app.coffee.CoffeePromotion2
 import app.core.config.FeatureRegistry
 import app.device.ReaderSessionStore
@@ -16,12 +18,14 @@ import app.inverse.ViewedFlagUpdater
 import app.p2p.P2pApi
 import app.payment.Amount2
 import app.payment.Balance
+import app.payment.BalanceInfo
 import app.payment.Message
 import app.payment.Outcome
 import app.payment.RegistrationResult as Result2
 import app.payment.Reward3
 import app.payment.RewardType
 import app.permissions.DataScope
+import app.rewards.LoyaltyReward.RateReward.RateType
 import app.personalinfo.usecase.PersonalInfoObserver
 import app.phone.usecase.GetActivePhoneNumbers
 import app.phone.usecase.GetPendingPhoneNumbers
@@ -39,7 +43,7 @@ import app.balance.GetBalanceUseCase
 import cards.DealsListData
 import com.fenvevo.sdk.p2p.account.InfoResponse
 import com.fenvevo.sdk.p2p.transaction.AcknowledgeRequest
-import incentives.GetIncentivesBUseCase
+import incentives.GetRateRewardsUseCase
 import java.text.NumberFormat
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -51,7 +55,6 @@ import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import cards.GetMaskedCardsUseCase
-import points.GetIncentivePointsBalanceUseCase
 import promotions.usecase.GetPromotionsUseCase
 import resource.Resource
 
@@ -66,10 +69,10 @@ class HomeViewModel(
     private val getEarningRateUseCase: EarningDisplayMapper,
     private val getGamificationUseCase: PersonalInfoObserver,
     private val getHomeScreenIncentivisedRequirement: RequirementsFlowSource,
-    private val getDalraRenBalanceUseCase: GetIncentivePointsBalanceUseCase,
+    private val getDalraRenBalanceUseCase: GetDalraRenBalanceUseCase,
     private val getMaskedCardsUseCase: GetMaskedCardsUseCase,
     private val getNonPartialIncentivisedRequirementsUseCase: IncentivisedRequirementsFlow,
-    private val getRateIncentivesUseCase: GetIncentivesBUseCase,
+    private val getRateIncentivesUseCase: GetRateRewardsUseCase,
     private val getPendingCampaignsUseCase: GetPendingPhoneNumbers,
     private val markKycAllSetScreenAsShownUseCase: ViewedFlagUpdater,
     private val numberFormat: NumberFormat,
@@ -141,7 +144,7 @@ class HomeViewModel(
                 configDao.getInfoState(),
                 getActiveCampaignsUseCase().distinctUntilChanged(),
                 getBalanceUseCase().distinctUntilChanged(),
-                getCoffeePromotionUseCase().distinctUntilChanged(),
+                getCoffeePromotionUseCase.observePromotions().distinctUntilChanged(),
                 getHomeScreenIncentivisedRequirement.observeRequirements().distinctUntilChanged(),
                 getDalraRenBalanceUseCase().distinctUntilChanged(),
                 getMaskedCardsUseCase().distinctUntilChanged(),
@@ -149,11 +152,14 @@ class HomeViewModel(
                 val accountInfo = values[0] as InfoResponse?
                 @Suppress("UNCHECKED_CAST")
                 val campaigns = values[1] as List<Campaign2>
-                val balance = values[2] as Amount2
-                val promotion = values[3] as CoffeePromotion2.ActivePromotion?
+                // The balance as the account holds it, formatted in its currency; zero while there is none.
+                val balance = (values[2] as BalanceInfo?)
+                    ?.let { balanceFormatter.formatAmount(it.balance, it.currencyCode) } ?: Amount2.zero
+                val promotion = values[3] as CoffeePromotion2.CoffeePromotion?
                 @Suppress("UNCHECKED_CAST")
                 val requirements = values[4] as List<IncentivisedRequirementsUseCase.IncentivisedRequirement>
-                val pointsBalance = values[5] as IncentiveBalance
+                @Suppress("UNCHECKED_CAST")
+                val pointsBalances = values[5] as List<IncentiveBalance>
                 // action, cardBannerState and dealsSliderState are not derived from these inputs,
                 // so they are copied from the current state. Otherwise every data emission would
                 // wipe a pending action or the banner and slider state.
@@ -161,7 +167,7 @@ class HomeViewModel(
                 Info(
                     name = accountInfo?.account?.name?.given,
                     balance = balance,
-                    points = mapPoints(pointsBalance),
+                    points = pointsBalances.firstOrNull()?.let(::mapPoints),
                     earningType = accountInfo.getEarningType(),
                     requirements = requirements,
                     action = current?.action,
@@ -172,17 +178,22 @@ class HomeViewModel(
                     giveawayBannerState = if (promotion == null) {
                         Info.GiveawayBannerState.Hidden
                     } else {
-                        when (promotion.state) {
+                        // Amounts that cannot be formatted hide the banner rather than show it
+                        // with partial data; the current week is that of the latest redemption.
+                        val discountAmount = balanceFormatter.formatAmount(promotion.amount, promotion.currency)
+                        val totalAmountRedeemed = balanceFormatter.formatAmount(promotion.totalAmountRedeemed, promotion.currency)
+                        when {
                             // A HIDDEN promotion state is treated the same as having no promotion
                             // at all.
-                            CoffeePromotion2.ActivePromotion.PromotionState.HIDDEN -> Info.GiveawayBannerState.Hidden
+                            promotion.state == CoffeePromotion2.CoffeePromotion.PromotionState.HIDDEN -> Info.GiveawayBannerState.Hidden
+                            discountAmount == null || totalAmountRedeemed == null -> Info.GiveawayBannerState.Hidden
                             else -> Info.GiveawayBannerState.Shown(
                                 state = promotion.state,
                                 remainingWeeks = promotion.remainingWeeks,
                                 city = promotion.city,
-                                discountAmount = promotion.discountAmount,
-                                totalAmountRedeemed = promotion.totalAmountRedeemed,
-                                currentWeek = promotion.currentWeek,
+                                discountAmount = discountAmount,
+                                totalAmountRedeemed = totalAmountRedeemed,
+                                currentWeek = promotion.redemptionHistory.firstOrNull()?.week,
                             )
                         }
                     },
@@ -200,75 +211,63 @@ class HomeViewModel(
             // collect() just keeps the combine running for the life of viewModelScope.
             combine(
                 configDao.getInfoState(),
-                getGamificationUseCase.observePersonalInfo().distinctUntilChanged().map { it.paymentState },
+                getGamificationUseCase.observePersonalInfo().distinctUntilChanged(),
                 getDalraRenBalanceUseCase().distinctUntilChanged(),
                 getRateIncentivesUseCase().distinctUntilChanged(),
-            ) { accountInfo, paymentState, pointsBalance, rate ->
-                val campaignOverlayAction = shouldShowCampaignOverlayUseCase.getCampaignOverlayAction(
-                    accountInfo = accountInfo,
-                    paymentState = paymentState,
-                    isFeatureEnabled = { feature -> featureManager.isFeatureEnabled(feature) },
-                    getDalraRenMessage = {
-                        mapPoints(pointsBalance)?.messageResId
-                    },
-                    getEarningDisplay = rate.rate,
-                )
-                // The campaign overlay takes priority. The gamification check runs only when there
-                // is no campaign action or the use case declines to show it, so at most one
-                // overlay action comes from each emission.
-                if (campaignOverlayAction != null &&
-                    shouldShowCampaignOverlayUseCase.shouldShowCampaignOverlay(campaignOverlayAction.campaignCode)
-                ) {
+                combine(getActiveCampaignsUseCase(), getPendingCampaignsUseCase()) { active, pending -> active + pending },
+            ) { accountInfo, gamification, pointsBalances, rates, campaigns ->
+                // The campaign overlay takes priority. The gamification check runs only when no
+                // campaign overlay is to be shown, so at most one overlay action comes from each
+                // emission.
+                val campaign = campaigns.firstOrNull { shouldShowCampaignOverlayUseCase.shouldShowOverlay(it) }
+                if (campaign != null) {
                     applyAction(
                         HomeAction.ShowCampaignOverlay(
-                            campaignCode = campaignOverlayAction.campaignCode,
-                            campaignStatus = campaignOverlayAction.status,
-                            title = campaignOverlayAction.title,
-                            description = campaignOverlayAction.description,
-                            imageUrl = campaignOverlayAction.imageUrl,
-                            showPositiveButton = campaignOverlayAction.showPositiveButton,
+                            campaignCode = campaign.code,
+                            campaignStatus = campaign.status,
+                            title = campaign.popup.title,
+                            description = campaign.popup.description,
+                            imageUrl = campaign.popup.imageUrl,
+                            showPositiveButton = campaign.status == Status2.ACTIVE,
                         ),
                     )
-                } else {
-                    shouldShowGamificationOverlayUseCase(
-                        accountInfo = accountInfo,
-                        paymentState = paymentState,
-                        isFeatureEnabled = { feature -> featureManager.isFeatureEnabled(feature) },
-                        getDalraRenMessage = {
-                            mapPoints(pointsBalance)?.messageResId
-                        },
-                        getEarningDisplay = rate.rate,
-                        getGamificationAction = { levelId, rewardType ->
-                            applyAction(
-                                HomeAction.ShowGamificationLevelOverlay(
-                                    levelId = levelId,
-                                    rewardType = when (rewardType) {
-                                        is ShouldShowGamificationOverlayUseCase.RewardType.Cashback -> {
-                                            HomeAction.ShowGamificationLevelOverlay.GamificationRewardType.Cashback(
-                                                equalCashback = rewardType.equalCashback,
-                                                promoCodeAdded = rewardType.promoCodeAdded,
-                                                promoCodeAmount = rewardType.promoCodeFormatted,
-                                                cashbackRate = rewardType.cashbackDisplay,
-                                            )
-                                        }
-
-                                        is ShouldShowGamificationOverlayUseCase.RewardType.Points -> {
-                                            HomeAction.ShowGamificationLevelOverlay.GamificationRewardType.Points(
-                                                pointsValue = rewardType.pointsValue,
-                                                pointsValueFormatted = rewardType.pointsValueFormatted,
-                                                pointsRate = rewardType.pointsRate,
-                                            )
-                                        }
-
-                                        // A null reward type still shows the level overlay, just
-                                        // without reward details. It does not clear the action.
-                                        null -> null
-                                    },
-                                ),
-                            )
-                        },
-                    )
+                    return@combine
                 }
+                // With no rate for SumUp card payments there is no level overlay at all.
+                val earningType = accountInfo.getEarningType()
+                val rate = getEarningRateUseCase.mapToDisplay(rates, RateType.CONSUMER_CARD_SUMUP_PAYMENT, earningType)
+                    ?: return@combine
+                val level = gamification.levels.firstOrNull { shouldShowGamificationOverlayUseCase(it) }
+                    ?: return@combine
+                val promoCodeLevel = level.details as? LevelDetails.PromoCodeLevel
+                val rewardType = when (earningType) {
+                    RewardType.CASHBACK -> HomeAction.ShowGamificationLevelOverlay.GamificationRewardType.Cashback(
+                        equalCashback = rate == getEarningRateUseCase.mapToDisplay(
+                            rates,
+                            RateType.CONSUMER_CARD_EXTERNAL_PAYMENT,
+                            earningType,
+                        ),
+                        promoCodeAdded = promoCodeLevel?.isPromoCodeAdded ?: false,
+                        promoCodeAmount = promoCodeLevel?.promoCodeAmount
+                            ?.let { balanceFormatter.formatAmount(it.amount, it.currencyCode) }
+                            ?.formatForDisplay(),
+                        cashbackRate = rate as Reward3.Cashback,
+                    )
+
+                    RewardType.POINTS -> {
+                        val points = pointsBalances.firstOrNull()?.let(::mapPoints)
+                        HomeAction.ShowGamificationLevelOverlay.GamificationRewardType.Points(
+                            pointsValue = points?.value ?: 0L,
+                            pointsValueFormatted = points?.takeIf { it.value > 0L }?.valueFormatted,
+                            pointsRate = rate as Reward3.Points2,
+                        )
+                    }
+
+                    // A null reward type still shows the level overlay, just without reward
+                    // details. It does not clear the action.
+                    RewardType.NOT_AVAILABLE -> null
+                }
+                applyAction(HomeAction.ShowGamificationLevelOverlay(levelId = level.id, rewardType = rewardType))
             }.collect()
         }
     }
@@ -279,15 +278,13 @@ class HomeViewModel(
                 getNonPartialIncentivisedRequirementsUseCase.getRequirements(DataScope.WALLET).distinctUntilChanged(),
                 shouldShowKycAllSetScreenUseCase.observeNegated().distinctUntilChanged(),
             ) { requirements, shouldShow ->
-                // the KYC completion screen is shown only when no deactivation requirement is left
-                val hasNoDeactivationRequirements = requirements.none {
-                    it.scope == IncentivisedRequirementsUseCase.IncentivisedRequirement.Scope.DEACTIVATION
-                }
+                // the KYC completion screen is shown only when no wallet requirement is left
+                val hasNoDeactivationRequirements = requirements.isEmpty()
                 // Both conditions must hold on the same emission. When they do, the screen action
                 // is set and the flag is marked as shown in that order.
                 if (shouldShow && hasNoDeactivationRequirements) {
                     applyAction(HomeAction.ShowKycCompletionScreen)
-                    markKycAllSetScreenAsShownUseCase()
+                    markKycAllSetScreenAsShownUseCase.markViewed(true)
                 }
             }.collect()
         }
@@ -304,8 +301,8 @@ class HomeViewModel(
                 )
                 pendingPointsBalanceFormatted?.let {
                     Balance.Locked(
-                        balanceValue = pointsBalance.pendingPointsBalance,
-                        formatted = numberFormat.format(pointsBalance.pendingPointsBalance),
+                        value = pointsBalance.pendingPointsBalance,
+                        valueFormatted = numberFormat.format(pointsBalance.pendingPointsBalance),
                         amount = pendingPointsBalanceFormatted,
                     )
                 }
@@ -316,8 +313,8 @@ class HomeViewModel(
                 pointsBalance.currencyCode,
             )?.let {
                 Balance.Available(
-                    balanceValue = pointsBalance.pointsBalanceValue,
-                    formatted = numberFormat.format(pointsBalance.pointsBalance),
+                    value = pointsBalance.pointsBalance,
+                    valueFormatted = numberFormat.format(pointsBalance.pointsBalance),
                     amount = it,
                 )
             }
@@ -483,7 +480,7 @@ class HomeViewModel(
         sealed class GiveawayBannerState {
             data object Hidden : GiveawayBannerState()
             data class Shown(
-                val state: CoffeePromotion2.ActivePromotion.PromotionState,
+                val state: CoffeePromotion2.CoffeePromotion.PromotionState,
                 val remainingWeeks: Int,
                 val city: String,
                 val discountAmount: Amount2,

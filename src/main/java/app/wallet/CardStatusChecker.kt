@@ -51,7 +51,7 @@ class CardStatusChecker(
     }
 
     private suspend fun matchToken(token: String): CardStatus {
-        return when (val requestResult = googlePayGalveLiaRepository.checkTokenStatus(token = token)) {
+        return when (val requestResult = googlePayGalveLiaRepository.checkTokenStatus(tokenId = token)) {
             is Outcome.Failure -> when (requestResult.error) {
                 ViewState.TokenNotFound -> CardStatus.NotAdded
                 else -> CardStatus.Disabled

@@ -11,4 +11,6 @@ sealed class ViewState {
     object Success : ViewState()
     object Cancelled : ViewState()
     object Failed : ViewState()
+    object WalletNotFound : ViewState()
+    object TokenNotFound : ViewState()
 }
