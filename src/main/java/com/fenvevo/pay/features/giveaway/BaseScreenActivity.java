@@ -20,7 +20,7 @@ import app.inject.BaseActivity;
  * Hilt base class for {@link GiveawayIntroActivity}. It creates the activity's component and
  * injects the activity's dependencies once a context is available.
  */
-public abstract class BaseScreenActivity<VB extends I2.a_2> extends BaseActivity<VB> implements GeneratedComponentManagerHolder {
+public abstract class BaseScreenActivity<VB extends androidx.viewbinding.ViewBinding> extends BaseActivity<VB> implements GeneratedComponentManagerHolder {
   /**
    * Volatile so a thread that reads a non-null manager also sees it fully constructed.
    */

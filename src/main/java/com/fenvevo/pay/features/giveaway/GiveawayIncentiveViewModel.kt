@@ -1,12 +1,12 @@
 package com.fenvevo.pay.features.giveaway
 
-import analytics.AnalyticsEvent
+import analytics.Screen2
 import analytics.AnalyticsSink
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import card.Card
-import coffee.CoffeePromotion.ActivePromotion
-import coffee.CoffeePromotion.ActivePromotion.PromotionState
+import payment.card.Card
+import app.coffee.CoffeePromotion2.CoffeePromotion as ActivePromotion
+import app.coffee.CoffeePromotion2.CoffeePromotion.PromotionState
 import app.core.config.FeatureRegistry
 import app.featureflags.isConsumerCardEnabled
 import kotlinx.coroutines.flow.FlowCollector
@@ -15,8 +15,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
-import maskedcards.GetMaskedCardsUseCase
-import payment.Amount
+import cards.GetMaskedCardsUseCase
+import app.payment.Amount2 as Amount
 import promotions.usecase.GetPromotionsUseCase
 import app.support.AmountFactory
 
@@ -24,7 +24,7 @@ import app.support.AmountFactory
  * Builds the giveaway intro state from the user's cards and the active coffee promotion, and
  * exposes it as a StateFlow.
  */
-internal class GiveawayIncentiveViewModel(
+class GiveawayIncentiveViewModel(
     private val balanceAmountFormatter: AmountFactory,
     private val eventTracker: AnalyticsSink,
     private val featureManager: FeatureRegistry,
@@ -66,7 +66,7 @@ internal class GiveawayIncentiveViewModel(
             // distinctUntilChanged skips repeated upstream values, so the intro state is not
             // rebuilt and the analytics event is not sent again for them.
             combine(
-                getMaskedCardsUseCase.observeCards().distinctUntilChanged(),
+                getMaskedCardsUseCase().distinctUntilChanged(),
                 getCoffeePromotionUseCase.observePromotions().distinctUntilChanged()
             ) { cards, activePromotion -> BuildIntroState()(cards, activePromotion) }
                 .collect(StateSetter())
@@ -98,12 +98,12 @@ internal class GiveawayIncentiveViewModel(
             val discountAmount = balanceAmountFormatter
                 .formatAmount(
                     amount = activePromotion?.amount ?: 0L,
-                    currency = currency,
+                    currencyCode = currency,
                 ) ?: Amount.zero
             val totalAmountRedeemed = balanceAmountFormatter
                 .formatAmount(
                     amount = activePromotion?.totalAmountRedeemed ?: 0L,
-                    currency = currency
+                    currencyCode = currency
                 ) ?: Amount.zero
             // Cards count as issued only while the consumer card feature is enabled, whatever the
             // cards list holds.
@@ -111,14 +111,14 @@ internal class GiveawayIncentiveViewModel(
 
             // Sent on every combined emission, so a change in either cards or promotion tracks the
             // intro again.
-            eventTracker.trackEvent(AnalyticsEvent.Giveaway.CoffeeIntro(cardIssued))
+            eventTracker.trackScreen(Screen2.GiveawayGroup.CoffeeIntro(cardIssued))
 
             val historyItems =
                 activePromotion?.redemptionHistory?.map { redemption ->
                     GiveawayState.Intro.CoffeeRedemptionHistoryItem(
                         discountAmount = balanceAmountFormatter.formatAmount(
                             amount = redemption.amount,
-                            currency = redemption.currency
+                            currencyCode = redemption.currency
                         ) ?: Amount.zero,
                         week = redemption.week,
                         merchantName = redemption.merchantName,

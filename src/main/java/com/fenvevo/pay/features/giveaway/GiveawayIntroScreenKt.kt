@@ -45,18 +45,18 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.zIndex
-import coffee.Promotions.CoffeePromotion
+import app.coffee.CoffeePromotion2.CoffeePromotion
 import widgets.compose.AdaptingThemeAccessors as AppTheme
 import designsystem.Chip
 import designsystem.ChipData
 import designsystem.ChipGroup
-import designsystem.FullScreenLoading
+import widgets.compose.EmptyLoadingScreen as FullScreenLoading
 import designsystem.IconButtonStyle
-import designsystem.PrimaryButton
+import design.PrimaryButton
 import designsystem.RoundIconButton
 import designsystem.SecondaryButton
-import designsystem.TopBarGradient
-import payment.Amount
+import designsystem.topBarGradient
+import app.payment.Amount2 as Amount
 import resources.R
 
 /**
@@ -84,7 +84,7 @@ val sampleCoffeeRedemptionHistory: List<GiveawayIncentiveViewModel.GiveawayState
 fun CoffeePromotionHistoryItem(
     item: GiveawayIncentiveViewModel.GiveawayState.Intro.CoffeeRedemptionHistoryItem,
     index: Int,
-    coffeePromotionState: CoffeePromotion.State,
+    coffeePromotionState: CoffeePromotion.PromotionState,
     showDivider: Boolean,
     onCoffeeHistoryTransactionTapped: (String, Boolean) -> Unit
 ) {
@@ -98,9 +98,9 @@ fun CoffeePromotionHistoryItem(
     // Only the row at index 0 can show the "upcoming" icon and label, and never once the promotion
     // is FINISHED. This relies on the caller passing the history with the next upcoming entry
     // first.
-    val isFirstAndNotFinished = index == 0 && coffeePromotionState != CoffeePromotion.State.FINISHED
+    val isFirstAndNotFinished = index == 0 && coffeePromotionState != CoffeePromotion.PromotionState.FINISHED
     // Any positive amount marks a free-beverage row. A zero amount marks a stamp row.
-    val isFreeBeverage = item.amount.longValue > 0
+    val isFreeBeverage = item.discountAmount.longValue > 0
 
     Column(
         verticalArrangement = Arrangement.Top,
@@ -166,7 +166,7 @@ fun CoffeePromotionHistoryItem(
                     style = AppTheme.typography.caption
                 )
                 Text(
-                    text = stringResource(R.string.coffee_history_date, item.date),
+                    text = stringResource(R.string.coffee_history_date, item.week),
                     modifier = Modifier
                         .padding(horizontal = AppTheme.spacing.large)
                         .padding(bottom = AppTheme.spacing.mediumLarge),
@@ -175,13 +175,13 @@ fun CoffeePromotionHistoryItem(
             }
             // The row shows the amount chip only for a positive amount. Both zero-amount stamps
             // and rows equal to Amount.ZERO show no chip.
-            if (item.amount != Amount.ZERO && item.amount.longValue > 0L) {
+            if (item.discountAmount != Amount.ZERO && item.discountAmount.longValue > 0L) {
                 // Inside this block the amount is already positive, so the label depends only on
                 // the merchant name. An empty name shows the bare amount; otherwise the amount
                 // goes into the discount string.
-                val amountLabel = when (item.merchantName.isEmpty() && item.amount.longValue > 0L) {
-                    true -> item.amount.formatForDisplay()
-                    false -> stringResource(R.string.coffee_history_discount, item.amount.formatForDisplay())
+                val amountLabel = when (item.merchantName.isEmpty() && item.discountAmount.longValue > 0L) {
+                    true -> item.discountAmount.formatForDisplay()
+                    false -> stringResource(R.string.coffee_history_discount, item.discountAmount.formatForDisplay())
                 }
                 Chip(
                     ChipData(null, amountLabel) {
@@ -216,12 +216,12 @@ fun CoffeePromotionHistoryItem(
 @Composable
 fun CoffeePromotionHistorySection(
     coffeeRedemptionHistory: List<GiveawayIncentiveViewModel.GiveawayState.Intro.CoffeeRedemptionHistoryItem>,
-    state: CoffeePromotion.State,
+    state: CoffeePromotion.PromotionState,
     count: Int,
     onCoffeeHistoryTransactionTapped: (String, Boolean) -> Unit
 ) {
     // When FINISHED, the header ignores count and shows a fixed heading.
-    if (state == CoffeePromotion.State.FINISHED) {
+    if (state == CoffeePromotion.PromotionState.FINISHED) {
         Text(
             text = stringResource(R.string.coffee_history_finished_header),
             modifier = Modifier
@@ -262,7 +262,7 @@ fun CoffeePromotionHistorySection(
 
 @Composable
 fun GiveawayIntroV2Details(
-    state: CoffeePromotion.State,
+    state: CoffeePromotion.PromotionState,
     count: Int,
     city: String,
     discountAmount: Amount,
@@ -277,19 +277,19 @@ fun GiveawayIntroV2Details(
     // Tracking freebies
     var freeBeveragesToProgressTowards: Int?
     when (state) {
-        CoffeePromotion.State.FINISHED -> {
+        CoffeePromotion.PromotionState.FINISHED -> {
             freeBeveragesToProgressTowards = null
         }
-        CoffeePromotion.State.HIDDEN -> {
+        CoffeePromotion.PromotionState.HIDDEN -> {
             freeBeveragesToProgressTowards = null
         }
-        CoffeePromotion.State.ACTIVE_NEVER_CLAIMED -> {
+        CoffeePromotion.PromotionState.ACTIVE_NEVER_CLAIMED -> {
             freeBeveragesToProgressTowards = count
         }
-        CoffeePromotion.State.ACTIVE_NOT_CLAIMED_THIS_WEEK -> {
+        CoffeePromotion.PromotionState.ACTIVE_NOT_CLAIMED_THIS_WEEK -> {
             freeBeveragesToProgressTowards = count
         }
-        CoffeePromotion.State.ACTIVE_CLAIMED_THIS_WEEK -> {
+        CoffeePromotion.PromotionState.ACTIVE_CLAIMED_THIS_WEEK -> {
             freeBeveragesToProgressTowards = count - 1
         }
     }
@@ -365,15 +365,15 @@ fun GiveawayIntroV2Details(
                     // HIDDEN gives no title. FINISHED picks the "empty" variant when nothing was
                     // redeemed (longValue 0); otherwise the redeemed total goes into the text.
                     val title = when (state) {
-                        CoffeePromotion.State.HIDDEN -> null
-                        CoffeePromotion.State.FINISHED -> if (totalAmountRedeemed.longValue == 0L) {
+                        CoffeePromotion.PromotionState.HIDDEN -> null
+                        CoffeePromotion.PromotionState.FINISHED -> if (totalAmountRedeemed.longValue == 0L) {
                             stringResource(R.string.coffee_promotion_finished_title_empty)
                         } else {
                             stringResource(R.string.coffee_promotion_finished_title, totalAmountRedeemed.formattedValue)
                         }
-                        CoffeePromotion.State.ACTIVE_NEVER_CLAIMED,
-                        CoffeePromotion.State.ACTIVE_NOT_CLAIMED_THIS_WEEK -> stringResource(R.string.coffee_promotion_active_title)
-                        CoffeePromotion.State.ACTIVE_CLAIMED_THIS_WEEK -> stringResource(R.string.coffee_promotion_claimed_title)
+                        CoffeePromotion.PromotionState.ACTIVE_NEVER_CLAIMED,
+                        CoffeePromotion.PromotionState.ACTIVE_NOT_CLAIMED_THIS_WEEK -> stringResource(R.string.coffee_promotion_active_title)
+                        CoffeePromotion.PromotionState.ACTIVE_CLAIMED_THIS_WEEK -> stringResource(R.string.coffee_promotion_claimed_title)
                     }
                     if (title != null) {
                         Text(
@@ -390,19 +390,19 @@ fun GiveawayIntroV2Details(
                     // Follows the same state and zero-total split as the title. Only the active
                     // description takes city and discount amount as arguments.
                     val description = when (state) {
-                        CoffeePromotion.State.HIDDEN -> null
-                        CoffeePromotion.State.FINISHED -> if (totalAmountRedeemed.longValue == 0L) {
+                        CoffeePromotion.PromotionState.HIDDEN -> null
+                        CoffeePromotion.PromotionState.FINISHED -> if (totalAmountRedeemed.longValue == 0L) {
                             stringResource(R.string.coffee_promotion_finished_description_empty)
                         } else {
                             stringResource(R.string.coffee_promotion_finished_description)
                         }
-                        CoffeePromotion.State.ACTIVE_NEVER_CLAIMED,
-                        CoffeePromotion.State.ACTIVE_NOT_CLAIMED_THIS_WEEK -> stringResource(
+                        CoffeePromotion.PromotionState.ACTIVE_NEVER_CLAIMED,
+                        CoffeePromotion.PromotionState.ACTIVE_NOT_CLAIMED_THIS_WEEK -> stringResource(
                             R.string.coffee_promotion_active_description,
                             city,
                             discountAmount.formattedValue
                         )
-                        CoffeePromotion.State.ACTIVE_CLAIMED_THIS_WEEK -> stringResource(R.string.coffee_promotion_claimed_description)
+                        CoffeePromotion.PromotionState.ACTIVE_CLAIMED_THIS_WEEK -> stringResource(R.string.coffee_promotion_claimed_description)
                     }
                     if (description != null) {
                         Text(
@@ -419,13 +419,13 @@ fun GiveawayIntroV2Details(
                     // Active states show "learn more", plus the get-card button when no card is on
                     // file. Other states only add spacing.
                     when (state) {
-                        CoffeePromotion.State.HIDDEN,
-                        CoffeePromotion.State.FINISHED -> {
+                        CoffeePromotion.PromotionState.HIDDEN,
+                        CoffeePromotion.PromotionState.FINISHED -> {
                             Spacer(modifier = Modifier.height(AppTheme.spacing.large))
                         }
-                        CoffeePromotion.State.ACTIVE_NEVER_CLAIMED,
-                        CoffeePromotion.State.ACTIVE_NOT_CLAIMED_THIS_WEEK,
-                        CoffeePromotion.State.ACTIVE_CLAIMED_THIS_WEEK -> {
+                        CoffeePromotion.PromotionState.ACTIVE_NEVER_CLAIMED,
+                        CoffeePromotion.PromotionState.ACTIVE_NOT_CLAIMED_THIS_WEEK,
+                        CoffeePromotion.PromotionState.ACTIVE_CLAIMED_THIS_WEEK -> {
                             SecondaryButton(
                                 text = stringResource(R.string.learn_more),
                                 showBorder = false,
@@ -449,7 +449,7 @@ fun GiveawayIntroV2Details(
 
         // The banner with the map button appears only after the promotion is FINISHED. Its
         // background image is stretched to the row's clipped bounds.
-        if (state == CoffeePromotion.State.FINISHED) {
+        if (state == CoffeePromotion.PromotionState.FINISHED) {
             Row(
                 modifier = Modifier
                     .fillMaxWidth()
@@ -519,11 +519,11 @@ fun GiveawayIntroV2Screen(
             is GiveawayIncentiveViewModel.GiveawayState.Intro -> {
                 GiveawayIntroV2Details(
                     state = state.state,
-                    count = state.count,
+                    count = state.remainingWeeks,
                     city = state.city,
                     discountAmount = state.discountAmount,
                     totalAmountRedeemed = state.totalAmountRedeemed,
-                    hasCardOnFile = state.hasCardOnFile,
+                    hasCardOnFile = state.cardIssued,
                     coffeeRedemptionHistory = state.coffeeRedemptionHistory,
                     onGetCardTapped = onGetCardTapped,
                     onLearnMoreTapped = onLearnMoreTapped,
@@ -543,7 +543,7 @@ fun GiveawayIntroV2Screen(
             modifier = Modifier
                 .zIndex(1f)
                 .statusBarsPadding()
-                .background(TopBarGradient),
+                .background(topBarGradient),
             navigationIcon = {
                 IconButton(onClick = onCloseTapped) {
                     Icon(
