@@ -957,6 +957,7 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.ui.consumercardtxdetails.moneyback.MoneyBackInjector,
             com.fenvevo.pay.ui.BankAccountDetailsActivityInjector,
             com.fenvevo.pay.features.payments.addfunds.AddFundsActivityInjector,
+            com.fenvevo.pay.features.giveaway.GiveawayIntroInjector,
             GeneratedComponent {
         private final SingletonC singletonC;
         private final ActivityRetainedC activityRetainedC;
@@ -1043,6 +1044,18 @@ public final class DaggerAppComponent {
         }
         // END txdetail
         // BEGIN home
+        /**
+         * The coffee giveaway's intro. The card, deals map and giveaway incentive navigators join once their
+         * screens are in the build.
+         */
+        @Override
+        public void inject(com.fenvevo.pay.features.giveaway.GiveawayIntroActivity activity) {
+            singletonC.injectBaseActivity(activity);
+            com.fenvevo.pay.features.giveaway.GiveawayIntroFieldSetters.setCardlessTransactionDetailsNavigation(activity,
+                    new app.navigation.CardLessTransactionDealDetailsNavigation());
+            com.fenvevo.pay.features.giveaway.GiveawayIntroFieldSetters.setEventTracker(activity, singletonC.analyticsSink());
+            com.fenvevo.pay.features.giveaway.GiveawayIntroFieldSetters.setOpenFaqUseCase(activity, singletonC.faqOpener());
+        }
         // END home
         // BEGIN transactions
         // END transactions
@@ -1491,6 +1504,15 @@ public final class DaggerAppComponent {
                         new app.wallet2.MaskedCardsEligibility(ViewModelC.this.singletonC.readerSessionStore(), ViewModelC.this.singletonC.featureRegistry(),
                                 new cards.GetMaskedCardsUseCase(ViewModelC.this.singletonC.cardRepository()), requirements));
             });
+        }
+
+        {
+            // The coffee giveaway's intro: the promotion and whether a card is issued.
+            viewModelProviders.put(com.fenvevo.pay.features.giveaway.GiveawayIncentiveViewModel.class,
+                    () -> new com.fenvevo.pay.features.giveaway.GiveawayIncentiveViewModel(homeAmountFactory(), ViewModelC.this.singletonC.analyticsSink(),
+                            ViewModelC.this.singletonC.featureRegistry(),
+                            new promotions.usecase.GetPromotionsUseCase(ViewModelC.this.singletonC.promotionRepository()),
+                            new cards.GetMaskedCardsUseCase(ViewModelC.this.singletonC.cardRepository())));
         }
 
         private app.wallet2.IncentivisedRequirementsFlow homeRequirementsFlow() {
