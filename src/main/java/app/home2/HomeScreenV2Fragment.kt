@@ -21,16 +21,18 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import app.analytics.AnalyticsEvent
-import app.analytics.AnalyticsEventTracker
-import app.analytics.EventOrigin
-import app.analytics.HomeEvent
-import app.features.FeatureManagerLegacy
+import analytics.AnalyticsEvent
+import analytics.AnalyticsSink as AnalyticsEventTracker
+import analytics.Screen2 as EventOrigin
+import analytics.TrackingEvent
+import app.core.config.FeatureRegistry as FeatureManagerLegacy
 import app.flags.isPendingTransactionsEnabled
-import app.giveaway.giveawayEvent
-import app.home2.HomeViewModel.HomeAction
-import app.home2.HomeViewModel.HomeState
-import app.kyc.toKycOrigin
+import app.coffee.toRoute
+import app.home2.HomeViewModel.Action as HomeAction
+import app.home2.HomeViewModel.Action.ShowGamificationLevelOverlay.RewardType.Cashback
+import app.home2.HomeViewModel.Action.ShowGamificationLevelOverlay.RewardType.Points
+import app.home2.HomeViewModel.UiState as HomeState
+import payment.mapping.toSdkMethodType
 import app.flow.NavigationPathNavigator as CardDetailsNavigation
 import app.flow.ExperienceNavigator as DealsDetailsNavigation
 import app.flow.GroupNavigator as DealsMapNavigation
@@ -51,11 +53,11 @@ import app.resources2.ResourceIds
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult as StartForResultContract
 import app.util.getRiskModel
 import app.inject.TabViewModel
-import app.terms.OpenTermsAndConditionsUseCase
-import app.transactions.GenericTransactionFailure
-import app.transactions.TransactionFailure
+import legal.TermsAndConditionsOpener as OpenTermsAndConditionsUseCase
+import app.payment.Message as TransactionFailure
+import app.util.toErrorResult
 import widgets.compose.AdaptingTheme as AppTheme
-import app.ui.FullScreenLoading
+import widgets.compose.EmptyLoadingScreen as FullScreenLoading
 import com.fenvevo.pay.core.mfa.AuthenticationManager
 import com.fenvevo.pay.core.mfa.AuthenticationResult
 import com.fenvevo.pay.features.gamification.AchievementDialog
@@ -106,7 +108,7 @@ class HomeScreenV2Fragment(
     ): View {
         // Runs every time the view is created, including when the fragment returns from the back
         // stack, not just on first creation.
-        viewModel.loadHome()
+        viewModel.refreshAccountInfo()
 
         return ComposeView(requireContext()).apply {
             setContent {
@@ -118,11 +120,11 @@ class HomeScreenV2Fragment(
     @Composable
     private fun HomeContent(composeView: ComposeView) {
         AppTheme {
-            val uiState = viewModel.uiState.collectAsState()
+            val uiState = viewModel.state.collectAsState()
             when (val state = uiState.value) {
-                is HomeState.Empty -> Unit
+                is HomeState.Error -> Unit
                 is HomeState.Loading -> FullScreenLoading()
-                is HomeState.Content -> {
+                is HomeState.Success -> {
                     // scrollState is lateinit and only set once Content is shown; reading it
                     // earlier throws. rememberScrollState keeps the position across
                     // recompositions.
@@ -134,24 +136,24 @@ class HomeScreenV2Fragment(
                         val action = uiState.value.action
                         if (action == HomeAction.ScrollToTop) {
                             scrollState.animateScrollTo(scrollState.value * -1)
-                            viewModel.onActionHandled(action)
+                            viewModel.onAction(action)
                         }
                     }
-                    HomeScreen(
-                        state.header,
-                        state.rewards,
-                        state.deals,
-                        state.giveaway,
-                        state.banner,
+                    HomeV2Screen(
+                        state.userHeader,
+                        state.rewardsHeader,
+                        state.dealsSlider,
+                        state.giveawayBanner,
+                        state.cardBanner,
                         {
                             composeView.context?.let { context ->
-                                eventTracker.trackEvent(HomeEvent.RewardsTapped(EventOrigin.Home))
+                                eventTracker.trackButtonClick(TrackingEvent.PointsProfileHeader(EventOrigin.Home))
                                 resultLauncher.launch(rewardsOverviewNavigation.createIntent(context))
                             }
                         },
                         {
                             composeView.context?.let { context ->
-                                eventTracker.trackEvent(HomeEvent.Deals.ExploreTapped)
+                                eventTracker.trackButtonClick(TrackingEvent.HomeExperiencesEvent.Explore)
                                 resultLauncher.launch(
                                     mainNavigation.createIntent(
                                         context,
@@ -162,26 +164,26 @@ class HomeScreenV2Fragment(
                         },
                         {
                             composeView.context?.let { context ->
-                                eventTracker.trackEvent(HomeEvent.Deals.MapTapped)
+                                eventTracker.trackButtonClick(TrackingEvent.HomeExperiencesEvent.Map)
                                 resultLauncher.launch(dealsMapNavigation.createIntent(context))
                             }
                         },
                         { deal ->
                             composeView.context?.let { context ->
-                                eventTracker.trackEvent(HomeEvent.Deals.DealTapped(deal.id))
+                                eventTracker.trackButtonClick(TrackingEvent.HomeExperiencesEvent.DealItem(deal.id))
                                 resultLauncher.launch(dealsDetailsNavigation.createIntent(context, deal.id))
                             }
                         },
                         {
                             composeView.context?.let { context ->
-                                when (val giveaway = state.giveaway) {
-                                    HomeState.Content.Giveaway.None -> Unit
-                                    is HomeState.Content.Giveaway.Campaign -> {
-                                        // giveawayEvent may return null, in which case nothing is
+                                when (val giveaway = state.giveawayBanner) {
+                                    HomeState.Success.GiveawayBanner.Hidden -> Unit
+                                    is HomeState.Success.GiveawayBanner.Shown -> {
+                                        // toRoute may return null, in which case nothing is
                                         // tracked. The intro screen still opens, as it also does
-                                        // for Giveaway.None.
-                                        giveawayEvent(giveaway.id, EventOrigin.Home, giveaway.name)?.let {
-                                            eventTracker.trackEvent(it)
+                                        // for GiveawayBanner.Hidden.
+                                        giveaway.state.toRoute(EventOrigin.Home, giveaway.currentWeek)?.let {
+                                            eventTracker.trackButtonClick(it)
                                         }
                                     }
                                 }
@@ -191,17 +193,17 @@ class HomeScreenV2Fragment(
                         {
                             // Unlike the other handlers, this event is tracked before the context
                             // check, so it is recorded even when nothing is launched.
-                            eventTracker.trackEvent(HomeEvent.Card.DetailsTapped)
+                            eventTracker.trackButtonClick(TrackingEvent.HomeEvent.CardNotIssuedBanner)
                             composeView.context?.let {
                                 resultLauncher.launch(cardDetailsNavigation.createIntent(it))
                             }
                         },
                         {
-                            navigatorViewModel.selectTab(TabViewModel.Tab.Home)
+                            navigatorViewModel.refreshTab(TabViewModel.Tab.Home)
                         },
                         {
                             composeView.context?.let {
-                                openTermsAndConditionsUseCase.open(it)
+                                openTermsAndConditionsUseCase.openTermsAndConditions(it)
                             }
                         },
                         scrollState
@@ -238,7 +240,7 @@ class HomeScreenV2Fragment(
                         AlertDialog.Builder(activity)
                             .setMessage(ResourceIds.DeleteTransactionConfirmation)
                             .setPositiveButton(ResourceIds.Remove) { _, _ ->
-                                eventTracker.trackButtonClick(AnalyticsEvent.TransactionsPendingEvent.MerchantRemoved)
+                                eventTracker.trackEvent(AnalyticsEvent.TransactionsPendingEvent.MerchantRemoved)
                                 // The transaction is declined only on the positive button. Cancel
                                 // just dismisses the dialog and leaves it pending.
                                 viewModel.declineTransaction(transactionId)
@@ -250,12 +252,12 @@ class HomeScreenV2Fragment(
                 { requirement ->
                     getContext()?.let {
                         resultLauncher.launch(
-                            kycCheckStatusNavigation.createIntent(it, toKycOrigin(requirement.requirement.type))
+                            kycCheckStatusNavigation.createIntent(it, requirement.requirementStatus.purpose.toSdkMethodType())
                         )
                     }
                 },
                 { transactionCode, link ->
-                    eventTracker.trackButtonClick(AnalyticsEvent.TransactionsPendingEvent.MerchantPayTapped)
+                    eventTracker.trackEvent(AnalyticsEvent.TransactionsPendingEvent.MerchantPayTapped)
                     getContext()?.let {
                         // Uri.parse does not validate its input, so a malformed link still yields
                         // a Uri here.
@@ -294,21 +296,21 @@ class HomeScreenV2Fragment(
      */
     private fun runAfterAuthentication(onAuthenticated: () -> Unit) {
         launch {
-            when (val result = authenticationManager.authenticate(this@HomeScreenV2Fragment, resultLauncher)) {
+            when (val result = authenticationManager.authenticateFragment(this@HomeScreenV2Fragment, resultLauncher)) {
                 is AuthenticationResult.Cancelled -> Unit
                 is AuthenticationResult.Failure ->
-                    showError(GenericTransactionFailure(message = result.error.message))
+                    showError(result.toErrorResult())
                 is AuthenticationResult.Success -> onAuthenticated()
             }
         }
     }
 
     private suspend fun observeTabEvents() {
-        navigatorViewModel.observeTabEvents(TabViewModel.Tab.Home) { event ->
+        navigatorViewModel.observeTab(TabViewModel.Tab.Home) { event ->
             when (event) {
-                is TabViewModel.TabEvent.Reselected -> viewModel.onTabReselected()
-                is TabViewModel.TabEvent.Refresh -> viewModel.onRefreshRequested()
-                is TabViewModel.TabEvent.Idle -> Unit
+                is TabViewModel.TabEvent.TabReselected -> viewModel.onScrollToTop()
+                is TabViewModel.TabEvent.TabRefreshTriggered -> viewModel.refreshAccountInfoAll()
+                is TabViewModel.TabEvent.TabNavigationSubPath -> Unit
             }
         }
     }
@@ -318,42 +320,42 @@ class HomeScreenV2Fragment(
      * the view model is told it was handled.
      */
     private suspend fun observeState() {
-        viewModel.uiState.collect { state ->
+        viewModel.state.collect { state ->
             state.action?.let { handleAction(it) }
         }
     }
 
     private fun handleAction(action: HomeAction) {
         when (action) {
-            is HomeAction.ShowAchievement -> {
+            is HomeAction.ShowGamificationLevelOverlay -> {
                 showAchievement(action)
-                viewModel.onActionHandled(action)
+                viewModel.onAction(action)
             }
-            HomeAction.OpenKyc -> {
+            HomeAction.ShowKycCompletionScreen -> {
                 // Without a context the action is left unhandled, so it is tried again on a later
                 // collection instead of being lost.
                 val context = getContext() ?: return
                 kycCheckStatusNavigation.navigate(context, KYCCheckStatusNavigation.Purpose.WALLET)
-                viewModel.onActionHandled(action)
+                viewModel.onAction(action)
             }
             // Scrolling needs the ScrollState, so the composable handles this action and marks it
             // handled.
             HomeAction.ScrollToTop -> Unit
-            is HomeAction.TransactionFailed -> {
-                if (action.error.status == TransactionFailure.Status.SIGNING_FAILED) {
+            is HomeAction.TransactionError -> {
+                if (action.cause.status == TransactionFailure.ErrorStatus.SIGNING_FAILED) {
                     // A failed signature is retried once the user has authenticated again
                     runAfterAuthentication {
-                        // The retry repeats the step that failed: a Decline declines again, an
-                        // Accept acknowledges again.
+                        // The retry repeats the step that failed: a Decline declines again, a
+                        // removal acknowledges again.
                         when (action) {
-                            is HomeAction.TransactionFailed.Decline ->
+                            is HomeAction.TransactionError.DeclineTransactionError ->
                                 viewModel.declineTransaction(action.transactionId)
-                            is HomeAction.TransactionFailed.Accept ->
+                            is HomeAction.TransactionError.RemovePendingMerchantTransactionError ->
                                 viewModel.acknowledgeTransaction(action.transactionId)
                         }
                     }
                 } else {
-                    showError(action.error)
+                    showError(action.cause)
                 }
             }
         }
@@ -363,19 +365,19 @@ class HomeScreenV2Fragment(
         // With no activity attached, the error is dropped instead of shown.
         val activity = getActivity() ?: return
         AlertDialog.Builder(activity)
-            .setTitle(cause.title(activity.resources))
-            .setMessage(cause.message(activity.resources))
+            .setTitle(cause.getCustomMessage(activity.resources))
+            .setMessage(cause.getDisplayMessage(activity.resources))
             .setPositiveButton(ResourceIds.Ok) { _, _ -> }
             .show()
     }
 
-    private fun showAchievement(event: HomeAction.ShowAchievement) {
-        val reward = event.reward
+    private fun showAchievement(event: HomeAction.ShowGamificationLevelOverlay) {
+        val reward = event.rewardType
         var description: String? = null
-        // A claimed Amount reward always gets the amount title, whatever the level. Otherwise only
-        // "level_1" gets a title, and any other level passes null.
-        val title = if (reward is HomeAction.ShowAchievement.Reward.Amount && reward.claimed) {
-            getString(ResourceIds.AchievementTitleWithAmount, reward.amount.formatted)
+        // An added cashback promo code always gets the amount title, whatever the level. Otherwise
+        // only "level_1" gets a title, and any other level passes null.
+        val title = if (reward is Cashback && reward.promoCodeAdded && reward.promoCodeAmount != null) {
+            getString(ResourceIds.AchievementTitleWithAmount, reward.promoCodeAmount)
         } else if (event.levelId == "level_1") {
             getString(ResourceIds.AchievementLevelTitle, "1")
         } else {
@@ -383,30 +385,24 @@ class HomeScreenV2Fragment(
         }
         // Only the first level carries a reward description
         if (event.levelId == "level_1") {
-            // A claimed reward shows the claimed text whether or not it is limited. Only an
-            // unclaimed limited reward shows its limit.
-            if (reward is HomeAction.ShowAchievement.Reward.Amount) {
-                description = if (reward.limited) {
-                    if (reward.claimed) {
-                        getString(ResourceIds.AchievementClaimed)
-                    } else {
-                        getString(ResourceIds.AchievementAmountWithLimit, reward.amount.formatted, reward.limit)
-                    }
-                } else if (reward.claimed) {
+            // An added promo code shows the claimed text; one not added yet shows its amount, and
+            // a level without a promo code amount shows its cashback rate.
+            if (reward is Cashback) {
+                description = if (reward.promoCodeAdded) {
                     getString(ResourceIds.AchievementClaimed)
                 } else {
-                    getString(ResourceIds.AchievementAmount, reward.amount.formatted)
+                    getString(ResourceIds.AchievementAmount, reward.promoCodeAmount ?: reward.cashbackRate.rate)
                 }
-            } else if (reward is HomeAction.ShowAchievement.Reward.Entries) {
-                // The plural form is picked from count.toInt(), while the number shown comes from
-                // countText. A count of zero or less shows the no-prize text.
-                description = if (reward.count > 0L) {
+            } else if (reward is Points) {
+                // The plural form is picked from pointsValue.toInt(), while the number shown comes
+                // from pointsValueFormatted. No points show the no-prize text.
+                description = if (reward.pointsValueFormatted != null) {
                     val entries = getContext()?.resources?.getQuantityString(
                         PluralIds.AchievementEntries,
-                        reward.count.toInt(),
-                        reward.countText
+                        reward.pointsValue.toInt(),
+                        reward.pointsValueFormatted
                     )
-                    getString(ResourceIds.AchievementPrize, entries, reward.prize.name, reward.prize.date)
+                    getString(ResourceIds.AchievementPrize, entries, reward.pointsRate.pointsFormatted, reward.pointsRate.baseAmount)
                 } else {
                     getString(ResourceIds.AchievementNoPrize)
                 }

@@ -45,13 +45,13 @@ import widgets.compose.PromotionPillData
 import widgets.compose.PullToRefreshScreen as pullToRefreshScreen
 
 @Composable
-private fun RewardsHeader(state: HomeViewModel.UiState.Success.RewardsHeaderState, modifier: Modifier, onClick: () -> Unit){
+private fun RewardsHeader(state: HomeViewModel.UiState.Success.RewardsHeader, modifier: Modifier, onClick: () -> Unit){
     Column(verticalArrangement = Arrangement.Top, modifier = modifier) {
         // Any state other than Loaded leaves an empty Column, which still receives the caller's
         // modifier.
-        if(state is HomeViewModel.UiState.Success.RewardsHeaderState.Loaded){
+        if(state is HomeViewModel.UiState.Success.RewardsHeader.Shown){
             Row {
-                Text(text = stringResource(ResourceIds.home_rewards_balance, state.points), modifier = Modifier.weight(1f), style = AdaptingThemeAccessors.typography.headline)
+                Text(text = stringResource(ResourceIds.home_rewards_balance, state.featuredCityName), modifier = Modifier.weight(1f), style = AdaptingThemeAccessors.typography.headline)
                 // This spacer takes the other half of the width, keeping the balance text to the
                 // left half.
                 Spacer(modifier = Modifier.weight(1f))
@@ -69,9 +69,9 @@ private fun RewardsHeader(state: HomeViewModel.UiState.Success.RewardsHeaderStat
 }
 
 @Composable
-private fun UserHeader(state: HomeViewModel.UiState.Success.UserHeaderState, modifier: Modifier, onClick: () -> Unit){
+private fun UserHeader(state: HomeViewModel.UiState.Success.UserHeader, modifier: Modifier, onClick: () -> Unit){
     when(state){
-        is HomeViewModel.UiState.Success.UserHeaderState.Loaded -> {
+        is HomeViewModel.UiState.Success.UserHeader.Shown -> {
             // Clicks within 400 ms of the previous accepted one are ignored
             var lastClick = 0L
             // The 400 ms window starts at zero, so the first tap is always accepted. Taps at t,
@@ -97,33 +97,33 @@ private fun UserHeader(state: HomeViewModel.UiState.Success.UserHeaderState, mod
                 }, verticalAlignment = Alignment.CenterVertically){
                 Text(
                     text = when(val title = state.title){
-                        is HomeViewModel.UiState.Success.UserHeaderState.Loaded.Title.Reward -> when(title.rewardType){
+                        is HomeViewModel.UiState.Success.UserHeader.Shown.Title.EarningType -> when(title.earningType){
                             // NOT_AVAILABLE gives an empty title, but the row, its background and
                             // the chevron are still drawn.
                             RewardType.NOT_AVAILABLE -> ""
                             RewardType.POINTS -> stringResource(ResourceIds.reward_type_points)
                             RewardType.CASHBACK -> stringResource(ResourceIds.reward_type_cashback)
                         }
-                        is HomeViewModel.UiState.Success.UserHeaderState.Loaded.Title.Custom -> title.text
+                        is HomeViewModel.UiState.Success.UserHeader.Shown.Title.UserName -> title.userName
                     },
                     modifier = Modifier.padding(start = AdaptingThemeAccessors.spacing.screenPadding).weight(1f),
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
                     style = AdaptingThemeAccessors.typography.title
                 )
-                when(val pillData = state.pill){
-                    HomeViewModel.UiState.Success.UserHeaderState.Loaded.Pill.None -> {}
-                    is HomeViewModel.UiState.Success.UserHeaderState.Loaded.Pill.Visible -> {
-                        val pillText = when(pillData.type){
+                when(val pillData = state.cashbackPill){
+                    HomeViewModel.UiState.Success.UserHeader.Shown.CashbackPill.Hidden -> {}
+                    is HomeViewModel.UiState.Success.UserHeader.Shown.CashbackPill.Shown -> {
+                        val pillText = when(pillData.earningType){
                             // NOT_AVAILABLE yields no text, and the also block below then draws no
                             // pill.
                             RewardType.NOT_AVAILABLE -> null
                             // The plural form is chosen from points converted to Int. The number
                             // shown is formattedPoints, so the two can differ in rounding.
-                            RewardType.POINTS -> pluralStringResource(FormatStringIds.points_amount, pillData.amount.points.toInt(), pillData.amount.formattedPoints)
+                            RewardType.POINTS -> pluralStringResource(FormatStringIds.points_amount, pillData.points.value.toInt(), pillData.points.valueFormatted)
                             // The cashback label is appended after the formatted amount with a
                             // single space.
-                            RewardType.CASHBACK -> "${pillData.amount.cashback.format()} ${stringResource(ResourceIds.reward_type_cashback)}"
+                            RewardType.CASHBACK -> "${pillData.points.amount.formattedValue} ${stringResource(ResourceIds.reward_type_cashback)}"
                         }
                         pillText?.also {
                             // The pill calls onClick directly. It goes through neither the 400 ms
@@ -144,40 +144,39 @@ private fun UserHeader(state: HomeViewModel.UiState.Success.UserHeaderState, mod
             }
         }
 
-        HomeViewModel.UiState.Success.UserHeaderState.Empty -> {}
+        HomeViewModel.UiState.Success.UserHeader.Hidden -> {}
     }
 }
 
 @Composable
 private fun BannersView(
-    giveawayBanner: HomeViewModel.UiState.Success.GiveawayBannerState,
-    cardBanner: HomeViewModel.UiState.Success.CardBannerState,
+    giveawayBanner: HomeViewModel.UiState.Success.GiveawayBanner,
+    cardBanner: HomeViewModel.UiState.Success.CardBanner,
     onGiveawayBannerClick: () -> Unit,
     onCardBannerClick: () -> Unit,
     onFirstBannerAction: () -> Unit,
 ){
-    if (giveawayBanner is HomeViewModel.UiState.Success.GiveawayBannerState.Visible) {
+    if (giveawayBanner is HomeViewModel.UiState.Success.GiveawayBanner.Shown) {
         GiveawayBanner(
-            title = giveawayBanner.title,
-            subtitle = giveawayBanner.subtitle,
-            image = giveawayBanner.imageUrl,
-            buttonText = giveawayBanner.buttonText,
-            terms = giveawayBanner.terms,
-            onButtonClick = onGiveawayBannerClick
+            state = giveawayBanner.state,
+            remainingWeeks = giveawayBanner.remainingWeeks,
+            city = giveawayBanner.city,
+            discountAmount = giveawayBanner.discountAmount,
+            totalAmountRedeemed = giveawayBanner.totalAmountRedeemed,
+            onClick = onGiveawayBannerClick
         )
     }
-    // An added card shows no banner. Only NotAdded renders NoAddedCardBanner.
+    // A hidden banner shows nothing. Only NotAdded renders NoAddedCardBanner.
     when(cardBanner){
-        is HomeViewModel.UiState.Success.CardBannerState.Added -> {}
-        is HomeViewModel.UiState.Success.CardBannerState.NotAdded -> {
-            // Dismissal is routed to onFirstBannerAction rather than to a separate dismiss
-            // callback.
+        is HomeViewModel.UiState.Success.CardBanner.Hidden -> {}
+        is HomeViewModel.UiState.Success.CardBanner.NotAdded -> {
+            // The banner's terms link is routed to onFirstBannerAction.
             NoAddedCardBanner(
                 modifier = Modifier.padding(AdaptingThemeAccessors.spacing.screenPadding),
-                isEnabled = cardBanner.isEnabled,
-                isVisible = false,
-                onClick = { onCardBannerClick() },
-                onDismiss = { onFirstBannerAction() }
+                isLoading = false,
+                isEnabled = cardBanner.cashbackEnabled,
+                onClickListener = { onCardBannerClick() },
+                onLinkClick = { onFirstBannerAction() }
             )
         }
     }
@@ -185,15 +184,15 @@ private fun BannersView(
 
 @Composable
 private fun HomeV2ScreenInternal(
-    userHeader: HomeViewModel.UiState.Success.UserHeaderState,
-    rewardsHeader: HomeViewModel.UiState.Success.RewardsHeaderState,
-    dealsSlider: HomeViewModel.UiState.Success.DealsSliderState,
-    giveawayBanner: HomeViewModel.UiState.Success.GiveawayBannerState,
-    cardBanner: HomeViewModel.UiState.Success.CardBannerState,
+    userHeader: HomeViewModel.UiState.Success.UserHeader,
+    rewardsHeader: HomeViewModel.UiState.Success.RewardsHeader,
+    dealsSlider: HomeViewModel.UiState.Success.DealsSlider,
+    giveawayBanner: HomeViewModel.UiState.Success.GiveawayBanner,
+    cardBanner: HomeViewModel.UiState.Success.CardBanner,
     onUserHeaderClick: () -> Unit,
     onRewardsImageClick: () -> Unit,
     onRewardsMapButtonClick: () -> Unit,
-    onDealItemClick: (DealsListData.DealsListType.DealListItem) -> Unit,
+    onDealItemClick: (DealsListData.DealListItem) -> Unit,
     onGiveawayBannerClick: () -> Unit,
     onCardBannerClick: () -> Unit,
     onTermsAndConditions: () -> Unit,
@@ -269,14 +268,14 @@ private fun HomeV2ScreenInternal(
         }
         // The slider appears only once deals are Loaded. Otherwise a 200 dp grey block holds the
         // space, but only while isRefreshing is true.
-        if (dealsSlider is HomeViewModel.UiState.Success.DealsSliderState.Loaded) {
+        if (dealsSlider is HomeViewModel.UiState.Success.DealsSlider.Shown) {
             DealsSlider(
-                deals = dealsSlider.deals,
-                onDealItemClick = { onDealItemClick(it) },
-                isSwipeable = true,
-                spaceBetweenTitleAndSubtitle = false,
-                onHeaderClick = {},
-                ignoreText = {}
+                usesPaging = true,
+                usesSingleGroup = false,
+                listType = dealsSlider.dealsListTypes,
+                onGroupClicked = {},
+                onGroupEditClicked = {},
+                onDealClicked = { onDealItemClick(it) }
             )
         }
         else if (isRefreshing){
@@ -291,7 +290,7 @@ private fun HomeV2ScreenInternal(
             verticalArrangement = Arrangement.spacedBy(AdaptingThemeAccessors.spacing.itemSpacing),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
-            // onFirstBannerAction is wired to onTermsAndConditions, so dismissing the card banner
+            // onFirstBannerAction is wired to onTermsAndConditions, so the card banner's link
             // triggers the terms callback.
             BannersView(
                 giveawayBanner = giveawayBanner,
@@ -312,15 +311,15 @@ private fun HomeV2ScreenInternal(
 
 @Composable
 fun HomeV2Screen(
-    userHeader: HomeViewModel.UiState.Success.UserHeaderState,
-    rewardsHeader: HomeViewModel.UiState.Success.RewardsHeaderState,
-    dealsSlider: HomeViewModel.UiState.Success.DealsSliderState,
-    giveawayBanner: HomeViewModel.UiState.Success.GiveawayBannerState,
-    cardBanner: HomeViewModel.UiState.Success.CardBannerState,
+    userHeader: HomeViewModel.UiState.Success.UserHeader,
+    rewardsHeader: HomeViewModel.UiState.Success.RewardsHeader,
+    dealsSlider: HomeViewModel.UiState.Success.DealsSlider,
+    giveawayBanner: HomeViewModel.UiState.Success.GiveawayBanner,
+    cardBanner: HomeViewModel.UiState.Success.CardBanner,
     onUserHeaderClick: () -> Unit,
     onRewardsImageClick: () -> Unit,
     onRewardsMapButtonClick: () -> Unit,
-    onDealItemClick: (DealsListData.DealsListType.DealListItem) -> Unit,
+    onDealItemClick: (DealsListData.DealListItem) -> Unit,
     onGiveawayBannerClick: () -> Unit,
     onCardBannerClick: () -> Unit,
     onPullToRefresh: () -> Unit,

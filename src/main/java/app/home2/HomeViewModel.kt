@@ -19,25 +19,26 @@ import app.home2.HomeViewModel.UiState.Success.GiveawayBanner
 import app.home2.HomeViewModel.UiState.Success.RewardsHeader
 import app.home2.HomeViewModel.UiState.Success.UserHeader
 import app.incentives.IncentiveBalance
-import app.incentives.model.RateIncentive
-import app.incentives.points.GetDalraRenBalanceUseCase
-import incentives.GetIncentivesBUseCase
+import app.rewards.LoyaltyReward.RateReward.RateType
+import app.dalraren.usecases.GetDalraRenBalanceUseCase
+import incentives.GetRateRewardsUseCase as GetIncentivesBUseCase
 import app.inverse.NegatedFlowSource
 import app.inverse.ViewedFlagUpdater
-import app.maskedcards.GetMaskedCardsUseCase
+import cards.GetMaskedCardsUseCase
 import app.p2p.P2pApi
 import app.payment.Amount2
-import app.payment.ApiError
+import app.payment.Message as ApiError
 import app.payment.Balance
 import app.payment.Country2
-import app.payment.EarningProgram
-import app.payment.EarningRate
+import app.payment.RewardType as EarningProgram
+import app.payment.Reward3 as EarningRate
 import app.payment.RegistrationResult as Result2
 import app.payment.getAccountCountry
-import app.requirements.RequirementsScope
+import app.permissions.DataScope as RequirementsScope
 import app.support.AmountFactory
 import app.transactions2.ResetTransactionsUseCase
-import app.util.getEarningProgram
+import app.personalinfo.usecase.PersonalInfoObserver
+import app.util.getEarningType
 import app.util.toFullName
 import app.wallet2.EarningDisplayMapper
 import app.wallet2.IncentivisedRequirementsFlow
@@ -110,7 +111,7 @@ class HomeViewModel(
                 data object Hidden : DealsSlider()
 
                 data class Shown(
-                    val dealsListTypes: List<DealsListData.Type>,
+                    val dealsListTypes: List<DealsListData.DealsListType>,
                 ) : DealsSlider()
             }
 
@@ -118,7 +119,7 @@ class HomeViewModel(
                 data object Hidden : GiveawayBanner()
 
                 data class Shown(
-                    val state: CoffeePromotion2.Giveaway.State,
+                    val state: CoffeePromotion2.CoffeePromotion.PromotionState,
                     val remainingWeeks: Int,
                     val city: String,
                     val discountAmount: Amount2,
@@ -186,7 +187,7 @@ class HomeViewModel(
                 data class Points(
                     val pointsValue: Long,
                     val pointsValueFormatted: String?,
-                    val pointsRate: EarningRate.Points,
+                    val pointsRate: EarningRate.Points2,
                 ) : RewardType()
             }
         }
@@ -289,9 +290,9 @@ class HomeViewModel(
                 getCoffeePromotionUseCase.observePromotions().distinctUntilChanged(),
                 getDalraRenBalanceUseCase().distinctUntilChanged(),
                 getMaskedCardsUseCase().distinctUntilChanged(),
-                isUserVerifiedUseCase().distinctUntilChanged(),
+                isUserVerifiedUseCase.observeWalletEnabled().distinctUntilChanged(),
             ) { info, giveaway, balances, maskedCards, isUserVerified ->
-                val points = if (featureManager.isConsumerIncentiveEnabled) {
+                val points = if (featureManager.isConsumerIncentiveEnabled()) {
                     // Only the first balance is used. With the incentive flag off, points stays
                     // null, which hides the cashback pill.
                     balances.firstOrNull()?.let { toPointsUi(it) }
@@ -310,10 +311,10 @@ class HomeViewModel(
                         // than the earning-type title.
                         UserHeader.Shown.Title.UserName(info?.account?.name?.toFullName() ?: "")
                     } else {
-                        UserHeader.Shown.Title.EarningType(getEarningProgram(info))
+                        UserHeader.Shown.Title.EarningType(info.getEarningType())
                     }
                     val cashbackPill = if (!earningInfoHidden && points != null) {
-                        UserHeader.Shown.CashbackPill.Shown(getEarningProgram(info), points)
+                        UserHeader.Shown.CashbackPill.Shown(info.getEarningType(), points)
                     } else {
                         UserHeader.Shown.CashbackPill.Hidden
                     }
@@ -321,30 +322,30 @@ class HomeViewModel(
                     UserHeader.Shown(title, cashbackPill, !earningInfoHidden)
                 }
 
-                val experiencesEnabled = featureManager.isExperiencesEnabled
+                val experiencesEnabled = featureManager.isExperiencesEnabled()
                 val rewardsHeader = if (experiencesEnabled) {
                     // The featured city follows the account's country
-                    val featuredCityName = if (getAccountCountry(info) == Country2.DE) "Berlin" else "London"
+                    val featuredCityName = if (info.getAccountCountry() == Country2.DE) "Berlin" else "London"
                     RewardsHeader.Shown(featuredCityName)
                 } else {
                     RewardsHeader.Hidden
                 }
 
                 val dealsSlider = if (experiencesEnabled) {
-                    DealsSlider.Shown(listOf(DealsListData.Type.Featured))
+                    DealsSlider.Shown(listOf(DealsListData.DealsListType.Featured))
                 } else {
                     DealsSlider.Hidden
                 }
 
                 // A null promotion and a HIDDEN state both hide the banner.
-                val giveawayBanner = if (giveaway == null || giveaway.state == CoffeePromotion2.Giveaway.State.HIDDEN) {
+                val giveawayBanner = if (giveaway == null || giveaway.state == CoffeePromotion2.CoffeePromotion.PromotionState.HIDDEN) {
                     GiveawayBanner.Hidden
                 } else {
-                    val discountAmount = balanceFormatter.formatAmount(giveaway.discountAmount, giveaway.currency)
+                    val discountAmount = balanceFormatter.formatAmount(giveaway.amount, giveaway.currency)
                     val totalAmountRedeemed =
                         balanceFormatter.formatAmount(giveaway.totalAmountRedeemed, giveaway.currency)
                     // Null when the promotion lists no weeks.
-                    val currentWeek = giveaway.weeks.firstOrNull()?.number
+                    val currentWeek = giveaway.redemptionHistory.firstOrNull()?.week
                     // If either amount fails to format, the whole banner is hidden instead of
                     // showing partial data.
                     if (discountAmount != null && totalAmountRedeemed != null) {
@@ -367,7 +368,7 @@ class HomeViewModel(
                     CardBanner.Hidden
                 } else if (maskedCards.firstOrNull() == null) {
                     CardBanner.NotAdded(
-                        getEarningProgram(info) == EarningProgram.CASHBACK && featureManager.isConsumerIncentiveEnabled
+                        info.getEarningType() == EarningProgram.CASHBACK && featureManager.isConsumerIncentiveEnabled()
                     )
                 } else {
                     CardBanner.Hidden
@@ -386,14 +387,14 @@ class HomeViewModel(
         viewModelScope.launch {
             combine(
                 configDao.getInfoState(),
-                getGamificationUseCase.observePersonalInfo().distinctUntilChanged().filter { it.isActive },
+                getGamificationUseCase.observePersonalInfo().distinctUntilChanged().filter { it.isEnrolled },
                 getDalraRenBalanceUseCase().distinctUntilChanged(),
                 getRateIncentivesUseCase().distinctUntilChanged(),
             ) { info, gamification, balances, rateIncentives ->
-                val earningRate = getEarningRateUseCase(
+                val earningRate = getEarningRateUseCase.mapToDisplay(
                     rateIncentives,
-                    RateIncentive.Rule.PaymentType.CONSUMER_CARD_SUMUP_PAYMENT,
-                    getEarningProgram(info),
+                    RateType.CONSUMER_CARD_SUMUP_PAYMENT,
+                    info.getEarningType(),
                 ) ?: return@combine
 
                 // Only the first completed level that passes the overlay check is dispatched per
@@ -401,28 +402,28 @@ class HomeViewModel(
                 // for the next emission.
                 for (level in gamification.levels.filter { it.isCompleted }) {
                     if (shouldShowGamificationOverlayUseCase(level)) {
-                        val cashbackDetails = level.details as? LevelDetails.Cashback
-                        val rewardType = when (getEarningProgram(info)) {
+                        val cashbackDetails = level.details as? LevelDetails.PromoCodeLevel
+                        val rewardType = when (info.getEarningType()) {
                             EarningProgram.POINTS -> {
                                 val points = balances.firstOrNull()?.let { toPointsUi(it) }
                                 Action.ShowGamificationLevelOverlay.RewardType.Points(
-                                    pointsValue = points?.points ?: 0L,
-                                    pointsValueFormatted = if (points != null && points.points > 0L) {
-                                        points.formattedPoints
+                                    pointsValue = points?.value ?: 0L,
+                                    pointsValueFormatted = if (points != null && points.value > 0L) {
+                                        points.valueFormatted
                                     } else {
                                         null
                                     },
-                                    pointsRate = earningRate as EarningRate.Points,
+                                    pointsRate = earningRate as EarningRate.Points2,
                                 )
                             }
 
                             EarningProgram.CASHBACK -> {
                                 // A null external rate ends this emission with no overlay, even
                                 // though the level qualified.
-                                val externalRate = getEarningRateUseCase(
+                                val externalRate = getEarningRateUseCase.mapToDisplay(
                                     rateIncentives,
-                                    RateIncentive.Rule.PaymentType.CONSUMER_CARD_EXTERNAL_PAYMENT,
-                                    getEarningProgram(info),
+                                    RateType.CONSUMER_CARD_EXTERNAL_PAYMENT,
+                                    info.getEarningType(),
                                 ) ?: return@combine
                                 // True only when both rates are equal Cashback rates. For example,
                                 // 2% for card payments and 2% for external payments gives true,
@@ -430,9 +431,9 @@ class HomeViewModel(
                                 val equalCashback = earningRate is EarningRate.Cashback && earningRate == externalRate
                                 Action.ShowGamificationLevelOverlay.RewardType.Cashback(
                                     equalCashback = equalCashback,
-                                    promoCodeAdded = cashbackDetails?.promoCodeAdded ?: false,
-                                    promoCodeAmount = cashbackDetails?.promoCode?.let { promoCode ->
-                                        balanceFormatter.formatAmount(promoCode.amount, promoCode.currency)?.formatted
+                                    promoCodeAdded = cashbackDetails?.isPromoCodeAdded ?: false,
+                                    promoCodeAmount = cashbackDetails?.promoCodeAmount?.let { promoCode ->
+                                        balanceFormatter.formatAmount(promoCode.amount, promoCode.currencyCode)?.formattedValue
                                     },
                                     cashbackRate = earningRate as EarningRate.Cashback,
                                 )
@@ -453,7 +454,7 @@ class HomeViewModel(
     private fun loadKycStatus() {
         viewModelScope.launch {
             combine(
-                getNonPartialIncentivisedRequirementsUseCase(RequirementsScope.WALLET).distinctUntilChanged(),
+                getNonPartialIncentivisedRequirementsUseCase.getRequirements(RequirementsScope.WALLET).distinctUntilChanged(),
                 shouldShowKycAllSetScreenUseCase.observeNegated().distinctUntilChanged(),
             ) { requirements, shouldShowKycAllSetScreen ->
                 if (requirements.isNotEmpty()) {
@@ -471,7 +472,7 @@ class HomeViewModel(
         // Blank ids are ignored, and no request is made.
         if (transactionId.isBlank()) return
         viewModelScope.launch {
-            api.acknowledgeTransaction(transactionId = transactionId)
+            api.acknowledgeTransaction(transactionID = transactionId, action = AcknowledgeRequest.Action.ACCEPT)
                 .let { result ->
                     when (result) {
                         is Result2.Loading -> {}
@@ -499,7 +500,7 @@ class HomeViewModel(
 
     fun declineTransaction(transactionId: String) {
         viewModelScope.launch {
-            api.respondToTransaction(
+            api.acknowledgeTransaction(
                 transactionId,
                 action = AcknowledgeRequest.Action.DECLINE
             )
@@ -529,7 +530,7 @@ class HomeViewModel(
         resetTransactionsRepositoryUseCase.reset()
 
         viewModelScope.launch {
-            api.fetchInfo()
+            api.getInfo()
                 .let { result ->
                     when (result) {
                         is Result2.Loading -> {}
