@@ -10,7 +10,7 @@ import com.fenvevo.pay.features.experiences.map.ExperiencesMapViewModel.MapState
 import com.fenvevo.pay.features.experiences.map.ExperiencesMapViewModel.MapState.Error
 import com.fenvevo.pay.features.experiences.map.ExperiencesMapViewModel.MapState.Loading
 import com.fenvevo.pay.features.experiences.map.ExperiencesMapViewModel.MapState.LocationData
-import experiencedata.Experience
+import app.experiences2.Experience2 as Experience
 import app.experiences.GetExperienceDetailUseCase
 import app.experiences.GetExperiencesUseCase
 import app.experiences.LoadExperiencesUseCase
@@ -20,8 +20,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import location.GetUserLocationUseCase
-import location.distinctLocations
+import usecase.GetUserLocationUseCase
+import userlocation.LocationFlows
 import location.throttle
 import app.location3.UserLocation
 import analytics.AnalyticsSink
@@ -121,7 +121,7 @@ internal class ExperiencesMapViewModel(
             name = name,
             dealIncentiveDetails = detail,
             subcategoryType = subcategories.firstOrNull()?.type
-                ?: Experience.Subcategory.SubcategoryType.UNKNOWN,
+                ?: Experience.Subcategory2.SubcategoryType.UNKNOWN,
         )
     }
 
@@ -203,7 +203,7 @@ internal class ExperiencesMapViewModel(
         if (currentState !is Data) return
 
         // Tracked on every pin tap, including the tap that deselects.
-        eventTracker.trackEvent(TrackingEvent.ExperienceEvent.ExperienceMapPinSelected(id))
+        eventTracker.trackButtonClick(TrackingEvent.ExperienceEvent.ExperienceMapPinSelected(id))
 
         // Selecting the selected id again clears it: selected "a" plus selectDeal("a") gives null,
         // and selectDeal("b") gives "b".
@@ -236,7 +236,7 @@ internal class ExperiencesMapViewModel(
     }
 
     fun navigateToDealDetail(id: String) {
-        eventTracker.trackEvent(TrackingEvent.ExperienceEvent.ExperienceMapSelected(id))
+        eventTracker.trackButtonClick(TrackingEvent.ExperienceEvent.ExperienceMapSelected(id))
         reduce(Action.NavigateToDealDetail(id))
     }
 
@@ -247,8 +247,7 @@ internal class ExperiencesMapViewModel(
         loadJob = viewModelScope.launch {
             // Repeated locations are dropped before throttling, and each update keeps the current
             // state type while only changing the position.
-            getUserLocationUseCase()
-                .distinctLocations()
+            LocationFlows.userLocations(getUserLocationUseCase.observe())
                 .throttle(5L)
                 .collect { location ->
                     val currentState = state.value
@@ -317,7 +316,7 @@ internal class ExperiencesMapViewModel(
                 val lat: Double,
                 val name: String,
                 val dealIncentiveDetails: DealIncentiveDetails?,
-                val subcategoryType: Experience.Subcategory.SubcategoryType,
+                val subcategoryType: Experience.Subcategory2.SubcategoryType,
             ) {
                 data class DealIncentiveDetails(
                     val pointsBaseAmount: String,
