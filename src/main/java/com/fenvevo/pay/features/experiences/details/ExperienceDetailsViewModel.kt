@@ -1,6 +1,5 @@
 package com.fenvevo.pay.features.experiences.details
 
-import Eh.h_2
 import analytics.AnalyticsSink
 import analytics.Screen2 as Screen
 import analytics.TrackingEvent
@@ -10,9 +9,9 @@ import androidx.lifecycle.viewModelScope
 import app.device.ReaderSessionStore
 import app.core.config.FeatureRegistry
 import app.experiences.GetExperienceByIdUseCase
-import app.experiences2.Experience
+import app.experiences2.Experience2 as Experience
 import app.featureflags.isConsumerIncentiveEnabled
-import app.incentives.GetDalraRenBalanceUseCase
+import app.dalraren.usecases.GetDalraRenBalanceUseCase
 import app.incentives.IncentiveBalance
 import app.payment.Amount
 import app.payment.Balance
@@ -25,6 +24,7 @@ import java.text.NumberFormat
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import redeem.RedeemOption.DalraRenOption.IncentiveMode
@@ -106,13 +106,13 @@ class ExperienceDetailsViewModel(
         emitAction(null)
     }
 
-    fun onLinkClicked(link: Experience.Link) {
-        eventTracker.trackButtonClick(TrackingEvent.ExternalLinkEvent.Booking)
+    fun onLinkClicked(link: Experience.Link2) {
+        eventTracker.trackButtonClick(TrackingEvent.ExperienceDetailsEvent.Booking)
         emitAction(ViewAction.NavigateToUrl(link.url))
     }
 
-    fun onAddressClicked(address: Experience.Address) {
-        eventTracker.trackButtonClick(TrackingEvent.ExternalLinkEvent.GoogleMaps)
+    fun onAddressClicked(address: Experience.Address2) {
+        eventTracker.trackButtonClick(TrackingEvent.ExperienceDetailsEvent.GoogleMaps)
         emitAction(ViewAction.NavigateToUrl(address.mapsUrl))
     }
 
@@ -120,34 +120,34 @@ class ExperienceDetailsViewModel(
         emitAction(ViewAction.OpenRewardedIncentiveScreen)
     }
 
-    fun onLinkActionClicked(link: Experience.Link) {
-        eventTracker.trackButtonClick(TrackingEvent.ExternalLinkEvent.Instagram)
+    fun onLinkActionClicked(link: Experience.Link2) {
+        eventTracker.trackButtonClick(TrackingEvent.ExperienceDetailsEvent.Instagram)
         emitAction(ViewAction.NavigateToUrl(link.url))
     }
 
-    fun onAddressActionClicked(address: Experience.Address) {
-        eventTracker.trackButtonClick(TrackingEvent.ExternalLinkEvent.Map)
+    fun onAddressActionClicked(address: Experience.Address2) {
+        eventTracker.trackButtonClick(TrackingEvent.ExperienceDetailsEvent.Map)
         emitAction(ViewAction.NavigateToUrl(address.mapsUrl))
     }
 
     fun onCallPhoneNumber(phoneNumber: String) {
-        eventTracker.trackButtonClick(TrackingEvent.ExternalLinkEvent.Call)
+        eventTracker.trackButtonClick(TrackingEvent.ExperienceDetailsEvent.Call)
         emitAction(ViewAction.CallPhoneNumber(phoneNumber))
     }
 
     fun onOpenRedeemBottomSheet() {
         // The tracking event sends earningType as the lowercase enum name.
         eventTracker.trackButtonClick(
-            TrackingEvent.RedeemEvent.RedeemToggle(
-                source = Screen.ExperiencesGroup.DealDetails(""),
+            TrackingEvent.RedemptionEvent.RedeemToggle(
+                src = Screen.ExperiencesGroup.DealDetails(""),
                 earningType = configDao.info.getEarningType().name.lowercase(),
             ),
         )
         emitAction(ViewAction.OpenRedeemBottomSheet())
     }
 
-    fun onLinkHelpClicked(link: Experience.Link) {
-        eventTracker.trackButtonClick(TrackingEvent.ExternalLinkEvent.Website)
+    fun onLinkHelpClicked(link: Experience.Link2) {
+        eventTracker.trackButtonClick(TrackingEvent.ExperienceDetailsEvent.Website)
         emitAction(ViewAction.NavigateToUrl(link.url))
     }
 
@@ -160,11 +160,11 @@ class ExperienceDetailsViewModel(
             // rebuild creates Success with action = null, so any upstream update also clears a
             // pending action.
             combine(
-                h_2.p(configDao.infoState),
-                h_2.p(getSingleExperienceUseCase.getExperienceById(id)),
-                h_2.p(getAutoDalraRenRedemptionSettingUseCase.observeAutoRedeemDalraRen()),
-                h_2.p(getDalraRenBalanceUseCase.observeBalance()),
-                h_2.p(isUserVerifiedUseCase.observeWalletEnabled()),
+                configDao.infoState,
+                getSingleExperienceUseCase.getExperienceById(id).distinctUntilChanged(),
+                getAutoDalraRenRedemptionSettingUseCase.observeAutoRedeemDalraRen().distinctUntilChanged(),
+                getDalraRenBalanceUseCase().distinctUntilChanged(),
+                isUserVerifiedUseCase.observeWalletEnabled().distinctUntilChanged(),
             ) { config, experience, redemptionSetting, earnings, isVerified ->
                 if (experience != null) {
                     // Falls back to "$" when the config, its preferences or the preferred currency
@@ -176,7 +176,7 @@ class ExperienceDetailsViewModel(
                     // The redemption toggle is shown only when the incentive feature is enabled,
                     // the user is verified and the first balance is unlocked with points available.
                     val toggleState = if (
-                        isConsumerIncentiveEnabled(featureManager) &&
+                        featureManager.isConsumerIncentiveEnabled() &&
                         isVerified &&
                         points is IncentiveBalance.Unlocked &&
                         points.pointsBalance > 0
@@ -203,7 +203,7 @@ class ExperienceDetailsViewModel(
                                 // the deal's own multiplier widened to Long (3 becomes 3L).
                                 DealsDetailsState.Success.ExclusiveDeal(
                                     maxAmountOff = balanceAmountFormatter.formatAmount(
-                                        it.maxRedeemableAmount,
+                                        it.maxRedeemableAmount.toLong(),
                                         it.currencyCode,
                                     ) ?: Amount.ZERO,
                                     requiredPoints = it.requiredPoints,
