@@ -30,4 +30,10 @@ public final class DrawableResources {
     public static int drawable21 = R.drawable.cur21;
     public static int drawable22 = R.drawable.cur22;
 
+    /** The deal details' contact and link buttons. */
+    public static int phone = R.drawable.ic_phone;
+    public static int instagram = R.drawable.ic_instagram;
+    public static int website = R.drawable.ic_website;
+    public static int link = R.drawable.ic_link;
+
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import app.deals.DrawableResources
 import widgets.compose.AdaptingThemeAccessors
-import widgets.circularImageButton
+import widgets.compose.circularImageButton
 
 /**
  * Shows a phone button that calls onCallPhoneNumber with the loaded experience's phone number. A
@@ -16,7 +16,7 @@ import widgets.circularImageButton
  */
 class AboutSectionItem(
     private val onCallPhoneNumber: (String) -> Unit,
-    private val state: ExperienceDetailsViewModel.DealsDetailsState.DealsDetailsLoaded,
+    private val state: ExperienceDetailsViewModel.DealsDetailsState.Success,
 ) {
 
     @Composable

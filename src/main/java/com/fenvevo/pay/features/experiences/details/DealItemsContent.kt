@@ -8,11 +8,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import app.deals.DrawableResources
-import models.experiences.Link
+import app.experiences2.Experience2.Link2 as Link
 import app.resources2.ResourceIds
 import widgets.compose.AdaptingThemeAccessors
-import widgets.circularImageButton
-import widgets.primaryGigaButton
+import widgets.compose.circularImageButton
+import widgets.compose.primaryGigaButton
 
 class DealItemsContent(
     private val deals: List<Link>,
@@ -30,7 +30,7 @@ class DealItemsContent(
         when (item.type) {
             Link.LinkType.BOOKING -> {
                 primaryGigaButton(
-                    label = stringResource(ResourceIds.booking),
+                    text = stringResource(ResourceIds.booking),
                     onClick = { onLinkClicked(item) },
                 )
             }
@@ -50,7 +50,7 @@ class DealItemsContent(
                     icon = painterResource(
                         id = DrawableResources.website,
                     ),
-                    label = stringResource(ResourceIds.website),
+                    text = stringResource(ResourceIds.website),
                     onClick = { onLinkClicked(item) },
                 )
             }

@@ -17,9 +17,9 @@ class DealsPagerPage(
     fun PagerScope.renderPage(
         page: Int,
     ) {
-        // Any state other than DealsDetailsLoaded throws ClassCastException here.
+        // Any state other than Success throws ClassCastException here.
         val experienceState =
-            (state as ExperienceDetailsViewModel.DealsDetailsState.DealsDetailsLoaded)
+            (state as ExperienceDetailsViewModel.DealsDetailsState.Success)
         // page indexes imageUrls directly, so the pager's page count must not exceed its size.
         val item = experienceState.experience.imageUrls[page]
 
