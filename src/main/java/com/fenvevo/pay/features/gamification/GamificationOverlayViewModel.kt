@@ -51,7 +51,7 @@ class GamificationOverlayViewModel(
      * The overlay is marked as shown before the dismiss event is emitted.
      */
     fun dismissLevelOverlay(levelId: String) {
-        eventTracker.trackButtonClick(TrackingEvent.DetailsIntroEvent.IntroOverlayClose)
+        eventTracker.trackButtonClick(TrackingEvent.IntroEvent.IntroOverlayClose)
         markGamificationLevelOverlayAsShownUseCase(levelId)
         mutableState.update { it.withEvent(Event.DismissDialog) }
     }
@@ -60,7 +60,7 @@ class GamificationOverlayViewModel(
      * Also marks the overlay as shown and passes the same levelId on to the navigation event.
      */
     fun navigateToGamification(levelId: String) {
-        eventTracker.trackButtonClick(TrackingEvent.DetailsIntroEvent.IntroOverlayLearnMore)
+        eventTracker.trackButtonClick(TrackingEvent.IntroEvent.IntroOverlayLearnMore)
         markGamificationLevelOverlayAsShownUseCase(levelId)
         mutableState.update { it.withEvent(Event.NavigateToGamificationAndDismissDialog(levelId)) }
     }

@@ -11,9 +11,9 @@ import app.payment.Reward3
 import app.payment.RewardType
 import app.personalinfo.usecase.PersonalInfoObserver
 import app.rewards.LoyaltyReward
-import app.util.AccountConfigMappers
+import app.util.getEarningType
 import app.wallet2.EarningDisplayMapper
-import incentives.GetIncentivesBUseCase
+import incentives.GetRateRewardsUseCase as GetIncentivesBUseCase
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -67,7 +67,7 @@ class GamificationViewModel2(
             // an unchanged value does not rebuild the state.
             combine(
                 configDao.getInfoState().map {
-                    AccountConfigMappers.getEarningType(it)
+                    it.getEarningType()
                 }.distinctUntilChanged(),
                 getGamificationUseCase
                     .observePersonalInfo()
@@ -88,7 +88,7 @@ class GamificationViewModel2(
                 val equalCashbackRate = card != null && card.rate == external?.rate
 
                 val reward = getEarningRateUseCase.mapToDisplay(
-                    rewardRates = paymentMethods,
+                    rates = paymentMethods,
                     rateType = LoyaltyReward.RateReward.RateType.CONSUMER_CARD_SUMUP_PAYMENT,
                     earningType = earningType,
                 )
@@ -119,7 +119,7 @@ class GamificationViewModel2(
         // Tracked as the same DetailsClose event as onCloseClicked; only the emitted navigation
         // event differs.
         eventTracker.trackButtonClick(
-            TrackingEvent.DetailsIntroEvent.DetailsClose,
+            TrackingEvent.IntroEvent.DetailsClose,
 
         )
         // emit suspends, so it runs in viewModelScope and is cancelled if the ViewModel is cleared
@@ -135,7 +135,7 @@ class GamificationViewModel2(
 
     fun onKycRequested() {
         eventTracker.trackButtonClick(
-            TrackingEvent.DetailsIntroEvent.DetailsNext,
+            TrackingEvent.IntroEvent.DetailsNext,
 
             )
         viewModelScope.launch {
@@ -145,7 +145,7 @@ class GamificationViewModel2(
 
     fun onCloseClicked() {
         eventTracker.trackButtonClick(
-            TrackingEvent.DetailsIntroEvent.DetailsClose,
+            TrackingEvent.IntroEvent.DetailsClose,
 
             )
         viewModelScope.launch {
