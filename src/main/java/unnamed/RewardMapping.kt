@@ -5,11 +5,11 @@ import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import com.fenvevo.pay.features.gamification.GamificationDrawables
 import app.gamification.model.Gamification
-import gamification.Level
-import gamification.Step
+import app.gamification.model.Level
+import app.gamification.model.Step
 import app.payment.RewardType
 import resources.R
-import section.Progress
+import onboarding2.OnboardingState as Progress
 
 /**
  * Null when every level is completed or there are no levels; otherwise describes the first
@@ -74,11 +74,11 @@ fun Level.toLevelSection(context: Context): Progress? {
     // Only "level_1" builds a section; other levels return null and toSections drops them.
     return if (id == "level_1") {
         Progress.Active(
-            backgroundImageRes = GamificationDrawables.level_section_background,
+            image = GamificationDrawables.level_section_background,
             title = context.getString(R.string.sk_advanced_gamification_level_section_title, 1.toString()),
-            subTitle = context.getString(R.string.sk_advanced_gamification_level_section_payment_reward),
-            levelSectionItems = steps.mapNotNull { step -> step.toSectionItem(step.id == currentStepId, context) },
-            completed = isCompleted
+            subtitle = context.getString(R.string.sk_advanced_gamification_level_section_payment_reward),
+            steps = steps.mapNotNull { step -> step.toSectionItem(step.id == currentStepId, context) },
+            complete = isCompleted
         )
     } else null
 }
@@ -91,28 +91,28 @@ fun Gamification.toSections(context: Context): List<Progress> = buildList { addA
  */
 private fun Step.toSectionItem(isCurrent: Boolean, context: Context) = when (id) {
     "verify_identity" -> Progress.Active.Step(
-        itemIcon = GamificationDrawables.ic_verify_identity,
-        itemTitle = context.getString(R.string.sk_advanced_gamification_step_verify_identity_title),
-        itemTitleInformation = null,
-        itemTrailIcon = status.statusIconRes(),
+        image = GamificationDrawables.ic_verify_identity,
+        title = context.getString(R.string.sk_advanced_gamification_step_verify_identity_title),
+        subtitle = null,
+        statusImage = status.statusIconRes(),
         completed = isCompleted,
-        isInProgress = isCurrent
+        current = isCurrent
     )
     "enter_personal_info" -> Progress.Active.Step(
-        itemIcon = GamificationDrawables.ic_personal_info,
-        itemTitle = context.getString(R.string.sk_advanced_gamification_level_section_personal_info),
-        itemTitleInformation = status.stepStatusText(R.string.sk_advanced_gamification_step_personal_info_reward_information, isCurrent, context),
-        itemTrailIcon = status.statusIconRes(),
+        image = GamificationDrawables.ic_personal_info,
+        title = context.getString(R.string.sk_advanced_gamification_level_section_personal_info),
+        subtitle = status.stepStatusText(R.string.sk_advanced_gamification_step_personal_info_reward_information, isCurrent, context),
+        statusImage = status.statusIconRes(),
         completed = isCompleted,
-        isInProgress = isCurrent
+        current = isCurrent
     )
     "secure_profile" -> Progress.Active.Step(
-        itemIcon = GamificationDrawables.ic_secure_profile,
-        itemTitle = context.getString(R.string.sk_advanced_gamification_level_section_secure_profile),
-        itemTitleInformation = status.stepStatusText(R.string.sk_advanced_gamification_step_secure_profile_reward_information, isCurrent, context),
-        itemTrailIcon = status.statusIconRes(),
+        image = GamificationDrawables.ic_secure_profile,
+        title = context.getString(R.string.sk_advanced_gamification_level_section_secure_profile),
+        subtitle = status.stepStatusText(R.string.sk_advanced_gamification_step_secure_profile_reward_information, isCurrent, context),
+        statusImage = status.statusIconRes(),
         completed = isCompleted,
-        isInProgress = isCurrent
+        current = isCurrent
     )
     else -> null
 }

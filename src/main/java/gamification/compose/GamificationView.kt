@@ -50,8 +50,8 @@ import app.payment.RewardType
 import app.resources2.DrawableIds
 import app.resources2.ResourceIds
 import widgets.compose.AdaptingThemeAccessors as AppTheme
-import widgets.primaryCircularProgressButton
-import widgets.tertiaryButton
+import widgets.compose.primaryCircularProgressButton
+import widgets.compose.tertiaryButton
 
 @Composable
 fun GamificationButtonsView(
@@ -79,20 +79,18 @@ fun GamificationButtonsView(
                 }
             }
     ) {
-        // The button never shows a progress state here because isProcessing is fixed to false.
+        // The button never shows a progress state here because isLoading is fixed to false.
         primaryCircularProgressButton(
-            title = primaryButtonTitle,
-            icon = null,
+            text = primaryButtonTitle,
             onClick = { onPrimaryButtonClick() },
-            isProcessing = false
+            isLoading = false
         )
         Spacer(Modifier.height(AppTheme.spacing.small))
         tertiaryButton(
             modifier = Modifier.wrapContentWidth(),
-            title = stringResource(ResourceIds.secondaryButtonTitle)
-        ) {
-            onSecondaryButtonClick()
-        }
+            text = stringResource(ResourceIds.secondaryButtonTitle),
+            onClick = { onSecondaryButtonClick() }
+        )
     }
 }
 
@@ -188,7 +186,7 @@ private fun LevelCompletionViewActive(onboardingState: OnboardingState.Active) {
                         modifier = Modifier.fillMaxWidth(),
                         style = AppTheme.typography.body
                     )
-                    if (onboardingState.isCompleted) {
+                    if (onboardingState.complete) {
                         Image(
                             painter = painterResource(GamificationDrawables.completedIcon),
                             contentDescription = null,
@@ -236,7 +234,7 @@ private fun LevelCompletionViewActive(onboardingState: OnboardingState.Active) {
 private fun StepView(step: OnboardingState.Active.Step) {
     // The padding is applied before the background, so a highlighted step's tint is inset by
     // medium spacing on both sides instead of reaching the card border.
-    val modifier = when (step.isHighlighted) {
+    val modifier = when (step.current) {
         true -> Modifier
             .fillMaxWidth()
             .padding(start = AppTheme.spacing.medium, end = AppTheme.spacing.medium)
@@ -259,7 +257,7 @@ private fun StepView(step: OnboardingState.Active.Step) {
                     .align(Alignment.CenterVertically)
             ) {
                 var iconModifier = Modifier.align(Alignment.Center)
-                if (step.isDimmed) {
+                if (step.completed) {
                     // Dimmed steps draw their icon at 60% opacity, and the title below switches to
                     // the muted colour to match.
                     iconModifier = iconModifier.then(Modifier.alpha(0.6f))
@@ -278,7 +276,7 @@ private fun StepView(step: OnboardingState.Active.Step) {
                     .weight(1f)
                     .padding(start = AppTheme.spacing.regular, end = AppTheme.spacing.regular)
             ) {
-                val titleStyle = when (step.isDimmed) {
+                val titleStyle = when (step.completed) {
                     true -> AppTheme.typography.label.copy(color = AppTheme.colors.content.muted)
                     false -> AppTheme.typography.label
                 }

@@ -10,27 +10,28 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import com.fenvevo.pay.features.gamification.GamificationViewModel.NavigationEvent
-import components.GamificationButtonsView
+import androidx.compose.ui.unit.Dp
+import com.fenvevo.pay.features.gamification.GamificationViewModel2.NavigationEvent
+import gamification.compose.GamificationButtonsView
+import gamification.compose.GamificationContentView
 import databinding.GamificationBinding
 import app.flow.WalletLauncher
 import app.flow.WalletLauncher.CompletionFilter
 import app.flow.WalletLauncher.Purpose
-import formatting.earningsText
-import formatting.levelStatusText
-import formatting.toSections
+import unnamed.earningsText
+import unnamed.levelStatusText
+import unnamed.toSections
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import p1.i_2
 import widgets.compose.AdaptingTheme
-class GamificationActivity : ContactChannel() {
+class GamificationActivity : GamificationHiltActivity() {
 
     @Inject
     lateinit var kycCheckStatusNavigation: WalletLauncher
 
-    private val viewModel: GamificationViewModel by viewModels()
+    private val viewModel: GamificationViewModel2 by viewModels()
     private val binding: GamificationBinding by lazy { GamificationBinding.inflate(layoutInflater) }
-    private val dialogState = mutableStateOf<i_2?>(null)
+    private val dialogState = mutableStateOf<Dp?>(null)
 
     /**
      * Read lazily from the launching intent; falls back to WALLET when the extra is absent. The
@@ -66,17 +67,19 @@ class GamificationActivity : ContactChannel() {
             val gamification = state.value.gamification
             // Nothing is drawn until the state carries gamification data.
             if (gamification != null) {
-                val bottomText = earningsText(
-                    gamification = gamification,
+                val bottomText = gamification.earningsText(
                     earningType = state.value.earningType,
                     context = this@GamificationActivity,
                 )
                 val sections = gamification.toSections(this@GamificationActivity)
                 AdaptingTheme {
-                    GamificationContent(
-                        gamificationSections = sections,
-                        bottomText = bottomText,
-                        state = state,
+                    GamificationContentView(
+                        earningType = state.value.earningType,
+                        expanded = !state.value.equalCashbackRate,
+                        cashbackRate = state.value.sumupCashbackRate,
+                        levels = sections,
+                        title = bottomText,
+                        buttonsHeightState = dialogState,
                     )
                 }
             }
@@ -86,8 +89,7 @@ class GamificationActivity : ContactChannel() {
             val state = viewModel.state.collectAsState()
             val gamification = state.value.gamification
             if (gamification != null) {
-                val mainActionText = levelStatusText(
-                    gamification = gamification,
+                val mainActionText = gamification.levelStatusText(
                     context = this@GamificationActivity,
                 )
                 // The header stays empty when there is no level status text, even once data has
@@ -95,10 +97,10 @@ class GamificationActivity : ContactChannel() {
                 if (mainActionText != null) {
                     AdaptingTheme {
                         GamificationButtonsView(
-                            mainActionText = mainActionText,
-                            onMainAction = { viewModel.onKycRequested() },
-                            onSecondaryAction = { viewModel.onCloseClicked() },
-                            dialogDimState = dialogState,
+                            primaryButtonTitle = mainActionText,
+                            onPrimaryButtonClick = { viewModel.onKycRequested() },
+                            onSecondaryButtonClick = { viewModel.onCloseClicked() },
+                            buttonsHeightState = dialogState,
                         )
                     }
                 }
@@ -117,14 +119,14 @@ class GamificationActivity : ContactChannel() {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.actions.collect { event ->
                     when (event) {
-                        // KYC is opened with a restart, and this screen then finishes so it does
+                        // KYC is opened as coming from gamification, and this screen then finishes so it does
                         // not stay underneath.
                         NavigationEvent.OPEN_KYC_AND_CLOSE -> {
                             kycCheckStatusNavigation.navigate(
                                 context = this@GamificationActivity,
                                 purpose = purpose,
                                 filter = filter,
-                                withKycRestart = true,
+                                openedFromGamification = true,
                             )
                             finish()
                         }

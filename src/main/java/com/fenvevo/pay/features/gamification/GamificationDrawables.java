@@ -20,4 +20,21 @@ public final class GamificationDrawables {
   public static int drawable7 = 2131231396;
 
   public static int drawable8 = 2131231397;
+
+  /** The gamification screen's level card and step icons. */
+  public static int completedIcon = com.fenvevo.pay.R.drawable.gamification_completed;
+
+  public static int ic_personal_info = com.fenvevo.pay.R.drawable.gamification_personal_info;
+
+  public static int ic_secure_profile = com.fenvevo.pay.R.drawable.gamification_secure_profile;
+
+  public static int ic_step_completed = com.fenvevo.pay.R.drawable.gamification_step_completed;
+
+  public static int ic_step_failed = com.fenvevo.pay.R.drawable.gamification_step_failed;
+
+  public static int ic_step_in_progress = com.fenvevo.pay.R.drawable.gamification_step_in_progress;
+
+  public static int ic_verify_identity = com.fenvevo.pay.R.drawable.gamification_verify_identity;
+
+  public static int level_section_background = com.fenvevo.pay.R.drawable.gamification_level_background;
 }
