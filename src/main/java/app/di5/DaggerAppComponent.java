@@ -957,6 +957,7 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.ui.consumercardtxdetails.moneyback.MoneyBackInjector,
             com.fenvevo.pay.ui.BankAccountDetailsActivityInjector,
             com.fenvevo.pay.features.payments.addfunds.AddFundsActivityInjector,
+            com.fenvevo.pay.features.gamification.GamificationActivityInjector,
             GeneratedComponent {
         private final SingletonC singletonC;
         private final ActivityRetainedC activityRetainedC;
@@ -1143,6 +1144,10 @@ public final class DaggerAppComponent {
         // BEGIN checkout
         // END checkout
         // BEGIN home2
+        /** The gamification screen's KYC navigation (KycCheckStatusNavigationImpl) joins once the KYC status screen is in the build. */
+        @Override
+        public void inject(com.fenvevo.pay.features.gamification.GamificationActivity activity) {
+        }
         // END home2
         // BEGIN card
         // END card
@@ -1668,6 +1673,14 @@ public final class DaggerAppComponent {
                         new app.gamification.usecase.ShouldShowGamificationOverlayUseCase(sc.readerSessionStore(),
                                 new app.gamification.usecase.GetGamificationOverlayIdUseCase(sc.readerSessionStore()),
                                 new app.gamification.ViewedLevelsPrefs(sc.context())));
+            });
+            // The gamification screen: its levels, the earning type and the card's cashback rate.
+            viewModelProviders.put(com.fenvevo.pay.features.gamification.GamificationViewModel2.class, () -> {
+                SingletonC sc = ViewModelC.this.singletonC;
+                return new com.fenvevo.pay.features.gamification.GamificationViewModel2(sc.readerSessionStore(), sc.analyticsSink(),
+                        new app.wallet2.EarningDisplayMapper(sc.amountFactory(), java.text.NumberFormat.getInstance(Locale.getDefault())),
+                        new app.personalinfo.usecase.PersonalInfoObserver(sc.gamificationRepository()),
+                        new incentives.GetRateRewardsUseCase(new incentives.GetIncentivesUseCase(sc.incentivesRepository())));
             });
         }
         // END home2
