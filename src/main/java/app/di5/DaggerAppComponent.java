@@ -1225,6 +1225,7 @@ public final class DaggerAppComponent {
             AccountInjector,
             com.fenvevo.pay.features.promocodes.PromoCodesFragmentEntryPoint,
             com.fenvevo.pay.features.payments.addfunds.AddFundsFragmentInjector,
+            components.CarouselComponentsKt,
             GeneratedComponent {
         private final ActivityC activityC;
 
@@ -1268,6 +1269,10 @@ public final class DaggerAppComponent {
         /** The promo code dialog gets its tracker and KYC navigation through its constructor. */
         @Override
         public void injectAddPromoCodeSuccessDialogFragment(com.fenvevo.pay.features.promocodes.AddPromoCodeSuccessDialogFragment fragment) {
+        }
+        /** The payment method picker gets its methods and listener from PaymentStrategyLayout. */
+        @Override
+        public void injectBottomSheet(com.fenvevo.pay.widgets.paymentstrategylayout.SelectPaymentMethodFragment sheet) {
         }
         // END checkout
         // BEGIN navlinks

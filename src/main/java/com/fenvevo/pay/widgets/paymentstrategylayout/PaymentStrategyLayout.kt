@@ -10,20 +10,19 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.X_2
 import com.google.android.gms.wallet.button.ButtonOptions
 import app.ui.binding.PaymentBinding
-import payment.Amount
-import payment.PaymentMethod
+import app.payment.Amount
+import app.payment.PaymentMethod2 as PaymentMethod
 import app.payment.PaymentPlan
-import payment.Reward
+import app.payment.Reward3 as Reward
 import app.payment.RewardType
 import app.resources2.ColorIds
 import resources.DrawableIds
 import app.resources2.ResourceIds
 import resource.Resource
 import app.util.exhaustive
-import util.resolveColorStateList
+import app.util.resolveColorStateList
 import app.util.schemeOptionalIconRes
 import app.wallet2.IncentivisedRequirementsUseCase
 import widgetres.PaymentStrategyAttrs
@@ -56,8 +55,8 @@ class PaymentStrategyLayout(
         set(value) {
             field = value
 
-            binding.paymentMethodConfirmLayout.isVisible = !value
-            binding.paymentMethodConfirmLoading.isVisible = value
+            binding.container.isVisible = !value
+            binding.frame.isVisible = value
 
             setClickableState(!value)
         }
@@ -96,16 +95,16 @@ class PaymentStrategyLayout(
      */
     fun hideVariablePaymentMethod() {
         with(binding) {
-            paymentMethodVariableIcon.isVisible = false
-            paymentMethodVariableTitle.isVisible = false
-            paymentMethodVariableSubtitle.isVisible = false
-            cashbackLayout.isVisible = false
-            paymentStrategyTitle.isVisible = false
-            promoCodesLayout.isVisible = false
-            paymentMethodFixed.isVisible = false
-            paymentMethodNote.isVisible = false
-            paymentMethodVariable.isVisible = false
-            paymentMethodError.isVisible = false
+            iconPrimary.isVisible = false
+            tertiaryLabel.isVisible = false
+            quaternaryLabel.isVisible = false
+            section.isVisible = false
+            titleText.isVisible = false
+            row.isVisible = false
+            summaryPanel.isVisible = false
+            noteOne.isVisible = false
+            infoPanel.isVisible = false
+            footer.isVisible = false
         }
     }
 
@@ -119,11 +118,11 @@ class PaymentStrategyLayout(
     }
 
     fun setTitle(title: String) {
-        binding.paymentStrategyTitle.text = title
+        binding.titleText.text = title
     }
 
     fun setTitle(resId: Int) {
-        binding.paymentStrategyTitle.setText(resId)
+        binding.titleText.setText(resId)
     }
 
     /**
@@ -177,71 +176,71 @@ class PaymentStrategyLayout(
         when (selectedSource) {
             null,
             is PaymentMethod.Balance,
-            is PaymentMethod.BankAccount.GbAccount,
-            is PaymentMethod.BankAccount.SepaAccount,
-            is PaymentMethod.Card,
+            is PaymentMethod.BankAccount2.GbAccount,
+            is PaymentMethod.BankAccount2.SepaAccount,
+            is PaymentMethod.Card2,
             -> {
-                binding.paymentMethodConfirmButton.isVisible = true
-                binding.gpayConfirmButton.isVisible = false
+                binding.actionButton.isVisible = true
+                binding.payButton.isVisible = false
 
                 // The button stays visible but disabled until the plan reports it is ready.
-                binding.paymentMethodConfirmButton.isEnabled = strategy.isReady()
-                binding.paymentMethodConfirmButton.text = confirmTitleConstructor.invoke(total)
-                binding.paymentMethodConfirmButton.setOnClickListener {
+                binding.actionButton.isEnabled = strategy.isReady()
+                binding.actionButton.text = confirmTitleConstructor.invoke(total)
+                binding.actionButton.setOnClickListener {
                     listener?.onStrategyConfirmed(strategy = strategy)
                 }
                 // The spinner's background and tint match the button it replaces while loading.
-                binding.paymentMethodConfirmLoading.background =
+                binding.frame.background =
                     ContextCompat.getDrawable(context, DrawableIds.confirmLoadingBackground)
                 binding.progress.indeterminateTintList =
-                    resolveColorStateList(context, ColorIds.confirmLoadingTint)
+                    context.resolveColorStateList(ColorIds.confirmLoadingTint)
             }
 
             is PaymentMethod.GooglePay -> {
-                binding.gpayConfirmButton.isVisible = true
-                binding.paymentMethodConfirmButton.isVisible = false
+                binding.payButton.isVisible = true
+                binding.actionButton.isVisible = false
 
-                binding.gpayConfirmButton.isEnabled = strategy.isReady()
-                binding.gpayConfirmButton.a(
-                    ButtonOptions.E()
-                        .c(1)
-                        .d(8)
-                        .b("[]")
-                        .e(100)
-                        .a()
+                binding.payButton.isEnabled = strategy.isReady()
+                binding.payButton.initialize(
+                    ButtonOptions.newBuilder()
+                        .setButtonTheme(1)
+                        .setButtonType(8)
+                        .setAllowedPaymentMethods("[]")
+                        .setCornerRadius(100)
+                        .build()
                 )
-                binding.gpayConfirmButton.setOnClickListener {
+                binding.payButton.setOnClickListener {
                     listener?.onStrategyConfirmed(strategy = strategy)
                 }
-                binding.paymentMethodConfirmLoading.background =
+                binding.frame.background =
                     ContextCompat.getDrawable(context, DrawableIds.gpayLoadingBackground)
                 binding.progress.indeterminateTintList =
-                    resolveColorStateList(context, ColorIds.gpayLoadingTint)
+                    context.resolveColorStateList(ColorIds.gpayLoadingTint)
             }
         }
 
         // Re-applied after every bind so that a re-render during confirmation keeps the spinner
         // showing.
-        binding.paymentMethodConfirmLayout.isVisible = !confirmLoading
-        binding.paymentMethodConfirmLoading.isVisible = confirmLoading
+        binding.container.isVisible = !confirmLoading
+        binding.frame.isVisible = confirmLoading
     }
 
     private fun showNoPaymentMethods() {
         with(binding) {
-            topupUnavailableBanner.isVisible = false
-            cashbackLayout.isVisible = false
-            promoCodesLayout.isVisible = false
-            paymentMethodFixed.isVisible = false
-            paymentMethodNote.isVisible = false
-            paymentMethodVariable.isVisible = false
+            card.isVisible = false
+            section.isVisible = false
+            row.isVisible = false
+            summaryPanel.isVisible = false
+            noteOne.isVisible = false
+            infoPanel.isVisible = false
 
-            paymentMethodConfirmLoading.isVisible = false
-            paymentMethodConfirmLayout.isVisible = false
+            frame.isVisible = false
+            container.isVisible = false
             // The label is set even though the confirm area is hidden, so it is not left holding
             // the previous plan's amount.
-            paymentMethodConfirmButton.text = confirmTitleConstructor.invoke(Amount.zero)
-            paymentStrategyTitle.isVisible = true
-            paymentMethodError.isVisible = true
+            actionButton.text = confirmTitleConstructor.invoke(Amount.zero)
+            titleText.isVisible = true
+            footer.isVisible = true
         }
     }
 
@@ -251,18 +250,18 @@ class PaymentStrategyLayout(
         isPartialErrorDisplayed: Boolean,
     ) {
         with(binding) {
-            paymentStrategyTitle.isVisible = true
-            cashbackLayout.isVisible = false
-            promoCodesLayout.isVisible = false
-            paymentMethodFixed.isVisible = true
+            titleText.isVisible = true
+            section.isVisible = false
+            row.isVisible = false
+            summaryPanel.isVisible = true
             amountPrimary.setAmount(fixedSource.resolveMethod())
-            paymentMethodVariable.isVisible = true
+            infoPanel.isVisible = true
             // Partial error means the plan came from an ErrorState that still carried data. The
             // plan is shown, with the error banner beside it.
-            paymentMethodError.isVisible = isPartialErrorDisplayed
+            footer.isVisible = isPartialErrorDisplayed
         }
 
-        bindBalanceText(fixedSource.method, binding.paymentMethodFixedTitle, binding.paymentMethodFixedSubtitle)
+        bindBalanceText(fixedSource.method, binding.primaryLabel, binding.secondaryLabel)
         bindVariableMethod(source.availableMethods, source.selectedMethod, source.resolveMethod())
         bindSourceNote(source = source)
     }
@@ -272,17 +271,17 @@ class PaymentStrategyLayout(
         isPartialErrorDisplayed: Boolean,
     ) {
         with(binding) {
-            paymentStrategyTitle.isVisible = true
-            cashbackLayout.isVisible = false
-            promoCodesLayout.isVisible = false
-            paymentMethodNote.isVisible = false
-            paymentMethodFixed.isVisible = true
+            titleText.isVisible = true
+            section.isVisible = false
+            row.isVisible = false
+            noteOne.isVisible = false
+            summaryPanel.isVisible = true
             amountPrimary.setAmount(fixedSource.resolveMethod())
-            paymentMethodVariable.isVisible = false
-            paymentMethodError.isVisible = isPartialErrorDisplayed
+            infoPanel.isVisible = false
+            footer.isVisible = isPartialErrorDisplayed
         }
 
-        bindBalanceText(fixedSource.method, binding.paymentMethodFixedTitle, binding.paymentMethodFixedSubtitle)
+        bindBalanceText(fixedSource.method, binding.primaryLabel, binding.secondaryLabel)
         // There is no top-up method to pay with, so the confirm button is turned into the add-card
         // or add-bank action.
         showConfirmButton()
@@ -290,30 +289,30 @@ class PaymentStrategyLayout(
 
     private fun showLoading() {
         with(binding) {
-            topupUnavailableBanner.isVisible = false
-            cashbackLayout.isVisible = false
-            paymentStrategyTitle.isVisible = false
-            promoCodesLayout.isVisible = false
-            paymentMethodNote.isVisible = false
-            paymentMethodFixed.isVisible = false
-            paymentMethodVariable.isVisible = false
-            paymentMethodError.isVisible = false
-            paymentMethodConfirmLayout.isVisible = false
+            card.isVisible = false
+            section.isVisible = false
+            titleText.isVisible = false
+            row.isVisible = false
+            noteOne.isVisible = false
+            summaryPanel.isVisible = false
+            infoPanel.isVisible = false
+            footer.isVisible = false
+            container.isVisible = false
             // The label is cleared so the previous total does not flash when loading ends.
-            paymentMethodConfirmButton.text = null
-            paymentMethodConfirmLoading.isVisible = true
+            actionButton.text = null
+            frame.isVisible = true
         }
     }
 
     private fun showDefaultState(showTitle: Boolean) {
         with(binding) {
-            cashbackLayout.isVisible = false
-            paymentStrategyTitle.isVisible = showTitle
-            promoCodesLayout.isVisible = false
-            paymentMethodFixed.isVisible = false
-            paymentMethodNote.isVisible = false
-            paymentMethodVariable.isVisible = false
-            paymentMethodError.isVisible = false
+            section.isVisible = false
+            titleText.isVisible = showTitle
+            row.isVisible = false
+            summaryPanel.isVisible = false
+            noteOne.isVisible = false
+            infoPanel.isVisible = false
+            footer.isVisible = false
         }
 
         // There is no payment source, so the confirm button offers to add a method instead of
@@ -324,13 +323,13 @@ class PaymentStrategyLayout(
     private fun bindSourceNote(source: PaymentPlan.PaymentSource.SelectableSource<*>) {
         val note = source.note
         if (note == null) {
-            binding.paymentMethodNote.text = null
-            binding.paymentMethodNote.isVisible = false
+            binding.noteOne.text = null
+            binding.noteOne.isVisible = false
         } else {
             // note is a string resource id, formatted with noteReplacements as its arguments.
-            binding.paymentMethodNote.text = context
+            binding.noteOne.text = context
                 .getString(note, *source.noteReplacements.toTypedArray())
-            binding.paymentMethodNote.isVisible = true
+            binding.noteOne.isVisible = true
         }
     }
 
@@ -342,14 +341,14 @@ class PaymentStrategyLayout(
         strategy: PaymentPlan.PayWithIncentives,
         partialError: Boolean,
     ) {
-        binding.paymentStrategyTitle.isVisible = true
+        binding.titleText.isVisible = true
 
         when (val remainingStrategy = strategy.remainingStrategy) {
             null -> {
-                binding.paymentMethodFixed.isVisible = false
-                binding.paymentMethodVariable.isVisible = false
-                binding.paymentMethodNote.isVisible = false
-                binding.paymentMethodError.isVisible = false
+                binding.summaryPanel.isVisible = false
+                binding.infoPanel.isVisible = false
+                binding.noteOne.isVisible = false
+                binding.footer.isVisible = false
             }
 
             else -> {
@@ -366,24 +365,24 @@ class PaymentStrategyLayout(
 
         when (val incentive = strategy.incentive) {
             null -> {
-                binding.cashbackLayout.isVisible = false
+                binding.section.isVisible = false
             }
 
-            is PaymentPlan.PayWithIncentives.Incentive.LockedIncentive -> {
+            is PaymentPlan.PayWithIncentives.Incentive2.LockedIncentive -> {
                 binding.subtitleText.text = when (strategy.incentiveEarningType) {
                     RewardType.NOT_AVAILABLE -> null
                     RewardType.POINTS -> {
                         context.getString(
                             ResourceIds.lockedPointsIncentive,
-                            incentive.points.pointsFormatted,
-                            incentive.points.baseAmount.formattedValue,
+                            incentive.points.valueFormatted,
+                            incentive.points.amount.formattedValue,
                         )
                     }
 
                     RewardType.CASHBACK -> {
                         context.getString(
                             ResourceIds.lockedCashbackIncentive,
-                            incentive.points.baseAmount.formattedValue,
+                            incentive.points.amount.formattedValue,
                         )
                     }
                 }
@@ -392,68 +391,68 @@ class PaymentStrategyLayout(
                     // The visibility decision reads back the text just assigned. NOT_AVAILABLE
                     // leaves it null, which hides the whole row and drops its click handler.
                     binding.subtitleText.text.isNullOrBlank() -> {
-                        binding.cashbackLayout.isVisible = false
-                        binding.cashbackSubtitle.isVisible = false
-                        binding.cashbackSwitch.isVisible = false
-                        binding.cashbackChevron.isVisible = false
-                        binding.cashbackLayout.setOnClickListener(null)
+                        binding.section.isVisible = false
+                        binding.hintOne.isVisible = false
+                        binding.toggle.isVisible = false
+                        binding.iconSecondary.isVisible = false
+                        binding.section.setOnClickListener(null)
                     }
 
                     else -> {
-                        binding.cashbackLayout.isVisible = true
-                        binding.cashbackSubtitle.isVisible = true
-                        binding.cashbackSwitch.isVisible = false
-                        binding.cashbackChevron.isVisible = true
+                        binding.section.isVisible = true
+                        binding.hintOne.isVisible = true
+                        binding.toggle.isVisible = false
+                        binding.iconSecondary.isVisible = true
 
                         // A locked incentive shows a chevron, and tapping opens its unlock
                         // requirement.
-                        binding.cashbackLayout.setOnClickListener {
+                        binding.section.setOnClickListener {
                             listener?.onRequirementRequested(requirement = incentive.requirement)
                         }
                     }
                 }
             }
 
-            is PaymentPlan.PayWithIncentives.Incentive.AvailableIncentive -> {
+            is PaymentPlan.PayWithIncentives.Incentive2.AvailableIncentive -> {
                 binding.subtitleText.text = when (strategy.incentiveEarningType) {
                     RewardType.NOT_AVAILABLE -> null
                     RewardType.POINTS -> {
                         context.getString(
                             ResourceIds.availablePointsIncentive,
-                            incentive.points.pointsFormatted,
-                            incentive.points.baseAmount.formattedValue,
+                            incentive.points.valueFormatted,
+                            incentive.points.amount.formattedValue,
                         )
                     }
 
                     RewardType.CASHBACK -> {
                         context.getString(
                             ResourceIds.availableCashbackIncentive,
-                            incentive.points.baseAmount.formattedValue,
+                            incentive.points.amount.formattedValue,
                         )
                     }
                 }
 
                 when {
                     binding.subtitleText.text.isNullOrBlank() -> {
-                        binding.cashbackLayout.isVisible = false
-                        binding.cashbackSubtitle.isVisible = false
-                        binding.cashbackSwitch.isVisible = false
-                        binding.cashbackChevron.isVisible = false
-                        binding.cashbackLayout.setOnClickListener(null)
+                        binding.section.isVisible = false
+                        binding.hintOne.isVisible = false
+                        binding.toggle.isVisible = false
+                        binding.iconSecondary.isVisible = false
+                        binding.section.setOnClickListener(null)
                     }
 
                     else -> {
-                        binding.cashbackLayout.isVisible = true
-                        binding.cashbackSubtitle.isVisible = false
-                        binding.cashbackSwitch.isVisible = true
-                        binding.cashbackChevron.isVisible = false
-                        binding.cashbackSwitch.isChecked = incentive.isEnabled
+                        binding.section.isVisible = true
+                        binding.hintOne.isVisible = false
+                        binding.toggle.isVisible = true
+                        binding.iconSecondary.isVisible = false
+                        binding.toggle.isChecked = incentive.isEnabled
 
                         // A tap anywhere on the row flips the switch and then notifies the
                         // listener. The switch's own click handler, set in setupClickListeners,
                         // notifies on direct taps.
-                        binding.cashbackLayout.setOnClickListener {
-                            binding.cashbackSwitch.toggle()
+                        binding.section.setOnClickListener {
+                            binding.toggle.toggle()
                             listener?.onCashbackToggled()
                         }
                     }
@@ -465,38 +464,38 @@ class PaymentStrategyLayout(
         // amount in the title with no amount column. Available shows the code and the amount.
         when (val promoCode = strategy.promoCode) {
             null -> {
-                binding.promoCodesLayout.isVisible = false
+                binding.row.isVisible = false
             }
 
-            PaymentPlan.PayWithIncentives.PromoCode.NoPromoCode -> {
-                binding.promoCodesLayout.isVisible = true
+            PaymentPlan.PayWithIncentives.PromoCode2.NoPromoCode -> {
+                binding.row.isVisible = true
                 binding.noteTwo.setText(ResourceIds.promoCodesTitle)
-                binding.promoCodesSubtitle.isVisible = false
-                binding.promoCodesAmountSign.isVisible = false
-                binding.promoCodesAmount.isVisible = false
+                binding.hintTwo.isVisible = false
+                binding.hintThree.isVisible = false
+                binding.amountTertiary.isVisible = false
             }
 
-            is PaymentPlan.PayWithIncentives.PromoCode.LockedPromoCode -> {
-                binding.promoCodesLayout.isVisible = true
+            is PaymentPlan.PayWithIncentives.PromoCode2.LockedPromoCode -> {
+                binding.row.isVisible = true
                 binding.noteTwo.text = context.getString(
                     ResourceIds.lockedPromoCode,
                     promoCode.amount.formattedValue,
                 )
-                binding.promoCodesSubtitle.isVisible = true
-                binding.promoCodesAmountSign.isVisible = false
-                binding.promoCodesAmount.isVisible = false
+                binding.hintTwo.isVisible = true
+                binding.hintThree.isVisible = false
+                binding.amountTertiary.isVisible = false
             }
 
-            is PaymentPlan.PayWithIncentives.PromoCode.AvailablePromoCode -> {
-                binding.promoCodesLayout.isVisible = true
+            is PaymentPlan.PayWithIncentives.PromoCode2.AvailablePromoCode -> {
+                binding.row.isVisible = true
                 binding.noteTwo.text = context.getString(
                     ResourceIds.appliedPromoCode,
                     promoCode.code,
                 )
-                binding.promoCodesSubtitle.isVisible = false
-                binding.promoCodesAmountSign.isVisible = true
-                binding.promoCodesAmount.isVisible = true
-                binding.promoCodesAmount.setAmount(promoCode.amount)
+                binding.hintTwo.isVisible = false
+                binding.hintThree.isVisible = true
+                binding.amountTertiary.isVisible = true
+                binding.amountTertiary.setAmount(promoCode.amount)
             }
         }
     }
@@ -510,7 +509,7 @@ class PaymentStrategyLayout(
         selectedIndex: Int,
         amount: Amount,
     ) {
-        binding.paymentMethodVariable.isVisible = true
+        binding.infoPanel.isVisible = true
         binding.amountSecondary.setAmount(amount)
 
         val selectedMethod = paymentMethods[selectedIndex]
@@ -520,15 +519,15 @@ class PaymentStrategyLayout(
                 // INVISIBLE rather than GONE keeps the row's layout the same whether or not
                 // picking is allowed.
                 binding.iconTop.visibility = View.INVISIBLE
-                binding.paymentMethodVariable.isEnabled = false
-                binding.paymentMethodVariable.setOnClickListener(null)
+                binding.infoPanel.isEnabled = false
+                binding.infoPanel.setOnClickListener(null)
             }
 
             allowShowingAddPaymentMethodButton -> {
                 binding.iconTop.isVisible = true
-                binding.paymentMethodVariable.isEnabled = true
+                binding.infoPanel.isEnabled = true
 
-                binding.paymentMethodVariable.setOnClickListener {
+                binding.infoPanel.setOnClickListener {
                     openPaymentMethodsSheet(
                         paymentMethods = paymentMethods,
                         selectedIndex = selectedIndex,
@@ -539,62 +538,62 @@ class PaymentStrategyLayout(
 
         when (selectedMethod) {
             is PaymentMethod.Balance -> {
-                binding.paymentMethodVariableIcon.setImageResource(DrawableIds.icBalance)
+                binding.iconPrimary.setImageResource(DrawableIds.icBalance)
                 bindBalanceText(
                     balanceMethod = selectedMethod,
-                    titleView = binding.paymentMethodVariableTitle,
-                    subtitleView = binding.paymentMethodVariableSubtitle,
+                    titleView = binding.tertiaryLabel,
+                    subtitleView = binding.quaternaryLabel,
                 )
-                binding.paymentMethodVariableSubtitle.isVisible = true
+                binding.quaternaryLabel.isVisible = true
             }
 
-            is PaymentMethod.Card -> {
-                binding.paymentMethodVariableIcon.setImageResource(widgetres.DrawableIds.icCard)
-                binding.paymentMethodVariableTitle.text = buildString {
+            is PaymentMethod.Card2 -> {
+                binding.iconPrimary.setImageResource(widgetres.DrawableIds.icCard)
+                binding.tertiaryLabel.text = buildString {
                     // The scheme label and a space are prefixed only when the card type maps to a
                     // string. Otherwise the title is just the last four digits.
-                    schemeOptionalIconRes(selectedMethod.type)?.let {
+                    selectedMethod.type.schemeOptionalIconRes()?.let {
                         append(context.getString(it)).append(" ")
                     }
                     append(selectedMethod.last4Digits)
                 }
-                binding.paymentMethodVariableSubtitle.isVisible = false
+                binding.quaternaryLabel.isVisible = false
             }
 
-            is PaymentMethod.BankAccount -> {
-                binding.paymentMethodVariableIcon.setImageResource(DrawableIds.icBank)
-                binding.paymentMethodVariableTitle.text = selectedMethod.maskedNumber
-                binding.paymentMethodVariableSubtitle.isVisible = false
+            is PaymentMethod.BankAccount2 -> {
+                binding.iconPrimary.setImageResource(DrawableIds.icBank)
+                binding.tertiaryLabel.text = selectedMethod.maskedNumber
+                binding.quaternaryLabel.isVisible = false
             }
 
             is PaymentMethod.GooglePay -> {
-                binding.paymentMethodVariableIcon.setImageResource(DrawableIds.icGooglePay)
-                binding.paymentMethodVariableTitle.text = context.getString(ResourceIds.googlePay)
-                binding.paymentMethodVariableSubtitle.isVisible = false
+                binding.iconPrimary.setImageResource(DrawableIds.icGooglePay)
+                binding.tertiaryLabel.text = context.getString(ResourceIds.googlePay)
+                binding.quaternaryLabel.isVisible = false
             }
         }
     }
 
     private fun bindFixedSource(source: PaymentPlan.PaymentSource.FixedSource) {
-        binding.cashbackLayout.isVisible = false
-        binding.paymentStrategyTitle.isVisible = true
-        binding.promoCodesLayout.isVisible = false
-        binding.paymentMethodFixed.isVisible = true
+        binding.section.isVisible = false
+        binding.titleText.isVisible = true
+        binding.row.isVisible = false
+        binding.summaryPanel.isVisible = true
         binding.amountPrimary.setAmount(source.resolveMethod())
-        binding.paymentMethodVariable.isVisible = false
-        binding.paymentMethodNote.isVisible = false
-        binding.paymentMethodError.isVisible = false
+        binding.infoPanel.isVisible = false
+        binding.noteOne.isVisible = false
+        binding.footer.isVisible = false
 
-        bindBalanceText(source.method, binding.paymentMethodFixedTitle, binding.paymentMethodFixedSubtitle)
+        bindBalanceText(source.method, binding.primaryLabel, binding.secondaryLabel)
     }
 
     private fun bindSelectableSource(source: PaymentPlan.PaymentSource.SelectableSource<*>) {
-        binding.cashbackLayout.isVisible = false
-        binding.paymentStrategyTitle.isVisible = true
-        binding.promoCodesLayout.isVisible = false
-        binding.paymentMethodFixed.isVisible = false
-        binding.paymentMethodVariable.isVisible = true
-        binding.paymentMethodError.isVisible = false
+        binding.section.isVisible = false
+        binding.titleText.isVisible = true
+        binding.row.isVisible = false
+        binding.summaryPanel.isVisible = false
+        binding.infoPanel.isVisible = true
+        binding.footer.isVisible = false
 
         bindVariableMethod(
             paymentMethods = source.availableMethods,
@@ -606,7 +605,7 @@ class PaymentStrategyLayout(
 
     private fun bindBasicStrategy(strategy: PaymentPlan.SimplePay, showTitle: Boolean?) {
         // Must run after applyStrategy's reset of the banner, or the reset would hide it.
-        binding.topupUnavailableBanner.isVisible = strategy.showTopupUnavailableWarning
+        binding.card.isVisible = strategy.showTopupUnavailableWarning
 
         when (val source = strategy.source) {
             is PaymentPlan.PaymentSource.FixedSource -> {
@@ -665,7 +664,7 @@ class PaymentStrategyLayout(
 
         // outside of an activity, fall back to the hosting fragment
         return runCatching {
-            X_2.a(this).childFragmentManager
+            androidx.fragment.app.FragmentManager.findFragment<androidx.fragment.app.Fragment>(this).childFragmentManager
         }.getOrNull()
     }
 
@@ -707,7 +706,7 @@ class PaymentStrategyLayout(
 
         // Reset on every render. Only bindBasicStrategy turns it back on, and a nested plan inside
         // an incentives plan resets it again.
-        binding.topupUnavailableBanner.isVisible = false
+        binding.card.isVisible = false
 
         when (strategy) {
             is PaymentPlan.SimplePay -> {
@@ -780,14 +779,14 @@ class PaymentStrategyLayout(
                 )
             }
 
-            null, is Reward.Points -> {
+            null, is Reward.Points2 -> {
                 context.getString(ResourceIds.balance)
             }
         }
 
         subtitleView.text = context.getString(
             ResourceIds.availableBalance,
-            balanceMethod.maskedNumber.formattedValue,
+            balanceMethod.amount.formattedValue,
         )
     }
 
@@ -796,15 +795,15 @@ class PaymentStrategyLayout(
      * only the cashback row, method row and confirm button handlers.
      */
     private fun setupClickListeners() {
-        binding.cashbackSwitch.setOnClickListener {
+        binding.toggle.setOnClickListener {
             listener?.onCashbackToggled()
         }
 
-        binding.promoCodesLayout.setOnClickListener {
+        binding.row.setOnClickListener {
             listener?.onPromoCodesRequested()
         }
 
-        binding.paymentMethodFixed.setOnClickListener {
+        binding.summaryPanel.setOnClickListener {
             listener?.onFixedMethodRequested()
         }
 
@@ -818,23 +817,23 @@ class PaymentStrategyLayout(
      * here, whatever the plan's readiness.
      */
     private fun showConfirmButton() {
-        binding.paymentMethodConfirmLayout.isVisible = true
-        binding.paymentMethodConfirmButton.isVisible = true
-        binding.paymentMethodConfirmButton.isEnabled = true
-        binding.gpayConfirmButton.isVisible = false
-        binding.paymentMethodConfirmLoading.isVisible = false
+        binding.container.isVisible = true
+        binding.actionButton.isVisible = true
+        binding.actionButton.isEnabled = true
+        binding.payButton.isVisible = false
+        binding.frame.isVisible = false
 
         when (addStyle) {
             AddStyle.CARD_ONLY -> {
-                binding.paymentMethodConfirmButton.setText(ResourceIds.addCard)
-                binding.paymentMethodConfirmButton.setOnClickListener {
+                binding.actionButton.setText(ResourceIds.addCard)
+                binding.actionButton.setOnClickListener {
                     listener?.onCardConfirmRequested()
                 }
             }
 
             AddStyle.BANK_ONLY -> {
-                binding.paymentMethodConfirmButton.setText(ResourceIds.addBankAccount)
-                binding.paymentMethodConfirmButton.setOnClickListener {
+                binding.actionButton.setText(ResourceIds.addBankAccount)
+                binding.actionButton.setOnClickListener {
                     listener?.onBankConfirmRequested()
                 }
             }
@@ -852,10 +851,10 @@ class PaymentStrategyLayout(
             fragmentManager.fragmentFactory,
             context.classLoader!!,
             paymentMethods =  paymentMethods,
-            selectedMethod =  selectedIndex,
+            selectPaymentMethod =  selectedIndex,
             addStyle = addStyle,
             listener = listener,
-        ).K(
+        ).show(
             fragmentManager,
             null
         )
@@ -866,21 +865,21 @@ class PaymentStrategyLayout(
      * example by a re-render, turns clicks back on for that view.
      */
     private fun setClickableState(isEnabled: Boolean) {
-        binding.cashbackSwitch.isClickable = isEnabled
+        binding.toggle.isClickable = isEnabled
 
-        binding.promoCodesLayout.isClickable = isEnabled
+        binding.row.isClickable = isEnabled
 
-        binding.paymentMethodFixed.isClickable = isEnabled
+        binding.summaryPanel.isClickable = isEnabled
 
         binding.label.isClickable = isEnabled
 
-        binding.cashbackLayout.isClickable = isEnabled
+        binding.section.isClickable = isEnabled
 
-        binding.paymentMethodVariable.isClickable = isEnabled
+        binding.infoPanel.isClickable = isEnabled
 
-        binding.paymentMethodConfirmButton.isClickable = isEnabled
+        binding.actionButton.isClickable = isEnabled
 
-        binding.gpayConfirmButton.isClickable = isEnabled
+        binding.payButton.isClickable = isEnabled
     }
 
     enum class AddStyle {

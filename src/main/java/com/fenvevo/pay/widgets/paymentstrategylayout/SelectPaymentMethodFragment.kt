@@ -36,7 +36,7 @@ class SelectPaymentMethodFragment : PaymentStrategyBaseBottomSheet() {
     private val selectedPosition: Int by lazy { readSelectedPosition() }
     private var binding: ListHeaderBinding? = null
 
-    override fun getLayoutId(): Int {
+    override fun getTheme(): Int {
         return ColorIds2.fragmentLayout
     }
 
@@ -55,17 +55,17 @@ class SelectPaymentMethodFragment : PaymentStrategyBaseBottomSheet() {
         binding?.list?.adapter = PaymentMethodAdapter(style, paymentMethods, selectedPosition, object : PaymentMethodAdapter.SelectionListener {
             override fun onAddBankAccountClicked() {
                 listener?.onBankConfirmRequested()
-                dismissSheet()
+                dismiss()
             }
 
             override fun onAddCardClicked() {
                 listener?.onCardConfirmRequested()
-                dismissSheet()
+                dismiss()
             }
 
             override fun onMethodSelected(method: PaymentMethod2) {
                 listener?.onMethodSelected(method)
-                dismissSheet()
+                dismiss()
             }
         })
         binding?.list?.layoutManager = LinearLayoutManager(context)
@@ -91,7 +91,7 @@ class SelectPaymentMethodFragment : PaymentStrategyBaseBottomSheet() {
      */
     override fun onPause() {
         super.onPause()
-        dismissSheet()
+        dismiss()
     }
 
     private fun readStyle(): PaymentStrategyLayout.AddStyle {
@@ -120,7 +120,7 @@ class SelectPaymentMethodFragment : PaymentStrategyBaseBottomSheet() {
         private val selectedPosition: Int,
         private val listener: SelectionListener
     ) :
-        RecyclerView.Adapter<PaymentMethodViewHolder>() {
+        RecyclerView.Adapter<PaymentMethodAdapter.PaymentMethodViewHolder>() {
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PaymentMethodViewHolder {
             return when (viewType) {
@@ -221,7 +221,7 @@ class SelectPaymentMethodFragment : PaymentStrategyBaseBottomSheet() {
         }
 
         private fun bindBalance(holder: BalanceViewHolder, balance: PaymentMethod2.Balance) {
-            holder.amountView.setAmount(balance.maskedNumber)
+            holder.amountView.setAmount(balance.amount)
             holder.itemView.setOnClickListener { listener.onMethodSelected(balance) }
         }
 
@@ -242,7 +242,7 @@ class SelectPaymentMethodFragment : PaymentStrategyBaseBottomSheet() {
             paymentMethodView.titleView.text = buildString {
                 // The title is the string for the card type, a space, then the last four digits.
                 // When no resource is found it is the digits alone.
-                schemeOptionalIconRes(card.type)?.let {
+                card.type.schemeOptionalIconRes()?.let {
                     append(holder.itemView.context.getString(it))
                     append(" ")
                 }
@@ -273,23 +273,23 @@ class SelectPaymentMethodFragment : PaymentStrategyBaseBottomSheet() {
             PaymentMethodViewHolder(itemView)
 
         class BalanceViewHolder(itemView: View) : PaymentMethodViewHolder(itemView) {
-            val amountView: AmountLayout = itemView.findViewById(ViewIds.amount)
+            val amountView: AmountLayout = itemView.requireViewById(ViewIds.amount)
         }
 
         class BankAccountViewHolder(itemView: View) : PaymentMethodViewHolder(itemView) {
-            val titleView: TextView = itemView.findViewById(ViewIds.bankTitle)
-            val iconView: ImageView = itemView.findViewById(ViewIds.bankIcon)
+            val titleView: TextView = itemView.requireViewById(ViewIds.bankTitle)
+            val iconView: ImageView = itemView.requireViewById(ViewIds.bankIcon)
         }
 
         class GooglePayViewHolder(itemView: View) : PaymentMethodViewHolder(itemView) {
-            val iconView: ImageView = itemView.findViewById(ViewIds.googlePayIcon)
+            val iconView: ImageView = itemView.requireViewById(ViewIds.googlePayIcon)
         }
 
         class CardViewHolder(itemView: View) : PaymentMethodViewHolder(itemView) {
-            val titleView: TextView = itemView.findViewById(ViewIds.cardTitle)
-            val subtitleView: TextView = itemView.findViewById(ViewIds.cardSubtitle)
-            val brandIcon: ImageView = itemView.findViewById(ViewIds.brandIcon)
-            val checkView: ImageView = itemView.findViewById(ViewIds.checkIcon)
+            val titleView: TextView = itemView.requireViewById(ViewIds.cardTitle)
+            val subtitleView: TextView = itemView.requireViewById(ViewIds.cardSubtitle)
+            val brandIcon: ImageView = itemView.requireViewById(ViewIds.brandIcon)
+            val checkView: ImageView = itemView.requireViewById(ViewIds.checkIcon)
         }
 
         private sealed class PaymentMethodViewHolder(itemView: View) :
