@@ -2,9 +2,10 @@ package app.support
 
 import android.content.res.Resources
 import android.os.Parcelable
-import app.loyalty.promotion.UpdateDalraRenBalanceUseCase
+import app.dalraren.usecases.UpdateDalraRenBalanceUseCase
 import app.device.ReaderSessionStore
 import app.p2p.P2pApi
+import app.permissions.DataScope
 import app.payment.Amount2
 import app.payment.CancelledCause
 import app.payment.GooglePaymentToken
@@ -23,14 +24,14 @@ import app.payment.ResourceCause
 import app.payment.RegistrationResult as Result2
 import app.payment.usecase.CompleteMerchantPaymentUseCase
 import app.payment.usecase.IncreaseBalanceByGooglePayUseCase
-import app.payment.usecase.UpdateBalanceUseCase
-import app.request.createCompleteChargeResponse
-import app.request.createCompleteMerchantPaymentResponse
+import balance.UpdateBalanceUseCase
+import p2p.requests.createCompleteChargeResponse
+import p2p.requests.createCompleteMerchantPaymentResponse
 import app.result.Outcome
 import tracking.IssueTracker
 import app.transactions2.ResetTransactionsUseCase
 import app.usecases.ResetRepositoryUseCase
-import app.wallet2.IncentivisedRequirement
+import app.wallet2.IncentivisedRequirementsUseCase.IncentivisedRequirement
 import app.wallet2.IncentivisedRequirementsFlow
 import com.fenvevo.pay.core.repositories.paymentmethods.model.Cause
 import com.fenvevo.pay.model.CauseException
@@ -45,7 +46,7 @@ import com.fenvevo.sdk.p2p.charge.CompleteChargeResponse
 import com.fenvevo.sdk.p2p.checkout.DetailResponse
 import com.fenvevo.sdk.p2p.merchantpayment.CompleteMerchantPaymentResponse
 import com.fenvevo.sdk.p2p.merchantpayment.MerchantPayment
-import com.fenvevo.sdk.p2p.merchantpayment.MerchantPaymentStatus
+import com.fenvevo.sdk.p2p.merchantpayment.ChargeStatus as MerchantPaymentStatus
 import com.fenvevo.sdk.p2p.transaction.AcknowledgeResponse
 import com.fenvevo.sdk.p2p.transaction.CreateResponse
 import kotlinx.coroutines.delay
@@ -56,7 +57,7 @@ import java.util.concurrent.TimeUnit
 
 /**
  * Runs the steps of a PaymentSteps against P2pApi and turns every outcome into a Result2, using
- * StepCause for failures. It writes to the step objects (isCompleted, isWaitingForSCA,
+ * StepCause for failures. It writes to the step objects (isCompleted, waitingForSCA,
  * identifier), so passing the same PaymentSteps back in resumes the flow instead of starting it
  * over.
  */
@@ -83,11 +84,11 @@ class AuthenticationFailure(
         // known limit are replaced.
         val mapped: Result2.Failure<T>? =
             when (error.cause.status) {
-                ResourceCause.ErrorStatus.SIGNING_FAILED ->
-                    Result2.Failure(StepCause.SigningFailed, error.recoverable)
+                Message.ErrorStatus.SIGNING_FAILED ->
+                    Result2.Failure(StepCause.SigningFailed, error.isRecoverable)
 
-                ResourceCause.ErrorStatus.LIMIT_RULE_BREACHED -> {
-                    val limitCause: ResourceCause? =
+                Message.ErrorStatus.LIMIT_RULE_BREACHED -> {
+                    val limitCause: Message? =
                         when (step) {
                             is AcknowledgeStep ->
                                 findP2pLimitCause(step.currencyCode)
@@ -113,10 +114,10 @@ class AuthenticationFailure(
             }
         // The original cause and recoverable flag are rebuilt here. A limit-breach failure built
         // above uses the Result2.Failure default for recoverable.
-        return mapped ?: Result2.Failure(error.cause, error.recoverable)
+        return mapped ?: Result2.Failure(error.cause, error.isRecoverable)
     }
 
-    private fun findP2pLimitCause(currencyCode: String): ResourceCause? {
+    private fun findP2pLimitCause(currencyCode: String): Message? {
         // Uses the first supported feature that has P2P payment, then the first of its limits
         // whose code equals the currency code. A null anywhere in the chain gives null.
         return configDao.getInfo()
@@ -175,7 +176,7 @@ class AuthenticationFailure(
     private suspend fun acknowledgeStep(
         step: AcknowledgeStep,
     ): Result2<AcknowledgeResponse> =
-        when (val response = api.acknowledge(step.id, step.action)) {
+        when (val response = api.acknowledgeTransaction(step.id, step.action)) {
             is Result2.Failure -> mapErrorStatus(response, step)
             is Result2.Loading -> Result2.Failure(CancelledCause())
             is Result2.Success -> response
@@ -186,7 +187,7 @@ class AuthenticationFailure(
     ): Result2<AcknowledgeResponse> {
         // Only the first value of the flow is read. If any requirement is not met, the first one
         // is reported and the server is not called.
-        val requirements = getNonPartialIncentivisedRequirementsUseCase(DataScope.WALLET).first()
+        val requirements = getNonPartialIncentivisedRequirementsUseCase.getRequirements(DataScope.WALLET).first()
         return if (requirements.isNotEmpty()) {
             Result2.Failure(StepCause.PendingRequirement(requirements.first()))
         } else {
@@ -199,9 +200,9 @@ class AuthenticationFailure(
      * sent.
      */
     private suspend fun createTransactionWithRequirements(
-        step: CreateTransactionStep,
+        step: CreateAnonymousTransactionStep,
     ): Result2<CreateResponse> {
-        val requirements = getNonPartialIncentivisedRequirementsUseCase(DataScope.WALLET).first()
+        val requirements = getNonPartialIncentivisedRequirementsUseCase.getRequirements(DataScope.WALLET).first()
         return if (requirements.isNotEmpty()) {
             Result2.Failure(StepCause.PendingRequirement(requirements.first()))
         } else {
@@ -210,7 +211,7 @@ class AuthenticationFailure(
     }
 
     private suspend fun createTransaction(
-        step: CreateTransactionStep,
+        step: CreateAnonymousTransactionStep,
     ): Result2<CreateResponse> =
         when (
             val response = api.createTransaction(
@@ -228,9 +229,9 @@ class AuthenticationFailure(
      * Same requirement check as for a regular transaction, before any network call.
      */
     private suspend fun createPaymentRequestWithRequirements(
-        step: CreateAnonymousTransactionStep,
+        step: CreateTransactionStep,
     ): Result2<CreateResponse> {
-        val requirements = getNonPartialIncentivisedRequirementsUseCase(DataScope.WALLET).first()
+        val requirements = getNonPartialIncentivisedRequirementsUseCase.getRequirements(DataScope.WALLET).first()
         return if (requirements.isNotEmpty()) {
             Result2.Failure(StepCause.PendingRequirement(requirements.first()))
         } else {
@@ -239,17 +240,17 @@ class AuthenticationFailure(
     }
 
     private suspend fun createPaymentRequest(
-        step: CreateAnonymousTransactionStep,
+        step: CreateTransactionStep,
     ): Result2<CreateResponse> =
         when (
-            val response = api.createPaymentRequest(
+            val response = api.createTransactionWithContacts(
                 step.transaction.amount.longValue,
                 step.transaction.amount.currencyCode,
                 step.transaction.mode,
-                step.transaction.address,
-                listOf(step.transaction.preferredContactOption.channel),
+                step.transaction.note,
+                listOf(step.transaction.preferredContactOption.value),
                 step.country,
-                step.transaction.preferredContactOption.contact,
+                step.transaction.preferredContactOption.consumerCode,
             )
         ) {
             is Result2.Failure -> mapErrorStatus(response, step)
@@ -260,7 +261,7 @@ class AuthenticationFailure(
     private suspend fun createPayout(
         step: PayoutStep,
     ): Result2<CreatePayoutTransferResponse> =
-        when (val response = api.createPayout(step.amount, step.currency, step.method.token)) {
+        when (val response = api.createPayoutTransfer(step.amount, step.currency, step.method.token)) {
             is Result2.Failure -> mapErrorStatus(response, step)
             is Result2.Loading -> Result2.Failure(CancelledCause())
             is Result2.Success -> response
@@ -273,13 +274,13 @@ class AuthenticationFailure(
         step: CompleteChargeStep,
         attemptsLeft: Int = pollingNumberOfRetries,
     ): Result2<CompleteChargeResponse> =
-        when (val response = api.getCharge(step.id)) {
+        when (val response = api.getCharge(step.code)) {
             is Result2.Failure ->
-                Result2.Failure(response.cause, response.recoverable)
+                Result2.Failure(response.cause, response.isRecoverable)
             is Result2.Loading ->
                 Result2.Failure(CancelledCause())
             is Result2.Success ->
-                pollCharge(step, response.data.charge, attemptsLeft)
+                pollCharge(step, response.response.charge, attemptsLeft)
         }
 
     // Waits and fetches the charge again while it is pending and attempts remain.
@@ -307,7 +308,7 @@ class AuthenticationFailure(
                     // pollingDelay is in seconds.
                     delay(TimeUnit.SECONDS.toMillis(pollingDelay))
                     fetchChargeAndComplete(step, attemptsLeft - 1)
-                } else if (step.isWaitingForSCA) {
+                } else if (step.waitingForSCA) {
                     // A charge still pending once the retries are used up while 3DS was
                     // outstanding is reported as a cancelled challenge, not as an unexpected
                     // status.
@@ -327,13 +328,13 @@ class AuthenticationFailure(
         step: CompleteCheckoutStep,
         attemptsLeft: Int = pollingNumberOfRetries,
     ): Result2<DetailResponse> =
-        when (val response = api.getCheckoutDetail(step.id)) {
+        when (val response = api.getCheckoutDetails(step.id)) {
             is Result2.Failure ->
-                Result2.Failure(response.cause, response.recoverable)
+                Result2.Failure(response.cause, response.isRecoverable)
             is Result2.Loading ->
                 Result2.Failure(CancelledCause())
             is Result2.Success ->
-                pollCheckoutDetail(step, response.data, attemptsLeft)
+                pollCheckoutDetail(step, response.response, attemptsLeft)
         }
 
     private suspend fun pollCheckoutDetail(
@@ -353,7 +354,7 @@ class AuthenticationFailure(
                 if (attemptsLeft > 0) {
                     delay(TimeUnit.SECONDS.toMillis(pollingDelay))
                     fetchCheckoutDetail(step, attemptsLeft - 1)
-                } else if (step.isWaitingForSCA) {
+                } else if (step.waitingForSCA) {
                     Result2.Failure(StepCause.ThreeDsCancelled)
                 } else {
                     Result2.Failure(StepCause.UnexpectedStatus.Checkout(status))
@@ -372,11 +373,11 @@ class AuthenticationFailure(
     ): Result2<CompleteMerchantPaymentResponse> =
         when (val response = api.getMerchantPayment(step.merchantPaymentId)) {
             is Result2.Failure ->
-                Result2.Failure(response.cause, response.recoverable)
+                Result2.Failure(response.cause, response.isRecoverable)
             is Result2.Loading ->
                 Result2.Failure(CancelledCause())
             is Result2.Success ->
-                pollMerchantPayment(step, response.data.merchantPayment, attemptsLeft)
+                pollMerchantPayment(step, response.response.merchantPayment, attemptsLeft)
         }
 
     private suspend fun pollMerchantPayment(
@@ -396,7 +397,7 @@ class AuthenticationFailure(
                 if (attemptsLeft > 0) {
                     delay(TimeUnit.SECONDS.toMillis(pollingDelay))
                     fetchMerchantPayment(step, attemptsLeft - 1)
-                } else if (step.isWaitingForSCA) {
+                } else if (step.waitingForSCA) {
                     Result2.Failure(StepCause.ThreeDsCancelled)
                 } else {
                     Result2.Failure(StepCause.UnexpectedStatus.MerchantPayment(status))
@@ -412,11 +413,11 @@ class AuthenticationFailure(
         // The order matters. Pending requirements block the step before any network call. A step
         // waiting for SCA is only polled and never resubmitted. Only after that is the payment
         // method considered.
-        val requirements = getNonPartialIncentivisedRequirementsUseCase(DataScope.WALLET).first()
+        val requirements = getNonPartialIncentivisedRequirementsUseCase.getRequirements(DataScope.WALLET).first()
         if (requirements.isNotEmpty()) {
             return Result2.Failure(StepCause.PendingRequirement(requirements.first()))
         }
-        if (step.isWaitingForSCA) {
+        if (step.waitingForSCA) {
             return fetchIncreaseByCard(step)
         }
         val method = step.method
@@ -427,7 +428,7 @@ class AuthenticationFailure(
         return if (googlePaymentToken != null) {
             topUpWithGooglePay(step, googlePaymentToken)
         } else {
-            Result2.Failure(StepCause.GooglePayCause.GooglePaymentTokenMissing(step.stepId))
+            Result2.Failure(StepCause.GooglePayCause.GooglePaymentTokenMissing(step.uniqueId))
         }
     }
 
@@ -438,27 +439,27 @@ class AuthenticationFailure(
         // identifier is filled in by increaseByCard or topUpWithGooglePay once the top-up has been
         // created. Without it there is nothing to poll.
         val identifier = step.identifier
-            ?: return Result2.Failure(Message(message = "Identifier not provided"))
+            ?: return Result2.Failure(ResourceCause(debugMessage = "Identifier not provided"))
         return when (val response = api.getIncreaseByCard(identifier)) {
             is Result2.Failure ->
-                Result2.Failure(response.cause, response.recoverable)
+                Result2.Failure(response.cause, response.isRecoverable)
             is Result2.Loading ->
                 Result2.Failure(CancelledCause())
             is Result2.Success -> {
-                val data = response.data
+                val data = response.response
                 // On the first pending response that carries a 3DS flow, the step is marked as
                 // waiting and the flow is handed back to the caller. On the next run topUpByCard
-                // sees isWaitingForSCA and polls instead, so the challenge is raised only once.
+                // sees waitingForSCA and polls instead, so the challenge is raised only once.
                 if (data.status == IncreaseStatus.INCREASE_STATUS_PENDING &&
                     data.hasClient3DsFlow() &&
-                    !step.isWaitingForSCA
+                    !step.waitingForSCA
                 ) {
                     // This is set before returning so that the next execution of this step takes
                     // the polling path in topUpByCard rather than creating a second top-up.
-                    step.isWaitingForSCA = true
-                    Result2.Failure(StepCause.ScaRequired(response.data.client3DsFlow))
+                    step.waitingForSCA = true
+                    Result2.Failure(StepCause.ScaRequired(response.response.client3DsFlow))
                 } else {
-                    pollIncreaseByCard(step, response.data, attemptsLeft)
+                    pollIncreaseByCard(step, response.response, attemptsLeft)
                 }
             }
         }
@@ -484,7 +485,7 @@ class AuthenticationFailure(
                 if (attemptsLeft > 0) {
                     delay(TimeUnit.SECONDS.toMillis(pollingDelay))
                     fetchIncreaseByCard(step, attemptsLeft - 1)
-                } else if (step.isWaitingForSCA) {
+                } else if (step.waitingForSCA) {
                     Result2.Failure(StepCause.ThreeDsCancelled)
                 } else {
                     // Of all the timeouts, only the top-up one is also reported to the issue
@@ -504,13 +505,13 @@ class AuthenticationFailure(
         when (val response = api.increaseByCard(step.amount, step.currency, step.method.token)) {
             is Result2.Failure -> {
                 val failure = mapErrorStatus(response, step)
-                Result2.Failure(failure.cause, failure.recoverable)
+                Result2.Failure(failure.cause, failure.isRecoverable)
             }
             is Result2.Loading ->
                 Result2.Failure(CancelledCause())
             is Result2.Success -> {
                 // Saved for the polling that follows
-                step.identifier = response.data.identifier
+                step.identifier = response.response.identifier
                 // Polling starts straight away with the full retry count, and it can still end in
                 // ScaRequired if the server asks for 3DS.
                 fetchIncreaseByCard(step)
@@ -523,7 +524,7 @@ class AuthenticationFailure(
     ): Result2<GetIncreaseByCardResponse> =
         when (val outcome = topUpWithGooglePayUseCase(step.amount, step.currency, googlePaymentToken)) {
             is Outcome.Failure ->
-                when (outcome.cause) {
+                when (outcome.error) {
                     // A locked MFA key is reported as a signing failure. A top-up limit breach is
                     // built from the step's own day, week and month limits. Any other cause
                     // becomes a non-recoverable cancellation.
@@ -549,15 +550,15 @@ class AuthenticationFailure(
         step: CompleteChargeStep,
         pin: String?,
     ): Result2<CompleteChargeResponse> =
-        when (val response = api.completeCharge(step.id, step.method.token, pin)) {
+        when (val response = api.completeChargeWithToken(step.code, step.method.token, pin)) {
             is Result2.Failure -> mapErrorStatus(response, step)
             is Result2.Loading -> Result2.Failure(CancelledCause())
             is Result2.Success ->
-                if (!response.data.hasClient3DsFlow()) {
+                if (!response.response.hasClient3DsFlow()) {
                     // Zero attempts means a charge that is still pending right after completion is
                     // not polled. It fails straight away, or becomes ThreeDsCancelled if the step
                     // was waiting for SCA.
-                    pollCharge(step, response.data.charge, 0)
+                    pollCharge(step, response.response.charge, 0)
                 } else {
                     if (step.method !is PaymentMethod2.Card2) {
                         // This is only reported to the issue tracker. The step still goes into the
@@ -566,8 +567,8 @@ class AuthenticationFailure(
                     }
                     // A later run of this step calls fetchChargeAndComplete instead of completing
                     // the charge again.
-                    step.isWaitingForSCA = true
-                    Result2.Failure(StepCause.ScaRequired(response.data.client3DsFlow))
+                    step.waitingForSCA = true
+                    Result2.Failure(StepCause.ScaRequired(response.response.client3DsFlow))
                 }
         }
 
@@ -579,15 +580,15 @@ class AuthenticationFailure(
             is Result2.Failure -> mapErrorStatus(response, step)
             is Result2.Loading -> Result2.Failure(CancelledCause())
             is Result2.Success ->
-                if (!response.data.hasClient3DsFlow()) {
+                if (!response.response.hasClient3DsFlow()) {
                     // Zero attempts means a checkout that is still PENDING is not polled here.
-                    pollCheckoutDetail(step, response.data, 0)
+                    pollCheckoutDetail(step, response.response, 0)
                 } else {
                     if (step.method !is PaymentMethod2.Card2) {
                         issueTracker.track(RuntimeException("Server asked for 3DS for a non-card payment method"))
                     }
-                    step.isWaitingForSCA = true
-                    Result2.Failure(StepCause.ScaRequired(response.data.client3DsFlow))
+                    step.waitingForSCA = true
+                    Result2.Failure(StepCause.ScaRequired(response.response.client3DsFlow))
                 }
         }
 
@@ -595,17 +596,17 @@ class AuthenticationFailure(
         step: CompleteMerchantPaymentStep,
         pin: String?,
     ): Result2<CompleteMerchantPaymentResponse> =
-        when (val response = api.completeMerchantPayment(step.merchantPaymentId, step.method.token, pin)) {
+        when (val response = api.completeMerchantPaymentWithCard(step.merchantPaymentId, step.method.token, pin)) {
             is Result2.Failure -> mapErrorStatus(response, step)
             is Result2.Loading -> Result2.Failure(CancelledCause())
             is Result2.Success ->
-                if (!response.data.hasClient3DsFlow()) {
+                if (!response.response.hasClient3DsFlow()) {
                     // Zero attempts means a merchant payment that is still pending is not polled
                     // here.
-                    pollMerchantPayment(step, response.data.merchantPayment, 0)
+                    pollMerchantPayment(step, response.response.merchantPayment, 0)
                 } else {
-                    step.isWaitingForSCA = true
-                    Result2.Failure(StepCause.ScaRequired(response.data.client3DsFlow))
+                    step.waitingForSCA = true
+                    Result2.Failure(StepCause.ScaRequired(response.response.client3DsFlow))
                 }
         }
 
@@ -622,7 +623,7 @@ class AuthenticationFailure(
             )
         ) {
             is Outcome.Failure ->
-                if (outcome.cause == Cause.LockedMfaKey) {
+                if (outcome.error == Cause.LockedMfaKey) {
                     // Apart from a locked MFA key, every failure here becomes a non-recoverable
                     // cancellation.
                     Result2.Failure(StepCause.SigningFailed)
@@ -634,7 +635,7 @@ class AuthenticationFailure(
                 if (!outcome.data.hasClient3DsFlow()) {
                     pollMerchantPayment(step, outcome.data.merchantPayment, 0)
                 } else {
-                    step.isWaitingForSCA = true
+                    step.waitingForSCA = true
                     Result2.Failure(StepCause.ScaRequired(outcome.data.client3DsFlow))
                 }
         }
@@ -657,42 +658,42 @@ class AuthenticationFailure(
                         -> topUpByCard(step) as Result2<T>
 
                         is PaymentMethod2.Balance ->
-                            Result2.Failure(Message(message = "Topping up from another balance is not supported"))
+                            Result2.Failure(ResourceCause(debugMessage = "Topping up from another balance is not supported"))
 
-                        is PaymentMethod2.BankAccount ->
-                            Result2.Failure(Message(message = "Topping up not possible from a bank account"))
+                        is PaymentMethod2.BankAccount2 ->
+                            Result2.Failure(ResourceCause(debugMessage = "Topping up not possible from a bank account"))
                     }
 
                 is CompleteChargeStep ->
                     when (step.method) {
                         is PaymentMethod2.Card2 ->
-                            if (step.isWaitingForSCA) {
+                            if (step.waitingForSCA) {
                                 fetchChargeAndComplete(step) as Result2<T>
                             } else {
                                 completeChargeWithPin(step, pin) as Result2<T>
                             }
 
                         is PaymentMethod2.Balance ->
-                            when (val response = api.completeChargeWithBalance(step.id, pin)) {
+                            when (val response = api.completeCharge(step.code, pin)) {
                                 is Result2.Failure,
                                 is Result2.Loading,
                                 -> response as Result2<T>
 
                                 is Result2.Success ->
-                                    pollCharge(step, response.data.charge, 0) as Result2<T>
+                                    pollCharge(step, response.response.charge, 0) as Result2<T>
                             }
 
-                        is PaymentMethod2.BankAccount ->
-                            Result2.Failure(Message(message = "Cannot complete a charge with a bank account"))
+                        is PaymentMethod2.BankAccount2 ->
+                            Result2.Failure(ResourceCause(debugMessage = "Cannot complete a charge with a bank account"))
 
                         is PaymentMethod2.GooglePay ->
-                            Result2.Failure(Message(message = "Cannot complete a charge with Google Pay"))
+                            Result2.Failure(ResourceCause(debugMessage = "Cannot complete a charge with Google Pay"))
                     }
 
                 is CompleteMerchantPaymentStep ->
                     when (val method = step.method) {
                         is PaymentMethod2.Card2 ->
-                            if (step.isWaitingForSCA) {
+                            if (step.waitingForSCA) {
                                 fetchMerchantPayment(step) as Result2<T>
                             } else {
                                 completeMerchantPaymentWithPin(step, pin) as Result2<T>
@@ -700,10 +701,10 @@ class AuthenticationFailure(
 
                         is PaymentMethod2.Balance ->
                             when (
-                                val response = api.completeMerchantPaymentWithBalance(
+                                val response = api.completeMerchantPayment(
                                     step.merchantPaymentId,
-                                    step.amount,
-                                    step.currency,
+                                    step.points,
+                                    step.promoCodeId,
                                     pin,
                                 )
                             ) {
@@ -712,14 +713,14 @@ class AuthenticationFailure(
                                 -> response as Result2<T>
 
                                 is Result2.Success ->
-                                    pollMerchantPayment(step, response.data.merchantPayment, 0) as Result2<T>
+                                    pollMerchantPayment(step, response.response.merchantPayment, 0) as Result2<T>
                             }
 
-                        is PaymentMethod2.BankAccount ->
-                            Result2.Failure(Message(message = "Cannot complete a merchant payment with a bank account"))
+                        is PaymentMethod2.BankAccount2 ->
+                            Result2.Failure(ResourceCause(debugMessage = "Cannot complete a merchant payment with a bank account"))
 
                         is PaymentMethod2.GooglePay ->
-                            if (step.isWaitingForSCA) {
+                            if (step.waitingForSCA) {
                                 // After a 3DS challenge, a Google Pay merchant payment is resumed
                                 // by polling, the same as a card. The token is not sent again.
                                 fetchMerchantPayment(step) as Result2<T>
@@ -728,7 +729,7 @@ class AuthenticationFailure(
                                 if (googlePaymentToken != null) {
                                     completeMerchantPaymentWithGooglePay(step, googlePaymentToken, pin) as Result2<T>
                                 } else {
-                                    Result2.Failure(StepCause.GooglePayCause.GooglePaymentTokenMissing(step.stepId))
+                                    Result2.Failure(StepCause.GooglePayCause.GooglePaymentTokenMissing(step.uniqueId))
                                 }
                             }
                     }
@@ -736,40 +737,40 @@ class AuthenticationFailure(
                 is CompleteCheckoutStep ->
                     when (step.method) {
                         is PaymentMethod2.Card2 ->
-                            if (step.isWaitingForSCA) {
+                            if (step.waitingForSCA) {
                                 fetchCheckoutDetail(step) as Result2<T>
                             } else {
                                 completeCheckoutWithPin(step, pin) as Result2<T>
                             }
 
                         is PaymentMethod2.Balance ->
-                            Result2.Failure(Message(message = "Completing a merchant checkout from balance is not supported"))
+                            Result2.Failure(ResourceCause(debugMessage = "Completing a merchant checkout from balance is not supported"))
 
-                        is PaymentMethod2.BankAccount ->
-                            Result2.Failure(Message(message = "Cannot complete a merchant checkout from a bank account"))
+                        is PaymentMethod2.BankAccount2 ->
+                            Result2.Failure(ResourceCause(debugMessage = "Cannot complete a merchant checkout from a bank account"))
 
                         is PaymentMethod2.GooglePay ->
-                            Result2.Failure(Message(message = "Cannot complete a merchant checkout from Google Pay"))
+                            Result2.Failure(ResourceCause(debugMessage = "Cannot complete a merchant checkout from Google Pay"))
                     }
 
                 is CreateAnonymousTransactionStep ->
-                    createPaymentRequestWithRequirements(step) as Result2<T>
+                    createTransactionWithRequirements(step) as Result2<T>
 
                 is CreateTransactionStep ->
-                    createTransactionWithRequirements(step) as Result2<T>
+                    createPaymentRequestWithRequirements(step) as Result2<T>
 
                 is PayoutStep ->
                     when (step.method) {
                         is PaymentMethod2.Card2 ->
-                            Result2.Failure(Message(message = "Payout to credit cards not supported"))
+                            Result2.Failure(ResourceCause(debugMessage = "Payout to credit cards not supported"))
 
                         is PaymentMethod2.Balance ->
-                            Result2.Failure(Message(message = "Payout to balance not supported"))
+                            Result2.Failure(ResourceCause(debugMessage = "Payout to balance not supported"))
 
                         is PaymentMethod2.GooglePay ->
-                            Result2.Failure(Message(message = "Payout to payment instrument Google Pay not supported"))
+                            Result2.Failure(ResourceCause(debugMessage = "Payout to payment instrument Google Pay not supported"))
 
-                        is PaymentMethod2.BankAccount ->
+                        is PaymentMethod2.BankAccount2 ->
                             createPayout(step) as Result2<T>
                     }
 
@@ -784,7 +785,7 @@ class AuthenticationFailure(
         updateBalanceUseCase.update()
         // collect() suspends until the update flow completes, so the method does not return until
         // the incentive points refresh has finished.
-        updateDalraRenBalanceUseCase.update().collect()
+        updateDalraRenBalanceUseCase().collect()
         return result
     }
 
@@ -802,14 +803,14 @@ class AuthenticationFailure(
             // passed on with the same cause and recoverable flag. Loading is returned as a fresh
             // Loading with nothing further run.
             when (val result = executeStep(step, pin)) {
-                is Result2.Failure -> return Result2.Failure(result.cause, result.recoverable)
+                is Result2.Failure -> return Result2.Failure(result.cause, result.isRecoverable)
                 is Result2.Loading -> return Result2.Loading()
                 is Result2.Success -> step.isCompleted = true
             }
         }
 
         val result = executeStep(steps.finalStep, pin)
-        // Only a success marks the final step as completed. On a failure, the isWaitingForSCA flag
+        // Only a success marks the final step as completed. On a failure, the waitingForSCA flag
         // set during the step is kept for the next run.
         if (result is Result2.Success) {
             steps.finalStep.isCompleted = true
@@ -889,7 +890,7 @@ class AuthenticationFailure(
                     R.string.sp_payment_limit_monthly to monthlyLimit,
                 ).filter { (it.second?.longValue ?: 0L) > 0L }
                     .mapNotNull { (label, amount) ->
-                        amount?.let { resources.getString(label) + " " + it.formatted }
+                        amount?.let { resources.getString(label) + " " + it.formattedValue }
                     }
                     .joinToString("\n\n")
             }
