@@ -846,6 +846,8 @@ class AuthenticationFailure(
 
             object Failed : GooglePayCause()
 
+            object Accepted : GooglePayCause()
+
             /**
              * stepId identifies which step had a Google Pay method without a token.
              */

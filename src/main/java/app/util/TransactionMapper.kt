@@ -1,8 +1,8 @@
 package app.util
 
 import app.payment.PaymentPlan
-import app.payment.PaymentPlan.PayWithIncentives.Incentive
-import app.payment.PaymentPlan.PayWithIncentives.PromoCode
+import app.payment.PaymentPlan.PayWithIncentives.Incentive2 as Incentive
+import app.payment.PaymentPlan.PayWithIncentives.PromoCode2 as PromoCode
 
 /**
  * A missing remaining strategy counts as not split; otherwise its own isSplit decides.
@@ -22,8 +22,8 @@ internal fun PaymentPlan.toAmount(): Double? {
 	return when (this) {
 		is PaymentPlan.PayWithIncentives -> (incentive as? Incentive.AvailableIncentive)
 			?.points
-			?.value
 			?.amount
+			?.doubleValue
 
 		is PaymentPlan.SimplePay -> null
 		is PaymentPlan.TopUpThenPayFromBalance -> null

@@ -1,9 +1,9 @@
 package com.fenvevo.pay.ui
 
-import com.fenvevo.pay.ui.PaymentUiState.Ready.ReadyState
-import com.fenvevo.pay.ui.PaymentUiState.Ready.ReadyState.MerchantPaymentState
-import com.fenvevo.pay.ui.PaymentUiState.Ready.ReadyState.MerchantState
-import com.fenvevo.pay.ui.PaymentUiState.Ready.ReadyState.MobilePaymentTokenState
+import com.fenvevo.pay.ui.CheckoutViewModel.CheckoutState.ReadyState
+import com.fenvevo.pay.ui.CheckoutViewModel.CheckoutState.ReadyState.MerchantPaymentState
+import com.fenvevo.pay.ui.CheckoutViewModel.CheckoutState.ReadyState.MerchantState
+import com.fenvevo.pay.ui.CheckoutViewModel.CheckoutState.ReadyState.MobilePaymentTokenState
 import resource.Resource
 import app.payment.PaymentPlan
 import app.payment2.PaymentActivityResult
@@ -36,23 +36,23 @@ import kotlinx.coroutines.launch
 import kotlinx.parcelize.Parcelize
 import app.payment.Amount
 import app.payment.CancelledCause
-import payment.ExecutionResult
+import app.payment.RegistrationResult as ExecutionResult
 import app.payment.Message
 import app.payment.PaymentSteps
 import app.payment.RewardType
 import app.support.AmountFactory
 import app.support.AuthenticationFailure
 import app.transactions2.ResetTransactionsUseCase
-import util.computeInstallmentAmount
+import app.util.installmentAmount
 import app.util.getEarningType
 import app.util.getInstallmentAmount
-import util.getPaymentSources
+import app.util.toAmount
 import app.util.getSanitizedInstallmentsCount
-import util.getSplitPaymentType
-import util.installmentsCount
+import app.util.toDescription
+import app.util.installmentsCount
 import app.util.isSplit
-import util.normalizeStatus
-import util.perInstallmentAmount
+import app.util.normalizeStatus
+import app.util.perInstallmentAmount
 import app.util.sanitizedInstallmentsCount
 import app.wallet2.GooglePayResultMapper
 import app.wallet2.PaymentLauncher
@@ -71,7 +71,7 @@ class PaymentViewModel(
     private val numberFormat: NumberFormat,
     private val processGoogleWalletResultForStepUseCase: GooglePayResultMapper,
     private val stateHandle: SavedStateHandle,
-    private val resetTransactionsRepositoryUseCase: ResetTransactionsUseCase
+    internal val resetTransactionsRepositoryUseCase: ResetTransactionsUseCase
 ) : ViewModel() {
 
     /**
@@ -171,8 +171,8 @@ class PaymentViewModel(
         }
         val steps = mutableListOf<PaymentSteps.Step<*>>()
         merchantPaymentSteps?.preparationSteps?.toMutableList()?.let { steps.addAll(it) }
-        merchantPaymentSteps?.paymentStep?.let { steps.add(it) }
-        return steps.firstOrNull { it.id == missingStepId }
+        merchantPaymentSteps?.finalStep?.let { steps.add(it) }
+        return steps.firstOrNull { it.uniqueId == missingStepId }
     }
 
     /**
@@ -187,31 +187,31 @@ class PaymentViewModel(
             missingGooglePayStepId = stepId
         } else {
             postResult(
-                Resource.ErrorState(AuthenticationFailure.PaymentError.GooglePay.TokenFailed)
+                Resource.ErrorState(AuthenticationFailure.StepCause.GooglePayCause.Cancelled)
             )
         }
     }
 
     fun onGoogleWalletResult(googleWalletActivityResult: PaymentActivityResult.GoogleWalletActivityResult) {
         // The pending flag is set before the result is mapped, and it is set for every outcome.
-        appEventsForwarder.setHasPendingGooglePayRequest(true)
+        appEventsForwarder.setForeground(true)
 
         // The step is null when no id was remembered or the merchant payment steps are no longer
         // stored.
-        val outcome = processGoogleWalletResultForStepUseCase(
+        val outcome = processGoogleWalletResultForStepUseCase.mapGooglePayResult(
             googleWalletActivityResult.googlePayWalletResult,
             findStepById(missingGooglePayStepId)
         )
 
         when (outcome) {
             GooglePayResultMapper.GooglePayOutcome.Proceed -> postResult(
-                Resource.ErrorState(AuthenticationFailure.PaymentError.GooglePay.Proceed)
+                Resource.ErrorState(AuthenticationFailure.StepCause.GooglePayCause.Failed)
             )
             GooglePayResultMapper.GooglePayOutcome.Ignore -> postResult(
-                Resource.ErrorState(AuthenticationFailure.PaymentError.GooglePay.TokenFailed)
+                Resource.ErrorState(AuthenticationFailure.StepCause.GooglePayCause.Cancelled)
             )
             GooglePayResultMapper.GooglePayOutcome.Accepted -> postResult(
-                Resource.ErrorState(AuthenticationFailure.PaymentError.GooglePay.Accepted)
+                Resource.ErrorState(AuthenticationFailure.StepCause.GooglePayCause.Accepted)
             )
         }
 
@@ -233,7 +233,7 @@ class PaymentViewModel(
      * Saved state and LiveData are always updated together, so a restored value matches the last
      * posted one. Passing null clears both.
      */
-    private fun postResult(paymentResult: Resource<PaymentResult>?) {
+    internal fun postResult(paymentResult: Resource<PaymentResult>?) {
         stateHandle[KEY_RESULT] = paymentResult?.data
         result.value = paymentResult
     }
@@ -255,7 +255,7 @@ class PaymentViewModel(
         viewModelScope.launch {
             val newResult = when (details) {
                 is CheckoutViewModel.CheckoutState.ReadyState.MerchantState -> {
-                    completeCheckout(details.details.reference, strategy, actualPin)
+                    completeCheckout(details.reference, strategy, actualPin)
                 }
                 is CheckoutViewModel.CheckoutState.ReadyState.MerchantPaymentState -> {
                     completeMerchantPayment(details, strategy, actualPin)
@@ -271,7 +271,7 @@ class PaymentViewModel(
             // functions and is ignored here.
             when (newResult) {
                 is Resource.Success -> {
-                    resetTransactionsRepositoryUseCase()
+                    resetTransactionsRepositoryUseCase.reset()
                     trackPaymentFailure(details, strategy, newResult.data)
                 }
                 is Resource.ErrorState -> handleCompletionError(details, strategy, newResult)
@@ -285,19 +285,19 @@ class PaymentViewModel(
      * steps are stored.
      */
     fun hasIncompleteSteps(): Boolean {
-        return chargeSteps?.wasTopUpIssued() == true ||
-            merchantPaymentSteps?.wasTopUpIssued() == true ||
-            checkoutSteps?.wasTopUpIssued() == true
+        return chargeSteps?.hasCompletedTopUp() == true ||
+            merchantPaymentSteps?.hasCompletedTopUp() == true ||
+            checkoutSteps?.hasCompletedTopUp() == true
     }
 
-    private suspend fun completeCheckout(
+    internal suspend fun completeCheckout(
         checkoutCode: String,
         strategy: PaymentPlan,
         pin: String?
     ): Resource<PaymentResult> {
         // Stored steps are reused, and the strategy is only asked when none are stored. A retry
         // therefore resumes the same steps instead of building new ones.
-        val steps = checkoutSteps ?: strategy.checkout(checkoutCode)
+        val steps = checkoutSteps ?: strategy.fetchDetail(checkoutCode)
             ?: return Resource.ErrorState("Could not convert to payment steps for completing checkout.")
 
         // The steps are saved before submit runs, so they survive a process death while the
@@ -305,11 +305,11 @@ class PaymentViewModel(
         checkoutSteps = steps
         // A Loading outcome from the executor is turned into an error with CancelledCause, so
         // callers never receive Loading from here.
-        return when (val resource = executor.submit(steps, pin)) {
+        return when (val resource = executor.executePaymentSteps(steps, pin)) {
             is ExecutionResult.Failure -> Resource.ErrorState(resource, resultLiveData.value?.data)
             is ExecutionResult.Loading -> Resource.ErrorState(CancelledCause())
             is ExecutionResult.Success -> {
-                val details = resource.value
+                val details = resource.response
                 val installments = installmentsForCheckout(details)
                 if (installments == null)
                     Resource.ErrorState("Could not get installments.")
@@ -330,7 +330,7 @@ class PaymentViewModel(
         }
     }
 
-    private suspend fun completeMerchantPayment(
+    internal suspend fun completeMerchantPayment(
         readyState: CheckoutViewModel.CheckoutState.ReadyState.MerchantPaymentState,
         strategy: PaymentPlan,
         pin: String?
@@ -339,16 +339,16 @@ class PaymentViewModel(
             readyState.paymentId,
             readyState.amount,
             readyState.currencyCode,
-            readyState.description,
-            readyState.promoCode
+            readyState.merchantName,
+            readyState.country
         ) ?: return Resource.ErrorState("Could not convert to payment steps for completing merchant payment.")
 
         merchantPaymentSteps = steps
-        return when (val resource = executor.submit(steps, pin)) {
+        return when (val resource = executor.executePaymentSteps(steps, pin)) {
             is ExecutionResult.Failure -> Resource.ErrorState(resource, resultLiveData.value?.data)
             is ExecutionResult.Loading -> Resource.ErrorState(CancelledCause())
             is ExecutionResult.Success -> {
-                val response = resource.value.merchantPayment!!
+                val response = resource.response.merchantPayment!!
                 val installments = installmentsForMerchantPayment(response)
                 if (installments == null)
                     Resource.ErrorState("Could not get installments.")
@@ -358,7 +358,7 @@ class PaymentViewModel(
                     // Redeemed cashback is only set when the redeemed value is positive. It
                     // carries the raw value of the formatted amount.
                     val redeemedCashback = response.redeemedIncentive.pointsMoneyValue.takeIf { it > 0 }?.let { value ->
-                        balanceAmountFormatter.formatAmount(value, response.currency)?.raw
+                        balanceAmountFormatter.formatAmount(value, response.currency)?.doubleValue
                     }
                     // The earning type decides the form of the awarded incentive. NOT_AVAILABLE,
                     // or a sum of zero or less, gives null. Two awarded incentives of 30 and 20
@@ -439,7 +439,7 @@ class PaymentViewModel(
         }
     }
 
-    private suspend fun completeCharge(
+    internal suspend fun completeCharge(
         readyState: CheckoutViewModel.CheckoutState.ReadyState.MobilePaymentTokenState,
         strategy: PaymentPlan,
         pin: String?
@@ -449,11 +449,11 @@ class PaymentViewModel(
             ?: return Resource.ErrorState("Could not convert to payment steps for completing charge.")
 
         chargeSteps = steps
-        return when (val resource = executor.submit(steps, pin)) {
+        return when (val resource = executor.executePaymentSteps(steps, pin)) {
             is ExecutionResult.Failure -> Resource.ErrorState(resource, resultLiveData.value?.data)
             is ExecutionResult.Loading -> Resource.ErrorState(CancelledCause())
             is ExecutionResult.Success -> {
-                val charge = resource.value.charge
+                val charge = resource.response.charge
                 val installments = installmentsForCharge(charge)
                 if (installments == null)
                     Resource.ErrorState("Could not get installments.")
@@ -480,14 +480,14 @@ class PaymentViewModel(
      */
     private fun installmentsForCheckout(result: DetailResponse): CheckoutViewModel.Installments? {
         return balanceAmountFormatter.formatAmount(result.amount, result.currency)?.let { amount ->
-            val singleInstallment = computeInstallmentAmount(result).let {
+            val singleInstallment = result.installmentAmount().let {
                 balanceAmountFormatter.formatAmount(it, result.currency) ?: return null
             }
             val installments = mutableListOf<Amount>().apply {
                 repeat(result.sanitizedInstallmentsCount()) { this.add(singleInstallment) }
             }
             CheckoutViewModel.Installments(
-                details = installments,
+                amounts = installments,
                 totalAmount = amount
             )
         }
@@ -506,7 +506,7 @@ class PaymentViewModel(
                 repeat(result.getSanitizedInstallmentsCount()) { this.add(singleInstallment) }
             }
             CheckoutViewModel.Installments(
-                details = installments,
+                amounts = installments,
                 totalAmount = amountItem
             )
         }
@@ -521,14 +521,14 @@ class PaymentViewModel(
                 repeat(result.installmentsCount()) { this.add(singleInstallment) }
             }
             CheckoutViewModel.Installments(
-                details = installments,
+                amounts = installments,
                 totalAmount = amount
             )
         }
     }
 
     // region Private
-    private fun trackPaymentFailure(readyState: CheckoutViewModel.CheckoutState.ReadyState, strategy: PaymentPlan, result: PaymentResult) {
+    internal fun trackPaymentFailure(readyState: CheckoutViewModel.CheckoutState.ReadyState, strategy: PaymentPlan, result: PaymentResult) {
         // Promo code, redeemed cashback and the split flag are only filled for MerchantPayment.
         // The other results report null, null and false.
         val (promoCode, redeemedCashback, isSplitPayment) = when (result) {
@@ -544,53 +544,53 @@ class PaymentViewModel(
         // All three ready states report MERCHANT as the purchase type.
         val (amount, currency, purchaseType) = when (readyState) {
             is CheckoutViewModel.CheckoutState.ReadyState.MerchantState -> Triple(
-                readyState.details.amount.raw,
-                readyState.details.amount.currency,
+                readyState.installments.totalAmount.doubleValue,
+                readyState.installments.totalAmount.currencyCode,
                 AnalyticsEvent.PurchaseEvent.PurchaseType.MERCHANT
             )
             is CheckoutViewModel.CheckoutState.ReadyState.MobilePaymentTokenState -> Triple(
-                readyState.details.amount.raw,
-                readyState.details.amount.currency,
+                readyState.installments.totalAmount.doubleValue,
+                readyState.installments.totalAmount.currencyCode,
                 AnalyticsEvent.PurchaseEvent.PurchaseType.MERCHANT
             )
             is CheckoutViewModel.CheckoutState.ReadyState.MerchantPaymentState -> Triple(
-                readyState.details.amount.raw,
-                readyState.details.amount.currency,
+                readyState.installments.totalAmount.doubleValue,
+                readyState.installments.totalAmount.currencyCode,
                 AnalyticsEvent.PurchaseEvent.PurchaseType.MERCHANT
             )
         }
 
         eventTracker.trackEvent(
-            AnalyticsEvent.PurchaseEvent.PurchaseFailed(
-                amount = amount,
+            AnalyticsEvent.PurchaseEvent.PurchaseCompleted(
+                value = amount,
                 currency = currency,
-                purchaseType = purchaseType,
-                promoCode = promoCode,
-                redeemedCashback = redeemedCashback,
-                isSplitPayment = isSplitPayment
+                type = purchaseType,
+                coupon = promoCode,
+                incentivesValue = redeemedCashback,
+                includedTransparentTopup = isSplitPayment
             )
         )
     }
 
     private fun trackPaymentSuccess(readyState: CheckoutViewModel.CheckoutState.ReadyState, strategy: PaymentPlan, status: String) {
-        val splitPaymentType = strategy.getSplitPaymentType()
-        val paymentSources = strategy.getPaymentSources()
+        val splitPaymentType = strategy.toDescription()
+        val paymentSources = strategy.toAmount()
         val isSplitPayment = strategy.isSplit()
 
         val (amount, currency, purchaseType) = when (readyState) {
             is CheckoutViewModel.CheckoutState.ReadyState.MerchantState -> Triple(
-                readyState.details.amount.raw,
-                readyState.details.amount.currency,
+                readyState.installments.totalAmount.doubleValue,
+                readyState.installments.totalAmount.currencyCode,
                 AnalyticsEvent.PurchaseEvent.PurchaseType.MERCHANT
             )
             is CheckoutViewModel.CheckoutState.ReadyState.MobilePaymentTokenState -> Triple(
-                readyState.details.amount.raw,
-                readyState.details.amount.currency,
+                readyState.installments.totalAmount.doubleValue,
+                readyState.installments.totalAmount.currencyCode,
                 AnalyticsEvent.PurchaseEvent.PurchaseType.MERCHANT
             )
             is CheckoutViewModel.CheckoutState.ReadyState.MerchantPaymentState -> Triple(
-                readyState.details.amount.raw,
-                readyState.details.amount.currency,
+                readyState.installments.totalAmount.doubleValue,
+                readyState.installments.totalAmount.currencyCode,
                 AnalyticsEvent.PurchaseEvent.PurchaseType.MERCHANT
             )
         }
@@ -603,20 +603,20 @@ class PaymentViewModel(
         // TOPUP is reported when any preparation top-up step is not completed. Otherwise CHECKOUT
         // is reported, including when there are no preparation steps.
         val purchaseCompleteType = when {
-            preparationSteps.any { it is PaymentSteps.Step.TopUpStep && !it.isCompleted } -> AnalyticsEvent.PurchaseEvent.PurchaseCompleted.Type.TOPUP
-            else -> AnalyticsEvent.PurchaseEvent.PurchaseCompleted.Type.CHECKOUT
+            preparationSteps.any { it is PaymentSteps.Step.TopUpStep && !it.isCompleted } -> AnalyticsEvent.PurchaseEvent.PurchaseFailed.FailedStep.TOPUP
+            else -> AnalyticsEvent.PurchaseEvent.PurchaseFailed.FailedStep.CHECKOUT
         }
 
         eventTracker.trackEvent(
-            AnalyticsEvent.PurchaseEvent.PurchaseCompleted(
-                amount = amount,
+            AnalyticsEvent.PurchaseEvent.PurchaseFailed(
+                value = amount,
                 currency = currency,
-                purchaseType = purchaseType,
-                completedType = purchaseCompleteType,
-                status = status,
-                splitPaymentType = splitPaymentType,
-                paymentSources = paymentSources,
-                isSplitPayment = isSplitPayment
+                type = purchaseType,
+                failedStep = purchaseCompleteType,
+                errorCode = status,
+                coupon = splitPaymentType,
+                incentivesValue = paymentSources,
+                includedTransparentTopup = isSplitPayment
             )
         )
     }
@@ -634,27 +634,28 @@ class PaymentViewModel(
      * @param strategy The payment plan strategy used to determine split payment and payment source information
      * @param errorState The error state containing the error details and optional debug message
      */
-    private fun handleCompletionError(readyState: CheckoutViewModel.CheckoutState.ReadyState, strategy: PaymentPlan, errorState: Resource.ErrorState<*>) {
+    internal fun handleCompletionError(readyState: CheckoutViewModel.CheckoutState.ReadyState, strategy: PaymentPlan, errorState: Resource.ErrorState<*>) {
         // When the status ends up null, the error is not tracked and the method returns early.
         // Errors that are not a PaymentError are matched on their exact debug message. "Resource
         // not found" and "token not found" share payment_not_found, and both "already processed"
         // messages share already_processed. Any other message falls back to the status identifier.
-        val status = when (val message = errorState.message) {
-            is AuthenticationFailure.PaymentError -> normalizeStatus(
+        val status = when (val message = errorState.cause) {
+            is AuthenticationFailure.StepCause -> normalizeStatus(
                 when (message) {
-                    is AuthenticationFailure.PaymentError.LimitRuleBreached -> Message.ErrorStatus.LIMIT_RULE_BREACHED.identifier
-                    is AuthenticationFailure.PaymentError.UnexpectedStatus.TopUp -> "unexpected_topup_status"
-                    is AuthenticationFailure.PaymentError.UnexpectedStatus.Charge,
-                    is AuthenticationFailure.PaymentError.UnexpectedStatus.Checkout,
-                    is AuthenticationFailure.PaymentError.UnexpectedStatus.MerchantPayment -> "unexpected_payment_status"
-                    AuthenticationFailure.PaymentError.GooglePay.TokenFailed -> "google_pay_token_failed"
-                    is AuthenticationFailure.PaymentError.GooglePay.Unavailable,
-                    AuthenticationFailure.PaymentError.GooglePay.Accepted,
-                    AuthenticationFailure.PaymentError.GooglePay.Proceed,
-                    is AuthenticationFailure.PaymentError.Declined,
-                    AuthenticationFailure.PaymentError.Aborted,
-                    is AuthenticationFailure.PaymentError.Rejected,
-                    AuthenticationFailure.PaymentError.Interrupted,
+                    is AuthenticationFailure.StepCause.LimitRuleBreachedCause -> Message.ErrorStatus.LIMIT_RULE_BREACHED.identifier
+                    is AuthenticationFailure.StepCause.UnexpectedStatus.TopUp -> "unexpected_topup_status"
+                    is AuthenticationFailure.StepCause.UnexpectedStatus.Charge,
+                    is AuthenticationFailure.StepCause.UnexpectedStatus.Checkout,
+                    is AuthenticationFailure.StepCause.UnexpectedStatus.MerchantPayment -> "unexpected_payment_status"
+                    AuthenticationFailure.StepCause.GooglePayCause.Cancelled -> "google_pay_token_failed"
+                    AuthenticationFailure.StepCause.GooglePayCause.NotAvailable,
+                    AuthenticationFailure.StepCause.GooglePayCause.Accepted,
+                    AuthenticationFailure.StepCause.GooglePayCause.Failed,
+                    is AuthenticationFailure.StepCause.GooglePayCause.GooglePaymentTokenMissing,
+                    is AuthenticationFailure.StepCause.PendingRequirement,
+                    AuthenticationFailure.StepCause.ThreeDsCancelled,
+                    is AuthenticationFailure.StepCause.ScaRequired,
+                    AuthenticationFailure.StepCause.SigningFailed,
                     -> null
                 }
             )
@@ -685,7 +686,7 @@ class PaymentViewModel(
                 formatted = numberFormat.format(points)
             )
             RewardType.CASHBACK -> PaymentResult.MerchantPayment.IncentiveLimit.LimitAmount.Cashback(
-                (balanceAmountFormatter.formatAmount(pointsMoneyValue, currency) ?: Amount.empty()).formatForDisplay()
+                (balanceAmountFormatter.formatAmount(pointsMoneyValue, currency) ?: Amount.zero).formatForDisplay()
             )
         }
     // endregion
@@ -808,19 +809,19 @@ internal suspend fun PaymentViewModel.handleResult(
     // Exhaustive over ReadyState, so adding a subtype means adding its completion call here.
     val result = when (state) {
         is MerchantState -> completeCheckout(state.reference, paymentPlan, cardIntent)
-        is MobilePaymentTokenState -> completeMobilePaymentToken(state, paymentPlan, cardIntent)
+        is MobilePaymentTokenState -> completeCharge(state, paymentPlan, cardIntent)
         is MerchantPaymentState -> completeMerchantPayment(state, paymentPlan, cardIntent)
     }
     when (result) {
         is Resource.Loading -> Unit
-        is Resource.ErrorState -> state.handleError(paymentPlan, result)
+        is Resource.ErrorState -> handleCompletionError(state, paymentPlan, result)
         is Resource.Success -> {
-            state.handleSuccess(paymentPlan, result.value)
+            trackPaymentFailure(state, paymentPlan, result.data)
             // The transactions repository is reset only after a successful completion, never on
             // error or loading.
             resetTransactionsRepositoryUseCase.reset()
         }
     }
     // Every outcome, including Loading, is posted after the success or error handling above.
-    postState(result)
+    postResult(result)
 }

@@ -6,15 +6,19 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /**
- * The points, and their money value, that one incentive gave for a payment.
+ * The points, and their money value, that one incentive gave for a payment, and the earning limit
+ * that capped it, when one did.
  */
 public final class AwardedIncentive extends GeneratedMessageLite<AwardedIncentive, AwardedIncentive.Builder> implements IncentiveRecordOrBuilder {
     public static final int POINTS_FIELD_NUMBER = 1;
     public static final int POINTS_MONEY_VALUE_FIELD_NUMBER = 2;
+    public static final int EARNING_LIMIT_FIELD_NUMBER = 3;
     private static final AwardedIncentive DEFAULT_INSTANCE = new AwardedIncentive();
     private static volatile Parser<AwardedIncentive> PARSER = null;
     private long points_;
     private long pointsMoneyValue_;
+    private int bitField0_;
+    private IncentiveEarningLimit earningLimit_;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(AwardedIncentive.class, DEFAULT_INSTANCE);
@@ -39,6 +43,12 @@ public final class AwardedIncentive extends GeneratedMessageLite<AwardedIncentiv
             instance.setPointsMoneyValue(value);
             return this;
         }
+
+        public Builder setEarningLimit(IncentiveEarningLimit value) {
+            copyOnWrite();
+            instance.setEarningLimit(value);
+            return this;
+        }
     }
 
     public long getPoints() {
@@ -55,6 +65,20 @@ public final class AwardedIncentive extends GeneratedMessageLite<AwardedIncentiv
 
     private void setPointsMoneyValue(long value) {
         pointsMoneyValue_ = value;
+    }
+
+    public boolean hasEarningLimit() {
+        return (bitField0_ & 1) != 0;
+    }
+
+    public IncentiveEarningLimit getEarningLimit() {
+        return earningLimit_ == null ? IncentiveEarningLimit.getDefaultInstance() : earningLimit_;
+    }
+
+    private void setEarningLimit(IncentiveEarningLimit value) {
+        value.getClass();
+        earningLimit_ = value;
+        bitField0_ |= 1;
     }
 
     public static AwardedIncentive getDefaultInstance() {
@@ -85,7 +109,7 @@ public final class AwardedIncentive extends GeneratedMessageLite<AwardedIncentiv
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002\u0002", new Object[]{"points_", "pointsMoneyValue_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0002\u0002\u0002\u0003\u1009\u0000", new Object[]{"bitField0_", "points_", "pointsMoneyValue_", "earningLimit_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
