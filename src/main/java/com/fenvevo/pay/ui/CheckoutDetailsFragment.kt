@@ -20,55 +20,56 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.transition.TransitionManager
 import app.inject.BaseActivity
-import checkout.PaymentErrors.AuthenticationFailure
-import checkout.bindInstallments
+import app.support.AuthenticationFailure.StepCause as AuthenticationFailure
+import app.support.bindInstallments
 import com.fenvevo.pay.core.mfa.AuthenticationManager
 import com.fenvevo.pay.core.mfa.AuthenticationResult
 import com.fenvevo.pay.features.promocodes.PromoCodesListActivity
-import com.fenvevo.pay.ui.CheckoutRoute.PaymentFlow.PaymentDetails
-import com.fenvevo.pay.ui.CheckoutStatus.StatusType
-import com.fenvevo.pay.ui.CheckoutViewModel.CardStatus
-import com.fenvevo.pay.ui.CheckoutViewModel.CheckoutResult
+import com.fenvevo.pay.ui.CheckoutViewModel.CheckoutState.ReadyState as PaymentDetails
+import com.fenvevo.pay.ui.PaymentResultFragment.ResultStatus as StatusType
+import com.fenvevo.pay.ui.PaymentResultFragment.ResultStatus.ResourceStatus
+import com.fenvevo.pay.ui.PaymentViewModel.ViewState as CardStatus
+import com.fenvevo.pay.ui.PaymentViewModel.PaymentResult as CheckoutResult
 import com.fenvevo.pay.widgets.paymentstrategylayout.PaymentStrategyLayout
 import com.fenvevo.sdk.core.sca.Client3DSFlow
-import com.fenvevo.sdk.p2p.balance.IncreaseStatus
-import com.fenvevo.sdk.p2p.charge.ChargeStatus
-import databinding.CheckoutDetailsBinding
+import app.ui.binding2.PaymentSummaryBinding as CheckoutDetailsBinding
 import widgets.compose.AdaptingThemeAccessors
-import widgets.compose.CardBanner
+import widgets.compose.NoAddedCardBanner
 import widgets.compose.AdaptingTheme as SumUpAdaptingTheme
 import fragment.ContainerTarget
 import fragment.FactoryArguments
-import fragments.addSharedElement
-import fragments.replaceFragment
-import fragments.safeContext
-import fragments.safeParentFragmentManager
-import issues.IssueTracker
+import fragment.addSharedElement2 as addSharedElement
+import fragment.replaceFragment
+import fragment.safeParentFragmentManager
+import tracking.IssueTracker
 import kotlinx.coroutines.launch
 import legal.TermsAndConditionsOpener
-import mapping.toSdkMethodType
+import payment.mapping.toSdkMethodType
 import app.flow.ChallengeNavigator
 import app.flow.ContextIntentLauncher
 import app.flow.NavigationPathNavigator
 import app.flow.TokenizationNavigator
 import app.flow.WalletLauncher
-import payment.Amount
-import payment.ErrorCause
-import payment.PaymentMethod
-import payment.PaymentStrategy
+import app.payment.Amount
+import app.payment.CancelledCause
+import com.fenvevo.sdk.p2p.balance.IncreaseStatus
+import com.fenvevo.sdk.p2p.charge.ChargeStatus
+import app.payment.Message as ErrorCause
+import app.payment.PaymentMethod2 as PaymentMethod
+import app.payment.PaymentPlan as PaymentStrategy
 import resource.Resource
 import strategy.PaymentStrategyViewModel
 import app.resources2.ResourceIds
 import app.util.exhaustive
 import app.util.toErrorResult
-import wallet.Requirement.IncentivisedRequirement
+import app.wallet2.IncentivisedRequirementsUseCase.IncentivisedRequirement
 
 class CheckoutDetailsFragment(
     private val addBankAccountNavigation: ContextIntentLauncher,
     private val addCreditCardNavigation: TokenizationNavigator,
     private val authenticationManager: AuthenticationManager,
     private val cardDetailsNavigation: NavigationPathNavigator,
-    private val checkoutAuthentication: CheckoutAuthentication,
+    private val checkoutAuthentication: BiometricAuthenticator,
     private val eventTracker: AnalyticsSink,
     private val issueTracker: IssueTracker,
     private val kycCheckStatusNavigation: WalletLauncher,
@@ -77,7 +78,7 @@ class CheckoutDetailsFragment(
     /**
      * Activity-scoped and shared with the other checkout screens; it owns the checkout result.
      */
-    private val viewModel by activityViewModels<CheckoutViewModel>()
+    private val viewModel by activityViewModels<PaymentViewModel>()
 
     /**
      * Fragment-scoped; it owns the payment strategy and its requirements.
@@ -113,34 +114,34 @@ class CheckoutDetailsFragment(
 
         setupStrategyLayout()
 
-        viewModel.state.observe(viewLifecycleOwner, ::onPaymentState)
+        viewModel.resultLiveData.observe(viewLifecycleOwner, ::onPaymentState)
         checkoutViewModel.strategyState.observe(viewLifecycleOwner, ::onStrategyState)
 
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // Collection stops below STARTED and restarts on return, so the banner always
                 // reflects the latest status after the user comes back.
-                viewModel.cardStatus.collect { cardStatus ->
+                viewModel.stateFlow.collect { cardStatus ->
                     showCardBanner(cardStatus)
                 }
             }
         }
 
         bindDetails(detailsArgument)
-        val baseActivity = activity as? BaseActivity
+        val baseActivity = activity as? BaseActivity<*>
         baseActivity?.supportActionBar?.setDisplayHomeAsUpEnabled(true)
     }
 
     private fun setupStrategyLayout() {
-        binding?.paymentStrategy?.setConfirmTitleConstructor {
+        binding?.paymentStrategy?.confirmTitleConstructor = {
             this.getString(ResourceIds.CONFIRM_TITLE, it.formattedValue)
         }
 
-        binding?.paymentStrategy?.setListener(
+        binding?.paymentStrategy?.listener = (
             object : PaymentStrategyLayout.Listener {
                 override fun onFixedMethodRequested() {
                     val context = context ?: return
-                    activityResultRelay.launch(WalletActivity.createIntent(context)) {
+                    startActivityLauncher.launch(WalletActivity.newIntent(context)) {
                         submitPaymentRequest()
                     }
                 }
@@ -154,13 +155,13 @@ class CheckoutDetailsFragment(
 
                     val intent = addBankAccountNavigation.createIntent(activity)
                     // No callback; onResume resubmits once the bank flow returns.
-                    activityResultRelay.launch(intent)
+                    startActivityLauncher.launch(intent)
                 }
 
                 override fun onCardConfirmRequested() {
                     val context = context ?: return
 
-                    activityResultRelay.launch(
+                    startActivityLauncher.launch(
                         addCreditCardNavigation.createIntent(
                             context,
                             TokenizationNavigator.TokenizationPurpose.MERCHANT_PAYMENT,
@@ -187,7 +188,7 @@ class CheckoutDetailsFragment(
 
                     val context = context ?: return
 
-                    activityResultRelay.launch(PromoCodesListActivity.createIntent(context)) {
+                    startActivityLauncher.launch(PromoCodesListActivity.createIntent(context)) {
                         submitPaymentRequest()
                     }
                 }
@@ -201,17 +202,17 @@ class CheckoutDetailsFragment(
 
                     val intent = kycCheckStatusNavigation.createIntent(
                         context,
-                        requirement.requirementStatus.type.toSdkMethodType(),
+                        requirement.requirementStatus.purpose.toSdkMethodType(),
                     )
                     // Resubmits only on RESULT_OK, unlike the fixed-method and promo-code flows,
                     // which resubmit on any result.
-                    activityResultRelay.launch(intent) {
+                    startActivityLauncher.launch(intent) {
                         if (it.resultCode == Activity.RESULT_OK) {
                             submitPaymentRequest()
                         }
                     }
                 }
-            },
+            }
         )
     }
 
@@ -220,37 +221,37 @@ class CheckoutDetailsFragment(
         val cause = state.cause
         if (cause is AuthenticationFailure) {
             when (cause) {
-                is AuthenticationFailure.PendingRequirementCause -> {
+                is AuthenticationFailure.PendingRequirement -> {
                     launchKycCheck(cause.requirement)
                 }
 
-                is AuthenticationFailure.ScaRequiredCause -> {
+                is AuthenticationFailure.ScaRequired -> {
                     launchScaChallenge(cause.flow)
                 }
 
                 // Neither case reaches a status screen. The confirm button is re-enabled and
                 // requirements are resubmitted so the user can retry from the details screen.
-                AuthenticationFailure.ThreeDsCause.ThreeDsCancelledCause, AuthenticationFailure.LockedMfaCause -> {
+                AuthenticationFailure.ThreeDsCancelled, AuthenticationFailure.GooglePayCause.Cancelled -> {
                     hideConfirmLoading()
                     resetConfirmUi()
                     submitPaymentRequest()
                 }
 
-                AuthenticationFailure.MfaRequiredCause -> {
+                AuthenticationFailure.SigningFailed -> {
                     runMfaChallenge()
                 }
 
-                is AuthenticationFailure.StatusCause -> {
+                is AuthenticationFailure.LimitRuleBreachedCause -> {
                     showStatusScreen(
-                        status = StatusType.StatusFailure(cause),
+                        status = StatusType.LimitRuleBreached(cause),
                         addToBackStack = false,
                     )
                 }
 
-                is AuthenticationFailure.ChargeCause.IncreaseStatusCause -> {
+                is AuthenticationFailure.UnexpectedStatus.TopUp -> {
                     // Top-up states are reported as charge states. Both FAILED and EXPIRED become
                     // STATUS_FAILED, so the status screen cannot tell them apart.
-                    val chargeStatus = when (cause.status) {
+                    val chargeStatus = when (cause.topupStatus) {
                         IncreaseStatus.UNINITIALIZED_INCREASE_STATUS -> ChargeStatus.UNINITIALIZED_CHARGE_STATUS
                         IncreaseStatus.INCREASE_STATUS_PENDING -> ChargeStatus.STATUS_PENDING
                         IncreaseStatus.INCREASE_STATUS_COMPLETE -> ChargeStatus.STATUS_PAID
@@ -259,55 +260,55 @@ class CheckoutDetailsFragment(
                         IncreaseStatus.UNRECOGNIZED -> ChargeStatus.UNRECOGNIZED
                     }
                     showStatusScreen(
-                        status = StatusType.Outcome.Charge.WithStatus(chargeStatus),
+                        status = ResourceStatus.FailedStatus.MobilePaymentToken(chargeStatus),
                         addToBackStack = false,
                     )
                 }
 
-                is AuthenticationFailure.ChargeCause.RejectedCause -> {
+                is AuthenticationFailure.UnexpectedStatus.Charge -> {
                     showStatusScreen(
-                        status = StatusType.Outcome.Charge.Rejected(cause.reason),
+                        status = ResourceStatus.FailedStatus.MobilePaymentToken(cause.chargeStatus),
                         addToBackStack = false,
                     )
                 }
 
-                is AuthenticationFailure.ChargeCause.ChargeStatusCause -> {
+                is AuthenticationFailure.UnexpectedStatus.Checkout -> {
                     showStatusScreen(
-                        status = StatusType.Outcome.Charge.WithStatus(cause.status),
+                        status = ResourceStatus.FailedStatus.Merchant(cause.checkoutStatus),
                         addToBackStack = false,
                     )
                 }
 
-                is AuthenticationFailure.ChargeCause.FailureCause -> {
+                is AuthenticationFailure.UnexpectedStatus.MerchantPayment -> {
                     showStatusScreen(
-                        status = StatusType.Outcome.Charge.Failure(cause.reason),
+                        status = ResourceStatus.FailedStatus.MerchantPayment(cause.merchantPaymentStatus),
                         addToBackStack = false,
                     )
                 }
 
-                AuthenticationFailure.ThreeDsCause.ThreeDsDeclinedCause -> {
+                AuthenticationFailure.GooglePayCause.NotAvailable, AuthenticationFailure.GooglePayCause.Failed -> {
                     showStatusScreen(
-                        status = StatusType.Outcome.Declined,
+                        status = ResourceStatus.GooglePayPaymentTokenFailed,
                         addToBackStack = false,
                     )
                 }
 
-                is AuthenticationFailure.ThreeDsCause.ThreeDsActionCause -> {
-                    viewModel.handleThreeDsAction(activity, cause.action)
+                is AuthenticationFailure.GooglePayCause.GooglePaymentTokenMissing -> {
+                    viewModel.startGooglePay(activity, cause.stepId)
                 }
 
-                AuthenticationFailure.ThreeDsCause.ThreeDsRetryCause -> {
+                AuthenticationFailure.GooglePayCause.Accepted -> {
                     refreshPaymentRequest()
                 }
             }.exhaustive
         } else {
             // Known server error codes take precedence over the error status.
-            when (cause.code) {
+            when (cause.debugMessage) {
                 "Resource not found",
                 "token not found",
                 -> {
                     showStatusScreen(
-                        status = StatusType.Outcome.NotFound,
+                        status = ResourceStatus.InvalidReference,
                         addToBackStack = false,
                     )
                     issueTracker.report(RuntimeException("Server could not find transaction while confirming."))
@@ -318,7 +319,7 @@ class CheckoutDetailsFragment(
                 "charge already processed",
                 -> {
                     showStatusScreen(
-                        status = StatusType.Outcome.AlreadyProcessed,
+                        status = ResourceStatus.AlreadyProcessed,
                         addToBackStack = false,
                     )
                     return
@@ -326,17 +327,17 @@ class CheckoutDetailsFragment(
             }
             // Only reached when the code matched none of the strings above.
             when (cause.status) {
-                ErrorCause.Status.SIGNING_FAILED -> {
+                ErrorCause.ErrorStatus.SIGNING_FAILED -> {
                     runAuthentication()
                 }
 
-                ErrorCause.Status.PIN_INVALID, ErrorCause.Status.PIN_MISSING -> {
+                ErrorCause.ErrorStatus.PIN_INVALID, ErrorCause.ErrorStatus.PIN_MISSING -> {
                     launchAuthenticationPin()
                 }
 
-                ErrorCause.Status.INSUFFICIENT_FUNDS -> {
+                ErrorCause.ErrorStatus.INSUFFICIENT_FUNDS -> {
                     showStatusScreen(
-                        status = StatusType.Outcome.InsufficientFunds,
+                        status = ResourceStatus.InsufficientFunds,
                         addToBackStack = false,
                     )
                 }
@@ -344,14 +345,14 @@ class CheckoutDetailsFragment(
                 else -> {
                     // Cancelled is the only outcome pushed onto the back stack, so Back returns to
                     // these details. Every other outcome replaces this screen.
-                    if (state.cancelled) {
+                    if (cause is CancelledCause) {
                         showStatusScreen(
-                            status = StatusType.Outcome.Cancelled,
+                            status = ResourceStatus.FailedStatus.Generic,
                             addToBackStack = true,
                         )
                     } else {
                         showStatusScreen(
-                            status = StatusType.Outcome.Charge.GenericFailure,
+                            status = ResourceStatus.FailedStatus.Generic,
                             addToBackStack = false,
                         )
                     }
@@ -363,10 +364,10 @@ class CheckoutDetailsFragment(
     private fun launchAuthenticationPin() {
         val context = context ?: return
 
-        activityResultRelay.launch(
+        startActivityLauncher.launch(
             AuthenticationPinActivity.createIntent(
                 context = context,
-                pinMode = PinEntry.PinMode.CHECKOUT,
+                mode = PinViewModel.PinMode.CHECKOUT,
             ),
         ) { result ->
             if (result.resultCode != Activity.RESULT_OK) {
@@ -377,8 +378,8 @@ class CheckoutDetailsFragment(
                 // UI as it is.
                 val pin = result.data?.getStringExtra("pin")
                 if (pin != null) {
-                    binding?.paymentStrategy?.getStrategy()?.data?.let { strategy ->
-                        viewModel.completeCheckout(detailsArgument, strategy, pin)
+                    binding?.paymentStrategy?.strategy?.data?.let { strategy ->
+                        viewModel.submitPayment(detailsArgument, strategy, pin)
                     }
                 }
             }
@@ -388,16 +389,16 @@ class CheckoutDetailsFragment(
     private fun launchScaChallenge(flow: Client3DSFlow) {
         val context = context ?: return
 
-        activityResultRelay.launch(
+        startActivityLauncher.launch(
             ScaChallengeActivity.createIntent(
                 context = context,
-                challenge = ChallengeNavigator.Challenge.from(flow),
+                challenge = ChallengeNavigator.Challenge.fromFlow(flow),
             ),
         ) {
             // The checkout is retried whatever the challenge's result code was. The server decides
             // the outcome.
-            binding?.paymentStrategy?.getStrategy()?.data?.let { strategy ->
-                viewModel.completeCheckout(detailsArgument, strategy)
+            binding?.paymentStrategy?.strategy?.data?.let { strategy ->
+                viewModel.submitPayment(detailsArgument, strategy)
             }
         }
     }
@@ -407,15 +408,15 @@ class CheckoutDetailsFragment(
 
         val intent = kycCheckStatusNavigation.createIntent(
             context,
-            requirement.requirementStatus.type.toSdkMethodType(),
+            requirement.requirementStatus.purpose.toSdkMethodType(),
         )
-        activityResultRelay.launch(intent) { result ->
+        startActivityLauncher.launch(intent) { result ->
             if (result.resultCode != Activity.RESULT_OK) {
                 hideConfirmLoading()
                 resetConfirmUi()
             } else {
-                binding?.paymentStrategy?.getStrategy()?.data?.let { strategy ->
-                    viewModel.completeCheckout(detailsArgument, strategy)
+                binding?.paymentStrategy?.strategy?.data?.let { strategy ->
+                    viewModel.submitPayment(detailsArgument, strategy)
                 }
             }
         }
@@ -424,14 +425,14 @@ class CheckoutDetailsFragment(
     private fun handleError(cause: ErrorCause) {
         hideConfirmLoading()
 
-        showError(cause.errorMessage(safeContext()), 1)
+        showToast(cause.getDisplayMessage(resources), 1)
     }
 
     private fun runAuthentication() {
         launch {
             val result = authenticationManager.authenticateFragment(
                 fragment = this@CheckoutDetailsFragment,
-                resultRelay = activityResultRelay,
+                activityLauncher = startActivityLauncher,
             )
 
             when (result) {
@@ -446,7 +447,7 @@ class CheckoutDetailsFragment(
         launch {
             val result = authenticationManager.authenticateFragment(
                 fragment = this@CheckoutDetailsFragment,
-                resultRelay = activityResultRelay,
+                activityLauncher = startActivityLauncher,
             )
 
             when (result) {
@@ -461,7 +462,7 @@ class CheckoutDetailsFragment(
         addToBackStack: Boolean,
     ) {
         showFragment(
-            fragment = CheckoutStatus.newInstance(status, viewModel.id),
+            fragment = PaymentResultFragment.newInstance(status, viewModel.hasIncompleteSteps()),
             addToBackStack = addToBackStack,
         )
 
@@ -489,7 +490,7 @@ class CheckoutDetailsFragment(
 
             if (addToBackStack) {
                 // The back stack entry is named after the shown fragment's class.
-                addToBackStack(fragment.factoryClass.simpleName)
+                addToBackStack(fragment.classRef.simpleName)
             }
             commit()
         }
@@ -499,15 +500,15 @@ class CheckoutDetailsFragment(
         // Promo codes are allowed only for merchant payments, and topupUnavailable is passed on
         // only there. Checkouts use the methods carried in their own details and earn no points.
         val requirements = when (val paymentDetails = detailsArgument) {
-            is PaymentDetails.CheckoutDetail -> {
+            is PaymentDetails.MerchantState -> {
                 // installmentsCount is the number of installment methods. An empty list gives 0.
                 with(paymentDetails.installments) {
                     PaymentStrategyViewModel.Requirements(
-                        amount = amount,
+                        amount = totalAmount,
                         requirementTarget = PaymentStrategyViewModel.RequirementTarget.PAYMENT_LINK,
-                        installmentsCount = methods.size,
+                        installmentsCount = amounts.size,
                         paymentMethodsMode = PaymentStrategyViewModel.PaymentMethodsMode.ManualPaymentMethods(
-                            paymentDetails.details,
+                            paymentDetails.paymentMethods,
                         ),
                         pointsMode = PaymentStrategyViewModel.PointsMode.NoPoints,
                         promoCodeMode = PaymentStrategyViewModel.PromoCodeMode.FORBIDDEN,
@@ -516,28 +517,28 @@ class CheckoutDetailsFragment(
                 }
             }
 
-            is PaymentDetails.ChargeDetail -> {
+            is PaymentDetails.MobilePaymentTokenState -> {
                 with(paymentDetails) {
                     PaymentStrategyViewModel.Requirements(
-                        amount = total.amount,
+                        amount = installments.totalAmount,
                         requirementTarget = PaymentStrategyViewModel.RequirementTarget.PAYMENT_LINK,
-                        installmentsCount = total.methods.size,
-                        paymentMethodsMode = PaymentStrategyViewModel.PaymentMethodsMode.MerchantPaymentSource(id),
-                        pointsMode = PaymentStrategyViewModel.PointsMode.MerchantPointsSource(id),
+                        installmentsCount = installments.amounts.size,
+                        paymentMethodsMode = PaymentStrategyViewModel.PaymentMethodsMode.MerchantPaymentSource(code),
+                        pointsMode = PaymentStrategyViewModel.PointsMode.MerchantPointsSource(code),
                         promoCodeMode = PaymentStrategyViewModel.PromoCodeMode.FORBIDDEN,
                         topupUnavailable = false,
                     )
                 }
             }
 
-            is PaymentDetails.MerchantPaymentDetail -> {
+            is PaymentDetails.MerchantPaymentState -> {
                 with(paymentDetails) {
                     PaymentStrategyViewModel.Requirements(
-                        amount = installments.amount,
+                        amount = installments.totalAmount,
                         requirementTarget = PaymentStrategyViewModel.RequirementTarget.PAYMENT_LINK,
-                        installmentsCount = installments.methods.size,
-                        paymentMethodsMode = PaymentStrategyViewModel.PaymentMethodsMode.MerchantPaymentSource(id),
-                        pointsMode = PaymentStrategyViewModel.PointsMode.MerchantPointsSource(id),
+                        installmentsCount = installments.amounts.size,
+                        paymentMethodsMode = PaymentStrategyViewModel.PaymentMethodsMode.MerchantPaymentSource(paymentId),
+                        pointsMode = PaymentStrategyViewModel.PointsMode.MerchantPointsSource(paymentId),
                         promoCodeMode = PaymentStrategyViewModel.PromoCodeMode.ALLOWED,
                         topupUnavailable = topupUnavailable,
                     )
@@ -555,9 +556,9 @@ class CheckoutDetailsFragment(
         binding?.paymentStrategy?.isEnabled = false
 
         // Nothing is confirmed while the strategy has no data.
-        binding?.paymentStrategy?.getStrategy()?.data?.let { strategy ->
-            if (!viewModel.isPinEnabled) {
-                viewModel.completeCheckout(detailsArgument, strategy)
+        binding?.paymentStrategy?.strategy?.data?.let { strategy ->
+            if (!viewModel.isPinEnabled()) {
+                viewModel.submitPayment(detailsArgument, strategy)
                 return
             }
 
@@ -574,17 +575,17 @@ class CheckoutDetailsFragment(
 
     private fun onAuthResult(
         strategy: PaymentStrategy,
-        authResult: Resource<String>,
+        authResult: Resource<String?>,
     ) {
         when (authResult) {
             is Resource.Success -> {
-                val authToken = authResult.value
+                val authToken = authResult.data
                 // An empty token counts as failed biometrics. The cancel dialog then offers the
                 // PIN as a fallback.
                 if (authToken.isNullOrEmpty()) {
                     showCancelDialog()
                 } else {
-                    viewModel.completeCheckout(detailsArgument, strategy, authToken)
+                    viewModel.submitPayment(detailsArgument, strategy, authToken)
                 }
             }
 
@@ -593,19 +594,15 @@ class CheckoutDetailsFragment(
         }
     }
 
-    private fun buildAuthenticationDialog(activity: FragmentActivity): CheckoutAuthentication.PromptInfo {
-        return CheckoutAuthentication.PromptInfo(activity).apply {
-            setTitle(ResourceIds.CHECKOUT_TITLE)
-            setDescription(ResourceIds.CHECKOUT_DESCRIPTION)
-            setFallbackButtonTitle(ResourceIds.CHECKOUT_FALLBACK)
+    private fun buildAuthenticationDialog(activity: FragmentActivity): BiometricAuthenticator.PromptInfo {
+        return BiometricAuthenticator.PromptInfo(activity).apply {
+            title = ResourceIds.CHECKOUT_TITLE
+            description = ResourceIds.CHECKOUT_DESCRIPTION
+            fallbackButtonTitle = ResourceIds.CHECKOUT_FALLBACK
         }
     }
 
     private fun showCancelDialog() {
-        // Biometric authentication is stopped before the dialog appears, so the prompt and the
-        // dialog are never shown together.
-        checkoutAuthentication.stopAuthentication { }
-
         val activity = activity ?: return
 
         AlertDialog.Builder(activity)
@@ -617,25 +614,25 @@ class CheckoutDetailsFragment(
     }
 
     private fun showCardBanner(cardStatus: CardStatus?) {
-        // The whole banner composition is replaced on every emitted status. A null, Loading or
-        // Hidden status leaves only the padded empty Box.
+        // The whole banner composition is replaced on every emitted status. Only a card that is
+        // not issued yet gets the banner; any other status leaves the padded empty Box.
         binding?.composeView?.setContent {
             SumUpAdaptingTheme {
                 Box(modifier = Modifier.padding(AdaptingThemeAccessors.spacing.contentPadding)) {
                     when (cardStatus) {
-                        null, CardStatus.Loading, CardStatus.Hidden -> Unit
+                        null, CardStatus.Issued, CardStatus.NotSupported -> Unit
 
-                        is CardStatus.Banner -> CardBanner(
+                        is CardStatus.NotIssued -> NoAddedCardBanner(
                             Modifier.padding(AdaptingThemeAccessors.spacing.bannerPadding),
-                            cardStatus.isCardAdded,
                             false,
+                            true,
                             {
-                                val context = context ?: return@CardBanner
-                                activityResultRelay.launch(cardDetailsNavigation.createIntent(context))
+                                val context = context ?: return@NoAddedCardBanner
+                                startActivityLauncher.launch(cardDetailsNavigation.createIntent(context))
                             },
                             {
-                                val context = context ?: return@CardBanner
-                                openTermsAndConditionsUseCase.open(context)
+                                val context = context ?: return@NoAddedCardBanner
+                                openTermsAndConditionsUseCase.openTermsAndConditions(context)
                             },
                         )
                     }
@@ -646,21 +643,21 @@ class CheckoutDetailsFragment(
 
     private fun bindDetails(paymentDetails: PaymentDetails) {
         val (title, reference, installments) = when (paymentDetails) {
-            is PaymentDetails.CheckoutDetail -> Triple(
-                paymentDetails.title,
+            is PaymentDetails.MerchantState -> Triple(
+                paymentDetails.merchantName,
                 paymentDetails.description.orEmpty(),
                 paymentDetails.installments,
             )
 
-            is PaymentDetails.ChargeDetail -> Triple(
+            is PaymentDetails.MobilePaymentTokenState -> Triple(
                 paymentDetails.merchantName,
-                paymentDetails.reference,
-                paymentDetails.total,
+                paymentDetails.description,
+                paymentDetails.installments,
             )
 
-            is PaymentDetails.MerchantPaymentDetail -> Triple(
-                paymentDetails.status,
-                paymentDetails.amount,
+            is PaymentDetails.MerchantPaymentState -> Triple(
+                paymentDetails.merchantName,
+                paymentDetails.description,
                 paymentDetails.installments,
             )
         }
@@ -672,7 +669,7 @@ class CheckoutDetailsFragment(
         // applyPaymentStrategyWithAmount shows or hides.
         bindInstallments(installments, binding?.textSecond, binding?.amountFirst)
         bindInstallments(installments, null, binding?.amountSecond)
-        binding?.amountSecond?.setStrikeThrough(true)
+        binding?.amountSecond?.isStrikeThrough = true
 
         binding?.textFirst?.text = reference
         // A blank reference hides the row entirely, not just its text. This is the case for a
@@ -685,28 +682,28 @@ class CheckoutDetailsFragment(
 
         binding?.container?.visibility = View.VISIBLE
         // The confirm button starts idle even if a previous view had it loading.
-        binding?.paymentStrategy?.setConfirmLoading(false)
+        binding?.paymentStrategy?.confirmLoading = false
     }
 
     private fun resetConfirmUi() {
         binding?.paymentStrategy?.isEnabled = true
 
         checkoutViewModel.setUpdateEnabled(true)
-        viewModel.reloadRequirements()
+        submitPaymentRequest()
     }
 
     private fun applyPaymentStrategy(paymentStrategy: Resource<PaymentStrategy>) {
-        binding?.paymentStrategy?.setStrategy(paymentStrategy)
+        binding?.paymentStrategy?.strategy = paymentStrategy
     }
 
     private fun applyLoadingStrategy(paymentStrategy: Resource<PaymentStrategy>) {
-        binding?.paymentStrategy?.setStrategy(paymentStrategy)
+        binding?.paymentStrategy?.strategy = paymentStrategy
     }
 
     private fun applyPaymentStrategyWithAmount(paymentStrategy: Resource<PaymentStrategy>) {
-        binding?.paymentStrategy?.setStrategy(paymentStrategy)
+        binding?.paymentStrategy?.strategy = paymentStrategy
 
-        val currentAmount = binding?.amountSecond?.getAmount()
+        val currentAmount = binding?.amountSecond?.amount
 
         val remainingAmount: Amount? = when (val strategy = paymentStrategy.data) {
             is PaymentStrategy.SimplePay,
@@ -729,17 +726,17 @@ class CheckoutDetailsFragment(
         } else {
             // amountSecond always holds the full amount from bindDetails, so this restores
             // amountFirst to the undiscounted value.
-            binding?.amountFirst?.setAmount(binding?.amountSecond?.getAmount())
+            binding?.amountFirst?.setAmount(binding?.amountSecond?.amount)
             binding?.amountSecond?.visibility = View.GONE
         }
     }
 
     private fun showConfirmLoading() {
-        binding?.paymentStrategy?.setConfirmLoading(true)
+        binding?.paymentStrategy?.confirmLoading = true
     }
 
     private fun hideConfirmLoading() {
-        binding?.paymentStrategy?.setConfirmLoading(false)
+        binding?.paymentStrategy?.confirmLoading = false
     }
 
     private fun onPaymentState(state: Resource<CheckoutResult>?) {
@@ -748,7 +745,7 @@ class CheckoutDetailsFragment(
             when (state) {
                 is Resource.Loading -> showConfirmLoading()
                 is Resource.ErrorState -> handleErrorState(state)
-                is Resource.Success -> showResultStatus(state.value)
+                is Resource.Success -> showResultStatus(state.data)
             }
         }
     }
@@ -765,7 +762,7 @@ class CheckoutDetailsFragment(
 
     private fun showResultStatus(result: CheckoutResult) {
         showStatusScreen(
-            status = StatusType.Outcome.ConfirmSuccess(result),
+            status = ResourceStatus.ConfirmSuccess(result),
             addToBackStack = false,
         )
     }
@@ -782,8 +779,8 @@ class CheckoutDetailsFragment(
                 putParcelable(ARG_DETAILS, details)
             }
             return FactoryArguments(
-                arguments = arguments,
-                factoryClass = CheckoutDetailsFragment::class,
+                classRef = CheckoutDetailsFragment::class,
+                bundle = arguments,
             )
         }
     }
