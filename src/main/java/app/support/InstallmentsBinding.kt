@@ -10,18 +10,18 @@ fun bindInstallments(installments: CheckoutViewModel.Installments, installmentsT
     val displayedInstallmentsAmount: Amount2
     val displayedInstallmentsCount: Int?
 
-    if (installments.details.size < 1) {
+    if (installments.amounts.size < 1) {
         // With no details, a zero amount is shown and the count is hidden.
         displayedInstallmentsAmount = Amount2.zero
         displayedInstallmentsCount = null
-    } else if (installments.details.size == 1) {
+    } else if (installments.amounts.size == 1) {
         // A single installment shows the total and no count.
         displayedInstallmentsAmount = installments.totalAmount
         displayedInstallmentsCount = null
     } else {
         // With several installments, the last detail is shown next to the count.
-        displayedInstallmentsAmount = installments.details.last()
-        displayedInstallmentsCount = installments.details.size
+        displayedInstallmentsAmount = installments.amounts.last()
+        displayedInstallmentsCount = installments.amounts.size
     }
 
     amountLayout?.amount = displayedInstallmentsAmount

@@ -12,20 +12,20 @@ import app.payment.Message
 import resource.Resource
 import app.resources2.ResourceFlags
 import app.resources2.ResourceIds
-import app.support.ViewAnimations
+import app.support.startAnimation
 import app.ui.binding2.AmountSummaryBinding
 import app.util.exhaustive
-import app.views.ViewIds
+import app.di5.ResourceIds.amountFrame
 import com.fenvevo.pay.ui.AmountEntryFragment.AmountEntryListener
 import com.fenvevo.pay.ui.CheckoutViewModel.CheckoutState
-import com.fenvevo.pay.ui.PaymentResultFragment.StatusType
+import com.fenvevo.pay.ui.PaymentResultFragment.ResultStatus as StatusType
 import com.fenvevo.sdk.core.checkout.PaymentStatus
 import com.fenvevo.sdk.p2p.charge.ChargeStatus
 import com.fenvevo.sdk.p2p.merchantpayment.ChargeStatus as MerchantChargeStatus
 import fragment.ContainerTarget
 import fragment.FactoryArguments
 import fragment.addFragment
-import fragment.addSharedElement
+import fragment.addSharedElement2
 import fragment.hasChildFragmentWithId
 import fragment.replaceFragment
 import fragment.safeParentFragmentManager
@@ -57,7 +57,7 @@ class CheckoutStatusFragment : HiltCheckoutStatusFragmentBase<AmountSummaryBindi
         AmountSummaryBinding.inflate(inflater, container, false)
 
     override fun onCancel() {
-        ViewAnimations.animate(binding?.amountLayout)
+        startAnimation(binding?.amountLayout)
     }
 
     override fun onAmountChanged(amount: Amount2) {
@@ -74,10 +74,10 @@ class CheckoutStatusFragment : HiltCheckoutStatusFragmentBase<AmountSummaryBindi
 
         viewModel.state.observe(viewLifecycleOwner, ::onCheckoutEvent)
 
-        (activity as? BaseActivity)?.supportActionBar?.u(true)
+        (activity as? BaseActivity<*>)?.supportActionBar?.setDisplayHomeAsUpEnabled(true)
         // After recreation the child fragment manager already holds the amount entry fragment, and
         // adding another would stack two.
-        if (hasChildFragmentWithId(ViewIds.resp)) {
+        if (hasChildFragmentWithId(amountFrame)) {
             return
         }
         showAmountFragment()
@@ -128,8 +128,8 @@ class CheckoutStatusFragment : HiltCheckoutStatusFragmentBase<AmountSummaryBindi
             ResourceIds.continueTitle,
         )
         childFragmentManager.beginTransaction()
-            .addFragment(ViewIds.resp, fragmentFactory)
-            .j()
+            .addFragment(amountFrame, fragmentFactory)
+            .commit()
     }
 
     private fun onCheckoutEvent(event: Resource<CheckoutState>?) {
@@ -139,7 +139,7 @@ class CheckoutStatusFragment : HiltCheckoutStatusFragmentBase<AmountSummaryBindi
             }
 
             is Resource.ErrorState -> {
-                showError(event.message)
+                showError(event.cause)
             }
             null -> {}
             is Resource.Success<CheckoutState> -> {
@@ -174,9 +174,9 @@ class CheckoutStatusFragment : HiltCheckoutStatusFragmentBase<AmountSummaryBindi
 
     private fun showStatus(status: StatusType, addToBackStack: Boolean) {
         navigateTo(
-            PaymentResultFragment.createFactory(
-                statusType = status,
-                finish = false,
+            PaymentResultFragment.newInstance(
+                status = status,
+                toppedUp = false,
             ),
             addToBackStack,
         )
@@ -188,16 +188,16 @@ class CheckoutStatusFragment : HiltCheckoutStatusFragmentBase<AmountSummaryBindi
      */
     private fun <T : Fragment> navigateTo(factory: FactoryArguments<out T>, addToBackStack: Boolean) {
         safeParentFragmentManager()?.beginTransaction()
-            ?.addSharedElement(binding?.titleText)
-            ?.addSharedElement(binding?.valueText)
-            ?.addSharedElement(binding?.amountLayout)
-            ?.replaceFragment(ContainerTarget.main, factory)
+            ?.addSharedElement2(binding?.titleText)
+            ?.addSharedElement2(binding?.valueText)
+            ?.addSharedElement2(binding?.amountLayout)
+            ?.replaceFragment(ContainerTarget, factory)
             ?.apply {
                 if (addToBackStack) {
-                    i(factory.clazz.simpleName)
+                    addToBackStack(factory.classRef.simpleName)
                 }
             }
-            ?.j()
+            ?.commit()
     }
 
     private fun handleDetails(details: CheckoutState) {
@@ -207,7 +207,7 @@ class CheckoutStatusFragment : HiltCheckoutStatusFragmentBase<AmountSummaryBindi
                 // invalid-status result that is kept on the back stack.
                 when (details.status) {
                     PaymentStatus.PENDING -> navigateTo(
-                        CheckoutDetailsFragment.newInstance(details),
+                        CheckoutDetailsFragment.createArguments(details),
                         addToBackStack = true,
                     )
 
@@ -217,7 +217,7 @@ class CheckoutStatusFragment : HiltCheckoutStatusFragmentBase<AmountSummaryBindi
                     PaymentStatus.UNINITIALIZED_STATUS,
                     PaymentStatus.UNRECOGNIZED,
                     -> showStatus(
-                        StatusType.ResourceStatus.InvalidStatus.InvalidMerchant(details.status),
+                        StatusType.ResourceStatus.InvalidStatus.Merchant(details.status),
                         addToBackStack = true,
                     )
                 }
@@ -229,7 +229,7 @@ class CheckoutStatusFragment : HiltCheckoutStatusFragmentBase<AmountSummaryBindi
                 when (details.status) {
                     ChargeStatus.STATUS_PENDING ->
                         navigateTo(
-                            CheckoutDetailsFragment.newInstance(details),
+                            CheckoutDetailsFragment.createArguments(details),
                             addToBackStack = true,
                         )
 
@@ -241,7 +241,7 @@ class CheckoutStatusFragment : HiltCheckoutStatusFragmentBase<AmountSummaryBindi
                     ChargeStatus.UNINITIALIZED_CHARGE_STATUS,
                     ChargeStatus.UNRECOGNIZED,
                     -> showStatus(
-                        StatusType.ResourceStatus.InvalidStatus.InvalidMobilePaymentToken(details.status),
+                        StatusType.ResourceStatus.InvalidStatus.MobilePaymentToken(details.status),
                         addToBackStack = false,
                     )
                 }.exhaustive
@@ -252,7 +252,7 @@ class CheckoutStatusFragment : HiltCheckoutStatusFragmentBase<AmountSummaryBindi
                 when (details.status) {
                     MerchantChargeStatus.STATUS_PENDING ->
                         navigateTo(
-                            CheckoutDetailsFragment.newInstance(details),
+                            CheckoutDetailsFragment.createArguments(details),
                             addToBackStack = true,
                         )
 
@@ -262,7 +262,7 @@ class CheckoutStatusFragment : HiltCheckoutStatusFragmentBase<AmountSummaryBindi
                     MerchantChargeStatus.UNINITIALIZED_CHARGE_STATUS,
                     MerchantChargeStatus.UNRECOGNIZED,
                     -> showStatus(
-                        StatusType.ResourceStatus.InvalidStatus.InvalidMerchantPayment(details.status),
+                        StatusType.ResourceStatus.InvalidStatus.MerchantPayment(details.status),
                         addToBackStack = false,
                     )
                 }.exhaustive

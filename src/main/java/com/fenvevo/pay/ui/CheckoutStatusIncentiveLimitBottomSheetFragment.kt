@@ -17,14 +17,14 @@ class CheckoutStatusIncentiveLimitBottomSheetFragment : BottomSheetDialogFragmen
         private const val ARG_INCENTIVE_LIMIT = "incentive_limit"
 
         fun show(
-            incentiveLimit: CheckoutViewModel.CheckoutResult.DeclinedCheckout.IncentiveLimit,
+            incentiveLimit: PaymentViewModel.PaymentResult.MerchantPayment.IncentiveLimit,
             fragmentManager: FragmentManager,
         ) {
             CheckoutStatusIncentiveLimitBottomSheetFragment().apply {
                 // The limit travels in the arguments bundle so it is restored when the fragment is
                 // recreated. getParcelable reads it back, so IncentiveLimit must be Parcelable.
                 arguments = bundleOf(ARG_INCENTIVE_LIMIT to incentiveLimit)
-            }.K(fragmentManager, null)
+            }.show(fragmentManager, null)
         }
     }
 
@@ -34,7 +34,7 @@ class CheckoutStatusIncentiveLimitBottomSheetFragment : BottomSheetDialogFragmen
      * Read from the arguments on every access. An instance created without show() has no such
      * entry and throws AssertionError when the content is first composed.
      */
-    private val incentiveLimit: CheckoutViewModel.CheckoutResult.DeclinedCheckout.IncentiveLimit
+    private val incentiveLimit: PaymentViewModel.PaymentResult.MerchantPayment.IncentiveLimit
     get() = arguments?.getParcelable(ARG_INCENTIVE_LIMIT)
         ?: throw AssertionError("Started without a valid incentive limit.")
 
@@ -49,8 +49,8 @@ class CheckoutStatusIncentiveLimitBottomSheetFragment : BottomSheetDialogFragmen
                 AdaptingTheme(false) {
                     IncentiveLimitContent(
                         incentiveLimit = incentiveLimit,
-                        onTopUp = { w() },
-                        onLearnMore = { w() },
+                        onCloseClickListener = { dismiss() },
+                        onOKButtonClickListener = { dismiss() },
                     )
                 }
             }

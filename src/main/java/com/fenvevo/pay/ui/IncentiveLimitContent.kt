@@ -28,7 +28,7 @@ import widgets.compose.primaryGigaButton
  */
 @Composable
 fun IncentiveLimitContent(
-    incentiveLimit: CheckoutViewModel.CheckoutResult.DeclinedCheckout.IncentiveLimit,
+    incentiveLimit: PaymentViewModel.PaymentResult.MerchantPayment.IncentiveLimit,
     onCloseClickListener: () -> Unit,
     onOKButtonClickListener: () -> Unit
 ) {
@@ -42,11 +42,11 @@ fun IncentiveLimitContent(
             // Exhaustive over the reason types, so a new reason fails to compile here until it
             // gets a title.
             val title = when (incentiveLimit.limit) {
-                is CheckoutViewModel.CheckoutResult.DeclinedCheckout.IncentiveLimit.IncentiveLimitReason.PointsLimitAmount -> stringResource(
+                is PaymentViewModel.PaymentResult.MerchantPayment.IncentiveLimit.LimitAmount.Points -> stringResource(
                     id = ResourceIds.pointsLimitTitle
                 )
 
-                is CheckoutViewModel.CheckoutResult.DeclinedCheckout.IncentiveLimit.IncentiveLimitReason.CashbackLimitAmount -> stringResource(
+                is PaymentViewModel.PaymentResult.MerchantPayment.IncentiveLimit.LimitAmount.Cashback -> stringResource(
                     id = ResourceIds.cashbackLimitTitle
                 )
             }
@@ -70,44 +70,44 @@ fun IncentiveLimitContent(
         )
         Spacer(modifier = Modifier.height(AdaptingThemeAccessors.spacing.regular))
         val message = when (incentiveLimit) {
-            is CheckoutViewModel.CheckoutResult.DeclinedCheckout.IncentiveLimit.LimitPerDays -> {
+            is PaymentViewModel.PaymentResult.MerchantPayment.IncentiveLimit.LimitPerDays -> {
                 // The smart cast on incentiveLimit.limit exposes its inner limit value in each
                 // branch.
                 when (incentiveLimit.limit) {
-                    is CheckoutViewModel.CheckoutResult.DeclinedCheckout.IncentiveLimit.IncentiveLimitReason.PointsLimitAmount -> {
+                    is PaymentViewModel.PaymentResult.MerchantPayment.IncentiveLimit.LimitAmount.Points -> {
                         // Arguments go in the order limit, then days; they must match the
                         // placeholder order in the string resource.
                         stringResource(
                             id = ResourceIds.pointsLimitPerDaysMessage,
-                            incentiveLimit.limit.limit,
+                            incentiveLimit.limit.formatted,
                             incentiveLimit.daysLimit
                         )
                     }
 
-                    is CheckoutViewModel.CheckoutResult.DeclinedCheckout.IncentiveLimit.IncentiveLimitReason.CashbackLimitAmount -> {
+                    is PaymentViewModel.PaymentResult.MerchantPayment.IncentiveLimit.LimitAmount.Cashback -> {
                         stringResource(
                             id = ResourceIds.cashbackLimitPerDaysMessage,
-                            incentiveLimit.limit.limit,
+                            incentiveLimit.limit.amount,
                             incentiveLimit.daysLimit
                         )
                     }
                 }
             }
 
-            is CheckoutViewModel.CheckoutResult.DeclinedCheckout.IncentiveLimit.LimitPerTransaction -> {
+            is PaymentViewModel.PaymentResult.MerchantPayment.IncentiveLimit.LimitPerTransaction -> {
                 // The per-transaction messages take only the limit value, with no day count.
                 when (incentiveLimit.limit) {
-                    is CheckoutViewModel.CheckoutResult.DeclinedCheckout.IncentiveLimit.IncentiveLimitReason.PointsLimitAmount -> {
+                    is PaymentViewModel.PaymentResult.MerchantPayment.IncentiveLimit.LimitAmount.Points -> {
                         stringResource(
                             id = ResourceIds.pointsLimitPerTransactionMessage,
-                            incentiveLimit.limit.limit
+                            incentiveLimit.limit.formatted
                         )
                     }
 
-                    is CheckoutViewModel.CheckoutResult.DeclinedCheckout.IncentiveLimit.IncentiveLimitReason.CashbackLimitAmount -> {
+                    is PaymentViewModel.PaymentResult.MerchantPayment.IncentiveLimit.LimitAmount.Cashback -> {
                         stringResource(
                             id = ResourceIds.cashbackLimitPerTransactionMessage,
-                            incentiveLimit.limit.limit
+                            incentiveLimit.limit.amount
                         )
                     }
                 }

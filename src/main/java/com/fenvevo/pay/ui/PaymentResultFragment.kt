@@ -16,7 +16,7 @@ import app.inject.BaseActivity
 import app.ui.binding2.CheckoutBinding
 import com.fenvevo.sdk.core.checkout.PaymentStatus
 import com.fenvevo.sdk.p2p.charge.ChargeStatus
-import com.fenvevo.sdk.p2p.merchantpayment.MerchantPaymentStatus
+import com.fenvevo.sdk.p2p.merchantpayment.ChargeStatus as MerchantPaymentStatus
 import fragment.FactoryArguments
 import fragment.safeParentFragmentManager
 import java.time.ZonedDateTime
@@ -25,21 +25,15 @@ import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import app.support2.ReviewPrompt
 import app.support.AuthenticationFailure
-import app.support.InstallmentsBinding
-import support.areAnimationsDisabled
-import util.chargeStatusBackgroundColor
-import util.chargeStatusBadge
-import util.chargeStatusIcon
-import util.chargeStatusLabel
-import util.chargeStatusTextColor
-import util.chargeStatusTextStyle
-import util.checkoutStatusBackgroundColor
-import util.checkoutStatusBadge
-import util.checkoutStatusIcon
-import util.checkoutStatusLabel
-import util.checkoutStatusTextColor
-import util.checkoutStatusTextStyle
-import util.resolveColorStateList
+import app.support.bindInstallments
+import app.support.areAnimationsDisabled
+import app.util.toBackground
+import app.util.toBadge
+import app.util.toIcon
+import app.util.toLabel
+import app.util.toTextColor
+import app.util.toTextStyle
+import app.util.resolveColorStateList
 import app.util.setCompoundDrawables
 import app.util.setPaddingLeft
 import app.util.setPaddingRight
@@ -67,7 +61,6 @@ class PaymentResultFragment(
 
         abstract fun getTitle(context: Context): String
 
-        @Parcelize
         sealed class ResourceStatus(
             titleRes: Int,
             messageRes: Int,
@@ -99,7 +92,6 @@ class PaymentResultFragment(
             data object InsufficientFunds : ResourceStatus(R.string.insufficient_funds, R.string.insufficient_funds_reference_resubmit, R.drawable.ic_support_icons, R.color.ds_text_low_contrast)
             @Parcelize
             data object GooglePayPaymentTokenFailed : ResourceStatus(R.string.generic_error, R.string.error_generic_recovery, R.drawable.ic_support_icons, R.color.ds_utility_background_error)
-            @Parcelize
             sealed class InvalidStatus(
                 titleRes: Int,
                 messageRes: Int,
@@ -108,17 +100,16 @@ class PaymentResultFragment(
                 @Parcelize
                 data class Merchant(
                     val status: PaymentStatus,
-                ) : InvalidStatus(status.checkoutStatusBadge(), status.checkoutStatusTextStyle(), status.checkoutStatusBackgroundColor())
+                ) : InvalidStatus(status.toBadge(), status.toTextStyle(), status.toBackground())
                 @Parcelize
                 data class MobilePaymentToken(
                     val status: ChargeStatus,
-                ) : InvalidStatus(status.chargeStatusBadge(), status.chargeStatusTextStyle(), status.chargeStatusBackgroundColor())
+                ) : InvalidStatus(status.toBadge(), status.toTextStyle(), status.toBackground())
                 @Parcelize
                 data class MerchantPayment(
                     val status: MerchantPaymentStatus,
                 ) : InvalidStatus(status.toPaymentStatusBadge(), status.toPaymentStatusLabel(), status.toPaymentStatusColor())
             }
-            @Parcelize
             sealed class FailedStatus(
                 titleRes: Int,
                 messageRes: Int,
@@ -127,11 +118,11 @@ class PaymentResultFragment(
                 @Parcelize
                 data class Merchant(
                     val status: PaymentStatus,
-                ) : FailedStatus(status.checkoutStatusIcon(), status.checkoutStatusLabel(), status.checkoutStatusTextColor())
+                ) : FailedStatus(status.toIcon(), status.toLabel(), status.toTextColor())
                 @Parcelize
                 data class MobilePaymentToken(
                     val status: ChargeStatus,
-                ) : FailedStatus(status.chargeStatusIcon(), status.chargeStatusLabel(), status.chargeStatusTextColor())
+                ) : FailedStatus(status.toIcon(), status.toLabel(), status.toTextColor())
                 @Parcelize
                 data class MerchantPayment(
                     val status: MerchantPaymentStatus,
@@ -146,7 +137,7 @@ class PaymentResultFragment(
         }
         @Parcelize
         data class LimitRuleBreached(
-            val cause: AuthenticationFailure.PaymentError.Cause,
+            val cause: AuthenticationFailure.StepCause.LimitRuleBreachedCause,
         ) : ResultStatus() {
             @IgnoredOnParcel
             override val colorRes = R.color.ds_utility_background_error
@@ -154,14 +145,14 @@ class PaymentResultFragment(
             @IgnoredOnParcel
             override val iconRes = R.drawable.no_mobile_signal
 
-            override fun getTitle(context: Context): String = cause.title(context.resources)
+            override fun getTitle(context: Context): String = cause.getCustomMessage(context.resources)
 
-            override fun getMessage(context: Context): String = cause.message(context.resources)
+            override fun getMessage(context: Context): String = cause.getBaseMessage(context.resources)
         }
     }
 
     private val status: ResultStatus by lazy { status() }
-    private val isToppedUp: Boolean by lazy { isToppedUp() }
+    private val isToppedUp: Boolean by lazy { toppedUp() }
     /**
      * The view lookup happens on first access, so this must not be read before the view exists.
      * onPause and onDestroyView read it even when the animation was never started.
@@ -186,7 +177,7 @@ class PaymentResultFragment(
         when (val status = status) {
             is ResultStatus.ResourceStatus.ConfirmSuccess -> {
                 when (val paymentResult = status.result) {
-                    is PaymentViewModel.PaymentResult.Checkout -> showCheckoutDetails(paymentResult)
+                    is PaymentViewModel.PaymentResult.Merchant -> showCheckoutDetails(paymentResult)
                     is PaymentViewModel.PaymentResult.MobilePaymentToken -> showPendingDetails(paymentResult)
                     is PaymentViewModel.PaymentResult.MerchantPayment -> showDeclinedDetails(paymentResult)
                 }
@@ -215,7 +206,7 @@ class PaymentResultFragment(
         } else {
             binding?.titleText?.setText(R.string.reload_successful_wallet_will_be_updated_shortly)
         }
-        (activity as? BaseActivity)?.supportActionBar?.m()
+        (activity as? BaseActivity<*>)?.supportActionBar?.hide()
         registerBackHandler()
     }
 
@@ -291,9 +282,9 @@ class PaymentResultFragment(
         binding?.labelOne?.visibility = View.VISIBLE
     }
 
-    private fun showCheckoutDetails(checkoutDetails: PaymentViewModel.PaymentResult.Checkout) {
+    private fun showCheckoutDetails(checkoutDetails: PaymentViewModel.PaymentResult.Merchant) {
         binding?.amountLabel?.text = checkoutDetails.merchantName
-        InstallmentsBinding.bindInstallments(
+        bindInstallments(
             checkoutDetails.installments,
             binding?.valueFour,
             binding?.amountLayout,
@@ -312,7 +303,7 @@ class PaymentResultFragment(
 
     private fun showDeclinedDetails(details: PaymentViewModel.PaymentResult.MerchantPayment) {
         binding?.amountLabel?.text = getString(R.string.title_collected_total, details.merchantName)
-        InstallmentsBinding.bindInstallments(
+        bindInstallments(
             details.installments,
             binding?.valueFour,
             binding?.amountLayout,
@@ -322,7 +313,7 @@ class PaymentResultFragment(
         // then can it differ from the collected total.
         if (details.redeemedPromoCode != null || details.redeemedCashback != null) {
             binding?.feeLabel?.visibility = View.VISIBLE
-            binding?.feeLabel?.text = getString(R.string.title_charged_total, details.totalAmount.formatted)
+            binding?.feeLabel?.text = getString(R.string.title_charged_total, details.totalAmount.formattedValue)
         } else {
             binding?.feeLabel?.visibility = View.GONE
         }
@@ -336,8 +327,8 @@ class PaymentResultFragment(
                     visibility = View.VISIBLE
                     when (details.incentiveLimit?.limit) {
                         null -> text = null
-                        is PaymentViewModel.PaymentResult.MerchantPayment.IncentiveLimit.LimitAmount.PointsLimitAmount -> setText(R.string.earn_points)
-                        is PaymentViewModel.PaymentResult.MerchantPayment.IncentiveLimit.LimitAmount.CashbackLimitAmount -> setText(R.string.add_gift_card)
+                        is PaymentViewModel.PaymentResult.MerchantPayment.IncentiveLimit.LimitAmount.Points -> setText(R.string.earn_points)
+                        is PaymentViewModel.PaymentResult.MerchantPayment.IncentiveLimit.LimitAmount.Cashback -> setText(R.string.add_gift_card)
                     }
                     setTextColor(context.resolveColorStateList(R.color.ds_text_subtle))
                     setBackgroundResource(R.drawable.ds_subtle_very_rounded_corners)
@@ -351,7 +342,7 @@ class PaymentResultFragment(
                 val incentive = details.awardedIncentive
                 val text = when (incentive) {
                     null -> null
-                    is PaymentViewModel.PaymentResult.MerchantPayment.IncentiveAmount.PointsAmount -> {
+                    is PaymentViewModel.PaymentResult.MerchantPayment.IncentiveAmount.Points -> {
                         // The plural quantity is the raw amount truncated to Int, so 1.9 points
                         // selects the singular form while the formatted text still shows the full
                         // value.
@@ -361,7 +352,7 @@ class PaymentResultFragment(
                             incentive.formatted
                         )
                     }
-                    is PaymentViewModel.PaymentResult.MerchantPayment.IncentiveAmount.CashbackAmount -> {
+                    is PaymentViewModel.PaymentResult.MerchantPayment.IncentiveAmount.Cashback -> {
                         getString(R.string.fmt_g, incentive.amount)
                     }
                 }
@@ -409,7 +400,7 @@ class PaymentResultFragment(
         }
         binding?.valueTwo?.run {
             visibility = View.VISIBLE
-            text = this@PaymentResultFragment.context?.getString(R.string.tx_reference_fmt, details.reference)
+            text = this@PaymentResultFragment.context?.getString(R.string.tx_reference_fmt, details.code)
         }
         binding?.footerLayout?.visibility = View.GONE
         binding?.relativeLayout?.visibility = View.VISIBLE
@@ -427,7 +418,7 @@ class PaymentResultFragment(
     }
 
     private fun logRateAppTriggered() {
-        eventTracker.trackEvent(AnalyticsEvent.Review.AppReviewRequestedSuccessfulPaymentLink)
+        eventTracker.trackEvent(AnalyticsEvent.ReviewRequestEvent.AppReviewRequestedSuccessfulPaymentLink)
     }
 
     private fun showIncentiveLimit(incentiveLimit: PaymentViewModel.PaymentResult.MerchantPayment.IncentiveLimit) {
@@ -436,7 +427,7 @@ class PaymentResultFragment(
 
     private fun showPendingDetails(details: PaymentViewModel.PaymentResult.MobilePaymentToken) {
         binding?.amountLabel?.text = details.merchantName
-        InstallmentsBinding.bindInstallments(
+        bindInstallments(
             details.installments,
             binding?.valueFour,
             binding?.amountLayout,
@@ -452,7 +443,7 @@ class PaymentResultFragment(
         }
         binding?.valueTwo?.run {
             visibility = View.VISIBLE
-            text = this@PaymentResultFragment.context?.getString(R.string.tx_reference_fmt, details.reference)
+            text = this@PaymentResultFragment.context?.getString(R.string.tx_reference_fmt, details.code)
         }
         binding?.footerLayout?.visibility = View.GONE
         binding?.relativeLayout?.visibility = View.VISIBLE
@@ -487,11 +478,11 @@ class PaymentResultFragment(
         // The frame stays visible even with animations disabled; only the animation start is
         // skipped.
         if (areAnimationsDisabled(context)) return
-        viewHelper.start()
+        viewHelper.start2()
     }
 
     private fun registerBackHandler() {
-        val activity = activity as? BaseActivity ?: return
+        val activity = activity as? BaseActivity<*> ?: return
         activity.onBackPressedDispatcher.addCallback(
             viewLifecycleOwner,
             object : OnBackPressedCallback(true) {
@@ -507,8 +498,8 @@ class PaymentResultFragment(
     }
 
     private fun navigateBack() {
-        (activity as? BaseActivity)?.supportActionBar?.G()
-        safeParentFragmentManager()?.o1()
+        (activity as? BaseActivity<*>)?.supportActionBar?.show()
+        safeParentFragmentManager()?.popBackStack()
     }
 
     /**
@@ -522,7 +513,7 @@ class PaymentResultFragment(
     /**
      * Defaults to false when there are no arguments or the key is absent.
      */
-    private fun isToppedUp() = arguments?.getBoolean(EXTRA_TOPPED_UP, false) ?: false
+    private fun toppedUp() = arguments?.getBoolean(EXTRA_TOPPED_UP, false) ?: false
 
     companion object {
 
