@@ -29,7 +29,7 @@ internal class CheckoutActivity : HiltCheckoutActivityBase<FrameToolbarAltBindin
     @Inject
     lateinit var appLinkParser: DeepLinkRouter
     private val paymentViewModel: PaymentViewModel by viewModels()
-    private val checkoutViewModel: CheckoutViewModel by viewModels()
+    private val checkoutViewModel: com.fenvevo.pay.ui.PaymentViewModel by viewModels()
 
     private val binding by lazy {
         FrameToolbarAltBinding.inflate(layoutInflater)
@@ -63,7 +63,7 @@ internal class CheckoutActivity : HiltCheckoutActivityBase<FrameToolbarAltBindin
             paymentViewModel.result.filterNotNull()
                 .filterIsInstance<PaymentActivityResult.GoogleWalletActivityResult>()
                 .collect {
-                    checkoutViewModel.onPaymentActivityResult(it)
+                    checkoutViewModel.onGoogleWalletResult(it)
                     paymentViewModel.clearResult()
                 }
         }

@@ -198,7 +198,7 @@ class CheckoutStatusFragment2 : BindingFragment<LinearLayoutBinding> {
                 }
 
                 PaymentStatus.PENDING -> {
-                    replaceFragment(PendingPaymentFragment.create(details), false)
+                    replaceFragment(CheckoutDetailsFragment.createArguments(details), false)
                 }
             }
         } else if (details is PendingState.MobilePaymentTokenState) {
@@ -215,7 +215,7 @@ class CheckoutStatusFragment2 : BindingFragment<LinearLayoutBinding> {
                 }
 
                 ChargeStatus.STATUS_PENDING -> {
-                    replaceFragment(PendingPaymentFragment.create(details), false)
+                    replaceFragment(CheckoutDetailsFragment.createArguments(details), false)
                     // Shown only when a promo code is present, on top of the pending screen that
                     // was just set.
                     details.promoCode?.let { showPromoCodeAddedDialog(it) }
@@ -233,7 +233,7 @@ class CheckoutStatusFragment2 : BindingFragment<LinearLayoutBinding> {
                 }
 
                 MerchantPaymentStatus.STATUS_PENDING -> {
-                    replaceFragment(PendingPaymentFragment.create(details), false)
+                    replaceFragment(CheckoutDetailsFragment.createArguments(details), false)
                     details.promoCode?.let { showPromoCodeAddedDialog(it) }
                 }
             }.exhaustive
