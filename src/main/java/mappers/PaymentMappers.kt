@@ -10,7 +10,7 @@ import com.fenvevo.sdk.p2p.card_tokenization.TokenizationPurpose
 import app.payment.CardBrand
 import app.payments.BankTransferResult
 import app.payments.PaymentKind
-import payments.PaymentMethod
+import app.payment.PaymentMethod2 as PaymentMethod
 import app.result.Outcome
 
 /**
@@ -94,11 +94,12 @@ private fun ListPaymentInstrumentsResponse.toPaymentInstrumentList(): List<Payme
         paymentInstrument.instrument
             .takeIf { instrument -> instrument.hasCard() && instrument.active }
             ?.let { instrument ->
-                PaymentMethod.CardPaymentMethod(
-                    cardType = instrument.card.type.toCardScheme(),
-                    cardLast4Digits = instrument.card.last4Digits,
+                PaymentMethod.Card2(
+                    type = instrument.card.type,
+                    last4Digits = instrument.card.last4Digits,
                     token = instrument.token,
                     isDefault = paymentInstrument.isDefault,
+                    isWalletRestricted = paymentInstrument.isWalletRestricted,
                 )
             }
     }

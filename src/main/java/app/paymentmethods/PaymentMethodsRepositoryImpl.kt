@@ -31,8 +31,8 @@ class PaymentMethodsRepositoryImpl(
         // googlePaymentData.
         return remoteDataSource.increaseByGooglePay(
             amount = amount,
-            currency = currencyCode,
-            googlePaymentData = googlePaymentToken
+            currencyCode = currencyCode,
+            googlePaymentToken = googlePaymentToken
         )
     }
 
@@ -44,15 +44,13 @@ class PaymentMethodsRepositoryImpl(
         reference: String
     ): Outcome<BankTransferResult, Cause> {
         // The gateway call finishes first; its raw result is then mapped into BankTransferResult.
-        return mapBankTransferResponse(
-            remoteDataSource.initiateBankTransfer(
-                accountHolderName,
-                amount,
-                currencyCode,
-                iban,
-                reference
-            )
-        )
+        return remoteDataSource.initiateBankTransfer(
+            accountHolderName,
+            amount,
+            currencyCode,
+            iban,
+            reference
+        ).mapBankTransferResponse()
     }
 
     override suspend fun completeMerchantPayment(
@@ -62,13 +60,13 @@ class PaymentMethodsRepositoryImpl(
     ): Outcome<CompleteMerchantPaymentResponse, Cause> {
         return remoteDataSource.completeMerchantPayment(
             merchantPaymentId = merchantPaymentId,
-            googlePaymentData = googlePaymentToken,
+            googlePaymentToken = googlePaymentToken,
             pin = pin
         )
     }
 
     override suspend fun getSavedCards(): Outcome<List<PaymentMethod2>, Cause> {
-        return mapPaymentInstrumentsResponse(remoteDataSource.listPaymentInstruments())
+        return remoteDataSource.listPaymentInstruments().mapPaymentInstrumentsResponse()
     }
 
     override suspend fun isCardSupported(
@@ -77,11 +75,9 @@ class PaymentMethodsRepositoryImpl(
     ): Outcome<Boolean, Cause> {
         // PaymentKind is converted to a tokenization purpose before the call, and the response is
         // mapped to a Boolean.
-        return mapTokenizationAllowedResponse(
-            remoteDataSource.checkTokenizationAllowed(
-                first8Digits,
-                purpose.toTokenizationPurpose()
-            )
-        )
+        return remoteDataSource.checkTokenizationAllowed(
+            first8Digits,
+            purpose.toTokenizationPurpose()
+        ).mapTokenizationAllowedResponse()
     }
 }

@@ -5,7 +5,7 @@ import account.BalanceGrpc
 import account.BankGrpc
 import account.CardTokenizationGrpc
 import account.MerchantPaymentServiceGrpc
-import app.payment.GooglePayTokenMapper
+import app.payment.toGooglePayPaymentToken
 import app.payment.GooglePaymentToken
 import app.result.Outcome
 import com.fenvevo.pay.core.repositories.paymentmethods.model.Cause
@@ -26,8 +26,8 @@ import com.fenvevo.sdk.p2p.merchantpayment.CompleteMerchantPaymentResponse
 import devicesecurity.DeviceAttestor
 import devicesecurity.DeviceKeyStore
 import io.grpc.Status
-import signing.signIfKeyAvailable
-import stubs.asServiceChannel
+import app.mfa.grpc.signWithOptionalMfa as signIfKeyAvailable
+import grpcsupport.StubFactory
 import tokenauth.RequestExecutor
 
 /**
@@ -57,11 +57,11 @@ class GrpcPaymentGateway(
         // The request is built inside sendRequest, so any exception from the token mapping or the
         // builder also goes through failureMapper.
         return requestHandler.runRequest(
-            sendRequest = {
+            request = {
                 val request = IncreaseByGooglePayRequest
                     .newBuilder()
                     .setGooglePayPaymentToken(
-                        GooglePayTokenMapper.toGooglePayPaymentToken(googlePaymentToken),
+                        googlePaymentToken.toGooglePayPaymentToken(),
                     )
                     .setValue(
                         ChangeValue
@@ -71,16 +71,15 @@ class GrpcPaymentGateway(
                             .build(),
                     ).build()
 
-                balanceService
-                    .asServiceChannel()
+                StubFactory.configure(balanceService)
                     .signIfKeyAvailable(
                         securityKeyManager,
                         signatureProvider,
                         request,
                     ).increaseByGooglePay(request)
             },
-            successMapper = { response: IncreaseByGooglePayResponse -> response.toIncreaseResult() },
-            failureMapper = { it.toIncreaseError() },
+            onSuccess = { response: IncreaseByGooglePayResponse -> response.toIncreaseResult() },
+            onError = { it.toIncreaseError() },
         )
     }
 
@@ -115,7 +114,7 @@ class GrpcPaymentGateway(
         reference: String,
     ): Outcome<InitiateBankTransferResponse, Cause> {
         return requestHandler.runRequest(
-            sendRequest = {
+            request = {
                 val request = InitiateBankTransferRequest
                     .newBuilder()
                     .setAmount(amount)
@@ -130,16 +129,15 @@ class GrpcPaymentGateway(
                             .build(),
                     ).build()
 
-                bankService
-                    .asServiceChannel()
+                StubFactory.configure(bankService)
                     .signIfKeyAvailable(
                         securityKeyManager,
                         signatureProvider,
                         request,
                     ).initiateBankTransfer(request)
             },
-            successMapper = { response: InitiateBankTransferResponse -> response.toBankTransferResult() },
-            failureMapper = { it.toBankTransferError() },
+            onSuccess = { response: InitiateBankTransferResponse -> response.toBankTransferResult() },
+            onError = { it.toBankTransferError() },
         )
     }
 
@@ -171,19 +169,18 @@ class GrpcPaymentGateway(
         purpose: TokenizationPurpose,
     ): Outcome<TokenizationAllowedResponse, Cause> {
         return requestHandler.runRequest(
-            sendRequest = {
+            request = {
                 val request = TokenizationAllowedRequest
                     .newBuilder()
                     .setBin(bin)
                     .setPurpose(purpose)
                     .build()
 
-                cardTokenizationService
-                    .asServiceChannel()
+                StubFactory.configure(cardTokenizationService)
                     .tokenizationAllowed(request)
             },
-            successMapper = { response: TokenizationAllowedResponse -> response.toTokenizationResult() },
-            failureMapper = { it.toTokenizationError() },
+            onSuccess = { response: TokenizationAllowedResponse -> response.toTokenizationResult() },
+            onError = { it.toTokenizationError() },
         )
     }
 
@@ -212,26 +209,25 @@ class GrpcPaymentGateway(
         pin: String?,
     ): Outcome<CompleteMerchantPaymentResponse, Cause> {
         return requestHandler.runRequest(
-            sendRequest = {
+            request = {
                 val request = CompleteMerchantPaymentRequest.newBuilder()
                     .setId(merchantPaymentId)
                     .setGooglePayPaymentToken(
-                        GooglePayTokenMapper.toGooglePayPaymentToken(googlePaymentToken),
+                        googlePaymentToken.toGooglePayPaymentToken(),
                     )
                     .setDalraRen(0L)
                     .apply { pin?.let { setPin(it) } }
                     .build()
 
-                merchantPaymentService
-                    .asServiceChannel()
+                StubFactory.configure(merchantPaymentService)
                     .signIfKeyAvailable(
                         securityKeyManager,
                         signatureProvider,
                         request,
                     ).completeMerchantPayment(request)
             },
-            successMapper = { response: CompleteMerchantPaymentResponse -> response.toCompleteResult() },
-            failureMapper = { it.toCompleteError() },
+            onSuccess = { response: CompleteMerchantPaymentResponse -> response.toCompleteResult() },
+            onError = { it.toCompleteError() },
         )
     }
 
@@ -259,14 +255,13 @@ class GrpcPaymentGateway(
 
     override suspend fun listPaymentInstruments(): Outcome<ListPaymentInstrumentsResponse, Cause> {
         return requestHandler.runRequest(
-            sendRequest = {
+            request = {
                 val request = ListPaymentInstrumentsRequest.newBuilder().build()
-                accountService
-                    .asServiceChannel()
+                StubFactory.configure(accountService)
                     .listPaymentInstruments(request)
             },
-            successMapper = { response: ListPaymentInstrumentsResponse -> response.toListInstrumentsResult() },
-            failureMapper = { it.toListInstrumentsError() },
+            onSuccess = { response: ListPaymentInstrumentsResponse -> response.toListInstrumentsResult() },
+            onError = { it.toListInstrumentsError() },
         )
     }
 
