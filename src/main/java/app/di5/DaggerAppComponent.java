@@ -453,6 +453,28 @@ public final class DaggerAppComponent {
         // BEGIN card
         // END card
         // BEGIN checkoutpay
+        private app.support.AuthenticationFailure paymentStepExecutor;
+
+        /**
+         * Runs a payment's steps against the backend (UseCaseModule's arguments: polls every 5 s, 12 times). The
+         * Google Pay steps go through the payment methods repository over the gRPC gateway.
+         */
+        public synchronized app.support.AuthenticationFailure paymentStepExecutor() {
+            if (paymentStepExecutor == null) {
+                app.paymentmethods.PaymentMethodsRepository paymentMethods = new app.paymentmethods.PaymentMethodsRepositoryImpl(
+                        new wallet.remote.GrpcPaymentGateway(accountService(), balanceService(), bankService(), cardTokenizationService(),
+                                merchantPaymentService(), requestExecutor(), deviceKeyStore(), deviceAttestor()));
+                paymentStepExecutor = new app.support.AuthenticationFailure(p2pApi(), amountFactory(),
+                        new app.payment.usecase.CompleteMerchantPaymentUseCase(paymentMethods), readerSessionStore(),
+                        new app.wallet2.IncentivisedRequirementsFlow(incentivisedRequirementsUseCase()), issueTracker(), 5L, 12,
+                        new app.usecases.ResetRepositoryUseCase(promoCodeRepository()),
+                        new app.transactions2.ResetTransactionsUseCase(transactionSource()),
+                        new app.payment.usecase.IncreaseBalanceByGooglePayUseCase(paymentMethods),
+                        new balance.UpdateBalanceUseCase(balanceRepository()),
+                        new app.dalraren.usecases.UpdateDalraRenBalanceUseCase(dalraRenBalanceRepository()));
+            }
+            return paymentStepExecutor;
+        }
         // END checkoutpay
         // BEGIN p2p
         // END p2p
@@ -1644,6 +1666,23 @@ public final class DaggerAppComponent {
         // BEGIN card
         // END card
         // BEGIN checkoutpay
+        {
+            viewModelProviders.put(com.fenvevo.pay.ui.PaymentViewModel.class, () -> {
+                SingletonC s = ViewModelC.this.singletonC;
+                return new com.fenvevo.pay.ui.PaymentViewModel(s.appEventHandler(), s.amountFactory(), s.readerSessionStore(),
+                        s.analyticsSink(), s.paymentStepExecutor(), s.featureRegistry(), new cards.GetMaskedCardsUseCase(s.cardRepository()),
+                        new app.wallet2.PaymentLauncher(s.environmentDao(), new app.payments.googlepay.PaymentDataUseCase(s.walletPaymentLauncher())),
+                        java.text.NumberFormat.getInstance(Locale.getDefault()), new app.wallet2.GooglePayResultMapper(),
+                        ViewModelC.this.savedStateHandle, new app.transactions2.ResetTransactionsUseCase(s.transactionSource()));
+            });
+            viewModelProviders.put(com.fenvevo.pay.ui.CheckoutViewModel.class, () -> {
+                SingletonC s = ViewModelC.this.singletonC;
+                return new com.fenvevo.pay.ui.CheckoutViewModel(new app.usecases.RedeemPromoCodeUseCase(s.promoCodeRepository()),
+                        s.p2pApi(), s.amountFactory(), s.analyticsSink(), Locale.getDefault(),
+                        new app.personalinfo.usecase.PersonalInfoResetter(s.gamificationRepository()),
+                        new app.transactions2.ResetTransactionsUseCase(s.transactionSource()));
+            });
+        }
         // END checkoutpay
         // BEGIN p2p
         // END p2p
