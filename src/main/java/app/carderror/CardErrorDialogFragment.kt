@@ -35,16 +35,16 @@ internal class CardErrorDialogFragment : BaseDialogFragment() {
       ?: throw AssertionError("error reason is not set")
   }
 
-  override fun K(manager: FragmentManager, tag: String?) {
+  override fun show(manager: FragmentManager, tag: String?) {
     // check state loss and show dialog accordingly
     try {
-      super.K(manager, tag)
+      super.show(manager, tag)
     } catch (e: IllegalStateException) {
       // Falls back to adding the dialog through a new transaction when super.K throws
       // IllegalStateException.
       val transaction = manager.beginTransaction()
       transaction.add(this, tag)
-      transaction.k()
+      transaction.commitAllowingStateLoss()
     }
   }
 
@@ -58,14 +58,14 @@ internal class CardErrorDialogFragment : BaseDialogFragment() {
         AdaptingTheme {
           CardErrorDialog(
             cause = cause,
-            onDismissClick = ::w,
+            onCloseClick = ::dismiss,
             onRetryClick = {
               viewModel.sendAction(CardErrorViewModel.CardErrorAction.OnRetryClick(reason))
-              w()
+              dismiss()
             },
             onContactSupportClick = {
               viewModel.sendAction(CardErrorViewModel.CardErrorAction.OnContactSupportClick)
-              w()
+              dismiss()
             },
             reason = reason
           )
@@ -85,7 +85,7 @@ internal class CardErrorDialogFragment : BaseDialogFragment() {
           "key_error_dialog_cause" to cause,
           "key_error_dialog_reason" to reason
         )
-      }.K(fragmentManager, null)
+      }.show(fragmentManager, null)
     }
   }
 }

@@ -17,8 +17,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
-import designsystem.PrimaryButton
-import designsystem.SecondaryButton
+import widgets.compose.primaryGigaButton as PrimaryButton
+import widgets.compose.secondaryGigaButton as SecondaryButton
 import widgets.compose.AdaptingThemeAccessors as SumUpAdaptingTheme
 import drawables.DrawableIds
 import app.resources2.ResourceIds

@@ -35,21 +35,307 @@ import widgets.compose.AdaptingTheme as AppTheme
 import widgets.compose.EmptyLoadingScreen
 import widgets.compose.Header
 import widgets.compose.HeaderIcon
+import android.content.Intent
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.IntrinsicSize
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import widgets.card.CardDetails
+import carddetails.TapAndPaySection
+import app.carderror.CardErrorDialogFragment
+import app.carderror.CardErrorViewModel
+import carderror.CvcInfoDialogFragment
+import com.fenvevo.pay.widgets.banner.pager.BannerPager
+import app.deeplink.DeepLinkRouter
+import errors.CardError
+import app.flow.ContextIntentSource
+import app.flow.HomeIntentFactory
+import app.flow.IdentifierIntentFactory
+import app.flow.NavigationPathNavigator
+import app.flow.SuspensionNavigator
+import app.flow.WalletLauncher
+import app.flow.registerForResult
+import kotlinx.coroutines.launch
+import legal.SupportEmailSender
+import mapping.toCompletionState
+import mapping.toSdkMethodType
+import app.payment.Banner
+import app.payment.Outcome
+import app.payment2.PaymentViewModel
+import fragment.FactoryArguments
+import widgets.compose.AdaptingTheme
+import widgets.compose.AdaptingThemeAccessors
+import app.util.getRiskModel
+import app.wallet2.BannerListFactory
+import wallet.IncentivisedRequirements.IncentivisedRequirement
 
 /**
- * Every lateinit field here must be assigned before onCreateView runs, because the composition
- * reads them at once. An unset field throws UninitializedPropertyAccessException.
+ * Because the constructor takes arguments, the fragment can only be recreated through a fragment
+ * factory that supplies them. Per-instance input travels in the arguments bundle built by
+ * newInstance.
  */
-class CardFragment : Fragment() {
-    private lateinit var appLinkAction: CardBenefit
-    private lateinit var activityResultLauncher: ActivityResultRelay
-    private lateinit var eventTracker: AnalyticsSink
-    private lateinit var cardOnFileListNavigation: CardOnFileListNavigationFactory
-    private lateinit var stagedWalletIntroNavigation: StagedWalletIntroNavigationFactory
-    private lateinit var solleVoBottomSheetNavigation: RewardsFragmentNavigator
-    private lateinit var authenticationManager: AuthenticationManager
-    private lateinit var cardViewModel: CardViewModel
-    private lateinit var navigationSubPath: String
+internal class CardFragment(
+    private val authenticationManager: AuthenticationManager,
+    private val solleVoBottomSheetNavigation: RewardsFragmentNavigator,
+    private val cardOnFileListNavigation: HomeIntentFactory,
+    private val cardLimitsNavigation: IdentifierIntentFactory,
+    private val createSuspensionStateAndRequirementsBannersUseCase: BannerListFactory,
+    private val eventTracker: AnalyticsSink,
+    private val kycCheckStatusNavigation: WalletLauncher,
+    private val contactSupportUseCase: SupportEmailSender,
+    private val suspensionBannerNavigation: SuspensionNavigator,
+    private val stagedWalletIntroNavigation: ContextIntentSource
+) : BaseCardFragment() {
+
+    /**
+     * Scoped to this fragment, so card state is dropped with it.
+     */
+    private val cardViewModel: CardViewModel by viewModels()
+    /**
+     * Activity-scoped, so this instance is shared with other fragments of the same activity.
+     */
+    private val actionViewModel: CardErrorViewModel by activityViewModels()
+    private val navigationViewModel: PaymentViewModel by activityViewModels()
+    /**
+     * Created during construction, so the launcher is registered before the fragment reaches
+     * CREATED, as the Activity Result API requires.
+     */
+    private val activityResultLauncher: ActivityResultRelay<Intent, ActivityResult> =
+        registerForResult(this, ActivityResultContracts.StartActivityForResult())
+
+    /**
+     * Read lazily from arguments. The key must match the one written in newInstance, and the
+     * result is null when arguments are absent.
+     */
+    private val navigationSubPath: NavigationPathNavigator.NavigationPath? by lazy {
+        arguments?.getParcelable("extra_consumer_card_navigation_subpath")
+    }
+
+    private val appLinkAction: DeepLinkRouter.DeepLinkDestination? by lazy {
+        arguments?.getParcelable("arg_app_link_action")
+    }
+
+    companion object {
+
+        fun newInstance(
+            navigationSubPath: NavigationPathNavigator.NavigationPath?,
+            appLinkAction: DeepLinkRouter.DeepLinkDestination
+        ): FactoryArguments<CardFragment> = FactoryArguments(
+            contract = CardFragment::class,
+            args = Bundle().apply {
+                // These keys must stay in step with the lazy reads of navigationSubPath and
+                // appLinkAction.
+                putParcelable("extra_consumer_card_navigation_subpath", navigationSubPath)
+                putParcelable("arg_app_link_action", appLinkAction)
+            }
+        )
+    }
+
+    private fun handleAction(action: CardViewModel.CardAction) {
+        when (action) {
+            CardViewModel.CardAction.ShowAddCofDialog -> {
+                AddCofDialogFragment.show(childFragmentManager)
+            }
+
+            is CardViewModel.CardAction.NavigateToAppBenefit -> {
+                // A detached fragment has no context, so the action is dropped rather than
+                // launched.
+                val context = context ?: return
+                activityResultLauncher.launch(
+                    AppBenefitsDetailsActivity.createIntent(context, action.appBenefit)
+                )
+            }
+        }
+    }
+
+    @Composable
+    private fun Card(
+        state: CardViewModel.CardState.CardStateWithCard,
+        group: Screen.ConsumerCardGroup
+    ) {
+        // Null for a card that has not been added. In that case the lock state falls back to
+        // unlocked and the tap-and-pay section is left out.
+        val addedState = state as? CardViewModel.CardState.CardStateWithCard.AddedCardState
+        CardDetails(
+            isLocked = addedState?.isLocked ?: false,
+            onLockCard = cardViewModel::lockCard,
+            onError = { cause, reason -> showErrorDialog(cause, reason) },
+            onInfo = { showCvcDialog() },
+            onAuthentication = {
+                authenticationManager.authenticateFragment(this@CardFragment, activityResultLauncher)
+            },
+            createRequirementsBannerUseCase = { incentivisedRequirements, suspensionState ->
+                createRequirementsBanner(incentivisedRequirements, suspensionState)
+            },
+            openCardLimits = { openCardLimits() },
+            group = group,
+            error = state.retryInfo?.reason
+        )
+
+        if (addedState != null) {
+            Spacer(modifier = Modifier.height(AdaptingThemeAccessors.spacing.medium))
+
+            // Only shown for an added card, so its group is always ConsumerCardDetails whatever
+            // group Card was given.
+            TapAndPaySection(
+                card = addedState.card,
+                galveLiaState = addedState.galveLiaState,
+                activityProvider = { activity },
+                onError = { cause, reason -> showErrorDialog(cause, reason) },
+                onAuthentication = {
+                    authenticationManager.authenticateFragment(this@CardFragment, activityResultLauncher)
+                },
+                group = Screen.ConsumerCardGroup.ConsumerCardDetails,
+                error = addedState.retryInfo?.reason
+            )
+        }
+
+        // Runs on every composition of Card, after both sections have read their retry reasons
+        // from this state.
+        cardViewModel.clearTransientState()
+    }
+
+    @Composable
+    private fun CardAddedScreen(
+        state: CardViewModel.CardState.CardStateWithCard.AddedCardState
+    ) {
+        CardAddedContent(
+            card = {
+                Card(
+                    state = state,
+                    group = Screen.ConsumerCardGroup.ConsumerCardDetails
+                )
+            },
+            cardActions = { CardActions(state = state) },
+            appBenefits = { AppBenefits(state = state) },
+            linkACardBanner = if (state.showLinkACardBanner) {
+                {
+                    // The click is tracked even when there is no context and nothing is launched.
+                    LinkACardBanner(
+                        onClick = {
+                            eventTracker.trackButtonClick(TrackingEvent.BenefitEvent.LinkCardBanner)
+
+                            val context = context ?: return@LinkACardBanner
+                            activityResultLauncher.launch(stagedWalletIntroNavigation.createIntent(context))
+                        }
+                    )
+                }
+            } else {
+                // A null slot means CardAddedContent gets no link-a-card banner.
+                null
+            },
+            requirementsAndSuspensionBanners = {
+                RequirementsAndSuspensionBanners(state.requirementsAndSuspensionBanner)
+            }
+        )
+    }
+
+    @Composable
+    private fun CardNotAddedScreen(
+        state: CardViewModel.CardState.CardStateWithCard.NotAddedCardState
+    ) {
+        Column(
+            modifier = Modifier
+                .fillMaxWidth()
+                .height(IntrinsicSize.Max),
+            horizontalAlignment = Alignment.CenterHorizontally
+        ) {
+            Card(
+                state = state,
+                group = Screen.ConsumerCardGroup.ConsumerCardIssuing
+            )
+        }
+    }
+
+    @Composable
+    private fun RequirementsAndSuspensionBanners(
+        state: CardViewModel.CardState.CardStateWithCard.AddedCardState.RequirementsAndSuspensionBannerInfo
+    ) {
+        val incentivisedRequirements = state.requirements
+        val suspensionState = state.suspensionState
+        // Unlike createRequirementsBanner, this call passes an explicit empty prefetch list.
+        val banners = createSuspensionStateAndRequirementsBannersUseCase
+            .buildBanners(
+                selectionState = suspensionState,
+                rewardRequirements = incentivisedRequirements,
+                prefetchRequirements = emptyList(),
+                onRewardRequirementSelected = ::startRequirementFlow,
+                onSuspensionSelected = ::openSuspension
+            )
+        // The pager is only added when there is at least one banner, so an empty list takes no
+        // space.
+        if (banners.isNotEmpty()) {
+            // The factory builds the pager once. The update step runs again on recomposition and
+            // hands it the latest banner list.
+            AndroidView(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .wrapContentHeight(),
+                factory = { context ->
+                    BannerPager(context = context)
+                },
+                update = {
+                    it.setBanners(banners)
+                }
+            )
+        }
+    }
+
+    /**
+     * Without a context the requirement flow is not started. When it is started, it always runs as
+     * a fallback.
+     */
+    private fun startRequirementFlow(requirement: IncentivisedRequirement) {
+        kycCheckStatusNavigation.navigate(
+            context = context ?: return,
+            completionState = requirement.requirementStatus.type.toCompletionState(),
+            sdkMethodKind = requirement.requirementStatus.toSdkMethodType(),
+            startAsFallback = true
+        )
+    }
+
+    private fun openSuspension(suspensionState: Outcome.Selection) {
+        suspensionBannerNavigation.showSuspension(context, suspensionState.getRiskModel())
+    }
+
+    private fun createRequirementsBanner(
+        incentivisedRequirements: List<IncentivisedRequirement>,
+        suspensionState: Outcome,
+    ): Banner? {
+        val banners = createSuspensionStateAndRequirementsBannersUseCase
+            .buildBanners(
+                selectionState = suspensionState,
+                rewardRequirements = incentivisedRequirements,
+                onRewardRequirementSelected = ::startRequirementFlow,
+                onSuspensionSelected = ::openSuspension
+            )
+        // Only the first banner is shown on the card. The result is null when none were built.
+        return banners.firstOrNull()
+    }
+
+    private fun showErrorDialog(cause: CardError.ErrorCause, reason: CardError.Failure.ErrorReason) {
+        CardErrorDialogFragment.show(cause, reason, childFragmentManager)
+    }
+
+    private fun showCvcDialog() {
+        CvcInfoDialogFragment.show(childFragmentManager)
+    }
+
+    private fun openCardLimits() {
+        val context = context ?: return
+        activityResultLauncher.launch(cardLimitsNavigation.createIntent(context, ""))
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -159,84 +445,30 @@ class CardFragment : Fragment() {
         }
     }
 
-    @Composable
-    private fun CardAddedScreen(state: CardViewModel.CardState.CardStateWithCard.AddedCardState) {
-        Column {
-            when (val cardDetails = state.cardDetails) {
-                CardViewModel.CardState.CardStateWithCard.AddedCardState.CardDetails.Loading -> {
-                    // Nothing is shown until the card details are loaded.
-                }
+    /**
+     * Cards are reloaded on every resume, including on return from any activity started through
+     * the launcher.
+     */
+    override fun onResume() {
+        super.onResume()
 
-                is CardViewModel.CardState.CardStateWithCard.AddedCardState.CardDetails.Loaded -> {
-                    // The callbacks are passed by position, so their order must match the
-                    // CardDetailsContent parameters. The second and fourth both open the staged
-                    // wallet intro.
-                    CardDetailsContent(
-                        cardDetails.items,
-                        {
-                            eventTracker.trackButtonClick(TrackingEvent.BenefitEvent.CardOnFile)
-                            // context is null once the fragment is detached. The click is then
-                            // tracked but no screen is launched.
-                            context?.let {
-                                activityResultLauncher.launch(cardOnFileListNavigation.createIntent(it))
-                            }
-                        },
-                        {
-                            context?.let {
-                                activityResultLauncher.launch(stagedWalletIntroNavigation.createIntent(it))
-                            }
-                        },
-                        {
-                            // The card type's name is sent lowercased, so all-caps and mixed-case
-                            // names are reported alike.
-                            eventTracker.trackButtonClick(
-                                TrackingEvent.CardEvent.DetailsClicked(
-                                    Screen.Card.Element.CARD_DETAILS,
-                                    cardDetails.cardType.name.lowercase(),
-                                ),
-                            )
-                            // Opened with childFragmentManager, so the bottom sheet belongs to
-                            // this fragment rather than to the activity.
-                            solleVoBottomSheetNavigation.open(
-                                childFragmentManager,
-                                RewardsFragmentNavigator.RewardsSource.CARD_DETAILS,
-                            )
-                        },
-                        {
-                            context?.let {
-                                activityResultLauncher.launch(stagedWalletIntroNavigation.createIntent(it))
-                            }
-                        },
-                        {
-                            authenticationManager.authenticate(this@CardFragment, activityResultLauncher)
-                        },
-                    )
-                }
+        cardViewModel.refreshCards()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Collection runs only while the view is at least STARTED and restarts each time it gets
+        // back there. This means dialogs are only shown on a visible view.
+        lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                cardViewModel.actions.collect { handleAction(it) }
             }
+        }
 
-            // The benefits section is left out completely when there are no benefits.
-            if (state.appBenefits.isNotEmpty()) {
-                ExploreAppBenefitsSection(
-                    appBenefits = state.appBenefits,
-                    onClick = { appBenefit ->
-                        eventTracker.trackButtonClick(
-                            when (appBenefit) {
-                                is CardBenefit.EarnCashbackEverywhere -> TrackingEvent.BenefitEvent.CashbackEverywhere
-                                // EarnCashbackEverywhere is matched by type, while these three are
-                                // matched as single objects. Every benefit must map to a tracking
-                                // event for this when to compile.
-                                CardBenefit.EarnPointsEverywhere -> TrackingEvent.BenefitEvent.PointsEverywhere
-                                CardBenefit.HassleFreePayments -> TrackingEvent.BenefitEvent.HassleFreePayments
-                                CardBenefit.NoFeesAbroad -> TrackingEvent.BenefitEvent.NoFeesAbroad
-                            },
-                        )
-                        context?.let {
-                            activityResultLauncher.launch(
-                                AppBenefitsDetailsActivity.createIntent(it, appBenefit),
-                            )
-                        }
-                    },
-                )
+        lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                // The event value is ignored: any navigation event triggers a card refresh.
+                navigationViewModel.events.collect { cardViewModel.refreshCards() }
             }
         }
     }
