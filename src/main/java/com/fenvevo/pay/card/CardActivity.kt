@@ -1,6 +1,6 @@
 package com.fenvevo.pay.card
 
-import app.navigation.CardNavigation
+import app.flow.NavigationPathNavigator
 import app.payment.AuthFlowState
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.viewModels
@@ -50,9 +50,9 @@ internal class CardActivity : BindingActivity<ActivityCardBinding>() {
 
     private fun showInitialFragment() {
         supportFragmentManager.commit {
-            CardFragment.createArguments(
-                cardNavigationSubPath = navigationSubPath,
-                uri = appLinkParser.parseUri(intent?.data),
+            CardFragment.newInstance(
+                navigationSubPath = navigationSubPath,
+                appLinkAction = appLinkParser.parseUri(intent?.data),
             ).also {
                 addFragment(R.id.container, it)
             }
@@ -80,7 +80,7 @@ internal class CardActivity : BindingActivity<ActivityCardBinding>() {
     companion object {
         private const val EXTRA_CONSUMER_CARD_NAVIGATION_SUBPATH = "extra_consumer_card_navigation_subpath"
 
-        fun createIntent(context: Context, navigationSubPath: CardNavigation.SubPath? = null): Intent {
+        fun createIntent(context: Context, navigationSubPath: NavigationPathNavigator.NavigationSubPath? = null): Intent {
             return Intent(context, CardActivity::class.java).apply {
                 // A null path is still stored, so readNavigationSubPath returns null.
                 putExtra(EXTRA_CONSUMER_CARD_NAVIGATION_SUBPATH, navigationSubPath)
@@ -88,7 +88,7 @@ internal class CardActivity : BindingActivity<ActivityCardBinding>() {
         }
     }
 
-    private fun readNavigationSubPath(): CardNavigation.SubPath? {
+    private fun readNavigationSubPath(): NavigationPathNavigator.NavigationSubPath? {
         return intent.getParcelableExtra(EXTRA_CONSUMER_CARD_NAVIGATION_SUBPATH)
     }
 

@@ -52,24 +52,24 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import widgets.card.CardDetails
-import carddetails.TapAndPaySection
+import widgets.card.AddToGooglePay
 import app.carderror.CardErrorDialogFragment
 import app.carderror.CardErrorViewModel
 import carderror.CvcInfoDialogFragment
 import com.fenvevo.pay.widgets.banner.pager.BannerPager
 import app.deeplink.DeepLinkRouter
-import errors.CardError
+import card.issuing.CardEvent
 import app.flow.ContextIntentSource
 import app.flow.HomeIntentFactory
 import app.flow.IdentifierIntentFactory
-import app.flow.NavigationPathNavigator
+import app.flow.NavigationPath
 import app.flow.SuspensionNavigator
 import app.flow.WalletLauncher
 import app.flow.registerForResult
 import kotlinx.coroutines.launch
 import legal.SupportEmailSender
-import mapping.toCompletionState
-import mapping.toSdkMethodType
+import payment.mapping.toCompletionState
+import payment.mapping.toSdkMethodType
 import app.payment.Banner
 import app.payment.Outcome
 import app.payment2.PaymentViewModel
@@ -78,7 +78,7 @@ import widgets.compose.AdaptingTheme
 import widgets.compose.AdaptingThemeAccessors
 import app.util.getRiskModel
 import app.wallet2.BannerListFactory
-import wallet.IncentivisedRequirements.IncentivisedRequirement
+import app.wallet2.IncentivisedRequirementsUseCase.IncentivisedRequirement
 
 /**
  * Because the constructor takes arguments, the fragment can only be recreated through a fragment
@@ -118,7 +118,7 @@ internal class CardFragment(
      * Read lazily from arguments. The key must match the one written in newInstance, and the
      * result is null when arguments are absent.
      */
-    private val navigationSubPath: NavigationPathNavigator.NavigationPath? by lazy {
+    private val navigationSubPath: NavigationPath? by lazy {
         arguments?.getParcelable("extra_consumer_card_navigation_subpath")
     }
 
@@ -129,11 +129,11 @@ internal class CardFragment(
     companion object {
 
         fun newInstance(
-            navigationSubPath: NavigationPathNavigator.NavigationPath?,
+            navigationSubPath: NavigationPath?,
             appLinkAction: DeepLinkRouter.DeepLinkDestination
         ): FactoryArguments<CardFragment> = FactoryArguments(
-            contract = CardFragment::class,
-            args = Bundle().apply {
+            classRef = CardFragment::class,
+            bundle = Bundle().apply {
                 // These keys must stay in step with the lazy reads of navigationSubPath and
                 // appLinkAction.
                 putParcelable("extra_consumer_card_navigation_subpath", navigationSubPath)
@@ -188,16 +188,16 @@ internal class CardFragment(
 
             // Only shown for an added card, so its group is always ConsumerCardDetails whatever
             // group Card was given.
-            TapAndPaySection(
-                card = addedState.card,
-                galveLiaState = addedState.galveLiaState,
-                activityProvider = { activity },
+            AddToGooglePay(
+                earningType = addedState.earningType,
+                result = addedState.galveLiaState,
+                googlePayButtonActivity = { activity },
                 onError = { cause, reason -> showErrorDialog(cause, reason) },
-                onAuthentication = {
+                onLockedMfaKey = {
                     authenticationManager.authenticateFragment(this@CardFragment, activityResultLauncher)
                 },
-                group = Screen.ConsumerCardGroup.ConsumerCardDetails,
-                error = addedState.retryInfo?.reason
+                screen = Screen.ConsumerCardGroup.ConsumerCardDetails,
+                reason = addedState.retryInfo?.reason
             )
         }
 
@@ -210,21 +210,21 @@ internal class CardFragment(
     private fun CardAddedScreen(
         state: CardViewModel.CardState.CardStateWithCard.AddedCardState
     ) {
-        CardAddedContent(
-            card = {
+        com.fenvevo.pay.card.CardAddedScreen(
+            cardBanner = {
                 Card(
                     state = state,
                     group = Screen.ConsumerCardGroup.ConsumerCardDetails
                 )
             },
-            cardActions = { CardActions(state = state) },
-            appBenefits = { AppBenefits(state = state) },
-            linkACardBanner = if (state.showLinkACardBanner) {
+            cardSettings = { CardActions(state = state) },
+            exploreBenefits = { AppBenefits(state = state) },
+            optionalBanner = if (state.showLinkACardBanner) {
                 {
                     // The click is tracked even when there is no context and nothing is launched.
                     LinkACardBanner(
                         onClick = {
-                            eventTracker.trackButtonClick(TrackingEvent.BenefitEvent.LinkCardBanner)
+                            eventTracker.trackButtonClick(TrackingEvent.BenefitEvent1.LinkCardBanner)
 
                             val context = context ?: return@LinkACardBanner
                             activityResultLauncher.launch(stagedWalletIntroNavigation.createIntent(context))
@@ -239,6 +239,48 @@ internal class CardFragment(
                 RequirementsAndSuspensionBanners(state.requirementsAndSuspensionBanner)
             }
         )
+    }
+
+    /**
+     * The settings' callbacks: the cards on file, the staged wallet intro (adding a card and the
+     * section itself), the rewards sheet, and the MFA prompt for a locked key.
+     */
+    @Composable
+    private fun CardActions(state: CardViewModel.CardState.CardStateWithCard.AddedCardState) {
+        CardSettings(
+            cardSettings = state.cardSettings,
+            onChangeLinkedCardClick = {
+                context?.let { activityResultLauncher.launch(cardOnFileListNavigation.createIntent(it)) }
+            },
+            onStagedWalletAddCardClick = {
+                context?.let { activityResultLauncher.launch(stagedWalletIntroNavigation.createIntent(it)) }
+            },
+            onRedeemIncentiveSectionClick = {
+                solleVoBottomSheetNavigation.show(childFragmentManager, RewardsFragmentNavigator.RewardsSource.CARD_DETAILS)
+            },
+            onStagedWalletSectionClick = {
+                context?.let { activityResultLauncher.launch(stagedWalletIntroNavigation.createIntent(it)) }
+            },
+            onLockedMfaKey = {
+                authenticationManager.authenticateFragment(this@CardFragment, activityResultLauncher)
+            },
+        )
+    }
+
+    /** Each benefit's click is tracked under its own event, then its details screen opens. */
+    @Composable
+    private fun AppBenefits(state: CardViewModel.CardState.CardStateWithCard.AddedCardState) {
+        ExploreAppBenefitsSection(state.appBenefits) { appBenefit ->
+            eventTracker.trackButtonClick(
+                when (appBenefit) {
+                    is CardBenefit.EarnCashbackEverywhere -> TrackingEvent.BenefitEvent1.AppBenefitEarnCashbackEverywhere
+                    CardBenefit.EarnPointsEverywhere -> TrackingEvent.BenefitEvent1.AppBenefitEarnPointsEverywhere
+                    CardBenefit.HassleFreePayments -> TrackingEvent.BenefitEvent1.AppBenefitHassleFreePayments
+                    CardBenefit.NoFeesAbroad -> TrackingEvent.BenefitEvent1.AppBenefitNoFeesAbroad
+                },
+            )
+            context?.let { activityResultLauncher.launch(AppBenefitsDetailsActivity.createIntent(it, appBenefit)) }
+        }
     }
 
     @Composable
@@ -264,14 +306,12 @@ internal class CardFragment(
     ) {
         val incentivisedRequirements = state.requirements
         val suspensionState = state.suspensionState
-        // Unlike createRequirementsBanner, this call passes an explicit empty prefetch list.
         val banners = createSuspensionStateAndRequirementsBannersUseCase
             .buildBanners(
-                selectionState = suspensionState,
-                rewardRequirements = incentivisedRequirements,
-                prefetchRequirements = emptyList(),
-                onRewardRequirementSelected = ::startRequirementFlow,
-                onSuspensionSelected = ::openSuspension
+                suspension = suspensionState,
+                requirements = incentivisedRequirements,
+                onRequirementClicked = ::startRequirementFlow,
+                onSuspensionClicked = ::openSuspension
             )
         // The pager is only added when there is at least one banner, so an empty list takes no
         // space.
@@ -299,9 +339,9 @@ internal class CardFragment(
     private fun startRequirementFlow(requirement: IncentivisedRequirement) {
         kycCheckStatusNavigation.navigate(
             context = context ?: return,
-            completionState = requirement.requirementStatus.type.toCompletionState(),
-            sdkMethodKind = requirement.requirementStatus.toSdkMethodType(),
-            startAsFallback = true
+            purpose = requirement.requirementStatus.type.toSdkMethodType(),
+            filter = requirement.requirementStatus.toCompletionState(),
+            redirectToGamificationIfNeeded = true
         )
     }
 
@@ -315,16 +355,16 @@ internal class CardFragment(
     ): Banner? {
         val banners = createSuspensionStateAndRequirementsBannersUseCase
             .buildBanners(
-                selectionState = suspensionState,
-                rewardRequirements = incentivisedRequirements,
-                onRewardRequirementSelected = ::startRequirementFlow,
-                onSuspensionSelected = ::openSuspension
+                suspension = suspensionState,
+                requirements = incentivisedRequirements,
+                onRequirementClicked = ::startRequirementFlow,
+                onSuspensionClicked = ::openSuspension
             )
         // Only the first banner is shown on the card. The result is null when none were built.
         return banners.firstOrNull()
     }
 
-    private fun showErrorDialog(cause: CardError.ErrorCause, reason: CardError.Failure.ErrorReason) {
+    private fun showErrorDialog(cause: CardEvent.ErrorCause, reason: CardEvent.ErrorEvent.ErrorReason) {
         CardErrorDialogFragment.show(cause, reason, childFragmentManager)
     }
 
@@ -392,11 +432,11 @@ internal class CardFragment(
                     // nothing.
                     Header(
                         icon = iconType,
-                        onBackClick = {
+                        onIconClick = {
                             activity?.setResult(Activity.RESULT_OK)
                             activity?.finish()
                         },
-                        content = {
+                        title = {
                             when (state.value) {
                                 is CardViewModel.CardState.CardStateWithCard.NotAddedCardState,
                                 is CardViewModel.CardState.CardNotAvailableState,
@@ -424,7 +464,7 @@ internal class CardFragment(
                         }
 
                         is CardViewModel.CardState.CardStateWithCard.NotAddedCardState -> {
-                            renderCardNotAddedScreen(currentState)
+                            CardNotAddedScreen(currentState)
                         }
 
                         is CardViewModel.CardState.CardNotAvailableState -> {
@@ -468,7 +508,7 @@ internal class CardFragment(
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // The event value is ignored: any navigation event triggers a card refresh.
-                navigationViewModel.events.collect { cardViewModel.refreshCards() }
+                navigationViewModel.result.collect { cardViewModel.refreshCards() }
             }
         }
     }

@@ -1,0 +1,200 @@
+package com.fenvevo.pay.card
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.cards.CardStore
+import app.core.config.FeatureRegistry
+import app.deeplink.DeepLinkRouter
+import app.device.ReaderSessionStore
+import app.featureflags.isConsumerCardEnabled
+import app.flow.NavigationPath
+import app.flow.NavigationPathNavigator
+import app.payment.Outcome
+import app.payment.PaymentMethod2
+import app.payment.RegistrationResult
+import app.payment.RewardType
+import app.payment2.PaymentActivityResult
+import app.permissions.DataScope
+import app.result.Outcome as Result
+import app.support.PaymentMethodsLoader
+import app.util.getEarningType
+import app.util.getSuspensionState
+import app.wallet2.IncentivisedRequirementsFlow
+import app.wallet2.IncentivisedRequirementsUseCase.IncentivisedRequirement
+import card.issuing.CardEvent
+import com.fenvevo.pay.card.appbenefits.CardBenefit
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import payment.card.Card
+
+/**
+ * The card screen's state: the consumer card from the card store (added, not added, or not
+ * available while the feature is off), with the banners, settings and benefits shown around it.
+ */
+internal class CardViewModel(
+    private val cardRepository: CardStore,
+    private val configDao: ReaderSessionStore,
+    private val featureManager: FeatureRegistry,
+    private val getNonPartialIncentivisedRequirementsUseCase: IncentivisedRequirementsFlow,
+    private val paymentMethodsListHelper: PaymentMethodsLoader,
+) : ViewModel() {
+
+    private val mutableState = MutableStateFlow<CardState>(CardState.LoadingCardState())
+
+    @get:JvmName("stateFlow")
+    val state: StateFlow<CardState> = mutableState
+
+    private val actionChannel = Channel<CardAction>(Channel.BUFFERED)
+    val actions: Flow<CardAction> = actionChannel.receiveAsFlow()
+
+    fun getState(): StateFlow<CardState> = state
+
+    fun refreshCards() {
+        if (!featureManager.isConsumerCardEnabled()) {
+            mutableState.value = CardState.CardNotAvailableState(mutableState.value.action)
+            return
+        }
+        viewModelScope.launch {
+            val action = mutableState.value.action
+            mutableState.value = when (val cards = cardRepository.loadCards()) {
+                is Result.Failure -> CardState.CardNotAvailableState(action)
+                is Result.Success -> cards.data.firstOrNull()?.let { addedState(it, action) }
+                    ?: CardState.CardStateWithCard.NotAddedCardState(action = action)
+            }
+        }
+    }
+
+    private suspend fun addedState(card: Card, action: CardAction?): CardState {
+        val info = configDao.getInfo()
+        val earningType = info.getEarningType()
+        val requirements = getNonPartialIncentivisedRequirementsUseCase.getRequirements(DataScope.CARD_DETAILS).first()
+        val cardsOnFile = paymentMethodsListHelper.fetchPaymentMethods(
+            listOf(PaymentMethod2.PaymentMethodType.CARD),
+            PaymentMethodsLoader.ListingType.GENERIC,
+        )
+        val hasCardOnFile = cardsOnFile is RegistrationResult.Success &&
+            cardsOnFile.response.paymentMethods.any { it is PaymentMethod2.Card2 }
+        return CardState.CardStateWithCard.AddedCardState(
+            card = card,
+            isLocked = card.blocked,
+            earningType = earningType,
+            showLinkACardBanner = !hasCardOnFile,
+            requirementsAndSuspensionBanner = CardState.CardStateWithCard.AddedCardState.RequirementsAndSuspensionBannerInfo(
+                requirements,
+                info.getSuspensionState(),
+            ),
+            cardSettings = listOf(CardSetting.LinkedCardSetting, CardSetting.StagedWalletSetting),
+            appBenefits = listOfNotNull(
+                when (earningType) {
+                    RewardType.CASHBACK -> CardBenefit.EarnCashbackEverywhere(null, null)
+                    RewardType.POINTS -> CardBenefit.EarnPointsEverywhere
+                    RewardType.NOT_AVAILABLE -> null
+                },
+                CardBenefit.HassleFreePayments,
+                CardBenefit.NoFeesAbroad,
+            ),
+            action = action,
+        )
+    }
+
+    /** Locks an unlocked card and unlocks a locked one, then reloads; a failure offers a retry. */
+    fun lockCard() {
+        val current = mutableState.value as? CardState.CardStateWithCard.AddedCardState ?: return
+        viewModelScope.launch {
+            val result = if (current.isLocked) {
+                cardRepository.unblockCard(current.card.identifier)
+            } else {
+                cardRepository.blockCard(current.card.identifier)
+            }
+            when (result) {
+                is Result.Success -> refreshCards()
+                is Result.Failure -> mutableState.update {
+                    (it as? CardState.CardStateWithCard.AddedCardState)
+                        ?.copy(retryInfo = RetryInfo(CardEvent.ErrorEvent.ErrorReason.BLOCK_OR_UNBLOCK_CARD)) ?: it
+                }
+            }
+        }
+    }
+
+    /** Drops the retry reason once the card sections have read it. */
+    fun clearTransientState() {
+        mutableState.update {
+            when (it) {
+                is CardState.CardStateWithCard.AddedCardState -> if (it.retryInfo == null) it else it.copy(retryInfo = null)
+                is CardState.CardStateWithCard.NotAddedCardState -> if (it.retryInfo == null) it else it.copy(retryInfo = null)
+                else -> it
+            }
+        }
+    }
+
+    /** The no-fees path (from a screen or an app link) opens the no-fees-abroad benefit. */
+    fun navigateToSubPath(navigationSubPath: NavigationPath?, appLinkAction: DeepLinkRouter.DeepLinkDestination?) {
+        if (navigationSubPath == NavigationPathNavigator.NavigationSubPath.ShowNoFeesScreen ||
+            appLinkAction == DeepLinkRouter.DeepLinkDestination.ShowNoFeesScreen
+        ) {
+            actionChannel.trySend(CardAction.NavigateToAppBenefit(CardBenefit.NoFeesAbroad))
+        }
+    }
+
+    fun resetAction() {
+        mutableState.update {
+            when (it) {
+                is CardState.CardStateWithCard.AddedCardState -> it.copy(action = null)
+                is CardState.CardStateWithCard.NotAddedCardState -> it.copy(action = null)
+                is CardState.CardNotAvailableState -> it.copy(action = null)
+                is CardState.LoadingCardState -> it.copy(action = null)
+            }
+        }
+    }
+
+    data class RetryInfo(val reason: CardEvent.ErrorEvent.ErrorReason)
+
+    sealed class CardState {
+        abstract val action: CardAction?
+
+        sealed class CardStateWithCard : CardState() {
+            abstract val retryInfo: RetryInfo?
+
+            data class AddedCardState(
+                val card: Card,
+                val isLocked: Boolean,
+                val earningType: RewardType,
+                val showLinkACardBanner: Boolean,
+                val requirementsAndSuspensionBanner: RequirementsAndSuspensionBannerInfo,
+                val cardSettings: List<CardSetting>,
+                val appBenefits: List<CardBenefit>,
+                val galveLiaState: PaymentActivityResult.GoogleGalveLiaActivityResult? = null,
+                override val retryInfo: RetryInfo? = null,
+                override val action: CardAction? = null,
+            ) : CardStateWithCard() {
+                data class RequirementsAndSuspensionBannerInfo(
+                    val requirements: List<IncentivisedRequirement>,
+                    val suspensionState: Outcome,
+                )
+            }
+
+            data class NotAddedCardState(
+                override val retryInfo: RetryInfo? = null,
+                override val action: CardAction? = null,
+            ) : CardStateWithCard()
+        }
+
+        data class CardNotAvailableState(override val action: CardAction? = null) : CardState()
+
+        data class LoadingCardState(override val action: CardAction? = null) : CardState()
+    }
+
+    abstract class CardAction {
+        data object ActivateTrackedCardAction : CardAction()
+        data object IssueNewCardAction : CardAction()
+        data object OnIssuanceErrorAction : CardAction()
+        data object ShowAddCofDialog : CardAction()
+        data class NavigateToAppBenefit(val appBenefit: CardBenefit) : CardAction()
+    }
+}
