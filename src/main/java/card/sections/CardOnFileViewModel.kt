@@ -55,7 +55,7 @@ class CardOnFileViewModel(
             ) { infoState, setting ->
                 loaded.set(false)
                 State(
-                    enabled = setting.isEnabled,
+                    enabled = setting.enabled,
                     cofState = resolveCofState(),
                     showError = false,
                     suspended = infoState.getSupportedFeatures()
@@ -110,9 +110,9 @@ class CardOnFileViewModel(
 
         eventTracker.trackButtonClick(
             if (enabled) {
-                TrackingEvent.StagedWalletEvent.StagedWalletToggleOff(screen)
+                TrackingEvent.StagedDigitalWalletEvent.StagedDigitalWalletToggleOff(screen)
             } else {
-                TrackingEvent.StagedWalletEvent.StagedWalletToggleOn(screen)
+                TrackingEvent.StagedDigitalWalletEvent.StagedDigitalWalletToggleOn(screen)
             },
         )
 
@@ -141,12 +141,12 @@ class CardOnFileViewModel(
                 }
 
                 is Outcome.Success -> {
-                    val option = result.value
+                    val option = result.data
                     // Any other success value leaves enabled unchanged.
                     if (option is DigitalWalletOption) {
                         mutableState.update {
                             it.copy(
-                                enabled = option.isEnabled,
+                                enabled = option.enabled,
                             )
                         }
                     }
@@ -184,8 +184,8 @@ class CardOnFileViewModel(
         val allowedCards =
             paymentMethodsListHelper
                 .fetchPaymentMethods(
-                    types = listOf(PaymentMethod2.PaymentMethodType.CARD),
-                    type = PaymentMethodsLoader.ListingType.GENERIC,
+                    paymentMethodKinds = listOf(PaymentMethod2.PaymentMethodType.CARD),
+                    listingType = PaymentMethodsLoader.ListingType.GENERIC,
                 )
                 .let {
                     when (it) {

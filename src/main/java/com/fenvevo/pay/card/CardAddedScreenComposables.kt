@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.fenvevo.pay.card
 
 import androidx.compose.foundation.BorderStroke
@@ -43,7 +45,7 @@ import com.fenvevo.pay.card.appbenefits.CardBenefit
 import com.fenvevo.pay.core.mfa.AuthenticationResult
 import widgets.compose.AdaptingThemeAccessors
 import widgets.ActionButton
-import analytics.AnalyticsEvent
+import analytics.Screen2
 import sections.RedeemCashbackOptionsSection
 import sections.StagedDigitalWalletSection
 
@@ -123,7 +125,7 @@ public fun CardSettings(
                             onChangeLinkedCardClick = onChangeLinkedCardClick,
                             onSectionClick = onStagedWalletSectionClick,
                             onLockedMfaKey = onLockedMfaKey,
-                            analyticsEvent = AnalyticsEvent.Source.Payments,
+                            analyticsEvent = Screen2.Payments,
                         )
                     }
                 }
@@ -348,13 +350,13 @@ private val CardBenefit.titleText: String
     @Composable
     get() = when (this) {
         is CardBenefit.EarnCashbackEverywhere -> {
-            // The rate is shown only when ownRate is non-null and otherRate equals it. If the two
-            // differ, or ownRate is null, the title falls back to the generic text without a
+            // The rate is shown only when sumupRate is non-null and otherRate equals it. If the two
+            // differ, or sumupRate is null, the title falls back to the generic text without a
             // number.
-            if (ownRate != null &&
-                otherRate == ownRate
+            if (sumupRate != null &&
+                otherRate == sumupRate
             ) {
-                stringResource(ResourceIds.earnCashbackEverywhereWithRate, ownRate)
+                stringResource(ResourceIds.earnCashbackEverywhereWithRate, sumupRate)
             } else {
                 stringResource(ResourceIds.earnCashbackEverywhere)
             }
