@@ -54,7 +54,7 @@ class AddCardUseCase(
         // Branch order matters. A wallet must exist first, and a pending token is handled before
         // any new card is added.
         return when {
-            !googlePayGalveLiaRepository.isReady() -> createWallet(activity = activity)
+            !googlePayGalveLiaRepository.isReady -> createWallet(activity = activity)
             tokenizationServiceId != null -> tokenize(
                 activity = activity,
                 tokenToValidate = tokenizationServiceId,
@@ -104,18 +104,18 @@ class AddCardUseCase(
      */
     private fun buildCardRequest(card: GooglePayTokenization, lastDigits: String) =
         AddCardRequest(
-            opc = card.opc,
-            lastFourDigits = lastDigits,
-            name = card.userAddress.name,
-            address = AddCardRequest.Address2(
+            opaquePaymentCard = card.opc,
+            lastDigits = lastDigits,
+            displayName = card.userAddress.name,
+            address = AddCardRequest.Address(
                 name = card.userAddress.name,
-                line = card.userAddress.addressLine1,
-                sortingCode = card.userAddress.addressLine2,
-                admArea = card.userAddress.city,
-                postalCode = card.userAddress.postCode,
-                country = card.userAddress.state,
-                postalAddress = card.userAddress.country,
-                phoneNo = card.userAddress.phoneNumber
+                addressLine1 = card.userAddress.addressLine1,
+                addressLine2 = card.userAddress.addressLine2,
+                city = card.userAddress.city,
+                postCode = card.userAddress.postCode,
+                state = card.userAddress.state,
+                country = card.userAddress.country,
+                phoneNumber = card.userAddress.phoneNumber
             )
         )
 }

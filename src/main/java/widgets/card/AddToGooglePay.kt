@@ -59,13 +59,13 @@ fun AddToGooglePay(
                     googlePayCardViewModel.handleActivityResult(
                         activity,
                         result,
-                        action = {
+                        onLockedMfaKey = {
                             when (onLockedMfaKey()) {
                                 AuthenticationResult.Success -> Unit
                                 is AuthenticationResult.Failure -> Unit
                                 // A cancelled authentication retries with the same activity
                                 // result. Success and Failure need no action here.
-                                AuthenticationResult.Cancelled -> googlePayCardViewModel.retryAddToGooglePay(
+                                AuthenticationResult.Cancelled -> googlePayCardViewModel.handleActivityResult(
                                     activity,
                                     result
                                 )
@@ -80,7 +80,7 @@ fun AddToGooglePay(
 
         // Re-keyed on walletState.error, so event handling restarts with the current onError each
         // time the error changes.
-        LaunchedEffect(walletState.error) {
+        LaunchedEffect(walletState.action) {
             googlePayCardViewModel.handleCardEvents(onError)
         }
 
@@ -89,13 +89,13 @@ fun AddToGooglePay(
             googlePayButtonActivity()?.let { activity ->
                 googlePayCardViewModel.startAddToGooglePay(
                     activity,
-                    action = {
+                    onLockedMfaKey = {
                         when (onLockedMfaKey()) {
                             AuthenticationResult.Success -> Unit
                             is AuthenticationResult.Failure -> Unit
                             // A cancelled authentication reports the error with the same reason
                             // that started this call.
-                            AuthenticationResult.Cancelled -> googlePayCardViewModel.reportAddToGooglePayError(
+                            AuthenticationResult.Cancelled -> googlePayCardViewModel.startAddToGooglePay(
                                 activity,
                                 reason = errorReason
                             )
@@ -143,14 +143,14 @@ fun AddToGooglePay(
                                     googlePayButtonActivity()?.let { activity ->
                                         googlePayCardViewModel.requestAddToGooglePay(
                                             activity,
-                                            action = {
+                                            onLockedMfaKey = {
                                                 when (onLockedMfaKey()) {
                                                     AuthenticationResult.Success -> Unit
                                                     is AuthenticationResult.Failure -> Unit
                                                     // Only a cancelled authentication starts the MFA add
                                                     // flow. Success and Failure are left to the view
                                                     // model.
-                                                    AuthenticationResult.Cancelled -> googlePayCardViewModel.startMfaAddToGooglePay(
+                                                    AuthenticationResult.Cancelled -> googlePayCardViewModel.requestAddToGooglePay(
                                                         activity
                                                     )
                                                 }
@@ -217,7 +217,7 @@ fun GooglePayPromotionalView(earningType: RewardType) {
                 RewardType.POINTS -> stringResource(R.string.google_pay_promotion_subtitle)
                 RewardType.NOT_AVAILABLE -> stringResource(R.string.google_pay_promotion_subtitle)
             },
-            modifier = Modifier.padding(start = spacing.textPadding, end = spacing.textPadding),
+            modifier = Modifier.padding(start = spacing.contentPadding, end = spacing.contentPadding),
             textAlign = TextAlign.Center,
             style = AdaptingThemeAccessors.typography.body
         )

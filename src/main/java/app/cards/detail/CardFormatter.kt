@@ -45,7 +45,7 @@ private fun formatExpiry(date: String) = if (date.length == 4) {
 
 fun CardStatusChecker.CardStatus.toCardIconState() = when (this) {
     CardStatusChecker.CardStatus.Disabled -> AddToWalletState.Disabled()
-    CardStatusChecker.CardStatus.NotAdded -> AddToWalletState.NotAdded(isEnabled = true)
+    CardStatusChecker.CardStatus.NotAdded -> AddToWalletState.NotAdded(clickable = true)
     CardStatusChecker.CardStatus.Added -> AddToWalletState.Added()
 }
 
@@ -53,29 +53,29 @@ fun Card.toCardState(
     showIssuedCardAnimation: Boolean,
     suspensionState: Outcome
 ) = CardDetails.IssuedCardDetails(
-    primaryButton = CardButton.primaryButton.copy(
-        isVisible = !isBlocked
+    allDetailsButton = CardButton.primaryButton.copy(
+        visible = !blocked
     ),
-    cardState = CardState.Issued.Masked(
-        pan = maskPan(pan),
-        isBlocked = isBlocked,
+    card = CardState.CardEntryState.Masked(
+        number = maskPan(pan),
+        locked = blocked,
         showIssuedCardAnimation = showIssuedCardAnimation,
-        isPinVisible = false
+        isLoading = false
     ),
-    issuedButton = CardButton.issuedButton.copy(
-        isVisible = false
+    copyCardNumberButton = CardButton.issuedButton.copy(
+        visible = false
     ),
-    secondaryButton = when (suspensionState) {
+    lockButton = when (suspensionState) {
         Outcome.Cancelled -> {
             // A blocked card swaps the secondary button for the tertiary one.
-            if (isBlocked) CardButton.tertiaryButton else CardButton.secondaryButton
+            if (blocked) CardButton.tertiaryButton else CardButton.secondaryButton
         }
 
         is Outcome.Selection -> {
             // Any selection outcome shows the tertiary button disabled, whether or not the card is
             // blocked.
             CardButton.tertiaryButton.copy(
-                isEnabled = false
+                enabled = false
             )
         }
     }
@@ -85,19 +85,19 @@ fun Card.toCardState(
  * Unlike the masked state, the issued button keeps its default visibility here.
  */
 fun Card.toCardBackState(cvc: String) = CardDetails.IssuedCardDetails(
-    primaryButton = CardButton.primaryButton.copy(
-        isVisible = !isBlocked,
+    allDetailsButton = CardButton.primaryButton.copy(
+        visible = !blocked,
         textResId = ResourceIds.unmaskedPrimaryButtonText,
         drawableResId = Icons.unmaskedPrimaryButtonIcon
     ),
-    cardState = CardState.Issued.Unmasked(
-        pan = groupCardNumber(pan),
-        expiry = formatExpiry(expiryDate),
+    card = CardState.CardEntryState.Unmasked(
+        number = groupCardNumber(pan),
+        expireDate = formatExpiry(expiryDate),
         cvc = cvc,
-        cardHolder = formatCardHolder(cardholderName)
+        holder = formatCardHolder(cardholderName)
     ),
-    issuedButton = CardButton.issuedButton,
-    secondaryButton = if (isBlocked) {
+    copyCardNumberButton = CardButton.issuedButton,
+    lockButton = if (blocked) {
         CardButton.tertiaryButton
     } else {
         CardButton.secondaryButton

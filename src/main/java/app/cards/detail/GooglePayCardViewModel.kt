@@ -7,7 +7,7 @@ import analytics.TrackingEvent
 import android.app.Activity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.app.cards.GetMaskedCardsUseCase
+import cards.GetMaskedCardsUseCase
 import app.payment2.PaymentActivityResult
 import app.payments.googlepay.GalveLiaDisconnectUseCase
 import app.payments.googlepay.GalveLiaResetUseCase
@@ -50,7 +50,7 @@ class GooglePayCardViewModel(
 
         viewModelScope.launch {
             combine(
-                getMaskedCardsUseCase.getMaskedCards(),
+                getMaskedCardsUseCase(),
                 getNonPartialIncentivisedRequirementsUseCase.getRequirements(DataScope.WALLET).distinctUntilChanged(),
                 getNonPartialIncentivisedRequirementsUseCase.getRequirements(DataScope.CARD_DETAILS).distinctUntilChanged()
             ) { cards, walletRequirements, cardDetailsRequirements ->
@@ -70,11 +70,10 @@ class GooglePayCardViewModel(
                 cardNumber = targetCard.pan.takeLast(4)
 
                 val state =
-                    if (targetCard.xPay.isEnabled().not().or(targetCard.blocked)) CardStatusChecker.CardStatus.Disabled
+                    if (targetCard.xPay.googlePay.not().or(targetCard.blocked)) CardStatusChecker.CardStatus.Disabled
                     else updateGooglePayButtonVisibilityUseCase.getCardStatus(targetCard.pan)
 
-                // A status the formatter cannot map falls back to NoCard.
-                CardFormatter.toCardIconState(state) ?: AddToWalletState.NoCard()
+                state.toCardIconState()
             }.collect { cardIconState ->
                 mutableState.value = cardIconState
             }
@@ -118,6 +117,14 @@ class GooglePayCardViewModel(
         }
     }
 
+    /** Reports a pending add-to-Google-Pay error once, then clears it. */
+    fun handleCardEvents(onError: (CardEvent.ErrorCause, CardEvent.ErrorEvent.ErrorReason) -> Unit) {
+        if (state.value.action == AddToWalletState.AddToWalletAction.AddToGooglePayError) {
+            onError(CardEvent.ErrorCause.ADD_CARD_TO_GOOGLE_PAY, CardEvent.ErrorEvent.ErrorReason.ADD_TO_GOOGLE_PAY)
+            clearAction()
+        }
+    }
+
     fun clearAction() {
         reduceState(action = null)
     }
@@ -128,7 +135,7 @@ class GooglePayCardViewModel(
     ) {
         // screen is lateinit, so calling this before bindScreen throws
         // UninitializedPropertyAccessException.
-        eventTracker.trackButtonClick(TrackingEvent.CardAddToWalletEvent.AddToGooglePay(screen))
+        eventTracker.trackButtonClick(TrackingEvent.ConsumerCardEvent.AddToGooglePay(screen))
         runCardAddition(activity, onLockedMfaKey)
     }
 
@@ -172,7 +179,7 @@ class GooglePayCardViewModel(
         viewModelScope.launch {
             // A Pending result leaves the button non-clickable until handleActivityResult runs.
             // cardNumber already holds four digits, so takeLast(4) passes it through unchanged.
-            when (val result = addCardToGooglePayUseCase.execute(activity = activity, cardId = cardId, maskedCardNumber = cardNumber.takeLast(4))) {
+            when (val result = addCardToGooglePayUseCase.execute(activity = activity, cardId = cardId, lastDigits = cardNumber.takeLast(4))) {
                 is AddCardUseCase.ProvisionResult.Pending -> pendingRequest = result.pending
                 is AddCardUseCase.ProvisionResult.Failed -> {
                     when (result.cause) {
