@@ -57,6 +57,14 @@ data class CardButton(
          * Disabled and invisible, with both resource ids null, so consumers must handle null text
          * and icon.
          */
+        /** Offered when the first card load failed: tapping it loads again. */
+        val retryButton = CardButton(
+            enabled = true,
+            visible = true,
+            textResId = ResourceIds.retryButton,
+            drawableResId = null,
+        )
+
         val hiddenButton = CardButton(
             enabled = false,
             visible = false,

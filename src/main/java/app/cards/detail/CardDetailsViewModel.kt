@@ -1,21 +1,21 @@
 package app.cards.detail
 
-import analytics.AnalyticsEvent.WalletClick.WalletDetails
-import analytics.AnalyticsEvent.WalletClick.WalletFreeze
-import analytics.AnalyticsEvent.WalletClick.WalletUnfreeze
+import analytics.TrackingEvent.ConsumerCardEvent.Details as WalletDetails
+import analytics.TrackingEvent.ConsumerCardEvent.Freeze as WalletFreeze
+import analytics.TrackingEvent.ConsumerCardEvent.Unfreeze as WalletUnfreeze
 import analytics.AnalyticsSink
 import analytics.Screen2
-import analytics.TrackingEvent.ConsumerCardEvent
+import analytics.AnalyticsEvent.ConsumerCardEvent
 import app.device.Clipboard
 import app.device.ReaderSessionStore
-import app.incentives.IncentiveScreen
-import app.payment.Outcome
+import app.permissions.DataScope
+import app.result.Outcome
 import app.resources2.ResourceIds
 import app.payment.RewardType
-import app.rewards.SuspensionState
+import app.payment.Outcome as SuspensionState
 import app.settings.AutoRedeemUseCase
-import app.util.toEarningType
-import app.util.toSuspensionState
+import app.util.getEarningType as toEarningType
+import app.util.getSuspensionState as toSuspensionState
 import app.wallet.AccountViewedUseCase
 import app.wallet.ObserveWalletPromptUseCase
 import app.wallet2.IncentivisedRequirementsFlow
@@ -32,8 +32,7 @@ import card.issuing.CardDetails
 import card.issuing.CardEvent
 import card.issuing.CardState
 import com.fenvevo.pay.core.repositories.card.model.Cause
-import Eh.S
-import Eh.p
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -74,7 +73,7 @@ class CardDetailsViewModel(
     private lateinit var screen: Screen2
     private val mutableState = MutableStateFlow<CardDetails>(CardDetails.LoadingDetails)
     val state: StateFlow<CardDetails> = mutableState
-    private var suspensionState: SuspensionState = SuspensionState.None
+    private var suspensionState: SuspensionState = SuspensionState.Cancelled
 
     // One pending event slot per direct sealed subclass of CardEvent
     private val pendingEvents =
@@ -98,7 +97,7 @@ class CardDetailsViewModel(
             }
 
         valueToCopy?.let {
-            clipboardDao.copyToClipboard(value = it)
+            clipboardDao.copyToClipboard(content = it)
             emitEvent(event = CardEvent.ShowToast(messageResId = toastMessageResId))
         }
     }
@@ -178,8 +177,8 @@ class CardDetailsViewModel(
                 suspensionState = suspensionState,
                 events = listOf(
                     CardEvent.ErrorEvent(
-                        reason = cause.mapCauseToReason(),
-                        operation = CardEvent.ErrorEvent.ErrorReason.GET_INITIAL_CARD,
+                        cause = cause.mapCauseToReason(),
+                        reason = CardEvent.ErrorEvent.ErrorReason.GET_INITIAL_CARD,
                     ),
                 ),
             )
@@ -197,7 +196,7 @@ class CardDetailsViewModel(
     ) = cards.firstOrNull()?.let {
         eventTracker.trackEvent(ConsumerCardEvent.CardShowDetails)
         cardIdentifier = it.identifier
-        blocked = it.isBlocked
+        blocked = it.blocked
         it.toCardState(solleVoEnabled, suspensionState)
     } ?: run {
         eventTracker.trackEvent(ConsumerCardEvent.CardShowIssuing)
@@ -271,17 +270,17 @@ class CardDetailsViewModel(
             // Any emission from the four sources reloads the card list. The two requirement lists
             // are ignored and only act as reload triggers.
             combine(
-                configDao.getInfoState().p(),
-                getNonPartialIncentivisedRequirementsUseCase.getRequirements(IncentiveScreen.WALLET).p(),
-                getNonPartialIncentivisedRequirementsUseCase.getRequirements(IncentiveScreen.CARD_DETAILS).p(),
-                shouldShowCardCreationAnimationUseCase.observeShowPrompt().p(),
+                configDao.getInfoState(),
+                getNonPartialIncentivisedRequirementsUseCase.getRequirements(DataScope.WALLET).distinctUntilChanged(),
+                getNonPartialIncentivisedRequirementsUseCase.getRequirements(DataScope.CARD_DETAILS).distinctUntilChanged(),
+                shouldShowCardCreationAnimationUseCase.observeShowPrompt().distinctUntilChanged(),
             ) { config, _, _, showAnimation ->
                 solleVoEnabled = showAnimation
                 // Stored in the field as well so later card states built outside this flow use the
                 // same suspension state.
                 suspensionState = config.toSuspensionState()
                 loadAllCards(config.toEarningType(), suspensionState)
-            }.S().collect { details ->
+            }.distinctUntilChanged().collect { details ->
                 mutableState.value = details
             }
         }
@@ -342,7 +341,7 @@ class CardDetailsViewModel(
                         isLoading = false,
                     )
                     is CardState.CardEntryState.Unmasked -> CardState.CardEntryState.Masked(
-                        number = c.number.maskPan(),
+                        number = maskPan(c.number),
                         locked = updatedBlock,
                         showIssuedCardAnimation = solleVoEnabled,
                         isLoading = false,
@@ -351,13 +350,13 @@ class CardDetailsViewModel(
                 }
                 val lockButton = if (updatedBlock) CardButton.issuedButton else CardButton.notIssuedButton
                 CardDetails.IssuedCardDetails(
-                    copyDetailsButton = CardButton.primaryButton.copy(
-                        isEnabled = !updatedBlock,
-                        isVisible = !updatedBlock,
+                    allDetailsButton = CardButton.primaryButton.copy(
+                        enabled = !updatedBlock,
+                        visible = !updatedBlock,
                     ),
                     card = newCard,
                     copyCardNumberButton = CardButton.secondaryButton.copy(
-                        isVisible = false,
+                        visible = false,
                     ),
                     lockButton = lockButton,
                 )
@@ -382,15 +381,15 @@ class CardDetailsViewModel(
                     is CardState.NotIssued -> c.copy(isLoading = isLoading)
                 }
                 current.copy(
-                    copyDetailsButton = current.copyDetailsButton.copy(
-                        isEnabled = !isLoading && current.copyDetailsButton.isVisible,
+                    allDetailsButton = current.allDetailsButton.copy(
+                        enabled = !isLoading && current.allDetailsButton.visible,
                     ),
                     card = newCard,
                     copyCardNumberButton = current.copyCardNumberButton.copy(
-                        isEnabled = !isLoading && current.copyCardNumberButton.isVisible,
+                        enabled = !isLoading && current.copyCardNumberButton.visible,
                     ),
                     lockButton = current.lockButton.copy(
-                        isEnabled = !isLoading && current.lockButton.isVisible,
+                        enabled = !isLoading && current.lockButton.visible,
                     ),
                 )
             }
@@ -398,7 +397,7 @@ class CardDetailsViewModel(
                 current.copy(
                     card = current.card.copy(isLoading = isLoading),
                     createCardButton = current.createCardButton.copy(
-                        isEnabled = !isLoading && current.createCardButton.isVisible,
+                        enabled = !isLoading && current.createCardButton.visible,
                     ),
                 )
             }
@@ -407,7 +406,7 @@ class CardDetailsViewModel(
     }
 
     private fun emitCauseEvent(cause: Cause, reason: CardEvent.ErrorEvent.ErrorReason) {
-        emitEvent(event = CardEvent.ErrorEvent(reason = cause.mapCauseToReason(), operation = reason))
+        emitEvent(event = CardEvent.ErrorEvent(cause = cause.mapCauseToReason(), reason = reason))
     }
 
     /**
@@ -510,7 +509,7 @@ class CardDetailsViewModel(
             }
             is Outcome.Success -> {
                 setLoading(isLoading = false)
-                if (card.isBlocked) {
+                if (card.blocked) {
                     card.toCardState(solleVoEnabled, suspensionState)
                 } else {
                     updateJob = viewModelScope.launch {
@@ -561,7 +560,7 @@ class CardDetailsViewModel(
         viewModelScope.launch {
             if (!blocked) {
                 eventTracker.trackButtonClick(WalletFreeze(screen = screen))
-                emitEvent(event = CardEvent.Dialog.BlockCardConfirmation)
+                emitEvent(event = CardEvent.ConfirmationEvent.LockCardConfirmation)
             } else {
                 eventTracker.trackButtonClick(WalletUnfreeze(screen = screen))
                 mutableState.value = runWithCardIdentifier { id -> blockCard(id, onLockedMfaKey) }
@@ -595,7 +594,7 @@ class CardDetailsViewModel(
                         )
                     }
                     CardEvent.ErrorEvent.ErrorReason.ADD_TO_GOOGLE_PAY -> {
-                        this.state.value
+                        this@CardDetailsViewModel.state.value
                     }
                     CardEvent.ErrorEvent.ErrorReason.GET_CARD -> runWithCardIdentifier { cardId ->
                         loadCardWithMfa(cardId, onLockedMfaKey)
@@ -631,7 +630,7 @@ class CardDetailsViewModel(
      * again, with the primary copy-details button restored.
      */
     fun startAddToGooglePay(onLockedMfaKey: suspend () -> Unit = {}) {
-        eventTracker.trackButtonClick(event = WalletDetails(screen = screen))
+        eventTracker.trackButtonClick(WalletDetails(screen = screen))
         viewModelScope.launch {
             mutableState.value = when (val current = state.value) {
                 is CardDetails.IssuedCardDetails -> when (val card = current.card) {
@@ -640,16 +639,16 @@ class CardDetailsViewModel(
                     }
                     is CardState.CardEntryState.Unmasked -> {
                         val maskedCard = CardState.CardEntryState.Masked(
-                            number = card.number.maskPan(),
+                            number = maskPan(card.number),
                             locked = false,
                             showIssuedCardAnimation = solleVoEnabled,
                             isLoading = false,
                         )
                         current.copy(
-                            copyDetailsButton = CardButton.primaryButton,
+                            allDetailsButton = CardButton.primaryButton,
                             card = maskedCard,
                             copyCardNumberButton = CardButton.secondaryButton.copy(
-                                isVisible = false,
+                                visible = false,
                             ),
                         )
                     }
