@@ -623,4 +623,12 @@ sealed class TrackingEvent(
     ) : TrackingEvent("update_personal_info_submit", Screen2.UpdatePersonalDetailsGroup.UpdatePersonalDetailsBase, buildMap {
         put("value", if (isInfoValid) 1 else 0)
     })
+    sealed class ManualCashback(buttonType: String) : TrackingEvent(buttonType, Screen2.RewardsGroup.ManualCashbackTransfer) {
+        data object CreateVirtualMasterCard : ManualCashback("create_virtual_card")
+        data object MasterCardHelp : ManualCashback("see_faq")
+        data object MasterCardGetStarted : ManualCashback("get_started")
+        data object Transfer : ManualCashback("transfer")
+        data object UnlockKyc : ManualCashback("unlock_kyc")
+        data object UnlockMissingTaxId : ManualCashback("unlock_missing_tax_id")
+    }
 }

@@ -25,7 +25,7 @@ class RewardsOverviewNavigator(
         // for the points overview.
         return when {
             featureManager.isManualCashbackTransferEnabled() -> {
-                ManualCashbackTransferActivity.createIntent(context)
+                ManualCashbackTransferActivity.newIntent(context)
             }
             configDao.getInfo().getEarningType() == RewardType.POINTS -> {
                 RewardedPointsOverviewActivity.createIntent(context, navigationSubPath)

@@ -2,9 +2,10 @@ package app.rewards.transfer
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.incentives.IncentiveAmount
 import app.incentives.IncentiveBalance
 import app.incentives.usecase.ConvertIncentiveToBalanceUseCase
-import app.incentives.usecase.GetDalraRenBalanceUseCase
+import app.dalraren.usecases.GetDalraRenBalanceUseCase
 import app.payment.Amount
 import app.result.Outcome
 import app.support.AmountFactory
@@ -75,7 +76,7 @@ internal class CashbackViewModel(
                 (it as? UiState.Data)?.copy(loading = true, cancellable = false) ?: it
             }
             when (val result = convertIncentiveToBalanceUseCase()) {
-                is Outcome.Error -> {
+                is Outcome.Failure -> {
                     mutableState.update {
                         // The error action is attached only to Data. In any other state the
                         // failure leaves the state unchanged and shows nothing.
@@ -94,7 +95,7 @@ internal class CashbackViewModel(
                     isReady.set(true)
                 }
 
-                is Outcome.Success -> {
+                is Outcome.Success<IncentiveAmount> -> {
                     val converted = balanceAmountFormatter.formatAmount(
                         result.data.pointsMoneyValue,
                         result.data.currencyCode,

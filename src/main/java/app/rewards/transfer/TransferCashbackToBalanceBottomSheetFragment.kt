@@ -36,10 +36,10 @@ import androidx.fragment.app.viewModels
 import widgets.compose.AdaptingTheme
 import widgets.compose.AdaptingThemeAccessors as AppTheme
 import designsystem.LoadingIndicatorBottomSheet
-import designsystem.primaryGigaButton
-import designsystem.tertiaryButton
+import widgets.compose.primaryGigaButton
+import widgets.compose.tertiaryButton
 import resources.R
-import app.rewards.transfer.CashbackViewModel.TransferUiState
+import app.rewards.transfer.CashbackViewModel.UiState as TransferUiState
 
 class TransferCashbackToBalanceBottomSheetFragment : BaseBottomSheetFragment() {
 
@@ -60,7 +60,7 @@ class TransferCashbackToBalanceBottomSheetFragment : BaseBottomSheetFragment() {
                     // Runs each time this view is composed. After a configuration change the view
                     // is rebuilt, so this is called again on the same surviving view model.
                     LaunchedEffect(Unit) {
-                        viewModel.onScreenShown()
+                        viewModel.observeBalance()
                     }
                     val state by viewModel.state.collectAsState()
                     // Handle a pending one-off action once, then clear it
@@ -72,16 +72,16 @@ class TransferCashbackToBalanceBottomSheetFragment : BaseBottomSheetFragment() {
                     }
 
                     when (val uiState = state) {
-                        is TransferUiState.Content -> {
+                        is TransferUiState.Data -> {
                             // Called on every recomposition, so cancelability always mirrors the
                             // current content state. The Loading and LoadingError branches leave
                             // whatever value was last set.
-                            setCancelable(uiState.isCancelable)
+                            setCancelable(uiState.cancellable)
                             ConfirmationBottomSheet(
                                 message = uiState.cashback,
-                                isLoading = uiState.isLoading,
-                                onConfirm = viewModel::onTransferButtonClick,
-                                onDismiss = viewModel::onNotNowClick
+                                isLoading = uiState.loading,
+                                onConfirm = viewModel::convertToBalance,
+                                onDismiss = viewModel::dismiss
                             )
                         }
                         is TransferUiState.Loading -> LoadingIndicatorBottomSheet()
@@ -109,7 +109,7 @@ class TransferCashbackToBalanceBottomSheetFragment : BaseBottomSheetFragment() {
     private fun TransferUiState.Action.handleAction() {
         when (this) {
             TransferUiState.Action.Dismiss -> dismiss()
-            TransferUiState.Action.ShowErrorToast -> {
+            TransferUiState.Action.GerenralError -> {
                 // If the fragment is no longer attached there is no context, and the toast is
                 // silently skipped.
                 Toast.makeText(context ?: return, R.string.error, Toast.LENGTH_LONG).show()

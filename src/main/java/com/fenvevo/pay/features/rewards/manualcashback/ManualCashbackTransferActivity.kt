@@ -31,16 +31,15 @@ class ManualCashbackTransferActivity : BaseManualCashbackActivity<ActivityBindin
         showTransferFragment()
     }
 
-    override fun getRequirement(): AuthFlowState.NoneState {
-        return screen
-    }
+    override val requirement: AuthFlowState
+        get() = screen
 
     private fun showTransferFragment() {
-        // The fragment gets the activity's fragment arguments plus its class loader.
+        // The fragment is built through the activity's fragment factory with its class loader.
         supportFragmentManager.beginTransaction()
             .add(
                 createViewBinding().fragmentContainer.id,
-                ManualCashbackTransferFragment.newInstance(getFragmentArguments(), classLoader)
+                ManualCashbackTransferFragment.newInstance(fragmentFactory, classLoader)
             )
             .commit()
     }

@@ -20,8 +20,8 @@ import app.flow.WalletLauncher
 import app.flow.registerForResult
 import app.rewards.transfer.TransferCashbackToBalanceBottomSheetFragment
 import legal.FaqOpener
-import mapping.toCompletionState
-import mapping.toSdkMethodType
+import payment.mapping.toCompletionState
+import payment.mapping.toSdkMethodType
 import widgets.compose.AdaptingTheme
 class ManualCashbackTransferFragment : BaseManualCashbackFragment() {
 
@@ -46,39 +46,39 @@ class ManualCashbackTransferFragment : BaseManualCashbackFragment() {
     private val viewModel: ManualCashbackViewModel by viewModels()
 
     private fun handleAction(
-        action: ManualCashbackViewModel.ManualCashbackState.LoadedState.Action
+        action: ManualCashbackViewModel.ManualCashbackState.Data.Action
     ) {
         // If the fragment is detached the action is skipped, yet the caller still clears it, so it
         // is dropped rather than retried.
         val context = context ?: return
         when (action) {
-            is ManualCashbackViewModel.ManualCashbackState.LoadedState.Action.KycCompletionNavigation -> {
+            is ManualCashbackViewModel.ManualCashbackState.Data.Action.NavigateToKycCompletion -> {
                 // Only the first requirement is opened; an empty list launches nothing.
                 action.requirements.firstOrNull()?.let {
                     intentLauncher.launch(
                         kycCheckStatusNavigation.createIntent(
                             context = context,
-                            methodType = it.requirementStatus.type.toSdkMethodType(),
-                            completionState = it.requirementStatus.toCompletionState(),
-                            hideRequirementsWhenPresented = true,
+                            purpose = it.requirementStatus.purpose.toSdkMethodType(),
+                            filter = it.requirementStatus.toCompletionState(),
+                            redirectToGamificationIfNeeded = true,
                         )
                     )
                 }
             }
 
-            ManualCashbackViewModel.ManualCashbackState.LoadedState.Action.TransferSheetNavigation ->
+            ManualCashbackViewModel.ManualCashbackState.Data.Action.ShowTransferBottomSheet ->
                 TransferCashbackToBalanceBottomSheetFragment.show(childFragmentManager)
 
-            ManualCashbackViewModel.ManualCashbackState.LoadedState.Action.UnlockTaxIdNavigation ->
+            ManualCashbackViewModel.ManualCashbackState.Data.Action.NavigateToUnlockTaxIdSuspension ->
                 suspensionBannerNavigation.showSuspension(
                     context,
                     SuspensionNavigator.SuspensionReason.MISSING_TAX_ID
                 )
 
-            ManualCashbackViewModel.ManualCashbackState.LoadedState.Action.ConsumerCardNavigation ->
+            ManualCashbackViewModel.ManualCashbackState.Data.Action.NavigateToConsumerCardScreen ->
                 intentLauncher.launch(consumerCardNavigation.createIntent(context))
 
-            is ManualCashbackViewModel.ManualCashbackState.LoadedState.Action.FaqNavigation ->
+            is ManualCashbackViewModel.ManualCashbackState.Data.Action.OpenFAQUseCase ->
                 openFAQUseCase.openFaq(context, action.anchor)
         }
     }
@@ -94,7 +94,7 @@ class ManualCashbackTransferFragment : BaseManualCashbackFragment() {
             LaunchedEffect(Unit) {
                 viewModel.loadData()
             }
-            val state by viewModel.uiState.collectAsState()
+            val state by viewModel.state.collectAsState()
             // Keyed on the action, so the effect runs again only when a different action arrives.
             state.action?.let { action ->
                 LaunchedEffect(action) {
@@ -107,24 +107,25 @@ class ManualCashbackTransferFragment : BaseManualCashbackFragment() {
                 // A local copy lets the delegated state be smart-cast to LoadedState.
                 val currentState = state
                 // Until data is loaded, nothing is drawn inside the theme.
-                if (currentState is ManualCashbackViewModel.ManualCashbackState.LoadedState) {
+                if (currentState is ManualCashbackViewModel.ManualCashbackState.Data) {
                     ManualCashbackTransferScreen(
-                        topBar = {
-                            ManualCashbackTopBar { activity?.finish() }
+                        topAppBar = {
+                            TopAppBar { activity?.finish() }
                         },
-                        balanceContent = {
-                            CashbackBalanceSection(currentState.balance) {
-                                viewModel.onBalanceItemClick()
+                        headerImage = { HeaderImage() },
+                        cashbackSection = {
+                            CashbackSection(currentState.cashbackState) {
+                                viewModel.onButtonClicked()
                             }
                         },
-                        transferContent = {
-                            CashbackTransferSection(currentState.transfer) {
-                                viewModel.onTransferClick()
+                        earnCashbackOnEveryPurchaseSection = {
+                            EarnCashbackOnEveryPurchaseSection(currentState.howToEarnCashbackState) {
+                                viewModel.onConsumerCardClicked()
                             }
                         },
-                        footer = {
-                            CashbackFooter {
-                                viewModel.onFooterClick()
+                        helpSection = {
+                            HelpSection {
+                                viewModel.onFaqClicked()
                             }
                         },
                     )

@@ -33,14 +33,13 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.zIndex
-import com.fenvevo.pay.features.rewards.RewardsDrawables
-import com.fenvevo.pay.features.rewards.manualcashback.ManualCashbackViewModel.ManualCashbackState.LoadedState
-import com.fenvevo.pay.features.rewards.manualcashback.ManualCashbackViewModel.ManualCashbackState.LoadedState.CashbackState.ButtonState
-import com.fenvevo.pay.features.rewards.manualcashback.ManualCashbackViewModel.ManualCashbackState.LoadedState.CashbackState.DescriptionState
+import com.fenvevo.pay.features.rewards.manualcashback.ManualCashbackViewModel.ManualCashbackState.Data as LoadedState
+import com.fenvevo.pay.features.rewards.manualcashback.ManualCashbackViewModel.ManualCashbackState.Data.CashbackState.ButtonState
+import com.fenvevo.pay.features.rewards.manualcashback.ManualCashbackViewModel.ManualCashbackState.Data.CashbackState.DescriptionState
 import components.ListItem
 import widgets.compose.AdaptingThemeAccessors as AppTheme
 import widgets.compose.Section
-import designsystem.primaryGigaButton
+import widgets.compose.primaryGigaButton
 import designsystem.topBarGradient
 import app.resources2.DrawableIds
 import app.resources2.ResourceIds
@@ -108,37 +107,37 @@ fun ColumnScope.CashbackSection(
                 }
                 Spacer(modifier = Modifier.height(AppTheme.spacing.xxl))
                 // Every variant passes its own buttonState back, so the caller branches on its
-                // type. Only TransferButton can be disabled. NoActionButton and UnavailableButton
+                // type. Only Transfer can be disabled. Unlock and UnlockMissingTaxId
                 // share one label and one click path.
                 when (data.buttonState) {
-                    is ButtonState.GetStartedButton -> primaryGigaButton(
+                    is ButtonState.GetStarted -> primaryGigaButton(
                         text = stringResource(id = ResourceIds.getStartedButton),
                         onClick = { onButtonClick(data.buttonState) })
-                    is ButtonState.TransferButton -> primaryGigaButton(
+                    is ButtonState.Transfer -> primaryGigaButton(
                         text = stringResource(id = ResourceIds.transferButton),
-                        isEnabled = data.buttonState.isEnabled,
+                        enabled = data.buttonState.enabled,
                         onClick = { onButtonClick(data.buttonState) })
-                    is ButtonState.NoActionButton, ButtonState.UnavailableButton -> primaryGigaButton(
+                    is ButtonState.Unlock, ButtonState.UnlockMissingTaxId -> primaryGigaButton(
                         text = stringResource(id = ResourceIds.noActionButton),
                         onClick = { onButtonClick(data.buttonState) })
                 }
                 Spacer(modifier = Modifier.height(AppTheme.spacing.xs))
-                // Each description state maps to a string resource. HiddenDescription maps to
+                // Each description state maps to a string resource. Hidden maps to
                 // null, so the `?.let` skips the caption, but the spacer above is still laid out.
                 when (data.descriptionState) {
-                    DescriptionState.HiddenDescription -> null
-                    DescriptionState.VisibleDescription.MissingKycWithNoPoints -> ResourceIds.missingKycWithNoPointsDescription
-                    DescriptionState.VisibleDescription.MissingKycWithPoints -> ResourceIds.missingKycWithPointsDescription
-                    DescriptionState.VisibleDescription.MissingTaxIdDescription -> ResourceIds.missingTaxIdDescription
-                    DescriptionState.VisibleDescription.SuspendedDescription -> ResourceIds.suspendedDescription
+                    DescriptionState.Hidden -> null
+                    DescriptionState.MissingRequirementDescription.MissingKYCWithNoPoints -> ResourceIds.missingKycWithNoPointsDescription
+                    DescriptionState.MissingRequirementDescription.MissingKYCWithPoints -> ResourceIds.missingKycWithPointsDescription
+                    DescriptionState.MissingRequirementDescription.MissingTaxId -> ResourceIds.missingTaxIdDescription
+                    DescriptionState.MissingRequirementDescription.Suspended -> ResourceIds.suspendedDescription
                 }?.let {
-                    // Only SuspendedDescription is drawn in the danger colour. Every other visible
+                    // Only Suspended is drawn in the danger colour. Every other visible
                     // description uses the primary content colour.
                     Text(
                         modifier = Modifier.fillMaxWidth(),
                         text = stringResource(id = it),
                         style = AppTheme.typography.caption,
-                        color = if (data.descriptionState == DescriptionState.VisibleDescription.SuspendedDescription)
+                        color = if (data.descriptionState == DescriptionState.MissingRequirementDescription.Suspended)
                             AppTheme.colors.content.danger
                         else AppTheme.colors.content.primary,
                         textAlign = TextAlign.Center
@@ -155,10 +154,10 @@ fun ColumnScope.EarnCashbackOnEveryPurchaseSection(
     onGetCardClick: () -> Unit,
 ) {
     val options = buildList {
-        // The link text exists only when showCreateCard is true. With null, HowToEarnCashbackStep
+        // The link text exists only when showCreateSumupCard is true. With null, HowToEarnCashbackStep
         // draws no link, so onGetCardClick can't fire.
         val cardButton =
-            if (howToEarnCashbackState.showCreateCard)
+            if (howToEarnCashbackState.showCreateSumupCard)
                 stringResource(id = ResourceIds.firstStepButton)
             else null
         add(
@@ -223,7 +222,7 @@ fun ColumnScope.HeaderImage() {
     Image(
         modifier = Modifier.align(Alignment.CenterHorizontally),
         alignment = Alignment.Center,
-        painter = painterResource(id = RewardsDrawables.manualCashbackHeader),
+        painter = painterResource(id = DrawableIds.manual_cashback_transfer_image),
         contentDescription = null
     )
 }

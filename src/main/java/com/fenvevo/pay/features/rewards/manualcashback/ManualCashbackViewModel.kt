@@ -7,22 +7,23 @@ import androidx.lifecycle.viewModelScope
 import app.incentives.IncentiveBalance
 import cards.GetMaskedCardsUseCase
 import app.device.ReaderSessionStore
-import incentives.GetRateIncentivesUseCase
+import incentives.GetRateRewardsUseCase as GetRateIncentivesUseCase
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import legal.FaqOpener
-import payment.Amount
+import app.payment.Amount
 import app.payment.Outcome
-import payment.Reward
+import app.payment.Reward3 as Reward
 import app.payment.RewardType
 import app.permissions.DataScope
-import points.GetIncentivePointsBalanceUseCase
+import app.dalraren.usecases.GetDalraRenBalanceUseCase as GetIncentivePointsBalanceUseCase
 import app.rewards.LoyaltyReward
 import app.support.AmountFactory
-import app.util.AccountConfigMappers
+import app.util.getSupportedFeatures
+import app.util.getSuspensionState
 import app.wallet2.EarningDisplayMapper
 import app.wallet2.IncentivisedRequirementsFlow
 import app.wallet2.IncentivisedRequirementsUseCase
@@ -93,15 +94,15 @@ class ManualCashbackViewModel(
                 getDalraRenBalanceUseCase(),
                 getMaskedCardsUseCase(),
                 getNonPartialIncentivisedRequirementsUseCase.getRequirements(
-                    dataLevel = DataScope.WALLET
+                    purpose = DataScope.WALLET
                 ),
                 getRateIncentivesUseCase()
             ) { info, pointsBalance, masks, requirements, rewards ->
 
-                val rewardRate = getEarningRateUseCase(
-                    rewards = rewards,
+                val rewardRate = getEarningRateUseCase.mapToDisplay(
+                    rates = rewards,
                     rateType = LoyaltyReward.RateReward.RateType.CONSUMER_CARD_SUMUP_PAYMENT,
-                    rewardType = RewardType.CASHBACK
+                    earningType = RewardType.CASHBACK
                 ) as? Reward.Cashback
 
                 // Takes the day-limit entry of the first supported feature that has a consumer
@@ -109,11 +110,8 @@ class ManualCashbackViewModel(
                 // null is passed on as maxCashBackPerMonth.
                 val percentageLimitsPerDay =
                     info
-                        ?.let(
-                            AccountConfigMappers::getSupportedFeatures
-                        )
-                        ?.firstOrNull
-                        {
+                        ?.getSupportedFeatures()
+                        ?.firstOrNull {
                             it.hasConsumerIncentive() == true
                         }
                         ?.consumerIncentive
@@ -127,8 +125,7 @@ class ManualCashbackViewModel(
                             )?.formatForDisplay()
                         }
 
-                val suspensionState = AccountConfigMappers
-                    .getSuspensionState(info)
+                val suspensionState = info.getSuspensionState()
                 // Only the first balance entry is used. An empty list gives "-" for both amounts,
                 // locked false and hasFunds false.
                 val latestPointsBalance = pointsBalance.firstOrNull()
@@ -136,11 +133,11 @@ class ManualCashbackViewModel(
                 // amounts keep the formatter's output.
                 val totalEarned = latestPointsBalance
                     ?.toTotalEarnedText()
-                    ?.let { if (it.isWholeAmount) it.copy(fractionDigits = "00", fractionSuffix = null) else it }
+                    ?.let { if (!it.hasFraction()) it.copy(fractionEntered = "00", fractionAppended = null) else it }
                     ?.formattedValue
 
                 val balanceAvailable = latestPointsBalance?.toBalanceText()
-                    ?.let { if (it.isWholeAmount) it.copy(fractionDigits = "00", fractionSuffix = null) else it }
+                    ?.let { if (!it.hasFraction()) it.copy(fractionEntered = "00", fractionAppended = null) else it }
                     ?.formattedValue
 
                 val locked = latestPointsBalance is IncentiveBalance.Locked
@@ -244,7 +241,7 @@ class ManualCashbackViewModel(
     fun onFaqClicked() {
         eventTracker.trackButtonClick(TrackingEvent.ManualCashback.MasterCardHelp)
         setAction(
-            ManualCashbackState.Data.Action.OpenFAQUseCase(FaqOpener.SectionAnchor.AppBenefit.EarnCashback)
+            ManualCashbackState.Data.Action.OpenFAQUseCase(FaqOpener.FaqAnchor.SectionAnchor.AppBenefitEarnCashback)
         )
     }
 
@@ -330,13 +327,13 @@ class ManualCashbackViewModel(
                 data object NavigateToConsumerCardScreen : Action()
 
                 data class NavigateToKycCompletion(
-                    val requirements: List<IncentivisedRequirementsUseCase.Requirement>
+                    val requirements: List<IncentivisedRequirementsUseCase.IncentivisedRequirement>
                 ) : Action()
 
                 data object NavigateToUnlockTaxIdSuspension : Action()
 
                 data class OpenFAQUseCase(
-                    val anchor: FaqOpener.SectionAnchor
+                    val anchor: FaqOpener.FaqAnchor
                 ) : Action()
 
                 data object ShowTransferBottomSheet : Action()
@@ -352,7 +349,7 @@ class ManualCashbackViewModel(
 
                 sealed class ButtonState {
                     data class GetStarted(
-                        val requirements: List<IncentivisedRequirementsUseCase.Requirement>
+                        val requirements: List<IncentivisedRequirementsUseCase.IncentivisedRequirement>
                     ) : ButtonState()
 
                     data class Transfer(
@@ -360,7 +357,7 @@ class ManualCashbackViewModel(
                     ) : ButtonState()
 
                     data class Unlock(
-                        val requirements: List<IncentivisedRequirementsUseCase.Requirement>
+                        val requirements: List<IncentivisedRequirementsUseCase.IncentivisedRequirement>
                     ) : ButtonState()
 
                     data object UnlockMissingTaxId : ButtonState()
