@@ -13,7 +13,7 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.inject.BaseActivity;
-import Bindings.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 
 

@@ -66,7 +66,7 @@ class CashBackDetailsBottomSheetFragment : BottomSheetDialogFragment() {
                     CASH_BACK_DETAILS_BOTTOM_SHEET_DATA_KEY to data
                 )
             }
-            fragment.K(fragmentManager, null)
+            fragment.show(fragmentManager, null)
         }
     }
 

@@ -3,16 +3,16 @@ package com.fenvevo.pay.features.rewards.cashback
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.device.ReaderSessionStore
-import incentives.GetRateIncentivesUseCase
+import incentives.GetRateRewardsUseCase as GetRateIncentivesUseCase
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
-import payment.EarningRate
+import app.payment.Reward3 as EarningRate
 import app.payment.RewardType
 import app.rewards.LoyaltyReward
 import app.support.AmountFactory
-import util.supportedFeatures
+import app.util.getSupportedFeatures
 import app.wallet2.EarningDisplayMapper
 
 /**
@@ -52,7 +52,7 @@ internal class CashbackViewModel(
             // then. A new Success then replaces it whenever either flow changes.
             combine(
                 configDao.infoState,
-                getRateIncentivesUseCase.flow,
+                getRateIncentivesUseCase(),
             ) { config, rateIncentives ->
 
                 val equalCashback: Boolean
@@ -61,19 +61,19 @@ internal class CashbackViewModel(
                 // so that percentage is shown as null.
                 val sumUpRate = getEarningRateUseCase.mapToDisplay(
                     rateIncentives,
-                    LoyaltyReward.RateIncentive.RateType.CONSUMER_CARD_SUMUP_PAYMENT,
-                    rewardType = RewardType.CASHBACK,
+                    LoyaltyReward.RateReward.RateType.CONSUMER_CARD_SUMUP_PAYMENT,
+                    earningType = RewardType.CASHBACK,
                 ) as? EarningRate.Cashback
 
                 val externalsRate = getEarningRateUseCase.mapToDisplay(
                     rateIncentives,
-                    LoyaltyReward.RateIncentive.RateType.CONSUMER_CARD_EXTERNAL_PAYMENT,
-                    rewardType = RewardType.CASHBACK,
+                    LoyaltyReward.RateReward.RateType.CONSUMER_CARD_EXTERNAL_PAYMENT,
+                    earningType = RewardType.CASHBACK,
                 ) as? EarningRate.Cashback
 
                 // Only the first supported feature with a consumer incentive is read. A null
                 // config or no such feature leaves every limit null.
-                val earningLimits = config?.supportedFeatures
+                val earningLimits = config.getSupportedFeatures()
                     ?.firstOrNull { it.hasConsumerIncentive() }
                     ?.consumerIncentive
                     ?.earningLimits
@@ -82,7 +82,7 @@ internal class CashbackViewModel(
                     earningLimits?.transactionLimit?.let {
                         balanceAmountFormatter
                             .formatAmount(
-                                pointsAmount = it.limit.pointsMoneyValue,
+                                amount = it.limit.pointsMoneyValue,
                                 currencyCode = it.limit.currencyCode,
                             )?.formatForDisplay()
                     }
@@ -94,7 +94,7 @@ internal class CashbackViewModel(
                     limitData?.let {
                         balanceAmountFormatter
                             .formatAmount(
-                                pointsAmount = it.limit.pointsMoneyValue,
+                                amount = it.limit.pointsMoneyValue,
                                 currencyCode = it.limit.currencyCode,
                             )?.formatForDisplay()
                     }
@@ -104,7 +104,7 @@ internal class CashbackViewModel(
                 equalCashback = sumUpRate?.rate != null && externalsRate?.rate == sumUpRate.rate
 
                 // True if any supported feature has merchant discovery. A null config gives false.
-                val discoverEnabled = config?.supportedFeatures
+                val discoverEnabled = config.getSupportedFeatures()
                     ?.firstOrNull { it.hasMerchantDiscovery() } != null
 
                 CashbackState.Success(

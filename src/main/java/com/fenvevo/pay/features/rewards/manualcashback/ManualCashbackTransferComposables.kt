@@ -1,13 +1,13 @@
 package com.fenvevo.pay.features.rewards.manualcashback
 
 import androidx.compose.runtime.Composable
-import W.k_2
+import androidx.compose.foundation.layout.ColumnScope
 
 internal object ManualCashbackTransferComposables {
     /**
      * Mutable, so the screen content can be replaced at runtime; defaults to HeaderImage.
      */
-    var transferScreenLambda: @Composable (k_2.() -> Unit) = {
-        HeaderImage(this)
+    var transferScreenLambda: @Composable (ColumnScope.() -> Unit) = {
+        HeaderImage()
     }
 }
