@@ -55,7 +55,9 @@ import javax.inject.Inject
  */
 class CampaignDetailsActivity : HiltCampaignActivity<CampaignsBinding>() {
 
-    override val binding by lazy { CampaignsBinding.inflate(layoutInflater) }
+    private val binding by lazy { CampaignsBinding.inflate(layoutInflater) }
+
+    override fun createViewBinding(): CampaignsBinding = binding
 
     /**
      * Read lazily so appLinkParser, which is injected, is first used in onAfterCreate. A campaign
@@ -108,7 +110,7 @@ class CampaignDetailsActivity : HiltCampaignActivity<CampaignsBinding>() {
         }
     }
 
-    override fun getRequirement(): AuthFlowState = AuthFlowState.NoneState
+    override val requirement: AuthFlowState get() = AuthFlowState.NoneState
 
     private fun setupToolbar() {
         setSupportActionBar(binding.toolbar)
@@ -120,7 +122,7 @@ class CampaignDetailsActivity : HiltCampaignActivity<CampaignsBinding>() {
     }
 
     private fun bindState(state: Factory.Success) {
-        binding.campaignImageView.load(state.imageUrl) {
+        binding.icon.load(state.imageUrl) {
             placeholder(R.drawable.loading_placeholder_default)
             error(R.drawable.loading_placeholder_default)
         }
@@ -152,18 +154,18 @@ class CampaignDetailsActivity : HiltCampaignActivity<CampaignsBinding>() {
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start,
         ) {
-            Text(text = state.heading, style = AdaptingThemeAccessors.typography.headline)
+            Text(text = state.percentage, style = AdaptingThemeAccessors.typography.headline)
             Spacer(modifier = Modifier.height(AdaptingThemeAccessors.spacing.extraSmall))
-            Text(text = state.subtitle, style = AdaptingThemeAccessors.typography.body)
+            Text(text = state.description, style = AdaptingThemeAccessors.typography.body)
 
             Spacer(modifier = Modifier.height(height = AdaptingThemeAccessors.spacing.medium))
 
-            // The call-to-action and its trailing spacer appear together only when showButton is
-            // set.
-            if (state.showButton) {
+            // The call-to-action and its trailing spacer appear together only when
+            // discovery is on.
+            if (state.discoverEnabled) {
                 Button(
                     onClick = {
-                        navigationLauncher.launchIntent(
+                        registerLauncher.launchIntent(
                             discoveryNavigation.createIntent(context = this@CampaignDetailsActivity),
                         )
                     },
@@ -217,29 +219,29 @@ class CampaignDetailsActivity : HiltCampaignActivity<CampaignsBinding>() {
 
             DetailRow(
                 title = stringResource(id = R.string.campaign_headline_rule_everything),
-                subtitle = state.campaignRule,
+                subtitle = state.maxCashBackPerTransaction,
             )
 
-            // With no rewardCountId the title is null and DetailRow draws nothing. For example, 3
+            // With no day limit the title is null and DetailRow draws nothing. For example, 3
             // picks the plural form for three and also fills the placeholder with 3.
             DetailRow(
-                title = state.rewardCountId?.let { amountId ->
+                title = state.totalDaysLimit?.let { amountId ->
                     pluralStringResource(
                         R.plurals.campaign_rewards_available,
                         amountId.toInt(),
                         amountId,
                     )
                 },
-                subtitle = state.rewardCount,
+                subtitle = state.totalCashBackPerDays,
             )
 
             DetailRow(
                 title = stringResource(id = R.string.campaign_headline_validity),
-                subtitle = state.validity,
+                subtitle = state.valid,
             )
 
             // Only the AllMerchants case adds this row. As the final row it turns its divider off.
-            if (state.merchantTargeting == MerchantTargeting.AllMerchants) {
+            if (state.targetMerchants == MerchantTargeting.AllMerchants) {
                 DetailRow(
                     title = stringResource(
                         R.string.campaign_explanation_merchant_targeting_title,

@@ -2,7 +2,7 @@ package com.fenvevo.pay.features.campaigns
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.campaign.CampaignStatus
+import app.campaign.Status2 as CampaignStatus
 
 class CampaignOverlay(
     val id: String,

@@ -19,8 +19,8 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextAlign
 import coil.compose.AsyncImage
 import widgets.compose.AdaptingThemeAccessors as AppTheme
-import design.primaryGigaButton
-import design.tertiaryButton
+import widgets.compose.primaryGigaButton
+import widgets.compose.tertiaryButton
 import app.resources2.DrawableIds
 
 /**
@@ -56,7 +56,7 @@ internal fun Campaign(
                 modifier = Modifier.wrapContentHeight()
             )
 
-            is CampaignOverlay.CampaignImage.UrlImage -> AsyncImage(
+            is CampaignOverlay.CampaignImage.Url -> AsyncImage(
                 model = image.url,
                 contentDescription = null,
                 placeholder = painterResource(DrawableIds.campaignPlaceholder),

@@ -47,10 +47,10 @@ internal class CampaignOverlayFragment : HiltCampaignFragment() {
                         usePlatformDefaultWidth = false
                     )
                 ) {
-                    CampaignOverlay(
-                        overlay = overlay,
-                        onOkayClick = { viewModel.navigateToDetails(overlay.id, overlay.status) },
-                        onDismissClick = { viewModel.dismissCampaign(overlay.id, overlay.status) })
+                    Campaign(
+                        campaignOverlay = overlay,
+                        onPositiveClick = { viewModel.navigateToDetails(overlay.id, overlay.status) },
+                        onNegativeClick = { viewModel.dismissCampaign(overlay.id, overlay.status) })
                 }
             }
         }

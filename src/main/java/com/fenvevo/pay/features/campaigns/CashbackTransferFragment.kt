@@ -3,10 +3,10 @@ package com.fenvevo.pay.features.campaigns
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
-import account.getSupportedFeatures
+import app.util.getSupportedFeatures
 import app.support.AmountFactory
 import app.campaign.MerchantTargeting
-import campaign.ValidDate
+import app.campaign.ValidDate2 as ValidDate
 import app.device.ReaderSessionStore
 import app.phone.usecase.GetPhoneNumberByCode
 
@@ -92,13 +92,13 @@ class CashbackTransferFragment(
 		return when (date) {
 			is ValidDate.DateRange -> {
 				"${
-					formatDate(if (date.isDisplayHours) dateRangeWithTimeParser else dateRangeParser, date.startDate)
+					formatDate(if (date.displayHours) dateRangeWithTimeParser else dateRangeParser, date.startDate)
 				} - ${
-					formatDate(if (date.isDisplayHours) dateRangeWithTimeParser else dateRangeParser, date.endDate)
+					formatDate(if (date.displayHours) dateRangeWithTimeParser else dateRangeParser, date.endDate)
 				}"
 			}
 			is ValidDate.SingleDate -> {
-				formatDate(if (date.isDisplayHours) singleDateWithTimeParser else singleDateParser, date.startDate)
+				formatDate(if (date.displayHours) singleDateWithTimeParser else singleDateParser, date.startDate)
 			}
 
 			ValidDate.Undated -> ""
