@@ -957,6 +957,9 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.ui.consumercardtxdetails.moneyback.MoneyBackInjector,
             com.fenvevo.pay.ui.BankAccountDetailsActivityInjector,
             com.fenvevo.pay.features.payments.addfunds.AddFundsActivityInjector,
+            com.fenvevo.pay.features.rewards.manualcashback.ManualCashbackTransferActivityInjector,
+            com.fenvevo.pay.features.rewards.cashback.CashbackDetailsActivityInjector,
+            com.fenvevo.pay.features.campaigns.CampaignDetailsActivityInjector,
             GeneratedComponent {
         private final SingletonC singletonC;
         private final ActivityRetainedC activityRetainedC;
@@ -1083,6 +1086,26 @@ public final class DaggerAppComponent {
         // BEGIN navlinks
         @Override
         public void inject(com.fenvevo.pay.features.payments.addfunds.AddFundsActivity activity) {
+        }
+
+        @Override
+        public void injectManualCashbackTransferActivity(com.fenvevo.pay.features.rewards.manualcashback.ManualCashbackTransferActivity activity) {
+            singletonC.injectBaseActivity(activity);
+        }
+
+        /** discoveryNavigation waits on MainNavigationImpl2 (it opens MainActivity's discover tab). */
+        @Override
+        public void injectCashbackDetailsActivity(com.fenvevo.pay.features.rewards.cashback.CashbackDetailsActivity activity) {
+            singletonC.injectBaseActivity(activity);
+            com.fenvevo.pay.features.rewards.cashback.CashbackDetailsFieldInjector.setSecondaryDependency(activity, singletonC.faqOpener());
+        }
+
+        /** discoveryNavigation and rewardsOverviewNavigation wait on MainNavigationImpl2 and RewardsOverviewNavigator. */
+        @Override
+        public void injectCampaignDetailsActivity(com.fenvevo.pay.features.campaigns.CampaignDetailsActivity activity) {
+            singletonC.injectBaseActivity(activity);
+            com.fenvevo.pay.features.campaigns.CampaignDetailsActivityInjections.injectTracker(activity,
+                    new features.FeatureProvider().provideDeepLinkRouter(singletonC.featureRegistry()));
         }
         // END navlinks
         // BEGIN shell
@@ -1225,6 +1248,8 @@ public final class DaggerAppComponent {
             AccountInjector,
             com.fenvevo.pay.features.promocodes.PromoCodesFragmentEntryPoint,
             com.fenvevo.pay.features.payments.addfunds.AddFundsFragmentInjector,
+            com.fenvevo.pay.features.rewards.manualcashback.ManualCashbackFragmentInjector,
+            com.fenvevo.pay.features.campaigns.CampaignFragmentInjector,
             GeneratedComponent {
         private final ActivityC activityC;
 
@@ -1275,6 +1300,18 @@ public final class DaggerAppComponent {
         public void inject(com.fenvevo.pay.features.payments.addfunds.AddFundsFragment fragment) {
             com.fenvevo.pay.features.payments.addfunds.AddFundsFragmentFieldInjections.injectEventTracker(fragment, activityC.singletonC.analyticsSink());
             com.fenvevo.pay.features.payments.addfunds.AddFundsFragmentFieldInjections.injectBankAccountDetailsNavigation(fragment, new app.navigation.BankAccountDetailsNavigation());
+        }
+
+        /** The card, KYC and suspension navigators wait on CardNavigation, KycCheckStatusNavigationImpl and AccountSuspendedHandler. */
+        @Override
+        public void injectManualCashbackFragment(com.fenvevo.pay.features.rewards.manualcashback.ManualCashbackTransferFragment fragment) {
+            com.fenvevo.pay.features.rewards.manualcashback.ShareArguments.setSecondaryDependency(fragment, activityC.singletonC.analyticsSink());
+            com.fenvevo.pay.features.rewards.manualcashback.ShareArguments.setQuaternaryDependency(fragment, activityC.singletonC.faqOpener());
+        }
+
+        @Override
+        public void injectCampaignFragment(com.fenvevo.pay.features.campaigns.CampaignOverlayFragment fragment) {
+            com.fenvevo.pay.features.campaigns.CampaignFragmentInjections.injectViewModel(fragment, new app.navigation.CampaignDetailsNavigationImpl());
         }
         // END navlinks
         // BEGIN shell
@@ -1582,6 +1619,36 @@ public final class DaggerAppComponent {
                     new app.balance.GetBalanceUseCase(ViewModelC.this.singletonC.balanceRepository(), ViewModelC.this.singletonC.readerSessionStore()),
                     new app.payments.googlepay.IsReadyToPayUseCase(new app.payments2.WalletPaymentGateway(
                             ViewModelC.this.singletonC.context(), ViewModelC.this.singletonC.environmentDao(), ViewModelC.this.singletonC.issueTracker()))));
+            SingletonC s = ViewModelC.this.singletonC;
+            viewModelProviders.put(com.fenvevo.pay.features.rewards.manualcashback.ManualCashbackViewModel.class,
+                    () -> new com.fenvevo.pay.features.rewards.manualcashback.ManualCashbackViewModel(s.amountFactory(), s.readerSessionStore(),
+                            s.analyticsSink(), new app.wallet2.EarningDisplayMapper(s.amountFactory(), java.text.NumberFormat.getInstance()),
+                            new app.dalraren.usecases.GetDalraRenBalanceUseCase(s.dalraRenBalanceRepository()),
+                            new cards.GetMaskedCardsUseCase(s.cardRepository()),
+                            new app.wallet2.IncentivisedRequirementsFlow(s.incentivisedRequirementsUseCase()),
+                            new incentives.GetRateRewardsUseCase(new incentives.GetIncentivesUseCase(s.incentivesRepository()))));
+            viewModelProviders.put(app.rewards.transfer.CashbackViewModel.class,
+                    () -> new app.rewards.transfer.CashbackViewModel(s.amountFactory(),
+                            new app.incentives.usecase.ConvertIncentiveToBalanceUseCase(s.dalraRenBalanceRepository()),
+                            new app.dalraren.usecases.GetDalraRenBalanceUseCase(s.dalraRenBalanceRepository()),
+                            new app.wallet2.ResetAllData(new app.balance.QueryUseCase(s.balanceRepository()),
+                                    new app.dalraren.usecases.ResetDalraRenBalanceUseCase(s.dalraRenBalanceRepository()),
+                                    new incentives.ResetIncentivesUseCase(s.incentivesRepository()),
+                                    new app.transactions2.ResetTransactionsUseCase(s.transactionSource()))));
+            viewModelProviders.put(com.fenvevo.pay.features.rewards.cashback.CashbackViewModel.class,
+                    () -> new com.fenvevo.pay.features.rewards.cashback.CashbackViewModel(s.amountFactory(), s.readerSessionStore(),
+                            new app.wallet2.EarningDisplayMapper(s.amountFactory(), java.text.NumberFormat.getInstance()),
+                            new incentives.GetRateRewardsUseCase(new incentives.GetIncentivesUseCase(s.incentivesRepository()))));
+            // Campaign dates: the server's ISO date-time, shown as a date, or with its time when the campaign says so.
+            viewModelProviders.put(com.fenvevo.pay.features.campaigns.CashbackTransferFragment.class,
+                    () -> new com.fenvevo.pay.features.campaigns.CashbackTransferFragment(s.amountFactory(), s.readerSessionStore(),
+                            java.time.format.DateTimeFormatter.ofPattern("d MMM"), java.time.format.DateTimeFormatter.ofPattern("d MMM HH:mm"),
+                            new app.phone.usecase.GetPhoneNumberByCode(s.campaignRepository()),
+                            java.time.format.DateTimeFormatter.ISO_DATE_TIME,
+                            java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy"), java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy HH:mm")));
+            viewModelProviders.put(com.fenvevo.pay.features.campaigns.CampaignOverlayViewModel.class,
+                    () -> new com.fenvevo.pay.features.campaigns.CampaignOverlayViewModel(new campaign.CampaignOverlaySaver(
+                            new campaign.CampaignOverlayIdGenerator(s.readerSessionStore()), new app.campaigns.SharedPrefsCampaignStore(s.context()))));
         }
         // END navlinks
         // BEGIN shell
