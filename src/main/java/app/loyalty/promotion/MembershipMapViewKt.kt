@@ -24,7 +24,6 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
-import app.memberships.viewmodel.MembershipIcons
 import app.resources2.RawResources
 import app.resources2.ResourceIds
 import app.util.categoryDescriptionRes
@@ -50,11 +49,11 @@ internal fun MembershipMapView(
     modifier: Modifier = Modifier,
     id: String,
     category: Category?,
-    address: Business.Address2,
+    address: Business.Address,
     subtitle: String?,
     shortName: String,
-    onMapTapped: (Business.Address2) -> Unit,
-    onMapLinkTapped: (Business.Address2) -> Unit,
+    onMapTapped: (Business.Address) -> Unit,
+    onMapLinkTapped: (Business.Address) -> Unit,
 ) {
     // Nothing is shown without a subtitle.
     if (!subtitle.isNullOrBlank()) {
@@ -125,7 +124,7 @@ internal fun MembershipMapView(
                         position = LatLng(address.location.latitude, address.location.longitude),
                     )
                     // With no category, the icon is null and the default marker is drawn.
-                    val markerIcon = category?.let { createMarkerIcon(categoryDescriptionRes(it), context) }
+                    val markerIcon = category?.let { createMarkerIcon(it.categoryDescriptionRes(), context) }
                     Marker(
                         state = markerState,
                         anchor = Offset(0.5f, 0.788f),
@@ -144,12 +143,9 @@ internal fun MembershipMapView(
                 }
             }
             tertiaryButton(
-                title = stringResource(ResourceIds.mapLinkTitle),
-                typography = AdaptingThemeAccessors.typography.label,
-                icon = painterResource(MembershipIcons.mapLinkIcon),
+                text = stringResource(ResourceIds.mapLinkTitle),
                 enabled = false,
-                isLoading = true,
-                animate = true,
+                loading = true,
                 onClick = remember(onMapLinkTapped, address) { { onMapLinkTapped(address) } },
             )
         }

@@ -93,7 +93,7 @@ fun PromotionCell(
                 // A null membership gives a null model, which Coil draws with the fallback
                 // painter. The placeholder shows while loading and the error painter on failure.
                 AsyncImage(
-                    model = membership?.getLogoUrl(),
+                    model = membership?.logoUrl,
                     contentDescription = null,
                     modifier = Modifier
                         .size(AdaptingThemeAccessors.spacing.huge)
@@ -120,7 +120,7 @@ fun PromotionCell(
             if (membership == null) {
                 Spacer(Modifier.weight(1f))
                 Text(
-                    promotion.getName(),
+                    promotion.name,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 2,
                     style = AdaptingThemeAccessors.typography.headline
@@ -130,14 +130,14 @@ fun PromotionCell(
                 // of the name's own top padding.
                 Spacer(Modifier.padding(top = AdaptingThemeAccessors.spacing.small))
                 Text(
-                    promotion.getName(),
+                    promotion.name,
                     modifier = Modifier.padding(top = AdaptingThemeAccessors.spacing.medium),
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 2,
                     style = AdaptingThemeAccessors.typography.headline
                 )
                 Text(
-                    membership.getName(),
+                    membership.shortName,
                     modifier = Modifier.padding(top = AdaptingThemeAccessors.spacing.small),
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
@@ -147,7 +147,7 @@ fun PromotionCell(
             }
             // A non-blank tracker id shows the remaining-time row instead of the button, even when
             // showButton is true.
-            if(showButton && promotion.getTrackerId().isBlank()) {
+            if(showButton && promotion.trackerId.isBlank()) {
                 Column {
                     Spacer(Modifier.height(AdaptingThemeAccessors.spacing.tiny))
                     secondaryKiloButton(
@@ -178,9 +178,9 @@ fun PromotionCell(
                         )
                     }
                     Text(
-                        formatItemCount(promotion,LocalContext.current),
+                        promotion.formatItemCount(LocalContext.current),
                         // Highlighted colour once no days are left
-                        style = if (promotion.getRemainingDays() == 0) AdaptingThemeAccessors.typography.body
+                        style = if (promotion.remainingDays == 0) AdaptingThemeAccessors.typography.body
                             .copy(color = AdaptingThemeAccessors.colors.content.danger) else AdaptingThemeAccessors.typography.body
                     )
                 }

@@ -41,7 +41,7 @@ fun RewardCellNoMembership(
 ) {
     Surface(
         shape = AppTheme.shapes.card,
-        color = AppTheme.colors.surface,
+        color = AppTheme.colors.surface.background,
         modifier = Modifier
             .heightIn(min = 90.dp)
             .fillMaxWidth()
@@ -54,7 +54,7 @@ fun RewardCellNoMembership(
         // shape, so the ripple stays inside the rounded corners.
         Box(
             modifier = Modifier
-                .background(AppTheme.colors.surface)
+                .background(AppTheme.colors.surface.background)
                 .clickable(
                     interactionSource, rememberRipple(),
                     onClick = onClick
@@ -113,7 +113,7 @@ fun RewardCellWithMembership(
 ) {
     Surface(
         shape = AppTheme.shapes.card,
-        color = AppTheme.colors.surface,
+        color = AppTheme.colors.surface.background,
         modifier = Modifier
             .heightIn(min = 90.dp)
             .fillMaxWidth()
@@ -123,7 +123,7 @@ fun RewardCellWithMembership(
             remember { MutableInteractionSource() }
         Box(
             modifier = Modifier
-                .background(AppTheme.colors.surface)
+                .background(AppTheme.colors.surface.background)
                 .clickable(
                     interactionSource,
                     rememberRipple(),
@@ -156,9 +156,9 @@ fun RewardCellWithMembership(
                     )
                     Spacer(Modifier.height(AppTheme.spacing.small))
                     RewardProgressView(
-                        requiredPoints = reward.pointCost, currentPoints = progress,
-                        isUnlocked = isUnlocked,
-                        hideCurrentChip = false
+                        pointsNeeded = reward.pointCost, points = progress,
+                        isRewardEarned = isUnlocked,
+                        hasRewardImage = true
                     )
                 }
             }

@@ -6,4 +6,6 @@ import com.fenvevo.pay.R
 object ShareArguments {
     val imageFallback = R.drawable.avatar_placeholder
     val trailingIcon = R.drawable.ic_chevron_right
+    val logoPlaceholder = R.drawable.avatar_placeholder
+    val promotionBadge = R.drawable.ic_badge
 }

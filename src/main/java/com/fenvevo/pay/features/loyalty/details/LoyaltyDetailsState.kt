@@ -23,7 +23,7 @@ import app.payment.Membership2 as Membership
  * @property notificationPreferences The user's notification preferences for loyalty
  * communications, or `null` if preferences are not yet loaded or set.
  */
-internal sealed class LoyaltyDetailsState {
+sealed class LoyaltyDetailsState {
     data class Loading(
         override val action: Action? = null,
     ) : LoyaltyDetailsState()

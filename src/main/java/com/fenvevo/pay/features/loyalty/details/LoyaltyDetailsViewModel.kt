@@ -8,7 +8,6 @@ import androidx.lifecycle.viewModelScope
 import business2.Business
 import business2.MembershipResult
 import business2.NotificationPreferences
-import com.google.android.gms.location.Priority
 import app.flow.RewardsRouter.RewardsDestination
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -16,9 +15,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import location.GetUserLocationUseCase
-import location.locations
-import location.sample
+import usecase.GetUserLocationUseCase
+import userlocation.LocationFlows
 import app.memberships.ChannelSettingUpdater
 import app.memberships.GetMembershipById
 import app.memberships.GetMembershipByBusiness
@@ -105,7 +103,7 @@ internal class LoyaltyDetailsViewModel(
      * Launches a new coroutine that listens for location updates and calculates the
      * distance from the business,
      * updating the UI state with this information. Location updates are requested
-     * with an interval of 30 and then sampled.
+     * with balanced accuracy every 30 seconds; a position that cannot be read counts as none.
      * The distance is only updated while the UI state is showing membership data.
      */
     private fun observeLocation() {
@@ -115,11 +113,7 @@ internal class LoyaltyDetailsViewModel(
 
         loadJob =
             viewModelScope.launch {
-                getUserLocationUseCase.getLocationUpdates(
-                    Priority.PRIORITY_BALANCED_POWER_ACCURACY,
-                    30L,
-                ).locations()
-                    .sample()
+                LocationFlows.optionalLocations(getUserLocationUseCase.observe())
                     .collect { userLocation ->
                         val businessLoc =
                             when (val cs = state.value) {
@@ -131,10 +125,10 @@ internal class LoyaltyDetailsViewModel(
                         if (userLocation != null && businessLoc != null) {
                             val distance =
                                 getFormattedDistanceOfTwoPointsUseCase.describeDistance(
-                                    userLat = userLocation.coordinates.latitude,
-                                    userLon = userLocation.coordinates.longitude,
-                                    targetLat = businessLoc.latitude,
-                                    targetLon = businessLoc.longitude,
+                                    startLatitude = userLocation.coordinates.latitude,
+                                    startLongitude = userLocation.coordinates.longitude,
+                                    endLatitude = businessLoc.latitude,
+                                    endLongitude = businessLoc.longitude,
                                 )
 
                             // The state is read again after formatting. It may have left Data in
@@ -198,9 +192,9 @@ internal class LoyaltyDetailsViewModel(
             val resultFlow = when (srcDestination) {
                 is RewardsDestination.GlobalHome ->
                     getMembershipDetailsUseCase.observeMembershipByBusinessGroup(srcDestination.businessGroupId)
-                is RewardsDestination.DiscoverMap,
-                is RewardsDestination.DiscoverList,
-                ->
+                is RewardsDestination.DiscoverMap ->
+                    getBusinessDetailsUseCase.observeMembershipByBusiness(srcDestination.businessId)
+                is RewardsDestination.DiscoverList ->
                     getBusinessDetailsUseCase.observeMembershipByBusiness(srcDestination.businessId)
                 is RewardsDestination.Memberships ->
                     getMembershipDetailsUseCase.observeMembershipByBusinessGroup(srcDestination.businessGroupId)
@@ -339,7 +333,7 @@ internal class LoyaltyDetailsViewModel(
         val event = toTrackingEvent(src)
         val distance = resolveBusinessId(src)
         eventTracker.trackScreen(
-            Screen.MembershipsGroup.MembershipDetailsGroup.MembershipDetails(venueType = event, businessGroupId = src.businessGroupId, businessId = distance),
+            Screen.MembershipsGroup.MembershipDetailsGroup.MembershipDetails(src = event, businessGroupId = src.businessGroupId, businessId = distance),
         )
         // Location handling waits for the fetch to finish, so onLocationPermissionChanged sees
         // Data before the observer starts.
@@ -366,13 +360,13 @@ internal class LoyaltyDetailsViewModel(
             is NotificationPreferences.Preference.EmailPreference -> TrackingEvent.MembershipEvent.MembershipEmailNotifications(
                 businessGroupId = src.businessGroupId,
                 businessId = resolveBusinessId(src),
-                optedIn = channel.isEnabled,
+                enabled = channel.isEnabled(),
             )
             is NotificationPreferences.Preference.SmsPreference -> null
             is NotificationPreferences.Preference.PushPreference -> TrackingEvent.MembershipEvent.MembershipMobileNotifications(
                 businessGroupId = src.businessGroupId,
                 businessId = resolveBusinessId(src),
-                optedIn = channel.isEnabled,
+                enabled = channel.isEnabled(),
             )
         }
         event?.let { eventTracker.trackButtonClick(it) }
@@ -385,7 +379,7 @@ internal class LoyaltyDetailsViewModel(
                     setNotificationPreferencesUseCase.setChannelEnabled(
                         businessGroupId = src.businessGroupId,
                         channel = channel,
-                        enabled = !channel.isEnabled,
+                        enabled = !channel.isEnabled(),
                     )
             ) {
                 is Outcome.Success -> {
@@ -423,7 +417,7 @@ internal class LoyaltyDetailsViewModel(
             ?: return
 
         eventTracker.trackButtonClick(
-            event = TrackingEvent.MembershipEvent.JoinMembership(
+            buttonClick = TrackingEvent.MembershipEvent.JoinMembership(
                 businessGroupId = src.businessGroupId,
                 businessId = businessId,
             ),
@@ -455,7 +449,7 @@ internal class LoyaltyDetailsViewModel(
             ?: return
 
         eventTracker.trackButtonClick(
-            event = TrackingEvent.MembershipEvent.MoreOptions(
+            buttonClick = TrackingEvent.MembershipEvent.More(
                 businessGroupId = src.businessGroupId,
                 businessId = businessId,
             ),
@@ -470,7 +464,7 @@ internal class LoyaltyDetailsViewModel(
         // The event is skipped when no business id resolves, but the removal still runs.
         businessId?.let {
             eventTracker.trackButtonClick(
-                event = TrackingEvent.MembershipEvent.RemoveMembership(
+                buttonClick = TrackingEvent.MembershipEvent.RemoveMembership(
                     businessGroupId = src.businessGroupId,
                     businessId = it,
                 ),

@@ -93,7 +93,7 @@ class MembershipDetailsActivity : MembershipDetailsBaseActivity<ScreenBinding>()
                 // The Unit key runs this once per setContent. It runs again only when the activity
                 // is recreated.
                 LaunchedEffect(Unit) {
-                    viewModel.onTrackedSourceConfirmed(source = source, hasLocationPermission())
+                    viewModel.onTrackedSourceConfirmed(src = source, hasLocationPermission())
                 }
 
                 val showDialog = action.value.action
@@ -106,13 +106,13 @@ class MembershipDetailsActivity : MembershipDetailsBaseActivity<ScreenBinding>()
                     val pendingAction = action.value.action
                     if (pendingAction != null) {
                         when (pendingAction) {
-                            is LoyaltyDetailsViewModel.LoyaltyDetailsState.Action.ShowSaveRemoveMembershipLoading -> {
+                            is LoyaltyDetailsState.Action.ShowSaveRemoveMembershipLoading -> {
                                 showProgress()
                             }
-                            is LoyaltyDetailsViewModel.LoyaltyDetailsState.Action.DismissSaveRemoveMembershipLoading -> {
+                            is LoyaltyDetailsState.Action.DismissSaveRemoveMembershipLoading -> {
                                 dismissProgress()
                             }
-                            is LoyaltyDetailsViewModel.LoyaltyDetailsState.Action.ShowSaveRemoveMembershipError -> {
+                            is LoyaltyDetailsState.Action.ShowSaveRemoveMembershipError -> {
                                 showErrorDialog()
                             }
                         }
@@ -125,39 +125,39 @@ class MembershipDetailsActivity : MembershipDetailsBaseActivity<ScreenBinding>()
 
                 MembershipDetailsScreen(
                     state = action.value,
-                    onBackClicked = { finish() },
-                    onPrimaryButtonClicked = { viewModel.onSourceSelected(source) },
-                    onReadTermsClicked = {
+                    onBack = { finish() },
+                    onRetry = { viewModel.onSourceSelected(source) },
+                    onWebsiteTapped = {
                         openLink(it)
                     },
-                    onExpandCloseHoursClicked = {
+                    onInstagramTapped = {
                         openLink(it)
                     },
-                    onExpandOpeningHoursClicked = {
+                    onFacebookTapped = {
                         openLink(it)
                     },
-                    onMoreDetailsClicked = {
+                    onTwitterTapped = {
                         openLink(it)
                     },
-                    onPhoneNumberClicked = {
+                    onPhoneNumberTapped = {
                         ExternalLinks.callPhoneNumber(this@MembershipDetailsActivity, it)
                     },
-                    onMapDetailClicked = {
+                    onMapLinkTapped = {
                         ExternalLinks.openMap(context = this@MembershipDetailsActivity, address = (it.displayAddress ?: ""))
                     },
-                    onClickPromotion = { item ->
+                    onSavePromotionTapped = { item ->
                         viewModel.claimPromotion(item, source)
                     },
-                    onClickChest = {
+                    onOptionsMenuTapped = {
                         viewModel.trackAction(source)
                     },
-                    onJoinButtonClicked = {
+                    onJoinMembershipTapped = {
                         viewModel.joinMembership(source)
                     },
-                    onBreakButtonClicked = {
+                    onRemoveMembershipTapped = {
                         viewModel.removeMembership(source)
                     },
-                    onToggleChange = {
+                    onSetNotificationPreferenceTapped = {
                         viewModel.updateNotificationPreferences(source, it)
                     }
                 )
@@ -195,7 +195,7 @@ class MembershipDetailsActivity : MembershipDetailsBaseActivity<ScreenBinding>()
     private fun openLink(uriString: String) {
         browserIntegration.open(
             context = this@MembershipDetailsActivity,
-            url = if (uriString.startsWith("http", ignoreCase = true)) {
+            uri = if (uriString.startsWith("http", ignoreCase = true)) {
                 Uri.parse(uriString)
             } else {
                 Uri.parse("http://$uriString")

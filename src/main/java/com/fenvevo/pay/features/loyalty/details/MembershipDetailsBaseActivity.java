@@ -20,7 +20,7 @@ import app.inject.BaseActivity;
  * Base for MembershipDetailsActivity. It injects once when a context becomes available and
  * releases savedStateHolder on destroy.
  */
-public abstract class MembershipDetailsBaseActivity<VB extends I2.a_2> extends BaseActivity<VB>
+public abstract class MembershipDetailsBaseActivity<VB extends androidx.viewbinding.ViewBinding> extends BaseActivity<VB>
         implements GeneratedComponentManagerHolder {
 
     private SavedStateHandleHolder savedStateHolder;

@@ -31,7 +31,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.TopAppBar
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -53,20 +53,20 @@ import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.compose.ui.zIndex
-import categories.categoryIcon
+import app.util.categoryIconRes
 import coil.compose.AsyncImage
 import com.fenvevo.pay.widgets.avatar.AvatarView
 import app.loyalty.promotion.MembershipMapView
-import components.PromotionCell
-import components.rewardCellNoMembership
-import components.rewardCellWithMembership
+import app.loyalty.promotion.PromotionCell
+import app.loyalty.promotion.RewardCellNoMembership
+import app.loyalty.promotion.RewardCellWithMembership
 import widgets.compose.AdaptingThemeAccessors as AppTheme
 import widgets.compose.EmptyLoadingScreen
-import designsystem.TopBarGradient
+import designsystem.topBarGradient
 import designsystem.highlightedCard
-import designsystem.primaryGigaButton
-import entities.Address
-import entities.NotificationSettings
+import widgets.compose.primaryGigaButton
+import business2.Business.Address
+import business2.NotificationPreferences as NotificationSettings
 import me.onebone.toolbar.CollapsingToolbarScaffold
 import me.onebone.toolbar.CollapsingToolbarScaffoldState
 import me.onebone.toolbar.ScrollStrategy
@@ -79,7 +79,7 @@ import rewards.R as RewardsR
  */
 @Composable
 fun PromotionsAndRewardsSection(
-    state: LoyaltyDetailsViewModel.LoyaltyDetailsState.Data,
+    state: LoyaltyDetailsState.Data,
     onSavePromotionTapped: (String) -> Unit
 ) {
     highlightedCard {
@@ -101,7 +101,7 @@ fun PromotionsAndRewardsSection(
  */
 @Composable
 fun PromotionsSection(
-    state: LoyaltyDetailsViewModel.LoyaltyDetailsState.Data,
+    state: LoyaltyDetailsState.Data,
     onSavePromotionTapped: (String) -> Unit
 ) {
     Column(verticalArrangement = Arrangement.spacedBy(AppTheme.spacing.small)) {
@@ -116,7 +116,7 @@ fun PromotionsSection(
             horizontalArrangement = Arrangement.spacedBy(AppTheme.spacing.medium)
         ) {
             items(state.business.promotions) { promotion ->
-                PromotionCell(promotion, onSavePromotionTapped)
+                PromotionCell(promotion = promotion, onSavePromotionClick = { onSavePromotionTapped(promotion.id) })
             }
         }
     }
@@ -126,7 +126,7 @@ fun PromotionsSection(
  * Rewards heading, the member's points badge and one cell per reward.
  */
 @Composable
-fun RewardsSection(state: LoyaltyDetailsViewModel.LoyaltyDetailsState.Data) {
+fun RewardsSection(state: LoyaltyDetailsState.Data) {
     Column(
         modifier = Modifier.padding(horizontal = AppTheme.spacing.medium),
         verticalArrangement = Arrangement.spacedBy(AppTheme.spacing.medium),
@@ -139,11 +139,11 @@ fun RewardsSection(state: LoyaltyDetailsViewModel.LoyaltyDetailsState.Data) {
                 style = AppTheme.typography.sectionTitle
             )
             // buildAnnotatedString is inline, so stringResource can be called inside it during
-            // composition. The result reads as "<rewardsTitle> - <description>", with only the
+            // composition. The result reads as "<pointEarningLabel> - <description>", with only the
             // title emphasised.
             val rewardsText = buildAnnotatedString {
                 withStyle(AppTheme.typography.bodyEmphasis.copy(color = AppTheme.colors.content.primary).toSpanStyle()) {
-                    append(state.business.rewardsTitle)
+                    append(state.business.pointEarningLabel)
                 }
                 append(" - ")
                 append(stringResource(R.string.membership_details_rewards_description))
@@ -179,12 +179,12 @@ fun RewardsSection(state: LoyaltyDetailsViewModel.LoyaltyDetailsState.Data) {
             val currentPoints = state.membership?.points
             // A reward is unlocked once the balance reaches its threshold, so requiredPoints 100
             // unlocks at 100 points but not at 99. Without a membership the flag is always false.
-            val isUnlocked = currentPoints != null && reward.requiredPoints <= currentPoints
+            val isUnlocked = currentPoints != null && reward.pointCost <= currentPoints
             val membership = state.membership
             if (membership == null) {
-                rewardCellNoMembership(reward)
+                RewardCellNoMembership(reward)
             } else {
-                rewardCellWithMembership(reward, membership.points, isUnlocked)
+                RewardCellWithMembership(reward, membership.points, isUnlocked)
             }
         }
     }
@@ -196,13 +196,13 @@ fun RewardsSection(state: LoyaltyDetailsViewModel.LoyaltyDetailsState.Data) {
  */
 @Composable
 fun AboutSection(
-    state: LoyaltyDetailsViewModel.LoyaltyDetailsState.Data,
+    state: LoyaltyDetailsState.Data,
     onWebsiteTapped: (String) -> Unit,
     onInstagramTapped: (String) -> Unit,
     onFacebookTapped: (String) -> Unit,
     onTwitterTapped: (String) -> Unit,
     onPhoneNumberTapped: (String) -> Unit,
-    onMapLinkTapped: (Address.Coordinates) -> Unit
+    onMapLinkTapped: (Address) -> Unit
 ) {
     Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(AppTheme.spacing.medium)) {
         // No bottom padding here, because the column's spacedBy already separates the row from the
@@ -213,43 +213,43 @@ fun AboutSection(
         ) {
             // Blank links and phone numbers get no item. With all of them blank the row is empty
             // but still adds its top padding.
-            if (state.business.website.isNotBlank()) {
+            if (state.business.websiteUrl.isNotBlank()) {
                 item {
                     Text(
-                        text = state.business.website,
-                        modifier = Modifier.clickable { onWebsiteTapped(state.business.website) }
+                        text = state.business.websiteUrl,
+                        modifier = Modifier.clickable { onWebsiteTapped(state.business.websiteUrl) }
                     )
                 }
             }
-            if (state.business.socialLinks.instagram.isNotBlank()) {
+            if (state.business.social.instagramUrl.isNotBlank()) {
                 item {
                     Text(
-                        text = state.business.socialLinks.instagram,
-                        modifier = Modifier.clickable { onInstagramTapped(state.business.socialLinks.instagram) }
+                        text = state.business.social.instagramUrl,
+                        modifier = Modifier.clickable { onInstagramTapped(state.business.social.instagramUrl) }
                     )
                 }
             }
-            if (state.business.socialLinks.facebook.isNotBlank()) {
+            if (state.business.social.facebookUrl.isNotBlank()) {
                 item {
                     Text(
-                        text = state.business.socialLinks.facebook,
-                        modifier = Modifier.clickable { onFacebookTapped(state.business.socialLinks.facebook) }
+                        text = state.business.social.facebookUrl,
+                        modifier = Modifier.clickable { onFacebookTapped(state.business.social.facebookUrl) }
                     )
                 }
             }
-            if (state.business.socialLinks.twitter.isNotBlank()) {
+            if (state.business.social.twitterUrl.isNotBlank()) {
                 item {
                     Text(
-                        text = state.business.socialLinks.twitter,
-                        modifier = Modifier.clickable { onTwitterTapped(state.business.socialLinks.twitter) }
+                        text = state.business.social.twitterUrl,
+                        modifier = Modifier.clickable { onTwitterTapped(state.business.social.twitterUrl) }
                     )
                 }
             }
-            if (state.business.phoneNumber.isNotBlank()) {
+            if (state.business.phone.isNotBlank()) {
                 item {
                     Text(
-                        text = state.business.phoneNumber,
-                        modifier = Modifier.clickable { onPhoneNumberTapped(state.business.phoneNumber) }
+                        text = state.business.phone,
+                        modifier = Modifier.clickable { onPhoneNumberTapped(state.business.phone) }
                     )
                 }
             }
@@ -275,7 +275,7 @@ fun AboutSection(
         }
 
         // Same rule as the description: a blank text hides both the heading and the body.
-        if (state.business.additionalInformation.isNotBlank()) {
+        if (state.business.workingHours.isNotBlank()) {
             Column(modifier = Modifier.fillMaxWidth()) {
                 Text(
                     text = stringResource(R.string.membership_details_information_title),
@@ -284,7 +284,7 @@ fun AboutSection(
                     style = AppTheme.typography.subtitle
                 )
                 Text(
-                    text = state.business.additionalInformation,
+                    text = state.business.workingHours,
                     modifier = Modifier.padding(horizontal = AppTheme.spacing.medium).padding(top = AppTheme.spacing.xSmall),
                     color = AppTheme.colors.content.primary,
                     style = AppTheme.typography.body
@@ -292,14 +292,14 @@ fun AboutSection(
             }
         }
 
-        // The same handler is passed for both coordinate callbacks, so both map actions report the
-        // business coordinates to one place.
+        // The same handler is passed for both map callbacks, so both map actions report the
+        // business address to one place.
         MembershipMapView(
             Modifier.padding(horizontal = AppTheme.spacing.medium),
-            state.business.location,
+            state.business.id,
             state.business.category,
             state.business.address,
-            state.business.address.coordinates,
+            state.business.address.displayAddress,
             state.business.shortName,
             onMapLinkTapped,
             onMapLinkTapped
@@ -409,8 +409,8 @@ fun MembershipDetailsError(onRetryTapped: () -> Unit) {
  * Chooses the layout for the current state. Only Data gets the collapsing header.
  */
 @Composable
-private fun MembershipDetailsScreen(
-    state: LoyaltyDetailsViewModel.LoyaltyDetailsState,
+internal fun MembershipDetailsScreen(
+    state: LoyaltyDetailsState,
     onBack: () -> Unit,
     onRetry: () -> Unit,
     onWebsiteTapped: (String) -> Unit,
@@ -418,7 +418,7 @@ private fun MembershipDetailsScreen(
     onFacebookTapped: (String) -> Unit,
     onTwitterTapped: (String) -> Unit,
     onPhoneNumberTapped: (String) -> Unit,
-    onMapLinkTapped: (Address.Coordinates) -> Unit,
+    onMapLinkTapped: (Address) -> Unit,
     onSavePromotionTapped: (String) -> Unit,
     onOptionsMenuTapped: () -> Unit,
     onJoinMembershipTapped: (String) -> Unit,
@@ -435,15 +435,15 @@ private fun MembershipDetailsScreen(
     // Loading and Error use a plain bar with no collapsing header, because the header needs
     // business data.
     when (state) {
-        is LoyaltyDetailsViewModel.LoyaltyDetailsState.Loading -> {
+        is LoyaltyDetailsState.Loading -> {
             MembershipDetailsTopAppBarFallback(navigationIcon)
             EmptyLoadingScreen()
         }
-        is LoyaltyDetailsViewModel.LoyaltyDetailsState.Error -> {
+        is LoyaltyDetailsState.Error -> {
             MembershipDetailsTopAppBarFallback(navigationIcon)
             MembershipDetailsError(onRetry)
         }
-        is LoyaltyDetailsViewModel.LoyaltyDetailsState.Data -> {
+        is LoyaltyDetailsState.Data -> {
             // The toolbar state is remembered only inside the Data branch. Moving to Loading or
             // Error and back resets the collapse position.
             val toolbarState = rememberCollapsingToolbarScaffoldState()
@@ -472,7 +472,7 @@ private fun MembershipDetailsScreen(
                         // The same drawable is used while loading, on failure and for a null URL,
                         // so the header never shows an empty area.
                         AsyncImage(
-                            model = state.business.coverImageUrl,
+                            model = state.business.pictureUrl,
                             contentDescription = null,
                             modifier = Modifier.fillMaxWidth().height(250.dp).zIndex(0f),
                             placeholder = painterResource(R.drawable.img_cover_placeholder),
@@ -498,9 +498,9 @@ private fun MembershipDetailsScreen(
                                     .border(AppTheme.spacing.border, AppTheme.colors.surface.background, RoundedCornerShape(100.dp)),
                                 update = { view ->
                                     val category = state.business.category
-                                    view.bind(
-                                        state.business.avatarUrl,
-                                        if (category != null) categoryIcon(category) else R.drawable.ic_category_default
+                                    view.setImageUrl(
+                                        state.business.logoUrl,
+                                        if (category != null) category.categoryIconRes() else R.drawable.ic_category_default
                                     )
                                 }
                             )
@@ -546,28 +546,28 @@ private fun MembershipDetailsScreen(
  */
 @Composable
 fun MembershipDetailsSuccess(
-    state: LoyaltyDetailsViewModel.LoyaltyDetailsState.Data,
+    state: LoyaltyDetailsState.Data,
     onWebsiteTapped: (String) -> Unit,
     onInstagramTapped: (String) -> Unit,
     onFacebookTapped: (String) -> Unit,
     onTwitterTapped: (String) -> Unit,
     onPhoneNumberTapped: (String) -> Unit,
-    onMapLinkTapped: (Address.Coordinates) -> Unit,
+    onMapLinkTapped: (Address) -> Unit,
     onSavePromotionTapped: (String) -> Unit,
 ) {
     // The body scrolls on its own, and the scaffold collapses the header as that scroll starts.
     Column(modifier = Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
         Row(modifier = Modifier.fillMaxWidth().padding(horizontal = AppTheme.spacing.medium).padding(top = AppTheme.spacing.small)) {
             Text(
-                text = state.business.name,
+                text = state.business.type,
                 modifier = Modifier.padding(end = AppTheme.spacing.small),
                 color = AppTheme.colors.content.primary,
                 style = AppTheme.typography.bodySmall
             )
 
-            // The bullet and subtitle appear only when a subtitle exists, so the name is never
+            // The bullet and distance appear only when a distance is known, so the name is never
             // followed by a lone separator.
-            state.subtitle?.let {
+            state.distanceFromBusiness?.let {
                 Text(
                     text = "\u2022  $it",
                     modifier = Modifier,
@@ -631,7 +631,7 @@ fun MembershipDetailsTopAppBarFallback(navigationIcon: @Composable () -> Unit) {
  */
 @Composable
 fun MembershipDetailsTopAppBarSuccess(
-    state: LoyaltyDetailsViewModel.LoyaltyDetailsState.Data,
+    state: LoyaltyDetailsState.Data,
     toolbarState: CollapsingToolbarScaffoldState,
     navigationIcon: @Composable () -> Unit,
     onOptionsMenuTapped: () -> Unit,
@@ -649,7 +649,7 @@ fun MembershipDetailsTopAppBarSuccess(
                 modifier = Modifier.graphicsLayer { alpha = 1f - toolbarState.toolbarState.progress }
             )
         },
-        modifier = Modifier.zIndex(1f).statusBarsPadding().background(TopBarGradient),
+        modifier = Modifier.zIndex(1f).statusBarsPadding().background(topBarGradient),
         navigationIcon = navigationIcon,
         actions = {
             Box {
@@ -664,7 +664,7 @@ fun MembershipDetailsTopAppBarSuccess(
                         .padding(AppTheme.spacing.medium)
                         .clickable(
                             interactionSource = remember { MutableInteractionSource() },
-                            indication = rememberRipple(bounded = false)
+                            indication = ripple(bounded = false)
                         ) {
                             // The tap toggles the menu and reports the tap on every press,
                             // including the one that closes the menu.
@@ -677,7 +677,7 @@ fun MembershipDetailsTopAppBarSuccess(
                     expanded = expanded,
                     onDismissRequest = { expanded = false },
                     isMember = state.membership != null,
-                    notificationSettings = state.notificationSettings,
+                    notificationSettings = state.notificationPreferences,
                     onJoinMembershipTapped = onJoinMembershipTapped,
                     onRemoveMembershipTapped = onRemoveMembershipTapped,
                     onSetNotificationPreferenceTapped = onSetNotificationPreferenceTapped,
