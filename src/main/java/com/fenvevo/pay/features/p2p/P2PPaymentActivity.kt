@@ -1,6 +1,5 @@
 package com.fenvevo.pay.features.p2p
 
-import Eh.w
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -19,10 +18,11 @@ import com.fenvevo.pay.features.p2p.amount.AmountKeypadArgs
 import com.fenvevo.pay.features.p2p.create.CreateTransactionViewModel
 import com.fenvevo.sdk.p2p.transaction.TransactionMode
 import app.p2p.databinding.P2pFragmentBinding
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 import kotlinx.parcelize.Parcelize
 import app.payment.AuthFlowState
-import payment.Contact
+import app.payment.Contact2
 import app.payment.PhoneNumber
 import sendflow.SendRequestArgs
 import app.payment2.PaymentActivityResult
@@ -128,8 +128,8 @@ class P2PPaymentActivity : P2PPaymentHiltActivity<P2pFragmentBinding>() {
     private fun setupToolbar() {
         setSupportActionBar(binding.toolbar)
         supportActionBar?.let { actionBar ->
-            actionBar.u(true)
-            actionBar.w(true)
+            actionBar.setDisplayHomeAsUpEnabled(true)
+            actionBar.setDisplayShowHomeEnabled(true)
             actionBar.elevation = 0.0f
         }
     }
@@ -143,7 +143,7 @@ class P2PPaymentActivity : P2PPaymentHiltActivity<P2pFragmentBinding>() {
 
         lifecycleScope.launch {
             paymentViewModel.result
-                .w()
+                .filterNotNull()
                 .collect {
                     // Only Google Wallet results are forwarded here, and each is cleared once
                     // handed over so a later collection does not forward it again.
@@ -174,7 +174,7 @@ class P2PPaymentActivity : P2PPaymentHiltActivity<P2pFragmentBinding>() {
     ) {
         super.onActivityResult(requestCode, resultCode, data)
         // Results from startActivityForResult calls are passed to the payment view model.
-        paymentViewModel.handleActivityResult(requestCode, resultCode, data)
+        paymentViewModel.onActivityResult(requestCode, resultCode, data)
     }
 
     companion object Launcher {
@@ -210,7 +210,7 @@ class P2PPaymentActivity : P2PPaymentHiltActivity<P2pFragmentBinding>() {
         @Keep
         @Parcelize
         data class AmountWithContantSelected(
-            val contact: Contact,
+            val contact: Contact2,
             val mode: TransactionMode,
             val preferredContactOption: PhoneNumber,
         ) : StartStep()

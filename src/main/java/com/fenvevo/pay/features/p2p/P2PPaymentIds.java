@@ -310,4 +310,13 @@ public final class P2PPaymentIds {
     public static int sendRequestToShareAmountAction = com.fenvevo.pay.R.id.sendRequestToShareAmountAction;
 
     public static int sendRequestToShareNoAmountAction = com.fenvevo.pay.R.id.sendRequestToShareNoAmountAction;
+    public static int navHostFragment = com.fenvevo.pay.R.id.fragmentContainer;
+
+    public static int amountKeypadDestination = com.fenvevo.pay.R.id.amountKeypadFragment;
+
+    public static int contactSelectionDestination = com.fenvevo.pay.R.id.sendRequestFragment;
+
+    public static int closingDestination = com.fenvevo.pay.R.id.shareTransactionFragment;
+
+    public static int terminalDestination = com.fenvevo.pay.R.id.transactionResultFragment;
 }

@@ -35,7 +35,7 @@ import com.fenvevo.pay.features.p2p.SendRequest
 import com.fenvevo.pay.features.p2p.ShareTransaction
 import com.fenvevo.pay.features.p2p.TransactionResult
 import com.fenvevo.sdk.p2p.transaction.TransactionMode
-import app.flow.registerForResult
+import app.flow.ActivityLaunchers.registerForResult
 import app.flow.WalletLauncher
 import app.flow.SuspensionNavigator
 import app.payment.Banner
@@ -47,10 +47,11 @@ import app.resources2.DrawableIds
 import app.resources2.ResourceIds
 import app.p2p.databinding.P2pAmountBinding
 import app.keypad.KeypadView
-import app.suspension.toSuspensionScreen
+import app.util.getRiskModel
+import app.permissions.type
 import app.wallet2.BannerListFactory
 import app.wallet2.IncentivisedRequirementsUseCase
-import app.payment.mapping.toSdkMethodType
+import payment.mapping.toSdkMethodType
 import fragment.navigateSafely
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
@@ -131,31 +132,31 @@ internal class AmountKeypadFragment(
     // The title and subtitle are reapplied on every resume, not once, so they are restored
     // whenever this screen returns to the foreground.
     updateActionBar()
-    eventTracker.trackScreen(Screen.P2p.AmountKeypad)
+    eventTracker.trackScreen(Screen.P2PAmountKeypad)
   }
 
   private suspend fun collectEvents() {
     viewModel.effects.collect { effect ->
       when (effect) {
-        is AmountViewModel.AmountEffect.ShowError -> {
+        is AmountViewModel.AmountEffect.Error -> {
           binding?.amountLayout?.startAnimation(shakeAnimation)
           viewModel.onRefresh()
         }
-        is AmountViewModel.AmountEffect.OpenContactSelection -> startKycCheck(effect.requirement)
-        is AmountViewModel.AmountEffect.OpenEnterNote -> {
-          findNavController().navigateSafely(
-            AmountFragmentDirections.ofEnterNote(
-              EnterNote(effect.amount, effect.mode, effect.contact, effect.phone)
-            )
-          )
-        }
-        is AmountViewModel.AmountEffect.OpenPersonalInfoCompletion -> {
+        is AmountViewModel.AmountEffect.OpenContactSelection -> {
           findNavController().navigateSafely(
             AmountFragmentDirections.ofSendRequest(
               SendRequest.AmountAvailable(effect.amount, effect.mode)
             )
           )
         }
+        is AmountViewModel.AmountEffect.OpenEnterNote -> {
+          findNavController().navigateSafely(
+            AmountFragmentDirections.ofEnterNote(
+              EnterNote(effect.amount, effect.mode, effect.contact, effect.preferredContactOption)
+            )
+          )
+        }
+        is AmountViewModel.AmountEffect.OpenPersonalInfoCompletion -> startKycCheck(effect.requirement)
         is AmountViewModel.AmountEffect.OpenShareLink -> {
           findNavController().navigateSafely(
             AmountFragmentDirections.ofShareTransaction(
@@ -166,7 +167,7 @@ internal class AmountKeypadFragment(
         is AmountViewModel.AmountEffect.ShowBankTransferError -> {
             TransactionResult(
               TransactionResult.ResultType.UnrecoverableError,
-              getString(ResourceIds.bankTransferError, effect.message),
+              getString(ResourceIds.bankTransferError, effect.accountHolderName),
               null,
               null,
               DrawableIds.errorIllustration,
@@ -179,7 +180,7 @@ internal class AmountKeypadFragment(
               getString(
                 ResourceIds.bankTransferSuccessTitle,
                 effect.amount,
-                effect.reference
+                effect.accountHolderName
               ),
               getString(ResourceIds.bankTransferSuccessComment),
               null,
@@ -218,42 +219,42 @@ internal class AmountKeypadFragment(
     val context = context ?: return
     kycCheckStatusNavigation.navigate(
       context = context,
-      requiredCheck = requirement.requirementStatus.type.toSdkMethodType(),
-      showPosAvailabilityWarning = true,
+      purpose = requirement.requirementStatus.type.toSdkMethodType(),
+      redirectToGamificationIfNeeded = true,
     )
   }
 
 
   private suspend fun collectState() {
     viewModel.state.collect { state ->
-      binding?.transitionRoot?.let { TransitionManager.beginDelayedTransition(it) }
+      binding?.content?.let { TransitionManager.beginDelayedTransition(it) }
       with(state) {
         // The footer hides only when both the request and continue buttons are hidden.
-        binding?.footer?.isVisible = requestButton.isVisible || continueButton.isVisible
+        binding?.footer?.isVisible = requestButton.visible || continueButton.visible
 
-        binding?.confirmButton?.isVisible = continueButton.isVisible
+        binding?.confirmButton?.isVisible = continueButton.visible
         // Loading disables every action button regardless of its own enabled flag.
-        binding?.confirmButton?.isEnabled = continueButton.isEnabled && !showLoading
+        binding?.confirmButton?.isEnabled = continueButton.enabled && !showLoading
 
-        binding?.secondaryButton?.isVisible = requestButton.isVisible
-        binding?.secondaryButton?.isEnabled = requestButton.isEnabled && !showLoading
+        binding?.secondaryButton?.isVisible = requestButton.visible
+        binding?.secondaryButton?.isEnabled = requestButton.enabled && !showLoading
 
-        binding?.primaryButton?.isVisible = sendButton.isVisible
-        binding?.primaryButton?.isEnabled = sendButton.isEnabled && !showLoading
+        binding?.primaryButton?.isVisible = sendButton.visible
+        binding?.primaryButton?.isEnabled = sendButton.enabled && !showLoading
 
-        binding?.inputLayout?.isVisible = showReference
-        binding?.statusText?.isVisible = showBalance
-        binding?.messageText?.isVisible = showMessage
+        binding?.amountInputLayout?.isVisible = allowReference
+        binding?.statusText?.isVisible = balanceVisible
+        binding?.messageText?.isVisible = showNoFees
 
         // Only the first banner is shown. An empty list gives null, which clears the banner.
         val banner: Banner? = createSuspensionStateAndRequirementsBannersUseCase.buildBanners(
-          isSuspended = userSuspensionState,
-          isSuspendedRequirements = requirements,
-          onRequirementButtonClick = { requirement ->
+          suspension = userSuspensionState,
+          requirements = requirements,
+          onRequirementClicked = { requirement ->
             navigateToKycCheck(requirement)
           },
-          onSuspensionButtonClick = { suspended ->
-            suspensionBannerNavigation.navigate(context, suspended.toSuspensionScreen())
+          onSuspensionClicked = { suspended ->
+            suspensionBannerNavigation.showSuspension(context, suspended.getRiskModel())
           },
         )
           .firstOrNull()
@@ -268,9 +269,9 @@ internal class AmountKeypadFragment(
           )
         }
         binding?.keyboard?.isEnabled = allowReference && !showLoading
-        binding?.bannerLayout?.setBanner(banner)
+        binding?.bannerLayout?.banner = banner
         binding?.amountLayout?.setAmount(amount)
-        binding?.statusText?.text = getString(ResourceIds.availableBalance, balance.formatted())
+        binding?.statusText?.text = getString(ResourceIds.availableBalance, balance.formattedValue)
         context?.let {
           val colorId = if (balanceError) ColorIds.error else ColorIds.textPrimary
           binding?.statusText?.setTextColor(ContextCompat.getColor(it, colorId))
@@ -279,11 +280,11 @@ internal class AmountKeypadFragment(
 
         // This when is exhaustive over ReferenceError, so a new value will not compile until it is
         // mapped here.
-        binding?.inputLayout?.error = when (referenceError) {
-          AmountViewModel.AmountState.ReferenceError.NONE -> null
-          AmountViewModel.AmountState.ReferenceError.INVALID_INPUT ->
+        binding?.amountInputLayout?.error = when (referenceError) {
+          AmountViewModel.State.ReferenceError.NONE -> null
+          AmountViewModel.State.ReferenceError.INVALID_INPUT ->
               getString(ResourceIds.referenceInvalidError)
-          AmountViewModel.AmountState.ReferenceError.EMPTY_INPUT ->
+          AmountViewModel.State.ReferenceError.EMPTY_INPUT ->
               getString(ResourceIds.referenceEmptyError)
         }
       }
@@ -293,19 +294,19 @@ internal class AmountKeypadFragment(
   private fun bindListeners() {
     when (args.amountKeypad) {
       AmountKeypad.AsStart -> {
-        binding?.secondaryButton?.setOnClickListener {
+        binding?.primaryButton?.setOnClickListener {
           viewModel.onSendClicked()
         }
-        binding?.confirmButton?.setOnClickListener {
+        binding?.secondaryButton?.setOnClickListener {
           viewModel.onRequestClicked()
         }
       }
       is AmountKeypad.ContactTransaction,
-      is AmountKeypad.ShareLink -> binding?.primaryButton?.setOnClickListener {
-        viewModel.onContactClicked()
+      is AmountKeypad.ShareLink -> binding?.confirmButton?.setOnClickListener {
+        viewModel.onContinueVisibilityChanged()
       }
       is AmountKeypad.BankTransfer -> {
-        binding?.secondaryButton
+        binding?.primaryButton
           ?.setOnClickListener { viewModel.onContinueClicked() }
 
         binding?.amountInput?.addTextChangedListener(object : TextWatcher{
@@ -313,7 +314,7 @@ internal class AmountKeypadFragment(
           override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
           override fun afterTextChanged(p0: Editable?) {
             // Each edit sends the whole current text, not a delta.
-            viewModel.setReference(p0.toString())
+            viewModel.onReferenceChanged(p0.toString())
           }
         })
         binding?.amountInput?.setOnEditorActionListener { _, actionId, _ ->
@@ -326,13 +327,13 @@ internal class AmountKeypadFragment(
         }
         // A TextWatcher fires only on later edits, so this pushes whatever text the field already
         // holds, such as restored text.
-        viewModel.setReference(binding?.amountInput?.text.toString())
+        viewModel.onReferenceChanged(binding?.amountInput?.text.toString())
       }
     }
   }
 
   private fun bindHapticCallback() {
-    binding?.keyboard?.setCallback(this)
+    binding?.keyboard?.callback = this
   }
 
   private fun authenticateTransaction(reason: AmountViewModel.AmountEffect.ShowMfa.MfaReason) {
@@ -349,7 +350,7 @@ internal class AmountKeypadFragment(
             is AmountViewModel.AmountEffect.ShowMfa.MfaReason.BankAccountTransfer ->
               TransactionResult(
                 TransactionResult.ResultType.UnrecoverableError,
-                getString(ResourceIds.bankTransferError, reason.message),
+                getString(ResourceIds.bankTransferError, reason.accountHolderName),
                 null,
                 null,
                 DrawableIds.errorIllustration,
@@ -377,8 +378,8 @@ internal class AmountKeypadFragment(
       is AmountKeypad.ContactTransaction -> {
         (activity as? AppCompatActivity)?.supportActionBar?.title = when (keypad.mode) {
           // The localized prefix and the contact name are joined with a single space.
-          TransactionMode.SEND -> "${getString(ResourceIds.sendTo)} ${keypad.contact.profile.name}"
-          TransactionMode.REQUEST -> "${getString(ResourceIds.requestFrom)} ${keypad.contact.profile.name}"
+          TransactionMode.SEND -> "${getString(ResourceIds.sendTo)} ${keypad.contact.displayName}"
+          TransactionMode.REQUEST -> "${getString(ResourceIds.requestFrom)} ${keypad.contact.displayName}"
           else -> ""
         }
         (activity as? AppCompatActivity)?.supportActionBar?.subtitle = ""

@@ -8,16 +8,17 @@ import app.balance.GetBalanceUseCase
 import app.balance.QueryUseCase
 import app.device.ReaderSessionStore
 import app.payment.Amount
-import app.payment.Contact
+import app.payment.Contact2 as Contact
 import app.payment.Outcome
 import app.payment.PhoneNumber
 import app.payment.usecase.CreateBankTransferUseCase
 import app.permissions.DataScope
-import app.result.CallResult
+import app.result.Outcome as CallResult
 import app.support.AmountFactory
 import app.support.AmountInput
 import app.transactions2.ResetTransactionsUseCase
-import app.util.AccountConfigMappers
+import app.util.getSupportedFeatures
+import app.util.getSuspensionState
 import app.wallet2.IncentivisedRequirementsFlow
 import app.wallet2.IncentivisedRequirementsUseCase
 import com.fenvevo.pay.core.repositories.paymentmethods.model.Cause
@@ -58,7 +59,7 @@ class AmountViewModel(
             State(
                 allowReference = false,
                 amount = formatter.toAmount(),
-                balance = Amount.Companion.zero,
+                balance = Amount.zero,
                 balanceError = false,
                 balanceVisible = false,
                 continueButton = State.Button(enabled = false, visible = false),
@@ -225,11 +226,10 @@ class AmountViewModel(
                     setLoading(true)
                     val currentState = mutableState.value
                     val result =
-                        initiateBankTransferUseCase
-                            .createBankTransfer(
+                        initiateBankTransferUseCase(
                                 accountHolderName = currentKeypad.accountHolderName,
                                 amount = currentState.amount.longValue,
-                                currency = currentState.balance.currencyCode,
+                                currencyCode = currentState.balance.currencyCode,
                                 iban = currentKeypad.iban,
                                 reference = reference,
                             )
@@ -267,7 +267,7 @@ class AmountViewModel(
                                 resetBalanceUseCase.reset()
                                 resetTransactionsRepositoryUseCase.reset()
                                 setLoading(false)
-                                mutableState.value = mutableState.value.copy(amount = Amount.Companion.zero)
+                                mutableState.value = mutableState.value.copy(amount = Amount.zero)
 
                                 // refreshState rebuilds the amount from the formatter, so it
                                 // replaces the zero amount set just above.
@@ -377,13 +377,13 @@ class AmountViewModel(
         // change to balance, requirements or config.
         viewModelScope.launch {
             combine(
-                getBalanceUseCase.getBalance().distinctUntilChanged(),
+                getBalanceUseCase().distinctUntilChanged(),
                 getNonPartialIncentivisedRequirementsUseCase.getRequirements(DataScope.WALLET).distinctUntilChanged(),
-                configDao.infoState.distinctUntilChanged(),
+                configDao.infoState,
             ) { balanceInfo, requirements, configInfo ->
                 val userSuspended =
-                    AccountConfigMappers
-                        .getSupportedFeatures(configInfo)
+                    configInfo
+                        .getSupportedFeatures()
                         .firstOrNull { it.hasP2PPayment() }
                         ?.p2PPayment
                         ?.suspension
@@ -398,7 +398,7 @@ class AmountViewModel(
                     }
                 val balance =
                     if (currency.isNullOrBlank()) {
-                        Amount.Companion.zero
+                        Amount.zero
                     } else {
                         balanceFormatter
                             .formatAmount(balanceAmount, currency)
@@ -406,9 +406,9 @@ class AmountViewModel(
                                 // A balance without a fraction gets "00" as its entered fraction,
                                 // so the balance always shows a fractional part.
                                 if (this.hasFraction()) this else this.copy(fractionEntered = "00", fractionAppended = null)
-                            } ?: Amount.Companion.zero
+                            } ?: Amount.zero
                     }
-                val userSuspensionState = AccountConfigMappers.getSuspensionState(configInfo)
+                val userSuspensionState = configInfo.getSuspensionState()
                 val isBankAccount = arg is AmountKeypad.BankTransfer
 
                 var continueButtonState =

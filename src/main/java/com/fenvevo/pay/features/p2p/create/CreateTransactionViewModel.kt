@@ -7,8 +7,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import analytics.AnalyticsEvent.P2p.P2pPaymentCreated
-import analytics.AnalyticsEvent.P2p.P2pPaymentCreated.P2pPaymentType
+import analytics.AnalyticsEvent.P2pPaymentEvent.P2pPaymentCreated
+import analytics.AnalyticsEvent.P2pPaymentEvent.P2pPaymentCreated.P2pPaymentType
 import analytics.AnalyticsSink
 import resource.Resource
 import app.device.CountryProvider
@@ -32,7 +32,7 @@ import app.wallet2.GooglePayResultMapper
 import app.wallet2.GooglePayResultMapper.GooglePayOutcome
 import app.wallet2.PaymentLauncher
 import com.fenvevo.sdk.p2p.transaction.CreateResponse
-import com.fenvevo.sdk.p2p.transaction.Mode
+import com.fenvevo.sdk.p2p.transaction.TransactionMode as Mode
 import contacts.ContactRepository
 
 class CreateTransactionViewModel(
@@ -73,7 +73,7 @@ class CreateTransactionViewModel(
         val paymentSteps = steps ?: paymentTransaction.strategy?.run {
             createFromTransaction(paymentTransaction, country)
                 ?: return Resource.ErrorState("Could not convert to payment steps for creating transaction.")
-        } ?: PaymentSteps.create(paymentTransaction, country)
+        } ?: PaymentSteps.createTransaction(paymentTransaction, country)
         // Saved before executing so that a later Google Wallet callback can find the pending step
         // with findMissingStep.
         saveSteps(paymentSteps)
@@ -83,10 +83,10 @@ class CreateTransactionViewModel(
                 Message.ErrorStatus.INSUFFICIENT_FUNDS ->
                     insufficientFundsResult(
                         paymentTransaction.amount.formattedValue,
-                        paymentTransaction.contact.displayName()
+                        paymentTransaction.contact.displayName
                     )
                 else -> if (result.cause.debugMessage == CURRENCY_MISMATCH_DEBUG_MESSAGE)
-                        currencyMismatchResult(paymentTransaction.contact.displayName(), paymentTransaction.amount.currencyCode)
+                        currencyMismatchResult(paymentTransaction.contact.displayName, paymentTransaction.amount.currencyCode)
                     else Resource.ErrorState<TransactionInfo>(result)
             }
             is Result2.Loading -> Resource.ErrorState<TransactionInfo>(CancelledCause())
@@ -139,8 +139,8 @@ class CreateTransactionViewModel(
                             )
                         } else paymentTransaction.contact
                         val event = when (mode) {
-                            TransactionMode.SEND -> P2pPaymentCreated(formattedAmount.amount, formattedAmount.currencyCode, P2pPaymentType.SEND, false)
-                            TransactionMode.REQUEST -> P2pPaymentCreated(formattedAmount.amount, formattedAmount.currencyCode, P2pPaymentType.REQUEST, false)
+                            TransactionMode.SEND -> P2pPaymentCreated(formattedAmount.doubleValue, formattedAmount.currencyCode, P2pPaymentType.SEND, false)
+                            TransactionMode.REQUEST -> P2pPaymentCreated(formattedAmount.doubleValue, formattedAmount.currencyCode, P2pPaymentType.REQUEST, false)
                         }
                         // Tracked only on success, once per created transaction.
                         eventTracker.trackEvent(event)
@@ -179,7 +179,7 @@ class CreateTransactionViewModel(
             steps?.finalStep?.let(this::add)
         }
 
-        return stepsToSearch.find { it.id == missingStepId }
+        return stepsToSearch.find { it.uniqueId == missingStepId }
     }
 
     fun submitTransaction(transaction: PaymentTransaction) {
