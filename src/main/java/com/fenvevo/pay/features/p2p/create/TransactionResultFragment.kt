@@ -24,7 +24,7 @@ import app.permission.notification.NotificationPermissionGate
 import app.permission.notification.NotificationPermissionMarker
 import permission.PermissionHandler
 import app.resources2.ResourceIds
-import util.resolveColorStateList
+import app.util.resolveColorStateList
 
 /**
  * Last step of creating a transaction. Shows success, a recoverable error or an unrecoverable
@@ -92,14 +92,14 @@ class TransactionResultFragment(
             this?.primaryButton?.setOnClickListener {
                 // The event is tracked before finishing, while the activity still exists.
                 eventTracker.trackButtonClick(
-                    event = DoneEvent(success = false)
+                    buttonClick = DoneEvent(success = false)
                 )
                 finishWithResult(false)
             }
             this?.secondaryButton?.visibility = View.VISIBLE
             this?.secondaryButton?.setText(ResourceIds.transactionResultBack)
             this?.secondaryButton?.setOnClickListener {
-                findNavController().X()
+                findNavController().popBackStack()
             }
         }
     }
@@ -117,7 +117,7 @@ class TransactionResultFragment(
             this?.primaryButton?.visibility = View.GONE
             this?.secondaryButton?.text = getString(ResourceIds.transactionResultDone)
             this?.secondaryButton?.setOnClickListener {
-                eventTracker.trackButtonClick(event = DoneEvent(success = true))
+                eventTracker.trackButtonClick(buttonClick = DoneEvent(success = true))
                 finishWithResult(true)
             }
             // The banner is only considered on API 33 and above, where POST_NOTIFICATIONS is a
@@ -151,7 +151,7 @@ class TransactionResultFragment(
             this?.secondaryButton?.setText(ResourceIds.transactionResultDone)
             this?.secondaryButton?.setOnClickListener {
                 eventTracker.trackButtonClick(
-                    event = DoneEvent(success = false)
+                    buttonClick = DoneEvent(success = false)
                 )
                 finishWithResult(false)
             }
@@ -163,7 +163,7 @@ class TransactionResultFragment(
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
-        (activity as AppCompatActivity).supportActionBar?.u(false)
+        (activity as AppCompatActivity).supportActionBar?.setDisplayHomeAsUpEnabled(false)
         // The binding is kept for the show methods and the banner callbacks.
         return TransactionResultBinding.inflate(inflater, container, false)
             .also { binding = it }
@@ -178,20 +178,20 @@ class TransactionResultFragment(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (activity as? AppCompatActivity)?.supportActionBar?.E("")
-        (activity as? AppCompatActivity)?.supportActionBar?.C("")
+        (activity as? AppCompatActivity)?.supportActionBar?.setTitle("")
+        (activity as? AppCompatActivity)?.supportActionBar?.setSubtitle("")
         val paymentTransactionResult = viewModel.transactionResult
         // The when covers all three result types, and each one sets up its own buttons.
         when (paymentTransactionResult.type) {
-            TransactionResult.Type.RecoverableError -> showRecoverableError(paymentTransactionResult)
-            TransactionResult.Type.UnrecoverableError -> showUnrecoverableError(paymentTransactionResult)
-            TransactionResult.Type.Success -> showSuccess(paymentTransactionResult)
+            TransactionResult.ResultType.RecoverableError -> showRecoverableError(paymentTransactionResult)
+            TransactionResult.ResultType.UnrecoverableError -> showUnrecoverableError(paymentTransactionResult)
+            TransactionResult.ResultType.Success -> showSuccess(paymentTransactionResult)
         }
 
         // Back finishes the whole activity instead of popping the back stack. It reports OK only
         // for a successful result.
         activity?.onBackPressedDispatcher?.addCallback {
-            finishWithResult(paymentTransactionResult.type == TransactionResult.Type.Success)
+            finishWithResult(paymentTransactionResult.type == TransactionResult.ResultType.Success)
         }
     }
 }
