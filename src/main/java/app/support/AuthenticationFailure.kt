@@ -523,7 +523,7 @@ class AuthenticationFailure(
         googlePaymentToken: GooglePaymentToken,
     ): Result2<GetIncreaseByCardResponse> =
         when (val outcome = topUpWithGooglePayUseCase(step.amount, step.currency, googlePaymentToken)) {
-            is Outcome.Failure ->
+            is app.result.Outcome.Failure ->
                 when (outcome.error) {
                     // A locked MFA key is reported as a signing failure. A top-up limit breach is
                     // built from the step's own day, week and month limits. Any other cause
@@ -538,7 +538,7 @@ class AuthenticationFailure(
                         Result2.Failure(CancelledCause(), false)
                 }
 
-            is Outcome.Success -> {
+            is app.result.Outcome.Success -> {
                 // This is stored the same way as for a card top-up, so the 3DS and polling paths
                 // work the same for Google Pay.
                 step.identifier = outcome.data.identifier
@@ -622,7 +622,7 @@ class AuthenticationFailure(
                 pin,
             )
         ) {
-            is Outcome.Failure ->
+            is app.result.Outcome.Failure ->
                 if (outcome.error == Cause.LockedMfaKey) {
                     // Apart from a locked MFA key, every failure here becomes a non-recoverable
                     // cancellation.
@@ -631,7 +631,7 @@ class AuthenticationFailure(
                     Result2.Failure(CancelledCause(), false)
                 }
 
-            is Outcome.Success ->
+            is app.result.Outcome.Success ->
                 if (!outcome.data.hasClient3DsFlow()) {
                     pollMerchantPayment(step, outcome.data.merchantPayment, 0)
                 } else {
@@ -932,6 +932,18 @@ class AuthenticationFailure(
             data class TopUp(val id: String?, val topupStatus: IncreaseStatus) : UnexpectedStatus() {
                 override val debugMessage: String get() = "Unexpected top up status ($topupStatus; $id)"
             }
+        }
+    }
+
+    /**
+     * How a Google Wallet step ends once the wallet has answered: it proceeds with the token, is
+     * cancelled, or is completed. Screens read it as the cause of an error state.
+     */
+    sealed class Outcome {
+        sealed class Flow : StepCause() {
+            object Proceeded : Flow()
+            object Cancelled : Flow()
+            object Completed : Flow()
         }
     }
 }

@@ -21,6 +21,7 @@ import app.payment.PaymentSteps
 import app.payment.PaymentSteps.Step
 import app.payment.PaymentTransaction
 import app.payment.RegistrationResult as Result2
+import app.payment.ResourceCause
 import app.payment2.PaymentActivityResult.GoogleWalletActivityResult
 import app.resources2.ResourceIds
 import app.support.AmountFactory
@@ -78,7 +79,7 @@ class CreateTransactionViewModel(
         // with findMissingStep.
         saveSteps(paymentSteps)
 
-        val success = when(val result = executor.execute(paymentSteps, null)) {
+        val success = when(val result = executor.executePaymentSteps(paymentSteps, null)) {
             is Result2.Failure -> when(result.cause.status) {
                 Message.ErrorStatus.INSUFFICIENT_FUNDS ->
                     insufficientFundsResult(
@@ -126,10 +127,10 @@ class CreateTransactionViewModel(
                 }
                 when {
                     formattedAmount == null ->
-                        Resource.ErrorState("Could not format returned amount", false)
+                        Resource.ErrorState(ResourceCause(debugMessage = "Could not format returned amount"), false)
                     // Both the formatted amount and the mode must be present before an analytics
                     // event is tracked or success is reported.
-                    mode == null -> Resource.ErrorState("Encountered invalid transaction mode", false)
+                    mode == null -> Resource.ErrorState(ResourceCause(debugMessage = "Encountered invalid transaction mode"), false)
                     else -> {
                         val recipientName = result.response.recipient.label
                         // A contact without an id takes the recipient label returned by the backend as its name
