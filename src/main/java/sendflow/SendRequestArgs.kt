@@ -10,8 +10,7 @@ import androidx.navigation.NavArgs
 /**
  * Equality and hash depend only on sendRequest.
  */
-class SendRequestArgs(private val sendRequest: SendRequest) : NavArgs {
-    fun getSendRequest(): SendRequest = sendRequest
+class SendRequestArgs(val sendRequest: SendRequest) : NavArgs {
 
     @Suppress("CyclomaticComplexMethod", "NestedBlockDepth")
     fun toBundle(): Bundle {

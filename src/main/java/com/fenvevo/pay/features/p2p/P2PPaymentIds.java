@@ -310,6 +310,8 @@ public final class P2PPaymentIds {
     public static int sendRequestToShareAmountAction = com.fenvevo.pay.R.id.sendRequestToShareAmountAction;
 
     public static int sendRequestToShareNoAmountAction = com.fenvevo.pay.R.id.sendRequestToShareNoAmountAction;
+    public static int p2pResId = com.fenvevo.pay.R.id.p2pFrame;
+
     public static int navHostFragment = com.fenvevo.pay.R.id.fragmentContainer;
 
     public static int amountKeypadDestination = com.fenvevo.pay.R.id.amountKeypadFragment;

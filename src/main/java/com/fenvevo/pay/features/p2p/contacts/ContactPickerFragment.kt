@@ -22,7 +22,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.fenvevo.pay.features.p2p.R
 import com.fenvevo.pay.features.p2p.SendRequest
-import com.fenvevo.pay.features.p2p.contacts.ContactsViewModel.ContactRow.BubbleRow.ActionBubble.ActionBubbleContent
+import com.fenvevo.pay.features.p2p.contacts.ContactsViewModel.ContactRow.BubbleRow.Bubble.ActionBubbleContent
+import com.fenvevo.pay.R as res
 import com.fenvevo.pay.ui.PhoneDigitsKeyListener
 import com.fenvevo.pay.widgets.avatar.AvatarView
 import com.fenvevo.sdk.p2p.transaction.TransactionMode
@@ -33,16 +34,16 @@ import app.p2p.databinding.P2pContactsBinding
 import app.featureflags.isBankTransferEnabled
 import fragment.FactoryArguments
 import kotlinx.coroutines.launch
-import model.Contact
+import app.payment.Contact2 as Contact
 import app.payment.PhoneNumber
 import permission.PermissionHandler
 import permission.PermissionHandler.Permission
 import permission.PermissionHandler.PermissionStatus
 import resource.Resource
-import support.AppSettingsOpener
+import support.AppSettings as AppSettingsOpener
 import app.support.KeyboardUtils
 import app.util.PartyRole
-import util.TransferDirection.FlowType
+import app.util.FlowType
 import app.util.exhaustive
 import app.util.getTransferDirection
 
@@ -182,7 +183,7 @@ internal class ContactPickerFragment(
 
             override fun onMessageClicked(message: ContactsViewModel.ContactRow.BubbleRow) {
                 when (message) {
-                    is ContactsViewModel.ContactRow.BubbleRow.ActionBubble -> when (message.content) {
+                    is ContactsViewModel.ContactRow.BubbleRow.Bubble -> when (message.content) {
                         ActionBubbleContent.ENABLE_SYNC -> showSyncDialog()
                         ActionBubbleContent.OPEN_SETTINGS -> {
                             val anyContext = context ?: return
@@ -274,7 +275,7 @@ internal class ContactPickerFragment(
         }
         // The bank-transfer action is offered only when the feature flag is on and the mode is
         // SEND.
-        if (featureManager.isBankTransferEnabled && transactionMode == TransactionMode.SEND) {
+        if (featureManager.isBankTransferEnabled() && transactionMode == TransactionMode.SEND) {
             binding?.actionButton?.visibility = View.VISIBLE
             binding?.actionButton?.setOnClickListener { onAddContactClicked(it) }
         } else {
@@ -315,8 +316,8 @@ internal class ContactPickerFragment(
             is SendRequest.AmountAvailable -> sendRequest.mode
             is SendRequest.NoAmountAvailable -> sendRequest.mode
         }
-        val title = getTransferDirection(transactionMode, FlowType.TRANSACTION_FLOW, PartyRole.INITIATOR)
-        binding?.title?.text = context?.getString(title.titleRes)
+        val title = transactionMode.getTransferDirection(FlowType.DirectionEntity.TRANSACTION_FLOW, PartyRole.INITIATOR)
+        binding?.emptyText?.text = context?.getString(title.titleRes)
     }
 
     private fun showSyncDialog() {
@@ -325,7 +326,7 @@ internal class ContactPickerFragment(
         val fragmentFactory = childFragmentManager.fragmentFactory
         // Without an activity there is no class loader, so no sheet is shown.
         val classloader = activity?.classLoader ?: return
-        val dialog = ContactsSyncFragment.FACTORY.create(
+        val dialog = ContactsSyncFragment.Factory(
             fragmentFactory,
             classloader,
         )
@@ -338,7 +339,7 @@ internal class ContactPickerFragment(
      */
     private fun onUiState(state: Resource<List<ContactsViewModel.ContactRow>>?) {
         when (state) {
-            is Resource.Success -> adapter.setRows(state.value)
+            is Resource.Success -> adapter.setRows(state.data)
             else -> Unit
         }
     }
@@ -389,11 +390,11 @@ internal class ContactPickerFragment(
         override fun getItemViewType(position: Int): Int {
             // Returns ContactRowType ids, which onCreateViewHolder() maps back with fromId().
             return when (_rows[position]) {
-                is ContactsViewModel.ContactRow.BubbleRow.ActionBubble -> ContactRowType.MESSAGE_BUBBLE.id
+                is ContactsViewModel.ContactRow.BubbleRow.Bubble -> ContactRowType.MESSAGE_BUBBLE.id
                 is ContactsViewModel.ContactRow.BubbleRow.TextBubble -> ContactRowType.MESSAGE_INLINE.id
                 is ContactsViewModel.ContactRow.HeaderRow -> ContactRowType.HEADER.id
                 is ContactsViewModel.ContactRow.ContactItem -> ContactRowType.CONTACT.id
-                is ContactsViewModel.ContactRow.RecentsRow -> ContactRowType.HORIZONTAL_LIST.id
+                is ContactsViewModel.ContactRow.HorizontalList -> ContactRowType.HORIZONTAL_LIST.id
             }
         }
 
@@ -421,17 +422,17 @@ internal class ContactPickerFragment(
                 }
 
                 is RowViewHolder.BubbleViewHolder -> {
-                    if (item is ContactsViewModel.ContactRow.BubbleRow.ActionBubble) {
+                    if (item is ContactsViewModel.ContactRow.BubbleRow.Bubble) {
                         bindBubble(holder, item)
                     }
                 }
 
                 is RowViewHolder.HorizontalListViewHolder -> {
-                    if (item is ContactsViewModel.ContactRow.RecentsRow) {
+                    if (item is ContactsViewModel.ContactRow.HorizontalList) {
                         bindHorizontalList(holder, item)
                     }
                 }
-            }.exhaustive
+            }
         }
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RowViewHolder {
@@ -489,7 +490,7 @@ internal class ContactPickerFragment(
             holder.button.setOnClickListener { listener.onMessageClicked(message) }
         }
 
-        private fun bindBubble(holder: RowViewHolder.BubbleViewHolder, message: ContactsViewModel.ContactRow.BubbleRow.ActionBubble) {
+        private fun bindBubble(holder: RowViewHolder.BubbleViewHolder, message: ContactsViewModel.ContactRow.BubbleRow.Bubble) {
             val resources = holder.itemView.context.resources
 
             holder.messageView.text = message.getTitle(resources)
@@ -501,7 +502,7 @@ internal class ContactPickerFragment(
         }
 
         private fun onBubbleClicked(
-            bubble: ContactsViewModel.ContactRow.BubbleRow.ActionBubble,
+            bubble: ContactsViewModel.ContactRow.BubbleRow.Bubble,
             view: View,
         ) {
             listener.onMessageClicked(bubble)
@@ -509,7 +510,7 @@ internal class ContactPickerFragment(
 
         private fun bindHorizontalList(
             holder: RowViewHolder.HorizontalListViewHolder,
-            horizontalList: ContactsViewModel.ContactRow.RecentsRow,
+            horizontalList: ContactsViewModel.ContactRow.HorizontalList,
         ) {
             holder.adapter.setContacts(horizontalList.contacts)
         }
@@ -545,7 +546,7 @@ internal class ContactPickerFragment(
             fun onContactLongClicked(contact: Contact)
 
             /**
-             * This can be either a [ContactsViewModel.ContactRow.BubbleRow.TextBubble] row or a [ContactsViewModel.ContactRow.BubbleRow.ActionBubble] row.
+             * This can be either a [ContactsViewModel.ContactRow.BubbleRow.TextBubble] row or a [ContactsViewModel.ContactRow.BubbleRow.Bubble] row.
              */
             fun onMessageClicked(message: ContactsViewModel.ContactRow.BubbleRow)
         }
@@ -553,31 +554,31 @@ internal class ContactPickerFragment(
 
     sealed class RowViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         internal class ContactViewHolder(val view: View) : RowViewHolder(view), ContactRowHolder {
-            override val title: TextView = view.findViewById(R.id.view_contact_name)
-            override val avatar: AvatarView = view.findViewById(R.id.view_contact_avatar)
+            override val title: TextView = view.requireViewById(R.id.view_contact_name)
+            override val avatar: AvatarView = view.requireViewById(R.id.view_contact_avatar)
             override val root: View
                 get() = view
         }
 
         internal class HeaderViewHolder(itemView: View) : RowViewHolder(itemView) {
-            val title: TextView = itemView.findViewById(R.id.header)
+            val title: TextView = itemView.requireViewById(R.id.header)
         }
 
         internal class BubbleViewHolder(itemView: View) : RowViewHolder(itemView) {
-            val messageView: TextView = itemView.findViewById(R.id.message)
-            val button: Button = itemView.findViewById(R.id.button)
+            val messageView: TextView = itemView.requireViewById(R.id.message)
+            val button: Button = itemView.requireViewById(R.id.button)
         }
 
         internal class InlineMessageViewHolder(itemView: View) : RowViewHolder(itemView) {
-            val messageView: TextView = itemView.findViewById(R.id.message)
-            val button: Button = itemView.findViewById(R.id.button)
+            val messageView: TextView = itemView.requireViewById(R.id.message)
+            val button: Button = itemView.requireViewById(R.id.button)
         }
 
         internal class HorizontalListViewHolder(
             itemView: View,
             listener: ContactAdapter.Listener,
         ) : RowViewHolder(itemView) {
-            private val recycler = itemView.findViewById<RecyclerView>(R.id.contacts)
+            private val recycler = itemView.requireViewById<RecyclerView>(R.id.contacts)
             val adapter = HorizontalContactAdapter(listener)
 
             /**
@@ -589,7 +590,7 @@ internal class ContactPickerFragment(
                 recycler.adapter = adapter
             }
 
-            internal class HorizontalContactAdapter(private val listener: ContactAdapter.Listener) : RecyclerView.Adapter<HorizontalContactViewHolder>() {
+            internal class HorizontalContactAdapter(private val listener: ContactAdapter.Listener) : RecyclerView.Adapter<HorizontalContactAdapter.HorizontalContactViewHolder>() {
                 private var _contacts: List<ContactsViewModel.ContactRow.ContactItem> = listOf()
 
                 fun setContacts(value: List<ContactsViewModel.ContactRow.ContactItem>) {
@@ -618,8 +619,8 @@ internal class ContactPickerFragment(
                 }
 
                 class HorizontalContactViewHolder(val view: View) : RecyclerView.ViewHolder(view), ContactRowHolder {
-                    override val title: TextView = view.findViewById(R.id.view_contact_name)
-                    override val avatar: AvatarView = view.findViewById(R.id.view_contact_avatar)
+                    override val title: TextView = view.requireViewById(R.id.view_contact_name)
+                    override val avatar: AvatarView = view.requireViewById(R.id.view_contact_avatar)
 
                     override val root: View
                         get() = view

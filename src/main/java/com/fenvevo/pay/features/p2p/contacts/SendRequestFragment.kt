@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import app.p2p.databinding.P2pFrameBinding
-import app.payment.Contact
+import app.payment.Contact2 as Contact
 import app.payment.PhoneNumber
 import app.resources2.ResourceIds
 import app.util.FlowType
@@ -65,13 +65,13 @@ internal class SendRequestFragment :
     override fun onMoreClicked() {
         val destination = when (val request = viewModel.sendRequest) {
             is SendRequest.AmountAvailable -> {
-                ContactsDestinations.factory.toShareTransaction(
+                ContactsDestinations.createSendRequestToShareAmount(
                     ShareTransaction(request.amount, request.mode)
                 )
             }
 
             is SendRequest.NoAmountAvailable -> {
-                ContactsDestinations.factory.toShareLinkAmountKeypad(
+                ContactsDestinations.createSendRequestToShareNoAmount(
                     AmountKeypad.ShareLink(request.mode)
                 )
             }
@@ -81,7 +81,7 @@ internal class SendRequestFragment :
     }
 
     override fun onInviteClicked() {
-        val destination = ContactsDestinations.factory.toInvite()
+        val destination = ContactsDestinations.createDefault()
         findNavController().navigateSafely(destination)
     }
 
@@ -94,22 +94,22 @@ internal class SendRequestFragment :
         // otherwise the keypad collects it for the chosen contact.
         val destination = when (val request = viewModel.sendRequest) {
             is SendRequest.AmountAvailable -> {
-                ContactsDestinations.factory.toEnterNote(
+                ContactsDestinations.createSendRequestToEnterNote(
                     EnterNote(
                         amount = request.amount,
                         mode = request.mode,
-                        transactionParty = contact,
-                        contactOption = preferredContactOption
+                        contact = contact,
+                        preferredContactOption = preferredContactOption
                     )
                 )
             }
 
             is SendRequest.NoAmountAvailable -> {
-                ContactsDestinations.factory.toContactAmountKeypad(
+                ContactsDestinations.createSendRequestToContact(
                     AmountKeypad.ContactTransaction(
                         contact = contact,
                         mode = request.mode,
-                        contactOption = preferredContactOption
+                        preferredContactOption = preferredContactOption
                     )
                 )
             }
@@ -122,9 +122,9 @@ internal class SendRequestFragment :
         childFragmentManager.beginTransaction()
             .addFragment(
                 P2PPaymentIds.p2pResId,
-                ContactPickerFragment.factory(viewModel.sendRequest)
+                ContactPickerFragment.newInstance(viewModel.sendRequest)
             )
-            .j()
+            .commit()
     }
 
     private fun updateActionBarTitle() {
@@ -134,10 +134,10 @@ internal class SendRequestFragment :
         val title = when (val request = viewModel.sendRequest) {
             is SendRequest.AmountAvailable -> {
                 val direction = request.mode.getTransferDirection(
-                    flowType = FlowType.DirectionEntity.TRANSACTION_FLOW,
+                    entity = FlowType.DirectionEntity.TRANSACTION_FLOW,
                     role = PartyRole.INITIATOR
                 )
-                getString(direction.titleRes, request.amount.format())
+                getString(direction.titleRes, request.amount.formattedValue)
             }
 
             is SendRequest.NoAmountAvailable -> when (request.mode) {
@@ -147,7 +147,7 @@ internal class SendRequestFragment :
             }
         }
 
-        (activity as? AppCompatActivity)?.supportActionBar?.E(title)
-        (activity as? AppCompatActivity)?.supportActionBar?.C("")
+        (activity as? AppCompatActivity)?.supportActionBar?.setTitle(title)
+        (activity as? AppCompatActivity)?.supportActionBar?.setSubtitle("")
     }
 }
