@@ -6,7 +6,7 @@ import app.android.defaultSharedPreferences
 
 internal class SharedPreferencesPermissionStore(private val context: Context) : PermissionStore {
 
-    private val preferences = context.defaultSharedPreferences
+    private val preferences = context.defaultSharedPreferences()
 
     /**
      * A permission with no stored key reads as not granted.

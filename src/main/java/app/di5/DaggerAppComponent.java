@@ -957,6 +957,7 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.ui.consumercardtxdetails.moneyback.MoneyBackInjector,
             com.fenvevo.pay.ui.BankAccountDetailsActivityInjector,
             com.fenvevo.pay.features.payments.addfunds.AddFundsActivityInjector,
+            com.fenvevo.pay.features.p2p.P2PPaymentInjector,
             GeneratedComponent {
         private final SingletonC singletonC;
         private final ActivityRetainedC activityRetainedC;
@@ -1149,6 +1150,24 @@ public final class DaggerAppComponent {
         // BEGIN checkoutpay
         // END checkoutpay
         // BEGIN p2p
+        /** The P2P payment flow (J50, J51): its fields are BaseActivity's; its fragments are built below. */
+        @Override
+        public void injectActivity(com.fenvevo.pay.features.p2p.P2PPaymentActivity activity) {
+            singletonC.injectBaseActivity(activity);
+        }
+
+        {
+            fragmentProviders.put(com.fenvevo.pay.features.p2p.contacts.ContactPickerFragment.class.getName(),
+                    () -> new com.fenvevo.pay.features.p2p.contacts.ContactPickerFragment(ActivityC.this.singletonC.analyticsSink(),
+                            ActivityC.this.singletonC.featureRegistry(), ActivityC.this.singletonC.permissionHandler()));
+            fragmentProviders.put(com.fenvevo.pay.features.p2p.create.TransactionResultFragment.class.getName(), () -> {
+                SingletonC s = ActivityC.this.singletonC;
+                permission2.PermissionStore permissions = new permission2.SharedPreferencesPermissionStore(s.context());
+                return new com.fenvevo.pay.features.p2p.create.TransactionResultFragment(s.analyticsSink(), s.permissionHandler(),
+                        new app.permission.notification.NotificationPermissionGate(permissions, s.permissionHandler()),
+                        new app.permission.notification.NotificationPermissionMarker(permissions));
+            });
+        }
         // END p2p
 
         @Override
@@ -1225,6 +1244,9 @@ public final class DaggerAppComponent {
             AccountInjector,
             com.fenvevo.pay.features.promocodes.PromoCodesFragmentEntryPoint,
             com.fenvevo.pay.features.payments.addfunds.AddFundsFragmentInjector,
+            com.fenvevo.pay.features.p2p.amount.AmountKeypadInjector,
+            com.fenvevo.pay.features.p2p.create.TransactionResultFragmentInjector,
+            sendflow.ContactsFragmentInjector,
             GeneratedComponent {
         private final ActivityC activityC;
 
@@ -1315,6 +1337,18 @@ public final class DaggerAppComponent {
         // BEGIN checkoutpay
         // END checkoutpay
         // BEGIN p2p
+        /** The P2P flow's fragments get their dependencies through their constructors (ActivityC's fragmentProviders). */
+        @Override
+        public void injectFragment(com.fenvevo.pay.features.p2p.amount.AmountKeypadFragment fragment) {
+        }
+
+        @Override
+        public void injectTransactionResult(com.fenvevo.pay.features.p2p.create.TransactionResultFragment fragment) {
+        }
+
+        @Override
+        public void injectContactPicker(com.fenvevo.pay.features.p2p.contacts.ContactPickerFragment fragment) {
+        }
         // END p2p
 
         @Override
@@ -1646,6 +1680,13 @@ public final class DaggerAppComponent {
         // BEGIN checkoutpay
         // END checkoutpay
         // BEGIN p2p
+        {
+            viewModelProviders.put(com.fenvevo.pay.features.p2p.contacts.ContactsViewModel.class, () -> {
+                SingletonC s = ViewModelC.this.singletonC;
+                return new com.fenvevo.pay.features.p2p.contacts.ContactsViewModel(s.readerSessionStore(),
+                        new app.contact.PhoneContactParser(s.context()), s.contactRepository(), s.countryProvider());
+            });
+        }
         // END p2p
 
         /** The classes that Hilt's factory builds here; others fall back to the default factory. */
