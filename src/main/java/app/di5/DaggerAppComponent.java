@@ -986,6 +986,7 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.features.rewards.manualcashback.ManualCashbackTransferActivityInjector,
             com.fenvevo.pay.features.rewards.cashback.CashbackDetailsActivityInjector,
             com.fenvevo.pay.features.campaigns.CampaignDetailsActivityInjector,
+            com.fenvevo.pay.features.p2p.P2PPaymentInjector,
             GeneratedComponent {
         private final SingletonC singletonC;
         private final ActivityRetainedC activityRetainedC;
@@ -1214,6 +1215,24 @@ public final class DaggerAppComponent {
         // BEGIN checkoutpay
         // END checkoutpay
         // BEGIN p2p
+        /** The P2P payment flow (J50, J51): its fields are BaseActivity's; its fragments are built below. */
+        @Override
+        public void injectActivity(com.fenvevo.pay.features.p2p.P2PPaymentActivity activity) {
+            singletonC.injectBaseActivity(activity);
+        }
+
+        {
+            fragmentProviders.put(com.fenvevo.pay.features.p2p.contacts.ContactPickerFragment.class.getName(),
+                    () -> new com.fenvevo.pay.features.p2p.contacts.ContactPickerFragment(ActivityC.this.singletonC.analyticsSink(),
+                            ActivityC.this.singletonC.featureRegistry(), ActivityC.this.singletonC.permissionHandler()));
+            fragmentProviders.put(com.fenvevo.pay.features.p2p.create.TransactionResultFragment.class.getName(), () -> {
+                SingletonC s = ActivityC.this.singletonC;
+                permission2.PermissionStore permissions = new permission2.SharedPreferencesPermissionStore(s.context());
+                return new com.fenvevo.pay.features.p2p.create.TransactionResultFragment(s.analyticsSink(), s.permissionHandler(),
+                        new app.permission.notification.NotificationPermissionGate(permissions, s.permissionHandler()),
+                        new app.permission.notification.NotificationPermissionMarker(permissions));
+            });
+        }
         // END p2p
         // BEGIN push
         // END push
@@ -1295,6 +1314,9 @@ public final class DaggerAppComponent {
             components.CarouselComponentsKt,
             com.fenvevo.pay.features.rewards.manualcashback.ManualCashbackFragmentInjector,
             com.fenvevo.pay.features.campaigns.CampaignFragmentInjector,
+            com.fenvevo.pay.features.p2p.amount.AmountKeypadInjector,
+            com.fenvevo.pay.features.p2p.create.TransactionResultFragmentInjector,
+            sendflow.ContactsFragmentInjector,
             GeneratedComponent {
         private final ActivityC activityC;
 
@@ -1401,6 +1423,18 @@ public final class DaggerAppComponent {
         // BEGIN checkoutpay
         // END checkoutpay
         // BEGIN p2p
+        /** The P2P flow's fragments get their dependencies through their constructors (ActivityC's fragmentProviders). */
+        @Override
+        public void injectFragment(com.fenvevo.pay.features.p2p.amount.AmountKeypadFragment fragment) {
+        }
+
+        @Override
+        public void injectTransactionResult(com.fenvevo.pay.features.p2p.create.TransactionResultFragment fragment) {
+        }
+
+        @Override
+        public void injectContactPicker(com.fenvevo.pay.features.p2p.contacts.ContactPickerFragment fragment) {
+        }
         // END p2p
         // BEGIN push
         // END push
@@ -1828,6 +1862,13 @@ public final class DaggerAppComponent {
         }
         // END checkoutpay
         // BEGIN p2p
+        {
+            viewModelProviders.put(com.fenvevo.pay.features.p2p.contacts.ContactsViewModel.class, () -> {
+                SingletonC s = ViewModelC.this.singletonC;
+                return new com.fenvevo.pay.features.p2p.contacts.ContactsViewModel(s.readerSessionStore(),
+                        new app.contact.PhoneContactParser(s.context()), s.contactRepository(), s.countryProvider());
+            });
+        }
         // END p2p
         // BEGIN push
         // END push
