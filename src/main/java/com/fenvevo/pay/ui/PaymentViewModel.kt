@@ -656,6 +656,7 @@ class PaymentViewModel(
                     AuthenticationFailure.StepCause.ThreeDsCancelled,
                     is AuthenticationFailure.StepCause.ScaRequired,
                     AuthenticationFailure.StepCause.SigningFailed,
+                    is AuthenticationFailure.Outcome.Flow,
                     -> null
                 }
             )
