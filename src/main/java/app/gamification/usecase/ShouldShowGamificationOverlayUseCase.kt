@@ -3,7 +3,7 @@ package app.gamification.usecase
 import app.device.ReaderSessionStore
 import app.gamification.ViewedLevelsStore
 import app.gamification.model.Level
-import app.payment.SuspensionState
+import app.payment.Outcome as SuspensionState
 import app.util.getSuspensionState
 
 /*
@@ -13,14 +13,14 @@ import app.util.getSuspensionState
  *  - The overlay ID for the level is not null
  *  - The overlay ID has not been recorded as viewed
  */
-internal class ShouldShowGamificationOverlayUseCase(
+class ShouldShowGamificationOverlayUseCase(
     private val configDao: ReaderSessionStore,
     private val getGamificationOverlayIdUseCase: GetGamificationOverlayIdUseCase,
     private val repository: ViewedLevelsStore,
 ) {
     operator fun invoke(level: Level): Boolean {
         // Only the Cancelled suspension state counts as suspended here.
-        val isSuspended = getSuspensionState(accountInfo = configDao.getInfo()) == SuspensionState.Cancelled
+        val isSuspended = configDao.getInfo().getSuspensionState() == SuspensionState.Cancelled
         if (!isSuspended) return false
 
         // The check uses the composed ID that dismissal stores. A null ID means the overlay is

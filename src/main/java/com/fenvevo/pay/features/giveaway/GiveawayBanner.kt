@@ -2,8 +2,8 @@
 
 package com.fenvevo.pay.features.giveaway
 
-import coffee.CoffeePromotion.ActivePromotion.PromotionState
-import payment.Amount
+import app.coffee.CoffeePromotion2.CoffeePromotion.PromotionState
+import app.payment.Amount2 as Amount
 import app.resources2.DrawableIds
 import app.resources2.FormatStringIds
 import app.resources2.ResourceIds
@@ -33,7 +33,7 @@ import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import widgets.compose.AdaptingThemeAccessors as AppTheme
-import widgets.primaryGigaButton
+import widgets.compose.primaryGigaButton
 
 /**
  * Chooses at most one card from the promotion state. city is used only when the promotion was
@@ -155,8 +155,7 @@ fun GiveawayBannerV2CoffeeClaimedSummary(totalAmountRedeemed: String, onClick: (
                         .wrapContentSize(),
                     text = stringResource(ResourceIds.giveawaySummaryButton),
                     isLoading = false,
-                    isGhost = true,
-                    isCompact = true,
+                    isFullSize = false,
                     icon = null,
                     onClick = onClick,
                 )
@@ -229,8 +228,7 @@ fun GiveawayBannerV2CoffeeClaimedThisWeek(remainingWeeks: Int, onClick: () -> Un
                         .wrapContentSize(),
                     text = stringResource(ResourceIds.giveawayClaimedThisWeekButton),
                     isLoading = false,
-                    isGhost = true,
-                    isCompact = true,
+                    isFullSize = false,
                     icon = null,
                     onClick = onClick,
                 )
@@ -296,8 +294,7 @@ fun GiveawayBannerV2NoCoffeeClaimedEver(city: String, remainingWeeks: Int, onCli
                         .wrapContentSize(),
                     text = stringResource(ResourceIds.giveawayClaimButton),
                     isLoading = false,
-                    isGhost = true,
-                    isCompact = true,
+                    isFullSize = false,
                     icon = null,
                     onClick = onClick,
                 )
@@ -378,8 +375,7 @@ fun GiveawayBannerV2NoCoffeeClaimedThisWeek(discountAmount: String, onClick: () 
                         .wrapContentSize(),
                     text = stringResource(ResourceIds.giveawayClaimButton),
                     isLoading = false,
-                    isGhost = true,
-                    isCompact = true,
+                    isFullSize = false,
                     icon = null,
                     onClick = onClick,
                 )
