@@ -1515,6 +1515,53 @@ public final class DaggerAppComponent {
                             new cards.GetMaskedCardsUseCase(ViewModelC.this.singletonC.cardRepository())));
         }
 
+        {
+            // The classic home tab (J35): its state, overlays and KYC all-set screen, and its requirement banners.
+            viewModelProviders.put(app.home.HomeViewModel.class, () -> {
+                SingletonC sc = ViewModelC.this.singletonC;
+                flags.FlagRepository kycAllSetShown = new flags.FlagRepositoryImpl(sc.context());
+                java.text.NumberFormat numberFormat = java.text.NumberFormat.getInstance(Locale.getDefault());
+                return new app.home.HomeViewModel(sc.p2pApi(), homeAmountFactory(), sc.readerSessionStore(), sc.featureRegistry(),
+                        new app.phone.usecase.GetActivePhoneNumbers(sc.campaignRepository()),
+                        new app.balance.GetBalanceUseCase(sc.balanceRepository(), sc.readerSessionStore()),
+                        new promotions.usecase.GetPromotionsUseCase(sc.promotionRepository()),
+                        new app.wallet2.EarningDisplayMapper(homeAmountFactory(), numberFormat),
+                        new app.personalinfo.usecase.PersonalInfoObserver(sc.gamificationRepository()),
+                        new app.wallet2.RequirementsFlowSource(sc.incentivisedRequirementsUseCase()),
+                        new app.dalraren.usecases.GetDalraRenBalanceUseCase(sc.dalraRenBalanceRepository()),
+                        new cards.GetMaskedCardsUseCase(sc.cardRepository()), homeRequirementsFlow(), homeRateRewards(),
+                        new app.phone.usecase.GetPendingPhoneNumbers(sc.campaignRepository()),
+                        new app.inverse.ViewedFlagUpdater(kycAllSetShown), numberFormat,
+                        new app.wallet2.ResetCampaignDataUseCase(new app.balance.QueryUseCase(sc.balanceRepository()),
+                                new app.phone.usecase.ResetPhoneNumbers(sc.campaignRepository()), new cards.ResetCardRepositoryUseCase(sc.cardRepository()),
+                                new app.personalinfo.usecase.PersonalInfoResetter(sc.gamificationRepository()),
+                                new app.dalraren.usecases.ResetDalraRenBalanceUseCase(sc.dalraRenBalanceRepository()),
+                                new incentives.ResetIncentivesUseCase(sc.incentivesRepository()),
+                                new promotions.usecase.ResetPromotionsUseCase(sc.promotionRepository()),
+                                new app.requirements.RequirementsResetter(sc.requirementsRepository())),
+                        new app.transactions2.ResetTransactionsUseCase(sc.transactionSource()),
+                        new campaign.CampaignOverlayChecker(sc.readerSessionStore(), new campaign.CampaignOverlayIdGenerator(sc.readerSessionStore()),
+                                new app.campaigns.SharedPrefsCampaignStore(sc.context())),
+                        new app.inverse.NegatedFlowSource(kycAllSetShown),
+                        new app.gamification.usecase.ShouldShowGamificationOverlayUseCase(sc.readerSessionStore(),
+                                new app.gamification.usecase.GetGamificationOverlayIdUseCase(sc.readerSessionStore()),
+                                new app.gamification.ViewedLevelsPrefs(sc.context())),
+                        new app.wallet.CardStatusChecker(new app.payments2.NoWalletGalveLiaGateway(),
+                                new legal.IsEnabledUseCase(new app.nfc.NfcSupportChecker(sc.context()))));
+            });
+            viewModelProviders.put(home.incentives.HomeIncentivesViewModel.class,
+                    () -> new home.incentives.HomeIncentivesViewModel(ViewModelC.this.singletonC.readerSessionStore(),
+                            new app.wallet2.BannerListFactory(new app.wallet2.SuspensionBannerMapper(),
+                                    new app.wallet2.RequirementBannerMapper(ViewModelC.this.singletonC.readerSessionStore())),
+                            ViewModelC.this.singletonC.featureRegistry(),
+                            new app.wallet2.EarningDisplayMapper(homeAmountFactory(), java.text.NumberFormat.getInstance(Locale.getDefault())),
+                            new app.wallet2.RequirementsFlowSource(ViewModelC.this.singletonC.incentivisedRequirementsUseCase()), homeRateRewards()));
+        }
+
+        private incentives.GetRateRewardsUseCase homeRateRewards() {
+            return new incentives.GetRateRewardsUseCase(new incentives.GetIncentivesUseCase(ViewModelC.this.singletonC.incentivesRepository()));
+        }
+
         private app.wallet2.IncentivisedRequirementsFlow homeRequirementsFlow() {
             return new app.wallet2.IncentivisedRequirementsFlow(ViewModelC.this.singletonC.incentivisedRequirementsUseCase());
         }
