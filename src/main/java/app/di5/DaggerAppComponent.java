@@ -958,6 +958,7 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.ui.BankAccountDetailsActivityInjector,
             com.fenvevo.pay.features.payments.addfunds.AddFundsActivityInjector,
             com.fenvevo.pay.features.giveaway.GiveawayIntroInjector,
+            com.fenvevo.pay.features.giveaway.GiveawayIncentiveInjector,
             GeneratedComponent {
         private final SingletonC singletonC;
         private final ActivityRetainedC activityRetainedC;
@@ -1045,7 +1046,7 @@ public final class DaggerAppComponent {
         // END txdetail
         // BEGIN home
         /**
-         * The coffee giveaway's intro. The card, deals map and giveaway incentive navigators join once their
+         * The coffee giveaway's intro and its reward. The intro's card and deals map navigators join once their
          * screens are in the build.
          */
         @Override
@@ -1055,6 +1056,14 @@ public final class DaggerAppComponent {
                     new app.navigation.CardLessTransactionDealDetailsNavigation());
             com.fenvevo.pay.features.giveaway.GiveawayIntroFieldSetters.setEventTracker(activity, singletonC.analyticsSink());
             com.fenvevo.pay.features.giveaway.GiveawayIntroFieldSetters.setOpenFaqUseCase(activity, singletonC.faqOpener());
+            com.fenvevo.pay.features.giveaway.GiveawayIntroFieldSetters.setGiveawayIncentiveNavigation(activity,
+                    new app.navigation.GiveawayIncentiveNavigationImpl());
+        }
+
+        @Override
+        public void inject(com.fenvevo.pay.features.giveaway.GiveawayIncentiveActivity activity) {
+            singletonC.injectBaseActivity(activity);
+            com.fenvevo.pay.features.giveaway.GiveawayIncentiveFieldSetters.setOpenFaqUseCase(activity, singletonC.faqOpener());
         }
         // END home
         // BEGIN transactions
@@ -1513,6 +1522,11 @@ public final class DaggerAppComponent {
                             ViewModelC.this.singletonC.featureRegistry(),
                             new promotions.usecase.GetPromotionsUseCase(ViewModelC.this.singletonC.promotionRepository()),
                             new cards.GetMaskedCardsUseCase(ViewModelC.this.singletonC.cardRepository())));
+            // A giveaway reward: server times as ISO offset date-times, shown as the long date-time.
+            viewModelProviders.put(com.fenvevo.pay.features.giveaway.IncentiveViewModel.class,
+                    () -> new com.fenvevo.pay.features.giveaway.IncentiveViewModel(ViewModelC.this.singletonC.p2pApi(), homeAmountFactory(),
+                            java.time.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME,
+                            java.time.format.DateTimeFormatter.ofPattern("MMMM dd, yyyy hh:mm a").withLocale(Locale.getDefault())));
         }
 
         {

@@ -20,7 +20,7 @@ import app.inject.BaseActivity;
  * Hilt base class for {@link GiveawayIncentiveActivity}. It creates the activity's component and
  * injects the activity's dependencies once a context is available.
  */
-public abstract class BaseComposeActivity<VB extends I2.a_2> extends BaseActivity<VB> implements GeneratedComponentManagerHolder {
+public abstract class BaseComposeActivity<VB extends androidx.viewbinding.ViewBinding> extends BaseActivity<VB> implements GeneratedComponentManagerHolder {
   /**
    * Volatile so a thread that reads a non-null manager also sees it fully constructed.
    */

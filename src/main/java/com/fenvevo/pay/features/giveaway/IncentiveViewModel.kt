@@ -13,9 +13,9 @@ import app.payment.RegistrationResult as Result2
 import app.payment.Transaction2.Incentive
 import resources.R
 import app.support.AmountFactory
-import transactions.toTransaction
+import app.transactions3.toTransaction
 
-internal class IncentiveViewModel(
+class IncentiveViewModel(
     private val api: P2pApi,
     private val balanceAmountFormatter: AmountFactory,
     private val serverFormatter: DateTimeFormatter,
@@ -60,7 +60,7 @@ internal class IncentiveViewModel(
             // transaction". Any other message, including null, and a Loading result give the
             // generic error.
             val uiState = when (result) {
-                is Result2.Failure -> when (result.cause.message) {
+                is Result2.Failure -> when (result.cause.debugMessage) {
                     "unknown transaction" -> createNotFoundError()
                     else -> createGenericError()
                 }
