@@ -9,6 +9,7 @@ import kotlin.coroutines.CoroutineContext
  * Forwards unhandled exceptions from coroutines to RxJava's error handling, falling back to
  * the coroutine exception handler.
  */
+@OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 internal fun reportUncaught(cause: Throwable, context: CoroutineContext) {
     // Cancellations are not reported to Rx's error handling.
     if (cause is CancellationException) return
