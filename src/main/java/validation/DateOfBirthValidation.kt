@@ -1,6 +1,6 @@
 package validation
 
-import format.toDate
+import app.format.toDate
 import java.util.Calendar
 
 class DateOfBirthValidation(
