@@ -1226,6 +1226,7 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.features.promocodes.PromoCodesFragmentEntryPoint,
             com.fenvevo.pay.features.payments.addfunds.AddFundsFragmentInjector,
             components.CarouselComponentsKt,
+            com.fenvevo.pay.ui.PinEntryFragmentInjector,
             GeneratedComponent {
         private final ActivityC activityC;
 
@@ -1273,6 +1274,10 @@ public final class DaggerAppComponent {
         /** The payment method picker gets its methods and listener from PaymentStrategyLayout. */
         @Override
         public void injectBottomSheet(com.fenvevo.pay.widgets.paymentstrategylayout.SelectPaymentMethodFragment sheet) {
+        }
+        /** The PIN entry screen hands its PIN to its activity and needs nothing injected. */
+        @Override
+        public void injectPinEntryFragment(com.fenvevo.pay.ui.PinEntryFragment fragment) {
         }
         // END checkout
         // BEGIN navlinks

@@ -78,7 +78,7 @@ public abstract class HiltBindingFragmentAlt<VB extends ViewBinding>
             // The object from UnsafeCasts.unsafeCast(this) must be a PinEntryFragment, or this cast throws
             // ClassCastException.
             PinEntryFragment castedFragment = (PinEntryFragment) UnsafeCasts.unsafeCast(this);
-            generatedInjector.inject(castedFragment);
+            generatedInjector.injectPinEntryFragment(castedFragment);
         }
     }
 

@@ -11,7 +11,7 @@ import com.fenvevo.pay.features.promocodes.PromoCodesViewModel.SelectionState.Se
 import app.device.ReaderSessionStore
 import app.payment.Amount2
 import app.payment.RewardType
-import permissions.Purpose
+import app.permissions.DataScope as Purpose
 import app.promo.PromoCode2
 import app.promo.PromoCode2.PromoDiscount
 import app.promo.PromoCode2.PromoStatus.AVAILABLE
@@ -26,7 +26,7 @@ import app.settings.PromoCodeAutoRedeemSetter.PromoCodeAutoRedeemSetting.PromoCo
 import app.support.AmountFactory
 import app.usecases.GetItemsUseCase
 import app.usecases.ResetRepositoryUseCase
-import app.util.AccountConfigMappers
+import app.util.getEarningType
 import app.wallet2.IncentivisedRequirementsFlow
 import java.text.NumberFormat
 import java.time.format.DateTimeFormatter
@@ -208,7 +208,7 @@ class PromoCodesViewModel(
             }
 
             is PromoDiscount.PointsDiscount2 -> {
-                when (AccountConfigMappers.getEarningType(configDao.info)) {
+                when (configDao.info.getEarningType()) {
                     RewardType.POINTS ->
                         generalNumberFormat.format(d.points)
 
