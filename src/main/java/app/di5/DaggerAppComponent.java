@@ -453,9 +453,33 @@ public final class DaggerAppComponent {
         // BEGIN card
         // END card
         // BEGIN checkoutpay
+        private app.support.AuthenticationFailure paymentStepExecutor;
+
+        /**
+         * Runs a payment's steps against the backend (UseCaseModule's arguments: polls every 5 s, 12 times). The
+         * Google Pay steps go through the payment methods repository over the gRPC gateway.
+         */
+        public synchronized app.support.AuthenticationFailure paymentStepExecutor() {
+            if (paymentStepExecutor == null) {
+                app.paymentmethods.PaymentMethodsRepository paymentMethods = new app.paymentmethods.PaymentMethodsRepositoryImpl(
+                        new wallet.remote.GrpcPaymentGateway(accountService(), balanceService(), bankService(), cardTokenizationService(),
+                                merchantPaymentService(), requestExecutor(), deviceKeyStore(), deviceAttestor()));
+                paymentStepExecutor = new app.support.AuthenticationFailure(p2pApi(), amountFactory(),
+                        new app.payment.usecase.CompleteMerchantPaymentUseCase(paymentMethods), readerSessionStore(),
+                        new app.wallet2.IncentivisedRequirementsFlow(incentivisedRequirementsUseCase()), issueTracker(), 5L, 12,
+                        new app.usecases.ResetRepositoryUseCase(promoCodeRepository()),
+                        new app.transactions2.ResetTransactionsUseCase(transactionSource()),
+                        new app.payment.usecase.IncreaseBalanceByGooglePayUseCase(paymentMethods),
+                        new balance.UpdateBalanceUseCase(balanceRepository()),
+                        new app.dalraren.usecases.UpdateDalraRenBalanceUseCase(dalraRenBalanceRepository()));
+            }
+            return paymentStepExecutor;
+        }
         // END checkoutpay
         // BEGIN p2p
         // END p2p
+        // BEGIN push
+        // END push
 
         @Override
         public ActivityRetainedComponentBuilder retainedComponentBuilder() {
@@ -957,6 +981,12 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.ui.consumercardtxdetails.moneyback.MoneyBackInjector,
             com.fenvevo.pay.ui.BankAccountDetailsActivityInjector,
             com.fenvevo.pay.features.payments.addfunds.AddFundsActivityInjector,
+            com.fenvevo.pay.features.giveaway.GiveawayIntroInjector,
+            com.fenvevo.pay.features.gamification.GamificationActivityInjector,
+            com.fenvevo.pay.features.rewards.manualcashback.ManualCashbackTransferActivityInjector,
+            com.fenvevo.pay.features.rewards.cashback.CashbackDetailsActivityInjector,
+            com.fenvevo.pay.features.campaigns.CampaignDetailsActivityInjector,
+            com.fenvevo.pay.features.p2p.P2PPaymentInjector,
             GeneratedComponent {
         private final SingletonC singletonC;
         private final ActivityRetainedC activityRetainedC;
@@ -1043,6 +1073,18 @@ public final class DaggerAppComponent {
         }
         // END txdetail
         // BEGIN home
+        /**
+         * The coffee giveaway's intro. The card, deals map and giveaway incentive navigators join once their
+         * screens are in the build.
+         */
+        @Override
+        public void inject(com.fenvevo.pay.features.giveaway.GiveawayIntroActivity activity) {
+            singletonC.injectBaseActivity(activity);
+            com.fenvevo.pay.features.giveaway.GiveawayIntroFieldSetters.setCardlessTransactionDetailsNavigation(activity,
+                    new app.navigation.CardLessTransactionDealDetailsNavigation());
+            com.fenvevo.pay.features.giveaway.GiveawayIntroFieldSetters.setEventTracker(activity, singletonC.analyticsSink());
+            com.fenvevo.pay.features.giveaway.GiveawayIntroFieldSetters.setOpenFaqUseCase(activity, singletonC.faqOpener());
+        }
         // END home
         // BEGIN transactions
         // END transactions
@@ -1083,6 +1125,26 @@ public final class DaggerAppComponent {
         // BEGIN navlinks
         @Override
         public void inject(com.fenvevo.pay.features.payments.addfunds.AddFundsActivity activity) {
+        }
+
+        @Override
+        public void injectManualCashbackTransferActivity(com.fenvevo.pay.features.rewards.manualcashback.ManualCashbackTransferActivity activity) {
+            singletonC.injectBaseActivity(activity);
+        }
+
+        /** discoveryNavigation waits on MainNavigationImpl2 (it opens MainActivity's discover tab). */
+        @Override
+        public void injectCashbackDetailsActivity(com.fenvevo.pay.features.rewards.cashback.CashbackDetailsActivity activity) {
+            singletonC.injectBaseActivity(activity);
+            com.fenvevo.pay.features.rewards.cashback.CashbackDetailsFieldInjector.setSecondaryDependency(activity, singletonC.faqOpener());
+        }
+
+        /** discoveryNavigation and rewardsOverviewNavigation wait on MainNavigationImpl2 and RewardsOverviewNavigator. */
+        @Override
+        public void injectCampaignDetailsActivity(com.fenvevo.pay.features.campaigns.CampaignDetailsActivity activity) {
+            singletonC.injectBaseActivity(activity);
+            com.fenvevo.pay.features.campaigns.CampaignDetailsActivityInjections.injectTracker(activity,
+                    new features.FeatureProvider().provideDeepLinkRouter(singletonC.featureRegistry()));
         }
         // END navlinks
         // BEGIN shell
@@ -1143,13 +1205,37 @@ public final class DaggerAppComponent {
         // BEGIN checkout
         // END checkout
         // BEGIN home2
+        /** The gamification screen's KYC navigation (KycCheckStatusNavigationImpl) joins once the KYC status screen is in the build. */
+        @Override
+        public void inject(com.fenvevo.pay.features.gamification.GamificationActivity activity) {
+        }
         // END home2
         // BEGIN card
         // END card
         // BEGIN checkoutpay
         // END checkoutpay
         // BEGIN p2p
+        /** The P2P payment flow (J50, J51): its fields are BaseActivity's; its fragments are built below. */
+        @Override
+        public void injectActivity(com.fenvevo.pay.features.p2p.P2PPaymentActivity activity) {
+            singletonC.injectBaseActivity(activity);
+        }
+
+        {
+            fragmentProviders.put(com.fenvevo.pay.features.p2p.contacts.ContactPickerFragment.class.getName(),
+                    () -> new com.fenvevo.pay.features.p2p.contacts.ContactPickerFragment(ActivityC.this.singletonC.analyticsSink(),
+                            ActivityC.this.singletonC.featureRegistry(), ActivityC.this.singletonC.permissionHandler()));
+            fragmentProviders.put(com.fenvevo.pay.features.p2p.create.TransactionResultFragment.class.getName(), () -> {
+                SingletonC s = ActivityC.this.singletonC;
+                permission2.PermissionStore permissions = new permission2.SharedPreferencesPermissionStore(s.context());
+                return new com.fenvevo.pay.features.p2p.create.TransactionResultFragment(s.analyticsSink(), s.permissionHandler(),
+                        new app.permission.notification.NotificationPermissionGate(permissions, s.permissionHandler()),
+                        new app.permission.notification.NotificationPermissionMarker(permissions));
+            });
+        }
         // END p2p
+        // BEGIN push
+        // END push
 
         @Override
         public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
@@ -1227,6 +1313,11 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.features.payments.addfunds.AddFundsFragmentInjector,
             components.CarouselComponentsKt,
             com.fenvevo.pay.ui.PinEntryFragmentInjector,
+            com.fenvevo.pay.features.rewards.manualcashback.ManualCashbackFragmentInjector,
+            com.fenvevo.pay.features.campaigns.CampaignFragmentInjector,
+            com.fenvevo.pay.features.p2p.amount.AmountKeypadInjector,
+            com.fenvevo.pay.features.p2p.create.TransactionResultFragmentInjector,
+            sendflow.ContactsFragmentInjector,
             GeneratedComponent {
         private final ActivityC activityC;
 
@@ -1286,6 +1377,18 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.features.payments.addfunds.AddFundsFragmentFieldInjections.injectEventTracker(fragment, activityC.singletonC.analyticsSink());
             com.fenvevo.pay.features.payments.addfunds.AddFundsFragmentFieldInjections.injectBankAccountDetailsNavigation(fragment, new app.navigation.BankAccountDetailsNavigation());
         }
+
+        /** The card, KYC and suspension navigators wait on CardNavigation, KycCheckStatusNavigationImpl and AccountSuspendedHandler. */
+        @Override
+        public void injectManualCashbackFragment(com.fenvevo.pay.features.rewards.manualcashback.ManualCashbackTransferFragment fragment) {
+            com.fenvevo.pay.features.rewards.manualcashback.ShareArguments.setSecondaryDependency(fragment, activityC.singletonC.analyticsSink());
+            com.fenvevo.pay.features.rewards.manualcashback.ShareArguments.setQuaternaryDependency(fragment, activityC.singletonC.faqOpener());
+        }
+
+        @Override
+        public void injectCampaignFragment(com.fenvevo.pay.features.campaigns.CampaignOverlayFragment fragment) {
+            com.fenvevo.pay.features.campaigns.CampaignFragmentInjections.injectViewModel(fragment, new app.navigation.CampaignDetailsNavigationImpl());
+        }
         // END navlinks
         // BEGIN shell
         /** The challenge fragment gets its authentication through its constructor (ActivityC's fragment providers). */
@@ -1325,7 +1428,21 @@ public final class DaggerAppComponent {
         // BEGIN checkoutpay
         // END checkoutpay
         // BEGIN p2p
+        /** The P2P flow's fragments get their dependencies through their constructors (ActivityC's fragmentProviders). */
+        @Override
+        public void injectFragment(com.fenvevo.pay.features.p2p.amount.AmountKeypadFragment fragment) {
+        }
+
+        @Override
+        public void injectTransactionResult(com.fenvevo.pay.features.p2p.create.TransactionResultFragment fragment) {
+        }
+
+        @Override
+        public void injectContactPicker(com.fenvevo.pay.features.p2p.contacts.ContactPickerFragment fragment) {
+        }
         // END p2p
+        // BEGIN push
+        // END push
 
         @Override
         public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
@@ -1503,6 +1620,15 @@ public final class DaggerAppComponent {
             });
         }
 
+        {
+            // The coffee giveaway's intro: the promotion and whether a card is issued.
+            viewModelProviders.put(com.fenvevo.pay.features.giveaway.GiveawayIncentiveViewModel.class,
+                    () -> new com.fenvevo.pay.features.giveaway.GiveawayIncentiveViewModel(homeAmountFactory(), ViewModelC.this.singletonC.analyticsSink(),
+                            ViewModelC.this.singletonC.featureRegistry(),
+                            new promotions.usecase.GetPromotionsUseCase(ViewModelC.this.singletonC.promotionRepository()),
+                            new cards.GetMaskedCardsUseCase(ViewModelC.this.singletonC.cardRepository())));
+        }
+
         private app.wallet2.IncentivisedRequirementsFlow homeRequirementsFlow() {
             return new app.wallet2.IncentivisedRequirementsFlow(ViewModelC.this.singletonC.incentivisedRequirementsUseCase());
         }
@@ -1592,6 +1718,36 @@ public final class DaggerAppComponent {
                     new app.balance.GetBalanceUseCase(ViewModelC.this.singletonC.balanceRepository(), ViewModelC.this.singletonC.readerSessionStore()),
                     new app.payments.googlepay.IsReadyToPayUseCase(new app.payments2.WalletPaymentGateway(
                             ViewModelC.this.singletonC.context(), ViewModelC.this.singletonC.environmentDao(), ViewModelC.this.singletonC.issueTracker()))));
+            SingletonC s = ViewModelC.this.singletonC;
+            viewModelProviders.put(com.fenvevo.pay.features.rewards.manualcashback.ManualCashbackViewModel.class,
+                    () -> new com.fenvevo.pay.features.rewards.manualcashback.ManualCashbackViewModel(s.amountFactory(), s.readerSessionStore(),
+                            s.analyticsSink(), new app.wallet2.EarningDisplayMapper(s.amountFactory(), java.text.NumberFormat.getInstance()),
+                            new app.dalraren.usecases.GetDalraRenBalanceUseCase(s.dalraRenBalanceRepository()),
+                            new cards.GetMaskedCardsUseCase(s.cardRepository()),
+                            new app.wallet2.IncentivisedRequirementsFlow(s.incentivisedRequirementsUseCase()),
+                            new incentives.GetRateRewardsUseCase(new incentives.GetIncentivesUseCase(s.incentivesRepository()))));
+            viewModelProviders.put(app.rewards.transfer.CashbackViewModel.class,
+                    () -> new app.rewards.transfer.CashbackViewModel(s.amountFactory(),
+                            new app.incentives.usecase.ConvertIncentiveToBalanceUseCase(s.dalraRenBalanceRepository()),
+                            new app.dalraren.usecases.GetDalraRenBalanceUseCase(s.dalraRenBalanceRepository()),
+                            new app.wallet2.ResetAllData(new app.balance.QueryUseCase(s.balanceRepository()),
+                                    new app.dalraren.usecases.ResetDalraRenBalanceUseCase(s.dalraRenBalanceRepository()),
+                                    new incentives.ResetIncentivesUseCase(s.incentivesRepository()),
+                                    new app.transactions2.ResetTransactionsUseCase(s.transactionSource()))));
+            viewModelProviders.put(com.fenvevo.pay.features.rewards.cashback.CashbackViewModel.class,
+                    () -> new com.fenvevo.pay.features.rewards.cashback.CashbackViewModel(s.amountFactory(), s.readerSessionStore(),
+                            new app.wallet2.EarningDisplayMapper(s.amountFactory(), java.text.NumberFormat.getInstance()),
+                            new incentives.GetRateRewardsUseCase(new incentives.GetIncentivesUseCase(s.incentivesRepository()))));
+            // Campaign dates: the server's ISO date-time, shown as a date, or with its time when the campaign says so.
+            viewModelProviders.put(com.fenvevo.pay.features.campaigns.CashbackTransferFragment.class,
+                    () -> new com.fenvevo.pay.features.campaigns.CashbackTransferFragment(s.amountFactory(), s.readerSessionStore(),
+                            java.time.format.DateTimeFormatter.ofPattern("d MMM"), java.time.format.DateTimeFormatter.ofPattern("d MMM HH:mm"),
+                            new app.phone.usecase.GetPhoneNumberByCode(s.campaignRepository()),
+                            java.time.format.DateTimeFormatter.ISO_DATE_TIME,
+                            java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy"), java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy HH:mm")));
+            viewModelProviders.put(com.fenvevo.pay.features.campaigns.CampaignOverlayViewModel.class,
+                    () -> new com.fenvevo.pay.features.campaigns.CampaignOverlayViewModel(new campaign.CampaignOverlaySaver(
+                            new campaign.CampaignOverlayIdGenerator(s.readerSessionStore()), new app.campaigns.SharedPrefsCampaignStore(s.context()))));
         }
         // END navlinks
         // BEGIN shell
@@ -1650,13 +1806,77 @@ public final class DaggerAppComponent {
         }
         // END login
         // BEGIN home2
+        {
+            // The home V2 tab (J36): header, deals, giveaway and card banners, gamification overlays and the KYC all-set screen.
+            viewModelProviders.put(app.home2.HomeViewModel.class, () -> {
+                SingletonC sc = ViewModelC.this.singletonC;
+                app.wallet2.IncentivisedRequirementsFlow requirements = new app.wallet2.IncentivisedRequirementsFlow(sc.incentivisedRequirementsUseCase());
+                flags.FlagRepository kycAllSetShown = new flags.FlagRepositoryImpl(sc.context());
+                java.text.NumberFormat numberFormat = java.text.NumberFormat.getInstance(Locale.getDefault());
+                return new app.home2.HomeViewModel(sc.p2pApi(), sc.amountFactory(), sc.readerSessionStore(), sc.analyticsSink(),
+                        sc.featureRegistry(), new promotions.usecase.GetPromotionsUseCase(sc.promotionRepository()),
+                        new app.wallet2.EarningDisplayMapper(sc.amountFactory(), numberFormat),
+                        new app.personalinfo.usecase.PersonalInfoObserver(sc.gamificationRepository()),
+                        new app.dalraren.usecases.GetDalraRenBalanceUseCase(sc.dalraRenBalanceRepository()),
+                        new cards.GetMaskedCardsUseCase(sc.cardRepository()), requirements,
+                        new incentives.GetRateRewardsUseCase(new incentives.GetIncentivesUseCase(sc.incentivesRepository())),
+                        new app.wallet2.WalletKycRequirementFlow(sc.featureRegistry(), new app.wallet2.NonPartialRequirementsUseCase(requirements)),
+                        new app.inverse.ViewedFlagUpdater(kycAllSetShown), numberFormat,
+                        new app.wallet2.ResetCampaignDataUseCase(new app.balance.QueryUseCase(sc.balanceRepository()),
+                                new app.phone.usecase.ResetPhoneNumbers(sc.campaignRepository()), new cards.ResetCardRepositoryUseCase(sc.cardRepository()),
+                                new app.personalinfo.usecase.PersonalInfoResetter(sc.gamificationRepository()),
+                                new app.dalraren.usecases.ResetDalraRenBalanceUseCase(sc.dalraRenBalanceRepository()),
+                                new incentives.ResetIncentivesUseCase(sc.incentivesRepository()),
+                                new promotions.usecase.ResetPromotionsUseCase(sc.promotionRepository()),
+                                new app.requirements.RequirementsResetter(sc.requirementsRepository())),
+                        new app.transactions2.ResetTransactionsUseCase(sc.transactionSource()),
+                        new app.inverse.NegatedFlowSource(kycAllSetShown),
+                        new app.gamification.usecase.ShouldShowGamificationOverlayUseCase(sc.readerSessionStore(),
+                                new app.gamification.usecase.GetGamificationOverlayIdUseCase(sc.readerSessionStore()),
+                                new app.gamification.ViewedLevelsPrefs(sc.context())));
+            });
+            // The gamification screen: its levels, the earning type and the card's cashback rate.
+            viewModelProviders.put(com.fenvevo.pay.features.gamification.GamificationViewModel2.class, () -> {
+                SingletonC sc = ViewModelC.this.singletonC;
+                return new com.fenvevo.pay.features.gamification.GamificationViewModel2(sc.readerSessionStore(), sc.analyticsSink(),
+                        new app.wallet2.EarningDisplayMapper(sc.amountFactory(), java.text.NumberFormat.getInstance(Locale.getDefault())),
+                        new app.personalinfo.usecase.PersonalInfoObserver(sc.gamificationRepository()),
+                        new incentives.GetRateRewardsUseCase(new incentives.GetIncentivesUseCase(sc.incentivesRepository())));
+            });
+        }
         // END home2
         // BEGIN card
         // END card
         // BEGIN checkoutpay
+        {
+            viewModelProviders.put(com.fenvevo.pay.ui.PaymentViewModel.class, () -> {
+                SingletonC s = ViewModelC.this.singletonC;
+                return new com.fenvevo.pay.ui.PaymentViewModel(s.appEventHandler(), s.amountFactory(), s.readerSessionStore(),
+                        s.analyticsSink(), s.paymentStepExecutor(), s.featureRegistry(), new cards.GetMaskedCardsUseCase(s.cardRepository()),
+                        new app.wallet2.PaymentLauncher(s.environmentDao(), new app.payments.googlepay.PaymentDataUseCase(s.walletPaymentLauncher())),
+                        java.text.NumberFormat.getInstance(Locale.getDefault()), new app.wallet2.GooglePayResultMapper(),
+                        ViewModelC.this.savedStateHandle, new app.transactions2.ResetTransactionsUseCase(s.transactionSource()));
+            });
+            viewModelProviders.put(com.fenvevo.pay.ui.CheckoutViewModel.class, () -> {
+                SingletonC s = ViewModelC.this.singletonC;
+                return new com.fenvevo.pay.ui.CheckoutViewModel(new app.usecases.RedeemPromoCodeUseCase(s.promoCodeRepository()),
+                        s.p2pApi(), s.amountFactory(), s.analyticsSink(), Locale.getDefault(),
+                        new app.personalinfo.usecase.PersonalInfoResetter(s.gamificationRepository()),
+                        new app.transactions2.ResetTransactionsUseCase(s.transactionSource()));
+            });
+        }
         // END checkoutpay
         // BEGIN p2p
+        {
+            viewModelProviders.put(com.fenvevo.pay.features.p2p.contacts.ContactsViewModel.class, () -> {
+                SingletonC s = ViewModelC.this.singletonC;
+                return new com.fenvevo.pay.features.p2p.contacts.ContactsViewModel(s.readerSessionStore(),
+                        new app.contact.PhoneContactParser(s.context()), s.contactRepository(), s.countryProvider());
+            });
+        }
         // END p2p
+        // BEGIN push
+        // END push
 
         /** The classes that Hilt's factory builds here; others fall back to the default factory. */
         static Map<Class<?>, Boolean> viewModelKeys(SingletonC singletonC) {
