@@ -1321,6 +1321,7 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.features.promocodes.PromoCodesFragmentEntryPoint,
             com.fenvevo.pay.features.payments.addfunds.AddFundsFragmentInjector,
             components.CarouselComponentsKt,
+            com.fenvevo.pay.ui.PinEntryFragmentInjector,
             com.fenvevo.pay.features.rewards.manualcashback.ManualCashbackFragmentInjector,
             com.fenvevo.pay.features.campaigns.CampaignFragmentInjector,
             com.fenvevo.pay.features.p2p.amount.AmountKeypadInjector,
@@ -1373,6 +1374,10 @@ public final class DaggerAppComponent {
         /** The payment method picker gets its methods and listener from PaymentStrategyLayout. */
         @Override
         public void injectBottomSheet(com.fenvevo.pay.widgets.paymentstrategylayout.SelectPaymentMethodFragment sheet) {
+        }
+        /** The PIN entry screen hands its PIN to its activity and needs nothing injected. */
+        @Override
+        public void injectPinEntryFragment(com.fenvevo.pay.ui.PinEntryFragment fragment) {
         }
         // END checkout
         // BEGIN navlinks
