@@ -1169,6 +1169,14 @@ public final class DaggerAppComponent {
         // BEGIN card
         // END card
         // BEGIN checkoutpay
+        {
+            // The payment result shows the backend's offset date-times in the app's long date-time.
+            fragmentProviders.put(com.fenvevo.pay.ui.PaymentResultFragment.class.getName(),
+                    () -> new com.fenvevo.pay.ui.PaymentResultFragment(ActivityC.this.singletonC.serverDateFormatter(),
+                            ActivityC.this.singletonC.longDateTimeFormatter(), ActivityC.this.singletonC.analyticsSink(),
+                            new fivestars.di.FivestarsModule().provideFeatureRepository(ActivityC.this.singletonC.featureRegistry(),
+                                    ActivityC.this.singletonC.appConfig())));
+        }
         // END checkoutpay
         // BEGIN p2p
         // END p2p
@@ -1247,6 +1255,7 @@ public final class DaggerAppComponent {
             AccountInjector,
             com.fenvevo.pay.features.promocodes.PromoCodesFragmentEntryPoint,
             com.fenvevo.pay.features.payments.addfunds.AddFundsFragmentInjector,
+            com.fenvevo.pay.ui.BalanceCompletionInjector,
             GeneratedComponent {
         private final ActivityC activityC;
 
@@ -1335,6 +1344,10 @@ public final class DaggerAppComponent {
         // BEGIN card
         // END card
         // BEGIN checkoutpay
+        /** The payment result gets what it needs through its constructor (ActivityC's fragment providers). */
+        @Override
+        public void inject(com.fenvevo.pay.ui.PaymentResultFragment fragment) {
+        }
         // END checkoutpay
         // BEGIN p2p
         // END p2p
