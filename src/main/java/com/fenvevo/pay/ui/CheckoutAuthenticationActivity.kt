@@ -48,12 +48,12 @@ internal class CheckoutAuthenticationActivity : HiltCheckoutAuthenticationActivi
     private fun showAuthenticationFragment() {
         supportFragmentManager.beginTransaction()
             .replaceFragment(R.id.main_fragment, PinSettingsFragment.newInstance())
-            .j()
+            .commit()
     }
 
     private fun setupToolbar() {
-        setSupportActionBar(binding.toolbar.toolbar)
-        supportActionBar?.u(true)
+        setSupportActionBar(binding.toolbarInclude.toolbar)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
     }
 
     companion object {

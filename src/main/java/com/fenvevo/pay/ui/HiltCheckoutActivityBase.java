@@ -93,7 +93,7 @@ public abstract class HiltCheckoutActivityBase<VB extends androidx.viewbinding.V
       // Set before the injector call, so a re-entrant call returns early and a call that throws is
       // never retried.
       injected = true;
-      ((CheckoutActivityInjector) generatedComponent()).inject((CheckoutActivity) UnsafeCasts.unsafeCast(this));
+      ((CheckoutInjector) generatedComponent()).inject((CheckoutActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
