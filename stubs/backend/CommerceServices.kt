@@ -176,12 +176,12 @@ private fun MerchantCharge.toCheckout() = Out().string(1, code).long(2, amount).
     .string(9, code).string(10, note)
 
 // MerchantPayment{id=1, amount=2, currency=3, note=4, status=5 (1 pending, 2 paid, 3 canceled),
-// merchant_name=6, created_at=9, updated_at=10, charge_code=11, available_incentive_balance=14
+// merchant_name=6, available_payment_methods=7 PaymentMethod{kind=1 (1 card, 2 balance)}, created_at=9, updated_at=10, charge_code=11, available_incentive_balance=14
 // {points_balance=1}, redeemed_incentive=16 IncentiveAmount{currency_code=1, points=2,
 // points_money_value=3}}
 private fun MerchantPaymentRecord.toOut() = Out().string(1, identifier).long(2, due).string(3, charge.currency)
     .string(4, charge.note)
     .enum(5, when { canceled -> 3; charge.status == MerchantCharge.PAID -> 2; else -> 1 })
-    .string(6, charge.merchant).string(9, charge.createdAt.toString()).string(10, charge.updatedAt.toString())
+    .string(6, charge.merchant).messages(7, listOf(Out().enum(1, 1), Out().enum(1, 2))).string(9, charge.createdAt.toString()).string(10, charge.updatedAt.toString())
     .string(11, charge.code).message(14, Out().long(1, payer.points).string(5, DEFAULT_CURRENCY))
     .message(16, if (points == 0L) null else Out().string(1, charge.currency).long(2, points).long(3, points * POINT_VALUE))
