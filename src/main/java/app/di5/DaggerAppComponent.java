@@ -1222,6 +1222,14 @@ public final class DaggerAppComponent {
         // BEGIN card
         // END card
         // BEGIN checkoutpay
+        {
+            // The payment result shows the backend's offset date-times in the app's long date-time.
+            fragmentProviders.put(com.fenvevo.pay.ui.PaymentResultFragment.class.getName(),
+                    () -> new com.fenvevo.pay.ui.PaymentResultFragment(ActivityC.this.singletonC.serverDateFormatter(),
+                            ActivityC.this.singletonC.longDateTimeFormatter(), ActivityC.this.singletonC.analyticsSink(),
+                            new fivestars.di.FivestarsModule().provideFeatureRepository(ActivityC.this.singletonC.featureRegistry(),
+                                    ActivityC.this.singletonC.appConfig())));
+        }
         // END checkoutpay
         // BEGIN p2p
         /** The P2P payment flow (J50, J51): its fields are BaseActivity's; its fragments are built below. */
@@ -1327,6 +1335,7 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.features.p2p.amount.AmountKeypadInjector,
             com.fenvevo.pay.features.p2p.create.TransactionResultFragmentInjector,
             sendflow.ContactsFragmentInjector,
+            com.fenvevo.pay.ui.BalanceCompletionInjector,
             GeneratedComponent {
         private final ActivityC activityC;
 
@@ -1435,6 +1444,10 @@ public final class DaggerAppComponent {
         // BEGIN card
         // END card
         // BEGIN checkoutpay
+        /** The payment result gets what it needs through its constructor (ActivityC's fragment providers). */
+        @Override
+        public void inject(com.fenvevo.pay.ui.PaymentResultFragment fragment) {
+        }
         // END checkoutpay
         // BEGIN p2p
         /** The P2P flow's fragments get their dependencies through their constructors (ActivityC's fragmentProviders). */
