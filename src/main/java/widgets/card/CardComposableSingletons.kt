@@ -61,18 +61,18 @@ object CardComposableSingletons {
      * alone.
      */
     val preview2Lambda: @Composable () -> Unit = {
-        CardContent(CardState.NotIssued(false))
+        CardView(CardState.NotIssued(false))
     }
     val preview3Lambda: @Composable () -> Unit = {
-        CardContent(CardState.NotIssued(true))
+        CardView(CardState.NotIssued(true))
     }
     val preview4Lambda: @Composable () -> Unit = {
-        CardContent(CardState.CardEntryState.Masked("****1234", false, false, false))
+        CardView(CardState.CardEntryState.Masked("****1234", false, false, false))
     }
     val preview5Lambda: @Composable () -> Unit = {
-        CardContent(CardState.CardEntryState.Masked("****1234", true, false, false))
+        CardView(CardState.CardEntryState.Masked("****1234", true, false, false))
     }
     val preview6Lambda: @Composable () -> Unit = {
-        CardContent(CardState.CardEntryState.Unmasked("4444 4444 4444 4444", "08/26", "123", "Jimi Hendrix"))
+        CardView(CardState.CardEntryState.Unmasked("4444 4444 4444 4444", "08/26", "123", "Jimi Hendrix"))
     }
 }

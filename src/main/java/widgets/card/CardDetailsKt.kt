@@ -24,7 +24,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.cards.detail.CardDetailsViewModel
-import app.navigation.Screen
+import analytics.Screen2 as Screen
 import app.payment.Banner
 import app.payment.Outcome
 import app.wallet2.IncentivisedRequirementsUseCase
@@ -39,21 +39,21 @@ import com.airbnb.lottie.compose.rememberLottieComposition
 import com.fenvevo.pay.core.mfa.AuthenticationResult
 import ui.banner.BannerView
 import widgets.common.R as CommonR
-import widgets.compose.AdaptingTheme
+import widgets.compose.AdaptingThemeAccessors as AdaptingTheme
 import widgets.compose.EmptyLoadingScreen
-import widgets.compose.PrimaryButton
+import widgets.compose.primaryGigaButton as PrimaryButton
 
 @Composable
 fun CardDetails(
     mfaRequired: Boolean,
     onIssuedCardAnimationEnd: () -> Unit,
-    onError: (CardEvent.ErrorType, CardEvent.ErrorEvent.ErrorCause?) -> Unit,
+    onError: (CardEvent.ErrorCause, CardEvent.ErrorEvent.ErrorReason) -> Unit,
     onShowLockCardConfirmationSheet: () -> Unit,
     onLockedMfaKey: suspend () -> AuthenticationResult,
     onCreateBanner: (requirements: List<IncentivisedRequirementsUseCase.IncentivisedRequirement>, outcome: Outcome) -> Banner?,
     onSeeSpendingBenefitsClick: () -> Unit,
     screen: Screen,
-    errorCause: CardEvent.ErrorEvent.ErrorCause?,
+    errorCause: CardEvent.ErrorEvent.ErrorReason?,
 ) {
     // The view model comes from the nearest ViewModelStoreOwner, so it and its state outlive
     // recompositions of this function.
@@ -69,7 +69,7 @@ fun CardDetails(
     // the view model a suspend block that asks for the MFA key.
     LaunchedEffect(mfaRequired) {
         if (mfaRequired) {
-            viewModel.onMfaRequired {
+            viewModel.refreshCard {
                 when (onLockedMfaKey()) {
                     // Only a cancelled prompt is reported back through completeMfaRequired.
                     // Success and Failure are left to whatever onLockedMfaKey and the view model
@@ -93,7 +93,7 @@ fun CardDetails(
         LaunchedEffect(detailsState.events, context) {
             detailsState.events.forEach {
                 when (it) {
-                    CardEvent.ShowSheet.LockCardConfirmation -> {
+                    CardEvent.ConfirmationEvent.LockCardConfirmation -> {
                         onShowLockCardConfirmationSheet()
                     }
                     is CardEvent.ErrorEvent -> {
@@ -113,7 +113,7 @@ fun CardDetails(
     if (errorCause != null) {
         // This call is in the composition body, not in an effect, so it runs on every
         // recomposition while errorCause is non-null.
-        viewModel.handleErrorCause(errorCause) {
+        viewModel.performCardAction(errorCause) {
             when (onLockedMfaKey()) {
                 // Cancelling the MFA prompt completes the error handling for this same errorCause.
                 AuthenticationResult.Cancelled -> viewModel.completeErrorCause(errorCause)
@@ -136,12 +136,12 @@ fun CardDetails(
                 card = state.card,
                 copyCardNumberButton = state.copyCardNumberButton,
                 allDetailsButton = state.allDetailsButton,
-                onCardCvcClick = viewModel::onCardCvcClick,
-                onCardExpiryDateClick = viewModel::onCardExpiryDateClick,
-                onCardNumberClick = viewModel::onCardNumberClick,
-                onCopyNumberButtonClick = viewModel::onCopyNumberButtonClick,
+                onCardCvcClick = viewModel::copyCardNumber,
+                onCardExpiryDateClick = viewModel::copyCardExpiry,
+                onCardNumberClick = viewModel::copyCardCvc,
+                onCopyNumberButtonClick = viewModel::copyCardCvcAlt,
                 onLockClick = {
-                    viewModel.lockCard {
+                    viewModel.onScreenResumed {
                         when (onLockedMfaKey()) {
                             // As with the other MFA flows, only Cancelled is passed back to the
                             // view model.
@@ -157,7 +157,7 @@ fun CardDetails(
                     onIssuedCardAnimationEnd()
                 },
                 onAllDetailsClick = {
-                    viewModel.showAllDetails {
+                    viewModel.startAddToGooglePay {
                         when (onLockedMfaKey()) {
                             AuthenticationResult.Cancelled -> viewModel.completeShowAllDetails()
                             AuthenticationResult.Success,
@@ -174,7 +174,7 @@ fun CardDetails(
                 onCreateBanner = onCreateBanner,
                 onSeeSpendingBenefitsClick = onSeeSpendingBenefitsClick,
                 onCreateCardClick = {
-                    viewModel.createCard {
+                    viewModel.issueCard {
                         when (onLockedMfaKey()) {
                             AuthenticationResult.Cancelled -> viewModel.completeCreateCard()
                             AuthenticationResult.Success,
@@ -218,7 +218,7 @@ private fun IssuedCardDetails(
                 CardView(card, onCardCvcClick, onCardExpiryDateClick, onCardNumberClick)
                 Spacer(modifier = Modifier.height(AdaptingTheme.spacing.extraLarge))
             }
-            if (card.showIssuedAnimation) {
+            if (card.showIssuedCardAnimation) {
                 // The composition is only loaded while showIssuedAnimation is set, so cards that
                 // have already shown it skip the animation entirely.
                 val composition by rememberLottieComposition(LottieCompositionSpec.RawRes(R.raw.card_issued_animation))
@@ -260,7 +260,7 @@ private fun NotIssuedCardDetails(
         // Shown without click handlers, because a card that isn't issued has no details to reveal.
         CardView(details.card)
         Spacer(modifier = Modifier.height(AdaptingTheme.spacing.medium))
-        NotIssuedCardInfo(details.info)
+        NotIssuedCardInfo(details.earningType)
         Spacer(modifier = Modifier.height(AdaptingTheme.spacing.mediumLarge))
         Text(
             modifier = Modifier
@@ -286,7 +286,7 @@ private fun NotIssuedCardDetails(
         ) {
             // A banner takes precedence over the create-card button. The button is shown only when
             // onCreateBanner returns null and the button is visible.
-            val banner = onCreateBanner(details.requirements, details.outcome)
+            val banner = onCreateBanner(details.requirements, details.suspensionState)
             if (banner != null) {
                 BannerView(
                     modifier = Modifier
@@ -294,15 +294,15 @@ private fun NotIssuedCardDetails(
                         .padding(AdaptingTheme.spacing.contentPadding),
                     banner = banner,
                 )
-            } else if (details.createCardButton.isVisible) {
+            } else if (details.createCardButton.visible) {
                 PrimaryButton(
                     modifier = Modifier.padding(
                         top = AdaptingTheme.spacing.contentPadding,
                         start = AdaptingTheme.spacing.contentPadding,
                         end = AdaptingTheme.spacing.contentPadding,
                     ),
-                    text = stringResource(details.createCardButton.textRes ?: 0),
-                    enabled = details.createCardButton.isEnabled,
+                    text = stringResource(details.createCardButton.textResId ?: 0),
+                    enabled = details.createCardButton.enabled,
                     onClick = { onCreateCardClick() },
                 )
             }

@@ -18,7 +18,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.layout.z
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -31,7 +30,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import cards.Card
 import common.R
-import d0.g_2
+import androidx.compose.foundation.shape.RoundedCornerShape
 import widgets.compose.AdaptingThemeAccessors as AppTheme
 /**
  * Visually, this is a card.
@@ -63,7 +62,7 @@ internal fun ConsumerCard(
                 )
                 .shadow(
                     elevation = AppTheme.spacing.small,
-                    shape = g_2.c(AppTheme.spacing.small),
+                    shape = RoundedCornerShape(AppTheme.spacing.small),
                 )
         }
         is Card.Inactive -> {}
@@ -71,7 +70,7 @@ internal fun ConsumerCard(
 
     Column(
         modifier = cardModifier,
-        horizontalAlignment = Alignment.g(),
+        horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         val background = when (card) {
             is Card.Active -> R.drawable.card_background
@@ -81,7 +80,7 @@ internal fun ConsumerCard(
         // crossfading content draws over it.
         var imageModifier = Modifier.paint(
             painter = painterResource(background),
-            contentScale = ContentScale.b(),
+            contentScale = ContentScale.Crop,
         )
         // Only Active cards fix their height from the width. For example, 300 dp wide gives 200 dp
         // tall. Inactive cards get no ratio here.
@@ -106,7 +105,7 @@ internal fun ConsumerCard(
                         Box(modifier = Modifier.fillMaxSize()) {
                             Text(
                                 modifier = Modifier
-                                    .align(Alignment.d())
+                                    .align(Alignment.BottomStart)
                                     .padding(AppTheme.spacing.contentPadding),
                                 text = cardState.text,
                                 style = AppTheme.typography.body,
@@ -135,7 +134,7 @@ internal fun ConsumerCard(
                             // weighted sibling is added.
                             Column(
                                 modifier = Modifier.fillMaxSize().weight(2f),
-                                verticalArrangement = Arrangement.a(),
+                                verticalArrangement = Arrangement.Top,
                                 horizontalAlignment = Alignment.Start,
                             ) {
                                 Text(
@@ -154,12 +153,12 @@ internal fun ConsumerCard(
                             }
                             Spacer(modifier = Modifier.height(AppTheme.spacing.medium).fillMaxWidth())
                             Row(
-                                modifier = Modifier.z(),
-                                horizontalArrangement = Arrangement.d(),
-                                verticalAlignment = Alignment.a(),
+                                modifier = Modifier.fillMaxWidth(),
+                                horizontalArrangement = Arrangement.SpaceBetween,
+                                verticalAlignment = Alignment.Bottom,
                             ) {
                                 Column(
-                                    verticalArrangement = Arrangement.a(),
+                                    verticalArrangement = Arrangement.Top,
                                     horizontalAlignment = Alignment.Start,
                                 ) {
                                     Text(
@@ -173,7 +172,7 @@ internal fun ConsumerCard(
                                     )
                                 }
                                 Spacer(modifier = Modifier.width(AppTheme.spacing.medium))
-                                Column(horizontalAlignment = Alignment.g()) {
+                                Column(horizontalAlignment = Alignment.End) {
                                     Text(
                                         text = stringResource(R.string.card_label_end),
                                         style = AppTheme.typography.label,
@@ -194,7 +193,7 @@ internal fun ConsumerCard(
             // and disappears at once, without the fade. It is drawn after the Crossfade, so it
             // sits on top of the content.
             if (card.isLoading) {
-                CircularProgressIndicator(modifier = Modifier.align(Alignment.e()))
+                CircularProgressIndicator(modifier = Modifier.align(Alignment.Center))
             }
         }
     }

@@ -568,6 +568,17 @@ class CardDetailsViewModel(
         }
     }
 
+    /** A cancelled MFA prompt ends the action it interrupted: the loading flags go off. */
+    fun completeMfaRequired() = setLoading(isLoading = false)
+
+    fun completeErrorCause(reason: CardEvent.ErrorEvent.ErrorReason) = setLoading(isLoading = false)
+
+    fun completeLockCard() = setLoading(isLoading = false)
+
+    fun completeShowAllDetails() = setLoading(isLoading = false)
+
+    fun completeCreateCard() = setLoading(isLoading = false)
+
     /**
      * Re-runs the operation named by the error reason. ADD_TO_GOOGLE_PAY leaves the state
      * unchanged.
