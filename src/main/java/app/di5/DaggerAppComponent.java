@@ -960,6 +960,7 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.features.rewards.manualcashback.ManualCashbackTransferActivityInjector,
             com.fenvevo.pay.features.rewards.cashback.CashbackDetailsActivityInjector,
             com.fenvevo.pay.features.campaigns.CampaignDetailsActivityInjector,
+            com.fenvevo.pay.features.loyalty.details.MembershipDetailsEntryPoint,
             GeneratedComponent {
         private final SingletonC singletonC;
         private final ActivityRetainedC activityRetainedC;
@@ -1106,6 +1107,13 @@ public final class DaggerAppComponent {
             singletonC.injectBaseActivity(activity);
             com.fenvevo.pay.features.campaigns.CampaignDetailsActivityInjections.injectTracker(activity,
                     new features.FeatureProvider().provideDeepLinkRouter(singletonC.featureRegistry()));
+        }
+
+        @Override
+        public void injectActivity(com.fenvevo.pay.features.loyalty.details.MembershipDetailsActivity activity) {
+            singletonC.injectBaseActivity(activity);
+            com.fenvevo.pay.features.loyalty.details.MembershipDetailsInjector.injectNavigator(activity, new BrowserLauncherImpl());
+            com.fenvevo.pay.features.loyalty.details.MembershipDetailsInjector.injectTracker(activity, singletonC.permissionHandler());
         }
         // END navlinks
         // BEGIN shell
@@ -1649,6 +1657,16 @@ public final class DaggerAppComponent {
             viewModelProviders.put(com.fenvevo.pay.features.campaigns.CampaignOverlayViewModel.class,
                     () -> new com.fenvevo.pay.features.campaigns.CampaignOverlayViewModel(new campaign.CampaignOverlaySaver(
                             new campaign.CampaignOverlayIdGenerator(s.readerSessionStore()), new app.campaigns.SharedPrefsCampaignStore(s.context()))));
+            viewModelProviders.put(com.fenvevo.pay.features.loyalty.details.LoyaltyDetailsViewModel.class, () -> {
+                app.loyalty.LoyaltyRepository loyalty = s.loyaltyRepository();
+                return new com.fenvevo.pay.features.loyalty.details.LoyaltyDetailsViewModel(
+                        new app.memberships.GetMembershipForPromotion(loyalty), s.analyticsSink(),
+                        new app.memberships.ObserveMembershipByBusiness(loyalty), new app.wallet2.DistanceFormatter(Locale.getDefault()),
+                        new app.memberships.ObserveMembershipByBusinessGroup(loyalty), new app.memberships.ObserveBusinessGroupMembership(loyalty),
+                        new usecase.GetUserLocationUseCase(s.locationUpdatesSource()), new app.memberships.GetMembershipByBusiness(loyalty),
+                        new app.memberships.GetMembershipById(loyalty), new app.memberships.ChannelSettingUpdater(loyalty),
+                        new app.memberships.MembershipsPageFetcher(loyalty));
+            });
         }
         // END navlinks
         // BEGIN shell
