@@ -90,6 +90,8 @@ class ContentColors(
     val onImage: Color,
     val onPrimary: Color,
     val primary: Color,
+    /** Icons drawn in the content's own colour: the primary colour. */
+    val icon: Color = primary,
     val ripple: Color,
     val secondary: Color,
     val selected: Color,
@@ -99,6 +101,8 @@ class ContentColors(
     val subtle: Color,
     val text: Color,
     val textDisabled: Color,
+    /** The faintest readable text, below secondary: the subtle colour. */
+    val tertiary: Color = subtle,
     val unselected: Color,
     val warning: Color
 )

@@ -25,9 +25,9 @@ import androidx.compose.ui.zIndex
 import coil.compose.AsyncImage
 import com.fenvevo.pay.widgets.avatar.AvatarView
 import widgets.compose.AdaptingThemeAccessors
-import designsystem.secondaryKiloButton
-import mappers.categoryIconRes
-import mappers.formatItemCount
+import widgets.compose.secondaryKiloButton
+import app.util.categoryIconRes
+import app.util.formatItemCount
 import app.resources2.DrawableIds
 import app.resources2.ResourceIds
 
@@ -66,8 +66,8 @@ fun PromotionDetailsCell(
                     modifier = Modifier.size(AdaptingThemeAccessors.spacing.avatarSize),
                     update = { view ->
                         view.setImageUrl(
-                            imageUrl = business.logoUrl,
-                            defaultResId = business.category?.categoryIconRes ?: DrawableIds.placeholderBusiness,
+                            url = business.logoUrl,
+                            defaultImage = business.category?.categoryIconRes() ?: DrawableIds.placeholderBusiness,
                         )
                     },
                 )
@@ -133,9 +133,9 @@ fun PromotionDetailsCell(
                 )
             }
             Spacer(Modifier.height(AdaptingThemeAccessors.spacing.contentPadding))
-            // A non-blank remainingDays shows the day count; otherwise the save button shows
-            // instead, so the two never appear together.
-            if (promotion.remainingDays.isNotBlank()) {
+            // A saved promotion (a non-blank tracker id) shows the day count; otherwise the save
+            // button shows instead, so the two never appear together.
+            if (promotion.trackerId.isNotBlank()) {
                 Row(
                     modifier = Modifier
                         .fillMaxWidth()
@@ -144,20 +144,17 @@ fun PromotionDetailsCell(
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
                     // A count of zero is shown in the alert colour
-                    val style = if (promotion.daysLeft == 0) {
+                    val style = if (promotion.remainingDays == 0) {
                         AdaptingThemeAccessors.typography.caption.copy(
                             color = AdaptingThemeAccessors.colors.content.alert,
                         )
                     } else {
                         AdaptingThemeAccessors.typography.caption
                     }
-                    // The text comes from formatItemCount, not remainingDays; remainingDays only
-                    // decides whether this row appears.
+                    // The text comes from formatItemCount; the tracker id only decides whether
+                    // this row appears.
                     Text(
-                        text = formatItemCount(
-                            promotion = promotion,
-                            context = LocalContext.current,
-                        ),
+                        text = promotion.formatItemCount(LocalContext.current),
                         style = style,
                     )
                 }

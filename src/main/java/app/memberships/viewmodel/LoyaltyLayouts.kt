@@ -6,4 +6,5 @@ import com.fenvevo.pay.R
 object LoyaltyLayouts {
     /** The spinner shown while a membership is saved or removed. */
     val progressDialog = R.layout.loyalty_progress_dialog
+    val progressContent = progressDialog
 }

@@ -15,9 +15,9 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import binding.ScreenBinding
 import com.fenvevo.pay.features.loyalty.details.PromotionDetailsViewModel.PromotionDetailsState.PromotionDetailsAction
-import com.fenvevo.pay.features.loyalty.details.PromotionDetailsViewModel.PromotionDetailsState.PromotionDetailsError
-import com.fenvevo.pay.features.loyalty.details.PromotionDetailsViewModel.PromotionDetailsState.PromotionDetailsLoaded
-import com.fenvevo.pay.features.loyalty.details.PromotionDetailsViewModel.PromotionDetailsState.PromotionDetailsLoading
+import com.fenvevo.pay.features.loyalty.details.PromotionDetailsViewModel.PromotionDetailsState.Error as PromotionDetailsError
+import com.fenvevo.pay.features.loyalty.details.PromotionDetailsViewModel.PromotionDetailsState.Data as PromotionDetailsLoaded
+import com.fenvevo.pay.features.loyalty.details.PromotionDetailsViewModel.PromotionDetailsState.Loading as PromotionDetailsLoading
 import dagger.hilt.android.AndroidEntryPoint
 import app.flow.PromotionsNavigator
 import app.flow.RewardsRouter
@@ -36,7 +36,7 @@ class PromotionDetailsActivity : PromotionDetailsBaseActivity<ScreenBinding>() {
     /**
      * Content is set with Compose, so no view binding is held.
      */
-    override var viewBinding: ScreenBinding? = null
+    override fun createViewBinding(): ScreenBinding? = null
 
     @Inject
     lateinit var eventTracker: AnalyticsSink
@@ -49,7 +49,7 @@ class PromotionDetailsActivity : PromotionDetailsBaseActivity<ScreenBinding>() {
 
     private var progressDialog: ProgressDialog? = null
 
-    override val authFlowState: AuthFlowState = AuthFlowState.NoneState
+    override val requirement: AuthFlowState = AuthFlowState.NoneState
 
     private val promotionsDestination: PromotionsNavigator.PromotionsDestination by lazy {
         // Resolved on first use, not at creation. A missing extra, or one that is not a
@@ -104,7 +104,7 @@ class PromotionDetailsActivity : PromotionDetailsBaseActivity<ScreenBinding>() {
                 // Keyed on Unit, so it runs once per composition. A recreated activity starts a
                 // new composition and claims again with the same retained view model.
                 LaunchedEffect(Unit) {
-                    viewModel.claimPromotion(promotionsDestination, hasLocationPermission())
+                    viewModel.onScreenOpened(promotionsDestination, hasLocationPermission())
                 }
 
                 // A pending one-shot action is handled once and then cleared
@@ -112,9 +112,9 @@ class PromotionDetailsActivity : PromotionDetailsBaseActivity<ScreenBinding>() {
                     val action = state.action
                     if (action != null) {
                         when (action) {
-                            is PromotionDetailsAction.ShowSavePromotionLoadingAction -> showProgressDialog()
-                            is PromotionDetailsAction.DismissSavePromotionLoadingAction -> dismissProgressDialog()
-                            is PromotionDetailsAction.ShowSavePromotionErrorAction -> showSaveError()
+                            is PromotionDetailsAction.ShowSavePromotionLoading -> showProgressDialog()
+                            is PromotionDetailsAction.DismissSavePromotionLoading -> dismissProgressDialog()
+                            is PromotionDetailsAction.ShowSavePromotionError -> showSaveError()
                         }
                         // Clearing sets the action to null, which relaunches this effect. The null
                         // check makes that extra pass do nothing, and it stops a handled action
@@ -129,13 +129,13 @@ class PromotionDetailsActivity : PromotionDetailsBaseActivity<ScreenBinding>() {
                     is PromotionDetailsLoaded -> {
                         // Each tracked click carries the business group, business and promotion
                         // ids of the loaded state.
-                        showPromotionDetails(
+                        PromotionDetailsScreens.showPromotionDetails(
                             promotion = st.promotion,
                             business = st.business,
-                            distanceFromBusiness = st.distanceFromBusiness,
-                            saveClickListener = { viewModel.savePromotion(promotionsDestination) },
+                            distance = st.distanceFromBusiness,
+                            onSavePromotionTapped = { viewModel.savePromotion(promotionsDestination) },
                             showFullBusinessDetailsButton = st.showFullBusinessDetailsButton,
-                            openMap = { address ->
+                            onMapTapped = { address ->
                                 eventTracker.trackButtonClick(
                                     TrackingEvent.BusinessProfileEvent.BusinessMap(
                                         st.business.businessGroupId,
@@ -145,7 +145,7 @@ class PromotionDetailsActivity : PromotionDetailsBaseActivity<ScreenBinding>() {
                                 )
                                 ExternalLinks.openLink(this, address.displayAddress.orEmpty())
                             },
-                            openExternalMap = { address ->
+                            onMapLinkTapped = { address ->
                                 eventTracker.trackButtonClick(
                                     TrackingEvent.BusinessProfileEvent.GoogleMap(
                                         st.business.businessGroupId,
@@ -155,7 +155,7 @@ class PromotionDetailsActivity : PromotionDetailsBaseActivity<ScreenBinding>() {
                                 )
                                 ExternalLinks.openLink(this, address.displayAddress.orEmpty())
                             },
-                            openFullBusinessProfile = {
+                            onFullBusinessDetailsTapped = {
                                 eventTracker.trackButtonClick(
                                     TrackingEvent.BusinessProfileEvent.FullBusinessProfile(
                                         st.business.businessGroupId,
@@ -163,7 +163,7 @@ class PromotionDetailsActivity : PromotionDetailsBaseActivity<ScreenBinding>() {
                                         st.promotion.id
                                     )
                                 )
-                                activityResultRelay.launch(
+                                registerLauncher.launch(
                                     membershipDetailsNavigation.createIntent(
                                         this,
                                         RewardsRouter.RewardsDestination.PromotionDetails(
@@ -173,11 +173,11 @@ class PromotionDetailsActivity : PromotionDetailsBaseActivity<ScreenBinding>() {
                                     )
                                 )
                             },
-                            onBack = { finish() }
+                            onBackTapped = { finish() }
                         )
                     }
 
-                    is PromotionDetailsError -> showError { viewModel.loadPromotionDetails(promotionsDestination) }
+                    is PromotionDetailsError -> PromotionDetailsScreens.showError { viewModel.loadPromotionDetails(promotionsDestination) }
                 }
             }
         }

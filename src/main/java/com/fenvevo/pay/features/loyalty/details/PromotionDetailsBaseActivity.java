@@ -20,7 +20,7 @@ import app.inject.BaseActivity;
  * Base for PromotionDetailsActivity. It follows the same inject-once and holder-release pattern as
  * the other detail screens.
  */
-public abstract class PromotionDetailsBaseActivity<VB extends I2.a_2> extends BaseActivity<VB>
+public abstract class PromotionDetailsBaseActivity<VB extends androidx.viewbinding.ViewBinding> extends BaseActivity<VB>
         implements GeneratedComponentManagerHolder {
 
     private SavedStateHandleHolder savedStateHolder;

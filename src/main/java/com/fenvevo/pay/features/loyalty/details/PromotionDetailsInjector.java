@@ -7,17 +7,17 @@ import permission.PermissionHandler;
 import analytics.AnalyticsSink;
 
 /**
- * Plain field assignments that overwrite earlier values. injectRepository fills rewardsRouter and
+ * Plain field assignments that overwrite earlier values. injectRepository fills membershipDetailsNavigation and
  * injectPresenter fills permissionHandler.
  */
 public final class PromotionDetailsInjector {
     public static void injectAnalytics(PromotionDetailsActivity instance, AnalyticsSink analytics) {
-        instance.analytics = analytics;
+        instance.eventTracker = analytics;
     }
 
     public static void injectRepository(PromotionDetailsActivity instance,
                                         RewardsRouter rewardsRouter) {
-        instance.rewardsRouter = rewardsRouter;
+        instance.membershipDetailsNavigation = rewardsRouter;
     }
 
     public static void injectPresenter(PromotionDetailsActivity instance,

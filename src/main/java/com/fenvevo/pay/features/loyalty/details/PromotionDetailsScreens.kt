@@ -1,6 +1,6 @@
 package com.fenvevo.pay.features.loyalty.details
 
-import W.a
+import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -30,7 +30,7 @@ import widgets.compose.AdaptingThemeAccessors.spacing
 import widgets.compose.AdaptingThemeAccessors.typography
 import widgets.compose.primaryGigaButton
 import widgets.compose.secondaryKiloButton
-import widgets.compose.topBarBackground
+import designsystem.topBarGradient
 
 object PromotionDetailsScreens {
 
@@ -67,15 +67,15 @@ object PromotionDetailsScreens {
             Spacer(modifier = Modifier.weight(1f))
 
             primaryGigaButton(
-                title = stringResource(ResourceIds.general_retry),
+                text = stringResource(ResourceIds.general_retry),
                 modifier = Modifier.padding(spacing.large),
-                onClicked = onRetryTapped,
+                onClick = onRetryTapped,
             )
         }
     }
 
     /**
-     * distance may be null and is passed unchanged to PromotionDetailsCell. Only the full-details
+     * distance may be null and is passed unchanged to PromotionDetailsCell as its benefit line. Only the full-details
      * button depends on showFullBusinessDetailsButton.
      */
     @Composable
@@ -85,8 +85,8 @@ object PromotionDetailsScreens {
         distance: String?,
         onSavePromotionTapped: () -> Unit,
         showFullBusinessDetailsButton: Boolean,
-        onMapTapped: (Business.Address2) -> Unit,
-        onMapLinkTapped: (Business.Address2) -> Unit,
+        onMapTapped: (Business.Address) -> Unit,
+        onMapLinkTapped: (Business.Address) -> Unit,
         onFullBusinessDetailsTapped: () -> Unit,
         onBackTapped: () -> Unit
     ) {
@@ -100,8 +100,8 @@ object PromotionDetailsScreens {
                 title = PromotionDetailsSingletons.placeholderContent,
                 modifier = Modifier
                     .zIndex(1f)
-                    .a()
-                    .background(topBarBackground()),
+                    .statusBarsPadding()
+                    .background(topBarGradient),
                 navigationIcon = {
                     IconButton(
                         onClick = onBackTapped,
@@ -127,8 +127,8 @@ object PromotionDetailsScreens {
                 PromotionDetailsCell(
                     promotion = promotion,
                     business = business,
-                    distance = distance,
-                    onSavePromotionTapped = onSavePromotionTapped
+                    benefit = distance,
+                    onSavePromotionClick = onSavePromotionTapped
                 )
 
                 Spacer(modifier = Modifier.height(height = spacing.extraLarge))
@@ -152,11 +152,11 @@ object PromotionDetailsScreens {
                 // The map label uses address.displayAddress rather than the separate address
                 // lines.
                 MembershipMapView(
-                    businessId = business.id,
+                    id = business.id,
                     category = business.category,
                     address = business.address,
-                    addressDescription = business.address.displayAddress,
-                    businessShortName = business.shortName,
+                    subtitle = business.address.displayAddress,
+                    shortName = business.shortName,
                     onMapTapped = onMapTapped,
                     onMapLinkTapped = onMapLinkTapped,
                 )
@@ -167,9 +167,9 @@ object PromotionDetailsScreens {
                     Spacer(modifier = Modifier.height(height = spacing.large))
 
                     secondaryKiloButton(
-                        title = stringResource(ResourceIds.promotion_full_details),
+                        text = stringResource(ResourceIds.promotion_full_details),
                         modifier = Modifier.align(Alignment.CenterHorizontally),
-                        onClicked = onFullBusinessDetailsTapped
+                        onClick = onFullBusinessDetailsTapped
                     )
                 }
 

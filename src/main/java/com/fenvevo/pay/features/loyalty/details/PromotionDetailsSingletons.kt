@@ -55,73 +55,73 @@ object PromotionDetailsSingletons {
     private object PromotionDetailsPreview {
         @Composable
         fun Content() {
-            val address = Business.Address2(
-                addressLine1 = "Address Line 1",
-                addressLine2 = "Address Line 2",
-                postalCode = "12345",
+            val address = Business.Address(
+                line1 = "Address Line 1",
+                line2 = "Address Line 2",
+                zipCode = "12345",
                 city = "City",
                 state = "State",
                 country = "Country",
-                location = Business.Address2.Location2(0.0, 0.0),
+                location = Business.Address.Location2(0.0, 0.0),
                 displayAddress = "Display Address"
             )
             val social = Business.Social(
-                facebook = "https://localhost",
-                twitter = "https://localhost",
-                instagram = "https://localhost",
-                youtube = "https://localhost",
+                instagramUrl = "https://localhost",
+                facebookUrl = "https://localhost",
+                yelpUrl = "https://localhost",
+                twitterUrl = "https://localhost",
             )
 
             val promotions = listOf(
                 Promotion2(
-                    title = "Promotion 1",
                     id = "1",
-                    promotionId = "bg1",
-                    businessId = "Name 1",
-                    businessName = "Description 1",
-                    promotionType = 3
+                    trackerId = "",
+                    businessGroupId = "bg1",
+                    name = "Promotion 1",
+                    description = "Description 1",
+                    remainingDays = 3
                 ),
                 Promotion2(
-                    title = "Promotion 1",
                     id = "1",
-                    promotionId = "bg1",
-                    businessId = "Name 1",
-                    businessName = "Description 1",
-                    promotionType = 3
+                    trackerId = "",
+                    businessGroupId = "bg1",
+                    name = "Promotion 1",
+                    description = "Description 1",
+                    remainingDays = 3
                 )
             )
 
-            // These two rewards differ only in neededStamps, 100 versus 200.
+            // These two rewards differ only in pointCost, 100 versus 200.
             val rewards = listOf(
                 Reward2(
-                    promotionId = "Reward 1",
-                    description = "Description 1",
-                    rewardType = "Name 1",
-                    neededStamps = 100
+                    id = "Reward 1",
+                    name = "Name 1",
+                    shortName = "Description 1",
+                    pointCost = 100
                 ),
                 Reward2(
-                    promotionId = "Reward 1",
-                    description = "Description 1",
-                    rewardType = "Name 1",
-                    neededStamps = 200
+                    id = "Reward 1",
+                    name = "Name 1",
+                    shortName = "Description 1",
+                    pointCost = 200
                 )
             )
 
             val business = Business(
                 id = "",
-                logo = "",
-                name = "Business Name",
+                businessGroupId = "bg1",
+                shortName = "Business Name",
                 description = "Business Description",
-                category = "Business Type",
-                tokenLabel = null,
+                type = "Business Type",
+                category = null,
                 address = address,
-                facebook = "https://localhost",
-                twitter = "https://localhost",
-                instagram = "https://localhost",
-                phoneNumber = "+4900000000000",
-                openingHours = "Mo-Fr 9:00-17:00\nSa-Su 10:00-16:00",
+                pictureUrl = "",
+                logoUrl = "",
+                websiteUrl = "https://localhost",
+                phone = "+4900000000000",
+                workingHours = "Mo-Fr 9:00-17:00\nSa-Su 10:00-16:00",
                 social = social,
-                followersColor = "",
+                pointEarningLabel = "",
                 promotions = promotions,
                 rewards = rewards
             )
@@ -129,12 +129,12 @@ object PromotionDetailsSingletons {
             // The promotion on screen is built separately from business.promotions, though with
             // the same field values as those entries.
             val promotion = Promotion2(
-                title = "Promotion 1",
                 id = "1",
-                promotionId = "bg1",
-                businessId = "Name 1",
-                businessName = "Description 1",
-                promotionType = 3
+                trackerId = "",
+                businessGroupId = "bg1",
+                name = "Promotion 1",
+                description = "Description 1",
+                remainingDays = 3
             )
 
             // Distance is passed as a ready string; this screen also accepts null.
@@ -155,8 +155,8 @@ object PromotionDetailsSingletons {
          * The handlers do nothing, so taps in the preview have no effect.
          */
         private fun onSavePromotionTapped() {}
-        private fun onMapTapped(address: Business.Address2) {}
-        private fun onMapLinkTapped(address: Business.Address2) {}
+        private fun onMapTapped(address: Business.Address) {}
+        private fun onMapLinkTapped(address: Business.Address) {}
         private fun onFullBusinessDetailsTapped() {}
         private fun onBackTapped() {}
     }

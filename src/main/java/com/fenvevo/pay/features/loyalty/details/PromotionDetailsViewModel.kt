@@ -15,14 +15,13 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import location.GetUserLocationUseCase
-import location.distinct
-import location.throttle
+import usecase.GetUserLocationUseCase
+import userlocation.LocationFlows
 import app.memberships.GetMembershipForPromotion
 import app.memberships.MembershipsPageFetcher
 import app.memberships.ObserveMembershipByPromotionTracker
 import app.flow.PromotionsNavigator
-import promotion.Promotion
+import app.payment.Promotion2 as Promotion
 import app.result.Outcome
 
 class PromotionDetailsViewModel(
@@ -76,7 +75,7 @@ class PromotionDetailsViewModel(
                 .observeMembershipByPromotionTracker(src.promotionTrackerId).first()
             ) {
                 // A null first emission is shown as Error as well.
-                null, is Outcome.Error -> PromotionDetailsState.Error()
+                null, is Outcome.Failure -> PromotionDetailsState.Error()
                 is Outcome.Success -> PromotionDetailsState.Data(
                     promotion = result.data.first,
                     business = result.data.second,
@@ -169,9 +168,9 @@ class PromotionDetailsViewModel(
 
         eventTracker.trackScreen(
             Screen.MembershipsGroup.PromotionDetailsGroup.PromotionDetails(
-                screen = screen,
-                promotionTrackerId = promotionTrackerId,
-                specificBusinessId = specificBusinessId,
+                src = screen,
+                promotionId = promotionTrackerId,
+                businessId = specificBusinessId,
                 businessGroupId = businessGroupId
             )
         )
@@ -202,10 +201,7 @@ class PromotionDetailsViewModel(
         // Cancelling first keeps a single collector writing the distance.
         cancelLocationJob()
         locationJob = viewModelScope.launch {
-            val flow = getUserLocationUseCase(
-                priority = 102,
-                interval = 30L
-            ).distinct().throttle()
+            val flow = LocationFlows.optionalLocations(LocationFlows.userLocations(getUserLocationUseCase.observe()))
             // Each fix reads the business location afresh. Fixes that arrive while the state is
             // Loading or Error are dropped.
             flow.collect { location ->
@@ -215,11 +211,11 @@ class PromotionDetailsViewModel(
                     is PromotionDetailsState.Data -> st.business.address.location
                 }
                 if (location != null && businessLocation != null) {
-                    val distance = getFormattedDistanceOfTwoPointsUseCase(
-                        userLatitude = location.coordinates.latitude,
-                        userLongitude = location.coordinates.longitude,
-                        businessLatitude = businessLocation.latitude,
-                        businessLongitude = businessLocation.longitude
+                    val distance = getFormattedDistanceOfTwoPointsUseCase.describeDistance(
+                        startLatitude = location.coordinates.latitude,
+                        startLongitude = location.coordinates.longitude,
+                        endLatitude = businessLocation.latitude,
+                        endLongitude = businessLocation.longitude
                     )
                     // The state is read again after formatting, so the distance is written only if
                     // the state is still Data. Other states are left untouched.
@@ -264,9 +260,9 @@ class PromotionDetailsViewModel(
             eventTracker.trackButtonClick(
                 BusinessProfileEvent.SavePromotion(
                     businessGroupId = businessGroupId,
-                    specificBusinessId = specificBusinessId,
-                    promotionTrackerId = src.promotionTrackerId,
-                    isSaving = true
+                    businessId = specificBusinessId,
+                    promotionId = src.promotionTrackerId,
+                    isMember = true
                 )
             )
         }
@@ -297,7 +293,7 @@ class PromotionDetailsViewModel(
                         ) {
                             // If the reread fails, the loading indicator is still dismissed, with
                             // the screen now in Error.
-                            null, is Outcome.Error -> PromotionDetailsState.Error(
+                            null, is Outcome.Failure -> PromotionDetailsState.Error(
                                 PromotionDetailsAction.DismissSavePromotionLoading
                             )
 
@@ -317,7 +313,7 @@ class PromotionDetailsViewModel(
                         // On failure the reread data is kept, but the action becomes
                         // ShowSavePromotionError. A failed reread only dismisses the loading
                         // indicator.
-                        null, is Outcome.Error -> PromotionDetailsState.Error(
+                        null, is Outcome.Failure -> PromotionDetailsState.Error(
                             PromotionDetailsAction.DismissSavePromotionLoading
                         )
 
