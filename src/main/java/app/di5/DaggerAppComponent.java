@@ -961,6 +961,7 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.features.rewards.cashback.CashbackDetailsActivityInjector,
             com.fenvevo.pay.features.campaigns.CampaignDetailsActivityInjector,
             com.fenvevo.pay.features.loyalty.details.MembershipDetailsEntryPoint,
+            com.fenvevo.pay.features.loyalty.details.PromotionDetailsEntryPoint,
             GeneratedComponent {
         private final SingletonC singletonC;
         private final ActivityRetainedC activityRetainedC;
@@ -1114,6 +1115,14 @@ public final class DaggerAppComponent {
             singletonC.injectBaseActivity(activity);
             com.fenvevo.pay.features.loyalty.details.MembershipDetailsInjector.injectNavigator(activity, new BrowserLauncherImpl());
             com.fenvevo.pay.features.loyalty.details.MembershipDetailsInjector.injectTracker(activity, singletonC.permissionHandler());
+        }
+
+        @Override
+        public void injectActivity(com.fenvevo.pay.features.loyalty.details.PromotionDetailsActivity activity) {
+            singletonC.injectBaseActivity(activity);
+            com.fenvevo.pay.features.loyalty.details.PromotionDetailsInjector.injectAnalytics(activity, singletonC.analyticsSink());
+            com.fenvevo.pay.features.loyalty.details.PromotionDetailsInjector.injectRepository(activity, new app.navigation.MembershipDetailsNavigationImpl());
+            com.fenvevo.pay.features.loyalty.details.PromotionDetailsInjector.injectPresenter(activity, singletonC.permissionHandler());
         }
         // END navlinks
         // BEGIN shell
@@ -1666,6 +1675,13 @@ public final class DaggerAppComponent {
                         new usecase.GetUserLocationUseCase(s.locationUpdatesSource()), new app.memberships.GetMembershipByBusiness(loyalty),
                         new app.memberships.GetMembershipById(loyalty), new app.memberships.ChannelSettingUpdater(loyalty),
                         new app.memberships.MembershipsPageFetcher(loyalty));
+            });
+            viewModelProviders.put(com.fenvevo.pay.features.loyalty.details.PromotionDetailsViewModel.class, () -> {
+                app.loyalty.LoyaltyRepository loyalty = s.loyaltyRepository();
+                return new com.fenvevo.pay.features.loyalty.details.PromotionDetailsViewModel(
+                        new app.memberships.GetMembershipForPromotion(loyalty), s.analyticsSink(), new app.wallet2.DistanceFormatter(Locale.getDefault()),
+                        new app.memberships.ObserveMembershipByPromotionTracker(loyalty),
+                        new usecase.GetUserLocationUseCase(s.locationUpdatesSource()), new app.memberships.MembershipsPageFetcher(loyalty));
             });
         }
         // END navlinks
