@@ -988,6 +988,8 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.features.campaigns.CampaignDetailsActivityInjector,
             com.fenvevo.pay.features.p2p.P2PPaymentInjector,
             com.fenvevo.pay.features.giveaway.GiveawayIncentiveInjector,
+            com.fenvevo.pay.features.loyalty.details.MembershipDetailsEntryPoint,
+            com.fenvevo.pay.features.loyalty.details.PromotionDetailsEntryPoint,
             GeneratedComponent {
         private final SingletonC singletonC;
         private final ActivityRetainedC activityRetainedC;
@@ -1154,6 +1156,21 @@ public final class DaggerAppComponent {
             singletonC.injectBaseActivity(activity);
             com.fenvevo.pay.features.campaigns.CampaignDetailsActivityInjections.injectTracker(activity,
                     new features.FeatureProvider().provideDeepLinkRouter(singletonC.featureRegistry()));
+        }
+
+        @Override
+        public void injectActivity(com.fenvevo.pay.features.loyalty.details.MembershipDetailsActivity activity) {
+            singletonC.injectBaseActivity(activity);
+            com.fenvevo.pay.features.loyalty.details.MembershipDetailsInjector.injectNavigator(activity, new BrowserLauncherImpl());
+            com.fenvevo.pay.features.loyalty.details.MembershipDetailsInjector.injectTracker(activity, singletonC.permissionHandler());
+        }
+
+        @Override
+        public void injectActivity(com.fenvevo.pay.features.loyalty.details.PromotionDetailsActivity activity) {
+            singletonC.injectBaseActivity(activity);
+            com.fenvevo.pay.features.loyalty.details.PromotionDetailsInjector.injectAnalytics(activity, singletonC.analyticsSink());
+            com.fenvevo.pay.features.loyalty.details.PromotionDetailsInjector.injectRepository(activity, new app.navigation.MembershipDetailsNavigationImpl());
+            com.fenvevo.pay.features.loyalty.details.PromotionDetailsInjector.injectPresenter(activity, singletonC.permissionHandler());
         }
         // END navlinks
         // BEGIN shell
@@ -1822,6 +1839,23 @@ public final class DaggerAppComponent {
             viewModelProviders.put(com.fenvevo.pay.features.campaigns.CampaignOverlayViewModel.class,
                     () -> new com.fenvevo.pay.features.campaigns.CampaignOverlayViewModel(new campaign.CampaignOverlaySaver(
                             new campaign.CampaignOverlayIdGenerator(s.readerSessionStore()), new app.campaigns.SharedPrefsCampaignStore(s.context()))));
+            viewModelProviders.put(com.fenvevo.pay.features.loyalty.details.LoyaltyDetailsViewModel.class, () -> {
+                app.loyalty.LoyaltyRepository loyalty = s.loyaltyRepository();
+                return new com.fenvevo.pay.features.loyalty.details.LoyaltyDetailsViewModel(
+                        new app.memberships.GetMembershipForPromotion(loyalty), s.analyticsSink(),
+                        new app.memberships.ObserveMembershipByBusiness(loyalty), new app.wallet2.DistanceFormatter(Locale.getDefault()),
+                        new app.memberships.ObserveMembershipByBusinessGroup(loyalty), new app.memberships.ObserveBusinessGroupMembership(loyalty),
+                        new usecase.GetUserLocationUseCase(s.locationUpdatesSource()), new app.memberships.GetMembershipByBusiness(loyalty),
+                        new app.memberships.GetMembershipById(loyalty), new app.memberships.ChannelSettingUpdater(loyalty),
+                        new app.memberships.MembershipsPageFetcher(loyalty));
+            });
+            viewModelProviders.put(com.fenvevo.pay.features.loyalty.details.PromotionDetailsViewModel.class, () -> {
+                app.loyalty.LoyaltyRepository loyalty = s.loyaltyRepository();
+                return new com.fenvevo.pay.features.loyalty.details.PromotionDetailsViewModel(
+                        new app.memberships.GetMembershipForPromotion(loyalty), s.analyticsSink(), new app.wallet2.DistanceFormatter(Locale.getDefault()),
+                        new app.memberships.ObserveMembershipByPromotionTracker(loyalty),
+                        new usecase.GetUserLocationUseCase(s.locationUpdatesSource()), new app.memberships.MembershipsPageFetcher(loyalty));
+            });
         }
         // END navlinks
         // BEGIN shell
