@@ -19,7 +19,13 @@ abstract class BaseHomeFragment : Fragment()
 abstract class BaseStepFragment : Fragment()
 
 /** The base of the app's bottom sheets. */
-abstract class BaseBottomSheetFragment : BottomSheetDialogFragment()
+abstract class BaseBottomSheetFragment : BottomSheetDialogFragment() {
+    /** The resource of the sheet's title; 0 for a sheet without one. */
+    open fun getTitleResId(): Int = 0
+
+    /** Closes the sheet. */
+    fun close() = dismiss()
+}
 
 /**
  * The base of the app's dialogs: the dialog shows the layout that getLayoutId names, unless the

@@ -958,6 +958,7 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.ui.BankAccountDetailsActivityInjector,
             com.fenvevo.pay.features.payments.addfunds.AddFundsActivityInjector,
             com.fenvevo.pay.features.p2p.P2PPaymentInjector,
+            com.fenvevo.pay.features.p2p.profile.SendRequestProfileQRCodeActivityInjector,
             GeneratedComponent {
         private final SingletonC singletonC;
         private final ActivityRetainedC activityRetainedC;
@@ -1150,6 +1151,13 @@ public final class DaggerAppComponent {
         // BEGIN checkoutpay
         // END checkoutpay
         // BEGIN p2p
+        /** The profile sheet that a profile link or QR code opens (J04); it parses the link itself. */
+        @Override
+        public void injectSendRequestProfileQRCodeActivity(com.fenvevo.pay.features.p2p.profile.SendRequestProfileQRCodeActivity activity) {
+            com.fenvevo.pay.features.p2p.profile.SendRequestProfileQRCodeActivityFieldInjector.injectActivityField(activity,
+                    new features.FeatureProvider().provideDeepLinkRouter(singletonC.featureRegistry()));
+        }
+
         /** The P2P payment flow (J50, J51): its fields are BaseActivity's; its fragments are built below. */
         @Override
         public void injectActivity(com.fenvevo.pay.features.p2p.P2PPaymentActivity activity) {
@@ -1247,6 +1255,7 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.features.p2p.amount.AmountKeypadInjector,
             com.fenvevo.pay.features.p2p.create.TransactionResultFragmentInjector,
             sendflow.ContactsFragmentInjector,
+            com.fenvevo.pay.features.p2p.profile.ProfileBottomSheetInjector,
             GeneratedComponent {
         private final ActivityC activityC;
 
@@ -1337,6 +1346,10 @@ public final class DaggerAppComponent {
         // BEGIN checkoutpay
         // END checkoutpay
         // BEGIN p2p
+        @Override
+        public void injectProfileBottomSheet(com.fenvevo.pay.features.p2p.profile.SendRequestProfileQRCodeFragment fragment) {
+        }
+
         /** The P2P flow's fragments get their dependencies through their constructors (ActivityC's fragmentProviders). */
         @Override
         public void injectFragment(com.fenvevo.pay.features.p2p.amount.AmountKeypadFragment fragment) {
@@ -1680,6 +1693,14 @@ public final class DaggerAppComponent {
         // BEGIN checkoutpay
         // END checkoutpay
         // BEGIN p2p
+        {
+            viewModelProviders.put(com.fenvevo.pay.features.p2p.profile.ProfileViewModel.class, () -> {
+                SingletonC s = ViewModelC.this.singletonC;
+                return new com.fenvevo.pay.features.p2p.profile.ProfileViewModel(s.analyticsSink(), s.p2pApi(), s.readerSessionStore(),
+                        s.contactRepository(), s.serverDateFormatter(), s.longDateTimeFormatter());
+            });
+        }
+
         {
             viewModelProviders.put(com.fenvevo.pay.features.p2p.contacts.ContactsViewModel.class, () -> {
                 SingletonC s = ViewModelC.this.singletonC;

@@ -19,7 +19,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 
 /** Generated base Fragment that implements internal component support and host lifecycle. */
-public abstract class ProfileBottomSheetBase extends BottomSheetDialogFragment
+public abstract class ProfileBottomSheetBase extends app.base.BaseBottomSheetFragment
     implements GeneratedComponentManagerHolder {
   /**
    * Used only to guard the first creation of cachedComponentManager in componentManager().

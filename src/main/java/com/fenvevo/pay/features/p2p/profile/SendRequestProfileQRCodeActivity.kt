@@ -21,7 +21,7 @@ public class SendRequestProfileQRCodeActivity : SendRequestProfileQRCodeActivity
   /**
    * Only an error closes the task; loading, success and a null state leave the screen open.
    */
-  private fun handleNavigation(activity: SendRequestProfileQRCodeActivity, it: Resource?) =
+  private fun handleNavigation(activity: SendRequestProfileQRCodeActivity, it: Resource<*>?) =
       when (it) {
         is Resource.Loading, is Resource.Success -> Unit
 
@@ -44,7 +44,7 @@ public class SendRequestProfileQRCodeActivity : SendRequestProfileQRCodeActivity
 
   protected override fun onCreate(savedInstanceState: Bundle?) {
     val activity: SendRequestProfileQRCodeActivity = this
-    activity.supportFragmentManager.O1(activity.callbacksFactory)
+    activity.supportFragmentManager.fragmentFactory = activity.callbacksFactory
 
     super.onCreate(savedInstanceState)
 
@@ -56,7 +56,7 @@ public class SendRequestProfileQRCodeActivity : SendRequestProfileQRCodeActivity
 
     val fragment: SendRequestProfileQRCodeFragment = qrCodeFragment
     if (!fragment.isAdded) {
-      fragment.K(supportFragmentManager, null)
+      fragment.show(supportFragmentManager, null)
     }
 
     viewModel.state.observe(activity) { handleNavigation(activity, it) }

@@ -43,9 +43,9 @@ class SendRequestProfileQRCodeFragment : ProfileBottomSheetBase() {
         viewModel.state.observe(viewLifecycleOwner, this::onUiEvent)
     }
 
-    private fun bindProfile(profile: ProfileViewModel.ProfileInfo) {
+    private fun bindProfile(profile: ProfileViewModel.Profile) {
         // The title, avatar and subtitle all show the primary number's consumer code.
-        val contactName = profile.contact.primaryNumber.consumerCode
+        val contactName = profile.contact.phoneNumbers.first().consumerCode
         val isSumUpUser = profile.isVerified
         val isMe = profile.isMe
 
@@ -54,7 +54,7 @@ class SendRequestProfileQRCodeFragment : ProfileBottomSheetBase() {
         // Send and request are offered only for someone else's profile.
         binding?.secondButton?.visibility = if (!isMe) View.VISIBLE else View.GONE
         binding?.firstButton?.visibility = if (!isMe) View.VISIBLE else View.GONE
-        binding?.avatar?.text = contactName
+        binding?.avatar?.setText(contactName)
         binding?.avatar?.setTextSize(36.0f)
         binding?.avatar?.setVerifiedStyle(isSumUpUser, AvatarView.BackgroundStyle.NONE)
         binding?.subtitleText?.text = getString(ResourceIds.profileSubtitle, contactName, profile.joinAt)
@@ -67,11 +67,11 @@ class SendRequestProfileQRCodeFragment : ProfileBottomSheetBase() {
         close()
     }
 
-    private fun onSendClicked(profile: ProfileViewModel.ProfileInfo, view: View) {
+    private fun onSendClicked(profile: ProfileViewModel.Profile, view: View) {
         launchPayment(profile, TransactionMode.SEND)
     }
 
-    private fun onRequestClicked(profile: ProfileViewModel.ProfileInfo, view: View) {
+    private fun onRequestClicked(profile: ProfileViewModel.Profile, view: View) {
         launchPayment(profile, TransactionMode.REQUEST)
     }
 
@@ -83,7 +83,7 @@ class SendRequestProfileQRCodeFragment : ProfileBottomSheetBase() {
         binding?.secondFrame?.visibility = View.VISIBLE
     }
 
-    private fun onUiEvent(event: Resource<ProfileViewModel.ProfileInfo>?) {
+    private fun onUiEvent(event: Resource<ProfileViewModel.Profile>?) {
         when (event) {
             // A null state is ignored and leaves the current view unchanged.
             null -> Unit
@@ -98,23 +98,23 @@ class SendRequestProfileQRCodeFragment : ProfileBottomSheetBase() {
         }
     }
 
-    private fun launchPayment(profile: ProfileViewModel.ProfileInfo, mode: TransactionMode) {
+    private fun launchPayment(profile: ProfileViewModel.Profile, mode: TransactionMode) {
         // A detached fragment has no context, so the tap is ignored.
         val context = context ?: return
         // The payment starts with the contact's first phone number. A contact with no numbers
         // makes the button do nothing.
         val phoneNumber = profile.contact.phoneNumbers.firstOrNull() ?: return
-        val intent = P2PPaymentActivity.newIntent(
+        val intent = P2PPaymentActivity.createIntent(
             context,
             P2PPaymentActivity.StartStep.AmountWithContantSelected(
                 contact = profile.contact,
-                transactionMode = mode,
-                selectedPhoneNumber = phoneNumber
+                mode = mode,
+                preferredContactOption = phoneNumber
             )
         )
         // Any result, including a cancelled payment, closes the sheet because the result is never
         // inspected.
-        paymentLauncher.launchForResult(intent) { onPaymentResult(it) }
+        paymentLauncher.launch(intent) { onPaymentResult(it) }
     }
 
     private fun onPaymentResult(result: ActivityResult) {
