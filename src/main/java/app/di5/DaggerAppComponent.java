@@ -959,6 +959,7 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.features.payments.addfunds.AddFundsActivityInjector,
             com.fenvevo.pay.features.p2p.P2PPaymentInjector,
             com.fenvevo.pay.features.p2p.profile.SendRequestProfileQRCodeActivityInjector,
+            com.fenvevo.pay.features.p2p.history.P2PDetailsActivityInjector,
             GeneratedComponent {
         private final SingletonC singletonC;
         private final ActivityRetainedC activityRetainedC;
@@ -1151,6 +1152,19 @@ public final class DaggerAppComponent {
         // BEGIN checkoutpay
         // END checkoutpay
         // BEGIN p2p
+        /** A P2P transaction's details (from the history): support mail, clipboard, the device's authentication. */
+        @Override
+        public void injectP2PDetailsActivity(com.fenvevo.pay.features.p2p.history.P2PDetailsActivity activity) {
+            SingletonC s = singletonC;
+            Context context = s.context();
+            com.fenvevo.pay.features.p2p.history.P2PDetailsActivityInjections.setReceiptPrinter(activity, s.supportEmailSender());
+            com.fenvevo.pay.features.p2p.history.P2PDetailsActivityInjections.setContactsStore(activity, s.readerSessionStore());
+            com.fenvevo.pay.features.p2p.history.P2PDetailsActivityInjections.setTransferRepository(activity,
+                    s.deviceModule().provideClipboard(s.deviceModule().provideClipboardManager(context), context));
+            com.fenvevo.pay.features.p2p.history.P2PDetailsActivityInjections.setAuthenticationManager(activity, s.authenticationManager());
+            com.fenvevo.pay.features.p2p.history.P2PDetailsActivityInjections.setAnalyticsTracker(activity, s.tracer());
+        }
+
         /** The profile sheet that a profile link or QR code opens (J04); it parses the link itself. */
         @Override
         public void injectSendRequestProfileQRCodeActivity(com.fenvevo.pay.features.p2p.profile.SendRequestProfileQRCodeActivity activity) {
@@ -1693,6 +1707,15 @@ public final class DaggerAppComponent {
         // BEGIN checkoutpay
         // END checkoutpay
         // BEGIN p2p
+        {
+            viewModelProviders.put(com.fenvevo.pay.features.p2p.history.TransactionDetailsViewModel.class, () -> {
+                SingletonC s = ViewModelC.this.singletonC;
+                return new com.fenvevo.pay.features.p2p.history.TransactionDetailsViewModel(s.p2pApi(), s.amountFactory(),
+                        s.readerSessionStore(), s.contactRepository(), new app.transactions2.ResetTransactionsUseCase(s.transactionSource()),
+                        s.serverDateFormatter(), s.longDateTimeFormatter(), new balance.UpdateBalanceUseCase(s.balanceRepository()));
+            });
+        }
+
         {
             viewModelProviders.put(com.fenvevo.pay.features.p2p.profile.ProfileViewModel.class, () -> {
                 SingletonC s = ViewModelC.this.singletonC;

@@ -13,15 +13,15 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.core.widget.TextViewCompat
-import app.contract.IntentResultContract
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult as IntentResultContract
 import app.device.Clipboard
 import app.device.ReaderSessionStore
 import app.flow.ActivityResultRelay
 import app.flow.launchForResult
 import app.flow.registerForResult
-import app.mfa.mapMfaResult
+import app.util.toErrorResult
 import app.p2p.databinding.P2pSummaryBinding
-import app.payment.Contact
+import app.payment.Contact2 as Contact
 import app.payment.ContactDetails
 import app.payment.Message
 import app.payment.PhoneNumber
@@ -89,7 +89,7 @@ class P2PDetailsActivity : P2PDetailsActivityBase(), CoroutineScope {
 
         viewModel.state.observe(this) { onResourceChanged(it) }
         // The id must be set before loadDetails, which loads by it.
-        viewModel.transactionId = transactionId
+        viewModel.setTransactionId(transactionId)
         viewModel.loadDetails()
     }
 
@@ -125,7 +125,7 @@ class P2PDetailsActivity : P2PDetailsActivityBase(), CoroutineScope {
     private fun onResourceChanged(resource: Resource<TransactionDetailsViewModel.Details>?) {
         when (resource) {
             is Resource.Loading -> showLoading()
-            is Resource.Success -> bindDetails(resource.value)
+            is Resource.Success -> bindDetails(resource.data)
             is Resource.ErrorState -> showError(resource.error)
             // A null state, before anything has been posted, leaves the screen as inflated.
             null -> Unit
@@ -140,7 +140,7 @@ class P2PDetailsActivity : P2PDetailsActivityBase(), CoroutineScope {
         binding.payerLayout.visibility = INVISIBLE
 
         binding.detailText.text = cause.getCustomMessage(resources)
-        binding.errorMessageText.text = cause.getDisplayMessage(resources)
+        binding.note.text = cause.getDisplayMessage(resources)
     }
 
     private fun hideLoading() {
@@ -161,7 +161,7 @@ class P2PDetailsActivity : P2PDetailsActivityBase(), CoroutineScope {
         binding.payerLayout.visibility = VISIBLE
 
         // show repeat buttons
-        binding.repeatButtonLayout.visibility = if (details.showRepeatButtons) VISIBLE else GONE
+        binding.buttonsLayout.visibility = if (details.showRepeatButtons) VISIBLE else GONE
 
         // disable send/request if needed
         binding.shareButton.alpha = if (details.featureSuspended) 0.4f else 1f
@@ -186,36 +186,36 @@ class P2PDetailsActivity : P2PDetailsActivityBase(), CoroutineScope {
 
         // state message
         val showMessage = details.stateIcon != null || details.stateText != null
-        binding.contentStateText.visibility = if (showMessage) VISIBLE else GONE
+        binding.emojiNote.visibility = if (showMessage) VISIBLE else GONE
 
         // state icon
-        binding.contentStateText.setStartOrEndDrawable(details.stateIcon)
+        binding.emojiNote.setStartOrEndDrawable(details.stateIcon)
         // When the tint is null, no tint is reset here, so any tint set by an earlier bind stays.
         details.stateIconTint?.let {
-            TextViewCompat.setCompoundDrawableTintList(binding.contentStateText, getColorStateList(it))
+            TextViewCompat.setCompoundDrawableTintList(binding.emojiNote, getColorStateList(it))
         }
 
         // state text
         details.stateText?.let {
             // The placeholders are spread as format arguments, e.g. ["5"] fills the first %s of
             // the string.
-            binding.contentStateText.text = getString(it, *details.stateTextPlaceholders.toTypedArray())
+            binding.emojiNote.text = getString(it, *details.stateTextPlaceholders.toTypedArray())
         }
 
         // amount
         binding.amountLayout.setAmount(details.amount)
-        binding.amountLayout.setStrikeThrough(details.amountOptions.strikeThrough)
-        binding.amountLayout.setTextColor(ContextCompat.getColor(this, details.amountOptions.colorRes))
+        binding.amountLayout.setStrikeThrough(details.amountOptions.strokeThrough)
+        binding.amountLayout.setTextColor(ContextCompat.getColor(this, details.amountOptions.textColor))
         binding.amountLayout.setTextStyle(details.amountOptions.textStyle)
 
         // amount sign
         binding.amountTitle.text = when {
             // A zero amount gets no sign, so "0.00" is never shown as "+0.00".
-            details.amount.value == 0.0 -> ""
-            details.amountOptions.isNegative -> "-"
+            details.amount.doubleValue == 0.0 -> ""
+            details.amountOptions.negative -> "-"
             else -> "+"
         }
-        binding.amountTitle.setTextColor(ContextCompat.getColor(this, details.amountOptions.colorRes))
+        binding.amountTitle.setTextColor(ContextCompat.getColor(this, details.amountOptions.textColor))
         binding.amountTitle.setTextAppearance(details.amountOptions.textStyle)
 
         // note
@@ -287,7 +287,7 @@ class P2PDetailsActivity : P2PDetailsActivityBase(), CoroutineScope {
     }
 
     private fun showContactSupport() {
-        val consumerId = configDao.retrieve()?.account?.consumerCode
+        val consumerId = configDao.getInfo()?.account?.consumerCode
 
         // Before details load, the subject part is empty and only the consumer code is appended.
         val subjectRes = viewModel.state.value?.data?.supportEmailSubject
@@ -305,15 +305,15 @@ class P2PDetailsActivity : P2PDetailsActivityBase(), CoroutineScope {
         // The contact is rebuilt from the number alone, with 0L ids and a sha256 prefix of the
         // number as the sanitized value.
         val phoneNumber = PhoneNumber(
-            ownerId = 0L,
-            orderId = 0L,
-            networkNumber = details.contactNumber,
-            number = details.contactNumber,
-            sanitizedNumber = details.contactNumber.sha256Prefix(),
+            id = 0L,
+            detailsId = 0L,
+            value = details.contactNumber,
+            displayValue = details.contactNumber,
+            shortenedHash = details.contactNumber.sha256Prefix(),
         )
         val contact = Contact(
             details = ContactDetails(0L, name, name, name, null, null),
-            numbers = listOf(phoneNumber),
+            phoneNumbers = listOf(phoneNumber),
         )
 
         val intent = P2PPaymentActivity.createIntent(
@@ -334,7 +334,7 @@ class P2PDetailsActivity : P2PDetailsActivityBase(), CoroutineScope {
             // through it.
             when (val result = authenticationManager.authenticateActivity(this@P2PDetailsActivity, transactionLauncher)) {
                 is AuthenticationResult.Failure -> {
-                    showError(mapMfaResult(result))
+                    showError(result.toErrorResult())
                 }
                 is AuthenticationResult.Success -> {
                     // Rebinds the cached details to undo showLoading; the revoke is not retried
