@@ -990,6 +990,8 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.features.giveaway.GiveawayIncentiveInjector,
             com.fenvevo.pay.features.loyalty.details.MembershipDetailsEntryPoint,
             com.fenvevo.pay.features.loyalty.details.PromotionDetailsEntryPoint,
+            com.fenvevo.pay.features.p2p.profile.SendRequestProfileQRCodeActivityInjector,
+            com.fenvevo.pay.features.p2p.history.P2PDetailsActivityInjector,
             GeneratedComponent {
         private final SingletonC singletonC;
         private final ActivityRetainedC activityRetainedC;
@@ -1249,6 +1251,26 @@ public final class DaggerAppComponent {
         }
         // END checkoutpay
         // BEGIN p2p
+        /** A P2P transaction's details (from the history): support mail, clipboard, the device's authentication. */
+        @Override
+        public void injectP2PDetailsActivity(com.fenvevo.pay.features.p2p.history.P2PDetailsActivity activity) {
+            SingletonC s = singletonC;
+            Context context = s.context();
+            com.fenvevo.pay.features.p2p.history.P2PDetailsActivityInjections.setReceiptPrinter(activity, s.supportEmailSender());
+            com.fenvevo.pay.features.p2p.history.P2PDetailsActivityInjections.setContactsStore(activity, s.readerSessionStore());
+            com.fenvevo.pay.features.p2p.history.P2PDetailsActivityInjections.setTransferRepository(activity,
+                    s.deviceModule().provideClipboard(s.deviceModule().provideClipboardManager(context), context));
+            com.fenvevo.pay.features.p2p.history.P2PDetailsActivityInjections.setAuthenticationManager(activity, s.authenticationManager());
+            com.fenvevo.pay.features.p2p.history.P2PDetailsActivityInjections.setAnalyticsTracker(activity, s.tracer());
+        }
+
+        /** The profile sheet that a profile link or QR code opens (J04); it parses the link itself. */
+        @Override
+        public void injectSendRequestProfileQRCodeActivity(com.fenvevo.pay.features.p2p.profile.SendRequestProfileQRCodeActivity activity) {
+            com.fenvevo.pay.features.p2p.profile.SendRequestProfileQRCodeActivityFieldInjector.injectActivityField(activity,
+                    new features.FeatureProvider().provideDeepLinkRouter(singletonC.featureRegistry()));
+        }
+
         /** The P2P payment flow (J50, J51): its fields are BaseActivity's; its fragments are built below. */
         @Override
         public void injectActivity(com.fenvevo.pay.features.p2p.P2PPaymentActivity activity) {
@@ -1353,6 +1375,7 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.features.p2p.create.TransactionResultFragmentInjector,
             sendflow.ContactsFragmentInjector,
             com.fenvevo.pay.ui.BalanceCompletionInjector,
+            com.fenvevo.pay.features.p2p.profile.ProfileBottomSheetInjector,
             GeneratedComponent {
         private final ActivityC activityC;
 
@@ -1467,6 +1490,10 @@ public final class DaggerAppComponent {
         }
         // END checkoutpay
         // BEGIN p2p
+        @Override
+        public void injectProfileBottomSheet(com.fenvevo.pay.features.p2p.profile.SendRequestProfileQRCodeFragment fragment) {
+        }
+
         /** The P2P flow's fragments get their dependencies through their constructors (ActivityC's fragmentProviders). */
         @Override
         public void injectFragment(com.fenvevo.pay.features.p2p.amount.AmountKeypadFragment fragment) {
@@ -1975,6 +2002,23 @@ public final class DaggerAppComponent {
         }
         // END checkoutpay
         // BEGIN p2p
+        {
+            viewModelProviders.put(com.fenvevo.pay.features.p2p.history.TransactionDetailsViewModel.class, () -> {
+                SingletonC s = ViewModelC.this.singletonC;
+                return new com.fenvevo.pay.features.p2p.history.TransactionDetailsViewModel(s.p2pApi(), s.amountFactory(),
+                        s.readerSessionStore(), s.contactRepository(), new app.transactions2.ResetTransactionsUseCase(s.transactionSource()),
+                        s.serverDateFormatter(), s.longDateTimeFormatter(), new balance.UpdateBalanceUseCase(s.balanceRepository()));
+            });
+        }
+
+        {
+            viewModelProviders.put(com.fenvevo.pay.features.p2p.profile.ProfileViewModel.class, () -> {
+                SingletonC s = ViewModelC.this.singletonC;
+                return new com.fenvevo.pay.features.p2p.profile.ProfileViewModel(s.analyticsSink(), s.p2pApi(), s.readerSessionStore(),
+                        s.contactRepository(), s.serverDateFormatter(), s.longDateTimeFormatter());
+            });
+        }
+
         {
             viewModelProviders.put(com.fenvevo.pay.features.p2p.contacts.ContactsViewModel.class, () -> {
                 SingletonC s = ViewModelC.this.singletonC;
