@@ -453,6 +453,28 @@ public final class DaggerAppComponent {
         // BEGIN card
         // END card
         // BEGIN checkoutpay
+        private app.support.AuthenticationFailure paymentStepExecutor;
+
+        /**
+         * Runs a payment's steps against the backend (UseCaseModule's arguments: polls every 5 s, 12 times). The
+         * Google Pay steps go through the payment methods repository over the gRPC gateway.
+         */
+        public synchronized app.support.AuthenticationFailure paymentStepExecutor() {
+            if (paymentStepExecutor == null) {
+                app.paymentmethods.PaymentMethodsRepository paymentMethods = new app.paymentmethods.PaymentMethodsRepositoryImpl(
+                        new wallet.remote.GrpcPaymentGateway(accountService(), balanceService(), bankService(), cardTokenizationService(),
+                                merchantPaymentService(), requestExecutor(), deviceKeyStore(), deviceAttestor()));
+                paymentStepExecutor = new app.support.AuthenticationFailure(p2pApi(), amountFactory(),
+                        new app.payment.usecase.CompleteMerchantPaymentUseCase(paymentMethods), readerSessionStore(),
+                        new app.wallet2.IncentivisedRequirementsFlow(incentivisedRequirementsUseCase()), issueTracker(), 5L, 12,
+                        new app.usecases.ResetRepositoryUseCase(promoCodeRepository()),
+                        new app.transactions2.ResetTransactionsUseCase(transactionSource()),
+                        new app.payment.usecase.IncreaseBalanceByGooglePayUseCase(paymentMethods),
+                        new balance.UpdateBalanceUseCase(balanceRepository()),
+                        new app.dalraren.usecases.UpdateDalraRenBalanceUseCase(dalraRenBalanceRepository()));
+            }
+            return paymentStepExecutor;
+        }
         // END checkoutpay
         // BEGIN p2p
         // END p2p
@@ -959,7 +981,17 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.ui.consumercardtxdetails.moneyback.MoneyBackInjector,
             com.fenvevo.pay.ui.BankAccountDetailsActivityInjector,
             com.fenvevo.pay.features.payments.addfunds.AddFundsActivityInjector,
+            com.fenvevo.pay.features.giveaway.GiveawayIntroInjector,
+            com.fenvevo.pay.features.gamification.GamificationActivityInjector,
+            com.fenvevo.pay.features.rewards.manualcashback.ManualCashbackTransferActivityInjector,
+            com.fenvevo.pay.features.rewards.cashback.CashbackDetailsActivityInjector,
+            com.fenvevo.pay.features.campaigns.CampaignDetailsActivityInjector,
+            com.fenvevo.pay.features.p2p.P2PPaymentInjector,
             com.fenvevo.pay.features.giveaway.GiveawayIncentiveInjector,
+            com.fenvevo.pay.features.loyalty.details.MembershipDetailsEntryPoint,
+            com.fenvevo.pay.features.loyalty.details.PromotionDetailsEntryPoint,
+            com.fenvevo.pay.features.p2p.profile.SendRequestProfileQRCodeActivityInjector,
+            com.fenvevo.pay.features.p2p.history.P2PDetailsActivityInjector,
             com.fenvevo.pay.features.referafriend.ReferAFriendActivityInjector,
             GeneratedComponent {
         private final SingletonC singletonC;
@@ -1047,6 +1079,26 @@ public final class DaggerAppComponent {
         }
         // END txdetail
         // BEGIN home
+        /**
+         * The coffee giveaway's intro and its reward. The intro's card and deals map navigators join once their
+         * screens are in the build.
+         */
+        @Override
+        public void inject(com.fenvevo.pay.features.giveaway.GiveawayIntroActivity activity) {
+            singletonC.injectBaseActivity(activity);
+            com.fenvevo.pay.features.giveaway.GiveawayIntroFieldSetters.setCardlessTransactionDetailsNavigation(activity,
+                    new app.navigation.CardLessTransactionDealDetailsNavigation());
+            com.fenvevo.pay.features.giveaway.GiveawayIntroFieldSetters.setEventTracker(activity, singletonC.analyticsSink());
+            com.fenvevo.pay.features.giveaway.GiveawayIntroFieldSetters.setOpenFaqUseCase(activity, singletonC.faqOpener());
+            com.fenvevo.pay.features.giveaway.GiveawayIntroFieldSetters.setGiveawayIncentiveNavigation(activity,
+                    new app.navigation.GiveawayIncentiveNavigationImpl());
+        }
+
+        @Override
+        public void inject(com.fenvevo.pay.features.giveaway.GiveawayIncentiveActivity activity) {
+            singletonC.injectBaseActivity(activity);
+            com.fenvevo.pay.features.giveaway.GiveawayIncentiveFieldSetters.setOpenFaqUseCase(activity, singletonC.faqOpener());
+        }
         // END home
         // BEGIN transactions
         // END transactions
@@ -1087,6 +1139,41 @@ public final class DaggerAppComponent {
         // BEGIN navlinks
         @Override
         public void inject(com.fenvevo.pay.features.payments.addfunds.AddFundsActivity activity) {
+        }
+
+        @Override
+        public void injectManualCashbackTransferActivity(com.fenvevo.pay.features.rewards.manualcashback.ManualCashbackTransferActivity activity) {
+            singletonC.injectBaseActivity(activity);
+        }
+
+        /** discoveryNavigation waits on MainNavigationImpl2 (it opens MainActivity's discover tab). */
+        @Override
+        public void injectCashbackDetailsActivity(com.fenvevo.pay.features.rewards.cashback.CashbackDetailsActivity activity) {
+            singletonC.injectBaseActivity(activity);
+            com.fenvevo.pay.features.rewards.cashback.CashbackDetailsFieldInjector.setSecondaryDependency(activity, singletonC.faqOpener());
+        }
+
+        /** discoveryNavigation and rewardsOverviewNavigation wait on MainNavigationImpl2 and RewardsOverviewNavigator. */
+        @Override
+        public void injectCampaignDetailsActivity(com.fenvevo.pay.features.campaigns.CampaignDetailsActivity activity) {
+            singletonC.injectBaseActivity(activity);
+            com.fenvevo.pay.features.campaigns.CampaignDetailsActivityInjections.injectTracker(activity,
+                    new features.FeatureProvider().provideDeepLinkRouter(singletonC.featureRegistry()));
+        }
+
+        @Override
+        public void injectActivity(com.fenvevo.pay.features.loyalty.details.MembershipDetailsActivity activity) {
+            singletonC.injectBaseActivity(activity);
+            com.fenvevo.pay.features.loyalty.details.MembershipDetailsInjector.injectNavigator(activity, new BrowserLauncherImpl());
+            com.fenvevo.pay.features.loyalty.details.MembershipDetailsInjector.injectTracker(activity, singletonC.permissionHandler());
+        }
+
+        @Override
+        public void injectActivity(com.fenvevo.pay.features.loyalty.details.PromotionDetailsActivity activity) {
+            singletonC.injectBaseActivity(activity);
+            com.fenvevo.pay.features.loyalty.details.PromotionDetailsInjector.injectAnalytics(activity, singletonC.analyticsSink());
+            com.fenvevo.pay.features.loyalty.details.PromotionDetailsInjector.injectRepository(activity, new app.navigation.MembershipDetailsNavigationImpl());
+            com.fenvevo.pay.features.loyalty.details.PromotionDetailsInjector.injectPresenter(activity, singletonC.permissionHandler());
         }
         // END navlinks
         // BEGIN shell
@@ -1147,21 +1234,64 @@ public final class DaggerAppComponent {
         // BEGIN checkout
         // END checkout
         // BEGIN home2
+        /** The gamification screen's KYC navigation (KycCheckStatusNavigationImpl) joins once the KYC status screen is in the build. */
+        @Override
+        public void inject(com.fenvevo.pay.features.gamification.GamificationActivity activity) {
+        }
         // END home2
         // BEGIN card
         // END card
         // BEGIN checkoutpay
+        {
+            // The payment result shows the backend's offset date-times in the app's long date-time.
+            fragmentProviders.put(com.fenvevo.pay.ui.PaymentResultFragment.class.getName(),
+                    () -> new com.fenvevo.pay.ui.PaymentResultFragment(ActivityC.this.singletonC.serverDateFormatter(),
+                            ActivityC.this.singletonC.longDateTimeFormatter(), ActivityC.this.singletonC.analyticsSink(),
+                            new fivestars.di.FivestarsModule().provideFeatureRepository(ActivityC.this.singletonC.featureRegistry(),
+                                    ActivityC.this.singletonC.appConfig())));
+        }
         // END checkoutpay
         // BEGIN p2p
-        // END p2p
-        // BEGIN push
-        /** The giveaway a push announces: its FAQ link; BaseActivity's navigations as every screen. */
+        /** A P2P transaction's details (from the history): support mail, clipboard, the device's authentication. */
         @Override
-        public void inject(com.fenvevo.pay.features.giveaway.GiveawayIncentiveActivity activity) {
-            singletonC.injectBaseActivity(activity);
-            com.fenvevo.pay.features.giveaway.GiveawayIncentiveFieldSetters.setOpenFaqUseCase(activity, singletonC.faqOpener());
+        public void injectP2PDetailsActivity(com.fenvevo.pay.features.p2p.history.P2PDetailsActivity activity) {
+            SingletonC s = singletonC;
+            Context context = s.context();
+            com.fenvevo.pay.features.p2p.history.P2PDetailsActivityInjections.setReceiptPrinter(activity, s.supportEmailSender());
+            com.fenvevo.pay.features.p2p.history.P2PDetailsActivityInjections.setContactsStore(activity, s.readerSessionStore());
+            com.fenvevo.pay.features.p2p.history.P2PDetailsActivityInjections.setTransferRepository(activity,
+                    s.deviceModule().provideClipboard(s.deviceModule().provideClipboardManager(context), context));
+            com.fenvevo.pay.features.p2p.history.P2PDetailsActivityInjections.setAuthenticationManager(activity, s.authenticationManager());
+            com.fenvevo.pay.features.p2p.history.P2PDetailsActivityInjections.setAnalyticsTracker(activity, s.tracer());
         }
 
+        /** The profile sheet that a profile link or QR code opens (J04); it parses the link itself. */
+        @Override
+        public void injectSendRequestProfileQRCodeActivity(com.fenvevo.pay.features.p2p.profile.SendRequestProfileQRCodeActivity activity) {
+            com.fenvevo.pay.features.p2p.profile.SendRequestProfileQRCodeActivityFieldInjector.injectActivityField(activity,
+                    new features.FeatureProvider().provideDeepLinkRouter(singletonC.featureRegistry()));
+        }
+
+        /** The P2P payment flow (J50, J51): its fields are BaseActivity's; its fragments are built below. */
+        @Override
+        public void injectActivity(com.fenvevo.pay.features.p2p.P2PPaymentActivity activity) {
+            singletonC.injectBaseActivity(activity);
+        }
+
+        {
+            fragmentProviders.put(com.fenvevo.pay.features.p2p.contacts.ContactPickerFragment.class.getName(),
+                    () -> new com.fenvevo.pay.features.p2p.contacts.ContactPickerFragment(ActivityC.this.singletonC.analyticsSink(),
+                            ActivityC.this.singletonC.featureRegistry(), ActivityC.this.singletonC.permissionHandler()));
+            fragmentProviders.put(com.fenvevo.pay.features.p2p.create.TransactionResultFragment.class.getName(), () -> {
+                SingletonC s = ActivityC.this.singletonC;
+                permission2.PermissionStore permissions = new permission2.SharedPreferencesPermissionStore(s.context());
+                return new com.fenvevo.pay.features.p2p.create.TransactionResultFragment(s.analyticsSink(), s.permissionHandler(),
+                        new app.permission.notification.NotificationPermissionGate(permissions, s.permissionHandler()),
+                        new app.permission.notification.NotificationPermissionMarker(permissions));
+            });
+        }
+        // END p2p
+        // BEGIN push
         /** Refer a friend opens the terms in the browser; the promo codes screen joins once it is in the build. */
         @Override
         public void injectReferAFriendActivity(com.fenvevo.pay.features.referafriend.ReferAFriendActivity activity) {
@@ -1243,6 +1373,15 @@ public final class DaggerAppComponent {
             AccountInjector,
             com.fenvevo.pay.features.promocodes.PromoCodesFragmentEntryPoint,
             com.fenvevo.pay.features.payments.addfunds.AddFundsFragmentInjector,
+            components.CarouselComponentsKt,
+            com.fenvevo.pay.ui.PinEntryFragmentInjector,
+            com.fenvevo.pay.features.rewards.manualcashback.ManualCashbackFragmentInjector,
+            com.fenvevo.pay.features.campaigns.CampaignFragmentInjector,
+            com.fenvevo.pay.features.p2p.amount.AmountKeypadInjector,
+            com.fenvevo.pay.features.p2p.create.TransactionResultFragmentInjector,
+            sendflow.ContactsFragmentInjector,
+            com.fenvevo.pay.ui.BalanceCompletionInjector,
+            com.fenvevo.pay.features.p2p.profile.ProfileBottomSheetInjector,
             GeneratedComponent {
         private final ActivityC activityC;
 
@@ -1287,12 +1426,32 @@ public final class DaggerAppComponent {
         @Override
         public void injectAddPromoCodeSuccessDialogFragment(com.fenvevo.pay.features.promocodes.AddPromoCodeSuccessDialogFragment fragment) {
         }
+        /** The payment method picker gets its methods and listener from PaymentStrategyLayout. */
+        @Override
+        public void injectBottomSheet(com.fenvevo.pay.widgets.paymentstrategylayout.SelectPaymentMethodFragment sheet) {
+        }
+        /** The PIN entry screen hands its PIN to its activity and needs nothing injected. */
+        @Override
+        public void injectPinEntryFragment(com.fenvevo.pay.ui.PinEntryFragment fragment) {
+        }
         // END checkout
         // BEGIN navlinks
         @Override
         public void inject(com.fenvevo.pay.features.payments.addfunds.AddFundsFragment fragment) {
             com.fenvevo.pay.features.payments.addfunds.AddFundsFragmentFieldInjections.injectEventTracker(fragment, activityC.singletonC.analyticsSink());
             com.fenvevo.pay.features.payments.addfunds.AddFundsFragmentFieldInjections.injectBankAccountDetailsNavigation(fragment, new app.navigation.BankAccountDetailsNavigation());
+        }
+
+        /** The card, KYC and suspension navigators wait on CardNavigation, KycCheckStatusNavigationImpl and AccountSuspendedHandler. */
+        @Override
+        public void injectManualCashbackFragment(com.fenvevo.pay.features.rewards.manualcashback.ManualCashbackTransferFragment fragment) {
+            com.fenvevo.pay.features.rewards.manualcashback.ShareArguments.setSecondaryDependency(fragment, activityC.singletonC.analyticsSink());
+            com.fenvevo.pay.features.rewards.manualcashback.ShareArguments.setQuaternaryDependency(fragment, activityC.singletonC.faqOpener());
+        }
+
+        @Override
+        public void injectCampaignFragment(com.fenvevo.pay.features.campaigns.CampaignOverlayFragment fragment) {
+            com.fenvevo.pay.features.campaigns.CampaignFragmentInjections.injectViewModel(fragment, new app.navigation.CampaignDetailsNavigationImpl());
         }
         // END navlinks
         // BEGIN shell
@@ -1331,8 +1490,28 @@ public final class DaggerAppComponent {
         // BEGIN card
         // END card
         // BEGIN checkoutpay
+        /** The payment result gets what it needs through its constructor (ActivityC's fragment providers). */
+        @Override
+        public void inject(com.fenvevo.pay.ui.PaymentResultFragment fragment) {
+        }
         // END checkoutpay
         // BEGIN p2p
+        @Override
+        public void injectProfileBottomSheet(com.fenvevo.pay.features.p2p.profile.SendRequestProfileQRCodeFragment fragment) {
+        }
+
+        /** The P2P flow's fragments get their dependencies through their constructors (ActivityC's fragmentProviders). */
+        @Override
+        public void injectFragment(com.fenvevo.pay.features.p2p.amount.AmountKeypadFragment fragment) {
+        }
+
+        @Override
+        public void injectTransactionResult(com.fenvevo.pay.features.p2p.create.TransactionResultFragment fragment) {
+        }
+
+        @Override
+        public void injectContactPicker(com.fenvevo.pay.features.p2p.contacts.ContactPickerFragment fragment) {
+        }
         // END p2p
         // BEGIN push
         // END push
@@ -1513,6 +1692,67 @@ public final class DaggerAppComponent {
             });
         }
 
+        {
+            // The coffee giveaway's intro: the promotion and whether a card is issued.
+            viewModelProviders.put(com.fenvevo.pay.features.giveaway.GiveawayIncentiveViewModel.class,
+                    () -> new com.fenvevo.pay.features.giveaway.GiveawayIncentiveViewModel(homeAmountFactory(), ViewModelC.this.singletonC.analyticsSink(),
+                            ViewModelC.this.singletonC.featureRegistry(),
+                            new promotions.usecase.GetPromotionsUseCase(ViewModelC.this.singletonC.promotionRepository()),
+                            new cards.GetMaskedCardsUseCase(ViewModelC.this.singletonC.cardRepository())));
+            // A giveaway reward: server times as ISO offset date-times, shown as the long date-time.
+            viewModelProviders.put(com.fenvevo.pay.features.giveaway.IncentiveViewModel.class,
+                    () -> new com.fenvevo.pay.features.giveaway.IncentiveViewModel(ViewModelC.this.singletonC.p2pApi(), homeAmountFactory(),
+                            java.time.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME,
+                            java.time.format.DateTimeFormatter.ofPattern("MMMM dd, yyyy hh:mm a").withLocale(Locale.getDefault())));
+        }
+
+        {
+            // The classic home tab (J35): its state, overlays and KYC all-set screen, and its requirement banners.
+            viewModelProviders.put(app.home.HomeViewModel.class, () -> {
+                SingletonC sc = ViewModelC.this.singletonC;
+                flags.FlagRepository kycAllSetShown = new flags.FlagRepositoryImpl(sc.context());
+                java.text.NumberFormat numberFormat = java.text.NumberFormat.getInstance(Locale.getDefault());
+                return new app.home.HomeViewModel(sc.p2pApi(), homeAmountFactory(), sc.readerSessionStore(), sc.featureRegistry(),
+                        new app.phone.usecase.GetActivePhoneNumbers(sc.campaignRepository()),
+                        new app.balance.GetBalanceUseCase(sc.balanceRepository(), sc.readerSessionStore()),
+                        new promotions.usecase.GetPromotionsUseCase(sc.promotionRepository()),
+                        new app.wallet2.EarningDisplayMapper(homeAmountFactory(), numberFormat),
+                        new app.personalinfo.usecase.PersonalInfoObserver(sc.gamificationRepository()),
+                        new app.wallet2.RequirementsFlowSource(sc.incentivisedRequirementsUseCase()),
+                        new app.dalraren.usecases.GetDalraRenBalanceUseCase(sc.dalraRenBalanceRepository()),
+                        new cards.GetMaskedCardsUseCase(sc.cardRepository()), homeRequirementsFlow(), homeRateRewards(),
+                        new app.phone.usecase.GetPendingPhoneNumbers(sc.campaignRepository()),
+                        new app.inverse.ViewedFlagUpdater(kycAllSetShown), numberFormat,
+                        new app.wallet2.ResetCampaignDataUseCase(new app.balance.QueryUseCase(sc.balanceRepository()),
+                                new app.phone.usecase.ResetPhoneNumbers(sc.campaignRepository()), new cards.ResetCardRepositoryUseCase(sc.cardRepository()),
+                                new app.personalinfo.usecase.PersonalInfoResetter(sc.gamificationRepository()),
+                                new app.dalraren.usecases.ResetDalraRenBalanceUseCase(sc.dalraRenBalanceRepository()),
+                                new incentives.ResetIncentivesUseCase(sc.incentivesRepository()),
+                                new promotions.usecase.ResetPromotionsUseCase(sc.promotionRepository()),
+                                new app.requirements.RequirementsResetter(sc.requirementsRepository())),
+                        new app.transactions2.ResetTransactionsUseCase(sc.transactionSource()),
+                        new campaign.CampaignOverlayChecker(sc.readerSessionStore(), new campaign.CampaignOverlayIdGenerator(sc.readerSessionStore()),
+                                new app.campaigns.SharedPrefsCampaignStore(sc.context())),
+                        new app.inverse.NegatedFlowSource(kycAllSetShown),
+                        new app.gamification.usecase.ShouldShowGamificationOverlayUseCase(sc.readerSessionStore(),
+                                new app.gamification.usecase.GetGamificationOverlayIdUseCase(sc.readerSessionStore()),
+                                new app.gamification.ViewedLevelsPrefs(sc.context())),
+                        new app.wallet.CardStatusChecker(new app.payments2.NoWalletGalveLiaGateway(),
+                                new legal.IsEnabledUseCase(new app.nfc.NfcSupportChecker(sc.context()))));
+            });
+            viewModelProviders.put(home.incentives.HomeIncentivesViewModel.class,
+                    () -> new home.incentives.HomeIncentivesViewModel(ViewModelC.this.singletonC.readerSessionStore(),
+                            new app.wallet2.BannerListFactory(new app.wallet2.SuspensionBannerMapper(),
+                                    new app.wallet2.RequirementBannerMapper(ViewModelC.this.singletonC.readerSessionStore())),
+                            ViewModelC.this.singletonC.featureRegistry(),
+                            new app.wallet2.EarningDisplayMapper(homeAmountFactory(), java.text.NumberFormat.getInstance(Locale.getDefault())),
+                            new app.wallet2.RequirementsFlowSource(ViewModelC.this.singletonC.incentivisedRequirementsUseCase()), homeRateRewards()));
+        }
+
+        private incentives.GetRateRewardsUseCase homeRateRewards() {
+            return new incentives.GetRateRewardsUseCase(new incentives.GetIncentivesUseCase(ViewModelC.this.singletonC.incentivesRepository()));
+        }
+
         private app.wallet2.IncentivisedRequirementsFlow homeRequirementsFlow() {
             return new app.wallet2.IncentivisedRequirementsFlow(ViewModelC.this.singletonC.incentivisedRequirementsUseCase());
         }
@@ -1602,6 +1842,53 @@ public final class DaggerAppComponent {
                     new app.balance.GetBalanceUseCase(ViewModelC.this.singletonC.balanceRepository(), ViewModelC.this.singletonC.readerSessionStore()),
                     new app.payments.googlepay.IsReadyToPayUseCase(new app.payments2.WalletPaymentGateway(
                             ViewModelC.this.singletonC.context(), ViewModelC.this.singletonC.environmentDao(), ViewModelC.this.singletonC.issueTracker()))));
+            SingletonC s = ViewModelC.this.singletonC;
+            viewModelProviders.put(com.fenvevo.pay.features.rewards.manualcashback.ManualCashbackViewModel.class,
+                    () -> new com.fenvevo.pay.features.rewards.manualcashback.ManualCashbackViewModel(s.amountFactory(), s.readerSessionStore(),
+                            s.analyticsSink(), new app.wallet2.EarningDisplayMapper(s.amountFactory(), java.text.NumberFormat.getInstance()),
+                            new app.dalraren.usecases.GetDalraRenBalanceUseCase(s.dalraRenBalanceRepository()),
+                            new cards.GetMaskedCardsUseCase(s.cardRepository()),
+                            new app.wallet2.IncentivisedRequirementsFlow(s.incentivisedRequirementsUseCase()),
+                            new incentives.GetRateRewardsUseCase(new incentives.GetIncentivesUseCase(s.incentivesRepository()))));
+            viewModelProviders.put(app.rewards.transfer.CashbackViewModel.class,
+                    () -> new app.rewards.transfer.CashbackViewModel(s.amountFactory(),
+                            new app.incentives.usecase.ConvertIncentiveToBalanceUseCase(s.dalraRenBalanceRepository()),
+                            new app.dalraren.usecases.GetDalraRenBalanceUseCase(s.dalraRenBalanceRepository()),
+                            new app.wallet2.ResetAllData(new app.balance.QueryUseCase(s.balanceRepository()),
+                                    new app.dalraren.usecases.ResetDalraRenBalanceUseCase(s.dalraRenBalanceRepository()),
+                                    new incentives.ResetIncentivesUseCase(s.incentivesRepository()),
+                                    new app.transactions2.ResetTransactionsUseCase(s.transactionSource()))));
+            viewModelProviders.put(com.fenvevo.pay.features.rewards.cashback.CashbackViewModel.class,
+                    () -> new com.fenvevo.pay.features.rewards.cashback.CashbackViewModel(s.amountFactory(), s.readerSessionStore(),
+                            new app.wallet2.EarningDisplayMapper(s.amountFactory(), java.text.NumberFormat.getInstance()),
+                            new incentives.GetRateRewardsUseCase(new incentives.GetIncentivesUseCase(s.incentivesRepository()))));
+            // Campaign dates: the server's ISO date-time, shown as a date, or with its time when the campaign says so.
+            viewModelProviders.put(com.fenvevo.pay.features.campaigns.CashbackTransferFragment.class,
+                    () -> new com.fenvevo.pay.features.campaigns.CashbackTransferFragment(s.amountFactory(), s.readerSessionStore(),
+                            java.time.format.DateTimeFormatter.ofPattern("d MMM"), java.time.format.DateTimeFormatter.ofPattern("d MMM HH:mm"),
+                            new app.phone.usecase.GetPhoneNumberByCode(s.campaignRepository()),
+                            java.time.format.DateTimeFormatter.ISO_DATE_TIME,
+                            java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy"), java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy HH:mm")));
+            viewModelProviders.put(com.fenvevo.pay.features.campaigns.CampaignOverlayViewModel.class,
+                    () -> new com.fenvevo.pay.features.campaigns.CampaignOverlayViewModel(new campaign.CampaignOverlaySaver(
+                            new campaign.CampaignOverlayIdGenerator(s.readerSessionStore()), new app.campaigns.SharedPrefsCampaignStore(s.context()))));
+            viewModelProviders.put(com.fenvevo.pay.features.loyalty.details.LoyaltyDetailsViewModel.class, () -> {
+                app.loyalty.LoyaltyRepository loyalty = s.loyaltyRepository();
+                return new com.fenvevo.pay.features.loyalty.details.LoyaltyDetailsViewModel(
+                        new app.memberships.GetMembershipForPromotion(loyalty), s.analyticsSink(),
+                        new app.memberships.ObserveMembershipByBusiness(loyalty), new app.wallet2.DistanceFormatter(Locale.getDefault()),
+                        new app.memberships.ObserveMembershipByBusinessGroup(loyalty), new app.memberships.ObserveBusinessGroupMembership(loyalty),
+                        new usecase.GetUserLocationUseCase(s.locationUpdatesSource()), new app.memberships.GetMembershipByBusiness(loyalty),
+                        new app.memberships.GetMembershipById(loyalty), new app.memberships.ChannelSettingUpdater(loyalty),
+                        new app.memberships.MembershipsPageFetcher(loyalty));
+            });
+            viewModelProviders.put(com.fenvevo.pay.features.loyalty.details.PromotionDetailsViewModel.class, () -> {
+                app.loyalty.LoyaltyRepository loyalty = s.loyaltyRepository();
+                return new com.fenvevo.pay.features.loyalty.details.PromotionDetailsViewModel(
+                        new app.memberships.GetMembershipForPromotion(loyalty), s.analyticsSink(), new app.wallet2.DistanceFormatter(Locale.getDefault()),
+                        new app.memberships.ObserveMembershipByPromotionTracker(loyalty),
+                        new usecase.GetUserLocationUseCase(s.locationUpdatesSource()), new app.memberships.MembershipsPageFetcher(loyalty));
+            });
         }
         // END navlinks
         // BEGIN shell
@@ -1660,20 +1947,94 @@ public final class DaggerAppComponent {
         }
         // END login
         // BEGIN home2
+        {
+            // The home V2 tab (J36): header, deals, giveaway and card banners, gamification overlays and the KYC all-set screen.
+            viewModelProviders.put(app.home2.HomeViewModel.class, () -> {
+                SingletonC sc = ViewModelC.this.singletonC;
+                app.wallet2.IncentivisedRequirementsFlow requirements = new app.wallet2.IncentivisedRequirementsFlow(sc.incentivisedRequirementsUseCase());
+                flags.FlagRepository kycAllSetShown = new flags.FlagRepositoryImpl(sc.context());
+                java.text.NumberFormat numberFormat = java.text.NumberFormat.getInstance(Locale.getDefault());
+                return new app.home2.HomeViewModel(sc.p2pApi(), sc.amountFactory(), sc.readerSessionStore(), sc.analyticsSink(),
+                        sc.featureRegistry(), new promotions.usecase.GetPromotionsUseCase(sc.promotionRepository()),
+                        new app.wallet2.EarningDisplayMapper(sc.amountFactory(), numberFormat),
+                        new app.personalinfo.usecase.PersonalInfoObserver(sc.gamificationRepository()),
+                        new app.dalraren.usecases.GetDalraRenBalanceUseCase(sc.dalraRenBalanceRepository()),
+                        new cards.GetMaskedCardsUseCase(sc.cardRepository()), requirements,
+                        new incentives.GetRateRewardsUseCase(new incentives.GetIncentivesUseCase(sc.incentivesRepository())),
+                        new app.wallet2.WalletKycRequirementFlow(sc.featureRegistry(), new app.wallet2.NonPartialRequirementsUseCase(requirements)),
+                        new app.inverse.ViewedFlagUpdater(kycAllSetShown), numberFormat,
+                        new app.wallet2.ResetCampaignDataUseCase(new app.balance.QueryUseCase(sc.balanceRepository()),
+                                new app.phone.usecase.ResetPhoneNumbers(sc.campaignRepository()), new cards.ResetCardRepositoryUseCase(sc.cardRepository()),
+                                new app.personalinfo.usecase.PersonalInfoResetter(sc.gamificationRepository()),
+                                new app.dalraren.usecases.ResetDalraRenBalanceUseCase(sc.dalraRenBalanceRepository()),
+                                new incentives.ResetIncentivesUseCase(sc.incentivesRepository()),
+                                new promotions.usecase.ResetPromotionsUseCase(sc.promotionRepository()),
+                                new app.requirements.RequirementsResetter(sc.requirementsRepository())),
+                        new app.transactions2.ResetTransactionsUseCase(sc.transactionSource()),
+                        new app.inverse.NegatedFlowSource(kycAllSetShown),
+                        new app.gamification.usecase.ShouldShowGamificationOverlayUseCase(sc.readerSessionStore(),
+                                new app.gamification.usecase.GetGamificationOverlayIdUseCase(sc.readerSessionStore()),
+                                new app.gamification.ViewedLevelsPrefs(sc.context())));
+            });
+            // The gamification screen: its levels, the earning type and the card's cashback rate.
+            viewModelProviders.put(com.fenvevo.pay.features.gamification.GamificationViewModel2.class, () -> {
+                SingletonC sc = ViewModelC.this.singletonC;
+                return new com.fenvevo.pay.features.gamification.GamificationViewModel2(sc.readerSessionStore(), sc.analyticsSink(),
+                        new app.wallet2.EarningDisplayMapper(sc.amountFactory(), java.text.NumberFormat.getInstance(Locale.getDefault())),
+                        new app.personalinfo.usecase.PersonalInfoObserver(sc.gamificationRepository()),
+                        new incentives.GetRateRewardsUseCase(new incentives.GetIncentivesUseCase(sc.incentivesRepository())));
+            });
+        }
         // END home2
         // BEGIN card
         // END card
         // BEGIN checkoutpay
+        {
+            viewModelProviders.put(com.fenvevo.pay.ui.PaymentViewModel.class, () -> {
+                SingletonC s = ViewModelC.this.singletonC;
+                return new com.fenvevo.pay.ui.PaymentViewModel(s.appEventHandler(), s.amountFactory(), s.readerSessionStore(),
+                        s.analyticsSink(), s.paymentStepExecutor(), s.featureRegistry(), new cards.GetMaskedCardsUseCase(s.cardRepository()),
+                        new app.wallet2.PaymentLauncher(s.environmentDao(), new app.payments.googlepay.PaymentDataUseCase(s.walletPaymentLauncher())),
+                        java.text.NumberFormat.getInstance(Locale.getDefault()), new app.wallet2.GooglePayResultMapper(),
+                        ViewModelC.this.savedStateHandle, new app.transactions2.ResetTransactionsUseCase(s.transactionSource()));
+            });
+            viewModelProviders.put(com.fenvevo.pay.ui.CheckoutViewModel.class, () -> {
+                SingletonC s = ViewModelC.this.singletonC;
+                return new com.fenvevo.pay.ui.CheckoutViewModel(new app.usecases.RedeemPromoCodeUseCase(s.promoCodeRepository()),
+                        s.p2pApi(), s.amountFactory(), s.analyticsSink(), Locale.getDefault(),
+                        new app.personalinfo.usecase.PersonalInfoResetter(s.gamificationRepository()),
+                        new app.transactions2.ResetTransactionsUseCase(s.transactionSource()));
+            });
+        }
         // END checkoutpay
         // BEGIN p2p
+        {
+            viewModelProviders.put(com.fenvevo.pay.features.p2p.history.TransactionDetailsViewModel.class, () -> {
+                SingletonC s = ViewModelC.this.singletonC;
+                return new com.fenvevo.pay.features.p2p.history.TransactionDetailsViewModel(s.p2pApi(), s.amountFactory(),
+                        s.readerSessionStore(), s.contactRepository(), new app.transactions2.ResetTransactionsUseCase(s.transactionSource()),
+                        s.serverDateFormatter(), s.longDateTimeFormatter(), new balance.UpdateBalanceUseCase(s.balanceRepository()));
+            });
+        }
+
+        {
+            viewModelProviders.put(com.fenvevo.pay.features.p2p.profile.ProfileViewModel.class, () -> {
+                SingletonC s = ViewModelC.this.singletonC;
+                return new com.fenvevo.pay.features.p2p.profile.ProfileViewModel(s.analyticsSink(), s.p2pApi(), s.readerSessionStore(),
+                        s.contactRepository(), s.serverDateFormatter(), s.longDateTimeFormatter());
+            });
+        }
+
+        {
+            viewModelProviders.put(com.fenvevo.pay.features.p2p.contacts.ContactsViewModel.class, () -> {
+                SingletonC s = ViewModelC.this.singletonC;
+                return new com.fenvevo.pay.features.p2p.contacts.ContactsViewModel(s.readerSessionStore(),
+                        new app.contact.PhoneContactParser(s.context()), s.contactRepository(), s.countryProvider());
+            });
+        }
         // END p2p
         // BEGIN push
         {
-            viewModelProviders.put(com.fenvevo.pay.features.giveaway.IncentiveViewModel.class,
-                    () -> new com.fenvevo.pay.features.giveaway.IncentiveViewModel(ViewModelC.this.singletonC.p2pApi(),
-                            new app.support.AmountFactory(ViewModelC.this.singletonC.readerSessionStore(), Locale.getDefault()),
-                            java.time.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME,
-                            java.time.format.DateTimeFormatter.ofPattern("MMMM dd, yyyy hh:mm a").withLocale(Locale.getDefault())));
             viewModelProviders.put(com.fenvevo.pay.features.referafriend.ReferAFriendViewModel.class,
                     () -> new com.fenvevo.pay.features.referafriend.ReferAFriendViewModel(
                             new app.support.AmountFactory(ViewModelC.this.singletonC.readerSessionStore(), Locale.getDefault()),

@@ -90,6 +90,8 @@ class ContentColors(
     val onImage: Color,
     val onPrimary: Color,
     val primary: Color,
+    /** Icons drawn in the content's own colour: the primary colour. */
+    val icon: Color = primary,
     val ripple: Color,
     val secondary: Color,
     val selected: Color,
@@ -99,6 +101,8 @@ class ContentColors(
     val subtle: Color,
     val text: Color,
     val textDisabled: Color,
+    /** The faintest readable text, below secondary: the subtle colour. */
+    val tertiary: Color = subtle,
     val unselected: Color,
     val warning: Color
 )
@@ -319,6 +323,7 @@ class TypographyTokens(
     val bodyRegular: TextStyle = TextStyle(fontFamily = fontFamily, fontWeight = FontWeight.Normal, fontSize = 16.sp, lineHeight = 24.sp),
     val bodyRegularM: TextStyle = TextStyle(fontFamily = fontFamily, fontWeight = FontWeight.Normal, fontSize = 16.sp, lineHeight = 24.sp),
     val bodySmall: TextStyle = TextStyle(fontFamily = fontFamily, fontWeight = FontWeight.Normal, fontSize = 12.sp, lineHeight = 16.sp),
+    val bodyStyle: TextStyle = TextStyle(fontFamily = fontFamily, fontWeight = FontWeight.Normal, fontSize = 16.sp, lineHeight = 24.sp),
     val bodyStrong: TextStyle = TextStyle(fontFamily = fontFamily, fontWeight = FontWeight.Bold, fontSize = 16.sp, lineHeight = 24.sp),
     val brand3: TextStyle = TextStyle(fontFamily = fontFamily, fontWeight = FontWeight.Bold, fontSize = 24.sp, lineHeight = 32.sp),
     val button: TextStyle = TextStyle(fontFamily = fontFamily, fontWeight = FontWeight.Bold, fontSize = 14.sp, lineHeight = 20.sp),
@@ -421,6 +426,7 @@ class SpacingTokens(
     val none: Dp = 0.dp,
     val normal: Dp = 16.dp,
     val one: Dp = 4.dp,
+    val outerSpacing: Dp = 24.dp,
     val overlayPadding: Dp = 16.dp,
     val regular: Dp = 16.dp,
     val regular12: Dp = 12.dp,

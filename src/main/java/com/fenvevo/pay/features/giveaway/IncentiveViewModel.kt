@@ -15,7 +15,7 @@ import resources.R
 import app.support.AmountFactory
 import app.transactions3.toTransaction
 
-internal class IncentiveViewModel(
+class IncentiveViewModel(
     private val api: P2pApi,
     private val balanceAmountFormatter: AmountFactory,
     private val serverFormatter: DateTimeFormatter,
