@@ -110,8 +110,8 @@ internal fun ConsumerCard(
                                 text = cardState.text,
                                 style = AppTheme.typography.body,
                             )
-                            // Resolves to the ColumnScope variant of the enclosing column
-                            AnimatedVisibility(
+                            // The plain (unscoped) variant: the enclosing column's scope is not reachable here.
+                            androidx.compose.animation.AnimatedVisibility(
                                 visible = cardState.isContentVisible,
                                 enter = fadeIn(),
                                 exit = fadeOut(),

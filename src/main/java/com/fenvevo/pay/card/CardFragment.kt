@@ -77,6 +77,7 @@ import fragment.FactoryArguments
 import widgets.compose.AdaptingTheme
 import widgets.compose.AdaptingThemeAccessors
 import app.util.getRiskModel
+import app.permissions.type
 import app.wallet2.BannerListFactory
 import app.wallet2.IncentivisedRequirementsUseCase.IncentivisedRequirement
 
@@ -112,7 +113,7 @@ internal class CardFragment(
      * CREATED, as the Activity Result API requires.
      */
     private val activityResultLauncher: ActivityResultRelay<Intent, ActivityResult> =
-        registerForResult(this, ActivityResultContracts.StartActivityForResult())
+        registerForResult(ActivityResultContracts.StartActivityForResult())
 
     /**
      * Read lazily from arguments. The key must match the one written in newInstance, and the
@@ -168,19 +169,19 @@ internal class CardFragment(
         // unlocked and the tap-and-pay section is left out.
         val addedState = state as? CardViewModel.CardState.CardStateWithCard.AddedCardState
         CardDetails(
-            isLocked = addedState?.isLocked ?: false,
-            onLockCard = cardViewModel::lockCard,
+            mfaRequired = addedState?.isLocked ?: false,
+            onIssuedCardAnimationEnd = { showCvcDialog() },
             onError = { cause, reason -> showErrorDialog(cause, reason) },
-            onInfo = { showCvcDialog() },
-            onAuthentication = {
+            onShowLockCardConfirmationSheet = cardViewModel::lockCard,
+            onLockedMfaKey = {
                 authenticationManager.authenticateFragment(this@CardFragment, activityResultLauncher)
             },
-            createRequirementsBannerUseCase = { incentivisedRequirements, suspensionState ->
+            onCreateBanner = { incentivisedRequirements, suspensionState ->
                 createRequirementsBanner(incentivisedRequirements, suspensionState)
             },
-            openCardLimits = { openCardLimits() },
-            group = group,
-            error = state.retryInfo?.reason
+            onSeeSpendingBenefitsClick = { openCardLimits() },
+            screen = group,
+            errorCause = state.retryInfo?.reason
         )
 
         if (addedState != null) {
@@ -532,7 +533,7 @@ internal class CardFragment(
 
             is CardViewModel.CardAction.ShowAddCofDialog -> {
                 // The tag identifies this dialog in the child fragment manager.
-                CofSuggestionDialogFragment().show(childFragmentManager, "CofSuggestionDialogFragment")
+                AddCofDialogFragment().show(childFragmentManager, "CofSuggestionDialogFragment")
             }
         }
     }
