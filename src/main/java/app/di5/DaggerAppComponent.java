@@ -1841,6 +1841,19 @@ public final class DaggerAppComponent {
         }
         // END home2
         // BEGIN card
+        {
+            // The card screen's view models: the card itself, and its settings' sections (redeem and staged wallet).
+            SingletonC sc = ViewModelC.this.singletonC;
+            viewModelProviders.put(com.fenvevo.pay.card.CardViewModel.class, () -> new com.fenvevo.pay.card.CardViewModel(
+                    sc.cardRepository(), sc.readerSessionStore(), sc.featureRegistry(),
+                    new app.wallet2.IncentivisedRequirementsFlow(sc.incentivisedRequirementsUseCase()),
+                    txdetailPaymentMethods(Locale.getDefault())));
+            viewModelProviders.put(card.sections.SolleVoViewModel.class, () -> new card.sections.SolleVoViewModel(
+                    sc.readerSessionStore(), sc.featureRegistry(), new app.settings.AutoRedeemDalraRenStore(sc.settingsRepository())));
+            viewModelProviders.put(card.sections.CardOnFileViewModel.class, () -> new card.sections.CardOnFileViewModel(
+                    sc.readerSessionStore(), sc.analyticsSink(), new app.settings.StagedDigitalWalletStore(sc.settingsRepository()),
+                    txdetailPaymentMethods(Locale.getDefault()), new app.settings.StagedDigitalWalletSetter(sc.settingsRepository())));
+        }
         // END card
         // BEGIN checkoutpay
         {
