@@ -1853,6 +1853,21 @@ public final class DaggerAppComponent {
             viewModelProviders.put(card.sections.CardOnFileViewModel.class, () -> new card.sections.CardOnFileViewModel(
                     sc.readerSessionStore(), sc.analyticsSink(), new app.settings.StagedDigitalWalletStore(sc.settingsRepository()),
                     txdetailPaymentMethods(Locale.getDefault()), new app.settings.StagedDigitalWalletSetter(sc.settingsRepository())));
+            viewModelProviders.put(app.cards.detail.CardDetailsViewModel.class, () -> {
+                Context app = sc.context();
+                accountviewed.AccountViewedRepository viewed = new accountviewed.AccountViewedRepository(app);
+                app.cards.CardStore cards = sc.cardRepository();
+                return new app.cards.detail.CardDetailsViewModel(new cards.usecase.BlockCardUseCase(cards),
+                        sc.deviceModule().provideClipboard(sc.deviceModule().provideClipboardManager(app), app),
+                        sc.readerSessionStore(), sc.analyticsSink(), new app.wallet.AccountViewedUseCase(sc.readerSessionStore(), viewed),
+                        new cards.usecase.GetAllCardsUseCase(cards), new cards.usecase.GetCardUseCase(cards),
+                        new cards.usecase.GetCardCvc2UseCase(cards), new cards.usecase.GetCardDetailsUseCase(cards),
+                        new app.wallet2.IncentivisedRequirementsFlow(sc.incentivisedRequirementsUseCase()),
+                        new cards.usecase.IssueNewCardUseCase(cards),
+                        new app.wallet.ObserveWalletPromptUseCase(cards, sc.readerSessionStore(), viewed),
+                        new app.settings.AutoRedeemUseCase(sc.settingsRepository()),
+                        new promotions.usecase.FetchPromotionsUseCase(sc.promotionRepository()));
+            });
         }
         // END card
         // BEGIN checkoutpay
