@@ -10,6 +10,9 @@ import app.gamification.model.LevelDetails
 import app.coffee.CoffeePromotion2
 import app.core.config.FeatureRegistry
 import app.device.ReaderSessionStore
+import app.featureflags.isConsumerCardEnabled
+import app.featureflags.isConsumerIncentiveEnabled
+import app.featureflags.isExperiencesEnabled
 import app.featureflags.isPromoCodesEnabled
 import app.gamification.usecase.ShouldShowGamificationOverlayUseCase
 import app.incentives.IncentiveBalance
@@ -55,6 +58,7 @@ import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import cards.GetMaskedCardsUseCase
+import payment.card.Card
 import promotions.usecase.GetPromotionsUseCase
 import resource.Resource
 
@@ -160,9 +164,10 @@ class HomeViewModel(
                 val requirements = values[4] as List<IncentivisedRequirementsUseCase.IncentivisedRequirement>
                 @Suppress("UNCHECKED_CAST")
                 val pointsBalances = values[5] as List<IncentiveBalance>
-                // action, cardBannerState and dealsSliderState are not derived from these inputs,
-                // so they are copied from the current state. Otherwise every data emission would
-                // wipe a pending action or the banner and slider state.
+                @Suppress("UNCHECKED_CAST")
+                val cards = values[6] as List<Card>
+                // The action is not derived from these inputs, so it is copied from the current
+                // state. Otherwise every data emission would wipe a pending action.
                 val current = mutableState.value.data
                 Info(
                     name = accountInfo?.account?.name?.given,
@@ -173,8 +178,27 @@ class HomeViewModel(
                     action = current?.action,
                     suspensionState = accountInfo.getSuspensionState(),
                     campaigns = campaigns,
-                    cardBannerState = current?.cardBannerState ?: Info.CardBannerState.Hidden,
-                    dealsSliderState = current?.dealsSliderState ?: Info.DealsSliderState.Hidden,
+                    // The first card shows its last four digits, enabled unless its wallet
+                    // status is Disabled; with no card, the not-added banner offers one.
+                    cardBannerState = if (!featureManager.isConsumerCardEnabled()) {
+                        Info.CardBannerState.Hidden
+                    } else {
+                        cards.firstOrNull()?.let {
+                            Info.CardBannerState.VisibleCardBanner.Added(
+                                last4Digits = it.pan.takeLast(4),
+                                gPaySupported = updateGooglePayButtonVisibilityUseCase.getCardStatus(it.pan) !=
+                                    CardStatusChecker.CardStatus.Disabled,
+                            )
+                        } ?: Info.CardBannerState.VisibleCardBanner.NotAdded(
+                            cashbackEnabled = accountInfo.getEarningType() == RewardType.CASHBACK &&
+                                featureManager.isConsumerIncentiveEnabled(),
+                        )
+                    },
+                    dealsSliderState = if (featureManager.isExperiencesEnabled()) {
+                        Info.DealsSliderState.Shown(listOf(DealsListData.DealsListType.Featured))
+                    } else {
+                        Info.DealsSliderState.Hidden
+                    },
                     giveawayBannerState = if (promotion == null) {
                         Info.GiveawayBannerState.Hidden
                     } else {
