@@ -1830,6 +1830,14 @@ public final class DaggerAppComponent {
                                 new app.gamification.usecase.GetGamificationOverlayIdUseCase(sc.readerSessionStore()),
                                 new app.gamification.ViewedLevelsPrefs(sc.context())));
             });
+            // The level overlay of the home tab's achievement dialog: its taps mark the level's overlay as shown.
+            viewModelProviders.put(com.fenvevo.pay.features.gamification.GamificationOverlayViewModel.class, () -> {
+                SingletonC sc = ViewModelC.this.singletonC;
+                return new com.fenvevo.pay.features.gamification.GamificationOverlayViewModel(sc.analyticsSink(),
+                        new app.gamification.usecase.DismissGamificationOverlayUseCase(
+                                new app.gamification.usecase.GetGamificationOverlayIdUseCase(sc.readerSessionStore()),
+                                new app.gamification.ViewedLevelsPrefs(sc.context())));
+            });
             // The gamification screen: its levels, the earning type and the card's cashback rate.
             viewModelProviders.put(com.fenvevo.pay.features.gamification.GamificationViewModel2.class, () -> {
                 SingletonC sc = ViewModelC.this.singletonC;
