@@ -987,6 +987,11 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.features.rewards.cashback.CashbackDetailsActivityInjector,
             com.fenvevo.pay.features.campaigns.CampaignDetailsActivityInjector,
             com.fenvevo.pay.features.p2p.P2PPaymentInjector,
+            com.fenvevo.pay.features.giveaway.GiveawayIncentiveInjector,
+            com.fenvevo.pay.features.loyalty.details.MembershipDetailsEntryPoint,
+            com.fenvevo.pay.features.loyalty.details.PromotionDetailsEntryPoint,
+            com.fenvevo.pay.features.p2p.profile.SendRequestProfileQRCodeActivityInjector,
+            com.fenvevo.pay.features.p2p.history.P2PDetailsActivityInjector,
             GeneratedComponent {
         private final SingletonC singletonC;
         private final ActivityRetainedC activityRetainedC;
@@ -1074,7 +1079,7 @@ public final class DaggerAppComponent {
         // END txdetail
         // BEGIN home
         /**
-         * The coffee giveaway's intro. The card, deals map and giveaway incentive navigators join once their
+         * The coffee giveaway's intro and its reward. The intro's card and deals map navigators join once their
          * screens are in the build.
          */
         @Override
@@ -1084,6 +1089,14 @@ public final class DaggerAppComponent {
                     new app.navigation.CardLessTransactionDealDetailsNavigation());
             com.fenvevo.pay.features.giveaway.GiveawayIntroFieldSetters.setEventTracker(activity, singletonC.analyticsSink());
             com.fenvevo.pay.features.giveaway.GiveawayIntroFieldSetters.setOpenFaqUseCase(activity, singletonC.faqOpener());
+            com.fenvevo.pay.features.giveaway.GiveawayIntroFieldSetters.setGiveawayIncentiveNavigation(activity,
+                    new app.navigation.GiveawayIncentiveNavigationImpl());
+        }
+
+        @Override
+        public void inject(com.fenvevo.pay.features.giveaway.GiveawayIncentiveActivity activity) {
+            singletonC.injectBaseActivity(activity);
+            com.fenvevo.pay.features.giveaway.GiveawayIncentiveFieldSetters.setOpenFaqUseCase(activity, singletonC.faqOpener());
         }
         // END home
         // BEGIN transactions
@@ -1145,6 +1158,21 @@ public final class DaggerAppComponent {
             singletonC.injectBaseActivity(activity);
             com.fenvevo.pay.features.campaigns.CampaignDetailsActivityInjections.injectTracker(activity,
                     new features.FeatureProvider().provideDeepLinkRouter(singletonC.featureRegistry()));
+        }
+
+        @Override
+        public void injectActivity(com.fenvevo.pay.features.loyalty.details.MembershipDetailsActivity activity) {
+            singletonC.injectBaseActivity(activity);
+            com.fenvevo.pay.features.loyalty.details.MembershipDetailsInjector.injectNavigator(activity, new BrowserLauncherImpl());
+            com.fenvevo.pay.features.loyalty.details.MembershipDetailsInjector.injectTracker(activity, singletonC.permissionHandler());
+        }
+
+        @Override
+        public void injectActivity(com.fenvevo.pay.features.loyalty.details.PromotionDetailsActivity activity) {
+            singletonC.injectBaseActivity(activity);
+            com.fenvevo.pay.features.loyalty.details.PromotionDetailsInjector.injectAnalytics(activity, singletonC.analyticsSink());
+            com.fenvevo.pay.features.loyalty.details.PromotionDetailsInjector.injectRepository(activity, new app.navigation.MembershipDetailsNavigationImpl());
+            com.fenvevo.pay.features.loyalty.details.PromotionDetailsInjector.injectPresenter(activity, singletonC.permissionHandler());
         }
         // END navlinks
         // BEGIN shell
@@ -1213,8 +1241,36 @@ public final class DaggerAppComponent {
         // BEGIN card
         // END card
         // BEGIN checkoutpay
+        {
+            // The payment result shows the backend's offset date-times in the app's long date-time.
+            fragmentProviders.put(com.fenvevo.pay.ui.PaymentResultFragment.class.getName(),
+                    () -> new com.fenvevo.pay.ui.PaymentResultFragment(ActivityC.this.singletonC.serverDateFormatter(),
+                            ActivityC.this.singletonC.longDateTimeFormatter(), ActivityC.this.singletonC.analyticsSink(),
+                            new fivestars.di.FivestarsModule().provideFeatureRepository(ActivityC.this.singletonC.featureRegistry(),
+                                    ActivityC.this.singletonC.appConfig())));
+        }
         // END checkoutpay
         // BEGIN p2p
+        /** A P2P transaction's details (from the history): support mail, clipboard, the device's authentication. */
+        @Override
+        public void injectP2PDetailsActivity(com.fenvevo.pay.features.p2p.history.P2PDetailsActivity activity) {
+            SingletonC s = singletonC;
+            Context context = s.context();
+            com.fenvevo.pay.features.p2p.history.P2PDetailsActivityInjections.setReceiptPrinter(activity, s.supportEmailSender());
+            com.fenvevo.pay.features.p2p.history.P2PDetailsActivityInjections.setContactsStore(activity, s.readerSessionStore());
+            com.fenvevo.pay.features.p2p.history.P2PDetailsActivityInjections.setTransferRepository(activity,
+                    s.deviceModule().provideClipboard(s.deviceModule().provideClipboardManager(context), context));
+            com.fenvevo.pay.features.p2p.history.P2PDetailsActivityInjections.setAuthenticationManager(activity, s.authenticationManager());
+            com.fenvevo.pay.features.p2p.history.P2PDetailsActivityInjections.setAnalyticsTracker(activity, s.tracer());
+        }
+
+        /** The profile sheet that a profile link or QR code opens (J04); it parses the link itself. */
+        @Override
+        public void injectSendRequestProfileQRCodeActivity(com.fenvevo.pay.features.p2p.profile.SendRequestProfileQRCodeActivity activity) {
+            com.fenvevo.pay.features.p2p.profile.SendRequestProfileQRCodeActivityFieldInjector.injectActivityField(activity,
+                    new features.FeatureProvider().provideDeepLinkRouter(singletonC.featureRegistry()));
+        }
+
         /** The P2P payment flow (J50, J51): its fields are BaseActivity's; its fragments are built below. */
         @Override
         public void injectActivity(com.fenvevo.pay.features.p2p.P2PPaymentActivity activity) {
@@ -1312,11 +1368,14 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.features.promocodes.PromoCodesFragmentEntryPoint,
             com.fenvevo.pay.features.payments.addfunds.AddFundsFragmentInjector,
             components.CarouselComponentsKt,
+            com.fenvevo.pay.ui.PinEntryFragmentInjector,
             com.fenvevo.pay.features.rewards.manualcashback.ManualCashbackFragmentInjector,
             com.fenvevo.pay.features.campaigns.CampaignFragmentInjector,
             com.fenvevo.pay.features.p2p.amount.AmountKeypadInjector,
             com.fenvevo.pay.features.p2p.create.TransactionResultFragmentInjector,
             sendflow.ContactsFragmentInjector,
+            com.fenvevo.pay.ui.BalanceCompletionInjector,
+            com.fenvevo.pay.features.p2p.profile.ProfileBottomSheetInjector,
             GeneratedComponent {
         private final ActivityC activityC;
 
@@ -1364,6 +1423,10 @@ public final class DaggerAppComponent {
         /** The payment method picker gets its methods and listener from PaymentStrategyLayout. */
         @Override
         public void injectBottomSheet(com.fenvevo.pay.widgets.paymentstrategylayout.SelectPaymentMethodFragment sheet) {
+        }
+        /** The PIN entry screen hands its PIN to its activity and needs nothing injected. */
+        @Override
+        public void injectPinEntryFragment(com.fenvevo.pay.ui.PinEntryFragment fragment) {
         }
         // END checkout
         // BEGIN navlinks
@@ -1421,8 +1484,16 @@ public final class DaggerAppComponent {
         // BEGIN card
         // END card
         // BEGIN checkoutpay
+        /** The payment result gets what it needs through its constructor (ActivityC's fragment providers). */
+        @Override
+        public void inject(com.fenvevo.pay.ui.PaymentResultFragment fragment) {
+        }
         // END checkoutpay
         // BEGIN p2p
+        @Override
+        public void injectProfileBottomSheet(com.fenvevo.pay.features.p2p.profile.SendRequestProfileQRCodeFragment fragment) {
+        }
+
         /** The P2P flow's fragments get their dependencies through their constructors (ActivityC's fragmentProviders). */
         @Override
         public void injectFragment(com.fenvevo.pay.features.p2p.amount.AmountKeypadFragment fragment) {
@@ -1622,6 +1693,58 @@ public final class DaggerAppComponent {
                             ViewModelC.this.singletonC.featureRegistry(),
                             new promotions.usecase.GetPromotionsUseCase(ViewModelC.this.singletonC.promotionRepository()),
                             new cards.GetMaskedCardsUseCase(ViewModelC.this.singletonC.cardRepository())));
+            // A giveaway reward: server times as ISO offset date-times, shown as the long date-time.
+            viewModelProviders.put(com.fenvevo.pay.features.giveaway.IncentiveViewModel.class,
+                    () -> new com.fenvevo.pay.features.giveaway.IncentiveViewModel(ViewModelC.this.singletonC.p2pApi(), homeAmountFactory(),
+                            java.time.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME,
+                            java.time.format.DateTimeFormatter.ofPattern("MMMM dd, yyyy hh:mm a").withLocale(Locale.getDefault())));
+        }
+
+        {
+            // The classic home tab (J35): its state, overlays and KYC all-set screen, and its requirement banners.
+            viewModelProviders.put(app.home.HomeViewModel.class, () -> {
+                SingletonC sc = ViewModelC.this.singletonC;
+                flags.FlagRepository kycAllSetShown = new flags.FlagRepositoryImpl(sc.context());
+                java.text.NumberFormat numberFormat = java.text.NumberFormat.getInstance(Locale.getDefault());
+                return new app.home.HomeViewModel(sc.p2pApi(), homeAmountFactory(), sc.readerSessionStore(), sc.featureRegistry(),
+                        new app.phone.usecase.GetActivePhoneNumbers(sc.campaignRepository()),
+                        new app.balance.GetBalanceUseCase(sc.balanceRepository(), sc.readerSessionStore()),
+                        new promotions.usecase.GetPromotionsUseCase(sc.promotionRepository()),
+                        new app.wallet2.EarningDisplayMapper(homeAmountFactory(), numberFormat),
+                        new app.personalinfo.usecase.PersonalInfoObserver(sc.gamificationRepository()),
+                        new app.wallet2.RequirementsFlowSource(sc.incentivisedRequirementsUseCase()),
+                        new app.dalraren.usecases.GetDalraRenBalanceUseCase(sc.dalraRenBalanceRepository()),
+                        new cards.GetMaskedCardsUseCase(sc.cardRepository()), homeRequirementsFlow(), homeRateRewards(),
+                        new app.phone.usecase.GetPendingPhoneNumbers(sc.campaignRepository()),
+                        new app.inverse.ViewedFlagUpdater(kycAllSetShown), numberFormat,
+                        new app.wallet2.ResetCampaignDataUseCase(new app.balance.QueryUseCase(sc.balanceRepository()),
+                                new app.phone.usecase.ResetPhoneNumbers(sc.campaignRepository()), new cards.ResetCardRepositoryUseCase(sc.cardRepository()),
+                                new app.personalinfo.usecase.PersonalInfoResetter(sc.gamificationRepository()),
+                                new app.dalraren.usecases.ResetDalraRenBalanceUseCase(sc.dalraRenBalanceRepository()),
+                                new incentives.ResetIncentivesUseCase(sc.incentivesRepository()),
+                                new promotions.usecase.ResetPromotionsUseCase(sc.promotionRepository()),
+                                new app.requirements.RequirementsResetter(sc.requirementsRepository())),
+                        new app.transactions2.ResetTransactionsUseCase(sc.transactionSource()),
+                        new campaign.CampaignOverlayChecker(sc.readerSessionStore(), new campaign.CampaignOverlayIdGenerator(sc.readerSessionStore()),
+                                new app.campaigns.SharedPrefsCampaignStore(sc.context())),
+                        new app.inverse.NegatedFlowSource(kycAllSetShown),
+                        new app.gamification.usecase.ShouldShowGamificationOverlayUseCase(sc.readerSessionStore(),
+                                new app.gamification.usecase.GetGamificationOverlayIdUseCase(sc.readerSessionStore()),
+                                new app.gamification.ViewedLevelsPrefs(sc.context())),
+                        new app.wallet.CardStatusChecker(new app.payments2.NoWalletGalveLiaGateway(),
+                                new legal.IsEnabledUseCase(new app.nfc.NfcSupportChecker(sc.context()))));
+            });
+            viewModelProviders.put(home.incentives.HomeIncentivesViewModel.class,
+                    () -> new home.incentives.HomeIncentivesViewModel(ViewModelC.this.singletonC.readerSessionStore(),
+                            new app.wallet2.BannerListFactory(new app.wallet2.SuspensionBannerMapper(),
+                                    new app.wallet2.RequirementBannerMapper(ViewModelC.this.singletonC.readerSessionStore())),
+                            ViewModelC.this.singletonC.featureRegistry(),
+                            new app.wallet2.EarningDisplayMapper(homeAmountFactory(), java.text.NumberFormat.getInstance(Locale.getDefault())),
+                            new app.wallet2.RequirementsFlowSource(ViewModelC.this.singletonC.incentivisedRequirementsUseCase()), homeRateRewards()));
+        }
+
+        private incentives.GetRateRewardsUseCase homeRateRewards() {
+            return new incentives.GetRateRewardsUseCase(new incentives.GetIncentivesUseCase(ViewModelC.this.singletonC.incentivesRepository()));
         }
 
         private app.wallet2.IncentivisedRequirementsFlow homeRequirementsFlow() {
@@ -1743,6 +1866,23 @@ public final class DaggerAppComponent {
             viewModelProviders.put(com.fenvevo.pay.features.campaigns.CampaignOverlayViewModel.class,
                     () -> new com.fenvevo.pay.features.campaigns.CampaignOverlayViewModel(new campaign.CampaignOverlaySaver(
                             new campaign.CampaignOverlayIdGenerator(s.readerSessionStore()), new app.campaigns.SharedPrefsCampaignStore(s.context()))));
+            viewModelProviders.put(com.fenvevo.pay.features.loyalty.details.LoyaltyDetailsViewModel.class, () -> {
+                app.loyalty.LoyaltyRepository loyalty = s.loyaltyRepository();
+                return new com.fenvevo.pay.features.loyalty.details.LoyaltyDetailsViewModel(
+                        new app.memberships.GetMembershipForPromotion(loyalty), s.analyticsSink(),
+                        new app.memberships.ObserveMembershipByBusiness(loyalty), new app.wallet2.DistanceFormatter(Locale.getDefault()),
+                        new app.memberships.ObserveMembershipByBusinessGroup(loyalty), new app.memberships.ObserveBusinessGroupMembership(loyalty),
+                        new usecase.GetUserLocationUseCase(s.locationUpdatesSource()), new app.memberships.GetMembershipByBusiness(loyalty),
+                        new app.memberships.GetMembershipById(loyalty), new app.memberships.ChannelSettingUpdater(loyalty),
+                        new app.memberships.MembershipsPageFetcher(loyalty));
+            });
+            viewModelProviders.put(com.fenvevo.pay.features.loyalty.details.PromotionDetailsViewModel.class, () -> {
+                app.loyalty.LoyaltyRepository loyalty = s.loyaltyRepository();
+                return new com.fenvevo.pay.features.loyalty.details.PromotionDetailsViewModel(
+                        new app.memberships.GetMembershipForPromotion(loyalty), s.analyticsSink(), new app.wallet2.DistanceFormatter(Locale.getDefault()),
+                        new app.memberships.ObserveMembershipByPromotionTracker(loyalty),
+                        new usecase.GetUserLocationUseCase(s.locationUpdatesSource()), new app.memberships.MembershipsPageFetcher(loyalty));
+            });
         }
         // END navlinks
         // BEGIN shell
@@ -1870,6 +2010,23 @@ public final class DaggerAppComponent {
         }
         // END checkoutpay
         // BEGIN p2p
+        {
+            viewModelProviders.put(com.fenvevo.pay.features.p2p.history.TransactionDetailsViewModel.class, () -> {
+                SingletonC s = ViewModelC.this.singletonC;
+                return new com.fenvevo.pay.features.p2p.history.TransactionDetailsViewModel(s.p2pApi(), s.amountFactory(),
+                        s.readerSessionStore(), s.contactRepository(), new app.transactions2.ResetTransactionsUseCase(s.transactionSource()),
+                        s.serverDateFormatter(), s.longDateTimeFormatter(), new balance.UpdateBalanceUseCase(s.balanceRepository()));
+            });
+        }
+
+        {
+            viewModelProviders.put(com.fenvevo.pay.features.p2p.profile.ProfileViewModel.class, () -> {
+                SingletonC s = ViewModelC.this.singletonC;
+                return new com.fenvevo.pay.features.p2p.profile.ProfileViewModel(s.analyticsSink(), s.p2pApi(), s.readerSessionStore(),
+                        s.contactRepository(), s.serverDateFormatter(), s.longDateTimeFormatter());
+            });
+        }
+
         {
             viewModelProviders.put(com.fenvevo.pay.features.p2p.contacts.ContactsViewModel.class, () -> {
                 SingletonC s = ViewModelC.this.singletonC;
