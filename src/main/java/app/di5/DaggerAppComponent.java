@@ -987,6 +987,7 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.features.rewards.cashback.CashbackDetailsActivityInjector,
             com.fenvevo.pay.features.campaigns.CampaignDetailsActivityInjector,
             com.fenvevo.pay.features.p2p.P2PPaymentInjector,
+            com.fenvevo.pay.ui.AuthenticationPinInjector,
             GeneratedComponent {
         private final SingletonC singletonC;
         private final ActivityRetainedC activityRetainedC;
@@ -1203,6 +1204,10 @@ public final class DaggerAppComponent {
         }
         // END login
         // BEGIN checkout
+        /** The PIN screen takes its PinViewModel from the view model factory. */
+        @Override
+        public void injectAuthenticationPinActivity(com.fenvevo.pay.ui.AuthenticationPinActivity activity) {
+        }
         // END checkout
         // BEGIN home2
         /** The gamification screen's KYC navigation (KycCheckStatusNavigationImpl) joins once the KYC status screen is in the build. */
@@ -1709,6 +1714,14 @@ public final class DaggerAppComponent {
                     ViewModelC.this.singletonC.amountFactory(), ViewModelC.this.singletonC.readerSessionStore(),
                     new app.wallet2.IncentivisedRequirementsFlow(ViewModelC.this.singletonC.incentivisedRequirementsUseCase()),
                     java.text.NumberFormat.getInstance(Locale.getDefault()), java.text.NumberFormat.getPercentInstance(Locale.getDefault())));
+            viewModelProviders.put(com.fenvevo.pay.ui.PinViewModel.class, () -> new com.fenvevo.pay.ui.PinViewModel(ViewModelC.this.singletonC.p2pApi()));
+            viewModelProviders.put(strategy.PaymentStrategyViewModel.class, () -> new strategy.PaymentStrategyViewModel(
+                    txdetailPaymentMethods(Locale.getDefault()),
+                    new app.dalraren.usecases.GetDalraRenBalanceUseCase(ViewModelC.this.singletonC.dalraRenBalanceRepository()),
+                    new app.wallet2.IncentivisedRequirementsFlow(ViewModelC.this.singletonC.incentivisedRequirementsUseCase()),
+                    new app.usecases.GetItemsUseCase(ViewModelC.this.singletonC.promoCodeRepository()),
+                    ViewModelC.this.singletonC.amountFactory(), ViewModelC.this.singletonC.readerSessionStore(),
+                    java.text.NumberFormat.getInstance(Locale.getDefault())));
         }
         // END checkout
         // BEGIN navlinks

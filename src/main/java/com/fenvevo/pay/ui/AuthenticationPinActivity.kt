@@ -14,11 +14,10 @@ import app.ui.binding2.ProgressScreenBinding
 import fragment.ContainerTarget
 import fragment.replaceFragment
 import app.payment.Message
-import payment.ScreenRequirement
+import app.payment.AuthFlowState
 import resources.ResourceIds
 import resource.Resource
 import app.util.handleResult
-import views.ViewIds
 
 internal class AuthenticationPinActivity : AuthenticationPinBaseActivity<ProgressScreenBinding>(),
     PinEntryFragment.OnPinEnteredListener {
@@ -29,8 +28,10 @@ internal class AuthenticationPinActivity : AuthenticationPinBaseActivity<Progres
      * start this screen through createIntent.
      */
     private val mode by lazy { extractMode() }
-    override val binding: ProgressScreenBinding by lazy { inflateBinding() }
-    override val requirement: ScreenRequirement.AuthFlowState = ScreenRequirement.AuthFlowState
+    private val binding: ProgressScreenBinding by lazy { inflateBinding() }
+    override val requirement: AuthFlowState = AuthFlowState.NoneState
+
+    override fun createViewBinding(): ProgressScreenBinding = binding
 
     override fun onPinEntered(pin: String) {
         viewModel.submitPin(pin, mode)
@@ -42,19 +43,19 @@ internal class AuthenticationPinActivity : AuthenticationPinBaseActivity<Progres
         // Null emissions are skipped by all three observers.
         viewModel.state.observe(this) { resource ->
             if (resource != null) {
-                handleResult(resource, this) { applyResultState(it) }
+                resource.handleResult(this) { applyResultState(it) }
             }
         }
 
         viewModel.result.observe(this) { resource ->
             if (resource != null) {
-                handleResult(resource, this) { handleMainState(it) }
+                resource.handleResult(this) { handleMainState(it) }
             }
         }
 
         viewModel.verification.observe(this) { resource ->
             if (resource != null) {
-                handleResult(resource, this) { handleStatusState(it) }
+                resource.handleResult(this) { handleStatusState(it) }
             }
         }
 
@@ -71,7 +72,7 @@ internal class AuthenticationPinActivity : AuthenticationPinBaseActivity<Progres
         addPinFragment()
 
         // Set only on first creation, after the entry fragment is queued.
-        viewModel.mode = mode
+        viewModel.setMode(mode)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
@@ -92,8 +93,8 @@ internal class AuthenticationPinActivity : AuthenticationPinBaseActivity<Progres
 
             is Resource.Success -> {
                 showResultMessage(
-                    data.data.titleRes,
-                    data.data.errorRes,
+                    data.data.instructions,
+                    data.data.error,
                 )
             }
 
@@ -117,7 +118,7 @@ internal class AuthenticationPinActivity : AuthenticationPinBaseActivity<Progres
         }
     }
 
-    private fun handleStatusState(data: Resource<PinViewModel.Incorrect>) {
+    private fun handleStatusState(data: Resource<PinViewModel.Verification>) {
         when (data) {
             is Resource.Loading -> {
                 setLoadingVisible(true)
@@ -126,20 +127,20 @@ internal class AuthenticationPinActivity : AuthenticationPinBaseActivity<Progres
             is Resource.Success -> {
                 // An invalid verification returns early, so the screen is left as it is, progress
                 // included.
-                if (!data.data.isValid) return
+                if (!data.data.valid) return
                 when (data.data.mode) {
                     PinViewModel.PinMode.CHECKOUT, PinViewModel.PinMode.VERIFY, PinViewModel.PinMode.SET_PIN -> {
                         // These modes finish here and return the verified titleRes under PIN_KEY.
-                        finishWithResult(Activity.RESULT_OK, data.data.titleRes)
+                        finishWithResult(Activity.RESULT_OK, data.data.pin)
                     }
 
                     PinViewModel.PinMode.DISABLE_PIN -> {
                         // The view model receives the verified value and an empty second argument.
-                        viewModel.changePin(data.data.titleRes, "")
+                        viewModel.changePin(data.data.pin, "")
                     }
 
                     PinViewModel.PinMode.CHANGE_PIN -> {
-                        changePin(data.data.titleRes)
+                        changePin(data.data.pin)
                     }
                 }
             }
@@ -182,7 +183,7 @@ internal class AuthenticationPinActivity : AuthenticationPinBaseActivity<Progres
 
     private fun addPinFragment() {
         supportFragmentManager.commit {
-            replaceFragment(ContainerTarget, PinEntryFragment.newInstance())
+            replaceFragment(ContainerTarget, PinEntryFragment.createFactory())
         }
     }
 
@@ -194,7 +195,7 @@ internal class AuthenticationPinActivity : AuthenticationPinBaseActivity<Progres
      * This is null when no PinEntryFragment is in that container, and the callers then do nothing.
      */
     private val pinFragment: PinEntryFragment?
-        get() = supportFragmentManager.findFragmentById(ViewIds.pin_fragment_container) as? PinEntryFragment
+        get() = supportFragmentManager.findFragmentById(ContainerTarget.id) as? PinEntryFragment
 
     private fun resetPinFragment() {
         pinFragment?.resetInput()

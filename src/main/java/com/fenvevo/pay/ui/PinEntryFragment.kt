@@ -158,7 +158,7 @@ class PinEntryFragment :
         tintDigit(binding?.icon8, colors[3])
     }
 
-    fun showPrompt(instructions: String, errorMessage: String) {
+    fun showPrompt(instructions: String, errorMessage: String?) {
         // The texts are stored in arguments because the prompt getters read them from there. The
         // input is then cleared so the new prompt starts with an empty PIN.
         arguments?.putString(KEY_INSTRUCTIONS, instructions)
