@@ -21,6 +21,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.transition.TransitionManager
 import app.inject.BaseActivity
 import app.support.AuthenticationFailure.StepCause as AuthenticationFailure
+import app.support.AuthenticationFailure.Outcome.Flow as WalletFlow
 import app.support.bindInstallments
 import com.fenvevo.pay.core.mfa.AuthenticationManager
 import com.fenvevo.pay.core.mfa.AuthenticationResult
@@ -231,7 +232,7 @@ class CheckoutDetailsFragment(
 
                 // Neither case reaches a status screen. The confirm button is re-enabled and
                 // requirements are resubmitted so the user can retry from the details screen.
-                AuthenticationFailure.ThreeDsCancelled, AuthenticationFailure.GooglePayCause.Cancelled -> {
+                AuthenticationFailure.ThreeDsCancelled, AuthenticationFailure.GooglePayCause.Cancelled, WalletFlow.Cancelled -> {
                     hideConfirmLoading()
                     resetConfirmUi()
                     submitPaymentRequest()
@@ -297,7 +298,7 @@ class CheckoutDetailsFragment(
                     viewModel.startGooglePay(activity, cause.stepId)
                 }
 
-                AuthenticationFailure.GooglePayCause.Accepted -> {
+                AuthenticationFailure.GooglePayCause.Accepted, WalletFlow.Proceeded, WalletFlow.Completed -> {
                     refreshPaymentRequest()
                 }
             }.exhaustive
