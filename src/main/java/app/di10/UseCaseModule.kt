@@ -16,9 +16,9 @@ import app.payment.usecase.IncreaseBalanceByGooglePayUseCase
 import app.payments.googlepay.IsReadyToPayUseCase
 import app.usecases.ResetRepositoryUseCase
 import app.transactions2.ResetTransactionsUseCase
-import app.balance.UpdateBalanceUseCase
-import app.points.UpdateDalraRenBalanceUseCase
-import incentives.GetIncentivesBUseCase
+import balance.UpdateBalanceUseCase
+import app.dalraren.usecases.UpdateDalraRenBalanceUseCase
+import incentives.GetRateRewardsUseCase
 import tracking.IssueTracker
 import java.util.Locale
 
@@ -47,7 +47,7 @@ class UseCaseModule {
         featureManager: FeatureRegistry,
         formatter: AmountFactory,
         getEarningRateUseCase: EarningDisplayMapper,
-        getRateIncentivesUseCase: GetIncentivesBUseCase,
+        getRateIncentivesUseCase: GetRateRewardsUseCase,
         isReadyToPayRequestUseCase: IsReadyToPayUseCase,
         updateBalanceUseCase: UpdateBalanceUseCase
     ): PaymentMethodsLoader {

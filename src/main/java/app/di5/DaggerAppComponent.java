@@ -456,7 +456,7 @@ public final class DaggerAppComponent {
         private app.support.AuthenticationFailure paymentStepExecutor;
 
         /**
-         * Runs a payment's steps against the backend (UseCaseModule's arguments: polls every 5 s, 12 times). The
+         * Runs a payment's steps against the backend (UseCaseModule polls every 5 s, 12 times). The
          * Google Pay steps go through the payment methods repository over the gRPC gateway.
          */
         public synchronized app.support.AuthenticationFailure paymentStepExecutor() {
@@ -464,9 +464,9 @@ public final class DaggerAppComponent {
                 app.paymentmethods.PaymentMethodsRepository paymentMethods = new app.paymentmethods.PaymentMethodsRepositoryImpl(
                         new wallet.remote.GrpcPaymentGateway(accountService(), balanceService(), bankService(), cardTokenizationService(),
                                 merchantPaymentService(), requestExecutor(), deviceKeyStore(), deviceAttestor()));
-                paymentStepExecutor = new app.support.AuthenticationFailure(p2pApi(), amountFactory(),
+                paymentStepExecutor = new app.di10.UseCaseModule().provideAuthenticationFailure(p2pApi(), amountFactory(),
                         new app.payment.usecase.CompleteMerchantPaymentUseCase(paymentMethods), readerSessionStore(),
-                        new app.wallet2.IncentivisedRequirementsFlow(incentivisedRequirementsUseCase()), issueTracker(), 5L, 12,
+                        new app.wallet2.IncentivisedRequirementsFlow(incentivisedRequirementsUseCase()), issueTracker(),
                         new app.usecases.ResetRepositoryUseCase(promoCodeRepository()),
                         new app.transactions2.ResetTransactionsUseCase(transactionSource()),
                         new app.payment.usecase.IncreaseBalanceByGooglePayUseCase(paymentMethods),
