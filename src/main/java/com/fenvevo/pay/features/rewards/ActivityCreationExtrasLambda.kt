@@ -1,6 +1,5 @@
 package com.fenvevo.pay.features.rewards
 
-import androidx.fragment.app.P_2
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -15,6 +14,6 @@ class ActivityCreationExtrasLambda(
      * factory, then CreationExtras.Empty, so it never returns null.
      */
     override fun invoke(): CreationExtras= extrasProducer?.invoke()
-        ?: (P_2.a(ownerLazy) as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
+        ?: (ownerLazy.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
         ?: CreationExtras.Empty
 }

@@ -29,7 +29,7 @@ public object ComposableSingletons {
     internal val `lambda-2`: @Composable RowScope.() -> Unit = {
         Text(
             text = stringResource(ResourceIds.rewardsButtonText),
-            style = AdaptingThemeAccessors.typography.toTextStyle(), color = AdaptingThemeAccessors.colors.text().primary(),
+            style = AdaptingThemeAccessors.typography.button, color = AdaptingThemeAccessors.colors.text.primary,
             textAlign = TextAlign.Center,
         )
     }

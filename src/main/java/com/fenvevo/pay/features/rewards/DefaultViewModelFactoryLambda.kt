@@ -1,7 +1,6 @@
 package com.fenvevo.pay.features.rewards
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.P_2
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
@@ -23,7 +22,7 @@ class DefaultViewModelFactoryLambda(
         // Use the owner's default factory if it provides one, otherwise fall back to the fragment's
         var factory: ViewModelProvider.Factory? = null
 
-        val owner = P_2.a(ownerLazy)
+        val owner = ownerLazy.value
         // An owner without a default factory leaves factory null, which selects the fragment's own
         // factory.
         if (owner is HasDefaultViewModelProviderFactory) {

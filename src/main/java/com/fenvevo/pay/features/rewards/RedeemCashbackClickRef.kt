@@ -6,5 +6,5 @@ package com.fenvevo.pay.features.rewards
 internal class RedeemCashbackClickRef(
     private val viewModel: RewardsViewModel,
 ) : () -> Unit {
-    override fun invoke() = viewModel.onRedeemCashbackClick()
+    override fun invoke() = viewModel.onRedeemClick()
 }
