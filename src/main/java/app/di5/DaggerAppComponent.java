@@ -1217,6 +1217,11 @@ public final class DaggerAppComponent {
         // BEGIN checkoutpay
         // END checkoutpay
         // BEGIN p2p
+        {
+            fragmentProviders.put(com.fenvevo.pay.features.p2p.banktransfer.CreateBankTransferFragment.class.getName(),
+                    () -> new com.fenvevo.pay.features.p2p.banktransfer.CreateBankTransferFragment(ActivityC.this.singletonC.analyticsSink()));
+        }
+
         /** A P2P transaction's details (from the history): support mail, clipboard, the device's authentication. */
         @Override
         public void injectP2PDetailsActivity(com.fenvevo.pay.features.p2p.history.P2PDetailsActivity activity) {
@@ -1340,6 +1345,7 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.features.p2p.create.TransactionResultFragmentInjector,
             sendflow.ContactsFragmentInjector,
             com.fenvevo.pay.features.p2p.profile.ProfileBottomSheetInjector,
+            com.fenvevo.pay.features.p2p.banktransfer.CreateBankTransferFragmentInjector,
             GeneratedComponent {
         private final ActivityC activityC;
 
@@ -1446,6 +1452,10 @@ public final class DaggerAppComponent {
         // BEGIN checkoutpay
         // END checkoutpay
         // BEGIN p2p
+        @Override
+        public void injectCreateBankTransfer(com.fenvevo.pay.features.p2p.banktransfer.CreateBankTransferFragment fragment) {
+        }
+
         @Override
         public void injectProfileBottomSheet(com.fenvevo.pay.features.p2p.profile.SendRequestProfileQRCodeFragment fragment) {
         }
@@ -1889,6 +1899,12 @@ public final class DaggerAppComponent {
         }
         // END checkoutpay
         // BEGIN p2p
+        {
+            viewModelProviders.put(com.fenvevo.pay.features.p2p.banktransfer.BankTransferViewModel.class,
+                    () -> new com.fenvevo.pay.features.p2p.banktransfer.BankTransferViewModel(ViewModelC.this.singletonC.analyticsSink(),
+                            java.util.Locale.getDefault()));
+        }
+
         {
             viewModelProviders.put(com.fenvevo.pay.features.p2p.history.TransactionDetailsViewModel.class, () -> {
                 SingletonC s = ViewModelC.this.singletonC;

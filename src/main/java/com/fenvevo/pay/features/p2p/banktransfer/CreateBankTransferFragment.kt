@@ -35,9 +35,8 @@ import com.fenvevo.pay.features.p2p.AmountKeypad
 import fragment.navigateSafely
 import widgets.compose.AdaptingTheme
 import widgets.compose.AdaptingThemeAccessors
-import widgets.FieldKeyboardOptions
-import widgets.FieldType
-import widgets.TextField
+import widgets.compose.TextFieldKeyboardOptions as FieldKeyboardOptions
+import widgets.compose.InputTextField as TextField
 import widgets.compose.primaryGigaButton
 
 /**
@@ -110,7 +109,6 @@ class CreateBankTransferFragment(
                         bottom = 0.dp,
                     ),
                 supportingText = stringResource(ResourceIds.accountHolderNameSupportingText),
-                fieldType = FieldType.Text(),
                 isError = state.showAccounHolderNameError,
                 onValueChange = { viewModel.onAccountHolderNameChanged(it) },
             )
