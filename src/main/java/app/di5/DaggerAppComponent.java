@@ -993,6 +993,7 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.features.p2p.profile.SendRequestProfileQRCodeActivityInjector,
             com.fenvevo.pay.features.p2p.history.P2PDetailsActivityInjector,
             com.fenvevo.pay.ui.AuthenticationPinInjector,
+            com.fenvevo.pay.features.referafriend.ReferAFriendActivityInjector,
             GeneratedComponent {
         private final SingletonC singletonC;
         private final ActivityRetainedC activityRetainedC;
@@ -1301,6 +1302,11 @@ public final class DaggerAppComponent {
         }
         // END p2p
         // BEGIN push
+        /** Refer a friend opens the terms in the browser; the promo codes screen joins once it is in the build. */
+        @Override
+        public void injectReferAFriendActivity(com.fenvevo.pay.features.referafriend.ReferAFriendActivity activity) {
+            com.fenvevo.pay.features.referafriend.ReferAFriendFieldInjector.setPresenter(activity, new BrowserLauncherImpl());
+        }
         // END push
 
         @Override
@@ -2078,6 +2084,16 @@ public final class DaggerAppComponent {
         }
         // END p2p
         // BEGIN push
+        {
+            viewModelProviders.put(com.fenvevo.pay.features.referafriend.ReferAFriendViewModel.class,
+                    () -> new com.fenvevo.pay.features.referafriend.ReferAFriendViewModel(
+                            new app.support.AmountFactory(ViewModelC.this.singletonC.readerSessionStore(), Locale.getDefault()),
+                            ViewModelC.this.singletonC.readerSessionStore(), ViewModelC.this.singletonC.analyticsSink(),
+                            new confirmationstatus.ConfirmedFlowProvider(ViewModelC.this.singletonC.referralRepository()),
+                            new confirmationstatus.ConfirmationStatusSource(ViewModelC.this.singletonC.featureRegistry(),
+                                    ViewModelC.this.singletonC.referralRepository()),
+                            java.text.NumberFormat.getInstance(Locale.getDefault())));
+        }
         // END push
 
         /** The classes that Hilt's factory builds here; others fall back to the default factory. */
