@@ -378,6 +378,7 @@ class SpacingTokens(
     val cardBottom: Dp = 16.dp,
     val cardMargin: Dp = 16.dp,
     val cardPadding: Dp = 16.dp,
+    val cardElevation: Dp = 2.dp,
     val cardTop: Dp = 16.dp,
     val compact: Dp = 4.dp,
     val contentBottom: Dp = 16.dp,

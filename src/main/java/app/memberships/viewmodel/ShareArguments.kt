@@ -8,4 +8,5 @@ object ShareArguments {
     val trailingIcon = R.drawable.ic_chevron_right
     val logoPlaceholder = R.drawable.avatar_placeholder
     val promotionBadge = R.drawable.ic_badge
+    val MEMBERSHIP_AVATAR = R.drawable.avatar_placeholder
 }
