@@ -13,12 +13,12 @@ import balance.UpdateBalanceUseCase
 import com.fenvevo.pay.model.PaymentTransactionWithAmount
 import com.fenvevo.sdk.p2p.transaction.CreateResponse
 import com.fenvevo.sdk.p2p.transaction.TransactionMode
-import execution.PaymentStepsExecutor
+import app.support.AuthenticationFailure as PaymentStepsExecutor
 import kotlinx.coroutines.launch
 import app.p2p.P2pApi
 import app.payment.CancelledCause
 import app.payment.PaymentPlan
-import payment.PaymentResult
+import app.payment.RegistrationResult as PaymentResult
 import app.payment.PaymentSteps
 import app.payment.VerificationStep
 import resource.Resource
@@ -74,20 +74,20 @@ class ShareTransactionViewModel(
             steps = when (strategy) {
                 // Without a strategy the default factory builds the steps; a strategy that returns
                 // null ends in an error before anything runs.
-                null -> PaymentSteps.factory.create(transaction)
+                null -> PaymentSteps.createAnonymousTransaction(transaction)
                 else -> strategy.createTransaction(transaction)
-                    ?: return Resource.Error("Could not convert to payment steps for creating transaction.")
+                    ?: return Resource.ErrorState("Could not convert to payment steps for creating transaction.")
             }
         }
 
         // Saved before execution so they survive process recreation mid-run; they stay saved until
         // clearSteps is called.
         saveSteps(steps)
-        val result = executor.execute(steps, null)
+        val result = executor.executePaymentSteps(steps, null)
 
         return when (result) {
-            is PaymentResult.Cancelled -> Resource.Error(cause = CancelledCause())
-            is PaymentResult.Failure -> Resource.Error(result = result)
+            is PaymentResult.Loading -> Resource.ErrorState(cause = CancelledCause())
+            is PaymentResult.Failure -> Resource.ErrorState(failure = result)
             is PaymentResult.Success -> {
                 trackTransaction(transaction)
                 // Assumes a successful run yields a CreateResponse; any other type throws
@@ -117,12 +117,12 @@ class ShareTransactionViewModel(
         // retried.
         mutableState.value = Resource.Loading(ShareState.Revoked(transactionId))
         viewModelScope.launch {
-            mutableState.value = when (val result = api.revoke(transactionId = transactionId)) {
-                is PaymentResult.Cancelled -> Resource.Error(
+            mutableState.value = when (val result = api.revokeTransaction(transactionId)) {
+                is PaymentResult.Loading -> Resource.ErrorState(
                     cause = CancelledCause(), data = ShareState.Revoked(transactionId)
                 )
-                is PaymentResult.Failure -> Resource.Error(
-                    result = result, data = ShareState.Revoked(transactionId)
+                is PaymentResult.Failure -> Resource.ErrorState(
+                    failure = result, data = ShareState.Revoked(transactionId)
                 )
                 is PaymentResult.Success -> {
                     // The balance is refreshed only after a successful revoke.
@@ -152,10 +152,10 @@ class ShareTransactionViewModel(
         }
         eventTracker.trackEvent(
             P2pPaymentCreated(
-                amount = transaction.amount.value,
-                currency = transaction.amount.currency,
+                value = transaction.amount.doubleValue,
+                currency = transaction.amount.currencyCode,
                 type = type,
-                isFirstPayment = true,
+                anonymous = true,
             )
         )
     }
