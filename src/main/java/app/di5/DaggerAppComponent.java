@@ -456,7 +456,7 @@ public final class DaggerAppComponent {
         private app.support.AuthenticationFailure paymentStepExecutor;
 
         /**
-         * Runs a payment's steps against the backend (UseCaseModule's arguments: polls every 5 s, 12 times). The
+         * Runs a payment's steps against the backend (UseCaseModule polls every 5 s, 12 times). The
          * Google Pay steps go through the payment methods repository over the gRPC gateway.
          */
         public synchronized app.support.AuthenticationFailure paymentStepExecutor() {
@@ -464,9 +464,9 @@ public final class DaggerAppComponent {
                 app.paymentmethods.PaymentMethodsRepository paymentMethods = new app.paymentmethods.PaymentMethodsRepositoryImpl(
                         new wallet.remote.GrpcPaymentGateway(accountService(), balanceService(), bankService(), cardTokenizationService(),
                                 merchantPaymentService(), requestExecutor(), deviceKeyStore(), deviceAttestor()));
-                paymentStepExecutor = new app.support.AuthenticationFailure(p2pApi(), amountFactory(),
+                paymentStepExecutor = new app.di10.UseCaseModule().provideAuthenticationFailure(p2pApi(), amountFactory(),
                         new app.payment.usecase.CompleteMerchantPaymentUseCase(paymentMethods), readerSessionStore(),
-                        new app.wallet2.IncentivisedRequirementsFlow(incentivisedRequirementsUseCase()), issueTracker(), 5L, 12,
+                        new app.wallet2.IncentivisedRequirementsFlow(incentivisedRequirementsUseCase()), issueTracker(),
                         new app.usecases.ResetRepositoryUseCase(promoCodeRepository()),
                         new app.transactions2.ResetTransactionsUseCase(transactionSource()),
                         new app.payment.usecase.IncreaseBalanceByGooglePayUseCase(paymentMethods),
@@ -982,16 +982,17 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.ui.BankAccountDetailsActivityInjector,
             com.fenvevo.pay.features.payments.addfunds.AddFundsActivityInjector,
             com.fenvevo.pay.features.giveaway.GiveawayIntroInjector,
+            com.fenvevo.pay.features.giveaway.GiveawayIncentiveInjector,
             com.fenvevo.pay.features.gamification.GamificationActivityInjector,
             com.fenvevo.pay.features.rewards.manualcashback.ManualCashbackTransferActivityInjector,
             com.fenvevo.pay.features.rewards.cashback.CashbackDetailsActivityInjector,
             com.fenvevo.pay.features.campaigns.CampaignDetailsActivityInjector,
             com.fenvevo.pay.features.p2p.P2PPaymentInjector,
-            com.fenvevo.pay.features.giveaway.GiveawayIncentiveInjector,
             com.fenvevo.pay.features.loyalty.details.MembershipDetailsEntryPoint,
             com.fenvevo.pay.features.loyalty.details.PromotionDetailsEntryPoint,
             com.fenvevo.pay.features.p2p.profile.SendRequestProfileQRCodeActivityInjector,
             com.fenvevo.pay.features.p2p.history.P2PDetailsActivityInjector,
+            com.fenvevo.pay.ui.AuthenticationPinInjector,
             com.fenvevo.pay.features.referafriend.ReferAFriendActivityInjector,
             GeneratedComponent {
         private final SingletonC singletonC;
@@ -1232,6 +1233,10 @@ public final class DaggerAppComponent {
         }
         // END login
         // BEGIN checkout
+        /** The PIN screen takes its PinViewModel from the view model factory. */
+        @Override
+        public void injectAuthenticationPinActivity(com.fenvevo.pay.ui.AuthenticationPinActivity activity) {
+        }
         // END checkout
         // BEGIN home2
         /** The gamification screen's KYC navigation (KycCheckStatusNavigationImpl) joins once the KYC status screen is in the build. */
@@ -1252,6 +1257,11 @@ public final class DaggerAppComponent {
         }
         // END checkoutpay
         // BEGIN p2p
+        {
+            fragmentProviders.put(com.fenvevo.pay.features.p2p.banktransfer.CreateBankTransferFragment.class.getName(),
+                    () -> new com.fenvevo.pay.features.p2p.banktransfer.CreateBankTransferFragment(ActivityC.this.singletonC.analyticsSink()));
+        }
+
         /** A P2P transaction's details (from the history): support mail, clipboard, the device's authentication. */
         @Override
         public void injectP2PDetailsActivity(com.fenvevo.pay.features.p2p.history.P2PDetailsActivity activity) {
@@ -1382,6 +1392,7 @@ public final class DaggerAppComponent {
             sendflow.ContactsFragmentInjector,
             com.fenvevo.pay.ui.BalanceCompletionInjector,
             com.fenvevo.pay.features.p2p.profile.ProfileBottomSheetInjector,
+            com.fenvevo.pay.features.p2p.banktransfer.CreateBankTransferFragmentInjector,
             GeneratedComponent {
         private final ActivityC activityC;
 
@@ -1496,6 +1507,10 @@ public final class DaggerAppComponent {
         }
         // END checkoutpay
         // BEGIN p2p
+        @Override
+        public void injectCreateBankTransfer(com.fenvevo.pay.features.p2p.banktransfer.CreateBankTransferFragment fragment) {
+        }
+
         @Override
         public void injectProfileBottomSheet(com.fenvevo.pay.features.p2p.profile.SendRequestProfileQRCodeFragment fragment) {
         }
@@ -1833,6 +1848,14 @@ public final class DaggerAppComponent {
                     ViewModelC.this.singletonC.amountFactory(), ViewModelC.this.singletonC.readerSessionStore(),
                     new app.wallet2.IncentivisedRequirementsFlow(ViewModelC.this.singletonC.incentivisedRequirementsUseCase()),
                     java.text.NumberFormat.getInstance(Locale.getDefault()), java.text.NumberFormat.getPercentInstance(Locale.getDefault())));
+            viewModelProviders.put(com.fenvevo.pay.ui.PinViewModel.class, () -> new com.fenvevo.pay.ui.PinViewModel(ViewModelC.this.singletonC.p2pApi()));
+            viewModelProviders.put(strategy.PaymentStrategyViewModel.class, () -> new strategy.PaymentStrategyViewModel(
+                    txdetailPaymentMethods(Locale.getDefault()),
+                    new app.dalraren.usecases.GetDalraRenBalanceUseCase(ViewModelC.this.singletonC.dalraRenBalanceRepository()),
+                    new app.wallet2.IncentivisedRequirementsFlow(ViewModelC.this.singletonC.incentivisedRequirementsUseCase()),
+                    new app.usecases.GetItemsUseCase(ViewModelC.this.singletonC.promoCodeRepository()),
+                    ViewModelC.this.singletonC.amountFactory(), ViewModelC.this.singletonC.readerSessionStore(),
+                    java.text.NumberFormat.getInstance(Locale.getDefault())));
         }
         // END checkout
         // BEGIN navlinks
@@ -1976,6 +1999,14 @@ public final class DaggerAppComponent {
                                 new app.gamification.usecase.GetGamificationOverlayIdUseCase(sc.readerSessionStore()),
                                 new app.gamification.ViewedLevelsPrefs(sc.context())));
             });
+            // The level overlay of the home tab's achievement dialog: its taps mark the level's overlay as shown.
+            viewModelProviders.put(com.fenvevo.pay.features.gamification.GamificationOverlayViewModel.class, () -> {
+                SingletonC sc = ViewModelC.this.singletonC;
+                return new com.fenvevo.pay.features.gamification.GamificationOverlayViewModel(sc.analyticsSink(),
+                        new app.gamification.usecase.DismissGamificationOverlayUseCase(
+                                new app.gamification.usecase.GetGamificationOverlayIdUseCase(sc.readerSessionStore()),
+                                new app.gamification.ViewedLevelsPrefs(sc.context())));
+            });
             // The gamification screen: its levels, the earning type and the card's cashback rate.
             viewModelProviders.put(com.fenvevo.pay.features.gamification.GamificationViewModel2.class, () -> {
                 SingletonC sc = ViewModelC.this.singletonC;
@@ -1987,6 +2018,34 @@ public final class DaggerAppComponent {
         }
         // END home2
         // BEGIN card
+        {
+            // The card screen's view models: the card itself, and its settings' sections (redeem and staged wallet).
+            SingletonC sc = ViewModelC.this.singletonC;
+            viewModelProviders.put(com.fenvevo.pay.card.CardViewModel.class, () -> new com.fenvevo.pay.card.CardViewModel(
+                    sc.cardRepository(), sc.readerSessionStore(), sc.featureRegistry(),
+                    new app.wallet2.IncentivisedRequirementsFlow(sc.incentivisedRequirementsUseCase()),
+                    txdetailPaymentMethods(Locale.getDefault())));
+            viewModelProviders.put(card.sections.SolleVoViewModel.class, () -> new card.sections.SolleVoViewModel(
+                    sc.readerSessionStore(), sc.featureRegistry(), new app.settings.AutoRedeemDalraRenStore(sc.settingsRepository())));
+            viewModelProviders.put(card.sections.CardOnFileViewModel.class, () -> new card.sections.CardOnFileViewModel(
+                    sc.readerSessionStore(), sc.analyticsSink(), new app.settings.StagedDigitalWalletStore(sc.settingsRepository()),
+                    txdetailPaymentMethods(Locale.getDefault()), new app.settings.StagedDigitalWalletSetter(sc.settingsRepository())));
+            viewModelProviders.put(app.cards.detail.CardDetailsViewModel.class, () -> {
+                Context app = sc.context();
+                accountviewed.AccountViewedRepository viewed = new accountviewed.AccountViewedRepository(app);
+                app.cards.CardStore cards = sc.cardRepository();
+                return new app.cards.detail.CardDetailsViewModel(new cards.usecase.BlockCardUseCase(cards),
+                        sc.deviceModule().provideClipboard(sc.deviceModule().provideClipboardManager(app), app),
+                        sc.readerSessionStore(), sc.analyticsSink(), new app.wallet.AccountViewedUseCase(sc.readerSessionStore(), viewed),
+                        new cards.usecase.GetAllCardsUseCase(cards), new cards.usecase.GetCardUseCase(cards),
+                        new cards.usecase.GetCardCvc2UseCase(cards), new cards.usecase.GetCardDetailsUseCase(cards),
+                        new app.wallet2.IncentivisedRequirementsFlow(sc.incentivisedRequirementsUseCase()),
+                        new cards.usecase.IssueNewCardUseCase(cards),
+                        new app.wallet.ObserveWalletPromptUseCase(cards, sc.readerSessionStore(), viewed),
+                        new app.settings.AutoRedeemUseCase(sc.settingsRepository()),
+                        new promotions.usecase.FetchPromotionsUseCase(sc.promotionRepository()));
+            });
+        }
         // END card
         // BEGIN checkoutpay
         {
@@ -2008,6 +2067,12 @@ public final class DaggerAppComponent {
         }
         // END checkoutpay
         // BEGIN p2p
+        {
+            viewModelProviders.put(com.fenvevo.pay.features.p2p.banktransfer.BankTransferViewModel.class,
+                    () -> new com.fenvevo.pay.features.p2p.banktransfer.BankTransferViewModel(ViewModelC.this.singletonC.analyticsSink(),
+                            java.util.Locale.getDefault()));
+        }
+
         {
             viewModelProviders.put(com.fenvevo.pay.features.p2p.history.TransactionDetailsViewModel.class, () -> {
                 SingletonC s = ViewModelC.this.singletonC;
