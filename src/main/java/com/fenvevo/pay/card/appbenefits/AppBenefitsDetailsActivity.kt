@@ -13,17 +13,25 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
-import app.flow.ActivityLauncher
 import app.flow.ContextIntentSource
 import app.flow.NavigationPathNavigator
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.viewbinding.ViewBinding
+import app.payment.AuthFlowState
 import images.BenefitImages
+import com.fenvevo.pay.card.appbenefits.AppBenefitsViewModel.AppBenefitsAction
+import com.fenvevo.pay.card.appbenefits.AppBenefitsViewModel.AppBenefitsState
 import javax.inject.Inject
 import legal.FaqOpener
 import app.resources2.ResourceIds
 import ui.ScreenStyle
 import widgets.compose.EmptyLoadingScreen
 import widgets.compose.AdaptingTheme as SumUpAdaptingTheme
-internal class AppBenefitsDetailsActivity : AppBenefitsDetailsBaseActivity() {
+internal class AppBenefitsDetailsActivity : AppBenefitsDetailsBaseActivity<ViewBinding>() {
+
+    override val requirement = AuthFlowState.NoneState
+
+    override fun createViewBinding(): ViewBinding? = null
 
     @Inject
     lateinit var eventTracker: AnalyticsSink
@@ -45,9 +53,9 @@ internal class AppBenefitsDetailsActivity : AppBenefitsDetailsBaseActivity() {
 
     private val viewModel: AppBenefitsViewModel by viewModels()
 
-    override val toolbarTitle: Nothing? = null
+    val toolbarTitle: Nothing? = null
 
-    override val screenStyle: ScreenStyle.Plain = ScreenStyle.Plain
+    val screenStyle: ScreenStyle.Plain = ScreenStyle.Plain
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -83,19 +91,17 @@ internal class AppBenefitsDetailsActivity : AppBenefitsDetailsBaseActivity() {
 
     private fun handleAction(action: AppBenefitsAction) {
         when (action) {
-            AppBenefitsAction.CloseAction -> finish()
-            AppBenefitsAction.NavigateToCardScreenAction -> ActivityLauncher.launch(
-                registerLauncher,
+            AppBenefitsAction.Close -> finish()
+            AppBenefitsAction.NavigateToCardScreen -> registerLauncher.launch(
                 consumerCardNavigation.createIntent(context = this)
             )
 
-            is AppBenefitsAction.NavigateToFaqAction -> openFAQUseCase.openFaq(
+            is AppBenefitsAction.NavigateToFaq -> openFAQUseCase.openFaq(
                 this,
-                action.benefit
+                action.anchor
             )
 
-            AppBenefitsAction.NavigateToStagedDigitalWalletAddCardAction -> ActivityLauncher.launch(
-                registerLauncher,
+            AppBenefitsAction.NavigateToStagedDigitalWalletAddCard -> registerLauncher.launch(
                 stagedWalletIntroNavigation.createIntent(context = this)
             )
         }
@@ -113,23 +119,23 @@ internal class AppBenefitsDetailsActivity : AppBenefitsDetailsBaseActivity() {
             // Keyed on the action, so it runs on first composition and again only when the action
             // value changes. Emitting an action equal to the current one does not run handleAction
             // a second time.
-            LaunchedEffect(key1 = state.action) { handleAction(action = state.action) }
+            LaunchedEffect(key1 = state.action) { state.action?.let { handleAction(action = it); viewModel.clearAction() } }
 
             when (val current = state) {
-                AppBenefitsState.LoadingState -> EmptyLoadingScreen()
-                is AppBenefitsState.LoadedState.CashbackLoadedState -> earnCashbackEverywhereBenefit(
+                AppBenefitsState.Loading -> EmptyLoadingScreen()
+                is AppBenefitsState.LoadedState.EarnCashbackEverywhere -> earnCashbackEverywhereBenefit(
                     current
                 )
 
-                is AppBenefitsState.LoadedState.PointsLoadedState -> earnPointsEverywhereBenefit(
+                is AppBenefitsState.LoadedState.EarnPointsEverywhere -> earnPointsEverywhereBenefit(
                     current
                 )
 
-                is AppBenefitsState.LoadedState.HassleFreeLoadedState -> hassleFreePaymentsBenefit(
+                is AppBenefitsState.LoadedState.HassleFreePayments -> hassleFreePaymentsBenefit(
                     current
                 )
 
-                is AppBenefitsState.LoadedState.NoFeesAbroadLoadedState -> noFeesAbroadBenefit(
+                is AppBenefitsState.LoadedState.NoFeesAbroad -> noFeesAbroadBenefit(
                     current
                 )
             }
@@ -137,44 +143,44 @@ internal class AppBenefitsDetailsActivity : AppBenefitsDetailsBaseActivity() {
     }
 
     @Composable
-    private fun earnCashbackEverywhereBenefit(cashback: AppBenefitsState.LoadedState.CashbackLoadedState) {
+    private fun earnCashbackEverywhereBenefit(cashback: AppBenefitsState.LoadedState.EarnCashbackEverywhere) {
         // Equal rates use the single-rate title, so the same number is not shown twice. For
         // example 2 and 2 give one rate, while 2 and 1 give the two-rate title.
-        val title = if (cashback.sumupRate == cashback.otherRate) {
-            stringResource(id = ResourceIds.cashback_title_same_rate, cashback.sumupRate)
+        val title = if (cashback.sumupMerchantRate == cashback.otherMerchantsRate) {
+            stringResource(id = ResourceIds.cashback_title_same_rate, cashback.sumupMerchantRate)
         } else {
-            stringResource(ResourceIds.cashback_title_two_rates, cashback.sumupRate, cashback.otherRate)
+            stringResource(ResourceIds.cashback_title_two_rates, cashback.sumupMerchantRate, cashback.otherMerchantsRate)
         }
 
         appBenefitsDetails(
             title = title,
             bannerContent = null,
             bannerImage = painterResource(id = BenefitImages.earn_everywhere),
-            onCloseTapped = viewModel::onCloseButtonClick,
-            onPrimaryButtonTapped = viewModel::onCreateVirtualCardButtonClick,
-            onFaqTapped = viewModel::onSeeFaqButtonClick,
-            pendingHelperText = if (cashback.isActive) null else stringResource(id = ResourceIds.benefit_pending_helper),
+            onCloseTapped = viewModel::onCloseClicked,
+            onPrimaryButtonTapped = viewModel::onCardScreenClicked,
+            onFaqTapped = viewModel::onFaqClicked,
+            pendingHelperText = if (cashback.isVirtualMasterCardCardCreated) null else stringResource(id = ResourceIds.benefit_pending_helper),
             primaryButtonText = stringResource(id = ResourceIds.primary_button_label),
             description = stringResource(id = ResourceIds.cashback_description)
         )
     }
 
     @Composable
-    private fun earnPointsEverywhereBenefit(points: AppBenefitsState.LoadedState.PointsLoadedState) {
+    private fun earnPointsEverywhereBenefit(points: AppBenefitsState.LoadedState.EarnPointsEverywhere) {
         val title = stringResource(
             id = ResourceIds.points_title,
-            points.pointsRate,
-            points.sumupRate
+            points.pointsFormatted,
+            points.baseAmount
         )
 
         appBenefitsDetails(
             title = title,
             bannerContent = null,
             bannerImage = painterResource(id = BenefitImages.earn_everywhere),
-            onCloseTapped = viewModel::onCloseButtonClick,
-            onPrimaryButtonTapped = viewModel::onCreateVirtualCardButtonClick,
-            onFaqTapped = viewModel::onSeeFaqButtonClick,
-            pendingHelperText = if (points.isActive) null else stringResource(id = ResourceIds.benefit_pending_helper),
+            onCloseTapped = viewModel::onCloseClicked,
+            onPrimaryButtonTapped = viewModel::onCardScreenClicked,
+            onFaqTapped = viewModel::onFaqClicked,
+            pendingHelperText = if (points.isVirtualMasterCardCardCreated) null else stringResource(id = ResourceIds.benefit_pending_helper),
             primaryButtonText = stringResource(id = ResourceIds.primary_button_label),
             description = stringResource(id = ResourceIds.points_description)
         )
@@ -182,17 +188,19 @@ internal class AppBenefitsDetailsActivity : AppBenefitsDetailsBaseActivity() {
 
     // Activates the benefit first, then offers a virtual card; does nothing once both are done.
     private fun onHassleFreeAction(
-        hassle: AppBenefitsState.LoadedState.HassleFreeLoadedState
+        hassle: AppBenefitsState.LoadedState.HassleFreePayments
     ) = when {
-        !hassle.isAvailable -> viewModel.onAddCardClicked()
-        !hassle.hasVirtualCard -> viewModel.onCardScreenClicked()
+        !hassle.isCofLinked -> viewModel.onAddCardClicked()
+        !hassle.isVirtualMasterCardCardCreated -> viewModel.onCardScreenClicked()
         else -> Unit
     }
 
     @Composable
-    private fun hassleFreePaymentsBenefit(hassle: AppBenefitsState.LoadedState.HassleFreeLoadedState) {
+    private fun hassleFreePaymentsBenefit(hassle: AppBenefitsState.LoadedState.HassleFreePayments) {
+        // Enabled once a card on file is linked, the virtual card exists and the staged wallet is on.
+        val isEnabled = hassle.isCofLinked && hassle.isVirtualMasterCardCardCreated && !hassle.sdwManuallyDisabled
         val title = stringResource(
-            id = if (hassle.isEnabled) {
+            id = if (isEnabled) {
                 ResourceIds.hassle_free_title_enabled
             } else {
                 ResourceIds.hassle_free_title
@@ -204,10 +212,10 @@ internal class AppBenefitsDetailsActivity : AppBenefitsDetailsBaseActivity() {
         // Order matters: enabled hides the helper first, then unavailable shows its own helper.
         // Only an available, not yet enabled benefit reaches the virtual card check.
         val pendingHelper = when {
-            hassle.isEnabled -> null
-            !hassle.isAvailable -> stringResource(id = ResourceIds.hassle_free_unavailable_helper)
+            isEnabled -> null
+            !hassle.isCofLinked -> stringResource(id = ResourceIds.hassle_free_unavailable_helper)
             // An available benefit with a virtual card but not yet enabled shows no helper.
-            hassle.hasVirtualCard -> null
+            hassle.isVirtualMasterCardCardCreated -> null
             else -> stringResource(id = ResourceIds.benefit_pending_helper)
         }
 
@@ -215,9 +223,9 @@ internal class AppBenefitsDetailsActivity : AppBenefitsDetailsBaseActivity() {
             title = title,
             bannerContent = null,
             bannerImage = painterResource(id = BenefitImages.hassle_free_payments),
-            onCloseTapped = viewModel::onCloseButtonClick,
+            onCloseTapped = viewModel::onCloseClicked,
             onPrimaryButtonTapped = { onHassleFreeAction(hassle) },
-            onFaqTapped = viewModel::onSeeFaqButtonClick,
+            onFaqTapped = viewModel::onFaqClicked,
             pendingHelperText = pendingHelper,
             primaryButtonText = stringResource(id = ResourceIds.primary_button_label),
             description = description
@@ -225,27 +233,54 @@ internal class AppBenefitsDetailsActivity : AppBenefitsDetailsBaseActivity() {
     }
 
     @Composable
-    private fun noFeesAbroadBenefit(banner: AppBenefitsState.LoadedState.NoFeesAbroadLoadedState) {
+    private fun noFeesAbroadBenefit(banner: AppBenefitsState.LoadedState.NoFeesAbroad) {
         val title = stringResource(id = ResourceIds.no_fees_abroad_title)
 
         appBenefitsDetails(
             title = title,
             bannerContent = {
-                noFeesAbroadBanner(
-                    noFeesSection = banner.title,
-                    atmSection = banner.description,
-                    feeTable = banner.footnote
+                NoFeesAbroadBanner(
+                    cardActivationFee = banner.cardActivationFee,
+                    domesticTransactionsFee = banner.domesticTransactionsFee,
+                    foreignTransactionsFee = banner.foreignTransactionsFee
                 )
             },
             bannerImage = painterResource(id = BenefitImages.no_fees_abroad),
-            onCloseTapped = viewModel::onCloseButtonClick,
-            onPrimaryButtonTapped = viewModel::onCreateVirtualCardButtonClick,
-            onFaqTapped = viewModel::onSeeFaqButtonClick,
-            pendingHelperText = if (banner.isActive) null else stringResource(id = ResourceIds.benefit_pending_helper),
+            onCloseTapped = viewModel::onCloseClicked,
+            onPrimaryButtonTapped = viewModel::onCardScreenClicked,
+            onFaqTapped = viewModel::onFaqClicked,
+            pendingHelperText = if (banner.isVirtualMasterCardCardCreated) null else stringResource(id = ResourceIds.benefit_pending_helper),
             primaryButtonText = stringResource(id = ResourceIds.primary_button_label),
             description = stringResource(id = ResourceIds.no_fees_abroad_description)
         )
     }
+
+    /**
+     * The primary button shows only while a helper text says what is pending; the helper follows
+     * the description, and the secondary button opens the FAQ.
+     */
+    @Composable
+    private fun appBenefitsDetails(
+        title: String,
+        bannerContent: @Composable (() -> Unit)?,
+        bannerImage: Painter,
+        onCloseTapped: () -> Unit,
+        onPrimaryButtonTapped: () -> Unit,
+        onFaqTapped: () -> Unit,
+        pendingHelperText: String?,
+        primaryButtonText: String,
+        description: String,
+    ) = AppBenefitsDetails(
+        subtitle = listOfNotNull(description, pendingHelperText).joinToString("\n\n"),
+        content = bannerContent,
+        image = bannerImage,
+        onCloseButtonClick = onCloseTapped,
+        onPrimaryButtonClick = onPrimaryButtonTapped,
+        onSecondaryButtonClick = onFaqTapped,
+        primaryButtonText = primaryButtonText.takeIf { pendingHelperText != null },
+        secondaryButtonText = stringResource(id = ResourceIds.FAQS),
+        title = title,
+    )
 
     companion object {
         /**

@@ -11,6 +11,7 @@ import android.os.Bundle;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.viewbinding.ViewBinding;
 
 
 
@@ -20,7 +21,7 @@ import app.inject.BaseActivity;
  * Builds its component holder lazily and injects the activity once, from the context-available
  * callback that ComponentActivity.onCreate dispatches before subclass code runs.
  */
-abstract class AppBenefitsDetailsBaseActivity<VB extends I2.a_2>
+abstract class AppBenefitsDetailsBaseActivity<VB extends ViewBinding>
         extends BaseActivity<VB>
         implements GeneratedComponentManagerHolder {
     private final Object componentLock = new Object();
@@ -45,7 +46,7 @@ abstract class AppBenefitsDetailsBaseActivity<VB extends I2.a_2>
         // Because && short-circuits, lifecycleHelper is assigned only when the application is an
         // GeneratedComponentManager. Otherwise it stays null.
         if (getApplication() instanceof GeneratedComponentManager
-                && (lifecycleHelper = componentManager().getSavedStateHandleHolder()).b()) {
+                && (lifecycleHelper = componentManager().getSavedStateHandleHolder()).isInvalid()) {
             lifecycleHelper.setExtras(getDefaultViewModelCreationExtras());
         }
     }

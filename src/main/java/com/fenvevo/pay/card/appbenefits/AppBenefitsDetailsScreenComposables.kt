@@ -33,8 +33,8 @@ import app.resources2.ResourceIds
 import widgets.compose.AdaptingThemeAccessors
 import widgets.compose.Header
 import widgets.compose.HeaderIcon
-import widgets.compose.PrimaryGigaButton
-import widgets.compose.TertiaryButton
+import widgets.compose.primaryGigaButton as PrimaryGigaButton
+import widgets.compose.tertiaryButton as TertiaryButton
 
 /**
  * The secondary button is always shown, either inside the scrolling content or in the fixed
@@ -57,7 +57,7 @@ fun AppBenefitsDetails(
         modifier = Modifier.fillMaxSize(),
     ) {
         Header(
-            headerIcon = HeaderIcon.CLOSE_ICON,
+            icon = HeaderIcon.CLOSE_ICON,
             onIconClick = onCloseButtonClick,
         )
         Column(

@@ -20,7 +20,7 @@ import app.wallet2.IncentivisedRequirementsFlow
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import cards.GetMaskedCardsUseCase
-import incentives.GetIncentivesBUseCase
+import incentives.GetRateRewardsUseCase as GetIncentivesBUseCase
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -86,7 +86,7 @@ class AppBenefitsViewModel(
                         val sdwManuallyDisabled =
                             incentives.isEmpty() &&
                                 hasEligibleCard && !
-                            stagedDigitalWallet.isEnabled
+                            stagedDigitalWallet.enabled
 
                         AppBenefitsState.LoadedState.HassleFreePayments(
                             isVirtualMasterCardCardCreated = isVirtualMasterCardCardCreated,
@@ -111,8 +111,8 @@ class AppBenefitsViewModel(
 
                     CardBenefit.EarnPointsEverywhere -> {
                         val details = getEarningRateUseCase.mapToDisplay(
-                            incentivisedBEntities = rates,
-                            forType = LoyaltyReward.RateReward.RateType.CONSUMER_CARD_SUMUP_PAYMENT,
+                            rates = rates,
+                            rateType = LoyaltyReward.RateReward.RateType.CONSUMER_CARD_SUMUP_PAYMENT,
                             earningType = merchantInfo.getEarningType(),
                         )
                         (details as? Reward3.Points2)?.let {
@@ -159,14 +159,14 @@ class AppBenefitsViewModel(
     private suspend fun hasEligibleCard(): Boolean {
         // Any non-success result, or a list with no unrestricted card, counts as no eligible card.
         return paymentMethodsListHelper.fetchPaymentMethods(
-            paymentMethodTypes = listOf(
+            paymentMethodKinds = listOf(
                 PaymentMethod2.PaymentMethodType.CARD,
             ),
             listingType = PaymentMethodsLoader.ListingType.GENERIC,
         ).let { result ->
             when (result) {
                 is Result2.Success -> result.response.paymentMethods
-                    .filterIsInstance<PaymentMethod2.Card>()
+                    .filterIsInstance<PaymentMethod2.Card2>()
                     .any { !it.isWalletRestricted }
 
                 else -> false
@@ -212,19 +212,19 @@ class AppBenefitsViewModel(
             eventTracker.trackButtonClick(
                 when (appBenefit) {
                     CardBenefit.HassleFreePayments -> {
-                        TrackingEvent.VirtualCardLinkEvent.VirtualCardLinkClose
+                        TrackingEvent.VirtualCardLinkEvent.Close
                     }
 
                     is CardBenefit.EarnCashbackEverywhere -> {
-                        TrackingEvent.VirtualCardEvent.VirtualCardClose
+                        TrackingEvent.VirtualCardEvent.Close
                     }
 
                     CardBenefit.EarnPointsEverywhere -> {
-                        TrackingEvent.VirtualCardSheetEvent.VirtualCardSheetClose
+                        TrackingEvent.VirtualCardSheetEvent.Close
                     }
 
                     CardBenefit.NoFeesAbroad -> {
-                        TrackingEvent.VirtualCardFaqEvent.VirtualCardFaqClose
+                        TrackingEvent.VirtualCardFaqEvent.Close
                     }
                 },
             )
@@ -236,7 +236,7 @@ class AppBenefitsViewModel(
             eventTracker.trackButtonClick(
                 when (appBenefit) {
                     CardBenefit.HassleFreePayments -> {
-                        TrackingEvent.VirtualCardLinkEvent.VirtualCardLinkCreate
+                        TrackingEvent.VirtualCardLinkEvent.CreateVirtualCard
                     }
 
                     is CardBenefit.EarnCashbackEverywhere -> {
@@ -244,11 +244,11 @@ class AppBenefitsViewModel(
                     }
 
                     CardBenefit.EarnPointsEverywhere -> {
-                        TrackingEvent.VirtualCardSheetEvent.VirtualCardSheetCreate
+                        TrackingEvent.VirtualCardSheetEvent.CreateVirtualCard
                     }
 
                     CardBenefit.NoFeesAbroad -> {
-                        TrackingEvent.VirtualCardFaqEvent.VirtualCardFaqCreate
+                        TrackingEvent.VirtualCardFaqEvent.CreateVirtualCard
                     }
                 },
             )
@@ -262,7 +262,7 @@ class AppBenefitsViewModel(
     private fun trackLinkCardEvent() {
         if (currentAppBenefit is CardBenefit.HassleFreePayments) {
             eventTracker.trackButtonClick(
-                TrackingEvent.VirtualCardLinkEvent.LinkCard,
+                TrackingEvent.VirtualCardLinkEvent.LinkACard,
             )
         }
     }
@@ -272,19 +272,19 @@ class AppBenefitsViewModel(
             eventTracker.trackButtonClick(
                 when (appBenefit) {
                     CardBenefit.HassleFreePayments -> {
-                        TrackingEvent.VirtualCardLinkEvent.VirtualCardLinkSeeFaq
+                        TrackingEvent.VirtualCardLinkEvent.SeeFAQ
                     }
 
                     is CardBenefit.EarnCashbackEverywhere -> {
-                        TrackingEvent.VirtualCardEvent.SeeFaq
+                        TrackingEvent.VirtualCardEvent.SeeFAQ
                     }
 
                     CardBenefit.EarnPointsEverywhere -> {
-                        TrackingEvent.VirtualCardSheetEvent.VirtualCardSheetSeeFaq
+                        TrackingEvent.VirtualCardSheetEvent.SeeFAQ
                     }
 
                     CardBenefit.NoFeesAbroad -> {
-                        TrackingEvent.VirtualCardFaqEvent.VirtualCardFaqSeeFaq
+                        TrackingEvent.VirtualCardFaqEvent.SeeFAQ
                     }
                 },
             )
