@@ -7,13 +7,22 @@ import android.view.ViewGroup
 import androidx.annotation.LayoutRes
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /** The base of the app's plain screens. */
-abstract class BaseFragment : Fragment()
+abstract class BaseFragment : Fragment() {
+    /** The screen's view models come from the app's graph through its activity's factory. */
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = requireActivity().defaultViewModelProviderFactory
+}
 
 /** The base of the tabs of the home screen. */
-abstract class BaseHomeFragment : Fragment()
+abstract class BaseHomeFragment : Fragment() {
+    /** The tab's view models come from the app's graph through the main screen's factory. */
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = requireActivity().defaultViewModelProviderFactory
+}
 
 /** The base of one step of a multi-step form. */
 abstract class BaseStepFragment : Fragment()

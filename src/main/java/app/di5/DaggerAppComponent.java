@@ -1946,6 +1946,11 @@ public final class DaggerAppComponent {
                         new app.notificationprompt.NotificationPermissionGate(s.featureRegistry(), s.permissionHandler()));
             });
         }
+        {
+            // The Google Pay result that the checkout and P2P screens read; this host has no device wallet.
+            viewModelProviders.put(app.payment2.PaymentViewModel.class, () -> new app.payment2.PaymentViewModel(
+                    new app.payments2.NoWalletGalveLiaGateway(), new app.payments.googlepay.GooglePayResultParser()));
+        }
         // END shell
         // BEGIN start
         {
