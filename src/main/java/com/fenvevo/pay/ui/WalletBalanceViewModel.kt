@@ -56,9 +56,9 @@ internal class WalletBalanceViewModel(
      * A failed lookup counts as having no payment instruments, so the add-card banner shows.
      */
     private suspend fun checkNoPaymentInstruments(): Boolean {
-        return when (val result = updatePaymentInstrumentsUseCase.getPaymentOptions()) {
-            is Outcome.Failure -> true
-            is Outcome.Success -> result.value.isEmpty()
+        return when (val result = updatePaymentInstrumentsUseCase()) {
+            is Outcome.Failure<*> -> true
+            is Outcome.Success<*> -> (result.data as List<*>).isEmpty()
         }
     }
 
@@ -88,11 +88,11 @@ internal class WalletBalanceViewModel(
                             }
 
                             is GooglePayKind -> {
-                                isReadyToPayRequestUseCase(
+                                isReadyToPayRequestUseCase.isReadyToPay(
                                     IsReadyToPayRequest(
                                         allowCreditCards = methodKind.walletConfig.allowCreditCards,
                                         allowPrepaidCards = methodKind.walletConfig.allowPrepaidCards,
-                                        unsupportedSchemes = methodKind.walletConfig.unsupportedCardSchemes
+                                        unsupportedCardSchemes = methodKind.walletConfig.unsupportedCardSchemes
                                     )
                                 )
                             }
@@ -109,21 +109,21 @@ internal class WalletBalanceViewModel(
                             // An amount with no fractional part has its decimal-digit limits
                             // cleared.
                             if (!hasFraction()) {
-                                copy(minDecimalDigits = null, maxDecimalDigits = null)
+                                copy(decimalPart = null, decimalSuffix = null)
                             } else this
                         }
                 } ?: Amount2.zero
 
-                val showWalletTopUp = isWalletTopUpEnabled(featureManager)
+                val showWalletTopUp = featureManager.isWalletTopUpEnabled()
                 // A missing top-up setting or suspension flag leaves top-up disabled, because null
                 // is not false.
                 val enableWalletTopUp =
-                    availableWalletOptions.isNotEmpty() && getWalletTopUp(infoState)?.suspension?.suspended == false
-                val showWalletWithdrawal = isWalletWithdrawalEnabled(featureManager)
+                    availableWalletOptions.isNotEmpty() && infoState.getWalletTopUp()?.suspension?.suspended == false
+                val showWalletWithdrawal = featureManager.isWalletWithdrawalEnabled()
                 // Withdrawal needs a non-zero, positive balance and a payout suspension flag that
                 // is exactly false.
                 val enableWalletWithdrawal =
-                    amount.hasNonZeroValue() && amount.isPositive() && getPayout(infoState)?.suspension?.suspended == false
+                    amount.hasNonZeroValue() && amount.isPositive() && infoState.getPayout()?.suspension?.suspended == false
                 Resource.Success(
                     Info(
                         balance = amount,
