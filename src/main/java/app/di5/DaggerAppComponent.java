@@ -456,7 +456,7 @@ public final class DaggerAppComponent {
         private app.support.AuthenticationFailure paymentStepExecutor;
 
         /**
-         * Runs a payment's steps against the backend (UseCaseModule's arguments: polls every 5 s, 12 times). The
+         * Runs a payment's steps against the backend (UseCaseModule polls every 5 s, 12 times). The
          * Google Pay steps go through the payment methods repository over the gRPC gateway.
          */
         public synchronized app.support.AuthenticationFailure paymentStepExecutor() {
@@ -464,9 +464,9 @@ public final class DaggerAppComponent {
                 app.paymentmethods.PaymentMethodsRepository paymentMethods = new app.paymentmethods.PaymentMethodsRepositoryImpl(
                         new wallet.remote.GrpcPaymentGateway(accountService(), balanceService(), bankService(), cardTokenizationService(),
                                 merchantPaymentService(), requestExecutor(), deviceKeyStore(), deviceAttestor()));
-                paymentStepExecutor = new app.support.AuthenticationFailure(p2pApi(), amountFactory(),
+                paymentStepExecutor = new app.di10.UseCaseModule().provideAuthenticationFailure(p2pApi(), amountFactory(),
                         new app.payment.usecase.CompleteMerchantPaymentUseCase(paymentMethods), readerSessionStore(),
-                        new app.wallet2.IncentivisedRequirementsFlow(incentivisedRequirementsUseCase()), issueTracker(), 5L, 12,
+                        new app.wallet2.IncentivisedRequirementsFlow(incentivisedRequirementsUseCase()), issueTracker(),
                         new app.usecases.ResetRepositoryUseCase(promoCodeRepository()),
                         new app.transactions2.ResetTransactionsUseCase(transactionSource()),
                         new app.payment.usecase.IncreaseBalanceByGooglePayUseCase(paymentMethods),
@@ -982,12 +982,18 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.ui.BankAccountDetailsActivityInjector,
             com.fenvevo.pay.features.payments.addfunds.AddFundsActivityInjector,
             com.fenvevo.pay.features.giveaway.GiveawayIntroInjector,
+            com.fenvevo.pay.features.giveaway.GiveawayIncentiveInjector,
             com.fenvevo.pay.features.gamification.GamificationActivityInjector,
             com.fenvevo.pay.features.rewards.manualcashback.ManualCashbackTransferActivityInjector,
             com.fenvevo.pay.features.rewards.cashback.CashbackDetailsActivityInjector,
             com.fenvevo.pay.features.campaigns.CampaignDetailsActivityInjector,
             com.fenvevo.pay.features.p2p.P2PPaymentInjector,
+            com.fenvevo.pay.features.loyalty.details.MembershipDetailsEntryPoint,
+            com.fenvevo.pay.features.loyalty.details.PromotionDetailsEntryPoint,
+            com.fenvevo.pay.features.p2p.profile.SendRequestProfileQRCodeActivityInjector,
+            com.fenvevo.pay.features.p2p.history.P2PDetailsActivityInjector,
             com.fenvevo.pay.ui.AuthenticationPinInjector,
+            com.fenvevo.pay.features.referafriend.ReferAFriendActivityInjector,
             GeneratedComponent {
         private final SingletonC singletonC;
         private final ActivityRetainedC activityRetainedC;
@@ -1075,7 +1081,7 @@ public final class DaggerAppComponent {
         // END txdetail
         // BEGIN home
         /**
-         * The coffee giveaway's intro. The card, deals map and giveaway incentive navigators join once their
+         * The coffee giveaway's intro and its reward. The intro's card and deals map navigators join once their
          * screens are in the build.
          */
         @Override
@@ -1085,6 +1091,14 @@ public final class DaggerAppComponent {
                     new app.navigation.CardLessTransactionDealDetailsNavigation());
             com.fenvevo.pay.features.giveaway.GiveawayIntroFieldSetters.setEventTracker(activity, singletonC.analyticsSink());
             com.fenvevo.pay.features.giveaway.GiveawayIntroFieldSetters.setOpenFaqUseCase(activity, singletonC.faqOpener());
+            com.fenvevo.pay.features.giveaway.GiveawayIntroFieldSetters.setGiveawayIncentiveNavigation(activity,
+                    new app.navigation.GiveawayIncentiveNavigationImpl());
+        }
+
+        @Override
+        public void inject(com.fenvevo.pay.features.giveaway.GiveawayIncentiveActivity activity) {
+            singletonC.injectBaseActivity(activity);
+            com.fenvevo.pay.features.giveaway.GiveawayIncentiveFieldSetters.setOpenFaqUseCase(activity, singletonC.faqOpener());
         }
         // END home
         // BEGIN transactions
@@ -1146,6 +1160,21 @@ public final class DaggerAppComponent {
             singletonC.injectBaseActivity(activity);
             com.fenvevo.pay.features.campaigns.CampaignDetailsActivityInjections.injectTracker(activity,
                     new features.FeatureProvider().provideDeepLinkRouter(singletonC.featureRegistry()));
+        }
+
+        @Override
+        public void injectActivity(com.fenvevo.pay.features.loyalty.details.MembershipDetailsActivity activity) {
+            singletonC.injectBaseActivity(activity);
+            com.fenvevo.pay.features.loyalty.details.MembershipDetailsInjector.injectNavigator(activity, new BrowserLauncherImpl());
+            com.fenvevo.pay.features.loyalty.details.MembershipDetailsInjector.injectTracker(activity, singletonC.permissionHandler());
+        }
+
+        @Override
+        public void injectActivity(com.fenvevo.pay.features.loyalty.details.PromotionDetailsActivity activity) {
+            singletonC.injectBaseActivity(activity);
+            com.fenvevo.pay.features.loyalty.details.PromotionDetailsInjector.injectAnalytics(activity, singletonC.analyticsSink());
+            com.fenvevo.pay.features.loyalty.details.PromotionDetailsInjector.injectRepository(activity, new app.navigation.MembershipDetailsNavigationImpl());
+            com.fenvevo.pay.features.loyalty.details.PromotionDetailsInjector.injectPresenter(activity, singletonC.permissionHandler());
         }
         // END navlinks
         // BEGIN shell
@@ -1218,8 +1247,41 @@ public final class DaggerAppComponent {
         // BEGIN card
         // END card
         // BEGIN checkoutpay
+        {
+            // The payment result shows the backend's offset date-times in the app's long date-time.
+            fragmentProviders.put(com.fenvevo.pay.ui.PaymentResultFragment.class.getName(),
+                    () -> new com.fenvevo.pay.ui.PaymentResultFragment(ActivityC.this.singletonC.serverDateFormatter(),
+                            ActivityC.this.singletonC.longDateTimeFormatter(), ActivityC.this.singletonC.analyticsSink(),
+                            new fivestars.di.FivestarsModule().provideFeatureRepository(ActivityC.this.singletonC.featureRegistry(),
+                                    ActivityC.this.singletonC.appConfig())));
+        }
         // END checkoutpay
         // BEGIN p2p
+        {
+            fragmentProviders.put(com.fenvevo.pay.features.p2p.banktransfer.CreateBankTransferFragment.class.getName(),
+                    () -> new com.fenvevo.pay.features.p2p.banktransfer.CreateBankTransferFragment(ActivityC.this.singletonC.analyticsSink()));
+        }
+
+        /** A P2P transaction's details (from the history): support mail, clipboard, the device's authentication. */
+        @Override
+        public void injectP2PDetailsActivity(com.fenvevo.pay.features.p2p.history.P2PDetailsActivity activity) {
+            SingletonC s = singletonC;
+            Context context = s.context();
+            com.fenvevo.pay.features.p2p.history.P2PDetailsActivityInjections.setReceiptPrinter(activity, s.supportEmailSender());
+            com.fenvevo.pay.features.p2p.history.P2PDetailsActivityInjections.setContactsStore(activity, s.readerSessionStore());
+            com.fenvevo.pay.features.p2p.history.P2PDetailsActivityInjections.setTransferRepository(activity,
+                    s.deviceModule().provideClipboard(s.deviceModule().provideClipboardManager(context), context));
+            com.fenvevo.pay.features.p2p.history.P2PDetailsActivityInjections.setAuthenticationManager(activity, s.authenticationManager());
+            com.fenvevo.pay.features.p2p.history.P2PDetailsActivityInjections.setAnalyticsTracker(activity, s.tracer());
+        }
+
+        /** The profile sheet that a profile link or QR code opens (J04); it parses the link itself. */
+        @Override
+        public void injectSendRequestProfileQRCodeActivity(com.fenvevo.pay.features.p2p.profile.SendRequestProfileQRCodeActivity activity) {
+            com.fenvevo.pay.features.p2p.profile.SendRequestProfileQRCodeActivityFieldInjector.injectActivityField(activity,
+                    new features.FeatureProvider().provideDeepLinkRouter(singletonC.featureRegistry()));
+        }
+
         /** The P2P payment flow (J50, J51): its fields are BaseActivity's; its fragments are built below. */
         @Override
         public void injectActivity(com.fenvevo.pay.features.p2p.P2PPaymentActivity activity) {
@@ -1240,6 +1302,11 @@ public final class DaggerAppComponent {
         }
         // END p2p
         // BEGIN push
+        /** Refer a friend opens the terms in the browser; the promo codes screen joins once it is in the build. */
+        @Override
+        public void injectReferAFriendActivity(com.fenvevo.pay.features.referafriend.ReferAFriendActivity activity) {
+            com.fenvevo.pay.features.referafriend.ReferAFriendFieldInjector.setPresenter(activity, new BrowserLauncherImpl());
+        }
         // END push
 
         @Override
@@ -1323,6 +1390,9 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.features.p2p.amount.AmountKeypadInjector,
             com.fenvevo.pay.features.p2p.create.TransactionResultFragmentInjector,
             sendflow.ContactsFragmentInjector,
+            com.fenvevo.pay.ui.BalanceCompletionInjector,
+            com.fenvevo.pay.features.p2p.profile.ProfileBottomSheetInjector,
+            com.fenvevo.pay.features.p2p.banktransfer.CreateBankTransferFragmentInjector,
             GeneratedComponent {
         private final ActivityC activityC;
 
@@ -1431,8 +1501,20 @@ public final class DaggerAppComponent {
         // BEGIN card
         // END card
         // BEGIN checkoutpay
+        /** The payment result gets what it needs through its constructor (ActivityC's fragment providers). */
+        @Override
+        public void inject(com.fenvevo.pay.ui.PaymentResultFragment fragment) {
+        }
         // END checkoutpay
         // BEGIN p2p
+        @Override
+        public void injectCreateBankTransfer(com.fenvevo.pay.features.p2p.banktransfer.CreateBankTransferFragment fragment) {
+        }
+
+        @Override
+        public void injectProfileBottomSheet(com.fenvevo.pay.features.p2p.profile.SendRequestProfileQRCodeFragment fragment) {
+        }
+
         /** The P2P flow's fragments get their dependencies through their constructors (ActivityC's fragmentProviders). */
         @Override
         public void injectFragment(com.fenvevo.pay.features.p2p.amount.AmountKeypadFragment fragment) {
@@ -1632,6 +1714,58 @@ public final class DaggerAppComponent {
                             ViewModelC.this.singletonC.featureRegistry(),
                             new promotions.usecase.GetPromotionsUseCase(ViewModelC.this.singletonC.promotionRepository()),
                             new cards.GetMaskedCardsUseCase(ViewModelC.this.singletonC.cardRepository())));
+            // A giveaway reward: server times as ISO offset date-times, shown as the long date-time.
+            viewModelProviders.put(com.fenvevo.pay.features.giveaway.IncentiveViewModel.class,
+                    () -> new com.fenvevo.pay.features.giveaway.IncentiveViewModel(ViewModelC.this.singletonC.p2pApi(), homeAmountFactory(),
+                            java.time.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME,
+                            java.time.format.DateTimeFormatter.ofPattern("MMMM dd, yyyy hh:mm a").withLocale(Locale.getDefault())));
+        }
+
+        {
+            // The classic home tab (J35): its state, overlays and KYC all-set screen, and its requirement banners.
+            viewModelProviders.put(app.home.HomeViewModel.class, () -> {
+                SingletonC sc = ViewModelC.this.singletonC;
+                flags.FlagRepository kycAllSetShown = new flags.FlagRepositoryImpl(sc.context());
+                java.text.NumberFormat numberFormat = java.text.NumberFormat.getInstance(Locale.getDefault());
+                return new app.home.HomeViewModel(sc.p2pApi(), homeAmountFactory(), sc.readerSessionStore(), sc.featureRegistry(),
+                        new app.phone.usecase.GetActivePhoneNumbers(sc.campaignRepository()),
+                        new app.balance.GetBalanceUseCase(sc.balanceRepository(), sc.readerSessionStore()),
+                        new promotions.usecase.GetPromotionsUseCase(sc.promotionRepository()),
+                        new app.wallet2.EarningDisplayMapper(homeAmountFactory(), numberFormat),
+                        new app.personalinfo.usecase.PersonalInfoObserver(sc.gamificationRepository()),
+                        new app.wallet2.RequirementsFlowSource(sc.incentivisedRequirementsUseCase()),
+                        new app.dalraren.usecases.GetDalraRenBalanceUseCase(sc.dalraRenBalanceRepository()),
+                        new cards.GetMaskedCardsUseCase(sc.cardRepository()), homeRequirementsFlow(), homeRateRewards(),
+                        new app.phone.usecase.GetPendingPhoneNumbers(sc.campaignRepository()),
+                        new app.inverse.ViewedFlagUpdater(kycAllSetShown), numberFormat,
+                        new app.wallet2.ResetCampaignDataUseCase(new app.balance.QueryUseCase(sc.balanceRepository()),
+                                new app.phone.usecase.ResetPhoneNumbers(sc.campaignRepository()), new cards.ResetCardRepositoryUseCase(sc.cardRepository()),
+                                new app.personalinfo.usecase.PersonalInfoResetter(sc.gamificationRepository()),
+                                new app.dalraren.usecases.ResetDalraRenBalanceUseCase(sc.dalraRenBalanceRepository()),
+                                new incentives.ResetIncentivesUseCase(sc.incentivesRepository()),
+                                new promotions.usecase.ResetPromotionsUseCase(sc.promotionRepository()),
+                                new app.requirements.RequirementsResetter(sc.requirementsRepository())),
+                        new app.transactions2.ResetTransactionsUseCase(sc.transactionSource()),
+                        new campaign.CampaignOverlayChecker(sc.readerSessionStore(), new campaign.CampaignOverlayIdGenerator(sc.readerSessionStore()),
+                                new app.campaigns.SharedPrefsCampaignStore(sc.context())),
+                        new app.inverse.NegatedFlowSource(kycAllSetShown),
+                        new app.gamification.usecase.ShouldShowGamificationOverlayUseCase(sc.readerSessionStore(),
+                                new app.gamification.usecase.GetGamificationOverlayIdUseCase(sc.readerSessionStore()),
+                                new app.gamification.ViewedLevelsPrefs(sc.context())),
+                        new app.wallet.CardStatusChecker(new app.payments2.NoWalletGalveLiaGateway(),
+                                new legal.IsEnabledUseCase(new app.nfc.NfcSupportChecker(sc.context()))));
+            });
+            viewModelProviders.put(home.incentives.HomeIncentivesViewModel.class,
+                    () -> new home.incentives.HomeIncentivesViewModel(ViewModelC.this.singletonC.readerSessionStore(),
+                            new app.wallet2.BannerListFactory(new app.wallet2.SuspensionBannerMapper(),
+                                    new app.wallet2.RequirementBannerMapper(ViewModelC.this.singletonC.readerSessionStore())),
+                            ViewModelC.this.singletonC.featureRegistry(),
+                            new app.wallet2.EarningDisplayMapper(homeAmountFactory(), java.text.NumberFormat.getInstance(Locale.getDefault())),
+                            new app.wallet2.RequirementsFlowSource(ViewModelC.this.singletonC.incentivisedRequirementsUseCase()), homeRateRewards()));
+        }
+
+        private incentives.GetRateRewardsUseCase homeRateRewards() {
+            return new incentives.GetRateRewardsUseCase(new incentives.GetIncentivesUseCase(ViewModelC.this.singletonC.incentivesRepository()));
         }
 
         private app.wallet2.IncentivisedRequirementsFlow homeRequirementsFlow() {
@@ -1761,6 +1895,23 @@ public final class DaggerAppComponent {
             viewModelProviders.put(com.fenvevo.pay.features.campaigns.CampaignOverlayViewModel.class,
                     () -> new com.fenvevo.pay.features.campaigns.CampaignOverlayViewModel(new campaign.CampaignOverlaySaver(
                             new campaign.CampaignOverlayIdGenerator(s.readerSessionStore()), new app.campaigns.SharedPrefsCampaignStore(s.context()))));
+            viewModelProviders.put(com.fenvevo.pay.features.loyalty.details.LoyaltyDetailsViewModel.class, () -> {
+                app.loyalty.LoyaltyRepository loyalty = s.loyaltyRepository();
+                return new com.fenvevo.pay.features.loyalty.details.LoyaltyDetailsViewModel(
+                        new app.memberships.GetMembershipForPromotion(loyalty), s.analyticsSink(),
+                        new app.memberships.ObserveMembershipByBusiness(loyalty), new app.wallet2.DistanceFormatter(Locale.getDefault()),
+                        new app.memberships.ObserveMembershipByBusinessGroup(loyalty), new app.memberships.ObserveBusinessGroupMembership(loyalty),
+                        new usecase.GetUserLocationUseCase(s.locationUpdatesSource()), new app.memberships.GetMembershipByBusiness(loyalty),
+                        new app.memberships.GetMembershipById(loyalty), new app.memberships.ChannelSettingUpdater(loyalty),
+                        new app.memberships.MembershipsPageFetcher(loyalty));
+            });
+            viewModelProviders.put(com.fenvevo.pay.features.loyalty.details.PromotionDetailsViewModel.class, () -> {
+                app.loyalty.LoyaltyRepository loyalty = s.loyaltyRepository();
+                return new com.fenvevo.pay.features.loyalty.details.PromotionDetailsViewModel(
+                        new app.memberships.GetMembershipForPromotion(loyalty), s.analyticsSink(), new app.wallet2.DistanceFormatter(Locale.getDefault()),
+                        new app.memberships.ObserveMembershipByPromotionTracker(loyalty),
+                        new usecase.GetUserLocationUseCase(s.locationUpdatesSource()), new app.memberships.MembershipsPageFetcher(loyalty));
+            });
         }
         // END navlinks
         // BEGIN shell
@@ -1848,6 +1999,14 @@ public final class DaggerAppComponent {
                                 new app.gamification.usecase.GetGamificationOverlayIdUseCase(sc.readerSessionStore()),
                                 new app.gamification.ViewedLevelsPrefs(sc.context())));
             });
+            // The level overlay of the home tab's achievement dialog: its taps mark the level's overlay as shown.
+            viewModelProviders.put(com.fenvevo.pay.features.gamification.GamificationOverlayViewModel.class, () -> {
+                SingletonC sc = ViewModelC.this.singletonC;
+                return new com.fenvevo.pay.features.gamification.GamificationOverlayViewModel(sc.analyticsSink(),
+                        new app.gamification.usecase.DismissGamificationOverlayUseCase(
+                                new app.gamification.usecase.GetGamificationOverlayIdUseCase(sc.readerSessionStore()),
+                                new app.gamification.ViewedLevelsPrefs(sc.context())));
+            });
             // The gamification screen: its levels, the earning type and the card's cashback rate.
             viewModelProviders.put(com.fenvevo.pay.features.gamification.GamificationViewModel2.class, () -> {
                 SingletonC sc = ViewModelC.this.singletonC;
@@ -1859,6 +2018,34 @@ public final class DaggerAppComponent {
         }
         // END home2
         // BEGIN card
+        {
+            // The card screen's view models: the card itself, and its settings' sections (redeem and staged wallet).
+            SingletonC sc = ViewModelC.this.singletonC;
+            viewModelProviders.put(com.fenvevo.pay.card.CardViewModel.class, () -> new com.fenvevo.pay.card.CardViewModel(
+                    sc.cardRepository(), sc.readerSessionStore(), sc.featureRegistry(),
+                    new app.wallet2.IncentivisedRequirementsFlow(sc.incentivisedRequirementsUseCase()),
+                    txdetailPaymentMethods(Locale.getDefault())));
+            viewModelProviders.put(card.sections.SolleVoViewModel.class, () -> new card.sections.SolleVoViewModel(
+                    sc.readerSessionStore(), sc.featureRegistry(), new app.settings.AutoRedeemDalraRenStore(sc.settingsRepository())));
+            viewModelProviders.put(card.sections.CardOnFileViewModel.class, () -> new card.sections.CardOnFileViewModel(
+                    sc.readerSessionStore(), sc.analyticsSink(), new app.settings.StagedDigitalWalletStore(sc.settingsRepository()),
+                    txdetailPaymentMethods(Locale.getDefault()), new app.settings.StagedDigitalWalletSetter(sc.settingsRepository())));
+            viewModelProviders.put(app.cards.detail.CardDetailsViewModel.class, () -> {
+                Context app = sc.context();
+                accountviewed.AccountViewedRepository viewed = new accountviewed.AccountViewedRepository(app);
+                app.cards.CardStore cards = sc.cardRepository();
+                return new app.cards.detail.CardDetailsViewModel(new cards.usecase.BlockCardUseCase(cards),
+                        sc.deviceModule().provideClipboard(sc.deviceModule().provideClipboardManager(app), app),
+                        sc.readerSessionStore(), sc.analyticsSink(), new app.wallet.AccountViewedUseCase(sc.readerSessionStore(), viewed),
+                        new cards.usecase.GetAllCardsUseCase(cards), new cards.usecase.GetCardUseCase(cards),
+                        new cards.usecase.GetCardCvc2UseCase(cards), new cards.usecase.GetCardDetailsUseCase(cards),
+                        new app.wallet2.IncentivisedRequirementsFlow(sc.incentivisedRequirementsUseCase()),
+                        new cards.usecase.IssueNewCardUseCase(cards),
+                        new app.wallet.ObserveWalletPromptUseCase(cards, sc.readerSessionStore(), viewed),
+                        new app.settings.AutoRedeemUseCase(sc.settingsRepository()),
+                        new promotions.usecase.FetchPromotionsUseCase(sc.promotionRepository()));
+            });
+        }
         // END card
         // BEGIN checkoutpay
         {
@@ -1881,6 +2068,29 @@ public final class DaggerAppComponent {
         // END checkoutpay
         // BEGIN p2p
         {
+            viewModelProviders.put(com.fenvevo.pay.features.p2p.banktransfer.BankTransferViewModel.class,
+                    () -> new com.fenvevo.pay.features.p2p.banktransfer.BankTransferViewModel(ViewModelC.this.singletonC.analyticsSink(),
+                            java.util.Locale.getDefault()));
+        }
+
+        {
+            viewModelProviders.put(com.fenvevo.pay.features.p2p.history.TransactionDetailsViewModel.class, () -> {
+                SingletonC s = ViewModelC.this.singletonC;
+                return new com.fenvevo.pay.features.p2p.history.TransactionDetailsViewModel(s.p2pApi(), s.amountFactory(),
+                        s.readerSessionStore(), s.contactRepository(), new app.transactions2.ResetTransactionsUseCase(s.transactionSource()),
+                        s.serverDateFormatter(), s.longDateTimeFormatter(), new balance.UpdateBalanceUseCase(s.balanceRepository()));
+            });
+        }
+
+        {
+            viewModelProviders.put(com.fenvevo.pay.features.p2p.profile.ProfileViewModel.class, () -> {
+                SingletonC s = ViewModelC.this.singletonC;
+                return new com.fenvevo.pay.features.p2p.profile.ProfileViewModel(s.analyticsSink(), s.p2pApi(), s.readerSessionStore(),
+                        s.contactRepository(), s.serverDateFormatter(), s.longDateTimeFormatter());
+            });
+        }
+
+        {
             viewModelProviders.put(com.fenvevo.pay.features.p2p.contacts.ContactsViewModel.class, () -> {
                 SingletonC s = ViewModelC.this.singletonC;
                 return new com.fenvevo.pay.features.p2p.contacts.ContactsViewModel(s.readerSessionStore(),
@@ -1889,6 +2099,16 @@ public final class DaggerAppComponent {
         }
         // END p2p
         // BEGIN push
+        {
+            viewModelProviders.put(com.fenvevo.pay.features.referafriend.ReferAFriendViewModel.class,
+                    () -> new com.fenvevo.pay.features.referafriend.ReferAFriendViewModel(
+                            new app.support.AmountFactory(ViewModelC.this.singletonC.readerSessionStore(), Locale.getDefault()),
+                            ViewModelC.this.singletonC.readerSessionStore(), ViewModelC.this.singletonC.analyticsSink(),
+                            new confirmationstatus.ConfirmedFlowProvider(ViewModelC.this.singletonC.referralRepository()),
+                            new confirmationstatus.ConfirmationStatusSource(ViewModelC.this.singletonC.featureRegistry(),
+                                    ViewModelC.this.singletonC.referralRepository()),
+                            java.text.NumberFormat.getInstance(Locale.getDefault())));
+        }
         // END push
 
         /** The classes that Hilt's factory builds here; others fall back to the default factory. */

@@ -90,6 +90,8 @@ class ContentColors(
     val onImage: Color,
     val onPrimary: Color,
     val primary: Color,
+    /** Icons drawn in the content's own colour: the primary colour. */
+    val icon: Color = primary,
     val ripple: Color,
     val secondary: Color,
     val selected: Color,
@@ -99,6 +101,8 @@ class ContentColors(
     val subtle: Color,
     val text: Color,
     val textDisabled: Color,
+    /** The faintest readable text, below secondary: the subtle colour. */
+    val tertiary: Color = subtle,
     val unselected: Color,
     val warning: Color
 )
@@ -374,6 +378,7 @@ class SpacingTokens(
     val cardBottom: Dp = 16.dp,
     val cardMargin: Dp = 16.dp,
     val cardPadding: Dp = 16.dp,
+    val cardElevation: Dp = 2.dp,
     val cardTop: Dp = 16.dp,
     val compact: Dp = 4.dp,
     val contentBottom: Dp = 16.dp,
