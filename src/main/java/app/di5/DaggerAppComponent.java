@@ -2053,6 +2053,35 @@ public final class DaggerAppComponent {
         // END checkoutpay
         // BEGIN p2p
         {
+            // The payment flow's view models run their steps through checkoutpay's paymentStepExecutor().
+            viewModelProviders.put(com.fenvevo.pay.features.p2p.create.CreateTransactionViewModel.class, () -> {
+                SingletonC s = ViewModelC.this.singletonC;
+                return new com.fenvevo.pay.features.p2p.create.CreateTransactionViewModel(s.appEventHandler(), s.amountFactory(),
+                        s.contactRepository(), s.countryProvider(), s.analyticsSink(), s.paymentStepExecutor(), s.tracer(),
+                        new app.wallet2.PaymentLauncher(s.environmentDao(), new app.payments.googlepay.PaymentDataUseCase(s.walletPaymentLauncher())),
+                        new app.wallet2.GooglePayResultMapper(), ViewModelC.this.savedStateHandle);
+            });
+            viewModelProviders.put(com.fenvevo.pay.features.p2p.share.ShareTransactionViewModel.class, () -> {
+                SingletonC s = ViewModelC.this.singletonC;
+                return new com.fenvevo.pay.features.p2p.share.ShareTransactionViewModel(s.p2pApi(), s.analyticsSink(),
+                        s.paymentStepExecutor(), s.getPinResults(), ViewModelC.this.savedStateHandle,
+                        new balance.UpdateBalanceUseCase(s.balanceRepository()));
+            });
+            viewModelProviders.put(com.fenvevo.pay.features.p2p.amount.AmountViewModel.class, () -> {
+                SingletonC s = ViewModelC.this.singletonC;
+                app.paymentmethods.PaymentMethodsRepository paymentMethods = new app.paymentmethods.PaymentMethodsRepositoryImpl(
+                        new wallet.remote.GrpcPaymentGateway(s.accountService(), s.balanceService(), s.bankService(),
+                                s.cardTokenizationService(), s.merchantPaymentService(), s.requestExecutor(), s.deviceKeyStore(),
+                                s.deviceAttestor()));
+                return new com.fenvevo.pay.features.p2p.amount.AmountViewModel(s.amountFactory(), s.readerSessionStore(),
+                        s.analyticsSink(), new app.support.AmountInput(s.readerSessionStore(), java.util.Locale.getDefault()),
+                        new app.balance.GetBalanceUseCase(s.balanceRepository(), s.readerSessionStore()),
+                        new app.wallet2.IncentivisedRequirementsFlow(s.incentivisedRequirementsUseCase()),
+                        new app.payment.usecase.CreateBankTransferUseCase(paymentMethods), new app.balance.QueryUseCase(s.balanceRepository()),
+                        new app.transactions2.ResetTransactionsUseCase(s.transactionSource()));
+            });
+        }
+        {
             viewModelProviders.put(com.fenvevo.pay.features.p2p.banktransfer.BankTransferViewModel.class,
                     () -> new com.fenvevo.pay.features.p2p.banktransfer.BankTransferViewModel(ViewModelC.this.singletonC.analyticsSink(),
                             java.util.Locale.getDefault()));
