@@ -1,17 +1,17 @@
 package com.fenvevo.pay.features.rewards.points
 
-import accountinfo.getEarningType
-import accountinfo.getSuspensionState
+import app.util.getEarningType
+import app.util.getSuspensionState
 import app.support.AmountFactory
-import analytics.AnalyticsEvent.FaqEvent
-import analytics.AnalyticsEvent.GamificationEvent
-import analytics.AnalyticsEvent.RedeemEvent
+import analytics.TrackingEvent.FaqEvent
+import analytics.TrackingEvent.GamificationEvent
+import analytics.TrackingEvent.RedemptionEvent as RedeemEvent
 import analytics.AnalyticsSink
-import analytics.TrackingEvent.RewardsGroup
+import analytics.Screen2.RewardsGroup
 import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import sollevo.SolleVo.Setting.IncentiveMode
+import redeem.RedeemOption.DalraRenOption.IncentiveMode
 import app.device.ReaderSessionStore
 import app.deeplink.DeepLinkRouter
 import app.deeplink.DeepLinkRouter.DeepLinkDestination
@@ -23,12 +23,12 @@ import app.incentives.IncentiveBalance
 import app.rewards.LoyaltyReward
 import app.flow.RewardsFragmentNavigator
 import app.flow.SubPathIntentFactory.NavigationSubPath
-import payment.EarningRate
+import app.payment.Reward3 as EarningRate
 import app.payment.Outcome
 import app.payment.RewardType
 import app.permissions.DataScope
-import pointsbalance.GetIncentivePointsBalanceUseCase
-import rateincentives.GetRateIncentivesUseCase
+import app.dalraren.usecases.GetDalraRenBalanceUseCase as GetIncentivePointsBalanceUseCase
+import incentives.GetRateRewardsUseCase as GetRateIncentivesUseCase
 import app.settings.AutoRedeemDalraRenStore
 import app.requirements.RequirementsFetcher
 import java.text.NumberFormat
@@ -70,7 +70,7 @@ class PointsViewModel(
             // combine emits only once every source has emitted at least once, so the state stays
             // Loading until then. infoState is also held back while it is null.
             combine(
-                configDao.infoState.filterNotNull().distinctUntilChanged(),
+                configDao.getInfoState().filterNotNull().distinctUntilChanged(),
                 getAutoDalraRenRedemptionSettingUseCase.observeAutoRedeemDalraRen()
                     .distinctUntilChanged(),
                 getDalraRenBalanceUseCase.invoke().distinctUntilChanged(),
@@ -80,16 +80,16 @@ class PointsViewModel(
 
                 val externalPaymentRate = getEarningRateUseCase.mapToDisplay(
                     rates = earningRates,
-                    type = LoyaltyReward.RateReward.RateType.CONSUMER_CARD_EXTERNAL_PAYMENT,
-                    kind = RewardType.POINTS,
-                ) as? EarningRate.Points
-                ?: EarningRate.Points(value = 0, formattedValue = "0", valueWithSuffix = "0")
+                    rateType = LoyaltyReward.RateReward.RateType.CONSUMER_CARD_EXTERNAL_PAYMENT,
+                    earningType = RewardType.POINTS,
+                ) as? EarningRate.Points2
+                ?: EarningRate.Points2(points = 0, pointsFormatted = "0", baseAmount = "0")
 
                 // Any rate that is not EarningRate.Points falls back to a zero-points rate, so the
                 // screen always has a rate to show.
                 val highestEarningRate = getMaxEarningRateUseCase.getCurrentEarningRate() as?
-                    EarningRate.Points
-                ?: EarningRate.Points(value = 0, formattedValue = "0", valueWithSuffix = "0")
+                    EarningRate.Points2
+                ?: EarningRate.Points2(points = 0, pointsFormatted = "0", baseAmount = "0")
 
                 // Only the first balance in the list is used. A Locked balance shows its pending
                 // points and amount, an Unlocked one its available points and amount, and an empty
@@ -180,8 +180,8 @@ class PointsViewModel(
             val city: String,
             val gamificationLevel: String,
             val isSolleVoOn: Boolean,
-            val maxPointsEarningRate: EarningRate.Points,
-            val externalEarningRate: EarningRate.Points,
+            val maxPointsEarningRate: EarningRate.Points2,
+            val externalEarningRate: EarningRate.Points2,
             val globalHomeEnabled: Boolean,
             val showPointsUnlockCard: Boolean,
             val userPoints: Long,
@@ -216,22 +216,22 @@ class PointsViewModel(
 
     fun onDealsClicked() {
         eventTracker.trackButtonClick(
-            button = FaqEvent.FeaturedPartners,
+            buttonClick = FaqEvent.FeaturedPartners,
         )
         sendAction(Action.NavigateToDealsScreen)
     }
 
     fun onFaqClicked() {
         eventTracker.trackButtonClick(
-            button = FaqEvent.Faq,
+            buttonClick = FaqEvent.Faq,
         )
         sendAction(Action.OpenFaqUrl)
     }
 
     fun onGamificationClicked() {
         eventTracker.trackButtonClick(
-            button = GamificationEvent.GamificationBanner(
-                group = RewardsGroup.PointsOverview,
+            buttonClick = GamificationEvent.GamificationBanner(
+                src = RewardsGroup.PointsOverview,
             ),
         )
         sendAction(Action.NavigateToGamificationScreen)
@@ -242,8 +242,8 @@ class PointsViewModel(
      */
     fun onGamificationInfoClicked() {
         eventTracker.trackButtonClick(
-            button = GamificationEvent.GamificationBanner(
-                group = RewardsGroup.PointsOverview,
+            buttonClick = GamificationEvent.GamificationBanner(
+                src = RewardsGroup.PointsOverview,
             ),
         )
         sendAction(Action.NavigateToGamificationScreen)
@@ -252,11 +252,11 @@ class PointsViewModel(
     fun onRedeemButtonClicked() {
         // The earning type is sent as the lowercased enum name, so a constant named POINTS is
         // tracked as "points".
-        val earningType = configDao.info.getEarningType().name.lowercase()
+        val earningType = configDao.getInfo().getEarningType().name.lowercase()
 
         eventTracker.trackButtonClick(
-            button = RedeemEvent.RedeemToggle(
-                group = RewardsGroup.PointsOverview,
+            buttonClick = RedeemEvent.RedeemToggle(
+                src = RewardsGroup.PointsOverview,
                 earningType = earningType,
             ),
         )

@@ -5,10 +5,10 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.MenuItem
 import androidx.core.content.ContextCompat
-import databinding.RewardedPointsOverviewBinding
+import app.ui.binding2.ToolbarFragmentBinding
 import app.flow.SubPathIntentFactory.NavigationSubPath
 import fragment.addFragment
-import inject.setStatusBarStyle
+import app.inject.setStatusBarStyle
 import resources.BoolIds
 import app.resources2.ColorIds
 
@@ -26,8 +26,8 @@ class RewardedPointsOverviewActivity : RewardedPointsActivityBase() {
         }
     }
 
-    private val binding: RewardedPointsOverviewBinding by lazy {
-        RewardedPointsOverviewBinding.inflate(layoutInflater)
+    private val binding: ToolbarFragmentBinding by lazy {
+        ToolbarFragmentBinding.inflate(layoutInflater)
     }
 
     private val navigationSubPath: NavigationSubPath? by lazy {
@@ -39,16 +39,16 @@ class RewardedPointsOverviewActivity : RewardedPointsActivityBase() {
     private fun showOverview() = with(supportFragmentManager.beginTransaction()) {
         addFragment(
             binding.fragmentContainer.id,
-            RewardedPointsOverviewFragment.newInstance(navigationSubPath, intent?.data)
+            RewardedPointsOverviewFragment(navigationSubPath, intent?.data)
         )
         commit()
     }
 
     private fun applyStatusBarStyle() {
+        // Light icons on tablets only; phones get a light status bar with dark icons.
         setStatusBarStyle(
-            activity = this,
-            statusBarColor = ColorIds.statusBar,
-            lightStatusBar = !resources.getBoolean(BoolIds.isTablet)
+            backgroundColor = ColorIds.statusBar,
+            lightIcons = resources.getBoolean(BoolIds.isTablet)
         )
     }
 

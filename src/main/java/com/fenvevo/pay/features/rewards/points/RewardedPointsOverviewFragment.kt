@@ -58,13 +58,13 @@ import designsystem.DesignSystem
 import designsystem.DesignSystemTheme
 import designsystem.PrimaryButton
 import faq.OpenFaqUseCase
-import fragment.FragmentDestination
+import fragment.FactoryArguments
 import javax.inject.Inject
 import navigation.AutoRedemptionBottomSheetNavigation
 import navigation.GamificationLevelsNavigation
 import navigation.GamificationLevelsParams
 import navigation.MainNavigation
-import app.flow.NavigationPath
+import app.flow.SubPathIntentFactory.NavigationSubPath
 import translations.R as TranslationsR
 import widgets.ExpandableCard
 
@@ -92,7 +92,7 @@ class RewardedPointsOverviewFragment : RewardedPointsFragmentBase() {
      */
     private val navigationSubPath by lazy {
         arguments
-            ?.getParcelable<NavigationPath.SubPath>("extra_navigation_sub_path")
+            ?.getParcelable<NavigationSubPath>("extra_navigation_sub_path")
     }
     /**
      * The same rule as the sub-path: read once, and the key must match the companion's invoke.
@@ -546,9 +546,9 @@ class RewardedPointsOverviewFragment : RewardedPointsFragmentBase() {
          * null back.
          */
         operator fun invoke(
-            navigationSubPath: NavigationPath.SubPath?,
+            navigationSubPath: NavigationSubPath?,
             intentUri: Uri?,
-        ): FragmentDestination<RewardedPointsOverviewFragment> = FragmentDestination(
+        ): FactoryArguments<RewardedPointsOverviewFragment> = FactoryArguments(
             RewardedPointsOverviewFragment::class,
             Bundle().apply {
                 // These key strings must stay identical to the ones read in the lazy properties
