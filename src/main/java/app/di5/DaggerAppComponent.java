@@ -994,6 +994,8 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.features.p2p.history.P2PDetailsActivityInjector,
             com.fenvevo.pay.ui.AuthenticationPinInjector,
             com.fenvevo.pay.features.referafriend.ReferAFriendActivityInjector,
+            com.fenvevo.pay.features.promocodes.PromoCodesListEntryPoint,
+            com.fenvevo.pay.features.promocodes.AddPromoCodeEntryPoint,
             GeneratedComponent {
         private final SingletonC singletonC;
         private final ActivityRetainedC activityRetainedC;
@@ -1236,6 +1238,19 @@ public final class DaggerAppComponent {
         /** The PIN screen takes its PinViewModel from the view model factory. */
         @Override
         public void injectAuthenticationPinActivity(com.fenvevo.pay.ui.AuthenticationPinActivity activity) {
+        }
+        /** The promo code screens' KYC navigation (KycCheckStatusNavigationImpl) joins once the KYC status screen is in the build. */
+        @Override
+        public void injectPromoCodesListActivity(com.fenvevo.pay.features.promocodes.PromoCodesListActivity activity) {
+            com.fenvevo.pay.features.promocodes.PromoCodesListActivityInjector.injectEventTracker(activity, singletonC.analyticsSink());
+            com.fenvevo.pay.features.promocodes.PromoCodesListActivityInjector.injectNavigationPurpose(activity,
+                    app.flow.WalletLauncher.Purpose.WALLET);
+        }
+        @Override
+        public void injectAddPromoCodeActivity(com.fenvevo.pay.features.promocodes.AddPromoCodeActivity activity) {
+            com.fenvevo.pay.features.promocodes.AddPromoCodeActivityInjector.injectEventTracker(activity, singletonC.analyticsSink());
+            com.fenvevo.pay.features.promocodes.AddPromoCodeActivityInjector.injectNavigationPurpose(activity,
+                    app.flow.WalletLauncher.Purpose.WALLET);
         }
         // END checkout
         // BEGIN home2
@@ -1848,6 +1863,20 @@ public final class DaggerAppComponent {
                     ViewModelC.this.singletonC.amountFactory(), ViewModelC.this.singletonC.readerSessionStore(),
                     new app.wallet2.IncentivisedRequirementsFlow(ViewModelC.this.singletonC.incentivisedRequirementsUseCase()),
                     java.text.NumberFormat.getInstance(Locale.getDefault()), java.text.NumberFormat.getPercentInstance(Locale.getDefault())));
+            viewModelProviders.put(com.fenvevo.pay.features.promocodes.PromoCodesViewModel.class, () -> new com.fenvevo.pay.features.promocodes.PromoCodesViewModel(
+                    ViewModelC.this.singletonC.amountFactory(), ViewModelC.this.singletonC.readerSessionStore(),
+                    java.time.format.DateTimeFormatter.ofPattern("MMMM dd, yyyy").withLocale(Locale.getDefault()),
+                    ViewModelC.this.singletonC.analyticsSink(),
+                    new app.wallet2.IncentivisedRequirementsFlow(ViewModelC.this.singletonC.incentivisedRequirementsUseCase()),
+                    new app.usecases.GetItemsUseCase(ViewModelC.this.singletonC.promoCodeRepository()),
+                    java.text.NumberFormat.getInstance(Locale.getDefault()), java.text.NumberFormat.getPercentInstance(Locale.getDefault()),
+                    new app.usecases.ResetRepositoryUseCase(ViewModelC.this.singletonC.promoCodeRepository()),
+                    new app.settings.PromoCodeAutoRedeemSetter(ViewModelC.this.singletonC.settingsRepository())));
+            viewModelProviders.put(com.fenvevo.pay.features.promocodes.PromoCodeViewModel2.class, () -> new com.fenvevo.pay.features.promocodes.PromoCodeViewModel2(
+                    new app.usecases.RedeemPromoCodeUseCase(ViewModelC.this.singletonC.promoCodeRepository()), ViewModelC.this.singletonC.analyticsSink(),
+                    new app.personalinfo.usecase.PersonalInfoResetter(ViewModelC.this.singletonC.gamificationRepository()),
+                    new app.dalraren.usecases.ResetDalraRenBalanceUseCase(ViewModelC.this.singletonC.dalraRenBalanceRepository()),
+                    new app.transactions2.ResetTransactionsUseCase(ViewModelC.this.singletonC.transactionSource())));
             viewModelProviders.put(com.fenvevo.pay.ui.PinViewModel.class, () -> new com.fenvevo.pay.ui.PinViewModel(ViewModelC.this.singletonC.p2pApi()));
             viewModelProviders.put(strategy.PaymentStrategyViewModel.class, () -> new strategy.PaymentStrategyViewModel(
                     txdetailPaymentMethods(Locale.getDefault()),

@@ -15,9 +15,8 @@ import androidx.compose.runtime.getValue
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import com.fenvevo.pay.features.promocodes.PromoCodeListViewModel.PromoCodeListState
-import com.fenvevo.pay.features.promocodes.PromoCodeViewModel.PromoCodeEffect
-import com.fenvevo.pay.features.promocodes.PromoCodeViewModel.PromoCodeState
+import com.fenvevo.pay.features.promocodes.PromoCodeViewModel2.ViewEffect as PromoCodeEffect
+import com.fenvevo.pay.features.promocodes.PromoCodeViewModel2.ViewState as PromoCodeState
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.flow.WalletLauncher
@@ -33,9 +32,9 @@ class AddPromoCodeActivity : AddPromoCodeBaseActivity() {
     @Inject
     lateinit var navigationPurpose: WalletLauncher.Purpose
 
-    private val viewModel by viewModels<PromoCodeViewModel>()
+    private val viewModel by viewModels<PromoCodeViewModel2>()
 
-    private val listViewModel by viewModels<PromoCodeListViewModel>()
+    private val listViewModel by viewModels<PromoCodeViewModel>()
 
     companion object {
 
@@ -59,7 +58,7 @@ class AddPromoCodeActivity : AddPromoCodeBaseActivity() {
                             true to effect.showList
                         }
 
-                        is PromoCodeEffect.StartKyc -> {
+                        is PromoCodeEffect.StartKYC -> {
                             // The KYC screen is launched from this activity before it finishes
                             // below.
                             kycCheckStatusNavigation.navigate(this@AddPromoCodeActivity, navigationPurpose)
@@ -85,24 +84,24 @@ class AddPromoCodeActivity : AddPromoCodeBaseActivity() {
             SumUpAdaptingTheme {
                 val currentState = promoState
                 AddPromoCode(
-                    promoCodeState = currentState,
-                    onCloseClicked = viewModel::reset,
-                    onSaveClicked = viewModel::submitPromoCode,
-                    onDoneClicked = viewModel::hideList,
+                    state = currentState,
+                    onCodeChanged = viewModel::reset,
+                    onSubmit = viewModel::submitPromoCode,
+                    onBack = viewModel::hideList,
                 )
 
                 if (currentState is PromoCodeState.Success) {
                     val listState by listViewModel.state.collectAsState()
                     // Keyed on Unit, this runs once each time the Success branch enters
-                    // composition. A new richPromoCode arriving while the state stays Success does
+                    // composition. A new promoCode arriving while the state stays Success does
                     // not rerun it.
                     LaunchedEffect(key1 = Unit) {
-                        listViewModel.updatePromoCode(promoCode = currentState.richPromoCode)
+                        listViewModel.updatePromoCode(promoCode = currentState.promoCode)
                     }
                     AddPromoCodeSuccessDialog(
-                        promoCodeState = listState,
-                        onClose = { viewModel.closePromoCode(currentState.richPromoCode) },
-                        onStartKyc = { viewModel.startKyc(currentState.richPromoCode) }
+                        state = listState,
+                        onCloseClick = { viewModel.closePromoCode(currentState.promoCode) },
+                        onVerifyIdentityClick = { viewModel.startKyc(currentState.promoCode) }
                     )
                 }
             }

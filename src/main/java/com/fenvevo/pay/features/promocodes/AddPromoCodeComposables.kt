@@ -2,6 +2,8 @@ package com.fenvevo.pay.features.promocodes
 
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import app.resources2.ResourceIds
@@ -20,7 +22,7 @@ object AddPromoCodeComposables {
      * decorative.
      */
     val iconComposable: @Composable () -> Unit = {
-        Icon(imageVector = j0.a_2.a(i0.a_2.a), contentDescription = null)
+        Icon(imageVector = Icons.Filled.ArrowBack, contentDescription = null)
     }
 
     /**
@@ -29,7 +31,7 @@ object AddPromoCodeComposables {
      */
     val promoCodeFieldComposable: @Composable () -> Unit = {
         AddPromoCode(
-            state = PromoCodeViewModel.ViewState.Idle(),
+            state = PromoCodeViewModel2.ViewState.Idle(),
             {},
             {},
             {},
@@ -41,7 +43,7 @@ object AddPromoCodeComposables {
      */
     val promoCodeFieldWithLabelComposable: @Composable () -> Unit = {
         AddPromoCode(
-            state = PromoCodeViewModel.ViewState.Idle(errorMessage = ResourceIds.promoCodeError),
+            state = PromoCodeViewModel2.ViewState.Idle(errorMessage = ResourceIds.promoCodeError),
             {},
             {},
             {},

@@ -23,9 +23,9 @@ import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.resources2.ResourceIds
-import widgets.compose.FixedSizeButton
-import widgets.compose.OutlinedTextField2
-import widgets.compose.SumUpAdaptingThemeAccessors
+import widgets.compose.primaryGigaButton as FixedSizeButton
+import widgets.compose.InputTextField as OutlinedTextField2
+import widgets.compose.AdaptingThemeAccessors as SumUpAdaptingThemeAccessors
 import widgets.compose.TextFieldKeyboardOptions
 
 @Composable
@@ -43,7 +43,7 @@ private fun AddPromoCodeContent(
     // it across recompositions but not across a configuration change.
     var code by remember { mutableStateOf("") }
 
-    val contentPadding = SumUpAdaptingThemeAccessors.sizing.m
+    val contentPadding = SumUpAdaptingThemeAccessors.sizes.m
 
     Column {
         TopAppBar(
@@ -62,7 +62,7 @@ private fun AddPromoCodeContent(
             modifier = Modifier
                 .padding(
                     start = contentPadding,
-                    top = SumUpAdaptingThemeAccessors.sizing.xl,
+                    top = SumUpAdaptingThemeAccessors.sizes.xl,
                     end = contentPadding,
                     bottom = 0.dp,
                 ),

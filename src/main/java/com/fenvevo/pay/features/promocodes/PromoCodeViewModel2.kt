@@ -2,12 +2,13 @@ package com.fenvevo.pay.features.promocodes
 
 import analytics.AnalyticsEvent
 import analytics.AnalyticsSink
-import analytics.TrackingEvent.PromoCodeEvent
-import analytics.TrackingEvent.PromoCodeEvent.PromoCodeEntrySuccessful.PromoCodeType
+import analytics.AnalyticsEvent.PromoCodeEvent
+import analytics.AnalyticsEvent.PromoCodeEvent.PromoCodeEntrySuccessful.PromoCodeType
+import analytics.TrackingEvent
 import androidx.annotation.StringRes
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import incentives.ResetDalraRenBalanceUseCase
+import app.dalraren.usecases.ResetDalraRenBalanceUseCase
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -68,7 +69,7 @@ class PromoCodeViewModel2(
                         -> ViewState.Idle(R.string.payment_invite_friends_promo_code_cannot_be_added)
                     }
                     eventTracker.trackEvent(
-                        PromoCodeEvent.PromoCodeEntryFailed(promoCode = promoCode, reason = result.error.toErrorKey())
+                        PromoCodeEvent.PromoCodeEntryFailed(promoCode = promoCode, errorCode = result.error.toErrorKey())
                     )
 
                     // Tracking happens first, so the failure is logged even if nothing is
@@ -81,7 +82,7 @@ class PromoCodeViewModel2(
                         PromoCode2.PromoType.REFERRAL_CODE -> PromoCodeType.REFERRAL_CODE
                     }
                     eventTracker.trackEvent(
-                        PromoCodeEvent.PromoCodeEntrySuccessful(promoCode = promoCode, promoCodeType = promoType)
+                        PromoCodeEvent.PromoCodeEntrySuccessful(promoCode = promoCode, type = promoType)
                     )
                     // The three resets run in order after redeeming succeeds, and Success is
                     // emitted only after all of them return.
@@ -114,7 +115,7 @@ class PromoCodeViewModel2(
         viewModelScope.launch {
             mutableState.emit(ViewState.Idle())
             mutableEffects.emit(
-                ViewEffect.Close(showList = promoCode.discount !is PromoCode2.PromoDiscount.PointsDiscount)
+                ViewEffect.Close(showList = promoCode.discount !is PromoCode2.PromoDiscount.PointsDiscount2)
             )
         }
     }
@@ -125,10 +126,10 @@ class PromoCodeViewModel2(
      */
     fun startKyc(promoCode: PromoCode2) {
         viewModelScope.launch {
-            eventTracker.trackButtonClick(AnalyticsEvent.PromoCodes.Buttons.StartKycFromSuccessOverlay)
+            eventTracker.trackButtonClick(TrackingEvent.PromoCodeEvent.StartKYCFromSuccessOverlay)
             mutableState.emit(ViewState.Idle())
             mutableEffects.emit(
-                ViewEffect.StartKYC(showList = promoCode.discount !is PromoCode2.PromoDiscount.PointsDiscount)
+                ViewEffect.StartKYC(showList = promoCode.discount !is PromoCode2.PromoDiscount.PointsDiscount2)
             )
         }
     }

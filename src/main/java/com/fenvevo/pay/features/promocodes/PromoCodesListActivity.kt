@@ -25,7 +25,7 @@ import widgets.compose.AdaptingTheme as SumUpAdaptingTheme
  * If there are, it displays a list of applied promo codes.
  * If there are no applied promo codes, it directs the user to the Add Promo Code flow.
  */
-class PromoCodesListActivity : PromoCodesListBaseActivity<I2.a_2>() {
+class PromoCodesListActivity : PromoCodesListBaseActivity<androidx.viewbinding.ViewBinding>() {
 
     /**
      * Results from the add-code flow arrive in finishOnFalse, which closes this screen only when
@@ -42,8 +42,8 @@ class PromoCodesListActivity : PromoCodesListBaseActivity<I2.a_2>() {
         intent.getBooleanExtra("close_after_selection", false)
     }
 
-    private var uiState: I2.a_2? = null
-    private val requirement: AuthFlowState = AuthFlowState.NoneState
+    private var uiState: androidx.viewbinding.ViewBinding? = null
+    override val requirement: AuthFlowState = AuthFlowState.NoneState
     lateinit var kycCheckStatusNavigation: WalletLauncher
     lateinit var navigationPurpose: WalletLauncher.Purpose
     lateinit var eventTracker: AnalyticsSink
@@ -52,6 +52,7 @@ class PromoCodesListActivity : PromoCodesListBaseActivity<I2.a_2>() {
         eventTracker.trackScreen(Screen.PromoCodeGroup.PromoCodeList)
         // Effect collection is started before setContent, so events are collected alongside the
         // first composition.
+        viewModel.closeAfterSelection = closeAfterSelection
         launchEffectCollection()
         setContent {
             val state by viewModel.state.collectAsState()
@@ -62,8 +63,6 @@ class PromoCodesListActivity : PromoCodesListBaseActivity<I2.a_2>() {
     }
 
     override fun createViewBinding() = uiState
-
-    override fun getRequirement() = requirement
 
     private fun launchEffectCollection() {
         lifecycleScope.launch {
@@ -92,9 +91,15 @@ class PromoCodesListActivity : PromoCodesListBaseActivity<I2.a_2>() {
                 PromoCodesViewModel.UiEvent.OpenAddCodeDueToNoCodes -> {
                     // With no applied codes there is nothing to list. A cancelled add flow
                     // therefore closes this screen too, and a completed one leaves it open.
-                    addCodeLauncher.launch(Unit, callback = ::finishOnFalse)
+                    addCodeLauncher.launch(Unit, newCallback = ::finishOnFalse)
                     viewModel.dismiss()
                 }
+
+                // The add button keeps the list open whatever the add flow's result.
+                PromoCodesViewModel.UiEvent.OpenAddCode -> addCodeLauncher.launch(Unit) {}
+
+                PromoCodesViewModel.UiEvent.StartKyc ->
+                    kycCheckStatusNavigation.navigate(this@PromoCodesListActivity, navigationPurpose)
 
                 // The event flow carries nullable values, and null is ignored.
                 null -> Unit

@@ -32,15 +32,15 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import com.fenvevo.pay.features.promocodes.PromoCodesListContract.PromoCodesListUiState
-import com.fenvevo.pay.features.promocodes.PromoCodesListContract.SelectionState
-import com.fenvevo.pay.features.promocodes.PromoCodesListContract.UiPromoCode
+import com.fenvevo.pay.features.promocodes.PromoCodesViewModel.PromoCodesListUiState
+import com.fenvevo.pay.features.promocodes.PromoCodesViewModel.SelectionState
+import com.fenvevo.pay.features.promocodes.PromoCodesViewModel.UiPromoCode
 import app.resources2.DrawableIds
 import app.resources2.ResourceIds
-import strings.safeStringResource
+import app.theme.safeStringResource
 import widgets.compose.AdaptingThemeAccessors
-import widgets.primaryCircularProgressButton
-import widgets.primaryGigaButton
+import widgets.compose.primaryCircularProgressButton
+import widgets.compose.primaryGigaButton
 
 /**
  * Promo code picker screen. The list and its footer scroll, and the action buttons stay fixed
@@ -48,7 +48,7 @@ import widgets.primaryGigaButton
  * verification.
  */
 @Composable
-private fun PromoCodesList(
+internal fun PromoCodesList(
     uiState: PromoCodesListUiState,
     onSelect: (promoCodeId: String?) -> Unit,
     onCtaClick: () -> Unit,
@@ -59,11 +59,11 @@ private fun PromoCodesList(
         modifier = Modifier.fillMaxSize()
     ) {
         TopAppBar(
-            title = PromoCodesListComposableSingletons.topBarTitle,
+            title = PromoCodesListSingletons.lambda1,
             navigationIcon = {
                 IconButton(
                     onClick = onBackClick,
-                    content = PromoCodesListComposableSingletons.backIcon
+                    content = PromoCodesListSingletons.lambda2
                 )
             },
             backgroundColor = Color.Transparent,
@@ -82,7 +82,7 @@ private fun PromoCodesList(
             // straight with the codes.
             if (uiState.isVerifiedUser) {
                 item(
-                    content = PromoCodesListComposableSingletons.header
+                    content = PromoCodesListSingletons.lambda3
                 )
             }
 
@@ -130,7 +130,7 @@ private fun PromoCodesList(
             }
 
             item(
-                content = PromoCodesListComposableSingletons.footer
+                content = PromoCodesListSingletons.lambda5
             )
         }
 
@@ -170,7 +170,7 @@ private fun PromoCodesList(
  * and the trailing indicator. When isEnabled is false, a notice banner is added above the content.
  */
 @Composable
-private fun PromoCodesCard(
+internal fun PromoCodesCard(
     selectionState: SelectionState,
     isEnabled: Boolean,
     onClick: () -> Unit,
@@ -186,7 +186,7 @@ private fun PromoCodesCard(
             color = AdaptingThemeAccessors.colors.border.selected
         )
 
-        SelectionState.Unselected -> null
+        SelectionState.NotSelected -> null
     }
 
     Card(
@@ -244,7 +244,7 @@ private fun PromoCodesCard(
                         )
                     }
 
-                    SelectionState.Unselected -> {
+                    SelectionState.NotSelected -> {
                     }
                 }
             }
@@ -257,7 +257,7 @@ private fun PromoCodesCard(
  * width left over by the indicator.
  */
 @Composable
-private fun RowScope.PromoCardContent(
+internal fun RowScope.PromoCardContent(
     promoCode: UiPromoCode,
     isEnabled: Boolean
 ) {
@@ -327,7 +327,7 @@ private fun RowScope.PromoCardContent(
 }
 
 @Composable
-private fun RowScope.DontUsePromoCardContent() {
+internal fun RowScope.DontUsePromoCardContent() {
     Column(
         modifier = Modifier.weight(1f).padding(
             start = AdaptingThemeAccessors.spacing.medium
@@ -357,6 +357,28 @@ private fun EmptyLoadingScreen() {
             modifier = Modifier.align(Alignment.Center),
             color = AdaptingThemeAccessors.colors.content.accent,
             strokeWidth = 3.dp
+        )
+    }
+}
+
+/**
+ * The list screen: a spinner until the codes are loaded, then the list, whose taps go to
+ * eventHandler.
+ */
+@Composable
+fun PromoCodesListContent(
+    uiState: PromoCodesListUiState,
+    eventHandler: (PromoCodesViewModel.UiAction) -> Unit
+) {
+    if (uiState.screenLoading) {
+        EmptyLoadingScreen()
+    } else {
+        PromoCodesList(
+            uiState = uiState,
+            onSelect = { eventHandler(PromoCodesViewModel.UiAction.Select(it)) },
+            onCtaClick = { eventHandler(PromoCodesViewModel.UiAction.AddCode) },
+            onUnverifiedClick = { eventHandler(PromoCodesViewModel.UiAction.Verify) },
+            onBackClick = { eventHandler(PromoCodesViewModel.UiAction.Back) }
         )
     }
 }

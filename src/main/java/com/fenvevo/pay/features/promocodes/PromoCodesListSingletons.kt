@@ -1,26 +1,26 @@
 package com.fenvevo.pay.features.promocodes
 
-import androidx.compose.foundation.layout.q
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import components.IconComponent
-import components.Text
-import icons.IconIds
-import vectors.IconVectorFactory
-import scopes.ButtonScope
-import lists.LazyItemScope
-import strings.StringResources
+import androidx.compose.material.Icon
+import androidx.compose.material.Text
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import app.resources2.DrawableIds
 import app.resources2.ResourceIds
 import widgets.compose.AdaptingThemeAccessors as AppTheme
 // Composable lambda instances reused by the promo codes list screen.
 internal object PromoCodesListSingletons {
     val lambda1: @Composable () -> Unit =
         {
-            Text(text = StringResources.load(ResourceIds.titleText), style = AppTheme.textStyles.title)
+            Text(text = stringResource(ResourceIds.titleText), style = AppTheme.textStyles.title)
         }
     val lambda2: @Composable () -> Unit =
         {
-            IconComponent.draw(IconVectorFactory.navigationIcon(IconIds), null)
+            Icon(painterResource(DrawableIds.back), null)
         }
     /**
      * The header gets medium spacing above it, while lambda5's section text gets it below.
@@ -28,20 +28,20 @@ internal object PromoCodesListSingletons {
     val lambda3: @Composable LazyItemScope.() -> Unit =
         {
             Text(
-                text = StringResources.load(ResourceIds.headerText),
-                modifier = q.m(Modifier, top = AppTheme.spacing.medium),
+                text = stringResource(ResourceIds.headerText),
+                modifier = Modifier.padding(top = AppTheme.spacing.medium),
                 style = AppTheme.textStyles.heading
             )
         }
-    val lambda4: @Composable ButtonScope.() -> Unit =
+    val lambda4: @Composable RowScope.() -> Unit =
         {
-            showDontUsePromoCardContent()
+            DontUsePromoCardContent()
         }
     val lambda5: @Composable LazyItemScope.() -> Unit =
         {
             Text(
-                text = StringResources.load(ResourceIds.sectionText),
-                modifier = q.m(Modifier, bottom = AppTheme.spacing.medium),
+                text = stringResource(ResourceIds.sectionText),
+                modifier = Modifier.padding(bottom = AppTheme.spacing.medium),
                 style = AppTheme.textStyles.subheading
             )
         }
@@ -51,17 +51,17 @@ internal object PromoCodesListSingletons {
      */
     val lambda6: @Composable () -> Unit =
         {
-            showPromoCodesList(
+            PromoCodesList(
                 uiState = PromoCodesViewModel.PromoCodesListUiState(
-                    isLoading = false,
+                    screenLoading = false,
                     promoCodes = emptyList(),
-                    hasWarnings = true,
-                    selectionState = PromoCodesViewModel.SelectionState.Selected
+                    isVerifiedUser = true,
+                    noneSelectionState = PromoCodesViewModel.SelectionState.Selected
                 ),
-                onErrorPressed = {},
-                onItemSelected = {},
-                onNavigationBack = {},
-                onBackButtonPressed = {}
+                onSelect = {},
+                onCtaClick = {},
+                onUnverifiedClick = {},
+                onBackClick = {}
             )
         }
     /**
@@ -69,33 +69,33 @@ internal object PromoCodesListSingletons {
      */
     val lambda7: @Composable () -> Unit =
         {
-            showPromoCodesList(
+            PromoCodesList(
                 uiState = PromoCodesViewModel.PromoCodesListUiState(
-                    isLoading = true,
+                    screenLoading = true,
                     promoCodes = emptyList(),
-                    hasWarnings = true,
-                    selectionState = PromoCodesViewModel.SelectionState.Selected
+                    isVerifiedUser = true,
+                    noneSelectionState = PromoCodesViewModel.SelectionState.Selected
                 ),
-                onErrorPressed = {},
-                onItemSelected = {},
-                onNavigationBack = {},
-                onBackButtonPressed = {}
+                onSelect = {},
+                onCtaClick = {},
+                onUnverifiedClick = {},
+                onBackClick = {}
             )
         }
     /**
      * lambda8, lambda10 and lambda12 use the same sample promo code data. Only isEnabled and
      * selectionState change between them.
      */
-    val lambda8: @Composable ButtonScope.() -> Unit =
+    val lambda8: @Composable RowScope.() -> Unit =
         {
-            showPromoCardContent(
+            PromoCardContent(
                 isEnabled = false,
                 promoCode = PromoCodesViewModel.UiPromoCode(
-                    promoCode = "",
+                    id = "",
                     discount = "10%",
-                    minimumPurchase = "5€",
-                    expiresIn = "Two days",
-                    identifier = "ABCDEFGH",
+                    maxAmount = "5€",
+                    formattedValidUntil = "Two days",
+                    code = "ABCDEFGH",
                     selectionState = PromoCodesViewModel.SelectionState.NotSelected
                 )
             )
@@ -106,23 +106,23 @@ internal object PromoCodesListSingletons {
      */
     val lambda9: @Composable () -> Unit =
         {
-            showPromoCodesCard(
+            PromoCodesCard(
                 selectionState = PromoCodesViewModel.SelectionState.NotSelected,
                 isEnabled = false,
-                onPromoCodeSelected = {},
+                onClick = {},
                 content = lambda8
             )
         }
-    val lambda10: @Composable ButtonScope.() -> Unit =
+    val lambda10: @Composable RowScope.() -> Unit =
         {
-            showPromoCardContent(
+            PromoCardContent(
                 isEnabled = true,
                 promoCode = PromoCodesViewModel.UiPromoCode(
-                    promoCode = "",
+                    id = "",
                     discount = "10%",
-                    minimumPurchase = "5€",
-                    expiresIn = "Two days",
-                    identifier = "ABCDEFGH",
+                    maxAmount = "5€",
+                    formattedValidUntil = "Two days",
+                    code = "ABCDEFGH",
                     selectionState = PromoCodesViewModel.SelectionState.NotSelected
                 )
             )
@@ -132,23 +132,23 @@ internal object PromoCodesListSingletons {
      */
     val lambda11: @Composable () -> Unit =
         {
-            showPromoCodesCard(
+            PromoCodesCard(
                 selectionState = PromoCodesViewModel.SelectionState.NotSelected,
                 isEnabled = true,
-                onPromoCodeSelected = {},
+                onClick = {},
                 content = lambda10
             )
         }
-    val lambda12: @Composable ButtonScope.() -> Unit =
+    val lambda12: @Composable RowScope.() -> Unit =
         {
-            showPromoCardContent(
+            PromoCardContent(
                 isEnabled = true,
                 promoCode = PromoCodesViewModel.UiPromoCode(
-                    promoCode = "",
+                    id = "",
                     discount = "10%",
-                    minimumPurchase = "5€",
-                    expiresIn = "Two days",
-                    identifier = "ABCDEFGH",
+                    maxAmount = "5€",
+                    formattedValidUntil = "Two days",
+                    code = "ABCDEFGH",
                     selectionState = PromoCodesViewModel.SelectionState.Selected
                 )
             )
@@ -159,10 +159,10 @@ internal object PromoCodesListSingletons {
      */
     val lambda13: @Composable () -> Unit =
         {
-            showPromoCodesCard(
+            PromoCodesCard(
                 selectionState = PromoCodesViewModel.SelectionState.Selected,
                 isEnabled = true,
-                onPromoCodeSelected = {},
+                onClick = {},
                 content = lambda12
             )
         }

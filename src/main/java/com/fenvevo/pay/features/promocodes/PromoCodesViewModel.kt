@@ -153,6 +153,19 @@ class PromoCodesViewModel(
         }
     }
 
+    /** Whether picking a code closes the screen; the screen sets it from its intent. */
+    var closeAfterSelection = true
+
+    /** Turns the list screen's taps into a selection or into one of the screen's events. */
+    fun sendEvent(action: UiAction) {
+        when (action) {
+            is UiAction.Select -> selectPromoCode(action.promoCodeId, closeAfterSelection)
+            UiAction.AddCode -> viewModelScope.launch { eventChannel.emit(UiEvent.OpenAddCode) }
+            UiAction.Verify -> viewModelScope.launch { eventChannel.emit(UiEvent.StartKyc) }
+            UiAction.Back -> viewModelScope.launch { eventChannel.emit(UiEvent.Close) }
+        }
+    }
+
     /**
      * Only stops the automatic add-code event; it does not cancel the combine collection.
      */
@@ -255,9 +268,18 @@ class PromoCodesViewModel(
         data object Loading : SelectionState()
     }
 
+    sealed interface UiAction {
+        data class Select(val promoCodeId: String?) : UiAction
+        data object AddCode : UiAction
+        data object Verify : UiAction
+        data object Back : UiAction
+    }
+
     enum class UiEvent {
         ShowSelectionError,
         OpenAddCodeDueToNoCodes,
+        OpenAddCode,
+        StartKyc,
         Close,
     }
 
