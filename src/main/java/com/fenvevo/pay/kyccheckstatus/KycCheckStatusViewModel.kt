@@ -6,7 +6,7 @@ import app.flow.WalletLauncher.CompletionFilter as NavigationFilter
 import app.flow.WalletLauncher.Purpose as NavigationPurpose
 import app.incentives.IncentiveBalance
 import app.payment.Reward3
-import app.rewards.LoyaltyReward.RateIncentive.RewardType
+import app.rewards.LoyaltyReward.RateReward.RateType as RewardType
 import app.permissions.VerificationRequest
 import app.permissions.VerificationStep
 import app.personalinfo.usecase.PersonalInfoObserver
@@ -14,7 +14,7 @@ import app.personalinfo.usecase.PersonalInfoResetter
 import app.requirements.RequirementsResetter
 import app.result.Outcome
 import app.transactions2.TransactionsPager
-import app.util.AccountConfigMappers
+import app.util.getEarningType
 import androidx.lifecycle.viewModelScope
 import analytics.AnalyticsEvent
 import analytics.AnalyticsSink
@@ -30,9 +30,9 @@ import app.resources2.ResourceIds
 import app.personalinfo.SelfDeclarationType
 import balance.UpdateBalanceUseCase
 import identitycheck.RunIdentityCheckUseCase
-import dalraren.GetDalraRenBalanceUseCase
-import dalraren.UpdateDalraRenBalanceUseCase
-import incentives.GetIncentivesBUseCase
+import app.dalraren.usecases.GetDalraRenBalanceUseCase
+import app.dalraren.usecases.UpdateDalraRenBalanceUseCase
+import incentives.GetRateRewardsUseCase as GetIncentivesBUseCase
 import incentives.ResetIncentivesUseCase
 import gardetia.IdentityCheckType
 import gardetia.GardeTia2
@@ -88,8 +88,8 @@ class KycCheckStatusViewModel(
      */
     init {
         viewModelScope.launch {
-            val gamification = getGamificationUseCase().firstOrNull()
-            shouldRedirectToGamification = gamification?.isEnrolled() ?: false
+            val gamification = getGamificationUseCase.observePersonalInfo().firstOrNull()
+            shouldRedirectToGamification = gamification?.isEnrolled ?: false
         }
     }
 
@@ -223,7 +223,7 @@ class KycCheckStatusViewModel(
                 latestDocVerificationRequirement = pendingRequirementStatus.document
                 sendAction(
                     KycCheckStatusAction.ShowDocVerificationRedirectionScreenAction(
-                        AccountConfigMappers.toAccountType(configDao.getAccountInfo()),
+                        configDao.getInfo().getEarningType(),
                         openedFromGamification,
                     ),
                 )
@@ -265,7 +265,7 @@ class KycCheckStatusViewModel(
     }
 
     private fun onStartStep() {
-        sendAction(KycCheckStatusAction.NavigateToPersonalInfoFormAction)
+        sendAction(KycCheckStatusAction.NavigateToPersonalInfoFormAction(requirementsStatus))
     }
 
     /**
@@ -277,7 +277,7 @@ class KycCheckStatusViewModel(
         if (firstRequirement == null) {
             updateBalanceUseCase()
             updateDalraRenBalanceUseCase().collect()
-            updatePromotionsUseCase()
+            updatePromotionsUseCase.fetchPromotions()
             loadIdentityCheckStatus()
         } else {
             handleRequirementStatus(firstRequirement)
@@ -307,8 +307,8 @@ class KycCheckStatusViewModel(
                 // completes, so the enclosing requirements collection waits for it before handling
                 // its next result.
                 combine(
-                    configDao.observeAccountInfo(),
-                    getTransactionsUseCase(
+                    configDao.getInfoState(),
+                    getTransactionsUseCase.getPagedTransactions(
                         PendingFilter.ONLY_PENDING,
                         1,
                         0,
@@ -318,16 +318,16 @@ class KycCheckStatusViewModel(
                 ) { accountInfo, transactions, incentives, rewardsList ->
 
                     // extract from rewards list the views to display
-                    val firstActionableReward = getEarningRateUseCase(
+                    val firstActionableReward = getEarningRateUseCase.mapToDisplay(
                         rewardsList,
                         RewardType.CONSUMER_CARD_SUMUP_PAYMENT,
-                        AccountConfigMappers.toAccountType(accountInfo),
+                        accountInfo.getEarningType(),
                     )
 
-                    val firstContactlessReward = getEarningRateUseCase(
+                    val firstContactlessReward = getEarningRateUseCase.mapToDisplay(
                         rewardsList,
                         RewardType.CONSUMER_CARD_EXTERNAL_PAYMENT,
-                        AccountConfigMappers.toAccountType(accountInfo),
+                        accountInfo.getEarningType(),
                     )
 
                     // True only when the in-app card reward is cashback and equals the
@@ -344,8 +344,8 @@ class KycCheckStatusViewModel(
                     // Only the first balance entry counts. Locked and unlocked points are treated
                     // alike, and an empty list gives 0.
                     val dalraRen: Long = when (val dalraRenBalance = it.second.firstOrNull()) {
-                        is IncentiveBalance.Locked -> dalraRenBalance.points
-                        is IncentiveBalance.Unlocked -> dalraRenBalance.points
+                        is IncentiveBalance.Locked -> dalraRenBalance.pendingPointsBalance
+                        is IncentiveBalance.Unlocked -> dalraRenBalance.pointsBalance
                         null -> 0L
                     }
                     eventTracker.trackEvent(AnalyticsEvent.KycEvent.KycDoneView)
@@ -355,9 +355,9 @@ class KycCheckStatusViewModel(
                     // combined account info.
                     sendAction(KycCheckStatusAction.ShowAllSetScreenAction(
                         transactionsOutcome is Outcome.Success &&
-                            transactionsOutcome.value.totalCount > 0,
-                        it.third.second?.rateLabel.orEmpty(),
-                        AccountConfigMappers.toAccountType(configDao.getAccountInfo()),
+                            transactionsOutcome.data.totalNumber > 0,
+                        it.third.second?.rate.orEmpty(),
+                        configDao.getInfo().getEarningType(),
                         it.third.first,
                         dalraRen,
                         numberFormat.format(dalraRen),
@@ -391,7 +391,7 @@ class KycCheckStatusViewModel(
         sendAction(
             KycCheckStatusAction.ShowPersonalInfoNotStartedScreenAction(
                 isOptional = isFullyOptional,
-                mandatoryFields = selfMandatoryFields,
+                personalInfoConsents = selfMandatoryFields,
                 openedFromGamification = openedFromGamification,
             ),
         )
@@ -400,11 +400,11 @@ class KycCheckStatusViewModel(
     private fun showVerificationFailure(allowsRetry: Boolean) {
         sendAction(
             KycCheckStatusAction.ShowVerificationFailedScreenAction(
-                formattedName = getDisplayNameUseCase(),
-                formattedDoB = getDisplayDateOfBirthUseCase(),
-                formattedAddress = getDisplayAddressUseCase(),
+                name = getDisplayNameUseCase.formatFullName(),
+                dateOfBirth = getDisplayDateOfBirthUseCase.formatDateOfBirth(),
+                address = getDisplayAddressUseCase.formatAddress(),
                 allowsRetry = allowsRetry,
-                retryButtonText = if (allowsRetry) ResourceIds.retryButton else ResourceIds.noRetryButton,
+                subtitleRes = if (allowsRetry) ResourceIds.retryButton else ResourceIds.noRetryButton,
             ),
         )
     }
@@ -436,11 +436,11 @@ class KycCheckStatusViewModel(
             sendAction(KycCheckStatusAction.LoadingAction)
 
             // The three resets finish, in this order, before the requirements flow is collected.
-            resetIncentivesRepositoryUseCase()
-            resetRequirementsRepositoryUseCase()
-            resetGamificationUseCase()
+            resetIncentivesRepositoryUseCase.reset()
+            resetRequirementsRepositoryUseCase.reset()
+            resetGamificationUseCase.resetPersonalInfo()
 
-            getKycRequirementsUseCase(newPurpose, newFilter).collect { result ->
+            getKycRequirementsUseCase.observeFiltered(newPurpose, newFilter).collect { result ->
                 when (result) {
                     is Outcome.Failure -> {
                         // Any failure sends the user to the personal info form, whatever the
@@ -449,7 +449,7 @@ class KycCheckStatusViewModel(
                     }
                     is Outcome.Success -> {
                         // Only the first step matters. An empty list counts as the all-set case.
-                        val firstRequirement = result.value.firstOrNull()
+                        val firstRequirement = result.data.firstOrNull()
 
                         if (firstRequirement != null) {
                             // Runs before processFirstRequirement so that a filter remapped by the
@@ -474,7 +474,7 @@ class KycCheckStatusViewModel(
 
     fun onNextClicked() {
         // The all-set screen is marked as shown before either navigation action is sent.
-        markKycAllSetScreenAsShownUseCase(true)
+        markKycAllSetScreenAsShownUseCase.markViewed(true)
         sendAction(if (isMandatoryFilter(filter)) KycCheckStatusAction.ContinueAction else KycCheckStatusAction.CloseAction)
     }
 
@@ -510,15 +510,15 @@ class KycCheckStatusViewModel(
     }
 
     fun onDocumentVerificationResult(result: DocumentCapture.CaptureResult) {
-        // Submission is tracked for Failed and Cancelled results but not for Completed.
+        // Submission is tracked for Error and Cancelled results but not for Completed.
         if (result != DocumentCapture.CaptureResult.Completed) {
             eventTracker.trackEvent(AnalyticsEvent.KycEvent.KycDocumentSubmitted(shouldRedirectToGamification))
         }
 
-        // Completed and Failed both close the screen. Only Cancelled triggers an identity check.
+        // Completed and Error both close the screen. Only Cancelled triggers an identity check.
         when (result) {
             DocumentCapture.CaptureResult.Completed,
-            is DocumentCapture.CaptureResult.Failed,
+            is DocumentCapture.CaptureResult.Error,
             -> finishDocumentVerification()
             DocumentCapture.CaptureResult.Cancelled -> runIdentityCheck()
         }
