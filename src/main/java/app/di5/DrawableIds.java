@@ -15,4 +15,6 @@ public final class DrawableIds {
   public static int drawableId5 = 2132344842;
 
   public static int drawableId6 = 2132344843;
+
+  public static int pinPreferences = com.fenvevo.pay.R.xml.pin_preferences;
 }

@@ -47,7 +47,7 @@ internal class CheckoutAuthenticationActivity : HiltCheckoutAuthenticationActivi
 
     private fun showAuthenticationFragment() {
         supportFragmentManager.beginTransaction()
-            .replaceFragment(R.id.main_fragment, PinSettingsFragment.newInstance())
+            .replaceFragment(R.id.main_fragment, PinSettingsFragment.factoryArguments())
             .commit()
     }
 

@@ -13,7 +13,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
-import androidx.preference.h_2;
+import androidx.preference.PreferenceFragmentCompat;
 
 
 
@@ -22,7 +22,7 @@ import androidx.preference.h_2;
  * Wraps its context once, lazily builds one FragmentComponentManager component manager, and injects the subclass on
  * first attach.
  */
-public abstract class HiltPreferenceFragmentBase extends h_2 implements GeneratedComponentManagerHolder {
+public abstract class HiltPreferenceFragmentBase extends PreferenceFragmentCompat implements GeneratedComponentManagerHolder {
   private ContextWrapper baseContext;
   private boolean usesAppContext;
 

@@ -18,10 +18,11 @@ import app.di5.DrawableIds
 import resource.Resource
 import app.resources2.ResourceIds
 import app.util.handleResult
+import app.payment.format
 
 class PinSettingsFragment(
   private val checkoutAuthentication: BiometricAuthenticator,
-) : BasePreferenceFragment() {
+) : HiltPreferenceFragmentBase() {
 
   /**
    * Scoped to the host activity, so other fragments of that activity share this state.
@@ -105,7 +106,7 @@ class PinSettingsFragment(
     // Null data, as in an error result, disables biometrics.
     viewModel.setBiometricsEnabled(result.data ?: false)
     if (result is Resource.ErrorState) {
-      val errorMessage = result.error.resolve(safeResources())
+      val errorMessage = result.error.format(safeResources())
       // An empty resolved message shows no dialog, though biometrics is still set from the result.
       if (errorMessage.isNotEmpty()) {
         showErrorDialog(errorMessage)
@@ -120,11 +121,11 @@ class PinSettingsFragment(
     }
   }
 
-  private fun handleStateResult(context: Context, result: Resource<PinSettingsViewModel.PinSettingsState>?) {
+  private fun handleStateResult(context: Context, result: Resource<PinSettingsViewModel.State>?) {
     result?.handleResult(context, ::handleViewState)
   }
 
-  private fun handleViewState(result: Resource<PinSettingsViewModel.PinSettingsState>) {
+  private fun handleViewState(result: Resource<PinSettingsViewModel.State>) {
     when (result) {
       is Resource.Loading -> {}
       is Resource.ErrorState -> reportError(result)
@@ -222,9 +223,9 @@ class PinSettingsFragment(
       .show()
   }
 
-  private fun reportError(error: Resource.ErrorState<PinSettingsViewModel.PinSettingsState>) {
-    (activity as? BaseActivity)?.showToast(
-      error.error.resolve(safeResources()),
+  private fun reportError(error: Resource.ErrorState<PinSettingsViewModel.State>) {
+    (activity as? BaseActivity<*>)?.showToast(
+      error.error.format(safeResources()),
       Toast.LENGTH_LONG
     )
   }
