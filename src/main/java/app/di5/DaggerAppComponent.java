@@ -996,6 +996,7 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.features.referafriend.ReferAFriendActivityInjector,
             com.fenvevo.pay.features.promocodes.PromoCodesListEntryPoint,
             com.fenvevo.pay.features.promocodes.AddPromoCodeEntryPoint,
+            com.fenvevo.pay.card.appbenefits.AppBenefitsDetailsInjector,
             GeneratedComponent {
         private final SingletonC singletonC;
         private final ActivityRetainedC activityRetainedC;
@@ -1260,6 +1261,14 @@ public final class DaggerAppComponent {
         }
         // END home2
         // BEGIN card
+        /** The benefit details screen; its staged wallet intro navigation waits on StagedDigitalWalletNavigator. */
+        @Override
+        public void injectAppBenefitsDetailsActivity(com.fenvevo.pay.card.appbenefits.AppBenefitsDetailsActivity activity) {
+            singletonC.injectBaseActivity(activity);
+            com.fenvevo.pay.card.appbenefits.AppBenefitsDetailsFieldInjector.injectEventTracker(activity, singletonC.analyticsSink());
+            com.fenvevo.pay.card.appbenefits.AppBenefitsDetailsFieldInjector.injectOpenFAQUseCase(activity, singletonC.faqOpener());
+            com.fenvevo.pay.card.appbenefits.AppBenefitsDetailsFieldInjector.injectConsumerCardNavigation(activity, new app.navigation.CardNavigation());
+        }
         // END card
         // BEGIN checkoutpay
         {
@@ -2057,6 +2066,13 @@ public final class DaggerAppComponent {
             SingletonC sc = ViewModelC.this.singletonC;
             viewModelProviders.put(com.fenvevo.pay.card.CardViewModel.class, () -> new com.fenvevo.pay.card.CardViewModel(
                     sc.cardRepository(), sc.readerSessionStore(), sc.featureRegistry(),
+                    new app.wallet2.IncentivisedRequirementsFlow(sc.incentivisedRequirementsUseCase()),
+                    txdetailPaymentMethods(Locale.getDefault())));
+            viewModelProviders.put(com.fenvevo.pay.card.appbenefits.AppBenefitsViewModel.class, () -> new com.fenvevo.pay.card.appbenefits.AppBenefitsViewModel(
+                    sc.amountFactory(), sc.readerSessionStore(), sc.analyticsSink(), sc.featureRegistry(),
+                    new app.wallet2.EarningDisplayMapper(sc.amountFactory(), java.text.NumberFormat.getInstance(Locale.getDefault())),
+                    new cards.GetMaskedCardsUseCase(sc.cardRepository()), new app.settings.StagedDigitalWalletStore(sc.settingsRepository()),
+                    new incentives.GetRateRewardsUseCase(new incentives.GetIncentivesUseCase(sc.incentivesRepository())),
                     new app.wallet2.IncentivisedRequirementsFlow(sc.incentivisedRequirementsUseCase()),
                     txdetailPaymentMethods(Locale.getDefault())));
             viewModelProviders.put(card.sections.SolleVoViewModel.class, () -> new card.sections.SolleVoViewModel(
