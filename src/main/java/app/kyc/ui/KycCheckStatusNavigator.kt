@@ -119,9 +119,9 @@ internal fun KycCheckStatusNavigator(
                             name = kycStatus.name,
                             dateOfBirth = kycStatus.dateOfBirth,
                             address = kycStatus.address,
-                            isAllowsRetry = kycStatus.isAllowsRetry,
+                            isAllowsRetry = kycStatus.allowsRetry,
                             countryOfIssue = kycStatus.subtitle,
-                            onStartAgainClick = if (kycStatus.isAllowsRetry) onStartAgainClick else onClose,
+                            onStartAgainClick = if (kycStatus.allowsRetry) onStartAgainClick else onClose,
                             onContactSupportClick = onVerificationFailedContactSupportClick
                         )
                     }

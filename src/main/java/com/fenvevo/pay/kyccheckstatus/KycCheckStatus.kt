@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState
  * singleton objects and compare by identity.
  */
 sealed class KycCheckStatus {
-    data class AllSet(
+    data class RewardsConfig(
         val autoAcceptsTransaction: Boolean,
         val cashbackRate: String,
         val earningType: RewardType,
@@ -30,14 +30,14 @@ sealed class KycCheckStatus {
     ) : KycCheckStatus()
 
     /**
-     * Data-class equality includes pushPermissionState, so two CheckStatus values are equal only
+     * Data-class equality includes pushPermissionState, so two PushPermissionStatus values are equal only
      * when their states compare equal.
      */
-    data class CheckStatus(
-        val pushPermissionState: MutableState<Pair<Boolean, Banner>>
+    data class PushPermissionStatus(
+        val pushPermissionState: MutableState<Pair<Boolean, Banner?>>
     ) : KycCheckStatus()
 
-    data class DocVerificationRedirection(
+    data class DocVerificationRedirect(
         val earningType: RewardType,
         val openedFromGamification: Boolean
     ) : KycCheckStatus()
@@ -50,8 +50,8 @@ sealed class KycCheckStatus {
         val subtitle: String
     ) : KycCheckStatus()
 
-    data class VerificationFailedManualReviewScreen(
-        val pushPermissionState: MutableState<Pair<Boolean, Banner>>
+    data class ManualReviewScreen(
+        val pushPermissionState: MutableState<Pair<Boolean, Banner?>>
     ) : KycCheckStatus()
 
     object Completed : KycCheckStatus()

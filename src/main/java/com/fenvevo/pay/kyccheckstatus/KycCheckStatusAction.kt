@@ -64,11 +64,6 @@ sealed class KycCheckStatusAction {
 
     data object NavigateToMfaAction : KycCheckStatusAction()
     data object EmptyScreenLoadingAction : KycCheckStatusAction()
-    data object LoadingAction : KycCheckStatusAction()
-    data object ContinueAction : KycCheckStatusAction()
-    data object CancelAction : KycCheckStatusAction()
-    data object ShowIdentityCheckFailedAction : KycCheckStatusAction()
-    data class ShowRequirementsStatusAction(val requirements: VerificationRequest.PersonalInfo) : KycCheckStatusAction()
 
     /**
      * supportSubject defaults to null, so the action can be sent with no subject.

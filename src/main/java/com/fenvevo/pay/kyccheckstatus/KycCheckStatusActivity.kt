@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import base.observeFlow
+import app.base.observeFlow
 import binding.ScreenBinding
 import com.fenvevo.pay.core.mfa.AuthenticationManager
 import com.fenvevo.pay.core.mfa.AuthenticationResult
@@ -29,15 +29,15 @@ import app.flow.registerForResult
 import javax.inject.Inject
 import kotlinx.coroutines.cancel
 import legal.SupportEmailSender
-import mapper.mapNodes
+import app.textfield.mapper.mapNodes
 import app.kyc.ui.KycCheckStatusNavigator
 import app.permission.notification.NotificationPermissionGate
 import app.permission.notification.NotificationPermissionMarker
-import payment.AuthFlowRequirement
+import app.payment.AuthFlowState
 import app.payment.Banner
 import permission.PermissionHandler
 import app.tracing.Tracer
-import tracing.launchSpan
+import app.tracing.launchSpan
 import widgets.compose.AdaptingTheme
 class KycCheckStatusActivity : BindingActivity<ScreenBinding>() {
 
@@ -106,7 +106,7 @@ class KycCheckStatusActivity : BindingActivity<ScreenBinding>() {
         intent.getBooleanExtra(EXTRA_OPENED_FROM_GAMIFICATION, false)
     }
 
-    override val requirement: AuthFlowRequirement = AuthFlowRequirement.None
+    override val requirement: AuthFlowState = AuthFlowState.NoneState
 
     override fun onAfterCreate(savedInstanceState: Bundle?) {
         setContent { KYCCheckStatusScreen() }
@@ -144,10 +144,9 @@ class KycCheckStatusActivity : BindingActivity<ScreenBinding>() {
         val value = permissionHandler.hasPermission(PermissionHandler.Permission.POST_NOTIFICATIONS)
         val banner = if (notificationsPermissionUseCase.canRequestFromActivity(this)) {
             Banner(
-                textContent = Banner.Text.StringResource(widgets2.R.string.widgets2_kyc_check_permission_banner_text),
-                actionText = Banner.Text.StringResource(widgets2.R.string.widgets2_allow),
-                onActionClicked = ::requestNotificationPermission,
-                padding = Banner.Padding()
+                description = Banner.Text.StringResource(widgets2.R.string.widgets2_kyc_check_permission_banner_text),
+                buttonTitle = Banner.Text.StringResource(widgets2.R.string.widgets2_allow),
+                buttonAction = ::requestNotificationPermission,
             )
         } else null
 
@@ -311,8 +310,8 @@ class KycCheckStatusActivity : BindingActivity<ScreenBinding>() {
                                 name = it.name,
                                 dateOfBirth = it.dateOfBirth,
                                 address = it.address,
-                                retriesAllowed = it.allowsRetry,
-                                subtitleResource = getString(it.subtitleRes)
+                                allowsRetry = it.allowsRetry,
+                                subtitle = getString(it.subtitleRes)
                             )
                         )
 

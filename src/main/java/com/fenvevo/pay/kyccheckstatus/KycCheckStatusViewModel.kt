@@ -73,7 +73,7 @@ class KycCheckStatusViewModel(
 
     private var openedFromGamification = false
     /**
-     * Set only when a DocRequirementStep is handled. showDocumentVerificationRequirement reads it,
+     * Set only when a DocRequirementStep is handled. onStartDocVerificationClick reads it,
      * and calling that first throws UninitializedPropertyAccessException.
      */
     private lateinit var latestDocVerificationRequirement: VerificationRequest.DocVerification
@@ -112,7 +112,7 @@ class KycCheckStatusViewModel(
     }
 
     /**
-     * ALL and MANDATORY lead onNextClicked to ContinueAction. The other filters lead to
+     * ALL and MANDATORY lead onAllSetContinueClick to ShowCardScreenAndCloseAction. The other filters lead to
      * CloseAction.
      */
     private fun isMandatoryFilter(filter: NavigationFilter): Boolean =
@@ -264,7 +264,7 @@ class KycCheckStatusViewModel(
         }
     }
 
-    private fun onStartStep() {
+    fun onPersonalInfoIntroDataCollected() {
         sendAction(KycCheckStatusAction.NavigateToPersonalInfoFormAction(requirementsStatus))
     }
 
@@ -367,7 +367,7 @@ class KycCheckStatusViewModel(
     }
 
     private fun showRequirementsStatus() {
-        sendAction(KycCheckStatusAction.ShowRequirementsStatusAction(requirementsStatus))
+        sendAction(KycCheckStatusAction.NavigateToPersonalInfoFormAction(requirementsStatus))
     }
 
     private fun showRequirementsList() {
@@ -424,7 +424,7 @@ class KycCheckStatusViewModel(
         }
 
     /**
-     * Purpose and filter are stored before launching, so refreshRequirements and runIdentityCheck
+     * Purpose and filter are stored before launching, so checkStatus and runIdentityCheck
      * reuse them. Each call launches its own coroutine and cancels none started earlier.
      */
     private fun loadRequirements(newPurpose: NavigationPurpose, newFilter: NavigationFilter, onRequirement: (VerificationStep) -> Unit = {}) {
@@ -433,7 +433,7 @@ class KycCheckStatusViewModel(
 
         viewModelScope.launch {
             // Loading is shown before the resets and the fetch start.
-            sendAction(KycCheckStatusAction.LoadingAction)
+            sendAction(KycCheckStatusAction.EmptyScreenLoadingAction)
 
             // The three resets finish, in this order, before the requirements flow is collected.
             resetIncentivesRepositoryUseCase.reset()
@@ -445,7 +445,7 @@ class KycCheckStatusViewModel(
                     is Outcome.Failure -> {
                         // Any failure sends the user to the personal info form, whatever the
                         // error.
-                        onStartStep()
+                        onPersonalInfoIntroDataCollected()
                     }
                     is Outcome.Success -> {
                         // Only the first step matters. An empty list counts as the all-set case.
@@ -464,28 +464,28 @@ class KycCheckStatusViewModel(
         }
     }
 
-    fun refreshRequirements() {
+    fun checkStatus() {
         loadRequirements(purpose, filter)
     }
 
-    fun close() {
+    fun onClose() {
         sendAction(KycCheckStatusAction.CloseAction)
     }
 
-    fun onNextClicked() {
+    fun onAllSetContinueClick() {
         // The all-set screen is marked as shown before either navigation action is sent.
         markKycAllSetScreenAsShownUseCase.markViewed(true)
-        sendAction(if (isMandatoryFilter(filter)) KycCheckStatusAction.ContinueAction else KycCheckStatusAction.CloseAction)
+        sendAction(if (isMandatoryFilter(filter)) KycCheckStatusAction.ShowCardScreenAndCloseAction else KycCheckStatusAction.CloseAction)
     }
 
-    fun onDismissClicked() {
+    fun onFailedPepScreenOkClick() {
         sendAction(KycCheckStatusAction.CloseAction)
     }
 
     /**
      * Opens support with an empty subject and does not reload requirements.
      */
-    fun onKycFailedRetry() {
+    fun onFailedPepScreenContactSupportClick() {
         eventTracker.trackEvent(
             AnalyticsEvent.ContactSupportButtonTapped(
                 AnalyticsEvent.KycEvent.KycErrorScreen.KYC_FAILED,
@@ -495,11 +495,11 @@ class KycCheckStatusViewModel(
         openSupport()
     }
 
-    fun onBackPressed() {
+    fun onAbortClick() {
         sendAction(KycCheckStatusAction.CloseAction)
     }
 
-    fun onStartDocumentVerification() {
+    fun onFinishDocVerificationLaterClick() {
         eventTracker.trackEvent(
             AnalyticsEvent.KycEvent.KycFinishLaterTapped(
                 AnalyticsEvent.KycEvent.KycScreenName
@@ -535,7 +535,7 @@ class KycCheckStatusViewModel(
             if (result is Outcome.Failure) {
                 when (result.error) {
                     GardeTia2.Verified -> sendAction(
-                        KycCheckStatusAction.ShowIdentityCheckFailedAction,
+                        KycCheckStatusAction.ShowGenericErrorAction,
                     )
                     GardeTia2.Pending,
                     GardeTia2.Skipped,
@@ -550,11 +550,11 @@ class KycCheckStatusViewModel(
         }
     }
 
-    fun onRetry() {
-        refreshRequirements()
+    fun onManualReviewRefreshClick() {
+        checkStatus()
     }
 
-    fun onStartStepClicked() {
+    fun onPersonalInfoFinishLater() {
         eventTracker.trackEvent(
             AnalyticsEvent.KycEvent.KycFinishLaterTapped(
                 AnalyticsEvent.KycEvent.KycScreenName
@@ -568,17 +568,21 @@ class KycCheckStatusViewModel(
         showRequirementsStatus()
     }
 
-    fun onCancelRequested() {
-        sendAction(KycCheckStatusAction.CancelAction)
+    fun onSeeAllFeaturesClick() {
+        sendAction(KycCheckStatusAction.NavigateToAllFeaturesScreenAction)
     }
 
-    fun onGamificationRedirect() {
+    fun onCancelRequested() {
+        sendAction(KycCheckStatusAction.CloseAction)
+    }
+
+    fun onStartAgain() {
         eventTracker.trackEvent(AnalyticsEvent.KycEvent.KycStartProcessAgain)
         // Shows the start-step list using the last stored requirementsStatus.
         showRequirementsList()
     }
 
-    fun showDocumentVerificationRequirement() {
+    fun onStartDocVerificationClick() {
         sendAction(
             KycCheckStatusAction.NavigateToIdentityCheckAction(
                 DocumentCapture.Config(
@@ -599,9 +603,9 @@ class KycCheckStatusViewModel(
     }
 
     /**
-     * Tracked with the same KYC_FAILED screen as onKycFailedRetry and onUnsupportedDocument.
+     * Tracked with the same KYC_FAILED screen as onFailedPepScreenContactSupportClick and onVerificationFailedUnsupportedDocumentContactSupportClick.
      */
-    fun onRetryFailed() {
+    fun onVerificationFailedContactSupportClick() {
         eventTracker.trackEvent(
             AnalyticsEvent.ContactSupportButtonTapped(
                 AnalyticsEvent.KycEvent.KycErrorScreen.KYC_FAILED,
@@ -610,7 +614,7 @@ class KycCheckStatusViewModel(
         openSupport()
     }
 
-    fun onUnsupportedDocument() {
+    fun onVerificationFailedUnsupportedDocumentContactSupportClick() {
         eventTracker.trackEvent(
             AnalyticsEvent.ContactSupportButtonTapped(
                 AnalyticsEvent.KycEvent.KycErrorScreen.KYC_FAILED,
@@ -636,7 +640,7 @@ class KycCheckStatusViewModel(
             // The KYC deep link ignores the given purpose and filter and loads WALLET with ALL.
             // The fields set above are then overwritten.
             DeepLinkDestination.OpenKyc -> loadWalletRequirements()
-            else -> refreshRequirements()
+            else -> checkStatus()
         }
     }
 
