@@ -1,7 +1,9 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.fenvevo.pay.features.rewards.points
 
 import analytics.AnalyticsSink as EventTracker
-import analytics.TrackingEvent
+import analytics.Screen2
 import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -54,16 +56,16 @@ import androidx.compose.ui.unit.dp
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.fenvevo.pay.features.rewards.R
-import designsystem.DesignSystem
-import designsystem.DesignSystemTheme
-import designsystem.PrimaryButton
-import faq.OpenFaqUseCase
+import widgets.compose.AdaptingThemeAccessors as DesignSystem
+import widgets.compose.AdaptingTheme as DesignSystemTheme
+import design.PrimaryButton
+import legal.FaqOpener as OpenFaqUseCase
 import fragment.FactoryArguments
 import javax.inject.Inject
-import navigation.AutoRedemptionBottomSheetNavigation
-import navigation.GamificationLevelsNavigation
-import navigation.GamificationLevelsParams
-import navigation.MainNavigation
+import app.flow.RewardsFragmentNavigator as AutoRedemptionBottomSheetNavigation
+import app.flow.PurposeNavigator as GamificationLevelsNavigation
+import app.flow.WalletLauncher
+import app.flow.TabNavigator as MainNavigation
 import app.flow.SubPathIntentFactory.NavigationSubPath
 import translations.R as TranslationsR
 import widgets.ExpandableCard
@@ -85,7 +87,7 @@ class RewardedPointsOverviewFragment : RewardedPointsFragmentBase() {
     @Inject
     internal lateinit var solleVoBottomSheetNavigation: AutoRedemptionBottomSheetNavigation
 
-    private val viewModel: RewardedPointsOverviewViewModel by viewModels()
+    private val viewModel: PointsViewModel by viewModels()
     /**
      * Read once and cached. Null when the fragment has no arguments or the key was stored as null.
      * The key must match the one written in the companion's invoke.
@@ -110,27 +112,26 @@ class RewardedPointsOverviewFragment : RewardedPointsFragmentBase() {
             DesignSystemTheme {
                 val state by viewModel.state.collectAsStateWithLifecycle()
                 // Keyed on Unit, so this runs once each time the composition starts, which happens
-                // again whenever onCreateView builds a new ComposeView. onStart must come before
-                // collect, because collect suspends for as long as the effect lives and nothing
-                // after it would run.
+                // again whenever onCreateView builds a new ComposeView.
                 LaunchedEffect(Unit) {
-                    viewModel.onStart(navigationSubPath, intentUri)
-                    // Actions are handled only while this effect is active, so one emitted while
-                    // no composition is collecting is not seen here.
-                    viewModel.actions.collect { it.handleAction() }
+                    viewModel.loadRedeemSource(navigationSubPath, intentUri)
+                }
+                // An action stays in the state until resetAction clears it, so it is handled once.
+                val action = (state as? PointsViewModel.State.Data)?.action
+                LaunchedEffect(action) {
+                    action?.handleAction()
+                    if (action != null) viewModel.resetAction()
                 }
                 when (state) {
-                    RewardedPointsOverviewViewModel.ViewState.Loading -> LoadingScreen()
+                    PointsViewModel.State.Loading -> LoadingScreen()
 
-                    RewardedPointsOverviewViewModel.ViewState.Error -> {}
-
-                    is RewardedPointsOverviewViewModel.ViewState.Content -> RewardedPointsScreen(
-                        state = state as RewardedPointsOverviewViewModel.ViewState.Content,
-                        onRedeem = { viewModel.onRedemptionRequested() },
-                        onDeals = { viewModel.onDealsPartnerRequested() },
-                        onFaq = { viewModel.onFaqRequested() },
-                        onGamification = { viewModel.onGamificationRequested() },
-                        onGamificationInfo = { viewModel.onGamificationInfoRequested() },
+                    is PointsViewModel.State.Data -> RewardedPointsScreen(
+                        state = state as PointsViewModel.State.Data,
+                        onRedeem = { viewModel.onRedeemButtonClicked() },
+                        onDeals = { viewModel.onDealsClicked() },
+                        onFaq = { viewModel.onFaqClicked() },
+                        onGamification = { viewModel.onGamificationClicked() },
+                        onGamificationInfo = { viewModel.onGamificationInfoClicked() },
                     )
                 }
             }
@@ -141,12 +142,12 @@ class RewardedPointsOverviewFragment : RewardedPointsFragmentBase() {
         super.onResume()
         // This fires on every resume, so returning from the FAQ, an activity or a bottom sheet
         // counts as another view.
-        eventTracker.track(TrackingEvent.Rewards.PointsOverviewViewed)
+        eventTracker.trackScreen(Screen2.RewardsGroup.PointsOverview)
     }
 
     @Composable
     private fun RewardedPointsScreen(
-        state: RewardedPointsOverviewViewModel.ViewState.Content,
+        state: PointsViewModel.State.Data,
         onRedeem: () -> Unit,
         onDeals: () -> Unit,
         onFaq: () -> Unit,
@@ -159,23 +160,23 @@ class RewardedPointsOverviewFragment : RewardedPointsFragmentBase() {
                 .verticalScroll(rememberScrollState()),
         ) {
             RewardedPointsHeader(
-                amount = state.pointsBalance,
-                title = state.points_program,
-                enabled = state.isEnrolled,
-                showBadge = state.showGamificationBadge,
+                amount = state.userPoints,
+                title = state.userPointsFormatted,
+                enabled = state.showPointsUnlockCard,
+                showBadge = state.isSolleVoOn,
                 onInfo = onGamification,
                 onDeals = onRedeem,
                 onGamification = onDeals,
             )
             Spacer(modifier = Modifier.height(DesignSystem.spacing.headerGap))
 
-            if (state.isEnrolled) {
+            if (state.showPointsUnlockCard) {
                 // Built only for enrolled users. The balance picks the plural form and the program
                 // name fills the placeholder.
                 val pointsText = pluralStringResource(
                     id = TranslationsR.plurals.rewards_points_amount,
-                    count = state.pointsBalance.toInt(),
-                    state.points_program,
+                    count = state.userPoints.toInt(),
+                    state.userPointsFormatted,
                 )
                 Spacer(modifier = Modifier.height(DesignSystem.spacing.bannerTopGap))
                 // The first argument is passed as true for every enrolled render.
@@ -186,7 +187,7 @@ class RewardedPointsOverviewFragment : RewardedPointsFragmentBase() {
                 ) {
                     UnlockPointsProgramCard(
                         title = pointsText,
-                        subtitle = state.points_program,
+                        subtitle = state.userPointsFormatted,
                         onUnlockPrimary = onGamification,
                         onUnlockSecondary = onGamificationInfo,
                     )
@@ -194,25 +195,25 @@ class RewardedPointsOverviewFragment : RewardedPointsFragmentBase() {
                 Spacer(modifier = Modifier.height(DesignSystem.spacing.bannerBottomGap))
             }
             FeaturedPartnersSection(
-                title = state.featured_maximizer,
-                enabled = state.isFeaturedPartnerEnabled,
-                amount = state.featuredCard.amountInEuro,
-                subtitle = state.featuredCard.partnerDescription,
-                actionText = state.featuredCard.actionText,
+                title = state.city,
+                enabled = state.globalHomeEnabled,
+                amount = state.maxPointsEarningRate.points,
+                subtitle = state.maxPointsEarningRate.pointsFormatted,
+                actionText = state.maxPointsEarningRate.baseAmount,
                 onPrimary = onRedeem,
                 onSecondary = onFaq,
             )
             Spacer(modifier = Modifier.height(DesignSystem.spacing.sectionGap))
             EarnSection(
-                amount = state.earnCard.amountInEuro,
-                title = state.earnCard.partnerDescription,
-                subtitle = state.earnCard.actionText,
+                amount = state.externalEarningRate.points,
+                title = state.externalEarningRate.pointsFormatted,
+                subtitle = state.externalEarningRate.baseAmount,
             )
             Spacer(modifier = Modifier.height(DesignSystem.spacing.sectionGap))
             BusinessSection(
-                amount = state.pointsBalance,
-                title = state.points_program,
-                subtitle = state.minimum_redeem,
+                amount = state.userPoints,
+                title = state.userPointsFormatted,
+                subtitle = state.userPointsAmount,
             )
             Spacer(modifier = Modifier.height(DesignSystem.spacing.sectionGap))
             HelpSection(onClick = onFaq)
@@ -495,44 +496,40 @@ class RewardedPointsOverviewFragment : RewardedPointsFragmentBase() {
                 modifier = Modifier
                     .padding(horizontal = DesignSystem.spacing.cardPadding)
                     .wrapContentWidth(),
-                isLoading = false,
-                isEnabled = true,
-                isPrimary = true,
-                icon = null,
                 onClick = { onUnlockSecondary() },
             )
             Spacer(modifier = Modifier.height(DesignSystem.spacing.headerGap))
         }
     }
 
-    private fun RewardedPointsOverviewViewModel.Action.handleAction() {
+    private fun PointsViewModel.Action.handleAction() {
         when (this) {
-            RewardedPointsOverviewViewModel.Action.OpenFaq -> {
+            PointsViewModel.Action.OpenFaqUrl -> {
                 // The fragment can be detached by the time an action arrives. In that case the
                 // action is dropped without navigating.
                 val context = getContext() ?: return
-                openFAQUseCase(context, OpenFaqUseCase.Topic.Rewards.Points)
+                openFAQUseCase.openFaq(context, OpenFaqUseCase.FaqAnchor.SectionAnchor.PointsRedemption)
             }
 
-            is RewardedPointsOverviewViewModel.Action.OpenSolleVo ->
-                solleVoBottomSheetNavigation(parentFragmentManager, this.entryParams)
+            is PointsViewModel.Action.OpenRedeemBottomSheet ->
+                solleVoBottomSheetNavigation.show(parentFragmentManager, this.source)
 
-            RewardedPointsOverviewViewModel.Action.OpenExplore -> {
+            PointsViewModel.Action.NavigateToDealsScreen -> {
                 val context = getContext() ?: return
                 // This builds an intent for the Explore tab and starts it from the current
                 // context.
-                val explore = mainNavigation(
+                val explore = mainNavigation.createIntent(
                     context = context,
-                    params = MainNavigation.Params(MainNavigation.Tab.EXPLORE)
+                    tabDetails = MainNavigation.TabDetails(MainNavigation.Tab.EXPLORE)
                 )
                 context.startActivity(explore)
             }
 
-            RewardedPointsOverviewViewModel.Action.OpenGamificationLevels -> {
+            PointsViewModel.Action.NavigateToGamificationScreen -> {
                 val context = getContext() ?: return
-                gamificationLevelsNavigation(
+                gamificationLevelsNavigation.navigate(
                     context,
-                    sourceId = GamificationLevelsParams.Source.WALLET
+                    purpose = WalletLauncher.Purpose.WALLET
                 )
             }
         }
