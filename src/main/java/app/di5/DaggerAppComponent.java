@@ -994,6 +994,7 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.features.p2p.history.P2PDetailsActivityInjector,
             com.fenvevo.pay.ui.AuthenticationPinInjector,
             com.fenvevo.pay.features.referafriend.ReferAFriendActivityInjector,
+            com.fenvevo.pay.features.rewards.points.RewardedPointsOverviewInjector,
             GeneratedComponent {
         private final SingletonC singletonC;
         private final ActivityRetainedC activityRetainedC;
@@ -1175,6 +1176,10 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.features.loyalty.details.PromotionDetailsInjector.injectAnalytics(activity, singletonC.analyticsSink());
             com.fenvevo.pay.features.loyalty.details.PromotionDetailsInjector.injectRepository(activity, new app.navigation.MembershipDetailsNavigationImpl());
             com.fenvevo.pay.features.loyalty.details.PromotionDetailsInjector.injectPresenter(activity, singletonC.permissionHandler());
+        }
+        @Override
+        public void injectActivity(com.fenvevo.pay.features.rewards.points.RewardedPointsOverviewActivity activity) {
+            // An AppCompatActivity with no injected fields: nothing to set.
         }
         // END navlinks
         // BEGIN shell
@@ -1393,6 +1398,7 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.ui.BalanceCompletionInjector,
             com.fenvevo.pay.features.p2p.profile.ProfileBottomSheetInjector,
             com.fenvevo.pay.features.p2p.banktransfer.CreateBankTransferFragmentInjector,
+            com.fenvevo.pay.features.rewards.points.RewardsPointsFragmentInjector,
             GeneratedComponent {
         private final ActivityC activityC;
 
@@ -1463,6 +1469,12 @@ public final class DaggerAppComponent {
         @Override
         public void injectCampaignFragment(com.fenvevo.pay.features.campaigns.CampaignOverlayFragment fragment) {
             com.fenvevo.pay.features.campaigns.CampaignFragmentInjections.injectViewModel(fragment, new app.navigation.CampaignDetailsNavigationImpl());
+        }
+        @Override
+        public void injectFragment(com.fenvevo.pay.features.rewards.points.RewardedPointsOverviewFragment fragment) {
+            com.fenvevo.pay.features.rewards.points.RewardsPointsFragmentMembersInjector.injectEventTracker(fragment, activityC.singletonC.analyticsSink());
+            com.fenvevo.pay.features.rewards.points.RewardsPointsFragmentMembersInjector.injectOpenFAQUseCase(fragment, activityC.singletonC.faqOpener());
+            com.fenvevo.pay.features.rewards.points.RewardsPointsFragmentMembersInjector.injectGamificationLevelsNavigation(fragment, new app.navigation.GamificationNavigationImpl());
         }
         // END navlinks
         // BEGIN shell
@@ -1866,6 +1878,19 @@ public final class DaggerAppComponent {
                     new app.payments.googlepay.IsReadyToPayUseCase(new app.payments2.WalletPaymentGateway(
                             ViewModelC.this.singletonC.context(), ViewModelC.this.singletonC.environmentDao(), ViewModelC.this.singletonC.issueTracker()))));
             SingletonC s = ViewModelC.this.singletonC;
+            viewModelProviders.put(com.fenvevo.pay.features.rewards.points.PointsViewModel.class,
+                    () -> new com.fenvevo.pay.features.rewards.points.PointsViewModel(
+                            new features.FeatureProvider().provideDeepLinkRouter(s.featureRegistry()), s.amountFactory(),
+                            s.readerSessionStore(), s.analyticsSink(), s.featureRegistry(),
+                            new app.settings.AutoRedeemDalraRenStore(s.settingsRepository()),
+                            new app.wallet2.EarningDisplayMapper(s.amountFactory(), java.text.NumberFormat.getInstance()),
+                            new app.dalraren.usecases.GetDalraRenBalanceUseCase(s.dalraRenBalanceRepository()),
+                            new app.wallet2.PointsEarningRateProvider(s.amountFactory(), s.readerSessionStore(), java.text.NumberFormat.getInstance()),
+                            new incentives.GetRateRewardsUseCase(new incentives.GetIncentivesUseCase(s.incentivesRepository())),
+                            new app.requirements.RequirementsFetcher(new app.support.di.NetworkModule().provideIssueRepository(s.issueTracker(),
+                                    new app.support.di.NetworkModule().provideRemoteDataSource(
+                                            new app.support.di.NetworkModule().provideStub(s.channel()), s.requestExecutor()))),
+                            java.text.NumberFormat.getInstance()));
             viewModelProviders.put(com.fenvevo.pay.features.rewards.manualcashback.ManualCashbackViewModel.class,
                     () -> new com.fenvevo.pay.features.rewards.manualcashback.ManualCashbackViewModel(s.amountFactory(), s.readerSessionStore(),
                             s.analyticsSink(), new app.wallet2.EarningDisplayMapper(s.amountFactory(), java.text.NumberFormat.getInstance()),
