@@ -12,7 +12,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.R as Appr
-import common.Amount
+import app.payment.Amount2
 import app.payment.AuthFlowState
 import app.payment.Banner
 import app.payment.Message
@@ -20,7 +20,7 @@ import app.core.config.FeatureRegistry
 import app.ui.binding2.BannerAmountBinding
 import fragment.addFragment
 import kotlinx.coroutines.launch
-import mapping.toSdkMethodType
+import payment.mapping.toSdkMethodType
 import app.flow.SimpleIntentFactory
 import app.flow.TokenizationNavigator
 import app.flow.WalletLauncher
@@ -50,7 +50,9 @@ internal class WalletActivity : WalletBaseActivity<BannerAmountBinding>() {
     lateinit var addFundsNavigation: SimpleIntentFactory
     lateinit var addCreditCardNavigation: TokenizationNavigator
 
-    override val binding by lazy { createBinding() }
+    private val binding by lazy { createBinding() }
+
+    override fun createViewBinding(): BannerAmountBinding = binding
 
     private fun createBinding(): BannerAmountBinding =
         BannerAmountBinding.inflate(layoutInflater)
@@ -94,7 +96,7 @@ internal class WalletActivity : WalletBaseActivity<BannerAmountBinding>() {
     }
 
     private fun resetAmount() {
-        binding.amountLayout.setAmount(Amount.zero)
+        binding.amountLayout.setAmount(Amount2.zero)
     }
 
     private fun setupToolbar() {
@@ -105,27 +107,27 @@ internal class WalletActivity : WalletBaseActivity<BannerAmountBinding>() {
     private fun showInitialFragment() {
         supportFragmentManager.beginTransaction()
             .addFragment(
-                containerViewId = Appr.id.fcv_container,
-                fragment = PaymentSettingsFragment.newInstance(),
+                containerViewId = Appr.id.content_frame,
+                arguments = PaymentSettingsFragment.createKey(),
             )
             .commit()
     }
 
     private fun showError(cause: Message) {
         hideLoading()
-        toast(cause.getDisplayMessage(resources = resources), Toast.LENGTH_LONG)
+        showToast(cause.getDisplayMessage(resources = resources), Toast.LENGTH_LONG)
     }
 
     /**
      * Called on every success, so each listener and visibility is set on both branches rather than
      * left from an earlier render.
      */
-    private fun renderInfo(info: WalletBalanceViewModel.BalanceInfo) {
+    private fun renderInfo(info: WalletBalanceViewModel.Info) {
         hideLoading()
         binding.run {
             amountLayout.setAmount(info.balance)
 
-            layoutTopup.visibility = if (info.showWalletTopUp) View.VISIBLE else View.GONE
+            leftLayout.visibility = if (info.showWalletTopUp) View.VISIBLE else View.GONE
 
             // 0.4 alpha dims the title and button when top-up is disabled.
             titleText.alpha = if (info.enableWalletTopUp) 1f else 0.4f
@@ -141,7 +143,7 @@ internal class WalletActivity : WalletBaseActivity<BannerAmountBinding>() {
             }
             backButton.isEnabled = info.enableWalletTopUp
 
-            layoutWithdraw.visibility = if (info.showWalletWithdrawal) View.VISIBLE else View.GONE
+            rightLayout.visibility = if (info.showWalletWithdrawal) View.VISIBLE else View.GONE
 
             subtitleText.alpha = if (info.enableWalletWithdrawal) 1f else 0.4f
             closeButton.alpha = if (info.enableWalletWithdrawal) 1f else 0.4f
@@ -161,8 +163,8 @@ internal class WalletActivity : WalletBaseActivity<BannerAmountBinding>() {
 
             // Reads the visibility set just above; the spacer appears only when both entries are
             // visible.
-            val showSpace = layoutTopup.isVisible && layoutWithdraw.isVisible
-            middleSpace.visibility = if (showSpace) View.VISIBLE else View.GONE
+            val showSpace = leftLayout.isVisible && rightLayout.isVisible
+            spacer.visibility = if (showSpace) View.VISIBLE else View.GONE
 
             val banner = if (info.showAddCardBanner) {
                 Banner(
@@ -175,7 +177,7 @@ internal class WalletActivity : WalletBaseActivity<BannerAmountBinding>() {
                 null
             }
             // A null banner is passed when no add-card banner is wanted.
-            bannerLayout.setBanner(banner = banner)
+            bannerLayout.banner = banner
         }
     }
 
@@ -189,14 +191,14 @@ internal class WalletActivity : WalletBaseActivity<BannerAmountBinding>() {
         viewModel.refreshBalanceInfo()
     }
 
-    private fun startKycFlow(info: WalletBalanceViewModel.BalanceInfo) {
+    private fun startKycFlow(info: WalletBalanceViewModel.Info) {
         // With a requirement, the KYC check opens first, using that requirement's method type;
         // without one, add-funds opens directly.
         val requirement = info.requirement
         if (requirement != null) {
             val kycCheckIntent = kycCheckStatusNavigation.createIntent(
                 this,
-                requirement.methodType.toSdkMethodType(),
+                requirement.purpose.toSdkMethodType(),
             )
             registerLauncher.launchIntent(kycCheckIntent)
         } else {
