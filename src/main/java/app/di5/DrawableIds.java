@@ -15,4 +15,7 @@ public final class DrawableIds {
   public static int drawableId5 = 2132344842;
 
   public static int drawableId6 = 2132344843;
+
+  /** The payment settings preference screen (PaymentSettingsFragment). */
+  public static int e = app.R.xml.payment_settings;
 }

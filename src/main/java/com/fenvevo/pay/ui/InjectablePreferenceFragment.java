@@ -13,7 +13,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
-import androidx.preference.h_2;
+import androidx.preference.PreferenceFragmentCompat;
 
 
 
@@ -21,7 +21,7 @@ import androidx.preference.h_2;
 /**
  * Preference fragment base that wraps its context and injects itself when attached.
  */
-public abstract class InjectablePreferenceFragment extends h_2
+public abstract class InjectablePreferenceFragment extends PreferenceFragmentCompat
         implements GeneratedComponentManagerHolder {
 
     // Lazily created component manager, guarded by componentManagerLock.
@@ -75,7 +75,7 @@ public abstract class InjectablePreferenceFragment extends h_2
             // The object from UnsafeCasts.unsafeCast(this) must be a PaymentSettingsFragment, or this cast
             // throws ClassCastException.
             PaymentSettingsFragment castedFragment = (PaymentSettingsFragment) UnsafeCasts.unsafeCast(this);
-            generatedInjector.inject(castedFragment);
+            generatedInjector.injectPaymentSettingsFragment(castedFragment);
         }
     }
 

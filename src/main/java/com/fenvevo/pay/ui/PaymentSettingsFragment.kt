@@ -54,13 +54,13 @@ internal class PaymentSettingsFragment : InjectablePreferenceFragment() {
         val context = context ?: return
 
         findPreference("card_management")?.apply {
-            isVisible = state.isShowCardManagement
+            isVisible = state.showCardManagement
             val context = this.context
             intent = CardOnFileListActivity.newIntent(context)
         }
 
         findPreference("bank_account_management")?.apply {
-            isVisible = state.isShowBankAccountManagement
+            isVisible = state.showBankAccountManagement
             val context = this.context
             intent = BankAccountListActivity.createIntent(context)
         }
@@ -68,7 +68,7 @@ internal class PaymentSettingsFragment : InjectablePreferenceFragment() {
         // Only the intent is set here, so this entry's visibility always comes from the preference
         // resource.
         findPreference("wallet_statements")?.apply {
-            intent = WalletStatementsListActivity.createIntent(context)
+            intent = WalletStatementsListActivity.newIntent(context)
         }
     }
 

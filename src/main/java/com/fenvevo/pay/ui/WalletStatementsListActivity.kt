@@ -25,7 +25,9 @@ internal class WalletStatementsListActivity : WalletStatementsListBaseActivity<S
 
     override val requirement: AuthFlowState.NoneState = AuthFlowState.NoneState
 
-    override val binding: SwipeRefreshListBinding by lazy { createBinding() }
+    private val binding: SwipeRefreshListBinding by lazy { createBinding() }
+
+    override fun createViewBinding(): SwipeRefreshListBinding = binding
     private fun createBinding(): SwipeRefreshListBinding =
         SwipeRefreshListBinding.inflate(layoutInflater)
 
@@ -52,8 +54,8 @@ internal class WalletStatementsListActivity : WalletStatementsListBaseActivity<S
     private fun showListFragment() {
         supportFragmentManager.beginTransaction()
             .replaceFragment(
-                containerViewId = Appr.id.fcv_container,
-                fragment = StatementsSettingsFragment.newInstance(),
+                containerViewId = Appr.id.content_frame,
+                arguments = StatementsSettingsFragment.createFactory(),
             )
             .commit()
     }
@@ -72,7 +74,7 @@ internal class WalletStatementsListActivity : WalletStatementsListBaseActivity<S
 
     private fun showError(cause: Message) {
         hideLoading()
-        toast(cause.getDisplayMessage(resources = resources), Toast.LENGTH_LONG)
+        showToast(cause.getDisplayMessage(resources = resources), Toast.LENGTH_LONG)
     }
 
     private fun showLoading() {

@@ -20,7 +20,7 @@ import app.inject.BaseActivity;
  * Injects the concrete activity once its context exists and, when the application is an GeneratedComponentManager,
  * keeps the holder from componentManager().getSavedStateHandleHolder() until onDestroy.
  */
-public abstract class WalletStatementsListBaseActivity<VB extends I2.a_2>
+public abstract class WalletStatementsListBaseActivity<VB extends androidx.viewbinding.ViewBinding>
         extends BaseActivity<VB>
         implements GeneratedComponentManagerHolder {
 
