@@ -17,4 +17,6 @@ public final class DrawableIds {
   public static int drawableId6 = 2132344843;
 
   public static int pinPreferences = com.fenvevo.pay.R.xml.pin_preferences;
+  /** The payment settings preference screen (PaymentSettingsFragment). */
+  public static int e = app.R.xml.payment_settings;
 }
