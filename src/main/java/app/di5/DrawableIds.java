@@ -18,4 +18,7 @@ public final class DrawableIds {
 
   /** The payment settings preference screen (PaymentSettingsFragment). */
   public static int e = app.R.xml.payment_settings;
+
+  /** The statements preference screen (StatementsSettingsFragment), filled at run time. */
+  public static int statements_preferences = app.R.xml.statements_preferences;
 }

@@ -13,7 +13,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
-import androidx.preference.h_2;
+import androidx.preference.PreferenceFragmentCompat;
 
 
 
@@ -22,7 +22,7 @@ import androidx.preference.h_2;
  * Wraps the host context and injects the concrete fragment on attach. Re-attaching to a different
  * activity fails the check in onAttach.
  */
-public abstract class InjectablePreferenceFragmentAlt extends h_2
+public abstract class InjectablePreferenceFragmentAlt extends PreferenceFragmentCompat
         implements GeneratedComponentManagerHolder {
 
     // Lazily created component manager, guarded by componentManagerLock.

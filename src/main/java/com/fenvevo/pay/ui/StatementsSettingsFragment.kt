@@ -59,8 +59,8 @@ internal class StatementsSettingsFragment(
 
     return Preference(context).apply {
       title = res
-      F0(false)
-      this@StatementsSettingsFragment.G(null)
+      isIconSpaceReserved = false
+      this@StatementsSettingsFragment.setDivider(null)
       setOnPreferenceClickListener { preference -> openEntryLink(context, entry, preference) }
       preferenceGroup.addPreference(this)
     }
@@ -86,7 +86,7 @@ internal class StatementsSettingsFragment(
   ): Preference {
     return PreferenceCategory(context).apply {
       title = entry.name
-      this@StatementsSettingsFragment.G(null)
+      this@StatementsSettingsFragment.setDivider(null)
       // The category joins its parent before its children are added, because children take their
       // preference manager from the group they join.
       parent.addPreference(this)
@@ -124,8 +124,8 @@ internal class StatementsSettingsFragment(
 
     AlertDialog
       .Builder(context)
-      .h(ResourceIds.statements_empty)
-      .o(ResourceIds.dialog_button, ::navigateToLogin)
+      .setMessage(ResourceIds.statements_empty)
+      .setPositiveButton(ResourceIds.dialog_button, ::navigateToLogin)
       .show()
   }
 
