@@ -994,6 +994,7 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.features.p2p.history.P2PDetailsActivityInjector,
             com.fenvevo.pay.ui.AuthenticationPinInjector,
             com.fenvevo.pay.features.referafriend.ReferAFriendActivityInjector,
+            com.fenvevo.pay.ui.CheckoutAuthenticationInjector,
             GeneratedComponent {
         private final SingletonC singletonC;
         private final ActivityRetainedC activityRetainedC;
@@ -1254,6 +1255,14 @@ public final class DaggerAppComponent {
                             ActivityC.this.singletonC.longDateTimeFormatter(), ActivityC.this.singletonC.analyticsSink(),
                             new fivestars.di.FivestarsModule().provideFeatureRepository(ActivityC.this.singletonC.featureRegistry(),
                                     ActivityC.this.singletonC.appConfig())));
+            fragmentProviders.put(com.fenvevo.pay.ui.PinSettingsFragment.class.getName(),
+                    () -> new com.fenvevo.pay.ui.PinSettingsFragment(new com.fenvevo.pay.ui.BiometricPinStore(ActivityC.this.singletonC.context())));
+        }
+
+        /** The PIN and biometrics settings' host (J22): its fragment comes from the fragment providers. */
+        @Override
+        public void inject(com.fenvevo.pay.ui.CheckoutAuthenticationActivity activity) {
+            singletonC.injectBaseActivity(activity);
         }
         // END checkoutpay
         // BEGIN p2p
@@ -1393,6 +1402,7 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.ui.BalanceCompletionInjector,
             com.fenvevo.pay.features.p2p.profile.ProfileBottomSheetInjector,
             com.fenvevo.pay.features.p2p.banktransfer.CreateBankTransferFragmentInjector,
+            com.fenvevo.pay.ui.ScreenInjector2,
             GeneratedComponent {
         private final ActivityC activityC;
 
@@ -1504,6 +1514,10 @@ public final class DaggerAppComponent {
         /** The payment result gets what it needs through its constructor (ActivityC's fragment providers). */
         @Override
         public void inject(com.fenvevo.pay.ui.PaymentResultFragment fragment) {
+        }
+
+        @Override
+        public void inject(com.fenvevo.pay.ui.PinSettingsFragment fragment) {
         }
         // END checkoutpay
         // BEGIN p2p
@@ -2064,6 +2078,9 @@ public final class DaggerAppComponent {
                         new app.personalinfo.usecase.PersonalInfoResetter(s.gamificationRepository()),
                         new app.transactions2.ResetTransactionsUseCase(s.transactionSource()));
             });
+            viewModelProviders.put(com.fenvevo.pay.ui.PinSettingsViewModel.class, () -> new com.fenvevo.pay.ui.PinSettingsViewModel(
+                    ViewModelC.this.singletonC.p2pApi(), new com.fenvevo.pay.ui.BiometricPinStore(ViewModelC.this.singletonC.context()),
+                    ViewModelC.this.singletonC.readerSessionStore()));
         }
         // END checkoutpay
         // BEGIN p2p
