@@ -995,6 +995,8 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.ui.AuthenticationPinInjector,
             com.fenvevo.pay.features.referafriend.ReferAFriendActivityInjector,
             com.fenvevo.pay.ui.CheckoutAuthenticationInjector,
+            com.fenvevo.pay.features.promocodes.PromoCodesListEntryPoint,
+            com.fenvevo.pay.features.promocodes.AddPromoCodeEntryPoint,
             GeneratedComponent {
         private final SingletonC singletonC;
         private final ActivityRetainedC activityRetainedC;
@@ -1237,6 +1239,19 @@ public final class DaggerAppComponent {
         /** The PIN screen takes its PinViewModel from the view model factory. */
         @Override
         public void injectAuthenticationPinActivity(com.fenvevo.pay.ui.AuthenticationPinActivity activity) {
+        }
+        /** The promo code screens' KYC navigation (KycCheckStatusNavigationImpl) joins once the KYC status screen is in the build. */
+        @Override
+        public void injectPromoCodesListActivity(com.fenvevo.pay.features.promocodes.PromoCodesListActivity activity) {
+            com.fenvevo.pay.features.promocodes.PromoCodesListActivityInjector.injectEventTracker(activity, singletonC.analyticsSink());
+            com.fenvevo.pay.features.promocodes.PromoCodesListActivityInjector.injectNavigationPurpose(activity,
+                    app.flow.WalletLauncher.Purpose.WALLET);
+        }
+        @Override
+        public void injectAddPromoCodeActivity(com.fenvevo.pay.features.promocodes.AddPromoCodeActivity activity) {
+            com.fenvevo.pay.features.promocodes.AddPromoCodeActivityInjector.injectEventTracker(activity, singletonC.analyticsSink());
+            com.fenvevo.pay.features.promocodes.AddPromoCodeActivityInjector.injectNavigationPurpose(activity,
+                    app.flow.WalletLauncher.Purpose.WALLET);
         }
         // END checkout
         // BEGIN home2
@@ -1862,6 +1877,20 @@ public final class DaggerAppComponent {
                     ViewModelC.this.singletonC.amountFactory(), ViewModelC.this.singletonC.readerSessionStore(),
                     new app.wallet2.IncentivisedRequirementsFlow(ViewModelC.this.singletonC.incentivisedRequirementsUseCase()),
                     java.text.NumberFormat.getInstance(Locale.getDefault()), java.text.NumberFormat.getPercentInstance(Locale.getDefault())));
+            viewModelProviders.put(com.fenvevo.pay.features.promocodes.PromoCodesViewModel.class, () -> new com.fenvevo.pay.features.promocodes.PromoCodesViewModel(
+                    ViewModelC.this.singletonC.amountFactory(), ViewModelC.this.singletonC.readerSessionStore(),
+                    java.time.format.DateTimeFormatter.ofPattern("MMMM dd, yyyy").withLocale(Locale.getDefault()),
+                    ViewModelC.this.singletonC.analyticsSink(),
+                    new app.wallet2.IncentivisedRequirementsFlow(ViewModelC.this.singletonC.incentivisedRequirementsUseCase()),
+                    new app.usecases.GetItemsUseCase(ViewModelC.this.singletonC.promoCodeRepository()),
+                    java.text.NumberFormat.getInstance(Locale.getDefault()), java.text.NumberFormat.getPercentInstance(Locale.getDefault()),
+                    new app.usecases.ResetRepositoryUseCase(ViewModelC.this.singletonC.promoCodeRepository()),
+                    new app.settings.PromoCodeAutoRedeemSetter(ViewModelC.this.singletonC.settingsRepository())));
+            viewModelProviders.put(com.fenvevo.pay.features.promocodes.PromoCodeViewModel2.class, () -> new com.fenvevo.pay.features.promocodes.PromoCodeViewModel2(
+                    new app.usecases.RedeemPromoCodeUseCase(ViewModelC.this.singletonC.promoCodeRepository()), ViewModelC.this.singletonC.analyticsSink(),
+                    new app.personalinfo.usecase.PersonalInfoResetter(ViewModelC.this.singletonC.gamificationRepository()),
+                    new app.dalraren.usecases.ResetDalraRenBalanceUseCase(ViewModelC.this.singletonC.dalraRenBalanceRepository()),
+                    new app.transactions2.ResetTransactionsUseCase(ViewModelC.this.singletonC.transactionSource())));
             viewModelProviders.put(com.fenvevo.pay.ui.PinViewModel.class, () -> new com.fenvevo.pay.ui.PinViewModel(ViewModelC.this.singletonC.p2pApi()));
             viewModelProviders.put(strategy.PaymentStrategyViewModel.class, () -> new strategy.PaymentStrategyViewModel(
                     txdetailPaymentMethods(Locale.getDefault()),
@@ -1959,6 +1988,11 @@ public final class DaggerAppComponent {
                         s.deviceModule().provideResettableIdSource(app),
                         new app.notificationprompt.NotificationPermissionGate(s.featureRegistry(), s.permissionHandler()));
             });
+        }
+        {
+            // The Google Pay result that the checkout and P2P screens read; this host has no device wallet.
+            viewModelProviders.put(app.payment2.PaymentViewModel.class, () -> new app.payment2.PaymentViewModel(
+                    new app.payments2.NoWalletGalveLiaGateway(), new app.payments.googlepay.GooglePayResultParser()));
         }
         // END shell
         // BEGIN start
@@ -2084,6 +2118,35 @@ public final class DaggerAppComponent {
         }
         // END checkoutpay
         // BEGIN p2p
+        {
+            // The payment flow's view models run their steps through checkoutpay's paymentStepExecutor().
+            viewModelProviders.put(com.fenvevo.pay.features.p2p.create.CreateTransactionViewModel.class, () -> {
+                SingletonC s = ViewModelC.this.singletonC;
+                return new com.fenvevo.pay.features.p2p.create.CreateTransactionViewModel(s.appEventHandler(), s.amountFactory(),
+                        s.contactRepository(), s.countryProvider(), s.analyticsSink(), s.paymentStepExecutor(), s.tracer(),
+                        new app.wallet2.PaymentLauncher(s.environmentDao(), new app.payments.googlepay.PaymentDataUseCase(s.walletPaymentLauncher())),
+                        new app.wallet2.GooglePayResultMapper(), ViewModelC.this.savedStateHandle);
+            });
+            viewModelProviders.put(com.fenvevo.pay.features.p2p.share.ShareTransactionViewModel.class, () -> {
+                SingletonC s = ViewModelC.this.singletonC;
+                return new com.fenvevo.pay.features.p2p.share.ShareTransactionViewModel(s.p2pApi(), s.analyticsSink(),
+                        s.paymentStepExecutor(), s.getPinResults(), ViewModelC.this.savedStateHandle,
+                        new balance.UpdateBalanceUseCase(s.balanceRepository()));
+            });
+            viewModelProviders.put(com.fenvevo.pay.features.p2p.amount.AmountViewModel.class, () -> {
+                SingletonC s = ViewModelC.this.singletonC;
+                app.paymentmethods.PaymentMethodsRepository paymentMethods = new app.paymentmethods.PaymentMethodsRepositoryImpl(
+                        new wallet.remote.GrpcPaymentGateway(s.accountService(), s.balanceService(), s.bankService(),
+                                s.cardTokenizationService(), s.merchantPaymentService(), s.requestExecutor(), s.deviceKeyStore(),
+                                s.deviceAttestor()));
+                return new com.fenvevo.pay.features.p2p.amount.AmountViewModel(s.amountFactory(), s.readerSessionStore(),
+                        s.analyticsSink(), new app.support.AmountInput(s.readerSessionStore(), java.util.Locale.getDefault()),
+                        new app.balance.GetBalanceUseCase(s.balanceRepository(), s.readerSessionStore()),
+                        new app.wallet2.IncentivisedRequirementsFlow(s.incentivisedRequirementsUseCase()),
+                        new app.payment.usecase.CreateBankTransferUseCase(paymentMethods), new app.balance.QueryUseCase(s.balanceRepository()),
+                        new app.transactions2.ResetTransactionsUseCase(s.transactionSource()));
+            });
+        }
         {
             viewModelProviders.put(com.fenvevo.pay.features.p2p.banktransfer.BankTransferViewModel.class,
                     () -> new com.fenvevo.pay.features.p2p.banktransfer.BankTransferViewModel(ViewModelC.this.singletonC.analyticsSink(),
