@@ -103,7 +103,7 @@ class TransactionIntentFactory(
             -> MoneyBackTransactionDetailsActivity.TransactionDetailsLauncher.createIntent(
                 context = context,
                 transactionId = transaction.id,
-                type = when (transaction) {
+                transactionType = when (transaction) {
                     is Transaction2.ConsumerCardRefundTransaction ->
                         MoneyBackTransactionDetailsActivity.TransactionDetailsLauncher.TransactionType.SentTransactionType
                     else ->
