@@ -78,6 +78,7 @@ class ProfileFragment : InjectedFragment<ProfileBinding>() {
         when (id) {
             SettingId.LOG_OUT -> viewModel.checkLogoutStatus()
             SettingId.NOTIFICATIONS -> startActivity(NotificationsActivity.createIntent(context))
+            SettingId.AUTHENTICATION -> startActivity(CheckoutAuthenticationActivity.createIntent(context))
             else -> Unit
         }
     }
