@@ -12,7 +12,7 @@ import app.rewards.LoyaltyReward
 import app.util.getEarningType
 import app.util.getWalletTopUp
 import app.wallet2.EarningDisplayMapper
-import incentives.GetIncentivesBUseCase
+import incentives.GetRateRewardsUseCase as GetIncentivesBUseCase
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
@@ -84,14 +84,14 @@ class EarningRateViewModel(
                             getEarningRateUseCase.mapToDisplay(
                                     rates = rateIncentives,
                                     rateType = LoyaltyReward.RateReward.RateType.CONSUMER_CARD_SUMUP_PAYMENT,
-                                    type = earningType
+                                    earningType = earningType
                             ) as? Reward3.Cashback
 
                     val contactless =
                             getEarningRateUseCase.mapToDisplay(
                                     rates = rateIncentives,
                                     rateType = LoyaltyReward.RateReward.RateType.CONSUMER_CARD_EXTERNAL_PAYMENT,
-                                    type = earningType
+                                    earningType = earningType
                             ) as? Reward3.Cashback
 
                     // True only when both rates map to Cashback and compare equal. Any
