@@ -999,6 +999,7 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.features.promocodes.AddPromoCodeEntryPoint,
             com.fenvevo.pay.card.appbenefits.AppBenefitsDetailsInjector,
             com.fenvevo.pay.features.rewards.points.RewardedPointsOverviewInjector,
+            com.fenvevo.pay.ui.WalletStatementsListInjector,
             GeneratedComponent {
         private final SingletonC singletonC;
         private final ActivityRetainedC activityRetainedC;
@@ -1209,6 +1210,16 @@ public final class DaggerAppComponent {
         public void inject(com.fenvevo.pay.ui.AcceptTermsActivity activity) {
             singletonC.injectBaseActivity(activity);
             com.fenvevo.pay.ui.AcceptTermsActivityFieldInjector.injectField(activity, new BrowserLauncherImpl());
+        }
+        /** The account statements (J77): BaseActivity's navigations; its settings screen opens statements in the browser. */
+        @Override
+        public void injectWalletStatementsListActivity(com.fenvevo.pay.ui.WalletStatementsListActivity activity) {
+            singletonC.injectBaseActivity(activity);
+        }
+
+        {
+            fragmentProviders.put(com.fenvevo.pay.ui.StatementsSettingsFragment.class.getName(),
+                    () -> new com.fenvevo.pay.ui.StatementsSettingsFragment(new BrowserLauncherImpl()));
         }
         // END shell
         // BEGIN start
@@ -1433,6 +1444,7 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.features.p2p.banktransfer.CreateBankTransferFragmentInjector,
             com.fenvevo.pay.features.rewards.points.RewardsPointsFragmentInjector,
             com.fenvevo.pay.ui.ScreenInjector2,
+            com.fenvevo.pay.ui.AccountDetailsInjector,
             GeneratedComponent {
         private final ActivityC activityC;
 
@@ -1520,6 +1532,9 @@ public final class DaggerAppComponent {
         /** The main screen's Pay sheet has no fields of its own; it only hosts the payment options. */
         @Override
         public void inject(app.paymentoptions.ui.MainPaymentOptionsBottomSheet sheet) {
+        }
+        @Override
+        public void inject(com.fenvevo.pay.ui.StatementsSettingsFragment fragment) {
         }
         // END shell
         // BEGIN start
@@ -2027,6 +2042,10 @@ public final class DaggerAppComponent {
             // The Google Pay result that the checkout and P2P screens read; this host has no device wallet.
             viewModelProviders.put(app.payment2.PaymentViewModel.class, () -> new app.payment2.PaymentViewModel(
                     new app.payments2.NoWalletGalveLiaGateway(), new app.payments.googlepay.GooglePayResultParser()));
+        }
+        {
+            viewModelProviders.put(com.fenvevo.pay.ui.StatementsViewModel.class, () -> new com.fenvevo.pay.ui.StatementsViewModel(
+                    ViewModelC.this.singletonC.p2pApi(), ViewModelC.this.singletonC.serverDateFormatter(), Locale.getDefault()));
         }
         // END shell
         // BEGIN start
