@@ -6,15 +6,15 @@ import android.os.Bundle
 import android.os.Parcelable
 import android.view.View
 import androidx.core.widget.ImageViewCompat
-import com.fenvevo.pay.ui.BalanceOperationFlow.BalanceOperation
+import com.fenvevo.pay.ui.BalanceOperationFragment.BalanceOperation
 import app.ui.binding2.ImageDetailBinding
 import kotlinx.parcelize.Parcelize
-import payment.Amount
+import app.payment.Amount
 import app.payment.AuthFlowState
 import app.resources2.ColorIds
 import app.resources2.DrawableIds
 import app.resources2.ResourceIds
-import util.resolveColorStateList
+import app.util.resolveColorStateList
 
 /**
  * Activity for showing the result of a particular balance operation.
@@ -25,9 +25,9 @@ class BalanceCompletionActivity : HiltBalanceCompletionActivityBase<ImageDetailB
 		private const val EXTRA_BALANCE_OPERATION = "EXTRA_BALANCE_OPERATION"
 		private const val EXTRA_COMPLETION_STATUS = "EXTRA_COMPLETION_STATUS"
 
-		fun createIntent(
+		internal fun createIntent(
 			context: Context,
-			status: Status,
+			status: Status2,
 			balanceOperation: BalanceOperation
 		): Intent {
 			return Intent(context, BalanceCompletionActivity::class.java).apply {
@@ -42,11 +42,12 @@ class BalanceCompletionActivity : HiltBalanceCompletionActivityBase<ImageDetailB
 	 * activity is attached. A missing or unreadable extra throws AssertionError at that first
 	 * read, which is during onCreate.
 	 */
-	private val statusLazy: Status by lazy { parseStatusExtra() }
+	private val statusLazy: Status2 by lazy { parseStatusExtra() }
 	private val operationLazy: BalanceOperation by lazy { parseOperationExtra() }
 
 	override val requirement = AuthFlowState.NoneState
-	override val binding: ImageDetailBinding by lazy { ImageDetailBinding.inflate(layoutInflater) }
+	private val binding: ImageDetailBinding by lazy { ImageDetailBinding.inflate(layoutInflater) }
+	override fun createViewBinding(): ImageDetailBinding = binding
 
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
@@ -54,10 +55,10 @@ class BalanceCompletionActivity : HiltBalanceCompletionActivityBase<ImageDetailB
 	}
 
 	private fun updateUi() {
-		// Reading status here triggers its parse. The when is exhaustive over the sealed Status,
+		// Reading status here triggers its parse. The when is exhaustive over the sealed Status2,
 		// so a new subtype will not compile until it is handled.
 		when (val status = status) {
-			is Status.TextStatus -> {
+			is Status2.TextStatus -> {
 				with(binding) {
 					imageView.setImageResource(status.statusImage)
 					ImageViewCompat.setImageTintList(
@@ -79,7 +80,7 @@ class BalanceCompletionActivity : HiltBalanceCompletionActivityBase<ImageDetailB
 				}
 			}
 
-			is Status.BalanceStatus -> {
+			is Status2.BalanceStatus -> {
 				with(binding) {
 					imageView.setImageResource(DrawableIds.balanceStatusImage)
 					ImageViewCompat.setImageTintList(
@@ -135,11 +136,11 @@ class BalanceCompletionActivity : HiltBalanceCompletionActivityBase<ImageDetailB
 	/**
 	 * Data from the starting intent.
 	 */
-	private val status: Status
+	private val status: Status2
 		get() = statusLazy
 
-	private fun parseStatusExtra(): Status {
-		return intent.getParcelableExtra<Status>(EXTRA_COMPLETION_STATUS)
+	private fun parseStatusExtra(): Status2 {
+		return intent.getParcelableExtra<Status2>(EXTRA_COMPLETION_STATUS)
 			?: throw AssertionError("Started without valid status.")
 	}
 
@@ -148,12 +149,12 @@ class BalanceCompletionActivity : HiltBalanceCompletionActivityBase<ImageDetailB
 			?: throw AssertionError("Started without valid balance operation.")
 	}
 
-	sealed class Status : Parcelable {
+	sealed class Status2 : Parcelable {
 
 		@Parcelize
 		class BalanceStatus(
 			val balance: Amount
-		) : Status()
+		) : Status2()
 
 		/**
 		 * A null title or message falls back to the default completion text.
@@ -164,6 +165,6 @@ class BalanceCompletionActivity : HiltBalanceCompletionActivityBase<ImageDetailB
 			val message: String? = null,
 			val statusImage: Int = DrawableIds.textStatusImage,
 			val statusColor: Int = ColorIds.textStatusColor
-		) : Status()
+		) : Status2()
 	}
 }

@@ -8,15 +8,15 @@ import android.view.ViewGroup
 import androidx.activity.result.ActivityResult
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import checkout.CheckoutViewModel
-import checkout.CheckoutViewModel.Requirements
+import strategy.PaymentStrategyViewModel
+import strategy.PaymentStrategyViewModel.Requirements
 import app.di5.StringIds
 import app.flow.ChallengeNavigator
 import app.flow.ContextIntentLauncher
 import app.flow.TokenizationNavigator
 import app.flow.WalletLauncher
 import fragment.FactoryArguments
-import app.fragment.safeResources
+import fragment.safeResources
 import app.payment.Amount2
 import app.payment.BalanceInfo.IncreaseMethod2
 import app.payment.Message
@@ -28,8 +28,9 @@ import app.resources2.DrawableIds
 import app.resources2.ResourceIds
 import resource.Resource
 import app.support.AmountFactory
-import app.support.PaymentErrors.PaymentError
-import app.support.ViewTransitionUtils
+import app.support.AuthenticationFailure.StepCause as PaymentError
+import app.support.AuthenticationFailure.Outcome.Flow as WalletFlow
+import app.support.setTransitionName
 import app.ui.binding2.PaymentStrategyBinding
 import app.util.exhaustive
 import app.util.toErrorResult
@@ -54,7 +55,7 @@ internal class BalanceOperationFragment2(
     private val kycCheckStatusNavigation: WalletLauncher,
 ) : HiltViewBindingFragmentBaseTwo<PaymentStrategyBinding>() {
 
-    private val viewModel: CheckoutViewModel by viewModels()
+    private val viewModel: PaymentStrategyViewModel by viewModels()
 
     private val balanceViewModel: BalanceViewModel by activityViewModels()
 
@@ -103,7 +104,7 @@ internal class BalanceOperationFragment2(
         setupStrategyLayout()
         // The observers are bound to the view lifecycle, so no callback touches the binding after
         // the view is destroyed.
-        viewModel.uiState.observe(viewLifecycleOwner, ::handleStrategyState)
+        viewModel.strategyState.observe(viewLifecycleOwner, ::handleStrategyState)
         balanceViewModel.topUpResult.observe(viewLifecycleOwner, ::handleBalanceState)
         balanceViewModel.payoutResult.observe(viewLifecycleOwner, ::handleDebitState)
     }
@@ -112,14 +113,14 @@ internal class BalanceOperationFragment2(
         val binding = binding ?: return
 
         binding.secondaryAmount.amount = balance
-        ViewTransitionUtils.setTransitionName(
+        setTransitionName(
             binding.secondaryAmount,
-            safeResources(this)?.getString(StringIds.balanceTransition),
+            safeResources()?.getString(StringIds.balanceTransition),
         )
         binding.primaryAmount.amount = amount
-        ViewTransitionUtils.setTransitionName(
+        setTransitionName(
             binding.primaryAmount,
-            safeResources(this)?.getString(StringIds.amountTransition),
+            safeResources()?.getString(StringIds.amountTransition),
         )
 
         // Top-up without an entered amount shows zero rather than the current balance
@@ -165,7 +166,7 @@ internal class BalanceOperationFragment2(
 
                 override fun onCardConfirmRequested() {
                     val context = getContext() ?: return
-                    activityResultRelay().launch(addCreditCardNavigation.createIntent(context)) { result ->
+                    startActivityLauncher.launch(addCreditCardNavigation.createIntent(context)) { result ->
                         if (result.resultCode == Activity.RESULT_OK) {
                             // Runs only when a card was actually added.
                             viewModel.selectPaymentMethod(null)
@@ -176,7 +177,7 @@ internal class BalanceOperationFragment2(
                 override fun onBankConfirmRequested() {
                     val activity = activity ?: return
                     // The result is ignored here; onResume reloads the data on return.
-                    activityResultRelay().launch(
+                    startActivityLauncher.launch(
                         addBankAccountNavigation.createIntent(
                             activity,
                         ),
@@ -199,14 +200,14 @@ internal class BalanceOperationFragment2(
                     val context = getContext() ?: return
                     // Reloads whatever the result code, unlike the requirement flow, which reloads
                     // only on RESULT_OK.
-                    activityResultRelay().launch(PromoCodesListActivity.createIntent(context)) { result ->
+                    startActivityLauncher.launch(PromoCodesListActivity.createIntent(context)) { result ->
                         reloadData()
                     }
                 }
 
                 override fun onFixedMethodRequested() {
                     val context = getContext() ?: return
-                    activityResultRelay().launch(WalletActivity.createIntent(context)) { result ->
+                    startActivityLauncher.launch(WalletActivity.newIntent(context)) { result ->
                         reloadData()
                     }
                 }
@@ -215,9 +216,9 @@ internal class BalanceOperationFragment2(
                     val context = getContext() ?: return
                     val intent = kycCheckStatusNavigation.createIntent(
                         context = context,
-                        methodType = requirement.requirementStatus.kind.toSdkMethodType(),
+                        purpose = requirement.requirementStatus.purpose.toSdkMethodType(),
                     )
-                    activityResultRelay().launch(intent) { result ->
+                    startActivityLauncher.launch(intent) { result ->
                         if (result.resultCode == Activity.RESULT_OK) {
                             reloadData()
                         }
@@ -248,7 +249,7 @@ internal class BalanceOperationFragment2(
                 // amount, so the completion screen reflects what the server applied. This assumes
                 // the top-up result always carries a GetIncreaseByCardResponse.
                 val amount = formatter.formatAmount(
-                    value = balance.longValue + (state.data as GetIncreaseByCardResponse).value.amount,
+                    amount = balance.longValue + (state.data as GetIncreaseByCardResponse).value.amount,
                     currencyCode = balance.currencyCode,
                 )
                 // When formatting returns null, no completion screen is started and the confirm
@@ -272,7 +273,7 @@ internal class BalanceOperationFragment2(
                 // Payout success uses the entered amount. Example: balance 5000 minus amount 1200
                 // shows 3800.
                 val amount = formatter.formatAmount(
-                    value = balance.longValue.minus(amount.longValue),
+                    amount = balance.longValue.minus(amount.longValue),
                     currencyCode = balance.currencyCode,
                 )
                 if (amount != null) {
@@ -316,7 +317,7 @@ internal class BalanceOperationFragment2(
             is OperationType.TopUp -> ResourceIds.topUpStrategyTitle
             OperationType.Default -> ResourceIds.payoutStrategyTitle
         }
-        binding?.strategyLayout?.title = title
+        binding?.strategyLayout?.setTitle(title)
         binding?.strategyLayout?.strategy = strategy
     }
 
@@ -363,8 +364,8 @@ internal class BalanceOperationFragment2(
         // Google Pay asks for GOOGLE_PAY, and payout asks for PAYOUT_ACCOUNT.
         val requirements = Requirements(
             amount = amount,
-            paymentMethodsMode = listOf(balanceOperation.toPaymentMethod()),
-            target = Requirements.RequirementTarget.TOP_UP,
+            paymentMethodsMode = PaymentStrategyViewModel.PaymentMethodsMode.ManualPaymentMethods(listOf(balanceOperation.toPaymentMethod())),
+            requirementTarget = PaymentStrategyViewModel.RequirementTarget.TOP_UP,
         )
         viewModel.updateRequirements(requirements)
     }
@@ -391,57 +392,57 @@ internal class BalanceOperationFragment2(
     private fun handleError(cause: Message) {
         if (cause is PaymentError) {
             when (cause) {
-                is PaymentError.RequirementRequired -> {
+                is PaymentError.PendingRequirement -> {
                     launchRequirementFlow(cause.requirement)
                 }
 
-                is PaymentError.ChallengeRequired -> {
+                is PaymentError.ScaRequired -> {
                     start3dsChallenge(cause.flow)
                 }
 
-                PaymentError.Dismissed,
-                is PaymentError.Terminal,
-                PaymentError.Recoverable.Unhandled,
+                PaymentError.GooglePayCause.NotAvailable,
+                is PaymentError.UnexpectedStatus,
+                PaymentError.GooglePayCause.Failed,
                     -> {
                     showCompletionScreen(
                         BalanceCompletionActivity.Status2.TextStatus(
-                            subtitle = cause.getDisplayMessage(safeResources(this)),
+                            message = cause.getDisplayMessage(safeResources()),
                         ),
                     )
                 }
 
-                is PaymentError.MessageError -> {
+                is PaymentError.LimitRuleBreachedCause -> {
                     showCompletionScreen(
                         BalanceCompletionActivity.Status2.TextStatus(
-                            title = cause.getCustomMessage(safeResources(this)),
-                            subtitle = cause.getDisplayMessage(safeResources(this)),
-                            iconRes = DrawableIds.errorIcon,
-                            iconColor = ColorIds.errorIconColor,
+                            title = cause.getCustomMessage(safeResources()),
+                            message = cause.getDisplayMessage(safeResources()),
+                            statusImage = DrawableIds.errorIcon,
+                            statusColor = ColorIds.errorIconColor,
                         ),
                     )
                 }
 
                 // After MFA succeeds, actions are only re-enabled, so the user has to confirm
                 // again instead of the payment being resubmitted automatically.
-                PaymentError.MfaRequired -> {
+                PaymentError.SigningFailed -> {
                     runMfaAuthentication()
                 }
 
                 // Finish resubmits the same operation.
-                PaymentError.Recoverable.Finish -> {
+                PaymentError.GooglePayCause.Accepted, WalletFlow.Proceeded, WalletFlow.Completed -> {
                     finishOperation()
                 }
 
-                is PaymentError.Recoverable.GoogleWalletRequired -> {
+                is PaymentError.GooglePayCause.GooglePaymentTokenMissing -> {
                     // The activity can be null if the fragment is detached; it is passed through
                     // as is.
                     val activity = getActivity()
-                    balanceViewModel.launchGoogleWallet(activity, cause.token)
+                    balanceViewModel.launchGoogleWallet(activity, cause.stepId)
                 }
 
                 // Refresh drops the in-flight state and reloads the plan without showing a
                 // completion screen.
-                PaymentError.Recoverable.Refresh -> {
+                PaymentError.ThreeDsCancelled, PaymentError.GooglePayCause.Cancelled, WalletFlow.Cancelled -> {
                     stopConfirmLoading()
                     resetUi()
                     reloadData()
@@ -450,7 +451,7 @@ internal class BalanceOperationFragment2(
         } else {
             showCompletionScreen(
                 BalanceCompletionActivity.Status2.TextStatus(
-                    subtitle = cause.getDisplayMessage(safeResources(this)),
+                    message = cause.getDisplayMessage(safeResources()),
                 ),
             )
         }
@@ -459,9 +460,9 @@ internal class BalanceOperationFragment2(
     private fun launchRequirementFlow(requirement: IncentivisedRequirement) {
         val context = getContext() ?: return
         val intent =
-            kycCheckStatusNavigation.createIntent(context, requirement.requirementStatus.kind.toSdkMethodType())
+            kycCheckStatusNavigation.createIntent(context, requirement.requirementStatus.purpose.toSdkMethodType())
 
-        activityResultRelay().launch(intent) { result ->
+        startActivityLauncher.launch(intent) { result ->
             onRequirementResult(result)
         }
     }
@@ -474,15 +475,15 @@ internal class BalanceOperationFragment2(
         if (result.resultCode == Activity.RESULT_OK) {
             finishOperation()
         } else {
-            showCompletionScreen(BalanceCompletionActivity.Status2.TextStatus(subtitle = "Please finish your account setup."))
+            showCompletionScreen(BalanceCompletionActivity.Status2.TextStatus(message = "Please finish your account setup."))
         }
     }
 
     private fun start3dsChallenge(flow: Client3DSFlow) {
         val context = getContext() ?: return
-        val intent = ScaChallengeActivity.createIntent(context, ChallengeNavigator.Challenge2.fromFlow(flow))
+        val intent = ScaChallengeActivity.createIntent(context, ChallengeNavigator.Challenge.fromFlow(flow))
 
-        activityResultRelay().launch(intent) { result ->
+        startActivityLauncher.launch(intent) { result ->
             onChallengeResult(result)
         }
     }
@@ -507,14 +508,14 @@ internal class BalanceOperationFragment2(
 
     private fun submitStrategy() {
         // With no loaded plan this returns before disabling anything, so the UI stays interactive.
-        val paymentPlan = binding?.strategyLayout?.strategy?.dataOrNull ?: return
+        val paymentPlan = binding?.strategyLayout?.strategy?.data ?: return
         disableActions()
 
         balanceViewModel.startPayout(paymentPlan)
     }
 
     private fun submitPayment() {
-        val paymentPlan = binding?.strategyLayout?.strategy?.dataOrNull ?: return
+        val paymentPlan = binding?.strategyLayout?.strategy?.data ?: return
         // A payout never yields an increase method, so this branch returns without submitting.
         val payment = when (val type = balanceOperation.type) {
             is OperationType.TopUp -> type.increaseMethod
@@ -528,12 +529,12 @@ internal class BalanceOperationFragment2(
     private fun runMfaAuthentication() {
         launch {
             val result =
-                authenticationManager.authenticateFragment(this@BalanceOperationFragment2, activityResultRelay())
+                authenticationManager.authenticateFragment(this@BalanceOperationFragment2, startActivityLauncher)
             when (result) {
                 is AuthenticationResult.Failure -> {
                     showCompletionScreen(
                         BalanceCompletionActivity.Status2.TextStatus(
-                            subtitle = result.toErrorResult().getDisplayMessage(safeResources(this@BalanceOperationFragment2)),
+                            message = result.toErrorResult().getDisplayMessage(this@BalanceOperationFragment2.safeResources()),
                         ),
                     )
                 }

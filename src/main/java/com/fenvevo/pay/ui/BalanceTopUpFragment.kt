@@ -14,23 +14,24 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import androidx.transition.D
-import checkout.CheckoutViewModel
-import checkout.CheckoutViewModel.Requirements
-import checkout.CheckoutViewModel.Requirements.RequirementTarget
+import androidx.transition.Fade
+import strategy.PaymentStrategyViewModel
+import strategy.PaymentStrategyViewModel.PaymentMethodsMode
+import strategy.PaymentStrategyViewModel.Requirements
+import strategy.PaymentStrategyViewModel.RequirementTarget
 import com.fenvevo.pay.core.mfa.AuthenticationManager
 import com.fenvevo.pay.core.mfa.AuthenticationResult
 import com.fenvevo.pay.features.promocodes.PromoCodesListActivity
 import com.fenvevo.pay.widgets.paymentstrategylayout.PaymentStrategyLayout
 import com.fenvevo.sdk.core.sca.Client3DSFlow
-import coroutines.launchCoroutine
+import kotlinx.coroutines.launch as launchCoroutine
 import app.ui.binding2.PaymentScreenBinding
 import fragment.FactoryArguments
 import fragment.safeResources
 import app.keypad.KeypadView
 import kotlinx.parcelize.Parcelize
-import mapping.toSdkMethodType
-import app.flow.ChallengeNavigator.Challenge2
+import payment.mapping.toSdkMethodType
+import app.flow.ChallengeNavigator.Challenge
 import app.flow.ContextIntentLauncher
 import app.flow.TokenizationNavigator
 import app.flow.WalletLauncher
@@ -45,8 +46,9 @@ import resources.Copy
 import app.resources2.DrawableIds
 import resource.Resource
 import app.support.AmountFactory
-import support.PaymentFailure.PaymentError
-import animation.shake
+import app.support.AuthenticationFailure.StepCause as PaymentError
+import app.support.AuthenticationFailure.Outcome.Flow as WalletFlow
+import app.support.startAnimation as shake
 import app.util.exhaustive
 import app.util.toErrorResult
 import app.wallet2.IncentivisedRequirementsUseCase.IncentivisedRequirement
@@ -61,7 +63,7 @@ internal class BalanceTopUpFragment(
 	private val authenticationManager: AuthenticationManager,
 	private val balanceAmountFormatter: AmountFactory,
 	private val kycCheckStatusNavigation: WalletLauncher,
-) : BaseBindingFragment<PaymentScreenBinding>() {
+) : InjectableBindingPanelFragment<PaymentScreenBinding>() {
 
 	private var enteredAmount: Amount2? = null
 
@@ -105,10 +107,10 @@ internal class BalanceTopUpFragment(
 	private val balanceViewModel: BalanceViewModel by activityViewModels()
 
 	/** Access to the common UI state for this fragment. */
-	private val strategyViewModel: StrategyViewModel by viewModels()
+	private val strategyViewModel: AmountInputViewModel by viewModels()
 
 	/** [CheckoutViewModel] is used here to fetch the available payment methods. */
-	private val topUpViewModel: CheckoutViewModel by viewModels()
+	private val topUpViewModel: PaymentStrategyViewModel by viewModels()
 
 	override fun createBinding(
 		inflater: LayoutInflater,
@@ -118,9 +120,9 @@ internal class BalanceTopUpFragment(
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
 
-		exitTransition = D()
-		reenterTransition = D()
-		returnTransition = D()
+		exitTransition = Fade()
+		reenterTransition = Fade()
+		returnTransition = Fade()
 	}
 
 	/**
@@ -186,7 +188,7 @@ internal class BalanceTopUpFragment(
 
 		val intent = kycCheckStatusNavigation.createIntent(
 			context,
-			requirement.requirementStatus.paymentMethodType.toSdkMethodType(),
+			requirement.requirementStatus.purpose.toSdkMethodType(),
 		)
 
 		// RESULT_OK resubmits with the current strategy; any other result ends in a text
@@ -208,7 +210,7 @@ internal class BalanceTopUpFragment(
 
 		// The payment is resubmitted whatever result code the challenge screen returns.
 		startActivityLauncher.launch(
-			ScaChallengeActivity.createIntent(context, Challenge2.fromFlow(flow)),
+			ScaChallengeActivity.createIntent(context, Challenge.fromFlow(flow)),
 		) { this.submitPayment() }
 	}
 
@@ -221,7 +223,7 @@ internal class BalanceTopUpFragment(
 
 		// Lock the UI when the payment is being processed.
 		// This will be reverted when the completion screen is shown.
-		topUpViewModel.isUpdateEnabled = false
+		topUpViewModel.setUpdateEnabled(false)
 		binding?.strategy?.isEnabled = false
 
 		this@BalanceTopUpFragment.balanceViewModel.startTopUp(strategy, increaseMethod)
@@ -267,15 +269,15 @@ internal class BalanceTopUpFragment(
 		this@BalanceTopUpFragment.topUpViewModel.updateRequirements(
 			Requirements(
 				amount = amount,
-				methodTypes = listOf(PaymentMethodType.GOOGLE_PAY),
-				target = RequirementTarget.TOP_UP,
+				requirementTarget = RequirementTarget.TOP_UP,
+				paymentMethodsMode = PaymentMethodsMode.ManualPaymentMethods(listOf(PaymentMethodType.GOOGLE_PAY)),
 			),
 		)
 	}
 
 	/** Re-enables updates in the [CheckoutViewModel] and the payment strategy layout. */
 	private fun enableConfirmButton() {
-		topUpViewModel.isUpdateEnabled = true
+		topUpViewModel.setUpdateEnabled(true)
 		binding?.strategy?.isEnabled = true
 	}
 
@@ -307,13 +309,13 @@ internal class BalanceTopUpFragment(
 				is Resource.Success -> {
 					// Only amounts between 0 and the maximum are accepted.
 
-					if (isWithinLimits(state.value)) {
-						this@BalanceTopUpFragment.enteredAmount = state.value
+					if (isWithinLimits(state.data)) {
+						this@BalanceTopUpFragment.enteredAmount = state.data
 
 						// Confirm stays disabled below topUp.minAmount, but the amount is still
 						// shown and still sent to requestTopUp.
-						binding?.strategy?.isEnabled = this.isAboveMinimum(state.value)
-						this@BalanceTopUpFragment.showAmount(state.value)
+						binding?.strategy?.isEnabled = this.isAboveMinimum(state.data)
+						this@BalanceTopUpFragment.showAmount(state.data)
 					} else {
 						shake(binding?.amountA)
 
@@ -328,7 +330,7 @@ internal class BalanceTopUpFragment(
 	}
 
 	private fun observeStrategy() {
-		topUpViewModel.uiState.observe(this.viewLifecycleOwner) { state ->
+		topUpViewModel.strategyState.observe(this.viewLifecycleOwner) { state ->
 			binding?.strategy?.strategy = state
 
 			if (state is Resource.Success) {
@@ -347,7 +349,7 @@ internal class BalanceTopUpFragment(
 				is Resource.ErrorState -> this@BalanceTopUpFragment.handleFailure(state.cause)
 
 				is Resource.Success -> {
-					val increase = state.value
+					val increase = state.data
 
 					// The new balance is the starting balance plus the amount in the top-up
 					// result, in the balance's currency.
@@ -384,7 +386,7 @@ internal class BalanceTopUpFragment(
 		this.requestTopUp()
 
 		val operation = BalanceOperationFragment.BalanceOperation(
-			operationType = BalanceOperationFragment.BalanceOperation
+			type = BalanceOperationFragment.BalanceOperation
 				.OperationType
 				.TopUp(
 					increaseMethod = this.topUp.increaseMethod,
@@ -410,7 +412,7 @@ internal class BalanceTopUpFragment(
 	 */
 	private fun resetState() {
 		binding?.strategy?.isEnabled = true
-		this@BalanceTopUpFragment.topUpViewModel.isUpdateEnabled = true
+		this@BalanceTopUpFragment.topUpViewModel.setUpdateEnabled(true)
 
 		this@BalanceTopUpFragment.balanceViewModel.clearTopUp()
 	}
@@ -422,33 +424,33 @@ internal class BalanceTopUpFragment(
 	private fun handleFailure(cause: Message) {
 		when (cause) {
 			is PaymentError -> when (cause) {
-				is PaymentError.RequirementRequired -> this.launchRequirement(
+				is PaymentError.PendingRequirement -> this.launchRequirement(
 					requirement = cause.requirement,
 				)
 
-				is PaymentError.ChallengeRequired -> launchScaChallenge(flow = cause.flow)
+				is PaymentError.ScaRequired -> launchScaChallenge(flow = cause.flow)
 
 				// The outcome of the authentication prompt decides whether the payment is
 				// resubmitted or the confirm button is re-enabled.
-				PaymentError.AuthenticationRequired -> checkAuthentication()
+				PaymentError.SigningFailed -> checkAuthentication()
 
-				is PaymentError.TitledError -> {
+				is PaymentError.LimitRuleBreachedCause -> {
 					showCompletion(
 						BalanceCompletionActivity.Status2.TextStatus(
-							title = cause.title(this.safeResources()),
+							title = cause.getCustomMessage(this.safeResources()),
 							message = cause.getDisplayMessage(this.safeResources()),
-							iconId = DrawableIds.errorIcon,
-							iconTintId = ColorIds.errorTint,
+							statusImage = DrawableIds.errorIcon,
+							statusColor = ColorIds.errorTint,
 						),
 					)
 				}
 
-				is PaymentError.Unavailable.Disabled,
-				is PaymentError.Unavailable.Blocked,
-				is PaymentError.Unavailable.Expired,
-				is PaymentError.Unavailable.Suspended,
-				PaymentError.Dismissed,
-				PaymentError.Action.Cancel,
+				is PaymentError.UnexpectedStatus.Charge,
+				is PaymentError.UnexpectedStatus.Checkout,
+				is PaymentError.UnexpectedStatus.MerchantPayment,
+				is PaymentError.UnexpectedStatus.TopUp,
+				PaymentError.GooglePayCause.NotAvailable,
+				PaymentError.GooglePayCause.Failed,
 				-> {
 					val status = BalanceCompletionActivity.Status2.TextStatus(
 						message = cause.getDisplayMessage(this.safeResources()),
@@ -456,12 +458,12 @@ internal class BalanceTopUpFragment(
 					this.showCompletion(status)
 				}
 
-				is PaymentError.Action.GoogleWalletRequired -> this.balanceViewModel
-					.launchGoogleWallet(this.activity, cause.url)
+				is PaymentError.GooglePayCause.GooglePaymentTokenMissing -> this.balanceViewModel
+					.launchGoogleWallet(this.activity, cause.stepId)
 
 				// This does the same reset and re-request as showCompletion, but opens no
 				// completion screen.
-				PaymentError.Action.Retry -> {
+				PaymentError.ThreeDsCancelled, PaymentError.GooglePayCause.Cancelled, WalletFlow.Cancelled -> {
 					hideConfirmLoading()
 					resetState()
 
@@ -469,7 +471,7 @@ internal class BalanceTopUpFragment(
 				}
 
 				// Resubmits with the strategy currently held by the layout.
-				PaymentError.Action.Confirm -> this.submitPayment()
+				PaymentError.GooglePayCause.Accepted, WalletFlow.Proceeded, WalletFlow.Completed -> this.submitPayment()
 			}.exhaustive
 
 			else -> {
@@ -609,7 +611,7 @@ internal class BalanceTopUpFragment(
 			override fun onFixedMethodRequested() {
 				val context = context ?: return
 
-				val intent = WalletActivity.createIntent(context)
+				val intent = WalletActivity.newIntent(context)
 
 				startActivityLauncher.launch(intent) { requestTopUp() }
 			}
@@ -622,7 +624,7 @@ internal class BalanceTopUpFragment(
 
 				val intent = kycCheckStatusNavigation.createIntent(
 					context,
-					status.paymentMethodType.toSdkMethodType(),
+					status.purpose.toSdkMethodType(),
 				)
 
 				// Requirements are refreshed only when the requirement flow reports RESULT_OK.
