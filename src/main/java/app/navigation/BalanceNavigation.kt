@@ -28,7 +28,7 @@ class BalanceNavigation : BalanceOperationNavigator {
                      increaseMethod: BalanceInfo.IncreaseMethod2?,
                      balanceOperation: BalanceOperationNavigator.BalanceOperation): Intent {
         return BalanceActivity.createIntent(
-                ctx = context,
+                context = context,
                 balance = balance,
                 increaseMethod = increaseMethod,
                 balanceOperation = toBalanceOperation(balanceOperation)

@@ -9,14 +9,14 @@ import androidx.lifecycle.lifecycleScope
 import app.ui.binding2.FrameContainerBinding
 import common.R
 import fragment.addFragment
-import model.Amount
+import app.payment.Amount
 import app.payment.AuthFlowState
-import app.payment.BalanceInfo.IncreaseMethod
+import app.payment.BalanceInfo.IncreaseMethod2 as IncreaseMethod
 import app.payment2.PaymentActivityResult
 import app.payment2.PaymentViewModel
 import resources.StringRes
-import Eh.w
 import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 
 internal class BalanceActivity : HiltBalanceActivityBase<FrameContainerBinding>() {
@@ -48,8 +48,7 @@ internal class BalanceActivity : HiltBalanceActivityBase<FrameContainerBinding>(
     private val frameBinding by lazy { FrameContainerBinding.inflate(layoutInflater) }
     private var backPossible = true
 
-    override val viewBinding: FrameContainerBinding
-        get() = frameBinding
+    override fun createViewBinding(): FrameContainerBinding = frameBinding
     override val requirement = AuthFlowState.NoneState
 
     private val paymentViewModel by viewModels<PaymentViewModel>()
@@ -65,7 +64,7 @@ internal class BalanceActivity : HiltBalanceActivityBase<FrameContainerBinding>(
         } else {
             showOperationFragment()
             lifecycleScope.launch {
-                paymentViewModel.result.w().filterIsInstance<PaymentActivityResult.GoogleWalletActivityResult>()
+                paymentViewModel.result.filterNotNull().filterIsInstance<PaymentActivityResult.GoogleWalletActivityResult>()
                     .collect {
                         balanceViewModel.handleGoogleWalletResult(it)
                         // Cleared after each Google Wallet result is handled.
@@ -125,23 +124,23 @@ internal class BalanceActivity : HiltBalanceActivityBase<FrameContainerBinding>(
             BalanceOperation.WITHDRAWAL        -> BalanceOperationFragment.BalanceOperation(
                 type = BalanceOperationFragment.BalanceOperation.OperationType.Default,
                 minAmount = 1L,
-                maxAmount = balance.value
+                maxAmount = balance.longValue
             )
         }
 
         val transaction = supportFragmentManager.beginTransaction()
         val fragment = when (operation) {
-            null   -> TextFragment.newInstance()
+            null   -> TextFragment.createFactory()
             else   -> when {
                 // Only Google Pay top-ups get the dedicated fragment, with the same limits. Every
                 // other operation uses the generic form.
                 balanceOperation == BalanceOperation.TOP_UP
                         && increaseMethod != null
                         && increaseMethod.kind is IncreaseMethod.IncreaseKind.GooglePayKind -> {
-                    BalanceTopUpFragment.FACTORY.newInstance(
+                    BalanceTopUpFragment.createArguments(
                         balance,
-                        BalanceTopUpFragment.TopUpParams(
-                            balanceInfo = increaseMethod,
+                        BalanceTopUpFragment.TopUp(
+                            increaseMethod = increaseMethod,
                             minAmount = operation.minAmount,
                             maxAmount = operation.maxAmount
                         )
@@ -149,15 +148,15 @@ internal class BalanceActivity : HiltBalanceActivityBase<FrameContainerBinding>(
                 }
 
                 else                                                                                 -> {
-                    BalanceOperationFragment.FACTORY.newInstance(
+                    BalanceOperationFragment.newInstance(
                         balance, operation
                     )
                 }
             }
         }
         transaction.addFragment(
-            containerViewId = R.id.container_content,
-            fragment = fragment
+            containerViewId = R.id.content_frame,
+            arguments = fragment
         )
         transaction.commit()
     }

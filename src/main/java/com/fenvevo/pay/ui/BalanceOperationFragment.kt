@@ -5,18 +5,18 @@ import android.os.Parcelable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.transition.D
+import androidx.transition.Fade
 import app.payment.Amount
 import app.payment.BalanceInfo
 import app.resources2.ResourceIds
 import app.support.AmountFactory
-import app.support.ViewAnimations
-import app.ui.binding2.AmountSummaryBinding
+import app.support.startAnimation
+import app.ui.binding2.AmountSummaryBinding2
 import app.views.ViewIds
 import fragment.ContainerTarget
 import fragment.FactoryArguments
 import fragment.addFragment
-import fragment.addSharedElement
+import fragment.addSharedElement2
 import fragment.hasChildFragmentWithId
 import fragment.replaceFragment
 import fragment.safeParentFragmentManager
@@ -28,7 +28,7 @@ import kotlinx.parcelize.Parcelize
  */
 internal class BalanceOperationFragment(
     private val formatter: AmountFactory
-) : HiltViewBindingFragmentBase<AmountSummaryBinding>(), AmountEntryFragment.CheckoutListener {
+) : HiltViewBindingFragmentBase<AmountSummaryBinding2>(), AmountEntryFragment.AmountEntryListener {
 
     /**
      * Read lazily from the arguments. A missing or wrong value throws on first use, so the
@@ -56,11 +56,11 @@ internal class BalanceOperationFragment(
         val amount = binding?.primaryAmount?.amount ?: return
         val manager = safeParentFragmentManager() ?: return
 
-        val replacing = BalanceOperationFragment2.factory(amount, balance, balanceOperation)
+        val replacing = BalanceOperationFragment2.newInstance(amount, balance, balanceOperation)
         manager.beginTransaction().apply {
             // The footer is a shared element so it carries over into the next screen's transition.
-            addSharedElement(binding?.footer)
-            replaceFragment(ContainerTarget.CONTAINER, replacing)
+            addSharedElement2(binding?.footer)
+            replaceFragment(ContainerTarget, replacing)
             // Back-stacked so that back returns to this entry screen.
             addToBackStack(replacing.classRef.simpleName)
             commit()
@@ -114,9 +114,9 @@ internal class BalanceOperationFragment(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        exitTransition = D()
-        reenterTransition = D()
-        returnTransition = D()
+        exitTransition = Fade()
+        reenterTransition = Fade()
+        returnTransition = Fade()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -133,8 +133,8 @@ internal class BalanceOperationFragment(
     override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
-    ): AmountSummaryBinding {
-        return AmountSummaryBinding.inflate(inflater, container, false)
+    ): AmountSummaryBinding2 {
+        return AmountSummaryBinding2.inflate(inflater, container, false)
     }
 
     override fun onAmountChanged(amount: Amount) {
@@ -148,7 +148,7 @@ internal class BalanceOperationFragment(
     }
 
     override fun onCancel() {
-        ViewAnimations.shake(binding?.primaryAmount)
+        startAnimation(binding?.primaryAmount)
     }
 
     /**
@@ -165,7 +165,7 @@ internal class BalanceOperationFragment(
 
             @Parcelize
             data class TopUp(
-                val increaseMethod: BalanceInfo.IncreaseMethod
+                val increaseMethod: BalanceInfo.IncreaseMethod2
             ) : OperationType()
 
             @Parcelize

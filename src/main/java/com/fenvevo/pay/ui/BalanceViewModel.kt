@@ -12,7 +12,7 @@ import app.events.AppEventHandler
 import kotlinx.coroutines.launch
 import app.payment.BalanceInfo
 import app.payment.CancelledCause
-import payment.PaymentMethod
+import app.payment.PaymentMethod2 as PaymentMethod
 import app.payment.PaymentPlan
 import app.payment.PaymentSteps
 import app.payment.RegistrationResult as Result2
@@ -59,7 +59,7 @@ class BalanceViewModel(
 
     fun startTopUp(
         strategy: PaymentPlan,
-        increaseMethod: BalanceInfo.IncreaseMethod,
+        increaseMethod: BalanceInfo.IncreaseMethod2,
     ) {
         // Saved steps take priority, so once a top-up has started, a later call ignores the new
         // strategy and increaseMethod and resumes the same plan until clearTopUp runs.
@@ -80,16 +80,16 @@ class BalanceViewModel(
         mutableTopUpResult.value = Resource.Loading(null)
 
         viewModelScope.launch {
-            val outcome = executor.execute(steps, null)
+            val outcome = executor.executePaymentSteps(steps, null)
 
             // A failure keeps whatever data the previous top-up value held, so observers do not
             // lose it.
             mutableTopUpResult.value = when (outcome) {
-                is Result2.Failure -> Resource.ErrorState(
+                is Result2.Failure<*> -> Resource.ErrorState(
                     outcome.cause,
                     data = topUpResult.value?.data,
                 )
-                is Result2.Loading -> Resource.ErrorState(CancelledCause())
+                is Result2.Loading<*> -> Resource.ErrorState(CancelledCause())
                 is Result2.Success<GetIncreaseByCardResponse> -> Resource.Success(outcome.response)
             }
         }
@@ -103,7 +103,7 @@ class BalanceViewModel(
         if (steps == null) {
             mutablePayoutResult.value = Resource.ErrorState(
                 TextCause(
-                    errorCode = "Unsupported strategy",
+                    title = "Unsupported strategy",
                     message = "The given strategy is not supported for balance withdrawal",
                 )
             )
@@ -113,10 +113,10 @@ class BalanceViewModel(
         mutablePayoutResult.value = Resource.Loading(null)
 
         viewModelScope.launch {
-            when (val outcome = executor.execute(steps, null)) {
+            when (val outcome = executor.executePaymentSteps(steps, null)) {
                 is Result2.Success<CreatePayoutTransferResponse> -> Resource.Success(outcome.response)
-                is Result2.Failure -> Resource.ErrorState(outcome.cause)
-                is Result2.Loading -> Resource.ErrorState(CancelledCause())
+                is Result2.Failure<*> -> Resource.ErrorState(outcome.cause)
+                is Result2.Loading<*> -> Resource.ErrorState(CancelledCause())
             }.also { result -> mutablePayoutResult.value = result }
         }
     }
@@ -124,7 +124,7 @@ class BalanceViewModel(
     fun launchGoogleWallet(activity: Activity?, stepId: String) {
         val result = loadGoogleWalletDataForStepUseCase.launchPaymentStep(
             activity = activity,
-            step = findMissingStep(stepId)
+            paymentStep = findMissingStep(stepId)
         )
 
         when (result) {
@@ -132,7 +132,7 @@ class BalanceViewModel(
             // handleGoogleWalletResult reads it back after the activity returns.
             true -> saveMissingStepId(stepId)
             false -> mutableTopUpResult.value =
-                Resource.ErrorState(AuthenticationFailure.Cause.GoogleWallet.GoogleWalletCancelledException)
+                Resource.ErrorState(AuthenticationFailure.StepCause.GooglePayCause.Cancelled)
         }
     }
 
@@ -142,18 +142,18 @@ class BalanceViewModel(
         appEventsForwarder.setForeground(true)
 
         val outcome = processGoogleWalletResultForStepUseCase.mapGooglePayResult(
-            result = googleWalletActivityResult.googlePayWalletResult,
-            step = findMissingStep(missingGooglePayStepId)
+            googlePayWalletResult = googleWalletActivityResult.googlePayWalletResult,
+            paymentStep = findMissingStep(missingGooglePayStepId)
         )
 
-        when (outcome) {
-            GooglePayResultMapper.Outcome.Proceed ->
-                Resource.ErrorState(AuthenticationFailure.Cause.GoogleWallet.GoogleWalletFailedException)
-            GooglePayResultMapper.Outcome.Ignore ->
-                Resource.ErrorState(AuthenticationFailure.Cause.GoogleWallet.GoogleWalletCancelledException)
-            GooglePayResultMapper.Outcome.Accepted ->
-                Resource.ErrorState(AuthenticationFailure.Cause.GoogleWallet.GoogleWalletUnknownException)
-        }.let { mutableTopUpResult.value = it }
+        mutableTopUpResult.value = when (outcome) {
+            GooglePayResultMapper.GooglePayOutcome.Proceed ->
+                Resource.ErrorState(AuthenticationFailure.StepCause.GooglePayCause.Failed)
+            GooglePayResultMapper.GooglePayOutcome.Ignore ->
+                Resource.ErrorState(AuthenticationFailure.StepCause.GooglePayCause.Cancelled)
+            GooglePayResultMapper.GooglePayOutcome.Accepted ->
+                Resource.ErrorState(AuthenticationFailure.StepCause.GooglePayCause.Accepted)
+        }
 
         // Clearing the id means a later result arriving without a new launch resolves to a null
         // step.
@@ -170,7 +170,7 @@ class BalanceViewModel(
 
     private fun createTopUpStep(
         strategy: PaymentPlan,
-        increaseMethod: BalanceInfo.IncreaseMethod,
+        increaseMethod: BalanceInfo.IncreaseMethod2,
     ): PaymentSteps<GetIncreaseByCardResponse>? =
         when (strategy) {
             is PaymentPlan.PayWithIncentives,
@@ -178,12 +178,12 @@ class BalanceViewModel(
             is PaymentPlan.SimplePay -> {
                 // This throws if the source is not Selectable, or if selectedMethod is not a key
                 // in availableMethods.
-                val source = strategy.source as PaymentPlan.Source.Selectable<*>
+                val source = strategy.source as PaymentPlan.PaymentSource.SelectableSource<*>
                 PaymentSteps(
                     preparationSteps = emptyList(),
-                    finalStep = PaymentSteps.Step.TopUpStep<GetIncreaseByCardResponse>(
-                        amount = strategy.source.transaction.amount,
-                        currency = strategy.source.transaction.currency,
+                    finalStep = PaymentSteps.Step.TopUpStep(
+                        amount = strategy.source.resolveMethod().longValue,
+                        currency = strategy.source.resolveMethod().currencyCode,
                         method = source.availableMethods[source.selectedMethod] as PaymentMethod,
                         dayLimit = increaseMethod.dayLimit,
                         weekLimit = increaseMethod.weekLimit,
@@ -201,12 +201,12 @@ class BalanceViewModel(
         is PaymentPlan.SimplePay -> {
             // This has the same casts as the top-up step, with the same exceptions for a
             // non-Selectable source or an unmatched selectedMethod.
-            val source = strategy.source as PaymentPlan.Source.Selectable<*>
+            val source = strategy.source as PaymentPlan.PaymentSource.SelectableSource<*>
             PaymentSteps(
                 preparationSteps = emptyList(),
-                finalStep = PaymentSteps.Step.PayoutStep<CreatePayoutTransferResponse>(
-                    amount = strategy.source.transaction.amount,
-                    currency = strategy.source.transaction.currency,
+                finalStep = PaymentSteps.Step.PayoutStep(
+                    amount = strategy.source.resolveMethod().longValue,
+                    currency = strategy.source.resolveMethod().currencyCode,
                     method = source.availableMethods[source.selectedMethod] as PaymentMethod,
                 )
             )
@@ -232,6 +232,6 @@ class BalanceViewModel(
                 topUpSteps?.preparationSteps?.let { addAll(it) }
                 topUpSteps?.finalStep?.let { add(it) }
             }
-            .find { it.id == missingStepId }
+            .find { it.uniqueId == missingStepId }
     }
 }

@@ -21,7 +21,7 @@ import app.inject.BaseActivity;
  * Lazily builds one ActivityComponentManager component manager and injects the subclass once, when its context
  * becomes available.
  */
-public abstract class HiltBalanceActivityBase<VB extends I2.a_2> extends BaseActivity<VB> implements GeneratedComponentManagerHolder {
+public abstract class HiltBalanceActivityBase<VB extends androidx.viewbinding.ViewBinding> extends BaseActivity<VB> implements GeneratedComponentManagerHolder {
   // Holder taken from the component manager in onCreate and released in onDestroy.
   private SavedStateHandleHolder retainedComponentHolder;
 
