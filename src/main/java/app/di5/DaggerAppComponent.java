@@ -1935,6 +1935,11 @@ public final class DaggerAppComponent {
                     new app.usecases.GetItemsUseCase(ViewModelC.this.singletonC.promoCodeRepository()),
                     ViewModelC.this.singletonC.amountFactory(), ViewModelC.this.singletonC.readerSessionStore(),
                     java.text.NumberFormat.getInstance(Locale.getDefault())));
+            viewModelProviders.put(com.fenvevo.pay.ui.BalanceViewModel.class, () -> new com.fenvevo.pay.ui.BalanceViewModel(
+                    ViewModelC.this.singletonC.appEventHandler(), ViewModelC.this.singletonC.paymentStepExecutor(),
+                    new app.wallet2.PaymentLauncher(ViewModelC.this.singletonC.environmentDao(),
+                            new app.payments.googlepay.PaymentDataUseCase(ViewModelC.this.singletonC.walletPaymentLauncher())),
+                    new app.wallet2.GooglePayResultMapper(), ViewModelC.this.savedStateHandle));
         }
         // END checkout
         // BEGIN navlinks
