@@ -10,6 +10,6 @@ class CardOnFileListNavigation : HomeIntentFactory {
      * Builds the intent only; the caller decides when to start it.
      */
     override fun createIntent(context: Context): Intent {
-        return CardOnFileListActivity.createIntent(context)
+        return CardOnFileListActivity.newIntent(context)
     }
 }

@@ -11,7 +11,7 @@ import app.core.config.FeatureRegistry
 import app.device.ReaderSessionStore
 import app.featureflags.isConsumerCardEnabled
 import app.featureflags.isConsumerIncentiveEnabled
-import app.device.CountryResolver
+import legal.CountryResolver
 import app.p2p.P2pApi
 import app.payment.CancelledCause
 import app.payment.Country2
@@ -57,7 +57,7 @@ class CardListViewModel(
 ) : ViewModel() {
 
     private val _cardsState = MutableLiveData<Resource<CreditCards>>()
-    private val _selectedCard = MutableLiveData<Resource<PaymentMethod2.Card2>>()
+    private val _selectedCard = MutableLiveData<Resource<PaymentMethod2.Card2?>>()
     private val _cardAction = MutableLiveData<Resource<PaymentMethod2.Card2>>()
     val selectedCardView = _selectedCard as LiveData<Resource<PaymentMethod2.Card2>>
     val cardActionView = _cardAction as LiveData<Resource<PaymentMethod2.Card2>>
@@ -186,7 +186,7 @@ class CardListViewModel(
     }
 
     fun onCardSelected(card: PaymentMethod2.Card2) {
-        eventTracker.trackButtonClick(TrackingEvent.CardBannerEvent.SetDefault)
+        eventTracker.trackButtonClick(TrackingEvent.CardListEvent.SetDefault)
         if (card.isWalletRestricted) {
             val accountType = getAccountTypeUseCase.resolveCountry()
             when (accountType) {
@@ -262,7 +262,7 @@ class CardListViewModel(
     fun deleteCard(card: PaymentMethod2.Card2) {
         viewModelScope.launch {
             _cardAction.value = Resource.Loading(card)
-            val result = api.deleteCard(card.token)
+            val result = api.disablePaymentInstrument(card.token)
             _cardAction.value = when (result) {
                 is Result2.Loading -> Resource.ErrorState(CancelledCause())
                 is Result2.Failure -> Resource.ErrorState(result)

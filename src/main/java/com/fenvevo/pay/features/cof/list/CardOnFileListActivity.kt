@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.core.view.ViewCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
@@ -37,8 +38,8 @@ import app.util.schemeNameRes
 import app.util.schemeOptionalIconRes
 import com.fenvevo.pay.core.mfa.AuthenticationManager
 import com.fenvevo.pay.core.mfa.AuthenticationResult
-import com.fenvevo.pay.model.Country
-import com.fenvevo.pay.model.PaymentMethod
+import app.payment.Country2 as Country
+import app.payment.PaymentMethod2
 import app.payment.SignatureCause
 import app.core.config.FeatureRegistry
 import dagger.hilt.android.AndroidEntryPoint
@@ -53,7 +54,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import legal.TermsAndConditionsOpener
-import app.util.toPaymentMethodType
+import payment.mapping.toSdkMethodType
 import app.flow.NavigationPathNavigator
 import app.flow.TokenizationNavigator
 import app.flow.WalletLauncher
@@ -63,7 +64,7 @@ import app.wallet2.RequirementBannerMapper
 import resources.R
 import resource.Resource
 import app.tracing.Tracer
-import tracing.launchWithSpan
+import app.tracing.launchSpan
 import java.lang.ref.WeakReference
 import java.security.InvalidParameterException
 import javax.inject.Inject
@@ -88,8 +89,8 @@ internal class CardOnFileListActivity : CardOnFileListActivityBase(), CoroutineS
     }
 
     private val cardLauncher = registerForResult(ActivityResultContracts.StartActivityForResult())
-    private var cards: List<PaymentMethod.Card> = emptyList()
-    private var selectedCard: PaymentMethod.Card? = null
+    private var cards: List<PaymentMethod2.Card2> = emptyList()
+    private var selectedCard: PaymentMethod2.Card2? = null
     private lateinit var creditCardsAdapter: CreditCardsAdapter
 
     private val adapterListener = object : CreditCardsAdapter.Listener {
@@ -100,11 +101,11 @@ internal class CardOnFileListActivity : CardOnFileListActivityBase(), CoroutineS
             cardLauncher.launch(intent)
         }
 
-        override fun onDeleteCard(card: PaymentMethod.Card) {
+        override fun onDeleteCard(card: PaymentMethod2.Card2) {
             viewModel.deleteCard(card)
         }
 
-        override fun onSetDefaultCard(card: PaymentMethod.Card) {
+        override fun onSetDefaultCard(card: PaymentMethod2.Card2) {
             selectedCard = card
             viewModel.onCardSelected(card)
         }
@@ -158,7 +159,7 @@ internal class CardOnFileListActivity : CardOnFileListActivityBase(), CoroutineS
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.uiEventFlow.collect { event ->
                     when (event) {
-                        is CardListViewModel.UiEvent.ShowRestrictedDialog -> {
+                        is CardListViewModel.UiEvent.ShowCardRestrictedDialog -> {
                             showDeleteDialog(event.descriptionStringId)
                         }
                     }
@@ -212,7 +213,7 @@ internal class CardOnFileListActivity : CardOnFileListActivityBase(), CoroutineS
     }
 
     private fun resetCardBanner() {
-        updateCardBanner(CardListViewModel.CardsState.BannerState.NoBanner)
+        updateCardBanner(CardListViewModel.CreditCards.BannerState.NoBanner)
     }
 
     private fun setupToolbar() {
@@ -245,7 +246,7 @@ internal class CardOnFileListActivity : CardOnFileListActivityBase(), CoroutineS
         binding.swipeRefresh.isRefreshing = false
     }
 
-    private fun showCreditCards(creditCards: CardListViewModel.CardsState) {
+    private fun showCreditCards(creditCards: CardListViewModel.CreditCards) {
         // The cards are kept so that Loading results from delete and set-default can map a card
         // back to its list index.
         cards = creditCards.creditCards
@@ -253,7 +254,7 @@ internal class CardOnFileListActivity : CardOnFileListActivityBase(), CoroutineS
             .createBanners(creditCards.requirements) { requirement ->
                 openRequirement(requirement)
             }.firstOrNull()
-        binding.bannerLayout.setBanner(banner)
+        binding.bannerLayout.banner = banner
 
         // Clearing first makes the next submitList apply immediately with no diff against the old
         // list. That way the selection reset and the full rebinds below run against the new cards.
@@ -264,46 +265,46 @@ internal class CardOnFileListActivity : CardOnFileListActivityBase(), CoroutineS
         // no requirement banner is shown.
         creditCardsAdapter.setFooterEnabled(banner == null)
         creditCardsAdapter.setAccountType(creditCards.accountType)
-        updateCardBanner(creditCards.bannerState)
+        updateCardBanner(creditCards.sumupCardBannerState)
         hideRefreshing()
     }
 
     private fun openRequirement(requirement: IncentivisedRequirementsUseCase.IncentivisedRequirement) {
         kycCheckStatusNavigation.navigate(
             context = this,
-            paymentMethodType = requirement.personalInfoCached.type.toPaymentMethodType(),
+            purpose = requirement.requirementStatus.purpose.toSdkMethodType(),
         )
     }
 
     private fun unlockWithMfa() {
-        launchWithSpan(instrumentationTracker.startSpan("cof-list.unlock-mfa")) {
+        launchSpan(instrumentationTracker.startSpan("cof-list.unlock-mfa")) {
             when (authenticationManager.authenticateActivity(this@CardOnFileListActivity, cardLauncher)) {
                 is AuthenticationResult.Failure,
-                is AuthenticationResult.Cancel,
+                is AuthenticationResult.Cancelled,
                 -> Unit
                 is AuthenticationResult.Success -> {
                     // A successful authentication retries the set-default request for the card
                     // last picked from the menu. If no card was picked, nothing is retried.
                     // Failure and cancel leave the list as it is.
-                    val selectedCard = selectedCard ?: return@launchWithSpan
+                    val selectedCard = selectedCard ?: return@launchSpan
                     viewModel.onCardSelected(selectedCard)
                 }
             }
         }
     }
 
-    private fun updateCardBanner(cardState: CardListViewModel.CardsState.BannerState) {
-        binding.cardBannerComposable.apply {
+    private fun updateCardBanner(cardState: CardListViewModel.CreditCards.BannerState) {
+        binding.composeView.apply {
             // Only a CardBanner state makes the view visible. NoBanner hides it and installs empty
             // content.
-            visibility = if (cardState is CardListViewModel.CardsState.BannerState.CardBanner) {
+            visibility = if (cardState is CardListViewModel.CreditCards.BannerState.CardBanner) {
                 View.VISIBLE
             } else {
                 View.GONE
             }
             setContent {
                 when (cardState) {
-                    is CardListViewModel.CardsState.BannerState.CardBanner -> {
+                    is CardListViewModel.CreditCards.BannerState.CardBanner -> {
                         SumUpAdaptingTheme {
                             Column {
                                 Text(
@@ -311,7 +312,7 @@ internal class CardOnFileListActivity : CardOnFileListActivityBase(), CoroutineS
                                     style = AppTheme.typography.title,
                                 )
                                 Text(
-                                    text = when (featureManager.isStagedDigitalWalletEnabled) {
+                                    text = when (featureManager.isStagedDigitalWalletEnabled()) {
                                         true -> stringResource(R.string.card_banner_subtitle_wallet)
                                         false -> stringResource(R.string.card_banner_subtitle)
                                     },
@@ -319,14 +320,14 @@ internal class CardOnFileListActivity : CardOnFileListActivityBase(), CoroutineS
                                 )
                                 Spacer(modifier = Modifier.height(AppTheme.spacing.large))
                                 when (cardState) {
-                                    is CardListViewModel.CardsState.BannerState.CardBanner.AddedBanner -> {
+                                    is CardListViewModel.CreditCards.BannerState.CardBanner.Added -> {
                                         AddedCardBanner(
                                             title = stringResource(R.string.card_banner_added_title),
-                                            cardNumber = cardState.last4Digits,
-                                            isGpayAvailable = cardState.gPaySupported,
-                                            onDetails = {
+                                            last4Digits = cardState.last4Digits,
+                                            isHighlighted = cardState.gPaySupported,
+                                            onClickListener = {
                                                 eventTracker.trackButtonClick(
-                                                    TrackingEvent.CardBannerEvent.CardIssuedBanner,
+                                                    TrackingEvent.CardListEvent.CardIssuedBanner,
                                                 )
                                                 cardLauncher.launch(
                                                     cardDetailsNavigation.createIntent(context = this@CardOnFileListActivity),
@@ -334,20 +335,20 @@ internal class CardOnFileListActivity : CardOnFileListActivityBase(), CoroutineS
                                             },
                                         )
                                     }
-                                    is CardListViewModel.CardsState.BannerState.CardBanner.NotAddedBanner -> {
+                                    is CardListViewModel.CreditCards.BannerState.CardBanner.NotAdded -> {
                                         NoAddedCardBanner(
                                             Modifier.padding(AppTheme.spacing.extraLarge),
-                                            cardState.cashbackEnabled,
-                                            false,
-                                            onRequestPhysicalCard = {
+                                            isLoading = false,
+                                            isEnabled = cardState.cashbackEnabled,
+                                            onClickListener = {
                                                 eventTracker.trackButtonClick(
-                                                    TrackingEvent.CardBannerEvent.CardNotIssuedBanner,
+                                                    TrackingEvent.CardListEvent.CardNotIssuedBanner,
                                                 )
                                                 cardLauncher.launch(
                                                     cardDetailsNavigation.createIntent(context = this@CardOnFileListActivity),
                                                 )
                                             },
-                                            onTermsClick = {
+                                            onLinkClick = {
                                                 openTermsAndConditionsUseCase
                                                     .openTermsAndConditions(this@CardOnFileListActivity)
                                             },
@@ -357,13 +358,13 @@ internal class CardOnFileListActivity : CardOnFileListActivityBase(), CoroutineS
                             }
                         }
                     }
-                    CardListViewModel.CardsState.BannerState.NoBanner -> Unit
+                    CardListViewModel.CreditCards.BannerState.NoBanner -> Unit
                 }
             }
         }
     }
 
-    private fun handleCardsResult(resource: Resource<CardListViewModel.CardsState>?) {
+    private fun handleCardsResult(resource: Resource<CardListViewModel.CreditCards>?) {
         when (resource) {
             null -> Unit
             is Resource.Loading -> {
@@ -384,7 +385,7 @@ internal class CardOnFileListActivity : CardOnFileListActivityBase(), CoroutineS
         }
     }
 
-    private fun handleDeleteResult(resource: Resource<PaymentMethod.Card>?) {
+    private fun handleDeleteResult(resource: Resource<PaymentMethod2.Card2>?) {
         when (resource) {
             null -> Unit
             is Resource.Loading -> {
@@ -409,7 +410,7 @@ internal class CardOnFileListActivity : CardOnFileListActivityBase(), CoroutineS
         }
     }
 
-    private fun handleLoadResult(resource: Resource<PaymentMethod.Card>?) {
+    private fun handleLoadResult(resource: Resource<PaymentMethod2.Card2>?) {
         when (resource) {
             null -> Unit
             is Resource.Loading -> {
@@ -431,7 +432,7 @@ internal class CardOnFileListActivity : CardOnFileListActivityBase(), CoroutineS
     private class CreditCardsAdapter(
         listener: CreditCardsAdapter.Listener,
         private val featureManager: FeatureRegistry,
-    ) : ListAdapter<PaymentMethod.Card, CreditCardsAdapter.CardViewHolder>(DIFF) {
+    ) : ListAdapter<PaymentMethod2.Card2, CreditCardsAdapter.CardViewHolder>(DIFF) {
         /**
          * Ids must be distinct and match the branches in onCreateViewHolder. Any other view type
          * throws there.
@@ -445,8 +446,8 @@ internal class CardOnFileListActivity : CardOnFileListActivityBase(), CoroutineS
 
         interface Listener {
             fun onAddCard()
-            fun onSetDefaultCard(card: PaymentMethod.Card)
-            fun onDeleteCard(card: PaymentMethod.Card)
+            fun onSetDefaultCard(card: PaymentMethod2.Card2)
+            fun onDeleteCard(card: PaymentMethod2.Card2)
         }
 
         companion object {
@@ -454,12 +455,12 @@ internal class CardOnFileListActivity : CardOnFileListActivityBase(), CoroutineS
              * Rows match by card token. Contents are compared with full equality, so a change such
              * as a new default flag rebinds the row.
              */
-            private val DIFF = object : DiffUtil.ItemCallback<PaymentMethod.Card>() {
-                override fun areItemsTheSame(oldItem: PaymentMethod.Card, newItem: PaymentMethod.Card): Boolean {
+            private val DIFF = object : DiffUtil.ItemCallback<PaymentMethod2.Card2>() {
+                override fun areItemsTheSame(oldItem: PaymentMethod2.Card2, newItem: PaymentMethod2.Card2): Boolean {
                     return oldItem.token == newItem.token
                 }
 
-                override fun areContentsTheSame(oldItem: PaymentMethod.Card, newItem: PaymentMethod.Card): Boolean {
+                override fun areContentsTheSame(oldItem: PaymentMethod2.Card2, newItem: PaymentMethod2.Card2): Boolean {
                     return oldItem == newItem
                 }
             }
@@ -497,15 +498,15 @@ internal class CardOnFileListActivity : CardOnFileListActivityBase(), CoroutineS
             when (holder) {
                 is CardViewHolder.CreditCardViewHolder -> {
                     // The header row shifts card rows by one
-                    (getItem(position.dec()) as PaymentMethod.Card).let {
+                    (getItem(position.dec()) as PaymentMethod2.Card2).let {
                         holder.setCard(it)
                         holder.setSelected(getCardPosition()?.let { pos -> position.dec() == pos } ?: false)
 
-                        holder.iconView.setImageResource(it.scheme.schemeNameRes)
+                        holder.iconView.setImageResource(it.type.schemeNameRes())
                         holder.titleView.text = it.maskedLast4
                         // When the scheme has no optional icon text, the subtitle is hidden and
                         // cleared so a recycled row keeps no stale text.
-                        it.scheme.schemeOptionalIconRes?.let { schemeOptionalIconName ->
+                        it.type.schemeOptionalIconRes()?.let { schemeOptionalIconName ->
                             holder.subtitleView.visibility = View.VISIBLE
                             holder.subtitleView.setText(schemeOptionalIconName)
                         } ?: run {
@@ -522,7 +523,7 @@ internal class CardOnFileListActivity : CardOnFileListActivityBase(), CoroutineS
                 is CardViewHolder.FooterViewHolder -> {
                     holder.bindAccountType(
                         accountType = accountType,
-                        isStagedDigitalWalletEnabled = featureManager.isStagedDigitalWalletEnabled,
+                        isStagedDigitalWalletEnabled = featureManager.isStagedDigitalWalletEnabled(),
                     )
                 }
                 is CardViewHolder.HeaderViewHolder -> Unit
@@ -612,14 +613,14 @@ internal class CardOnFileListActivity : CardOnFileListActivityBase(), CoroutineS
                 itemView: View,
                 private val weakListener: WeakReference<Listener>,
             ) : CardViewHolder(itemView) {
-                private var card: PaymentMethod.Card? = null
+                private var card: PaymentMethod2.Card2? = null
                 private var selected: Boolean = false
-                val iconView: ImageView = itemView.findViewById(CardOnFileR.id.card_icon)
-                val titleView: TextView = itemView.findViewById(CardOnFileR.id.card_title)
-                val subtitleView: TextView = itemView.findViewById(CardOnFileR.id.card_subtitle)
-                val detailsView: TextView = itemView.findViewById(CardOnFileR.id.card_default_label)
-                private val moreButton: ImageButton = itemView.findViewById(CardOnFileR.id.card_more_button)
-                private val progressBar: ProgressBar = itemView.findViewById(CardOnFileR.id.card_progress)
+                val iconView: ImageView = ViewCompat.requireViewById(itemView, CardOnFileR.id.card_icon)
+                val titleView: TextView = ViewCompat.requireViewById(itemView, CardOnFileR.id.card_title)
+                val subtitleView: TextView = ViewCompat.requireViewById(itemView, CardOnFileR.id.card_subtitle)
+                val detailsView: TextView = ViewCompat.requireViewById(itemView, CardOnFileR.id.card_default_label)
+                private val moreButton: ImageButton = ViewCompat.requireViewById(itemView, CardOnFileR.id.card_more_button)
+                private val progressBar: ProgressBar = ViewCompat.requireViewById(itemView, CardOnFileR.id.card_progress)
                 private val popupMenu: PopupMenu = PopupMenu(itemView.context, moreButton)
 
                 init {
@@ -662,7 +663,7 @@ internal class CardOnFileListActivity : CardOnFileListActivityBase(), CoroutineS
                     }
                 }
 
-                fun setCard(value: PaymentMethod.Card?) {
+                fun setCard(value: PaymentMethod2.Card2?) {
                     card = value
                 }
 
