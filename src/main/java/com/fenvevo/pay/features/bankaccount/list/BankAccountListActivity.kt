@@ -12,16 +12,16 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import android.widget.Toast
 import androidx.activity.result.ActivityResult
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult as StartForResultContract
 import androidx.activity.viewModels
 import androidx.appcompat.widget.PopupMenu
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import com.fenvevo.pay.model.PaymentMethod.BankAccount
-import contracts.StartForResultContract
+import app.payment.PaymentMethod2.BankAccount2 as BankAccount
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.ActivityBankAccountListBinding
+import ui.binding.ListScreenBinding
 import app.resources2.ColorIds
 import app.flow.ActivityResultRelay
 import app.flow.ContextIntentLauncher
@@ -42,8 +42,8 @@ internal class BankAccountListActivity : HiltBankAccountListActivity() {
     /**
      * Inflated on first access, which happens at setContentView in onCreate.
      */
-    private val binding: ActivityBankAccountListBinding by lazy {
-        ActivityBankAccountListBinding.inflate(layoutInflater)
+    private val binding: ListScreenBinding by lazy {
+        ListScreenBinding.inflate(layoutInflater)
     }
 
     private lateinit var bankAccountAdapter: BankAccountAdapter
@@ -62,7 +62,7 @@ internal class BankAccountListActivity : HiltBankAccountListActivity() {
 
         override fun onAddBankAccountRequested() {
             val intent = addBankAccountNavigation.createIntent(this@BankAccountListActivity)
-            addBankAccountLauncher(intent)
+            addBankAccountLauncher.launch(intent)
         }
 
         override fun onBankAccountRemoveRequested(bankAccount: BankAccount) {
@@ -108,7 +108,7 @@ internal class BankAccountListActivity : HiltBankAccountListActivity() {
     }
 
     private fun setupSwipeRefresh() {
-        binding.swipeRefreshLayout.apply {
+        binding.swipeRefresh.apply {
             setColorSchemeResources(ColorIds.refreshIndicator)
             setOnRefreshListener { refreshAccounts() }
         }
@@ -120,7 +120,7 @@ internal class BankAccountListActivity : HiltBankAccountListActivity() {
 
     private fun setupToolbar() {
         setSupportActionBar(binding.toolbar)
-        supportActionBar?.u(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
     }
 
     private fun showBankAccounts(bankAccounts: List<BankAccount>) {
@@ -135,11 +135,11 @@ internal class BankAccountListActivity : HiltBankAccountListActivity() {
     }
 
     private fun showRefreshIndicator() {
-        binding.swipeRefreshLayout.isRefreshing = true
+        binding.swipeRefresh.isRefreshing = true
     }
 
     private fun hideRefreshIndicator() {
-        binding.swipeRefreshLayout.isRefreshing = false
+        binding.swipeRefresh.isRefreshing = false
     }
 
     private fun handleLoadState(state: Resource<List<BankAccount>>?) {
@@ -151,7 +151,7 @@ internal class BankAccountListActivity : HiltBankAccountListActivity() {
             is Resource.ErrorState -> {
                 // Data carried with the error, if any, is still shown before the message appears.
                 state.data?.let { showBankAccounts(it) }
-                Toast.makeText(this, state.error.getMessage(resources), Toast.LENGTH_LONG).show()
+                Toast.makeText(this, state.error.getDisplayMessage(resources), Toast.LENGTH_LONG).show()
             }
 
             is Resource.Success -> {
@@ -173,7 +173,7 @@ internal class BankAccountListActivity : HiltBankAccountListActivity() {
             }
 
             is Resource.ErrorState -> {
-                Toast.makeText(this, state.error.getMessage(resources), Toast.LENGTH_LONG).show()
+                Toast.makeText(this, state.error.getDisplayMessage(resources), Toast.LENGTH_LONG).show()
                 hideRefreshIndicator()
                 bankAccountAdapter.setSelectedPosition(null)
             }
@@ -290,7 +290,7 @@ internal class BankAccountListActivity : HiltBankAccountListActivity() {
          */
         private fun findBankHolder(position: Int?): BankAccountViewHolder.BankAccountItemViewHolder? {
             return position?.let {
-                recyclerView?.e0(position) as? BankAccountViewHolder.BankAccountItemViewHolder
+                recyclerView?.findViewHolderForAdapterPosition(position) as? BankAccountViewHolder.BankAccountItemViewHolder
             }
         }
 
@@ -336,10 +336,10 @@ internal class BankAccountListActivity : HiltBankAccountListActivity() {
                 itemView: View,
                 private val listenerRef: WeakReference<BankAccountListener>,
             ) : BankAccountViewHolder(itemView) {
-                private val menuButton: ImageButton = itemView.findViewById(ViewIds.bankAccountMenuButton)
-                val nameView: TextView = itemView.findViewById(ViewIds.bankAccountName)
+                private val menuButton: ImageButton = itemView.requireViewById(ViewIds.bankAccountMenuButton)
+                val nameView: TextView = itemView.requireViewById(ViewIds.bankAccountName)
                 private val popupMenu: PopupMenu = PopupMenu(itemView.context, menuButton)
-                private val progressBar: ProgressBar = itemView.findViewById(ViewIds.bankAccountProgress)
+                private val progressBar: ProgressBar = itemView.requireViewById(ViewIds.bankAccountProgress)
 
                 private var selectedAccount: BankAccount? = null
                 private var loading = false

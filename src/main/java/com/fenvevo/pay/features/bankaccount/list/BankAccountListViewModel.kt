@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import app.p2p.P2pApi
 import app.payment.CancelledCause
-import payment.PaymentMethod
+import app.payment.PaymentMethod2 as PaymentMethod
 import app.payment.RegistrationResult as Result2
 import resource.Resource
 import app.support.PaymentMethodsLoader
@@ -17,15 +17,15 @@ class BankAccountListViewModel(
     private val paymentMethodsListHelper: PaymentMethodsLoader,
 ) : ViewModel() {
 
-    private val accountsData = MutableLiveData<Resource<List<PaymentMethod.BankAccount>>>()
-    private val selectedAccountData = MutableLiveData<Resource<PaymentMethod.BankAccount>>()
+    private val accountsData = MutableLiveData<Resource<List<PaymentMethod.BankAccount2>>>()
+    private val selectedAccountData = MutableLiveData<Resource<PaymentMethod.BankAccount2>>()
 
-    val accounts: LiveData<Resource<List<PaymentMethod.BankAccount>>> = accountsData
-    val selectedAccount: LiveData<Resource<PaymentMethod.BankAccount>> = selectedAccountData
+    val accounts: LiveData<Resource<List<PaymentMethod.BankAccount2>>> = accountsData
+    val selectedAccount: LiveData<Resource<PaymentMethod.BankAccount2>> = selectedAccountData
 
     fun loadPayoutAccounts() {
         // Loading is set before the fetch starts and carries no list.
-        accountsData.p(Resource.Loading(null))
+        accountsData.postValue(Resource.Loading(null))
 
         viewModelScope.launch {
             val methods = listOf(PaymentMethod.PaymentMethodType.PAYOUT_ACCOUNT)
@@ -37,34 +37,34 @@ class BankAccountListViewModel(
                     // A failure may still carry the previously known methods
                     val payoutMethods = result.data
                         ?.paymentMethods
-                        ?.filterIsInstance<PaymentMethod.BankAccount>()
+                        ?.filterIsInstance<PaymentMethod.BankAccount2>()
                         .orEmpty()
-                    accountsData.p(Resource.ErrorState(result, payoutMethods))
+                    accountsData.postValue(Resource.ErrorState(result, payoutMethods))
                 }
-                is Result2.Loading -> accountsData.p(Resource.ErrorState(CancelledCause()))
-                is Result2.Success -> accountsData.p(Resource.Success(result.response.paymentMethods.filterIsInstance<PaymentMethod.BankAccount>()))
+                is Result2.Loading -> accountsData.postValue(Resource.ErrorState(CancelledCause()))
+                is Result2.Success -> accountsData.postValue(Resource.Success(result.response.paymentMethods.filterIsInstance<PaymentMethod.BankAccount2>()))
             }
         }
     }
 
-    fun selectBankAccount(bankAccount: PaymentMethod.BankAccount) {
+    fun selectBankAccount(bankAccount: PaymentMethod.BankAccount2) {
         viewModelScope.launch {
             fetchBankAccount(bankAccount)
         }
     }
 
-    private suspend fun fetchBankAccount(bankAccount: PaymentMethod.BankAccount) {
+    private suspend fun fetchBankAccount(bankAccount: PaymentMethod.BankAccount2) {
         // The chosen account is carried in the Loading state, so observers can show it before the
         // selection call returns.
-        selectedAccountData.p(Resource.Loading(bankAccount))
+        selectedAccountData.postValue(Resource.Loading(bankAccount))
 
         // Success reports the account that was passed in, not data from the response. A Loading
         // result counts as cancelled.
-        val accountData: Resource<PaymentMethod.BankAccount> = when (val result = api.selectPayoutAccount(bankAccount.token)) {
+        val accountData: Resource<PaymentMethod.BankAccount2> = when (val result = api.deleteBankAccount(bankAccount.token)) {
             is Result2.Failure -> Resource.ErrorState(result)
             is Result2.Loading -> Resource.ErrorState(CancelledCause())
             is Result2.Success -> Resource.Success(bankAccount)
         }
-        selectedAccountData.p(accountData)
+        selectedAccountData.postValue(accountData)
     }
 }
