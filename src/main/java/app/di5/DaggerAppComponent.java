@@ -1905,6 +1905,19 @@ public final class DaggerAppComponent {
                     new app.wallet2.IncentivisedRequirementsFlow(ViewModelC.this.singletonC.incentivisedRequirementsUseCase()), ViewModelC.this.singletonC.issueTracker()));
             viewModelProviders.put(com.fenvevo.pay.ui.AmountInputViewModel.class, () -> new com.fenvevo.pay.ui.AmountInputViewModel(
                     new app.support.AmountInputSimple(ViewModelC.this.singletonC.readerSessionStore(), Locale.getDefault())));
+            viewModelProviders.put(com.fenvevo.pay.features.bankaccount.list.BankAccountListViewModel.class,
+                    () -> new com.fenvevo.pay.features.bankaccount.list.BankAccountListViewModel(ViewModelC.this.singletonC.p2pApi(),
+                            paymentMethodsLoader()));
+        }
+
+        /** The payment methods of the bank account list (J73). */
+        private app.support.PaymentMethodsLoader paymentMethodsLoader() {
+            SingletonC sc = ViewModelC.this.singletonC;
+            return new app.support.PaymentMethodsLoader(sc.p2pApi(), sc.readerSessionStore(), sc.featureRegistry(), sc.amountFactory(),
+                    new app.wallet2.EarningDisplayMapper(sc.amountFactory(), java.text.NumberFormat.getInstance()),
+                    new incentives.GetRateRewardsUseCase(new incentives.GetIncentivesUseCase(sc.incentivesRepository())),
+                    new app.payments.googlepay.IsReadyToPayUseCase(sc.walletPaymentLauncher()),
+                    new balance.UpdateBalanceUseCase(sc.balanceRepository()));
         }
         // END payments
         // BEGIN checkout
