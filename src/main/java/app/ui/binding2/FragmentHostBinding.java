@@ -3,7 +3,7 @@ package app.ui.binding2;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
+import androidx.appcompat.widget.LinearLayoutCompat;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentContainerView;
@@ -16,7 +16,7 @@ import app.di5.ResourceIds;
  */
 public final class FragmentHostBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
-    private final LinearLayout rootView;
+    private final LinearLayoutCompat rootView;
 
     @NonNull
     public final FragmentContainerView fragmentContainer;
@@ -24,7 +24,7 @@ public final class FragmentHostBinding implements androidx.viewbinding.ViewBindi
     @NonNull
     public final ToolbarOnlyBinding footerBinding;
 
-    private FragmentHostBinding(@NonNull LinearLayout rootView,
+    private FragmentHostBinding(@NonNull LinearLayoutCompat rootView,
             @NonNull FragmentContainerView fragmentContainer,
             @NonNull ToolbarOnlyBinding footerBinding) {
         this.rootView = rootView;
@@ -34,7 +34,7 @@ public final class FragmentHostBinding implements androidx.viewbinding.ViewBindi
 
     @Override
     @NonNull
-    public LinearLayout getRoot() {
+    public LinearLayoutCompat getRoot() {
         return rootView;
     }
 
@@ -75,8 +75,8 @@ public final class FragmentHostBinding implements androidx.viewbinding.ViewBindi
             // The toolbar view's own children must satisfy ToolbarOnlyBinding.bind.
             ToolbarOnlyBinding binding_footerBinding = ToolbarOnlyBinding.bind(footerBinding);
 
-            // Throws ClassCastException if the root is not a LinearLayout.
-            return new FragmentHostBinding((LinearLayout) rootView, fragmentContainer,
+            // Throws ClassCastException if the root is not a LinearLayoutCompat (the layout that FragmentHostBinding2 shares).
+            return new FragmentHostBinding((LinearLayoutCompat) rootView, fragmentContainer,
                     binding_footerBinding);
         }
         String missingId = rootView.getResources().getResourceName(id);

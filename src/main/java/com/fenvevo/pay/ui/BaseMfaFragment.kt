@@ -1,10 +1,10 @@
 package com.fenvevo.pay.ui
 
-import I2.a_2
+import androidx.viewbinding.ViewBinding
 import extensions.showDialog
 import fragment.ViewBindingFragment
 
-abstract class BaseMfaFragment<VB : a_2> : ViewBindingFragment<VB>() {
+abstract class BaseMfaFragment<VB : ViewBinding> : ViewBindingFragment<VB>() {
     /**
      * Each helper does nothing unless hosted by EnableMFAActivity, including when detached.
      */

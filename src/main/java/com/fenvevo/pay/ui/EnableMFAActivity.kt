@@ -27,7 +27,7 @@ import resource.Resource
 import app.ui.binding2.FragmentHostBinding
 
 @AndroidEntryPoint
-internal class EnableMFAActivity : HiltEnableMFAActivity<FragmentHostBinding>() {
+class EnableMFAActivity : HiltEnableMFAActivity<FragmentHostBinding>() {
 
     @Inject
     internal lateinit var authenticationManager: AuthenticationManager
@@ -58,18 +58,17 @@ internal class EnableMFAActivity : HiltEnableMFAActivity<FragmentHostBinding>() 
         get() = intent.extras?.getSerializable("mode") as? Mode
             ?: Mode.ENABLE_MFA
 
-    override fun getRequirement(): AuthFlowState {
-        return when (mode) {
+    override val requirement: AuthFlowState
+        get() = when (mode) {
             Mode.REGISTER_DEVICE -> AuthFlowState.RegisterDeviceState
             Mode.ENTER_EMAIL_REQUIREMENT -> AuthFlowState.EnterEmailState
             Mode.CHECK_EMAIL,
             Mode.ENABLE_MFA,
             Mode.ENTER_EMAIL -> AuthFlowState.NoneState
         }
-    }
 
-    override fun isLoggedIn(): Boolean {
-        return when (mode) {
+    override val isLoggedIn: Boolean
+        get() = when (mode) {
             Mode.CHECK_EMAIL,
             Mode.ENABLE_MFA,
             Mode.ENTER_EMAIL,
@@ -77,7 +76,6 @@ internal class EnableMFAActivity : HiltEnableMFAActivity<FragmentHostBinding>() 
             // Reports logged in until setResultAndFinish sets pendingDismiss.
             Mode.ENTER_EMAIL_REQUIREMENT -> !pendingDismiss
         }
-    }
 
     private val backCallback = object : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {
@@ -88,7 +86,7 @@ internal class EnableMFAActivity : HiltEnableMFAActivity<FragmentHostBinding>() 
                 R.id.enableMfaWelcomeFragment -> setResultAndFinish()
                 else -> {
                     // Outside the email screen, navigating up inside the graph takes precedence
-                    if (destinationId != R.id.emailFragment && navController.X()) {
+                    if (destinationId != R.id.emailFragment && navController.navigateUp()) {
                         return
                     }
                     if (!mode.allowsFinishingActivity() && !isMfaRequested) {
@@ -127,7 +125,7 @@ internal class EnableMFAActivity : HiltEnableMFAActivity<FragmentHostBinding>() 
         } else {
             // Set before navigate so isLoggedIn already returns false for ENTER_EMAIL_REQUIREMENT.
             pendingDismiss = true
-            navigate(true)
+            updateLoginState(true)
         }
     }
 
@@ -150,7 +148,7 @@ internal class EnableMFAActivity : HiltEnableMFAActivity<FragmentHostBinding>() 
         )
         NavigationUI.setupActionBarWithNavController(this, host.navController, appBarConfig)
 
-        val graph = host.navController.navInflater.inflate(R.navigation.graph_enable_mfa)
+        val graph = host.navController.navInflater.inflate(R.xml.graph_enable_mfa)
         if (afterRestore) {
             // The start destination and its args are chosen only on first launch, not after a
             // restore.
@@ -165,21 +163,21 @@ internal class EnableMFAActivity : HiltEnableMFAActivity<FragmentHostBinding>() 
                         ?.contactsList?.firstOrNull { it.channel == CommunicationChannel.EMAIL }
                         ?.contact?.value
 
-                    graph.X(R.id.enableMfaCheckEmailFragment)
+                    graph.setStartDestination(R.id.enableMfaCheckEmailFragment)
                     EnableMFACheckEmailFragmentArgs(mode, email).toBundle()
                 }
                 Mode.ENABLE_MFA -> {
-                    graph.X(R.id.enableMfaLoadingFragment)
+                    graph.setStartDestination(R.id.enableMfaLoadingFragment)
                     EnableMFALoadingFragmentArgs(mode).toBundle()
                 }
                 Mode.ENTER_EMAIL,
                 Mode.ENTER_EMAIL_REQUIREMENT -> {
-                    graph.X(R.id.enterEmailFragment)
-                    EnableMfaEnterEmailFragmentArgs(mode).toBundle()
+                    graph.setStartDestination(R.id.enterEmailFragment)
+                    EnableMFAEnterEmailFragmentArgs(mode).toBundle()
                 }
                 Mode.REGISTER_DEVICE -> {
-                    graph.X(R.id.enableMfaWelcomeFragment)
-                    EnableMFAWelcomeFragmentArgs(mode, authenticationManager.authType, false).toBundle()
+                    graph.setStartDestination(R.id.enableMfaWelcomeFragment)
+                    EnableMFAWelcomeFragmentArgs(mode, authenticationManager.getAuthType(), false).toBundle()
                 }
             }
             host.navController.setGraph(graph, startArgs)
@@ -188,7 +186,7 @@ internal class EnableMFAActivity : HiltEnableMFAActivity<FragmentHostBinding>() 
 
     private fun setupToolbar() {
         setSupportActionBar(binding.footerBinding.toolbar)
-        supportActionBar?.w(false)
+        supportActionBar?.setDisplayShowTitleEnabled(false)
     }
 
     private fun onCloseRequested() {
@@ -201,12 +199,13 @@ internal class EnableMFAActivity : HiltEnableMFAActivity<FragmentHostBinding>() 
         }
     }
 
-    private fun showExitDialog() {
+    internal fun showExitDialog(cancelable: Boolean = true) {
         AlertDialog.Builder(this)
-            .h(CommonR.string.enable_mfa_exit_dialog_text)
-            .o(CommonR.string.enable_mfa_exit_dialog_confirm, ::onExitConfirmed)
-            .k(CommonR.string.cancel, ::onExitCancelled)
-            .v()
+            .setCancelable(cancelable)
+            .setMessage(CommonR.string.enable_mfa_exit_dialog_text)
+            .setPositiveButton(CommonR.string.enable_mfa_exit_dialog_confirm, ::onExitConfirmed)
+            .setNegativeButton(CommonR.string.cancel, ::onExitCancelled)
+            .show()
     }
 
     private fun onExitConfirmed(dialog: DialogInterface, which: Int) {
@@ -222,7 +221,7 @@ internal class EnableMFAActivity : HiltEnableMFAActivity<FragmentHostBinding>() 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         return when (item.itemId) {
             android.R.id.home -> {
-                onBackPressedDispatcher.m()
+                onBackPressedDispatcher.onBackPressed()
                 true
             }
             R.id.action_close -> {
@@ -240,7 +239,7 @@ internal class EnableMFAActivity : HiltEnableMFAActivity<FragmentHostBinding>() 
         // args are set.
         setupNavHost(savedInstanceState != null)
 
-        viewModel.result.observe(this, ::handleUiState)
+        viewModel.state.observe(this, ::handleUiState)
         // Tied to this activity's lifecycle, so the callback is removed when the activity is
         // destroyed.
         onBackPressedDispatcher.addCallback(this, backCallback)

@@ -58,7 +58,7 @@ internal class EnableMFAWelcomeFragment(
                 // after clearResult, so the screen stays as it is.
                 null -> Unit
                 is Resource.Loading -> showLoading()
-                is Resource.ErrorState -> showError(state.message)
+                is Resource.ErrorState -> showError(state.cause)
                 is Resource.Success -> navigateToCode(state.data)
             }
         }
@@ -201,7 +201,7 @@ internal class EnableMFAWelcomeFragment(
     }
 
     private fun navigateToCode(maskedEmail: String) {
-        findNavController().navigateSafely(EnableMfaWelcomeDirections.toEnterCode(navArgs.mode, maskedEmail))
+        findNavController().navigateSafely(EnableMfaWelcomeDirections.toCheckEmail(navArgs.mode, maskedEmail))
         // Clear the Success after navigating. Otherwise the observer would receive it again when
         // this view is recreated on returning, and it would navigate to the code screen a second
         // time.
