@@ -1000,6 +1000,7 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.card.appbenefits.AppBenefitsDetailsInjector,
             com.fenvevo.pay.features.rewards.points.RewardedPointsOverviewInjector,
             com.fenvevo.pay.ui.WalletStatementsListInjector,
+            com.fenvevo.pay.ui.EnableMfaInjector,
             GeneratedComponent {
         private final SingletonC singletonC;
         private final ActivityRetainedC activityRetainedC;
@@ -1251,6 +1252,19 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.ui.LoginActivityFieldSetters.setLocale(activity, java.util.Locale.getDefault());
             com.fenvevo.pay.ui.LoginActivityFieldSetters.setPreferences(activity, singletonC.faqOpener());
         }
+        /** The two-step verification flow (J19): its screens are built with their dependencies. */
+        {
+            fragmentProviders.put(com.fenvevo.pay.ui.EnableMFAWelcomeFragment.class.getName(),
+                    () -> new com.fenvevo.pay.ui.EnableMFAWelcomeFragment(ActivityC.this.singletonC.authenticationManager(),
+                            ActivityC.this.singletonC.readerSessionStore(), ActivityC.this.singletonC.supportEmailSender()));
+        }
+
+        @Override
+        public void injectEnableMfaActivity(com.fenvevo.pay.ui.EnableMFAActivity activity) {
+            singletonC.injectBaseActivity(activity);
+            com.fenvevo.pay.ui.EnableMFAActivityFieldSetter.injectAuthenticationManager(activity, singletonC.authenticationManager());
+            com.fenvevo.pay.ui.EnableMFAActivityFieldSetter.injectNavigator(activity, singletonC.readerSessionStore());
+        }
         // END login
         // BEGIN checkout
         /** The PIN screen takes its PinViewModel from the view model factory. */
@@ -1445,6 +1459,8 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.features.rewards.points.RewardsPointsFragmentInjector,
             com.fenvevo.pay.ui.ScreenInjector2,
             com.fenvevo.pay.ui.AccountDetailsInjector,
+            com.fenvevo.pay.ui.EnableMFACompletedInjector,
+            com.fenvevo.pay.ui.EnableMfaWelcomeInjector,
             GeneratedComponent {
         private final ActivityC activityC;
 
@@ -1555,6 +1571,13 @@ public final class DaggerAppComponent {
 
         @Override
         public void inject(com.fenvevo.pay.ui.AccountDeletedFragment fragment) {
+        }
+        @Override
+        public void injectEnableMfaWelcomeFragment(com.fenvevo.pay.ui.EnableMFAWelcomeFragment fragment) {
+        }
+
+        @Override
+        public void inject(com.fenvevo.pay.ui.EnableMFACompletedFragment fragment) {
         }
         // END login
         // BEGIN home2
@@ -2068,6 +2091,17 @@ public final class DaggerAppComponent {
                     ViewModelC.this.singletonC.readerSessionStore()));
             viewModelProviders.put(com.fenvevo.pay.ui.EnvironmentViewModel.class,
                     () -> new com.fenvevo.pay.ui.EnvironmentViewModel(ViewModelC.this.singletonC.environmentDao()));
+        }
+        {
+            // The two-step verification flow's exit logs out through the session reset; its welcome registers the device key.
+            viewModelProviders.put(com.fenvevo.pay.ui.LogoutViewModel.class, () -> {
+                SingletonC s = ViewModelC.this.singletonC;
+                return new com.fenvevo.pay.ui.LogoutViewModel(new app.support.SessionResetter(s.p2pApi(),
+                        new com.fenvevo.pay.ui.BiometricPinStore(s.context()), s.readerSessionStore(), s.contactRepository(),
+                        s.analyticsSink(), s.stringFetcher(), s.resetAllDataUseCase(), s.deviceKeyStore(), s.tokenStorage()));
+            });
+            viewModelProviders.put(com.fenvevo.pay.ui.MfaDeviceViewModel.class, () -> new com.fenvevo.pay.ui.MfaDeviceViewModel(
+                    ViewModelC.this.singletonC.p2pApi(), ViewModelC.this.singletonC.deviceKeyStore()));
         }
         // END login
         // BEGIN home2
