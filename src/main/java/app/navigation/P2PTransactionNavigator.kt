@@ -14,6 +14,6 @@ class P2PTransactionNavigator : TransactionIntentFactory {
      * Unlike createIntent, this variant accepts a null transactionId and forwards it unchanged.
      */
     override fun createAlternateIntent(context: Context, transactionId: String?): Intent {
-        return P2PTransactionActivity.createAlternateIntent(context, transactionId)
+        return P2PTransactionActivity.createNewTaskIntent(context, transactionId)
     }
 }

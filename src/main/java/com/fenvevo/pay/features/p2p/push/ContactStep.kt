@@ -1,7 +1,7 @@
 package com.fenvevo.pay.features.p2p.push
 
 import android.content.res.Resources
-import payment.DisplayableError
+import app.payment.Message as DisplayableError
 import res.Strings
 
 /**
@@ -10,11 +10,11 @@ import res.Strings
 internal class ContactStep(
     private val contact: P2pPushViewModel.Transaction,
 ) : DisplayableError {
-    override fun title(resources: Resources?): String {
+    override fun getCustomMessage(resources: Resources?): String {
         return ""
     }
 
-    override fun message(resources: Resources?): String {
+    override fun getBaseMessage(resources: Resources?): String {
         return resources?.getString(Strings.contactErrorMessage, contact.contact) ?: "N/A"
     }
 

@@ -1,6 +1,5 @@
 package com.fenvevo.pay.features.p2p.push
 
-import Eh.h_2
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -12,7 +11,7 @@ import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.core.widget.ImageViewCompat
 import androidx.lifecycle.lifecycleScope
-import checkout.CheckoutViewModel
+import strategy.PaymentStrategyViewModel as CheckoutViewModel
 import app.deeplink.DeepLinkRouter
 import app.deeplink.DeepLinkRouter.DeepLinkDestination
 import app.flow.ChallengeNavigator
@@ -21,8 +20,8 @@ import app.flow.IntentLauncher
 import app.flow.OverviewIntentFactory
 import app.flow.TokenizationNavigator
 import app.flow.WalletLauncher
-import app.mapping.toSdkMethodType
-import app.mfa.MfaResultMapper
+import payment.mapping.toSdkMethodType
+import app.util.toErrorResult
 import app.p2p.databinding.P2pPaymentBinding
 import app.payment.Amount2
 import app.payment.AuthFlowState
@@ -33,10 +32,11 @@ import app.payment2.PaymentActivityResult.GoogleWalletActivityResult
 import app.payment2.PaymentViewModel
 import app.resources.R
 import resource.Resource
-import app.state.Resource.ErrorState
-import app.state.Resource.Loading
-import app.state.Resource.Success
-import app.support.PaymentErrors.AuthenticationFailure
+import resource.Resource.ErrorState
+import resource.Resource.Loading
+import resource.Resource.Success
+import app.support.AuthenticationFailure.StepCause as AuthenticationFailure
+import app.support.AuthenticationFailure.Outcome.Flow as WalletFlow
 import app.support2.BrowserLauncher
 import app.tracing.Tracer
 import app.tracing.launchSpan
@@ -46,7 +46,7 @@ import app.util.setTextOrHide
 import app.wallet2.IncentivisedRequirementsUseCase.IncentivisedRequirement
 import com.fenvevo.pay.core.mfa.AuthenticationManager
 import com.fenvevo.pay.core.mfa.AuthenticationResult
-import com.fenvevo.pay.features.p2p.push.P2pPushViewModel.Transaction2
+import com.fenvevo.pay.features.p2p.push.P2pPushViewModel.Transaction as Transaction2
 import com.fenvevo.pay.features.p2p.push.P2pPushViewModel.TransactionMode
 import com.fenvevo.pay.features.p2p.push.P2pPushViewModel.TransactionState
 import com.fenvevo.pay.widgets.paymentstrategylayout.PaymentStrategyLayout
@@ -54,6 +54,7 @@ import com.fenvevo.sdk.core.sca.Client3DSFlow
 import javax.inject.Inject
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 
 /**
@@ -126,7 +127,7 @@ class P2PTransactionActivity : P2PTransactionActivityBase<P2pPaymentBinding>() {
 
     private val screenState = AuthFlowState.NoneState
 
-    override fun getRequirement() = screenState
+    override val requirement get() = screenState
 
     private val binding by lazy { P2pPaymentBinding.inflate(layoutInflater) }
 
@@ -162,15 +163,15 @@ class P2PTransactionActivity : P2PTransactionActivityBase<P2pPaymentBinding>() {
         setupActionBar()
         setupPaymentStrategyLayout()
 
-        transactionViewModel.transactionStates.observe(this) {
+        transactionViewModel.transactionsState.observe(this) {
             onTransactionStateChanged(it)
         }
-        p2pViewModel.uiState.observe(this) { onPaymentStrategyChanged(it) }
+        p2pViewModel.strategyState.observe(this) { onPaymentStrategyChanged(it) }
 
         lifecycleScope.launch {
             // Only Google Wallet results are forwarded here. Other result types in the same stream
             // are ignored.
-            h_2.w(resultHandler.getResult()).filterIsInstance<GoogleWalletActivityResult>().collect {
+            resultHandler.result.filterNotNull().filterIsInstance<GoogleWalletActivityResult>().collect {
                 transactionViewModel.onGoogleWalletResult(it)
                 // consume the result
                 resultHandler.clearResult()
@@ -206,17 +207,18 @@ class P2PTransactionActivity : P2PTransactionActivityBase<P2pPaymentBinding>() {
     }
 
     private fun loadTransaction() {
-        transactionViewModel.loadTransaction(transactionId = transactionId)
+        transactionViewModel.fetchTransaction(stepId = transactionId)
     }
 
     private fun requestBalanceUpdate() {
         // Does nothing until a transaction has been loaded. Requirements are the transaction
         // amount, with balance as the only option.
-        transactionViewModel.transactionStates.value?.data?.let {
+        transactionViewModel.transactionsState.value?.data?.let {
             p2pViewModel.updateRequirements(
                 CheckoutViewModel.Requirements(
-                    targetAmount = it.amount,
-                    options = listOf(PaymentMethodType.BALANCE),
+                    amount = it.amount,
+                    requirementTarget = CheckoutViewModel.RequirementTarget.PAYMENT_LINK,
+                    paymentMethodsMode = CheckoutViewModel.PaymentMethodsMode.ManualPaymentMethods(listOf(PaymentMethodType.BALANCE)),
                 ),
             )
         }
@@ -234,15 +236,15 @@ class P2PTransactionActivity : P2PTransactionActivityBase<P2pPaymentBinding>() {
                 when (val error = resource.error) {
                     is AuthenticationFailure -> {
                         when (error) {
-                            is AuthenticationFailure.AuthRequired -> launchKycCheck(error.requirement)
-                            is AuthenticationFailure.Challenge -> launchScaFlow(error.flow)
+                            is AuthenticationFailure.PendingRequirement -> launchKycCheck(error.requirement)
+                            is AuthenticationFailure.ScaRequired -> launchScaFlow(error.flow)
                             // A cancelled authentication returns to the transaction details when
                             // they are known.
-                            AuthenticationFailure.Aborted -> resource.data?.let { showTransactionStatus(it) }
+                            AuthenticationFailure.ThreeDsCancelled -> resource.data?.let { showTransactionStatus(it) }
                                 ?: showErrorStatus(resource)
-                            AuthenticationFailure.MfaRequired -> resource.data?.let { unlockWithMfa(it) }
+                            AuthenticationFailure.SigningFailed -> resource.data?.let { unlockWithMfa(it) }
                                 ?: showErrorStatus(resource)
-                            is AuthenticationFailure.Blocked -> resource.data?.let {
+                            is AuthenticationFailure.LimitRuleBreachedCause -> resource.data?.let {
                                 showTransactionError(
                                     resource,
                                     it,
@@ -250,30 +252,28 @@ class P2PTransactionActivity : P2PTransactionActivityBase<P2pPaymentBinding>() {
                                     R.color.status_warning,
                                 )
                             } ?: showErrorStatus(resource)
-                            is AuthenticationFailure.Rejected.Limit,
-                            is AuthenticationFailure.Rejected.Account,
-                            is AuthenticationFailure.Rejected.Risk,
-                            is AuthenticationFailure.Rejected.Other,
+                            is AuthenticationFailure.UnexpectedStatus,
+                            is WalletFlow,
                             -> resource.data?.let { showTransactionError(resource, it) }
                                 ?: showErrorStatus(resource)
-                            AuthenticationFailure.Payment.Failed -> resource.data?.let {
+                            AuthenticationFailure.GooglePayCause.Failed, AuthenticationFailure.GooglePayCause.NotAvailable -> resource.data?.let {
                                 showTransactionError(resource, it)
                             } ?: showErrorStatus(resource)
-                            is AuthenticationFailure.Payment.ActionRequired ->
-                                transactionViewModel.handleAction(this, error.action)
+                            is AuthenticationFailure.GooglePayCause.GooglePaymentTokenMissing ->
+                                transactionViewModel.launchGoogleWallet(this, error.stepId)
                             // Undoes what submitTransaction disabled. The error is cleared before
                             // the plan is fetched again for the current amount.
-                            AuthenticationFailure.Payment.StrategyChanged -> {
-                                binding.paymentStrategy.setConfirmLoading(false)
+                            AuthenticationFailure.GooglePayCause.Cancelled -> {
+                                binding.paymentStrategy.confirmLoading = false
                                 binding.paymentStrategy.isEnabled = true
-                                transactionViewModel.clearError()
+                                transactionViewModel.clearSteps()
                                 p2pViewModel.setUpdateEnabled(true)
                                 requestBalanceUpdate()
                             }
-                            AuthenticationFailure.Payment.RetryRequired -> {
+                            AuthenticationFailure.GooglePayCause.Accepted -> {
                                 // Resubmits using the latest loaded data. With no data it returns
                                 // silently and the screen is left unchanged.
-                                val transaction = transactionViewModel.transactionStates.value?.data ?: return
+                                val transaction = transactionViewModel.transactionsState.value?.data ?: return
                                 submitTransaction(transaction)
                             }
                         }.exhaustive
@@ -287,16 +287,16 @@ class P2PTransactionActivity : P2PTransactionActivityBase<P2pPaymentBinding>() {
             is Success -> {
                 // With no intent data nothing happens, and the screen stays as it was.
                 // finishAffinity closes this activity and those below it in the task.
-                if (resource.value.openInBrowser) {
+                if (resource.data.acknowledged) {
                     // Hand the opening link over to the browser
                     intent.data?.let {
-                        browserIntegration.openUri(this, it)
+                        browserIntegration.open(this, it)
                         finishAffinity()
                     }
-                } else if (resource.value.isInitiator) {
-                    showSuccessState(resource.value)
+                } else if (resource.data.isInitiator) {
+                    showSuccessState(resource.data)
                 } else {
-                    showTransactionStatus(resource.value)
+                    showTransactionStatus(resource.data)
                 }
             }
 
@@ -315,9 +315,9 @@ class P2PTransactionActivity : P2PTransactionActivityBase<P2pPaymentBinding>() {
 
     private fun setupPaymentStrategyLayout() {
         // The amount is ignored; the title is always the pay string.
-        binding.paymentStrategy.setConfirmTitleConstructor { buildConfirmTitle(it) }
+        binding.paymentStrategy.confirmTitleConstructor = { buildConfirmTitle(it) }
 
-        binding.paymentStrategy.setListener(object : PaymentStrategyLayout.Listener {
+        binding.paymentStrategy.listener = object : PaymentStrategyLayout.Listener {
             override fun onMethodSelected(method: PaymentMethod2) {
                 p2pViewModel.selectPaymentMethod(method)
             }
@@ -326,7 +326,7 @@ class P2PTransactionActivity : P2PTransactionActivityBase<P2pPaymentBinding>() {
                 val intent = addCreditCardNavigation.createIntent(this@P2PTransactionActivity)
                 // Only RESULT_OK resets the selection by passing null. Other result codes keep the
                 // current method.
-                activityResultRelay().launch(intent) {
+                registerLauncher.launch(intent) {
                     if (it.resultCode == Activity.RESULT_OK) {
                         p2pViewModel.selectPaymentMethod(null)
                     }
@@ -335,11 +335,11 @@ class P2PTransactionActivity : P2PTransactionActivityBase<P2pPaymentBinding>() {
 
             override fun onBankConfirmRequested() {
                 val intent = addBankAccountNavigation.createIntent(this@P2PTransactionActivity)
-                activityResultRelay().launch(intent)
+                registerLauncher.launch(intent)
             }
 
             override fun onCashbackToggled() {
-                p2pViewModel.toggleCashback()
+                p2pViewModel.togglePoints()
             }
 
             override fun onAddPaymentMethodRequested() {
@@ -349,36 +349,36 @@ class P2PTransactionActivity : P2PTransactionActivityBase<P2pPaymentBinding>() {
             override fun onStrategyConfirmed(strategy: PaymentPlan) {
                 // The confirmed strategy argument is not used; submitTransaction reads the plan
                 // from the layout. The loading state is shown only when a transaction is loaded.
-                transactionViewModel.transactionStates.value?.data?.also {
+                transactionViewModel.transactionsState.value?.data?.also {
                     submitTransaction(it)
-                    binding.paymentStrategy.setConfirmLoading(true)
+                    binding.paymentStrategy.confirmLoading = true
                 }
             }
 
             override fun onPromoCodesRequested() {
                 val intent = promoCodesNavigation.createIntent(this@P2PTransactionActivity)
-                activityResultRelay().launch(intent) { requestBalanceUpdate() }
+                registerLauncher.launch(intent) { requestBalanceUpdate() }
             }
 
             override fun onFixedMethodRequested() {
                 val intent = walletNavigation.createIntent(this@P2PTransactionActivity)
-                activityResultRelay().launch(intent) { requestBalanceUpdate() }
+                registerLauncher.launch(intent) { requestBalanceUpdate() }
             }
 
             override fun onRequirementRequested(requirement: IncentivisedRequirement) {
                 val intent = kycCheckStatusNavigation.createIntent(
                     context = this@P2PTransactionActivity,
-                    requestedReward = requirement.rewardMonetaryValue.amount.toSdkMethodType(),
+                    purpose = requirement.requirementStatus.purpose.toSdkMethodType(),
                 )
 
                 // The plan is refreshed only when the requirement flow returns RESULT_OK.
-                activityResultRelay().launch(intent) {
+                registerLauncher.launch(intent) {
                     if (it.resultCode == Activity.RESULT_OK) {
                         requestBalanceUpdate()
                     }
                 }
             }
-        })
+        }
     }
 
     private fun buildConfirmTitle(amount: Amount2): String {
@@ -401,7 +401,7 @@ class P2PTransactionActivity : P2PTransactionActivityBase<P2pPaymentBinding>() {
         state: ErrorState<Transaction2>,
         transaction: Transaction2,
         statusImage: Int = R.drawable.ic_error_status,
-        statusColor: Int = if (state.isRetryable) {
+        statusColor: Int = if (state.isRecoverable) {
             R.color.status_warning
         } else {
             R.color.status_error
@@ -415,13 +415,13 @@ class P2PTransactionActivity : P2PTransactionActivityBase<P2pPaymentBinding>() {
         // Apply status styles
         binding.iconImage.apply {
             setImageResource(statusImage)
-            ImageViewCompat.setImageTintList(this, resolveColorStateList(context, statusColor))
+            ImageViewCompat.setImageTintList(this, context.resolveColorStateList(statusColor))
         }
 
         binding.labelText.text = state.error.getCustomMessage(resources)
-        binding.messageSubtitle.setTextOrHide(state.error.getDisplayMessage(resources))
+        binding.valueText.setTextOrHide(state.error.getDisplayMessage(resources))
 
-        if (state.isRetryable) {
+        if (state.isRecoverable) {
             setRetryButton { submitTransaction(transaction) }
         } else {
             setButtonAction(R.string.retry) { submitTransaction(transaction) }
@@ -444,7 +444,7 @@ class P2PTransactionActivity : P2PTransactionActivityBase<P2pPaymentBinding>() {
      */
     private fun showSuccessState(transaction: Transaction2) {
         // Cancel observers not needed anymore
-        transactionViewModel.transactionStates.removeObservers(this)
+        transactionViewModel.transactionsState.removeObservers(this)
 
         // Apply visibilities
         binding.rowTwo.visibility = View.GONE
@@ -456,7 +456,7 @@ class P2PTransactionActivity : P2PTransactionActivityBase<P2pPaymentBinding>() {
             setImageResource(R.drawable.ic_success_status)
             ImageViewCompat.setImageTintList(
                 this,
-                resolveColorStateList(this@P2PTransactionActivity, R.color.status_success),
+                this@P2PTransactionActivity.resolveColorStateList(R.color.status_success),
             )
         }
 
@@ -473,7 +473,7 @@ class P2PTransactionActivity : P2PTransactionActivityBase<P2pPaymentBinding>() {
                 transaction.contact,
             )
         }
-        binding.messageSubtitle.visibility = View.GONE
+        binding.valueText.visibility = View.GONE
 
         // Configure button actions
         binding.secondaryButton.text = getString(R.string.close)
@@ -491,17 +491,17 @@ class P2PTransactionActivity : P2PTransactionActivityBase<P2pPaymentBinding>() {
         setButtonAction(R.string.retry, onClick)
 
     private fun applyStrategyDisabled(strategy: Resource<PaymentPlan>) {
-        binding.paymentStrategy.setStrategy(strategy)
+        binding.paymentStrategy.strategy = strategy
         binding.primaryButton.isEnabled = false
     }
 
     private fun applyStrategyDisabledOnly(strategy: Resource<PaymentPlan>) {
-        binding.paymentStrategy.setStrategy(strategy)
+        binding.paymentStrategy.strategy = strategy
         binding.primaryButton.isEnabled = false
     }
 
     private fun applyStrategyWithEnabledState(strategy: Resource<PaymentPlan>) {
-        binding.paymentStrategy.setStrategy(strategy)
+        binding.paymentStrategy.strategy = strategy
         // The pay button is enabled only when the plan reports ready. A plan without data keeps it
         // disabled.
         binding.primaryButton.isEnabled = strategy.data?.isReady() ?: false
@@ -511,15 +511,15 @@ class P2PTransactionActivity : P2PTransactionActivityBase<P2pPaymentBinding>() {
         val intent =
             kycCheckStatusNavigation.createIntent(
                 context = this,
-                requestedReward = requirement.rewardMonetaryValue.amount.toSdkMethodType(),
+                purpose = requirement.requirementStatus.purpose.toSdkMethodType(),
             )
-        activityResultRelay().launch(intent = intent) { onKycResult(it) }
+        registerLauncher.launch(intent) { onKycResult(it) }
     }
 
     private fun onKycResult(result: ActivityResult) {
         // Nothing happens if no transaction is loaded. Cancel returns to the details; any other
         // result code submits again.
-        val transaction = transactionViewModel.transactionStates.value?.data ?: return
+        val transaction = transactionViewModel.transactionsState.value?.data ?: return
 
         if (result.resultCode == Activity.RESULT_CANCELED) {
             showTransactionStatus(transaction)
@@ -531,15 +531,15 @@ class P2PTransactionActivity : P2PTransactionActivityBase<P2pPaymentBinding>() {
     private fun launchScaFlow(flow: Client3DSFlow) {
         val intent = completeScaNavigation.createIntent(
             context = this,
-            payload = ChallengeNavigator.Challenge2.createPayload(flow),
+            challenge = ChallengeNavigator.Challenge.fromFlow(flow),
         )
-        activityResultRelay().launch(intent) { onScaResult(it) }
+        registerLauncher.launch(intent) { onScaResult(it) }
     }
 
     private fun onScaResult(result: ActivityResult) {
         // The result code is ignored, so a cancelled challenge also resubmits. Without loaded
         // data, only the spinner is shown.
-        transactionViewModel.transactionStates.value?.data?.let {
+        transactionViewModel.transactionsState.value?.data?.let {
             submitTransaction(it)
         } ?: showLoading()
     }
@@ -657,7 +657,7 @@ class P2PTransactionActivity : P2PTransactionActivityBase<P2pPaymentBinding>() {
     private fun showErrorStatus(
         state: ErrorState<Transaction2>,
         statusImage: Int = R.drawable.ic_error_status,
-        statusColor: Int = if (state.isRetryable) {
+        statusColor: Int = if (state.isRecoverable) {
             R.color.status_warning
         } else {
             R.color.status_error
@@ -671,13 +671,13 @@ class P2PTransactionActivity : P2PTransactionActivityBase<P2pPaymentBinding>() {
         // Apply status styles
         binding.iconImage.apply {
             setImageResource(statusImage)
-            ImageViewCompat.setImageTintList(this, resolveColorStateList(context, statusColor))
+            ImageViewCompat.setImageTintList(this, context.resolveColorStateList(statusColor))
         }
 
         binding.labelText.text = state.error.getCustomMessage(resources)
-        binding.messageSubtitle.setTextOrHide(state.error.getDisplayMessage(resources))
+        binding.valueText.setTextOrHide(state.error.getDisplayMessage(resources))
 
-        if (state.isRetryable) {
+        if (state.isRecoverable) {
             setRetryButton { loadTransaction() }
         } else {
             setButtonAction(R.string.close) { finish() }
@@ -696,9 +696,9 @@ class P2PTransactionActivity : P2PTransactionActivityBase<P2pPaymentBinding>() {
         // strategy is whatever the layout currently holds and may be null.
         p2pViewModel.setUpdateEnabled(false)
         binding.paymentStrategy.isEnabled = false
-        transactionViewModel.submit(
+        transactionViewModel.processTransaction(
             transaction = transaction,
-            strategy = binding.paymentStrategy.getStrategy().data,
+            strategy = binding.paymentStrategy.strategy.data,
         )
     }
 
@@ -707,9 +707,9 @@ class P2PTransactionActivity : P2PTransactionActivityBase<P2pPaymentBinding>() {
         // failure is mapped to an error state shown with the transaction.
         val span = instrumentationTracker.startSpan("p2p-transaction.unlock-mfa")
         launchSpan(span) {
-            when (val result = authenticationManager.authenticateActivity(this@P2PTransactionActivity, activityResultRelay())) {
+            when (val result = authenticationManager.authenticateActivity(this@P2PTransactionActivity, registerLauncher)) {
                 is AuthenticationResult.Failure -> showTransactionError(
-                    ErrorState(MfaResultMapper.map(result)),
+                    ErrorState(result.toErrorResult()),
                     transaction,
                 )
                 is AuthenticationResult.Cancelled -> showTransactionStatus(transaction)

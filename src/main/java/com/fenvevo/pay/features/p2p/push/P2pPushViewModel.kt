@@ -16,24 +16,24 @@ import com.fenvevo.sdk.p2p.transaction.TransactionState as ProtoTransactionState
 import app.p2p.P2pApi
 import app.events.AppEventHandler
 import app.support.AmountFactory
-import execution.StepExecutor
-import googlewallet.LoadGoogleWalletDataForStepUseCase
-import googlewallet.ProcessGoogleWalletResultForStepUseCase
+import app.support.AuthenticationFailure as StepExecutor
+import app.wallet2.PaymentLauncher as LoadGoogleWalletDataForStepUseCase
+import app.wallet2.GooglePayResultMapper as ProcessGoogleWalletResultForStepUseCase
 import app.transactions2.ResetTransactionsUseCase
 import kotlinx.coroutines.launch
 import app.util.PartyRole
 import party.findAccount
-import party.partyIdFor
-import party.roleOf
-import payment.AcknowledgeStrategy
-import payment.Amount
-import payment.DisplayableError
-import payment.ExecutionResult
-import payment.GenericError
+import app.util.getPartyId as partyIdFor
+import app.util.findRoleForIdentifier as roleOf
+import app.payment.PaymentPlan as AcknowledgeStrategy
+import app.payment.Amount2 as Amount
+import app.payment.Message as DisplayableError
+import app.payment.RegistrationResult as ExecutionResult
+import app.payment.ResourceCause as GenericError
 import app.payment.PaymentSteps
-import payment.PushAction
-import payment.ResourceError
-import payment.TextError
+import app.payment.VerificationStep as PushAction
+import app.payment.ResourceCause as ResourceError
+import app.payment.TextCause as TextError
 import res.Strings
 import resource.Resource
 import app.payment2.PaymentActivityResult
@@ -112,7 +112,7 @@ internal class P2pPushViewModel(
         transactionsLiveData.postValue(Resource.Loading(null))
 
         viewModelScope.launch {
-            val result = api.initSession(stepId)
+            val result = api.getTransactionDetail(stepId)
 
             // The debug message "unknown transaction" maps to the generic error. Other failures
             // become a retryable cancelled state when recoverable, otherwise a non-recoverable
@@ -122,7 +122,7 @@ internal class P2pPushViewModel(
                 is ExecutionResult.Failure -> when (result.cause.debugMessage) {
                     "unknown transaction" -> genericErrorState()
                     else -> {
-                        if (result.isRecoverable()) {
+                        if (result.isRecoverable) {
                             cancelledState(cause = result.cause)
                         } else {
                             errorFromCause(result.cause)
@@ -150,7 +150,7 @@ internal class P2pPushViewModel(
     fun launchGoogleWallet(activity: Activity?, stepId: String) {
         // The step is looked up among the steps saved by acknowledgeTransaction; it is null when
         // none match.
-        val launched = loadGoogleWalletDataForStepUseCase(activity,
+        val launched = loadGoogleWalletDataForStepUseCase.launchPaymentStep(activity,
             findStepById(stepId))
         if (launched) {
             // The id is stored only after a successful launch, in stateHandle, so
@@ -159,7 +159,7 @@ internal class P2pPushViewModel(
         } else {
             // The current transaction stays as content so the screen does not lose it on failure.
             transactionsLiveData.postValue(
-                Resource.ErrorState(StepExecutor.PaymentError.GooglePayError.Failed, transactionsState.value?.data),
+                Resource.ErrorState(StepExecutor.StepCause.GooglePayCause.Failed, transactionsState.value?.data),
             )
         }
     }
@@ -176,18 +176,18 @@ internal class P2pPushViewModel(
         when (outcome) {
             ProcessGoogleWalletResultForStepUseCase.GooglePayOutcome.Proceed -> {
                 transactionsLiveData.postValue(
-                    Resource.ErrorState(StepExecutor.PaymentError.GooglePayError.Cancelled, transactionsState.value?.data),
+                    Resource.ErrorState(StepExecutor.StepCause.GooglePayCause.Cancelled, transactionsState.value?.data),
                 )
             }
 
             ProcessGoogleWalletResultForStepUseCase.GooglePayOutcome.Ignore -> {
                 transactionsLiveData.postValue(
-                    Resource.ErrorState(StepExecutor.PaymentError.GooglePayError.Failed, transactionsState.value?.data),
+                    Resource.ErrorState(StepExecutor.StepCause.GooglePayCause.Failed, transactionsState.value?.data),
                 )
             }
 
             ProcessGoogleWalletResultForStepUseCase.GooglePayOutcome.Accepted -> transactionsLiveData.postValue(
-                Resource.ErrorState(StepExecutor.PaymentError.GooglePayError.Declined, transactionsState.value?.data),
+                Resource.ErrorState(StepExecutor.StepCause.GooglePayCause.Accepted, transactionsState.value?.data),
             )
         }
 
@@ -215,15 +215,15 @@ internal class P2pPushViewModel(
         val response = cleanSteps ?: when (strategy) {
             // Without a strategy the default acknowledgement steps are built; every path here uses
             // ACCEPT.
-            null -> PaymentSteps.forAcknowledgement(
+            null -> PaymentSteps.acknowledge(
                 transactionId,
-                transaction.amount.value,
+                transaction.amount.currencyCode,
                 AcknowledgeRequest.Action.ACCEPT,
             )
 
-            else -> strategy.toPaymentSteps(
+            else -> strategy.acknowledge(
                 transactionId,
-                transaction.amount.value,
+                transaction.amount.currencyCode,
                 AcknowledgeRequest.Action.ACCEPT,
             ) ?: return Resource.ErrorState<Transaction>(
                 "Could not convert to payment steps for acknowledging transaction.",
@@ -233,11 +233,11 @@ internal class P2pPushViewModel(
         // them for the Google Wallet flow.
         saveSteps(response)
 
-        return when (val executionResult = executor.execute(response, null)) {
+        return when (val executionResult = executor.executePaymentSteps(response, null)) {
             is ExecutionResult.Loading -> Resource.ErrorState(GenericError(), transaction)
             is ExecutionResult.Failure -> {
                 when (val cause = executionResult.cause) {
-                    is StepExecutor.PaymentError -> Resource.ErrorState(executionResult, transaction)
+                    is StepExecutor.StepCause -> Resource.ErrorState(executionResult, transaction)
                     else -> {
                         when (cause.status) {
                             // Insufficient funds is checked before recoverability, so it is never
@@ -248,7 +248,7 @@ internal class P2pPushViewModel(
                             )
 
                             else -> {
-                                if (executionResult.isRecoverable()) {
+                                if (executionResult.isRecoverable) {
                                     cancelledState(cause = cause, transaction = transaction)
                                 } else {
                                     contactErrorState(
@@ -278,8 +278,8 @@ internal class P2pPushViewModel(
     private fun contactErrorState(transaction: Transaction): Resource.ErrorState<Transaction> {
         return Resource.ErrorState(
             ContactStep(transaction),
-            recoverable = false,
-            content = transaction,
+            isRecoverable = false,
+            data = transaction,
         )
     }
 
@@ -289,7 +289,7 @@ internal class P2pPushViewModel(
                 title = Strings.transactionAlreadyHandledTitle,
                 message = Strings.transactionAlreadyHandledMessage,
             ),
-            recoverable = false,
+            isRecoverable = false,
         )
     }
 
@@ -299,7 +299,7 @@ internal class P2pPushViewModel(
                 title = Strings.transactionUnavailableTitle,
                 message = Strings.transactionExpiredMessage,
             ),
-            recoverable = false,
+            isRecoverable = false,
         )
     }
 
@@ -310,7 +310,7 @@ internal class P2pPushViewModel(
                 message = Strings.errorMessage,
                 debugMessage = cause.debugMessage,
             ),
-            recoverable = false,
+            isRecoverable = false,
         )
     }
 
@@ -320,7 +320,7 @@ internal class P2pPushViewModel(
                 title = Strings.genericErrorTitle,
                 message = Strings.genericErrorMessage,
             ),
-            recoverable = false,
+            isRecoverable = false,
         )
     }
 
@@ -342,8 +342,8 @@ internal class P2pPushViewModel(
                 message = message,
                 debugMessage = cause.debugMessage,
             ),
-            recoverable = false,
-            content = transaction,
+            isRecoverable = false,
+            data = transaction,
         )
     }
 
@@ -361,8 +361,8 @@ internal class P2pPushViewModel(
                 message = Strings.acknowledgeCancelledMessage,
                 debugMessage = cause.debugMessage,
             ),
-            recoverable = true,
-            content = transaction,
+            isRecoverable = true,
+            data = transaction,
         )
     }
 
@@ -373,7 +373,7 @@ internal class P2pPushViewModel(
                 message = Strings.transactionFailedMessage,
                 debugMessage = reason,
             ),
-            recoverable = false,
+            isRecoverable = false,
         )
     }
 
@@ -383,14 +383,14 @@ internal class P2pPushViewModel(
                 title = Strings.transactionUnavailableTitle,
                 message = Strings.transactionUnavailableMessage,
             ),
-            recoverable = false,
+            isRecoverable = false,
         )
     }
 
     private fun p2pNotSupportedState(): Resource.ErrorState<Transaction> {
         return Resource.ErrorState(
             ResourceError(title = Strings.errorTitle, message = Strings.p2pNotSupportedMessage),
-            recoverable = false,
+            isRecoverable = false,
         )
     }
 
@@ -405,7 +405,7 @@ internal class P2pPushViewModel(
 
         val currentUserRole = detail.transactionWithParties.roleOf(currentUserId)
         // The current user's role selects which party is the counterparty.
-        val partyId = detail.transactionWithParties.partyIdFor(currentUserRole.counterpartyRole())
+        val partyId = detail.transactionWithParties.partyIdFor(currentUserRole.counterParty)
 
         val counterParty = when {
             // A null or empty party id shows the anonymous label. A non-empty id that does not
@@ -564,10 +564,10 @@ internal class P2pPushViewModel(
         missingStepId ?: return null
         val steps = ArrayList<PaymentSteps.Step<*>>()
 
-        this.getSteps()?.remainingSteps?.let { steps.addAll(it) }
-        this.getSteps()?.currentStep?.let { steps.add(it) }
+        this.getSteps()?.preparationSteps?.let { steps.addAll(it) }
+        this.getSteps()?.finalStep?.let { steps.add(it) }
 
-        return steps.find { it.id == missingStepId }
+        return steps.find { it.uniqueId == missingStepId }
     }
 
     private fun getSteps(): PaymentSteps<AcknowledgeResponse>? {
