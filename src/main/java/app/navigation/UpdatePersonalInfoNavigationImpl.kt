@@ -13,5 +13,5 @@ class UpdatePersonalInfoNavigationImpl : SignupOrEditNavigator {
         context: Context,
         mode: SignupOrEditNavigator.SignupMode,
     ): Intent =
-        UpdatePersonalInfoActivity.factory.createIntent(context, mode)
+        UpdatePersonalInfoActivity.createIntent(context, mode)
 }

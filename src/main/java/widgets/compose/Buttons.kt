@@ -23,6 +23,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.rememberVectorPainter
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -158,14 +161,19 @@ fun tertiaryButton(
     modifier: Modifier = Modifier,
     loading: Boolean = false,
     enabled: Boolean = true,
+    compact: Boolean = false,
+    showIcon: Boolean = false,
 ) {
+    // A compact button drops the default inner padding; showIcon puts a back arrow before the text.
     TextButton(
         onClick = { if (!loading) onClick() },
         enabled = enabled,
         modifier = modifier.testTag(text),
+        contentPadding = if (compact) androidx.compose.foundation.layout.PaddingValues(4.dp) else ButtonDefaults.TextButtonContentPadding,
         colors = ButtonDefaults.textButtonColors(contentColor = AdaptingThemeAccessors.colors.accent.primary),
     ) {
-        ButtonContent(text, icon = null, isLoading = loading, isIconTrailing = false)
+        val icon = if (showIcon) rememberVectorPainter(Icons.AutoMirrored.Filled.ArrowBack) else null
+        ButtonContent(text, icon = icon, isLoading = loading, isIconTrailing = false)
     }
 }
 

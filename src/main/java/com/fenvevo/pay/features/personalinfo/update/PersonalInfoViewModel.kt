@@ -11,8 +11,8 @@ import com.fenvevo.sdk.p2p.account.Name
 import app.core.config.FeatureRegistry
 import app.contact.ContactParser
 import contactvalue.formatContactValue
-import dates.formatWithDateTimeFormatter
-import dates.formatWithPattern
+import app.date2.formatWithDateTimeFormatter
+import app.date2.formatWithPattern
 import app.device.ReaderSessionStore
 import app.featureflags.setSignUpEmail
 import app.features.VersionProvider
@@ -170,7 +170,7 @@ class PersonalInfoViewModel(
         val accountName = if (name.isBlank()) {
             null
         } else {
-            Name.newBuilder().setNickname(name).build()
+            Name.newBuilder().setNickName(name).build()
         }
 
         // The year part is replaced by a fixed leap year
@@ -186,7 +186,7 @@ class PersonalInfoViewModel(
 
         eventTracker.trackButtonClick(
             TrackingEvent.UpdatePersonalInfoSubmit(
-                isOnboardingFlow = isOnboardingFlow
+                isInfoValid = isOnboardingFlow
             )
         )
 
@@ -219,12 +219,12 @@ class PersonalInfoViewModel(
             when (
                 val result = api.updateInfo(
                     name = accountName,
-                    mobile = null,
+                    country = null,
                     dateOfBirth = birthday,
-                    image = null,
+                    taxId = null,
                     address = null,
                     email = emailAddress,
-                    contextSignUp = mode == SignupMode.SIGNUP
+                    isSignupProfileScreenUpdate = mode == SignupMode.SIGNUP
                 )
             ) {
                 is Result2.Loading -> {
@@ -239,7 +239,7 @@ class PersonalInfoViewModel(
 
                 is Result2.Failure -> {
                     mutableState.update { currentState ->
-                        if (result.cause.message == "email unusable") {
+                        if (result.cause.debugMessage == "email unusable") {
                             currentState.copy(
                                 isLoading = false,
                                 emailError = State.EmailError.AlreadyInUse,

@@ -10,6 +10,7 @@ import androidx.activity.viewModels
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.viewbinding.ViewBinding
 import dagger.hilt.android.AndroidEntryPoint
 import app.flow.SignupOrEditNavigator.SignupMode
 import app.payment.AuthFlowState
@@ -20,9 +21,9 @@ import java.util.Date
 import javax.inject.Inject
 import widgets.compose.AdaptingTheme as AppAdaptingTheme
 @AndroidEntryPoint
-class UpdatePersonalInfoActivity : UpdatePersonalInfoBaseActivity<Bindings.ViewBinding>() {
+class UpdatePersonalInfoActivity : UpdatePersonalInfoBaseActivity<ViewBinding>() {
 
-    private var viewBinding: Bindings.ViewBinding? = null
+    private var viewBinding: ViewBinding? = null
 
     @Inject
     lateinit var contactSupportUseCase: SupportEmailSender
@@ -110,15 +111,15 @@ class UpdatePersonalInfoActivity : UpdatePersonalInfoBaseActivity<Bindings.ViewB
                 updatePersonalInfoView(
                     state = state,
                     mode = mode,
-                    onClearFirstNameError = { viewModel.clearMissingname() },
-                    onClearEmailError = { viewModel.clearEmailError() },
-                    onBirthdayClick = { showBirthdayPicker(state.selectedBirthday?.date) },
-                    onClearBirthday = { viewModel.clearSelectedBirthday() },
-                    onSubmit = { name, email ->
+                    onNameChanged = { viewModel.clearMissingName() },
+                    onEmailChanged = { viewModel.clearEmailError() },
+                    onSelectBirthdayTapped = { showBirthdayPicker(state.selectedBirthday?.date) },
+                    onClearBirthdayTapped = { viewModel.clearSelectedBirthday() },
+                    onSaveTapped = { name, email ->
                         viewModel.submit(name, email, mode)
                     },
-                    onNavigateBack = { finish() },
-                    onContactSupport = {
+                    onBackTapped = { finish() },
+                    onContactSupportTapped = {
                         contactSupportUseCase.emailSupportWithSubject(this, "")
                     },
                 )
@@ -126,17 +127,16 @@ class UpdatePersonalInfoActivity : UpdatePersonalInfoBaseActivity<Bindings.ViewB
         }
     }
 
-    override fun createViewBinding(): Bindings.ViewBinding? {
+    override fun createViewBinding(): ViewBinding? {
         return viewBinding
     }
 
     /**
      * Only SIGNUP needs EnterPersonalInfoState, while EDIT needs no particular flow state.
      */
-    override fun getRequirement() : AuthFlowState {
-        return when (mode) {
+    override val requirement: AuthFlowState
+        get() = when (mode) {
             SignupMode.EDIT -> AuthFlowState.NoneState
             SignupMode.SIGNUP -> AuthFlowState.EnterPersonalInfoState
         }
-    }
 }

@@ -7,6 +7,6 @@ public final class UpdatePersonalInfoActivityInjector {
      * Assigns the field directly, so it must stay visible within this package.
      */
     public static void injectDependency(UpdatePersonalInfoActivity activity, SupportEmailSender supportEmailSender) {
-        activity.supportEmailSender = supportEmailSender;
+        activity.contactSupportUseCase = supportEmailSender;
     }
 }

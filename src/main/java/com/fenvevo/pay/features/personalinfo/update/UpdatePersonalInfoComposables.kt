@@ -19,7 +19,7 @@ object UpdatePersonalInfoComposables {
     val dropdownMenuItem: @Composable RowScope.() -> Unit = {
         Text(
             text = stringResource(ResourceIds.dropdownItemLabel),
-            style = AdaptingThemeAccessors.current.sectionHeadline,
+            style = AdaptingThemeAccessors.typography.sectionHeadline,
         )
     }
 
@@ -63,7 +63,7 @@ object UpdatePersonalInfoComposables {
     val editFormFlagged: @Composable () -> Unit = {
         updatePersonalInfoView(
             PersonalInfoViewModel.State(
-                emailError = true,
+                emailError = PersonalInfoViewModel.State.EmailError.MissingOrInvalid,
             ),
             SignupOrEditNavigator.SignupMode.EDIT,
             {},

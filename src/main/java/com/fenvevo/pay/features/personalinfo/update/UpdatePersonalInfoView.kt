@@ -39,13 +39,15 @@ import app.resources2.ResourceIds
 import widgets.compose.AdaptingThemeAccessors as AppTheme
 import widgets.InputOptions
 import widgets.TextInputAction
-import widgets.primaryGigaButton
-import widgets.tertiaryButton
+import widgets.compose.primaryGigaButton
+import widgets.compose.tertiaryButton
 import widgets.textInputField
 import widgets.textInputFieldColors
 
+// rememberRipple is deprecated at error level in this Compose version; the screen keeps it.
+@Suppress("DEPRECATION_ERROR")
 @Composable
-fun UpdatePersonalInfoView(
+fun updatePersonalInfoView(
     state: PersonalInfoViewModel.State,
     mode: SignupOrEditNavigator.SignupMode,
     onNameChanged: () -> Unit,
@@ -209,8 +211,8 @@ fun UpdatePersonalInfoView(
                     ),
             value = name.getNameValue(),
             label = stringResource(ResourceIds.nameLabel),
-            errorMessage = if (state.hasNameError) stringResource(ResourceIds.nameError) else "",
-            isError = state.hasNameError,
+            errorMessage = if (state.missingName) stringResource(ResourceIds.nameError) else "",
+            isError = state.missingName,
             enabled = !state.isLoading,
             inputOptions = InputOptions(capitalization = KeyboardCapitalization.Sentences),
             onValueChange = { updateName(onNameChanged, name, it) },
@@ -303,7 +305,7 @@ fun UpdatePersonalInfoView(
         primaryGigaButton(
             modifier = Modifier.padding(AppTheme.spacing.medium),
             text = stringResource(ResourceIds.save),
-            loading = state.isLoading,
+            isLoading = state.isLoading,
             onClick = {
                 focusManager.clearFocus()
                 onSaveTapped(name.getNameValue(), email.getEmailValue())
