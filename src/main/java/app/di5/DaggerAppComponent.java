@@ -1001,6 +1001,7 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.features.rewards.points.RewardedPointsOverviewInjector,
             com.fenvevo.pay.ui.WalletStatementsListInjector,
             com.fenvevo.pay.ui.EnableMfaInjector,
+            com.fenvevo.pay.ui.BalanceCompletionActivityInjector,
             GeneratedComponent {
         private final SingletonC singletonC;
         private final ActivityRetainedC activityRetainedC;
@@ -1318,6 +1319,12 @@ public final class DaggerAppComponent {
         public void inject(com.fenvevo.pay.ui.CheckoutAuthenticationActivity activity) {
             singletonC.injectBaseActivity(activity);
         }
+
+        /** The balance operation's result screen (top-up, payout). */
+        @Override
+        public void inject(com.fenvevo.pay.ui.BalanceCompletionActivity activity) {
+            singletonC.injectBaseActivity(activity);
+        }
         // END checkoutpay
         // BEGIN p2p
         {
@@ -1461,6 +1468,8 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.ui.AccountDetailsInjector,
             com.fenvevo.pay.ui.EnableMFACompletedInjector,
             com.fenvevo.pay.ui.EnableMfaWelcomeInjector,
+            com.fenvevo.pay.ui.TransactionDetailInjector,
+            com.fenvevo.pay.ui.ReceiptActivityInjector,
             GeneratedComponent {
         private final ActivityC activityC;
 
@@ -1592,6 +1601,15 @@ public final class DaggerAppComponent {
 
         @Override
         public void inject(com.fenvevo.pay.ui.PinSettingsFragment fragment) {
+        }
+
+        /** The balance fragments get what they need through their constructors (ActivityC's fragment providers). */
+        @Override
+        public void injectTransactionDetail(com.fenvevo.pay.ui.BalanceOperationFragment2 fragment) {
+        }
+
+        @Override
+        public void injectReceiptActivity(com.fenvevo.pay.ui.BalanceTopUpFragment fragment) {
         }
         // END checkoutpay
         // BEGIN p2p
