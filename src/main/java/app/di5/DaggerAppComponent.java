@@ -1000,6 +1000,7 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.card.appbenefits.AppBenefitsDetailsInjector,
             com.fenvevo.pay.features.rewards.points.RewardedPointsOverviewInjector,
             com.fenvevo.pay.ui.WalletStatementsListInjector,
+            com.fenvevo.pay.features.cof.list.CardOnFileListInjector,
             GeneratedComponent {
         private final SingletonC singletonC;
         private final ActivityRetainedC activityRetainedC;
@@ -1285,6 +1286,19 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.card.appbenefits.AppBenefitsDetailsFieldInjector.injectEventTracker(activity, singletonC.analyticsSink());
             com.fenvevo.pay.card.appbenefits.AppBenefitsDetailsFieldInjector.injectOpenFAQUseCase(activity, singletonC.faqOpener());
             com.fenvevo.pay.card.appbenefits.AppBenefitsDetailsFieldInjector.injectConsumerCardNavigation(activity, new app.navigation.CardNavigation());
+        }
+        /** The saved cards list; its KYC navigation (KycCheckStatusNavigationImpl) joins once the KYC status screen is in the build. */
+        @Override
+        public void injectCardOnFileListActivity(com.fenvevo.pay.features.cof.list.CardOnFileListActivity activity) {
+            com.fenvevo.pay.features.cof.list.CardOnFileListFieldInjector.injectAuthenticationManager(activity, singletonC.authenticationManager());
+            com.fenvevo.pay.features.cof.list.CardOnFileListFieldInjector.injectNavigator(activity, new app.navigation.CardNavigation());
+            com.fenvevo.pay.features.cof.list.CardOnFileListFieldInjector.injectRouter(activity,
+                    new app.wallet2.RequirementBannerMapper(singletonC.readerSessionStore()));
+            com.fenvevo.pay.features.cof.list.CardOnFileListFieldInjector.injectAnalytics(activity, singletonC.analyticsSink());
+            com.fenvevo.pay.features.cof.list.CardOnFileListFieldInjector.injectRepository(activity, singletonC.featureRegistry());
+            com.fenvevo.pay.features.cof.list.CardOnFileListFieldInjector.injectUseCase(activity, singletonC.tracer());
+            com.fenvevo.pay.features.cof.list.CardOnFileListFieldInjector.injectViewModel(activity,
+                    new legal.TermsAndConditionsOpener(new BrowserLauncherImpl(), singletonC.readerSessionStore()));
         }
         // END card
         // BEGIN checkoutpay
@@ -2153,6 +2167,16 @@ public final class DaggerAppComponent {
                         new app.settings.AutoRedeemUseCase(sc.settingsRepository()),
                         new promotions.usecase.FetchPromotionsUseCase(sc.promotionRepository()));
             });
+            // The saved cards list: the account's country, its masked cards, the card-on-file requirements and the pushes.
+            viewModelProviders.put(com.fenvevo.pay.features.cof.list.CardListViewModel.class, () -> new com.fenvevo.pay.features.cof.list.CardListViewModel(
+                    sc.p2pApi(), sc.readerSessionStore(), sc.analyticsSink(), sc.featureRegistry(),
+                    new legal.CountryResolver(sc.readerSessionStore()), new cards.GetMaskedCardsUseCase(sc.cardRepository()),
+                    new app.wallet2.IncentivisedRequirementsFlow(sc.incentivisedRequirementsUseCase()),
+                    txdetailPaymentMethods(Locale.getDefault()), sc.getPinResults(),
+                    new app.settings.CacheClearer(sc.settingsRepository()),
+                    new app.settings.DefaultPaymentInstrumentSetter(sc.settingsRepository()),
+                    new app.wallet.CardStatusChecker(new app.payments2.NoWalletGalveLiaGateway(),
+                            new legal.IsEnabledUseCase(new app.nfc.NfcSupportChecker(sc.context())))));
         }
         // END card
         // BEGIN checkoutpay
