@@ -18,16 +18,17 @@ import androidx.lifecycle.repeatOnLifecycle
 import app.card.CardBrandDetector
 import app.flow.ActivityResultRelay
 import app.flow.ChallengeNavigator
-import app.flow.ChallengeNavigator.Challenge2
+import app.flow.ChallengeNavigator.Challenge
 import app.flow.TokenizationNavigator.TokenizationPurpose
 import app.flow.WalletLauncher
-import app.flow.registerForResult
+import app.flow.ActivityLaunchers.registerForResult
 import app.payment.Message
 import app.payments.PaymentKind
 import app.resources2.ResourceIds
-import app.tokenization.TokenizationResult.TokenizationError
+import app.support.CardTokenizationRepository.TokenizationError
 import app.wallet2.RequirementBannerMapper
 import com.braintreepayments.cardform.view.CardEditText
+import com.braintreepayments.cardform.view.CardForm
 import com.fenvevo.pay.features.cof.add.CofAddViewModel.Action
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -90,7 +91,7 @@ internal class AddCreditCardActivity : AddCreditCardActivityBase() {
         // Runs only on a fresh start, where cardType is always empty. After recreation the view
         // model is kept and cardType comes back from the saved bundle.
         if (savedInstanceState == null) {
-            viewModel.onCardTypeChanged(target = cardType)
+            viewModel.onCardTypeChanged(cardType = cardType)
         }
     }
 
@@ -106,30 +107,29 @@ internal class AddCreditCardActivity : AddCreditCardActivityBase() {
 
             // The form stays disabled while any requirement is pending, even if its fields are
             // valid.
-            binding.cardForm.isEnabled = state.hasNoRequirements()
+            binding.cardForm.isEnabled = state.hasNoRequirements
 
-            binding.saveButton.isEnabled = state.isReadyToSubmit
-            binding.saveButton.isVisible = !state.isLoading
-            binding.saveLoading.isVisible = state.isLoading
+            binding.submitButton.isEnabled = state.isReadyToSubmit
+            binding.submitButton.isVisible = !state.loading
+            binding.frameLayout.isVisible = state.loading
 
             // The banner takes the title's place, and only the first banner is shown. If the
             // mapper returns none, no banner is set.
             if (state.requirements.isNotEmpty()) {
-                binding.bannerLayout.setBanner(
+                binding.bannerLayout.banner =
                     createRequirementBannersUseCase.createBanners(
-                        list = state.requirements,
-                        onClick = {
+                        requirements = state.requirements,
+                        onBannerClick = {
                             kycCheckStatusNavigation.navigate(
-                                activity = this@AddCreditCardActivity,
-                                type = it.requirementStatus.purpose.toSdkMethodType(),
+                                context = this@AddCreditCardActivity,
+                                purpose = it.requirementStatus.purpose.toSdkMethodType(),
                             )
                         },
-                    ).firstOrNull(),
-                )
+                    ).firstOrNull()
                 binding.titleView.visibility = View.GONE
                 binding.titleView.text = null
             } else {
-                binding.bannerLayout.setBanner(null)
+                binding.bannerLayout.banner = null
                 binding.titleView.visibility = View.VISIBLE
                 // With an amount the title uses the amount template, for example "Add card for
                 // €10.00". Otherwise it uses the plain title.
@@ -152,11 +152,11 @@ internal class AddCreditCardActivity : AddCreditCardActivityBase() {
         // is recreated during the challenge.
         cardType = CardBrandDetector.detect(cardNumber).name
         viewModel.submitCard(
-            cardHolder = cardHolder,
-            cardNumber = cardNumber,
-            cardMonth = cardMonth,
-            cardYear = cardYear,
-            cardCvv = cardCvv,
+            name = cardHolder,
+            number = cardNumber,
+            expiryMonth = cardMonth,
+            expiryYear = cardYear,
+            cvv = cardCvv,
         )
     }
 
@@ -166,11 +166,11 @@ internal class AddCreditCardActivity : AddCreditCardActivityBase() {
                 // fetchTokenization runs whatever result the challenge screen returns. The view model
                 // decides the outcome.
                 resultLauncher.launch(
-                    intent = completeScaNavigation.createIntent(
+                    input = completeScaNavigation.createIntent(
                         context = this,
-                        challenge = Challenge2.fromFlow(cof3ds = action.flow),
+                        challenge = Challenge.fromFlow(flow = action.flow),
                     ),
-                    callback = {
+                    newCallback = {
                         viewModel.fetchTokenization()
                     },
                 )
@@ -197,17 +197,17 @@ internal class AddCreditCardActivity : AddCreditCardActivityBase() {
     }
 
     private fun setupSaveButton() {
-        binding.saveButton.setOnClickListener {
+        binding.submitButton.setOnClickListener {
             submitCard()
         }
     }
 
     private fun setupCardForm() {
         with(binding.cardForm) {
-            c(2)
-            b(true)
-            e(true)
-            d(true)
+            cardholderName(CardForm.FIELD_REQUIRED)
+            cardRequired(true)
+            expirationRequired(true)
+            cvvRequired(true)
             setup(this@AddCreditCardActivity)
             setOnCardFormValidListener { valid ->
                 viewModel.setCardFormValid(valid)
@@ -234,12 +234,12 @@ internal class AddCreditCardActivity : AddCreditCardActivityBase() {
 
     private fun setupToolbar() {
         setSupportActionBar(binding.toolbar)
-        supportActionBar?.u(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         return if (item.itemId == android.R.id.home) {
-            onBackPressedDispatcher.m()
+            onBackPressedDispatcher.onBackPressed()
             true
         } else {
             super.onOptionsItemSelected(item)
@@ -255,7 +255,7 @@ internal class AddCreditCardActivity : AddCreditCardActivityBase() {
 
     private fun showCardNumberError(cause: Message) {
         binding.cardForm.setCardNumberError(
-            if (cause is TokenizationError.ThreeDsCancelled) "" else cause.displayMessage(resources),
+            if (cause is TokenizationError.ThreeDsCancelled) "" else cause.getDisplayMessage(resources),
         )
     }
 

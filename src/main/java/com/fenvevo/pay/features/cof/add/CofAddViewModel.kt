@@ -9,7 +9,6 @@ import androidx.lifecycle.viewModelScope
 import app.cof.TempChargeAmountUseCase
 import app.device.CountryProvider
 import app.device.ReaderSessionStore
-import app.issues.IssueTracker
 import app.payment.Amount2
 import app.payment.CancelledCause
 import app.payment.Country2
@@ -32,6 +31,7 @@ import app.wallet2.IncentivisedRequirementsUseCase.IncentivisedRequirement
 import com.fenvevo.pay.model.Card
 import com.fenvevo.pay.model.CauseException
 import com.fenvevo.sdk.core.sca.Client3DSFlow
+import tracking.IssueTracker
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -173,11 +173,11 @@ class CofAddViewModel(
 
         viewModelScope.launch {
             val card = Card(
-                cardName = name,
-                cardNumber = number,
-                cardExpiryMonth = expiryMonth,
-                cardExpiryYear = expiryYear,
-                cardSecurityNumber = cvv
+                name = name,
+                number = number,
+                expiryMonth = expiryMonth,
+                expiryYear = expiryYear,
+                cvv = cvv
             )
             paymentMethodsAddHelper.tokenizeCard(card).let {
                 handleResponse(it)
@@ -249,7 +249,7 @@ class CofAddViewModel(
                 tokenizationResults[cardBin].let { isTokenizationAllowed ->
 
                     if (isTokenizationAllowed == null) {
-                        isTokenizationAllowedUseCase.isCardBinSupported(cardBin, purpose).let { outcome ->
+                        isTokenizationAllowedUseCase(cardBin, purpose).let { outcome ->
                             when (outcome) {
                                 is Outcome.Failure -> {
                                     // on failure, show the region error
@@ -288,7 +288,7 @@ class CofAddViewModel(
         val countryCode = if (info != null) {
             info.getAccountCountry()
         } else {
-            findByCountryCode(configDao.getPushToken() ?: countryDao.defaultCountry)
+            findByCountryCode(configDao.getPushToken() ?: countryDao.getDefaultCountry())
         }
 
         eventTracker.trackUiElement(UiElement.TokenizationNotAllowedError)
@@ -314,7 +314,7 @@ class CofAddViewModel(
 
         mutableState.update {
             // Clearing isCardNumberValid also makes isReadyToSubmit false.
-            it.copy(isCardNumberValid = false, action = Action.ShowError(ResourceCause(messageRes = mapEntry)))
+            it.copy(isCardNumberValid = false, action = Action.ShowError(ResourceCause(message = mapEntry)))
         }
     }
 
