@@ -4,11 +4,11 @@ import app.core.config.FeatureRegistry
 import app.featureflags.isOpenTelemetryEnabled
 import app.p2p.PlatformApi
 import app.tracing.Tracer
-import httptracing.HttpTracing
+import io.opentelemetry.instrumentation.okhttp.v3_0.OkHttpTelemetry as HttpTracing
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import serialization.ApiJson
-import telemetry.Telemetry
+import io.opentelemetry.api.GlobalOpenTelemetry as Telemetry
 
 class NetworkModule {
     fun providePlatformApi(featureManager: FeatureRegistry, instrumentationTracker: Tracer): PlatformApi {

@@ -451,6 +451,13 @@ public final class DaggerAppComponent {
         // BEGIN home2
         // END home2
         // BEGIN card
+        private app.p2p.PlatformApi platformApi;
+
+        /** The card payment platform's HTTP API (NetworkModule), which card tokenization posts a card to. */
+        public synchronized app.p2p.PlatformApi platformApi() {
+            if (platformApi == null) platformApi = new app.di10.NetworkModule().providePlatformApi(featureRegistry(), tracer());
+            return platformApi;
+        }
         // END card
         // BEGIN checkoutpay
         private app.support.AuthenticationFailure paymentStepExecutor;
@@ -1001,6 +1008,7 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.features.rewards.points.RewardedPointsOverviewInjector,
             com.fenvevo.pay.ui.WalletStatementsListInjector,
             com.fenvevo.pay.features.cof.list.CardOnFileListInjector,
+            com.fenvevo.pay.features.cof.add.AddCardInjector,
             GeneratedComponent {
         private final SingletonC singletonC;
         private final ActivityRetainedC activityRetainedC;
@@ -1290,6 +1298,7 @@ public final class DaggerAppComponent {
         /** The saved cards list; its KYC navigation (KycCheckStatusNavigationImpl) joins once the KYC status screen is in the build. */
         @Override
         public void injectCardOnFileListActivity(com.fenvevo.pay.features.cof.list.CardOnFileListActivity activity) {
+            com.fenvevo.pay.features.cof.list.CardOnFileListFieldInjector.injectPresenter(activity, new app.navigation.AddCreditCardNavigation());
             com.fenvevo.pay.features.cof.list.CardOnFileListFieldInjector.injectAuthenticationManager(activity, singletonC.authenticationManager());
             com.fenvevo.pay.features.cof.list.CardOnFileListFieldInjector.injectNavigator(activity, new app.navigation.CardNavigation());
             com.fenvevo.pay.features.cof.list.CardOnFileListFieldInjector.injectRouter(activity,
@@ -1299,6 +1308,13 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.features.cof.list.CardOnFileListFieldInjector.injectUseCase(activity, singletonC.tracer());
             com.fenvevo.pay.features.cof.list.CardOnFileListFieldInjector.injectViewModel(activity,
                     new legal.TermsAndConditionsOpener(new BrowserLauncherImpl(), singletonC.readerSessionStore()));
+        }
+        /** The add-card screen; its KYC navigation (KycCheckStatusNavigationImpl) joins once the KYC status screen is in the build. */
+        @Override
+        public void injectAddCreditCardActivity(com.fenvevo.pay.features.cof.add.AddCreditCardActivity activity) {
+            com.fenvevo.pay.features.cof.add.AddCardFieldInjector.injectPresenter(activity, new app.navigation.ScaChallengeNavigation());
+            com.fenvevo.pay.features.cof.add.AddCardFieldInjector.injectRouter(activity,
+                    new app.wallet2.RequirementBannerMapper(singletonC.readerSessionStore()));
         }
         // END card
         // BEGIN checkoutpay
@@ -2177,6 +2193,16 @@ public final class DaggerAppComponent {
                     new app.settings.DefaultPaymentInstrumentSetter(sc.settingsRepository()),
                     new app.wallet.CardStatusChecker(new app.payments2.NoWalletGalveLiaGateway(),
                             new legal.IsEnabledUseCase(new app.nfc.NfcSupportChecker(sc.context())))));
+            // Adding a card: its temporary charge, the BIN check and the tokenization (gRPC, then the card platform).
+            viewModelProviders.put(com.fenvevo.pay.features.cof.add.CofAddViewModel.class, () -> new com.fenvevo.pay.features.cof.add.CofAddViewModel(
+                    sc.readerSessionStore(), sc.countryProvider(), sc.analyticsSink(), new app.cof.TempChargeAmountUseCase(sc.amountFactory()),
+                    new app.wallet2.IncentivisedRequirementsFlow(sc.incentivisedRequirementsUseCase()), sc.issueTracker(),
+                    new app.payment.usecase.CheckCardBinUseCase(new app.paymentmethods.PaymentMethodsRepositoryImpl(
+                            new wallet.remote.GrpcPaymentGateway(sc.accountService(), sc.balanceService(), sc.bankService(),
+                                    sc.cardTokenizationService(), sc.merchantPaymentService(), sc.requestExecutor(),
+                                    sc.deviceKeyStore(), sc.deviceAttestor()))),
+                    new app.di10.UseCaseModule().provideCardTokenizationRepository(sc.p2pApi(), sc.platformApi()),
+                    new app.settings.CacheClearer(sc.settingsRepository()), ViewModelC.this.savedStateHandle));
         }
         // END card
         // BEGIN checkoutpay
