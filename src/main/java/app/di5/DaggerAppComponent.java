@@ -1007,6 +1007,7 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.card.appbenefits.AppBenefitsDetailsInjector,
             com.fenvevo.pay.features.rewards.points.RewardedPointsOverviewInjector,
             com.fenvevo.pay.ui.WalletStatementsListInjector,
+            com.fenvevo.pay.ui.EnableMfaInjector,
             com.fenvevo.pay.features.cof.list.CardOnFileListInjector,
             com.fenvevo.pay.features.cof.add.AddCardInjector,
             GeneratedComponent {
@@ -1260,6 +1261,19 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.ui.LoginActivityFieldSetters.setLocale(activity, java.util.Locale.getDefault());
             com.fenvevo.pay.ui.LoginActivityFieldSetters.setPreferences(activity, singletonC.faqOpener());
         }
+        /** The two-step verification flow (J19): its screens are built with their dependencies. */
+        {
+            fragmentProviders.put(com.fenvevo.pay.ui.EnableMFAWelcomeFragment.class.getName(),
+                    () -> new com.fenvevo.pay.ui.EnableMFAWelcomeFragment(ActivityC.this.singletonC.authenticationManager(),
+                            ActivityC.this.singletonC.readerSessionStore(), ActivityC.this.singletonC.supportEmailSender()));
+        }
+
+        @Override
+        public void injectEnableMfaActivity(com.fenvevo.pay.ui.EnableMFAActivity activity) {
+            singletonC.injectBaseActivity(activity);
+            com.fenvevo.pay.ui.EnableMFAActivityFieldSetter.injectAuthenticationManager(activity, singletonC.authenticationManager());
+            com.fenvevo.pay.ui.EnableMFAActivityFieldSetter.injectNavigator(activity, singletonC.readerSessionStore());
+        }
         // END login
         // BEGIN checkout
         /** The PIN screen takes its PinViewModel from the view model factory. */
@@ -1475,6 +1489,8 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.features.rewards.points.RewardsPointsFragmentInjector,
             com.fenvevo.pay.ui.ScreenInjector2,
             com.fenvevo.pay.ui.AccountDetailsInjector,
+            com.fenvevo.pay.ui.EnableMFACompletedInjector,
+            com.fenvevo.pay.ui.EnableMfaWelcomeInjector,
             GeneratedComponent {
         private final ActivityC activityC;
 
@@ -1585,6 +1601,13 @@ public final class DaggerAppComponent {
 
         @Override
         public void inject(com.fenvevo.pay.ui.AccountDeletedFragment fragment) {
+        }
+        @Override
+        public void injectEnableMfaWelcomeFragment(com.fenvevo.pay.ui.EnableMFAWelcomeFragment fragment) {
+        }
+
+        @Override
+        public void inject(com.fenvevo.pay.ui.EnableMFACompletedFragment fragment) {
         }
         // END login
         // BEGIN home2
@@ -1935,6 +1958,19 @@ public final class DaggerAppComponent {
                     new app.wallet2.IncentivisedRequirementsFlow(ViewModelC.this.singletonC.incentivisedRequirementsUseCase()), ViewModelC.this.singletonC.issueTracker()));
             viewModelProviders.put(com.fenvevo.pay.ui.AmountInputViewModel.class, () -> new com.fenvevo.pay.ui.AmountInputViewModel(
                     new app.support.AmountInputSimple(ViewModelC.this.singletonC.readerSessionStore(), Locale.getDefault())));
+            viewModelProviders.put(com.fenvevo.pay.features.bankaccount.list.BankAccountListViewModel.class,
+                    () -> new com.fenvevo.pay.features.bankaccount.list.BankAccountListViewModel(ViewModelC.this.singletonC.p2pApi(),
+                            paymentMethodsLoader()));
+        }
+
+        /** The payment methods of the bank account list (J73). */
+        private app.support.PaymentMethodsLoader paymentMethodsLoader() {
+            SingletonC sc = ViewModelC.this.singletonC;
+            return new app.support.PaymentMethodsLoader(sc.p2pApi(), sc.readerSessionStore(), sc.featureRegistry(), sc.amountFactory(),
+                    new app.wallet2.EarningDisplayMapper(sc.amountFactory(), java.text.NumberFormat.getInstance()),
+                    new incentives.GetRateRewardsUseCase(new incentives.GetIncentivesUseCase(sc.incentivesRepository())),
+                    new app.payments.googlepay.IsReadyToPayUseCase(sc.walletPaymentLauncher()),
+                    new balance.UpdateBalanceUseCase(sc.balanceRepository()));
         }
         // END payments
         // BEGIN checkout
@@ -2098,6 +2134,17 @@ public final class DaggerAppComponent {
                     ViewModelC.this.singletonC.readerSessionStore()));
             viewModelProviders.put(com.fenvevo.pay.ui.EnvironmentViewModel.class,
                     () -> new com.fenvevo.pay.ui.EnvironmentViewModel(ViewModelC.this.singletonC.environmentDao()));
+        }
+        {
+            // The two-step verification flow's exit logs out through the session reset; its welcome registers the device key.
+            viewModelProviders.put(com.fenvevo.pay.ui.LogoutViewModel.class, () -> {
+                SingletonC s = ViewModelC.this.singletonC;
+                return new com.fenvevo.pay.ui.LogoutViewModel(new app.support.SessionResetter(s.p2pApi(),
+                        new com.fenvevo.pay.ui.BiometricPinStore(s.context()), s.readerSessionStore(), s.contactRepository(),
+                        s.analyticsSink(), s.stringFetcher(), s.resetAllDataUseCase(), s.deviceKeyStore(), s.tokenStorage()));
+            });
+            viewModelProviders.put(com.fenvevo.pay.ui.MfaDeviceViewModel.class, () -> new com.fenvevo.pay.ui.MfaDeviceViewModel(
+                    ViewModelC.this.singletonC.p2pApi(), ViewModelC.this.singletonC.deviceKeyStore()));
         }
         // END login
         // BEGIN home2
