@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.MenuItem
-import databinding.ActivityAddBankAccountBinding
+import app.ui.binding2.ToolbarFragmentBinding as ActivityAddBankAccountBinding
 import factory.FragmentCallbacksFactory
 import fragment.addFragment
 import res.R
@@ -22,21 +22,21 @@ class AddBankAccountActivity : HiltAddBankAccountActivity() {
     private val binding: ActivityAddBankAccountBinding by lazy { inflateBinding(this) }
 
     private fun showInitialFragment() {
-        val args = BankAccountAddFragment.newArguments()
+        val args = BankAccountAddFragment.viewModelInitializer()
         supportFragmentManager.beginTransaction()
             .addFragment(R.id.fragment_container, args)
-            .j()
+            .commit()
     }
 
     private fun setupToolbar() {
         setSupportActionBar(binding.toolbar)
-        supportActionBar?.u(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Keep this before super.onCreate, since super.onCreate may restore fragments from saved
         // state.
-        supportFragmentManager.O1(FragmentCallbacksFactory.create(this))
+        supportFragmentManager.fragmentFactory = FragmentCallbacksFactory.create(this)
         super.onCreate(savedInstanceState)
 
         setContentView(binding.root)
@@ -54,7 +54,7 @@ class AddBankAccountActivity : HiltAddBankAccountActivity() {
         // The toolbar home item is handed to onBackPressedDispatcher and consumed; other items
         // fall through to super.
         return if (item.itemId == android.R.id.home) {
-            onBackPressedDispatcher.m()
+            onBackPressedDispatcher.onBackPressed()
             true
         } else super.onOptionsItemSelected(item)
     }

@@ -1,6 +1,6 @@
 package com.fenvevo.pay.features.bankaccount.add
 
-import Bh.d
+import kotlinx.coroutines.launch
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -11,9 +11,9 @@ import app.p2p.P2pApi
 import resource.Resource
 import app.payment.CancelledCause
 import app.payment.RegistrationResult as Result2
-import app.payment.Result2.Failure
-import app.payment.Result2.Loading
-import app.payment.Result2.Success
+import app.payment.RegistrationResult.Failure
+import app.payment.RegistrationResult.Loading
+import app.payment.RegistrationResult.Success
 import app.device.ReaderSessionStore
 import app.util.toFullName
 
@@ -32,18 +32,18 @@ class AddBankAccountViewModel(
      */
     fun addBankAccount(accountHolder: String, accountNumber: String, sortCode: String) {
         val currency = getCurrencyCode() ?: return
-        mutableResult.p(Resource.Loading(null))
-        viewModelScope.d {
+        mutableResult.postValue(Resource.Loading(null))
+        viewModelScope.launch {
             // A Loading reply is reported as an error with CancelledCause, so result does not stay
             // on Loading once the call returns.
             when (val response: Result2<AddBankAccountResponse> =
-                    api.createBankAccount(accountHolder, currency, accountNumber, sortCode)) {
+                    api.addBankAccountWithSortCode(accountHolder, currency, accountNumber, sortCode)) {
                 is Failure ->
-                    mutableResult.p(Resource.ErrorState(response))
+                    mutableResult.postValue(Resource.ErrorState(response))
                 is Loading ->
-                    mutableResult.p(Resource.ErrorState(CancelledCause()))
+                    mutableResult.postValue(Resource.ErrorState(CancelledCause()))
                 is Success -> {
-                    mutableResult.p(Resource.Success(response.response.account))
+                    mutableResult.postValue(Resource.Success(response.response.account))
                 }
             }
         }
@@ -54,13 +54,13 @@ class AddBankAccountViewModel(
      */
     fun addBankAccountByIban(accountHolder: String, iban: String) {
         val currency = getCurrencyCode() ?: return
-        mutableResult.p(Resource.Loading(null))
-        viewModelScope.d {
-            when (val response = api.createIbanBankAccount(accountHolder, currency, iban)) {
-                is Failure -> mutableResult.p(Resource.ErrorState(response))
-                is Loading -> mutableResult.p(Resource.ErrorState(CancelledCause()))
+        mutableResult.postValue(Resource.Loading(null))
+        viewModelScope.launch {
+            when (val response = api.addBankAccount(accountHolder, currency, iban)) {
+                is Failure -> mutableResult.postValue(Resource.ErrorState(response))
+                is Loading -> mutableResult.postValue(Resource.ErrorState(CancelledCause()))
                 is Success -> {
-                    mutableResult.p(Resource.Success(response.response.account))
+                    mutableResult.postValue(Resource.Success(response.response.account))
                 }
             }
         }

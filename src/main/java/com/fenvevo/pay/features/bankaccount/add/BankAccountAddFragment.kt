@@ -37,7 +37,7 @@ internal class BankAccountAddFragment(
     /**
      * Read once and cached, so the form layout is fixed by the first call.
      */
-    private val countryCode: String by lazy { viewModel.getCountry() }
+    private val countryCode: String? by lazy { viewModel.getCountry() }
 
     private fun openContactSupport() {
         // Does nothing when the fragment is not attached.
@@ -66,7 +66,7 @@ internal class BankAccountAddFragment(
         if (iban.isEmpty()) return false
         // Throws if the IBAN is not valid
         try {
-            org.iban4j.a_2.k(iban.uppercase(locale = locale))
+            org.iban4j.IbanUtil.validate(iban.uppercase(locale = locale))
         } catch (e: Exception) {
             return false
         }
@@ -276,14 +276,14 @@ internal class BankAccountAddFragment(
         setProgressVisible(false)
         val ctx = context ?: return
         AlertDialog.Builder(ctx)
-            .h(ResourceIds.contact_support_message)
-            .o(ResourceIds.contact_support) { dialog, which ->
+            .setMessage(ResourceIds.contact_support_message)
+            .setPositiveButton(ResourceIds.contact_support) { dialog, which ->
                 onContactSupportConfirmed(dialog, which)
             }
-            .k(ResourceIds.add_bank_account_press_back) { dialog, which ->
+            .setNegativeButton(ResourceIds.add_bank_account_press_back) { dialog, which ->
                 onContactSupportDismissed(dialog, which)
             }
-            .v()
+            .show()
     }
 
     private fun onContactSupportConfirmed(dialog: DialogInterface, which: Int) {
