@@ -1001,6 +1001,8 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.features.rewards.points.RewardedPointsOverviewInjector,
             com.fenvevo.pay.ui.WalletStatementsListInjector,
             com.fenvevo.pay.ui.EnableMfaInjector,
+            com.fenvevo.pay.features.bankaccount.list.BankAccountListActivityInjector,
+            com.fenvevo.pay.features.bankaccount.add.AddBankAccountActivityInjector,
             GeneratedComponent {
         private final SingletonC singletonC;
         private final ActivityRetainedC activityRetainedC;
@@ -1142,6 +1144,23 @@ public final class DaggerAppComponent {
             Context context = singletonC.context();
             com.fenvevo.pay.ui.BankAccountDetailsFieldSetter.setCallback(activity, new app.device.ClipboardRepository(
                     (android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), context));
+        }
+
+        /** The bank account list (J73) opens the add screen. */
+        @Override
+        public void injectBankAccountListActivity(com.fenvevo.pay.features.bankaccount.list.BankAccountListActivity activity) {
+            com.fenvevo.pay.features.bankaccount.list.BankAccountListActivityInjections.injectTracker(activity,
+                    new app.navigation.AddBankAccountNavigation());
+        }
+
+        /** The add screen has no injected fields; its form fragment gets the support mail through its constructor. */
+        @Override
+        public void injectAddBankAccountActivity(com.fenvevo.pay.features.bankaccount.add.AddBankAccountActivity activity) {
+        }
+
+        {
+            fragmentProviders.put(com.fenvevo.pay.features.bankaccount.add.BankAccountAddFragment.class.getName(),
+                    () -> new com.fenvevo.pay.features.bankaccount.add.BankAccountAddFragment(ActivityC.this.singletonC.supportEmailSender(), Locale.getDefault()));
         }
         // END payments
         // BEGIN navlinks
@@ -1461,6 +1480,8 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.ui.AccountDetailsInjector,
             com.fenvevo.pay.ui.EnableMFACompletedInjector,
             com.fenvevo.pay.ui.EnableMfaWelcomeInjector,
+            com.fenvevo.pay.ui.PaymentSettingsFragmentInjector,
+            com.fenvevo.pay.features.bankaccount.add.AddBankAccountFragmentInjector,
             GeneratedComponent {
         private final ActivityC activityC;
 
@@ -1498,6 +1519,15 @@ public final class DaggerAppComponent {
         /** AmountEntryFragment has no injected fields. */
         @Override
         public void inject(com.fenvevo.pay.ui.AmountEntryFragment fragment) {
+        }
+
+        /** The payment settings (J76) and the add-bank-account form (J73) have no injected fields. */
+        @Override
+        public void injectPaymentSettingsFragment(com.fenvevo.pay.ui.PaymentSettingsFragment fragment) {
+        }
+
+        @Override
+        public void injectAddBankAccountFragment(com.fenvevo.pay.features.bankaccount.add.BankAccountAddFragment fragment) {
         }
         // END payments
         // BEGIN checkout
@@ -1931,6 +1961,12 @@ public final class DaggerAppComponent {
             viewModelProviders.put(com.fenvevo.pay.features.bankaccount.list.BankAccountListViewModel.class,
                     () -> new com.fenvevo.pay.features.bankaccount.list.BankAccountListViewModel(ViewModelC.this.singletonC.p2pApi(),
                             paymentMethodsLoader()));
+            viewModelProviders.put(com.fenvevo.pay.features.bankaccount.add.AddBankAccountViewModel.class,
+                    () -> new com.fenvevo.pay.features.bankaccount.add.AddBankAccountViewModel(ViewModelC.this.singletonC.p2pApi(),
+                            ViewModelC.this.singletonC.readerSessionStore()));
+            viewModelProviders.put(com.fenvevo.pay.ui.PaymentMethodsViewModel.class, () -> new com.fenvevo.pay.ui.PaymentMethodsViewModel(
+                    ViewModelC.this.singletonC.featureRegistry(), new app.balance.GetBalanceUseCase(ViewModelC.this.singletonC.balanceRepository(),
+                            ViewModelC.this.singletonC.readerSessionStore())));
         }
 
         /** The payment methods of the bank account list (J73). */
