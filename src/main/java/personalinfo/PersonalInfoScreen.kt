@@ -49,12 +49,12 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import com.fenvevo.pay.personalinfo.presentation.PersonalInfoViewModel
+import com.fenvevo.pay.personalinfo.presentation.PersonalInfoViewModel2
 import app.personalinfo.SelfDeclarationType as PersonalInfoConsent
 import widgets.compose.AdaptingThemeAccessors as AppTheme
 import designsystem.DesignIcons
 import designsystem.LinkText
-import designsystem.PrimaryButton
+import design.PrimaryButton
 import designsystem.SecondaryButton
 import illustrations.Illustrations
 import kotlinx.coroutines.launch
@@ -68,7 +68,7 @@ import strings.textResource
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun ScreenContent(
-    viewModel: PersonalInfoViewModel = viewModel(),
+    viewModel: PersonalInfoViewModel2 = viewModel(),
     showCheckBox: Boolean = false,
     isStepperVisible: Boolean = true,
     personalInfoConsents: List<PersonalInfoConsent>,
@@ -83,23 +83,23 @@ fun ScreenContent(
     val state by viewModel.state.collectAsState()
 
     // Keyed on Unit, so it runs once per entry into composition. Later changes to isStepperVisible
-    // or personalInfoConsents are not passed to initialize.
+    // or personalInfoConsents are not passed to updateConsents.
     LaunchedEffect(Unit) {
-        viewModel.initialize(isStepperVisible, personalInfoConsents)
+        viewModel.updateConsents(isStepperVisible, personalInfoConsents)
     }
 
     // Navigation events are consumed directly during composition and then reset.
     when (state.navigationState) {
-        PersonalInfoViewModel.PersonalInfoState.NavigationState.FINISH_LATER -> {
+        PersonalInfoViewModel2.State.NavigationState.FINISH_LATER -> {
             onFinishLater()
             // Resetting right after the callback stops the next recomposition from firing
             // onFinishLater a second time.
-            viewModel.onNavigationHandled()
+            viewModel.clearNavigation()
         }
-        PersonalInfoViewModel.PersonalInfoState.NavigationState.PROCEED_TO_NEXT -> {
+        PersonalInfoViewModel2.State.NavigationState.PROCEED_TO_NEXT -> {
             onNext()
             // Same reset as above, so onNext runs once per PROCEED_TO_NEXT state.
-            viewModel.onNavigationHandled()
+            viewModel.clearNavigation()
         }
         null -> {}
     }
@@ -157,7 +157,7 @@ fun ScreenContent(
                 style = AppTheme.typography.link,
             )
             Spacer(modifier = Modifier.height(AppTheme.dimens.spacingMedium))
-            if (state.isInfoCardVisible) {
+            if (state.isStepperVisible) {
                 // The card's own click does nothing here. Only the links inside LinkText react.
                 InfoCard(
                     onClick = {},
@@ -177,16 +177,16 @@ fun ScreenContent(
                     }
                 )
             }
-            if (state.isCheckboxVisible) {
+            if (state.checkBoxShown) {
                 PersonalInfoIntroCheckBox(
-                    checked = state.isChecked,
-                    consents = state.consents,
-                    onCheckboxClick = viewModel::onCheckboxClick,
+                    checked = state.checkBoxChecked,
+                    consents = state.personalInfoConsents,
+                    onCheckboxClick = viewModel::saveConsents,
                 )
             }
             // The bring-into-view requester is attached only to this row. Scroll requests from the
             // primary button therefore target the consent error.
-            if (state.isConsentErrorVisible) {
+            if (state.showError) {
                 Row(
                     modifier = Modifier
                         .padding(
@@ -232,7 +232,7 @@ fun ScreenContent(
                 color = AppTheme.colors.border.divider,
                 thickness = 1.dp,
             )
-            // The label follows the showCheckBox parameter, not state.isCheckboxVisible. The two
+            // The label follows the showCheckBox parameter, not state.checkBoxShown. The two
             // can differ.
             val primaryButtonText = if (showCheckBox) {
                 stringResource(R.string.personal_info_submit)
@@ -250,7 +250,7 @@ fun ScreenContent(
                 ),
                 enabled = true,
                 onClick = {
-                    viewModel.onPrimaryClick()
+                    viewModel.onContinue()
                     scope.launch {
                         bringIntoViewRequester.bringIntoView()
                     }
@@ -265,7 +265,7 @@ fun ScreenContent(
                     end = AppTheme.dimens.spacingMedium,
                     bottom = AppTheme.dimens.spacingMedium,
                 ),
-                onClick = viewModel::onFinishLaterClick,
+                onClick = viewModel::onFinishLater,
             )
         }
     }

@@ -1,9 +1,12 @@
 package app.kyc.ui
 
-import W.T_2
-import androidx.compose.foundation.layout.t_2
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import androidx.compose.ui.res.painterResource
@@ -11,8 +14,6 @@ import androidx.compose.ui.res.stringResource
 import app.payment.Banner
 import app.resources2.StringIds
 import com.fenvevo.pay.kyccheckstatus.KycStatusIconIds
-import app.icons.d_2
-import o0.p0_2
 import ui.banner.BannerView
 import widgets.compose.AdaptingThemeAccessors
 import widgets.compose.ExplanationScreen
@@ -20,11 +21,11 @@ import widgets.compose.ExplanationScreen
 @Composable
 fun CheckStatusScreen(
     buttonAction: () -> Unit = {},
-    pushPermissionState: p0_2<Pair<Boolean, Banner?>>
+    pushPermissionState: MutableState<Pair<Boolean, Banner?>>
 ) {
     ExplanationScreen(
-        primaryMessage = stringResource(StringIds.checkStatusTitle),
-        secondaryMessage = buildString {
+        title = stringResource(StringIds.checkStatusTitle),
+        subtitle = buildString {
             append(stringResource(StringIds.checkStatusMessage))
             // The pair's first value decides whether the push-permission hint is appended. Its
             // second value supplies the optional banner.
@@ -34,15 +35,16 @@ fun CheckStatusScreen(
                 append(stringResource(StringIds.pushPermissionHint))
             }
         },
-        secondaryImage = painterResource(KycStatusIconIds.checkStatusImage),
-        primaryButtonLabel = stringResource(StringIds.checkStatusButtonLabel),
-        primaryButtonAction = buttonAction,
-        primaryButtonIcon = rememberVectorPainter(d_2.a(Icons.Default)),
-    ) {
-        // Shows the banner, followed by a gap, only when one is present
-        pushPermissionState.value.second?.let {
-            BannerView(modifier = t_2.h(Modifier), banner = it)
-            T_2.a(t_2.i(Modifier, AdaptingThemeAccessors.spacing.itemGap))
-        }
-    }
+        image = painterResource(KycStatusIconIds.checkStatusImage),
+        primaryButtonText = stringResource(StringIds.checkStatusButtonLabel),
+        onPrimaryClick = buttonAction,
+        primaryButtonIcon = rememberVectorPainter(Icons.Default.Refresh),
+        topContent = {
+            // Shows the banner, followed by a gap, only when one is present
+            pushPermissionState.value.second?.let {
+                BannerView(modifier = Modifier.fillMaxWidth(), banner = it)
+                Spacer(modifier = Modifier.height(AdaptingThemeAccessors.spacing.itemGap))
+            }
+        },
+    )
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import animation.ScreenTransition
-import app.theme.Screen
+import app.theme.Screen2
 import com.fenvevo.pay.kyccheckstatus.KycCheckStatus
 import personalinfo.ScreenContent
 import widgets.compose.EmptyLoadingScreen
@@ -37,7 +37,7 @@ internal fun KycCheckStatusNavigator(
     onSeeAllFeaturesClick: () -> Unit,
     onManualReviewRefreshClick: () -> Unit
 ) {
-    Screen {
+    Screen2 {
         Column(
             modifier = Modifier,
             verticalArrangement = Arrangement.Top,
@@ -46,19 +46,19 @@ internal fun KycCheckStatusNavigator(
             // The header sits outside ScreenTransition, so the close icon stays in place while the
             // content below switches with the route.
             Header(
-                headerIcon = HeaderIcon.CLOSE_ICON,
-                onLeadingIconClick = onClose
+                icon = HeaderIcon.CLOSE_ICON,
+                onIconClick = onClose
             )
 
             // The when matches on the lambda's kycStatus rather than on navigationRoute, so each
             // branch reads the fields of the status it was given.
             ScreenTransition(
-                currentRoute = navigationRoute,
+                state = navigationRoute,
             ) { kycStatus ->
                 when (kycStatus) {
                     KycCheckStatus.Completed -> GeneralErrorScreen(
                         onTryAgainClick = onGeneralErrorTryAgainClick,
-                        onCloseClick = onGeneralErrorAbortClick
+                        onAbortClick = onGeneralErrorAbortClick
                     )
 
                     KycCheckStatus.Closed -> ClosedScreen(
@@ -70,19 +70,18 @@ internal fun KycCheckStatusNavigator(
                     KycCheckStatus.Initial -> EmptyLoadingScreen()
 
                     KycCheckStatus.Loading -> PepFailedScreen(
-                        onCloseClick = onFailedPepScreenOkClick,
-                        onContactSupportClick = onFailedPepScreenContactSupportClick
+                        onTryAgainClick = onFailedPepScreenOkClick,
+                        onAbortClick = onFailedPepScreenContactSupportClick
                     )
 
                     is KycCheckStatus.PushPermissionStatus -> CheckStatusScreen(
-                        onCheckAgainClick = onCheckAgainClick,
+                        buttonAction = onCheckAgainClick,
                         pushPermissionState = kycStatus.pushPermissionState
                     )
 
                     is KycCheckStatus.DocVerificationRedirect -> DocVerificationRedirectionScreen(
                         earningType = kycStatus.earningType,
-                        openedFromGamification = kycStatus.openedFromGamification,
-                        onStartClick = onStartDocVerificationClick,
+                        onStartDocVerificationClick = onStartDocVerificationClick,
                         onFinishLaterClick = onFinishDocVerificationLaterClick,
                         onSeeAllFeaturesClick = onSeeAllFeaturesClick
                     )
@@ -92,23 +91,23 @@ internal fun KycCheckStatusNavigator(
                         // onSeeAllFeaturesClick is shared with the doc-verification redirect
                         // screen, so both screens lead to the same action.
                         ScreenContent(
-                            openedFromGamification = kycStatus.openedFromGamification,
-                            isOptional = isOptional,
+                            showCheckBox = kycStatus.openedFromGamification,
+                            isStepperVisible = isOptional,
                             personalInfoConsents = kycStatus.personalInfoConsents,
-                            onPersonalInfoIntroDataCollected = onPersonalInfoIntroDataCollected,
-                            onFinishLaterClick = onPersonalInfoFinishLaterClick,
-                            onSeeAllFeaturesClick = onSeeAllFeaturesClick
+                            onNext = onPersonalInfoIntroDataCollected,
+                            onFinishLater = onPersonalInfoFinishLaterClick,
+                            onBack = onSeeAllFeaturesClick
                         )
                     }
 
                     is KycCheckStatus.RewardsConfig -> AllSetScreen(
                         earningType = kycStatus.earningType,
-                        autoAcceptsTransaction = kycStatus.autoAcceptsTransaction,
-                        equalCashback = kycStatus.equalCashback,
+                        showNote = kycStatus.autoAcceptsTransaction,
+                        isAvailable = kycStatus.equalCashback,
                         cashbackRate = kycStatus.cashbackRate,
-                        pointsValue = kycStatus.pointsValue,
+                        points = kycStatus.pointsValue,
                         pointsValueFormatted = kycStatus.pointsValueFormatted,
-                        onContinueClick = onAllSetContinueClick
+                        buttonAction = onAllSetContinueClick
                     )
 
                     is KycCheckStatus.VerificationFailedScreen -> {

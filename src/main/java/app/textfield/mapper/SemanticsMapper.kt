@@ -11,8 +11,8 @@ import app.permissions.VerificationRequest.PersonalInfo.PersonalInfoField.CalraT
  */
 private fun mapItemWithId(
     item: PersonalInfoField.AccountPurposes.DordaRio2,
-): RequirementIntentFactory.Requirement.AccountPurposes.DordaRio2 =
-    RequirementIntentFactory.Requirement.AccountPurposes.DordaRio2(
+): RequirementIntentFactory.Requirement.AccountPurposes.DordaRio =
+    RequirementIntentFactory.Requirement.AccountPurposes.DordaRio(
         id = item.id,
         text = item.text,
     )
@@ -22,9 +22,9 @@ private fun mapItemWithId(
  */
 private fun mapChildGroup(
     group: PersonalInfoField.Citizenship2.CountriesOfCitizenship,
-): RequirementIntentFactory.Requirement.Citizenship2.CountriesOfCitizenship =
-    RequirementIntentFactory.Requirement.Citizenship2.CountriesOfCitizenship(
-        options = group.countryCodes.map(::mapChildItem),
+): RequirementIntentFactory.Requirement.Citizenship.CountriesOfCitizenship =
+    RequirementIntentFactory.Requirement.Citizenship.CountriesOfCitizenship(
+        countryCodes = group.countryCodes.map(::mapChildItem),
     )
 
 /**
@@ -32,14 +32,14 @@ private fun mapChildGroup(
  */
 private fun mapChildItem(
     item: VerificationRequest.PersonalInfo.Country2,
-): RequirementIntentFactory.Country2 =
-    RequirementIntentFactory.Country2(iso3 = item.code)
+): RequirementIntentFactory.Country =
+    RequirementIntentFactory.Country(code = item.code)
 
 private fun mapSecondaryChildGroup(
     group: PersonalInfoField.Address2.CountryOfResidence,
-): RequirementIntentFactory.Requirement.Address2.CountryOfResidence =
-    RequirementIntentFactory.Requirement.Address2.CountryOfResidence(
-        options = group.countryCodes.map(::mapChildItem),
+): RequirementIntentFactory.Requirement.Address.CountryOfResidence =
+    RequirementIntentFactory.Requirement.Address.CountryOfResidence(
+        countryCodes = group.countryCodes.map(::mapChildItem),
     )
 
 /**
@@ -49,34 +49,34 @@ private fun mapSecondaryChildGroup(
  */
 private fun mapNode(item: PersonalInfoField): RequirementIntentFactory.Requirement = when (item) {
     is PersonalInfoField.AccountPurposes -> Requirement.AccountPurposes(
-        items = item.accountPurposes?.map(::mapItemWithId),
+        accountPurposes = item.accountPurposes?.map(::mapItemWithId),
     )
-    is PersonalInfoField.Address2 -> Requirement.Address2(
-        addressLine1 = item.addressLine1Validation?.let(::mapBounds),
-        addressLine2 = item.addressLine2Validation?.let(::mapBounds),
-        city = item.cityValidation?.let(::mapBounds),
-        postalCode = item.postalCodeValidation?.let(::mapBounds),
+    is PersonalInfoField.Address2 -> Requirement.Address(
+        addressLine1Validation = item.addressLine1Validation?.let(::mapBounds),
+        addressLine2Validation = item.addressLine2Validation?.let(::mapBounds),
+        cityValidation = item.cityValidation?.let(::mapBounds),
+        postalCodeValidation = item.postalCodeValidation?.let(::mapBounds),
         country = item.country?.let(::mapSecondaryChildGroup),
     )
     is PersonalInfoField.DateOfBirth -> Requirement.DateOfBirth(
         isOptional = item.isOptional,
-        minimumAge = item.minAge,
+        minAge = item.minAge,
     )
-    is PersonalInfoField.PersonName -> Requirement.Name2(
-        givenName = item.givenNameValidation?.let(::mapBounds),
-        familyName = item.familyNameValidation?.let(::mapBounds),
-        middleName = item.middleNameValidation?.let(::mapBounds),
+    is PersonalInfoField.PersonName -> Requirement.Name(
+        givenNameValidation = item.givenNameValidation?.let(::mapBounds),
+        familyNameValidation = item.familyNameValidation?.let(::mapBounds),
+        middleNameValidation = item.middleNameValidation?.let(::mapBounds),
     )
-    is PersonalInfoField.Citizenship2 -> Requirement.Citizenship2(
-        countriesOfCitizenship = item.countries?.let(::mapChildGroup),
+    is PersonalInfoField.Citizenship2 -> Requirement.Citizenship(
+        countries = item.countries?.let(::mapChildGroup),
         suggestedCountry = mapChildItem(item.suggestedCountry),
         isOptional = item.isOptional,
     )
-    is PersonalInfoField.CalraTor2 -> Requirement.CalraTor2(
+    is PersonalInfoField.CalraTor2 -> Requirement.CalraTor(
         isOptional = item.isOptional,
-        taxIds = item.supportedTaxIds.map(::mapNamedValue),
+        supportedTaxIds = item.supportedTaxIds.map(::mapNamedValue),
         suggestedCountry = item.suggestedCountry?.let(::mapChildItem),
-        gracePeriod = item.gracePeriodRemainingDays,
+        gracePeriodRemainingDays = item.gracePeriodRemainingDays,
     )
 }
 
@@ -90,14 +90,14 @@ fun VerificationRequest.PersonalInfo.mapNodes(): List<RequirementIntentFactory.R
 
 private fun mapNamedValue(
     item: PersonalInfoField.CalraTor2.TaxId,
-): RequirementIntentFactory.Requirement.CalraTor2.TaxId =
-    RequirementIntentFactory.Requirement.CalraTor2.TaxId(
+): RequirementIntentFactory.Requirement.CalraTor.TaxId =
+    RequirementIntentFactory.Requirement.CalraTor.TaxId(
         country = mapChildItem(item.country),
-        exampleText = item.example,
-        shortTitle = item.title,
+        example = item.example,
+        title = item.title,
         fullTitle = item.fullTitle,
-        validation = mapBounds(item.validationRule),
-        requirementType = mapRequirement(item.requirement),
+        validationRule = mapBounds(item.validationRule),
+        requirement = mapRequirement(item.requirement),
     )
 
 /**
@@ -106,11 +106,11 @@ private fun mapNamedValue(
  */
 private fun mapRequirement(
     item: PersonalInfoField.CalraTor2.TaxId.TaxIdRequirement,
-): Requirement.CalraTor2.TaxId.TaxIdRequirement = when (item) {
-    TaxIdRequirement.MANDATORY -> Requirement.CalraTor2.TaxId.TaxIdRequirement.MANDATORY
-    TaxIdRequirement.OPTIONAL -> Requirement.CalraTor2.TaxId.TaxIdRequirement.OPTIONAL
-    TaxIdRequirement.SKIP -> Requirement.CalraTor2.TaxId.TaxIdRequirement.SKIP
-    TaxIdRequirement.UNKNOWN -> Requirement.CalraTor2.TaxId.TaxIdRequirement.UNKNOWN
+): Requirement.CalraTor.TaxId.TaxIdRequirement = when (item) {
+    TaxIdRequirement.MANDATORY -> Requirement.CalraTor.TaxId.TaxIdRequirement.MANDATORY
+    TaxIdRequirement.OPTIONAL -> Requirement.CalraTor.TaxId.TaxIdRequirement.OPTIONAL
+    TaxIdRequirement.SKIP -> Requirement.CalraTor.TaxId.TaxIdRequirement.SKIP
+    TaxIdRequirement.UNKNOWN -> Requirement.CalraTor.TaxId.TaxIdRequirement.UNKNOWN
 }
 
 /**

@@ -37,8 +37,8 @@ class AllFeaturesDetailsActivity : AllFeaturesDetailsActivityBase() {
         super.onCreate(savedInstanceState)
 
         setContent {
-            // State.default is shown until the flow first emits.
-            val state by viewModel.stateFlow.collectAsState(EarningRateViewModel.State.default)
+            // State.getDefault() is shown until the flow first emits.
+            val state by viewModel.stateFlow.collectAsState(EarningRateViewModel.State.getDefault())
             AdaptingTheme {
                 // The Unit key runs startObserving once per composition, not per recomposition;
                 // after a configuration change the composition restarts while viewModels() keeps

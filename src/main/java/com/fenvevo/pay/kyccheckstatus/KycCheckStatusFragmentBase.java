@@ -18,7 +18,7 @@ import app.inject.BaseActivity;
  * Although it extends BaseActivity<VB>, it uses the same lazy component manager and one-time
  * injection flow as the activity bases.
  */
-public abstract class KycCheckStatusFragmentBase<VB extends I2.a_2> extends BaseActivity<VB>
+public abstract class KycCheckStatusFragmentBase<VB extends androidx.viewbinding.ViewBinding> extends BaseActivity<VB>
     implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager = null;
 
