@@ -1000,6 +1000,8 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.card.appbenefits.AppBenefitsDetailsInjector,
             com.fenvevo.pay.features.rewards.points.RewardedPointsOverviewInjector,
             com.fenvevo.pay.ui.WalletStatementsListInjector,
+            com.fenvevo.pay.kyccheckstatus.KycCheckStatusInjector,
+            com.fenvevo.pay.kyccheckstatus.AllFeaturesDetailsInjector,
             GeneratedComponent {
         private final SingletonC singletonC;
         private final ActivityRetainedC activityRetainedC;
@@ -1105,6 +1107,39 @@ public final class DaggerAppComponent {
         public void inject(com.fenvevo.pay.features.giveaway.GiveawayIncentiveActivity activity) {
             singletonC.injectBaseActivity(activity);
             com.fenvevo.pay.features.giveaway.GiveawayIncentiveFieldSetters.setOpenFaqUseCase(activity, singletonC.faqOpener());
+        }
+
+        /**
+         * The KYC check status screen (app links open it). Its MFA and personal-info navigators join once
+         * EnableMfaNavigationImpl and PersonalInfoNavigator are in the build.
+         */
+        @Override
+        public void injectActivity(com.fenvevo.pay.kyccheckstatus.KycCheckStatusActivity activity) {
+            singletonC.injectBaseActivity(activity);
+            permission2.PermissionStore permissions = new permission2.SharedPreferencesPermissionStore(singletonC.context());
+            com.fenvevo.pay.kyccheckstatus.KycCheckStatusMembersInjector.injectIdVerificationNavigation(activity,
+                    new app.navigation.OnfidoVerificationLauncher(singletonC.context()));
+            com.fenvevo.pay.kyccheckstatus.KycCheckStatusMembersInjector.injectGamificationLevelsNavigation(activity,
+                    new app.navigation.GamificationNavigationImpl());
+            com.fenvevo.pay.kyccheckstatus.KycCheckStatusMembersInjector.injectConsumerCardDetailsNavigation(activity,
+                    new app.navigation.CardNavigation());
+            com.fenvevo.pay.kyccheckstatus.KycCheckStatusMembersInjector.injectAppEventsForwarder(activity, singletonC.appEventHandler());
+            com.fenvevo.pay.kyccheckstatus.KycCheckStatusMembersInjector.injectAppLinkParser(activity,
+                    new features.FeatureProvider().provideDeepLinkRouter(singletonC.featureRegistry()));
+            com.fenvevo.pay.kyccheckstatus.KycCheckStatusMembersInjector.injectPermissionHandler(activity, singletonC.permissionHandler());
+            com.fenvevo.pay.kyccheckstatus.KycCheckStatusMembersInjector.injectNotificationsPermissionUseCase(activity,
+                    new app.permission.notification.NotificationPermissionGate(permissions, singletonC.permissionHandler()));
+            com.fenvevo.pay.kyccheckstatus.KycCheckStatusMembersInjector.injectActionTakenUseCase(activity,
+                    new app.permission.notification.NotificationPermissionMarker(permissions));
+            com.fenvevo.pay.kyccheckstatus.KycCheckStatusMembersInjector.injectContactSupportUseCase(activity, singletonC.supportEmailSender());
+            com.fenvevo.pay.kyccheckstatus.KycCheckStatusMembersInjector.injectAuthenticationManager(activity, singletonC.authenticationManager());
+            com.fenvevo.pay.kyccheckstatus.KycCheckStatusMembersInjector.injectInstrumentationTracker(activity, singletonC.tracer());
+        }
+
+        @Override
+        public void injectActivity(com.fenvevo.pay.kyccheckstatus.AllFeaturesDetailsActivity activity) {
+            com.fenvevo.pay.kyccheckstatus.AllFeaturesDetailsMembersInjector.injectSessionManager(activity, singletonC.featureRegistry());
+            com.fenvevo.pay.kyccheckstatus.AllFeaturesDetailsMembersInjector.injectAnalyticsTracker(activity, singletonC.readerSessionStore());
         }
         // END home
         // BEGIN transactions
@@ -1827,6 +1862,25 @@ public final class DaggerAppComponent {
                             ViewModelC.this.singletonC.featureRegistry(),
                             new app.wallet2.EarningDisplayMapper(homeAmountFactory(), java.text.NumberFormat.getInstance(Locale.getDefault())),
                             new app.wallet2.RequirementsFlowSource(ViewModelC.this.singletonC.incentivisedRequirementsUseCase()), homeRateRewards()));
+        }
+
+        {
+            // The KYC screens: the all-features list's earning state and the personal-info intro's consents.
+            viewModelProviders.put(com.fenvevo.pay.kyccheckstatus.EarningRateViewModel.class,
+                    () -> new com.fenvevo.pay.kyccheckstatus.EarningRateViewModel(ViewModelC.this.singletonC.readerSessionStore(),
+                            ViewModelC.this.singletonC.featureRegistry(),
+                            new app.wallet2.EarningDisplayMapper(homeAmountFactory(), java.text.NumberFormat.getInstance(Locale.getDefault())),
+                            homeRateRewards()));
+            viewModelProviders.put(com.fenvevo.pay.personalinfo.presentation.PersonalInfoViewModel2.class, () -> {
+                SingletonC sc = ViewModelC.this.singletonC;
+                com.fenvevo.pay.core.repositories.personalinfo.internal.PersonalInfoConsentRepository consents =
+                        new di.module.RepositoryModule().providePersonalInfoRepository(sc.context());
+                return new com.fenvevo.pay.personalinfo.presentation.PersonalInfoViewModel2(
+                        new personalinfo.usecases.GetPersonalInfoConsentsUseCase(consents),
+                        new app.personalinfo.usecase.PersonalInfoObserver(sc.gamificationRepository()), sc.analyticsSink(),
+                        new onboarding.validation.UkRegionChecker(sc.readerSessionStore()),
+                        new personalinfo.usecases.SaveConsentsUseCase(consents));
+            });
         }
 
         private incentives.GetRateRewardsUseCase homeRateRewards() {

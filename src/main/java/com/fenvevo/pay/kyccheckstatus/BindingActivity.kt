@@ -1,6 +1,4 @@
 package com.fenvevo.pay.kyccheckstatus
 
-import app.inject.BaseActivity
-
-/** KycCheckStatusActivity's base: app.inject.BaseActivity under the name this package gives it. */
-typealias BindingActivity<VB> = BaseActivity<VB>
+/** KycCheckStatusActivity's base: KycCheckStatusFragmentBase (BaseActivity with its one-time injection), under the name this package gives it. */
+typealias BindingActivity<VB> = KycCheckStatusFragmentBase<VB>
