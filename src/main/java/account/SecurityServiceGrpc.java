@@ -1,10 +1,14 @@
 package account;
 
 import com.fenvevo.sdk.p2p.security.EnableMFARequest;
+import com.fenvevo.sdk.p2p.security.GetDeviceStatusRequest;
+import com.fenvevo.sdk.p2p.security.GetDeviceStatusResponse;
 import com.fenvevo.sdk.p2p.security.RegisterMFADeviceRequest;
 import com.fenvevo.sdk.p2p.security.RegisterMFADeviceResponse;
 import com.fenvevo.sdk.p2p.security.ResendMFAVerificationRequest;
 import com.fenvevo.sdk.p2p.security.ResendMFAVerificationResponse;
+import com.fenvevo.sdk.p2p.security.RunGardeTiaCheckRequest;
+import com.fenvevo.sdk.p2p.security.RunGardeTiaCheckResponse;
 
 import io.grpc.MethodDescriptor;
 
@@ -90,6 +94,56 @@ public final class SecurityServiceGrpc {
     return method;
   }
 
+  private static volatile MethodDescriptor<GetDeviceStatusRequest, GetDeviceStatusResponse> getDeviceStatusMethod;
+
+  // Lazily creates the unary method descriptor.
+  public static MethodDescriptor<GetDeviceStatusRequest, GetDeviceStatusResponse> getGetDeviceStatusMethod() {
+    MethodDescriptor<GetDeviceStatusRequest, GetDeviceStatusResponse> method;
+    if ((method = SecurityServiceGrpc.getDeviceStatusMethod) == null) {
+      synchronized (SecurityServiceGrpc.class) {
+        if ((method = SecurityServiceGrpc.getDeviceStatusMethod) == null) {
+          SecurityServiceGrpc.getDeviceStatusMethod = method =
+              MethodDescriptor.<GetDeviceStatusRequest, GetDeviceStatusResponse>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
+                  "sumup.sdk.p2p.sdk.SecurityService", "GetDeviceStatus"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  GetDeviceStatusRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  GetDeviceStatusResponse.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return method;
+  }
+
+  private static volatile MethodDescriptor<RunGardeTiaCheckRequest, RunGardeTiaCheckResponse> runGardeTiaCheckMethod;
+
+  // Lazily creates the unary method descriptor.
+  public static MethodDescriptor<RunGardeTiaCheckRequest, RunGardeTiaCheckResponse> getRunGardeTiaCheckMethod() {
+    MethodDescriptor<RunGardeTiaCheckRequest, RunGardeTiaCheckResponse> method;
+    if ((method = SecurityServiceGrpc.runGardeTiaCheckMethod) == null) {
+      synchronized (SecurityServiceGrpc.class) {
+        if ((method = SecurityServiceGrpc.runGardeTiaCheckMethod) == null) {
+          SecurityServiceGrpc.runGardeTiaCheckMethod = method =
+              MethodDescriptor.<RunGardeTiaCheckRequest, RunGardeTiaCheckResponse>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
+                  "sumup.sdk.p2p.sdk.SecurityService", "RunGardeTiaCheck"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  RunGardeTiaCheckRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  RunGardeTiaCheckResponse.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return method;
+  }
+
   /**
    * Creates a new blocking stub on the given channel.
    */
@@ -128,6 +182,16 @@ public final class SecurityServiceGrpc {
     public ResendMFAVerificationResponse resendMfaVerification(ResendMFAVerificationRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getResendMFAVerificationMethod(), getCallOptions(), request);
+    }
+
+    public GetDeviceStatusResponse getDeviceStatus(GetDeviceStatusRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getGetDeviceStatusMethod(), getCallOptions(), request);
+    }
+
+    public RunGardeTiaCheckResponse runGardeTiaCheck(RunGardeTiaCheckRequest request) {
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
+          getChannel(), getRunGardeTiaCheckMethod(), getCallOptions(), request);
     }
   }
 }

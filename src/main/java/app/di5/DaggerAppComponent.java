@@ -1881,6 +1881,33 @@ public final class DaggerAppComponent {
                         new onboarding.validation.UkRegionChecker(sc.readerSessionStore()),
                         new personalinfo.usecases.SaveConsentsUseCase(consents));
             });
+            // The KYC check status hub: the account's stored date of birth (ISO) shown as the locale's medium date.
+            viewModelProviders.put(com.fenvevo.pay.kyccheckstatus.KycCheckStatusViewModel.class, () -> {
+                SingletonC sc = ViewModelC.this.singletonC;
+                java.text.NumberFormat numberFormat = java.text.NumberFormat.getInstance(Locale.getDefault());
+                app.di.RemoteDataModule identity = new app.di.RemoteDataModule();
+                return new com.fenvevo.pay.kyccheckstatus.KycCheckStatusViewModel(sc.readerSessionStore(), sc.analyticsSink(),
+                        new app.inverse.AddressFormatter(sc.readerSessionStore()),
+                        new app.inverse.DateOfBirthFormatter(sc.readerSessionStore(),
+                                java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM),
+                                java.time.format.DateTimeFormatter.ISO_LOCAL_DATE),
+                        new app.inverse.FullNameFormatter(sc.readerSessionStore()),
+                        new app.wallet2.EarningDisplayMapper(homeAmountFactory(), numberFormat),
+                        new app.personalinfo.usecase.PersonalInfoObserver(sc.gamificationRepository()),
+                        new app.dalraren.usecases.GetDalraRenBalanceUseCase(sc.dalraRenBalanceRepository()),
+                        new app.inverse.RequirementsFilterUseCase(new app.requirements.ObserveRequirementsUseCase(sc.requirementsRepository())),
+                        homeRateRewards(), new app.transactions2.TransactionsPager(sc.transactionSource()),
+                        new app.inverse.ViewedFlagUpdater(new flags.FlagRepositoryImpl(sc.context())), numberFormat,
+                        new app.personalinfo.usecase.PersonalInfoResetter(sc.gamificationRepository()),
+                        new app.requirements.RequirementsResetter(sc.requirementsRepository()),
+                        new incentives.ResetIncentivesUseCase(sc.incentivesRepository()),
+                        new identitycheck.RunIdentityCheckUseCase(identity.provideAccountRepository(identity.provideRemoteDataSource(
+                                identity.createAccountStub(sc.channel()), sc.requestExecutor(), sc.deviceKeyStore(),
+                                identity.createSecurityStub(sc.channel()), sc.deviceAttestor()))),
+                        new balance.UpdateBalanceUseCase(sc.balanceRepository()),
+                        new app.dalraren.usecases.UpdateDalraRenBalanceUseCase(sc.dalraRenBalanceRepository()),
+                        new promotions.usecase.FetchPromotionsUseCase(sc.promotionRepository()));
+            });
         }
 
         private incentives.GetRateRewardsUseCase homeRateRewards() {
