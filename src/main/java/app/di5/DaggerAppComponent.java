@@ -1002,6 +1002,7 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.ui.WalletStatementsListInjector,
             com.fenvevo.pay.kyccheckstatus.KycCheckStatusInjector,
             com.fenvevo.pay.kyccheckstatus.AllFeaturesDetailsInjector,
+            com.fenvevo.pay.ui.EnableMfaInjector,
             GeneratedComponent {
         private final SingletonC singletonC;
         private final ActivityRetainedC activityRetainedC;
@@ -1110,8 +1111,8 @@ public final class DaggerAppComponent {
         }
 
         /**
-         * The KYC check status screen (app links open it). Its MFA and personal-info navigators join once
-         * EnableMfaNavigationImpl and PersonalInfoNavigator are in the build.
+         * The KYC check status screen (app links open it). Its personal-info navigator joins once
+         * PersonalInfoNavigator is in the build.
          */
         @Override
         public void injectActivity(com.fenvevo.pay.kyccheckstatus.KycCheckStatusActivity activity) {
@@ -1121,6 +1122,7 @@ public final class DaggerAppComponent {
                     new app.navigation.OnfidoVerificationLauncher(singletonC.context()));
             com.fenvevo.pay.kyccheckstatus.KycCheckStatusMembersInjector.injectGamificationLevelsNavigation(activity,
                     new app.navigation.GamificationNavigationImpl());
+            com.fenvevo.pay.kyccheckstatus.KycCheckStatusMembersInjector.injectMfaNavigation(activity, new app.navigation.EnableMfaNavigationImpl());
             com.fenvevo.pay.kyccheckstatus.KycCheckStatusMembersInjector.injectConsumerCardDetailsNavigation(activity,
                     new app.navigation.CardNavigation());
             com.fenvevo.pay.kyccheckstatus.KycCheckStatusMembersInjector.injectAppEventsForwarder(activity, singletonC.appEventHandler());
@@ -1285,6 +1287,19 @@ public final class DaggerAppComponent {
                     new legal.IsFivestarsAppUseCase(singletonC.context().getPackageName()));
             com.fenvevo.pay.ui.LoginActivityFieldSetters.setLocale(activity, java.util.Locale.getDefault());
             com.fenvevo.pay.ui.LoginActivityFieldSetters.setPreferences(activity, singletonC.faqOpener());
+        }
+        /** The two-step verification flow (J19): its screens are built with their dependencies. */
+        {
+            fragmentProviders.put(com.fenvevo.pay.ui.EnableMFAWelcomeFragment.class.getName(),
+                    () -> new com.fenvevo.pay.ui.EnableMFAWelcomeFragment(ActivityC.this.singletonC.authenticationManager(),
+                            ActivityC.this.singletonC.readerSessionStore(), ActivityC.this.singletonC.supportEmailSender()));
+        }
+
+        @Override
+        public void injectEnableMfaActivity(com.fenvevo.pay.ui.EnableMFAActivity activity) {
+            singletonC.injectBaseActivity(activity);
+            com.fenvevo.pay.ui.EnableMFAActivityFieldSetter.injectAuthenticationManager(activity, singletonC.authenticationManager());
+            com.fenvevo.pay.ui.EnableMFAActivityFieldSetter.injectNavigator(activity, singletonC.readerSessionStore());
         }
         // END login
         // BEGIN checkout
@@ -1480,6 +1495,8 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.features.rewards.points.RewardsPointsFragmentInjector,
             com.fenvevo.pay.ui.ScreenInjector2,
             com.fenvevo.pay.ui.AccountDetailsInjector,
+            com.fenvevo.pay.ui.EnableMFACompletedInjector,
+            com.fenvevo.pay.ui.EnableMfaWelcomeInjector,
             GeneratedComponent {
         private final ActivityC activityC;
 
@@ -1590,6 +1607,13 @@ public final class DaggerAppComponent {
 
         @Override
         public void inject(com.fenvevo.pay.ui.AccountDeletedFragment fragment) {
+        }
+        @Override
+        public void injectEnableMfaWelcomeFragment(com.fenvevo.pay.ui.EnableMFAWelcomeFragment fragment) {
+        }
+
+        @Override
+        public void inject(com.fenvevo.pay.ui.EnableMFACompletedFragment fragment) {
         }
         // END login
         // BEGIN home2
@@ -1986,6 +2010,19 @@ public final class DaggerAppComponent {
                     new app.wallet2.IncentivisedRequirementsFlow(ViewModelC.this.singletonC.incentivisedRequirementsUseCase()), ViewModelC.this.singletonC.issueTracker()));
             viewModelProviders.put(com.fenvevo.pay.ui.AmountInputViewModel.class, () -> new com.fenvevo.pay.ui.AmountInputViewModel(
                     new app.support.AmountInputSimple(ViewModelC.this.singletonC.readerSessionStore(), Locale.getDefault())));
+            viewModelProviders.put(com.fenvevo.pay.features.bankaccount.list.BankAccountListViewModel.class,
+                    () -> new com.fenvevo.pay.features.bankaccount.list.BankAccountListViewModel(ViewModelC.this.singletonC.p2pApi(),
+                            paymentMethodsLoader()));
+        }
+
+        /** The payment methods of the bank account list (J73). */
+        private app.support.PaymentMethodsLoader paymentMethodsLoader() {
+            SingletonC sc = ViewModelC.this.singletonC;
+            return new app.support.PaymentMethodsLoader(sc.p2pApi(), sc.readerSessionStore(), sc.featureRegistry(), sc.amountFactory(),
+                    new app.wallet2.EarningDisplayMapper(sc.amountFactory(), java.text.NumberFormat.getInstance()),
+                    new incentives.GetRateRewardsUseCase(new incentives.GetIncentivesUseCase(sc.incentivesRepository())),
+                    new app.payments.googlepay.IsReadyToPayUseCase(sc.walletPaymentLauncher()),
+                    new balance.UpdateBalanceUseCase(sc.balanceRepository()));
         }
         // END payments
         // BEGIN checkout
@@ -2149,6 +2186,17 @@ public final class DaggerAppComponent {
                     ViewModelC.this.singletonC.readerSessionStore()));
             viewModelProviders.put(com.fenvevo.pay.ui.EnvironmentViewModel.class,
                     () -> new com.fenvevo.pay.ui.EnvironmentViewModel(ViewModelC.this.singletonC.environmentDao()));
+        }
+        {
+            // The two-step verification flow's exit logs out through the session reset; its welcome registers the device key.
+            viewModelProviders.put(com.fenvevo.pay.ui.LogoutViewModel.class, () -> {
+                SingletonC s = ViewModelC.this.singletonC;
+                return new com.fenvevo.pay.ui.LogoutViewModel(new app.support.SessionResetter(s.p2pApi(),
+                        new com.fenvevo.pay.ui.BiometricPinStore(s.context()), s.readerSessionStore(), s.contactRepository(),
+                        s.analyticsSink(), s.stringFetcher(), s.resetAllDataUseCase(), s.deviceKeyStore(), s.tokenStorage()));
+            });
+            viewModelProviders.put(com.fenvevo.pay.ui.MfaDeviceViewModel.class, () -> new com.fenvevo.pay.ui.MfaDeviceViewModel(
+                    ViewModelC.this.singletonC.p2pApi(), ViewModelC.this.singletonC.deviceKeyStore()));
         }
         // END login
         // BEGIN home2
