@@ -1002,6 +1002,7 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.ui.WalletStatementsListInjector,
             com.fenvevo.pay.kyccheckstatus.KycCheckStatusInjector,
             com.fenvevo.pay.kyccheckstatus.AllFeaturesDetailsInjector,
+            com.fenvevo.pay.kyccheckstatus.SuspendedDueToRiskInjector,
             com.fenvevo.pay.ui.EnableMfaInjector,
             GeneratedComponent {
         private final SingletonC singletonC;
@@ -1142,6 +1143,11 @@ public final class DaggerAppComponent {
         public void injectActivity(com.fenvevo.pay.kyccheckstatus.AllFeaturesDetailsActivity activity) {
             com.fenvevo.pay.kyccheckstatus.AllFeaturesDetailsMembersInjector.injectSessionManager(activity, singletonC.featureRegistry());
             com.fenvevo.pay.kyccheckstatus.AllFeaturesDetailsMembersInjector.injectAnalyticsTracker(activity, singletonC.readerSessionStore());
+        }
+
+        @Override
+        public void injectActivity(com.fenvevo.pay.kyccheckstatus.SuspendedDueToRiskActivity activity) {
+            com.fenvevo.pay.kyccheckstatus.SuspendedDueToRiskMembersInjector.injectContactSupportUseCase(activity, singletonC.supportEmailSender());
         }
         // END home
         // BEGIN transactions
