@@ -1007,6 +1007,9 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.card.appbenefits.AppBenefitsDetailsInjector,
             com.fenvevo.pay.features.rewards.points.RewardedPointsOverviewInjector,
             com.fenvevo.pay.ui.WalletStatementsListInjector,
+            com.fenvevo.pay.kyccheckstatus.KycCheckStatusInjector,
+            com.fenvevo.pay.kyccheckstatus.AllFeaturesDetailsInjector,
+            com.fenvevo.pay.kyccheckstatus.SuspendedDueToRiskInjector,
             com.fenvevo.pay.ui.EnableMfaInjector,
             com.fenvevo.pay.ui.BalanceCompletionActivityInjector,
             com.fenvevo.pay.features.cof.list.CardOnFileListInjector,
@@ -1118,6 +1121,45 @@ public final class DaggerAppComponent {
         public void inject(com.fenvevo.pay.features.giveaway.GiveawayIncentiveActivity activity) {
             singletonC.injectBaseActivity(activity);
             com.fenvevo.pay.features.giveaway.GiveawayIncentiveFieldSetters.setOpenFaqUseCase(activity, singletonC.faqOpener());
+        }
+
+        /**
+         * The KYC check status screen (app links open it). Its personal-info navigator joins once
+         * PersonalInfoNavigator is in the build.
+         */
+        @Override
+        public void injectActivity(com.fenvevo.pay.kyccheckstatus.KycCheckStatusActivity activity) {
+            singletonC.injectBaseActivity(activity);
+            permission2.PermissionStore permissions = new permission2.SharedPreferencesPermissionStore(singletonC.context());
+            com.fenvevo.pay.kyccheckstatus.KycCheckStatusMembersInjector.injectIdVerificationNavigation(activity,
+                    new app.navigation.OnfidoVerificationLauncher(singletonC.context()));
+            com.fenvevo.pay.kyccheckstatus.KycCheckStatusMembersInjector.injectGamificationLevelsNavigation(activity,
+                    new app.navigation.GamificationNavigationImpl());
+            com.fenvevo.pay.kyccheckstatus.KycCheckStatusMembersInjector.injectMfaNavigation(activity, new app.navigation.EnableMfaNavigationImpl());
+            com.fenvevo.pay.kyccheckstatus.KycCheckStatusMembersInjector.injectConsumerCardDetailsNavigation(activity,
+                    new app.navigation.CardNavigation());
+            com.fenvevo.pay.kyccheckstatus.KycCheckStatusMembersInjector.injectAppEventsForwarder(activity, singletonC.appEventHandler());
+            com.fenvevo.pay.kyccheckstatus.KycCheckStatusMembersInjector.injectAppLinkParser(activity,
+                    new features.FeatureProvider().provideDeepLinkRouter(singletonC.featureRegistry()));
+            com.fenvevo.pay.kyccheckstatus.KycCheckStatusMembersInjector.injectPermissionHandler(activity, singletonC.permissionHandler());
+            com.fenvevo.pay.kyccheckstatus.KycCheckStatusMembersInjector.injectNotificationsPermissionUseCase(activity,
+                    new app.permission.notification.NotificationPermissionGate(permissions, singletonC.permissionHandler()));
+            com.fenvevo.pay.kyccheckstatus.KycCheckStatusMembersInjector.injectActionTakenUseCase(activity,
+                    new app.permission.notification.NotificationPermissionMarker(permissions));
+            com.fenvevo.pay.kyccheckstatus.KycCheckStatusMembersInjector.injectContactSupportUseCase(activity, singletonC.supportEmailSender());
+            com.fenvevo.pay.kyccheckstatus.KycCheckStatusMembersInjector.injectAuthenticationManager(activity, singletonC.authenticationManager());
+            com.fenvevo.pay.kyccheckstatus.KycCheckStatusMembersInjector.injectInstrumentationTracker(activity, singletonC.tracer());
+        }
+
+        @Override
+        public void injectActivity(com.fenvevo.pay.kyccheckstatus.AllFeaturesDetailsActivity activity) {
+            com.fenvevo.pay.kyccheckstatus.AllFeaturesDetailsMembersInjector.injectSessionManager(activity, singletonC.featureRegistry());
+            com.fenvevo.pay.kyccheckstatus.AllFeaturesDetailsMembersInjector.injectAnalyticsTracker(activity, singletonC.readerSessionStore());
+        }
+
+        @Override
+        public void injectActivity(com.fenvevo.pay.kyccheckstatus.SuspendedDueToRiskActivity activity) {
+            com.fenvevo.pay.kyccheckstatus.SuspendedDueToRiskMembersInjector.injectContactSupportUseCase(activity, singletonC.supportEmailSender());
         }
         // END home
         // BEGIN transactions
@@ -1928,6 +1970,52 @@ public final class DaggerAppComponent {
                             ViewModelC.this.singletonC.featureRegistry(),
                             new app.wallet2.EarningDisplayMapper(homeAmountFactory(), java.text.NumberFormat.getInstance(Locale.getDefault())),
                             new app.wallet2.RequirementsFlowSource(ViewModelC.this.singletonC.incentivisedRequirementsUseCase()), homeRateRewards()));
+        }
+
+        {
+            // The KYC screens: the all-features list's earning state and the personal-info intro's consents.
+            viewModelProviders.put(com.fenvevo.pay.kyccheckstatus.EarningRateViewModel.class,
+                    () -> new com.fenvevo.pay.kyccheckstatus.EarningRateViewModel(ViewModelC.this.singletonC.readerSessionStore(),
+                            ViewModelC.this.singletonC.featureRegistry(),
+                            new app.wallet2.EarningDisplayMapper(homeAmountFactory(), java.text.NumberFormat.getInstance(Locale.getDefault())),
+                            homeRateRewards()));
+            viewModelProviders.put(com.fenvevo.pay.personalinfo.presentation.PersonalInfoViewModel2.class, () -> {
+                SingletonC sc = ViewModelC.this.singletonC;
+                com.fenvevo.pay.core.repositories.personalinfo.internal.PersonalInfoConsentRepository consents =
+                        new di.module.RepositoryModule().providePersonalInfoRepository(sc.context());
+                return new com.fenvevo.pay.personalinfo.presentation.PersonalInfoViewModel2(
+                        new personalinfo.usecases.GetPersonalInfoConsentsUseCase(consents),
+                        new app.personalinfo.usecase.PersonalInfoObserver(sc.gamificationRepository()), sc.analyticsSink(),
+                        new onboarding.validation.UkRegionChecker(sc.readerSessionStore()),
+                        new personalinfo.usecases.SaveConsentsUseCase(consents));
+            });
+            // The KYC check status hub: the account's stored date of birth (ISO) shown as the locale's medium date.
+            viewModelProviders.put(com.fenvevo.pay.kyccheckstatus.KycCheckStatusViewModel.class, () -> {
+                SingletonC sc = ViewModelC.this.singletonC;
+                java.text.NumberFormat numberFormat = java.text.NumberFormat.getInstance(Locale.getDefault());
+                app.di.RemoteDataModule identity = new app.di.RemoteDataModule();
+                return new com.fenvevo.pay.kyccheckstatus.KycCheckStatusViewModel(sc.readerSessionStore(), sc.analyticsSink(),
+                        new app.inverse.AddressFormatter(sc.readerSessionStore()),
+                        new app.inverse.DateOfBirthFormatter(sc.readerSessionStore(),
+                                java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM),
+                                java.time.format.DateTimeFormatter.ISO_LOCAL_DATE),
+                        new app.inverse.FullNameFormatter(sc.readerSessionStore()),
+                        new app.wallet2.EarningDisplayMapper(homeAmountFactory(), numberFormat),
+                        new app.personalinfo.usecase.PersonalInfoObserver(sc.gamificationRepository()),
+                        new app.dalraren.usecases.GetDalraRenBalanceUseCase(sc.dalraRenBalanceRepository()),
+                        new app.inverse.RequirementsFilterUseCase(new app.requirements.ObserveRequirementsUseCase(sc.requirementsRepository())),
+                        homeRateRewards(), new app.transactions2.TransactionsPager(sc.transactionSource()),
+                        new app.inverse.ViewedFlagUpdater(new flags.FlagRepositoryImpl(sc.context())), numberFormat,
+                        new app.personalinfo.usecase.PersonalInfoResetter(sc.gamificationRepository()),
+                        new app.requirements.RequirementsResetter(sc.requirementsRepository()),
+                        new incentives.ResetIncentivesUseCase(sc.incentivesRepository()),
+                        new identitycheck.RunIdentityCheckUseCase(identity.provideAccountRepository(identity.provideRemoteDataSource(
+                                identity.createAccountStub(sc.channel()), sc.requestExecutor(), sc.deviceKeyStore(),
+                                identity.createSecurityStub(sc.channel()), sc.deviceAttestor()))),
+                        new balance.UpdateBalanceUseCase(sc.balanceRepository()),
+                        new app.dalraren.usecases.UpdateDalraRenBalanceUseCase(sc.dalraRenBalanceRepository()),
+                        new promotions.usecase.FetchPromotionsUseCase(sc.promotionRepository()));
+            });
         }
 
         private incentives.GetRateRewardsUseCase homeRateRewards() {
