@@ -1257,6 +1257,10 @@ public final class DaggerAppComponent {
             fragmentProviders.put(com.fenvevo.pay.ui.EnableMFAWelcomeFragment.class.getName(),
                     () -> new com.fenvevo.pay.ui.EnableMFAWelcomeFragment(ActivityC.this.singletonC.authenticationManager(),
                             ActivityC.this.singletonC.readerSessionStore(), ActivityC.this.singletonC.supportEmailSender()));
+            fragmentProviders.put(com.fenvevo.pay.ui.EnableMFALoadingFragment.class.getName(),
+                    () -> new com.fenvevo.pay.ui.EnableMFALoadingFragment(ActivityC.this.singletonC.authenticationManager()));
+            fragmentProviders.put(com.fenvevo.pay.ui.EnableMFACheckEmailFragment.class.getName(),
+                    () -> new com.fenvevo.pay.ui.EnableMFACheckEmailFragment(ActivityC.this.singletonC.readerSessionStore()));
         }
 
         @Override
@@ -1461,6 +1465,8 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.ui.AccountDetailsInjector,
             com.fenvevo.pay.ui.EnableMFACompletedInjector,
             com.fenvevo.pay.ui.EnableMfaWelcomeInjector,
+            com.fenvevo.pay.ui.EnableMfaLoadingInjector,
+            com.fenvevo.pay.ui.EnableMFACheckEmailInjector,
             GeneratedComponent {
         private final ActivityC activityC;
 
@@ -1578,6 +1584,14 @@ public final class DaggerAppComponent {
 
         @Override
         public void inject(com.fenvevo.pay.ui.EnableMFACompletedFragment fragment) {
+        }
+
+        @Override
+        public void inject(com.fenvevo.pay.ui.EnableMFALoadingFragment fragment) {
+        }
+
+        @Override
+        public void inject(com.fenvevo.pay.ui.EnableMFACheckEmailFragment fragment) {
         }
         // END login
         // BEGIN home2
@@ -2102,6 +2116,13 @@ public final class DaggerAppComponent {
             });
             viewModelProviders.put(com.fenvevo.pay.ui.MfaDeviceViewModel.class, () -> new com.fenvevo.pay.ui.MfaDeviceViewModel(
                     ViewModelC.this.singletonC.p2pApi(), ViewModelC.this.singletonC.deviceKeyStore()));
+            viewModelProviders.put(com.fenvevo.pay.ui.WelcomeViewModel.class, () -> new com.fenvevo.pay.ui.WelcomeViewModel(
+                    ViewModelC.this.singletonC.p2pApi(), ViewModelC.this.singletonC.readerSessionStore(),
+                    new app.requirements.RequirementsFetcher(ViewModelC.this.singletonC.requirementsRepository()),
+                    ViewModelC.this.singletonC.deviceKeyStore()));
+            viewModelProviders.put(com.fenvevo.pay.ui.FirstContactVerificationViewModel.class, () -> new com.fenvevo.pay.ui.FirstContactVerificationViewModel(
+                    new app.wallet2.PurposeRequirementsFlow(new app.requirements.RequirementsFetcher(ViewModelC.this.singletonC.requirementsRepository())),
+                    new app.requirements.ObserveRequirementsUseCase(ViewModelC.this.singletonC.requirementsRepository())));
         }
         // END login
         // BEGIN home2

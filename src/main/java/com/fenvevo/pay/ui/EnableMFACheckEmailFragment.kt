@@ -13,7 +13,7 @@ import app.device.ReaderSessionStore
 import fragment.navigateSafely
 import app.payment.AuthFlowState
 import app.resources2.ResourceIds
-import state.CheckEmailState
+import resource.Resource
 
 class EnableMFACheckEmailFragment(private val configDao: ReaderSessionStore) :
     HiltEnableMFACheckEmailFragment<ActionPanelBinding>() {
@@ -36,16 +36,16 @@ class EnableMFACheckEmailFragment(private val configDao: ReaderSessionStore) :
             }
         }
 
-        private fun handleState(res: CheckEmailState<*>?) {
+        private fun handleState(res: Resource<*>?) {
             when (res) {
-                is CheckEmailState.NoneState, null -> {
+                is Resource.ErrorState, null -> {
                 }
 
-                is CheckEmailState.LoadingState -> showLoading()
-                is CheckEmailState.ResultState -> {
+                is Resource.Loading -> showLoading()
+                is Resource.Success -> {
                     // The result value is cast to Boolean. True ends the flow with RESULT_OK, and
                     // false brings the buttons back.
-                    if (res.value as Boolean) {
+                    if (res.data as Boolean) {
                         finishWithResult(Activity.RESULT_OK)
                     } else {
                         showButtons()
@@ -65,7 +65,7 @@ class EnableMFACheckEmailFragment(private val configDao: ReaderSessionStore) :
         }
 
         private fun onContinueClicked(view: View) {
-            val action = EnableMFACheckEmailFragmentDirections.checkEmailAction(
+            val action = EnableMFACheckEmailFragmentDirections.actionToResendEmail(
                 navArgs.mode,
                 navArgs.maskedEmail
             )
@@ -91,7 +91,7 @@ class EnableMFACheckEmailFragment(private val configDao: ReaderSessionStore) :
         }
 
         private fun navigateToEnableMfa() {
-            val action = EnableMFACheckEmailFragmentDirections.enableMfaAction()
+            val action = EnableMFACheckEmailFragmentDirections.actionBack()
             findNavController().navigateSafely(action)
 
             // Cleared for the same reason as in onContinueClicked.

@@ -51,8 +51,8 @@ internal class EnableMFALoadingFragment(
                 // Null and loading leave the empty frame in place; only an error or a result acts.
                 null -> {/* no op */}
                 is Resource.Loading -> {/* no op */}
-                is Resource.ErrorState -> handleCause(it.payload)
-                is Resource.Success -> navigateToScreen(it.payload)
+                is Resource.ErrorState -> handleCause(it.cause)
+                is Resource.Success -> navigateToScreen(it.data)
             }
         }
     }
@@ -60,8 +60,8 @@ internal class EnableMFALoadingFragment(
     private fun handleCause(cause: Message) {
         when (cause.status) {
             // Signing failed: authenticate again, then re-check the state or close the screen
-            Message.Status.SIGNING_FAILED -> launch {
-                when (authenticationManager.authenticateFragment(this@EnableMFALoadingFragment, uiHost)) {
+            Message.ErrorStatus.SIGNING_FAILED -> launch {
+                when (authenticationManager.authenticateFragment(this@EnableMFALoadingFragment, startActivityLauncher)) {
                     is AuthenticationResult.Cancelled -> viewModel.checkState()
                     is AuthenticationResult.Success,
                     is AuthenticationResult.Failure,
@@ -77,7 +77,7 @@ internal class EnableMFALoadingFragment(
      * activity closes.
      */
     private fun showErrorAndFinish(cause: Message) {
-        showToast(cause.getDisplayMessage(safeResources), length = Toast.LENGTH_LONG)
+        showToast(cause.getDisplayMessage(safeResources()), Toast.LENGTH_LONG)
         activity?.finish()
     }
 
@@ -88,7 +88,7 @@ internal class EnableMFALoadingFragment(
             when (screen) {
                 is WelcomeViewModel.WelcomeState.Welcome -> EnableMFANavDirections.actionToWelcome(
                     mode = EnableMFAActivity.Mode.ENABLE_MFA,
-                    type = authenticationManager.getAuthType(),
+                    authType = authenticationManager.getAuthType(),
                     requiredForAddingCard = screen.requiredForAddingCard,
                 )
                 // Welcome always opens in ENABLE_MFA mode, while Completed passes on the mode this

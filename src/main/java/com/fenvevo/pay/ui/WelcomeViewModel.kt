@@ -15,7 +15,7 @@ import app.requirements.RequirementsFetcher
 import resource.Resource
 import devicesecurity.DeviceKeyStore
 
-import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 class WelcomeViewModel(
@@ -42,7 +42,7 @@ class WelcomeViewModel(
         mutableState.value = Resource.Loading(null)
 
         viewModelScope.launch {
-            val infoResponse = api.fetchInfo()
+            val infoResponse = api.getInfo()
             when (infoResponse) {
                 is Result2.Failure -> {
                     mutableState.value = Resource.ErrorState(infoResponse, null)
@@ -58,13 +58,13 @@ class WelcomeViewModel(
                     configDao.setInfo(infoResponse.response)
                     // True if any CARD_ON_FILE requirement is one of the MFA steps
                     val isMfaRequiredForAddingCard =
-                        getRequirementsUseCase.fetchRequirements(dataScope = DataScope.CARD_ON_FILE)
-                            .toList()
+                        getRequirementsUseCase.fetchRequirements(purpose = DataScope.CARD_ON_FILE)
+                            .first()
                             .any {
                                 // This when is used as a value with no else branch, so it must
                                 // cover every step type. A new step type will not compile until it
-                                // is classified here. Only the two MFA steps count, and the whole
-                                // requirements flow is collected before the check.
+                                // is classified here. Only the two MFA steps count, in the first
+                                // list of requirements that the flow gives.
                                 when (it) {
                                     is VerificationStep.ContactStep.ContactVerificationStep -> false
                                     is VerificationStep.ContactStep.PersonalInfoRequirementReplayStep -> false
