@@ -1261,6 +1261,14 @@ public final class DaggerAppComponent {
                     () -> new com.fenvevo.pay.ui.EnableMFALoadingFragment(ActivityC.this.singletonC.authenticationManager()));
             fragmentProviders.put(com.fenvevo.pay.ui.EnableMFACheckEmailFragment.class.getName(),
                     () -> new com.fenvevo.pay.ui.EnableMFACheckEmailFragment(ActivityC.this.singletonC.readerSessionStore()));
+            fragmentProviders.put(com.fenvevo.pay.ui.EnableMFAResendEmailFragment.class.getName(),
+                    () -> new com.fenvevo.pay.ui.EnableMFAResendEmailFragment(ActivityC.this.singletonC.authenticationManager(),
+                            ActivityC.this.singletonC.readerSessionStore()));
+            fragmentProviders.put(com.fenvevo.pay.ui.EnableMFAEnterEmailFragment.class.getName(),
+                    () -> new com.fenvevo.pay.ui.EnableMFAEnterEmailFragment(ActivityC.this.singletonC.authenticationManager(),
+                            new app.contact.PhoneContactParser(ActivityC.this.singletonC.context()),
+                            ActivityC.this.singletonC.supportEmailSender(),
+                            new app.features.VersionProvider(ActivityC.this.singletonC.featureRegistry())));
         }
 
         @Override
@@ -1467,6 +1475,8 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.ui.EnableMfaWelcomeInjector,
             com.fenvevo.pay.ui.EnableMfaLoadingInjector,
             com.fenvevo.pay.ui.EnableMFACheckEmailInjector,
+            com.fenvevo.pay.ui.EnableMfaResendEmailFragmentInjector,
+            com.fenvevo.pay.ui.EnableMfaEnterEmailInjector,
             GeneratedComponent {
         private final ActivityC activityC;
 
@@ -1592,6 +1602,14 @@ public final class DaggerAppComponent {
 
         @Override
         public void inject(com.fenvevo.pay.ui.EnableMFACheckEmailFragment fragment) {
+        }
+
+        @Override
+        public void inject(com.fenvevo.pay.ui.EnableMFAResendEmailFragment fragment) {
+        }
+
+        @Override
+        public void inject(com.fenvevo.pay.ui.EnableMFAEnterEmailFragment fragment) {
         }
         // END login
         // BEGIN home2
@@ -2136,6 +2154,15 @@ public final class DaggerAppComponent {
             viewModelProviders.put(com.fenvevo.pay.ui.FirstContactVerificationViewModel.class, () -> new com.fenvevo.pay.ui.FirstContactVerificationViewModel(
                     new app.wallet2.PurposeRequirementsFlow(new app.requirements.RequirementsFetcher(ViewModelC.this.singletonC.requirementsRepository())),
                     new app.requirements.ObserveRequirementsUseCase(ViewModelC.this.singletonC.requirementsRepository())));
+            viewModelProviders.put(com.fenvevo.pay.ui.ContactVerificationViewModel.class, () -> new com.fenvevo.pay.ui.ContactVerificationViewModel(
+                    ViewModelC.this.singletonC.p2pApi(),
+                    new app.wallet2.PurposeRequirementsFlow(new app.requirements.RequirementsFetcher(ViewModelC.this.singletonC.requirementsRepository())),
+                    new app.requirements.ObserveRequirementsUseCase(ViewModelC.this.singletonC.requirementsRepository())));
+            viewModelProviders.put(com.fenvevo.pay.ui.EnableMFALoadingViewModel.class, () -> new com.fenvevo.pay.ui.EnableMFALoadingViewModel(
+                    ViewModelC.this.singletonC.p2pApi(), ViewModelC.this.singletonC.readerSessionStore(),
+                    ViewModelC.this.singletonC.featureRegistry(),
+                    new app.requirements.ObserveRequirementsUseCase(ViewModelC.this.singletonC.requirementsRepository()),
+                    ViewModelC.this.singletonC.deviceKeyStore()));
         }
         // END login
         // BEGIN home2

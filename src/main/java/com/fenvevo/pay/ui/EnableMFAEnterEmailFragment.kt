@@ -22,8 +22,8 @@ import com.fenvevo.pay.ui.EnableMFAActivity.Mode.ENTER_EMAIL
 import com.fenvevo.pay.ui.EnableMFAActivity.Mode.ENTER_EMAIL_REQUIREMENT
 import com.fenvevo.pay.ui.EnableMFAActivity.Mode.REGISTER_DEVICE
 import com.fenvevo.pay.ui.EnableMFALoadingViewModel.EmailUsabilityStatus
-import com.fenvevo.pay.ui.EnableMfaPairDeviceFragment.Callback.Choice
-import contact.ContactOptionParser
+import com.fenvevo.pay.ui.EnableMFAPairDeviceFragment.Callback.Choice
+import app.contact.ContactParser as ContactOptionParser
 import app.ui.binding2.TextInputFormBinding
 import app.features.VersionProvider
 import fragment.navigateSafely
@@ -32,11 +32,11 @@ import kotlinx.coroutines.launch
 import legal.SupportEmailSender
 import app.payment.Message
 import resources.R
-import support.hideKeyboard
-import support.showKeyboard
+import app.support.KeyboardUtils.hideKeyboard
+import app.support.KeyboardUtils.showKeyboard
 import app.util.exhaustive
 import app.util.toErrorResult
-import viewstate.UiState
+import resource.Resource
 
 class EnableMFAEnterEmailFragment(
     private val authenticationManager: AuthenticationManager,
@@ -44,10 +44,10 @@ class EnableMFAEnterEmailFragment(
     private val contactSupportUseCase: SupportEmailSender,
     private val getSignupEmailUseCase: VersionProvider
 ) : HiltEnableMFAEnterEmailFragment<TextInputFormBinding>(),
-    EnableMfaPairDeviceFragment.Callback {
+    EnableMFAPairDeviceFragment.Callback {
 
     private val viewModel by viewModels<EnableMFALoadingViewModel>()
-    private val navArgs by navArgs<EnableMfaEnterEmailFragmentArgs>()
+    private val navArgs by navArgs<EnableMFAEnterEmailFragmentArgs>()
 
     /**
      * The dialog from showEmailDialog reports back here. Only ENABLE_MFA reaches the backend, and
@@ -163,14 +163,14 @@ class EnableMFAEnterEmailFragment(
                 // Without an activity there is no class loader, and the tap shows nothing.
                 val classLoader = activity?.classLoader
                 if (classLoader != null) {
-                    EnableMfaPairDeviceFragment.FACTORY.create(this, classLoader)
+                    EnableMFAPairDeviceFragment.Factory.create(this, classLoader)
                         .show(childFragmentManager, null)
                 }
             }
     }
 
     private fun navigateWithMode(mode: Mode, email: String?) {
-        val destination = EnableMfaDirections.create(mode, email)
+        val destination = EnableMfaDirections.toCheckEmail(mode, email)
         findNavController().navigateSafely(destination)
     }
 
@@ -209,7 +209,7 @@ class EnableMFAEnterEmailFragment(
                 EmailUsabilityStatus.Unusable -> showErrorDialog(error)
             }.exhaustive
 
-            else -> showToast(error.getDisplayMessage(safeResources), Toast.LENGTH_LONG)
+            else -> showToast(error.getDisplayMessage(safeResources()), Toast.LENGTH_LONG)
         }
     }
 
@@ -228,10 +228,10 @@ class EnableMFAEnterEmailFragment(
             .show()
     }
 
-    private fun onStateChanged(state: UiState<EnableMFALoadingViewModel.State>?) = when (state) {
-        is UiState.NoneState -> handleError(state.error)
-        is UiState.ResultState -> onEmailCheckResult(state.data)
-        is UiState.LoadingState -> showProgress()
+    private fun onStateChanged(state: Resource<EnableMFALoadingViewModel.State>?) = when (state) {
+        is Resource.ErrorState -> handleError(state.error)
+        is Resource.Success -> onEmailCheckResult(state.data)
+        is Resource.Loading -> showProgress()
         // A null state leaves the screen as it is.
         null -> { /* no-op */ }
     }

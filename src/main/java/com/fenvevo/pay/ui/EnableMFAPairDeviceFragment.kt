@@ -14,7 +14,7 @@ import app.ui.binding2.ImageButtonBarBinding
  * Reports the chosen option to the parent fragment when the dialog is dismissed, whatever the
  * cause of the dismissal.
  */
-internal class EnableMFAPairDeviceFragment : BaseDialogFragment() {
+class EnableMFAPairDeviceFragment : BaseDialogFragment() {
 
     private var binding: ImageButtonBarBinding? = null
 

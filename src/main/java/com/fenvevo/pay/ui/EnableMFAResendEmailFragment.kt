@@ -28,7 +28,7 @@ import app.util.toErrorResult
 class EnableMFAResendEmailFragment(
     private val authenticationManager: AuthenticationManager,
     private val configDao: ReaderSessionStore
-) : EnableMFAResendBindingFragment<DetailPanelBinding>() {
+) : EnableMFAResendEmailBindingFragment<DetailPanelBinding>() {
 
     private val navArgs by navArgs<EnableMFAResendEmailFragmentArgs>()
 
@@ -65,7 +65,7 @@ class EnableMFAResendEmailFragment(
         // Once MFA is already enabled, this screen is skipped. A missing info or security status
         // counts as not enabled.
         if (configDao.info?.securityStatus?.mfaEnabled == true) {
-            findNavController().navigateSafely(EnableMfaFragmentDirections.actionResendToMfaEnabled())
+            findNavController().navigateSafely(EnableMfaFragmentDirections.actionNoArgs())
         }
     }
 
@@ -97,7 +97,7 @@ class EnableMFAResendEmailFragment(
 
     private fun navigateToEmailEntry(maskedEmail: String) {
         findNavController().navigateSafely(
-                EnableMfaFragmentDirections.actionResendToConfirmation(navArgs.mode, maskedEmail)
+                EnableMfaFragmentDirections.actionResendEmailToCheckEmail(navArgs.mode, maskedEmail)
         )
     }
 
@@ -106,7 +106,7 @@ class EnableMFAResendEmailFragment(
      */
     private fun showError(cause: Message) {
         hideLoading()
-        showToast(cause.getDisplayMessage(safeResources), Toast.LENGTH_LONG)
+        showToast(cause.getDisplayMessage(safeResources()), Toast.LENGTH_LONG)
     }
 
     private fun updateEmailDisplay() {
@@ -127,7 +127,7 @@ class EnableMFAResendEmailFragment(
         // Only a successful authentication asks the view model to resend. Cancelling just restores
         // the button.
         launch {
-            when (val result = authenticationManager.authenticateFragment(this@EnableMFAResendEmailFragment, registerLauncher)) {
+            when (val result = authenticationManager.authenticateFragment(this@EnableMFAResendEmailFragment, startActivityLauncher)) {
                 is AuthenticationResult.Cancelled -> hideLoading()
                 is AuthenticationResult.Failure -> showError(result.toErrorResult())
                 is AuthenticationResult.Success -> viewModel.resendMfaVerification()
@@ -143,7 +143,7 @@ class EnableMFAResendEmailFragment(
 
     private fun navigateToNextScreen() {
         findNavController().navigateSafely(
-            EnableMfaFragmentDirections.actionResendToEnterEmail(navArgs.mode)
+            EnableMfaFragmentDirections.actionResendEmailToEnterEmail(navArgs.mode)
         )
     }
 
