@@ -4,5 +4,5 @@ package com.fenvevo.pay.ui;
  * Despite the method name, the target is an EnableMfaPairDeviceFragment.
  */
 public abstract interface EnableMfaPairDeviceFragmentInjectorAlt {
-   void injectTransactionDetailAlt(EnableMfaPairDeviceFragment injectedEnableMfaPairDeviceFragment);
+   void injectTransactionDetailAlt(EnableMFAPairDeviceFragment injectedEnableMfaPairDeviceFragment);
 }
