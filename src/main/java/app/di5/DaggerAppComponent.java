@@ -1328,6 +1328,18 @@ public final class DaggerAppComponent {
             fragmentProviders.put(com.fenvevo.pay.ui.EnableMFAWelcomeFragment.class.getName(),
                     () -> new com.fenvevo.pay.ui.EnableMFAWelcomeFragment(ActivityC.this.singletonC.authenticationManager(),
                             ActivityC.this.singletonC.readerSessionStore(), ActivityC.this.singletonC.supportEmailSender()));
+            fragmentProviders.put(com.fenvevo.pay.ui.EnableMFALoadingFragment.class.getName(),
+                    () -> new com.fenvevo.pay.ui.EnableMFALoadingFragment(ActivityC.this.singletonC.authenticationManager()));
+            fragmentProviders.put(com.fenvevo.pay.ui.EnableMFACheckEmailFragment.class.getName(),
+                    () -> new com.fenvevo.pay.ui.EnableMFACheckEmailFragment(ActivityC.this.singletonC.readerSessionStore()));
+            fragmentProviders.put(com.fenvevo.pay.ui.EnableMFAResendEmailFragment.class.getName(),
+                    () -> new com.fenvevo.pay.ui.EnableMFAResendEmailFragment(ActivityC.this.singletonC.authenticationManager(),
+                            ActivityC.this.singletonC.readerSessionStore()));
+            fragmentProviders.put(com.fenvevo.pay.ui.EnableMFAEnterEmailFragment.class.getName(),
+                    () -> new com.fenvevo.pay.ui.EnableMFAEnterEmailFragment(ActivityC.this.singletonC.authenticationManager(),
+                            new app.contact.PhoneContactParser(ActivityC.this.singletonC.context()),
+                            ActivityC.this.singletonC.supportEmailSender(),
+                            new app.features.VersionProvider(ActivityC.this.singletonC.featureRegistry())));
         }
 
         @Override
@@ -1563,6 +1575,10 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.ui.ReceiptActivityInjector,
             com.fenvevo.pay.ui.PaymentSettingsFragmentInjector,
             com.fenvevo.pay.features.bankaccount.add.AddBankAccountFragmentInjector,
+            com.fenvevo.pay.ui.EnableMfaLoadingInjector,
+            com.fenvevo.pay.ui.EnableMFACheckEmailInjector,
+            com.fenvevo.pay.ui.EnableMfaResendEmailFragmentInjector,
+            com.fenvevo.pay.ui.EnableMfaEnterEmailInjector,
             GeneratedComponent {
         private final ActivityC activityC;
 
@@ -1689,6 +1705,22 @@ public final class DaggerAppComponent {
 
         @Override
         public void inject(com.fenvevo.pay.ui.EnableMFACompletedFragment fragment) {
+        }
+
+        @Override
+        public void inject(com.fenvevo.pay.ui.EnableMFALoadingFragment fragment) {
+        }
+
+        @Override
+        public void inject(com.fenvevo.pay.ui.EnableMFACheckEmailFragment fragment) {
+        }
+
+        @Override
+        public void inject(com.fenvevo.pay.ui.EnableMFAResendEmailFragment fragment) {
+        }
+
+        @Override
+        public void inject(com.fenvevo.pay.ui.EnableMFAEnterEmailFragment fragment) {
         }
         // END login
         // BEGIN home2
@@ -2292,6 +2324,22 @@ public final class DaggerAppComponent {
             });
             viewModelProviders.put(com.fenvevo.pay.ui.MfaDeviceViewModel.class, () -> new com.fenvevo.pay.ui.MfaDeviceViewModel(
                     ViewModelC.this.singletonC.p2pApi(), ViewModelC.this.singletonC.deviceKeyStore()));
+            viewModelProviders.put(com.fenvevo.pay.ui.WelcomeViewModel.class, () -> new com.fenvevo.pay.ui.WelcomeViewModel(
+                    ViewModelC.this.singletonC.p2pApi(), ViewModelC.this.singletonC.readerSessionStore(),
+                    new app.requirements.RequirementsFetcher(ViewModelC.this.singletonC.requirementsRepository()),
+                    ViewModelC.this.singletonC.deviceKeyStore()));
+            viewModelProviders.put(com.fenvevo.pay.ui.FirstContactVerificationViewModel.class, () -> new com.fenvevo.pay.ui.FirstContactVerificationViewModel(
+                    new app.wallet2.PurposeRequirementsFlow(new app.requirements.RequirementsFetcher(ViewModelC.this.singletonC.requirementsRepository())),
+                    new app.requirements.ObserveRequirementsUseCase(ViewModelC.this.singletonC.requirementsRepository())));
+            viewModelProviders.put(com.fenvevo.pay.ui.ContactVerificationViewModel.class, () -> new com.fenvevo.pay.ui.ContactVerificationViewModel(
+                    ViewModelC.this.singletonC.p2pApi(),
+                    new app.wallet2.PurposeRequirementsFlow(new app.requirements.RequirementsFetcher(ViewModelC.this.singletonC.requirementsRepository())),
+                    new app.requirements.ObserveRequirementsUseCase(ViewModelC.this.singletonC.requirementsRepository())));
+            viewModelProviders.put(com.fenvevo.pay.ui.EnableMFALoadingViewModel.class, () -> new com.fenvevo.pay.ui.EnableMFALoadingViewModel(
+                    ViewModelC.this.singletonC.p2pApi(), ViewModelC.this.singletonC.readerSessionStore(),
+                    ViewModelC.this.singletonC.featureRegistry(),
+                    new app.requirements.ObserveRequirementsUseCase(ViewModelC.this.singletonC.requirementsRepository()),
+                    ViewModelC.this.singletonC.deviceKeyStore()));
         }
         // END login
         // BEGIN home2
