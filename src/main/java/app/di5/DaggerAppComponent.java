@@ -1000,6 +1000,7 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.card.appbenefits.AppBenefitsDetailsInjector,
             com.fenvevo.pay.features.rewards.points.RewardedPointsOverviewInjector,
             com.fenvevo.pay.ui.WalletStatementsListInjector,
+            com.fenvevo.pay.features.p2p.push.P2PTransactionActivityInjector,
             GeneratedComponent {
         private final SingletonC singletonC;
         private final ActivityRetainedC activityRetainedC;
@@ -1348,6 +1349,25 @@ public final class DaggerAppComponent {
                         new app.permission.notification.NotificationPermissionGate(permissions, s.permissionHandler()),
                         new app.permission.notification.NotificationPermissionMarker(permissions));
             });
+        }
+
+        /**
+         * A P2P transaction from a push or a link (accept a request, see a send). The wallet, add-card,
+         * add-bank and KYC navigators join once their screens compile (see the p2ptx report).
+         */
+        @Override
+        public void injectP2PTransactionActivity(com.fenvevo.pay.features.p2p.push.P2PTransactionActivity activity) {
+            SingletonC s = singletonC;
+            s.injectBaseActivity(activity);
+            com.fenvevo.pay.features.p2p.push.P2PTransactionActivityFieldInjector.injectAppLinkParser(activity,
+                    new features.FeatureProvider().provideDeepLinkRouter(s.featureRegistry()));
+            com.fenvevo.pay.features.p2p.push.P2PTransactionActivityFieldInjector.injectCompleteScaNavigation(activity,
+                    new app.navigation.ScaChallengeNavigation());
+            com.fenvevo.pay.features.p2p.push.P2PTransactionActivityFieldInjector.setAuthenticationManager(activity, s.authenticationManager());
+            com.fenvevo.pay.features.p2p.push.P2PTransactionActivityFieldInjector.injectInstrumentationTracker(activity, s.tracer());
+            com.fenvevo.pay.features.p2p.push.P2PTransactionActivityFieldInjector.injectPromoCodesNavigation(activity,
+                    new app.navigation.PromoCodesNavigator());
+            com.fenvevo.pay.features.p2p.push.P2PTransactionActivityFieldInjector.injectBrowserIntegration(activity, new BrowserLauncherImpl());
         }
         // END p2p
         // BEGIN push
@@ -2235,6 +2255,19 @@ public final class DaggerAppComponent {
                 SingletonC s = ViewModelC.this.singletonC;
                 return new com.fenvevo.pay.features.p2p.contacts.ContactsViewModel(s.readerSessionStore(),
                         new app.contact.PhoneContactParser(s.context()), s.contactRepository(), s.countryProvider());
+            });
+        }
+
+        {
+            // The push transaction screen acknowledges through checkoutpay's paymentStepExecutor() and
+            // posts the update to the app-wide action stream.
+            viewModelProviders.put(com.fenvevo.pay.features.p2p.push.P2pPushViewModel.class, () -> {
+                SingletonC s = ViewModelC.this.singletonC;
+                return new com.fenvevo.pay.features.p2p.push.P2pPushViewModel(s.p2pApi(), s.appEventHandler(),
+                        (Application) s.context(), s.amountFactory(), s.readerSessionStore(), s.paymentStepExecutor(),
+                        new app.wallet2.PaymentLauncher(s.environmentDao(), new app.payments.googlepay.PaymentDataUseCase(s.walletPaymentLauncher())),
+                        new app.wallet2.GooglePayResultMapper(), s.getPinResults(), ViewModelC.this.savedStateHandle,
+                        new app.transactions2.ResetTransactionsUseCase(s.transactionSource()));
             });
         }
         // END p2p
