@@ -15,8 +15,8 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
-import auth.toMessage
-import checkout.CheckoutViewModel
+import app.util.toErrorResult
+import strategy.PaymentStrategyViewModel as CheckoutViewModel
 import com.fenvevo.pay.core.mfa.AuthenticationManager
 import com.fenvevo.pay.core.mfa.AuthenticationResult
 import com.fenvevo.pay.features.p2p.TransactionResult
@@ -26,29 +26,30 @@ import com.fenvevo.sdk.core.sca.Client3DSFlow
 import com.fenvevo.sdk.p2p.transaction.TransactionMode
 import common.R
 import app.p2p.databinding.P2pPaymentStrategyBinding
-import flow.AddBankAccountNavigation
-import flow.AddCreditCardNavigation
-import flow.CompleteScaNavigation
-import flow.KycCheckStatusNavigation
-import flow.PromoCodesNavigation
-import flow.WalletNavigation
+import app.flow.ContextIntentLauncher as AddBankAccountNavigation
+import app.flow.TokenizationNavigator as AddCreditCardNavigation
+import app.flow.ChallengeNavigator as CompleteScaNavigation
+import app.flow.WalletLauncher as KycCheckStatusNavigation
+import app.flow.IntentLauncher as PromoCodesNavigation
+import app.flow.OverviewIntentFactory as WalletNavigation
 import app.flow.registerForResult
 import fragment.navigateSafely
 import fragment.safeResources
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import mapping.toSdkMethodType
+import payment.mapping.toSdkMethodType
 import app.payment.Message
 import app.payment.PaymentMethod2
 import app.payment.PaymentPlan
 import app.payment.PaymentTransaction
-import app.payment.ResourceCause
+import app.payment.TextCause
 import resource.Resource
 import app.support.KeyboardUtils
-import support.TransactionError.PaymentError
+import app.support.AuthenticationFailure.StepCause as PaymentError
+import app.support.AuthenticationFailure.Outcome.Flow as WalletFlow
 import app.util.PartyRole
-import util.TransferDirection
+import app.util.FlowType as TransferDirection
 import app.util.exhaustive
 import app.util.getTransferDirection
 import app.wallet2.IncentivisedRequirementsUseCase.IncentivisedRequirement
@@ -100,7 +101,7 @@ class EnterNoteFragment(
 
         // This strategy is whatever the uiState observer last pushed into the layout, so it
         // reflects the latest checkout state.
-        val paymentStrategy = binding.paymentStrategyLayout.strategy.data
+        val paymentStrategy = binding.paymentStrategy.strategy.data
         val amount = noteViewModel.enterNote.amount
         val mode = noteViewModel.enterNote.mode
         val contact = noteViewModel.enterNote.contact
@@ -123,14 +124,14 @@ class EnterNoteFragment(
      * it. Recovery.Retry does not.
      */
     private fun resetLoadingState() {
-        binding.paymentStrategyLayout.isEnabled = true
-        binding.paymentStrategyLayout.confirmLoading = false
+        binding.paymentStrategy.isEnabled = true
+        binding.paymentStrategy.confirmLoading = false
         transactionViewModel.setUpdateEnabled(true)
     }
 
     private fun showLoading() {
-        binding.paymentStrategyLayout.isEnabled = false
-        binding.paymentStrategyLayout.confirmLoading = true
+        binding.paymentStrategy.isEnabled = false
+        binding.paymentStrategy.confirmLoading = true
         // This pauses transactionViewModel updates while a submission is pending, so the strategy
         // is not replaced mid-flight.
         transactionViewModel.setUpdateEnabled(false)
@@ -138,14 +139,14 @@ class EnterNoteFragment(
 
     private fun navigateToResult(
         result: TransactionResult
-    ) = navigateSafely(findNavController(), EnterNoteDirections.resultDestination(result))
+    ) = findNavController().navigateSafely(EnterNoteDirections.toTransactionResultAction(result))
 
     private fun setupConfirmButton() = with(binding) {
         // Only REQUEST shows this button. SEND confirms through the payment strategy layout's own
         // confirm action.
-        confirmButton.isVisible = noteViewModel.enterNote.mode == TransactionMode.REQUEST
-        confirmButton.text = getString(R.string.pay_btn_x, noteViewModel.enterNote.amount.formatForDisplay())
-        confirmButton.setOnClickListener {
+        payButton.isVisible = noteViewModel.enterNote.mode == TransactionMode.REQUEST
+        payButton.text = getString(R.string.pay_btn_x, noteViewModel.enterNote.amount.formatForDisplay())
+        payButton.setOnClickListener {
             submitTransactionOnStrategy()
         }
     }
@@ -167,15 +168,15 @@ class EnterNoteFragment(
             // inflated it.
             when (mode) {
                 TransactionMode.REQUEST -> {
-                    paymentStrategyLayout.isGone = true
-                    textFooter.isVisible = true
-                    textFooter.text =
-                        context.getString(R.string.p2p_request_note_total_x_from_x, amount.formatForDisplay(), noteViewModel.enterNote.contact.displayName())
+                    paymentStrategy.isGone = true
+                    totalText.isVisible = true
+                    totalText.text =
+                        context.getString(R.string.p2p_request_note_total_x_from_x, amount.formatForDisplay(), noteViewModel.enterNote.contact.displayName)
                 }
                 TransactionMode.SEND -> {
-                    paymentStrategyLayout.isVisible = true
-                    textFooter.isGone = true
-                    textFooter.text = null
+                    paymentStrategy.isVisible = true
+                    totalText.isGone = true
+                    totalText.text = null
                 }
                 else -> {
                 }
@@ -183,7 +184,7 @@ class EnterNoteFragment(
         }
     }
 
-    private fun setupPaymentStrategyLayout() = with(binding.paymentStrategyLayout) {
+    private fun setupPaymentStrategyLayout() = with(binding.paymentStrategy) {
         confirmTitleConstructor = { amount -> getString(R.string.pay_x, amount.formatForDisplay()) }
         listener = object : PaymentStrategyLayout.Listener {
             override fun onMethodSelected(method: PaymentMethod2) {
@@ -237,7 +238,7 @@ class EnterNoteFragment(
 
             override fun onRequirementRequested(requirement: IncentivisedRequirement) {
                 val context = this@EnterNoteFragment.context ?: return
-                val incentiveId = requirement.requirementStatus.methodType.toSdkMethodType()
+                val incentiveId = requirement.requirementStatus.purpose.toSdkMethodType()
                 val intent = kycCheckStatusNavigation.createIntent(context, incentiveId)
                 resultLauncher.launch(intent) {
                     // Requirements are refreshed only when the requirement check reports
@@ -250,13 +251,12 @@ class EnterNoteFragment(
     }
 
     private fun bindContactSummary() = with(binding) {
-        val direction = getTransferDirection(
-            noteViewModel.enterNote.mode,
-            TransferDirection.Entity.TRANSACTION_FLOW,
+        val direction = noteViewModel.enterNote.mode.getTransferDirection(
+            TransferDirection.DirectionEntity.TRANSACTION_FLOW,
             PartyRole.INITIATOR
         )
         feeText.text = direction.label
-        labelText.text = noteViewModel.enterNote.contact.displayName()
+        labelText.text = noteViewModel.enterNote.contact.displayName
     }
 
     override fun onCreateView(
@@ -288,15 +288,15 @@ class EnterNoteFragment(
         updateLayoutForMode()
         setupConfirmButton()
 
-        transactionViewModel.uiState.observe(viewLifecycleOwner) { state ->
-            binding.paymentStrategyLayout.strategy = state
+        transactionViewModel.strategyState.observe(viewLifecycleOwner) { state ->
+            binding.paymentStrategy.strategy = state
         }
 
         // Loading, success and error all come from the shared create model. A null value is
         // ignored.
         createViewModel.result.observe(viewLifecycleOwner) { resource ->
             when (resource) {
-                is Resource.Success -> showSuccess(resource.value)
+                is Resource.Success -> showSuccess(resource.data)
                 is Resource.ErrorState -> handleError(resource)
                 is Resource.Loading -> showLoading()
                 null -> {}
@@ -312,10 +312,10 @@ class EnterNoteFragment(
     private fun handleError(error: Resource.ErrorState<CreateTransactionViewModel.TransactionInfo>) {
         when (val cause = error.cause) {
             is PaymentError -> when (cause) {
-                is PaymentError.IncentiveRequirement -> launchRequirement(requirement = cause.requirement)
+                is PaymentError.PendingRequirement -> launchRequirement(requirement = cause.requirement)
                 is PaymentError.ScaRequired -> launchScaFlow(flow = cause.flow)
-                is PaymentError.MfaRequired -> startMfaFlow()
-                is PaymentError.Unknown -> showUnrecoverableError(
+                PaymentError.SigningFailed -> startMfaFlow()
+                is PaymentError.UnexpectedStatus -> showUnrecoverableError(
                     cause = error.cause,
                     replaceTitle = false,
                     statusImage = R.drawable.ic_face_icon_generic_error_validation,
@@ -323,35 +323,35 @@ class EnterNoteFragment(
                 )
                 // Declines and dismissal use the mode-specific generic title naming the contact,
                 // instead of the cause's own message.
-                PaymentError.Dismissed, is PaymentError.Declined.Limit, is PaymentError.Declined.Blocked,
-                is PaymentError.Declined.Expired,
-                is PaymentError.Declined.Other -> showUnrecoverableError(
+                PaymentError.ThreeDsCancelled, is PaymentError.LimitRuleBreachedCause, PaymentError.GooglePayCause.NotAvailable,
+                PaymentError.GooglePayCause.Failed, PaymentError.GooglePayCause.Cancelled,
+                PaymentError.GooglePayCause.Accepted -> showUnrecoverableError(
                     cause = error.cause,
                     replaceTitle = true
                 )
 
-                PaymentError.Recovery.Timeout ->
+                WalletFlow.Proceeded ->
                     showUnrecoverableError(
-                        cause = PaymentError.Recovery.Timeout,
+                        cause = WalletFlow.Proceeded,
                         replaceTitle = false
                     )
 
-                is PaymentError.Recovery.Retry ->
-                    createViewModel.retryTransaction(
+                is PaymentError.GooglePayCause.GooglePaymentTokenMissing ->
+                    createViewModel.resumeGoogleWalletStep(
                         activity,
-                        cause.request
+                        cause.stepId
                     )
 
                 // This re-enables the screen, reloads the balance strategy and clears the shared
                 // result. Nothing is navigated to, so the user can confirm again.
-                PaymentError.Recovery.Abort -> {
+                WalletFlow.Cancelled -> {
                     resetLoadingState()
                     requestBalanceSelection()
                     createViewModel.reset()
                 }
 
                 // This resubmits immediately with the current note and strategy.
-                PaymentError.Recovery.Stop -> submitTransactionOnStrategy()
+                WalletFlow.Completed -> submitTransactionOnStrategy()
             }.exhaustive
             is CreateTransactionViewModel.InsufficientFundsMessage,
             is CreateTransactionViewModel.CurrencyMismatchMessage -> showUnrecoverableError(
@@ -398,7 +398,7 @@ class EnterNoteFragment(
 
         navigateToResult(
             TransactionResult(
-                TransactionResult.Type.RecoverableError,
+                TransactionResult.ResultType.RecoverableError,
                 title,
                 message,
                 null,
@@ -413,7 +413,7 @@ class EnterNoteFragment(
 
         val intent = completeScaNavigation.createIntent(
             context,
-            CompleteScaNavigation.Args.from(flow)
+            CompleteScaNavigation.Challenge.fromFlow(flow)
         )
         // Resubmits after the SCA screen returns, whatever its result code.
         resultLauncher.launch(intent) {
@@ -427,32 +427,32 @@ class EnterNoteFragment(
         // Strings resolve to null if the fragment is detached when the result arrives. The result
         // screen then gets null text.
         val message = when (transaction.mode) {
-            CreateTransactionViewModel.TransactionType.REQUEST -> {
+            CreateTransactionViewModel.TransactionMode.REQUEST -> {
                 safeResources()?.getString(
                     R.string.p2p_request_note_success_with_x_to_x,
-                    transaction.amount.formattedValue, transaction.contact.displayName()
+                    transaction.amount.formattedValue, transaction.contact.displayName
                 )
             }
-            CreateTransactionViewModel.TransactionType.SEND -> {
+            CreateTransactionViewModel.TransactionMode.SEND -> {
                 safeResources()?.getString(
                     R.string.p2p_send_note_success_with_x_to_x,
-                    transaction.amount.formattedValue, transaction.contact.displayName()
+                    transaction.amount.formattedValue, transaction.contact.displayName
                 )
             }
         }
 
         val note = when (transaction.mode) {
-            CreateTransactionViewModel.TransactionType.REQUEST -> {
-                context?.getString(R.string.p2p_transaction_result_note_request, transaction.contact.displayName())
+            CreateTransactionViewModel.TransactionMode.REQUEST -> {
+                context?.getString(R.string.p2p_transaction_result_note_request, transaction.contact.displayName)
             }
-            CreateTransactionViewModel.TransactionType.SEND -> {
-                context?.getString(R.string.p2p_transaction_result_note_send, transaction.contact.displayName())
+            CreateTransactionViewModel.TransactionMode.SEND -> {
+                context?.getString(R.string.p2p_transaction_result_note_send, transaction.contact.displayName)
             }
         }
 
         navigateToResult(
             TransactionResult(
-                TransactionResult.Type.Success,
+                TransactionResult.ResultType.Success,
                 message,
                 null,
                 note,
@@ -480,12 +480,12 @@ class EnterNoteFragment(
             true -> when (noteViewModel.enterNote.mode) {
                 TransactionMode.REQUEST -> safeResources()?.getString(
                     R.string.p2p_request_note_generic_error_x,
-                    noteViewModel.enterNote.contact.displayName()
+                    noteViewModel.enterNote.contact.displayName
                 )
 
                 TransactionMode.SEND -> safeResources()?.getString(
                     R.string.p2p_send_note_generic_error_x,
-                    noteViewModel.enterNote.contact.displayName()
+                    noteViewModel.enterNote.contact.displayName
                 )
 
                 else -> ""
@@ -494,7 +494,7 @@ class EnterNoteFragment(
 
         navigateToResult(
             TransactionResult(
-                TransactionResult.Type.UnrecoverableError,
+                TransactionResult.ResultType.UnrecoverableError,
                 title,
                 cause.getDisplayMessage(safeResources()),
                 null,
@@ -518,7 +518,7 @@ class EnterNoteFragment(
 
                 is AuthenticationResult.Failure -> {
                     showErrorResult(
-                        cause = result.toMessage(),
+                        cause = result.toErrorResult(),
                         replaceTitle = false
                     )
                 }
@@ -532,7 +532,7 @@ class EnterNoteFragment(
 
     private fun launchRequirement(requirement: IncentivisedRequirement) {
         val context = context ?: return
-        val incentiveId = requirement.requirementStatus.methodType.toSdkMethodType()
+        val incentiveId = requirement.requirementStatus.purpose.toSdkMethodType()
         val intent = kycCheckStatusNavigation.createIntent(context, incentiveId)
         // RESULT_OK resubmits. Any other result ends on an unrecoverable screen asking the user to
         // finish account setup.
@@ -542,7 +542,8 @@ class EnterNoteFragment(
                     submitTransactionOnStrategy()
                 }
                 else -> showUnrecoverableError(
-                    cause = ResourceCause(
+                    cause = TextCause(
+                        title = "",
                         message = "Please finish your account setup."
                     ),
                     replaceTitle = true
@@ -558,20 +559,20 @@ class EnterNoteFragment(
         }
 
         // Funding is limited to the wallet balance for the amount from the arguments.
-        val methods = listOf(PaymentMethod2.Type.BALANCE)
+        val methods = listOf(PaymentMethod2.PaymentMethodType.BALANCE)
 
         val requirements = CheckoutViewModel.Requirements(
             noteViewModel.enterNote.amount,
-            methods
+            CheckoutViewModel.RequirementTarget.PAYMENT_LINK,
+            CheckoutViewModel.PaymentMethodsMode.ManualPaymentMethods(methods)
         )
 
         transactionViewModel.updateRequirements(requirements)
     }
 
     private fun updateActionBarTitle() {
-        val direction = getTransferDirection(
-            noteViewModel.enterNote.mode,
-            TransferDirection.Entity.TRANSACTION_FLOW,
+        val direction = noteViewModel.enterNote.mode.getTransferDirection(
+            TransferDirection.DirectionEntity.TRANSACTION_FLOW,
             PartyRole.INITIATOR
         )
         (activity as? AppCompatActivity)?.supportActionBar?.title =
@@ -617,7 +618,7 @@ class EnterNoteFragment(
         )
 
         private class EmojiViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-            val textView: TextView = itemView.findViewById(P2pR.id.p2p_text)
+            val textView: TextView = itemView.requireViewById(P2pR.id.p2p_text)
         }
     }
 }
