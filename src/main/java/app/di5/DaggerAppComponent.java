@@ -1465,6 +1465,7 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.features.rewards.points.RewardsPointsFragmentInjector,
             com.fenvevo.pay.ui.ScreenInjector2,
             com.fenvevo.pay.ui.AccountDetailsInjector,
+            com.fenvevo.pay.features.p2p.note.EnterNoteFragmentInjector,
             GeneratedComponent {
         private final ActivityC activityC;
 
@@ -1611,6 +1612,10 @@ public final class DaggerAppComponent {
 
         @Override
         public void injectContactPicker(com.fenvevo.pay.features.p2p.contacts.ContactPickerFragment fragment) {
+        }
+
+        @Override
+        public void injectEnterNoteFragment(com.fenvevo.pay.features.p2p.note.EnterNoteFragment fragment) {
         }
         // END p2p
         // BEGIN push
