@@ -1000,6 +1000,7 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.card.appbenefits.AppBenefitsDetailsInjector,
             com.fenvevo.pay.features.rewards.points.RewardedPointsOverviewInjector,
             com.fenvevo.pay.ui.WalletStatementsListInjector,
+            com.fenvevo.pay.features.personalinfo.update.UpdatePersonalInfoEntryPoint,
             GeneratedComponent {
         private final SingletonC singletonC;
         private final ActivityRetainedC activityRetainedC;
@@ -1115,6 +1116,12 @@ public final class DaggerAppComponent {
         public void injectRewardedCashbackOverViewActivity(
                 com.fenvevo.pay.features.rewards.RewardedCashbackOverViewActivity activity) {
             singletonC.injectBaseActivity(activity);
+        }
+        /** The personal details form (sign-up or edit) gets its support mailer. */
+        @Override
+        public void injectUpdatePersonalInfoActivity(com.fenvevo.pay.features.personalinfo.update.UpdatePersonalInfoActivity activity) {
+            singletonC.injectBaseActivity(activity);
+            com.fenvevo.pay.features.personalinfo.update.UpdatePersonalInfoActivityInjector.injectDependency(activity, singletonC.supportEmailSender());
         }
         // END rewards
         // BEGIN payments
@@ -1896,6 +1903,13 @@ public final class DaggerAppComponent {
                             sc.gamificationRepository(),
                             new incentives.GetRateRewardsUseCase(new incentives.GetIncentivesUseCase(sc.incentivesRepository())),
                             new app.wallet2.EarningDisplayMapper(sc.amountFactory(), java.text.NumberFormat.getInstance())));
+            // The stored birth date is yyyy/MM/dd with a stand-in year; the form shows day and month.
+            viewModelProviders.put(com.fenvevo.pay.features.personalinfo.update.PersonalInfoViewModel.class,
+                    () -> new com.fenvevo.pay.features.personalinfo.update.PersonalInfoViewModel(sc.p2pApi(), sc.readerSessionStore(),
+                            new app.contact.PhoneContactParser(sc.context()),
+                            java.time.format.DateTimeFormatter.ofPattern("dd MMMM").withLocale(Locale.getDefault()),
+                            java.time.format.DateTimeFormatter.ofPattern("yyyy/MM/dd"), sc.analyticsSink(), sc.featureRegistry(),
+                            new app.features.VersionProvider(sc.featureRegistry())));
         }
         // END rewards
         // BEGIN payments
