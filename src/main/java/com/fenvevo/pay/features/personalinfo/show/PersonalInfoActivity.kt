@@ -54,7 +54,7 @@ class PersonalInfoActivity : PersonalInfoBaseActivity<ScreenBinding>() {
         setContent {
             // Until the LiveData emits, the state holds Resource.Loading(null), so the first
             // frames pass null data to PersonalInfoView.
-            val state = viewModel.getBasicInfo().asFlow().collectAsState(
+            val state = viewModel.basicInfo.asFlow().collectAsState(
                 Resource.Loading(null)
             )
 
@@ -67,25 +67,25 @@ class PersonalInfoActivity : PersonalInfoBaseActivity<ScreenBinding>() {
             SumUpAdaptingTheme{
                 PersonalInfoView(
                     state = state.value.data,
-                    finishScreen = {supportFinishAfterTransition()},
-                    editScreen = {
+                    onBackClicked = {supportFinishAfterTransition()},
+                    onEditClicked = {
                         val intent = updatePersonalInfoNavigation.createIntent(
                             this,
                             SignupOrEditNavigator.SignupMode.EDIT
                         )
-                        getRegisterLauncher().launch(intent)
+                        registerLauncher.launch(intent)
                     },
-                    enableMfa = {
+                    onAddEmailClicked = {
                         val intent = enableMfaNavigation.createIntent(
                             this,
                             EmailVerificationNavigator.EmailVerificationMode.ENTER_EMAIL
                         )
-                        getRegisterLauncher().launch(intent)
+                        registerLauncher.launch(intent)
                     },
-                    kycCheckStatus = {
+                    onVerifyEmailClicked = {
                         val intent =
-                            kycCheckStatusNavigation.createIntent(this, it.requirement.method.toSdkMethodType())
-                        getRegisterLauncher().launch(intent)
+                            kycCheckStatusNavigation.createIntent(this, it.requirement.purpose.toSdkMethodType())
+                        registerLauncher.launch(intent)
                     }
                 )
             }

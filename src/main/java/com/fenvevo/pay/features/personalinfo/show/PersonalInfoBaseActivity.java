@@ -18,7 +18,7 @@ import app.inject.BaseActivity;
  * Injects PersonalInfoActivity once, when its context first becomes available, before the
  * subclass's own onCreate code runs.
  */
-public abstract class PersonalInfoBaseActivity<VB extends I2.a_2> extends BaseActivity<VB> implements GeneratedComponentManagerHolder {
+public abstract class PersonalInfoBaseActivity<VB extends androidx.viewbinding.ViewBinding> extends BaseActivity<VB> implements GeneratedComponentManagerHolder {
     private final Object componentManagerLock = new Object();
 
     private volatile ActivityComponentManager componentManager;

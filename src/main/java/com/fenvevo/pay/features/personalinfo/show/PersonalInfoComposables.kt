@@ -7,7 +7,10 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.Surface
 import androidx.compose.material.Text
 import androidx.compose.material.TopAppBar
@@ -18,9 +21,10 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import widgets.compose.AdaptingThemeAccessors as AppTheme
-import design.primaryGigaButton
-import design.tertiaryButton
+import widgets.compose.primaryGigaButton
+import widgets.compose.tertiaryButton
 import app.resources2.ResourceIds
+import app.strings.StringResources
 import com.fenvevo.pay.features.personalinfo.show.PersonalInfoViewModel.PersonalInfoState.EmailState
 import kotlin.text.isNullOrBlank
 
@@ -221,4 +225,16 @@ fun PersonalInfoView(
             }
         }
     }
+}
+
+/** The toolbar's title: the screen's name. */
+@Composable
+private fun ToolbarTitle() {
+    Text(text = stringResource(StringResources.personalInfoTitle), style = AppTheme.typography.title)
+}
+
+/** The toolbar's back arrow; the button around it carries the action. */
+@Composable
+private fun BackIcon() {
+    Icon(imageVector = Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
 }

@@ -2,6 +2,8 @@ package com.fenvevo.pay.features.personalinfo.show
 
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import app.permissions.DataScope
@@ -28,7 +30,7 @@ internal object PersonalInfoComposables {
      */
     val progressPreview: @Composable () -> Unit = {
         Icon(
-            imageVector = j0.a_2.a(i0.a_2.a),
+            imageVector = Icons.AutoMirrored.Filled.ArrowBack,
             contentDescription = null
         )
     }

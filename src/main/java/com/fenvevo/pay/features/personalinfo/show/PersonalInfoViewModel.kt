@@ -35,7 +35,7 @@ class PersonalInfoViewModel(
     private val getFirstContactVerificationRequirementUseCase: PurposeRequirementsFlow,
 ) : ViewModel() {
 
-    data class Info(
+    data class PersonalInfoState(
         val name: String?,
         val phoneNumber: String?,
         val email: EmailState,
@@ -44,18 +44,18 @@ class PersonalInfoViewModel(
         val showEditButton: Boolean,
     ) {
         sealed class EmailState {
-            data class None(val showAddEmailButton: Boolean) : EmailState()
-            data class Unverified(val email: String, val requirement: VerificationStep) :
+            data class EmailNone(val showAddEmailButton: Boolean) : EmailState()
+            data class EmailUnverified(val email: String, val requirement: VerificationStep) :
                 EmailState()
 
-            data class Verified(val email: String) : EmailState()
+            data class EmailVerified(val email: String) : EmailState()
         }
     }
 
-    private val mutableBasicInfo = MutableLiveData<Resource<Info>>()
-    val basicInfo: LiveData<Resource<Info>> = mutableBasicInfo
+    private val mutableBasicInfo = MutableLiveData<Resource<PersonalInfoState>>()
+    val basicInfo: LiveData<Resource<PersonalInfoState>> = mutableBasicInfo
 
-    private fun buildBasicInfo(infoResponse: InfoResponse): Info {
+    private fun buildBasicInfo(infoResponse: InfoResponse): PersonalInfoState {
         val name = infoResponse.account.name
         val nickName = name.toNickName()
         val fullName = name.toFullName()
@@ -67,7 +67,7 @@ class PersonalInfoViewModel(
         val email =
             infoResponse.account.contactsList.find { it.channel == CommunicationChannel.EMAIL }?.contact
 
-        return Info(
+        return PersonalInfoState(
             name = fullName ?: nickName,
             phoneNumber = phoneNumber?.formatContactValue(
                 contactOptionParser = contactOptionParser,
@@ -78,8 +78,8 @@ class PersonalInfoViewModel(
                 country = configDao.getPushToken(),
             )) {
                 // Without an email, the add button is shown only for non-US accounts.
-                null -> Info.EmailState.None(showAddEmailButton = !infoResponse.isUnitedStates)
-                else -> Info.EmailState.Verified(formatEmail)
+                null -> PersonalInfoState.EmailState.EmailNone(showAddEmailButton = !infoResponse.isUnitedStates)
+                else -> PersonalInfoState.EmailState.EmailVerified(formatEmail)
             },
             address = infoResponse.account.address.formatAddress(),
             dateOfBirth = infoResponse.formatDateOfBirth(),
@@ -137,11 +137,11 @@ class PersonalInfoViewModel(
         }
     }
 
-    private suspend fun resolveVerification(basicInfo: Info) {
+    private suspend fun resolveVerification(basicInfo: PersonalInfoState) {
         val resolvedEmail = when (val email = basicInfo.email) {
-            is Info.EmailState.None,
-            is Info.EmailState.Unverified -> email
-            is Info.EmailState.Verified -> {
+            is PersonalInfoState.EmailState.EmailNone,
+            is PersonalInfoState.EmailState.EmailUnverified -> email
+            is PersonalInfoState.EmailState.EmailVerified -> {
                 // Only a Verified email is checked, against the first requirement emitted for the
                 // communication scope; if that flow ends without emitting, firstOrNull gives null
                 // and the email stays Verified.
@@ -155,7 +155,7 @@ class PersonalInfoViewModel(
                             // The email turns Unverified only when the requirement's email address
                             // equals the formatted email exactly. The !! holds because the channel
                             // was read through emailVerification.
-                            true -> Info.EmailState.Unverified(
+                            true -> PersonalInfoState.EmailState.EmailUnverified(
                                 email = email.email,
                                 requirement = emailVerification!!,
                             )
