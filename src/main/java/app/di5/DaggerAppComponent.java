@@ -251,6 +251,7 @@ public final class DaggerAppComponent {
             app.inject.FieldInjector.injectUnlockMfaNavigation(activity, new app.navigation.UnlockMfaNavigationImpl());
             app.inject.FieldInjector.injectAppOutdatedNavigation(activity, new app.navigation.AppOutdatedNavigation());
             app.inject.FieldInjector.injectAcceptTermsNavigation(activity, new app.navigation.AcceptTermsNavigation());
+            app.inject.FieldInjector.injectCountrySelectionNavigation(activity, new app.navigation.CountrySelectionNavigation());
         }
 
         private MutableLiveData<resource.Resource<app.googlepay.PaymentAction>> paymentActions;
@@ -1001,6 +1002,7 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.features.rewards.points.RewardedPointsOverviewInjector,
             com.fenvevo.pay.ui.WalletStatementsListInjector,
             com.fenvevo.pay.ui.EnableMfaInjector,
+            com.fenvevo.pay.ui.CountrySelectionActivityInjector,
             GeneratedComponent {
         private final SingletonC singletonC;
         private final ActivityRetainedC activityRetainedC;
@@ -1224,6 +1226,12 @@ public final class DaggerAppComponent {
         }
         // END shell
         // BEGIN start
+        @Override
+        public void inject(com.fenvevo.pay.ui.CountrySelectionActivity activity) {
+            singletonC.injectBaseActivity(activity);
+            com.fenvevo.pay.ui.CountrySelectionActivityFieldSetters.setCountryRepository(activity, new BrowserLauncherImpl());
+            com.fenvevo.pay.ui.CountrySelectionActivityFieldSetters.setCountryProvider(activity, singletonC.featureRegistry());
+        }
         @Override
         public void injectActivity(com.fenvevo.pay.ui.consumercardtxdetails.autotopup.AutoTopUpTransactionDetailsActivity activity) {
             com.fenvevo.pay.ui.consumercardtxdetails.autotopup.AutoTopUpActivityFieldSetter.setDetailsPresenter(activity, singletonC.readerSessionStore());
@@ -2085,6 +2093,17 @@ public final class DaggerAppComponent {
         }
         // END shell
         // BEGIN start
+        {
+            viewModelProviders.put(com.fenvevo.pay.ui.CountrySelectionViewModel.class, () -> {
+                SingletonC s = ViewModelC.this.singletonC;
+                return new com.fenvevo.pay.ui.CountrySelectionViewModel(s.p2pApi(),
+                        new app.attribution.SharedPrefsConversionDataStore(s.context()), s.readerSessionStore(), Locale.getDefault(),
+                        new app.support.SessionResetter(s.p2pApi(), new com.fenvevo.pay.ui.BiometricPinStore(s.context()),
+                                s.readerSessionStore(), s.contactRepository(), s.analyticsSink(), s.stringFetcher(),
+                                s.resetAllDataUseCase(), s.deviceKeyStore(), s.tokenStorage()),
+                        ViewModelC.this.savedStateHandle);
+            });
+        }
         {
             viewModelProviders.put(com.fenvevo.pay.ui.consumercardtxdetails.autotopup.AutoTopUpTransactionDetailsViewModel.class,
                     this::autoTopUpTransactionDetailsViewModel);

@@ -5,6 +5,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import app.support.SupportedCountrySerializer
 import com.fenvevo.sdk.p2p.account.SupportedCountry
+import java.util.Locale
 
 interface CountryConfigNavigator {
     fun navigate(context: Context, countryConfig: CountryConfig)
@@ -12,6 +13,10 @@ interface CountryConfigNavigator {
     data class CountryConfig(
         val supportedCountries: List<SupportedCountry>,
     ) : Parcelable {
+
+        /** The countries in the order the picker lists them: by name, in the device's language. */
+        val sortedSupportedCountries: List<SupportedCountry>
+            get() = supportedCountries.sortedBy { Locale("", it.countryCode).displayCountry }
 
         companion object {
             @JvmField

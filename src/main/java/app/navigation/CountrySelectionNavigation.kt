@@ -19,7 +19,7 @@ class CountrySelectionNavigation : CountryConfigNavigator {
      */
     fun countrySelectionIntent(context: Context,
                                countryConfig: CountryConfigNavigator.CountryConfig): Intent {
-        return CountrySelectionActivity.createIntent(context,
+        return CountrySelectionActivity.newIntent(context,
                 countryConfig)
     }
 }

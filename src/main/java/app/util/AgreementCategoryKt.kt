@@ -1,7 +1,7 @@
 package app.util
 
 import com.fenvevo.sdk.p2p.account.AgreementConfig
-import app.util.AgreementCategory
+import com.fenvevo.sdk.p2p.agreement.Category2 as AgreementCategory
 
 fun List<AgreementConfig>.hasMarketingAgreement() = any {
     it.category == AgreementCategory.MARKETING

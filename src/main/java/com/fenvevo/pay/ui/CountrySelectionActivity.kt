@@ -18,11 +18,11 @@ import androidx.core.view.isVisible
 import app.core.config.FeatureRegistry
 import app.featureflags.isNewGDPRTermsEnabled
 import app.flow.CountryConfigNavigator
-import app.format.LabelFormatter
+import androidx.core.text.BidiFormatter
 import app.inject.finish
 import app.payment.AuthFlowState
 import app.payment.Message
-import app.state.CheckEmailState
+import resource.Resource
 import app.support.formatFlagWithName
 import app.support2.BrowserLauncher
 import app.ui.binding2.CardFormBinding
@@ -67,9 +67,11 @@ class CountrySelectionActivity : HiltCountrySelectionActivity<CardFormBinding>()
         }
     }
 
-    override val binding: CardFormBinding by lazy {
+    private val binding: CardFormBinding by lazy {
         CardFormBinding.inflate(layoutInflater)
     }
+
+    override fun createViewBinding() = binding
 
     /**
      * Empty list, so this screen declares no requirement items of its own.
@@ -90,8 +92,8 @@ class CountrySelectionActivity : HiltCountrySelectionActivity<CardFormBinding>()
         setupToolbar()
         updateCheckboxListeners(null)
         updateTermsVisibility(null)
-        setTermsLinks(binding.checkboxTermsText, null)
-        setTermsLinks(binding.layoutTermsSimplified, null)
+        setTermsLinks(binding.hintText, null)
+        setTermsLinks(binding.statusText, null)
         setupButtons()
         viewModel.selectedCountry.observe(this, ::handleSelectedCountry)
         viewModel.completion.observe(this, ::handleScreenState)
@@ -119,7 +121,7 @@ class CountrySelectionActivity : HiltCountrySelectionActivity<CardFormBinding>()
         super.onResume()
         // Restore only when nothing is selected yet. A later restore would reach
         // showSelectedCountry again, which unchecks both boxes and discards the user's choice.
-        if (viewModel.selectedCountry.value?.getOrNull() != null) {
+        if (viewModel.selectedCountry.value?.data != null) {
             return
         }
         viewModel.restoreSelectedCountry(countryConfig.sortedSupportedCountries)
@@ -128,8 +130,8 @@ class CountrySelectionActivity : HiltCountrySelectionActivity<CardFormBinding>()
     private fun setupToolbar() {
         setSupportActionBar(binding.footerBinding.toolbar)
         supportActionBar?.let {
-            it.u(false)
-            it.w(false)
+            it.setDisplayHomeAsUpEnabled(false)
+            it.setDisplayShowHomeEnabled(false)
         }
     }
 
@@ -146,14 +148,14 @@ class CountrySelectionActivity : HiltCountrySelectionActivity<CardFormBinding>()
             val locale = Locale("", item.countryCode)
             val flag = locale.getCountryCode()
             val flagCountry = locale.displayCountry
-            options.add(LabelFormatter.getInstance().wrap(formatFlagWithName(flag, flagCountry)))
+            options.add(BidiFormatter.getInstance().unicodeWrap(formatFlagWithName(flag, flagCountry)))
         }
 
         AlertDialog.Builder(this)
             .setItems(options.toTypedArray()) { _, which ->
                 onCountrySelected(items, which)
             }
-            .a()
+            .create()
             .show()
     }
 
@@ -165,10 +167,10 @@ class CountrySelectionActivity : HiltCountrySelectionActivity<CardFormBinding>()
     // region exit dialog
     private fun showExitDialog() {
         AlertDialog.Builder(this)
-            .h(R.string.sumup_dialog_logout_title)
-            .o(R.string.sumup_dialog_logout_label, ::onExitConfirmed)
-            .k(R.string.sumup_action_cancel, ::onExitDismissed)
-            .v()
+            .setMessage(R.string.sumup_dialog_logout_title)
+            .setPositiveButton(R.string.sumup_dialog_logout_label, ::onExitConfirmed)
+            .setNegativeButton(R.string.sumup_action_cancel, ::onExitDismissed)
+            .show()
     }
 
     private fun onExitConfirmed(di: DialogInterface, id: Int) {
@@ -193,8 +195,8 @@ class CountrySelectionActivity : HiltCountrySelectionActivity<CardFormBinding>()
      */
     private fun onContinueClicked() {
         viewModel.acceptAgreements(
-            termsAccepted = binding.optionCheckBox.isChecked,
-            marketingAccepted = binding.checkBox.isChecked
+            acceptedTerms = binding.optionCheckBox.isChecked,
+            acceptedMarketing = binding.checkBox.isChecked
         )
     }
 
@@ -266,41 +268,41 @@ class CountrySelectionActivity : HiltCountrySelectionActivity<CardFormBinding>()
     private fun updateTermsVisibility(selectedCountry: SelectedCountry?) {
         when (val mode = selectedCountry?.mode) {
             null -> {
-                binding.layoutTerms.isGone = true
-                binding.layoutMarketing.isGone = true
-                binding.layoutTermsSimplified.isGone = true
+                binding.firstCard.isGone = true
+                binding.secondCard.isGone = true
+                binding.statusText.isGone = true
 
             }
 
             is Mode.Normal -> {
 
-                binding.layoutTerms.isVisible = mode.showTerms
-                binding.layoutMarketing.isVisible = mode.showMarketing
-                binding.layoutTermsSimplified.isGone = true
+                binding.firstCard.isVisible = mode.showTerms
+                binding.secondCard.isVisible = mode.showMarketing
+                binding.statusText.isGone = true
                 val gdprTermsEnable = featureManager.isNewGDPRTermsEnabled()
                 // The feature flag picks which agreement wording the terms checkbox shows.
                 val hintRes = if (gdprTermsEnable) R.string.sumup_action_gdpr_agreement_label else R.string.sumup_action_agreement_label
-                binding.checkboxTermsText.setTextFromHtml(getString(hintRes))
+                binding.hintText.setTextFromHtml(getString(hintRes))
                 binding.titleText.text = getString(R.string.sumup_country_second_title)
                 // The "optional" marker is shown only when marketing consent is not required.
-                binding.checkboxMarketingTextOptional.isVisible = !mode.requireMarketing
+                binding.subtitleText.isVisible = !mode.requireMarketing
             }
 
             Mode.Simplified -> {
-                binding.layoutTerms.isGone = true
-                binding.layoutMarketing.isGone = true
-                binding.layoutTermsSimplified.isVisible = true
+                binding.firstCard.isGone = true
+                binding.secondCard.isGone = true
+                binding.statusText.isVisible = true
                 val statusTextHtml = getString(R.string.sumup_status_label)
-                binding.layoutTermsSimplified.setTextFromHtml(statusTextHtml)
+                binding.statusText.setTextFromHtml(statusTextHtml)
             }
         }
     }
     // endregion
 
-    private fun handleSelectedCountry(value: CheckEmailState<SelectedCountry>?) {
+    private fun handleSelectedCountry(value: Resource<SelectedCountry>?) {
         // Loading and Error states of the selection are ignored. The field keeps its previous
         // value.
-        if (value is CheckEmailState.Success) {
+        if (value is Resource.Success) {
             showSelectedCountry(value.data)
         }
     }
@@ -309,11 +311,11 @@ class CountrySelectionActivity : HiltCountrySelectionActivity<CardFormBinding>()
         val locale = Locale("", selectedCountry.country.countryCode)
         val flag = locale.getCountryCode()
         val flagCountry = locale.displayCountry
-        binding.inputField.text = formatFlagWithName(flag, flagCountry)
+        binding.inputField.setText(formatFlagWithName(flag, flagCountry))
 
         updateTermsVisibility(selectedCountry)
-        setTermsLinks(binding.checkboxTermsText, selectedCountry)
-        setTermsLinks(binding.layoutTermsSimplified, selectedCountry)
+        setTermsLinks(binding.hintText, selectedCountry)
+        setTermsLinks(binding.statusText, selectedCountry)
         // Listeners are attached before both boxes are reset, so unchecking a ticked box
         // re-evaluates the button through them.
         updateCheckboxListeners(selectedCountry)
@@ -324,13 +326,13 @@ class CountrySelectionActivity : HiltCountrySelectionActivity<CardFormBinding>()
         updateContinueButton(selectedCountry)
     }
 
-    private fun handleScreenState(value: CheckEmailState<CompletionState>?) {
+    private fun handleScreenState(value: Resource<CompletionState>?) {
         when (value) {
             // A null value before any action is ignored.
             null -> Unit
-            is CheckEmailState.Loading -> showLoading()
-            is CheckEmailState.Error -> showError(value.cause)
-            is CheckEmailState.Success -> when (value.data) {
+            is Resource.Loading -> showLoading()
+            is Resource.ErrorState -> showError(value.cause)
+            is Resource.Success -> when (value.data) {
                 // Both outcomes finish with isCancelled = true. Only FINISHED skips the closing
                 // animation.
                 CompletionState.FINISHED -> navigateToHome()

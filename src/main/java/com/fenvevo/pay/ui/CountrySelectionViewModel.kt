@@ -92,10 +92,10 @@ internal class CountrySelectionViewModel(
         val mode = if (countryCode.uppercase(locale) == "US") {
             SelectedCountry.Mode.Simplified
         } else {
-            val showLegal = agreementsList.hasLegalAgreement
-            val requireLegal = agreementsList.hasMandatoryLegalAgreement
-            val showMarketing = agreementsList.hasMarketingAgreement
-            val requireMarketing = agreementsList.hasMandatoryMarketing
+            val showLegal = agreementsList.hasLegalAgreement()
+            val requireLegal = agreementsList.hasMandatoryLegalAgreement()
+            val showMarketing = agreementsList.hasMarketingAgreement()
+            val requireMarketing = agreementsList.hasMandatoryMarketing()
             SelectedCountry.Mode.Normal(showLegal, requireLegal, showMarketing, requireMarketing)
         }
         return SelectedCountry(this, mode)
