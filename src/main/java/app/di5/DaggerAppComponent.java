@@ -252,6 +252,8 @@ public final class DaggerAppComponent {
             app.inject.FieldInjector.injectAppOutdatedNavigation(activity, new app.navigation.AppOutdatedNavigation());
             app.inject.FieldInjector.injectAcceptTermsNavigation(activity, new app.navigation.AcceptTermsNavigation());
             app.inject.FieldInjector.injectCountrySelectionNavigation(activity, new app.navigation.CountrySelectionNavigation());
+            app.inject.FieldInjector.injectUpdatePersonalInfoNavigation(activity, new app.navigation.UpdatePersonalInfoNavigationImpl());
+            app.inject.FieldInjector.injectEnableMfaNavigation(activity, new app.navigation.EnableMfaNavigationImpl());
         }
 
         private MutableLiveData<resource.Resource<app.googlepay.PaymentAction>> paymentActions;
