@@ -1001,6 +1001,8 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.features.rewards.points.RewardedPointsOverviewInjector,
             com.fenvevo.pay.ui.WalletStatementsListInjector,
             com.fenvevo.pay.ui.EnableMfaInjector,
+            com.fenvevo.pay.ui.BalanceInjector,
+            com.fenvevo.pay.ui.WalletActivityInjector,
             GeneratedComponent {
         private final SingletonC singletonC;
         private final ActivityRetainedC activityRetainedC;
@@ -1284,6 +1286,22 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.features.promocodes.AddPromoCodeActivityInjector.injectNavigationPurpose(activity,
                     app.flow.WalletLauncher.Purpose.WALLET);
         }
+        /** Balance top-up and withdrawal (J70, J71): BaseActivity's navigations; its amount screen takes the amount formatter. */
+        @Override
+        public void inject(com.fenvevo.pay.ui.BalanceActivity activity) {
+            singletonC.injectBaseActivity(activity);
+        }
+        {
+            fragmentProviders.put(com.fenvevo.pay.ui.BalanceOperationFragment.class.getName(),
+                    () -> new com.fenvevo.pay.ui.BalanceOperationFragment(ActivityC.this.singletonC.amountFactory()));
+        }
+        /** The wallet overview (J68): add-funds and the feature flags; its add-card and KYC navigations join once AddCreditCardNavigation and KycCheckStatusNavigationImpl are in the build. */
+        @Override
+        public void inject(com.fenvevo.pay.ui.WalletActivity activity) {
+            singletonC.injectBaseActivity(activity);
+            com.fenvevo.pay.ui.WalletActivityFieldSetters.setBalanceProvider(activity, singletonC.featureRegistry());
+            com.fenvevo.pay.ui.WalletActivityFieldSetters.setTransactionsLoader(activity, new app.navigation.AddFundsNavigation());
+        }
         // END checkout
         // BEGIN home2
         /** The gamification screen's KYC navigation (KycCheckStatusNavigationImpl) joins once the KYC status screen is in the build. */
@@ -1461,6 +1479,8 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.ui.AccountDetailsInjector,
             com.fenvevo.pay.ui.EnableMFACompletedInjector,
             com.fenvevo.pay.ui.EnableMfaWelcomeInjector,
+            com.fenvevo.pay.ui.SheetInjector,
+            com.fenvevo.pay.ui.FeatureInjector,
             GeneratedComponent {
         private final ActivityC activityC;
 
@@ -1512,6 +1532,14 @@ public final class DaggerAppComponent {
         /** The PIN entry screen hands its PIN to its activity and needs nothing injected. */
         @Override
         public void injectPinEntryFragment(com.fenvevo.pay.ui.PinEntryFragment fragment) {
+        }
+        /** The balance amount screen gets its formatter through its constructor. */
+        @Override
+        public void inject(com.fenvevo.pay.ui.BalanceOperationFragment fragment) {
+        }
+        /** The checkout details screen gets its navigations through its constructor. */
+        @Override
+        public void inject(com.fenvevo.pay.ui.CheckoutDetailsFragment fragment) {
         }
         // END checkout
         // BEGIN navlinks
