@@ -251,6 +251,7 @@ public final class DaggerAppComponent {
             app.inject.FieldInjector.injectUnlockMfaNavigation(activity, new app.navigation.UnlockMfaNavigationImpl());
             app.inject.FieldInjector.injectAppOutdatedNavigation(activity, new app.navigation.AppOutdatedNavigation());
             app.inject.FieldInjector.injectAcceptTermsNavigation(activity, new app.navigation.AcceptTermsNavigation());
+            app.inject.FieldInjector.injectCountrySelectionNavigation(activity, new app.navigation.CountrySelectionNavigation());
         }
 
         private MutableLiveData<resource.Resource<app.googlepay.PaymentAction>> paymentActions;
@@ -451,6 +452,13 @@ public final class DaggerAppComponent {
         // BEGIN home2
         // END home2
         // BEGIN card
+        private app.p2p.PlatformApi platformApi;
+
+        /** The card payment platform's HTTP API (NetworkModule), which card tokenization posts a card to. */
+        public synchronized app.p2p.PlatformApi platformApi() {
+            if (platformApi == null) platformApi = new app.di10.NetworkModule().providePlatformApi(featureRegistry(), tracer());
+            return platformApi;
+        }
         // END card
         // BEGIN checkoutpay
         private app.support.AuthenticationFailure paymentStepExecutor;
@@ -1000,9 +1008,20 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.card.appbenefits.AppBenefitsDetailsInjector,
             com.fenvevo.pay.features.rewards.points.RewardedPointsOverviewInjector,
             com.fenvevo.pay.ui.WalletStatementsListInjector,
+            com.fenvevo.pay.kyccheckstatus.KycCheckStatusInjector,
+            com.fenvevo.pay.kyccheckstatus.AllFeaturesDetailsInjector,
+            com.fenvevo.pay.kyccheckstatus.SuspendedDueToRiskInjector,
+            com.fenvevo.pay.features.p2p.push.P2PTransactionActivityInjector,
             com.fenvevo.pay.ui.EnableMfaInjector,
             com.fenvevo.pay.ui.BalanceInjector,
             com.fenvevo.pay.ui.WalletActivityInjector,
+            com.fenvevo.pay.ui.BalanceCompletionActivityInjector,
+            com.fenvevo.pay.features.cof.list.CardOnFileListInjector,
+            com.fenvevo.pay.features.cof.add.AddCardInjector,
+            com.fenvevo.pay.features.bankaccount.list.BankAccountListActivityInjector,
+            com.fenvevo.pay.features.bankaccount.add.AddBankAccountActivityInjector,
+            com.fenvevo.pay.features.personalinfo.update.UpdatePersonalInfoEntryPoint,
+            com.fenvevo.pay.ui.CountrySelectionActivityInjector,
             GeneratedComponent {
         private final SingletonC singletonC;
         private final ActivityRetainedC activityRetainedC;
@@ -1109,6 +1128,45 @@ public final class DaggerAppComponent {
             singletonC.injectBaseActivity(activity);
             com.fenvevo.pay.features.giveaway.GiveawayIncentiveFieldSetters.setOpenFaqUseCase(activity, singletonC.faqOpener());
         }
+
+        /**
+         * The KYC check status screen (app links open it). Its personal-info navigator joins once
+         * PersonalInfoNavigator is in the build.
+         */
+        @Override
+        public void injectActivity(com.fenvevo.pay.kyccheckstatus.KycCheckStatusActivity activity) {
+            singletonC.injectBaseActivity(activity);
+            permission2.PermissionStore permissions = new permission2.SharedPreferencesPermissionStore(singletonC.context());
+            com.fenvevo.pay.kyccheckstatus.KycCheckStatusMembersInjector.injectIdVerificationNavigation(activity,
+                    new app.navigation.OnfidoVerificationLauncher(singletonC.context()));
+            com.fenvevo.pay.kyccheckstatus.KycCheckStatusMembersInjector.injectGamificationLevelsNavigation(activity,
+                    new app.navigation.GamificationNavigationImpl());
+            com.fenvevo.pay.kyccheckstatus.KycCheckStatusMembersInjector.injectMfaNavigation(activity, new app.navigation.EnableMfaNavigationImpl());
+            com.fenvevo.pay.kyccheckstatus.KycCheckStatusMembersInjector.injectConsumerCardDetailsNavigation(activity,
+                    new app.navigation.CardNavigation());
+            com.fenvevo.pay.kyccheckstatus.KycCheckStatusMembersInjector.injectAppEventsForwarder(activity, singletonC.appEventHandler());
+            com.fenvevo.pay.kyccheckstatus.KycCheckStatusMembersInjector.injectAppLinkParser(activity,
+                    new features.FeatureProvider().provideDeepLinkRouter(singletonC.featureRegistry()));
+            com.fenvevo.pay.kyccheckstatus.KycCheckStatusMembersInjector.injectPermissionHandler(activity, singletonC.permissionHandler());
+            com.fenvevo.pay.kyccheckstatus.KycCheckStatusMembersInjector.injectNotificationsPermissionUseCase(activity,
+                    new app.permission.notification.NotificationPermissionGate(permissions, singletonC.permissionHandler()));
+            com.fenvevo.pay.kyccheckstatus.KycCheckStatusMembersInjector.injectActionTakenUseCase(activity,
+                    new app.permission.notification.NotificationPermissionMarker(permissions));
+            com.fenvevo.pay.kyccheckstatus.KycCheckStatusMembersInjector.injectContactSupportUseCase(activity, singletonC.supportEmailSender());
+            com.fenvevo.pay.kyccheckstatus.KycCheckStatusMembersInjector.injectAuthenticationManager(activity, singletonC.authenticationManager());
+            com.fenvevo.pay.kyccheckstatus.KycCheckStatusMembersInjector.injectInstrumentationTracker(activity, singletonC.tracer());
+        }
+
+        @Override
+        public void injectActivity(com.fenvevo.pay.kyccheckstatus.AllFeaturesDetailsActivity activity) {
+            com.fenvevo.pay.kyccheckstatus.AllFeaturesDetailsMembersInjector.injectSessionManager(activity, singletonC.featureRegistry());
+            com.fenvevo.pay.kyccheckstatus.AllFeaturesDetailsMembersInjector.injectAnalyticsTracker(activity, singletonC.readerSessionStore());
+        }
+
+        @Override
+        public void injectActivity(com.fenvevo.pay.kyccheckstatus.SuspendedDueToRiskActivity activity) {
+            com.fenvevo.pay.kyccheckstatus.SuspendedDueToRiskMembersInjector.injectContactSupportUseCase(activity, singletonC.supportEmailSender());
+        }
         // END home
         // BEGIN transactions
         // END transactions
@@ -1118,6 +1176,12 @@ public final class DaggerAppComponent {
         public void injectRewardedCashbackOverViewActivity(
                 com.fenvevo.pay.features.rewards.RewardedCashbackOverViewActivity activity) {
             singletonC.injectBaseActivity(activity);
+        }
+        /** The personal details form (sign-up or edit) gets its support mailer. */
+        @Override
+        public void injectUpdatePersonalInfoActivity(com.fenvevo.pay.features.personalinfo.update.UpdatePersonalInfoActivity activity) {
+            singletonC.injectBaseActivity(activity);
+            com.fenvevo.pay.features.personalinfo.update.UpdatePersonalInfoActivityInjector.injectDependency(activity, singletonC.supportEmailSender());
         }
         // END rewards
         // BEGIN payments
@@ -1144,6 +1208,23 @@ public final class DaggerAppComponent {
             Context context = singletonC.context();
             com.fenvevo.pay.ui.BankAccountDetailsFieldSetter.setCallback(activity, new app.device.ClipboardRepository(
                     (android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), context));
+        }
+
+        /** The bank account list (J73) opens the add screen. */
+        @Override
+        public void injectBankAccountListActivity(com.fenvevo.pay.features.bankaccount.list.BankAccountListActivity activity) {
+            com.fenvevo.pay.features.bankaccount.list.BankAccountListActivityInjections.injectTracker(activity,
+                    new app.navigation.AddBankAccountNavigation());
+        }
+
+        /** The add screen has no injected fields; its form fragment gets the support mail through its constructor. */
+        @Override
+        public void injectAddBankAccountActivity(com.fenvevo.pay.features.bankaccount.add.AddBankAccountActivity activity) {
+        }
+
+        {
+            fragmentProviders.put(com.fenvevo.pay.features.bankaccount.add.BankAccountAddFragment.class.getName(),
+                    () -> new com.fenvevo.pay.features.bankaccount.add.BankAccountAddFragment(ActivityC.this.singletonC.supportEmailSender(), Locale.getDefault()));
         }
         // END payments
         // BEGIN navlinks
@@ -1227,6 +1308,12 @@ public final class DaggerAppComponent {
         // END shell
         // BEGIN start
         @Override
+        public void inject(com.fenvevo.pay.ui.CountrySelectionActivity activity) {
+            singletonC.injectBaseActivity(activity);
+            com.fenvevo.pay.ui.CountrySelectionActivityFieldSetters.setCountryRepository(activity, new BrowserLauncherImpl());
+            com.fenvevo.pay.ui.CountrySelectionActivityFieldSetters.setCountryProvider(activity, singletonC.featureRegistry());
+        }
+        @Override
         public void injectActivity(com.fenvevo.pay.ui.consumercardtxdetails.autotopup.AutoTopUpTransactionDetailsActivity activity) {
             com.fenvevo.pay.ui.consumercardtxdetails.autotopup.AutoTopUpActivityFieldSetter.setDetailsPresenter(activity, singletonC.readerSessionStore());
             com.fenvevo.pay.ui.consumercardtxdetails.autotopup.AutoTopUpActivityFieldSetter.setReceiptFormatter(activity, singletonC.supportEmailSender());
@@ -1259,6 +1346,18 @@ public final class DaggerAppComponent {
             fragmentProviders.put(com.fenvevo.pay.ui.EnableMFAWelcomeFragment.class.getName(),
                     () -> new com.fenvevo.pay.ui.EnableMFAWelcomeFragment(ActivityC.this.singletonC.authenticationManager(),
                             ActivityC.this.singletonC.readerSessionStore(), ActivityC.this.singletonC.supportEmailSender()));
+            fragmentProviders.put(com.fenvevo.pay.ui.EnableMFALoadingFragment.class.getName(),
+                    () -> new com.fenvevo.pay.ui.EnableMFALoadingFragment(ActivityC.this.singletonC.authenticationManager()));
+            fragmentProviders.put(com.fenvevo.pay.ui.EnableMFACheckEmailFragment.class.getName(),
+                    () -> new com.fenvevo.pay.ui.EnableMFACheckEmailFragment(ActivityC.this.singletonC.readerSessionStore()));
+            fragmentProviders.put(com.fenvevo.pay.ui.EnableMFAResendEmailFragment.class.getName(),
+                    () -> new com.fenvevo.pay.ui.EnableMFAResendEmailFragment(ActivityC.this.singletonC.authenticationManager(),
+                            ActivityC.this.singletonC.readerSessionStore()));
+            fragmentProviders.put(com.fenvevo.pay.ui.EnableMFAEnterEmailFragment.class.getName(),
+                    () -> new com.fenvevo.pay.ui.EnableMFAEnterEmailFragment(ActivityC.this.singletonC.authenticationManager(),
+                            new app.contact.PhoneContactParser(ActivityC.this.singletonC.context()),
+                            ActivityC.this.singletonC.supportEmailSender(),
+                            new app.features.VersionProvider(ActivityC.this.singletonC.featureRegistry())));
         }
 
         @Override
@@ -1318,6 +1417,27 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.card.appbenefits.AppBenefitsDetailsFieldInjector.injectOpenFAQUseCase(activity, singletonC.faqOpener());
             com.fenvevo.pay.card.appbenefits.AppBenefitsDetailsFieldInjector.injectConsumerCardNavigation(activity, new app.navigation.CardNavigation());
         }
+        /** The saved cards list; its KYC navigation (KycCheckStatusNavigationImpl) joins once the KYC status screen is in the build. */
+        @Override
+        public void injectCardOnFileListActivity(com.fenvevo.pay.features.cof.list.CardOnFileListActivity activity) {
+            com.fenvevo.pay.features.cof.list.CardOnFileListFieldInjector.injectPresenter(activity, new app.navigation.AddCreditCardNavigation());
+            com.fenvevo.pay.features.cof.list.CardOnFileListFieldInjector.injectAuthenticationManager(activity, singletonC.authenticationManager());
+            com.fenvevo.pay.features.cof.list.CardOnFileListFieldInjector.injectNavigator(activity, new app.navigation.CardNavigation());
+            com.fenvevo.pay.features.cof.list.CardOnFileListFieldInjector.injectRouter(activity,
+                    new app.wallet2.RequirementBannerMapper(singletonC.readerSessionStore()));
+            com.fenvevo.pay.features.cof.list.CardOnFileListFieldInjector.injectAnalytics(activity, singletonC.analyticsSink());
+            com.fenvevo.pay.features.cof.list.CardOnFileListFieldInjector.injectRepository(activity, singletonC.featureRegistry());
+            com.fenvevo.pay.features.cof.list.CardOnFileListFieldInjector.injectUseCase(activity, singletonC.tracer());
+            com.fenvevo.pay.features.cof.list.CardOnFileListFieldInjector.injectViewModel(activity,
+                    new legal.TermsAndConditionsOpener(new BrowserLauncherImpl(), singletonC.readerSessionStore()));
+        }
+        /** The add-card screen; its KYC navigation (KycCheckStatusNavigationImpl) joins once the KYC status screen is in the build. */
+        @Override
+        public void injectAddCreditCardActivity(com.fenvevo.pay.features.cof.add.AddCreditCardActivity activity) {
+            com.fenvevo.pay.features.cof.add.AddCardFieldInjector.injectPresenter(activity, new app.navigation.ScaChallengeNavigation());
+            com.fenvevo.pay.features.cof.add.AddCardFieldInjector.injectRouter(activity,
+                    new app.wallet2.RequirementBannerMapper(singletonC.readerSessionStore()));
+        }
         // END card
         // BEGIN checkoutpay
         {
@@ -1334,6 +1454,12 @@ public final class DaggerAppComponent {
         /** The PIN and biometrics settings' host (J22): its fragment comes from the fragment providers. */
         @Override
         public void inject(com.fenvevo.pay.ui.CheckoutAuthenticationActivity activity) {
+            singletonC.injectBaseActivity(activity);
+        }
+
+        /** The balance operation's result screen (top-up, payout). */
+        @Override
+        public void inject(com.fenvevo.pay.ui.BalanceCompletionActivity activity) {
             singletonC.injectBaseActivity(activity);
         }
         // END checkoutpay
@@ -1380,6 +1506,25 @@ public final class DaggerAppComponent {
                         new app.permission.notification.NotificationPermissionGate(permissions, s.permissionHandler()),
                         new app.permission.notification.NotificationPermissionMarker(permissions));
             });
+        }
+
+        /**
+         * A P2P transaction from a push or a link (accept a request, see a send). The wallet, add-card,
+         * add-bank and KYC navigators join once their screens compile (see the p2ptx report).
+         */
+        @Override
+        public void injectP2PTransactionActivity(com.fenvevo.pay.features.p2p.push.P2PTransactionActivity activity) {
+            SingletonC s = singletonC;
+            s.injectBaseActivity(activity);
+            com.fenvevo.pay.features.p2p.push.P2PTransactionActivityFieldInjector.injectAppLinkParser(activity,
+                    new features.FeatureProvider().provideDeepLinkRouter(s.featureRegistry()));
+            com.fenvevo.pay.features.p2p.push.P2PTransactionActivityFieldInjector.injectCompleteScaNavigation(activity,
+                    new app.navigation.ScaChallengeNavigation());
+            com.fenvevo.pay.features.p2p.push.P2PTransactionActivityFieldInjector.setAuthenticationManager(activity, s.authenticationManager());
+            com.fenvevo.pay.features.p2p.push.P2PTransactionActivityFieldInjector.injectInstrumentationTracker(activity, s.tracer());
+            com.fenvevo.pay.features.p2p.push.P2PTransactionActivityFieldInjector.injectPromoCodesNavigation(activity,
+                    new app.navigation.PromoCodesNavigator());
+            com.fenvevo.pay.features.p2p.push.P2PTransactionActivityFieldInjector.injectBrowserIntegration(activity, new BrowserLauncherImpl());
         }
         // END p2p
         // BEGIN push
@@ -1477,10 +1622,19 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.features.rewards.points.RewardsPointsFragmentInjector,
             com.fenvevo.pay.ui.ScreenInjector2,
             com.fenvevo.pay.ui.AccountDetailsInjector,
+            com.fenvevo.pay.features.p2p.note.EnterNoteFragmentInjector,
             com.fenvevo.pay.ui.EnableMFACompletedInjector,
             com.fenvevo.pay.ui.EnableMfaWelcomeInjector,
             com.fenvevo.pay.ui.SheetInjector,
             com.fenvevo.pay.ui.FeatureInjector,
+            com.fenvevo.pay.ui.TransactionDetailInjector,
+            com.fenvevo.pay.ui.ReceiptActivityInjector,
+            com.fenvevo.pay.ui.PaymentSettingsFragmentInjector,
+            com.fenvevo.pay.features.bankaccount.add.AddBankAccountFragmentInjector,
+            com.fenvevo.pay.ui.EnableMfaLoadingInjector,
+            com.fenvevo.pay.ui.EnableMFACheckEmailInjector,
+            com.fenvevo.pay.ui.EnableMfaResendEmailFragmentInjector,
+            com.fenvevo.pay.ui.EnableMfaEnterEmailInjector,
             GeneratedComponent {
         private final ActivityC activityC;
 
@@ -1518,6 +1672,15 @@ public final class DaggerAppComponent {
         /** AmountEntryFragment has no injected fields. */
         @Override
         public void inject(com.fenvevo.pay.ui.AmountEntryFragment fragment) {
+        }
+
+        /** The payment settings (J76) and the add-bank-account form (J73) have no injected fields. */
+        @Override
+        public void injectPaymentSettingsFragment(com.fenvevo.pay.ui.PaymentSettingsFragment fragment) {
+        }
+
+        @Override
+        public void injectAddBankAccountFragment(com.fenvevo.pay.features.bankaccount.add.BankAccountAddFragment fragment) {
         }
         // END payments
         // BEGIN checkout
@@ -1607,6 +1770,22 @@ public final class DaggerAppComponent {
         @Override
         public void inject(com.fenvevo.pay.ui.EnableMFACompletedFragment fragment) {
         }
+
+        @Override
+        public void inject(com.fenvevo.pay.ui.EnableMFALoadingFragment fragment) {
+        }
+
+        @Override
+        public void inject(com.fenvevo.pay.ui.EnableMFACheckEmailFragment fragment) {
+        }
+
+        @Override
+        public void inject(com.fenvevo.pay.ui.EnableMFAResendEmailFragment fragment) {
+        }
+
+        @Override
+        public void inject(com.fenvevo.pay.ui.EnableMFAEnterEmailFragment fragment) {
+        }
         // END login
         // BEGIN home2
         // END home2
@@ -1620,6 +1799,15 @@ public final class DaggerAppComponent {
 
         @Override
         public void inject(com.fenvevo.pay.ui.PinSettingsFragment fragment) {
+        }
+
+        /** The balance fragments get what they need through their constructors (ActivityC's fragment providers). */
+        @Override
+        public void injectTransactionDetail(com.fenvevo.pay.ui.BalanceOperationFragment2 fragment) {
+        }
+
+        @Override
+        public void injectReceiptActivity(com.fenvevo.pay.ui.BalanceTopUpFragment fragment) {
         }
         // END checkoutpay
         // BEGIN p2p
@@ -1642,6 +1830,10 @@ public final class DaggerAppComponent {
 
         @Override
         public void injectContactPicker(com.fenvevo.pay.features.p2p.contacts.ContactPickerFragment fragment) {
+        }
+
+        @Override
+        public void injectEnterNoteFragment(com.fenvevo.pay.features.p2p.note.EnterNoteFragment fragment) {
         }
         // END p2p
         // BEGIN push
@@ -1880,6 +2072,52 @@ public final class DaggerAppComponent {
                             new app.wallet2.RequirementsFlowSource(ViewModelC.this.singletonC.incentivisedRequirementsUseCase()), homeRateRewards()));
         }
 
+        {
+            // The KYC screens: the all-features list's earning state and the personal-info intro's consents.
+            viewModelProviders.put(com.fenvevo.pay.kyccheckstatus.EarningRateViewModel.class,
+                    () -> new com.fenvevo.pay.kyccheckstatus.EarningRateViewModel(ViewModelC.this.singletonC.readerSessionStore(),
+                            ViewModelC.this.singletonC.featureRegistry(),
+                            new app.wallet2.EarningDisplayMapper(homeAmountFactory(), java.text.NumberFormat.getInstance(Locale.getDefault())),
+                            homeRateRewards()));
+            viewModelProviders.put(com.fenvevo.pay.personalinfo.presentation.PersonalInfoViewModel2.class, () -> {
+                SingletonC sc = ViewModelC.this.singletonC;
+                com.fenvevo.pay.core.repositories.personalinfo.internal.PersonalInfoConsentRepository consents =
+                        new di.module.RepositoryModule().providePersonalInfoRepository(sc.context());
+                return new com.fenvevo.pay.personalinfo.presentation.PersonalInfoViewModel2(
+                        new personalinfo.usecases.GetPersonalInfoConsentsUseCase(consents),
+                        new app.personalinfo.usecase.PersonalInfoObserver(sc.gamificationRepository()), sc.analyticsSink(),
+                        new onboarding.validation.UkRegionChecker(sc.readerSessionStore()),
+                        new personalinfo.usecases.SaveConsentsUseCase(consents));
+            });
+            // The KYC check status hub: the account's stored date of birth (ISO) shown as the locale's medium date.
+            viewModelProviders.put(com.fenvevo.pay.kyccheckstatus.KycCheckStatusViewModel.class, () -> {
+                SingletonC sc = ViewModelC.this.singletonC;
+                java.text.NumberFormat numberFormat = java.text.NumberFormat.getInstance(Locale.getDefault());
+                app.di.RemoteDataModule identity = new app.di.RemoteDataModule();
+                return new com.fenvevo.pay.kyccheckstatus.KycCheckStatusViewModel(sc.readerSessionStore(), sc.analyticsSink(),
+                        new app.inverse.AddressFormatter(sc.readerSessionStore()),
+                        new app.inverse.DateOfBirthFormatter(sc.readerSessionStore(),
+                                java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM),
+                                java.time.format.DateTimeFormatter.ISO_LOCAL_DATE),
+                        new app.inverse.FullNameFormatter(sc.readerSessionStore()),
+                        new app.wallet2.EarningDisplayMapper(homeAmountFactory(), numberFormat),
+                        new app.personalinfo.usecase.PersonalInfoObserver(sc.gamificationRepository()),
+                        new app.dalraren.usecases.GetDalraRenBalanceUseCase(sc.dalraRenBalanceRepository()),
+                        new app.inverse.RequirementsFilterUseCase(new app.requirements.ObserveRequirementsUseCase(sc.requirementsRepository())),
+                        homeRateRewards(), new app.transactions2.TransactionsPager(sc.transactionSource()),
+                        new app.inverse.ViewedFlagUpdater(new flags.FlagRepositoryImpl(sc.context())), numberFormat,
+                        new app.personalinfo.usecase.PersonalInfoResetter(sc.gamificationRepository()),
+                        new app.requirements.RequirementsResetter(sc.requirementsRepository()),
+                        new incentives.ResetIncentivesUseCase(sc.incentivesRepository()),
+                        new identitycheck.RunIdentityCheckUseCase(identity.provideAccountRepository(identity.provideRemoteDataSource(
+                                identity.createAccountStub(sc.channel()), sc.requestExecutor(), sc.deviceKeyStore(),
+                                identity.createSecurityStub(sc.channel()), sc.deviceAttestor()))),
+                        new balance.UpdateBalanceUseCase(sc.balanceRepository()),
+                        new app.dalraren.usecases.UpdateDalraRenBalanceUseCase(sc.dalraRenBalanceRepository()),
+                        new promotions.usecase.FetchPromotionsUseCase(sc.promotionRepository()));
+            });
+        }
+
         private incentives.GetRateRewardsUseCase homeRateRewards() {
             return new incentives.GetRateRewardsUseCase(new incentives.GetIncentivesUseCase(ViewModelC.this.singletonC.incentivesRepository()));
         }
@@ -1947,6 +2185,13 @@ public final class DaggerAppComponent {
                             sc.gamificationRepository(),
                             new incentives.GetRateRewardsUseCase(new incentives.GetIncentivesUseCase(sc.incentivesRepository())),
                             new app.wallet2.EarningDisplayMapper(sc.amountFactory(), java.text.NumberFormat.getInstance())));
+            // The stored birth date is yyyy/MM/dd with a stand-in year; the form shows day and month.
+            viewModelProviders.put(com.fenvevo.pay.features.personalinfo.update.PersonalInfoViewModel.class,
+                    () -> new com.fenvevo.pay.features.personalinfo.update.PersonalInfoViewModel(sc.p2pApi(), sc.readerSessionStore(),
+                            new app.contact.PhoneContactParser(sc.context()),
+                            java.time.format.DateTimeFormatter.ofPattern("dd MMMM").withLocale(Locale.getDefault()),
+                            java.time.format.DateTimeFormatter.ofPattern("yyyy/MM/dd"), sc.analyticsSink(), sc.featureRegistry(),
+                            new app.features.VersionProvider(sc.featureRegistry())));
         }
         // END rewards
         // BEGIN payments
@@ -1959,6 +2204,12 @@ public final class DaggerAppComponent {
             viewModelProviders.put(com.fenvevo.pay.features.bankaccount.list.BankAccountListViewModel.class,
                     () -> new com.fenvevo.pay.features.bankaccount.list.BankAccountListViewModel(ViewModelC.this.singletonC.p2pApi(),
                             paymentMethodsLoader()));
+            viewModelProviders.put(com.fenvevo.pay.features.bankaccount.add.AddBankAccountViewModel.class,
+                    () -> new com.fenvevo.pay.features.bankaccount.add.AddBankAccountViewModel(ViewModelC.this.singletonC.p2pApi(),
+                            ViewModelC.this.singletonC.readerSessionStore()));
+            viewModelProviders.put(com.fenvevo.pay.ui.PaymentMethodsViewModel.class, () -> new com.fenvevo.pay.ui.PaymentMethodsViewModel(
+                    ViewModelC.this.singletonC.featureRegistry(), new app.balance.GetBalanceUseCase(ViewModelC.this.singletonC.balanceRepository(),
+                            ViewModelC.this.singletonC.readerSessionStore())));
         }
 
         /** The payment methods of the bank account list (J73). */
@@ -2119,6 +2370,17 @@ public final class DaggerAppComponent {
         // END shell
         // BEGIN start
         {
+            viewModelProviders.put(com.fenvevo.pay.ui.CountrySelectionViewModel.class, () -> {
+                SingletonC s = ViewModelC.this.singletonC;
+                return new com.fenvevo.pay.ui.CountrySelectionViewModel(s.p2pApi(),
+                        new app.attribution.SharedPrefsConversionDataStore(s.context()), s.readerSessionStore(), Locale.getDefault(),
+                        new app.support.SessionResetter(s.p2pApi(), new com.fenvevo.pay.ui.BiometricPinStore(s.context()),
+                                s.readerSessionStore(), s.contactRepository(), s.analyticsSink(), s.stringFetcher(),
+                                s.resetAllDataUseCase(), s.deviceKeyStore(), s.tokenStorage()),
+                        ViewModelC.this.savedStateHandle);
+            });
+        }
+        {
             viewModelProviders.put(com.fenvevo.pay.ui.consumercardtxdetails.autotopup.AutoTopUpTransactionDetailsViewModel.class,
                     this::autoTopUpTransactionDetailsViewModel);
         }
@@ -2148,6 +2410,22 @@ public final class DaggerAppComponent {
             });
             viewModelProviders.put(com.fenvevo.pay.ui.MfaDeviceViewModel.class, () -> new com.fenvevo.pay.ui.MfaDeviceViewModel(
                     ViewModelC.this.singletonC.p2pApi(), ViewModelC.this.singletonC.deviceKeyStore()));
+            viewModelProviders.put(com.fenvevo.pay.ui.WelcomeViewModel.class, () -> new com.fenvevo.pay.ui.WelcomeViewModel(
+                    ViewModelC.this.singletonC.p2pApi(), ViewModelC.this.singletonC.readerSessionStore(),
+                    new app.requirements.RequirementsFetcher(ViewModelC.this.singletonC.requirementsRepository()),
+                    ViewModelC.this.singletonC.deviceKeyStore()));
+            viewModelProviders.put(com.fenvevo.pay.ui.FirstContactVerificationViewModel.class, () -> new com.fenvevo.pay.ui.FirstContactVerificationViewModel(
+                    new app.wallet2.PurposeRequirementsFlow(new app.requirements.RequirementsFetcher(ViewModelC.this.singletonC.requirementsRepository())),
+                    new app.requirements.ObserveRequirementsUseCase(ViewModelC.this.singletonC.requirementsRepository())));
+            viewModelProviders.put(com.fenvevo.pay.ui.ContactVerificationViewModel.class, () -> new com.fenvevo.pay.ui.ContactVerificationViewModel(
+                    ViewModelC.this.singletonC.p2pApi(),
+                    new app.wallet2.PurposeRequirementsFlow(new app.requirements.RequirementsFetcher(ViewModelC.this.singletonC.requirementsRepository())),
+                    new app.requirements.ObserveRequirementsUseCase(ViewModelC.this.singletonC.requirementsRepository())));
+            viewModelProviders.put(com.fenvevo.pay.ui.EnableMFALoadingViewModel.class, () -> new com.fenvevo.pay.ui.EnableMFALoadingViewModel(
+                    ViewModelC.this.singletonC.p2pApi(), ViewModelC.this.singletonC.readerSessionStore(),
+                    ViewModelC.this.singletonC.featureRegistry(),
+                    new app.requirements.ObserveRequirementsUseCase(ViewModelC.this.singletonC.requirementsRepository()),
+                    ViewModelC.this.singletonC.deviceKeyStore()));
         }
         // END login
         // BEGIN home2
@@ -2233,6 +2511,26 @@ public final class DaggerAppComponent {
                         new app.settings.AutoRedeemUseCase(sc.settingsRepository()),
                         new promotions.usecase.FetchPromotionsUseCase(sc.promotionRepository()));
             });
+            // The saved cards list: the account's country, its masked cards, the card-on-file requirements and the pushes.
+            viewModelProviders.put(com.fenvevo.pay.features.cof.list.CardListViewModel.class, () -> new com.fenvevo.pay.features.cof.list.CardListViewModel(
+                    sc.p2pApi(), sc.readerSessionStore(), sc.analyticsSink(), sc.featureRegistry(),
+                    new legal.CountryResolver(sc.readerSessionStore()), new cards.GetMaskedCardsUseCase(sc.cardRepository()),
+                    new app.wallet2.IncentivisedRequirementsFlow(sc.incentivisedRequirementsUseCase()),
+                    txdetailPaymentMethods(Locale.getDefault()), sc.getPinResults(),
+                    new app.settings.CacheClearer(sc.settingsRepository()),
+                    new app.settings.DefaultPaymentInstrumentSetter(sc.settingsRepository()),
+                    new app.wallet.CardStatusChecker(new app.payments2.NoWalletGalveLiaGateway(),
+                            new legal.IsEnabledUseCase(new app.nfc.NfcSupportChecker(sc.context())))));
+            // Adding a card: its temporary charge, the BIN check and the tokenization (gRPC, then the card platform).
+            viewModelProviders.put(com.fenvevo.pay.features.cof.add.CofAddViewModel.class, () -> new com.fenvevo.pay.features.cof.add.CofAddViewModel(
+                    sc.readerSessionStore(), sc.countryProvider(), sc.analyticsSink(), new app.cof.TempChargeAmountUseCase(sc.amountFactory()),
+                    new app.wallet2.IncentivisedRequirementsFlow(sc.incentivisedRequirementsUseCase()), sc.issueTracker(),
+                    new app.payment.usecase.CheckCardBinUseCase(new app.paymentmethods.PaymentMethodsRepositoryImpl(
+                            new wallet.remote.GrpcPaymentGateway(sc.accountService(), sc.balanceService(), sc.bankService(),
+                                    sc.cardTokenizationService(), sc.merchantPaymentService(), sc.requestExecutor(),
+                                    sc.deviceKeyStore(), sc.deviceAttestor()))),
+                    new app.di10.UseCaseModule().provideCardTokenizationRepository(sc.p2pApi(), sc.platformApi()),
+                    new app.settings.CacheClearer(sc.settingsRepository()), ViewModelC.this.savedStateHandle));
         }
         // END card
         // BEGIN checkoutpay
@@ -2315,6 +2613,19 @@ public final class DaggerAppComponent {
                 SingletonC s = ViewModelC.this.singletonC;
                 return new com.fenvevo.pay.features.p2p.contacts.ContactsViewModel(s.readerSessionStore(),
                         new app.contact.PhoneContactParser(s.context()), s.contactRepository(), s.countryProvider());
+            });
+        }
+
+        {
+            // The push transaction screen acknowledges through checkoutpay's paymentStepExecutor() and
+            // posts the update to the app-wide action stream.
+            viewModelProviders.put(com.fenvevo.pay.features.p2p.push.P2pPushViewModel.class, () -> {
+                SingletonC s = ViewModelC.this.singletonC;
+                return new com.fenvevo.pay.features.p2p.push.P2pPushViewModel(s.p2pApi(), s.appEventHandler(),
+                        (Application) s.context(), s.amountFactory(), s.readerSessionStore(), s.paymentStepExecutor(),
+                        new app.wallet2.PaymentLauncher(s.environmentDao(), new app.payments.googlepay.PaymentDataUseCase(s.walletPaymentLauncher())),
+                        new app.wallet2.GooglePayResultMapper(), s.getPinResults(), ViewModelC.this.savedStateHandle,
+                        new app.transactions2.ResetTransactionsUseCase(s.transactionSource()));
             });
         }
         // END p2p
