@@ -1022,6 +1022,7 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.features.bankaccount.add.AddBankAccountActivityInjector,
             com.fenvevo.pay.features.personalinfo.update.UpdatePersonalInfoEntryPoint,
             com.fenvevo.pay.ui.CountrySelectionActivityInjector,
+            com.fenvevo.pay.ui.CheckoutInjector,
             GeneratedComponent {
         private final SingletonC singletonC;
         private final ActivityRetainedC activityRetainedC;
@@ -1394,12 +1395,34 @@ public final class DaggerAppComponent {
             fragmentProviders.put(com.fenvevo.pay.ui.BalanceOperationFragment.class.getName(),
                     () -> new com.fenvevo.pay.ui.BalanceOperationFragment(ActivityC.this.singletonC.amountFactory()));
         }
-        /** The wallet overview (J68): add-funds and the feature flags; its add-card and KYC navigations join once AddCreditCardNavigation and KycCheckStatusNavigationImpl are in the build. */
+        /** The wallet overview (J68): the feature flags and the add-funds, add-card and KYC navigations. */
         @Override
         public void inject(com.fenvevo.pay.ui.WalletActivity activity) {
             singletonC.injectBaseActivity(activity);
             com.fenvevo.pay.ui.WalletActivityFieldSetters.setBalanceProvider(activity, singletonC.featureRegistry());
             com.fenvevo.pay.ui.WalletActivityFieldSetters.setTransactionsLoader(activity, new app.navigation.AddFundsNavigation());
+            com.fenvevo.pay.ui.WalletActivityFieldSetters.setStatementsLoader(activity, new app.navigation.AddCreditCardNavigation());
+            com.fenvevo.pay.ui.WalletActivityFieldSetters.setWalletSettings(activity, new app.navigation.KycCheckStatusNavigationImpl());
+        }
+        /** The checkout screen: BaseActivity's navigations and the deep link router it hands the checkout link to. */
+        @Override
+        public void inject(com.fenvevo.pay.ui.CheckoutActivity activity) {
+            singletonC.injectBaseActivity(activity);
+            com.fenvevo.pay.ui.CheckoutFieldSetter.injectTracker(activity,
+                    new features.FeatureProvider().provideDeepLinkRouter(singletonC.featureRegistry()));
+        }
+        {
+            fragmentProviders.put(com.fenvevo.pay.ui.CheckoutStatusFragment2.class.getName(),
+                    () -> new com.fenvevo.pay.ui.CheckoutStatusFragment2(new BrowserLauncherImpl()));
+        }
+        {
+            fragmentProviders.put(com.fenvevo.pay.ui.CheckoutDetailsFragment.class.getName(),
+                    () -> new com.fenvevo.pay.ui.CheckoutDetailsFragment(new app.navigation.AddBankAccountNavigation(),
+                            new app.navigation.AddCreditCardNavigation(), ActivityC.this.singletonC.authenticationManager(),
+                            new app.navigation.CardNavigation(), new com.fenvevo.pay.ui.BiometricPinStore(ActivityC.this.singletonC.context()),
+                            ActivityC.this.singletonC.analyticsSink(), ActivityC.this.singletonC.issueTracker(),
+                            new app.navigation.KycCheckStatusNavigationImpl(),
+                            new legal.TermsAndConditionsOpener(new BrowserLauncherImpl(), ActivityC.this.singletonC.readerSessionStore())));
         }
         // END checkout
         // BEGIN home2
@@ -1635,6 +1658,7 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.ui.EnableMFACheckEmailInjector,
             com.fenvevo.pay.ui.EnableMfaResendEmailFragmentInjector,
             com.fenvevo.pay.ui.EnableMfaEnterEmailInjector,
+            com.fenvevo.pay.ui.CheckoutStatusFragmentInjector,
             GeneratedComponent {
         private final ActivityC activityC;
 
@@ -1703,6 +1727,10 @@ public final class DaggerAppComponent {
         /** The checkout details screen gets its navigations through its constructor. */
         @Override
         public void inject(com.fenvevo.pay.ui.CheckoutDetailsFragment fragment) {
+        }
+        /** The checkout amount screen has no injected fields. */
+        @Override
+        public void injectCheckoutStatusFragment(com.fenvevo.pay.ui.CheckoutStatusFragment fragment) {
         }
         // END checkout
         // BEGIN navlinks
