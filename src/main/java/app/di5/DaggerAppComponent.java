@@ -1015,6 +1015,8 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.kyccheckstatus.SuspendedDueToRiskInjector,
             com.fenvevo.pay.features.p2p.push.P2PTransactionActivityInjector,
             com.fenvevo.pay.ui.EnableMfaInjector,
+            com.fenvevo.pay.ui.BalanceInjector,
+            com.fenvevo.pay.ui.WalletActivityInjector,
             com.fenvevo.pay.ui.BalanceCompletionActivityInjector,
             com.fenvevo.pay.features.cof.list.CardOnFileListInjector,
             com.fenvevo.pay.features.cof.add.AddCardInjector,
@@ -1022,6 +1024,7 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.features.bankaccount.add.AddBankAccountActivityInjector,
             com.fenvevo.pay.features.personalinfo.update.UpdatePersonalInfoEntryPoint,
             com.fenvevo.pay.ui.CountrySelectionActivityInjector,
+            com.fenvevo.pay.ui.CheckoutInjector,
             GeneratedComponent {
         private final SingletonC singletonC;
         private final ActivityRetainedC activityRetainedC;
@@ -1385,6 +1388,44 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.features.promocodes.AddPromoCodeActivityInjector.injectNavigationPurpose(activity,
                     app.flow.WalletLauncher.Purpose.WALLET);
         }
+        /** Balance top-up and withdrawal (J70, J71): BaseActivity's navigations; its amount screen takes the amount formatter. */
+        @Override
+        public void inject(com.fenvevo.pay.ui.BalanceActivity activity) {
+            singletonC.injectBaseActivity(activity);
+        }
+        {
+            fragmentProviders.put(com.fenvevo.pay.ui.BalanceOperationFragment.class.getName(),
+                    () -> new com.fenvevo.pay.ui.BalanceOperationFragment(ActivityC.this.singletonC.amountFactory()));
+        }
+        /** The wallet overview (J68): the feature flags and the add-funds, add-card and KYC navigations. */
+        @Override
+        public void inject(com.fenvevo.pay.ui.WalletActivity activity) {
+            singletonC.injectBaseActivity(activity);
+            com.fenvevo.pay.ui.WalletActivityFieldSetters.setBalanceProvider(activity, singletonC.featureRegistry());
+            com.fenvevo.pay.ui.WalletActivityFieldSetters.setTransactionsLoader(activity, new app.navigation.AddFundsNavigation());
+            com.fenvevo.pay.ui.WalletActivityFieldSetters.setStatementsLoader(activity, new app.navigation.AddCreditCardNavigation());
+            com.fenvevo.pay.ui.WalletActivityFieldSetters.setWalletSettings(activity, new app.navigation.KycCheckStatusNavigationImpl());
+        }
+        /** The checkout screen: BaseActivity's navigations and the deep link router it hands the checkout link to. */
+        @Override
+        public void inject(com.fenvevo.pay.ui.CheckoutActivity activity) {
+            singletonC.injectBaseActivity(activity);
+            com.fenvevo.pay.ui.CheckoutFieldSetter.injectTracker(activity,
+                    new features.FeatureProvider().provideDeepLinkRouter(singletonC.featureRegistry()));
+        }
+        {
+            fragmentProviders.put(com.fenvevo.pay.ui.CheckoutStatusFragment2.class.getName(),
+                    () -> new com.fenvevo.pay.ui.CheckoutStatusFragment2(new BrowserLauncherImpl()));
+        }
+        {
+            fragmentProviders.put(com.fenvevo.pay.ui.CheckoutDetailsFragment.class.getName(),
+                    () -> new com.fenvevo.pay.ui.CheckoutDetailsFragment(new app.navigation.AddBankAccountNavigation(),
+                            new app.navigation.AddCreditCardNavigation(), ActivityC.this.singletonC.authenticationManager(),
+                            new app.navigation.CardNavigation(), new com.fenvevo.pay.ui.BiometricPinStore(ActivityC.this.singletonC.context()),
+                            ActivityC.this.singletonC.analyticsSink(), ActivityC.this.singletonC.issueTracker(),
+                            new app.navigation.KycCheckStatusNavigationImpl(),
+                            new legal.TermsAndConditionsOpener(new BrowserLauncherImpl(), ActivityC.this.singletonC.readerSessionStore())));
+        }
         // END checkout
         // BEGIN home2
         /** The gamification screen's KYC navigation (KycCheckStatusNavigationImpl) joins once the KYC status screen is in the build. */
@@ -1609,6 +1650,8 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.features.p2p.note.EnterNoteFragmentInjector,
             com.fenvevo.pay.ui.EnableMFACompletedInjector,
             com.fenvevo.pay.ui.EnableMfaWelcomeInjector,
+            com.fenvevo.pay.ui.SheetInjector,
+            com.fenvevo.pay.ui.FeatureInjector,
             com.fenvevo.pay.ui.TransactionDetailInjector,
             com.fenvevo.pay.ui.ReceiptActivityInjector,
             com.fenvevo.pay.ui.PaymentSettingsFragmentInjector,
@@ -1617,6 +1660,7 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.ui.EnableMFACheckEmailInjector,
             com.fenvevo.pay.ui.EnableMfaResendEmailFragmentInjector,
             com.fenvevo.pay.ui.EnableMfaEnterEmailInjector,
+            com.fenvevo.pay.ui.CheckoutStatusFragmentInjector,
             GeneratedComponent {
         private final ActivityC activityC;
 
@@ -1677,6 +1721,18 @@ public final class DaggerAppComponent {
         /** The PIN entry screen hands its PIN to its activity and needs nothing injected. */
         @Override
         public void injectPinEntryFragment(com.fenvevo.pay.ui.PinEntryFragment fragment) {
+        }
+        /** The balance amount screen gets its formatter through its constructor. */
+        @Override
+        public void inject(com.fenvevo.pay.ui.BalanceOperationFragment fragment) {
+        }
+        /** The checkout details screen gets its navigations through its constructor. */
+        @Override
+        public void inject(com.fenvevo.pay.ui.CheckoutDetailsFragment fragment) {
+        }
+        /** The checkout amount screen has no injected fields. */
+        @Override
+        public void injectCheckoutStatusFragment(com.fenvevo.pay.ui.CheckoutStatusFragment fragment) {
         }
         // END checkout
         // BEGIN navlinks
