@@ -1010,6 +1010,7 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.ui.EnableMfaInjector,
             com.fenvevo.pay.features.cof.list.CardOnFileListInjector,
             com.fenvevo.pay.features.cof.add.AddCardInjector,
+            com.fenvevo.pay.ui.consumercard.stageddigitalwallet.StagedDigitalWalletActivityInjector,
             GeneratedComponent {
         private final SingletonC singletonC;
         private final ActivityRetainedC activityRetainedC;
@@ -1301,13 +1302,24 @@ public final class DaggerAppComponent {
         }
         // END home2
         // BEGIN card
-        /** The benefit details screen; its staged wallet intro navigation waits on StagedDigitalWalletNavigator. */
+        /** The benefit details screen, which opens the staged wallet intro. */
         @Override
         public void injectAppBenefitsDetailsActivity(com.fenvevo.pay.card.appbenefits.AppBenefitsDetailsActivity activity) {
             singletonC.injectBaseActivity(activity);
             com.fenvevo.pay.card.appbenefits.AppBenefitsDetailsFieldInjector.injectEventTracker(activity, singletonC.analyticsSink());
             com.fenvevo.pay.card.appbenefits.AppBenefitsDetailsFieldInjector.injectOpenFAQUseCase(activity, singletonC.faqOpener());
             com.fenvevo.pay.card.appbenefits.AppBenefitsDetailsFieldInjector.injectConsumerCardNavigation(activity, new app.navigation.CardNavigation());
+            com.fenvevo.pay.card.appbenefits.AppBenefitsDetailsFieldInjector.injectStagedWalletIntroNavigation(activity,
+                    new app.navigation.StagedDigitalWalletNavigator());
+        }
+        /** The staged wallet intro: adds a card, reads the account's country, opens the FAQ. */
+        @Override
+        public void injectActivity(com.fenvevo.pay.ui.consumercard.stageddigitalwallet.StagedDigitalWalletActivity activity) {
+            com.fenvevo.pay.ui.consumercard.stageddigitalwallet.StagedDigitalWalletActivityFieldSetter.setAddCreditCardNavigation(activity,
+                    new app.navigation.AddCreditCardNavigation());
+            com.fenvevo.pay.ui.consumercard.stageddigitalwallet.StagedDigitalWalletActivityFieldSetter.setWalletStateHolder(activity,
+                    new legal.CountryResolver(singletonC.readerSessionStore()));
+            com.fenvevo.pay.ui.consumercard.stageddigitalwallet.StagedDigitalWalletActivityFieldSetter.setPaymentSession(activity, singletonC.faqOpener());
         }
         /** The saved cards list; its KYC navigation (KycCheckStatusNavigationImpl) joins once the KYC status screen is in the build. */
         @Override
@@ -2250,6 +2262,8 @@ public final class DaggerAppComponent {
                                     sc.deviceKeyStore(), sc.deviceAttestor()))),
                     new app.di10.UseCaseModule().provideCardTokenizationRepository(sc.p2pApi(), sc.platformApi()),
                     new app.settings.CacheClearer(sc.settingsRepository()), ViewModelC.this.savedStateHandle));
+            viewModelProviders.put(com.fenvevo.pay.ui.consumercard.stageddigitalwallet.StagedDigitalWalletViewModel.class,
+                    () -> new com.fenvevo.pay.ui.consumercard.stageddigitalwallet.StagedDigitalWalletViewModel(sc.analyticsSink()));
         }
         // END card
         // BEGIN checkoutpay

@@ -17,7 +17,7 @@ import app.flow.registerForResult
 import factory.FragmentCallbacksFactory
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import app.device.CountryResolver
+import legal.CountryResolver
 import legal.FaqOpener
 import screens.StagedDigitalWalletScreen
 import widgets.compose.AdaptingTheme
@@ -34,7 +34,6 @@ internal class StagedDigitalWalletActivity : StagedDigitalWalletBaseActivity() {
     lateinit var openFAQUseCase: FaqOpener
 
     private val resultLauncher = registerForResult(
-        activity = this,
         contract = ActivityResultContracts.StartActivityForResult(),
     )
 
@@ -53,7 +52,7 @@ internal class StagedDigitalWalletActivity : StagedDigitalWalletBaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Stays ahead of super.onCreate, which recreates any saved fragments, so the factory
         // result reaches the fragment manager before that step.
-        supportFragmentManager.O1(FragmentCallbacksFactory.create(this))
+        supportFragmentManager.fragmentFactory = FragmentCallbacksFactory.create(this)
         super.onCreate(savedInstanceState)
 
         onBackPressedDispatcher.addCallback(this, backPressedCallback)
@@ -89,7 +88,7 @@ internal class StagedDigitalWalletActivity : StagedDigitalWalletBaseActivity() {
                         StagedDigitalWalletViewModel.Event.Close -> finish()
                         StagedDigitalWalletViewModel.Event.NavigateToAddCreditCardScreen -> {
                             resultLauncher.launchForResult(
-                                intent = addCreditCardNavigation.createIntent(this@StagedDigitalWalletActivity),
+                                input = addCreditCardNavigation.createIntent(this@StagedDigitalWalletActivity),
                             ) { resultCode, _ ->
                                 // Leave this screen once a card has been added
                                 if (resultCode == Activity.RESULT_OK) {
