@@ -25,7 +25,7 @@ import app.flow.OverviewIntentFactory
 import app.flow.TokenizationNavigator
 import app.flow.WalletLauncher
 import app.flow.registerForResult
-import app.mfa.toMessage
+import app.util.toErrorResult
 import app.p2p.databinding.ShareBinding
 import app.payment.Message
 import app.payment.PaymentMethod2
@@ -35,11 +35,11 @@ import resource.Resource
 import app.support.AuthenticationFailure
 import app.support2.ExternalLinks
 import app.util.PartyRole
-import app.util.TransferDirection
+import app.util.FlowType as TransferDirection
 import app.util.exhaustive
 import app.util.getTransferDirection
 import app.wallet2.IncentivisedRequirementsUseCase.IncentivisedRequirement
-import checkout.CheckoutViewModel
+import strategy.PaymentStrategyViewModel as CheckoutViewModel
 import com.fenvevo.pay.core.mfa.AuthenticationManager
 import com.fenvevo.pay.core.mfa.AuthenticationResult
 import com.fenvevo.pay.model.PaymentTransactionWithAmount
@@ -74,7 +74,7 @@ class ShareTransactionFragment(
     private val shareViewModel by viewModels<ShareTransactionViewModel>()
     private val checkoutViewModel by viewModels<CheckoutViewModel>()
 
-    private val args by navArgs<ShareArguments>()
+    private val args by navArgs<ShareTransactionFragmentArgs>()
 
     /**
      * Every view update goes through this nullable binding and has no effect while it is null.
@@ -127,7 +127,7 @@ class ShareTransactionFragment(
                 }
 
                 is Resource.Success -> {
-                    when (val data = shareState.result) {
+                    when (val data = shareState.data) {
                         is ShareTransactionViewModel.ShareState.Acknowledged -> {
                             finishWithResult(true)
                         }
@@ -150,7 +150,7 @@ class ShareTransactionFragment(
             }
         }
 
-        checkoutViewModel.uiState.observe(viewLifecycleOwner) {
+        checkoutViewModel.strategyState.observe(viewLifecycleOwner) {
             binding?.strategyLayout?.strategy = it
         }
 
@@ -174,9 +174,9 @@ class ShareTransactionFragment(
                         // Only a revoked transaction reports RESULT_CANCELED; a state that is
                         // neither loading nor an error and holds Created or Acknowledged reports
                         // RESULT_OK.
-                        finishWithResult(state !is Resource.Success || state.result !is ShareTransactionViewModel.ShareState.Revoked)
+                        finishWithResult(state !is Resource.Success || state.data !is ShareTransactionViewModel.ShareState.Revoked)
                     } else {
-                        findNavController().X()
+                        findNavController().popBackStack()
                     }
                 }
             }
@@ -198,6 +198,9 @@ class ShareTransactionFragment(
                 binding?.strategyLayout?.isVisible = true
                 hideActionsGroup()
             }
+
+            // Other modes leave the layout as inflated.
+            else -> Unit
         }
         hideCopyButton()
         showFinishedState()
@@ -225,6 +228,8 @@ class ShareTransactionFragment(
                     binding?.strategyLayout?.confirmLoading = true
                     hideActionsGroup()
                 }
+
+                else -> Unit
             }
             hideCopyButton()
             showFinishedState()
@@ -241,33 +246,33 @@ class ShareTransactionFragment(
             updateForMode()
         }
 
-        when (val message = state.message) {
-            is AuthenticationFailure.PaymentError -> {
+        when (val message = state.cause) {
+            is AuthenticationFailure.StepCause -> {
                 when (message) {
-                    is AuthenticationFailure.PaymentError.RequirementNeeded ->
+                    is AuthenticationFailure.StepCause.PendingRequirement ->
                         launchKyc(message.requirement)
 
-                    is AuthenticationFailure.PaymentError.ChallengeRequired ->
+                    is AuthenticationFailure.StepCause.ScaRequired ->
                         launchChallenge(message.flow)
 
                     // Declined needs no retry; the layout is reset for another attempt.
-                    AuthenticationFailure.PaymentError.Declined ->
+                    AuthenticationFailure.StepCause.ThreeDsCancelled ->
                         updateForMode()
 
                     // No transaction exists yet, so a cancelled authentication leads back to
                     // confirmPayment.
-                    AuthenticationFailure.PaymentError.AuthRequired ->
+                    AuthenticationFailure.StepCause.SigningFailed ->
                         authenticate(false)
 
-                    else -> showErrorDialog(state.message)
+                    else -> showErrorDialog(state.cause)
                 }.exhaustive
             }
 
-            else -> when (state.message.status) {
+            else -> when (state.cause.status) {
                 // A signing failure means the transaction exists, so authenticate(true) revokes it
                 // if authentication is cancelled.
                 Message.ErrorStatus.SIGNING_FAILED -> authenticate(true)
-                else -> showErrorDialog(state.message)
+                else -> showErrorDialog(state.cause)
             }
         }
     }
@@ -276,7 +281,7 @@ class ShareTransactionFragment(
         val ctx = context ?: return
         val intent = kycCheckStatusNavigation.createIntent(
             ctx,
-            requirement.requirementStatus.type.toSdkMethodType(),
+            requirement.requirementStatus.purpose.toSdkMethodType(),
         )
         // After the requirement is met the payment is retried at once; any other result code
         // returns to the pre-transaction layout.
@@ -293,7 +298,7 @@ class ShareTransactionFragment(
         val ctx = context ?: return
         val intent = completeScaNavigation.createIntent(
             ctx,
-            ChallengeNavigator.Args.fromFlow(flow),
+            ChallengeNavigator.Challenge.fromFlow(flow),
         )
         resultLauncher.launch(intent) {
             if (it.resultCode == Activity.RESULT_OK) {
@@ -310,7 +315,7 @@ class ShareTransactionFragment(
                 val ctx = context ?: return
                 val intent = kycCheckStatusNavigation.createIntent(
                     ctx,
-                    requirement.requirementStatus.type.toSdkMethodType(),
+                    requirement.requirementStatus.purpose.toSdkMethodType(),
                 )
                 // Unlike the KYC retry in launchKyc, this only refreshes the plan and needs the
                 // user to confirm again.
@@ -380,15 +385,13 @@ class ShareTransactionFragment(
     }
 
     private fun updateToolbar() {
-        getTransferDirection(
-            mode = args.shareTransaction.mode,
-            TransferDirection.FlowType.TRANSACTION_FLOW,
+        args.shareTransaction.mode.getTransferDirection(
+            TransferDirection.DirectionEntity.TRANSACTION_FLOW,
             PartyRole.INITIATOR,
         ).run {
-            (activity as? AppCompatActivity)?.supportActionBar?.E(
-                getString(titleRes, args.shareTransaction.amount.formatForDisplay()),
-            )
-            (activity as? AppCompatActivity)?.supportActionBar?.C("")
+            (activity as? AppCompatActivity)?.supportActionBar?.title =
+                getString(titleRes, args.shareTransaction.amount.formatForDisplay())
+            (activity as? AppCompatActivity)?.supportActionBar?.subtitle = ""
         }
     }
 
@@ -414,7 +417,10 @@ class ShareTransactionFragment(
         checkoutViewModel.updateRequirements(
             CheckoutViewModel.Requirements(
                 amount = args.shareTransaction.amount,
-                remappedPaymentMethods = listOf(PaymentMethod2.PaymentMethodType.BALANCE),
+                requirementTarget = CheckoutViewModel.RequirementTarget.PAYMENT_LINK,
+                paymentMethodsMode = CheckoutViewModel.PaymentMethodsMode.ManualPaymentMethods(
+                    listOf(PaymentMethod2.PaymentMethodType.BALANCE),
+                ),
             ),
         )
     }
@@ -425,11 +431,11 @@ class ShareTransactionFragment(
         checkoutViewModel.setUpdateEnabled(false)
         binding?.strategyLayout?.isEnabled = false
         shareViewModel.startCreateTransaction(
-            paymentTransaction = PaymentTransactionWithAmount(
+            transaction = PaymentTransactionWithAmount(
                 amount = args.shareTransaction.amount,
                 mode = args.shareTransaction.mode,
             ),
-            paymentPlan = binding?.strategyLayout?.strategy?.data,
+            strategy = binding?.strategyLayout?.strategy?.data,
         )
     }
 
@@ -444,6 +450,7 @@ class ShareTransactionFragment(
                 ResourceIds.shareRequestTitle,
                 args.shareTransaction.amount.formatForDisplay(),
             )
+            else -> null
         }
     }
 
@@ -503,8 +510,8 @@ class ShareTransactionFragment(
         val ctx = activity ?: return
         // Saved to the clipboard before the link is opened, so the link is still there if the user
         // stays in another app.
-        clipboardDao.saveLastContent(created.link3)
-        ExternalLinks.openLink(ctx, created.link3)
+        clipboardDao.saveLastContent(created.link)
+        ExternalLinks.openLink(ctx, created.link)
     }
 
     private fun showErrorDialog(cause: Message) {
@@ -517,9 +524,9 @@ class ShareTransactionFragment(
         // The reset above happens even when no activity is attached; only the dialog is skipped.
         val ctx = activity ?: return
         AlertDialog.Builder(ctx)
-            .setTitle(cause.getCustomMessage(safeResources))
-            .setMessage(cause.getDisplayMessage(safeResources))
-            .setPositiveButton(ResourceIds.dialogConfirm) { _, _ -> }.v()
+            .setTitle(cause.getCustomMessage(safeResources()))
+            .setMessage(cause.getDisplayMessage(safeResources()))
+            .setPositiveButton(ResourceIds.dialogConfirm) { _, _ -> }.show()
     }
 
     // isSigning: the failed step was the signing of an already created transaction
@@ -528,7 +535,7 @@ class ShareTransactionFragment(
         launch {
             val hasAuthenticated = authenticationManager.authenticateFragment(
                 fragment = this@ShareTransactionFragment,
-                resultLauncher = resultLauncher,
+                activityLauncher = resultLauncher,
             )
             when (hasAuthenticated) {
                 is AuthenticationResult.Cancelled -> {
@@ -542,7 +549,7 @@ class ShareTransactionFragment(
                 }
 
                 is AuthenticationResult.Failure ->
-                    showErrorDialog(hasAuthenticated.toMessage())
+                    showErrorDialog(hasAuthenticated.toErrorResult())
 
                 is AuthenticationResult.Success ->
                     updateForMode()
