@@ -1001,6 +1001,7 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.features.rewards.points.RewardedPointsOverviewInjector,
             com.fenvevo.pay.ui.WalletStatementsListInjector,
             com.fenvevo.pay.features.personalinfo.update.UpdatePersonalInfoEntryPoint,
+            com.fenvevo.pay.features.personalinfo.show.PersonalInfoEntryPoint,
             GeneratedComponent {
         private final SingletonC singletonC;
         private final ActivityRetainedC activityRetainedC;
@@ -1122,6 +1123,11 @@ public final class DaggerAppComponent {
         public void injectUpdatePersonalInfoActivity(com.fenvevo.pay.features.personalinfo.update.UpdatePersonalInfoActivity activity) {
             singletonC.injectBaseActivity(activity);
             com.fenvevo.pay.features.personalinfo.update.UpdatePersonalInfoActivityInjector.injectDependency(activity, singletonC.supportEmailSender());
+        }
+        /** The personal details screen; its KYC navigation (KycCheckStatusNavigationImpl) joins once the KYC status screen is in the build. */
+        @Override
+        public void injectPersonalInfoActivity(com.fenvevo.pay.features.personalinfo.show.PersonalInfoActivity activity) {
+            singletonC.injectBaseActivity(activity);
         }
         // END rewards
         // BEGIN payments
@@ -1910,6 +1916,17 @@ public final class DaggerAppComponent {
                             java.time.format.DateTimeFormatter.ofPattern("dd MMMM").withLocale(Locale.getDefault()),
                             java.time.format.DateTimeFormatter.ofPattern("yyyy/MM/dd"), sc.analyticsSink(), sc.featureRegistry(),
                             new app.features.VersionProvider(sc.featureRegistry())));
+            // The details show the stored yyyy/MM/dd birth date day first; US accounts read month first (the long date pattern).
+            viewModelProviders.put(com.fenvevo.pay.features.personalinfo.show.PersonalInfoViewModel.class,
+                    () -> new com.fenvevo.pay.features.personalinfo.show.PersonalInfoViewModel(sc.readerSessionStore(),
+                            new app.contact.PhoneContactParser(sc.context()),
+                            java.time.format.DateTimeFormatter.ofPattern("dd MMMM yyyy").withLocale(Locale.getDefault()),
+                            java.time.format.DateTimeFormatter.ofPattern("MMMM dd, yyyy").withLocale(Locale.getDefault()),
+                            java.time.format.DateTimeFormatter.ofPattern("yyyy/MM/dd"),
+                            new app.wallet2.PurposeRequirementsFlow(new app.requirements.RequirementsFetcher(
+                                    new app.support.di.NetworkModule().provideIssueRepository(sc.issueTracker(),
+                                            new app.support.di.NetworkModule().provideRemoteDataSource(
+                                                    new app.support.di.NetworkModule().provideStub(sc.channel()), sc.requestExecutor()))))));
         }
         // END rewards
         // BEGIN payments

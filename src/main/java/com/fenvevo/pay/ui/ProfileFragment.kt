@@ -12,6 +12,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.ui.binding2.ProfileBinding
+import com.fenvevo.pay.features.personalinfo.show.PersonalInfoActivity
 import com.fenvevo.pay.ui.AccountSettingsViewModel.SettingsSectionData
 import com.fenvevo.pay.ui.AccountSettingsViewModel.SettingsSectionData.SettingData.SettingId
 import com.fenvevo.pay.ui.AccountSettingsViewModel.UserInfos
@@ -77,6 +78,7 @@ class ProfileFragment : InjectedFragment<ProfileBinding>() {
         val context = requireContext()
         when (id) {
             SettingId.LOG_OUT -> viewModel.checkLogoutStatus()
+            SettingId.PROFILE -> startActivity(PersonalInfoActivity.createIntent(context))
             SettingId.NOTIFICATIONS -> startActivity(NotificationsActivity.createIntent(context))
             SettingId.AUTHENTICATION -> startActivity(CheckoutAuthenticationActivity.createIntent(context))
             else -> Unit
