@@ -141,6 +141,12 @@ public final class DaggerAppComponent {
 
         private Application application;
 
+        /** BaseApplication's module: the component keeps its application. */
+        public Builder appModule(AppModule module) {
+            this.application = module.getApplication();
+            return this;
+        }
+
         public SingletonC build() {
             return new SingletonC(application);
         }
@@ -151,6 +157,8 @@ public final class DaggerAppComponent {
             HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
             FragmentGetContextFix.FragmentGetContextFixEntryPoint,
             com.fenvevo.pay.service.SmsBroadcastReceiver.SmsLiveDataProvider,
+            AppInjector,
+            com.fenvevo.pay.service.messaging.SumUpFirebaseMessagingService.MessagingDependencies,
             GeneratedComponent {
 
         private final Application application;
@@ -432,6 +440,81 @@ public final class DaggerAppComponent {
         /** The date and time that the transaction details show (AppModule's long date-time pattern). */
         public java.time.format.DateTimeFormatter longDateTimeFormatter() {
             return java.time.format.DateTimeFormatter.ofPattern("MMMM dd, yyyy hh:mm a").withLocale(Locale.getDefault());
+        }
+        /** App's fields (BaseApplication injects App through AppInjector). */
+        @Override
+        public void inject(com.fenvevo.pay.App app) {
+            AppInjector2.setTrackerA(app, appEventHandler());
+            AppInjector2.setTrackerB(app, eventTracker());
+            AppInjector2.setGatewayC(app, readerSessionStore());
+            AppInjector2.setHandlerD(app, contactRepository());
+            AppInjector2.setGatewayE(app, countryProvider());
+            AppInjector2.setProviderF(app, analyticsSink());
+            AppInjector2.setRepositoryG(app, featureRegistry());
+            AppInjector2.setServiceH(app, marketingCloudSetup());
+            AppInjector2.setClientI(app, appConfig());
+            AppInjector2.setStoreJ(app, new app.noop.NoOpAction());
+            AppInjector2.setManagerK(app, resetAllDataUseCase());
+            AppInjector2.setManagerL(app, accountTrackingRepository());
+        }
+
+        private app.marketing.MarketingCloudSetup marketingCloudSetup;
+
+        /** Marketing Cloud, whose notifications open their links through the app-link intent factory. */
+        public synchronized app.marketing.MarketingCloudSetup marketingCloudSetup() {
+            if (marketingCloudSetup == null) {
+                app.marketing3.MarketingCloudModule module = new app.marketing3.MarketingCloudModule();
+                marketingCloudSetup = module.provideMarketingCloudRepository(readerSessionStore(), analyticsSink(),
+                        module.provideMarketingCloudDao(application), new app.navigation.AppLinkPendingIntentFactory(new app.navigation.AddFundsNavigation(),
+                        new features.FeatureProvider().provideDeepLinkRouter(featureRegistry()), new BrowserLauncherImpl(),
+                        new app.navigation.CashbackDetailsNavigationImpl(), new app.navigation.CampaignDetailsNavigationImpl(),
+                        new app.navigation.CarouselNavigation(), new app.navigation.CardNavigation(),
+                        new app.navigation.GiveawayIntroNavigationImpl(featureRegistry()),
+                        new app.navigation.KycCheckStatusNavigationImpl(), new app.navigation.MainNavigationImpl(),
+                        new app.navigation.MembershipDetailsNavigationImpl(), new app.navigation.P2PPaymentNavigator(),
+                        new app.navigation.PromoCodesNavigator(),
+                        new app.navigation.RewardsOverviewNavigator(readerSessionStore(), featureRegistry())));
+            }
+            return marketingCloudSetup;
+        }
+
+        private MutableLiveData<Resource<app.payment.AuthFlowState>> authFlowStates;
+
+        /** AppModule.provideStateLiveData: the login flow's requirement state, one for the app. */
+        public synchronized MutableLiveData<Resource<app.payment.AuthFlowState>> authFlowStates() {
+            if (authFlowStates == null) authFlowStates = new AppModule(application).provideStateLiveData();
+            return authFlowStates;
+        }
+        /** The messaging service's entry point: each push goes to the app's handler and to Marketing Cloud's. */
+        @Override
+        public Set<app.push.PushHandler> getMessageHandlers() {
+            return new java.util.LinkedHashSet<>(java.util.Arrays.asList(new app.di5.AppModule(application).provideHomeFactory(new app.navigation.AddFundsNavigation(), application,
+                        new features.FeatureProvider().provideDeepLinkRouter(featureRegistry()), new app.navigation.MainNavigationImpl2(),
+                        new app.navigation.GiveawayIncentiveNavigationImpl(), new app.navigation.KycCheckStatusNavigationImpl(),
+                        new app.navigation.MainNavigationImpl(), new app.navigation.MembershipDetailsNavigationImpl(),
+                        new app.navigation.P2PTransactionNavigator(), getPinResults(), new app.navigation.ReferAFriendNavigator(),
+                        new app.noop.NoOpAction(), resetAllDataUseCase(), new app.transactions2.ResetTransactionsUseCase(transactionSource())),
+                        new app.di5.AppModule(application).provideDefaultNavigationFactory()));
+        }
+
+        @Override
+        public P2pApi getTokenStore() {
+            return p2pApi();
+        }
+
+        @Override
+        public AnalyticsSink getDeviceIdProvider() {
+            return analyticsSink();
+        }
+
+        @Override
+        public ReaderSessionStore getPreferences() {
+            return readerSessionStore();
+        }
+
+        @Override
+        public Locale getLocale() {
+            return Locale.getDefault();
         }
         // END start
         // BEGIN login
@@ -1027,6 +1110,7 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.ui.CountrySelectionActivityInjector,
             com.fenvevo.pay.ui.CheckoutInjector,
             com.fenvevo.pay.ui.consumercard.stageddigitalwallet.StagedDigitalWalletActivityInjector,
+            com.fenvevo.pay.ui.MainActivityInjector,
             GeneratedComponent {
         private final SingletonC singletonC;
         private final ActivityRetainedC activityRetainedC;
@@ -1314,6 +1398,24 @@ public final class DaggerAppComponent {
         {
             fragmentProviders.put(com.fenvevo.pay.ui.StatementsSettingsFragment.class.getName(),
                     () -> new com.fenvevo.pay.ui.StatementsSettingsFragment(new BrowserLauncherImpl()));
+        }
+        @Override
+        public void injectMainActivity(com.fenvevo.pay.ui.MainActivity activity) {
+            singletonC.injectBaseActivity(activity);
+            com.fenvevo.pay.ui.MainActivityInjections.setMainNavigator(activity,
+                    new features.FeatureProvider().provideDeepLinkRouter(singletonC.featureRegistry()));
+            com.fenvevo.pay.ui.MainActivityInjections.setDebugHandler(activity,
+                    new com.fenvevo.pay.features.debug.FeatureConfigChecker(singletonC.features()));
+            com.fenvevo.pay.ui.MainActivityInjections.setMainPresenter(activity, new app.navigation.PaymentMethodNavigation(new app.navigation.MainNavigationImpl()));
+            com.fenvevo.pay.ui.MainActivityInjections.setMainEventHandler(activity, singletonC.analyticsSink());
+            com.fenvevo.pay.ui.MainActivityInjections.setMainCallback(activity, singletonC.featureRegistry());
+            com.fenvevo.pay.ui.MainActivityInjections.setMainLocale(activity, Locale.getDefault());
+            com.fenvevo.pay.ui.MainActivityInjections.setMainTracker(activity, new app.navigation.TelvaRixNavigationImpl());
+            com.fenvevo.pay.ui.MainActivityInjections.setMainRouter(activity, new app.navigation.MembershipDetailsNavigationImpl());
+            com.fenvevo.pay.ui.MainActivityInjections.setMainSettings(activity, new app.navigation.P2PPaymentNavigator());
+            com.fenvevo.pay.ui.MainActivityInjections.setMainSession(activity, new app.navigation.P2PTransactionNavigator());
+            com.fenvevo.pay.ui.MainActivityInjections.setMainStore(activity,
+                    new app.navigation.RewardsOverviewNavigator(singletonC.readerSessionStore(), singletonC.featureRegistry()));
         }
         // END shell
         // BEGIN start
@@ -1679,6 +1781,7 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.ui.EnableMfaResendEmailFragmentInjector,
             com.fenvevo.pay.ui.EnableMfaEnterEmailInjector,
             com.fenvevo.pay.ui.CheckoutStatusFragmentInjector,
+            com.fenvevo.pay.ui.FragmentInjectorAlt,
             GeneratedComponent {
         private final ActivityC activityC;
 
@@ -1790,6 +1893,9 @@ public final class DaggerAppComponent {
         }
         @Override
         public void inject(com.fenvevo.pay.ui.StatementsSettingsFragment fragment) {
+        }
+        @Override
+        public void inject(com.fenvevo.pay.ui.ProfileFragment fragment) {
         }
         // END shell
         // BEGIN start
@@ -2426,6 +2532,26 @@ public final class DaggerAppComponent {
             viewModelProviders.put(com.fenvevo.pay.ui.StatementsViewModel.class, () -> new com.fenvevo.pay.ui.StatementsViewModel(
                     ViewModelC.this.singletonC.p2pApi(), ViewModelC.this.singletonC.serverDateFormatter(), Locale.getDefault()));
         }
+        {
+            // The profile tab's account settings.
+            viewModelProviders.put(com.fenvevo.pay.ui.AccountSettingsViewModel.class, () -> {
+                SingletonC s = ViewModelC.this.singletonC;
+                app.wallet2.IncentivisedRequirementsFlow requirements =
+                        new app.wallet2.IncentivisedRequirementsFlow(s.incentivisedRequirementsUseCase());
+                return new com.fenvevo.pay.ui.AccountSettingsViewModel(s.amountFactory(),
+                        new com.fenvevo.pay.ui.BiometricPinStore(s.context()), s.readerSessionStore(),
+                        new app.contact.PhoneContactParser(s.context()), s.environmentDao(), s.featureRegistry(),
+                        new app.balance.GetBalanceUseCase(s.balanceRepository(), s.readerSessionStore()),
+                        new app.wallet2.PurposeRequirementsFlow(new app.requirements.RequirementsFetcher(s.requirementsRepository())),
+                        s.incentivisedRequirementsUseCase(),
+                        new confirmationstatus.ConfirmationStatusSource(s.featureRegistry(), s.referralRepository()),
+                        new app.wallet2.WalletKycRequirementFlow(s.featureRegistry(), new app.wallet2.NonPartialRequirementsUseCase(requirements)),
+                        new app.support.SessionResetter(s.p2pApi(), new com.fenvevo.pay.ui.BiometricPinStore(s.context()),
+                                s.readerSessionStore(), s.contactRepository(), s.analyticsSink(), s.stringFetcher(),
+                                s.resetAllDataUseCase(), s.deviceKeyStore(), s.tokenStorage()),
+                        java.text.NumberFormat.getInstance(Locale.getDefault()));
+            });
+        }
         // END shell
         // BEGIN start
         {
@@ -2485,6 +2611,16 @@ public final class DaggerAppComponent {
                     ViewModelC.this.singletonC.featureRegistry(),
                     new app.requirements.ObserveRequirementsUseCase(ViewModelC.this.singletonC.requirementsRepository()),
                     ViewModelC.this.singletonC.deviceKeyStore()));
+        }
+        {
+            viewModelProviders.put(app.inject.LoginViewModel.class, () -> {
+                DaggerAppComponent.SingletonC s = ViewModelC.this.singletonC;
+                return new app.inject.LoginViewModel(s.p2pApi(), (Application) s.context(), s.appEvents(), s.eventTracker(),
+                        new AppModule((Application) s.context()).provideConsumerBundleId(s.featureRegistry()),
+                        s.readerSessionStore(), s.analyticsSink(), s.featureRegistry(), s.tracer(), s.issueTracker(),
+                        Locale.getDefault(), s.marketingCloudSetup(), s.stringFetcher(), s.authFlowStates(), s.deviceKeyStore(),
+                        new app.notificationprompt.PromptFlowWriter(new db.TelvaRixRepository(s.context())), s.tokenStorage());
+            });
         }
         // END login
         // BEGIN home2
