@@ -70,6 +70,9 @@ class StartApp {
         val server = runCatching { Class.forName("backend.BackendServer") }.getOrNull() ?: return
         val port = server.getMethod("start").invoke(server.getConstructor().newInstance()) as Int
         System.setProperty("backend.local.authority", "localhost:$port")
+        // The app's backend setting points at the stand-in on this machine; the host lacks the device's keystore.
+        app.device.EnvironmentPrefs(RuntimeEnvironment.getApplication()).setEnvironment(app.payment.ApiEnvironment.LOCAL)
+        host.AndroidKeyStoreStandIn.install()
         println("backend stand-in: localhost:$port")
     }
 
