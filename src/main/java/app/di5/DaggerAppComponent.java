@@ -2420,6 +2420,17 @@ public final class DaggerAppComponent {
                     new app.wallet2.PaymentLauncher(ViewModelC.this.singletonC.environmentDao(),
                             new app.payments.googlepay.PaymentDataUseCase(ViewModelC.this.singletonC.walletPaymentLauncher())),
                     new app.wallet2.GooglePayResultMapper(), ViewModelC.this.savedStateHandle));
+            viewModelProviders.put(com.fenvevo.pay.ui.WalletBalanceViewModel.class, () -> {
+                SingletonC sc = ViewModelC.this.singletonC;
+                return new com.fenvevo.pay.ui.WalletBalanceViewModel(sc.amountFactory(), sc.readerSessionStore(), sc.featureRegistry(),
+                        new app.wallet2.IncentivisedRequirementsFlow(sc.incentivisedRequirementsUseCase()),
+                        new app.balance.GetBalanceUseCase(sc.balanceRepository(), sc.readerSessionStore()),
+                        new app.payments.googlepay.IsReadyToPayUseCase(sc.walletPaymentLauncher()),
+                        new app.payment.usecase.GetPaymentOptionsUseCase(new app.paymentmethods.PaymentMethodsRepositoryImpl(
+                                new wallet.remote.GrpcPaymentGateway(sc.accountService(), sc.balanceService(), sc.bankService(),
+                                        sc.cardTokenizationService(), sc.merchantPaymentService(), sc.requestExecutor(),
+                                        sc.deviceKeyStore(), sc.deviceAttestor()))));
+            });
         }
         // END checkout
         // BEGIN navlinks
