@@ -1482,6 +1482,7 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.features.p2p.note.EnterNoteFragmentInjector,
             com.fenvevo.pay.ui.EnableMFACompletedInjector,
             com.fenvevo.pay.ui.EnableMfaWelcomeInjector,
+            com.fenvevo.pay.features.p2p.share.ShareTransactionFragmentInjector,
             GeneratedComponent {
         private final ActivityC activityC;
 
@@ -1639,6 +1640,10 @@ public final class DaggerAppComponent {
 
         @Override
         public void injectEnterNoteFragment(com.fenvevo.pay.features.p2p.note.EnterNoteFragment fragment) {
+        }
+
+        @Override
+        public void injectShareTransactionFragment(com.fenvevo.pay.features.p2p.share.ShareTransactionFragment fragment) {
         }
         // END p2p
         // BEGIN push
