@@ -1552,8 +1552,8 @@ public final class DaggerAppComponent {
         }
 
         /**
-         * A P2P transaction from a push or a link (accept a request, see a send). The wallet, add-card,
-         * add-bank and KYC navigators join once their screens compile (see the p2ptx report).
+         * A P2P transaction from a push or a link (accept a request, see a send). The wallet navigator
+         * (WalletNavigationImpl) joins once it is in the build.
          */
         @Override
         public void injectP2PTransactionActivity(com.fenvevo.pay.features.p2p.push.P2PTransactionActivity activity) {
@@ -1568,6 +1568,25 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.features.p2p.push.P2PTransactionActivityFieldInjector.injectPromoCodesNavigation(activity,
                     new app.navigation.PromoCodesNavigator());
             com.fenvevo.pay.features.p2p.push.P2PTransactionActivityFieldInjector.injectBrowserIntegration(activity, new BrowserLauncherImpl());
+            com.fenvevo.pay.features.p2p.push.P2PTransactionActivityFieldInjector.injectKycCheckStatusNavigation(activity,
+                    new app.navigation.KycCheckStatusNavigationImpl());
+            com.fenvevo.pay.features.p2p.push.P2PTransactionActivityFieldInjector.injectAddBankAccountNavigation(activity,
+                    new app.navigation.AddBankAccountNavigation());
+            com.fenvevo.pay.features.p2p.push.P2PTransactionActivityFieldInjector.injectAddCreditCardNavigation(activity,
+                    new app.navigation.AddCreditCardNavigation());
+        }
+
+        {
+            // The amount keypad, first step of the payment flow (J50, J51).
+            fragmentProviders.put(com.fenvevo.pay.features.p2p.amount.AmountKeypadFragment.class.getName(), () -> {
+                SingletonC s = ActivityC.this.singletonC;
+                app.flow.WalletLauncher kycCheckStatus = new app.navigation.KycCheckStatusNavigationImpl();
+                return new com.fenvevo.pay.features.p2p.amount.AmountKeypadFragment(s.authenticationManager(),
+                        new app.wallet2.BannerListFactory(new app.wallet2.SuspensionBannerMapper(),
+                                new app.wallet2.RequirementBannerMapper(s.readerSessionStore())),
+                        s.analyticsSink(), kycCheckStatus,
+                        new app.navigation.AccountSuspendedHandler(s.readerSessionStore(), s.supportEmailSender(), kycCheckStatus));
+            });
         }
         // END p2p
         // BEGIN push
