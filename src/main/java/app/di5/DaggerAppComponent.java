@@ -1186,6 +1186,9 @@ public final class DaggerAppComponent {
         @Override
         public void injectPersonalInfoActivity(com.fenvevo.pay.features.personalinfo.show.PersonalInfoActivity activity) {
             singletonC.injectBaseActivity(activity);
+            // The edit and add-email buttons open these two.
+            app.inject.FieldInjector.injectUpdatePersonalInfoNavigation(activity, new app.navigation.UpdatePersonalInfoNavigationImpl());
+            app.inject.FieldInjector.injectEnableMfaNavigation(activity, new app.navigation.EnableMfaNavigationImpl());
         }
         // END rewards
         // BEGIN payments
