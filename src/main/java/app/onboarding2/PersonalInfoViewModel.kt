@@ -25,7 +25,7 @@ import validation.ValidationType
  * This holds the name and birth-date form. start must run first, because buildState and submit
  * read screenRequirement and throw UninitializedPropertyAccessException until it is set.
  */
-class PersonalInfoViewModel(
+internal class PersonalInfoViewModel(
     private val getPersonalInfoUseCase: GetPersonalInfoUseCase,
     private val inputValidationUseCase: ValidationRunner,
     private val getGamificationUseCase: PersonalInfoObserver,
@@ -53,12 +53,12 @@ class PersonalInfoViewModel(
             eventTracker.trackEvent(
                 event = AnalyticsEvent.KycEvent.KycStepView(
                     screenName = AnalyticsEvent.KycEvent.KycScreenName.TELL_US_ABOUT_YOURSELF,
-                    isEnrolledToGamificationStep = enrolled
+                    enrolledToGamification = enrolled
                 )
             )
             // The loaded values replace all three fields with no error attached, overwriting
             // anything typed before the load finished.
-            setState { buildState(personalInfo, this) }
+            updateState { buildState(personalInfo, this) }
         }
     }
 
@@ -86,7 +86,7 @@ class PersonalInfoViewModel(
      */
     private fun toFieldState(status: ValidationResult, input: String): Field {
         return when (status) {
-            is ValidationResult.InvalidResult -> Field(input, status.reasonResourceId)
+            is ValidationResult.Invalid -> Field(input, status.reasonResourceId)
             else -> Field(input)
         }
     }
@@ -127,12 +127,12 @@ class PersonalInfoViewModel(
     /**
      * This only opens the date picker. hideLoading and onDateSelected close it.
      */
-    fun showLoading() = setState { setLoadingOn(this) }
+    fun showLoading() = updateState { setLoadingOn(this) }
 
     private fun setLoadingOn(state: TellUsAboutYourselfUiState): TellUsAboutYourselfUiState =
         state.copy(showDateOfBirthPicker = true)
 
-    fun hideLoading() = setState { setLoadingOff(this) }
+    fun hideLoading() = updateState { setLoadingOff(this) }
 
     private fun setLoadingOff(state: TellUsAboutYourselfUiState): TellUsAboutYourselfUiState =
         state.copy(showDateOfBirthPicker = false)
@@ -140,7 +140,7 @@ class PersonalInfoViewModel(
     /**
      * Picking a date closes the picker and clears the date error until the next submit.
      */
-    fun onDateSelected(selectedDate: String) = setState { withDateField(selectedDate, this) }
+    fun onDateSelected(selectedDate: String) = updateState { withDateField(selectedDate, this) }
     private fun withDateField(
         selectedDate: String,
         state: TellUsAboutYourselfUiState
@@ -153,14 +153,14 @@ class PersonalInfoViewModel(
     /**
      * Each edit drops this field's error. Errors reappear only through submit.
      */
-    fun onFirstFieldChanged(input: String) = setState { withFirstField(input, this) }
+    fun onFirstFieldChanged(input: String) = updateState { withFirstField(input, this) }
     private fun withFirstField(
         input: String,
         state: TellUsAboutYourselfUiState
     ): TellUsAboutYourselfUiState =
         state.copy(firstName = toFieldState(ValidationResult.PendingResult, input))
 
-    fun onSecondFieldChanged(input: String) = setState { withSecondField(input, this) }
+    fun onSecondFieldChanged(input: String) = updateState { withSecondField(input, this) }
     private fun withSecondField(
         input: String,
         state: TellUsAboutYourselfUiState
@@ -176,20 +176,20 @@ class PersonalInfoViewModel(
             dateOfBirth = currentState.dateOfBirth.value,
             firstName = currentState.firstName.value,
             lastName = currentState.lastName.value,
-            updateMode = OnboardingAction.UpdateMode.UPDATE_ONLY
+            state = OnboardingAction.UpdateMode.UPDATE_ONLY
         )
         sendAction(OnboardingEvent.SubmitEvent(submission))
     }
 
-    fun resetDateErrors() = setState { clearStatus(this) }
+    fun resetDateErrors() = updateState { clearStatus(this) }
     private fun clearStatus(state: TellUsAboutYourselfUiState): TellUsAboutYourselfUiState =
         state.copy(isLoading = false)
 
-    fun resetFirstFieldErrors() = setState { clearRequirement(this) }
+    fun resetFirstFieldErrors() = updateState { clearRequirement(this) }
     private fun clearRequirement(state: TellUsAboutYourselfUiState): TellUsAboutYourselfUiState =
         state.copy(isLoading = false)
 
-    fun resetSecondFieldErrors() = setState { clearSubmission(this) }
+    fun resetSecondFieldErrors() = updateState { clearSubmission(this) }
     private fun clearSubmission(state: TellUsAboutYourselfUiState): TellUsAboutYourselfUiState =
         state.copy(isLoading = false)
 
@@ -229,7 +229,7 @@ class PersonalInfoViewModel(
         eventTracker.trackEvent(
             event = AnalyticsEvent.KycEvent.KycNextButtonTapped(
                 screenName = AnalyticsEvent.KycEvent.KycScreenName.TELL_US_ABOUT_YOURSELF,
-                isValidInput = valid
+                isInfoValid = valid
             )
         )
         // When any field fails, no action is sent. The validated fields below are still written.
@@ -238,7 +238,7 @@ class PersonalInfoViewModel(
                 dateOfBirth = validatedDob.value,
                 firstName = validatedFirstName.value,
                 lastName = validatedSecondName.value,
-                updateMode = if (finalSubmission) {
+                state = if (finalSubmission) {
                     OnboardingAction.UpdateMode.UPDATE_AND_SUBMIT
                 } else {
                     OnboardingAction.UpdateMode.UPDATE_AND_NAVIGATE
@@ -246,13 +246,13 @@ class PersonalInfoViewModel(
             )
             // isLoading turns on only for the final submission. In the navigate case it is set to
             // false.
-            setState { withFinalSubmission(this) }
+            updateState { withFinalSubmission(this) }
             sendAction(OnboardingEvent.SubmitEvent(submission))
         }
 
         // This runs on both paths. When input is invalid, this is what puts the error resources on
         // screen.
-        setState {
+        updateState {
             withValidatedFields(
                 validatedFirstName,
                 validatedSecondName,
