@@ -15,7 +15,7 @@ internal class PersonalInfoViewModel(
     private val submitPersonalInfoUseCase: SyncPersonalInfoUseCase,
     private val updatePersonalInfoUseCase: PersonalInfoStepUpdater,
     private val eventTracker: AnalyticsSink,
-) : BaseViewModel<PersonalInfoScreenState.Purpose, PersonalInfoScreenState>(PersonalInfoScreenState.Purpose.EMPTY) {
+) : BaseViewModel<PersonalInfoUiState, PersonalInfoScreenState>(PersonalInfoUiState.EMPTY) {
     private var screenRequirements: List<FormSection> = emptyList()
     /**
      * Set only by setScreenRequirements; reading it before that call throws
@@ -55,40 +55,40 @@ internal class PersonalInfoViewModel(
     fun onPreviousClicked() {
         // Assumes screen requirements were set and currentStep is in range; an empty list throws
         // IndexOutOfBoundsException.
-        val currentScreenRequirement = screenRequirements[state.currentStep]
+        val currentScreenRequirement = screenRequirements[currentState.currentStep]
         val trackingStep = trackingStepFor(fragmentId = currentScreenRequirement)
         eventTracker.trackEvent(
             event = AnalyticsEvent.KycEvent.KycBackButtonTapped(
-                currentStep = trackingStep,
+                screenName = trackingStep,
             ),
         )
-        sendAction(action = PersonalInfoScreenState.NavigateBack)
+        sendAction(uiAction = PersonalInfoScreenState.NavigateBack)
     }
 
     fun onContinueClicked() {
-        val currentScreenRequirement = screenRequirements[state.currentStep]
+        val currentScreenRequirement = screenRequirements[currentState.currentStep]
         val trackingStep = trackingStepFor(fragmentId = currentScreenRequirement)
         eventTracker.trackEvent(
             event = AnalyticsEvent.KycEvent.KycCloseButtonTapped(
-                kycScreenName = trackingStep,
+                screenName = trackingStep,
             ),
         )
-        sendAction(action = PersonalInfoScreenState.ShowError)
+        sendAction(uiAction = PersonalInfoScreenState.ShowError)
     }
 
     fun selectScreen(
         screenId: String,
     ) {
-        setState {
+        updateState {
             // Screen ids are the indices built in buildNavigationControllerInfo; a non-numeric id
             // throws NumberFormatException.
             copy(currentStep = screenId.toInt())
         }
     }
 
-    private fun PersonalInfoScreenState.Purpose.withScreenRequirements(
+    private fun PersonalInfoUiState.withScreenRequirements(
         screenRequirements: List<FormSection>,
-    ): PersonalInfoScreenState.Purpose {
+    ): PersonalInfoUiState {
         // The stepper and back button need at least two sections. For example, 3 sections give
         // totalSteps 3 with both shown, and 1 section hides both.
         return copy(
@@ -112,7 +112,7 @@ internal class PersonalInfoViewModel(
         when (synchronizationOutcome) {
             is DeclarationStatus.Unknown -> {
                 sendAction(
-                    action = PersonalInfoScreenState.ShowCompleted,
+                    uiAction = PersonalInfoScreenState.ShowCompleted,
                 )
             }
 
@@ -121,7 +121,7 @@ internal class PersonalInfoViewModel(
                     event = AnalyticsEvent.KycEvent.KycSubmissionError,
                 )
                 sendAction(
-                    action = PersonalInfoScreenState.CloseScreen,
+                    uiAction = PersonalInfoScreenState.CloseScreen,
                 )
             }
 
@@ -131,8 +131,8 @@ internal class PersonalInfoViewModel(
 
             DeclarationStatus.Rejected -> {
                 sendAction(
-                    action = PersonalInfoScreenState.SubmissionRequiresUnlockingMfa(
-                        action = action,
+                    uiAction = PersonalInfoScreenState.SubmissionRequiresUnlockingMfa(
+                        step = action,
                     ),
                 )
             }
@@ -157,8 +157,8 @@ internal class PersonalInfoViewModel(
     ) {
         updatePersonalInfoUseCase.update(action)
         // On the last screen there is no next screen to skip to, so an error is shown instead.
-        if (state.currentStep == screenRequirements.lastIndex) {
-            sendAction(action = PersonalInfoScreenState.ShowError)
+        if (currentState.currentStep == screenRequirements.lastIndex) {
+            sendAction(uiAction = PersonalInfoScreenState.ShowError)
         } else {
             showNextScreen()
         }
@@ -189,7 +189,7 @@ internal class PersonalInfoViewModel(
     }
 
     private fun applyScreenRequirements(filteredScreenRequirements: List<FormSection>) {
-        setState {
+        updateState {
             withScreenRequirements(
                 screenRequirements = filteredScreenRequirements,
             )
@@ -197,20 +197,20 @@ internal class PersonalInfoViewModel(
     }
 
     private fun showNextScreen() {
-        val currentStep = state.currentStep
+        val currentStep = currentState.currentStep
         // On the last screen nothing is sent; the step never wraps or goes past lastIndex.
         if (currentStep < screenRequirements.lastIndex) {
             val nextStep = currentStep + 1
             val fragmentId = nextStep.toString()
             val nextScreenRequired = screenRequirements[nextStep]
-            // The keyboard is requested only when entering the final screen. For example, with 3
-            // sections, moving from step 1 to fragment "2" sets it to true.
-            val keyboardShouldAppear = nextStep == screenRequirements.lastIndex
+            // Only the final screen allows the final submission. For example, with 3 sections,
+            // moving from step 1 to fragment "2" sets it to true.
+            val allowFinalSubmission = nextStep == screenRequirements.lastIndex
             sendAction(
-                action = PersonalInfoScreenState.ChangeScreen(
+                uiAction = PersonalInfoScreenState.ChangeScreen(
                     fragmentId = fragmentId,
                     screenRequirement = nextScreenRequired,
-                    keyboardShouldAppear = keyboardShouldAppear,
+                    allowFinalSubmission = allowFinalSubmission,
                 ),
             )
         }
