@@ -44,16 +44,16 @@ class PersonalInfoNavigator(private val configDao: ReaderSessionStore) : Require
         // keeps input order minus those. Name gets minAge 0 when no DateOfBirth exists.
         return when (this) {
             is Requirement.AccountPurposes -> FormSection.AccountPurposes(
-                accountPurposes = this.accountPurposes?.map { it.mapAddressEntry() } ?: listOf(),
+                purposes = this.accountPurposes?.map { it.mapAddressEntry() } ?: listOf(),
             )
 
             is Requirement.Address -> FormSection.AddressSection(
-                addressLine1 = this.addressLine1Validation?.mapDetail(),
-                addressline2 = this.addressLine2Validation?.mapDetail(),
-                city = this.cityValidation?.mapDetail(),
-                postcode = this.postalCodeValidation?.mapDetail(),
-                countryOfResidence = this.country?.mapEntryList(),
-                lastUsedCountryCode = configDao.getInfo()?.account?.address?.country,
+                addressLine1Validation = this.addressLine1Validation?.mapDetail(),
+                addressLine2Validation = this.addressLine2Validation?.mapDetail(),
+                cityValidation = this.cityValidation?.mapDetail(),
+                postalCodeValidation = this.postalCodeValidation?.mapDetail(),
+                country = this.country?.mapEntryList(),
+                lastCountryCode = configDao.getInfo()?.account?.address?.country,
             )
 
             is Requirement.Name -> FormSection.PersonalNameSection(
@@ -64,9 +64,9 @@ class PersonalInfoNavigator(private val configDao: ReaderSessionStore) : Require
 
             is Requirement.CalraTor -> FormSection.CalraTorSection(
                 isOptional = this.isOptional,
-                taxIds = this.supportedTaxIds.map { it.mapField() },
+                supportedTaxIds = this.supportedTaxIds.map { it.mapField() },
                 suggestedCountry = this.suggestedCountry?.mapEntry(),
-                gracePeriodMaxDays = this.gracePeriodRemainingDays,
+                gracePeriodRemainingDays = this.gracePeriodRemainingDays,
             )
 
             is Requirement.DateOfBirth,
