@@ -252,6 +252,8 @@ public final class DaggerAppComponent {
             app.inject.FieldInjector.injectAppOutdatedNavigation(activity, new app.navigation.AppOutdatedNavigation());
             app.inject.FieldInjector.injectAcceptTermsNavigation(activity, new app.navigation.AcceptTermsNavigation());
             app.inject.FieldInjector.injectCountrySelectionNavigation(activity, new app.navigation.CountrySelectionNavigation());
+            app.inject.FieldInjector.injectUpdatePersonalInfoNavigation(activity, new app.navigation.UpdatePersonalInfoNavigationImpl());
+            app.inject.FieldInjector.injectEnableMfaNavigation(activity, new app.navigation.EnableMfaNavigationImpl());
         }
 
         private MutableLiveData<resource.Resource<app.googlepay.PaymentAction>> paymentActions;
@@ -1013,6 +1015,8 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.kyccheckstatus.SuspendedDueToRiskInjector,
             com.fenvevo.pay.features.p2p.push.P2PTransactionActivityInjector,
             com.fenvevo.pay.ui.EnableMfaInjector,
+            com.fenvevo.pay.ui.BalanceInjector,
+            com.fenvevo.pay.ui.WalletActivityInjector,
             com.fenvevo.pay.ui.BalanceCompletionActivityInjector,
             com.fenvevo.pay.features.cof.list.CardOnFileListInjector,
             com.fenvevo.pay.features.cof.add.AddCardInjector,
@@ -1021,6 +1025,8 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.features.personalinfo.update.UpdatePersonalInfoEntryPoint,
             com.fenvevo.pay.features.personalinfo.show.PersonalInfoEntryPoint,
             com.fenvevo.pay.ui.CountrySelectionActivityInjector,
+            com.fenvevo.pay.ui.CheckoutInjector,
+            com.fenvevo.pay.ui.consumercard.stageddigitalwallet.StagedDigitalWalletActivityInjector,
             GeneratedComponent {
         private final SingletonC singletonC;
         private final ActivityRetainedC activityRetainedC;
@@ -1392,6 +1398,44 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.features.promocodes.AddPromoCodeActivityInjector.injectNavigationPurpose(activity,
                     app.flow.WalletLauncher.Purpose.WALLET);
         }
+        /** Balance top-up and withdrawal (J70, J71): BaseActivity's navigations; its amount screen takes the amount formatter. */
+        @Override
+        public void inject(com.fenvevo.pay.ui.BalanceActivity activity) {
+            singletonC.injectBaseActivity(activity);
+        }
+        {
+            fragmentProviders.put(com.fenvevo.pay.ui.BalanceOperationFragment.class.getName(),
+                    () -> new com.fenvevo.pay.ui.BalanceOperationFragment(ActivityC.this.singletonC.amountFactory()));
+        }
+        /** The wallet overview (J68): the feature flags and the add-funds, add-card and KYC navigations. */
+        @Override
+        public void inject(com.fenvevo.pay.ui.WalletActivity activity) {
+            singletonC.injectBaseActivity(activity);
+            com.fenvevo.pay.ui.WalletActivityFieldSetters.setBalanceProvider(activity, singletonC.featureRegistry());
+            com.fenvevo.pay.ui.WalletActivityFieldSetters.setTransactionsLoader(activity, new app.navigation.AddFundsNavigation());
+            com.fenvevo.pay.ui.WalletActivityFieldSetters.setStatementsLoader(activity, new app.navigation.AddCreditCardNavigation());
+            com.fenvevo.pay.ui.WalletActivityFieldSetters.setWalletSettings(activity, new app.navigation.KycCheckStatusNavigationImpl());
+        }
+        /** The checkout screen: BaseActivity's navigations and the deep link router it hands the checkout link to. */
+        @Override
+        public void inject(com.fenvevo.pay.ui.CheckoutActivity activity) {
+            singletonC.injectBaseActivity(activity);
+            com.fenvevo.pay.ui.CheckoutFieldSetter.injectTracker(activity,
+                    new features.FeatureProvider().provideDeepLinkRouter(singletonC.featureRegistry()));
+        }
+        {
+            fragmentProviders.put(com.fenvevo.pay.ui.CheckoutStatusFragment2.class.getName(),
+                    () -> new com.fenvevo.pay.ui.CheckoutStatusFragment2(new BrowserLauncherImpl()));
+        }
+        {
+            fragmentProviders.put(com.fenvevo.pay.ui.CheckoutDetailsFragment.class.getName(),
+                    () -> new com.fenvevo.pay.ui.CheckoutDetailsFragment(new app.navigation.AddBankAccountNavigation(),
+                            new app.navigation.AddCreditCardNavigation(), ActivityC.this.singletonC.authenticationManager(),
+                            new app.navigation.CardNavigation(), new com.fenvevo.pay.ui.BiometricPinStore(ActivityC.this.singletonC.context()),
+                            ActivityC.this.singletonC.analyticsSink(), ActivityC.this.singletonC.issueTracker(),
+                            new app.navigation.KycCheckStatusNavigationImpl(),
+                            new legal.TermsAndConditionsOpener(new BrowserLauncherImpl(), ActivityC.this.singletonC.readerSessionStore())));
+        }
         // END checkout
         // BEGIN home2
         /** The gamification screen's KYC navigation (KycCheckStatusNavigationImpl) joins once the KYC status screen is in the build. */
@@ -1400,13 +1444,24 @@ public final class DaggerAppComponent {
         }
         // END home2
         // BEGIN card
-        /** The benefit details screen; its staged wallet intro navigation waits on StagedDigitalWalletNavigator. */
+        /** The benefit details screen, which opens the staged wallet intro. */
         @Override
         public void injectAppBenefitsDetailsActivity(com.fenvevo.pay.card.appbenefits.AppBenefitsDetailsActivity activity) {
             singletonC.injectBaseActivity(activity);
             com.fenvevo.pay.card.appbenefits.AppBenefitsDetailsFieldInjector.injectEventTracker(activity, singletonC.analyticsSink());
             com.fenvevo.pay.card.appbenefits.AppBenefitsDetailsFieldInjector.injectOpenFAQUseCase(activity, singletonC.faqOpener());
             com.fenvevo.pay.card.appbenefits.AppBenefitsDetailsFieldInjector.injectConsumerCardNavigation(activity, new app.navigation.CardNavigation());
+            com.fenvevo.pay.card.appbenefits.AppBenefitsDetailsFieldInjector.injectStagedWalletIntroNavigation(activity,
+                    new app.navigation.StagedDigitalWalletNavigator());
+        }
+        /** The staged wallet intro: adds a card, reads the account's country, opens the FAQ. */
+        @Override
+        public void injectActivity(com.fenvevo.pay.ui.consumercard.stageddigitalwallet.StagedDigitalWalletActivity activity) {
+            com.fenvevo.pay.ui.consumercard.stageddigitalwallet.StagedDigitalWalletActivityFieldSetter.setAddCreditCardNavigation(activity,
+                    new app.navigation.AddCreditCardNavigation());
+            com.fenvevo.pay.ui.consumercard.stageddigitalwallet.StagedDigitalWalletActivityFieldSetter.setWalletStateHolder(activity,
+                    new legal.CountryResolver(singletonC.readerSessionStore()));
+            com.fenvevo.pay.ui.consumercard.stageddigitalwallet.StagedDigitalWalletActivityFieldSetter.setPaymentSession(activity, singletonC.faqOpener());
         }
         /** The saved cards list; its KYC navigation (KycCheckStatusNavigationImpl) joins once the KYC status screen is in the build. */
         @Override
@@ -1616,6 +1671,8 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.features.p2p.note.EnterNoteFragmentInjector,
             com.fenvevo.pay.ui.EnableMFACompletedInjector,
             com.fenvevo.pay.ui.EnableMfaWelcomeInjector,
+            com.fenvevo.pay.ui.SheetInjector,
+            com.fenvevo.pay.ui.FeatureInjector,
             com.fenvevo.pay.ui.TransactionDetailInjector,
             com.fenvevo.pay.ui.ReceiptActivityInjector,
             com.fenvevo.pay.ui.PaymentSettingsFragmentInjector,
@@ -1624,6 +1681,7 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.ui.EnableMFACheckEmailInjector,
             com.fenvevo.pay.ui.EnableMfaResendEmailFragmentInjector,
             com.fenvevo.pay.ui.EnableMfaEnterEmailInjector,
+            com.fenvevo.pay.ui.CheckoutStatusFragmentInjector,
             GeneratedComponent {
         private final ActivityC activityC;
 
@@ -1684,6 +1742,18 @@ public final class DaggerAppComponent {
         /** The PIN entry screen hands its PIN to its activity and needs nothing injected. */
         @Override
         public void injectPinEntryFragment(com.fenvevo.pay.ui.PinEntryFragment fragment) {
+        }
+        /** The balance amount screen gets its formatter through its constructor. */
+        @Override
+        public void inject(com.fenvevo.pay.ui.BalanceOperationFragment fragment) {
+        }
+        /** The checkout details screen gets its navigations through its constructor. */
+        @Override
+        public void inject(com.fenvevo.pay.ui.CheckoutDetailsFragment fragment) {
+        }
+        /** The checkout amount screen has no injected fields. */
+        @Override
+        public void injectCheckoutStatusFragment(com.fenvevo.pay.ui.CheckoutStatusFragment fragment) {
         }
         // END checkout
         // BEGIN navlinks
@@ -2523,6 +2593,8 @@ public final class DaggerAppComponent {
                                     sc.deviceKeyStore(), sc.deviceAttestor()))),
                     new app.di10.UseCaseModule().provideCardTokenizationRepository(sc.p2pApi(), sc.platformApi()),
                     new app.settings.CacheClearer(sc.settingsRepository()), ViewModelC.this.savedStateHandle));
+            viewModelProviders.put(com.fenvevo.pay.ui.consumercard.stageddigitalwallet.StagedDigitalWalletViewModel.class,
+                    () -> new com.fenvevo.pay.ui.consumercard.stageddigitalwallet.StagedDigitalWalletViewModel(sc.analyticsSink()));
         }
         // END card
         // BEGIN checkoutpay
