@@ -2243,12 +2243,13 @@ public final class DaggerAppComponent {
                             java.time.format.DateTimeFormatter.ofPattern("dd MMMM").withLocale(Locale.getDefault()),
                             java.time.format.DateTimeFormatter.ofPattern("yyyy/MM/dd"), sc.analyticsSink(), sc.featureRegistry(),
                             new app.features.VersionProvider(sc.featureRegistry())));
-            // The details show the stored yyyy/MM/dd birth date day first; US accounts read month first (the long date pattern).
+            // The stored yyyy/MM/dd birth date may carry the edit form's stand-in year, so the details show day and
+            // month (AppModule's day-month pattern); US accounts read month first.
             viewModelProviders.put(com.fenvevo.pay.features.personalinfo.show.PersonalInfoViewModel.class,
                     () -> new com.fenvevo.pay.features.personalinfo.show.PersonalInfoViewModel(sc.readerSessionStore(),
                             new app.contact.PhoneContactParser(sc.context()),
-                            java.time.format.DateTimeFormatter.ofPattern("dd MMMM yyyy").withLocale(Locale.getDefault()),
-                            java.time.format.DateTimeFormatter.ofPattern("MMMM dd, yyyy").withLocale(Locale.getDefault()),
+                            java.time.format.DateTimeFormatter.ofPattern("dd MMMM").withLocale(Locale.getDefault()),
+                            java.time.format.DateTimeFormatter.ofPattern("MMMM dd").withLocale(Locale.getDefault()),
                             java.time.format.DateTimeFormatter.ofPattern("yyyy/MM/dd"),
                             new app.wallet2.PurposeRequirementsFlow(new app.requirements.RequirementsFetcher(
                                     new app.support.di.NetworkModule().provideIssueRepository(sc.issueTracker(),
