@@ -2314,53 +2314,53 @@ public final class DaggerAppComponent {
         // END transactions
         // BEGIN rewards
         {
-            SingletonC sc = ViewModelC.this.singletonC;
-            viewModelProviders.put(app.deals.DealsViewModel.class, () -> new app.deals.DealsViewModel(sc.amountFactory(),
-                    sc.readerSessionStore(), sc.analyticsSink(), new app.experiences.GetExperiencesUseCase(sc.experiencesRepository()),
-                    java.text.NumberFormat.getInstance(), new app.experiences.LoadExperiencesUseCase(sc.experiencesRepository())));
-            viewModelProviders.put(app.flags.DealsViewModel.class, () -> new app.flags.DealsViewModel(sc.amountFactory(),
-                    sc.analyticsSink(), new app.experiences.GetExperiencesUseCase(sc.experiencesRepository())));
+            // The view models are built when asked for, after the constructor has set singletonC.
+            viewModelProviders.put(app.deals.DealsViewModel.class, () -> new app.deals.DealsViewModel(ViewModelC.this.singletonC.amountFactory(),
+                    ViewModelC.this.singletonC.readerSessionStore(), ViewModelC.this.singletonC.analyticsSink(), new app.experiences.GetExperiencesUseCase(ViewModelC.this.singletonC.experiencesRepository()),
+                    java.text.NumberFormat.getInstance(), new app.experiences.LoadExperiencesUseCase(ViewModelC.this.singletonC.experiencesRepository())));
+            viewModelProviders.put(app.flags.DealsViewModel.class, () -> new app.flags.DealsViewModel(ViewModelC.this.singletonC.amountFactory(),
+                    ViewModelC.this.singletonC.analyticsSink(), new app.experiences.GetExperiencesUseCase(ViewModelC.this.singletonC.experiencesRepository())));
             viewModelProviders.put(com.fenvevo.pay.features.experiences.groups.GroupDetailViewModel.class,
-                    () -> new com.fenvevo.pay.features.experiences.groups.GroupDetailViewModel(sc.amountFactory(), sc.analyticsSink(),
-                            new app.experiences.GetExperienceDetailUseCase(new app.experiences.GetExperiencesUseCase(sc.experiencesRepository()))));
+                    () -> new com.fenvevo.pay.features.experiences.groups.GroupDetailViewModel(ViewModelC.this.singletonC.amountFactory(), ViewModelC.this.singletonC.analyticsSink(),
+                            new app.experiences.GetExperienceDetailUseCase(new app.experiences.GetExperiencesUseCase(ViewModelC.this.singletonC.experiencesRepository()))));
             viewModelProviders.put(app.memberships.viewmodel.MembershipsViewModel.class,
-                    () -> new app.memberships.viewmodel.MembershipsViewModel(sc.analyticsSink(),
-                            new app.memberships.ObserveAllMemberships(sc.loyaltyRepository()),
-                            new app.memberships.MembershipsPageFetcher(sc.loyaltyRepository())));
+                    () -> new app.memberships.viewmodel.MembershipsViewModel(ViewModelC.this.singletonC.analyticsSink(),
+                            new app.memberships.ObserveAllMemberships(ViewModelC.this.singletonC.loyaltyRepository()),
+                            new app.memberships.MembershipsPageFetcher(ViewModelC.this.singletonC.loyaltyRepository())));
             viewModelProviders.put(com.fenvevo.pay.features.loyalty.list.LoyaltyListViewModel.class,
-                    () -> new com.fenvevo.pay.features.loyalty.list.LoyaltyListViewModel(sc.analyticsSink(),
-                            new app.memberships.ObserveAllMemberships(sc.loyaltyRepository()),
-                            new app.memberships.MembershipsPageFetcher(sc.loyaltyRepository())));
+                    () -> new com.fenvevo.pay.features.loyalty.list.LoyaltyListViewModel(ViewModelC.this.singletonC.analyticsSink(),
+                            new app.memberships.ObserveAllMemberships(ViewModelC.this.singletonC.loyaltyRepository()),
+                            new app.memberships.MembershipsPageFetcher(ViewModelC.this.singletonC.loyaltyRepository())));
             viewModelProviders.put(com.fenvevo.pay.features.loyalty.list.UpcomingRewardsViewModel.class,
-                    () -> new com.fenvevo.pay.features.loyalty.list.UpcomingRewardsViewModel(sc.analyticsSink(),
-                            new app.memberships.ObserveAllMemberships(sc.loyaltyRepository()),
-                            new app.memberships.MembershipsPageFetcher(sc.loyaltyRepository())));
+                    () -> new com.fenvevo.pay.features.loyalty.list.UpcomingRewardsViewModel(ViewModelC.this.singletonC.analyticsSink(),
+                            new app.memberships.ObserveAllMemberships(ViewModelC.this.singletonC.loyaltyRepository()),
+                            new app.memberships.MembershipsPageFetcher(ViewModelC.this.singletonC.loyaltyRepository())));
             viewModelProviders.put(com.fenvevo.pay.features.rewards.RewardsViewModel.class,
-                    () -> new com.fenvevo.pay.features.rewards.RewardsViewModel(sc.amountFactory(), sc.featureRegistry(),
-                            new app.dalraren.usecases.GetDalraRenBalanceUseCase(sc.dalraRenBalanceRepository()),
-                            new app.settings.AutoRedeemDalraRenStore(sc.settingsRepository()), sc.campaignRepository(),
-                            sc.gamificationRepository(),
-                            new incentives.GetRateRewardsUseCase(new incentives.GetIncentivesUseCase(sc.incentivesRepository())),
-                            new app.wallet2.EarningDisplayMapper(sc.amountFactory(), java.text.NumberFormat.getInstance())));
+                    () -> new com.fenvevo.pay.features.rewards.RewardsViewModel(ViewModelC.this.singletonC.amountFactory(), ViewModelC.this.singletonC.featureRegistry(),
+                            new app.dalraren.usecases.GetDalraRenBalanceUseCase(ViewModelC.this.singletonC.dalraRenBalanceRepository()),
+                            new app.settings.AutoRedeemDalraRenStore(ViewModelC.this.singletonC.settingsRepository()), ViewModelC.this.singletonC.campaignRepository(),
+                            ViewModelC.this.singletonC.gamificationRepository(),
+                            new incentives.GetRateRewardsUseCase(new incentives.GetIncentivesUseCase(ViewModelC.this.singletonC.incentivesRepository())),
+                            new app.wallet2.EarningDisplayMapper(ViewModelC.this.singletonC.amountFactory(), java.text.NumberFormat.getInstance())));
             // The stored birth date is yyyy/MM/dd with a stand-in year; the form shows day and month.
             viewModelProviders.put(com.fenvevo.pay.features.personalinfo.update.PersonalInfoViewModel.class,
-                    () -> new com.fenvevo.pay.features.personalinfo.update.PersonalInfoViewModel(sc.p2pApi(), sc.readerSessionStore(),
-                            new app.contact.PhoneContactParser(sc.context()),
+                    () -> new com.fenvevo.pay.features.personalinfo.update.PersonalInfoViewModel(ViewModelC.this.singletonC.p2pApi(), ViewModelC.this.singletonC.readerSessionStore(),
+                            new app.contact.PhoneContactParser(ViewModelC.this.singletonC.context()),
                             java.time.format.DateTimeFormatter.ofPattern("dd MMMM").withLocale(Locale.getDefault()),
-                            java.time.format.DateTimeFormatter.ofPattern("yyyy/MM/dd"), sc.analyticsSink(), sc.featureRegistry(),
-                            new app.features.VersionProvider(sc.featureRegistry())));
+                            java.time.format.DateTimeFormatter.ofPattern("yyyy/MM/dd"), ViewModelC.this.singletonC.analyticsSink(), ViewModelC.this.singletonC.featureRegistry(),
+                            new app.features.VersionProvider(ViewModelC.this.singletonC.featureRegistry())));
             // The stored yyyy/MM/dd birth date may carry the edit form's stand-in year, so the details show day and
             // month (AppModule's day-month pattern); US accounts read month first.
             viewModelProviders.put(com.fenvevo.pay.features.personalinfo.show.PersonalInfoViewModel.class,
-                    () -> new com.fenvevo.pay.features.personalinfo.show.PersonalInfoViewModel(sc.readerSessionStore(),
-                            new app.contact.PhoneContactParser(sc.context()),
+                    () -> new com.fenvevo.pay.features.personalinfo.show.PersonalInfoViewModel(ViewModelC.this.singletonC.readerSessionStore(),
+                            new app.contact.PhoneContactParser(ViewModelC.this.singletonC.context()),
                             java.time.format.DateTimeFormatter.ofPattern("dd MMMM").withLocale(Locale.getDefault()),
                             java.time.format.DateTimeFormatter.ofPattern("MMMM dd").withLocale(Locale.getDefault()),
                             java.time.format.DateTimeFormatter.ofPattern("yyyy/MM/dd"),
                             new app.wallet2.PurposeRequirementsFlow(new app.requirements.RequirementsFetcher(
-                                    new app.support.di.NetworkModule().provideIssueRepository(sc.issueTracker(),
+                                    new app.support.di.NetworkModule().provideIssueRepository(ViewModelC.this.singletonC.issueTracker(),
                                             new app.support.di.NetworkModule().provideRemoteDataSource(
-                                                    new app.support.di.NetworkModule().provideStub(sc.channel()), sc.requestExecutor()))))));
+                                                    new app.support.di.NetworkModule().provideStub(ViewModelC.this.singletonC.channel()), ViewModelC.this.singletonC.requestExecutor()))))));
         }
         // END rewards
         // BEGIN payments
