@@ -1818,12 +1818,26 @@ public final class DaggerAppComponent {
         // END txdetail
         // BEGIN home
         /**
-         * GlobalHomeFragment's fields (app.globalhome.FragmentInjector, once FragmentC lists it). The navigators
-         * whose app.navigation classes are still out of the build join as they come in.
+         * GlobalHomeFragment's fields (app.globalhome.FragmentInjector). The navigators whose app.navigation classes
+         * are still out of the build join as they come in.
          */
         public void inject(app.globalhome.GlobalHomeFragment fragment) {
             fragment.profileNavigator = new app.navigation.ProfileNavigator();
             fragment.scannerNavigator = new app.navigation.ScanQrNavigator();
+            fragment.rewardsNav = new app.navigation.MembershipDetailsNavigationImpl();
+            fragment.promotionDetailsNavigator = new app.navigation.PromotionDetailsNavigator();
+            fragment.kycNavigator = new app.navigation.KycCheckStatusNavigationImpl();
+            fragment.tabNavigator = new app.navigation.MainNavigationImpl();
+            fragment.suspensionNavigator = new app.navigation.AccountSuspendedHandler(activityC.singletonC.readerSessionStore(),
+                    activityC.singletonC.supportEmailSender(), new app.navigation.KycCheckStatusNavigationImpl());
+            fragment.p2pTransactionNavigator = new app.navigation.P2PTransactionNavigator();
+            fragment.merchantPaymentNavigator = new app.navigation.CheckoutNavigationImpl();
+            fragment.addMoneyNavigator = new app.navigation.AddFundsNavigation();
+            fragment.withdrawNavigator = new app.navigation.BalanceNavigation();
+            fragment.statementsNavigator = new app.navigation.WalletStatementsNavigationImpl();
+            fragment.bankAccountNavigator = new app.navigation.BankAccountDetailsNavigation();
+            fragment.cardNavigator = new app.navigation.CardNavigation();
+            fragment.cashbackNavigator = new app.navigation.CashbackDetailsNavigationImpl();
         }
         // END home
         // BEGIN transactions
@@ -1884,6 +1898,7 @@ public final class DaggerAppComponent {
         public void inject(com.fenvevo.pay.features.payments.addfunds.AddFundsFragment fragment) {
             com.fenvevo.pay.features.payments.addfunds.AddFundsFragmentFieldInjections.injectEventTracker(fragment, activityC.singletonC.analyticsSink());
             com.fenvevo.pay.features.payments.addfunds.AddFundsFragmentFieldInjections.injectBankAccountDetailsNavigation(fragment, new app.navigation.BankAccountDetailsNavigation());
+            com.fenvevo.pay.features.payments.addfunds.AddFundsFragmentFieldInjections.injectBalanceNavigation(fragment, new app.navigation.BalanceNavigation());
         }
 
         /** The card, KYC and suspension navigators wait on CardNavigation, KycCheckStatusNavigationImpl and AccountSuspendedHandler. */
@@ -2407,12 +2422,11 @@ public final class DaggerAppComponent {
 
         /** The payment methods of the bank account list (J73). */
         private app.support.PaymentMethodsLoader paymentMethodsLoader() {
-            SingletonC sc = ViewModelC.this.singletonC;
-            return new app.support.PaymentMethodsLoader(sc.p2pApi(), sc.readerSessionStore(), sc.featureRegistry(), sc.amountFactory(),
-                    new app.wallet2.EarningDisplayMapper(sc.amountFactory(), java.text.NumberFormat.getInstance()),
-                    new incentives.GetRateRewardsUseCase(new incentives.GetIncentivesUseCase(sc.incentivesRepository())),
-                    new app.payments.googlepay.IsReadyToPayUseCase(sc.walletPaymentLauncher()),
-                    new balance.UpdateBalanceUseCase(sc.balanceRepository()));
+            return new app.support.PaymentMethodsLoader(ViewModelC.this.singletonC.p2pApi(), ViewModelC.this.singletonC.readerSessionStore(), ViewModelC.this.singletonC.featureRegistry(), ViewModelC.this.singletonC.amountFactory(),
+                    new app.wallet2.EarningDisplayMapper(ViewModelC.this.singletonC.amountFactory(), java.text.NumberFormat.getInstance()),
+                    new incentives.GetRateRewardsUseCase(new incentives.GetIncentivesUseCase(ViewModelC.this.singletonC.incentivesRepository())),
+                    new app.payments.googlepay.IsReadyToPayUseCase(ViewModelC.this.singletonC.walletPaymentLauncher()),
+                    new balance.UpdateBalanceUseCase(ViewModelC.this.singletonC.balanceRepository()));
         }
         // END payments
         // BEGIN checkout
@@ -2468,65 +2482,64 @@ public final class DaggerAppComponent {
                     new app.balance.GetBalanceUseCase(ViewModelC.this.singletonC.balanceRepository(), ViewModelC.this.singletonC.readerSessionStore()),
                     new app.payments.googlepay.IsReadyToPayUseCase(new app.payments2.WalletPaymentGateway(
                             ViewModelC.this.singletonC.context(), ViewModelC.this.singletonC.environmentDao(), ViewModelC.this.singletonC.issueTracker()))));
-            SingletonC s = ViewModelC.this.singletonC;
             viewModelProviders.put(com.fenvevo.pay.features.rewards.points.PointsViewModel.class,
                     () -> new com.fenvevo.pay.features.rewards.points.PointsViewModel(
-                            new features.FeatureProvider().provideDeepLinkRouter(s.featureRegistry()), s.amountFactory(),
-                            s.readerSessionStore(), s.analyticsSink(), s.featureRegistry(),
-                            new app.settings.AutoRedeemDalraRenStore(s.settingsRepository()),
-                            new app.wallet2.EarningDisplayMapper(s.amountFactory(), java.text.NumberFormat.getInstance()),
-                            new app.dalraren.usecases.GetDalraRenBalanceUseCase(s.dalraRenBalanceRepository()),
-                            new app.wallet2.PointsEarningRateProvider(s.amountFactory(), s.readerSessionStore(), java.text.NumberFormat.getInstance()),
-                            new incentives.GetRateRewardsUseCase(new incentives.GetIncentivesUseCase(s.incentivesRepository())),
-                            new app.requirements.RequirementsFetcher(new app.support.di.NetworkModule().provideIssueRepository(s.issueTracker(),
+                            new features.FeatureProvider().provideDeepLinkRouter(ViewModelC.this.singletonC.featureRegistry()), ViewModelC.this.singletonC.amountFactory(),
+                            ViewModelC.this.singletonC.readerSessionStore(), ViewModelC.this.singletonC.analyticsSink(), ViewModelC.this.singletonC.featureRegistry(),
+                            new app.settings.AutoRedeemDalraRenStore(ViewModelC.this.singletonC.settingsRepository()),
+                            new app.wallet2.EarningDisplayMapper(ViewModelC.this.singletonC.amountFactory(), java.text.NumberFormat.getInstance()),
+                            new app.dalraren.usecases.GetDalraRenBalanceUseCase(ViewModelC.this.singletonC.dalraRenBalanceRepository()),
+                            new app.wallet2.PointsEarningRateProvider(ViewModelC.this.singletonC.amountFactory(), ViewModelC.this.singletonC.readerSessionStore(), java.text.NumberFormat.getInstance()),
+                            new incentives.GetRateRewardsUseCase(new incentives.GetIncentivesUseCase(ViewModelC.this.singletonC.incentivesRepository())),
+                            new app.requirements.RequirementsFetcher(new app.support.di.NetworkModule().provideIssueRepository(ViewModelC.this.singletonC.issueTracker(),
                                     new app.support.di.NetworkModule().provideRemoteDataSource(
-                                            new app.support.di.NetworkModule().provideStub(s.channel()), s.requestExecutor()))),
+                                            new app.support.di.NetworkModule().provideStub(ViewModelC.this.singletonC.channel()), ViewModelC.this.singletonC.requestExecutor()))),
                             java.text.NumberFormat.getInstance()));
             viewModelProviders.put(com.fenvevo.pay.features.rewards.manualcashback.ManualCashbackViewModel.class,
-                    () -> new com.fenvevo.pay.features.rewards.manualcashback.ManualCashbackViewModel(s.amountFactory(), s.readerSessionStore(),
-                            s.analyticsSink(), new app.wallet2.EarningDisplayMapper(s.amountFactory(), java.text.NumberFormat.getInstance()),
-                            new app.dalraren.usecases.GetDalraRenBalanceUseCase(s.dalraRenBalanceRepository()),
-                            new cards.GetMaskedCardsUseCase(s.cardRepository()),
-                            new app.wallet2.IncentivisedRequirementsFlow(s.incentivisedRequirementsUseCase()),
-                            new incentives.GetRateRewardsUseCase(new incentives.GetIncentivesUseCase(s.incentivesRepository()))));
+                    () -> new com.fenvevo.pay.features.rewards.manualcashback.ManualCashbackViewModel(ViewModelC.this.singletonC.amountFactory(), ViewModelC.this.singletonC.readerSessionStore(),
+                            ViewModelC.this.singletonC.analyticsSink(), new app.wallet2.EarningDisplayMapper(ViewModelC.this.singletonC.amountFactory(), java.text.NumberFormat.getInstance()),
+                            new app.dalraren.usecases.GetDalraRenBalanceUseCase(ViewModelC.this.singletonC.dalraRenBalanceRepository()),
+                            new cards.GetMaskedCardsUseCase(ViewModelC.this.singletonC.cardRepository()),
+                            new app.wallet2.IncentivisedRequirementsFlow(ViewModelC.this.singletonC.incentivisedRequirementsUseCase()),
+                            new incentives.GetRateRewardsUseCase(new incentives.GetIncentivesUseCase(ViewModelC.this.singletonC.incentivesRepository()))));
             viewModelProviders.put(app.rewards.transfer.CashbackViewModel.class,
-                    () -> new app.rewards.transfer.CashbackViewModel(s.amountFactory(),
-                            new app.incentives.usecase.ConvertIncentiveToBalanceUseCase(s.dalraRenBalanceRepository()),
-                            new app.dalraren.usecases.GetDalraRenBalanceUseCase(s.dalraRenBalanceRepository()),
-                            new app.wallet2.ResetAllData(new app.balance.QueryUseCase(s.balanceRepository()),
-                                    new app.dalraren.usecases.ResetDalraRenBalanceUseCase(s.dalraRenBalanceRepository()),
-                                    new incentives.ResetIncentivesUseCase(s.incentivesRepository()),
-                                    new app.transactions2.ResetTransactionsUseCase(s.transactionSource()))));
+                    () -> new app.rewards.transfer.CashbackViewModel(ViewModelC.this.singletonC.amountFactory(),
+                            new app.incentives.usecase.ConvertIncentiveToBalanceUseCase(ViewModelC.this.singletonC.dalraRenBalanceRepository()),
+                            new app.dalraren.usecases.GetDalraRenBalanceUseCase(ViewModelC.this.singletonC.dalraRenBalanceRepository()),
+                            new app.wallet2.ResetAllData(new app.balance.QueryUseCase(ViewModelC.this.singletonC.balanceRepository()),
+                                    new app.dalraren.usecases.ResetDalraRenBalanceUseCase(ViewModelC.this.singletonC.dalraRenBalanceRepository()),
+                                    new incentives.ResetIncentivesUseCase(ViewModelC.this.singletonC.incentivesRepository()),
+                                    new app.transactions2.ResetTransactionsUseCase(ViewModelC.this.singletonC.transactionSource()))));
             viewModelProviders.put(com.fenvevo.pay.features.rewards.cashback.CashbackViewModel.class,
-                    () -> new com.fenvevo.pay.features.rewards.cashback.CashbackViewModel(s.amountFactory(), s.readerSessionStore(),
-                            new app.wallet2.EarningDisplayMapper(s.amountFactory(), java.text.NumberFormat.getInstance()),
-                            new incentives.GetRateRewardsUseCase(new incentives.GetIncentivesUseCase(s.incentivesRepository()))));
+                    () -> new com.fenvevo.pay.features.rewards.cashback.CashbackViewModel(ViewModelC.this.singletonC.amountFactory(), ViewModelC.this.singletonC.readerSessionStore(),
+                            new app.wallet2.EarningDisplayMapper(ViewModelC.this.singletonC.amountFactory(), java.text.NumberFormat.getInstance()),
+                            new incentives.GetRateRewardsUseCase(new incentives.GetIncentivesUseCase(ViewModelC.this.singletonC.incentivesRepository()))));
             // Campaign dates: the server's ISO date-time, shown as a date, or with its time when the campaign says so.
             viewModelProviders.put(com.fenvevo.pay.features.campaigns.CashbackTransferFragment.class,
-                    () -> new com.fenvevo.pay.features.campaigns.CashbackTransferFragment(s.amountFactory(), s.readerSessionStore(),
+                    () -> new com.fenvevo.pay.features.campaigns.CashbackTransferFragment(ViewModelC.this.singletonC.amountFactory(), ViewModelC.this.singletonC.readerSessionStore(),
                             java.time.format.DateTimeFormatter.ofPattern("d MMM"), java.time.format.DateTimeFormatter.ofPattern("d MMM HH:mm"),
-                            new app.phone.usecase.GetPhoneNumberByCode(s.campaignRepository()),
+                            new app.phone.usecase.GetPhoneNumberByCode(ViewModelC.this.singletonC.campaignRepository()),
                             java.time.format.DateTimeFormatter.ISO_DATE_TIME,
                             java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy"), java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy HH:mm")));
             viewModelProviders.put(com.fenvevo.pay.features.campaigns.CampaignOverlayViewModel.class,
                     () -> new com.fenvevo.pay.features.campaigns.CampaignOverlayViewModel(new campaign.CampaignOverlaySaver(
-                            new campaign.CampaignOverlayIdGenerator(s.readerSessionStore()), new app.campaigns.SharedPrefsCampaignStore(s.context()))));
+                            new campaign.CampaignOverlayIdGenerator(ViewModelC.this.singletonC.readerSessionStore()), new app.campaigns.SharedPrefsCampaignStore(ViewModelC.this.singletonC.context()))));
             viewModelProviders.put(com.fenvevo.pay.features.loyalty.details.LoyaltyDetailsViewModel.class, () -> {
-                app.loyalty.LoyaltyRepository loyalty = s.loyaltyRepository();
+                app.loyalty.LoyaltyRepository loyalty = ViewModelC.this.singletonC.loyaltyRepository();
                 return new com.fenvevo.pay.features.loyalty.details.LoyaltyDetailsViewModel(
-                        new app.memberships.GetMembershipForPromotion(loyalty), s.analyticsSink(),
+                        new app.memberships.GetMembershipForPromotion(loyalty), ViewModelC.this.singletonC.analyticsSink(),
                         new app.memberships.ObserveMembershipByBusiness(loyalty), new app.wallet2.DistanceFormatter(Locale.getDefault()),
                         new app.memberships.ObserveMembershipByBusinessGroup(loyalty), new app.memberships.ObserveBusinessGroupMembership(loyalty),
-                        new usecase.GetUserLocationUseCase(s.locationUpdatesSource()), new app.memberships.GetMembershipByBusiness(loyalty),
+                        new usecase.GetUserLocationUseCase(ViewModelC.this.singletonC.locationUpdatesSource()), new app.memberships.GetMembershipByBusiness(loyalty),
                         new app.memberships.GetMembershipById(loyalty), new app.memberships.ChannelSettingUpdater(loyalty),
                         new app.memberships.MembershipsPageFetcher(loyalty));
             });
             viewModelProviders.put(com.fenvevo.pay.features.loyalty.details.PromotionDetailsViewModel.class, () -> {
-                app.loyalty.LoyaltyRepository loyalty = s.loyaltyRepository();
+                app.loyalty.LoyaltyRepository loyalty = ViewModelC.this.singletonC.loyaltyRepository();
                 return new com.fenvevo.pay.features.loyalty.details.PromotionDetailsViewModel(
-                        new app.memberships.GetMembershipForPromotion(loyalty), s.analyticsSink(), new app.wallet2.DistanceFormatter(Locale.getDefault()),
+                        new app.memberships.GetMembershipForPromotion(loyalty), ViewModelC.this.singletonC.analyticsSink(), new app.wallet2.DistanceFormatter(Locale.getDefault()),
                         new app.memberships.ObserveMembershipByPromotionTracker(loyalty),
-                        new usecase.GetUserLocationUseCase(s.locationUpdatesSource()), new app.memberships.MembershipsPageFetcher(loyalty));
+                        new usecase.GetUserLocationUseCase(ViewModelC.this.singletonC.locationUpdatesSource()), new app.memberships.MembershipsPageFetcher(loyalty));
             });
         }
         // END navlinks
@@ -2713,60 +2726,59 @@ public final class DaggerAppComponent {
         // BEGIN card
         {
             // The card screen's view models: the card itself, and its settings' sections (redeem and staged wallet).
-            SingletonC sc = ViewModelC.this.singletonC;
             viewModelProviders.put(com.fenvevo.pay.card.CardViewModel.class, () -> new com.fenvevo.pay.card.CardViewModel(
-                    sc.cardRepository(), sc.readerSessionStore(), sc.featureRegistry(),
-                    new app.wallet2.IncentivisedRequirementsFlow(sc.incentivisedRequirementsUseCase()),
+                    ViewModelC.this.singletonC.cardRepository(), ViewModelC.this.singletonC.readerSessionStore(), ViewModelC.this.singletonC.featureRegistry(),
+                    new app.wallet2.IncentivisedRequirementsFlow(ViewModelC.this.singletonC.incentivisedRequirementsUseCase()),
                     txdetailPaymentMethods(Locale.getDefault())));
             viewModelProviders.put(com.fenvevo.pay.card.appbenefits.AppBenefitsViewModel.class, () -> new com.fenvevo.pay.card.appbenefits.AppBenefitsViewModel(
-                    sc.amountFactory(), sc.readerSessionStore(), sc.analyticsSink(), sc.featureRegistry(),
-                    new app.wallet2.EarningDisplayMapper(sc.amountFactory(), java.text.NumberFormat.getInstance(Locale.getDefault())),
-                    new cards.GetMaskedCardsUseCase(sc.cardRepository()), new app.settings.StagedDigitalWalletStore(sc.settingsRepository()),
-                    new incentives.GetRateRewardsUseCase(new incentives.GetIncentivesUseCase(sc.incentivesRepository())),
-                    new app.wallet2.IncentivisedRequirementsFlow(sc.incentivisedRequirementsUseCase()),
+                    ViewModelC.this.singletonC.amountFactory(), ViewModelC.this.singletonC.readerSessionStore(), ViewModelC.this.singletonC.analyticsSink(), ViewModelC.this.singletonC.featureRegistry(),
+                    new app.wallet2.EarningDisplayMapper(ViewModelC.this.singletonC.amountFactory(), java.text.NumberFormat.getInstance(Locale.getDefault())),
+                    new cards.GetMaskedCardsUseCase(ViewModelC.this.singletonC.cardRepository()), new app.settings.StagedDigitalWalletStore(ViewModelC.this.singletonC.settingsRepository()),
+                    new incentives.GetRateRewardsUseCase(new incentives.GetIncentivesUseCase(ViewModelC.this.singletonC.incentivesRepository())),
+                    new app.wallet2.IncentivisedRequirementsFlow(ViewModelC.this.singletonC.incentivisedRequirementsUseCase()),
                     txdetailPaymentMethods(Locale.getDefault())));
             viewModelProviders.put(card.sections.SolleVoViewModel.class, () -> new card.sections.SolleVoViewModel(
-                    sc.readerSessionStore(), sc.featureRegistry(), new app.settings.AutoRedeemDalraRenStore(sc.settingsRepository())));
+                    ViewModelC.this.singletonC.readerSessionStore(), ViewModelC.this.singletonC.featureRegistry(), new app.settings.AutoRedeemDalraRenStore(ViewModelC.this.singletonC.settingsRepository())));
             viewModelProviders.put(card.sections.CardOnFileViewModel.class, () -> new card.sections.CardOnFileViewModel(
-                    sc.readerSessionStore(), sc.analyticsSink(), new app.settings.StagedDigitalWalletStore(sc.settingsRepository()),
-                    txdetailPaymentMethods(Locale.getDefault()), new app.settings.StagedDigitalWalletSetter(sc.settingsRepository())));
+                    ViewModelC.this.singletonC.readerSessionStore(), ViewModelC.this.singletonC.analyticsSink(), new app.settings.StagedDigitalWalletStore(ViewModelC.this.singletonC.settingsRepository()),
+                    txdetailPaymentMethods(Locale.getDefault()), new app.settings.StagedDigitalWalletSetter(ViewModelC.this.singletonC.settingsRepository())));
             viewModelProviders.put(app.cards.detail.CardDetailsViewModel.class, () -> {
-                Context app = sc.context();
+                Context app = ViewModelC.this.singletonC.context();
                 accountviewed.AccountViewedRepository viewed = new accountviewed.AccountViewedRepository(app);
-                app.cards.CardStore cards = sc.cardRepository();
+                app.cards.CardStore cards = ViewModelC.this.singletonC.cardRepository();
                 return new app.cards.detail.CardDetailsViewModel(new cards.usecase.BlockCardUseCase(cards),
-                        sc.deviceModule().provideClipboard(sc.deviceModule().provideClipboardManager(app), app),
-                        sc.readerSessionStore(), sc.analyticsSink(), new app.wallet.AccountViewedUseCase(sc.readerSessionStore(), viewed),
+                        ViewModelC.this.singletonC.deviceModule().provideClipboard(ViewModelC.this.singletonC.deviceModule().provideClipboardManager(app), app),
+                        ViewModelC.this.singletonC.readerSessionStore(), ViewModelC.this.singletonC.analyticsSink(), new app.wallet.AccountViewedUseCase(ViewModelC.this.singletonC.readerSessionStore(), viewed),
                         new cards.usecase.GetAllCardsUseCase(cards), new cards.usecase.GetCardUseCase(cards),
                         new cards.usecase.GetCardCvc2UseCase(cards), new cards.usecase.GetCardDetailsUseCase(cards),
-                        new app.wallet2.IncentivisedRequirementsFlow(sc.incentivisedRequirementsUseCase()),
+                        new app.wallet2.IncentivisedRequirementsFlow(ViewModelC.this.singletonC.incentivisedRequirementsUseCase()),
                         new cards.usecase.IssueNewCardUseCase(cards),
-                        new app.wallet.ObserveWalletPromptUseCase(cards, sc.readerSessionStore(), viewed),
-                        new app.settings.AutoRedeemUseCase(sc.settingsRepository()),
-                        new promotions.usecase.FetchPromotionsUseCase(sc.promotionRepository()));
+                        new app.wallet.ObserveWalletPromptUseCase(cards, ViewModelC.this.singletonC.readerSessionStore(), viewed),
+                        new app.settings.AutoRedeemUseCase(ViewModelC.this.singletonC.settingsRepository()),
+                        new promotions.usecase.FetchPromotionsUseCase(ViewModelC.this.singletonC.promotionRepository()));
             });
             // The saved cards list: the account's country, its masked cards, the card-on-file requirements and the pushes.
             viewModelProviders.put(com.fenvevo.pay.features.cof.list.CardListViewModel.class, () -> new com.fenvevo.pay.features.cof.list.CardListViewModel(
-                    sc.p2pApi(), sc.readerSessionStore(), sc.analyticsSink(), sc.featureRegistry(),
-                    new legal.CountryResolver(sc.readerSessionStore()), new cards.GetMaskedCardsUseCase(sc.cardRepository()),
-                    new app.wallet2.IncentivisedRequirementsFlow(sc.incentivisedRequirementsUseCase()),
-                    txdetailPaymentMethods(Locale.getDefault()), sc.getPinResults(),
-                    new app.settings.CacheClearer(sc.settingsRepository()),
-                    new app.settings.DefaultPaymentInstrumentSetter(sc.settingsRepository()),
+                    ViewModelC.this.singletonC.p2pApi(), ViewModelC.this.singletonC.readerSessionStore(), ViewModelC.this.singletonC.analyticsSink(), ViewModelC.this.singletonC.featureRegistry(),
+                    new legal.CountryResolver(ViewModelC.this.singletonC.readerSessionStore()), new cards.GetMaskedCardsUseCase(ViewModelC.this.singletonC.cardRepository()),
+                    new app.wallet2.IncentivisedRequirementsFlow(ViewModelC.this.singletonC.incentivisedRequirementsUseCase()),
+                    txdetailPaymentMethods(Locale.getDefault()), ViewModelC.this.singletonC.getPinResults(),
+                    new app.settings.CacheClearer(ViewModelC.this.singletonC.settingsRepository()),
+                    new app.settings.DefaultPaymentInstrumentSetter(ViewModelC.this.singletonC.settingsRepository()),
                     new app.wallet.CardStatusChecker(new app.payments2.NoWalletGalveLiaGateway(),
-                            new legal.IsEnabledUseCase(new app.nfc.NfcSupportChecker(sc.context())))));
+                            new legal.IsEnabledUseCase(new app.nfc.NfcSupportChecker(ViewModelC.this.singletonC.context())))));
             // Adding a card: its temporary charge, the BIN check and the tokenization (gRPC, then the card platform).
             viewModelProviders.put(com.fenvevo.pay.features.cof.add.CofAddViewModel.class, () -> new com.fenvevo.pay.features.cof.add.CofAddViewModel(
-                    sc.readerSessionStore(), sc.countryProvider(), sc.analyticsSink(), new app.cof.TempChargeAmountUseCase(sc.amountFactory()),
-                    new app.wallet2.IncentivisedRequirementsFlow(sc.incentivisedRequirementsUseCase()), sc.issueTracker(),
+                    ViewModelC.this.singletonC.readerSessionStore(), ViewModelC.this.singletonC.countryProvider(), ViewModelC.this.singletonC.analyticsSink(), new app.cof.TempChargeAmountUseCase(ViewModelC.this.singletonC.amountFactory()),
+                    new app.wallet2.IncentivisedRequirementsFlow(ViewModelC.this.singletonC.incentivisedRequirementsUseCase()), ViewModelC.this.singletonC.issueTracker(),
                     new app.payment.usecase.CheckCardBinUseCase(new app.paymentmethods.PaymentMethodsRepositoryImpl(
-                            new wallet.remote.GrpcPaymentGateway(sc.accountService(), sc.balanceService(), sc.bankService(),
-                                    sc.cardTokenizationService(), sc.merchantPaymentService(), sc.requestExecutor(),
-                                    sc.deviceKeyStore(), sc.deviceAttestor()))),
-                    new app.di10.UseCaseModule().provideCardTokenizationRepository(sc.p2pApi(), sc.platformApi()),
-                    new app.settings.CacheClearer(sc.settingsRepository()), ViewModelC.this.savedStateHandle));
+                            new wallet.remote.GrpcPaymentGateway(ViewModelC.this.singletonC.accountService(), ViewModelC.this.singletonC.balanceService(), ViewModelC.this.singletonC.bankService(),
+                                    ViewModelC.this.singletonC.cardTokenizationService(), ViewModelC.this.singletonC.merchantPaymentService(), ViewModelC.this.singletonC.requestExecutor(),
+                                    ViewModelC.this.singletonC.deviceKeyStore(), ViewModelC.this.singletonC.deviceAttestor()))),
+                    new app.di10.UseCaseModule().provideCardTokenizationRepository(ViewModelC.this.singletonC.p2pApi(), ViewModelC.this.singletonC.platformApi()),
+                    new app.settings.CacheClearer(ViewModelC.this.singletonC.settingsRepository()), ViewModelC.this.savedStateHandle));
             viewModelProviders.put(com.fenvevo.pay.ui.consumercard.stageddigitalwallet.StagedDigitalWalletViewModel.class,
-                    () -> new com.fenvevo.pay.ui.consumercard.stageddigitalwallet.StagedDigitalWalletViewModel(sc.analyticsSink()));
+                    () -> new com.fenvevo.pay.ui.consumercard.stageddigitalwallet.StagedDigitalWalletViewModel(ViewModelC.this.singletonC.analyticsSink()));
         }
         // END card
         // BEGIN checkoutpay
