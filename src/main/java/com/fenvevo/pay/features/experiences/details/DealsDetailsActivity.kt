@@ -14,8 +14,8 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import com.fenvevo.pay.features.experiences.details.ExperienceDetailsViewModel.ViewAction
-import com.fenvevo.pay.features.experiences.details.ExperienceDetailsViewModel.ViewState.DEALS_DETAILS_LOADED
-import flow.ActivityLauncher
+import com.fenvevo.pay.features.experiences.details.ExperienceDetailsViewModel.DealsDetailsState
+import app.flow.ActivityResultRelay as ActivityLauncher
 import app.flow.ActivityLaunchers
 import app.flow.RewardsFragmentNavigator
 import app.flow.SubPathIntentFactory
@@ -83,7 +83,7 @@ class DealsDetailsActivity : InjectableDealsDetailsActivity() {
             val dealsDetails by viewModel.state.collectAsState()
 
             // A pending one-shot action is handled once and then cleared on the view model.
-            (dealsDetails as? DEALS_DETAILS_LOADED)?.let {
+            (dealsDetails as? DealsDetailsState.Success)?.let {
                 val viewAction = it.action
                 if (viewAction != null) {
                     // Keyed on the action, so a recomposition with the same action does not rerun
@@ -100,14 +100,14 @@ class DealsDetailsActivity : InjectableDealsDetailsActivity() {
             AppTheme {
                 DealsDetailsContent(
                     dealsDetailsState = dealsDetails,
-                    onInstagramTapped = viewModel::onInstagramTapped,
-                    onWebsiteTapped = viewModel::onWebsiteTapped,
-                    onBookingTapped = viewModel::onBookingTapped,
-                    onPhoneNumberTapped = viewModel::onPhoneNumberTapped,
-                    onMapLinkTapped = viewModel::onMapLinkTapped,
-                    onGoogleMapLinkTapped = viewModel::onGoogleMapLinkTapped,
-                    onIncentivePillTapped = viewModel::onIncentivePillTapped,
-                    onRedeemButtonTapped = viewModel::onRedeemButtonTapped
+                    onInstagramTapped = viewModel::onLinkActionClicked,
+                    onWebsiteTapped = viewModel::onLinkHelpClicked,
+                    onBookingTapped = viewModel::onLinkClicked,
+                    onPhoneNumberTapped = viewModel::onCallPhoneNumber,
+                    onMapLinkTapped = viewModel::onAddressActionClicked,
+                    onGoogleMapLinkTapped = viewModel::onAddressClicked,
+                    onIncentivePillTapped = viewModel::openRewardedIncentiveScreen,
+                    onRedeemButtonTapped = viewModel::onOpenRedeemBottomSheet
                 )
             }
         }
