@@ -13,15 +13,15 @@ import androidx.compose.runtime.getValue
 import analytics.AnalyticsSink
 import analytics.Screen2
 import app.flow.registerForResult
-import app.settings.openAppSettings
+import support.openAppSettings
 import com.fenvevo.pay.features.experiences.details.DealsDetailsActivity
-import com.fenvevo.pay.features.experiences.map.ExperiencesMapViewModel.Action.AnimateToLastUserLocation
+import com.fenvevo.pay.features.experiences.map.ExperiencesMapViewModel.Action.AnimateMapToLastUserLocation
 import com.fenvevo.pay.features.experiences.map.ExperiencesMapViewModel.Action.NavigateToDealDetail
 import permission.PermissionHandler
 import permission.PermissionHandler.Permission
 import permission.PermissionHandler.PermissionStatus
 import widgets.compose.AdaptingTheme as SumUpAdaptingTheme
-internal class DealsMapActivity : ContactChannel() {
+internal class DealsMapActivity : DealsMapHiltActivity() {
     /**
      * Null when the extra is absent; createIntent only adds it for a non-null id.
      */
@@ -56,11 +56,11 @@ internal class DealsMapActivity : ContactChannel() {
                 LaunchedEffect(action) {
                     when (action) {
                         is NavigateToDealDetail -> {
-                            DealsDetailsActivity.start(this@DealsMapActivity, action.action)
-                            viewModel.onActionConsumed()
+                            DealsDetailsActivity.start(this@DealsMapActivity, action.id)
+                            viewModel.clearAction()
                         }
 
-                        is AnimateToLastUserLocation -> Unit
+                        is AnimateMapToLastUserLocation -> Unit
                     }
                 }
             }
@@ -74,12 +74,12 @@ internal class DealsMapActivity : ContactChannel() {
             SumUpAdaptingTheme {
                 DealsMapContent(
                     uiState = uiState,
-                    onMapTapped = viewModel::onMapTapped,
-                    onMapMarkerClick = viewModel::onMapMarkerClick,
-                    onSelectedMapMarkerCardClick = viewModel::onSelectedMapMarkerCardClick,
-                    onEnabledUserLocationButtonClick = viewModel::onEnabledUserLocationButtonClick,
-                    onRetryClick = viewModel::onRetryClick,
-                    onActionConsumed = viewModel::onActionConsumed
+                    onMapTapped = viewModel::clearSelectedDeal,
+                    onMapMarkerClick = viewModel::selectDeal,
+                    onSelectedMapMarkerCardClick = viewModel::navigateToDealDetail,
+                    onEnabledUserLocationButtonClick = viewModel::animateToUserLocation,
+                    onRetryClick = viewModel::refreshExperiences,
+                    onActionConsumed = viewModel::clearAction
                 )
             }
         }
@@ -92,7 +92,7 @@ internal class DealsMapActivity : ContactChannel() {
     override fun onResume() {
         super.onResume()
 
-        eventTracker.trackScreen(Screen2.Experiences.ExperiencesGroup.ExperiencesHomeMap)
+        eventTracker.trackScreen(Screen2.ExperiencesGroup.HomeMap)
         checkFineLocation(triggerLocationPermission = false)
     }
 
@@ -103,18 +103,18 @@ internal class DealsMapActivity : ContactChannel() {
     private fun checkCoarseLocation(
         triggerLocationPermission: Boolean = true
     ) {
-        when (permissionHandler.getStatus(Permission.LOCATION_COARSE, context = this)) {
+        when (permissionHandler.getStatus(Permission.LOCATION_COARSE, activity = this)) {
             PermissionStatus.NEVER_ASKED,
             PermissionStatus.DENIED,
             PermissionStatus.DENIED_PERMANENTLY -> {
-                viewModel.onLocationPermissionChanged(isGranted = false)
+                viewModel.onLocationPermissionChanged(hasLocationPermission = false)
                 if (triggerLocationPermission) {
                     showPermissionDialog()
                 }
             }
 
             PermissionStatus.GRANTED -> {
-                viewModel.onLocationPermissionChanged(isGranted = true)
+                viewModel.onLocationPermissionChanged(hasLocationPermission = true)
             }
         }
     }
@@ -126,13 +126,13 @@ internal class DealsMapActivity : ContactChannel() {
     private fun checkFineLocation(
         triggerLocationPermission: Boolean = true
     ) {
-        when (permissionHandler.getStatus(Permission.LOCATION_FINE, context = this)) {
+        when (permissionHandler.getStatus(Permission.LOCATION_FINE, activity = this)) {
             PermissionStatus.NEVER_ASKED -> {
                 if (triggerLocationPermission) {
                     permissionHandler.requestPermission(Permission.LOCATION_FINE, permissionLauncher) { isGranted ->
                         when (isGranted) {
                             true -> {
-                                viewModel.onLocationPermissionChanged(isGranted = true)
+                                viewModel.onLocationPermissionChanged(hasLocationPermission = true)
                             }
 
                             false -> {
@@ -153,7 +153,7 @@ internal class DealsMapActivity : ContactChannel() {
             }
 
             PermissionStatus.GRANTED -> {
-                viewModel.onLocationPermissionChanged(isGranted = true)
+                viewModel.onLocationPermissionChanged(hasLocationPermission = true)
             }
         }
     }
