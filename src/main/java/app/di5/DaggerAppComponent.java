@@ -1027,6 +1027,8 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.ui.CountrySelectionActivityInjector,
             com.fenvevo.pay.ui.CheckoutInjector,
             com.fenvevo.pay.ui.consumercard.stageddigitalwallet.StagedDigitalWalletActivityInjector,
+            com.fenvevo.pay.features.experiences.details.DealsDetailsInjector,
+            com.fenvevo.pay.features.experiences.map.DealsMapInjector,
             GeneratedComponent {
         private final SingletonC singletonC;
         private final ActivityRetainedC activityRetainedC;
@@ -1235,6 +1237,23 @@ public final class DaggerAppComponent {
         {
             fragmentProviders.put(com.fenvevo.pay.features.bankaccount.add.BankAccountAddFragment.class.getName(),
                     () -> new com.fenvevo.pay.features.bankaccount.add.BankAccountAddFragment(ActivityC.this.singletonC.supportEmailSender(), Locale.getDefault()));
+        }
+
+        /**
+         * The deal details (J104) open links in the browser and track the screen. solleVoBottomSheetNavigation and
+         * rewardsOverviewNavigation (FragmentSourceNavigation, RewardsOverviewNavigator) join once those compile.
+         */
+        @Override
+        public void injectActivity(com.fenvevo.pay.features.experiences.details.DealsDetailsActivity activity) {
+            com.fenvevo.pay.features.experiences.details.DealsDetailsMembersInjector.injectRouter(activity, new BrowserLauncherImpl());
+            com.fenvevo.pay.features.experiences.details.DealsDetailsMembersInjector.injectTracker(activity, singletonC.analyticsSink());
+        }
+
+        /** The deals map (J104) tracks the screen and asks for the location permission. */
+        @Override
+        public void inject(com.fenvevo.pay.features.experiences.map.DealsMapActivity activity) {
+            com.fenvevo.pay.features.experiences.map.DealsMapFieldSetters.setEventTracker(activity, singletonC.analyticsSink());
+            com.fenvevo.pay.features.experiences.map.DealsMapFieldSetters.setPermissionHandler(activity, singletonC.permissionHandler());
         }
         // END payments
         // BEGIN navlinks
@@ -2269,6 +2288,26 @@ public final class DaggerAppComponent {
             viewModelProviders.put(com.fenvevo.pay.ui.PaymentMethodsViewModel.class, () -> new com.fenvevo.pay.ui.PaymentMethodsViewModel(
                     ViewModelC.this.singletonC.featureRegistry(), new app.balance.GetBalanceUseCase(ViewModelC.this.singletonC.balanceRepository(),
                             ViewModelC.this.singletonC.readerSessionStore())));
+        }
+
+        /** The deal details and deals map (J104). */
+        {
+            SingletonC sc = ViewModelC.this.singletonC;
+            viewModelProviders.put(com.fenvevo.pay.features.experiences.details.ExperienceDetailsViewModel.class, () -> {
+                app.wallet2.IncentivisedRequirementsFlow requirements = new app.wallet2.IncentivisedRequirementsFlow(sc.incentivisedRequirementsUseCase());
+                return new com.fenvevo.pay.features.experiences.details.ExperienceDetailsViewModel(sc.amountFactory(),
+                        sc.readerSessionStore(), sc.analyticsSink(), sc.featureRegistry(), new app.settings.AutoRedeemDalraRenStore(sc.settingsRepository()),
+                        new app.dalraren.usecases.GetDalraRenBalanceUseCase(sc.dalraRenBalanceRepository()),
+                        new app.experiences.GetExperienceByIdUseCase(new app.experiences.GetExperiencesUseCase(sc.experiencesRepository())),
+                        new app.wallet2.WalletKycRequirementFlow(sc.featureRegistry(), new app.wallet2.NonPartialRequirementsUseCase(requirements)),
+                        java.text.NumberFormat.getInstance(Locale.getDefault()));
+            });
+            viewModelProviders.put(com.fenvevo.pay.features.experiences.map.ExperiencesMapViewModel.class,
+                    () -> new com.fenvevo.pay.features.experiences.map.ExperiencesMapViewModel(sc.amountFactory(), sc.analyticsSink(),
+                            new app.experiences.GetExperiencesUseCase(sc.experiencesRepository()),
+                            new app.experiences.GetExperienceDetailUseCase(new app.experiences.GetExperiencesUseCase(sc.experiencesRepository())),
+                            new usecase.GetUserLocationUseCase(sc.locationUpdatesSource()), java.text.NumberFormat.getInstance(Locale.getDefault()),
+                            new app.experiences.LoadExperiencesUseCase(sc.experiencesRepository())));
         }
 
         /** The payment methods of the bank account list (J73). */
