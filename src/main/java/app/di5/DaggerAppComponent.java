@@ -1324,11 +1324,13 @@ public final class DaggerAppComponent {
         }
 
         /**
-         * The deal details (J104) open links in the browser and track the screen. solleVoBottomSheetNavigation and
-         * rewardsOverviewNavigation (FragmentSourceNavigation, RewardsOverviewNavigator) join once those compile.
+         * The deal details (J104) open links in the browser, the rewards overview, and track the screen.
+         * solleVoBottomSheetNavigation (FragmentSourceNavigation) joins once the SolleVo sheet compiles.
          */
         @Override
         public void injectActivity(com.fenvevo.pay.features.experiences.details.DealsDetailsActivity activity) {
+            com.fenvevo.pay.features.experiences.details.DealsDetailsMembersInjector.injectRepository(activity,
+                    new app.navigation.RewardsOverviewNavigator(singletonC.readerSessionStore(), singletonC.featureRegistry()));
             com.fenvevo.pay.features.experiences.details.DealsDetailsMembersInjector.injectRouter(activity, new BrowserLauncherImpl());
             com.fenvevo.pay.features.experiences.details.DealsDetailsMembersInjector.injectTracker(activity, singletonC.analyticsSink());
         }
