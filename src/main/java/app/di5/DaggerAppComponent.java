@@ -2398,10 +2398,10 @@ public final class DaggerAppComponent {
                             ViewModelC.this.singletonC.readerSessionStore())));
         }
 
-        /** The deal details and deals map (J104). */
+        /** The deal details and deals map (J104); singletonC is read when a view model is built, as the initializer runs before the constructor sets it. */
         {
-            SingletonC sc = ViewModelC.this.singletonC;
             viewModelProviders.put(com.fenvevo.pay.features.experiences.details.ExperienceDetailsViewModel.class, () -> {
+                SingletonC sc = ViewModelC.this.singletonC;
                 app.wallet2.IncentivisedRequirementsFlow requirements = new app.wallet2.IncentivisedRequirementsFlow(sc.incentivisedRequirementsUseCase());
                 return new com.fenvevo.pay.features.experiences.details.ExperienceDetailsViewModel(sc.amountFactory(),
                         sc.readerSessionStore(), sc.analyticsSink(), sc.featureRegistry(), new app.settings.AutoRedeemDalraRenStore(sc.settingsRepository()),
@@ -2410,12 +2410,14 @@ public final class DaggerAppComponent {
                         new app.wallet2.WalletKycRequirementFlow(sc.featureRegistry(), new app.wallet2.NonPartialRequirementsUseCase(requirements)),
                         java.text.NumberFormat.getInstance(Locale.getDefault()));
             });
-            viewModelProviders.put(com.fenvevo.pay.features.experiences.map.ExperiencesMapViewModel.class,
-                    () -> new com.fenvevo.pay.features.experiences.map.ExperiencesMapViewModel(sc.amountFactory(), sc.analyticsSink(),
-                            new app.experiences.GetExperiencesUseCase(sc.experiencesRepository()),
-                            new app.experiences.GetExperienceDetailUseCase(new app.experiences.GetExperiencesUseCase(sc.experiencesRepository())),
-                            new usecase.GetUserLocationUseCase(sc.locationUpdatesSource()), java.text.NumberFormat.getInstance(Locale.getDefault()),
-                            new app.experiences.LoadExperiencesUseCase(sc.experiencesRepository())));
+            viewModelProviders.put(com.fenvevo.pay.features.experiences.map.ExperiencesMapViewModel.class, () -> {
+                SingletonC sc = ViewModelC.this.singletonC;
+                return new com.fenvevo.pay.features.experiences.map.ExperiencesMapViewModel(sc.amountFactory(), sc.analyticsSink(),
+                        new app.experiences.GetExperiencesUseCase(sc.experiencesRepository()),
+                        new app.experiences.GetExperienceDetailUseCase(new app.experiences.GetExperiencesUseCase(sc.experiencesRepository())),
+                        new usecase.GetUserLocationUseCase(sc.locationUpdatesSource()), java.text.NumberFormat.getInstance(Locale.getDefault()),
+                        new app.experiences.LoadExperiencesUseCase(sc.experiencesRepository()));
+            });
         }
 
         /** The payment methods of the bank account list (J73). */
