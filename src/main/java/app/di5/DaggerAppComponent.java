@@ -1111,6 +1111,8 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.ui.CheckoutInjector,
             com.fenvevo.pay.ui.consumercard.stageddigitalwallet.StagedDigitalWalletActivityInjector,
             com.fenvevo.pay.ui.MainActivityInjector,
+            com.fenvevo.pay.features.experiences.details.DealsDetailsInjector,
+            com.fenvevo.pay.features.experiences.map.DealsMapInjector,
             GeneratedComponent {
         private final SingletonC singletonC;
         private final ActivityRetainedC activityRetainedC;
@@ -1322,6 +1324,25 @@ public final class DaggerAppComponent {
         {
             fragmentProviders.put(com.fenvevo.pay.features.bankaccount.add.BankAccountAddFragment.class.getName(),
                     () -> new com.fenvevo.pay.features.bankaccount.add.BankAccountAddFragment(ActivityC.this.singletonC.supportEmailSender(), Locale.getDefault()));
+        }
+
+        /**
+         * The deal details (J104) open links in the browser, the rewards overview, and track the screen.
+         * solleVoBottomSheetNavigation (FragmentSourceNavigation) joins once the SolleVo sheet compiles.
+         */
+        @Override
+        public void injectActivity(com.fenvevo.pay.features.experiences.details.DealsDetailsActivity activity) {
+            com.fenvevo.pay.features.experiences.details.DealsDetailsMembersInjector.injectRepository(activity,
+                    new app.navigation.RewardsOverviewNavigator(singletonC.readerSessionStore(), singletonC.featureRegistry()));
+            com.fenvevo.pay.features.experiences.details.DealsDetailsMembersInjector.injectRouter(activity, new BrowserLauncherImpl());
+            com.fenvevo.pay.features.experiences.details.DealsDetailsMembersInjector.injectTracker(activity, singletonC.analyticsSink());
+        }
+
+        /** The deals map (J104) tracks the screen and asks for the location permission. */
+        @Override
+        public void inject(com.fenvevo.pay.features.experiences.map.DealsMapActivity activity) {
+            com.fenvevo.pay.features.experiences.map.DealsMapFieldSetters.setEventTracker(activity, singletonC.analyticsSink());
+            com.fenvevo.pay.features.experiences.map.DealsMapFieldSetters.setPermissionHandler(activity, singletonC.permissionHandler());
         }
         // END payments
         // BEGIN navlinks
@@ -2418,6 +2439,28 @@ public final class DaggerAppComponent {
             viewModelProviders.put(com.fenvevo.pay.ui.PaymentMethodsViewModel.class, () -> new com.fenvevo.pay.ui.PaymentMethodsViewModel(
                     ViewModelC.this.singletonC.featureRegistry(), new app.balance.GetBalanceUseCase(ViewModelC.this.singletonC.balanceRepository(),
                             ViewModelC.this.singletonC.readerSessionStore())));
+        }
+
+        /** The deal details and deals map (J104); singletonC is read when a view model is built, as the initializer runs before the constructor sets it. */
+        {
+            viewModelProviders.put(com.fenvevo.pay.features.experiences.details.ExperienceDetailsViewModel.class, () -> {
+                SingletonC sc = ViewModelC.this.singletonC;
+                app.wallet2.IncentivisedRequirementsFlow requirements = new app.wallet2.IncentivisedRequirementsFlow(sc.incentivisedRequirementsUseCase());
+                return new com.fenvevo.pay.features.experiences.details.ExperienceDetailsViewModel(sc.amountFactory(),
+                        sc.readerSessionStore(), sc.analyticsSink(), sc.featureRegistry(), new app.settings.AutoRedeemDalraRenStore(sc.settingsRepository()),
+                        new app.dalraren.usecases.GetDalraRenBalanceUseCase(sc.dalraRenBalanceRepository()),
+                        new app.experiences.GetExperienceByIdUseCase(new app.experiences.GetExperiencesUseCase(sc.experiencesRepository())),
+                        new app.wallet2.WalletKycRequirementFlow(sc.featureRegistry(), new app.wallet2.NonPartialRequirementsUseCase(requirements)),
+                        java.text.NumberFormat.getInstance(Locale.getDefault()));
+            });
+            viewModelProviders.put(com.fenvevo.pay.features.experiences.map.ExperiencesMapViewModel.class, () -> {
+                SingletonC sc = ViewModelC.this.singletonC;
+                return new com.fenvevo.pay.features.experiences.map.ExperiencesMapViewModel(sc.amountFactory(), sc.analyticsSink(),
+                        new app.experiences.GetExperiencesUseCase(sc.experiencesRepository()),
+                        new app.experiences.GetExperienceDetailUseCase(new app.experiences.GetExperiencesUseCase(sc.experiencesRepository())),
+                        new usecase.GetUserLocationUseCase(sc.locationUpdatesSource()), java.text.NumberFormat.getInstance(Locale.getDefault()),
+                        new app.experiences.LoadExperiencesUseCase(sc.experiencesRepository()));
+            });
         }
 
         /** The payment methods of the bank account list (J73). */
