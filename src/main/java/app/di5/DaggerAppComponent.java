@@ -1011,6 +1011,7 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.features.cof.list.CardOnFileListInjector,
             com.fenvevo.pay.features.cof.add.AddCardInjector,
             com.fenvevo.pay.ui.consumercard.stageddigitalwallet.StagedDigitalWalletActivityInjector,
+            com.fenvevo.pay.card.cardlimits.CardLimitsInjector,
             GeneratedComponent {
         private final SingletonC singletonC;
         private final ActivityRetainedC activityRetainedC;
@@ -1320,6 +1321,10 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.ui.consumercard.stageddigitalwallet.StagedDigitalWalletActivityFieldSetter.setWalletStateHolder(activity,
                     new legal.CountryResolver(singletonC.readerSessionStore()));
             com.fenvevo.pay.ui.consumercard.stageddigitalwallet.StagedDigitalWalletActivityFieldSetter.setPaymentSession(activity, singletonC.faqOpener());
+        }
+        @Override
+        public void injectCardLimitsActivity(com.fenvevo.pay.card.cardlimits.CardLimitsActivity activity) {
+            singletonC.injectBaseActivity(activity);
         }
         /** The saved cards list; its KYC navigation (KycCheckStatusNavigationImpl) joins once the KYC status screen is in the build. */
         @Override
@@ -2264,6 +2269,9 @@ public final class DaggerAppComponent {
                     new app.settings.CacheClearer(sc.settingsRepository()), ViewModelC.this.savedStateHandle));
             viewModelProviders.put(com.fenvevo.pay.ui.consumercard.stageddigitalwallet.StagedDigitalWalletViewModel.class,
                     () -> new com.fenvevo.pay.ui.consumercard.stageddigitalwallet.StagedDigitalWalletViewModel(sc.analyticsSink()));
+            viewModelProviders.put(com.fenvevo.pay.card.cardlimits.CardLimitsViewModel.class, () -> new com.fenvevo.pay.card.cardlimits.CardLimitsViewModel(
+                    sc.amountFactory(), sc.readerSessionStore(), sc.analyticsSink(), sc.featureRegistry(),
+                    new usecase.GetCardLimitsUseCase(sc.cardRepository())));
         }
         // END card
         // BEGIN checkoutpay

@@ -11,6 +11,7 @@ import android.os.Bundle;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.viewbinding.ViewBinding;
 
 
 
@@ -20,7 +21,7 @@ import app.inject.BaseActivity;
  * This is the same injection scheme as the app benefits screen: a lazy component holder, plus one
  * injection from the context-available callback.
  */
-public abstract class CardLimitsBaseActivity<VB extends I2.a_2>
+public abstract class CardLimitsBaseActivity<VB extends ViewBinding>
         extends BaseActivity<VB>
         implements GeneratedComponentManagerHolder {
     private final Object componentLock = new Object();
@@ -45,7 +46,7 @@ public abstract class CardLimitsBaseActivity<VB extends I2.a_2>
         // The assignment inside the condition runs only when the application is an GeneratedComponentManager.
         // Otherwise lifecycleHelper remains null for onDestroy.
         if (getApplication() instanceof GeneratedComponentManager
-                && (lifecycleHelper = componentManager().getSavedStateHandleHolder()).b()) {
+                && (lifecycleHelper = componentManager().getSavedStateHandleHolder()).isInvalid()) {
             lifecycleHelper.setExtras(getDefaultViewModelCreationExtras());
         }
     }

@@ -92,10 +92,10 @@ class CardLimitsViewModel(
                             cardActivationFee = formattedCardActivationFee,
                             foreignTransactionsFee = formattedCardActivationFee,
                             domesticTransactionsFee = formattedCardActivationFee,
-                            earningType = configDao.config.getEarningType(),
-                            maxPerDayLimit = formattedPerTransactionLimit,
-                            perCardTransactionLimit = formattedPerDayLimit,
-                            showFeesSection = !featureManager.isExperiencesEnabled,
+                            earningType = configDao.getInfo().getEarningType(),
+                            maxPerDayLimit = formattedPerDayLimit,
+                            perCardTransactionLimit = formattedPerTransactionLimit,
+                            showFeesSection = !featureManager.isExperiencesEnabled(),
                         )
                     } else {
                         CardLimitsState.ErrorState
