@@ -10,5 +10,5 @@ internal class WalletNavigationImpl : OverviewIntentFactory {
      * Opens the wallet screen; no extras are added here.
      */
     override fun createIntent(context: Context): Intent =
-        WalletActivity.createIntent(context)
+        WalletActivity.newIntent(context)
 }

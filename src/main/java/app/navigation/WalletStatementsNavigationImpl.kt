@@ -10,5 +10,5 @@ internal class WalletStatementsNavigationImpl : SettingsIntentFactory {
      * Opens the statements list; no extras are added here.
      */
     override fun createIntent(context: Context): Intent =
-        WalletStatementsListActivity.createIntent(context)
+        WalletStatementsListActivity.newIntent(context)
 }
