@@ -6,7 +6,7 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
-import Bindings.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -81,7 +81,7 @@ public abstract class HiltCompleteTransactionActivity<VB extends ViewBinding> ex
    protected void inject() {
       if (!this.injected) {
          this.injected = true;
-         ((CheckoutCompleteInjector)this.generatedComponent()).inject((CompleteTransactionActivity)UnsafeCasts.unsafeCast(this));
+         ((CompleteTransactionInjector)this.generatedComponent()).inject((CompleteTransactionActivity)UnsafeCasts.unsafeCast(this));
       }
 
    }
