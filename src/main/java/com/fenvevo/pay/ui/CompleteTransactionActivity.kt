@@ -13,11 +13,11 @@ import androidx.core.view.isVisible
 import androidx.core.widget.ImageViewCompat
 import androidx.core.widget.TextViewCompat
 import app.support2.BrowserLauncher
-import com.fenvevo.pay.ui.TransactionViewModel.TransactionItem
+import com.fenvevo.pay.ui.TransactionViewModel.Transaction as TransactionItem
 import resource.Resource
 import app.device.ReaderSessionStore
 import dagger.hilt.android.AndroidEntryPoint
-import app.ui.binding2.CheckoutBinding
+import databinding.CompleteTransactionBinding
 import javax.inject.Inject
 import app.resources2.ColorIds
 import app.resources2.ColorIds2
@@ -26,13 +26,13 @@ import app.resources2.FormatStringIds
 import app.resources2.ResourceIds
 import app.payment.AuthFlowState
 import legal.SupportEmailSender
-import util.handleWith
-import util.resolveColorStateList
+import app.util.handleResult
+import app.util.resolveColorStateList
 import app.util.setStartOrEndDrawable
 import app.util.setTextOrHide
 
 @AndroidEntryPoint
-class CompleteTransactionActivity : HiltCompleteTransactionActivity<CheckoutBinding>() {
+class CompleteTransactionActivity : HiltCompleteTransactionActivity<CompleteTransactionBinding>() {
     companion object {
         /**
          * The extra key must match the one read back by the transactionId property.
@@ -64,11 +64,13 @@ class CompleteTransactionActivity : HiltCompleteTransactionActivity<CheckoutBind
 
     private val viewModel: TransactionViewModel by viewModels()
 
-    override val binding: CheckoutBinding by lazy {
-        CheckoutBinding.inflate(layoutInflater)
+    private val binding: CompleteTransactionBinding by lazy {
+        CompleteTransactionBinding.inflate(layoutInflater)
     }
 
-    override val screenInfo: AuthFlowState.NoneState = AuthFlowState.NoneState
+    override fun createViewBinding() = binding
+
+    override val requirement: AuthFlowState.NoneState = AuthFlowState.NoneState
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -76,11 +78,11 @@ class CompleteTransactionActivity : HiltCompleteTransactionActivity<CheckoutBind
         setupToolbar()
 
         viewModel.result.observe(this) { result ->
-            result?.handleWith(this) { resource ->
+            result?.handleResult(this) { resource ->
                 when (resource) {
-                    is Resource.Loading -> showLoading()
-                    is Resource.Success -> showTransaction(resource.value)
-                    is Resource.ErrorState -> showError(resource)
+                    is Resource.Loading<*> -> showLoading()
+                    is Resource.Success<TransactionItem> -> showTransaction(resource.data)
+                    is Resource.ErrorState<TransactionItem> -> showError(resource)
                 }
             }
         }
@@ -113,9 +115,9 @@ class CompleteTransactionActivity : HiltCompleteTransactionActivity<CheckoutBind
         }
 
         binding.subtotalLabel.text = getString(ResourceIds.subtotalLabel)
-        binding.subtotalValue.text = transaction.originalAmount.format()
+        binding.subtotalValue.text = transaction.originalAmount.formattedValue
         binding.totalLabel.text = getString(ResourceIds.totalLabel)
-        binding.totalValue.text = transaction.amount.format()
+        binding.totalValue.text = transaction.amount.formattedValue
 
         when (val incentive = transaction.awardedIncentive) {
             null -> {
@@ -128,7 +130,7 @@ class CompleteTransactionActivity : HiltCompleteTransactionActivity<CheckoutBind
             is TransactionItem.AwardedIncentiveValue.Cashback -> {
                 binding.transactionChipAwardedIncentive.isVisible = true
 
-                val value = "+" + getString(ResourceIds.awardedCashbackFormat, incentive.amount.format())
+                val value = "+" + getString(ResourceIds.awardedCashbackFormat, incentive.amount.formattedValue)
                 binding.transactionChipAwardedIncentive.text = value
             }
 
@@ -160,7 +162,7 @@ class CompleteTransactionActivity : HiltCompleteTransactionActivity<CheckoutBind
                 binding.redeemedCashbackLayout.isVisible = true
                 // Redeemed amounts are shown with a leading minus because they are subtracted from
                 // the subtotal.
-                val value = "-" + redeemed.amount.format()
+                val value = "-" + redeemed.amount.formattedValue
                 binding.redeemedCashbackAmount.text = value
 
                 binding.redeemedCashbackLabel.text = getString(ResourceIds.redeemedCashback)
@@ -171,7 +173,7 @@ class CompleteTransactionActivity : HiltCompleteTransactionActivity<CheckoutBind
 
             is TransactionItem.RedeemedIncentiveValue.Points -> {
                 binding.redeemedCashbackLayout.isVisible = true
-                val value = "-" + redeemed.amount.format()
+                val value = "-" + redeemed.amount.formattedValue
                 binding.redeemedCashbackAmount.text = value
 
                 binding.redeemedCashbackLabel.text = getString(ResourceIds.redeemedPointsFormat, redeemed.formatted)
@@ -201,7 +203,7 @@ class CompleteTransactionActivity : HiltCompleteTransactionActivity<CheckoutBind
                 )
                 binding.redeemedPromoCodeLabel.text = value
 
-                val code = "-" + transaction.redeemedPromoCodeAmount.format()
+                val code = "-" + transaction.redeemedPromoCodeAmount.formattedValue
                 binding.redeemedPromoCodeAmount.text = code
             }
         }
@@ -219,7 +221,7 @@ class CompleteTransactionActivity : HiltCompleteTransactionActivity<CheckoutBind
                 binding.titleText.text = transaction.title
                 binding.modeIcon.setImageResource(DrawableIds.merchantIcon)
                 // A zero merchant amount gets no sign, so it reads as 0.00 rather than -0.00.
-                binding.amountSign.text = if (transaction.amount.minorUnits() == 0L) "" else "-"
+                binding.amountSign.text = if (transaction.amount.longValue == 0L) "" else "-"
                 binding.amountSign.isVisible = true
                 binding.detailsText.text = getString(ResourceIds.modeMerchant) + '\n' + transaction.date
             }
@@ -314,12 +316,12 @@ class CompleteTransactionActivity : HiltCompleteTransactionActivity<CheckoutBind
         binding.contentLayout.isVisible = false
         binding.footerLayout.isInvisible = true
 
-        binding.errorTitle.text = error.reason.title(resources)
-        binding.errorSubtitle.setTextOrHide(error.reason.subtitle(resources))
+        binding.errorTitle.text = error.cause.getCustomMessage(resources)
+        binding.errorSubtitle.setTextOrHide(error.cause.getDisplayMessage(resources))
 
         // Retry reloads with the same transactionId. Otherwise the only action is to close the
         // screen.
-        when (error.canRetry) {
+        when (error.isRecoverable) {
             true -> {
                 showRetryButton {
                     viewModel.loadTransaction(transactionId)
@@ -336,7 +338,7 @@ class CompleteTransactionActivity : HiltCompleteTransactionActivity<CheckoutBind
 
     private fun showActionButton(title: Int, listener: (View) -> Unit) {
         binding.actionIcon.setImageResource(DrawableIds.actionIcon)
-        ImageViewCompat.setImageTintList(binding.actionIcon, resolveColorStateList(this, ColorIds.actionIconTint))
+        ImageViewCompat.setImageTintList(binding.actionIcon, resolveColorStateList(ColorIds.actionIconTint))
 
         binding.actionButton.setText(title)
         // setOnClickListener replaces the earlier handler, so repeated errors do not stack
@@ -346,7 +348,7 @@ class CompleteTransactionActivity : HiltCompleteTransactionActivity<CheckoutBind
 
     private fun showRetryButton(listener: (View) -> Unit) {
         binding.actionIcon.setImageResource(DrawableIds.actionIcon)
-        ImageViewCompat.setImageTintList(binding.actionIcon, resolveColorStateList(this, ColorIds.retryIconTint))
+        ImageViewCompat.setImageTintList(binding.actionIcon, resolveColorStateList(ColorIds.retryIconTint))
 
         binding.actionButton.setText(ResourceIds.retry)
         binding.actionButton.setOnClickListener { listener(it) }
