@@ -1112,6 +1112,7 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.ui.consumercard.stageddigitalwallet.StagedDigitalWalletActivityInjector,
             com.fenvevo.pay.card.cardlimits.CardLimitsInjector,
             com.fenvevo.pay.ui.MainActivityInjector,
+            com.fenvevo.pay.ui.CompleteTransactionInjector,
             GeneratedComponent {
         private final SingletonC singletonC;
         private final ActivityRetainedC activityRetainedC;
@@ -1587,6 +1588,14 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.features.cof.add.AddCardFieldInjector.injectPresenter(activity, new app.navigation.ScaChallengeNavigation());
             com.fenvevo.pay.features.cof.add.AddCardFieldInjector.injectRouter(activity,
                     new app.wallet2.RequirementBannerMapper(singletonC.readerSessionStore()));
+        }
+        /** A completed merchant payment, payout or top-up, opened from the history (TransactionIntentFactory). */
+        @Override
+        public void inject(com.fenvevo.pay.ui.CompleteTransactionActivity activity) {
+            singletonC.injectBaseActivity(activity);
+            com.fenvevo.pay.ui.CompleteTransactionFieldInjector.injectBrowserIntegration(activity, new BrowserLauncherImpl());
+            com.fenvevo.pay.ui.CompleteTransactionFieldInjector.injectContactSupportUseCase(activity, singletonC.supportEmailSender());
+            com.fenvevo.pay.ui.CompleteTransactionFieldInjector.injectConfigDao(activity, singletonC.readerSessionStore());
         }
         // END card
         // BEGIN checkoutpay
@@ -2736,6 +2745,10 @@ public final class DaggerAppComponent {
             viewModelProviders.put(com.fenvevo.pay.card.cardlimits.CardLimitsViewModel.class, () -> new com.fenvevo.pay.card.cardlimits.CardLimitsViewModel(
                     sc.amountFactory(), sc.readerSessionStore(), sc.analyticsSink(), sc.featureRegistry(),
                     new usecase.GetCardLimitsUseCase(sc.cardRepository())));
+            // The completed transaction's details: server dates in ISO form, shown as the app's long date-time.
+            viewModelProviders.put(com.fenvevo.pay.ui.TransactionViewModel.class, () -> new com.fenvevo.pay.ui.TransactionViewModel(
+                    sc.p2pApi(), sc.amountFactory(), sc.readerSessionStore(), java.text.NumberFormat.getInstance(Locale.getDefault()),
+                    sc.serverDateFormatter(), sc.longDateTimeFormatter()));
         }
         // END card
         // BEGIN checkoutpay
