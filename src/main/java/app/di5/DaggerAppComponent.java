@@ -1110,9 +1110,11 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.ui.CountrySelectionActivityInjector,
             com.fenvevo.pay.ui.CheckoutInjector,
             com.fenvevo.pay.ui.consumercard.stageddigitalwallet.StagedDigitalWalletActivityInjector,
+            com.fenvevo.pay.card.cardlimits.CardLimitsInjector,
             com.fenvevo.pay.ui.MainActivityInjector,
             com.fenvevo.pay.features.experiences.details.DealsDetailsInjector,
             com.fenvevo.pay.features.experiences.map.DealsMapInjector,
+            com.fenvevo.pay.ui.CompleteTransactionInjector,
             GeneratedComponent {
         private final SingletonC singletonC;
         private final ActivityRetainedC activityRetainedC;
@@ -1586,6 +1588,10 @@ public final class DaggerAppComponent {
                     new legal.CountryResolver(singletonC.readerSessionStore()));
             com.fenvevo.pay.ui.consumercard.stageddigitalwallet.StagedDigitalWalletActivityFieldSetter.setPaymentSession(activity, singletonC.faqOpener());
         }
+        @Override
+        public void injectCardLimitsActivity(com.fenvevo.pay.card.cardlimits.CardLimitsActivity activity) {
+            singletonC.injectBaseActivity(activity);
+        }
         /** The saved cards list; its KYC navigation (KycCheckStatusNavigationImpl) joins once the KYC status screen is in the build. */
         @Override
         public void injectCardOnFileListActivity(com.fenvevo.pay.features.cof.list.CardOnFileListActivity activity) {
@@ -1606,6 +1612,14 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.features.cof.add.AddCardFieldInjector.injectPresenter(activity, new app.navigation.ScaChallengeNavigation());
             com.fenvevo.pay.features.cof.add.AddCardFieldInjector.injectRouter(activity,
                     new app.wallet2.RequirementBannerMapper(singletonC.readerSessionStore()));
+        }
+        /** A completed merchant payment, payout or top-up, opened from the history (TransactionIntentFactory). */
+        @Override
+        public void inject(com.fenvevo.pay.ui.CompleteTransactionActivity activity) {
+            singletonC.injectBaseActivity(activity);
+            com.fenvevo.pay.ui.CompleteTransactionFieldInjector.injectBrowserIntegration(activity, new BrowserLauncherImpl());
+            com.fenvevo.pay.ui.CompleteTransactionFieldInjector.injectContactSupportUseCase(activity, singletonC.supportEmailSender());
+            com.fenvevo.pay.ui.CompleteTransactionFieldInjector.injectConfigDao(activity, singletonC.readerSessionStore());
         }
         // END card
         // BEGIN checkoutpay
@@ -2822,6 +2836,14 @@ public final class DaggerAppComponent {
                     new app.settings.CacheClearer(ViewModelC.this.singletonC.settingsRepository()), ViewModelC.this.savedStateHandle));
             viewModelProviders.put(com.fenvevo.pay.ui.consumercard.stageddigitalwallet.StagedDigitalWalletViewModel.class,
                     () -> new com.fenvevo.pay.ui.consumercard.stageddigitalwallet.StagedDigitalWalletViewModel(ViewModelC.this.singletonC.analyticsSink()));
+                    () -> new com.fenvevo.pay.ui.consumercard.stageddigitalwallet.StagedDigitalWalletViewModel(sc.analyticsSink()));
+            viewModelProviders.put(com.fenvevo.pay.card.cardlimits.CardLimitsViewModel.class, () -> new com.fenvevo.pay.card.cardlimits.CardLimitsViewModel(
+                    sc.amountFactory(), sc.readerSessionStore(), sc.analyticsSink(), sc.featureRegistry(),
+                    new usecase.GetCardLimitsUseCase(sc.cardRepository())));
+            // The completed transaction's details: server dates in ISO form, shown as the app's long date-time.
+            viewModelProviders.put(com.fenvevo.pay.ui.TransactionViewModel.class, () -> new com.fenvevo.pay.ui.TransactionViewModel(
+                    sc.p2pApi(), sc.amountFactory(), sc.readerSessionStore(), java.text.NumberFormat.getInstance(Locale.getDefault()),
+                    sc.serverDateFormatter(), sc.longDateTimeFormatter()));
         }
         // END card
         // BEGIN checkoutpay
