@@ -1439,6 +1439,18 @@ public final class DaggerAppComponent {
             singletonC.injectBaseActivity(activity);
         }
 
+        {
+            // The balance fragments take the add-card, add-bank-account and KYC navigations through their constructors.
+            fragmentProviders.put(com.fenvevo.pay.ui.BalanceOperationFragment2.class.getName(),
+                    () -> new com.fenvevo.pay.ui.BalanceOperationFragment2(new app.navigation.AddBankAccountNavigation(),
+                            new app.navigation.AddCreditCardNavigation(), ActivityC.this.singletonC.authenticationManager(),
+                            ActivityC.this.singletonC.amountFactory(), new app.navigation.KycCheckStatusNavigationImpl()));
+            fragmentProviders.put(com.fenvevo.pay.ui.BalanceTopUpFragment.class.getName(),
+                    () -> new com.fenvevo.pay.ui.BalanceTopUpFragment(new app.navigation.AddBankAccountNavigation(),
+                            new app.navigation.AddCreditCardNavigation(), ActivityC.this.singletonC.authenticationManager(),
+                            ActivityC.this.singletonC.amountFactory(), new app.navigation.KycCheckStatusNavigationImpl()));
+        }
+
         /** The balance operation's result screen (top-up, payout). */
         @Override
         public void inject(com.fenvevo.pay.ui.BalanceCompletionActivity activity) {
