@@ -252,6 +252,8 @@ public final class DaggerAppComponent {
             app.inject.FieldInjector.injectAppOutdatedNavigation(activity, new app.navigation.AppOutdatedNavigation());
             app.inject.FieldInjector.injectAcceptTermsNavigation(activity, new app.navigation.AcceptTermsNavigation());
             app.inject.FieldInjector.injectCountrySelectionNavigation(activity, new app.navigation.CountrySelectionNavigation());
+            app.inject.FieldInjector.injectUpdatePersonalInfoNavigation(activity, new app.navigation.UpdatePersonalInfoNavigationImpl());
+            app.inject.FieldInjector.injectEnableMfaNavigation(activity, new app.navigation.EnableMfaNavigationImpl());
         }
 
         private MutableLiveData<resource.Resource<app.googlepay.PaymentAction>> paymentActions;
@@ -1013,13 +1015,18 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.kyccheckstatus.SuspendedDueToRiskInjector,
             com.fenvevo.pay.features.p2p.push.P2PTransactionActivityInjector,
             com.fenvevo.pay.ui.EnableMfaInjector,
+            com.fenvevo.pay.ui.BalanceInjector,
+            com.fenvevo.pay.ui.WalletActivityInjector,
             com.fenvevo.pay.ui.BalanceCompletionActivityInjector,
             com.fenvevo.pay.features.cof.list.CardOnFileListInjector,
             com.fenvevo.pay.features.cof.add.AddCardInjector,
             com.fenvevo.pay.features.bankaccount.list.BankAccountListActivityInjector,
             com.fenvevo.pay.features.bankaccount.add.AddBankAccountActivityInjector,
             com.fenvevo.pay.features.personalinfo.update.UpdatePersonalInfoEntryPoint,
+            com.fenvevo.pay.features.personalinfo.show.PersonalInfoEntryPoint,
             com.fenvevo.pay.ui.CountrySelectionActivityInjector,
+            com.fenvevo.pay.ui.CheckoutInjector,
+            com.fenvevo.pay.ui.consumercard.stageddigitalwallet.StagedDigitalWalletActivityInjector,
             GeneratedComponent {
         private final SingletonC singletonC;
         private final ActivityRetainedC activityRetainedC;
@@ -1180,6 +1187,11 @@ public final class DaggerAppComponent {
         public void injectUpdatePersonalInfoActivity(com.fenvevo.pay.features.personalinfo.update.UpdatePersonalInfoActivity activity) {
             singletonC.injectBaseActivity(activity);
             com.fenvevo.pay.features.personalinfo.update.UpdatePersonalInfoActivityInjector.injectDependency(activity, singletonC.supportEmailSender());
+        }
+        /** The personal details screen; its KYC navigation (KycCheckStatusNavigationImpl) joins once the KYC status screen is in the build. */
+        @Override
+        public void injectPersonalInfoActivity(com.fenvevo.pay.features.personalinfo.show.PersonalInfoActivity activity) {
+            singletonC.injectBaseActivity(activity);
         }
         // END rewards
         // BEGIN payments
@@ -1383,6 +1395,44 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.features.promocodes.AddPromoCodeActivityInjector.injectNavigationPurpose(activity,
                     app.flow.WalletLauncher.Purpose.WALLET);
         }
+        /** Balance top-up and withdrawal (J70, J71): BaseActivity's navigations; its amount screen takes the amount formatter. */
+        @Override
+        public void inject(com.fenvevo.pay.ui.BalanceActivity activity) {
+            singletonC.injectBaseActivity(activity);
+        }
+        {
+            fragmentProviders.put(com.fenvevo.pay.ui.BalanceOperationFragment.class.getName(),
+                    () -> new com.fenvevo.pay.ui.BalanceOperationFragment(ActivityC.this.singletonC.amountFactory()));
+        }
+        /** The wallet overview (J68): the feature flags and the add-funds, add-card and KYC navigations. */
+        @Override
+        public void inject(com.fenvevo.pay.ui.WalletActivity activity) {
+            singletonC.injectBaseActivity(activity);
+            com.fenvevo.pay.ui.WalletActivityFieldSetters.setBalanceProvider(activity, singletonC.featureRegistry());
+            com.fenvevo.pay.ui.WalletActivityFieldSetters.setTransactionsLoader(activity, new app.navigation.AddFundsNavigation());
+            com.fenvevo.pay.ui.WalletActivityFieldSetters.setStatementsLoader(activity, new app.navigation.AddCreditCardNavigation());
+            com.fenvevo.pay.ui.WalletActivityFieldSetters.setWalletSettings(activity, new app.navigation.KycCheckStatusNavigationImpl());
+        }
+        /** The checkout screen: BaseActivity's navigations and the deep link router it hands the checkout link to. */
+        @Override
+        public void inject(com.fenvevo.pay.ui.CheckoutActivity activity) {
+            singletonC.injectBaseActivity(activity);
+            com.fenvevo.pay.ui.CheckoutFieldSetter.injectTracker(activity,
+                    new features.FeatureProvider().provideDeepLinkRouter(singletonC.featureRegistry()));
+        }
+        {
+            fragmentProviders.put(com.fenvevo.pay.ui.CheckoutStatusFragment2.class.getName(),
+                    () -> new com.fenvevo.pay.ui.CheckoutStatusFragment2(new BrowserLauncherImpl()));
+        }
+        {
+            fragmentProviders.put(com.fenvevo.pay.ui.CheckoutDetailsFragment.class.getName(),
+                    () -> new com.fenvevo.pay.ui.CheckoutDetailsFragment(new app.navigation.AddBankAccountNavigation(),
+                            new app.navigation.AddCreditCardNavigation(), ActivityC.this.singletonC.authenticationManager(),
+                            new app.navigation.CardNavigation(), new com.fenvevo.pay.ui.BiometricPinStore(ActivityC.this.singletonC.context()),
+                            ActivityC.this.singletonC.analyticsSink(), ActivityC.this.singletonC.issueTracker(),
+                            new app.navigation.KycCheckStatusNavigationImpl(),
+                            new legal.TermsAndConditionsOpener(new BrowserLauncherImpl(), ActivityC.this.singletonC.readerSessionStore())));
+        }
         // END checkout
         // BEGIN home2
         /** The gamification screen's KYC navigation (KycCheckStatusNavigationImpl) joins once the KYC status screen is in the build. */
@@ -1391,13 +1441,24 @@ public final class DaggerAppComponent {
         }
         // END home2
         // BEGIN card
-        /** The benefit details screen; its staged wallet intro navigation waits on StagedDigitalWalletNavigator. */
+        /** The benefit details screen, which opens the staged wallet intro. */
         @Override
         public void injectAppBenefitsDetailsActivity(com.fenvevo.pay.card.appbenefits.AppBenefitsDetailsActivity activity) {
             singletonC.injectBaseActivity(activity);
             com.fenvevo.pay.card.appbenefits.AppBenefitsDetailsFieldInjector.injectEventTracker(activity, singletonC.analyticsSink());
             com.fenvevo.pay.card.appbenefits.AppBenefitsDetailsFieldInjector.injectOpenFAQUseCase(activity, singletonC.faqOpener());
             com.fenvevo.pay.card.appbenefits.AppBenefitsDetailsFieldInjector.injectConsumerCardNavigation(activity, new app.navigation.CardNavigation());
+            com.fenvevo.pay.card.appbenefits.AppBenefitsDetailsFieldInjector.injectStagedWalletIntroNavigation(activity,
+                    new app.navigation.StagedDigitalWalletNavigator());
+        }
+        /** The staged wallet intro: adds a card, reads the account's country, opens the FAQ. */
+        @Override
+        public void injectActivity(com.fenvevo.pay.ui.consumercard.stageddigitalwallet.StagedDigitalWalletActivity activity) {
+            com.fenvevo.pay.ui.consumercard.stageddigitalwallet.StagedDigitalWalletActivityFieldSetter.setAddCreditCardNavigation(activity,
+                    new app.navigation.AddCreditCardNavigation());
+            com.fenvevo.pay.ui.consumercard.stageddigitalwallet.StagedDigitalWalletActivityFieldSetter.setWalletStateHolder(activity,
+                    new legal.CountryResolver(singletonC.readerSessionStore()));
+            com.fenvevo.pay.ui.consumercard.stageddigitalwallet.StagedDigitalWalletActivityFieldSetter.setPaymentSession(activity, singletonC.faqOpener());
         }
         /** The saved cards list; its KYC navigation (KycCheckStatusNavigationImpl) joins once the KYC status screen is in the build. */
         @Override
@@ -1619,6 +1680,8 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.features.p2p.note.EnterNoteFragmentInjector,
             com.fenvevo.pay.ui.EnableMFACompletedInjector,
             com.fenvevo.pay.ui.EnableMfaWelcomeInjector,
+            com.fenvevo.pay.ui.SheetInjector,
+            com.fenvevo.pay.ui.FeatureInjector,
             com.fenvevo.pay.ui.TransactionDetailInjector,
             com.fenvevo.pay.ui.ReceiptActivityInjector,
             com.fenvevo.pay.ui.PaymentSettingsFragmentInjector,
@@ -1627,6 +1690,7 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.ui.EnableMFACheckEmailInjector,
             com.fenvevo.pay.ui.EnableMfaResendEmailFragmentInjector,
             com.fenvevo.pay.ui.EnableMfaEnterEmailInjector,
+            com.fenvevo.pay.ui.CheckoutStatusFragmentInjector,
             GeneratedComponent {
         private final ActivityC activityC;
 
@@ -1687,6 +1751,18 @@ public final class DaggerAppComponent {
         /** The PIN entry screen hands its PIN to its activity and needs nothing injected. */
         @Override
         public void injectPinEntryFragment(com.fenvevo.pay.ui.PinEntryFragment fragment) {
+        }
+        /** The balance amount screen gets its formatter through its constructor. */
+        @Override
+        public void inject(com.fenvevo.pay.ui.BalanceOperationFragment fragment) {
+        }
+        /** The checkout details screen gets its navigations through its constructor. */
+        @Override
+        public void inject(com.fenvevo.pay.ui.CheckoutDetailsFragment fragment) {
+        }
+        /** The checkout amount screen has no injected fields. */
+        @Override
+        public void injectCheckoutStatusFragment(com.fenvevo.pay.ui.CheckoutStatusFragment fragment) {
         }
         // END checkout
         // BEGIN navlinks
@@ -2176,6 +2252,17 @@ public final class DaggerAppComponent {
                             java.time.format.DateTimeFormatter.ofPattern("dd MMMM").withLocale(Locale.getDefault()),
                             java.time.format.DateTimeFormatter.ofPattern("yyyy/MM/dd"), sc.analyticsSink(), sc.featureRegistry(),
                             new app.features.VersionProvider(sc.featureRegistry())));
+            // The details show the stored yyyy/MM/dd birth date day first; US accounts read month first (the long date pattern).
+            viewModelProviders.put(com.fenvevo.pay.features.personalinfo.show.PersonalInfoViewModel.class,
+                    () -> new com.fenvevo.pay.features.personalinfo.show.PersonalInfoViewModel(sc.readerSessionStore(),
+                            new app.contact.PhoneContactParser(sc.context()),
+                            java.time.format.DateTimeFormatter.ofPattern("dd MMMM yyyy").withLocale(Locale.getDefault()),
+                            java.time.format.DateTimeFormatter.ofPattern("MMMM dd, yyyy").withLocale(Locale.getDefault()),
+                            java.time.format.DateTimeFormatter.ofPattern("yyyy/MM/dd"),
+                            new app.wallet2.PurposeRequirementsFlow(new app.requirements.RequirementsFetcher(
+                                    new app.support.di.NetworkModule().provideIssueRepository(sc.issueTracker(),
+                                            new app.support.di.NetworkModule().provideRemoteDataSource(
+                                                    new app.support.di.NetworkModule().provideStub(sc.channel()), sc.requestExecutor()))))));
         }
         // END rewards
         // BEGIN payments
@@ -2515,6 +2602,8 @@ public final class DaggerAppComponent {
                                     sc.deviceKeyStore(), sc.deviceAttestor()))),
                     new app.di10.UseCaseModule().provideCardTokenizationRepository(sc.p2pApi(), sc.platformApi()),
                     new app.settings.CacheClearer(sc.settingsRepository()), ViewModelC.this.savedStateHandle));
+            viewModelProviders.put(com.fenvevo.pay.ui.consumercard.stageddigitalwallet.StagedDigitalWalletViewModel.class,
+                    () -> new com.fenvevo.pay.ui.consumercard.stageddigitalwallet.StagedDigitalWalletViewModel(sc.analyticsSink()));
         }
         // END card
         // BEGIN checkoutpay
