@@ -7,9 +7,9 @@ import com.fenvevo.pay.ui.reverification.IdReverificationActivity
 class IdReverificationNavigationImpl : WarmUpHandler{
 
     /**
-     * Only warms up the reverification activity and does not start any screen.
+     * Opens the reverification screen.
      */
     override fun warmUp(context: Context) {
-        IdReverificationActivity.warmUp(context)
+        IdReverificationActivity.of(context)
     }
 }

@@ -14,8 +14,8 @@ import com.fenvevo.pay.core.mfa.AuthenticationManager
 import com.fenvevo.pay.core.mfa.AuthenticationResult
 import app.ui.binding2.FrameRootBinding
 import app.events.AppEventHandler
-import home.finishToHome
-import idcheck.IdCheckStatus
+import app.inject.finish
+import gardetia.DeviceStatus
 import kotlinx.coroutines.flow.MutableStateFlow
 import app.flow.DocumentCapture
 import app.flow.registerForResult
@@ -23,16 +23,18 @@ import app.permission.notification.NotificationPermissionGate
 import app.permission.notification.NotificationPermissionMarker
 import permission.PermissionHandler
 import app.payment.AuthFlowState
-import screen.SemanticModal
+import app.payment.Banner
 import legal.SupportEmailSender
 import text.StringIds
 import widgets.compose.AdaptingTheme
 import app.tracing.Tracer
-import tracing.launchSpan
+import app.tracing.launchSpan
 
 class IdReverificationActivity : IdReverificationBaseActivity<FrameRootBinding>() {
 
-    override val binding: FrameRootBinding by lazy { FrameRootBinding.inflate(layoutInflater) }
+    private val binding: FrameRootBinding by lazy { FrameRootBinding.inflate(layoutInflater) }
+
+    override fun createViewBinding(): FrameRootBinding = binding
 
     lateinit var appEventsForwarder: AppEventHandler
 
@@ -52,14 +54,14 @@ class IdReverificationActivity : IdReverificationBaseActivity<FrameRootBinding>(
 
     private val permissionLauncher = registerForResult(ActivityResultContracts.RequestPermission())
 
-    override val screenConfig: AuthFlowState.ReverifyState = AuthFlowState.ReverifyState
+    override val requirement: AuthFlowState = AuthFlowState.ReverifyState
 
     private val viewModel: IdReverificationViewModel by viewModels()
 
     /**
      * Null means no push dialog is shown.
      */
-    private val pushDialogState = MutableStateFlow<SemanticModal?>(null)
+    private val pushDialogState = MutableStateFlow<Banner?>(null)
 
     companion object {
         fun of(context: Context) {
@@ -84,16 +86,16 @@ class IdReverificationActivity : IdReverificationBaseActivity<FrameRootBinding>(
                     state,
                     pushDialog,
                     { startIdVerification(it) },
-                    { viewModel.retry() },
+                    { viewModel.onRetryDeviceStatus() },
                     {
-                        this@IdReverificationActivity.finishToHome(true)
-                        viewModel.finish()
+                        this@IdReverificationActivity.finish(true)
+                        viewModel.reset()
                     },
                     { startIdVerification(it) },
                     { contactSupportUseCase.emailSupportWithSubject(this@IdReverificationActivity, "Failed re-verification") },
                     { unlockMfa(it) },
-                    { viewModel.onStatusSelected(it) },
-                    { viewModel.dismissMfa() },
+                    { viewModel.restorePreviousState(it) },
+                    { viewModel.showLogoutDialog() },
                     { viewModel.logout() },
                     { viewModel.dismissLogoutDialog() },
                 )
@@ -101,37 +103,37 @@ class IdReverificationActivity : IdReverificationBaseActivity<FrameRootBinding>(
         }
         // onCreate runs again after recreation while the view model is kept, so start is called
         // again on the same instance.
-        viewModel.start()
+        viewModel.onStartDeviceStatus()
     }
 
-    private fun startIdVerification(requiredCheck: IdCheckStatus.State.RequiredCheck) {
+    private fun startIdVerification(requiredCheck: DeviceStatus.ConfirmationState.RequiredCheck) {
         // Only the three capture flags vary. For example, checks of PHOTO and VIDEO give true,
         // true, false for photo, video and motion.
-        val request = DocumentCapture.Request(
-            requiredCheck.verificationId,
+        val request = DocumentCapture.Config(
+            requiredCheck.token,
             false,
-            requiredCheck.checks.contains(IdCheckStatus.State.RequiredCheck.CheckType.PHOTO),
-            requiredCheck.checks.contains(IdCheckStatus.State.RequiredCheck.CheckType.VIDEO),
-            requiredCheck.checks.contains(IdCheckStatus.State.RequiredCheck.CheckType.MOTION),
+            requiredCheck.types.contains(DeviceStatus.ConfirmationState.RequiredCheck.CheckMediaType.PHOTO),
+            requiredCheck.types.contains(DeviceStatus.ConfirmationState.RequiredCheck.CheckMediaType.VIDEO),
+            requiredCheck.types.contains(DeviceStatus.ConfirmationState.RequiredCheck.CheckMediaType.MOTION),
             emptyList(),
         )
-        idVerificationNavigation.launch(request, resultRelay) { result ->
-            appEventsForwarder.notifyIdVerificationFinished(true)
+        idVerificationNavigation.start(request, registerLauncher) { result ->
+            appEventsForwarder.setForeground(true)
             when (result) {
-                DocumentCapture.CaptureResult.Completed -> viewModel.onIdVerificationCompleted()
-                is DocumentCapture.CaptureResult.Failed -> viewModel.onIdVerificationFailed()
-                DocumentCapture.CaptureResult.Cancelled -> viewModel.onIdVerificationCancelled()
+                DocumentCapture.CaptureResult.Completed -> viewModel.retryReverifyCheck()
+                is DocumentCapture.CaptureResult.Error -> viewModel.onRefreshDeviceStatus()
+                DocumentCapture.CaptureResult.Cancelled -> viewModel.onResumeDeviceStatus()
             }
         }
     }
 
-    private fun unlockMfa(step: IdReverificationViewModel.VerificationState.VerificationStatus.MfaLocked.MfaStep) {
+    private fun unlockMfa(step: IdReverificationViewModel.State.VerificationStatus.MfaLocked.MfaStep) {
         // Cancelled and failed attempts change no state, so the MFA step stays locked and can be
         // tried again.
         launchSpan(instrumentationTracker.startSpan("id-reverification.unlock-mfa")) {
             // Only a successful authentication continues the flow
-            when (authenticationManager.authenticate(this@IdReverificationActivity, resultRelay)) {
-                is AuthenticationResult.Success -> viewModel.onMfaUnlocked(step)
+            when (authenticationManager.authenticateActivity(this@IdReverificationActivity, registerLauncher)) {
+                is AuthenticationResult.Success -> viewModel.onMfaStepSelected(step)
                 is AuthenticationResult.Cancelled,
                 is AuthenticationResult.Failure -> Unit
             }
@@ -141,7 +143,7 @@ class IdReverificationActivity : IdReverificationBaseActivity<FrameRootBinding>(
     private fun onPushInformationForegroundClicked() {
         // The grant result is ignored: any answer marks the dialog action as taken and
         // re-evaluates the dialog.
-        permissionHandler.request(
+        permissionHandler.requestPermission(
             PermissionHandler.Permission.POST_NOTIFICATIONS,
             permissionLauncher,
         ) { _ ->
@@ -160,15 +162,14 @@ class IdReverificationActivity : IdReverificationBaseActivity<FrameRootBinding>(
         }
     }
 
-    private fun buildPushDialog(): SemanticModal? {
+    private fun buildPushDialog(): Banner? {
         val canRequest = shouldHandlePushNotificationsPermissionUseCase.canRequestFromActivity(this)
         // Null keeps the dialog hidden.
         if (!canRequest) return null
-        return SemanticModal(
-            title = SemanticModal.Text.Resource(StringIds.pushNotificationsTitle),
-            message = SemanticModal.Text.Resource(StringIds.pushNotificationsMessage),
-            onConfirm = { onPushInformationForegroundClicked() },
-            layout = SemanticModal.Layout(),
+        return Banner(
+            title = Banner.Text.StringResource(StringIds.pushNotificationsTitle),
+            description = Banner.Text.StringResource(StringIds.pushNotificationsMessage),
+            buttonAction = { onPushInformationForegroundClicked() },
         )
     }
 }

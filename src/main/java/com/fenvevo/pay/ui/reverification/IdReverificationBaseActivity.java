@@ -18,7 +18,7 @@ import dagger.hilt.internal.UnsafeCasts;
 /**
  * Hilt-managed base activity for IdReverification.
  */
-public abstract class IdReverificationBaseActivity<VB extends I2.a_2> extends BaseActivity<VB> implements GeneratedComponentManagerHolder {
+public abstract class IdReverificationBaseActivity<VB extends androidx.viewbinding.ViewBinding> extends BaseActivity<VB> implements GeneratedComponentManagerHolder {
    /**
     * Volatile so the unlocked read in componentManager() never sees a partly published manager.
     */
