@@ -1111,6 +1111,7 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.ui.CheckoutInjector,
             com.fenvevo.pay.ui.consumercard.stageddigitalwallet.StagedDigitalWalletActivityInjector,
             com.fenvevo.pay.ui.MainActivityInjector,
+            com.fenvevo.pay.ui.reverification.IdReverificationInjector,
             GeneratedComponent {
         private final SingletonC singletonC;
         private final ActivityRetainedC activityRetainedC;
@@ -1618,6 +1619,23 @@ public final class DaggerAppComponent {
         @Override
         public void inject(com.fenvevo.pay.ui.BalanceCompletionActivity activity) {
             singletonC.injectBaseActivity(activity);
+        }
+        /** The ID re-verification screen (J02), opened by every screen's auth gate through IdReverificationNavigationImpl. */
+        @Override
+        public void injectActivity(com.fenvevo.pay.ui.reverification.IdReverificationActivity activity) {
+            singletonC.injectBaseActivity(activity);
+            permission2.PermissionStore permissions = new permission2.SharedPreferencesPermissionStore(singletonC.context());
+            com.fenvevo.pay.ui.reverification.IdReverificationFieldInjector.injectSessionManager(activity, singletonC.appEventHandler());
+            com.fenvevo.pay.ui.reverification.IdReverificationFieldInjector.injectAuthenticationManager(activity, singletonC.authenticationManager());
+            com.fenvevo.pay.ui.reverification.IdReverificationFieldInjector.injectStringProvider(activity, singletonC.supportEmailSender());
+            com.fenvevo.pay.ui.reverification.IdReverificationFieldInjector.injectNavigationHelper(activity,
+                    new app.navigation.OnfidoVerificationLauncher(singletonC.context()));
+            com.fenvevo.pay.ui.reverification.IdReverificationFieldInjector.injectAnalyticsTracker(activity, singletonC.tracer());
+            com.fenvevo.pay.ui.reverification.IdReverificationFieldInjector.injectResourceProvider(activity, singletonC.permissionHandler());
+            com.fenvevo.pay.ui.reverification.IdReverificationFieldInjector.injectPreferenceStore(activity,
+                    new app.permission.notification.NotificationPermissionMarker(permissions));
+            com.fenvevo.pay.ui.reverification.IdReverificationFieldInjector.injectDeviceInfo(activity,
+                    new app.permission.notification.NotificationPermissionGate(permissions, singletonC.permissionHandler()));
         }
         // END checkoutpay
         // BEGIN p2p
@@ -2762,6 +2780,21 @@ public final class DaggerAppComponent {
             viewModelProviders.put(com.fenvevo.pay.ui.PinSettingsViewModel.class, () -> new com.fenvevo.pay.ui.PinSettingsViewModel(
                     ViewModelC.this.singletonC.p2pApi(), new com.fenvevo.pay.ui.BiometricPinStore(ViewModelC.this.singletonC.context()),
                     ViewModelC.this.singletonC.readerSessionStore()));
+        }
+        {
+            // The ID re-verification (J02): device status and identity check through the identity repository.
+            viewModelProviders.put(com.fenvevo.pay.ui.reverification.IdReverificationViewModel.class, () -> {
+                SingletonC sc = ViewModelC.this.singletonC;
+                app.di.RemoteDataModule identity = new app.di.RemoteDataModule();
+                app.identity3.IdentityRepository repository = identity.provideAccountRepository(identity.provideRemoteDataSource(
+                        identity.createAccountStub(sc.channel()), sc.requestExecutor(), sc.deviceKeyStore(),
+                        identity.createSecurityStub(sc.channel()), sc.deviceAttestor()));
+                return new com.fenvevo.pay.ui.reverification.IdReverificationViewModel(new usecase.GetDeviceStatusUseCase(repository),
+                        new app.support.SessionResetter(sc.p2pApi(), new com.fenvevo.pay.ui.BiometricPinStore(sc.context()),
+                                sc.readerSessionStore(), sc.contactRepository(), sc.analyticsSink(), sc.stringFetcher(),
+                                sc.resetAllDataUseCase(), sc.deviceKeyStore(), sc.tokenStorage()),
+                        new usecase.RunIdentityConfirmationCheckUseCase(repository));
+            });
         }
         // END checkoutpay
         // BEGIN p2p
