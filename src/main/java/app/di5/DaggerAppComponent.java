@@ -262,6 +262,7 @@ public final class DaggerAppComponent {
             app.inject.FieldInjector.injectCountrySelectionNavigation(activity, new app.navigation.CountrySelectionNavigation());
             app.inject.FieldInjector.injectUpdatePersonalInfoNavigation(activity, new app.navigation.UpdatePersonalInfoNavigationImpl());
             app.inject.FieldInjector.injectEnableMfaNavigation(activity, new app.navigation.EnableMfaNavigationImpl());
+            app.inject.FieldInjector.injectIdReverificationNavigation(activity, new app.navigation.IdReverificationNavigationImpl());
         }
 
         private MutableLiveData<resource.Resource<app.googlepay.PaymentAction>> paymentActions;
@@ -2866,14 +2867,13 @@ public final class DaggerAppComponent {
                     new app.settings.CacheClearer(ViewModelC.this.singletonC.settingsRepository()), ViewModelC.this.savedStateHandle));
             viewModelProviders.put(com.fenvevo.pay.ui.consumercard.stageddigitalwallet.StagedDigitalWalletViewModel.class,
                     () -> new com.fenvevo.pay.ui.consumercard.stageddigitalwallet.StagedDigitalWalletViewModel(ViewModelC.this.singletonC.analyticsSink()));
-                    () -> new com.fenvevo.pay.ui.consumercard.stageddigitalwallet.StagedDigitalWalletViewModel(sc.analyticsSink()));
             viewModelProviders.put(com.fenvevo.pay.card.cardlimits.CardLimitsViewModel.class, () -> new com.fenvevo.pay.card.cardlimits.CardLimitsViewModel(
-                    sc.amountFactory(), sc.readerSessionStore(), sc.analyticsSink(), sc.featureRegistry(),
-                    new usecase.GetCardLimitsUseCase(sc.cardRepository())));
+                    ViewModelC.this.singletonC.amountFactory(), ViewModelC.this.singletonC.readerSessionStore(), ViewModelC.this.singletonC.analyticsSink(), ViewModelC.this.singletonC.featureRegistry(),
+                    new usecase.GetCardLimitsUseCase(ViewModelC.this.singletonC.cardRepository())));
             // The completed transaction's details: server dates in ISO form, shown as the app's long date-time.
             viewModelProviders.put(com.fenvevo.pay.ui.TransactionViewModel.class, () -> new com.fenvevo.pay.ui.TransactionViewModel(
-                    sc.p2pApi(), sc.amountFactory(), sc.readerSessionStore(), java.text.NumberFormat.getInstance(Locale.getDefault()),
-                    sc.serverDateFormatter(), sc.longDateTimeFormatter()));
+                    ViewModelC.this.singletonC.p2pApi(), ViewModelC.this.singletonC.amountFactory(), ViewModelC.this.singletonC.readerSessionStore(), java.text.NumberFormat.getInstance(Locale.getDefault()),
+                    ViewModelC.this.singletonC.serverDateFormatter(), ViewModelC.this.singletonC.longDateTimeFormatter()));
         }
         // END card
         // BEGIN checkoutpay
