@@ -1278,6 +1278,9 @@ public final class DaggerAppComponent {
         @Override
         public void injectPersonalInfoActivity(com.fenvevo.pay.features.personalinfo.show.PersonalInfoActivity activity) {
             singletonC.injectBaseActivity(activity);
+            // The edit and add-email buttons open these two.
+            app.inject.FieldInjector.injectUpdatePersonalInfoNavigation(activity, new app.navigation.UpdatePersonalInfoNavigationImpl());
+            app.inject.FieldInjector.injectEnableMfaNavigation(activity, new app.navigation.EnableMfaNavigationImpl());
         }
         // END rewards
         // BEGIN payments
@@ -1668,8 +1671,8 @@ public final class DaggerAppComponent {
         }
 
         /**
-         * A P2P transaction from a push or a link (accept a request, see a send). The wallet, add-card,
-         * add-bank and KYC navigators join once their screens compile (see the p2ptx report).
+         * A P2P transaction from a push or a link (accept a request, see a send). The wallet navigator
+         * (WalletNavigationImpl) joins once it is in the build.
          */
         @Override
         public void injectP2PTransactionActivity(com.fenvevo.pay.features.p2p.push.P2PTransactionActivity activity) {
@@ -1684,6 +1687,25 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.features.p2p.push.P2PTransactionActivityFieldInjector.injectPromoCodesNavigation(activity,
                     new app.navigation.PromoCodesNavigator());
             com.fenvevo.pay.features.p2p.push.P2PTransactionActivityFieldInjector.injectBrowserIntegration(activity, new BrowserLauncherImpl());
+            com.fenvevo.pay.features.p2p.push.P2PTransactionActivityFieldInjector.injectKycCheckStatusNavigation(activity,
+                    new app.navigation.KycCheckStatusNavigationImpl());
+            com.fenvevo.pay.features.p2p.push.P2PTransactionActivityFieldInjector.injectAddBankAccountNavigation(activity,
+                    new app.navigation.AddBankAccountNavigation());
+            com.fenvevo.pay.features.p2p.push.P2PTransactionActivityFieldInjector.injectAddCreditCardNavigation(activity,
+                    new app.navigation.AddCreditCardNavigation());
+        }
+
+        {
+            // The amount keypad, first step of the payment flow (J50, J51).
+            fragmentProviders.put(com.fenvevo.pay.features.p2p.amount.AmountKeypadFragment.class.getName(), () -> {
+                SingletonC s = ActivityC.this.singletonC;
+                app.flow.WalletLauncher kycCheckStatus = new app.navigation.KycCheckStatusNavigationImpl();
+                return new com.fenvevo.pay.features.p2p.amount.AmountKeypadFragment(s.authenticationManager(),
+                        new app.wallet2.BannerListFactory(new app.wallet2.SuspensionBannerMapper(),
+                                new app.wallet2.RequirementBannerMapper(s.readerSessionStore())),
+                        s.analyticsSink(), kycCheckStatus,
+                        new app.navigation.AccountSuspendedHandler(s.readerSessionStore(), s.supportEmailSender(), kycCheckStatus));
+            });
         }
         // END p2p
         // BEGIN push
@@ -1784,6 +1806,7 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.features.p2p.note.EnterNoteFragmentInjector,
             com.fenvevo.pay.ui.EnableMFACompletedInjector,
             com.fenvevo.pay.ui.EnableMfaWelcomeInjector,
+            com.fenvevo.pay.features.p2p.share.ShareTransactionFragmentInjector,
             com.fenvevo.pay.ui.SheetInjector,
             com.fenvevo.pay.ui.FeatureInjector,
             com.fenvevo.pay.ui.TransactionDetailInjector,
@@ -2002,6 +2025,10 @@ public final class DaggerAppComponent {
 
         @Override
         public void injectEnterNoteFragment(com.fenvevo.pay.features.p2p.note.EnterNoteFragment fragment) {
+        }
+
+        @Override
+        public void injectShareTransactionFragment(com.fenvevo.pay.features.p2p.share.ShareTransactionFragment fragment) {
         }
         // END p2p
         // BEGIN push
@@ -2325,52 +2352,53 @@ public final class DaggerAppComponent {
         // END transactions
         // BEGIN rewards
         {
-            SingletonC sc = ViewModelC.this.singletonC;
-            viewModelProviders.put(app.deals.DealsViewModel.class, () -> new app.deals.DealsViewModel(sc.amountFactory(),
-                    sc.readerSessionStore(), sc.analyticsSink(), new app.experiences.GetExperiencesUseCase(sc.experiencesRepository()),
-                    java.text.NumberFormat.getInstance(), new app.experiences.LoadExperiencesUseCase(sc.experiencesRepository())));
-            viewModelProviders.put(app.flags.DealsViewModel.class, () -> new app.flags.DealsViewModel(sc.amountFactory(),
-                    sc.analyticsSink(), new app.experiences.GetExperiencesUseCase(sc.experiencesRepository())));
+            // The view models are built when asked for, after the constructor has set singletonC.
+            viewModelProviders.put(app.deals.DealsViewModel.class, () -> new app.deals.DealsViewModel(ViewModelC.this.singletonC.amountFactory(),
+                    ViewModelC.this.singletonC.readerSessionStore(), ViewModelC.this.singletonC.analyticsSink(), new app.experiences.GetExperiencesUseCase(ViewModelC.this.singletonC.experiencesRepository()),
+                    java.text.NumberFormat.getInstance(), new app.experiences.LoadExperiencesUseCase(ViewModelC.this.singletonC.experiencesRepository())));
+            viewModelProviders.put(app.flags.DealsViewModel.class, () -> new app.flags.DealsViewModel(ViewModelC.this.singletonC.amountFactory(),
+                    ViewModelC.this.singletonC.analyticsSink(), new app.experiences.GetExperiencesUseCase(ViewModelC.this.singletonC.experiencesRepository())));
             viewModelProviders.put(com.fenvevo.pay.features.experiences.groups.GroupDetailViewModel.class,
-                    () -> new com.fenvevo.pay.features.experiences.groups.GroupDetailViewModel(sc.amountFactory(), sc.analyticsSink(),
-                            new app.experiences.GetExperienceDetailUseCase(new app.experiences.GetExperiencesUseCase(sc.experiencesRepository()))));
+                    () -> new com.fenvevo.pay.features.experiences.groups.GroupDetailViewModel(ViewModelC.this.singletonC.amountFactory(), ViewModelC.this.singletonC.analyticsSink(),
+                            new app.experiences.GetExperienceDetailUseCase(new app.experiences.GetExperiencesUseCase(ViewModelC.this.singletonC.experiencesRepository()))));
             viewModelProviders.put(app.memberships.viewmodel.MembershipsViewModel.class,
-                    () -> new app.memberships.viewmodel.MembershipsViewModel(sc.analyticsSink(),
-                            new app.memberships.ObserveAllMemberships(sc.loyaltyRepository()),
-                            new app.memberships.MembershipsPageFetcher(sc.loyaltyRepository())));
+                    () -> new app.memberships.viewmodel.MembershipsViewModel(ViewModelC.this.singletonC.analyticsSink(),
+                            new app.memberships.ObserveAllMemberships(ViewModelC.this.singletonC.loyaltyRepository()),
+                            new app.memberships.MembershipsPageFetcher(ViewModelC.this.singletonC.loyaltyRepository())));
             viewModelProviders.put(com.fenvevo.pay.features.loyalty.list.LoyaltyListViewModel.class,
-                    () -> new com.fenvevo.pay.features.loyalty.list.LoyaltyListViewModel(sc.analyticsSink(),
-                            new app.memberships.ObserveAllMemberships(sc.loyaltyRepository()),
-                            new app.memberships.MembershipsPageFetcher(sc.loyaltyRepository())));
+                    () -> new com.fenvevo.pay.features.loyalty.list.LoyaltyListViewModel(ViewModelC.this.singletonC.analyticsSink(),
+                            new app.memberships.ObserveAllMemberships(ViewModelC.this.singletonC.loyaltyRepository()),
+                            new app.memberships.MembershipsPageFetcher(ViewModelC.this.singletonC.loyaltyRepository())));
             viewModelProviders.put(com.fenvevo.pay.features.loyalty.list.UpcomingRewardsViewModel.class,
-                    () -> new com.fenvevo.pay.features.loyalty.list.UpcomingRewardsViewModel(sc.analyticsSink(),
-                            new app.memberships.ObserveAllMemberships(sc.loyaltyRepository()),
-                            new app.memberships.MembershipsPageFetcher(sc.loyaltyRepository())));
+                    () -> new com.fenvevo.pay.features.loyalty.list.UpcomingRewardsViewModel(ViewModelC.this.singletonC.analyticsSink(),
+                            new app.memberships.ObserveAllMemberships(ViewModelC.this.singletonC.loyaltyRepository()),
+                            new app.memberships.MembershipsPageFetcher(ViewModelC.this.singletonC.loyaltyRepository())));
             viewModelProviders.put(com.fenvevo.pay.features.rewards.RewardsViewModel.class,
-                    () -> new com.fenvevo.pay.features.rewards.RewardsViewModel(sc.amountFactory(), sc.featureRegistry(),
-                            new app.dalraren.usecases.GetDalraRenBalanceUseCase(sc.dalraRenBalanceRepository()),
-                            new app.settings.AutoRedeemDalraRenStore(sc.settingsRepository()), sc.campaignRepository(),
-                            sc.gamificationRepository(),
-                            new incentives.GetRateRewardsUseCase(new incentives.GetIncentivesUseCase(sc.incentivesRepository())),
-                            new app.wallet2.EarningDisplayMapper(sc.amountFactory(), java.text.NumberFormat.getInstance())));
+                    () -> new com.fenvevo.pay.features.rewards.RewardsViewModel(ViewModelC.this.singletonC.amountFactory(), ViewModelC.this.singletonC.featureRegistry(),
+                            new app.dalraren.usecases.GetDalraRenBalanceUseCase(ViewModelC.this.singletonC.dalraRenBalanceRepository()),
+                            new app.settings.AutoRedeemDalraRenStore(ViewModelC.this.singletonC.settingsRepository()), ViewModelC.this.singletonC.campaignRepository(),
+                            ViewModelC.this.singletonC.gamificationRepository(),
+                            new incentives.GetRateRewardsUseCase(new incentives.GetIncentivesUseCase(ViewModelC.this.singletonC.incentivesRepository())),
+                            new app.wallet2.EarningDisplayMapper(ViewModelC.this.singletonC.amountFactory(), java.text.NumberFormat.getInstance())));
             // The stored birth date is yyyy/MM/dd with a stand-in year; the form shows day and month.
             viewModelProviders.put(com.fenvevo.pay.features.personalinfo.update.PersonalInfoViewModel.class,
-                    () -> new com.fenvevo.pay.features.personalinfo.update.PersonalInfoViewModel(sc.p2pApi(), sc.readerSessionStore(),
-                            new app.contact.PhoneContactParser(sc.context()),
+                    () -> new com.fenvevo.pay.features.personalinfo.update.PersonalInfoViewModel(ViewModelC.this.singletonC.p2pApi(), ViewModelC.this.singletonC.readerSessionStore(),
+                            new app.contact.PhoneContactParser(ViewModelC.this.singletonC.context()),
                             java.time.format.DateTimeFormatter.ofPattern("dd MMMM").withLocale(Locale.getDefault()),
-                            java.time.format.DateTimeFormatter.ofPattern("yyyy/MM/dd"), sc.analyticsSink(), sc.featureRegistry(),
-                            new app.features.VersionProvider(sc.featureRegistry())));
-            // The details show the stored yyyy/MM/dd birth date day first; US accounts read month first (the long date pattern).
+                            java.time.format.DateTimeFormatter.ofPattern("yyyy/MM/dd"), ViewModelC.this.singletonC.analyticsSink(), ViewModelC.this.singletonC.featureRegistry(),
+                            new app.features.VersionProvider(ViewModelC.this.singletonC.featureRegistry())));
+            // The stored yyyy/MM/dd birth date may carry the edit form's stand-in year, so the details show day and
+            // month (AppModule's day-month pattern); US accounts read month first.
             viewModelProviders.put(com.fenvevo.pay.features.personalinfo.show.PersonalInfoViewModel.class,
-                    () -> new com.fenvevo.pay.features.personalinfo.show.PersonalInfoViewModel(sc.readerSessionStore(),
-                            new app.contact.PhoneContactParser(sc.context()),
-                            java.time.format.DateTimeFormatter.ofPattern("dd MMMM yyyy").withLocale(Locale.getDefault()),
-                            java.time.format.DateTimeFormatter.ofPattern("MMMM dd, yyyy").withLocale(Locale.getDefault()),
+                    () -> new com.fenvevo.pay.features.personalinfo.show.PersonalInfoViewModel(ViewModelC.this.singletonC.readerSessionStore(),
+                            new app.contact.PhoneContactParser(ViewModelC.this.singletonC.context()),
+                            java.time.format.DateTimeFormatter.ofPattern("dd MMMM").withLocale(Locale.getDefault()),
+                            java.time.format.DateTimeFormatter.ofPattern("MMMM dd").withLocale(Locale.getDefault()),
                             java.time.format.DateTimeFormatter.ofPattern("yyyy/MM/dd"),
                             new app.wallet2.PurposeRequirementsFlow(new app.requirements.RequirementsFetcher(
-                                    new app.support.di.NetworkModule().provideIssueRepository(sc.issueTracker(),
+                                    new app.support.di.NetworkModule().provideIssueRepository(ViewModelC.this.singletonC.issueTracker(),
                                             new app.support.di.NetworkModule().provideRemoteDataSource(
-                                                    new app.support.di.NetworkModule().provideStub(sc.channel()), sc.requestExecutor()))))));
+                                                    new app.support.di.NetworkModule().provideStub(ViewModelC.this.singletonC.channel()), ViewModelC.this.singletonC.requestExecutor()))))));
         }
         // END rewards
         // BEGIN payments
@@ -2434,6 +2462,17 @@ public final class DaggerAppComponent {
                     new app.wallet2.PaymentLauncher(ViewModelC.this.singletonC.environmentDao(),
                             new app.payments.googlepay.PaymentDataUseCase(ViewModelC.this.singletonC.walletPaymentLauncher())),
                     new app.wallet2.GooglePayResultMapper(), ViewModelC.this.savedStateHandle));
+            viewModelProviders.put(com.fenvevo.pay.ui.WalletBalanceViewModel.class, () -> {
+                SingletonC sc = ViewModelC.this.singletonC;
+                return new com.fenvevo.pay.ui.WalletBalanceViewModel(sc.amountFactory(), sc.readerSessionStore(), sc.featureRegistry(),
+                        new app.wallet2.IncentivisedRequirementsFlow(sc.incentivisedRequirementsUseCase()),
+                        new app.balance.GetBalanceUseCase(sc.balanceRepository(), sc.readerSessionStore()),
+                        new app.payments.googlepay.IsReadyToPayUseCase(sc.walletPaymentLauncher()),
+                        new app.payment.usecase.GetPaymentOptionsUseCase(new app.paymentmethods.PaymentMethodsRepositoryImpl(
+                                new wallet.remote.GrpcPaymentGateway(sc.accountService(), sc.balanceService(), sc.bankService(),
+                                        sc.cardTokenizationService(), sc.merchantPaymentService(), sc.requestExecutor(),
+                                        sc.deviceKeyStore(), sc.deviceAttestor()))));
+            });
         }
         // END checkout
         // BEGIN navlinks
