@@ -2725,69 +2725,72 @@ public final class DaggerAppComponent {
         }
         // END home2
         // BEGIN card
+        /** Read when a view model is made: the instance initializers below run before the constructor sets singletonC. */
+        private SingletonC sc() {
+            return singletonC;
+        }
         {
             // The card screen's view models: the card itself, and its settings' sections (redeem and staged wallet).
-            SingletonC sc = ViewModelC.this.singletonC;
             viewModelProviders.put(com.fenvevo.pay.card.CardViewModel.class, () -> new com.fenvevo.pay.card.CardViewModel(
-                    sc.cardRepository(), sc.readerSessionStore(), sc.featureRegistry(),
-                    new app.wallet2.IncentivisedRequirementsFlow(sc.incentivisedRequirementsUseCase()),
+                    sc().cardRepository(), sc().readerSessionStore(), sc().featureRegistry(),
+                    new app.wallet2.IncentivisedRequirementsFlow(sc().incentivisedRequirementsUseCase()),
                     txdetailPaymentMethods(Locale.getDefault())));
             viewModelProviders.put(com.fenvevo.pay.card.appbenefits.AppBenefitsViewModel.class, () -> new com.fenvevo.pay.card.appbenefits.AppBenefitsViewModel(
-                    sc.amountFactory(), sc.readerSessionStore(), sc.analyticsSink(), sc.featureRegistry(),
-                    new app.wallet2.EarningDisplayMapper(sc.amountFactory(), java.text.NumberFormat.getInstance(Locale.getDefault())),
-                    new cards.GetMaskedCardsUseCase(sc.cardRepository()), new app.settings.StagedDigitalWalletStore(sc.settingsRepository()),
-                    new incentives.GetRateRewardsUseCase(new incentives.GetIncentivesUseCase(sc.incentivesRepository())),
-                    new app.wallet2.IncentivisedRequirementsFlow(sc.incentivisedRequirementsUseCase()),
+                    sc().amountFactory(), sc().readerSessionStore(), sc().analyticsSink(), sc().featureRegistry(),
+                    new app.wallet2.EarningDisplayMapper(sc().amountFactory(), java.text.NumberFormat.getInstance(Locale.getDefault())),
+                    new cards.GetMaskedCardsUseCase(sc().cardRepository()), new app.settings.StagedDigitalWalletStore(sc().settingsRepository()),
+                    new incentives.GetRateRewardsUseCase(new incentives.GetIncentivesUseCase(sc().incentivesRepository())),
+                    new app.wallet2.IncentivisedRequirementsFlow(sc().incentivisedRequirementsUseCase()),
                     txdetailPaymentMethods(Locale.getDefault())));
             viewModelProviders.put(card.sections.SolleVoViewModel.class, () -> new card.sections.SolleVoViewModel(
-                    sc.readerSessionStore(), sc.featureRegistry(), new app.settings.AutoRedeemDalraRenStore(sc.settingsRepository())));
+                    sc().readerSessionStore(), sc().featureRegistry(), new app.settings.AutoRedeemDalraRenStore(sc().settingsRepository())));
             viewModelProviders.put(card.sections.CardOnFileViewModel.class, () -> new card.sections.CardOnFileViewModel(
-                    sc.readerSessionStore(), sc.analyticsSink(), new app.settings.StagedDigitalWalletStore(sc.settingsRepository()),
-                    txdetailPaymentMethods(Locale.getDefault()), new app.settings.StagedDigitalWalletSetter(sc.settingsRepository())));
+                    sc().readerSessionStore(), sc().analyticsSink(), new app.settings.StagedDigitalWalletStore(sc().settingsRepository()),
+                    txdetailPaymentMethods(Locale.getDefault()), new app.settings.StagedDigitalWalletSetter(sc().settingsRepository())));
             viewModelProviders.put(app.cards.detail.CardDetailsViewModel.class, () -> {
-                Context app = sc.context();
+                Context app = sc().context();
                 accountviewed.AccountViewedRepository viewed = new accountviewed.AccountViewedRepository(app);
-                app.cards.CardStore cards = sc.cardRepository();
+                app.cards.CardStore cards = sc().cardRepository();
                 return new app.cards.detail.CardDetailsViewModel(new cards.usecase.BlockCardUseCase(cards),
-                        sc.deviceModule().provideClipboard(sc.deviceModule().provideClipboardManager(app), app),
-                        sc.readerSessionStore(), sc.analyticsSink(), new app.wallet.AccountViewedUseCase(sc.readerSessionStore(), viewed),
+                        sc().deviceModule().provideClipboard(sc().deviceModule().provideClipboardManager(app), app),
+                        sc().readerSessionStore(), sc().analyticsSink(), new app.wallet.AccountViewedUseCase(sc().readerSessionStore(), viewed),
                         new cards.usecase.GetAllCardsUseCase(cards), new cards.usecase.GetCardUseCase(cards),
                         new cards.usecase.GetCardCvc2UseCase(cards), new cards.usecase.GetCardDetailsUseCase(cards),
-                        new app.wallet2.IncentivisedRequirementsFlow(sc.incentivisedRequirementsUseCase()),
+                        new app.wallet2.IncentivisedRequirementsFlow(sc().incentivisedRequirementsUseCase()),
                         new cards.usecase.IssueNewCardUseCase(cards),
-                        new app.wallet.ObserveWalletPromptUseCase(cards, sc.readerSessionStore(), viewed),
-                        new app.settings.AutoRedeemUseCase(sc.settingsRepository()),
-                        new promotions.usecase.FetchPromotionsUseCase(sc.promotionRepository()));
+                        new app.wallet.ObserveWalletPromptUseCase(cards, sc().readerSessionStore(), viewed),
+                        new app.settings.AutoRedeemUseCase(sc().settingsRepository()),
+                        new promotions.usecase.FetchPromotionsUseCase(sc().promotionRepository()));
             });
             // The saved cards list: the account's country, its masked cards, the card-on-file requirements and the pushes.
             viewModelProviders.put(com.fenvevo.pay.features.cof.list.CardListViewModel.class, () -> new com.fenvevo.pay.features.cof.list.CardListViewModel(
-                    sc.p2pApi(), sc.readerSessionStore(), sc.analyticsSink(), sc.featureRegistry(),
-                    new legal.CountryResolver(sc.readerSessionStore()), new cards.GetMaskedCardsUseCase(sc.cardRepository()),
-                    new app.wallet2.IncentivisedRequirementsFlow(sc.incentivisedRequirementsUseCase()),
-                    txdetailPaymentMethods(Locale.getDefault()), sc.getPinResults(),
-                    new app.settings.CacheClearer(sc.settingsRepository()),
-                    new app.settings.DefaultPaymentInstrumentSetter(sc.settingsRepository()),
+                    sc().p2pApi(), sc().readerSessionStore(), sc().analyticsSink(), sc().featureRegistry(),
+                    new legal.CountryResolver(sc().readerSessionStore()), new cards.GetMaskedCardsUseCase(sc().cardRepository()),
+                    new app.wallet2.IncentivisedRequirementsFlow(sc().incentivisedRequirementsUseCase()),
+                    txdetailPaymentMethods(Locale.getDefault()), sc().getPinResults(),
+                    new app.settings.CacheClearer(sc().settingsRepository()),
+                    new app.settings.DefaultPaymentInstrumentSetter(sc().settingsRepository()),
                     new app.wallet.CardStatusChecker(new app.payments2.NoWalletGalveLiaGateway(),
-                            new legal.IsEnabledUseCase(new app.nfc.NfcSupportChecker(sc.context())))));
+                            new legal.IsEnabledUseCase(new app.nfc.NfcSupportChecker(sc().context())))));
             // Adding a card: its temporary charge, the BIN check and the tokenization (gRPC, then the card platform).
             viewModelProviders.put(com.fenvevo.pay.features.cof.add.CofAddViewModel.class, () -> new com.fenvevo.pay.features.cof.add.CofAddViewModel(
-                    sc.readerSessionStore(), sc.countryProvider(), sc.analyticsSink(), new app.cof.TempChargeAmountUseCase(sc.amountFactory()),
-                    new app.wallet2.IncentivisedRequirementsFlow(sc.incentivisedRequirementsUseCase()), sc.issueTracker(),
+                    sc().readerSessionStore(), sc().countryProvider(), sc().analyticsSink(), new app.cof.TempChargeAmountUseCase(sc().amountFactory()),
+                    new app.wallet2.IncentivisedRequirementsFlow(sc().incentivisedRequirementsUseCase()), sc().issueTracker(),
                     new app.payment.usecase.CheckCardBinUseCase(new app.paymentmethods.PaymentMethodsRepositoryImpl(
-                            new wallet.remote.GrpcPaymentGateway(sc.accountService(), sc.balanceService(), sc.bankService(),
-                                    sc.cardTokenizationService(), sc.merchantPaymentService(), sc.requestExecutor(),
-                                    sc.deviceKeyStore(), sc.deviceAttestor()))),
-                    new app.di10.UseCaseModule().provideCardTokenizationRepository(sc.p2pApi(), sc.platformApi()),
-                    new app.settings.CacheClearer(sc.settingsRepository()), ViewModelC.this.savedStateHandle));
+                            new wallet.remote.GrpcPaymentGateway(sc().accountService(), sc().balanceService(), sc().bankService(),
+                                    sc().cardTokenizationService(), sc().merchantPaymentService(), sc().requestExecutor(),
+                                    sc().deviceKeyStore(), sc().deviceAttestor()))),
+                    new app.di10.UseCaseModule().provideCardTokenizationRepository(sc().p2pApi(), sc().platformApi()),
+                    new app.settings.CacheClearer(sc().settingsRepository()), ViewModelC.this.savedStateHandle));
             viewModelProviders.put(com.fenvevo.pay.ui.consumercard.stageddigitalwallet.StagedDigitalWalletViewModel.class,
-                    () -> new com.fenvevo.pay.ui.consumercard.stageddigitalwallet.StagedDigitalWalletViewModel(sc.analyticsSink()));
+                    () -> new com.fenvevo.pay.ui.consumercard.stageddigitalwallet.StagedDigitalWalletViewModel(sc().analyticsSink()));
             viewModelProviders.put(com.fenvevo.pay.card.cardlimits.CardLimitsViewModel.class, () -> new com.fenvevo.pay.card.cardlimits.CardLimitsViewModel(
-                    sc.amountFactory(), sc.readerSessionStore(), sc.analyticsSink(), sc.featureRegistry(),
-                    new usecase.GetCardLimitsUseCase(sc.cardRepository())));
+                    sc().amountFactory(), sc().readerSessionStore(), sc().analyticsSink(), sc().featureRegistry(),
+                    new usecase.GetCardLimitsUseCase(sc().cardRepository())));
             // The completed transaction's details: server dates in ISO form, shown as the app's long date-time.
             viewModelProviders.put(com.fenvevo.pay.ui.TransactionViewModel.class, () -> new com.fenvevo.pay.ui.TransactionViewModel(
-                    sc.p2pApi(), sc.amountFactory(), sc.readerSessionStore(), java.text.NumberFormat.getInstance(Locale.getDefault()),
-                    sc.serverDateFormatter(), sc.longDateTimeFormatter()));
+                    sc().p2pApi(), sc().amountFactory(), sc().readerSessionStore(), java.text.NumberFormat.getInstance(Locale.getDefault()),
+                    sc().serverDateFormatter(), sc().longDateTimeFormatter()));
         }
         // END card
         // BEGIN checkoutpay
