@@ -1447,6 +1447,34 @@ public final class DaggerAppComponent {
         }
         // END shell
         // BEGIN start
+        /** The home tab's two classic screens (J35 and the experiences home) with their navigators. */
+        private app.navigation.TransactionIntentFactory transactionDetailsNavigation() {
+            return new app.navigation.TransactionIntentFactory(new app.navigation.CardLessTransactionDealDetailsNavigation(),
+                    new app.navigation.GiveawayIncentiveNavigationImpl());
+        }
+
+        private app.navigation.AccountSuspendedHandler suspensionNavigation() {
+            return new app.navigation.AccountSuspendedHandler(singletonC.readerSessionStore(), singletonC.supportEmailSender(),
+                    new app.navigation.KycCheckStatusNavigationImpl());
+        }
+
+        {
+            fragmentProviders.put(app.home.HomeScreenFragment.class.getName(), () -> new app.home.HomeScreenFragment(
+                    new app.navigation.AddFundsNavigation(), new app.navigation.CardNavigation(), new app.navigation.CheckoutNavigationImpl(),
+                    new app.navigation.DealsDetailsNavigation(), new app.navigation.GiveawayIntroNavigationImpl(ActivityC.this.singletonC.featureRegistry()),
+                    new app.navigation.KycCheckStatusNavigationImpl(), new app.navigation.P2PTransactionNavigator(),
+                    new app.navigation.PromoCodesNavigator(), suspensionNavigation(), transactionDetailsNavigation(),
+                    new app.navigation.TransactionsNavigationImpl()));
+            fragmentProviders.put(app.home2.HomeScreenV2Fragment.class.getName(), () -> new app.home2.HomeScreenV2Fragment(
+                    ActivityC.this.singletonC.authenticationManager(), new app.navigation.CardNavigation(), new app.navigation.DealsDetailsNavigation(),
+                    new app.navigation.DealsMapNavigation(), ActivityC.this.singletonC.analyticsSink(), ActivityC.this.singletonC.featureRegistry(),
+                    new app.navigation.GiveawayIntroNavigationImpl(ActivityC.this.singletonC.featureRegistry()), new app.navigation.KycCheckStatusNavigationImpl(),
+                    new app.navigation.MainNavigationImpl(), new app.navigation.CheckoutNavigationImpl(),
+                    new legal.TermsAndConditionsOpener(new BrowserLauncherImpl(), ActivityC.this.singletonC.readerSessionStore()), suspensionNavigation(),
+                    new app.navigation.P2PTransactionNavigator(),
+                    new app.navigation.RewardsOverviewNavigator(ActivityC.this.singletonC.readerSessionStore(), ActivityC.this.singletonC.featureRegistry()),
+                    new app.navigation.TransactionsNavigationImpl(), transactionDetailsNavigation()));
+        }
         @Override
         public void inject(com.fenvevo.pay.ui.CountrySelectionActivity activity) {
             singletonC.injectBaseActivity(activity);
