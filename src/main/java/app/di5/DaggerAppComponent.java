@@ -1758,6 +1758,7 @@ public final class DaggerAppComponent {
         public void injectP2PTransactionActivity(com.fenvevo.pay.features.p2p.push.P2PTransactionActivity activity) {
             SingletonC s = singletonC;
             s.injectBaseActivity(activity);
+            com.fenvevo.pay.features.p2p.push.P2PTransactionActivityFieldInjector.injectWalletNavigation(activity, new app.navigation.WalletNavigationImpl());
             com.fenvevo.pay.features.p2p.push.P2PTransactionActivityFieldInjector.injectAppLinkParser(activity,
                     new features.FeatureProvider().provideDeepLinkRouter(s.featureRegistry()));
             com.fenvevo.pay.features.p2p.push.P2PTransactionActivityFieldInjector.injectCompleteScaNavigation(activity,
@@ -1932,6 +1933,9 @@ public final class DaggerAppComponent {
             fragment.bankAccountNavigator = new app.navigation.BankAccountDetailsNavigation();
             fragment.cardNavigator = new app.navigation.CardNavigation();
             fragment.cashbackNavigator = new app.navigation.CashbackDetailsNavigationImpl();
+            fragment.transactionListNavigator = new app.navigation.TransactionsNavigationImpl();
+            fragment.transactionDetailsNavigator = new app.navigation.TransactionIntentFactory(
+                    new app.navigation.CardLessTransactionDealDetailsNavigation(), new app.navigation.GiveawayIncentiveNavigationImpl());
         }
         // END home
         // BEGIN transactions
@@ -2847,65 +2851,6 @@ public final class DaggerAppComponent {
         {
             // The card screen's view models: the card itself, and its settings' sections (redeem and staged wallet).
             viewModelProviders.put(com.fenvevo.pay.card.CardViewModel.class, () -> new com.fenvevo.pay.card.CardViewModel(
-                    ViewModelC.this.singletonC.cardRepository(), ViewModelC.this.singletonC.readerSessionStore(), ViewModelC.this.singletonC.featureRegistry(),
-                    new app.wallet2.IncentivisedRequirementsFlow(ViewModelC.this.singletonC.incentivisedRequirementsUseCase()),
-                    txdetailPaymentMethods(Locale.getDefault())));
-            viewModelProviders.put(com.fenvevo.pay.card.appbenefits.AppBenefitsViewModel.class, () -> new com.fenvevo.pay.card.appbenefits.AppBenefitsViewModel(
-                    ViewModelC.this.singletonC.amountFactory(), ViewModelC.this.singletonC.readerSessionStore(), ViewModelC.this.singletonC.analyticsSink(), ViewModelC.this.singletonC.featureRegistry(),
-                    new app.wallet2.EarningDisplayMapper(ViewModelC.this.singletonC.amountFactory(), java.text.NumberFormat.getInstance(Locale.getDefault())),
-                    new cards.GetMaskedCardsUseCase(ViewModelC.this.singletonC.cardRepository()), new app.settings.StagedDigitalWalletStore(ViewModelC.this.singletonC.settingsRepository()),
-                    new incentives.GetRateRewardsUseCase(new incentives.GetIncentivesUseCase(ViewModelC.this.singletonC.incentivesRepository())),
-                    new app.wallet2.IncentivisedRequirementsFlow(ViewModelC.this.singletonC.incentivisedRequirementsUseCase()),
-                    txdetailPaymentMethods(Locale.getDefault())));
-            viewModelProviders.put(card.sections.SolleVoViewModel.class, () -> new card.sections.SolleVoViewModel(
-                    ViewModelC.this.singletonC.readerSessionStore(), ViewModelC.this.singletonC.featureRegistry(), new app.settings.AutoRedeemDalraRenStore(ViewModelC.this.singletonC.settingsRepository())));
-            viewModelProviders.put(card.sections.CardOnFileViewModel.class, () -> new card.sections.CardOnFileViewModel(
-                    ViewModelC.this.singletonC.readerSessionStore(), ViewModelC.this.singletonC.analyticsSink(), new app.settings.StagedDigitalWalletStore(ViewModelC.this.singletonC.settingsRepository()),
-                    txdetailPaymentMethods(Locale.getDefault()), new app.settings.StagedDigitalWalletSetter(ViewModelC.this.singletonC.settingsRepository())));
-            viewModelProviders.put(app.cards.detail.CardDetailsViewModel.class, () -> {
-                Context app = ViewModelC.this.singletonC.context();
-                accountviewed.AccountViewedRepository viewed = new accountviewed.AccountViewedRepository(app);
-                app.cards.CardStore cards = ViewModelC.this.singletonC.cardRepository();
-                return new app.cards.detail.CardDetailsViewModel(new cards.usecase.BlockCardUseCase(cards),
-                        ViewModelC.this.singletonC.deviceModule().provideClipboard(ViewModelC.this.singletonC.deviceModule().provideClipboardManager(app), app),
-                        ViewModelC.this.singletonC.readerSessionStore(), ViewModelC.this.singletonC.analyticsSink(), new app.wallet.AccountViewedUseCase(ViewModelC.this.singletonC.readerSessionStore(), viewed),
-                        new cards.usecase.GetAllCardsUseCase(cards), new cards.usecase.GetCardUseCase(cards),
-                        new cards.usecase.GetCardCvc2UseCase(cards), new cards.usecase.GetCardDetailsUseCase(cards),
-                        new app.wallet2.IncentivisedRequirementsFlow(ViewModelC.this.singletonC.incentivisedRequirementsUseCase()),
-                        new cards.usecase.IssueNewCardUseCase(cards),
-                        new app.wallet.ObserveWalletPromptUseCase(cards, ViewModelC.this.singletonC.readerSessionStore(), viewed),
-                        new app.settings.AutoRedeemUseCase(ViewModelC.this.singletonC.settingsRepository()),
-                        new promotions.usecase.FetchPromotionsUseCase(ViewModelC.this.singletonC.promotionRepository()));
-            });
-            // The saved cards list: the account's country, its masked cards, the card-on-file requirements and the pushes.
-            viewModelProviders.put(com.fenvevo.pay.features.cof.list.CardListViewModel.class, () -> new com.fenvevo.pay.features.cof.list.CardListViewModel(
-                    ViewModelC.this.singletonC.p2pApi(), ViewModelC.this.singletonC.readerSessionStore(), ViewModelC.this.singletonC.analyticsSink(), ViewModelC.this.singletonC.featureRegistry(),
-                    new legal.CountryResolver(ViewModelC.this.singletonC.readerSessionStore()), new cards.GetMaskedCardsUseCase(ViewModelC.this.singletonC.cardRepository()),
-                    new app.wallet2.IncentivisedRequirementsFlow(ViewModelC.this.singletonC.incentivisedRequirementsUseCase()),
-                    txdetailPaymentMethods(Locale.getDefault()), ViewModelC.this.singletonC.getPinResults(),
-                    new app.settings.CacheClearer(ViewModelC.this.singletonC.settingsRepository()),
-                    new app.settings.DefaultPaymentInstrumentSetter(ViewModelC.this.singletonC.settingsRepository()),
-                    new app.wallet.CardStatusChecker(new app.payments2.NoWalletGalveLiaGateway(),
-                            new legal.IsEnabledUseCase(new app.nfc.NfcSupportChecker(ViewModelC.this.singletonC.context())))));
-            // Adding a card: its temporary charge, the BIN check and the tokenization (gRPC, then the card platform).
-            viewModelProviders.put(com.fenvevo.pay.features.cof.add.CofAddViewModel.class, () -> new com.fenvevo.pay.features.cof.add.CofAddViewModel(
-                    ViewModelC.this.singletonC.readerSessionStore(), ViewModelC.this.singletonC.countryProvider(), ViewModelC.this.singletonC.analyticsSink(), new app.cof.TempChargeAmountUseCase(ViewModelC.this.singletonC.amountFactory()),
-                    new app.wallet2.IncentivisedRequirementsFlow(ViewModelC.this.singletonC.incentivisedRequirementsUseCase()), ViewModelC.this.singletonC.issueTracker(),
-                    new app.payment.usecase.CheckCardBinUseCase(new app.paymentmethods.PaymentMethodsRepositoryImpl(
-                            new wallet.remote.GrpcPaymentGateway(ViewModelC.this.singletonC.accountService(), ViewModelC.this.singletonC.balanceService(), ViewModelC.this.singletonC.bankService(),
-                                    ViewModelC.this.singletonC.cardTokenizationService(), ViewModelC.this.singletonC.merchantPaymentService(), ViewModelC.this.singletonC.requestExecutor(),
-                                    ViewModelC.this.singletonC.deviceKeyStore(), ViewModelC.this.singletonC.deviceAttestor()))),
-                    new app.di10.UseCaseModule().provideCardTokenizationRepository(ViewModelC.this.singletonC.p2pApi(), ViewModelC.this.singletonC.platformApi()),
-                    new app.settings.CacheClearer(ViewModelC.this.singletonC.settingsRepository()), ViewModelC.this.savedStateHandle));
-            viewModelProviders.put(com.fenvevo.pay.ui.consumercard.stageddigitalwallet.StagedDigitalWalletViewModel.class,
-                    () -> new com.fenvevo.pay.ui.consumercard.stageddigitalwallet.StagedDigitalWalletViewModel(ViewModelC.this.singletonC.analyticsSink()));
-            viewModelProviders.put(com.fenvevo.pay.card.cardlimits.CardLimitsViewModel.class, () -> new com.fenvevo.pay.card.cardlimits.CardLimitsViewModel(
-                    ViewModelC.this.singletonC.amountFactory(), ViewModelC.this.singletonC.readerSessionStore(), ViewModelC.this.singletonC.analyticsSink(), ViewModelC.this.singletonC.featureRegistry(),
-                    new usecase.GetCardLimitsUseCase(ViewModelC.this.singletonC.cardRepository())));
-            // The completed transaction's details: server dates in ISO form, shown as the app's long date-time.
-            viewModelProviders.put(com.fenvevo.pay.ui.TransactionViewModel.class, () -> new com.fenvevo.pay.ui.TransactionViewModel(
-                    ViewModelC.this.singletonC.p2pApi(), ViewModelC.this.singletonC.amountFactory(), ViewModelC.this.singletonC.readerSessionStore(), java.text.NumberFormat.getInstance(Locale.getDefault()),
-                    ViewModelC.this.singletonC.serverDateFormatter(), ViewModelC.this.singletonC.longDateTimeFormatter()));
                     sc().cardRepository(), sc().readerSessionStore(), sc().featureRegistry(),
                     new app.wallet2.IncentivisedRequirementsFlow(sc().incentivisedRequirementsUseCase()),
                     txdetailPaymentMethods(Locale.getDefault())));
