@@ -1,6 +1,7 @@
 package com.fenvevo.pay
 
 import android.app.Activity
+import android.app.Application
 import android.content.ContentProvider
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -14,7 +15,12 @@ import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import app.di5.DaggerAppComponent
+import backend.BackendServer
+import dagger.hilt.internal.GeneratedComponentManagerHolder
 import java.io.File
+import java.util.Locale
+import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,13 +43,14 @@ class StartApp {
 
     @Test
     fun start() {
-        startBackend()
+        val backend = startBackend()
         val app = RuntimeEnvironment.getApplication()
         // Android creates the manifest's providers when the process starts (androidx.startup's among them); Robolectric leaves that to its caller.
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty().forEach {
             @Suppress("UNCHECKED_CAST")
             Robolectric.setupContentProvider(Class.forName(it.name) as Class<ContentProvider>, it.authority)
         }
+        System.getProperty("phone")?.let { phone -> signIn(app, backend as BackendServer, phone) }
         val link = System.getProperty("link")
         val screen = System.getProperty("screen")
         val intent = when {
@@ -57,7 +64,12 @@ class StartApp {
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(info.name) as Class<out Activity>
         val activity = Robolectric.buildActivity(type, intent.setClassName(app, info.name)).setup().get()
-        ShadowLooper.idleMainLooper()
+        // The auth gate checks the session against the backend before it hands on.
+        val deadline = System.currentTimeMillis() + 3_000
+        while (System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+            ShadowLooper.idleMainLooper()
+        }
 
         println("screen: ${type.name}")
         texts(activity.window.decorView).forEach { println("  text: $it") }
@@ -65,15 +77,31 @@ class StartApp {
         println("screenshot: ${screenshot(activity, type.simpleName)}")
     }
 
+    /**
+     * -Dphone=<number>: signs that account in first, with the PIN the stand-in sent, as the login screen does; -Dname
+     * gives it the name entered earlier, else the gate asks for the personal details.
+     */
+    private fun signIn(app: Application, backend: BackendServer, phone: String) = runBlocking {
+        val api = ((app as GeneratedComponentManagerHolder).generatedComponent() as DaggerAppComponent.SingletonC).p2pApi()
+        api.requestPin(phone, Locale.getDefault().country)
+        api.login(backend.state.lastPinSentTo(phone) ?: error("no PIN was sent to $phone"), "", null)
+        System.getProperty("name")?.let { name ->
+            backend.state.accounts.getValue(phone).apply { givenName = name.substringBefore(' '); familyName = name.substringAfter(' ', "") }
+        }
+        println("signed in: $phone")
+    }
+
     /** The backend stand-in (stubs/backend), found by name so that this command runs without it. */
-    private fun startBackend() {
-        val server = runCatching { Class.forName("backend.BackendServer") }.getOrNull() ?: return
-        val port = server.getMethod("start").invoke(server.getConstructor().newInstance()) as Int
+    private fun startBackend(): Any? {
+        val server = runCatching { Class.forName("backend.BackendServer") }.getOrNull() ?: return null
+        val instance = server.getConstructor().newInstance()
+        val port = server.getMethod("start").invoke(instance) as Int
         System.setProperty("backend.local.authority", "localhost:$port")
         // The app's backend setting points at the stand-in on this machine; the host lacks the device's keystore.
         app.device.EnvironmentPrefs(RuntimeEnvironment.getApplication()).setEnvironment(app.payment.ApiEnvironment.LOCAL)
         host.AndroidKeyStoreStandIn.install()
         println("backend stand-in: localhost:$port")
+        return instance
     }
 
     private fun texts(view: View): List<String> = when {
