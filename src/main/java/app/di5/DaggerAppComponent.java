@@ -274,6 +274,12 @@ public final class DaggerAppComponent {
         }
         // END shell
         // BEGIN start
+        /** The session reset that logging out runs; each screen that logs out gets its own. */
+        public app.support.SessionResetter sessionResetter() {
+            return new app.support.SessionResetter(p2pApi(), new com.fenvevo.pay.ui.BiometricPinStore(context()), readerSessionStore(),
+                    contactRepository(), analyticsSink(), stringFetcher(), resetAllDataUseCase(), deviceKeyStore(), tokenStorage());
+        }
+
         /** The repositories that the app-wide reset clears; each is made once and shared with the screens. */
         private app.repository.Repository balanceRepository;
         private campaigns.CampaignRepository campaignRepository;
@@ -2677,9 +2683,7 @@ public final class DaggerAppComponent {
             // The terms screen's decline logs out through the session reset.
             viewModelProviders.put(com.fenvevo.pay.ui.AuthViewModel.class, () -> {
                 SingletonC s = ViewModelC.this.singletonC;
-                return new com.fenvevo.pay.ui.AuthViewModel(s.p2pApi(), new app.support.SessionResetter(s.p2pApi(),
-                        new com.fenvevo.pay.ui.BiometricPinStore(s.context()), s.readerSessionStore(), s.contactRepository(),
-                        s.analyticsSink(), s.stringFetcher(), s.resetAllDataUseCase(), s.deviceKeyStore(), s.tokenStorage()));
+                return new com.fenvevo.pay.ui.AuthViewModel(s.p2pApi(), s.sessionResetter());
             });
             viewModelProviders.put(com.fenvevo.pay.ui.MainTabsViewModel.class, () -> {
                 SingletonC s = ViewModelC.this.singletonC;
@@ -2718,9 +2722,7 @@ public final class DaggerAppComponent {
                         s.incentivisedRequirementsUseCase(),
                         new confirmationstatus.ConfirmationStatusSource(s.featureRegistry(), s.referralRepository()),
                         new app.wallet2.WalletKycRequirementFlow(s.featureRegistry(), new app.wallet2.NonPartialRequirementsUseCase(requirements)),
-                        new app.support.SessionResetter(s.p2pApi(), new com.fenvevo.pay.ui.BiometricPinStore(s.context()),
-                                s.readerSessionStore(), s.contactRepository(), s.analyticsSink(), s.stringFetcher(),
-                                s.resetAllDataUseCase(), s.deviceKeyStore(), s.tokenStorage()),
+                        s.sessionResetter(),
                         java.text.NumberFormat.getInstance(Locale.getDefault()));
             });
         }
@@ -2731,9 +2733,7 @@ public final class DaggerAppComponent {
                 SingletonC s = ViewModelC.this.singletonC;
                 return new com.fenvevo.pay.ui.CountrySelectionViewModel(s.p2pApi(),
                         new app.attribution.SharedPrefsConversionDataStore(s.context()), s.readerSessionStore(), Locale.getDefault(),
-                        new app.support.SessionResetter(s.p2pApi(), new com.fenvevo.pay.ui.BiometricPinStore(s.context()),
-                                s.readerSessionStore(), s.contactRepository(), s.analyticsSink(), s.stringFetcher(),
-                                s.resetAllDataUseCase(), s.deviceKeyStore(), s.tokenStorage()),
+                        s.sessionResetter(),
                         ViewModelC.this.savedStateHandle);
             });
         }
@@ -2761,9 +2761,7 @@ public final class DaggerAppComponent {
             // The two-step verification flow's exit logs out through the session reset; its welcome registers the device key.
             viewModelProviders.put(com.fenvevo.pay.ui.LogoutViewModel.class, () -> {
                 SingletonC s = ViewModelC.this.singletonC;
-                return new com.fenvevo.pay.ui.LogoutViewModel(new app.support.SessionResetter(s.p2pApi(),
-                        new com.fenvevo.pay.ui.BiometricPinStore(s.context()), s.readerSessionStore(), s.contactRepository(),
-                        s.analyticsSink(), s.stringFetcher(), s.resetAllDataUseCase(), s.deviceKeyStore(), s.tokenStorage()));
+                return new com.fenvevo.pay.ui.LogoutViewModel(s.sessionResetter());
             });
             viewModelProviders.put(com.fenvevo.pay.ui.MfaDeviceViewModel.class, () -> new com.fenvevo.pay.ui.MfaDeviceViewModel(
                     ViewModelC.this.singletonC.p2pApi(), ViewModelC.this.singletonC.deviceKeyStore()));
@@ -2942,9 +2940,7 @@ public final class DaggerAppComponent {
                         identity.createAccountStub(sc.channel()), sc.requestExecutor(), sc.deviceKeyStore(),
                         identity.createSecurityStub(sc.channel()), sc.deviceAttestor()));
                 return new com.fenvevo.pay.ui.reverification.IdReverificationViewModel(new usecase.GetDeviceStatusUseCase(repository),
-                        new app.support.SessionResetter(sc.p2pApi(), new com.fenvevo.pay.ui.BiometricPinStore(sc.context()),
-                                sc.readerSessionStore(), sc.contactRepository(), sc.analyticsSink(), sc.stringFetcher(),
-                                sc.resetAllDataUseCase(), sc.deviceKeyStore(), sc.tokenStorage()),
+                        sc.sessionResetter(),
                         new usecase.RunIdentityConfirmationCheckUseCase(repository));
             });
         }
