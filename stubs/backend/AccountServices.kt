@@ -117,8 +117,10 @@ private fun Account.register(device: Fields) {
 // InfoResponse{account=2, agreements=5 Info{category=1, state=2}, requires_profile_info=9};
 // Account{identifier=1, name=2 Name{given=1, family=2}, contacts=3, date_of_birth=4, locale=5,
 // pin_enabled=10, consumer_code=11, address=13, date_created=20}
-// InfoResponse{preferences=1 UserPreferences{configuration=1 Config{supported_currencies=1}, preferred_currency=2}}:
-// the currencies the app formats amounts in, currency.Config{code=1, name=2, symbol=3, minor_units_exponent=4}.
+// InfoResponse{preferences=1 UserPreferences{configuration=1 Config{supported_currencies=1, supported_features=2},
+// preferred_currency=2}}: the currencies the app formats amounts in, currency.Config{code=1, name=2, symbol=3,
+// minor_units_exponent=4}, and the account's features, feature.Config{<feature>=N}; the consumer incentive earns
+// cashback (ConfigConsumerIncentive{earning_type=3 CASHBACK=2, on_payment=100}).
 private fun currencyConfig(code: String, name: String, symbol: String) =
     Out().string(1, code).string(2, name).string(3, symbol).long(4, 2)
 
@@ -126,8 +128,17 @@ private val SUPPORTED_CURRENCIES = listOf(
     currencyConfig("EUR", "Euro", "€"), currencyConfig("GBP", "Pound sterling", "£"), currencyConfig("USD", "US dollar", "$"),
 )
 
+private fun featureConfig(feature: Int) = Out().message(
+    feature,
+    if (feature == CONSUMER_INCENTIVE) Out().enum(3, 2).message(100, Out()) else Out(),
+)
+
 internal fun infoResponse(account: Account) = Out()
-    .message(1, Out().message(1, Out().messages(1, SUPPORTED_CURRENCIES)).message(2, SUPPORTED_CURRENCIES.first()))
+    .message(
+        1,
+        Out().message(1, Out().messages(1, SUPPORTED_CURRENCIES).messages(2, account.features.map(::featureConfig)))
+            .message(2, SUPPORTED_CURRENCIES.first()),
+    )
     .message(
         2,
         Out().string(1, account.identifier)

@@ -163,7 +163,29 @@ class Account(val identifier: String, val phone: String, val country: String, va
 
     /** Balance in minor units by currency code. */
     val balances = linkedMapOf(DEFAULT_CURRENCY to 0L)
+
+    /** The features the account may use, by their feature.Config field; Info sends them. */
+    val features = linkedSetOf(
+        CARD_MANAGEMENT, P2P_PAYMENT, CONSUMER_CARD, CONSUMER_INCENTIVE, QRCODE_PAYMENT,
+        WALLET_TOP_UP, PAYOUT, PROMO_CODE, REFER_A_FRIEND,
+    )
 }
+
+/** feature.Config field numbers. */
+const val CARD_MANAGEMENT = 3
+const val P2P_PAYMENT = 4
+const val CONSUMER_CARD = 5
+const val CONSUMER_INCENTIVE = 6
+const val QRCODE_PAYMENT = 8
+const val LOYALTY = 10
+const val MERCHANT_DISCOVERY = 11
+const val WALLET_TOP_UP = 12
+const val PAYOUT = 13
+const val PROMO_CODE = 14
+const val REWARDS = 15
+const val REFER_A_FRIEND = 16
+const val EXPERIENCES = 17
+const val TRANSACTIONS = 19
 
 class Device(
     val installationIdentifier: String,

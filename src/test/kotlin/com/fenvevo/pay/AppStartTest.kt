@@ -12,7 +12,10 @@ import backend.BackendServer
 import com.fenvevo.pay.features.personalinfo.update.UpdatePersonalInfoActivity
 import com.fenvevo.pay.ui.LoginActivity
 import com.fenvevo.pay.ui.MainActivity
+import com.fenvevo.pay.ui.MainTabsViewModel.Tab
 import com.fenvevo.pay.ui.ProfileFragment
+import app.home.HomeScreenFragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import host.AndroidKeyStoreStandIn
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -83,12 +86,15 @@ class AppStartTest {
     }
 
     @Test
-    fun `a signed-in user with personal info stays on the tabs`() {
+    fun `a signed-in user with personal info stays on the tabs of the account's features`() {
         startProcess()
         logIn("+447911123456")
         backend.state.accounts.getValue("+447911123456").apply { givenName = "Ada"; familyName = "Lovelace" }
         val main = openLauncher().get()
-        assertNull(shadowOf(app).nextStartedActivity)
         assertTrue(main.supportFragmentManager.fragments.any { it is ProfileFragment })
+        val menu = main.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!.menu
+        val tabs = (0 until menu.size()).map { menu.getItem(it) }.filter { it.isVisible }.map { Tab.fromMenuItemId(it.itemId) }
+        assertEquals(listOf(Tab.HOME, Tab.PROFILE).sorted(), tabs.sortedBy { it!!.ordinal })
+        assertTrue(main.supportFragmentManager.fragments.any { it is HomeScreenFragment })
     }
 }

@@ -191,6 +191,7 @@ class PendingChallengesTest {
         val held = backend.state.holdCardPayment(backend.state.accounts.getValue(phone), "Corner Cafe", 450, "EUR")
 
         // Without the consumer card there is nothing to check.
+        store.setBoolean(ConsumerCardEnabledFeatureConfig::class, false)
         challenges.loadChallenges()
         assertEquals(Resource.Success(ChallengesState.NoChallenges), challenges.state.value)
 
