@@ -580,6 +580,22 @@ public final class DaggerAppComponent {
         // END p2p
         // BEGIN push
         // END push
+        // BEGIN tabs
+        // END tabs
+        // BEGIN personalinfo
+        // END personalinfo
+        // BEGIN sollevo
+        // END sollevo
+        // BEGIN loyalty
+        // END loyalty
+        // BEGIN legal
+        // END legal
+        // BEGIN jobsnav
+        // END jobsnav
+        // BEGIN jobslogin
+        // END jobslogin
+        // BEGIN jobspay
+        // END jobspay
 
         @Override
         public ActivityRetainedComponentBuilder retainedComponentBuilder() {
@@ -1802,6 +1818,22 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.features.referafriend.ReferAFriendFieldInjector.setPresenter(activity, new BrowserLauncherImpl());
         }
         // END push
+        // BEGIN tabs
+        // END tabs
+        // BEGIN personalinfo
+        // END personalinfo
+        // BEGIN sollevo
+        // END sollevo
+        // BEGIN loyalty
+        // END loyalty
+        // BEGIN legal
+        // END legal
+        // BEGIN jobsnav
+        // END jobsnav
+        // BEGIN jobslogin
+        // END jobslogin
+        // BEGIN jobspay
+        // END jobspay
 
         @Override
         public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
@@ -2138,6 +2170,22 @@ public final class DaggerAppComponent {
         // END p2p
         // BEGIN push
         // END push
+        // BEGIN tabs
+        // END tabs
+        // BEGIN personalinfo
+        // END personalinfo
+        // BEGIN sollevo
+        // END sollevo
+        // BEGIN loyalty
+        // END loyalty
+        // BEGIN legal
+        // END legal
+        // BEGIN jobsnav
+        // END jobsnav
+        // BEGIN jobslogin
+        // END jobslogin
+        // BEGIN jobspay
+        // END jobspay
 
         @Override
         public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
@@ -3031,6 +3079,22 @@ public final class DaggerAppComponent {
                             java.text.NumberFormat.getInstance(Locale.getDefault())));
         }
         // END push
+        // BEGIN tabs
+        // END tabs
+        // BEGIN personalinfo
+        // END personalinfo
+        // BEGIN sollevo
+        // END sollevo
+        // BEGIN loyalty
+        // END loyalty
+        // BEGIN legal
+        // END legal
+        // BEGIN jobsnav
+        // END jobsnav
+        // BEGIN jobslogin
+        // END jobslogin
+        // BEGIN jobspay
+        // END jobspay
 
         /** The classes that Hilt's factory builds here; others fall back to the default factory. */
         static Map<Class<?>, Boolean> viewModelKeys(SingletonC singletonC) {

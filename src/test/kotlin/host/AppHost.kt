@@ -1,0 +1,60 @@
+package host
+
+import androidx.startup.InitializationProvider
+import app.device.EnvironmentPrefs
+import app.di5.DaggerAppComponent
+import app.environment.LOCAL_AUTHORITY_PROPERTY
+import app.payment.ApiEnvironment
+import backend.BackendServer
+import com.fenvevo.pay.App
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The app's host on this machine, as Android starts it: the backend stand-in, the app's backend setting pointed at it,
+ * the keystore stand-in and the manifest's startup provider. Tests call [start] first and [stop] after.
+ */
+class AppHost {
+    val backend = BackendServer()
+    val app get() = RuntimeEnvironment.getApplication() as App
+    val component get() = app.generatedComponent() as DaggerAppComponent.SingletonC
+
+    fun start(): AppHost {
+        System.setProperty(LOCAL_AUTHORITY_PROPERTY, "localhost:${backend.start()}")
+        AndroidKeyStoreStandIn.install()
+        EnvironmentPrefs(app).setEnvironment(ApiEnvironment.LOCAL)
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
+        return this
+    }
+
+    fun stop() = backend.stop()
+
+    /** Signs [phone] in through the app's own API, as the login screens do; a [givenName] passes the personal-info gate. */
+    fun logIn(phone: String, givenName: String = "", familyName: String = "") = runBlocking {
+        val api = component.p2pApi()
+        api.requestPin(phone, "GB")
+        api.login(backend.state.lastPinSentTo(phone)!!, "", null)
+        backend.state.accounts.getValue(phone).also { it.givenName = givenName; it.familyName = familyName }
+    }
+
+    /** Runs the main looper for [millis], letting the app's background calls come back. */
+    fun idle(millis: Long = 1_000) {
+        val deadline = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            ShadowLooper.idleMainLooper()
+        }
+    }
+
+    /** Runs the main looper until [done] holds or [millis] pass; answers whether it held. */
+    fun idleUntil(millis: Long = 5_000, done: () -> Boolean): Boolean {
+        val deadline = System.currentTimeMillis() + millis
+        while (!done() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            ShadowLooper.idleMainLooper()
+        }
+        return done()
+    }
+}
