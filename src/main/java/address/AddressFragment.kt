@@ -51,18 +51,18 @@ import com.fenvevo.pay.personalinfo.presentation.PersonalInfoEvent
 import com.fenvevo.pay.personalinfo.presentation.PersonalInfoEventViewModel
 import app.base.observeInFragment
 import app.format.countryLabel
-import app.format.countryLocale
+import app.format.toLocale
+import app.profile.Field
 import app.profile.FormSection
-import app.profile.InputFieldValue
 import app.resources2.R
-import app.ui.compose.KycTextField
-import app.ui.compose.showKycForm
+import app.ui.compose.KycForm
+import app.ui.compose.KycFormInputTextField
 import legal.SupportEmailSender
 import widgets.compose.AdaptingTheme
 import widgets.compose.AdaptingThemeAccessors
-import widgets.compose.KeyboardOptions
-import widgets.compose.SecondaryButton
-import widgets.layout.ScreenContainer
+import widgets.compose.TextFieldKeyboardOptions
+import designsystem.SecondaryButton
+import screen.ScreenContainer
 
 /**
  * These keys must match the ones used when the fragment's arguments bundle is built.
@@ -119,7 +119,7 @@ class AddressFragment(
             BottomSheetScaffold(
                 sheetContent = {
                     QuestionMarkBottomSheetContent(
-                        country = countryLocale(addressUiState.country.code).displayCountry,
+                        country = toLocale(addressUiState.country.value).displayCountry,
                         onClose = onQuestionsBottomSheetCloseClick,
                         onContactSupport = onQuestionsBottomSheetContactSupportClick,
                     )
@@ -137,7 +137,7 @@ class AddressFragment(
                 // isQuestionsBottomSheetExpanded at that moment and animates the sheet to match
                 // it.
                 LaunchedEffect(scaffoldState) {
-                    if (addressUiState.isQuestionsBottomSheetExpanded) {
+                    if (addressUiState.showQuestionMarkBottomSheet) {
                         scaffoldState.bottomSheetState.expand()
                     } else {
                         scaffoldState.bottomSheetState.collapse()
@@ -154,9 +154,9 @@ class AddressFragment(
                         onCity = onCity,
                         onCountry = onCountry,
                         onQuestionMarkIconClick = onQuestionMarkIconClick,
-                        enabled = !addressUiState.isQuestionsBottomSheetExpanded,
+                        enabled = !addressUiState.showQuestionMarkBottomSheet,
                     )
-                    if (addressUiState.isQuestionsBottomSheetExpanded) {
+                    if (addressUiState.showQuestionMarkBottomSheet) {
                         // Tapping outside the open sheet closes it.
                         Box(
                             modifier = Modifier
@@ -188,47 +188,47 @@ class AddressFragment(
     ) {
         // The submit button is never disabled here. The button text switches between submit and
         // continue based on isFinalSubmission.
-        showKycForm(
+        KycForm(
             title = stringResource(R.string.address_title),
-            buttonText = stringResource(
-                if (addressUiState.isFinalSubmission) R.string.address_button_submit else R.string.address_button_continue
+            primaryButtonText = stringResource(
+                if (addressUiState.showSubmitButton) R.string.address_button_submit else R.string.address_button_continue
             ),
-            isLoading = addressUiState.isLoading,
-            isButtonEnabled = true,
+            loading = addressUiState.isLoading,
+            primaryButtonEnabled = true,
             scrollState = scrollState,
-            onSubmit = onSubmit,
+            onPrimaryClick = onSubmit,
         ) {
-            KycTextField(
-                value = addressUiState.addressLine,
+            KycFormInputTextField(
+                field = addressUiState.addressLine,
                 label = stringResource(R.string.address_line_label),
                 enabled = enabled,
-                keyboardOptions = KeyboardOptions(KeyboardType.Text),
+                keyboardOptions = TextFieldKeyboardOptions(keyboardType = KeyboardType.Text),
                 scrollState = scrollState,
-                onValueChange = { onAddressLine(it.text) },
+                onValueChange = { onAddressLine(it.value) },
             )
-            KycTextField(
-                value = addressUiState.addressLine2,
+            KycFormInputTextField(
+                field = addressUiState.addressLine2,
                 label = stringResource(R.string.address_line2_label),
                 enabled = enabled,
-                keyboardOptions = KeyboardOptions(KeyboardType.Text),
+                keyboardOptions = TextFieldKeyboardOptions(keyboardType = KeyboardType.Text),
                 scrollState = scrollState,
-                onValueChange = { onAddressLine2(it.text) },
+                onValueChange = { onAddressLine2(it.value) },
             )
-            KycTextField(
-                value = addressUiState.postalCode,
+            KycFormInputTextField(
+                field = addressUiState.postalCode,
                 label = stringResource(R.string.postal_code_label),
                 enabled = enabled,
-                keyboardOptions = KeyboardOptions(KeyboardType.Ascii),
+                keyboardOptions = TextFieldKeyboardOptions(keyboardType = KeyboardType.Ascii),
                 scrollState = scrollState,
-                onValueChange = { onPostalCode(it.text) },
+                onValueChange = { onPostalCode(it.value) },
             )
-            KycTextField(
-                value = addressUiState.city,
+            KycFormInputTextField(
+                field = addressUiState.city,
                 label = stringResource(R.string.city_label),
                 enabled = enabled,
-                keyboardOptions = KeyboardOptions(KeyboardType.Text),
+                keyboardOptions = TextFieldKeyboardOptions(keyboardType = KeyboardType.Text),
                 scrollState = scrollState,
-                onValueChange = { onCity(it.text) },
+                onValueChange = { onCity(it.value) },
             )
             Box(
                 modifier = Modifier
@@ -236,17 +236,17 @@ class AddressFragment(
             ) {
                 // The country field is editable only when the state allows it and the sheet is
                 // closed.
-                KycTextField(
-                    value = InputFieldValue(countryLabel(addressUiState.country.code)),
+                KycFormInputTextField(
+                    field = Field(countryLabel(addressUiState.country.value)),
                     label = stringResource(R.string.country_label),
                     modifier = Modifier.align(Alignment.CenterStart),
-                    enabled = addressUiState.isCountryEditable && enabled,
+                    enabled = addressUiState.isCountryEnabled && enabled,
                     scrollState = scrollState,
-                    onValueChange = { onCountry(it.text) },
+                    onValueChange = { onCountry(it.value) },
                 )
                 // The icon sits over the country field's end edge, so it is tappable even when
                 // that field is disabled.
-                if (addressUiState.isQuestionMarkIconVisible) {
+                if (addressUiState.showQuestionMarkIcon) {
                     Image(
                         painter = painterResource(R.drawable.ic_question_mark),
                         contentDescription = null,
@@ -328,7 +328,7 @@ class AddressFragment(
         addressViewModel.startValidation(requirement, allowFinalSubmission)
         setContent {
             AdaptingTheme {
-                val addressUiState by addressViewModel.state.collectAsState()
+                val addressUiState by addressViewModel.stateFlow.collectAsState()
 
                 addressFormScreen(
                     addressUiState = addressUiState,
@@ -337,11 +337,11 @@ class AddressFragment(
                     onPostalCode = addressViewModel::onThirdInputChanged,
                     onCity = addressViewModel::onFourthInputChanged,
                     onCountry = addressViewModel::onFifthInputChanged,
-                    onSubmit = addressViewModel::clearSubmitFlag,
-                    onQuestionMarkIconClick = addressViewModel::setExpanded,
-                    onQuestionsBottomSheetStateChange = addressViewModel::clearError,
-                    onQuestionsBottomSheetCloseClick = addressViewModel::resetStatus,
-                    onQuestionsBottomSheetContactSupportClick = addressViewModel::onContactSupportClick,
+                    onSubmit = addressViewModel::validateAndSubmit,
+                    onQuestionMarkIconClick = addressViewModel::onCountryQuestionMarkTapped,
+                    onQuestionsBottomSheetStateChange = addressViewModel::setExpanded,
+                    onQuestionsBottomSheetCloseClick = addressViewModel::resetErrors,
+                    onQuestionsBottomSheetContactSupportClick = addressViewModel::onKycAddressShown,
                 )
             }
         }
@@ -352,14 +352,14 @@ class AddressFragment(
      */
     override fun onPause() {
         super.onPause()
-        addressViewModel.onKycAddressShown()
+        addressViewModel.resetToIdle()
     }
 
     private fun observeViewModels() {
-        personalInfoViewModel.events.observeInFragment(this) { action ->
+        personalInfoViewModel.getResults().observeInFragment(this) { action ->
             handlePersonalInfoAction(action)
         }
-        addressViewModel.actions.observeInFragment(this, ::handleAddressAction)
+        addressViewModel.actionFlow.observeInFragment(this, ::handleAddressAction)
     }
 
     /**
@@ -388,7 +388,7 @@ class AddressFragment(
             }
             PersonalInfoEvent.ScreenResult.Exited -> {
                 // Exited clears the loading state.
-                addressViewModel.clearLoading()
+                addressViewModel.resetFieldStatus()
             }
             PersonalInfoEvent.ScreenResult.Dismissed -> {
                 // Dismissed resets the submitted flag.

@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import onboarding.validation.ValidationResult
 import onboarding.validation.ValidationRunner
+import validation.EmptyValidation
 import validation.RegexValidation
 import validation.Validation
 import validation.ValidationRules
@@ -26,7 +27,7 @@ import validation.ValidationType
  * Holds the editable address form: fills it from stored personal info, validates the five fields
  * on submit and sends the step action.
  */
-class AddressViewModel(
+internal class AddressViewModel(
     private val getPersonalInfoUseCase: GetPersonalInfoUseCase,
     private val getGamificationUseCase: PersonalInfoObserver,
     private val inputValidationUseCase: ValidationRunner,
@@ -77,7 +78,7 @@ class AddressViewModel(
             // Takes the first emission only, suspending until one arrives; a null value counts as
             // not enrolled.
             val gamification = gamificationFlow.first()
-            val isEnrolled = gamification?.isEnrolled() ?: false
+            val isEnrolled = gamification?.isEnrolled ?: false
 
             eventTracker.trackEvent(
                 AnalyticsEvent.KycEvent.KycStepView(
@@ -88,7 +89,7 @@ class AddressViewModel(
 
             // Applied to the latest state, so edits made while loading keep their non-address
             // fields.
-            updateState { it.buildState(info, it) }
+            updateState { buildState(info, this) }
         }
     }
 
@@ -99,7 +100,8 @@ class AddressViewModel(
     private fun toFieldState(status: ValidationResult, input: String): Field =
         if (status is ValidationResult.Invalid) Field(
             input,
-            errorMessageResId = status.reasonResourceId
+            errorMessageResId = status.reasonResourceId,
+            errorMessageExtras = status.errorMessageExtras
         ) else Field(input)
 
     private fun AddressUiState.buildState(information: PersonalInfo, state: AddressUiState): AddressUiState {
@@ -124,19 +126,19 @@ class AddressViewModel(
 
     fun onFirstInputChanged(input: String) {
         // PendingResult clears this field's error while the user types.
-        updateState { it.copy(addressLine = toFieldState(ValidationResult.PendingResult, input)) }
+        updateState { copy(addressLine = toFieldState(ValidationResult.PendingResult, input)) }
     }
 
     fun onSecondInputChanged(input: String) {
-        updateState { it.copy(addressLine2 = toFieldState(ValidationResult.PendingResult, input)) }
+        updateState { copy(addressLine2 = toFieldState(ValidationResult.PendingResult, input)) }
     }
 
     fun onFourthInputChanged(input: String) {
-        updateState { it.copy(city = toFieldState(ValidationResult.PendingResult, input)) }
+        updateState { copy(city = toFieldState(ValidationResult.PendingResult, input)) }
     }
 
     fun onFifthInputChanged(input: String) {
-        updateState { it.copy(country = toFieldState(ValidationResult.PendingResult, input)) }
+        updateState { copy(country = toFieldState(ValidationResult.PendingResult, input)) }
     }
 
     /**
@@ -150,24 +152,24 @@ class AddressViewModel(
             postalCode = state.postalCode.value,
             city = state.city.value,
             country = state.country.value,
-            updateMode = OnboardingAction.UpdateMode.UPDATE_ONLY
+            state = OnboardingAction.UpdateMode.UPDATE_ONLY
         )
         sendAction(AddressIntent.SubmitStep(action))
     }
 
     fun onThirdInputChanged(input: String) {
-        updateState { it.copy(postalCode = toFieldState(ValidationResult.PendingResult, input)) }
+        updateState { copy(postalCode = toFieldState(ValidationResult.PendingResult, input)) }
     }
 
     fun onCountryQuestionMarkTapped() {
         eventTracker.trackEvent(AnalyticsEvent.KycEvent.KycAddressCountryQuestionMarkTapped)
-        updateState { it.copy(isExpanded = true) }
+        updateState { copy(showQuestionMarkBottomSheet = true) }
     }
 
-    fun resetErrors() { updateState { it.copy(isExpanded = false) } }
-    fun resetFieldStatus() { updateState { it.copy(isLoading = false) } }
-    fun resetSubmittedFlag() { updateState { it.copy(isLoading = false) } }
-    fun resetToIdle() { updateState { it.copy(isLoading = false) } }
+    fun resetErrors() { updateState { copy(showQuestionMarkBottomSheet = false) } }
+    fun resetFieldStatus() { updateState { copy(isLoading = false) } }
+    fun resetSubmittedFlag() { updateState { copy(isLoading = false) } }
+    fun resetToIdle() { updateState { copy(isLoading = false) } }
 
     fun onKycAddressShown() {
         eventTracker.trackEvent(
@@ -175,11 +177,11 @@ class AddressViewModel(
                 AnalyticsEvent.KycEvent.KycErrorScreen.KYC_ADDRESS_INFO
             )
         )
-        updateState { it.copy(isExpanded = false) }
+        updateState { copy(showQuestionMarkBottomSheet = false) }
         sendAction(AddressIntent.ShareToEmailIntent)
     }
 
-    fun setExpanded(expanded: Boolean) { updateState { it.copy(isExpanded = expanded) } }
+    fun setExpanded(expanded: Boolean) { updateState { copy(showQuestionMarkBottomSheet = expanded) } }
 
     /**
      * Yields at most one RegexValidation, and an empty list when the rule is null or its regex is
@@ -194,8 +196,8 @@ class AddressViewModel(
             r.regex?.takeIf { it.isNotBlank() }?.let { pattern ->
                 add(
                     RegexValidation(
-                        regex = pattern,
-                        regexErrorResourceId = regexErrorResourceId,
+                        expression = pattern,
+                        errorMessageResId = regexErrorResourceId,
                         patternFlags = patternFlags
                     )
                 )
@@ -256,7 +258,7 @@ class AddressViewModel(
             )
         }
 
-        val countryCodeValidations = ValidationRules.rulesFor(ValidationType.EmailAddress)
+        val countryCodeValidations = listOf(EmptyValidation(ResourceIds.fieldRequired))
 
         // One snapshot is read so all five checks see the same values.
         val state = currentState
@@ -267,7 +269,7 @@ class AddressViewModel(
         val (al5Status, v5) = validateInput(state.country.value, countryCodeValidations)
 
         // Results are written even when invalid, so each field shows its error.
-        updateState { applyFieldValues(al1Status, al2Status, al3Status, al4Status, al5Status, it) }
+        updateState { applyFieldValues(al1Status, al2Status, al3Status, al4Status, al5Status, this) }
 
         val areFormValuesValid = areAllValid(listOf(v1, v2, v3, v4, v5))
 
@@ -281,7 +283,7 @@ class AddressViewModel(
 
         if (areFormValuesValid) {
             // The loader shows only for the final submission; the navigate path leaves it false.
-            updateState { it.copy(isLoading = finalSubmission) }
+            updateState { copy(isLoading = finalSubmission) }
             // Values come from the validated snapshot, not from state edited since.
             val action = OnboardingAction.Address(
                 addressLine = al1Status.value,
@@ -289,7 +291,7 @@ class AddressViewModel(
                 postalCode = al3Status.value,
                 city = al4Status.value,
                 country = al5Status.value,
-                updateMode = if (finalSubmission) {
+                state = if (finalSubmission) {
                     OnboardingAction.UpdateMode.UPDATE_AND_SUBMIT
                 } else {
                     OnboardingAction.UpdateMode.UPDATE_AND_NAVIGATE

@@ -25,7 +25,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import app.resources2.R
-import app.theme.Screen
+import app.theme.Screen2
 import app.ui.compose.KycForm
 import widgets.compose.AdaptingThemeAccessors as AppTheme
 import widgets.compose.AdaptingTheme as SumUpAdaptingTheme
@@ -56,13 +56,13 @@ private fun DordaRioRow(
             // A null onCheckedChange leaves the box display-only, so clicks reach the row's
             // clickable.
             Checkbox(
-                checked = dordaRio.isChecked,
+                checked = dordaRio.checked,
                 onCheckedChange = null,
                 modifier = Modifier.align(Alignment.Top),
                 colors = CheckboxDefaults.colors(
-                    checkedColor = AppTheme.colors.primary,
-                    uncheckedColor = AppTheme.colors.primary,
-                    checkmarkColor = AppTheme.colors.onPrimary,
+                    checkedColor = AppTheme.colors.accent.primary,
+                    uncheckedColor = AppTheme.colors.accent.primary,
+                    checkmarkColor = AppTheme.colors.primary.onPrimary,
                 ),
             )
         }
@@ -85,19 +85,19 @@ fun AccountPurposesForm(
     onDordaRioClick: (DordaRioItem) -> Unit,
 ) {
     SumUpAdaptingTheme {
-        Screen {
+        Screen2 {
             // The button says submit or next depending on showSubmitButton, and is disabled unless
             // isNextButtonEnabled.
             KycForm(
                 title = stringResource(R.string.account_purposes_title),
-                buttonText = stringResource(
+                primaryButtonText = stringResource(
                     if (accountPurposesUiState.showSubmitButton) R.string.submit_button else R.string.next_button,
                 ),
-                isLoading = accountPurposesUiState.isLoading,
-                isButtonEnabled = accountPurposesUiState.isNextButtonEnabled,
+                loading = accountPurposesUiState.isLoading,
+                primaryButtonEnabled = accountPurposesUiState.isNextButtonEnabled,
                 scrollState = scrollState,
-                onButtonClick = onSubmit,
-                isScrollable = false,
+                onPrimaryClick = onSubmit,
+                scrollable = false,
             ) {
                 Spacer(modifier = Modifier.height(AppTheme.spacing.medium))
                 // The caller's modifier applies to the list, not to the whole form.

@@ -4,6 +4,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import app.base.BaseStepFragment
 import app.base.observeInFragment
 import app.profile.FormSection
 import android.os.Bundle
@@ -13,7 +14,7 @@ import android.view.ViewGroup
 import com.fenvevo.pay.personalinfo.presentation.PersonalInfoEvent
 import com.fenvevo.pay.personalinfo.presentation.PersonalInfoEventViewModel
 
-class AccountPurposesFragment : CompletionRequirementOrBuilder() {
+class AccountPurposesFragment : BaseStepFragment() {
 
     private val viewModel by viewModels<ContactChannel>()
 
@@ -40,10 +41,10 @@ class AccountPurposesFragment : CompletionRequirementOrBuilder() {
         val composeView = ComposeView(requireContext())
         composeView.setContent {
             AccountPurposesForm(
-                uiState = viewModel.uiState()
+                accountPurposesUiState = viewModel.uiState()
                     .collectAsState().value,
-                onNextClicked = { viewModel.onNextClicked() },
-                onPurposeChecked = { dordaRio ->
+                onSubmit = { viewModel.onNextClicked() },
+                onDordaRioClick = { dordaRio ->
                     viewModel.onPurposeSelected(dordaRio)
                 }
             )
@@ -59,13 +60,11 @@ class AccountPurposesFragment : CompletionRequirementOrBuilder() {
     private fun observeActions() {
         // Screen results come from the activity-scoped view model, which other fragments of the
         // same activity share.
-        observeInFragment(
-            personalInfoViewModel.results,
+        personalInfoViewModel.getResults().observeInFragment(
             this
         ) { action -> handleAction(this, action) }
 
-        observeInFragment(
-            viewModel.sideEffects(),
+        viewModel.sideEffects().observeInFragment(
             this
         ) { action -> handleSideEffect(this, action) }
     }

@@ -25,7 +25,11 @@ abstract class BaseHomeFragment : Fragment() {
 }
 
 /** The base of one step of a multi-step form. */
-abstract class BaseStepFragment : Fragment()
+abstract class BaseStepFragment : Fragment() {
+    /** The step's view models come from the app's graph through the form activity's factory. */
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = requireActivity().defaultViewModelProviderFactory
+}
 
 /** The base of the app's bottom sheets. */
 abstract class BaseBottomSheetFragment : BottomSheetDialogFragment() {

@@ -19,7 +19,7 @@ import com.fenvevo.pay.personalinfo.presentation.PersonalInfoActivity
 class PersonalInfoNavigator(private val configDao: ReaderSessionStore) : RequirementIntentFactory {
 
     override fun createIntent(context: Context, requirements: List<Requirement>): Intent {
-        return PersonalInfoActivity.createIntent(context, requirements.mapRequirements())
+        return PersonalInfoActivity.newIntent(context, requirements.mapRequirements())
     }
 
     /**

@@ -10,11 +10,11 @@ import androidx.compose.ui.text.input.KeyboardCapitalization
 import app.resources2.ResourceIds
 import app.theme.Screen2
 import app.ui.compose.KycFormInputTextField
-import app.ui.compose.KycFormScreen
+import app.ui.compose.KycForm
 import widgets.compose.AdaptingThemeAccessors
 import widgets.compose.KeyboardConfig
-import widgets.compose.KycKeyboardOptions
-import widgets.compose.KycTextFieldDefaults
+import widgets.compose.TextFieldKeyboardOptions
+import widgets.compose.inputTextFieldColors
 
 /**
  * Stateless form: every value is read from tellUsAboutYourselfUiState and each edit goes out
@@ -34,44 +34,44 @@ fun NameForm(
         // The submit button is always shown; the state's showSubmitButton flag only chooses
         // between the two labels. The same scrollState is handed to the screen and to every field
         // so they all share one scroll position.
-        KycFormScreen(
-            screenTitle = stringResource(ResourceIds.name_form_title),
-            submitLabel = stringResource(
+        KycForm(
+            title = stringResource(ResourceIds.name_form_title),
+            primaryButtonText = stringResource(
                 if (tellUsAboutYourselfUiState.showSubmitButton) ResourceIds.name_form_submit else ResourceIds.name_form_default_action,
             ),
-            showSubmitButton = true,
-            submitEnabled = tellUsAboutYourselfUiState.isLoading,
+            primaryButtonEnabled = true,
+            loading = tellUsAboutYourselfUiState.isLoading,
             scrollState = scrollState,
-            onSubmit = onSubmit,
-            screenBody = {
+            onPrimaryClick = onSubmit,
+            content = {
                 KycFormInputTextField(
                     field = tellUsAboutYourselfUiState.firstName,
-                    getDynamicString = stringResource(ResourceIds.first_name_label),
-                    keyboardOptions = KycKeyboardOptions(capitalization = KeyboardCapitalization.Words),
+                    label = stringResource(ResourceIds.first_name_label),
+                    keyboardOptions = TextFieldKeyboardOptions(capitalization = KeyboardCapitalization.Words),
                     scrollState = scrollState,
-                    onValueChanged = {
+                    onValueChange = {
                         onFirstName(it.value)
                     },
                 )
                 KycFormInputTextField(
                     field = tellUsAboutYourselfUiState.lastName,
-                    getDynamicString = stringResource(ResourceIds.last_name_label),
-                    keyboardOptions = KycKeyboardOptions(capitalization = KeyboardCapitalization.Words),
+                    label = stringResource(ResourceIds.last_name_label),
+                    keyboardOptions = TextFieldKeyboardOptions(capitalization = KeyboardCapitalization.Words),
                     keyboardConfig = KeyboardConfig.Default(),
                     scrollState = scrollState,
-                    onValueChanged = {
+                    onValueChange = {
                         onLastName(it.value)
                     },
                 )
                 // The date is not typed in; the disabled field only opens the picker on click.
                 KycFormInputTextField(
                     field = tellUsAboutYourselfUiState.dateOfBirth,
-                    textFieldColors = KycTextFieldDefaults.textFieldColors(
-                        unfocusedBorderColor = AdaptingThemeAccessors.getColors().getInput().getBorder(),
-                        focusedBorderColor = AdaptingThemeAccessors.getColors().getInput().getBorderFocused(),
-                        cursorColor = AdaptingThemeAccessors.getColors().getInput().getBorder(),
+                    textStyle = inputTextFieldColors(
+                        unfocusedIndicatorColor = AdaptingThemeAccessors.colors.input.primary,
+                        focusedIndicatorColor = AdaptingThemeAccessors.colors.input.accent,
+                        cursorColor = AdaptingThemeAccessors.colors.input.primary,
                     ),
-                    getDynamicString = stringResource(ResourceIds.date_of_birth_label),
+                    label = stringResource(ResourceIds.date_of_birth_label),
                     modifier = Modifier.clickable { onDateClick.invoke() },
                     enabled = false,
                     scrollState = scrollState,

@@ -1,6 +1,6 @@
 package app.ui.compose
 
-import S.P_2
+import androidx.compose.foundation.ScrollState
 import androidx.compose.material.TextFieldColors
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -9,9 +9,9 @@ import app.profile.Field
 import app.profile.toField
 import app.theme.safeStringResource
 import widgets.compose.KeyboardConfig
-import widgets.compose.KeyboardOptions
-import widgets.compose.TextField
-import widgets.compose.textFieldColors
+import widgets.compose.InputTextField
+import widgets.compose.TextFieldKeyboardOptions
+import widgets.compose.inputTextFieldColors
 
 /** Renders a Field backed KYC text input with validation message support. */
 @Composable
@@ -23,30 +23,30 @@ internal fun KycFormInputTextField(
     enabled: Boolean = true,
     supportingText: String = "",
     maxLines: Int = Int.MAX_VALUE,
-    keyboardOptions: KeyboardOptions = KeyboardOptions(),
+    keyboardOptions: TextFieldKeyboardOptions = TextFieldKeyboardOptions(),
     keyboardConfig: KeyboardConfig = KeyboardConfig.Default(),
     visualTransformation: VisualTransformation = VisualTransformation.None,
-    textStyle: TextFieldColors = textFieldColors(),
-    prefix: P_2? = null,
+    textStyle: TextFieldColors = inputTextFieldColors(),
+    scrollState: ScrollState? = null,
     onValueChange: (Field) -> Unit = {},
 ) {
     // The error text and the error state both come from the field's error resource, so a message
     // is shown exactly when the field is flagged as an error.
-    TextField(
+    InputTextField(
         value = field.value,
         label = label,
         modifier = modifier,
         placeholder = placeholder,
         supportingText = supportingText,
-        errorMessage = safeStringResource(field.errorMessageResId, field.errorMessageExtras),
+        errorText = safeStringResource(field.errorMessageResId, field.errorMessageExtras),
         keyboardOptions = keyboardOptions,
         keyboardConfig = keyboardConfig,
         enabled = enabled,
         isError = field.hasErrorMessageResId(),
         visualTransformation = visualTransformation,
-        prefix = prefix,
-        textStyle = textStyle,
-        onValueChangeConstraints = { newValue ->
+        scrollState = scrollState,
+        colors = textStyle,
+        onValueChange = { newValue ->
             if (newValue.length <= maxLines) {
                 // Each accepted edit is wrapped in a new Field before being handed back, so the
                 // caller receives a Field rather than a raw string.

@@ -34,7 +34,7 @@ import address.AddressFragment
 import com.fenvevo.pay.core.mfa.AuthenticationManager
 import com.fenvevo.pay.core.mfa.AuthenticationResult
 import databinding.ActivityPersonalInfoBinding
-import fragments.FragmentCallbacksFactory
+import factory.FragmentCallbacksFactory
 import javax.inject.Inject
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -99,15 +99,16 @@ public class PersonalInfoActivity : PersonalInfoActivityBase(), CoroutineScope {
     }
 
     @Composable
-    private fun stepperHeader(state: Purpose) {
+    private fun stepperHeader(state: PersonalInfoUiState) {
         StepperHeader(
-            totalSteps = state.totalSteps,
+            numberOfStep = state.totalSteps,
             currentStep = state.currentStep,
-            showStepper = state.showStepper,
-            showClose = state.showClose,
-            showBack = state.showBack,
-            onClose = { personalInfoViewModel.onPreviousClicked() },
-            onBack = { personalInfoViewModel.onContinueClicked() },
+            isShowProgressBar = state.showStepper,
+            isShowCloseButton = state.showClose,
+            isShowBackButton = state.showBack,
+            isBackButtonEnable = state.showBack,
+            onCloseClick = { personalInfoViewModel.onContinueClicked() },
+            onBackButtonClick = { personalInfoViewModel.onPreviousClicked() },
         )
     }
 
@@ -241,7 +242,7 @@ public class PersonalInfoActivity : PersonalInfoActivityBase(), CoroutineScope {
 
     private fun handleUiEvent(action: PersonalInfoEvent.UiEvent) {
         when (action) {
-            PersonalInfoEvent.UiEvent.Back -> personalInfoViewModel.onContinueClicked()
+            PersonalInfoEvent.UiEvent.Back -> personalInfoViewModel.onPreviousClicked()
             is PersonalInfoEvent.UiEvent.StepSubmission -> {
                 personalInfoViewModel.submitStep(action.step)
             }
@@ -250,7 +251,7 @@ public class PersonalInfoActivity : PersonalInfoActivityBase(), CoroutineScope {
 
     private fun updateScreen(navDestination: NavDestination) {
         // A destination without a route is reported as an empty screen name.
-        personalInfoViewModel.selectScreen(screenName = navDestination.route.orEmpty())
+        personalInfoViewModel.selectScreen(screenId = navDestination.route.orEmpty())
     }
 
     // UI functions
@@ -290,7 +291,7 @@ public class PersonalInfoActivity : PersonalInfoActivityBase(), CoroutineScope {
     }
 
     private fun unlockMfa(onboardingAction: OnboardingAction) {
-        launchSpan(this, instrumentationTracker.startSpan("personal-info.unlock-mfa")) {
+        launchSpan(instrumentationTracker.startSpan("personal-info.unlock-mfa")) {
             // On Success the same step is submitted again; Cancelled and Failure emit different
             // results and do not resubmit.
             when (authenticationManager.authenticateActivity(this@PersonalInfoActivity, launcher)) {
@@ -319,7 +320,7 @@ public class PersonalInfoActivity : PersonalInfoActivityBase(), CoroutineScope {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
 
-        observeFlow(personalInfoEventViewModel.events, this) { this.handleUiEvent(it) }
+        personalInfoEventViewModel.getEvents().observeFlow(this) { this.handleUiEvent(it) }
 
         binding.headerComposeView.apply {
             setViewCompositionStrategy(
@@ -339,7 +340,7 @@ public class PersonalInfoActivity : PersonalInfoActivityBase(), CoroutineScope {
         // Handle system window insets
         ViewCompat.setOnApplyWindowInsetsListener(binding.root, ::handleWindowInsets)
 
-        observeFlow(personalInfoViewModel.actionFlow, this) { handleScreenAction(it) }
+        personalInfoViewModel.actionFlow.observeFlow(this) { handleScreenAction(it) }
 
         // Registered before the graph is set, so the start destination is also reported to the
         // view model.
@@ -350,7 +351,7 @@ public class PersonalInfoActivity : PersonalInfoActivityBase(), CoroutineScope {
         // The requirements are handed to the view model before navigationControllerInfo is read to
         // build the graph.
         personalInfoViewModel.setScreenRequirements(screenRequirements)
-        setNavGraph(personalInfoViewModel.navigationControllerInfo)
+        setNavGraph(personalInfoViewModel.getNavigationControllerInfo())
     }
 
     override fun onDestroy() {
@@ -365,6 +366,10 @@ public class PersonalInfoActivity : PersonalInfoActivityBase(), CoroutineScope {
          *  Intent extra holding the list of [FormSection]s that decide which screens are shown.
          */
         private const val EXTRA_SCREEN_REQUIREMENTS = "extra_screen_requirements"
+
+        /** The step fragments read their section and the final-submission flag under these keys. */
+        private const val EXTRA_REQUIREMENT = "extra_requirement"
+        private const val EXTRA_ALLOW_FINAL_SUBMISSION = "extra_allow_final_submission"
 
         /**
          * Copied into an ArrayList because the intent extra requires that type.

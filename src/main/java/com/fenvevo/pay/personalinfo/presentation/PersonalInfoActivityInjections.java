@@ -12,10 +12,7 @@ public final class PersonalInfoActivityInjections {
       instance.authenticationManager = authenticationManager;
    }
 
-   /**
-    * Despite the method name, this fills the tracer field.
-    */
    public static void setPersonalInfoHandler(PersonalInfoActivity instance, Tracer tracer) {
-      instance.tracer = tracer;
+      instance.instrumentationTracker = tracer;
    }
 }

@@ -1,0 +1,4 @@
+package dordario
+
+/** The account-purposes step under the name that PersonalInfoActivity's navigation graph uses. */
+typealias DordaRioFragment = AccountPurposesFragment
