@@ -1139,6 +1139,7 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.features.experiences.map.DealsMapInjector,
             com.fenvevo.pay.ui.CompleteTransactionInjector,
             com.fenvevo.pay.ui.reverification.IdReverificationInjector,
+            com.fenvevo.pay.personalinfo.presentation.PersonalInfoActivityInjector,
             GeneratedComponent {
         private final SingletonC singletonC;
         private final ActivityRetainedC activityRetainedC;
@@ -1259,6 +1260,7 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.kyccheckstatus.KycCheckStatusMembersInjector.injectGamificationLevelsNavigation(activity,
                     new app.navigation.GamificationNavigationImpl());
             com.fenvevo.pay.kyccheckstatus.KycCheckStatusMembersInjector.injectMfaNavigation(activity, new app.navigation.EnableMfaNavigationImpl());
+            com.fenvevo.pay.kyccheckstatus.KycCheckStatusMembersInjector.injectPersonalInfoNavigation(activity, new app.navigation.PersonalInfoNavigator(singletonC.readerSessionStore()));
             com.fenvevo.pay.kyccheckstatus.KycCheckStatusMembersInjector.injectConsumerCardDetailsNavigation(activity,
                     new app.navigation.CardNavigation());
             com.fenvevo.pay.kyccheckstatus.KycCheckStatusMembersInjector.injectAppEventsForwarder(activity, singletonC.appEventHandler());
@@ -1821,6 +1823,15 @@ public final class DaggerAppComponent {
         // BEGIN tabs
         // END tabs
         // BEGIN personalinfo
+        /** The personal-info form: its MFA unlock and tracer; its address step takes the support email. */
+        @Override
+        public void injectPersonalInfoActivity(com.fenvevo.pay.personalinfo.presentation.PersonalInfoActivity activity) {
+            com.fenvevo.pay.personalinfo.presentation.PersonalInfoActivityInjections.setAuthenticationManager(activity, singletonC.authenticationManager());
+            com.fenvevo.pay.personalinfo.presentation.PersonalInfoActivityInjections.setPersonalInfoHandler(activity, singletonC.tracer());
+        }
+        {
+            fragmentProviders.put(address.AddressFragment.class.getName(), () -> new address.AddressFragment(ActivityC.this.singletonC.supportEmailSender()));
+        }
         // END personalinfo
         // BEGIN sollevo
         // END sollevo
@@ -1938,6 +1949,7 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.ui.EnableMfaEnterEmailInjector,
             com.fenvevo.pay.ui.CheckoutStatusFragmentInjector,
             com.fenvevo.pay.ui.FragmentInjectorAlt,
+            calrator.ComponentReceiver,
             GeneratedComponent {
         private final ActivityC activityC;
 
@@ -2173,6 +2185,10 @@ public final class DaggerAppComponent {
         // BEGIN tabs
         // END tabs
         // BEGIN personalinfo
+        /** The tax-residency step has no injected fields. */
+        @Override
+        public void onComponentReady(calrator.CalraTorFragment fragment) {
+        }
         // END personalinfo
         // BEGIN sollevo
         // END sollevo
@@ -3082,6 +3098,38 @@ public final class DaggerAppComponent {
         // BEGIN tabs
         // END tabs
         // BEGIN personalinfo
+        /** The personal-info steps store each step in the local personal info and submit it with UpdateInfo. */
+        private com.fenvevo.pay.core.repositories.personalinfo.internal.PersonalInfoRepository personalInfoStepRepository() {
+            SingletonC sc = ViewModelC.this.singletonC;
+            di.module.RepositoryModule module = new di.module.RepositoryModule();
+            return module.providePersonalInfoConfigRepository(sc.readerSessionStore(),
+                    module.provideLocalDataSource(sc.context(), sc.issueTracker()),
+                    module.provideRemoteDataSource(module.provideBlockingStub(sc.channel()), sc.requestExecutor(),
+                            sc.deviceKeyStore(), sc.deviceAttestor()));
+        }
+        {
+            viewModelProviders.put(com.fenvevo.pay.personalinfo.presentation.PersonalInfoViewModel.class, () -> {
+                SingletonC sc = ViewModelC.this.singletonC;
+                com.fenvevo.pay.core.repositories.personalinfo.internal.PersonalInfoRepository repository = personalInfoStepRepository();
+                personalinfo.usecases.GetPersonalInfoUseCase getInfo = new personalinfo.usecases.GetPersonalInfoUseCase(repository);
+                return new com.fenvevo.pay.personalinfo.presentation.PersonalInfoViewModel(
+                        new personalinfo.usecases.SyncPersonalInfoUseCase(new personalinfo.usecases.FilterLetterOrDigitUseCase(),
+                                new personalinfo.usecases.GetPersonalInfoConsentsUseCase(
+                                        new di.module.RepositoryModule().providePersonalInfoRepository(sc.context())),
+                                repository),
+                        new onboarding.validation.PersonalInfoStepUpdater(getInfo, new personalinfo.usecases.UpdatePersonalInfoUseCase(repository)),
+                        sc.analyticsSink());
+            });
+            viewModelProviders.put(address.AddressViewModel.class, () -> new address.AddressViewModel(
+                    new personalinfo.usecases.GetPersonalInfoUseCase(personalInfoStepRepository()),
+                    new app.personalinfo.usecase.PersonalInfoObserver(ViewModelC.this.singletonC.gamificationRepository()),
+                    new onboarding.validation.ValidationRunner(), ViewModelC.this.singletonC.analyticsSink()));
+            viewModelProviders.put(app.onboarding2.PersonalInfoViewModel.class, () -> new app.onboarding2.PersonalInfoViewModel(
+                    new personalinfo.usecases.GetPersonalInfoUseCase(personalInfoStepRepository()),
+                    new onboarding.validation.ValidationRunner(),
+                    new app.personalinfo.usecase.PersonalInfoObserver(ViewModelC.this.singletonC.gamificationRepository()),
+                    ViewModelC.this.singletonC.analyticsSink()));
+        }
         // END personalinfo
         // BEGIN sollevo
         // END sollevo
