@@ -53,7 +53,7 @@ class SolleVoOptionsFragment : BaseDialogFragment() {
     @Inject
     lateinit var consumerCardDetailsNavigation: NavigationPathNavigator
 
-    private val viewModel by viewModels<SolleVoOptionsViewModel>()
+    private val viewModel by viewModels<SolleVoViewModel>()
 
     private val resultLauncher: ActivityResultRelay<Intent, ActivityResult> =
         registerForResult(ActivityResultContracts.StartActivityForResult())
@@ -74,7 +74,7 @@ class SolleVoOptionsFragment : BaseDialogFragment() {
         val composeView = ComposeView(requireContext())
         composeView.setContent {
             AdaptingTheme(false) {
-                val screenState by viewModel.state.collectAsState()
+                val screenState by viewModel.getState.collectAsState()
                 // The effect is keyed on the action, so each new action is handled once. Clearing
                 // it afterwards stops recomposition from replaying it.
                 screenState.action?.let { action ->
@@ -86,25 +86,25 @@ class SolleVoOptionsFragment : BaseDialogFragment() {
                 // Only MissingRequirementsState shows a banner, and only the first one built. An
                 // empty list gives no banner.
                 val banner = when (val state = screenState) {
-                    is SolleVoOptionsViewModel.ScreenState.InitialState,
-                    SolleVoOptionsViewModel.ScreenState.ReadyState,
-                    is SolleVoOptionsViewModel.ScreenState.NoCardState -> null
-                    is SolleVoOptionsViewModel.ScreenState.MissingRequirementsState -> {
-                        createSuspensionStateAndRequirementsBannersUseCase(
-                            suspensionState = state.suspensionState,
+                    is SolleVoViewModel.ScreenState.Initial,
+                    is SolleVoViewModel.ScreenState.SolleVoOptions,
+                    is SolleVoViewModel.ScreenState.NoCardAdded -> null
+                    is SolleVoViewModel.ScreenState.MissingRequirementsOrSuspended -> {
+                        createSuspensionStateAndRequirementsBannersUseCase.buildBanners(
+                            suspension = state.suspensionState,
                             requirements = state.requirements,
-                            onRequirementClick = viewModel::onRequirementBannerClick,
-                            reloadCheck = viewModel::onSuspendedBannerClick,
+                            onRequirementClicked = viewModel::onRequirementClicked,
+                            onSuspensionClicked = viewModel::onSuspended,
                         ).firstOrNull()
                     }
                 }
                 SolleVoOptionsScreen(
                     banner = banner,
                     state = screenState,
-                    onOptionSelected = viewModel::onOptionSelected,
-                    onContinueClicked = viewModel::onCardBannerClick,
-                    openFaq = { openFaq(composeView, screenState.earningType) },
-                    openTermsAndConditions = { openTermsAndConditions(composeView) },
+                    onOptionSelected = viewModel::selectOption,
+                    onCardBannerClick = viewModel::onContinueClicked,
+                    onFAQClick = { openFaq(composeView, screenState.earningType) },
+                    onTermsAndConditions = { openTermsAndConditions(composeView) },
                 )
             }
         }
@@ -128,19 +128,19 @@ class SolleVoOptionsFragment : BaseDialogFragment() {
         openFAQUseCase.openFaq(context, anchor)
     }
 
-    private fun handleAction(action: SolleVoOptionsViewModel.Action) {
+    private fun handleAction(action: SolleVoViewModel.Action) {
         when (action) {
-            SolleVoOptionsViewModel.Action.Back -> dismiss()
+            SolleVoViewModel.Action.Back -> dismiss()
             // Starts the card details screen before closing. A detached fragment has no context,
             // so the action is dropped and the dialog stays open.
-            SolleVoOptionsViewModel.Action.Dismiss -> {
+            SolleVoViewModel.Action.Dismiss -> {
                 val context = this.context ?: return
                 resultLauncher.launch(consumerCardDetailsNavigation.createIntent(context))
                 dismiss()
             }
 
             // Shows a toast but leaves the dialog open.
-            SolleVoOptionsViewModel.Action.Completed -> {
+            SolleVoViewModel.Action.Completed -> {
                 val context = this.context ?: return
                 Toast.makeText(
                     context,
@@ -148,18 +148,18 @@ class SolleVoOptionsFragment : BaseDialogFragment() {
                     Toast.LENGTH_LONG
                 ).show()
             }
-            is SolleVoOptionsViewModel.Action.NavigateToKyc -> {
+            is SolleVoViewModel.Action.NavigationToKycScreenAndClose -> {
                 val context = this.context ?: return
-                // Passes cleanHistory = true to the KYC launcher, then closes this dialog.
+                // Passes the action's gamification redirect to the KYC launcher, then closes this dialog.
                 kycCheckStatusNavigation.navigate(
                     context,
                     action.purpose,
                     action.filter,
-                    cleanHistory = true
+                    redirectToGamificationIfNeeded = action.redirectToGamificationIfNeeded
                 )
                 dismiss()
             }
-            is SolleVoOptionsViewModel.Action.NavigateToSuspension -> {
+            is SolleVoViewModel.Action.NavigateToSuspensionAndClose -> {
                 val context = this.context ?: return
                 suspensionBannerNavigation.showSuspension(context, action.suspended)
                 dismiss()

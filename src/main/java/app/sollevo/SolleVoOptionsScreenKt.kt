@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package app.sollevo
 
 import androidx.compose.foundation.Image
@@ -175,7 +177,7 @@ private fun SolleVoOptionsHeader(
                     ResourceIds.points_earning_rate,
                     pluralStringResource(
                         FormatStringIds.points_amount,
-                        reward.pointsCount.toInt(),
+                        reward.points.toInt(),
                         reward.pointsFormatted
                     ),
                     reward.baseAmount
@@ -242,31 +244,31 @@ fun SolleVoOptionsScreen(
             }
             when (state) {
                 // The initial state draws no content, only the spinner if `showProgress` is set.
-                ScreenState.InitialState -> {}
-                is ScreenState.ReadyState ->
+                ScreenState.Initial -> {}
+                is ScreenState.SolleVoOptions ->
                     StateSolleVoOptions(
-                        type = state.rewardType,
-                        reward= state.reward,
+                        type = state.earningType,
+                        reward= state.maxEarningRate,
                         isAddedCard = !state.showProgress,
                         onOptionSelected = onOptionSelected,
-                        options = state.settings.solleVoOptions,
-                        selectedOption = state.settings.earningType,
+                        options = state.solleVoOptions.options,
+                        selectedOption = state.solleVoOptions.selectedRedemptionOption,
                         onContinueClick = onFAQClick)
-                is ScreenState.MissingRequirementsState ->
+                is ScreenState.MissingRequirementsOrSuspended ->
                     StateMissingRequirements(
                         banner = banner,
-                        type = state.rewardType,
-                        reward = state.reward,
-                        requirements = state.settings.solleVoOptions,
-                        selectedOption = state.settings.earningType,
+                        type = state.earningType,
+                        reward = state.maxEarningRate,
+                        requirements = state.solleVoOptions.options,
+                        selectedOption = state.solleVoOptions.selectedRedemptionOption,
                         onInfoClick = onFAQClick)
-                is ScreenState.NoCardAddedState ->
+                is ScreenState.NoCardAdded ->
                     StateNoCardAdded(
                         isAddedCard = state.cashbackEnabled,
-                        type = state.rewardType,
-                        reward = state.reward,
-                        options = state.settings.solleVoOptions,
-                        selectedOption = state.settings.earningType,
+                        type = state.earningType,
+                        reward = state.maxEarningRate,
+                        options = state.solleVoOptions.options,
+                        selectedOption = state.solleVoOptions.selectedRedemptionOption,
                         onAddCardClick = onCardBannerClick,
                         onInfoClick = onFAQClick,
                         onTermsClick = onTermsAndConditions,

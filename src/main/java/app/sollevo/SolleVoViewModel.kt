@@ -9,7 +9,7 @@ import cards.GetMaskedCardsUseCase
 import app.core.config.FeatureRegistry
 import app.device.ReaderSessionStore
 import app.featureflags.isConsumerIncentiveEnabled
-import incentives.GetIncentivesBUseCase
+import incentives.GetRateRewardsUseCase as GetIncentivesBUseCase
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -17,18 +17,18 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import mapping.toCompletionState
-import mapping.toSdkMethodType
+import payment.mapping.toCompletionState
+import payment.mapping.toSdkMethodType
 import app.flow.RewardsFragmentNavigator
 import app.flow.SuspensionNavigator
 import app.flow.WalletLauncher
-import payment.Outcome
+import app.payment.Outcome
 import app.payment.Reward3
 import app.payment.RewardType
 import app.permissions.DataScope
 import redeem.RedeemOption
 import redeem.RedeemOption.DalraRenOption.IncentiveMode
-import result.Outcome as ResultOutcome
+import app.result.Outcome as ResultOutcome
 import app.settings.AutoRedeemDalraRenSetter
 import app.settings.AutoRedeemDalraRenStore
 import app.util.getEarningType
@@ -70,7 +70,7 @@ class SolleVoViewModel(
     private fun RewardsFragmentNavigator.RewardsSource.toAnalyticsScreen(): Screen2 = when (this) {
         RewardsFragmentNavigator.RewardsSource.CARD_DETAILS -> Screen2.ConsumerCardGroup.ConsumerCardDetails
         RewardsFragmentNavigator.RewardsSource.CASHBACK_OVERVIEW -> Screen2.RewardsGroup.CashbackOverview
-        RewardsFragmentNavigator.RewardsSource.DEAL_DETAILS -> Screen2.ExperiencesGroup.DealDetails(skuId = "")
+        RewardsFragmentNavigator.RewardsSource.DEAL_DETAILS -> Screen2.ExperiencesGroup.DealDetails(dealId = "")
         RewardsFragmentNavigator.RewardsSource.PAYMENTS -> Screen2.Payments
         RewardsFragmentNavigator.RewardsSource.POINTS_OVERVIEW -> Screen2.RewardsGroup.PointsOverview
     }
@@ -86,13 +86,13 @@ class SolleVoViewModel(
             // stays Initial until then. The incentives value is discarded; its emissions only
             // re-run this block so the earning rate is read again.
             combine(
-                configDao.getInfoState().distinctUntilChanged(),
+                configDao.getInfoState(),
                 optionsStream,
                 getMaskedCardsUseCase().distinctUntilChanged(),
                 getNonPartialIncentivisedRequirementsUseCase.getRequirements(DataScope.WALLET).distinctUntilChanged(),
                 getRateIncentivesUseCase().distinctUntilChanged()
             ) { info, options, cards, requirements, _ ->
-                val maxEarningRate = getMaxEarningRateUseCase.currentEarningRate
+                val maxEarningRate = getMaxEarningRateUseCase.getCurrentEarningRate()
                 val suspensionStatus = info.getSuspensionState()
                 val earningType = info.getEarningType()
                 // Branch order sets precedence: a suspension or any open requirement wins even
@@ -114,7 +114,7 @@ class SolleVoViewModel(
                     cards.isEmpty() -> {
                         ScreenState.NoCardAdded(
                             maxEarningRate = maxEarningRate,
-                            cashbackEnabled = earningType == RewardType.CASHBACK && featureManager.isConsumerIncentiveEnabled,
+                            cashbackEnabled = earningType == RewardType.CASHBACK && featureManager.isConsumerIncentiveEnabled(),
                             solleVoOptions = options,
                             earningType = earningType,
                             showProgress = false
@@ -179,7 +179,7 @@ class SolleVoViewModel(
         }
     }
 
-    fun setSource(from: RewardsFragmentNavigator.RewardsSource) {
+    fun setSource(from: RewardsFragmentNavigator.RewardsSource?) {
         source = from
         eventTracker.trackScreen(screen = Screen2.RewardsGroup.RewardsRedemptionOptions)
     }
@@ -194,7 +194,7 @@ class SolleVoViewModel(
 
     fun onContinueClicked() {
         eventTracker.trackButtonClick(
-            event = TrackingEvent.CardNotIssuedBannerEvent(Screen2.RewardsGroup.RewardsRedemptionOptions)
+            buttonClick = TrackingEvent.CardNotIssuedBanner(Screen2.RewardsGroup.RewardsRedemptionOptions)
         )
         reduce(Action.Dismiss)
     }
@@ -204,10 +204,10 @@ class SolleVoViewModel(
         // nothing is sent.
         source?.let { source ->
             eventTracker.trackButtonClick(
-                event = TrackingEvent.RedeemEvent.RedemptionOptionSelected(
-                    screen = source.toAnalyticsScreen(),
-                    type = configDao.getInfo().getEarningType().name.lowercase(),
-                    option = option.analyticsName
+                buttonClick = TrackingEvent.RedemptionEvent.RedemptionOptionSelected(
+                    src = source.toAnalyticsScreen(),
+                    earningType = configDao.getInfo().getEarningType().name.lowercase(),
+                    itemVariant = option.analyticsName
                 )
             )
         }
@@ -227,11 +227,11 @@ class SolleVoViewModel(
 
     fun onRequirementClicked(requirement: IncentivisedRequirementsUseCase.IncentivisedRequirement) {
         eventTracker.trackButtonClick(
-            event = TrackingEvent.KycBannerEvent(Screen2.RewardsGroup.RewardsRedemptionOptions)
+            buttonClick = TrackingEvent.KycBanner(Screen2.RewardsGroup.RewardsRedemptionOptions)
         )
         reduce(
             Action.NavigationToKycScreenAndClose(
-                purpose = requirement.requirementStatus.methodType.toSdkMethodType(),
+                purpose = requirement.requirementStatus.purpose.toSdkMethodType(),
                 filter = requirement.requirementStatus.toCompletionState(),
                 redirectToGamificationIfNeeded = true
             )
