@@ -1139,6 +1139,7 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.features.experiences.map.DealsMapInjector,
             com.fenvevo.pay.ui.CompleteTransactionInjector,
             com.fenvevo.pay.ui.reverification.IdReverificationInjector,
+            app.sollevo.SolleVoOptionsFragmentInjector,
             GeneratedComponent {
         private final SingletonC singletonC;
         private final ActivityRetainedC activityRetainedC;
@@ -1354,7 +1355,7 @@ public final class DaggerAppComponent {
 
         /**
          * The deal details (J104) open links in the browser, the rewards overview, and track the screen.
-         * solleVoBottomSheetNavigation (FragmentSourceNavigation) joins once the SolleVo sheet compiles.
+         * solleVoBottomSheetNavigation opens the auto-redemption options sheet.
          */
         @Override
         public void injectActivity(com.fenvevo.pay.features.experiences.details.DealsDetailsActivity activity) {
@@ -1362,6 +1363,7 @@ public final class DaggerAppComponent {
                     new app.navigation.RewardsOverviewNavigator(singletonC.readerSessionStore(), singletonC.featureRegistry()));
             com.fenvevo.pay.features.experiences.details.DealsDetailsMembersInjector.injectRouter(activity, new BrowserLauncherImpl());
             com.fenvevo.pay.features.experiences.details.DealsDetailsMembersInjector.injectTracker(activity, singletonC.analyticsSink());
+            com.fenvevo.pay.features.experiences.details.DealsDetailsMembersInjector.injectNavigator(activity, new app.navigation.FragmentSourceNavigation());
         }
 
         /** The deals map (J104) tracks the screen and asks for the location permission. */
@@ -1823,6 +1825,27 @@ public final class DaggerAppComponent {
         // BEGIN personalinfo
         // END personalinfo
         // BEGIN sollevo
+        /** The card screen (J81): it opens the auto-redemption sheet, the saved cards, the card limits and the staged wallet intro. */
+        {
+            fragmentProviders.put(com.fenvevo.pay.card.CardFragment.class.getName(), () -> new com.fenvevo.pay.card.CardFragment(
+                    ActivityC.this.singletonC.authenticationManager(), new app.navigation.FragmentSourceNavigation(),
+                    new app.navigation.CardOnFileListNavigation(), new app.navigation.CardLimitsNavigationImpl(),
+                    new app.wallet2.BannerListFactory(new app.wallet2.SuspensionBannerMapper(),
+                            new app.wallet2.RequirementBannerMapper(ActivityC.this.singletonC.readerSessionStore())),
+                    ActivityC.this.singletonC.analyticsSink(), new app.navigation.KycCheckStatusNavigationImpl(),
+                    ActivityC.this.singletonC.supportEmailSender(), suspensionNavigation(), new app.navigation.StagedDigitalWalletNavigator()));
+        }
+        /** The auto-redemption options sheet (J91): its banners, KYC and suspension routes, FAQ, terms and the card screen. */
+        @Override
+        public void injectSolleVoOptionsFragment(app.sollevo.SolleVoOptionsFragment fragment) {
+            fragment.setCreateSuspensionStateAndRequirementsBannersUseCase(new app.wallet2.BannerListFactory(
+                    new app.wallet2.SuspensionBannerMapper(), new app.wallet2.RequirementBannerMapper(singletonC.readerSessionStore())));
+            fragment.setKycCheckStatusNavigation(new app.navigation.KycCheckStatusNavigationImpl());
+            fragment.setOpenFAQUseCase(singletonC.faqOpener());
+            fragment.setOpenTermsAndConditionsUseCase(new legal.TermsAndConditionsOpener(new BrowserLauncherImpl(), singletonC.readerSessionStore()));
+            fragment.setSuspensionBannerNavigation(suspensionNavigation());
+            fragment.setConsumerCardDetailsNavigation(new app.navigation.CardNavigation());
+        }
         // END sollevo
         // BEGIN loyalty
         // END loyalty
@@ -1938,6 +1961,7 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.ui.EnableMfaEnterEmailInjector,
             com.fenvevo.pay.ui.CheckoutStatusFragmentInjector,
             com.fenvevo.pay.ui.FragmentInjectorAlt,
+            com.fenvevo.pay.features.rewards.RewardsFragmentInjector,
             GeneratedComponent {
         private final ActivityC activityC;
 
@@ -2053,6 +2077,8 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.features.rewards.points.RewardsPointsFragmentMembersInjector.injectEventTracker(fragment, activityC.singletonC.analyticsSink());
             com.fenvevo.pay.features.rewards.points.RewardsPointsFragmentMembersInjector.injectOpenFAQUseCase(fragment, activityC.singletonC.faqOpener());
             com.fenvevo.pay.features.rewards.points.RewardsPointsFragmentMembersInjector.injectGamificationLevelsNavigation(fragment, new app.navigation.GamificationNavigationImpl());
+            com.fenvevo.pay.features.rewards.points.RewardsPointsFragmentMembersInjector.injectSolleVoBottomSheetNavigation(fragment, new app.navigation.FragmentSourceNavigation());
+            com.fenvevo.pay.features.rewards.points.RewardsPointsFragmentMembersInjector.injectMainNavigation(fragment, new app.navigation.MainNavigationImpl());
         }
         // END navlinks
         // BEGIN shell
@@ -2175,6 +2201,16 @@ public final class DaggerAppComponent {
         // BEGIN personalinfo
         // END personalinfo
         // BEGIN sollevo
+        /** The rewarded-cashback overview (J88, the REWARDED_CASHBACK tab): auto-redemption sheet, campaigns, cashback details, levels, promo codes. */
+        @Override
+        public void injectRewardsFragment(com.fenvevo.pay.features.rewards.RewardedCashbackOverviewFragment fragment) {
+            com.fenvevo.pay.features.rewards.RewardsFragmentFieldInjector.setPrimaryDependency(fragment, new app.navigation.FragmentSourceNavigation());
+            com.fenvevo.pay.features.rewards.RewardsFragmentFieldInjector.setSecondaryDependency(fragment, new app.navigation.CampaignDetailsNavigationImpl());
+            com.fenvevo.pay.features.rewards.RewardsFragmentFieldInjector.setTertiaryDependency(fragment, new app.navigation.CashbackDetailsNavigationImpl());
+            com.fenvevo.pay.features.rewards.RewardsFragmentFieldInjector.setQuaternaryDependency(fragment, activityC.singletonC.analyticsSink());
+            com.fenvevo.pay.features.rewards.RewardsFragmentFieldInjector.setQuinaryDependency(fragment, new app.navigation.GamificationNavigationImpl());
+            com.fenvevo.pay.features.rewards.RewardsFragmentFieldInjector.setSenaryDependency(fragment, new app.navigation.PromoCodesNavigator());
+        }
         // END sollevo
         // BEGIN loyalty
         // END loyalty
@@ -3084,6 +3120,18 @@ public final class DaggerAppComponent {
         // BEGIN personalinfo
         // END personalinfo
         // BEGIN sollevo
+        /** The auto-redemption options sheet's view model (J91): reads and sets the account's auto-redeem setting. */
+        {
+            viewModelProviders.put(app.sollevo.SolleVoViewModel.class, () -> new app.sollevo.SolleVoViewModel(
+                    ViewModelC.this.singletonC.readerSessionStore(), ViewModelC.this.singletonC.analyticsSink(), ViewModelC.this.singletonC.featureRegistry(),
+                    new app.settings.AutoRedeemDalraRenStore(ViewModelC.this.singletonC.settingsRepository()),
+                    new cards.GetMaskedCardsUseCase(ViewModelC.this.singletonC.cardRepository()),
+                    new app.wallet2.PointsEarningRateProvider(ViewModelC.this.singletonC.amountFactory(), ViewModelC.this.singletonC.readerSessionStore(),
+                            java.text.NumberFormat.getInstance()),
+                    new app.wallet2.IncentivisedRequirementsFlow(ViewModelC.this.singletonC.incentivisedRequirementsUseCase()),
+                    new incentives.GetRateRewardsUseCase(new incentives.GetIncentivesUseCase(ViewModelC.this.singletonC.incentivesRepository())),
+                    new app.settings.AutoRedeemDalraRenSetter(ViewModelC.this.singletonC.settingsRepository())));
+        }
         // END sollevo
         // BEGIN loyalty
         // END loyalty

@@ -1,6 +1,7 @@
 package app.sollevo
 
 import app.base.BaseDialogFragment
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -15,6 +16,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.ViewModelProvider
+import dagger.hilt.android.EntryPointAccessors
 import app.flow.ActivityResultRelay
 import app.flow.NavigationPathNavigator
 import app.flow.RewardsFragmentNavigator
@@ -61,6 +64,16 @@ class SolleVoOptionsFragment : BaseDialogFragment() {
     // Source passed in by show(); null when missing or of another type
     private val source by lazy {
         arguments?.getSerializable("key_source") as? RewardsFragmentNavigator.RewardsSource
+    }
+
+    /** The sheet's view model comes from the app's graph through its activity's factory. */
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = requireActivity().defaultViewModelProviderFactory
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        EntryPointAccessors.fromActivity(requireActivity(), SolleVoOptionsFragmentInjector::class.java)
+            .injectSolleVoOptionsFragment(this)
     }
 
     override fun getLayoutId(): Int {
