@@ -1825,6 +1825,13 @@ public final class DaggerAppComponent {
         // BEGIN sollevo
         // END sollevo
         // BEGIN loyalty
+        {
+            // The LOYALTY tab's memberships list; a reward opens as a sheet (PromotionDetailsFragmentNavigator).
+            fragmentProviders.put(app.memberships.viewmodel.MembershipsFragment.class.getName(),
+                    () -> new app.memberships.viewmodel.MembershipsFragment(ActivityC.this.singletonC.analyticsSink(),
+                            new app.navigation.MembershipDetailsNavigationImpl(), new app.navigation.PromotionDetailsNavigator(),
+                            new app.navigation.PromotionDetailsFragmentNavigator()));
+        }
         // END loyalty
         // BEGIN legal
         // END legal
@@ -1938,6 +1945,7 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.ui.EnableMfaEnterEmailInjector,
             com.fenvevo.pay.ui.CheckoutStatusFragmentInjector,
             com.fenvevo.pay.ui.FragmentInjectorAlt,
+            com.fenvevo.pay.features.loyalty.details.BottomSheetEntryPoint,
             GeneratedComponent {
         private final ActivityC activityC;
 
@@ -2177,6 +2185,12 @@ public final class DaggerAppComponent {
         // BEGIN sollevo
         // END sollevo
         // BEGIN loyalty
+        @Override
+        public void injectFragment(com.fenvevo.pay.features.loyalty.details.RewardDetailsBottomSheetFragment fragment) {
+            com.fenvevo.pay.features.loyalty.details.BottomSheetInjector.injectAnalytics(fragment, activityC.singletonC.analyticsSink());
+            com.fenvevo.pay.features.loyalty.details.BottomSheetInjector.injectRepository(fragment, new app.navigation.MembershipDetailsNavigationImpl());
+            com.fenvevo.pay.features.loyalty.details.BottomSheetInjector.injectPresenter(fragment, activityC.singletonC.permissionHandler());
+        }
         // END loyalty
         // BEGIN legal
         // END legal
@@ -3086,6 +3100,11 @@ public final class DaggerAppComponent {
         // BEGIN sollevo
         // END sollevo
         // BEGIN loyalty
+        {
+            viewModelProviders.put(com.fenvevo.pay.features.loyalty.details.RewardDetailsViewModel.class, () -> new com.fenvevo.pay.features.loyalty.details.RewardDetailsViewModel(
+                    new app.memberships.ObserveMembershipByBusinessGroup(ViewModelC.this.singletonC.loyaltyRepository()), new app.wallet2.DistanceFormatter(Locale.getDefault()),
+                    new usecase.GetUserLocationUseCase(ViewModelC.this.singletonC.locationUpdatesSource())));
+        }
         // END loyalty
         // BEGIN legal
         // END legal

@@ -38,7 +38,7 @@ fun RewardDetailsCell(
 ) {
     Surface(
         modifier = Modifier.fillMaxWidth(),
-        color = AppTheme.colors.surface,
+        color = AppTheme.colors.surface.background,
         shape = AppTheme.shapes.medium
     ) {
         Column(modifier = Modifier.fillMaxWidth()) {
@@ -74,7 +74,7 @@ fun RewardDetailsCell(
                         // Only null hides the subtitle. An empty string still draws the bullet.
                         if (subtitle != null) Text(
                             text = "•  $subtitle",
-                            color = AppTheme.colors.primary,
+                            color = AppTheme.colors.accent.primary,
                             style = AppTheme.typography.caption
                         )
                     }
@@ -99,11 +99,11 @@ fun RewardDetailsCell(
                     ),
                     style = AppTheme.typography.caption
                 )
-                else RewardProgress(
-                    pointTarget = reward.pointCost,
-                    pointsAchieved = membership.points,
-                    unlocked = membership.points >= reward.pointCost,
-                    progressInverted = false
+                else RewardProgressView(
+                    pointsNeeded = reward.pointCost,
+                    points = membership.points,
+                    isRewardEarned = membership.points >= reward.pointCost,
+                    hasRewardImage = false
                 )
             }
         }

@@ -3,9 +3,9 @@ package com.fenvevo.pay.features.loyalty.details
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.flow.RewardsNavigator
-import app.location.flow.GetUserLocationUseCase
-import app.location.flow.locationUpdates
-import app.location.flow.throttle
+import location.throttle
+import usecase.GetUserLocationUseCase
+import userlocation.LocationFlows
 import app.memberships.ObserveMembershipByBusinessGroup
 import app.payment.Membership2 as Membership
 import app.payment.Reward2 as Reward
@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.withIndex
 import kotlinx.coroutines.launch
 
-internal class LoyaltyDetailsViewModel(
+internal class RewardDetailsViewModel(
     private val getMembershipDetailsUseCase: ObserveMembershipByBusinessGroup,
     private val getFormattedDistanceOfTwoPointsUseCase: DistanceFormatter,
     private val getUserLocationUseCase: GetUserLocationUseCase,
@@ -99,10 +99,9 @@ internal class LoyaltyDetailsViewModel(
         // Cancels any running collector first, so at most one location stream updates the state.
         stopLocationUpdates()
         job = viewModelScope.launch {
-            // 102: balanced power accuracy priority
-            getUserLocationUseCase.getUserLocation(102, 30L)
-                .locationUpdates()
-                .throttle()
+            // Balanced power accuracy, every 30 s; a position that can't be read counts as none.
+            LocationFlows.optionalLocations(getUserLocationUseCase.observe())
+                .throttle(30L)
                 .collect { location ->
                     if (location == null) return@collect
                     // Fixes that arrive while still Loading are dropped; a distance appears only
@@ -133,7 +132,7 @@ internal class LoyaltyDetailsViewModel(
         job = null
     }
 
-    private fun LoyaltyDetailsState.businessLocation(): Business.Address.Location? {
+    private fun LoyaltyDetailsState.businessLocation(): Business.Address.Location2? {
         return when (this) {
             is LoyaltyDetailsState.Data -> business.address.location
             LoyaltyDetailsState.Loading -> null

@@ -23,7 +23,7 @@ import app.loyalty.promotion.RewardDetailsCell
 import app.resources2.DrawableIds
 import app.resources2.ResourceIds
 import widgets.compose.AdaptingThemeAccessors as AppTheme
-import widgets.SecondaryButton
+import designsystem.SecondaryButton
 
 /**
  * Bottom-sheet content for one reward. All taps are forwarded to the caller's callbacks, and
@@ -87,11 +87,11 @@ fun RewardDetailsScreen(
             )
             Spacer(modifier = Modifier.height(AppTheme.spacing.xxLarge))
             MembershipMapView(
-                name = business.name,
-                description = business.description,
+                id = business.id,
+                category = business.category,
                 address = business.address,
-                location = business.address.location,
-                details = business.details,
+                subtitle = business.address.displayAddress,
+                shortName = business.shortName,
                 onMapTapped = onMapTapped,
                 onMapLinkTapped = onMapLinkTapped,
             )
@@ -101,7 +101,6 @@ fun RewardDetailsScreen(
                 modifier =
                     Modifier
                         .align(Alignment.CenterHorizontally),
-                isLoading = false,
                 onClick = { onFullBusinessDetailsTapped.invoke(business.businessGroupId) },
             )
         }
