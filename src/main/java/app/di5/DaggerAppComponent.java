@@ -1139,6 +1139,7 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.features.experiences.map.DealsMapInjector,
             com.fenvevo.pay.ui.CompleteTransactionInjector,
             com.fenvevo.pay.ui.reverification.IdReverificationInjector,
+            com.fenvevo.pay.ui.LegalInjector,
             GeneratedComponent {
         private final SingletonC singletonC;
         private final ActivityRetainedC activityRetainedC;
@@ -1827,6 +1828,19 @@ public final class DaggerAppComponent {
         // BEGIN loyalty
         // END loyalty
         // BEGIN legal
+        /** The legal documents (J18): terms and privacy links opened in the browser. */
+        @Override
+        public void inject(com.fenvevo.pay.ui.LegalActivity activity) {
+            singletonC.injectBaseActivity(activity);
+            app.support2.BrowserLauncher browser = new BrowserLauncherImpl();
+            legal.IsFivestarsAppUseCase fivestars = new legal.IsFivestarsAppUseCase(singletonC.context().getPackageName());
+            com.fenvevo.pay.ui.LegalFieldSetter.injectBrowserIntegration(activity, browser);
+            com.fenvevo.pay.ui.LegalFieldSetter.injectEventTracker(activity, singletonC.analyticsSink());
+            com.fenvevo.pay.ui.LegalFieldSetter.injectOpenWalletLoyaltyProgramTACUseCase(activity,
+                    new legal.PrivacyPolicyOpener(browser, singletonC.readerSessionStore(), fivestars));
+            com.fenvevo.pay.ui.LegalFieldSetter.injectOpenWalletThirdPartyTACUseCase(activity,
+                    new legal.HelpCentreOpener(browser, singletonC.readerSessionStore(), fivestars));
+        }
         // END legal
         // BEGIN jobsnav
         // END jobsnav
@@ -3088,6 +3102,12 @@ public final class DaggerAppComponent {
         // BEGIN loyalty
         // END loyalty
         // BEGIN legal
+        {
+            viewModelProviders.put(com.fenvevo.pay.ui.TermsViewModel.class,
+                    () -> new com.fenvevo.pay.ui.TermsViewModel(ViewModelC.this.singletonC.application,
+                            ViewModelC.this.singletonC.readerSessionStore(),
+                            ViewModelC.this.singletonC.featureRegistry()));
+        }
         // END legal
         // BEGIN jobsnav
         // END jobsnav

@@ -39,7 +39,9 @@ class LegalActivity : LegalBaseActivity<ComposeHostBinding>() {
      * The binding is inflated on first access rather than at construction, so layoutInflater is
      * read only after the activity is set up.
      */
-    override val binding: ComposeHostBinding by lazy { ComposeHostBinding.inflate(layoutInflater) }
+    val binding: ComposeHostBinding by lazy { ComposeHostBinding.inflate(layoutInflater) }
+
+    override fun createViewBinding(): ComposeHostBinding = binding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -54,15 +56,15 @@ class LegalActivity : LegalBaseActivity<ComposeHostBinding>() {
         // The toolbar must be set first; otherwise supportActionBar is null and the safe call
         // below does nothing.
         setSupportActionBar(binding.footerBinding.toolbar)
-        supportActionBar?.u(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
     }
 
     private fun setupComposeView() {
         binding.composeView.setContent {
             // Each uiState emission recomposes LegalContent.
-            val uiState by viewModel.uiState.collectAsState()
+            val uiState by viewModel.state.collectAsState()
 
-            AdaptingTheme(isKiosk = false) {
+            AdaptingTheme(darkTheme = false) {
                 LegalContent(
                     uiState = uiState,
                 ) { link ->

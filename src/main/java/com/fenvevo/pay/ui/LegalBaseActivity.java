@@ -6,7 +6,7 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
-import Bindings.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -18,7 +18,7 @@ import app.inject.BaseActivity;
 
 
 
-public abstract class LegalBaseActivity<VB extends LayoutBinding> extends BaseActivity<VB> implements GeneratedComponentManagerHolder {
+public abstract class LegalBaseActivity<VB extends ViewBinding> extends BaseActivity<VB> implements GeneratedComponentManagerHolder {
     /**
      * volatile so the double-checked read in componentManager() never returns a partly built
      * holder.

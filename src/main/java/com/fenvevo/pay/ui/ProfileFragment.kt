@@ -81,6 +81,7 @@ class ProfileFragment : InjectedFragment<ProfileBinding>() {
             SettingId.PROFILE -> startActivity(PersonalInfoActivity.createIntent(context))
             SettingId.NOTIFICATIONS -> startActivity(NotificationsActivity.createIntent(context))
             SettingId.AUTHENTICATION -> startActivity(CheckoutAuthenticationActivity.createIntent(context))
+            SettingId.LEGAL -> startActivity(LegalActivity.createIntent(context))
             else -> Unit
         }
     }

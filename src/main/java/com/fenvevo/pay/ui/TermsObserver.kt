@@ -9,7 +9,7 @@ import app.util.getEarningType
 import app.util.getPrivacyPolicyLink
 import app.util.getTermsAndConditionsLink
 import com.fenvevo.sdk.p2p.account.InfoResponse
-import com.fenvevo.pay.ui.AccountSettingsViewModel.SettingsSection
+import com.fenvevo.pay.ui.AccountSettingsViewModel.SettingsSectionData
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -32,52 +32,52 @@ internal class TermsObserver(private val viewModel: TermsViewModel) : FlowCollec
         val showThirdPartyWalletTerms = viewModel.featureManager.isWalletTopUpEnabled()
 
         // the list item definitions
-        val items: MutableList<SettingsSection.SettingItem> = mutableListOf()
+        val items: MutableList<SettingsSectionData.SettingData> = mutableListOf()
 
         // Rows keep a fixed order: terms, privacy, optional wallet terms, optional loyalty terms,
         // then licenses.
         items.add(
-            SettingsSection.SettingItem(
-                id = SettingsSection.SettingItem.SettingId.TERMS_AND_CONDITIONS,
-                title = SettingsSection.SettingTitle.ResIdTitle(ResourceIds.terms_and_conditions),
-                iconRes = DrawableIds.back_arrow
+            SettingsSectionData.SettingData(
+                id = SettingsSectionData.SettingData.SettingId.TERMS_AND_CONDITIONS,
+                title = SettingsSectionData.SettingTitle.ResId(ResourceIds.terms_and_conditions),
+                icon = DrawableIds.back_arrow
             )
         )
         items.add(
-            SettingsSection.SettingItem(
-                id = SettingsSection.SettingItem.SettingId.PRIVACY_POLICY,
-                title = SettingsSection.SettingTitle.ResIdTitle(ResourceIds.privacy_policy),
-                iconRes = DrawableIds.back_arrow
+            SettingsSectionData.SettingData(
+                id = SettingsSectionData.SettingData.SettingId.PRIVACY_POLICY,
+                title = SettingsSectionData.SettingTitle.ResId(ResourceIds.privacy_policy),
+                icon = DrawableIds.back_arrow
             )
         )
         if (showThirdPartyWalletTerms) {
             items.add(
-                SettingsSection.SettingItem(
-                    id = SettingsSection.SettingItem.SettingId.THIRD_PARTY_WALLET_TERMS,
-                    title = SettingsSection.SettingTitle.ResIdTitle(ResourceIds.third_party_wallet_terms),
-                    iconRes = DrawableIds.back_arrow
+                SettingsSectionData.SettingData(
+                    id = SettingsSectionData.SettingData.SettingId.THIRD_PARTY_WALLET_TERMS,
+                    title = SettingsSectionData.SettingTitle.ResId(ResourceIds.third_party_wallet_terms),
+                    icon = DrawableIds.back_arrow
                 )
             )
         }
         if (showLoyaltyTerms) {
             items.add(
-                SettingsSection.SettingItem(
-                    id = SettingsSection.SettingItem.SettingId.LOYALTY_TERMS,
-                    title = SettingsSection.SettingTitle.ResIdTitle(ResourceIds.loyalty_terms),
-                    iconRes = DrawableIds.back_arrow
+                SettingsSectionData.SettingData(
+                    id = SettingsSectionData.SettingData.SettingId.LOYALTY_TERMS,
+                    title = SettingsSectionData.SettingTitle.ResId(ResourceIds.loyalty_terms),
+                    icon = DrawableIds.back_arrow
                 )
             )
         }
         items.add(
-            SettingsSection.SettingItem(
-                id = SettingsSection.SettingItem.SettingId.LICENSES,
-                title = SettingsSection.SettingTitle.ResIdTitle(ResourceIds.licenses),
-                iconRes = DrawableIds.back_arrow
+            SettingsSectionData.SettingData(
+                id = SettingsSectionData.SettingData.SettingId.LICENSES,
+                title = SettingsSectionData.SettingTitle.ResId(ResourceIds.licenses),
+                icon = DrawableIds.back_arrow
             )
         )
 
         // toList copies the rows, so the section does not share the mutable list built above.
-        val settings = AccountSettingsViewModel.SettingsSection(title = null, items = items.toList())
+        val settings = AccountSettingsViewModel.SettingsSectionData(title = null, settings = items.toList())
 
         // A null response or a null link falls back to the default string resource. The privacy
         // link below follows the same rule.

@@ -7,9 +7,8 @@ import config.ConfigDao
 import app.core.config.FeatureRegistry
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
-import com.fenvevo.pay.ui.AccountSettingsViewModel.SettingsSection
+import com.fenvevo.pay.ui.AccountSettingsViewModel.SettingsSectionData
 
 class TermsViewModel(
     internal val application: Application,
@@ -31,15 +30,13 @@ class TermsViewModel(
 
     fun observeTerms() {
         viewModelScope.launch {
-            // Skips a value equal to the previous one, so the state is not rebuilt for a repeated
-            // response.
-            configDao.infoState.distinctUntilChanged().collect(TermsObserver(this@TermsViewModel))
+            configDao.infoState.collect(TermsObserver(this@TermsViewModel))
         }
     }
 
     sealed class UiState {
         data class Info(
-            val settings: SettingsSection,
+            val settings: SettingsSectionData,
             val termsAndConditionsLink: String,
             val privacyPolicyLink: String,
         ) : UiState()

@@ -1,0 +1,59 @@
+package com.fenvevo.pay.ui
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import app.resources2.ResourceIds
+import com.fenvevo.pay.ui.AccountSettingsViewModel.SettingsSectionData.SettingData.SettingId
+import host.AppHost
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The profile tab's legal, privacy and support screens, opened as the app opens them. */
+@RunWith(RobolectricTestRunner::class)
+class LegalAndSupportTest {
+
+    private val host = AppHost()
+    private val app get() = host.app
+
+    @After
+    fun stop() = host.stop()
+
+    /** Signs in, opens the launcher's tabs and taps the profile row titled [title]; answers the started intent. */
+    private fun tapProfileRow(title: Int): android.content.Intent {
+        host.start().logIn("+447911123456", "Ada", "Lovelace")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val text = app.getString(title)
+        assertTrue(host.idleUntil { main.window.decorView.find(text) != null })
+        main.window.decorView.find(text)!!.performClick()
+        return shadowOf(app).nextStartedActivity
+    }
+
+    private fun View.find(text: String): View? = when {
+        this is TextView && this.text.toString() == text -> this
+        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).find(text) }
+        else -> null
+    }
+
+    /** J18: profile -> Legal lists the documents and gives the terms and privacy links. */
+    @Test
+    fun `the legal row opens the documents with their links`() {
+        val intent = tapProfileRow(ResourceIds.account_groups_legal)
+        assertEquals(LegalActivity::class.java.name, intent.component?.className)
+        val legal = Robolectric.buildActivity(LegalActivity::class.java, intent).setup().get()
+        val model = ViewModelProvider(legal)[TermsViewModel::class.java]
+        assertTrue(host.idleUntil { model.state.value is TermsViewModel.UiState.Info })
+        val info = model.state.value as TermsViewModel.UiState.Info
+        assertEquals(SettingId.TERMS_AND_CONDITIONS, info.settings.settings.first().id)
+        assertEquals(SettingId.LICENSES, info.settings.settings.last().id)
+        assertEquals(app.getString(ResourceIds.terms_and_conditions_link), info.termsAndConditionsLink)
+        assertEquals(app.getString(ResourceIds.privacy_policy_link), info.privacyPolicyLink)
+    }
+}
