@@ -1139,6 +1139,9 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.features.experiences.map.DealsMapInjector,
             com.fenvevo.pay.ui.CompleteTransactionInjector,
             com.fenvevo.pay.ui.reverification.IdReverificationInjector,
+            com.fenvevo.pay.features.paymentflow.scan.ScanQRCodeActivityInjector,
+            com.fenvevo.pay.ui.ScaChallengeActivityInjector,
+            com.fenvevo.pay.ui.PersonalQRCodeInjector,
             GeneratedComponent {
         private final SingletonC singletonC;
         private final ActivityRetainedC activityRetainedC;
@@ -1833,6 +1836,42 @@ public final class DaggerAppComponent {
         // BEGIN jobslogin
         // END jobslogin
         // BEGIN jobspay
+        {
+            // The Pay sheet's send-or-request and scan options (J49), and the scanner tab (J61).
+            fragmentProviders.put(com.fenvevo.pay.features.paymentflow.options.P2pPaymentOptionsFragment.class.getName(),
+                    () -> new com.fenvevo.pay.features.paymentflow.options.P2pPaymentOptionsFragment(
+                            ActivityC.this.singletonC.analyticsSink(), new app.navigation.P2PPaymentNavigator()));
+            fragmentProviders.put(com.fenvevo.pay.ui.ScannerFragment.class.getName(), () -> new com.fenvevo.pay.ui.ScannerFragment(
+                    new features.FeatureProvider().provideDeepLinkRouter(ActivityC.this.singletonC.featureRegistry()),
+                    ActivityC.this.singletonC.permissionHandler(), ActivityC.this.singletonC.faqOpener(),
+                    new app.navigation.SendRequestQrNavigator()));
+        }
+
+        /** The QR scanner (J61): routes a merchant code to the checkout and a profile code to the profile sheet. */
+        @Override
+        public void inject(com.fenvevo.pay.features.paymentflow.scan.ScanQRCodeActivity activity) {
+            com.fenvevo.pay.features.paymentflow.scan.ScanQRCodeActivityFieldInjections.injectAnalyticsTracker(activity,
+                    new features.FeatureProvider().provideDeepLinkRouter(singletonC.featureRegistry()));
+            com.fenvevo.pay.features.paymentflow.scan.ScanQRCodeActivityFieldInjections.injectMerchantPaymentNavigation(activity,
+                    new app.navigation.CheckoutNavigationImpl());
+            com.fenvevo.pay.features.paymentflow.scan.ScanQRCodeActivityFieldInjections.injectP2pProfileNavigation(activity,
+                    new app.navigation.SendRequestQrNavigator());
+            com.fenvevo.pay.features.paymentflow.scan.ScanQRCodeActivityFieldInjections.injectPermissionHandler(activity,
+                    singletonC.permissionHandler());
+        }
+
+        /** The 3DS web challenge (J64): BaseActivity's fields. */
+        @Override
+        public void inject(com.fenvevo.pay.ui.ScaChallengeActivity activity) {
+            singletonC.injectBaseActivity(activity);
+        }
+
+        /** My QR code (J57): the session's info and the feature flags. */
+        @Override
+        public void inject(com.fenvevo.pay.ui.PersonalQRCodeActivity activity) {
+            com.fenvevo.pay.ui.PersonalQRCodeFieldSetter.injectPresenter(activity, singletonC.readerSessionStore());
+            com.fenvevo.pay.ui.PersonalQRCodeFieldSetter.injectEventHandler(activity, singletonC.featureRegistry());
+        }
         // END jobspay
 
         @Override
@@ -1938,6 +1977,8 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.ui.EnableMfaEnterEmailInjector,
             com.fenvevo.pay.ui.CheckoutStatusFragmentInjector,
             com.fenvevo.pay.ui.FragmentInjectorAlt,
+            app.paymentflow.PaymentFlowFragmentInjector,
+            com.fenvevo.pay.ui.ScannerFragmentInjector,
             GeneratedComponent {
         private final ActivityC activityC;
 
@@ -2185,6 +2226,18 @@ public final class DaggerAppComponent {
         // BEGIN jobslogin
         // END jobslogin
         // BEGIN jobspay
+        /** The payment option fragments and the scanner tab take their dependencies through their constructors. */
+        @Override
+        public void inject(com.fenvevo.pay.features.paymentflow.options.P2pPaymentOptionsFragment fragment) {
+        }
+
+        @Override
+        public void inject(com.fenvevo.pay.features.paymentflow.options.MerchantPaymentOptionsFragment fragment) {
+        }
+
+        @Override
+        public void injectScannerFragment(com.fenvevo.pay.ui.ScannerFragment fragment) {
+        }
         // END jobspay
 
         @Override
@@ -3094,6 +3147,11 @@ public final class DaggerAppComponent {
         // BEGIN jobslogin
         // END jobslogin
         // BEGIN jobspay
+        {
+            viewModelProviders.put(com.fenvevo.pay.features.paymentflow.scan.ScanViewModel.class, () -> new com.fenvevo.pay.features.paymentflow.scan.ScanViewModel(
+                    new features.FeatureProvider().provideDeepLinkRouter(ViewModelC.this.singletonC.featureRegistry()),
+                    ViewModelC.this.singletonC.permissionHandler()));
+        }
         // END jobspay
 
         /** The classes that Hilt's factory builds here; others fall back to the default factory. */
