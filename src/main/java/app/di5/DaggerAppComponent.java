@@ -596,6 +596,8 @@ public final class DaggerAppComponent {
         // END jobslogin
         // BEGIN jobspay
         // END jobspay
+        // BEGIN jobswallet
+        // END jobswallet
 
         @Override
         public ActivityRetainedComponentBuilder retainedComponentBuilder() {
@@ -1917,6 +1919,8 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.ui.PersonalQRCodeFieldSetter.injectEventHandler(activity, singletonC.featureRegistry());
         }
         // END jobspay
+        // BEGIN jobswallet
+        // END jobswallet
 
         @Override
         public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
@@ -2303,6 +2307,8 @@ public final class DaggerAppComponent {
         public void injectScannerFragment(com.fenvevo.pay.ui.ScannerFragment fragment) {
         }
         // END jobspay
+        // BEGIN jobswallet
+        // END jobswallet
 
         @Override
         public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
@@ -3240,6 +3246,8 @@ public final class DaggerAppComponent {
                     ViewModelC.this.singletonC.permissionHandler()));
         }
         // END jobspay
+        // BEGIN jobswallet
+        // END jobswallet
 
         /** The classes that Hilt's factory builds here; others fall back to the default factory. */
         static Map<Class<?>, Boolean> viewModelKeys(SingletonC singletonC) {
