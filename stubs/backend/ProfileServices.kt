@@ -123,12 +123,13 @@ internal fun ServiceBuilder.contactsAndSettings(state: BackendState) = this
     }
     // SetSettingRequest{setting=1 SettingValue{visibility=1 | default_payment_intrument=2 |
     // auto_redeem_incentive_points=3 | auto_top_up_wallet=4 | default_promo_code=5 |
-    // staged_digital_wallet=6}}
+    // staged_digital_wallet=6}} -> SetSettingResponse{settings=1 SettingValue}: the account's values, the new one among them.
     .unary("SetSetting") { request, session ->
         val value = request.message(1)
         val case = SETTING_CASES.values.firstOrNull { value.has(it) } ?: fail(Status.INVALID_ARGUMENT, "no setting value")
-        session.requireAccount().settingValues[case] = request.bytes(1)
-        Out()
+        val account = session.requireAccount()
+        account.settingValues[case] = request.bytes(1)
+        account.settingValues.values.fold(Out()) { response, setting -> response.raw(1, setting) }
     }
     // ProfileRequest{code=1} -> ProfileResponse{profile=1 Profile{first_name=1, last_name_initial=2,
     // joined_at=3, verified=4, contact_hash=5 {value=1}}}: the public profile behind a consumer
