@@ -596,6 +596,8 @@ public final class DaggerAppComponent {
         // END jobslogin
         // BEGIN jobspay
         // END jobspay
+        // BEGIN jobswallet
+        // END jobswallet
 
         @Override
         public ActivityRetainedComponentBuilder retainedComponentBuilder() {
@@ -1140,6 +1142,10 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.ui.CompleteTransactionInjector,
             com.fenvevo.pay.ui.reverification.IdReverificationInjector,
             app.sollevo.SolleVoOptionsFragmentInjector,
+            com.fenvevo.pay.ui.LegalInjector,
+            com.fenvevo.pay.features.paymentflow.scan.ScanQRCodeActivityInjector,
+            com.fenvevo.pay.ui.ScaChallengeActivityInjector,
+            com.fenvevo.pay.ui.PersonalQRCodeInjector,
             GeneratedComponent {
         private final SingletonC singletonC;
         private final ActivityRetainedC activityRetainedC;
@@ -1848,15 +1854,73 @@ public final class DaggerAppComponent {
         }
         // END sollevo
         // BEGIN loyalty
+        {
+            // The LOYALTY tab's memberships list; a reward opens as a sheet (PromotionDetailsFragmentNavigator).
+            fragmentProviders.put(app.memberships.viewmodel.MembershipsFragment.class.getName(),
+                    () -> new app.memberships.viewmodel.MembershipsFragment(ActivityC.this.singletonC.analyticsSink(),
+                            new app.navigation.MembershipDetailsNavigationImpl(), new app.navigation.PromotionDetailsNavigator(),
+                            new app.navigation.PromotionDetailsFragmentNavigator()));
+        }
         // END loyalty
         // BEGIN legal
+        /** The legal documents (J18): terms and privacy links opened in the browser. */
+        @Override
+        public void inject(com.fenvevo.pay.ui.LegalActivity activity) {
+            singletonC.injectBaseActivity(activity);
+            app.support2.BrowserLauncher browser = new BrowserLauncherImpl();
+            legal.IsFivestarsAppUseCase fivestars = new legal.IsFivestarsAppUseCase(singletonC.context().getPackageName());
+            com.fenvevo.pay.ui.LegalFieldSetter.injectBrowserIntegration(activity, browser);
+            com.fenvevo.pay.ui.LegalFieldSetter.injectEventTracker(activity, singletonC.analyticsSink());
+            com.fenvevo.pay.ui.LegalFieldSetter.injectOpenWalletLoyaltyProgramTACUseCase(activity,
+                    new legal.PrivacyPolicyOpener(browser, singletonC.readerSessionStore(), fivestars));
+            com.fenvevo.pay.ui.LegalFieldSetter.injectOpenWalletThirdPartyTACUseCase(activity,
+                    new legal.HelpCentreOpener(browser, singletonC.readerSessionStore(), fivestars));
+        }
         // END legal
         // BEGIN jobsnav
         // END jobsnav
         // BEGIN jobslogin
         // END jobslogin
         // BEGIN jobspay
+        {
+            // The Pay sheet's send-or-request and scan options (J49), and the scanner tab (J61).
+            fragmentProviders.put(com.fenvevo.pay.features.paymentflow.options.P2pPaymentOptionsFragment.class.getName(),
+                    () -> new com.fenvevo.pay.features.paymentflow.options.P2pPaymentOptionsFragment(
+                            ActivityC.this.singletonC.analyticsSink(), new app.navigation.P2PPaymentNavigator()));
+            fragmentProviders.put(com.fenvevo.pay.ui.ScannerFragment.class.getName(), () -> new com.fenvevo.pay.ui.ScannerFragment(
+                    new features.FeatureProvider().provideDeepLinkRouter(ActivityC.this.singletonC.featureRegistry()),
+                    ActivityC.this.singletonC.permissionHandler(), ActivityC.this.singletonC.faqOpener(),
+                    new app.navigation.SendRequestQrNavigator()));
+        }
+
+        /** The QR scanner (J61): routes a merchant code to the checkout and a profile code to the profile sheet. */
+        @Override
+        public void inject(com.fenvevo.pay.features.paymentflow.scan.ScanQRCodeActivity activity) {
+            com.fenvevo.pay.features.paymentflow.scan.ScanQRCodeActivityFieldInjections.injectAnalyticsTracker(activity,
+                    new features.FeatureProvider().provideDeepLinkRouter(singletonC.featureRegistry()));
+            com.fenvevo.pay.features.paymentflow.scan.ScanQRCodeActivityFieldInjections.injectMerchantPaymentNavigation(activity,
+                    new app.navigation.CheckoutNavigationImpl());
+            com.fenvevo.pay.features.paymentflow.scan.ScanQRCodeActivityFieldInjections.injectP2pProfileNavigation(activity,
+                    new app.navigation.SendRequestQrNavigator());
+            com.fenvevo.pay.features.paymentflow.scan.ScanQRCodeActivityFieldInjections.injectPermissionHandler(activity,
+                    singletonC.permissionHandler());
+        }
+
+        /** The 3DS web challenge (J64): BaseActivity's fields. */
+        @Override
+        public void inject(com.fenvevo.pay.ui.ScaChallengeActivity activity) {
+            singletonC.injectBaseActivity(activity);
+        }
+
+        /** My QR code (J57): the session's info and the feature flags. */
+        @Override
+        public void inject(com.fenvevo.pay.ui.PersonalQRCodeActivity activity) {
+            com.fenvevo.pay.ui.PersonalQRCodeFieldSetter.injectPresenter(activity, singletonC.readerSessionStore());
+            com.fenvevo.pay.ui.PersonalQRCodeFieldSetter.injectEventHandler(activity, singletonC.featureRegistry());
+        }
         // END jobspay
+        // BEGIN jobswallet
+        // END jobswallet
 
         @Override
         public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
@@ -1962,6 +2026,9 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.ui.CheckoutStatusFragmentInjector,
             com.fenvevo.pay.ui.FragmentInjectorAlt,
             com.fenvevo.pay.features.rewards.RewardsFragmentInjector,
+            com.fenvevo.pay.features.loyalty.details.BottomSheetEntryPoint,
+            app.paymentflow.PaymentFlowFragmentInjector,
+            com.fenvevo.pay.ui.ScannerFragmentInjector,
             GeneratedComponent {
         private final ActivityC activityC;
 
@@ -2213,6 +2280,12 @@ public final class DaggerAppComponent {
         }
         // END sollevo
         // BEGIN loyalty
+        @Override
+        public void injectFragment(com.fenvevo.pay.features.loyalty.details.RewardDetailsBottomSheetFragment fragment) {
+            com.fenvevo.pay.features.loyalty.details.BottomSheetInjector.injectAnalytics(fragment, activityC.singletonC.analyticsSink());
+            com.fenvevo.pay.features.loyalty.details.BottomSheetInjector.injectRepository(fragment, new app.navigation.MembershipDetailsNavigationImpl());
+            com.fenvevo.pay.features.loyalty.details.BottomSheetInjector.injectPresenter(fragment, activityC.singletonC.permissionHandler());
+        }
         // END loyalty
         // BEGIN legal
         // END legal
@@ -2221,7 +2294,21 @@ public final class DaggerAppComponent {
         // BEGIN jobslogin
         // END jobslogin
         // BEGIN jobspay
+        /** The payment option fragments and the scanner tab take their dependencies through their constructors. */
+        @Override
+        public void inject(com.fenvevo.pay.features.paymentflow.options.P2pPaymentOptionsFragment fragment) {
+        }
+
+        @Override
+        public void inject(com.fenvevo.pay.features.paymentflow.options.MerchantPaymentOptionsFragment fragment) {
+        }
+
+        @Override
+        public void injectScannerFragment(com.fenvevo.pay.ui.ScannerFragment fragment) {
+        }
         // END jobspay
+        // BEGIN jobswallet
+        // END jobswallet
 
         @Override
         public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
@@ -3134,15 +3221,33 @@ public final class DaggerAppComponent {
         }
         // END sollevo
         // BEGIN loyalty
+        {
+            viewModelProviders.put(com.fenvevo.pay.features.loyalty.details.RewardDetailsViewModel.class, () -> new com.fenvevo.pay.features.loyalty.details.RewardDetailsViewModel(
+                    new app.memberships.ObserveMembershipByBusinessGroup(ViewModelC.this.singletonC.loyaltyRepository()), new app.wallet2.DistanceFormatter(Locale.getDefault()),
+                    new usecase.GetUserLocationUseCase(ViewModelC.this.singletonC.locationUpdatesSource())));
+        }
         // END loyalty
         // BEGIN legal
+        {
+            viewModelProviders.put(com.fenvevo.pay.ui.TermsViewModel.class,
+                    () -> new com.fenvevo.pay.ui.TermsViewModel(ViewModelC.this.singletonC.application,
+                            ViewModelC.this.singletonC.readerSessionStore(),
+                            ViewModelC.this.singletonC.featureRegistry()));
+        }
         // END legal
         // BEGIN jobsnav
         // END jobsnav
         // BEGIN jobslogin
         // END jobslogin
         // BEGIN jobspay
+        {
+            viewModelProviders.put(com.fenvevo.pay.features.paymentflow.scan.ScanViewModel.class, () -> new com.fenvevo.pay.features.paymentflow.scan.ScanViewModel(
+                    new features.FeatureProvider().provideDeepLinkRouter(ViewModelC.this.singletonC.featureRegistry()),
+                    ViewModelC.this.singletonC.permissionHandler()));
+        }
         // END jobspay
+        // BEGIN jobswallet
+        // END jobswallet
 
         /** The classes that Hilt's factory builds here; others fall back to the default factory. */
         static Map<Class<?>, Boolean> viewModelKeys(SingletonC singletonC) {
