@@ -1175,6 +1175,7 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.features.discover.details.DiscoverDetailsMembersInjector.injectNavigator(activity, new BrowserLauncherImpl());
             com.fenvevo.pay.features.discover.details.DiscoverDetailsMembersInjector.injectAnalytics(activity, singletonC.analyticsSink());
             com.fenvevo.pay.features.discover.details.DiscoverDetailsMembersInjector.injectPreferences(activity, singletonC.featureRegistry());
+            com.fenvevo.pay.features.discover.details.DiscoverDetailsMembersInjector.injectTracker(activity, new app.navigation.MerchantCodeDialogNavigationImpl());
         }
 
         /** The membership details navigator joins once MembershipDetailsActivity is in the build. */
@@ -1831,6 +1832,17 @@ public final class DaggerAppComponent {
         // BEGIN personalinfo
         // END personalinfo
         // BEGIN sollevo
+        /** The merchant's payment options sheet (J62) and the fragments of its graph: the options, the waitlist and its confirmation. */
+        {
+            fragmentProviders.put(app.paymentoptions.ui.MerchantPaymentOptionsBottomSheet.class.getName(),
+                    () -> new app.paymentoptions.ui.MerchantPaymentOptionsBottomSheet(ActivityC.this.singletonC.analyticsSink()));
+            fragmentProviders.put(com.fenvevo.pay.features.paymentflow.options.MerchantPaymentOptionsFragment.class.getName(),
+                    () -> new com.fenvevo.pay.features.paymentflow.options.MerchantPaymentOptionsFragment(ActivityC.this.singletonC.analyticsSink()));
+            fragmentProviders.put(com.fenvevo.pay.features.paymentflow.waitlist.WaitlistFragment.class.getName(),
+                    () -> new com.fenvevo.pay.features.paymentflow.waitlist.WaitlistFragment(ActivityC.this.singletonC.analyticsSink()));
+            fragmentProviders.put(com.fenvevo.pay.features.paymentflow.waitlist.JoinedWaitlistFragment.class.getName(),
+                    () -> new com.fenvevo.pay.features.paymentflow.waitlist.JoinedWaitlistFragment(ActivityC.this.singletonC.analyticsSink()));
+        }
         /** The card screen (J81): it opens the auto-redemption sheet, the saved cards, the card limits and the staged wallet intro. */
         {
             fragmentProviders.put(com.fenvevo.pay.card.CardFragment.class.getName(), () -> new com.fenvevo.pay.card.CardFragment(
@@ -2029,6 +2041,8 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.features.loyalty.details.BottomSheetEntryPoint,
             app.paymentflow.PaymentFlowFragmentInjector,
             com.fenvevo.pay.ui.ScannerFragmentInjector,
+            com.fenvevo.pay.features.paymentflow.waitlist.WaitlistFragmentInjector,
+            com.fenvevo.pay.features.paymentflow.waitlist.JoinedWaitlistFragmentInjector,
             GeneratedComponent {
         private final ActivityC activityC;
 
@@ -2268,6 +2282,14 @@ public final class DaggerAppComponent {
         // BEGIN personalinfo
         // END personalinfo
         // BEGIN sollevo
+        /** The waitlist fragments take their dependencies through their constructors. */
+        @Override
+        public void inject(com.fenvevo.pay.features.paymentflow.waitlist.WaitlistFragment fragment) {
+        }
+
+        @Override
+        public void inject(com.fenvevo.pay.features.paymentflow.waitlist.JoinedWaitlistFragment fragment) {
+        }
         /** The rewarded-cashback overview (J88, the REWARDED_CASHBACK tab): auto-redemption sheet, campaigns, cashback details, levels, promo codes. */
         @Override
         public void injectRewardsFragment(com.fenvevo.pay.features.rewards.RewardedCashbackOverviewFragment fragment) {
@@ -3207,6 +3229,12 @@ public final class DaggerAppComponent {
         // BEGIN personalinfo
         // END personalinfo
         // BEGIN sollevo
+        /** Joining the send-money waitlist for a merchant (J62). */
+        {
+            viewModelProviders.put(com.fenvevo.pay.features.paymentflow.waitlist.SendMoneyWaitlistViewModel.class,
+                    () -> new com.fenvevo.pay.features.paymentflow.waitlist.SendMoneyWaitlistViewModel(new app.merchant.usecase.ValidateMerchantUseCase(
+                            new waitlist.JoinWaitlistRepository(ViewModelC.this.singletonC.waitlistService(), ViewModelC.this.singletonC.requestExecutor()))));
+        }
         /** The auto-redemption options sheet's view model (J91): reads and sets the account's auto-redeem setting. */
         {
             viewModelProviders.put(app.sollevo.SolleVoViewModel.class, () -> new app.sollevo.SolleVoViewModel(

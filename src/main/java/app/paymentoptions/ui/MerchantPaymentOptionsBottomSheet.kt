@@ -75,7 +75,7 @@ class MerchantPaymentOptionsBottomSheet(
     private fun trackDialogCancelled(di: DialogInterface) {
         eventTracker.trackEvent(
             AnalyticsEvent.DiscoverButtonEvent.NotNowButton(
-                merchantCode = merchantCode,
+                mid = merchantCode,
                 mcc = mcc
             )
         )
@@ -94,7 +94,7 @@ class MerchantPaymentOptionsBottomSheet(
     private fun navigateToStartDestination(isStateRestoration: Boolean) {
         val navController = navController ?: return
         val navGraph =
-            navController.navInflater.inflate(R.navigation.merchant_payment_options)
+            navController.navInflater.inflate(R.xml.merchant_payment_options)
         when {
             // On restore the nav controller keeps its own back stack and start arguments, so only
             // the graph is set again and the arguments are not re-read.
