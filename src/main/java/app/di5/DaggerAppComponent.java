@@ -1140,6 +1140,7 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.ui.CompleteTransactionInjector,
             com.fenvevo.pay.ui.reverification.IdReverificationInjector,
             com.fenvevo.pay.ui.LegalInjector,
+            com.fenvevo.pay.ui.TopicSelectionInjector,
             GeneratedComponent {
         private final SingletonC singletonC;
         private final ActivityRetainedC activityRetainedC;
@@ -1841,6 +1842,15 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.ui.LegalFieldSetter.injectOpenWalletThirdPartyTACUseCase(activity,
                     new legal.HelpCentreOpener(browser, singletonC.readerSessionStore(), fivestars));
         }
+        /** The support topics (J15): the topics fragment emails support through the app's sender. */
+        @Override
+        public void inject(com.fenvevo.pay.ui.TopicSelectionActivity activity) {
+            singletonC.injectBaseActivity(activity);
+        }
+        {
+            fragmentProviders.put(com.fenvevo.pay.ui.ContactSupportTopicsFragment.class.getName(),
+                    () -> new com.fenvevo.pay.ui.ContactSupportTopicsFragment(ActivityC.this.singletonC.supportEmailSender()));
+        }
         // END legal
         // BEGIN jobsnav
         // END jobsnav
@@ -1952,6 +1962,7 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.ui.EnableMfaEnterEmailInjector,
             com.fenvevo.pay.ui.CheckoutStatusFragmentInjector,
             com.fenvevo.pay.ui.FragmentInjectorAlt,
+            com.fenvevo.pay.ui.DialogInjector,
             GeneratedComponent {
         private final ActivityC activityC;
 
@@ -2193,6 +2204,10 @@ public final class DaggerAppComponent {
         // BEGIN loyalty
         // END loyalty
         // BEGIN legal
+        /** The support topics list (J15) has no injected fields. */
+        @Override
+        public void inject(com.fenvevo.pay.ui.ContactSupportTopicsFragment fragment) {
+        }
         // END legal
         // BEGIN jobsnav
         // END jobsnav
@@ -3107,6 +3122,8 @@ public final class DaggerAppComponent {
                     () -> new com.fenvevo.pay.ui.TermsViewModel(ViewModelC.this.singletonC.application,
                             ViewModelC.this.singletonC.readerSessionStore(),
                             ViewModelC.this.singletonC.featureRegistry()));
+            viewModelProviders.put(com.fenvevo.pay.ui.ContactSupportViewModel.class,
+                    () -> new com.fenvevo.pay.ui.ContactSupportViewModel(ViewModelC.this.singletonC.featureRegistry()));
         }
         // END legal
         // BEGIN jobsnav

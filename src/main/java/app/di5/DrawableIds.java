@@ -22,4 +22,7 @@ public final class DrawableIds {
 
   /** The statements preference screen (StatementsSettingsFragment), filled at run time. */
   public static int statements_preferences = app.R.xml.statements_preferences;
+
+  /** The support topics preference screen (ContactSupportTopicsFragment), filled at run time. */
+  public static int d = com.fenvevo.pay.R.xml.support_topics;
 }

@@ -11,7 +11,7 @@ import app.di5.DrawableIds
 import app.resources2.ResourceIds
 import fragment.FactoryArguments
 import legal.SupportEmailSender
-import state.CheckEmailState
+import resource.Resource
 
 class ContactSupportTopicsFragment(
     private val contactSupportUseCase: SupportEmailSender,
@@ -27,8 +27,8 @@ class ContactSupportTopicsFragment(
         // The same string resource is both the row title and, on click, the email subject.
         val topicPreference = Preference(context).apply {
             title = context.getString(topicResourceId)
-            F0(false)
-            this@ContactSupportTopicsFragment.G(null)
+            isIconSpaceReserved = false
+            this@ContactSupportTopicsFragment.setDivider(null)
 
             setOnPreferenceClickListener { preference ->
                 openSupportTopic(topicResourceId)
@@ -53,11 +53,11 @@ class ContactSupportTopicsFragment(
         }
     }
 
-    private fun handleTopicsState(state: CheckEmailState<List<Int>>?) {
+    private fun handleTopicsState(state: Resource<List<Int>>?) {
         when (state) {
-            is CheckEmailState.NoneState, is CheckEmailState.LoadingState -> {}
+            is Resource.Loading, is Resource.ErrorState -> {}
 
-            is CheckEmailState.ResultState -> {
+            is Resource.Success -> {
                 showTopics(state.data)
             }
 
@@ -84,8 +84,8 @@ class ContactSupportTopicsFragment(
 
         val group = PreferenceCategory(context).apply {
             title = this.context.getString(ResourceIds.c4)
-            F0(false)
-            this@ContactSupportTopicsFragment.G(null)
+            isIconSpaceReserved = false
+            this@ContactSupportTopicsFragment.setDivider(null)
         }
 
         preferenceScreen.addPreference(group)

@@ -13,7 +13,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
-import androidx.preference.h_2;
+import androidx.preference.PreferenceFragmentCompat;
 
 
 
@@ -21,7 +21,7 @@ import androidx.preference.h_2;
  * Preference fragment base that wraps its context once and injects ContactSupportTopicsFragment
  * fields through DialogInjector.
  */
-public abstract class HiltBasePreferenceFragment extends h_2 implements GeneratedComponentManagerHolder {
+public abstract class HiltBasePreferenceFragment extends PreferenceFragmentCompat implements GeneratedComponentManagerHolder {
    private ContextWrapper contextWrapper;
    private boolean contextReady;
    private volatile FragmentComponentManager componentManager;

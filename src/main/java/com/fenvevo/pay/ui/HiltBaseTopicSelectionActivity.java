@@ -20,7 +20,7 @@ import app.inject.BaseActivity;
  * Base for TopicSelectionActivity that injects once on context availability and ties a component
  * lifecycle to onCreate and onDestroy.
  */
-public abstract class HiltBaseTopicSelectionActivity<VB extends I2.a_2> extends BaseActivity<VB> implements GeneratedComponentManagerHolder {
+public abstract class HiltBaseTopicSelectionActivity<VB extends androidx.viewbinding.ViewBinding> extends BaseActivity<VB> implements GeneratedComponentManagerHolder {
    private SavedStateHandleHolder componentLifecycle;
    private volatile ActivityComponentManager cachedComponentManager;
    private final Object componentManagerLock = new Object();

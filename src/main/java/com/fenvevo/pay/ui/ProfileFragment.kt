@@ -82,6 +82,7 @@ class ProfileFragment : InjectedFragment<ProfileBinding>() {
             SettingId.NOTIFICATIONS -> startActivity(NotificationsActivity.createIntent(context))
             SettingId.AUTHENTICATION -> startActivity(CheckoutAuthenticationActivity.createIntent(context))
             SettingId.LEGAL -> startActivity(LegalActivity.createIntent(context))
+            SettingId.SUPPORT -> startActivity(TopicSelectionActivity.createIntent(context))
             else -> Unit
         }
     }

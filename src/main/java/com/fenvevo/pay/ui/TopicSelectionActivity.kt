@@ -21,7 +21,7 @@ class TopicSelectionActivity :
     /**
      * Sets analyticsScreen to AuthFlowState.NoneState.
      */
-    override val analyticsScreen = AuthFlowState.NoneState
+    override val requirement = AuthFlowState.NoneState
 
     override fun createViewBinding(): SwipeRefreshBinding {
         return binding
@@ -62,7 +62,7 @@ class TopicSelectionActivity :
 
     private val viewModel: FeatureListViewModel by viewModels()
 
-    private fun handleState(state: Resource<Nothing>?) {
+    private fun handleState(state: Resource<List<Int>>?) {
         when (state) {
             is Resource.Loading -> showLoadingState()
             is Resource.ErrorState -> showError(state.cause)

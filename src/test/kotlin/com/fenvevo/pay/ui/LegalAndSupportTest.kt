@@ -1,9 +1,11 @@
 package com.fenvevo.pay.ui
 
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import app.resources2.ResourceIds
 import com.fenvevo.pay.ui.AccountSettingsViewModel.SettingsSectionData.SettingData.SettingId
 import host.AppHost
@@ -27,7 +29,7 @@ class LegalAndSupportTest {
     fun stop() = host.stop()
 
     /** Signs in, opens the launcher's tabs and taps the profile row titled [title]; answers the started intent. */
-    private fun tapProfileRow(title: Int): android.content.Intent {
+    private fun tapProfileRow(title: Int): Intent {
         host.start().logIn("+447911123456", "Ada", "Lovelace")
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val text = app.getString(title)
@@ -55,5 +57,22 @@ class LegalAndSupportTest {
         assertEquals(SettingId.LICENSES, info.settings.settings.last().id)
         assertEquals(app.getString(ResourceIds.terms_and_conditions_link), info.termsAndConditionsLink)
         assertEquals(app.getString(ResourceIds.privacy_policy_link), info.privacyPolicyLink)
+    }
+
+    /** J15: profile -> Contact support lists the topics of the account's features; a topic emails support with it. */
+    @Test
+    fun `the support row lists the topics and a topic emails support`() {
+        val intent = tapProfileRow(ResourceIds.support_search_label)
+        assertEquals(TopicSelectionActivity::class.java.name, intent.component?.className)
+        val topics = Robolectric.buildActivity(TopicSelectionActivity::class.java, intent).setup().get()
+        val subject = app.getString(resources.R.string.kontakt_pager_appSubscriptions)
+        assertTrue(host.idleUntil { topics.window.decorView.find(subject) != null })
+        var row = topics.window.decorView.find(subject)!!
+        while (row.parent !is RecyclerView) row = row.parent as View
+        row.performClick()
+        val chooser = shadowOf(topics).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val email = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(subject, email.getStringExtra(Intent.EXTRA_SUBJECT))
     }
 }
