@@ -1147,6 +1147,7 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.ui.ScaChallengeActivityInjector,
             com.fenvevo.pay.ui.PersonalQRCodeInjector,
             com.fenvevo.pay.personalinfo.presentation.PersonalInfoActivityInjector,
+            com.fenvevo.pay.ui.TopicSelectionInjector,
             GeneratedComponent {
         private final SingletonC singletonC;
         private final ActivityRetainedC activityRetainedC;
@@ -1899,6 +1900,15 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.ui.LegalFieldSetter.injectOpenWalletThirdPartyTACUseCase(activity,
                     new legal.HelpCentreOpener(browser, singletonC.readerSessionStore(), fivestars));
         }
+        /** The support topics (J15): the topics fragment emails support through the app's sender. */
+        @Override
+        public void inject(com.fenvevo.pay.ui.TopicSelectionActivity activity) {
+            singletonC.injectBaseActivity(activity);
+        }
+        {
+            fragmentProviders.put(com.fenvevo.pay.ui.ContactSupportTopicsFragment.class.getName(),
+                    () -> new com.fenvevo.pay.ui.ContactSupportTopicsFragment(ActivityC.this.singletonC.supportEmailSender()));
+        }
         // END legal
         // BEGIN jobsnav
         // END jobsnav
@@ -2055,6 +2065,7 @@ public final class DaggerAppComponent {
             calrator.ComponentReceiver,
             com.fenvevo.pay.features.paymentflow.waitlist.WaitlistFragmentInjector,
             com.fenvevo.pay.features.paymentflow.waitlist.JoinedWaitlistFragmentInjector,
+            com.fenvevo.pay.ui.DialogInjector,
             GeneratedComponent {
         private final ActivityC activityC;
 
@@ -2326,6 +2337,10 @@ public final class DaggerAppComponent {
         }
         // END loyalty
         // BEGIN legal
+        /** The support topics list (J15) has no injected fields. */
+        @Override
+        public void inject(com.fenvevo.pay.ui.ContactSupportTopicsFragment fragment) {
+        }
         // END legal
         // BEGIN jobsnav
         // END jobsnav
@@ -3309,6 +3324,8 @@ public final class DaggerAppComponent {
                     () -> new com.fenvevo.pay.ui.TermsViewModel(ViewModelC.this.singletonC.application,
                             ViewModelC.this.singletonC.readerSessionStore(),
                             ViewModelC.this.singletonC.featureRegistry()));
+            viewModelProviders.put(com.fenvevo.pay.ui.ContactSupportViewModel.class,
+                    () -> new com.fenvevo.pay.ui.ContactSupportViewModel(ViewModelC.this.singletonC.featureRegistry()));
         }
         // END legal
         // BEGIN jobsnav
