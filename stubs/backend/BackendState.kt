@@ -167,7 +167,7 @@ class Account(val identifier: String, val phone: String, val country: String, va
     /** The features the account may use, by their feature.Config field; Info sends them. */
     val features = linkedSetOf(
         CARD_MANAGEMENT, P2P_PAYMENT, CONSUMER_CARD, CONSUMER_INCENTIVE, QRCODE_PAYMENT,
-        WALLET_TOP_UP, PAYOUT, PROMO_CODE, REFER_A_FRIEND,
+        WALLET_TOP_UP, PAYOUT, PROMO_CODE, REFER_A_FRIEND, TRANSACTIONS, MERCHANT_DISCOVERY,
     )
 }
 

@@ -1819,6 +1819,25 @@ public final class DaggerAppComponent {
         }
         // END push
         // BEGIN tabs
+        /**
+         * The tab pager's fragments (J03): the history (J40), the discover map list, and the scanner; each
+         * from the navigators that its screens open.
+         */
+        {
+            fragmentProviders.put(com.fenvevo.pay.ui.TransactionsFragment.class.getName(), () -> new com.fenvevo.pay.ui.TransactionsFragment(
+                    ActivityC.this.singletonC.authenticationManager(), ActivityC.this.singletonC.analyticsSink(),
+                    ActivityC.this.singletonC.featureRegistry(), new app.navigation.KycCheckStatusNavigationImpl(),
+                    new app.navigation.P2PTransactionNavigator(), suspensionNavigation(), transactionDetailsNavigation()));
+            fragmentProviders.put(app.discover.DiscoverFragment.class.getName(), () -> new app.discover.DiscoverFragment(
+                    new app.navigation.CampaignDetailsNavigationImpl(), new app.wallet2.CampaignBannerMapper(),
+                    new app.navigation.CampaignDetailsNavigationImpl(), ActivityC.this.singletonC.analyticsSink(),
+                    new app.wallet2.DistanceFormatter(Locale.getDefault()), new app.navigation.MembershipDetailsNavigationImpl(),
+                    ActivityC.this.singletonC.permissionHandler()));
+            fragmentProviders.put(com.fenvevo.pay.ui.ScannerFragment.class.getName(), () -> new com.fenvevo.pay.ui.ScannerFragment(
+                    new features.FeatureProvider().provideDeepLinkRouter(ActivityC.this.singletonC.featureRegistry()),
+                    ActivityC.this.singletonC.permissionHandler(), ActivityC.this.singletonC.faqOpener(),
+                    new app.navigation.SendRequestQrNavigator()));
+        }
         // END tabs
         // BEGIN personalinfo
         // END personalinfo
@@ -1938,6 +1957,9 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.ui.EnableMfaEnterEmailInjector,
             com.fenvevo.pay.ui.CheckoutStatusFragmentInjector,
             com.fenvevo.pay.ui.FragmentInjectorAlt,
+            com.fenvevo.pay.ui.CheckoutSummaryInjector,
+            com.fenvevo.pay.ui.ScannerFragmentInjector,
+            app.deals.HiltInjectable,
             GeneratedComponent {
         private final ActivityC activityC;
 
@@ -2171,6 +2193,23 @@ public final class DaggerAppComponent {
         // BEGIN push
         // END push
         // BEGIN tabs
+        /** The history tab (J40) has no injected fields: its constructor takes them. */
+        @Override
+        public void inject(com.fenvevo.pay.ui.TransactionsFragment fragment) {
+        }
+
+        /** The scanner tab has no injected fields: its constructor takes them. */
+        @Override
+        public void injectScannerFragment(com.fenvevo.pay.ui.ScannerFragment fragment) {
+        }
+
+        /** The experiences tab (EXPLORE) tracks its deals and opens their details and map. */
+        @Override
+        public void injectComponent(app.deals.DealsFragment fragment) {
+            app.deals.InjectionHelper.setComponent(fragment, activityC.singletonC.analyticsSink());
+            fragment.dealsDetailsNavigation = new app.navigation.DealsDetailsNavigation();
+            fragment.dealsMapNavigation = new app.navigation.DealsMapNavigation();
+        }
         // END tabs
         // BEGIN personalinfo
         // END personalinfo

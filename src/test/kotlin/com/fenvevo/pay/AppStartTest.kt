@@ -8,7 +8,9 @@ import com.fenvevo.pay.ui.LoginActivity
 import com.fenvevo.pay.ui.MainActivity
 import com.fenvevo.pay.ui.MainTabsViewModel.Tab
 import com.fenvevo.pay.ui.ProfileFragment
+import app.discover.DiscoverFragment
 import app.home.HomeScreenFragment
+import com.fenvevo.pay.ui.TransactionsFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import host.AppHost
 import org.junit.After
@@ -59,10 +61,13 @@ class AppStartTest {
     fun `a signed-in user with personal info stays on the tabs of the account's features`() {
         host.start().logIn("+447911123456", "Ada", "Lovelace")
         val main = openLauncher().get()
-        assertTrue(main.supportFragmentManager.fragments.any { it is ProfileFragment })
-        val menu = main.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!.menu
-        val tabs = (0 until menu.size()).map { menu.getItem(it) }.filter { it.isVisible }.map { Tab.fromMenuItemId(it.itemId) }
-        assertEquals(listOf(Tab.HOME, Tab.PROFILE).sorted(), tabs.sortedBy { it!!.ordinal })
-        assertTrue(main.supportFragmentManager.fragments.any { it is HomeScreenFragment })
+        val nav = main.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!
+        val items = (0 until nav.menu.size()).map { nav.menu.getItem(it) }.filter { it.isVisible }
+        assertEquals(listOf(Tab.HOME, Tab.DISCOVER, Tab.HISTORY, Tab.PROFILE), items.map { Tab.fromMenuItemId(it.itemId)!! }.sortedBy { it.sortOrder })
+        // The pager keeps one page aside alive, so each tab's fragment is made when it is tapped.
+        items.forEach { nav.selectedItemId = it.itemId; host.idle(100) }
+        val fragments = main.supportFragmentManager.fragments.map { it.javaClass }
+        assertTrue("$fragments", fragments.containsAll(listOf(HomeScreenFragment::class.java, DiscoverFragment::class.java,
+            TransactionsFragment::class.java, ProfileFragment::class.java)))
     }
 }

@@ -1,0 +1,76 @@
+package com.fenvevo.pay
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import app.deals.DealsFragment
+import app.home.HomeScreenFragment
+import app.home.HomeViewModel
+import app.home2.HomeScreenV2Fragment
+import backend.Account
+import backend.EXPERIENCES
+import backend.SEND
+import backend.record
+import com.fenvevo.pay.ui.MainActivity
+import host.AppHost
+import kotlinx.coroutines.flow.StateFlow
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import resource.Resource
+import transactions.compose.RecentTransactionsViewModel
+import java.time.Instant
+import app.home2.HomeViewModel as HomeV2ViewModel
+
+/** J35-J36: the home tab, classic or with experiences, shows the account's data from the app's start. */
+@RunWith(RobolectricTestRunner::class)
+class HomeTabsTest {
+    private val host = AppHost()
+    private val phone = "+447911123456"
+
+    @After
+    fun stop() = host.stop()
+
+    private inline fun <reified F : Fragment> openTab(): F {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        host.idleUntil { main.supportFragmentManager.fragments.any { it is F } }
+        return main.supportFragmentManager.fragments.filterIsInstance<F>().single()
+    }
+
+    private inline fun <reified V : ViewModel> Fragment.model(): V = ViewModelProvider(this)[V::class.java]
+
+    /** J35: the classic home shows the greeting, the balance and the recent payments. */
+    @Test
+    fun `the classic home shows the balance and the recent activity`() {
+        host.start()
+        val me = host.logIn(phone, "Ada", "Lovelace")
+        me.balances["EUR"] = 2_500
+        val friend = Account("friend-1", "+447911000111", "GB", Instant.now()).also { it.givenName = "Bob" }
+        host.backend.state.record(friend, me, SEND, 700, "EUR", "Lunch")
+        host.backend.state.record(me, friend, SEND, 300, "EUR", "Coffee")
+        val home = openTab<HomeScreenFragment>()
+        val state = home.model<HomeViewModel>().state as StateFlow<Resource<HomeViewModel.Info>>
+        assertTrue(host.idleUntil { state.value.data?.balance?.longValue == 2_500L })
+        val recent = home.model<RecentTransactionsViewModel>().state
+        assertTrue(host.idleUntil { (recent.value as? RecentTransactionsViewModel.UiState.Success)?.list?.size == 2 })
+    }
+
+    /** J36: with experiences on, the home V2 shows the featured city of the account's country beside the deals tab. */
+    @Test
+    fun `the experiences home shows the rewards header of the account's country`() {
+        host.start()
+        host.logIn(phone, "Ada", "Lovelace")
+        host.backend.state.accounts.getValue(phone).features += EXPERIENCES
+        host.logIn(phone, "Ada", "Lovelace")
+        val home = openTab<HomeScreenV2Fragment>()
+        val state = home.model<HomeV2ViewModel>().state
+        host.idleUntil { state.value is HomeV2ViewModel.UiState.Success }
+        assertEquals("${state.value}", HomeV2ViewModel.UiState.Success.RewardsHeader.Shown("London"),
+            (state.value as HomeV2ViewModel.UiState.Success).rewardsHeader)
+        assertTrue(home.requireActivity().supportFragmentManager.fragments.any { it is DealsFragment })
+    }
+}
