@@ -2,11 +2,15 @@ package com.fenvevo.pay.personalinfo.presentation
 
 import address.AddressFragment
 import address.AddressViewModel
+import calrator.CalraTorFragment
+import calrator.CalraTorViewModel
 import android.app.Activity
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import app.flow.RequirementIntentFactory.Country
 import app.flow.RequirementIntentFactory.Requirement
+import app.flow.RequirementIntentFactory.ValidationRule
 import app.navigation.PersonalInfoNavigator
 import app.onboarding2.PersonalInfoViewModel
 import app.onboarding2.PersonalNameFragment
@@ -25,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
-/** J27, J28, J30, J31: the personal-info form opened by the app's requirement navigator, step by step. */
+/** J27-J31: the personal-info form opened by the app's requirement navigator, step by step. */
 @RunWith(RobolectricTestRunner::class)
 class PersonalInfoFormTest {
 
@@ -101,6 +105,22 @@ class PersonalInfoFormTest {
         assertTrue(activity.step() is AccountPurposesFragment)
         viewModel.onPurposeSelected(viewModel.currentState.accountPurposes[1])
         viewModel.onNextClicked()
+        assertTrue(host.idleUntil { activity.step() is AddressFragment })
+    }
+
+    /** J29: the tax residency step takes the suggested country's TIN by its rule and moves on. */
+    @Test
+    fun `the tax residency step checks the TIN and moves on`() {
+        val nino = Requirement.CalraTor.TaxId(Country("GB"), "QQ123456C", "NINO", "National Insurance number",
+            ValidationRule(regex = "[A-Z]{2}[0-9]{6}[A-D]"), Requirement.CalraTor.TaxId.TaxIdRequirement.MANDATORY)
+        val activity = openForm(Requirement.CalraTor(false, listOf(nino), Country("GB"), 0), Requirement.Address()).get()
+        val viewModel = (activity.step() as CalraTorFragment).viewModel<CalraTorViewModel>()
+        viewModel.onPrimaryTinChange("123")
+        viewModel.onContinueClick()
+        host.idle(300)
+        assertTrue(activity.step() is CalraTorFragment)
+        viewModel.onPrimaryTinChange("QQ123456C")
+        viewModel.onContinueClick()
         assertTrue(host.idleUntil { activity.step() is AddressFragment })
     }
 }
