@@ -16,7 +16,7 @@ import app.profile.Field
 import app.theme.safeStringResource
 import widgets.compose.AdaptingThemeAccessors as AppTheme
 import widgets.compose.R
-import widgets.compose.TextField
+import widgets.compose.InputTextField
 
 /**
  * Read-only picker field for the selected country. A tap anywhere on it, including the chevron,
@@ -38,8 +38,8 @@ fun KycFormInputTextFieldWithIcon(
             value = selectedCountry,
             label = label,
             supportingText = safeStringResource(
-                resId = field.errorMessageResId,
-                extras = field.errorMessageExtras
+                id = field.errorMessageResId,
+                args = field.errorMessageExtras
             ),
             isError = field.hasErrorMessageResId(),
             onClick = { onIconClick() }
@@ -91,10 +91,10 @@ private fun KycTextFieldContent(
     }
     Layout(
         content = {
-            TextField(
+            InputTextField(
                 value = value,
                 label = label,
-                errorMessage = supportingText,
+                errorText = supportingText,
                 isError = isError,
                 readOnly = true
             )
