@@ -1147,6 +1147,7 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.ui.ScaChallengeActivityInjector,
             com.fenvevo.pay.ui.PersonalQRCodeInjector,
             com.fenvevo.pay.personalinfo.presentation.PersonalInfoActivityInjector,
+            com.fenvevo.pay.ui.TopicSelectionInjector,
             GeneratedComponent {
         private final SingletonC singletonC;
         private final ActivityRetainedC activityRetainedC;
@@ -1176,6 +1177,7 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.features.discover.details.DiscoverDetailsMembersInjector.injectNavigator(activity, new BrowserLauncherImpl());
             com.fenvevo.pay.features.discover.details.DiscoverDetailsMembersInjector.injectAnalytics(activity, singletonC.analyticsSink());
             com.fenvevo.pay.features.discover.details.DiscoverDetailsMembersInjector.injectPreferences(activity, singletonC.featureRegistry());
+            com.fenvevo.pay.features.discover.details.DiscoverDetailsMembersInjector.injectTracker(activity, new app.navigation.MerchantCodeDialogNavigationImpl());
         }
 
         /** The membership details navigator joins once MembershipDetailsActivity is in the build. */
@@ -1842,6 +1844,17 @@ public final class DaggerAppComponent {
         }
         // END personalinfo
         // BEGIN sollevo
+        /** The merchant's payment options sheet (J62) and the fragments of its graph: the options, the waitlist and its confirmation. */
+        {
+            fragmentProviders.put(app.paymentoptions.ui.MerchantPaymentOptionsBottomSheet.class.getName(),
+                    () -> new app.paymentoptions.ui.MerchantPaymentOptionsBottomSheet(ActivityC.this.singletonC.analyticsSink()));
+            fragmentProviders.put(com.fenvevo.pay.features.paymentflow.options.MerchantPaymentOptionsFragment.class.getName(),
+                    () -> new com.fenvevo.pay.features.paymentflow.options.MerchantPaymentOptionsFragment(ActivityC.this.singletonC.analyticsSink()));
+            fragmentProviders.put(com.fenvevo.pay.features.paymentflow.waitlist.WaitlistFragment.class.getName(),
+                    () -> new com.fenvevo.pay.features.paymentflow.waitlist.WaitlistFragment(ActivityC.this.singletonC.analyticsSink()));
+            fragmentProviders.put(com.fenvevo.pay.features.paymentflow.waitlist.JoinedWaitlistFragment.class.getName(),
+                    () -> new com.fenvevo.pay.features.paymentflow.waitlist.JoinedWaitlistFragment(ActivityC.this.singletonC.analyticsSink()));
+        }
         /** The card screen (J81): it opens the auto-redemption sheet, the saved cards, the card limits and the staged wallet intro. */
         {
             fragmentProviders.put(com.fenvevo.pay.card.CardFragment.class.getName(), () -> new com.fenvevo.pay.card.CardFragment(
@@ -1886,6 +1899,15 @@ public final class DaggerAppComponent {
                     new legal.PrivacyPolicyOpener(browser, singletonC.readerSessionStore(), fivestars));
             com.fenvevo.pay.ui.LegalFieldSetter.injectOpenWalletThirdPartyTACUseCase(activity,
                     new legal.HelpCentreOpener(browser, singletonC.readerSessionStore(), fivestars));
+        }
+        /** The support topics (J15): the topics fragment emails support through the app's sender. */
+        @Override
+        public void inject(com.fenvevo.pay.ui.TopicSelectionActivity activity) {
+            singletonC.injectBaseActivity(activity);
+        }
+        {
+            fragmentProviders.put(com.fenvevo.pay.ui.ContactSupportTopicsFragment.class.getName(),
+                    () -> new com.fenvevo.pay.ui.ContactSupportTopicsFragment(ActivityC.this.singletonC.supportEmailSender()));
         }
         // END legal
         // BEGIN jobsnav
@@ -2041,6 +2063,9 @@ public final class DaggerAppComponent {
             app.paymentflow.PaymentFlowFragmentInjector,
             com.fenvevo.pay.ui.ScannerFragmentInjector,
             calrator.ComponentReceiver,
+            com.fenvevo.pay.features.paymentflow.waitlist.WaitlistFragmentInjector,
+            com.fenvevo.pay.features.paymentflow.waitlist.JoinedWaitlistFragmentInjector,
+            com.fenvevo.pay.ui.DialogInjector,
             GeneratedComponent {
         private final ActivityC activityC;
 
@@ -2284,6 +2309,14 @@ public final class DaggerAppComponent {
         }
         // END personalinfo
         // BEGIN sollevo
+        /** The waitlist fragments take their dependencies through their constructors. */
+        @Override
+        public void inject(com.fenvevo.pay.features.paymentflow.waitlist.WaitlistFragment fragment) {
+        }
+
+        @Override
+        public void inject(com.fenvevo.pay.features.paymentflow.waitlist.JoinedWaitlistFragment fragment) {
+        }
         /** The rewarded-cashback overview (J88, the REWARDED_CASHBACK tab): auto-redemption sheet, campaigns, cashback details, levels, promo codes. */
         @Override
         public void injectRewardsFragment(com.fenvevo.pay.features.rewards.RewardedCashbackOverviewFragment fragment) {
@@ -2304,6 +2337,10 @@ public final class DaggerAppComponent {
         }
         // END loyalty
         // BEGIN legal
+        /** The support topics list (J15) has no injected fields. */
+        @Override
+        public void inject(com.fenvevo.pay.ui.ContactSupportTopicsFragment fragment) {
+        }
         // END legal
         // BEGIN jobsnav
         // END jobsnav
@@ -3255,6 +3292,12 @@ public final class DaggerAppComponent {
         }
         // END personalinfo
         // BEGIN sollevo
+        /** Joining the send-money waitlist for a merchant (J62). */
+        {
+            viewModelProviders.put(com.fenvevo.pay.features.paymentflow.waitlist.SendMoneyWaitlistViewModel.class,
+                    () -> new com.fenvevo.pay.features.paymentflow.waitlist.SendMoneyWaitlistViewModel(new app.merchant.usecase.ValidateMerchantUseCase(
+                            new waitlist.JoinWaitlistRepository(ViewModelC.this.singletonC.waitlistService(), ViewModelC.this.singletonC.requestExecutor()))));
+        }
         /** The auto-redemption options sheet's view model (J91): reads and sets the account's auto-redeem setting. */
         {
             viewModelProviders.put(app.sollevo.SolleVoViewModel.class, () -> new app.sollevo.SolleVoViewModel(
@@ -3281,6 +3324,8 @@ public final class DaggerAppComponent {
                     () -> new com.fenvevo.pay.ui.TermsViewModel(ViewModelC.this.singletonC.application,
                             ViewModelC.this.singletonC.readerSessionStore(),
                             ViewModelC.this.singletonC.featureRegistry()));
+            viewModelProviders.put(com.fenvevo.pay.ui.ContactSupportViewModel.class,
+                    () -> new com.fenvevo.pay.ui.ContactSupportViewModel(ViewModelC.this.singletonC.featureRegistry()));
         }
         // END legal
         // BEGIN jobsnav
