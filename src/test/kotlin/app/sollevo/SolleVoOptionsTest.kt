@@ -1,13 +1,21 @@
 package app.sollevo
 
+import android.view.View
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
+import app.navigation.MerchantCodeDialogNavigationImpl
 import app.flow.RewardsFragmentNavigator.RewardsSource
 import app.sollevo.SolleVoViewModel.RedemptionOption
 import app.sollevo.SolleVoViewModel.ScreenState
 import backend.Card
+import com.fenvevo.pay.R
+import com.fenvevo.pay.features.paymentflow.options.MerchantPaymentOptionsFragment
+import com.fenvevo.pay.features.paymentflow.waitlist.WaitlistFragment
 import com.fenvevo.pay.features.rewards.RewardedCashbackOverViewActivity
 import com.fenvevo.pay.features.rewards.RewardedCashbackOverviewFragment
 import com.fenvevo.sdk.p2p.account.AutoRedeemMode
+import com.fenvevo.pay.model.Category
+import com.fenvevo.pay.ui.MainActivity
 import com.fenvevo.sdk.p2p.account.SettingValue
 import host.AppHost
 import org.junit.After
@@ -47,6 +55,20 @@ class SolleVoOptionsTest {
         assertTrue(host.idleUntil { !sheet.isAdded })
         val stored = SettingValue.parseFrom(account.settingValues.getValue(3))
         assertEquals(AutoRedeemMode.AUTO_REDEEM_ALWAYS, stored.autoRedeemDalraRen.redeemOption)
+    }
+
+    /** J62: a merchant's code opens its payment options sheet; its send-money option goes on to the merchant's waitlist. */
+    @Test
+    fun `a merchant code opens its payment options and send money goes on to the waitlist`() {
+        host.start().logIn(PHONE, "Ada", "Lovelace")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        MerchantCodeDialogNavigationImpl().openMerchantDetails(main, "MC4U2XY7", Category.values().first(), "5812")
+
+        fun shown() = main.supportFragmentManager.fragments.firstNotNullOfOrNull { it.childFragmentManager.fragments.filterIsInstance<NavHostFragment>().firstOrNull() }
+            ?.childFragmentManager?.fragments?.lastOrNull()
+        assertTrue(host.idleUntil { shown() is MerchantPaymentOptionsFragment })
+        shown()!!.requireView().findViewById<View>(R.id.oneTapSecondOption)!!.performClick()
+        assertTrue(host.idleUntil { shown() is WaitlistFragment })
     }
 
     private companion object {
