@@ -1146,6 +1146,8 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.features.paymentflow.scan.ScanQRCodeActivityInjector,
             com.fenvevo.pay.ui.ScaChallengeActivityInjector,
             com.fenvevo.pay.ui.PersonalQRCodeInjector,
+            com.fenvevo.pay.personalinfo.presentation.PersonalInfoActivityInjector,
+            com.fenvevo.pay.ui.TopicSelectionInjector,
             GeneratedComponent {
         private final SingletonC singletonC;
         private final ActivityRetainedC activityRetainedC;
@@ -1267,6 +1269,7 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.kyccheckstatus.KycCheckStatusMembersInjector.injectGamificationLevelsNavigation(activity,
                     new app.navigation.GamificationNavigationImpl());
             com.fenvevo.pay.kyccheckstatus.KycCheckStatusMembersInjector.injectMfaNavigation(activity, new app.navigation.EnableMfaNavigationImpl());
+            com.fenvevo.pay.kyccheckstatus.KycCheckStatusMembersInjector.injectPersonalInfoNavigation(activity, new app.navigation.PersonalInfoNavigator(singletonC.readerSessionStore()));
             com.fenvevo.pay.kyccheckstatus.KycCheckStatusMembersInjector.injectConsumerCardDetailsNavigation(activity,
                     new app.navigation.CardNavigation());
             com.fenvevo.pay.kyccheckstatus.KycCheckStatusMembersInjector.injectAppEventsForwarder(activity, singletonC.appEventHandler());
@@ -1830,6 +1833,15 @@ public final class DaggerAppComponent {
         // BEGIN tabs
         // END tabs
         // BEGIN personalinfo
+        /** The personal-info form: its MFA unlock and tracer; its address step takes the support email. */
+        @Override
+        public void injectPersonalInfoActivity(com.fenvevo.pay.personalinfo.presentation.PersonalInfoActivity activity) {
+            com.fenvevo.pay.personalinfo.presentation.PersonalInfoActivityInjections.setAuthenticationManager(activity, singletonC.authenticationManager());
+            com.fenvevo.pay.personalinfo.presentation.PersonalInfoActivityInjections.setPersonalInfoHandler(activity, singletonC.tracer());
+        }
+        {
+            fragmentProviders.put(address.AddressFragment.class.getName(), () -> new address.AddressFragment(ActivityC.this.singletonC.supportEmailSender()));
+        }
         // END personalinfo
         // BEGIN sollevo
         /** The merchant's payment options sheet (J62) and the fragments of its graph: the options, the waitlist and its confirmation. */
@@ -1887,6 +1899,15 @@ public final class DaggerAppComponent {
                     new legal.PrivacyPolicyOpener(browser, singletonC.readerSessionStore(), fivestars));
             com.fenvevo.pay.ui.LegalFieldSetter.injectOpenWalletThirdPartyTACUseCase(activity,
                     new legal.HelpCentreOpener(browser, singletonC.readerSessionStore(), fivestars));
+        }
+        /** The support topics (J15): the topics fragment emails support through the app's sender. */
+        @Override
+        public void inject(com.fenvevo.pay.ui.TopicSelectionActivity activity) {
+            singletonC.injectBaseActivity(activity);
+        }
+        {
+            fragmentProviders.put(com.fenvevo.pay.ui.ContactSupportTopicsFragment.class.getName(),
+                    () -> new com.fenvevo.pay.ui.ContactSupportTopicsFragment(ActivityC.this.singletonC.supportEmailSender()));
         }
         // END legal
         // BEGIN jobsnav
@@ -2041,8 +2062,10 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.features.loyalty.details.BottomSheetEntryPoint,
             app.paymentflow.PaymentFlowFragmentInjector,
             com.fenvevo.pay.ui.ScannerFragmentInjector,
+            calrator.ComponentReceiver,
             com.fenvevo.pay.features.paymentflow.waitlist.WaitlistFragmentInjector,
             com.fenvevo.pay.features.paymentflow.waitlist.JoinedWaitlistFragmentInjector,
+            com.fenvevo.pay.ui.DialogInjector,
             GeneratedComponent {
         private final ActivityC activityC;
 
@@ -2280,6 +2303,10 @@ public final class DaggerAppComponent {
         // BEGIN tabs
         // END tabs
         // BEGIN personalinfo
+        /** The tax-residency step has no injected fields. */
+        @Override
+        public void onComponentReady(calrator.CalraTorFragment fragment) {
+        }
         // END personalinfo
         // BEGIN sollevo
         /** The waitlist fragments take their dependencies through their constructors. */
@@ -2310,6 +2337,10 @@ public final class DaggerAppComponent {
         }
         // END loyalty
         // BEGIN legal
+        /** The support topics list (J15) has no injected fields. */
+        @Override
+        public void inject(com.fenvevo.pay.ui.ContactSupportTopicsFragment fragment) {
+        }
         // END legal
         // BEGIN jobsnav
         // END jobsnav
@@ -3227,6 +3258,38 @@ public final class DaggerAppComponent {
         // BEGIN tabs
         // END tabs
         // BEGIN personalinfo
+        /** The personal-info steps store each step in the local personal info and submit it with UpdateInfo. */
+        private com.fenvevo.pay.core.repositories.personalinfo.internal.PersonalInfoRepository personalInfoStepRepository() {
+            SingletonC sc = ViewModelC.this.singletonC;
+            di.module.RepositoryModule module = new di.module.RepositoryModule();
+            return module.providePersonalInfoConfigRepository(sc.readerSessionStore(),
+                    module.provideLocalDataSource(sc.context(), sc.issueTracker()),
+                    module.provideRemoteDataSource(module.provideBlockingStub(sc.channel()), sc.requestExecutor(),
+                            sc.deviceKeyStore(), sc.deviceAttestor()));
+        }
+        {
+            viewModelProviders.put(com.fenvevo.pay.personalinfo.presentation.PersonalInfoViewModel.class, () -> {
+                SingletonC sc = ViewModelC.this.singletonC;
+                com.fenvevo.pay.core.repositories.personalinfo.internal.PersonalInfoRepository repository = personalInfoStepRepository();
+                personalinfo.usecases.GetPersonalInfoUseCase getInfo = new personalinfo.usecases.GetPersonalInfoUseCase(repository);
+                return new com.fenvevo.pay.personalinfo.presentation.PersonalInfoViewModel(
+                        new personalinfo.usecases.SyncPersonalInfoUseCase(new personalinfo.usecases.FilterLetterOrDigitUseCase(),
+                                new personalinfo.usecases.GetPersonalInfoConsentsUseCase(
+                                        new di.module.RepositoryModule().providePersonalInfoRepository(sc.context())),
+                                repository),
+                        new onboarding.validation.PersonalInfoStepUpdater(getInfo, new personalinfo.usecases.UpdatePersonalInfoUseCase(repository)),
+                        sc.analyticsSink());
+            });
+            viewModelProviders.put(address.AddressViewModel.class, () -> new address.AddressViewModel(
+                    new personalinfo.usecases.GetPersonalInfoUseCase(personalInfoStepRepository()),
+                    new app.personalinfo.usecase.PersonalInfoObserver(ViewModelC.this.singletonC.gamificationRepository()),
+                    new onboarding.validation.ValidationRunner(), ViewModelC.this.singletonC.analyticsSink()));
+            viewModelProviders.put(app.onboarding2.PersonalInfoViewModel.class, () -> new app.onboarding2.PersonalInfoViewModel(
+                    new personalinfo.usecases.GetPersonalInfoUseCase(personalInfoStepRepository()),
+                    new onboarding.validation.ValidationRunner(),
+                    new app.personalinfo.usecase.PersonalInfoObserver(ViewModelC.this.singletonC.gamificationRepository()),
+                    ViewModelC.this.singletonC.analyticsSink()));
+        }
         // END personalinfo
         // BEGIN sollevo
         /** Joining the send-money waitlist for a merchant (J62). */
@@ -3261,6 +3324,8 @@ public final class DaggerAppComponent {
                     () -> new com.fenvevo.pay.ui.TermsViewModel(ViewModelC.this.singletonC.application,
                             ViewModelC.this.singletonC.readerSessionStore(),
                             ViewModelC.this.singletonC.featureRegistry()));
+            viewModelProviders.put(com.fenvevo.pay.ui.ContactSupportViewModel.class,
+                    () -> new com.fenvevo.pay.ui.ContactSupportViewModel(ViewModelC.this.singletonC.featureRegistry()));
         }
         // END legal
         // BEGIN jobsnav
