@@ -66,6 +66,11 @@ internal fun loyaltyService(state: BackendState) = ServiceBuilder(state, SERVICE
         val business = state.business(request.string(1))
         Out().message(1, business.details()).message(2, session.requireAccount().membershipOf(business)?.toOut())
     }
+    // MembershipDetailRequest{business_group_id=1} -> {business_details=1, membership=2}: a group is its one business here.
+    .unary("MembershipDetail") { request, session ->
+        val business = state.business(request.string(1))
+        Out().message(1, business.details()).message(2, session.requireAccount().membershipOf(business)?.toOut())
+    }
     // JoinMembershipRequest{business_id=1} -> {membership=1}
     .unary("JoinMembership") { request, session ->
         val account = session.requireAccount()
@@ -252,10 +257,10 @@ private fun LoyaltyReward.toOut() = Out().string(1, identifier).string(2, name).
 
 // Membership{id=1, business_group_id=2, lifetime_points=3, available_points=4, promotions=5
 // (claimed, with promotion_tracker_id=5 and expiry_date=6), rewards=6 Reward{id=1, name=2,
-// point_cost=4} (those the points buy)
+// point_cost=4} (all the business's: the app tells those the points buy from those ahead)
 private fun Membership.toOut() = Out().string(1, identifier).string(2, business.identifier).long(3, lifetimePoints).long(4, availablePoints)
     .messages(5, claimed.keys.map { promotionOut(it) })
-    .messages(6, business.rewards.filter { it.pointCost <= availablePoints }.map { it.toOut() })
+    .messages(6, business.rewards.map { it.toOut() })
 
 private fun Membership.promotionOut(tracker: String) = claimed.getValue(tracker).let { (p, claimedOn) ->
     Out().string(1, p.identifier).string(2, p.name).long(3, p.daysActive.toLong()).string(4, p.description).string(5, tracker)

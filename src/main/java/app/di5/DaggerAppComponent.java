@@ -1139,6 +1139,8 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.features.experiences.map.DealsMapInjector,
             com.fenvevo.pay.ui.CompleteTransactionInjector,
             com.fenvevo.pay.ui.reverification.IdReverificationInjector,
+            com.fenvevo.pay.features.loyalty.list.AvailablePromotionsEntryPoint,
+            com.fenvevo.pay.features.loyalty.list.UpcomingRewardsEntryPoint,
             GeneratedComponent {
         private final SingletonC singletonC;
         private final ActivityRetainedC activityRetainedC;
@@ -1832,6 +1834,22 @@ public final class DaggerAppComponent {
                             new app.navigation.MembershipDetailsNavigationImpl(), new app.navigation.PromotionDetailsNavigator(),
                             new app.navigation.PromotionDetailsFragmentNavigator()));
         }
+
+        /** J101's view-all lists: a reward opens as the detail sheet, a promotion as its screen. */
+        @Override
+        public void injectActivity(com.fenvevo.pay.features.loyalty.list.AvailablePromotionsAndRewardsActivity activity) {
+            singletonC.injectBaseActivity(activity);
+            com.fenvevo.pay.features.loyalty.list.AvailablePromotionsInjector.injectAnalytics(activity, singletonC.analyticsSink());
+            com.fenvevo.pay.features.loyalty.list.AvailablePromotionsInjector.injectPresenter(activity, new app.navigation.PromotionDetailsNavigator());
+            com.fenvevo.pay.features.loyalty.list.AvailablePromotionsInjector.injectRepository(activity, new app.navigation.PromotionDetailsFragmentNavigator());
+        }
+
+        @Override
+        public void injectActivity(com.fenvevo.pay.features.loyalty.list.UpcomingRewardsActivity activity) {
+            singletonC.injectBaseActivity(activity);
+            com.fenvevo.pay.features.loyalty.list.UpcomingRewardsInjector.injectAnalytics(activity, singletonC.analyticsSink());
+            com.fenvevo.pay.features.loyalty.list.UpcomingRewardsInjector.injectRepository(activity, new app.navigation.PromotionDetailsFragmentNavigator());
+        }
         // END loyalty
         // BEGIN legal
         // END legal
@@ -1967,6 +1985,7 @@ public final class DaggerAppComponent {
             fragment.scannerNavigator = new app.navigation.ScanQrNavigator();
             fragment.rewardsNav = new app.navigation.MembershipDetailsNavigationImpl();
             fragment.promotionDetailsNavigator = new app.navigation.PromotionDetailsNavigator();
+            injectLoyaltyNavigators(fragment);
             fragment.kycNavigator = new app.navigation.KycCheckStatusNavigationImpl();
             fragment.tabNavigator = new app.navigation.MainNavigationImpl();
             fragment.suspensionNavigator = new app.navigation.AccountSuspendedHandler(activityC.singletonC.readerSessionStore(),
@@ -2185,6 +2204,13 @@ public final class DaggerAppComponent {
         // BEGIN sollevo
         // END sollevo
         // BEGIN loyalty
+        /** The global home's loyalty sections: a reward opens as the detail sheet; view-all opens the two lists. */
+        void injectLoyaltyNavigators(app.globalhome.GlobalHomeFragment fragment) {
+            fragment.rewardDetailsNavigator = new app.navigation.PromotionDetailsFragmentNavigator();
+            fragment.availableRewardsNavigator = com.fenvevo.pay.features.loyalty.list.AvailablePromotionsAndRewardsActivity.Companion::createIntent;
+            fragment.upcomingRewardsNavigator = com.fenvevo.pay.features.loyalty.list.UpcomingRewardsActivity.Companion::createIntent;
+        }
+
         @Override
         public void injectFragment(com.fenvevo.pay.features.loyalty.details.RewardDetailsBottomSheetFragment fragment) {
             com.fenvevo.pay.features.loyalty.details.BottomSheetInjector.injectAnalytics(fragment, activityC.singletonC.analyticsSink());
