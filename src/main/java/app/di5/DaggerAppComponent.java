@@ -596,6 +596,8 @@ public final class DaggerAppComponent {
         // END jobslogin
         // BEGIN jobspay
         // END jobspay
+        // BEGIN jobswallet
+        // END jobswallet
 
         @Override
         public ActivityRetainedComponentBuilder retainedComponentBuilder() {
@@ -1141,6 +1143,13 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.ui.reverification.IdReverificationInjector,
             com.fenvevo.pay.features.loyalty.list.AvailablePromotionsEntryPoint,
             com.fenvevo.pay.features.loyalty.list.UpcomingRewardsEntryPoint,
+            app.sollevo.SolleVoOptionsFragmentInjector,
+            com.fenvevo.pay.ui.LegalInjector,
+            com.fenvevo.pay.features.paymentflow.scan.ScanQRCodeActivityInjector,
+            com.fenvevo.pay.ui.ScaChallengeActivityInjector,
+            com.fenvevo.pay.ui.PersonalQRCodeInjector,
+            com.fenvevo.pay.personalinfo.presentation.PersonalInfoActivityInjector,
+            com.fenvevo.pay.ui.TopicSelectionInjector,
             GeneratedComponent {
         private final SingletonC singletonC;
         private final ActivityRetainedC activityRetainedC;
@@ -1170,6 +1179,7 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.features.discover.details.DiscoverDetailsMembersInjector.injectNavigator(activity, new BrowserLauncherImpl());
             com.fenvevo.pay.features.discover.details.DiscoverDetailsMembersInjector.injectAnalytics(activity, singletonC.analyticsSink());
             com.fenvevo.pay.features.discover.details.DiscoverDetailsMembersInjector.injectPreferences(activity, singletonC.featureRegistry());
+            com.fenvevo.pay.features.discover.details.DiscoverDetailsMembersInjector.injectTracker(activity, new app.navigation.MerchantCodeDialogNavigationImpl());
         }
 
         /** The membership details navigator joins once MembershipDetailsActivity is in the build. */
@@ -1261,6 +1271,7 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.kyccheckstatus.KycCheckStatusMembersInjector.injectGamificationLevelsNavigation(activity,
                     new app.navigation.GamificationNavigationImpl());
             com.fenvevo.pay.kyccheckstatus.KycCheckStatusMembersInjector.injectMfaNavigation(activity, new app.navigation.EnableMfaNavigationImpl());
+            com.fenvevo.pay.kyccheckstatus.KycCheckStatusMembersInjector.injectPersonalInfoNavigation(activity, new app.navigation.PersonalInfoNavigator(singletonC.readerSessionStore()));
             com.fenvevo.pay.kyccheckstatus.KycCheckStatusMembersInjector.injectConsumerCardDetailsNavigation(activity,
                     new app.navigation.CardNavigation());
             com.fenvevo.pay.kyccheckstatus.KycCheckStatusMembersInjector.injectAppEventsForwarder(activity, singletonC.appEventHandler());
@@ -1356,7 +1367,7 @@ public final class DaggerAppComponent {
 
         /**
          * The deal details (J104) open links in the browser, the rewards overview, and track the screen.
-         * solleVoBottomSheetNavigation (FragmentSourceNavigation) joins once the SolleVo sheet compiles.
+         * solleVoBottomSheetNavigation opens the auto-redemption options sheet.
          */
         @Override
         public void injectActivity(com.fenvevo.pay.features.experiences.details.DealsDetailsActivity activity) {
@@ -1364,6 +1375,7 @@ public final class DaggerAppComponent {
                     new app.navigation.RewardsOverviewNavigator(singletonC.readerSessionStore(), singletonC.featureRegistry()));
             com.fenvevo.pay.features.experiences.details.DealsDetailsMembersInjector.injectRouter(activity, new BrowserLauncherImpl());
             com.fenvevo.pay.features.experiences.details.DealsDetailsMembersInjector.injectTracker(activity, singletonC.analyticsSink());
+            com.fenvevo.pay.features.experiences.details.DealsDetailsMembersInjector.injectNavigator(activity, new app.navigation.FragmentSourceNavigation());
         }
 
         /** The deals map (J104) tracks the screen and asks for the location permission. */
@@ -1823,8 +1835,49 @@ public final class DaggerAppComponent {
         // BEGIN tabs
         // END tabs
         // BEGIN personalinfo
+        /** The personal-info form: its MFA unlock and tracer; its address step takes the support email. */
+        @Override
+        public void injectPersonalInfoActivity(com.fenvevo.pay.personalinfo.presentation.PersonalInfoActivity activity) {
+            com.fenvevo.pay.personalinfo.presentation.PersonalInfoActivityInjections.setAuthenticationManager(activity, singletonC.authenticationManager());
+            com.fenvevo.pay.personalinfo.presentation.PersonalInfoActivityInjections.setPersonalInfoHandler(activity, singletonC.tracer());
+        }
+        {
+            fragmentProviders.put(address.AddressFragment.class.getName(), () -> new address.AddressFragment(ActivityC.this.singletonC.supportEmailSender()));
+        }
         // END personalinfo
         // BEGIN sollevo
+        /** The merchant's payment options sheet (J62) and the fragments of its graph: the options, the waitlist and its confirmation. */
+        {
+            fragmentProviders.put(app.paymentoptions.ui.MerchantPaymentOptionsBottomSheet.class.getName(),
+                    () -> new app.paymentoptions.ui.MerchantPaymentOptionsBottomSheet(ActivityC.this.singletonC.analyticsSink()));
+            fragmentProviders.put(com.fenvevo.pay.features.paymentflow.options.MerchantPaymentOptionsFragment.class.getName(),
+                    () -> new com.fenvevo.pay.features.paymentflow.options.MerchantPaymentOptionsFragment(ActivityC.this.singletonC.analyticsSink()));
+            fragmentProviders.put(com.fenvevo.pay.features.paymentflow.waitlist.WaitlistFragment.class.getName(),
+                    () -> new com.fenvevo.pay.features.paymentflow.waitlist.WaitlistFragment(ActivityC.this.singletonC.analyticsSink()));
+            fragmentProviders.put(com.fenvevo.pay.features.paymentflow.waitlist.JoinedWaitlistFragment.class.getName(),
+                    () -> new com.fenvevo.pay.features.paymentflow.waitlist.JoinedWaitlistFragment(ActivityC.this.singletonC.analyticsSink()));
+        }
+        /** The card screen (J81): it opens the auto-redemption sheet, the saved cards, the card limits and the staged wallet intro. */
+        {
+            fragmentProviders.put(com.fenvevo.pay.card.CardFragment.class.getName(), () -> new com.fenvevo.pay.card.CardFragment(
+                    ActivityC.this.singletonC.authenticationManager(), new app.navigation.FragmentSourceNavigation(),
+                    new app.navigation.CardOnFileListNavigation(), new app.navigation.CardLimitsNavigationImpl(),
+                    new app.wallet2.BannerListFactory(new app.wallet2.SuspensionBannerMapper(),
+                            new app.wallet2.RequirementBannerMapper(ActivityC.this.singletonC.readerSessionStore())),
+                    ActivityC.this.singletonC.analyticsSink(), new app.navigation.KycCheckStatusNavigationImpl(),
+                    ActivityC.this.singletonC.supportEmailSender(), suspensionNavigation(), new app.navigation.StagedDigitalWalletNavigator()));
+        }
+        /** The auto-redemption options sheet (J91): its banners, KYC and suspension routes, FAQ, terms and the card screen. */
+        @Override
+        public void injectSolleVoOptionsFragment(app.sollevo.SolleVoOptionsFragment fragment) {
+            fragment.setCreateSuspensionStateAndRequirementsBannersUseCase(new app.wallet2.BannerListFactory(
+                    new app.wallet2.SuspensionBannerMapper(), new app.wallet2.RequirementBannerMapper(singletonC.readerSessionStore())));
+            fragment.setKycCheckStatusNavigation(new app.navigation.KycCheckStatusNavigationImpl());
+            fragment.setOpenFAQUseCase(singletonC.faqOpener());
+            fragment.setOpenTermsAndConditionsUseCase(new legal.TermsAndConditionsOpener(new BrowserLauncherImpl(), singletonC.readerSessionStore()));
+            fragment.setSuspensionBannerNavigation(suspensionNavigation());
+            fragment.setConsumerCardDetailsNavigation(new app.navigation.CardNavigation());
+        }
         // END sollevo
         // BEGIN loyalty
         {
@@ -1852,13 +1905,73 @@ public final class DaggerAppComponent {
         }
         // END loyalty
         // BEGIN legal
+        /** The legal documents (J18): terms and privacy links opened in the browser. */
+        @Override
+        public void inject(com.fenvevo.pay.ui.LegalActivity activity) {
+            singletonC.injectBaseActivity(activity);
+            app.support2.BrowserLauncher browser = new BrowserLauncherImpl();
+            legal.IsFivestarsAppUseCase fivestars = new legal.IsFivestarsAppUseCase(singletonC.context().getPackageName());
+            com.fenvevo.pay.ui.LegalFieldSetter.injectBrowserIntegration(activity, browser);
+            com.fenvevo.pay.ui.LegalFieldSetter.injectEventTracker(activity, singletonC.analyticsSink());
+            com.fenvevo.pay.ui.LegalFieldSetter.injectOpenWalletLoyaltyProgramTACUseCase(activity,
+                    new legal.PrivacyPolicyOpener(browser, singletonC.readerSessionStore(), fivestars));
+            com.fenvevo.pay.ui.LegalFieldSetter.injectOpenWalletThirdPartyTACUseCase(activity,
+                    new legal.HelpCentreOpener(browser, singletonC.readerSessionStore(), fivestars));
+        }
+        /** The support topics (J15): the topics fragment emails support through the app's sender. */
+        @Override
+        public void inject(com.fenvevo.pay.ui.TopicSelectionActivity activity) {
+            singletonC.injectBaseActivity(activity);
+        }
+        {
+            fragmentProviders.put(com.fenvevo.pay.ui.ContactSupportTopicsFragment.class.getName(),
+                    () -> new com.fenvevo.pay.ui.ContactSupportTopicsFragment(ActivityC.this.singletonC.supportEmailSender()));
+        }
         // END legal
         // BEGIN jobsnav
         // END jobsnav
         // BEGIN jobslogin
         // END jobslogin
         // BEGIN jobspay
+        {
+            // The Pay sheet's send-or-request and scan options (J49), and the scanner tab (J61).
+            fragmentProviders.put(com.fenvevo.pay.features.paymentflow.options.P2pPaymentOptionsFragment.class.getName(),
+                    () -> new com.fenvevo.pay.features.paymentflow.options.P2pPaymentOptionsFragment(
+                            ActivityC.this.singletonC.analyticsSink(), new app.navigation.P2PPaymentNavigator()));
+            fragmentProviders.put(com.fenvevo.pay.ui.ScannerFragment.class.getName(), () -> new com.fenvevo.pay.ui.ScannerFragment(
+                    new features.FeatureProvider().provideDeepLinkRouter(ActivityC.this.singletonC.featureRegistry()),
+                    ActivityC.this.singletonC.permissionHandler(), ActivityC.this.singletonC.faqOpener(),
+                    new app.navigation.SendRequestQrNavigator()));
+        }
+
+        /** The QR scanner (J61): routes a merchant code to the checkout and a profile code to the profile sheet. */
+        @Override
+        public void inject(com.fenvevo.pay.features.paymentflow.scan.ScanQRCodeActivity activity) {
+            com.fenvevo.pay.features.paymentflow.scan.ScanQRCodeActivityFieldInjections.injectAnalyticsTracker(activity,
+                    new features.FeatureProvider().provideDeepLinkRouter(singletonC.featureRegistry()));
+            com.fenvevo.pay.features.paymentflow.scan.ScanQRCodeActivityFieldInjections.injectMerchantPaymentNavigation(activity,
+                    new app.navigation.CheckoutNavigationImpl());
+            com.fenvevo.pay.features.paymentflow.scan.ScanQRCodeActivityFieldInjections.injectP2pProfileNavigation(activity,
+                    new app.navigation.SendRequestQrNavigator());
+            com.fenvevo.pay.features.paymentflow.scan.ScanQRCodeActivityFieldInjections.injectPermissionHandler(activity,
+                    singletonC.permissionHandler());
+        }
+
+        /** The 3DS web challenge (J64): BaseActivity's fields. */
+        @Override
+        public void inject(com.fenvevo.pay.ui.ScaChallengeActivity activity) {
+            singletonC.injectBaseActivity(activity);
+        }
+
+        /** My QR code (J57): the session's info and the feature flags. */
+        @Override
+        public void inject(com.fenvevo.pay.ui.PersonalQRCodeActivity activity) {
+            com.fenvevo.pay.ui.PersonalQRCodeFieldSetter.injectPresenter(activity, singletonC.readerSessionStore());
+            com.fenvevo.pay.ui.PersonalQRCodeFieldSetter.injectEventHandler(activity, singletonC.featureRegistry());
+        }
         // END jobspay
+        // BEGIN jobswallet
+        // END jobswallet
 
         @Override
         public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
@@ -1963,7 +2076,14 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.ui.EnableMfaEnterEmailInjector,
             com.fenvevo.pay.ui.CheckoutStatusFragmentInjector,
             com.fenvevo.pay.ui.FragmentInjectorAlt,
+            com.fenvevo.pay.features.rewards.RewardsFragmentInjector,
             com.fenvevo.pay.features.loyalty.details.BottomSheetEntryPoint,
+            app.paymentflow.PaymentFlowFragmentInjector,
+            com.fenvevo.pay.ui.ScannerFragmentInjector,
+            calrator.ComponentReceiver,
+            com.fenvevo.pay.features.paymentflow.waitlist.WaitlistFragmentInjector,
+            com.fenvevo.pay.features.paymentflow.waitlist.JoinedWaitlistFragmentInjector,
+            com.fenvevo.pay.ui.DialogInjector,
             GeneratedComponent {
         private final ActivityC activityC;
 
@@ -2080,6 +2200,8 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.features.rewards.points.RewardsPointsFragmentMembersInjector.injectEventTracker(fragment, activityC.singletonC.analyticsSink());
             com.fenvevo.pay.features.rewards.points.RewardsPointsFragmentMembersInjector.injectOpenFAQUseCase(fragment, activityC.singletonC.faqOpener());
             com.fenvevo.pay.features.rewards.points.RewardsPointsFragmentMembersInjector.injectGamificationLevelsNavigation(fragment, new app.navigation.GamificationNavigationImpl());
+            com.fenvevo.pay.features.rewards.points.RewardsPointsFragmentMembersInjector.injectSolleVoBottomSheetNavigation(fragment, new app.navigation.FragmentSourceNavigation());
+            com.fenvevo.pay.features.rewards.points.RewardsPointsFragmentMembersInjector.injectMainNavigation(fragment, new app.navigation.MainNavigationImpl());
         }
         // END navlinks
         // BEGIN shell
@@ -2200,8 +2322,30 @@ public final class DaggerAppComponent {
         // BEGIN tabs
         // END tabs
         // BEGIN personalinfo
+        /** The tax-residency step has no injected fields. */
+        @Override
+        public void onComponentReady(calrator.CalraTorFragment fragment) {
+        }
         // END personalinfo
         // BEGIN sollevo
+        /** The waitlist fragments take their dependencies through their constructors. */
+        @Override
+        public void inject(com.fenvevo.pay.features.paymentflow.waitlist.WaitlistFragment fragment) {
+        }
+
+        @Override
+        public void inject(com.fenvevo.pay.features.paymentflow.waitlist.JoinedWaitlistFragment fragment) {
+        }
+        /** The rewarded-cashback overview (J88, the REWARDED_CASHBACK tab): auto-redemption sheet, campaigns, cashback details, levels, promo codes. */
+        @Override
+        public void injectRewardsFragment(com.fenvevo.pay.features.rewards.RewardedCashbackOverviewFragment fragment) {
+            com.fenvevo.pay.features.rewards.RewardsFragmentFieldInjector.setPrimaryDependency(fragment, new app.navigation.FragmentSourceNavigation());
+            com.fenvevo.pay.features.rewards.RewardsFragmentFieldInjector.setSecondaryDependency(fragment, new app.navigation.CampaignDetailsNavigationImpl());
+            com.fenvevo.pay.features.rewards.RewardsFragmentFieldInjector.setTertiaryDependency(fragment, new app.navigation.CashbackDetailsNavigationImpl());
+            com.fenvevo.pay.features.rewards.RewardsFragmentFieldInjector.setQuaternaryDependency(fragment, activityC.singletonC.analyticsSink());
+            com.fenvevo.pay.features.rewards.RewardsFragmentFieldInjector.setQuinaryDependency(fragment, new app.navigation.GamificationNavigationImpl());
+            com.fenvevo.pay.features.rewards.RewardsFragmentFieldInjector.setSenaryDependency(fragment, new app.navigation.PromoCodesNavigator());
+        }
         // END sollevo
         // BEGIN loyalty
         /** The global home's loyalty sections: a reward opens as the detail sheet; view-all opens the two lists. */
@@ -2219,13 +2363,31 @@ public final class DaggerAppComponent {
         }
         // END loyalty
         // BEGIN legal
+        /** The support topics list (J15) has no injected fields. */
+        @Override
+        public void inject(com.fenvevo.pay.ui.ContactSupportTopicsFragment fragment) {
+        }
         // END legal
         // BEGIN jobsnav
         // END jobsnav
         // BEGIN jobslogin
         // END jobslogin
         // BEGIN jobspay
+        /** The payment option fragments and the scanner tab take their dependencies through their constructors. */
+        @Override
+        public void inject(com.fenvevo.pay.features.paymentflow.options.P2pPaymentOptionsFragment fragment) {
+        }
+
+        @Override
+        public void inject(com.fenvevo.pay.features.paymentflow.options.MerchantPaymentOptionsFragment fragment) {
+        }
+
+        @Override
+        public void injectScannerFragment(com.fenvevo.pay.ui.ScannerFragment fragment) {
+        }
         // END jobspay
+        // BEGIN jobswallet
+        // END jobswallet
 
         @Override
         public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
@@ -3122,8 +3284,58 @@ public final class DaggerAppComponent {
         // BEGIN tabs
         // END tabs
         // BEGIN personalinfo
+        /** The personal-info steps store each step in the local personal info and submit it with UpdateInfo. */
+        private com.fenvevo.pay.core.repositories.personalinfo.internal.PersonalInfoRepository personalInfoStepRepository() {
+            SingletonC sc = ViewModelC.this.singletonC;
+            di.module.RepositoryModule module = new di.module.RepositoryModule();
+            return module.providePersonalInfoConfigRepository(sc.readerSessionStore(),
+                    module.provideLocalDataSource(sc.context(), sc.issueTracker()),
+                    module.provideRemoteDataSource(module.provideBlockingStub(sc.channel()), sc.requestExecutor(),
+                            sc.deviceKeyStore(), sc.deviceAttestor()));
+        }
+        {
+            viewModelProviders.put(com.fenvevo.pay.personalinfo.presentation.PersonalInfoViewModel.class, () -> {
+                SingletonC sc = ViewModelC.this.singletonC;
+                com.fenvevo.pay.core.repositories.personalinfo.internal.PersonalInfoRepository repository = personalInfoStepRepository();
+                personalinfo.usecases.GetPersonalInfoUseCase getInfo = new personalinfo.usecases.GetPersonalInfoUseCase(repository);
+                return new com.fenvevo.pay.personalinfo.presentation.PersonalInfoViewModel(
+                        new personalinfo.usecases.SyncPersonalInfoUseCase(new personalinfo.usecases.FilterLetterOrDigitUseCase(),
+                                new personalinfo.usecases.GetPersonalInfoConsentsUseCase(
+                                        new di.module.RepositoryModule().providePersonalInfoRepository(sc.context())),
+                                repository),
+                        new onboarding.validation.PersonalInfoStepUpdater(getInfo, new personalinfo.usecases.UpdatePersonalInfoUseCase(repository)),
+                        sc.analyticsSink());
+            });
+            viewModelProviders.put(address.AddressViewModel.class, () -> new address.AddressViewModel(
+                    new personalinfo.usecases.GetPersonalInfoUseCase(personalInfoStepRepository()),
+                    new app.personalinfo.usecase.PersonalInfoObserver(ViewModelC.this.singletonC.gamificationRepository()),
+                    new onboarding.validation.ValidationRunner(), ViewModelC.this.singletonC.analyticsSink()));
+            viewModelProviders.put(app.onboarding2.PersonalInfoViewModel.class, () -> new app.onboarding2.PersonalInfoViewModel(
+                    new personalinfo.usecases.GetPersonalInfoUseCase(personalInfoStepRepository()),
+                    new onboarding.validation.ValidationRunner(),
+                    new app.personalinfo.usecase.PersonalInfoObserver(ViewModelC.this.singletonC.gamificationRepository()),
+                    ViewModelC.this.singletonC.analyticsSink()));
+        }
         // END personalinfo
         // BEGIN sollevo
+        /** Joining the send-money waitlist for a merchant (J62). */
+        {
+            viewModelProviders.put(com.fenvevo.pay.features.paymentflow.waitlist.SendMoneyWaitlistViewModel.class,
+                    () -> new com.fenvevo.pay.features.paymentflow.waitlist.SendMoneyWaitlistViewModel(new app.merchant.usecase.ValidateMerchantUseCase(
+                            new waitlist.JoinWaitlistRepository(ViewModelC.this.singletonC.waitlistService(), ViewModelC.this.singletonC.requestExecutor()))));
+        }
+        /** The auto-redemption options sheet's view model (J91): reads and sets the account's auto-redeem setting. */
+        {
+            viewModelProviders.put(app.sollevo.SolleVoViewModel.class, () -> new app.sollevo.SolleVoViewModel(
+                    ViewModelC.this.singletonC.readerSessionStore(), ViewModelC.this.singletonC.analyticsSink(), ViewModelC.this.singletonC.featureRegistry(),
+                    new app.settings.AutoRedeemDalraRenStore(ViewModelC.this.singletonC.settingsRepository()),
+                    new cards.GetMaskedCardsUseCase(ViewModelC.this.singletonC.cardRepository()),
+                    new app.wallet2.PointsEarningRateProvider(ViewModelC.this.singletonC.amountFactory(), ViewModelC.this.singletonC.readerSessionStore(),
+                            java.text.NumberFormat.getInstance()),
+                    new app.wallet2.IncentivisedRequirementsFlow(ViewModelC.this.singletonC.incentivisedRequirementsUseCase()),
+                    new incentives.GetRateRewardsUseCase(new incentives.GetIncentivesUseCase(ViewModelC.this.singletonC.incentivesRepository())),
+                    new app.settings.AutoRedeemDalraRenSetter(ViewModelC.this.singletonC.settingsRepository())));
+        }
         // END sollevo
         // BEGIN loyalty
         {
@@ -3133,13 +3345,28 @@ public final class DaggerAppComponent {
         }
         // END loyalty
         // BEGIN legal
+        {
+            viewModelProviders.put(com.fenvevo.pay.ui.TermsViewModel.class,
+                    () -> new com.fenvevo.pay.ui.TermsViewModel(ViewModelC.this.singletonC.application,
+                            ViewModelC.this.singletonC.readerSessionStore(),
+                            ViewModelC.this.singletonC.featureRegistry()));
+            viewModelProviders.put(com.fenvevo.pay.ui.ContactSupportViewModel.class,
+                    () -> new com.fenvevo.pay.ui.ContactSupportViewModel(ViewModelC.this.singletonC.featureRegistry()));
+        }
         // END legal
         // BEGIN jobsnav
         // END jobsnav
         // BEGIN jobslogin
         // END jobslogin
         // BEGIN jobspay
+        {
+            viewModelProviders.put(com.fenvevo.pay.features.paymentflow.scan.ScanViewModel.class, () -> new com.fenvevo.pay.features.paymentflow.scan.ScanViewModel(
+                    new features.FeatureProvider().provideDeepLinkRouter(ViewModelC.this.singletonC.featureRegistry()),
+                    ViewModelC.this.singletonC.permissionHandler()));
+        }
         // END jobspay
+        // BEGIN jobswallet
+        // END jobswallet
 
         /** The classes that Hilt's factory builds here; others fall back to the default factory. */
         static Map<Class<?>, Boolean> viewModelKeys(SingletonC singletonC) {
