@@ -26,6 +26,8 @@ class Membership(val identifier: String, val business: Business) {
     var lifetimePoints = 0L
     var availablePoints = 0L
     val claimed = linkedMapOf<String, Pair<LoyaltyPromotion, LocalDate>>()
+    /** The NotificationChannel numbers (0 email, 1 push, 2 sms) the member gets news on. */
+    val channels = mutableSetOf<Int>()
 }
 
 /** A cashback campaign: [rate] of each merchant payment comes back as points between the dates. */
@@ -92,6 +94,15 @@ internal fun loyaltyService(state: BackendState) = ServiceBuilder(state, SERVICE
         if (membership.claimed.values.any { it.first === promotion }) fail(Status.ALREADY_EXISTS, "promotion already claimed")
         membership.claimed[UUID.randomUUID().toString()] = promotion to state.now().atZone(ZoneOffset.UTC).toLocalDate()
         Out().message(1, membership.toOut())
+    }
+    // GetNotificationPreferencesRequest{} -> {preferences=1 map<business_group_id, NotificationPreference{email=1, push=2, sms=3}>}
+    .unary("GetNotificationPreferences") { _, session -> session.requireAccount().preferencesOut() }
+    // SetNotificationPreferenceRequest{business_group_id=1, notification_type=2, enabled=3} -> {preferences=1}
+    .unary("SetNotificationPreference") { request, session ->
+        val account = session.requireAccount()
+        val membership = account.memberships.firstOrNull { it.business.identifier == request.string(1) } ?: fail(Status.NOT_FOUND, "no such membership")
+        if (request.long(3) != 0L) membership.channels += request.long(2).toInt() else membership.channels -= request.long(2).toInt()
+        account.preferencesOut()
     }
     // GetPromotionDetailsRequest{promotion_tracker_id=1} -> {promotion=1, business_details=2}
     .unary("GetPromotionDetails") { request, session ->
@@ -261,6 +272,10 @@ private fun LoyaltyReward.toOut() = Out().string(1, identifier).string(2, name).
 private fun Membership.toOut() = Out().string(1, identifier).string(2, business.identifier).long(3, lifetimePoints).long(4, availablePoints)
     .messages(5, claimed.keys.map { promotionOut(it) })
     .messages(6, business.rewards.map { it.toOut() })
+
+private fun Account.preferencesOut() = Out().messages(1, memberships.map {
+    Out().string(1, it.business.identifier).message(2, Out().bool(1, 0 in it.channels).bool(2, 1 in it.channels).bool(3, 2 in it.channels))
+})
 
 private fun Membership.promotionOut(tracker: String) = claimed.getValue(tracker).let { (p, claimedOn) ->
     Out().string(1, p.identifier).string(2, p.name).long(3, p.daysActive.toLong()).string(4, p.description).string(5, tracker)

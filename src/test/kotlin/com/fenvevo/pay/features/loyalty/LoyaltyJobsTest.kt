@@ -2,6 +2,8 @@ package com.fenvevo.pay.features.loyalty
 
 import androidx.lifecycle.ViewModelProvider
 import app.flow.RewardsNavigator
+import app.flow.RewardsRouter
+import app.navigation.MembershipDetailsNavigationImpl
 import app.memberships.viewmodel.MembershipsFragment
 import app.memberships.viewmodel.MembershipsViewModel
 import app.navigation.PromotionDetailsFragmentNavigator
@@ -12,6 +14,9 @@ import backend.LoyaltyPromotion
 import backend.LoyaltyReward
 import backend.Membership
 import com.fenvevo.pay.R
+import com.fenvevo.pay.features.loyalty.details.LoyaltyDetailsState
+import com.fenvevo.pay.features.loyalty.details.LoyaltyDetailsViewModel
+import com.fenvevo.pay.features.loyalty.details.MembershipDetailsActivity
 import com.fenvevo.pay.features.loyalty.details.RewardDetailsBottomSheetFragment
 import com.fenvevo.pay.features.loyalty.details.RewardDetailsViewModel
 import com.fenvevo.pay.features.loyalty.list.AvailablePromotionsAndRewardsActivity
@@ -105,5 +110,20 @@ class LoyaltyJobsTest {
         assertTrue(host.idleUntil { ahead.uiState.value is UpcomingRewardsViewModel.UpcomingRewardsState.Data })
         val names = (ahead.uiState.value as UpcomingRewardsViewModel.UpcomingRewardsState.Data).upcomingRewards.map { it.first.name }
         assertTrue(names.containsAll(listOf("Free cake", "Tote bag")))
+    }
+
+    /** J100: a business's membership page, opened by the app's navigator; joining makes the account a member at the backend. */
+    @Test
+    fun `the membership page joins the business`() {
+        host.backend.state.businesses += Business("gym-1", "Gym", emptyList(), listOf(LoyaltyReward("reward-4", "Free class", 40)))
+        val source = RewardsRouter.RewardsDestination.Memberships("gym-1")
+        val page = Robolectric.buildActivity(MembershipDetailsActivity::class.java,
+            MembershipDetailsNavigationImpl().createIntent(host.app, source)).setup().get()
+        val viewModel = ViewModelProvider(page)[LoyaltyDetailsViewModel::class.java]
+        assertTrue(host.idleUntil { viewModel.state.value is LoyaltyDetailsState.Data })
+        assertEquals(null, (viewModel.state.value as LoyaltyDetailsState.Data).membership)
+        viewModel.joinMembership(source)
+        assertTrue(host.idleUntil { (viewModel.state.value as? LoyaltyDetailsState.Data)?.membership != null })
+        assertEquals(listOf("cafe-1", "books-1", "gym-1"), host.backend.state.accounts.getValue(phone).memberships.map { it.business.identifier })
     }
 }
