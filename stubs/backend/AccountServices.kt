@@ -114,7 +114,7 @@ private fun Account.register(device: Fields) {
     if (locale.isBlank()) locale = device.string(6)
 }
 
-// InfoResponse{account=2, agreements=5 Info{category=1, state=2}, requires_profile_info=9};
+// InfoResponse{account=2, agreements=5 Info{category=1, state=2}, required_client_app_version_update=8, requires_profile_info=9};
 // Account{identifier=1, name=2 Name{given=1, family=2}, contacts=3, date_of_birth=4, locale=5,
 // pin_enabled=10, consumer_code=11, address=13, date_created=20}
 // InfoResponse{preferences=1 UserPreferences{configuration=1 Config{supported_currencies=1, supported_features=2},
@@ -152,6 +152,7 @@ internal fun infoResponse(account: Account) = Out()
             .string(20, account.createdAt.toString()),
     )
     .messages(5, account.agreements.map { (category, action) -> Out().enum(1, category).enum(2, action) })
+    .bool(8, OUTDATED.get() == true)
     .bool(9, account.givenName.isBlank())
 
 // Challenge{identifier=1, merchant=2, amount=3, currency=4, created_at=5, valid_until=6}

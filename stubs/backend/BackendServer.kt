@@ -71,6 +71,10 @@ internal val AUTHORIZATION: Metadata.Key<String> = Metadata.Key.of("authorizatio
 internal val ANCESTOR_COUNT: Metadata.Key<String> =
     Metadata.Key.of("X-Session-Ancestor-Count", Metadata.ASCII_STRING_MARSHALLER)
 internal val SESSION: Context.Key<Session> = Context.key("session")
+internal val USER_AGENT: Metadata.Key<String> = Metadata.Key.of("user-agent", Metadata.ASCII_STRING_MARSHALLER)
+
+/** Whether the calling app is older than the backend still serves (BackendState.minimumAppVersion). */
+internal val OUTDATED: Context.Key<Boolean> = Context.key("outdated")
 
 /**
  * Finds the caller's session by its authorization token (a new, empty one without a token) and
@@ -93,7 +97,8 @@ private class SessionInterceptor(private val state: BackendState) : ServerInterc
             }
         }
         val signedBy = headers.get(SIGNATURE)?.let { (headers.get(DEVICE_ID) ?: "") to it }
-        val context = Context.current().withValue(SESSION, session).withValue(SIGNED_BY, signedBy)
+        val outdated = synchronized(state) { state.requiresUpdate(headers.get(USER_AGENT)) }
+        val context = Context.current().withValue(SESSION, session).withValue(SIGNED_BY, signedBy).withValue(OUTDATED, outdated)
         return Contexts.interceptCall(context, answering, headers, next)
     }
 }

@@ -42,6 +42,18 @@ class BackendState(private val clock: Clock = Clock.systemUTC()) {
     val tokenizations = mutableMapOf<String, Tokenization>()
     var platformUrl = ""
 
+    /** The lowest app version still served (e.g. "6.2"); an older app's Info asks it to update. None: every version. */
+    var minimumAppVersion: String? = null
+
+    /** Whether the app that sends [userAgent] ("<app id>/<version> (...)") is older than [minimumAppVersion]. */
+    fun requiresUpdate(userAgent: String?): Boolean {
+        val minimum = minimumAppVersion?.split('.')?.map { it.toInt() } ?: return false
+        val version = userAgent?.substringAfter('/')?.takeWhile { it.isDigit() || it == '.' }
+            ?.split('.')?.mapNotNull { it.toIntOrNull() } ?: return true
+        val older = version.zip(minimum).firstOrNull { (a, b) -> a != b }?.let { (a, b) -> a < b }
+        return older ?: (version.size < minimum.size)
+    }
+
     /** Every PIN sent by SMS, oldest first: what the user's phone received. */
     val sentPins = mutableListOf<SentPin>()
 

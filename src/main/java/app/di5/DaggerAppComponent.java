@@ -472,15 +472,7 @@ public final class DaggerAppComponent {
             if (marketingCloudSetup == null) {
                 app.marketing3.MarketingCloudModule module = new app.marketing3.MarketingCloudModule();
                 marketingCloudSetup = module.provideMarketingCloudRepository(readerSessionStore(), analyticsSink(),
-                        module.provideMarketingCloudDao(application), new app.navigation.AppLinkPendingIntentFactory(new app.navigation.AddFundsNavigation(),
-                        new features.FeatureProvider().provideDeepLinkRouter(featureRegistry()), new BrowserLauncherImpl(),
-                        new app.navigation.CashbackDetailsNavigationImpl(), new app.navigation.CampaignDetailsNavigationImpl(),
-                        new app.navigation.CarouselNavigation(), new app.navigation.CardNavigation(),
-                        new app.navigation.GiveawayIntroNavigationImpl(featureRegistry()),
-                        new app.navigation.KycCheckStatusNavigationImpl(), new app.navigation.MainNavigationImpl(),
-                        new app.navigation.MembershipDetailsNavigationImpl(), new app.navigation.P2PPaymentNavigator(),
-                        new app.navigation.PromoCodesNavigator(),
-                        new app.navigation.RewardsOverviewNavigator(readerSessionStore(), featureRegistry())));
+                        module.provideMarketingCloudDao(application), deepLinkFactory());
             }
             return marketingCloudSetup;
         }
@@ -591,6 +583,18 @@ public final class DaggerAppComponent {
         // BEGIN legal
         // END legal
         // BEGIN jobsnav
+        /** The links of Marketing Cloud's notifications: each opens its screen, one the app does not know the browser (J04). */
+        public app.flow.DeepLinkFactory deepLinkFactory() {
+            return new app.navigation.AppLinkPendingIntentFactory(new app.navigation.AddFundsNavigation(),
+                    new features.FeatureProvider().provideDeepLinkRouter(featureRegistry()), new BrowserLauncherImpl(),
+                    new app.navigation.CashbackDetailsNavigationImpl(), new app.navigation.CampaignDetailsNavigationImpl(),
+                    new app.navigation.CarouselNavigation(), new app.navigation.CardNavigation(),
+                    new app.navigation.GiveawayIntroNavigationImpl(featureRegistry()),
+                    new app.navigation.KycCheckStatusNavigationImpl(), new app.navigation.MainNavigationImpl(),
+                    new app.navigation.MembershipDetailsNavigationImpl(), new app.navigation.P2PPaymentNavigator(),
+                    new app.navigation.PromoCodesNavigator(),
+                    new app.navigation.RewardsOverviewNavigator(readerSessionStore(), featureRegistry()));
+        }
         // END jobsnav
         // BEGIN jobslogin
         // END jobslogin
@@ -1139,6 +1143,8 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.features.experiences.map.DealsMapInjector,
             com.fenvevo.pay.ui.CompleteTransactionInjector,
             com.fenvevo.pay.ui.reverification.IdReverificationInjector,
+            com.fenvevo.pay.features.notifications.TelvaRixInjector,
+            com.fenvevo.pay.features.carousel.CarouselInjector,
             GeneratedComponent {
         private final SingletonC singletonC;
         private final ActivityRetainedC activityRetainedC;
@@ -1829,6 +1835,20 @@ public final class DaggerAppComponent {
         // BEGIN legal
         // END legal
         // BEGIN jobsnav
+        /** The notification-permission prompt (J10) that the main screen opens after sign-up. */
+        @Override
+        public void injectActivity(com.fenvevo.pay.features.notifications.TelvaRixActivity activity) {
+            singletonC.injectBaseActivity(activity);
+            com.fenvevo.pay.features.notifications.TelvaRixSetup.setPresenter(activity, singletonC.permissionHandler());
+        }
+
+        /** The intro carousel (J09) that the login screen and the intro tour's link open. */
+        @Override
+        public void injectCarouselActivity(com.fenvevo.pay.features.carousel.CarouselActivity activity) {
+            com.fenvevo.pay.features.carousel.CarouselFieldInjector.injectPresenter(activity, singletonC.readerSessionStore());
+            com.fenvevo.pay.features.carousel.CarouselFieldInjector.injectRouter(activity, singletonC.supportEmailSender());
+            com.fenvevo.pay.features.carousel.CarouselFieldInjector.injectTracker(activity, singletonC.faqOpener());
+        }
         // END jobsnav
         // BEGIN jobslogin
         // END jobslogin
@@ -3090,6 +3110,16 @@ public final class DaggerAppComponent {
         // BEGIN legal
         // END legal
         // BEGIN jobsnav
+        {
+            viewModelProviders.put(com.fenvevo.pay.features.notifications.NotificationViewModel.class,
+                    () -> new com.fenvevo.pay.features.notifications.NotificationViewModel(ViewModelC.this.singletonC.readerSessionStore(),
+                            ViewModelC.this.singletonC.analyticsSink(), ViewModelC.this.singletonC.featureRegistry()));
+            viewModelProviders.put(com.fenvevo.pay.features.carousel.CarouselViewModel.class,
+                    () -> new com.fenvevo.pay.features.carousel.CarouselViewModel(ViewModelC.this.singletonC.countryProvider(),
+                            ViewModelC.this.singletonC.analyticsSink(), new app.currency.CurrencyFormatter(Locale.getDefault()), Locale.getDefault(),
+                            new app.referral.di.ReferralModule().createRepository(ViewModelC.this.singletonC.context()),
+                            ViewModelC.this.singletonC.appConfig()));
+        }
         // END jobsnav
         // BEGIN jobslogin
         // END jobslogin

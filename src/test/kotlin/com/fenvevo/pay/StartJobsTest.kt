@@ -1,0 +1,119 @@
+package com.fenvevo.pay
+
+import android.Manifest
+import android.content.Intent
+import androidx.appcompat.app.AlertDialog
+import androidx.lifecycle.ViewModelProvider
+import app.device.EnvironmentPrefs
+import app.di5.ResourceIds
+import app.payment.ApiEnvironment
+import backend.BackendState
+import com.fenvevo.pay.features.debug.DebugActivity
+import com.fenvevo.pay.service.messaging.SumUpFirebaseMessagingService
+import com.fenvevo.pay.ui.AppOutdatedActivity
+import com.fenvevo.pay.ui.LoginActivity
+import com.fenvevo.pay.ui.LoginViewModel
+import com.fenvevo.pay.ui.LoginViewModel.LoginState
+import com.fenvevo.pay.ui.MainActivity
+import com.google.android.gms.auth.api.phone.SmsRetriever
+import com.google.android.gms.common.api.CommonStatusCodes
+import com.google.android.gms.common.api.Status
+import contacts.ContactSyncTest.PhoneContacts
+import host.AppHost
+import kotlin.concurrent.thread
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import resource.Resource
+
+/** J06-J08, J11, J12: what the app does from its start with the push token, the SMS, the backend and the contacts. */
+@RunWith(RobolectricTestRunner::class)
+class StartJobsTest {
+
+    private val host = AppHost()
+    private val app get() = host.app
+    private val phone = "+447911123456"
+
+    @After
+    fun stop() = host.stop()
+
+    private fun opened(screen: Class<*>): Boolean {
+        val started = mutableListOf<String?>()
+        return host.idleUntil {
+            generateSequence { shadowOf(app).nextStartedActivity }.forEach { started += it.component?.className }
+            screen.name in started
+        }
+    }
+
+    /** J06: a new push token registers the device, with that token, at the backend. */
+    @Test
+    fun `a new push token registers the device`() {
+        host.start().logIn(phone, "Ada", "Lovelace")
+        val service = Robolectric.buildService(SumUpFirebaseMessagingService::class.java).create().get()
+        // Firebase hands a new token over on a worker thread.
+        val worker = thread { service.onNewToken("token-1") }
+        assertTrue(host.idleUntil { !worker.isAlive })
+        assertTrue(host.backend.state.accounts.getValue(phone).devices.values.any { it.pushIdentifier == "token-1" })
+    }
+
+    /** J07: the SMS with the PIN that the login screen asked for signs the user in. */
+    @Test
+    fun `the SMS with the PIN signs the user in`() {
+        host.start()
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        val model = ViewModelProvider(login)[LoginViewModel::class.java]
+        model.onContactChanged(phone)
+        model.requestPin((model.channelState.value as Resource.Success).data!!)
+        assertTrue(host.idleUntil { model.loginState.value?.data is LoginState.PinRequested })
+
+        shadowOf(app).grantPermissions("com.google.android.gms.auth.api.phone.permission.SEND")
+        app.sendBroadcast(
+            Intent(SmsRetriever.SMS_RETRIEVED_ACTION)
+                .putExtra(SmsRetriever.EXTRA_STATUS, Status(CommonStatusCodes.SUCCESS))
+                .putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, "Your code is ${host.backend.state.lastPinSentTo(phone)}"),
+        )
+        assertTrue(host.idleUntil { model.loginState.value?.data is LoginState.LoggedIn })
+    }
+
+    /** J08: when the backend no longer serves this version, the launcher blocks the app on the update screen. */
+    @Test
+    fun `an outdated app is sent to the update screen`() {
+        host.start().logIn(phone, "Ada", "Lovelace")
+        host.backend.state.minimumAppVersion = "99.0"
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        assertTrue(opened(AppOutdatedActivity::class.java))
+        Robolectric.buildActivity(AppOutdatedActivity::class.java).setup()
+    }
+
+    /** J11: the login screen's menu opens the debug menu and switches the backend environment. */
+    @Test
+    fun `the login menu opens the debug menu and switches the environment`() {
+        host.start()
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        shadowOf(login).clickMenuItem(ResourceIds.menuDebug)
+        assertTrue(opened(DebugActivity::class.java))
+        Robolectric.buildActivity(DebugActivity::class.java).setup()
+
+        shadowOf(login).clickMenuItem(ResourceIds.menuEnvironment)
+        val choice = (ShadowDialog.getLatestDialog() as AlertDialog).listView
+        choice.performItemClick(null, ApiEnvironment.STAGING.ordinal, 0)
+        assertTrue(host.idleUntil { EnvironmentPrefs(app).getEnvironment() == ApiEnvironment.STAGING })
+    }
+
+    /** J12: each time the app comes to the front, the phone's contacts go to the backend's contact book. */
+    @Test
+    fun `the contacts are synced when the app comes to the front`() {
+        host.start().logIn(phone, "Ada", "Lovelace")
+        Robolectric.setupContentProvider(PhoneContacts::class.java, "com.android.contacts")
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS)
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val book = host.backend.state.accounts.getValue(phone).contactHashes
+        assertTrue(host.idleUntil { BackendState.contactHash("+447700900999") in book })
+    }
+}
