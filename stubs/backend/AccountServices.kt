@@ -3,6 +3,7 @@
 // .contactbook, .card).
 package backend
 
+import io.grpc.Metadata
 import io.grpc.Status
 import java.util.UUID
 
@@ -29,13 +30,14 @@ internal fun accountService(state: BackendState) = ServiceBuilder(state, SERVICE
         val account = state.accounts.getOrPut(contact) {
             Account(UUID.randomUUID().toString(), contact, session.country, state.now())
         }
+        account.deletionScheduled?.let { failDeleted(account.consumerCode, it) }
         session.account = account
         session.pin = null
         session.generation++
         state.open(session)
         if (request.has(3)) account.register(request.message(3))
-        // LoginResponse{info=1}
-        Out().message(1, infoResponse(account))
+        // LoginResponse{info=1, config=2 {countries=1}}
+        Out().message(1, infoResponse(account)).message(2, Out().messages(1, SIGNUP_COUNTRIES))
     }
     // RegisterDeviceRequest{device=1}
     .unary("RegisterDevice") { request, session ->
@@ -114,7 +116,27 @@ private fun Account.register(device: Fields) {
     if (locale.isBlank()) locale = device.string(6)
 }
 
-// InfoResponse{account=2, agreements=5 Info{category=1, state=2}, requires_profile_info=9};
+// SupportedCountry{country_code=1, currency_code=2, agreements=3 AgreementConfig{category=1, mandatory=2}}: the countries
+// a sign-up may live in, each asking for its terms and privacy policy (100, 200) and offering marketing (400).
+private val SIGNUP_COUNTRIES = listOf("GB" to "GBP", "IE" to "EUR", "DE" to "EUR").map { (country, currency) ->
+    Out().string(1, country).string(2, currency)
+        .messages(3, listOf(Out().enum(1, 100).bool(2, true), Out().enum(1, 200).bool(2, true), Out().enum(1, 400)))
+}
+
+// A deleted account's login is refused with google.rpc.Status{code=1, message=2, details=3 Any{type_url=1, value=2}} in
+// the grpc-status-details-bin trailer: Details{code=1 ACCOUNT_DELETED=2, consumer_code=2, extra=3 ExtraMap{entries=1
+// ExtraEntry{key=1 KEY_DATE_SCHEDULED_DELETION=1, value=2}}}.
+private fun failDeleted(consumerCode: String, date: String): Nothing {
+    val details = Out().enum(1, 2).string(2, consumerCode).message(3, Out().message(1, Out().enum(1, 1).string(2, date)))
+    val rpcStatus = Out().long(1, Status.Code.FAILED_PRECONDITION.value().toLong()).string(2, "account deleted")
+        .message(3, Out().string(1, "type.googleapis.com/sumup.sdk.p2p.sdk.Details").raw(2, details.toByteArray()))
+    val trailers = Metadata().apply {
+        put(Metadata.Key.of("grpc-status-details-bin", Metadata.BINARY_BYTE_MARSHALLER), rpcStatus.toByteArray())
+    }
+    throw Status.FAILED_PRECONDITION.withDescription("account deleted").asException(trailers)
+}
+
+// InfoResponse{account=2, agreements=5 Info{category=1, state=2, mandatory=3}, requires_profile_info=9};
 // Account{identifier=1, name=2 Name{given=1, family=2}, contacts=3, date_of_birth=4, locale=5,
 // pin_enabled=10, consumer_code=11, address=13, date_created=20}
 // InfoResponse{preferences=1 UserPreferences{configuration=1 Config{supported_currencies=1, supported_features=2},
@@ -151,7 +173,9 @@ internal fun infoResponse(account: Account) = Out()
             .message(13, if (account.address.isEmpty()) null else Out().apply { account.address.forEach { (field, value) -> string(field, value) } })
             .string(20, account.createdAt.toString()),
     )
-    .messages(5, account.agreements.map { (category, action) -> Out().enum(1, category).enum(2, action) })
+    .messages(5, (account.agreements.keys + account.mandatoryAgreements).map { category ->
+        Out().enum(1, category).enum(2, account.agreements[category] ?: 0).bool(3, category in account.mandatoryAgreements)
+    })
     .bool(9, account.givenName.isBlank())
 
 // Challenge{identifier=1, merchant=2, amount=3, currency=4, created_at=5, valid_until=6}

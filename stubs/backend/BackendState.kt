@@ -133,6 +133,9 @@ class Account(val identifier: String, val phone: String, val country: String, va
     var address = mapOf<Int, String>()
     /** Agreement category to Action (1 accepted, 2 rejected); settings by SettingsId. */
     val agreements = linkedMapOf<Int, Int>()
+    /** The agreement categories the account must accept before it goes on; the date a deletion was scheduled for. */
+    val mandatoryAgreements = linkedSetOf<Int>()
+    var deletionScheduled: String? = null
     val settings = mutableMapOf<Int, String>()
     /** SetSetting's values, encoded, by their SettingValue field; visibility 1 holds Visibility. */
     val settingValues = mutableMapOf<Int, ByteArray>()

@@ -263,6 +263,7 @@ public final class DaggerAppComponent {
             app.inject.FieldInjector.injectUpdatePersonalInfoNavigation(activity, new app.navigation.UpdatePersonalInfoNavigationImpl());
             app.inject.FieldInjector.injectEnableMfaNavigation(activity, new app.navigation.EnableMfaNavigationImpl());
             app.inject.FieldInjector.injectIdReverificationNavigation(activity, new app.navigation.IdReverificationNavigationImpl());
+            app.inject.FieldInjector.injectMainNavigation(activity, new app.navigation.MainNavigationImpl());
         }
 
         private MutableLiveData<resource.Resource<app.googlepay.PaymentAction>> paymentActions;
@@ -1139,6 +1140,7 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.features.experiences.map.DealsMapInjector,
             com.fenvevo.pay.ui.CompleteTransactionInjector,
             com.fenvevo.pay.ui.reverification.IdReverificationInjector,
+            com.fenvevo.pay.ui.UnlockMFAActivityInjector,
             GeneratedComponent {
         private final SingletonC singletonC;
         private final ActivityRetainedC activityRetainedC;
@@ -1831,6 +1833,20 @@ public final class DaggerAppComponent {
         // BEGIN jobsnav
         // END jobsnav
         // BEGIN jobslogin
+        {
+            // The login's account-deleted notice (J14), dates from the server's format to the long one.
+            fragmentProviders.put(com.fenvevo.pay.ui.AccountDeletedFragment.class.getName(),
+                    () -> new com.fenvevo.pay.ui.AccountDeletedFragment(ActivityC.this.singletonC.supportEmailSender(),
+                            ActivityC.this.singletonC.serverDateFormatter(), ActivityC.this.singletonC.longDateTimeFormatter()));
+        }
+
+        /** The locked-MFA screen (J20) that the auth gate opens through UnlockMfaNavigationImpl. */
+        @Override
+        public void injectUnlockMFAActivity(com.fenvevo.pay.ui.UnlockMFAActivity activity) {
+            singletonC.injectBaseActivity(activity);
+            com.fenvevo.pay.ui.UnlockMFAActivityInjections.setUnlockAuthenticationManager(activity, singletonC.authenticationManager());
+            com.fenvevo.pay.ui.UnlockMFAActivityInjections.setUnlockHandler(activity, singletonC.tracer());
+        }
         // END jobslogin
         // BEGIN jobspay
         // END jobspay

@@ -1,182 +1,135 @@
 package com.fenvevo.pay.ui.login
 
-import androidx.lifecycle.MutableLiveData
-import app.contact.ContactParser
-import app.contact.PhoneContactParser
-import app.device.CountryProvider
-import com.fenvevo.pay.ui.LoginViewModel
-import com.fenvevo.pay.ui.LoginViewModel.LoginState
-import analytics.AnalyticsEvent
-import analytics.AnalyticsSink
-import analytics.Screen2
-import analytics.TrackingEvent
-import analytics.UiElement
-import analytics.UserProperty
-import android.app.Application
-import android.os.Looper
-import app.device.EnvironmentPrefs
-import app.device.ReaderSessionStore
-import app.device.TokenStore
-import app.environment.DefaultEnvironmentProvider
-import app.environment.LOCAL_AUTHORITY_PROPERTY
-import app.feature.FeatureFactory
-import app.firebase.FirebasePerformanceProvider
-import app.metrics.http.PerformanceMetricsFactory
-import app.p2p.P2pApiClient
-import app.payment.ApiEnvironment
-import app.payments.issue.TrackerFactory
-import backend.BackendServer
-import com.fenvevo.pay.core.featureflags.ConsumerCardEnabledFeatureConfig
-import com.fenvevo.pay.core.featureflags.FivestarsDebugTokenFeatureConfig
-import com.fenvevo.pay.core.featureflags.FivestarsPhoneNumberFeatureConfig
-import com.fenvevo.pay.core.featureflags.FivestarsPhoneTokenFeatureConfig
-import com.fenvevo.pay.core.featureflags.OpenTelemetryFeatureConfig
-import com.fenvevo.pay.core.mfa.SignatureResult
-import com.fenvevo.sdk.p2p.account.InfoResponse
-import devicesecurity.DeviceAttestor
-import devicesecurity.DeviceKeyStore
-import http.ApiClientFactory
-import io.grpc.CallOptions
-import io.grpc.Channel
-import io.grpc.ClientInterceptor
-import io.grpc.MethodDescriptor
-import java.security.KeyPairGenerator
-import java.security.Signature
-import java.util.Locale
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import networkinterceptors.ApplicationIdInterceptor
-import networkinterceptors.HeaderInterceptor
-import networkinterceptors.LocaleInterceptor
-import networkinterceptors.PerformanceInterceptor
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ListView
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
+import app.di5.ResourceIds
+import app.ui.binding2.CardFormBinding
+import app.ui.binding2.FormScreenBinding
+import app.ui.binding2.ScrollFormBinding
+import backend.Account
+import com.fenvevo.pay.ui.ContactPhoneFragment
+import com.fenvevo.pay.ui.CountrySelectionActivity
+import com.fenvevo.pay.ui.LoginActivity
+import com.fenvevo.pay.ui.MainActivity
+import com.fenvevo.pay.ui.MfaCodeFragment
+import host.AppHost
+import java.time.Instant
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import resource.Resource
-import tracking.IssueTracker
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
-/** J13: signing in with a phone number and the PIN the backend stand-in sends to it. */
+/** J13-J16: from the launcher to the login screens, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class LoginFlowTest {
 
-    private val context = RuntimeEnvironment.getApplication()
-    private val backend = BackendServer()
-    private val tokens = TokenStore(context)
-    private val store = TrackerFactory().createIssueReporter(context, object : IssueTracker {
-        override fun track(throwable: Throwable) {}
-        override fun setUserId(userId: String?) {}
-    })
-    private val session = Session()
-    private val registry = FeatureFactory().create(
-        mapOf(
-            OpenTelemetryFeatureConfig::class.java to OpenTelemetryFeatureConfig(store),
-            FivestarsDebugTokenFeatureConfig::class.java to FivestarsDebugTokenFeatureConfig(context, store),
-            FivestarsPhoneTokenFeatureConfig::class.java to FivestarsPhoneTokenFeatureConfig(context, store),
-            FivestarsPhoneNumberFeatureConfig::class.java to FivestarsPhoneNumberFeatureConfig(context, store),
-            ConsumerCardEnabledFeatureConfig::class.java to ConsumerCardEnabledFeatureConfig(session, store),
-        )
-    )
-    private val channel: Channel
-
-    init {
-        System.setProperty(LOCAL_AUTHORITY_PROPERTY, "localhost:${backend.start()}")
-        val noTelemetry = object : ClientInterceptor {
-            override fun <ReqT, RespT> interceptCall(method: MethodDescriptor<ReqT, RespT>, options: CallOptions, next: Channel) =
-                next.newCall(method, options)
-        }
-        channel = ApiClientFactory().createApiClient(
-            context, registry,
-            DefaultEnvironmentProvider(EnvironmentPrefs(context).apply { setEnvironment(ApiEnvironment.LOCAL) }, registry),
-            ApplicationIdInterceptor("com.fenvevo.pay"), noTelemetry,
-            PerformanceInterceptor(PerformanceMetricsFactory(FirebasePerformanceProvider())),
-            HeaderInterceptor(tokens, registry), LocaleInterceptor(Locale.UK),
-            ApiClientFactory().buildUserAgent("com.fenvevo.pay", "1.0"),
-        )
-    }
+    private val host = AppHost()
+    private val phone = "+447911123456"
 
     @After
-    fun stop() {
-        backend.stop()
-        System.clearProperty(LOCAL_AUTHORITY_PROPERTY)
+    fun stop() = host.stop()
+
+    private fun account() = Account("a-1", phone, "GB", Instant.now()).apply { givenName = "Ada"; familyName = "Lovelace" }
+        .also { host.backend.state.accounts[phone] = it }
+
+    /** The launcher hands a new install on to the login; its first screen asks for the phone number. */
+    private fun openLogin(): LoginActivity {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val login = Robolectric.buildActivity(LoginActivity::class.java, shadowOf(host.app).nextStartedActivity).setup().get()
+        assertTrue(host.idleUntil { login.shown(ContactPhoneFragment::class.java)?.view != null })
+        return login
     }
 
-    private val mfaKey = KeyPairGenerator.getInstance("EC").apply { initialize(256) }.generateKeyPair()
-    private val keyStore = object : DeviceKeyStore {
-        override fun registerDevice(deviceId: String) {}
-        override fun getPublicKey() = mfaKey.public
-        override fun isRegistered() = true
-    }
-    private val attestor = object : DeviceAttestor {
-        override fun getDeviceId() = "phone-1"
-        override fun createMfaChallenge(nonce: ByteArray): SignatureResult {
-            val signature = Signature.getInstance("SHA256withECDSA").apply { initSign(mfaKey.private); update(nonce) }.sign()
-            return SignatureResult.Signed("1;ecdsa-sha256;" + java.util.Base64.getEncoder().encodeToString(signature))
+    private fun <T : Fragment> LoginActivity.shown(type: Class<T>) = supportFragmentManager.fragments.filterIsInstance(type).firstOrNull()
+
+    private fun LoginActivity.requestPin(): ScrollFormBinding {
+        FormScreenBinding.bind(shown(ContactPhoneFragment::class.java)!!.requireView()).apply {
+            textInput.setText("+44 7911 123456")
+            submitButton.performClick()
         }
+        assertTrue(host.idleUntil { shown(MfaCodeFragment::class.java)?.view != null })
+        return ScrollFormBinding.bind(shown(MfaCodeFragment::class.java)!!.requireView())
     }
 
-    private class Session : ReaderSessionStore {
-        private val state = MutableStateFlow<InfoResponse?>(null)
-        override fun getInfoState(): StateFlow<InfoResponse?> = state
-        override fun getInfo(): InfoResponse? = state.value
-        override fun setDeviceId(value: String) = Unit
-        override fun setInitialized(value: Boolean) = Unit
-        override fun getSessionId() = ""
-        override fun setInfo(value: InfoResponse?) { state.value = value }
-        override fun getPushToken(): String? = null
-        override fun getDeviceId() = ""
-        override fun isLoggedIn() = true
+    private fun ScrollFormBinding.submit(pin: String?) {
+        input.setText(pin)
+        button.performClick()
     }
 
-    private object NoAnalytics : AnalyticsSink {
-        override fun setUserId(userId: String?) {}
-        override fun trackUiElement(uiElement: UiElement) {}
-        override fun trackScreen(screen: Screen2) {}
-        override fun trackEvent(event: AnalyticsEvent) {}
-        override fun setUserProperty(property: UserProperty) {}
-        override fun trackButtonClick(buttonClick: TrackingEvent) {}
-        override suspend fun fetchAppInstanceId(): String? = null
-        override fun setEnabled(enabled: Boolean) {}
-    }
+    private fun listIn(view: View): ListView? = view as? ListView
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { listIn(group.getChildAt(it)) } }
 
-    private fun <T> await(read: () -> T?, done: (T?) -> Boolean): T? {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done(read()) && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        return read()
-    }
-
-    private val countries = object : CountryProvider {
-        override fun getDefaultCountry() = "GB"
-        override fun getSupportedCountries() = listOf("GB", "IE")
-    }
-
+    /** J13: the PIN the stand-in sent to the phone opens a session and the tabs; a wrong one is refused. */
     @Test
-    fun aPinSentToThePhoneLogsInAndAWrongOneIsRefused() {
-        val api = P2pApiClient(channel, keyStore, attestor, "pay/1.0")
-        val login = LoginViewModel(api, context, PhoneContactParser(context), countries, NoAnalytics, MutableLiveData(), session)
+    fun `a PIN sent to the phone logs in from the app's start and a wrong one is refused`() {
+        host.start()
+        account()
+        val pin = openLogin().requestPin()
+        pin.submit("000000")
+        assertTrue(host.idleUntil { ShadowToast.getLatestToast() != null })
+        assertNull(host.component.readerSessionStore().getInfo())
 
-        login.onContactChanged("07911 123456")
-        val phone = login.channelState.value!!.data as ContactParser.ParseResult.PhoneNumber
-        login.requestPin(phone)
-        assertEquals(
-            Resource.Success(LoginState.PinRequested("+447911123456")),
-            await({ login.loginState.value }) { it !is Resource.Loading<*> },
-        )
+        pin.submit(host.backend.state.lastPinSentTo(phone))
+        var tabs = false // the tab shell, among the screens started
+        assertTrue(host.idleUntil { tabs = tabs || generateSequence { shadowOf(host.app).nextStartedActivity }.any { it.component?.className == MainActivity::class.java.name }; tabs })
+    }
 
-        login.submitPin("000000")
-        val refused = await({ login.loginState.value }) { it !is Resource.Loading<*> }
-        assertTrue(refused is Resource.ErrorState<*> && refused.data is LoginState.PinRequested)
+    /** J14: the login of an account scheduled for deletion shows the notice instead of a session. */
+    @Test
+    fun `a deleted account's login shows the deletion notice`() {
+        host.start()
+        account().deletionScheduled = "2026-12-31T10:00:00Z"
+        val login = openLogin()
+        login.requestPin().submit(host.backend.state.lastPinSentTo(phone))
+        assertTrue(host.idleUntil { login.supportFragmentManager.fragments.any { it.javaClass.simpleName == "AccountDeletedFragment" } })
+        assertNull(host.component.readerSessionStore().getInfo())
+    }
 
-        login.submitPin(backend.state.lastPinSentTo("+447911123456")!!)
-        assertTrue(await({ login.loginState.value }) { it !is Resource.Loading<*> }?.data is LoginState.LoggedIn)
+    /** J15: the login's overflow menu writes to support by email. */
+    @Test
+    fun `contact support from the login opens an email`() {
+        host.start()
+        val login = openLogin()
+        login.onOptionsItemSelected(shadowOf(login).optionsMenu.findItem(ResourceIds.menuMore))
+        host.idle(100)
+        val items = listIn(shadowOf(host.app).latestPopupWindow.contentView)!!
+        items.performItemClick(null, 1, items.adapter.getItemId(1)) // help articles, contact support
+        val sent = shadowOf(host.app).nextStartedActivity
+        val email = if (sent.action == Intent.ACTION_CHOOSER) sent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!! else sent
+        assertTrue(email.action, email.action == Intent.ACTION_SENDTO || email.action == Intent.ACTION_SEND)
+    }
+
+    /** J16: a sign-up whose terms are still open picks the country of residence, then accepts that country's terms. */
+    @Test
+    fun `a sign-up picks its country and accepts its terms`() {
+        host.start()
+        val account = account().apply { mandatoryAgreements += listOf(100, 200) } // terms and conditions, privacy policy
+        val login = openLogin()
+        login.requestPin().submit(host.backend.state.lastPinSentTo(phone))
+        assertTrue(host.idleUntil { shadowOf(host.app).peekNextStartedActivity() != null })
+        val intent = shadowOf(host.app).nextStartedActivity
+        assertEquals(CountrySelectionActivity::class.java.name, intent.component?.className)
+
+        val selection = Robolectric.buildActivity(CountrySelectionActivity::class.java, intent).setup().get()
+        val form = CardFormBinding.bind(selection.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))
+        form.inputField.performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 1, 1) // Ireland
+        host.idle(200)
+        assertFalse(form.actionButton.isEnabled)
+        form.optionCheckBox.isChecked = true
+        form.actionButton.performClick()
+        assertTrue(host.idleUntil { account.agreements[100] == 1 && account.agreements[200] == 1 })
     }
 }

@@ -1,0 +1,93 @@
+package com.fenvevo.pay.ui.login
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import app.flow.SuspensionNavigator
+import app.navigation.AccountSuspendedHandler
+import app.navigation.KycCheckStatusNavigationImpl
+import app.ui.binding2.CheckboxFormBinding
+import com.fenvevo.pay.R
+import com.fenvevo.pay.kyccheckstatus.SuspendedDueToRiskActivity
+import com.fenvevo.pay.ui.AcceptTermsActivity
+import com.fenvevo.pay.ui.MainActivity
+import com.fenvevo.pay.ui.MainTabsViewModel.Tab
+import com.fenvevo.pay.ui.ProfileFragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import host.AppHost
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** J17, J24, J25: what the account gate and the profile do with a signed-in session. */
+@RunWith(RobolectricTestRunner::class)
+class SessionGateTest {
+
+    private val host = AppHost()
+    private val phone = "+447911123456"
+    private val account get() = host.backend.state.accounts.getValue(phone)
+
+    @After
+    fun stop() = host.stop()
+
+    private fun nextStarted(): Intent {
+        assertTrue(host.idleUntil { shadowOf(host.app).peekNextStartedActivity() != null })
+        return shadowOf(host.app).nextStartedActivity
+    }
+
+    /** J17: terms the backend marks mandatory stop the launcher at their acceptance; ticking and confirming accepts them. */
+    @Test
+    fun `mandatory terms are accepted on their screen before the app goes on`() {
+        host.start().logIn(phone, "Ada", "Lovelace")
+        account.mandatoryAgreements += listOf(100, 200) // terms and conditions, privacy policy
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val intent = nextStarted()
+        assertEquals(AcceptTermsActivity::class.java.name, intent.component?.className)
+
+        val terms = Robolectric.buildActivity(AcceptTermsActivity::class.java, intent).setup().get()
+        val form = CheckboxFormBinding.bind(terms.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))
+        form.firstCheckBox.isChecked = true
+        form.confirmButton.performClick()
+        assertTrue(host.idleUntil { account.agreements[100] == 1 && account.agreements[200] == 1 })
+    }
+
+    /** J24: the profile's log-out row ends the session at the backend and restarts the launcher. */
+    @Test
+    fun `log out from the profile ends the session`() {
+        host.start().logIn(phone, "Ada", "Lovelace")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!.selectedItemId = Tab.PROFILE.menuItemId
+        val profile = { main.supportFragmentManager.fragments.filterIsInstance<ProfileFragment>().single().view }
+        assertTrue(host.idleUntil { profile()?.let { rows(it).isNotEmpty() } == true })
+        rows(profile()!!).last().performClick() // the log-out section is the last one
+
+        assertTrue(host.idleUntil { host.backend.state.sessions.values.none { it.account == account } })
+        var relaunched = false
+        assertTrue(host.idleUntil { relaunched = relaunched || generateSequence { shadowOf(host.app).nextStartedActivity }.any { it.component?.className == MainActivity::class.java.name }; relaunched })
+    }
+
+    private fun rows(view: View): List<TextView> = when (view) {
+        is TextView -> listOfNotNull(view.takeIf { it.hasOnClickListeners() })
+        is ViewGroup -> (0 until view.childCount).flatMap { rows(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** J25: a high-risk suspension opens its own screen, which explains it and offers support. */
+    @Test
+    fun `a high-risk suspension opens the suspended screen`() {
+        host.start().logIn(phone, "Ada", "Lovelace")
+        AccountSuspendedHandler(host.component.readerSessionStore(), host.component.supportEmailSender(), KycCheckStatusNavigationImpl())
+            .showSuspension(Robolectric.buildActivity(MainActivity::class.java).setup().get(), SuspensionNavigator.SuspensionReason.HIGH_RISK)
+        val intent = generateSequence { shadowOf(host.app).nextStartedActivity }.first { it.component?.className != MainActivity::class.java.name }
+        assertEquals(SuspendedDueToRiskActivity::class.java.name, intent.component?.className)
+        val screen = Robolectric.buildActivity(SuspendedDueToRiskActivity::class.java, intent).setup().get()
+        assertTrue((screen as FragmentActivity).findViewById<ViewGroup>(android.R.id.content)!!.childCount > 0)
+    }
+}
