@@ -2382,11 +2382,6 @@ public final class DaggerAppComponent {
         public void inject(com.fenvevo.pay.ui.TransactionsFragment fragment) {
         }
 
-        /** The scanner tab has no injected fields: its constructor takes them. */
-        @Override
-        public void injectScannerFragment(com.fenvevo.pay.ui.ScannerFragment fragment) {
-        }
-
         /** The experiences tab (EXPLORE) tracks its deals and opens their details and map. */
         @Override
         public void injectComponent(app.deals.DealsFragment fragment) {
