@@ -603,6 +603,10 @@ public final class DaggerAppComponent {
         // END jobspay
         // BEGIN jobswallet
         // END jobswallet
+        // BEGIN jobshome
+        // END jobshome
+        // BEGIN jobsrewards
+        // END jobsrewards
 
         @Override
         public ActivityRetainedComponentBuilder retainedComponentBuilder() {
@@ -2027,6 +2031,10 @@ public final class DaggerAppComponent {
         // END jobspay
         // BEGIN jobswallet
         // END jobswallet
+        // BEGIN jobshome
+        // END jobshome
+        // BEGIN jobsrewards
+        // END jobsrewards
 
         @Override
         public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
@@ -2457,6 +2465,10 @@ public final class DaggerAppComponent {
         // END jobspay
         // BEGIN jobswallet
         // END jobswallet
+        // BEGIN jobshome
+        // END jobshome
+        // BEGIN jobsrewards
+        // END jobsrewards
 
         @Override
         public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
@@ -3446,6 +3458,10 @@ public final class DaggerAppComponent {
         // END jobspay
         // BEGIN jobswallet
         // END jobswallet
+        // BEGIN jobshome
+        // END jobshome
+        // BEGIN jobsrewards
+        // END jobsrewards
 
         /** The classes that Hilt's factory builds here; others fall back to the default factory. */
         static Map<Class<?>, Boolean> viewModelKeys(SingletonC singletonC) {
