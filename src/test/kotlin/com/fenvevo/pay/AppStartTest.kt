@@ -7,8 +7,9 @@ import com.fenvevo.pay.features.personalinfo.update.UpdatePersonalInfoActivity
 import com.fenvevo.pay.ui.LoginActivity
 import com.fenvevo.pay.ui.MainActivity
 import com.fenvevo.pay.ui.MainTabsViewModel.Tab
-import com.fenvevo.pay.ui.ProfileFragment
 import app.discover.DiscoverFragment
+import app.memberships.viewmodel.MembershipsFragment
+import com.fenvevo.pay.features.rewards.RewardedCashbackOverviewFragment
 import app.home.HomeScreenFragment
 import com.fenvevo.pay.ui.TransactionsFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -63,11 +64,14 @@ class AppStartTest {
         val main = openLauncher().get()
         val nav = main.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!
         val items = (0 until nav.menu.size()).map { nav.menu.getItem(it) }.filter { it.isVisible }
-        assertEquals(listOf(Tab.HOME, Tab.DISCOVER, Tab.HISTORY, Tab.PROFILE), items.map { Tab.fromMenuItemId(it.itemId)!! }.sortedBy { it.sortOrder })
-        // The pager keeps one page aside alive, so each tab's fragment is made when it is tapped.
-        items.forEach { nav.selectedItemId = it.itemId; host.idle(100) }
-        val fragments = main.supportFragmentManager.fragments.map { it.javaClass }
-        assertTrue("$fragments", fragments.containsAll(listOf(HomeScreenFragment::class.java, DiscoverFragment::class.java,
-            TransactionsFragment::class.java, ProfileFragment::class.java)))
+        assertEquals(listOf(Tab.HOME, Tab.REWARDED_CASHBACK, Tab.LOYALTY, Tab.DISCOVER, Tab.HISTORY), items.map { Tab.fromMenuItemId(it.itemId)!! }.sortedBy { it.sortOrder })
+        // The pager keeps one page aside alive, so each tab's fragment is made when it is tapped; five tabs at most, by their order.
+        val fragments = items.flatMap { item ->
+            nav.selectedItemId = item.itemId
+            host.idle(100)
+            main.supportFragmentManager.fragments.map { it.javaClass }
+        }.toSet()
+        assertTrue("$fragments", fragments.containsAll(listOf(HomeScreenFragment::class.java, RewardedCashbackOverviewFragment::class.java,
+            MembershipsFragment::class.java, DiscoverFragment::class.java, TransactionsFragment::class.java)))
     }
 }

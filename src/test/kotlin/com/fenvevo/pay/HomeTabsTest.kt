@@ -12,6 +12,9 @@ import backend.EXPERIENCES
 import backend.SEND
 import backend.record
 import com.fenvevo.pay.ui.MainActivity
+import com.fenvevo.pay.ui.MainTabsViewModel.Tab
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import payments.PaymentsFragment
 import host.AppHost
 import kotlinx.coroutines.flow.StateFlow
 import org.junit.After
@@ -71,6 +74,9 @@ class HomeTabsTest {
         host.idleUntil { state.value is HomeV2ViewModel.UiState.Success }
         assertEquals("${state.value}", HomeV2ViewModel.UiState.Success.RewardsHeader.Shown("London"),
             (state.value as HomeV2ViewModel.UiState.Success).rewardsHeader)
-        assertTrue(home.requireActivity().supportFragmentManager.fragments.any { it is DealsFragment })
+        val nav = home.requireActivity().findViewById<BottomNavigationView>(R.id.bottomNavigation)!!
+        listOf(Tab.EXPLORE, Tab.PAYMENTS).forEach { nav.selectedItemId = it.menuItemId; host.idle(100) }
+        val fragments = home.requireActivity().supportFragmentManager.fragments
+        assertTrue("$fragments", fragments.any { it is DealsFragment } && fragments.any { it is PaymentsFragment })
     }
 }
