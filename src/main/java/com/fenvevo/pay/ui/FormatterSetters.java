@@ -1,6 +1,6 @@
 package com.fenvevo.pay.ui;
 
-import j$.time.format.DateTimeFormatter;
+import java.time.format.DateTimeFormatter;
 
 import java.text.NumberFormat;
 

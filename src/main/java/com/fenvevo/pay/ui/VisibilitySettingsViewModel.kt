@@ -128,9 +128,9 @@ class VisibilitySettingsViewModel(
                 is Outcome.Success -> Resource.Success(new)
                 is Outcome.Failure -> if (result.error == Cause.LockedMfaKey) {
                     Resource.ErrorState(
-                        error = SignatureCause(
+                        cause = SignatureCause(
                             status = Message.ErrorStatus.SIGNING_FAILED,
-                            errorMessage = null
+                            debugMessage = null
                         ),
                         data = old
                     )
