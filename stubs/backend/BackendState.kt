@@ -42,6 +42,18 @@ class BackendState(private val clock: Clock = Clock.systemUTC()) {
     val tokenizations = mutableMapOf<String, Tokenization>()
     var platformUrl = ""
 
+    /** The lowest app version still served (e.g. "6.2"); an older app's Info asks it to update. None: every version. */
+    var minimumAppVersion: String? = null
+
+    /** Whether the app that sends [userAgent] ("<app id>/<version> (...)") is older than [minimumAppVersion]. */
+    fun requiresUpdate(userAgent: String?): Boolean {
+        val minimum = minimumAppVersion?.split('.')?.map { it.toInt() } ?: return false
+        val version = userAgent?.substringAfter('/')?.takeWhile { it.isDigit() || it == '.' }
+            ?.split('.')?.mapNotNull { it.toIntOrNull() } ?: return true
+        val older = version.zip(minimum).firstOrNull { (a, b) -> a != b }?.let { (a, b) -> a < b }
+        return older ?: (version.size < minimum.size)
+    }
+
     /** Every PIN sent by SMS, oldest first: what the user's phone received. */
     val sentPins = mutableListOf<SentPin>()
 
@@ -133,6 +145,9 @@ class Account(val identifier: String, val phone: String, val country: String, va
     var address = mapOf<Int, String>()
     /** Agreement category to Action (1 accepted, 2 rejected); settings by SettingsId. */
     val agreements = linkedMapOf<Int, Int>()
+    /** The agreement categories the account must accept before it goes on; the date a deletion was scheduled for. */
+    val mandatoryAgreements = linkedSetOf<Int>()
+    var deletionScheduled: String? = null
     val settings = mutableMapOf<Int, String>()
     /** SetSetting's values, encoded, by their SettingValue field; visibility 1 holds Visibility. */
     val settingValues = mutableMapOf<Int, ByteArray>()
@@ -167,7 +182,7 @@ class Account(val identifier: String, val phone: String, val country: String, va
     /** The features the account may use, by their feature.Config field; Info sends them. */
     val features = linkedSetOf(
         CARD_MANAGEMENT, P2P_PAYMENT, CONSUMER_CARD, CONSUMER_INCENTIVE, QRCODE_PAYMENT,
-        WALLET_TOP_UP, PAYOUT, PROMO_CODE, REFER_A_FRIEND,
+        WALLET_TOP_UP, PAYOUT, PROMO_CODE, REFER_A_FRIEND, TRANSACTIONS, MERCHANT_DISCOVERY,
     )
 }
 

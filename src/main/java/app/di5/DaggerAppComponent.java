@@ -263,6 +263,7 @@ public final class DaggerAppComponent {
             app.inject.FieldInjector.injectUpdatePersonalInfoNavigation(activity, new app.navigation.UpdatePersonalInfoNavigationImpl());
             app.inject.FieldInjector.injectEnableMfaNavigation(activity, new app.navigation.EnableMfaNavigationImpl());
             app.inject.FieldInjector.injectIdReverificationNavigation(activity, new app.navigation.IdReverificationNavigationImpl());
+            app.inject.FieldInjector.injectMainNavigation(activity, new app.navigation.MainNavigationImpl());
         }
 
         private MutableLiveData<resource.Resource<app.googlepay.PaymentAction>> paymentActions;
@@ -472,15 +473,7 @@ public final class DaggerAppComponent {
             if (marketingCloudSetup == null) {
                 app.marketing3.MarketingCloudModule module = new app.marketing3.MarketingCloudModule();
                 marketingCloudSetup = module.provideMarketingCloudRepository(readerSessionStore(), analyticsSink(),
-                        module.provideMarketingCloudDao(application), new app.navigation.AppLinkPendingIntentFactory(new app.navigation.AddFundsNavigation(),
-                        new features.FeatureProvider().provideDeepLinkRouter(featureRegistry()), new BrowserLauncherImpl(),
-                        new app.navigation.CashbackDetailsNavigationImpl(), new app.navigation.CampaignDetailsNavigationImpl(),
-                        new app.navigation.CarouselNavigation(), new app.navigation.CardNavigation(),
-                        new app.navigation.GiveawayIntroNavigationImpl(featureRegistry()),
-                        new app.navigation.KycCheckStatusNavigationImpl(), new app.navigation.MainNavigationImpl(),
-                        new app.navigation.MembershipDetailsNavigationImpl(), new app.navigation.P2PPaymentNavigator(),
-                        new app.navigation.PromoCodesNavigator(),
-                        new app.navigation.RewardsOverviewNavigator(readerSessionStore(), featureRegistry())));
+                        module.provideMarketingCloudDao(application), deepLinkFactory());
             }
             return marketingCloudSetup;
         }
@@ -591,6 +584,18 @@ public final class DaggerAppComponent {
         // BEGIN legal
         // END legal
         // BEGIN jobsnav
+        /** The links of Marketing Cloud's notifications: each opens its screen, one the app does not know the browser (J04). */
+        public app.flow.DeepLinkFactory deepLinkFactory() {
+            return new app.navigation.AppLinkPendingIntentFactory(new app.navigation.AddFundsNavigation(),
+                    new features.FeatureProvider().provideDeepLinkRouter(featureRegistry()), new BrowserLauncherImpl(),
+                    new app.navigation.CashbackDetailsNavigationImpl(), new app.navigation.CampaignDetailsNavigationImpl(),
+                    new app.navigation.CarouselNavigation(), new app.navigation.CardNavigation(),
+                    new app.navigation.GiveawayIntroNavigationImpl(featureRegistry()),
+                    new app.navigation.KycCheckStatusNavigationImpl(), new app.navigation.MainNavigationImpl(),
+                    new app.navigation.MembershipDetailsNavigationImpl(), new app.navigation.P2PPaymentNavigator(),
+                    new app.navigation.PromoCodesNavigator(),
+                    new app.navigation.RewardsOverviewNavigator(readerSessionStore(), featureRegistry()));
+        }
         // END jobsnav
         // BEGIN jobslogin
         // END jobslogin
@@ -1141,12 +1146,18 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.features.experiences.map.DealsMapInjector,
             com.fenvevo.pay.ui.CompleteTransactionInjector,
             com.fenvevo.pay.ui.reverification.IdReverificationInjector,
+            com.fenvevo.pay.features.loyalty.list.AvailablePromotionsEntryPoint,
+            com.fenvevo.pay.features.loyalty.list.UpcomingRewardsEntryPoint,
             app.sollevo.SolleVoOptionsFragmentInjector,
             com.fenvevo.pay.ui.LegalInjector,
             com.fenvevo.pay.features.paymentflow.scan.ScanQRCodeActivityInjector,
             com.fenvevo.pay.ui.ScaChallengeActivityInjector,
             com.fenvevo.pay.ui.PersonalQRCodeInjector,
+            com.fenvevo.pay.personalinfo.presentation.PersonalInfoActivityInjector,
             com.fenvevo.pay.ui.TopicSelectionInjector,
+            com.fenvevo.pay.features.notifications.TelvaRixInjector,
+            com.fenvevo.pay.features.carousel.CarouselInjector,
+            com.fenvevo.pay.ui.UnlockMFAActivityInjector,
             GeneratedComponent {
         private final SingletonC singletonC;
         private final ActivityRetainedC activityRetainedC;
@@ -1176,6 +1187,7 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.features.discover.details.DiscoverDetailsMembersInjector.injectNavigator(activity, new BrowserLauncherImpl());
             com.fenvevo.pay.features.discover.details.DiscoverDetailsMembersInjector.injectAnalytics(activity, singletonC.analyticsSink());
             com.fenvevo.pay.features.discover.details.DiscoverDetailsMembersInjector.injectPreferences(activity, singletonC.featureRegistry());
+            com.fenvevo.pay.features.discover.details.DiscoverDetailsMembersInjector.injectTracker(activity, new app.navigation.MerchantCodeDialogNavigationImpl());
         }
 
         /** The membership details navigator joins once MembershipDetailsActivity is in the build. */
@@ -1267,6 +1279,7 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.kyccheckstatus.KycCheckStatusMembersInjector.injectGamificationLevelsNavigation(activity,
                     new app.navigation.GamificationNavigationImpl());
             com.fenvevo.pay.kyccheckstatus.KycCheckStatusMembersInjector.injectMfaNavigation(activity, new app.navigation.EnableMfaNavigationImpl());
+            com.fenvevo.pay.kyccheckstatus.KycCheckStatusMembersInjector.injectPersonalInfoNavigation(activity, new app.navigation.PersonalInfoNavigator(singletonC.readerSessionStore()));
             com.fenvevo.pay.kyccheckstatus.KycCheckStatusMembersInjector.injectConsumerCardDetailsNavigation(activity,
                     new app.navigation.CardNavigation());
             com.fenvevo.pay.kyccheckstatus.KycCheckStatusMembersInjector.injectAppEventsForwarder(activity, singletonC.appEventHandler());
@@ -1828,10 +1841,49 @@ public final class DaggerAppComponent {
         }
         // END push
         // BEGIN tabs
+        /**
+         * The tab pager's fragments (J03): the history (J40), the discover map list, and the scanner; each
+         * from the navigators that its screens open.
+         */
+        {
+            fragmentProviders.put(com.fenvevo.pay.ui.TransactionsFragment.class.getName(), () -> new com.fenvevo.pay.ui.TransactionsFragment(
+                    ActivityC.this.singletonC.authenticationManager(), ActivityC.this.singletonC.analyticsSink(),
+                    ActivityC.this.singletonC.featureRegistry(), new app.navigation.KycCheckStatusNavigationImpl(),
+                    new app.navigation.P2PTransactionNavigator(), suspensionNavigation(), transactionDetailsNavigation()));
+            fragmentProviders.put(app.discover.DiscoverFragment.class.getName(), () -> new app.discover.DiscoverFragment(
+                    new app.navigation.CampaignDetailsNavigationImpl(), new app.wallet2.CampaignBannerMapper(),
+                    new app.navigation.CampaignDetailsNavigationImpl(), ActivityC.this.singletonC.analyticsSink(),
+                    new app.wallet2.DistanceFormatter(Locale.getDefault()), new app.navigation.MembershipDetailsNavigationImpl(),
+                    ActivityC.this.singletonC.permissionHandler()));
+            fragmentProviders.put(com.fenvevo.pay.ui.ScannerFragment.class.getName(), () -> new com.fenvevo.pay.ui.ScannerFragment(
+                    new features.FeatureProvider().provideDeepLinkRouter(ActivityC.this.singletonC.featureRegistry()),
+                    ActivityC.this.singletonC.permissionHandler(), ActivityC.this.singletonC.faqOpener(),
+                    new app.navigation.SendRequestQrNavigator()));
+        }
         // END tabs
         // BEGIN personalinfo
+        /** The personal-info form: its MFA unlock and tracer; its address step takes the support email. */
+        @Override
+        public void injectPersonalInfoActivity(com.fenvevo.pay.personalinfo.presentation.PersonalInfoActivity activity) {
+            com.fenvevo.pay.personalinfo.presentation.PersonalInfoActivityInjections.setAuthenticationManager(activity, singletonC.authenticationManager());
+            com.fenvevo.pay.personalinfo.presentation.PersonalInfoActivityInjections.setPersonalInfoHandler(activity, singletonC.tracer());
+        }
+        {
+            fragmentProviders.put(address.AddressFragment.class.getName(), () -> new address.AddressFragment(ActivityC.this.singletonC.supportEmailSender()));
+        }
         // END personalinfo
         // BEGIN sollevo
+        /** The merchant's payment options sheet (J62) and the fragments of its graph: the options, the waitlist and its confirmation. */
+        {
+            fragmentProviders.put(app.paymentoptions.ui.MerchantPaymentOptionsBottomSheet.class.getName(),
+                    () -> new app.paymentoptions.ui.MerchantPaymentOptionsBottomSheet(ActivityC.this.singletonC.analyticsSink()));
+            fragmentProviders.put(com.fenvevo.pay.features.paymentflow.options.MerchantPaymentOptionsFragment.class.getName(),
+                    () -> new com.fenvevo.pay.features.paymentflow.options.MerchantPaymentOptionsFragment(ActivityC.this.singletonC.analyticsSink()));
+            fragmentProviders.put(com.fenvevo.pay.features.paymentflow.waitlist.WaitlistFragment.class.getName(),
+                    () -> new com.fenvevo.pay.features.paymentflow.waitlist.WaitlistFragment(ActivityC.this.singletonC.analyticsSink()));
+            fragmentProviders.put(com.fenvevo.pay.features.paymentflow.waitlist.JoinedWaitlistFragment.class.getName(),
+                    () -> new com.fenvevo.pay.features.paymentflow.waitlist.JoinedWaitlistFragment(ActivityC.this.singletonC.analyticsSink()));
+        }
         /** The card screen (J81): it opens the auto-redemption sheet, the saved cards, the card limits and the staged wallet intro. */
         {
             fragmentProviders.put(com.fenvevo.pay.card.CardFragment.class.getName(), () -> new com.fenvevo.pay.card.CardFragment(
@@ -1862,6 +1914,22 @@ public final class DaggerAppComponent {
                             new app.navigation.MembershipDetailsNavigationImpl(), new app.navigation.PromotionDetailsNavigator(),
                             new app.navigation.PromotionDetailsFragmentNavigator()));
         }
+
+        /** J101's view-all lists: a reward opens as the detail sheet, a promotion as its screen. */
+        @Override
+        public void injectActivity(com.fenvevo.pay.features.loyalty.list.AvailablePromotionsAndRewardsActivity activity) {
+            singletonC.injectBaseActivity(activity);
+            com.fenvevo.pay.features.loyalty.list.AvailablePromotionsInjector.injectAnalytics(activity, singletonC.analyticsSink());
+            com.fenvevo.pay.features.loyalty.list.AvailablePromotionsInjector.injectPresenter(activity, new app.navigation.PromotionDetailsNavigator());
+            com.fenvevo.pay.features.loyalty.list.AvailablePromotionsInjector.injectRepository(activity, new app.navigation.PromotionDetailsFragmentNavigator());
+        }
+
+        @Override
+        public void injectActivity(com.fenvevo.pay.features.loyalty.list.UpcomingRewardsActivity activity) {
+            singletonC.injectBaseActivity(activity);
+            com.fenvevo.pay.features.loyalty.list.UpcomingRewardsInjector.injectAnalytics(activity, singletonC.analyticsSink());
+            com.fenvevo.pay.features.loyalty.list.UpcomingRewardsInjector.injectRepository(activity, new app.navigation.PromotionDetailsFragmentNavigator());
+        }
         // END loyalty
         // BEGIN legal
         /** The legal documents (J18): terms and privacy links opened in the browser. */
@@ -1888,8 +1956,36 @@ public final class DaggerAppComponent {
         }
         // END legal
         // BEGIN jobsnav
+        /** The notification-permission prompt (J10) that the main screen opens after sign-up. */
+        @Override
+        public void injectActivity(com.fenvevo.pay.features.notifications.TelvaRixActivity activity) {
+            singletonC.injectBaseActivity(activity);
+            com.fenvevo.pay.features.notifications.TelvaRixSetup.setPresenter(activity, singletonC.permissionHandler());
+        }
+
+        /** The intro carousel (J09) that the login screen and the intro tour's link open. */
+        @Override
+        public void injectCarouselActivity(com.fenvevo.pay.features.carousel.CarouselActivity activity) {
+            com.fenvevo.pay.features.carousel.CarouselFieldInjector.injectPresenter(activity, singletonC.readerSessionStore());
+            com.fenvevo.pay.features.carousel.CarouselFieldInjector.injectRouter(activity, singletonC.supportEmailSender());
+            com.fenvevo.pay.features.carousel.CarouselFieldInjector.injectTracker(activity, singletonC.faqOpener());
+        }
         // END jobsnav
         // BEGIN jobslogin
+        {
+            // The login's account-deleted notice (J14), dates from the server's format to the long one.
+            fragmentProviders.put(com.fenvevo.pay.ui.AccountDeletedFragment.class.getName(),
+                    () -> new com.fenvevo.pay.ui.AccountDeletedFragment(ActivityC.this.singletonC.supportEmailSender(),
+                            ActivityC.this.singletonC.serverDateFormatter(), ActivityC.this.singletonC.longDateTimeFormatter()));
+        }
+
+        /** The locked-MFA screen (J20) that the auth gate opens through UnlockMfaNavigationImpl. */
+        @Override
+        public void injectUnlockMFAActivity(com.fenvevo.pay.ui.UnlockMFAActivity activity) {
+            singletonC.injectBaseActivity(activity);
+            com.fenvevo.pay.ui.UnlockMFAActivityInjections.setUnlockAuthenticationManager(activity, singletonC.authenticationManager());
+            com.fenvevo.pay.ui.UnlockMFAActivityInjections.setUnlockHandler(activity, singletonC.tracer());
+        }
         // END jobslogin
         // BEGIN jobspay
         {
@@ -2039,7 +2135,12 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.features.loyalty.details.BottomSheetEntryPoint,
             app.paymentflow.PaymentFlowFragmentInjector,
             com.fenvevo.pay.ui.ScannerFragmentInjector,
+            calrator.ComponentReceiver,
+            com.fenvevo.pay.features.paymentflow.waitlist.WaitlistFragmentInjector,
+            com.fenvevo.pay.features.paymentflow.waitlist.JoinedWaitlistFragmentInjector,
             com.fenvevo.pay.ui.DialogInjector,
+            com.fenvevo.pay.ui.CheckoutSummaryInjector,
+            app.deals.HiltInjectable,
             GeneratedComponent {
         private final ActivityC activityC;
 
@@ -2061,6 +2162,7 @@ public final class DaggerAppComponent {
             fragment.scannerNavigator = new app.navigation.ScanQrNavigator();
             fragment.rewardsNav = new app.navigation.MembershipDetailsNavigationImpl();
             fragment.promotionDetailsNavigator = new app.navigation.PromotionDetailsNavigator();
+            injectLoyaltyNavigators(fragment);
             fragment.kycNavigator = new app.navigation.KycCheckStatusNavigationImpl();
             fragment.tabNavigator = new app.navigation.MainNavigationImpl();
             fragment.suspensionNavigator = new app.navigation.AccountSuspendedHandler(activityC.singletonC.readerSessionStore(),
@@ -2275,10 +2377,39 @@ public final class DaggerAppComponent {
         // BEGIN push
         // END push
         // BEGIN tabs
+        /** The history tab (J40) has no injected fields: its constructor takes them. */
+        @Override
+        public void inject(com.fenvevo.pay.ui.TransactionsFragment fragment) {
+        }
+
+        /** The scanner tab has no injected fields: its constructor takes them. */
+        @Override
+        public void injectScannerFragment(com.fenvevo.pay.ui.ScannerFragment fragment) {
+        }
+
+        /** The experiences tab (EXPLORE) tracks its deals and opens their details and map. */
+        @Override
+        public void injectComponent(app.deals.DealsFragment fragment) {
+            app.deals.InjectionHelper.setComponent(fragment, activityC.singletonC.analyticsSink());
+            fragment.dealsDetailsNavigation = new app.navigation.DealsDetailsNavigation();
+            fragment.dealsMapNavigation = new app.navigation.DealsMapNavigation();
+        }
         // END tabs
         // BEGIN personalinfo
+        /** The tax-residency step has no injected fields. */
+        @Override
+        public void onComponentReady(calrator.CalraTorFragment fragment) {
+        }
         // END personalinfo
         // BEGIN sollevo
+        /** The waitlist fragments take their dependencies through their constructors. */
+        @Override
+        public void inject(com.fenvevo.pay.features.paymentflow.waitlist.WaitlistFragment fragment) {
+        }
+
+        @Override
+        public void inject(com.fenvevo.pay.features.paymentflow.waitlist.JoinedWaitlistFragment fragment) {
+        }
         /** The rewarded-cashback overview (J88, the REWARDED_CASHBACK tab): auto-redemption sheet, campaigns, cashback details, levels, promo codes. */
         @Override
         public void injectRewardsFragment(com.fenvevo.pay.features.rewards.RewardedCashbackOverviewFragment fragment) {
@@ -2291,6 +2422,13 @@ public final class DaggerAppComponent {
         }
         // END sollevo
         // BEGIN loyalty
+        /** The global home's loyalty sections: a reward opens as the detail sheet; view-all opens the two lists. */
+        void injectLoyaltyNavigators(app.globalhome.GlobalHomeFragment fragment) {
+            fragment.rewardDetailsNavigator = new app.navigation.PromotionDetailsFragmentNavigator();
+            fragment.availableRewardsNavigator = com.fenvevo.pay.features.loyalty.list.AvailablePromotionsAndRewardsActivity.Companion::createIntent;
+            fragment.upcomingRewardsNavigator = com.fenvevo.pay.features.loyalty.list.UpcomingRewardsActivity.Companion::createIntent;
+        }
+
         @Override
         public void injectFragment(com.fenvevo.pay.features.loyalty.details.RewardDetailsBottomSheetFragment fragment) {
             com.fenvevo.pay.features.loyalty.details.BottomSheetInjector.injectAnalytics(fragment, activityC.singletonC.analyticsSink());
@@ -3220,8 +3358,46 @@ public final class DaggerAppComponent {
         // BEGIN tabs
         // END tabs
         // BEGIN personalinfo
+        /** The personal-info steps store each step in the local personal info and submit it with UpdateInfo. */
+        private com.fenvevo.pay.core.repositories.personalinfo.internal.PersonalInfoRepository personalInfoStepRepository() {
+            SingletonC sc = ViewModelC.this.singletonC;
+            di.module.RepositoryModule module = new di.module.RepositoryModule();
+            return module.providePersonalInfoConfigRepository(sc.readerSessionStore(),
+                    module.provideLocalDataSource(sc.context(), sc.issueTracker()),
+                    module.provideRemoteDataSource(module.provideBlockingStub(sc.channel()), sc.requestExecutor(),
+                            sc.deviceKeyStore(), sc.deviceAttestor()));
+        }
+        {
+            viewModelProviders.put(com.fenvevo.pay.personalinfo.presentation.PersonalInfoViewModel.class, () -> {
+                SingletonC sc = ViewModelC.this.singletonC;
+                com.fenvevo.pay.core.repositories.personalinfo.internal.PersonalInfoRepository repository = personalInfoStepRepository();
+                personalinfo.usecases.GetPersonalInfoUseCase getInfo = new personalinfo.usecases.GetPersonalInfoUseCase(repository);
+                return new com.fenvevo.pay.personalinfo.presentation.PersonalInfoViewModel(
+                        new personalinfo.usecases.SyncPersonalInfoUseCase(new personalinfo.usecases.FilterLetterOrDigitUseCase(),
+                                new personalinfo.usecases.GetPersonalInfoConsentsUseCase(
+                                        new di.module.RepositoryModule().providePersonalInfoRepository(sc.context())),
+                                repository),
+                        new onboarding.validation.PersonalInfoStepUpdater(getInfo, new personalinfo.usecases.UpdatePersonalInfoUseCase(repository)),
+                        sc.analyticsSink());
+            });
+            viewModelProviders.put(address.AddressViewModel.class, () -> new address.AddressViewModel(
+                    new personalinfo.usecases.GetPersonalInfoUseCase(personalInfoStepRepository()),
+                    new app.personalinfo.usecase.PersonalInfoObserver(ViewModelC.this.singletonC.gamificationRepository()),
+                    new onboarding.validation.ValidationRunner(), ViewModelC.this.singletonC.analyticsSink()));
+            viewModelProviders.put(app.onboarding2.PersonalInfoViewModel.class, () -> new app.onboarding2.PersonalInfoViewModel(
+                    new personalinfo.usecases.GetPersonalInfoUseCase(personalInfoStepRepository()),
+                    new onboarding.validation.ValidationRunner(),
+                    new app.personalinfo.usecase.PersonalInfoObserver(ViewModelC.this.singletonC.gamificationRepository()),
+                    ViewModelC.this.singletonC.analyticsSink()));
+        }
         // END personalinfo
         // BEGIN sollevo
+        /** Joining the send-money waitlist for a merchant (J62). */
+        {
+            viewModelProviders.put(com.fenvevo.pay.features.paymentflow.waitlist.SendMoneyWaitlistViewModel.class,
+                    () -> new com.fenvevo.pay.features.paymentflow.waitlist.SendMoneyWaitlistViewModel(new app.merchant.usecase.ValidateMerchantUseCase(
+                            new waitlist.JoinWaitlistRepository(ViewModelC.this.singletonC.waitlistService(), ViewModelC.this.singletonC.requestExecutor()))));
+        }
         /** The auto-redemption options sheet's view model (J91): reads and sets the account's auto-redeem setting. */
         {
             viewModelProviders.put(app.sollevo.SolleVoViewModel.class, () -> new app.sollevo.SolleVoViewModel(
@@ -3253,6 +3429,16 @@ public final class DaggerAppComponent {
         }
         // END legal
         // BEGIN jobsnav
+        {
+            viewModelProviders.put(com.fenvevo.pay.features.notifications.NotificationViewModel.class,
+                    () -> new com.fenvevo.pay.features.notifications.NotificationViewModel(ViewModelC.this.singletonC.readerSessionStore(),
+                            ViewModelC.this.singletonC.analyticsSink(), ViewModelC.this.singletonC.featureRegistry()));
+            viewModelProviders.put(com.fenvevo.pay.features.carousel.CarouselViewModel.class,
+                    () -> new com.fenvevo.pay.features.carousel.CarouselViewModel(ViewModelC.this.singletonC.countryProvider(),
+                            ViewModelC.this.singletonC.analyticsSink(), new app.currency.CurrencyFormatter(Locale.getDefault()), Locale.getDefault(),
+                            new app.referral.di.ReferralModule().createRepository(ViewModelC.this.singletonC.context()),
+                            ViewModelC.this.singletonC.appConfig()));
+        }
         // END jobsnav
         // BEGIN jobslogin
         // END jobslogin
