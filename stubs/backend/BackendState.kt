@@ -62,9 +62,9 @@ class BackendState(private val clock: Clock = Clock.systemUTC()) {
     fun createPromotion(code: String, discount: Long, currency: String): PromoCode =
         PromoCode(UUID.randomUUID().toString(), code.uppercase(), discount, currency).also { promotions[it.code] = it }
 
-    /** A bill the merchant's till opens; the app pays it by its code (a QR code or link). */
+    /** A bill the merchant's till opens; the app pays it by its code, a type X pay code (the QR link /b2cc/<code>). */
     fun openCharge(merchant: String, amount: Long, currency: String, note: String): MerchantCharge =
-        MerchantCharge(UUID.randomUUID().toString(), newPin() + newPin(), merchant, amount, currency, note, now()).also { charges[it.code] = it }
+        MerchantCharge(UUID.randomUUID().toString(), "X" + newPin() + newPin().take(3), merchant, amount, currency, note, now()).also { charges[it.code] = it }
 
     /** A payment link the merchant shares; the payer enters the amount. */
     fun createCheckoutToken(merchant: String, title: String, currency: String, minAmount: Long): CheckoutToken =

@@ -1978,6 +1978,7 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.ui.CheckoutStatusFragmentInjector,
             com.fenvevo.pay.ui.FragmentInjectorAlt,
             app.paymentflow.PaymentFlowFragmentInjector,
+            com.fenvevo.pay.ui.CheckoutStatusFragment2Injector,
             com.fenvevo.pay.ui.ScannerFragmentInjector,
             GeneratedComponent {
         private final ActivityC activityC;
@@ -2237,6 +2238,11 @@ public final class DaggerAppComponent {
 
         @Override
         public void injectScannerFragment(com.fenvevo.pay.ui.ScannerFragment fragment) {
+        }
+
+        /** The checkout's status screen (J63) gets its browser launcher through its constructor. */
+        @Override
+        public void injectCheckoutStatusFragment2(com.fenvevo.pay.ui.CheckoutStatusFragment2 fragment) {
         }
         // END jobspay
 
