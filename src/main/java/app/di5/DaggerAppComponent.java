@@ -2140,6 +2140,7 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.features.rewards.RewardsFragmentInjector,
             com.fenvevo.pay.features.loyalty.details.BottomSheetEntryPoint,
             app.paymentflow.PaymentFlowFragmentInjector,
+            com.fenvevo.pay.ui.CheckoutStatusFragment2Injector,
             com.fenvevo.pay.ui.ScannerFragmentInjector,
             calrator.ComponentReceiver,
             com.fenvevo.pay.features.paymentflow.waitlist.WaitlistFragmentInjector,
@@ -2457,6 +2458,11 @@ public final class DaggerAppComponent {
 
         @Override
         public void injectScannerFragment(com.fenvevo.pay.ui.ScannerFragment fragment) {
+        }
+
+        /** The checkout's status screen (J63) gets its browser launcher through its constructor. */
+        @Override
+        public void injectCheckoutStatusFragment2(com.fenvevo.pay.ui.CheckoutStatusFragment2 fragment) {
         }
         // END jobspay
         // BEGIN jobswallet
