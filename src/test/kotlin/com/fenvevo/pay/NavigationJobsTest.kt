@@ -28,6 +28,7 @@ import db.TelvaRixRepository
 import host.AppHost
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -101,10 +102,11 @@ class NavigationJobsTest {
         )
         screens.forEach { (message, screen) ->
             service.onMessageReceived(message)
-            // Each notification's id is the time it came at.
+            val shown = { notifications.allNotifications.singleOrNull { it.extras.getString("android.title") == message.notification!!.title } }
+            assertTrue(host.idleUntil { shown() != null })
+            assertEquals(screen.name, shadowOf(shown()!!.contentIntent).savedIntent.component?.className)
+            // Each notification's id is the time it came at: the next one comes a millisecond later.
             ShadowLooper.idleMainLooper(1, TimeUnit.MILLISECONDS)
-            val shown = notifications.allNotifications.single { it.extras.getString("android.title") == message.notification!!.title }
-            assertEquals(screen.name, shadowOf(shown.contentIntent).savedIntent.component?.className)
         }
         assertEquals(screens.size, notifications.allNotifications.size)
     }

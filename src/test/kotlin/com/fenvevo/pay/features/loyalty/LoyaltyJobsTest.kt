@@ -65,7 +65,9 @@ class LoyaltyJobsTest {
 
     private fun openLoyaltyTab(): MembershipsFragment {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!.selectedItemId = Tab.LOYALTY.menuItemId
+        val nav = main.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!
+        assertTrue(host.idleUntil { nav.menu.findItem(Tab.LOYALTY.menuItemId)?.isVisible == true })
+        nav.selectedItemId = Tab.LOYALTY.menuItemId
         lateinit var tab: MembershipsFragment
         assertTrue(host.idleUntil { main.supportFragmentManager.fragments.filterIsInstance<MembershipsFragment>().firstOrNull()?.also { tab = it } != null })
         return tab

@@ -16,6 +16,8 @@ import com.fenvevo.pay.ui.MainActivity
 import com.fenvevo.pay.ui.MainTabsViewModel.Tab
 import com.fenvevo.pay.ui.ProfileFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import backend.P2P_PAYMENT
+import backend.REWARDS
 import host.AppHost
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -47,6 +49,7 @@ class SessionGateTest {
     fun `mandatory terms are accepted on their screen before the app goes on`() {
         host.start().logIn(phone, "Ada", "Lovelace")
         account.mandatoryAgreements += listOf(100, 200) // terms and conditions, privacy policy
+        account.features -= P2P_PAYMENT // the classic home would open its identity-check screen as well
         Robolectric.buildActivity(MainActivity::class.java).setup()
         val intent = nextStarted()
         assertEquals(AcceptTermsActivity::class.java.name, intent.component?.className)
@@ -62,9 +65,12 @@ class SessionGateTest {
     @Test
     fun `log out from the profile ends the session`() {
         host.start().logIn(phone, "Ada", "Lovelace")
+        account.features -= REWARDS // the bar shows five tabs at most: without the cashback tab, the profile is one
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!.selectedItemId = Tab.PROFILE.menuItemId
-        val profile = { main.supportFragmentManager.fragments.filterIsInstance<ProfileFragment>().single().view }
+        val nav = main.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!
+        assertTrue(host.idleUntil { nav.menu.findItem(Tab.PROFILE.menuItemId)?.isVisible == true })
+        nav.selectedItemId = Tab.PROFILE.menuItemId
+        val profile = { main.supportFragmentManager.fragments.filterIsInstance<ProfileFragment>().singleOrNull()?.view }
         assertTrue(host.idleUntil { profile()?.let { rows(it).isNotEmpty() } == true })
         rows(profile()!!).last().performClick() // the log-out section is the last one
 
