@@ -13,6 +13,9 @@ import com.fenvevo.pay.features.paymentflow.scan.ScanViewModel
 import com.fenvevo.pay.ui.CheckoutActivity
 import com.fenvevo.pay.ui.CheckoutDetailsFragment
 import com.fenvevo.pay.widgets.paymentstrategylayout.PaymentStrategyLayout
+import com.fenvevo.pay.ui.CheckoutViewModel
+import com.fenvevo.pay.ui.PaymentViewModel
+import resource.Resource
 import host.AppHost
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -54,7 +57,8 @@ class CheckoutPaymentTest {
         assertEquals(CheckoutActivity::class.java.name, checkoutIntent.component!!.className)
 
         // The bill's details offer the balance to pay its amount from.
-        val checkout = Robolectric.buildActivity(CheckoutActivity::class.java, checkoutIntent).setup().get()
+        val screen = Robolectric.buildActivity(CheckoutActivity::class.java, checkoutIntent).setup()
+        val checkout = screen.get()
         lateinit var methods: PaymentStrategyLayout
         assertTrue(host.idleUntil {
             val details = checkout.supportFragmentManager.fragments.filterIsInstance<CheckoutDetailsFragment>().singleOrNull()
@@ -65,5 +69,20 @@ class CheckoutPaymentTest {
         val source = plan.source as PaymentPlan.PaymentSource.SelectableSource<*>
         assertEquals(5_000L, (source.availableMethods.single() as PaymentMethod2.Balance).amount.longValue)
         assertEquals(MerchantCharge.OPEN, bill.status)
+
+        // Confirmed without a PIN, the screen's payment view model pays the bill from the balance, once.
+        val details = checkout.supportFragmentManager.fragments.filterIsInstance<CheckoutDetailsFragment>().single()
+            .requireArguments().getParcelable<CheckoutViewModel.CheckoutState.ReadyState>("details")!!
+        val balance = source.availableMethods.single() as PaymentMethod2.Balance
+        val fromBalance = PaymentPlan.SimplePay(PaymentPlan.PaymentSource.FixedSource(balance.amount, balance))
+        val payment = ViewModelProvider(checkout)[PaymentViewModel::class.java]
+        screen.pause().stop() // the result screen's drawing needs a device's bitmaps; the payment runs on
+        payment.submitPayment(details, fromBalance)
+        assertTrue(host.idleUntil { payment.resultLiveData.value?.let { it !is Resource.Loading<*> } == true })
+        assertEquals(MerchantCharge.PAID to 3_800L, bill.status to payer.balances["EUR"])
+        payment.clearState()
+        payment.submitPayment(details, fromBalance)
+        assertTrue(host.idleUntil { payment.resultLiveData.value is Resource.ErrorState<*> })
+        assertEquals(3_800L, payer.balances["EUR"])
     }
 }
