@@ -4,7 +4,10 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import app.navigation.BankAccountDetailsNavigation
 import app.navigation.WalletNavigationImpl
+import app.payment.PaymentAccount
+import com.fenvevo.pay.ui.BankAccountDetailsActivity
 import backend.BankAccount
 import backend.CardOnFile
 import com.fenvevo.pay.features.bankaccount.list.BankAccountListActivity
@@ -62,5 +65,15 @@ class WalletJobsTest {
         val intent = CardOnFileListActivity.newIntent(host.app)
         val list = Robolectric.buildActivity(CardOnFileListActivity::class.java, intent).setup().get()
         assertTrue(host.idleUntil { list.shows("4242") })
+    }
+
+    /** J72: the bank transfer details screen, opened by the add-funds navigation, shows the IBAN to wire to. */
+    @Test
+    fun `the bank transfer details show the IBAN`() {
+        host.start().logIn(phone, "Ada", "Lovelace")
+        val account = PaymentAccount.EuAccount("DE89370400440532013000", "COBADEFFXXX", "Ada Lovelace")
+        val intent = BankAccountDetailsNavigation().createIntent(host.app, account)
+        val details = Robolectric.buildActivity(BankAccountDetailsActivity::class.java, intent).setup().get()
+        assertTrue(texts(details.window.decorView).toString(), details.shows("DE89 3704 0044 0532 0130 00"))
     }
 }
