@@ -1846,8 +1846,8 @@ public final class DaggerAppComponent {
         // END push
         // BEGIN tabs
         /**
-         * The tab pager's fragments (J03): the history (J40), the discover map list, and the scanner; each
-         * from the navigators that its screens open.
+         * The tab pager's fragments (J03): the history (J40) and the discover list, each with the navigators
+         * that its screens open.
          */
         {
             fragmentProviders.put(com.fenvevo.pay.ui.TransactionsFragment.class.getName(), () -> new com.fenvevo.pay.ui.TransactionsFragment(
@@ -1859,10 +1859,6 @@ public final class DaggerAppComponent {
                     new app.navigation.CampaignDetailsNavigationImpl(), ActivityC.this.singletonC.analyticsSink(),
                     new app.wallet2.DistanceFormatter(Locale.getDefault()), new app.navigation.MembershipDetailsNavigationImpl(),
                     ActivityC.this.singletonC.permissionHandler()));
-            fragmentProviders.put(com.fenvevo.pay.ui.ScannerFragment.class.getName(), () -> new com.fenvevo.pay.ui.ScannerFragment(
-                    new features.FeatureProvider().provideDeepLinkRouter(ActivityC.this.singletonC.featureRegistry()),
-                    ActivityC.this.singletonC.permissionHandler(), ActivityC.this.singletonC.faqOpener(),
-                    new app.navigation.SendRequestQrNavigator()));
         }
         // END tabs
         // BEGIN personalinfo
@@ -2139,16 +2135,17 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.ui.EnableMfaEnterEmailInjector,
             com.fenvevo.pay.ui.CheckoutStatusFragmentInjector,
             com.fenvevo.pay.ui.FragmentInjectorAlt,
+            com.fenvevo.pay.ui.CheckoutSummaryInjector,
+            app.deals.HiltInjectable,
             com.fenvevo.pay.features.rewards.RewardsFragmentInjector,
             com.fenvevo.pay.features.loyalty.details.BottomSheetEntryPoint,
             app.paymentflow.PaymentFlowFragmentInjector,
+            com.fenvevo.pay.ui.CheckoutStatusFragment2Injector,
             com.fenvevo.pay.ui.ScannerFragmentInjector,
             calrator.ComponentReceiver,
             com.fenvevo.pay.features.paymentflow.waitlist.WaitlistFragmentInjector,
             com.fenvevo.pay.features.paymentflow.waitlist.JoinedWaitlistFragmentInjector,
             com.fenvevo.pay.ui.DialogInjector,
-            com.fenvevo.pay.ui.CheckoutSummaryInjector,
-            app.deals.HiltInjectable,
             GeneratedComponent {
         private final ActivityC activityC;
 
@@ -2461,6 +2458,11 @@ public final class DaggerAppComponent {
 
         @Override
         public void injectScannerFragment(com.fenvevo.pay.ui.ScannerFragment fragment) {
+        }
+
+        /** The checkout's status screen (J63) gets its browser launcher through its constructor. */
+        @Override
+        public void injectCheckoutStatusFragment2(com.fenvevo.pay.ui.CheckoutStatusFragment2 fragment) {
         }
         // END jobspay
         // BEGIN jobswallet
