@@ -1,0 +1,49 @@
+package com.fenvevo.pay
+
+import androidx.recyclerview.widget.RecyclerView
+import backend.Account
+import backend.SEND
+import backend.pay
+import backend.request
+import com.fenvevo.pay.ui.MainActivity
+import com.fenvevo.pay.ui.MainTabsViewModel.Tab
+import com.fenvevo.pay.ui.TransactionsFragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import host.AppHost
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import java.time.Instant
+
+/** J40-J48: the history tab and the transaction details it opens, from the app's start. */
+@RunWith(RobolectricTestRunner::class)
+class HistoryJobsTest {
+    private val host = AppHost()
+    private val phone = "+447911123456"
+
+    @After
+    fun stop() = host.stop()
+
+    /** J40: the history tab lists the account's pending and completed transactions under their headers. */
+    @Test
+    fun `the history tab lists the pending and the completed transactions`() {
+        host.start()
+        val me = host.logIn(phone, "Ada", "Lovelace")
+        val friend = Account("friend-1", "+447911000111", "GB", Instant.now()).also { it.givenName = "Bob" }
+        friend.balances["EUR"] = 1_000
+        host.backend.state.pay(friend, me, SEND, 700, "EUR", "Lunch")
+        host.backend.state.pay(me, friend, SEND, 300, "EUR", "Coffee")
+        host.backend.state.request(friend, me, 200, "EUR", "Cinema")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val nav = main.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!
+        nav.selectedItemId = (0 until nav.menu.size()).map { nav.menu.getItem(it).itemId }.first { Tab.fromMenuItemId(it) == Tab.HISTORY }
+        assertTrue(host.idleUntil { main.supportFragmentManager.fragments.any { it is TransactionsFragment } })
+        val list = main.supportFragmentManager.fragments.filterIsInstance<TransactionsFragment>().single()
+            .requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
+        // Two headers, one pending request and two completed payments.
+        assertTrue("${list.adapter?.itemCount}", host.idleUntil { list.adapter?.itemCount == 5 })
+    }
+}
