@@ -3,19 +3,27 @@ package com.fenvevo.pay
 import androidx.recyclerview.widget.RecyclerView
 import backend.Account
 import backend.SEND
+import backend.MERCHANT_PAYMENT
+import backend.Payment
 import backend.pay
+import backend.record
 import backend.request
+import com.fenvevo.pay.ui.CompleteTransactionActivity
 import com.fenvevo.pay.ui.MainActivity
 import com.fenvevo.pay.ui.MainTabsViewModel.Tab
+import com.fenvevo.pay.ui.TransactionViewModel
 import com.fenvevo.pay.ui.TransactionsFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import host.AppHost
 import org.junit.After
+import androidx.lifecycle.ViewModelProvider
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import resource.Resource
 import java.time.Instant
 
 /** J40-J48: the history tab and the transaction details it opens, from the app's start. */
@@ -45,5 +53,26 @@ class HistoryJobsTest {
             .requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
         // Two headers, one pending request and two completed payments.
         assertTrue("${list.adapter?.itemCount}", host.idleUntil { list.adapter?.itemCount == 5 })
+    }
+
+    /** J47: a paid merchant payment opens its receipt; one still pending has nothing to show and is an error. */
+    @Test
+    fun `the merchant payment receipt shows a paid payment and refuses a pending one`() {
+        host.start()
+        val me = host.logIn(phone, "Ada", "Lovelace")
+        val paid = host.backend.state.record(me, null, MERCHANT_PAYMENT, 1_250, "EUR", "Corner Cafe")
+            .also { it.states += Payment.PAID to host.backend.state.now() }
+        val pending = host.backend.state.record(me, null, MERCHANT_PAYMENT, 400, "EUR", "Bakery")
+        fun open(id: String): Resource<TransactionViewModel.Transaction>? {
+            val screen = Robolectric.buildActivity(CompleteTransactionActivity::class.java,
+                CompleteTransactionActivity.createIntent(host.app, id)).setup().get()
+            val result = ViewModelProvider(screen)[TransactionViewModel::class.java].result
+            host.idleUntil { result.value != null && result.value !is Resource.Loading<*> }
+            return result.value
+        }
+        val receipt = (open(paid.identifier) as Resource.Success).data
+        assertEquals("$receipt", TransactionViewModel.PaymentMode.MERCHANT to TransactionViewModel.PaymentState.PAID, receipt.mode to receipt.state)
+        assertEquals("Corner Cafe", receipt.note)
+        assertTrue(open(pending.identifier) is Resource.ErrorState<*>)
     }
 }
