@@ -12,6 +12,10 @@ import com.fenvevo.pay.ui.CompleteTransactionActivity
 import com.fenvevo.pay.ui.MainActivity
 import com.fenvevo.pay.ui.MainTabsViewModel.Tab
 import com.fenvevo.pay.ui.TransactionViewModel
+import com.fenvevo.pay.ui.consumercardtxdetails.withdrawal.CashWithdrawalTransactionDetailsActivity
+import com.fenvevo.pay.ui.consumercardtxdetails.withdrawal.WithdrawalDetailsViewModel
+import com.fenvevo.sdk.p2p.transaction.TransactionMode
+import app.res.StringIds
 import com.fenvevo.pay.ui.TransactionsFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import host.AppHost
@@ -47,7 +51,9 @@ class HistoryJobsTest {
         host.backend.state.request(friend, me, 200, "EUR", "Cinema")
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val nav = main.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!
-        nav.selectedItemId = (0 until nav.menu.size()).map { nav.menu.getItem(it).itemId }.first { Tab.fromMenuItemId(it) == Tab.HISTORY }
+        val history = { (0 until nav.menu.size()).map { nav.menu.getItem(it).itemId }.firstOrNull { Tab.fromMenuItemId(it) == Tab.HISTORY } }
+        assertTrue(host.idleUntil { history() != null })
+        nav.selectedItemId = history()!!
         assertTrue(host.idleUntil { main.supportFragmentManager.fragments.any { it is TransactionsFragment } })
         val list = main.supportFragmentManager.fragments.filterIsInstance<TransactionsFragment>().single()
             .requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
@@ -74,5 +80,27 @@ class HistoryJobsTest {
         assertEquals("$receipt", TransactionViewModel.PaymentMode.MERCHANT to TransactionViewModel.PaymentState.PAID, receipt.mode to receipt.state)
         assertEquals("Corner Cafe", receipt.note)
         assertTrue(open(pending.identifier) is Resource.ErrorState<*>)
+    }
+
+    /** J45: an ATM withdrawal shows its amount; a declined one is struck through with its state. */
+    @Test
+    fun `the cash withdrawal details show the amount and strike a declined one through`() {
+        host.start()
+        val me = host.logIn(phone, "Ada", "Lovelace")
+        val state = host.backend.state
+        val atm = TransactionMode.CARD_ATM_WITHDRAWAL.number
+        val paid = state.record(me, null, atm, 2_000, "EUR", "ATM").also { it.states += Payment.PAID to state.now() }
+        val declined = state.record(me, null, atm, 9_000, "EUR", "ATM").also { it.states += Payment.DECLINED to state.now() }
+        fun open(id: String): WithdrawalDetailsViewModel.Details {
+            val screen = Robolectric.buildActivity(CashWithdrawalTransactionDetailsActivity::class.java,
+                CashWithdrawalTransactionDetailsActivity.createIntent(host.app, id)).setup().get()
+            val details = ViewModelProvider(screen)[WithdrawalDetailsViewModel::class.java].details
+            host.idleUntil { details.value is Resource.Success<*> || details.value is Resource.ErrorState<*> }
+            return (details.value as Resource.Success).data
+        }
+        val shown = open(paid.identifier)
+        assertEquals("$shown", false to null, shown.amountOptions.strokeThrough to shown.stateText)
+        val refused = open(declined.identifier)
+        assertEquals(true to StringIds.state_declined, refused.amountOptions.strokeThrough to refused.stateText)
     }
 }
