@@ -12,6 +12,8 @@ import com.fenvevo.pay.ui.CompleteTransactionActivity
 import com.fenvevo.pay.ui.MainActivity
 import com.fenvevo.pay.ui.MainTabsViewModel.Tab
 import com.fenvevo.pay.ui.TransactionViewModel
+import com.fenvevo.pay.ui.consumercardtxdetails.topup.TopUpDetailsViewModel
+import com.fenvevo.pay.ui.consumercardtxdetails.topup.TopUpTransactionDetailsActivity
 import com.fenvevo.pay.ui.consumercardtxdetails.withdrawal.CashWithdrawalTransactionDetailsActivity
 import com.fenvevo.pay.ui.consumercardtxdetails.withdrawal.WithdrawalDetailsViewModel
 import com.fenvevo.sdk.p2p.transaction.TransactionMode
@@ -82,9 +84,9 @@ class HistoryJobsTest {
         assertTrue(open(pending.identifier) is Resource.ErrorState<*>)
     }
 
-    /** J45: an ATM withdrawal shows its amount; a declined one is struck through with its state. */
+    /** J45: an ATM withdrawal shows plainly when paid; a declined one is struck through with its state. */
     @Test
-    fun `the cash withdrawal details show the amount and strike a declined one through`() {
+    fun `the cash withdrawal details show a paid one plainly and strike a declined one through`() {
         host.start()
         val me = host.logIn(phone, "Ada", "Lovelace")
         val state = host.backend.state
@@ -102,5 +104,19 @@ class HistoryJobsTest {
         assertEquals("$shown", false to null, shown.amountOptions.strokeThrough to shown.stateText)
         val refused = open(declined.identifier)
         assertEquals(true to StringIds.state_declined, refused.amountOptions.strokeThrough to refused.stateText)
+    }
+
+    /** J42: a card top-up still on its way shows its note as the title and the pending state. */
+    @Test
+    fun `the top-up details show a pending top-up`() {
+        host.start()
+        val me = host.logIn(phone, "Ada", "Lovelace")
+        val topUp = host.backend.state.record(me, null, TransactionMode.INCREASE_CREDIT_TRANSFER.number, 5_000, "EUR", "Salary")
+        val screen = Robolectric.buildActivity(TopUpTransactionDetailsActivity::class.java,
+            TopUpTransactionDetailsActivity.createIntent(host.app, topUp.identifier)).setup().get()
+        val details = ViewModelProvider(screen)[TopUpDetailsViewModel::class.java].details
+        assertTrue("${details.value}", host.idleUntil { details.value is Resource.Success<*> })
+        val shown = (details.value as Resource.Success).data
+        assertEquals("Salary" to R.string.consumer_card_account_payments_detail_pending, shown.title to shown.stateText)
     }
 }
