@@ -1,0 +1,122 @@
+package com.fenvevo.pay
+
+import androidx.recyclerview.widget.RecyclerView
+import backend.Account
+import backend.SEND
+import backend.MERCHANT_PAYMENT
+import backend.Payment
+import backend.pay
+import backend.record
+import backend.request
+import com.fenvevo.pay.ui.CompleteTransactionActivity
+import com.fenvevo.pay.ui.MainActivity
+import com.fenvevo.pay.ui.MainTabsViewModel.Tab
+import com.fenvevo.pay.ui.TransactionViewModel
+import com.fenvevo.pay.ui.consumercardtxdetails.topup.TopUpDetailsViewModel
+import com.fenvevo.pay.ui.consumercardtxdetails.topup.TopUpTransactionDetailsActivity
+import com.fenvevo.pay.ui.consumercardtxdetails.withdrawal.CashWithdrawalTransactionDetailsActivity
+import com.fenvevo.pay.ui.consumercardtxdetails.withdrawal.WithdrawalDetailsViewModel
+import com.fenvevo.sdk.p2p.transaction.TransactionMode
+import app.res.StringIds
+import com.fenvevo.pay.ui.TransactionsFragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import host.AppHost
+import org.junit.After
+import androidx.lifecycle.ViewModelProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import resource.Resource
+import java.time.Instant
+
+/** J40-J48: the history tab and the transaction details it opens, from the app's start. */
+@RunWith(RobolectricTestRunner::class)
+class HistoryJobsTest {
+    private val host = AppHost()
+    private val phone = "+447911123456"
+
+    @After
+    fun stop() = host.stop()
+
+    /** J40: the history tab lists the account's pending and completed transactions under their headers. */
+    @Test
+    fun `the history tab lists the pending and the completed transactions`() {
+        host.start()
+        val me = host.logIn(phone, "Ada", "Lovelace")
+        val friend = Account("friend-1", "+447911000111", "GB", Instant.now()).also { it.givenName = "Bob" }
+        friend.balances["EUR"] = 1_000
+        host.backend.state.pay(friend, me, SEND, 700, "EUR", "Lunch")
+        host.backend.state.pay(me, friend, SEND, 300, "EUR", "Coffee")
+        host.backend.state.request(friend, me, 200, "EUR", "Cinema")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val nav = main.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!
+        val history = { (0 until nav.menu.size()).map { nav.menu.getItem(it).itemId }.firstOrNull { Tab.fromMenuItemId(it) == Tab.HISTORY } }
+        assertTrue(host.idleUntil { history() != null })
+        nav.selectedItemId = history()!!
+        assertTrue(host.idleUntil { main.supportFragmentManager.fragments.any { it is TransactionsFragment } })
+        val list = main.supportFragmentManager.fragments.filterIsInstance<TransactionsFragment>().single()
+            .requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
+        // Two headers, one pending request and two completed payments.
+        assertTrue("${list.adapter?.itemCount}", host.idleUntil { list.adapter?.itemCount == 5 })
+    }
+
+    /** J47: a paid merchant payment opens its receipt; one still pending has nothing to show and is an error. */
+    @Test
+    fun `the merchant payment receipt shows a paid payment and refuses a pending one`() {
+        host.start()
+        val me = host.logIn(phone, "Ada", "Lovelace")
+        val paid = host.backend.state.record(me, null, MERCHANT_PAYMENT, 1_250, "EUR", "Corner Cafe")
+            .also { it.states += Payment.PAID to host.backend.state.now() }
+        val pending = host.backend.state.record(me, null, MERCHANT_PAYMENT, 400, "EUR", "Bakery")
+        fun open(id: String): Resource<TransactionViewModel.Transaction>? {
+            val screen = Robolectric.buildActivity(CompleteTransactionActivity::class.java,
+                CompleteTransactionActivity.createIntent(host.app, id)).setup().get()
+            val result = ViewModelProvider(screen)[TransactionViewModel::class.java].result
+            host.idleUntil { result.value != null && result.value !is Resource.Loading<*> }
+            return result.value
+        }
+        val receipt = (open(paid.identifier) as Resource.Success).data
+        assertEquals("$receipt", TransactionViewModel.PaymentMode.MERCHANT to TransactionViewModel.PaymentState.PAID, receipt.mode to receipt.state)
+        assertEquals("Corner Cafe", receipt.note)
+        assertTrue(open(pending.identifier) is Resource.ErrorState<*>)
+    }
+
+    /** J45: an ATM withdrawal shows plainly when paid; a declined one is struck through with its state. */
+    @Test
+    fun `the cash withdrawal details show a paid one plainly and strike a declined one through`() {
+        host.start()
+        val me = host.logIn(phone, "Ada", "Lovelace")
+        val state = host.backend.state
+        val atm = TransactionMode.CARD_ATM_WITHDRAWAL.number
+        val paid = state.record(me, null, atm, 2_000, "EUR", "ATM").also { it.states += Payment.PAID to state.now() }
+        val declined = state.record(me, null, atm, 9_000, "EUR", "ATM").also { it.states += Payment.DECLINED to state.now() }
+        fun open(id: String): WithdrawalDetailsViewModel.Details {
+            val screen = Robolectric.buildActivity(CashWithdrawalTransactionDetailsActivity::class.java,
+                CashWithdrawalTransactionDetailsActivity.createIntent(host.app, id)).setup().get()
+            val details = ViewModelProvider(screen)[WithdrawalDetailsViewModel::class.java].details
+            host.idleUntil { details.value is Resource.Success<*> || details.value is Resource.ErrorState<*> }
+            return (details.value as Resource.Success).data
+        }
+        val shown = open(paid.identifier)
+        assertEquals("$shown", false to null, shown.amountOptions.strokeThrough to shown.stateText)
+        val refused = open(declined.identifier)
+        assertEquals(true to StringIds.state_declined, refused.amountOptions.strokeThrough to refused.stateText)
+    }
+
+    /** J42: a card top-up still on its way shows its note as the title and the pending state. */
+    @Test
+    fun `the top-up details show a pending top-up`() {
+        host.start()
+        val me = host.logIn(phone, "Ada", "Lovelace")
+        val topUp = host.backend.state.record(me, null, TransactionMode.INCREASE_CREDIT_TRANSFER.number, 5_000, "EUR", "Salary")
+        val screen = Robolectric.buildActivity(TopUpTransactionDetailsActivity::class.java,
+            TopUpTransactionDetailsActivity.createIntent(host.app, topUp.identifier)).setup().get()
+        val details = ViewModelProvider(screen)[TopUpDetailsViewModel::class.java].details
+        assertTrue("${details.value}", host.idleUntil { details.value is Resource.Success<*> })
+        val shown = (details.value as Resource.Success).data
+        assertEquals("Salary" to R.string.consumer_card_account_payments_detail_pending, shown.title to shown.stateText)
+    }
+}
