@@ -1,0 +1,63 @@
+package com.fenvevo.pay.features.rewards
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import backend.REWARDS
+import com.fenvevo.pay.ui.AccountSettingsViewModel
+import com.fenvevo.pay.ui.MainActivity
+import com.fenvevo.pay.ui.MainTabsViewModel.Tab
+import com.fenvevo.pay.ui.ProfileFragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.fenvevo.pay.R
+import host.AppHost
+import kotlinx.coroutines.flow.MutableStateFlow
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import resource.Resource
+
+/** J88, J105: the rewards and profile tabs, tapped from the app's start, show the signed-in account's data. */
+@RunWith(RobolectricTestRunner::class)
+class RewardsJobsTest {
+    private val host = AppHost()
+    private val phone = "+447911123456"
+
+    @After
+    fun stop() = host.stop()
+
+    private inline fun <reified F : Fragment> tap(tab: Tab): F {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val nav = main.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!
+        val item = { (0 until nav.menu.size()).map { nav.menu.getItem(it) }.firstOrNull { Tab.fromMenuItemId(it.itemId) == tab } }
+        assertTrue(host.idleUntil { item() != null })
+        nav.selectedItemId = item()!!.itemId
+        assertTrue(host.idleUntil { main.supportFragmentManager.fragments.any { it is F } })
+        return main.supportFragmentManager.fragments.filterIsInstance<F>().single()
+    }
+
+    /** J88: with rewards on, the rewarded-cashback tab shows the account's cashback points. */
+    @Test
+    fun `the rewarded cashback tab shows the account's points`() {
+        host.start()
+        val me = host.logIn(phone, "Ada", "Lovelace")
+        me.features += REWARDS
+        me.points = 1_250
+        host.logIn(phone, "Ada", "Lovelace")
+        val overview = tap<RewardedCashbackOverviewFragment>(Tab.REWARDED_CASHBACK)
+        val state = ViewModelProvider(overview)[RewardsViewModel::class.java].state
+        assertTrue("${state.value}", host.idleUntil { state.value.points.value.contains("1") })
+    }
+
+    /** J105: the profile tab shows the account's name. */
+    @Test
+    fun `the profile tab shows the account's name`() {
+        host.start().logIn(phone, "Ada", "Lovelace")
+        val profile = tap<ProfileFragment>(Tab.PROFILE)
+        val info = ViewModelProvider(profile)[AccountSettingsViewModel::class.java].infoState as MutableStateFlow<Resource<AccountSettingsViewModel.UserInfos>>
+        assertTrue("${info.value}", host.idleUntil { info.value.data?.name == "Ada Lovelace" })
+    }
+}
