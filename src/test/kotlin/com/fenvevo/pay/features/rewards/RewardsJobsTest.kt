@@ -2,6 +2,9 @@ package com.fenvevo.pay.features.rewards
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import app.discover.DiscoverFragment
+import app.discover.DiscoveryViewModel
+import backend.Merchant
 import backend.REWARDS
 import com.fenvevo.pay.ui.AccountSettingsViewModel
 import com.fenvevo.pay.ui.MainActivity
@@ -20,7 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import resource.Resource
 
-/** J88, J105: the rewards and profile tabs, tapped from the app's start, show the signed-in account's data. */
+/** J88, J102, J105: the rewards, discover and profile tabs, tapped from the app's start, show the signed-in account's data. */
 @RunWith(RobolectricTestRunner::class)
 class RewardsJobsTest {
     private val host = AppHost()
@@ -49,7 +52,7 @@ class RewardsJobsTest {
         host.logIn(phone, "Ada", "Lovelace")
         val overview = tap<RewardedCashbackOverviewFragment>(Tab.REWARDED_CASHBACK)
         val state = ViewModelProvider(overview)[RewardsViewModel::class.java].state
-        assertTrue("${state.value}", host.idleUntil { state.value.points.value.contains("1") })
+        assertTrue("${state.value}", host.idleUntil { state.value.points.value.filter(Char::isDigit) == "1250" })
     }
 
     /** J105: the profile tab shows the account's name. */
@@ -59,5 +62,15 @@ class RewardsJobsTest {
         val profile = tap<ProfileFragment>(Tab.PROFILE)
         val info = ViewModelProvider(profile)[AccountSettingsViewModel::class.java].infoState as MutableStateFlow<Resource<AccountSettingsViewModel.UserInfos>>
         assertTrue("${info.value}", host.idleUntil { info.value.data?.name == "Ada Lovelace" })
+    }
+
+    /** J102: the discover tab counts the partner merchants that the backend finds. */
+    @Test
+    fun `the discover tab shows the partner merchants`() {
+        host.start().logIn(phone, "Ada", "Lovelace")
+        host.backend.state.merchants += listOf(Merchant("m1", "C1", "Cafe Nero", 1, "London", 51.5, -0.12), Merchant("m2", "C2", "Bakery", 2, "London", 51.51, -0.13))
+        val discover = tap<DiscoverFragment>(Tab.DISCOVER)
+        val state = ViewModelProvider(discover)[DiscoveryViewModel::class.java].state.also { it.observeForever {} }
+        assertTrue("${state.value}", host.idleUntil { (state.value as? DiscoveryViewModel.State.MerchantsState)?.merchantsCount == 2 })
     }
 }
