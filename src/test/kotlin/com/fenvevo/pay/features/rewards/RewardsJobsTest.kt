@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.discover.DiscoverFragment
 import app.discover.DiscoveryViewModel
 import backend.Merchant
+import backend.LOYALTY
 import backend.REWARDS
 import com.fenvevo.pay.ui.AccountSettingsViewModel
 import com.fenvevo.pay.ui.MainActivity
@@ -55,10 +56,11 @@ class RewardsJobsTest {
         assertTrue("${state.value}", host.idleUntil { state.value.points.value.filter(Char::isDigit) == "1250" })
     }
 
-    /** J105: the profile tab shows the account's name. */
+    /** J105: the profile tab (in the bar while the account has at most five tabs) shows the account's name. */
     @Test
     fun `the profile tab shows the account's name`() {
-        host.start().logIn(phone, "Ada", "Lovelace")
+        host.start().logIn(phone, "Ada", "Lovelace").features -= setOf(LOYALTY, REWARDS)
+        host.logIn(phone, "Ada", "Lovelace")
         val profile = tap<ProfileFragment>(Tab.PROFILE)
         val info = ViewModelProvider(profile)[AccountSettingsViewModel::class.java].infoState as MutableStateFlow<Resource<AccountSettingsViewModel.UserInfos>>
         assertTrue("${info.value}", host.idleUntil { info.value.data?.name == "Ada Lovelace" })
