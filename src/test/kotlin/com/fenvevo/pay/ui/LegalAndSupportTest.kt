@@ -7,7 +7,11 @@ import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import app.resources2.ResourceIds
+import com.fenvevo.pay.R
 import com.fenvevo.pay.ui.AccountSettingsViewModel.SettingsSectionData.SettingData.SettingId
+import backend.REWARDS
+import com.fenvevo.pay.ui.MainTabsViewModel.Tab
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import host.AppHost
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -30,8 +34,11 @@ class LegalAndSupportTest {
 
     /** Signs in, opens the launcher's tabs and taps the profile row titled [title]; answers the started intent. */
     private fun tapProfileRow(title: Int): Intent {
-        host.start().logIn("+447911123456", "Ada", "Lovelace")
+        host.start().logIn("+447911123456", "Ada", "Lovelace").features -= REWARDS // five tabs at most: the profile is one
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val nav = main.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!
+        assertTrue(host.idleUntil { nav.menu.findItem(Tab.PROFILE.menuItemId)?.isVisible == true })
+        nav.selectedItemId = Tab.PROFILE.menuItemId
         val text = app.getString(title)
         assertTrue(host.idleUntil { main.window.decorView.find(text) != null })
         main.window.decorView.find(text)!!.performClick()
