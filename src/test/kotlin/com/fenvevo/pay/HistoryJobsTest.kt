@@ -12,6 +12,8 @@ import com.fenvevo.pay.ui.CompleteTransactionActivity
 import com.fenvevo.pay.ui.MainActivity
 import com.fenvevo.pay.ui.MainTabsViewModel.Tab
 import com.fenvevo.pay.ui.TransactionViewModel
+import com.fenvevo.pay.ui.consumercardtxdetails.moneyback.MoneyBackTransactionDetailsActivity
+import com.fenvevo.pay.ui.consumercardtxdetails.moneyback.TransactionDetailsViewModel
 import com.fenvevo.pay.ui.consumercardtxdetails.topup.TopUpDetailsViewModel
 import com.fenvevo.pay.ui.consumercardtxdetails.topup.TopUpTransactionDetailsActivity
 import com.fenvevo.pay.ui.consumercardtxdetails.withdrawal.CashWithdrawalTransactionDetailsActivity
@@ -118,5 +120,20 @@ class HistoryJobsTest {
         assertTrue("${details.value}", host.idleUntil { details.value is Resource.Success<*> })
         val shown = (details.value as Resource.Success).data
         assertEquals("Salary" to R.string.consumer_card_account_payments_detail_pending, shown.title to shown.stateText)
+    }
+
+    /** J46: a card refund on its way back shows the pending state. */
+    @Test
+    fun `the money-back details show a pending refund`() {
+        host.start()
+        val me = host.logIn(phone, "Ada", "Lovelace")
+        val refund = host.backend.state.record(me, null, TransactionMode.CARD_REFUND.number, 800, "EUR", "Shoes")
+        val launcher = MoneyBackTransactionDetailsActivity.TransactionDetailsLauncher
+        val screen = Robolectric.buildActivity(MoneyBackTransactionDetailsActivity::class.java, launcher.createIntent(context = host.app,
+            transactionId = refund.identifier, transactionType = MoneyBackTransactionDetailsActivity.TransactionDetailsLauncher.TransactionType.SentTransactionType)).setup().get()
+        val details = ViewModelProvider(screen)[TransactionDetailsViewModel::class.java].state
+        assertTrue("${details.value}", host.idleUntil { details.value is Resource.Success<*> })
+        val shown = (details.value as Resource.Success).data
+        assertEquals("$shown", resources.StringIds.paypluscard_transaction_details_status_pending, shown.stateText)
     }
 }
