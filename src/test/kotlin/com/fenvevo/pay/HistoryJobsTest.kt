@@ -71,7 +71,7 @@ class HistoryJobsTest {
         host.start()
         val me = host.logIn(phone, "Ada", "Lovelace")
         val paid = host.backend.state.record(me, null, MERCHANT_PAYMENT, 1_250, "EUR", "Corner Cafe")
-            .also { it.states += Payment.PAID to host.backend.state.now() }
+            .also { it.states += Payment.PAID to host.backend.state.now().plusMillis(1) } // paid after it was created
         val pending = host.backend.state.record(me, null, MERCHANT_PAYMENT, 400, "EUR", "Bakery")
         fun open(id: String): Resource<TransactionViewModel.Transaction>? {
             val screen = Robolectric.buildActivity(CompleteTransactionActivity::class.java,
