@@ -105,8 +105,10 @@ class NavigationJobsTest {
             val shown = { notifications.allNotifications.singleOrNull { it.extras.getString("android.title") == message.notification!!.title } }
             assertTrue(host.idleUntil { shown() != null })
             assertEquals(screen.name, shadowOf(shown()!!.contentIntent).savedIntent.component?.className)
-            // Each notification's id is the time it came at: the next one comes a millisecond later.
-            ShadowLooper.idleMainLooper(1, TimeUnit.MILLISECONDS)
+            // Each notification's id is the time it came at: the next one comes a few milliseconds later,
+            // on the host's clock and on the wall clock alike.
+            ShadowLooper.idleMainLooper(2, TimeUnit.MILLISECONDS)
+            Thread.sleep(2)
         }
         assertEquals(screens.size, notifications.allNotifications.size)
     }
