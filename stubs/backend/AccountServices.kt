@@ -138,7 +138,7 @@ private fun failDeleted(consumerCode: String, date: String): Nothing {
 
 // InfoResponse{account=2, agreements=5 Info{category=1, state=2, mandatory=3}, required_client_app_version_update=8,
 // requires_profile_info=9};
-// Account{identifier=1, name=2 Name{given=1, family=2}, contacts=3, date_of_birth=4, locale=5,
+// Account{identifier=1, name=2 Name{given=1, family=2, nick_name=4}, contacts=3, date_of_birth=4, locale=5,
 // pin_enabled=10, consumer_code=11, address=13, date_created=20}
 // InfoResponse{preferences=1 UserPreferences{configuration=1 Config{supported_currencies=1, supported_features=2},
 // preferred_currency=2}}: the currencies the app formats amounts in, currency.Config{code=1, name=2, symbol=3,
@@ -165,8 +165,9 @@ internal fun infoResponse(account: Account) = Out()
     .message(
         2,
         Out().string(1, account.identifier)
-            .message(2, Out().string(1, account.givenName).string(2, account.familyName))
+            .message(2, Out().string(1, account.givenName).string(2, account.familyName).string(4, account.nickName))
             .message(3, contactWithChannel(account.phone))
+            .message(3, emailContact(account.email))
             .string(4, account.dateOfBirth)
             .string(5, account.locale)
             .bool(10, account.settings.containsKey(AUTHENTICATION_PIN))
@@ -178,7 +179,7 @@ internal fun infoResponse(account: Account) = Out()
         Out().enum(1, category).enum(2, account.agreements[category] ?: 0).bool(3, category in account.mandatoryAgreements)
     })
     .bool(8, OUTDATED.get() == true)
-    .bool(9, account.givenName.isBlank())
+    .bool(9, account.givenName.isBlank() && account.nickName.isBlank())
 
 // Challenge{identifier=1, merchant=2, amount=3, currency=4, created_at=5, valid_until=6}
 private fun Challenge.toOut() = Out().string(1, identifier).string(2, merchant).long(3, amount)

@@ -7,23 +7,34 @@ import io.grpc.Status
 import java.time.ZoneOffset
 
 internal fun ServiceBuilder.profile(state: BackendState) = this
-    // UpdateInfoRequest{name=1 Name{given=1, family=2}, date_of_birth=2, agreement_updates=4
+    // UpdateInfoRequest{name=1 Name{given=1, family=2, nick_name=4}, date_of_birth=2, agreement_updates=4
     // Update{category=1, action=2 (1 accept, 2 reject)}, address=6 Address{line1=1, country=3,
-    // city=4, postal_code=5}, email=15} -> UpdateInfoResponse{info=1}
+    // city=4, postal_code=5}, email=15} -> UpdateInfoResponse{info=1}: an email another account
+    // holds is refused as unusable.
     .unary("UpdateInfo") { request, session ->
         val account = session.requireAccount()
+        val email = request.string(15)
+        if (email.isNotEmpty() && state.accounts.values.any { it !== account && it.email.equals(email, ignoreCase = true) }) {
+            fail(Status.ALREADY_EXISTS, "email unusable")
+        }
         if (request.has(1)) {
             val name = request.message(1)
-            if (name.string(1).isBlank()) fail(Status.INVALID_ARGUMENT, "given name missing")
-            account.givenName = name.string(1)
-            account.familyName = name.string(2)
+            if (name.string(1).isBlank() && name.string(4).isBlank()) fail(Status.INVALID_ARGUMENT, "name missing")
+            if (name.string(1).isNotBlank()) {
+                account.givenName = name.string(1)
+                account.familyName = name.string(2)
+            }
+            account.nickName = name.string(4)
         }
         if (request.has(2)) account.dateOfBirth = request.string(2)
         if (request.has(6)) {
             val address = request.message(6)
             account.address += listOf(1, 3, 4, 5).associateWith { address.string(it) }.filterValues { it.isNotEmpty() }
         }
-        if (request.has(15)) account.email = request.string(15)
+        if (email.isNotEmpty() && email != account.email) {
+            account.email = email
+            account.emailVerified = false
+        }
         request.messages(4).forEach { account.agreements[it.long(1).toInt()] = it.long(2).toInt() }
         Out().message(1, infoResponse(account))
     }
@@ -58,7 +69,7 @@ internal fun ServiceBuilder.profile(state: BackendState) = this
     // CompletionRequirementsRequest{purpose=1 AccountPermission} -> {completion_requirements=1
     // CompletionRequirement{personal_info=1 {completion_state=1, is_completed=2, fields=3
     // PersonalInfoFields{name=1 | date_of_birth=2 | address=3}}, security_check=2
-    // {mfa_required=1, contact_verification_required=2}, identity_check=3 {status=1}}}
+    // {mfa_required=1, contact_verification_required=2 ContactWithChannel}, identity_check=3 {status=1}}}
     .unary("CompletionRequirements") { request, session ->
         val account = session.requireAccount()
         val missing = account.missingPersonalInfo()
@@ -67,7 +78,7 @@ internal fun ServiceBuilder.profile(state: BackendState) = this
         val requirements = mutableListOf(Out().message(1, personalInfo))
         when (request.long(1).toInt()) {
             BALANCE_INCREASE -> requirements += Out().message(3, Out().enum(1, account.identityCheck))
-            COMMUNICATION -> requirements += Out().message(2, Out().bool(2, !account.emailVerified))
+            COMMUNICATION -> requirements += Out().message(2, Out().message(2, emailContact(account.email.takeUnless { account.emailVerified })))
             VIEW_CARD_DETAILS -> requirements += Out().message(2, Out().bool(1, account.mfaKeys.isEmpty()))
         }
         Out().messages(1, requirements)
@@ -167,3 +178,13 @@ internal fun ServiceBuilder.contactsAndSettings(state: BackendState) = this
 /** SettingsId number to the SettingValue field that holds it. */
 private val SETTING_CASES = mapOf(3 to 1, 1 to 2, 4 to 3, 5 to 4, 6 to 5, 7 to 6)
 internal const val EMAIL_CHANNEL = 1
+
+/** ContactWithChannel{channel=1, contact=2 {value=1}} of an email address; none for a blank one. */
+internal fun emailContact(email: String?) = if (email.isNullOrBlank()) null else Out().enum(1, EMAIL_CHANNEL).message(2, Out().string(1, email))
+
+private val NICK_NAMES = java.util.WeakHashMap<Account, String>()
+
+/** The name the account goes by, as the personal details screen sets it (Name.nick_name). */
+internal var Account.nickName: String
+    get() = NICK_NAMES[this] ?: ""
+    set(value) { NICK_NAMES[this] = value }

@@ -1162,6 +1162,8 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.features.notifications.TelvaRixInjector,
             com.fenvevo.pay.features.carousel.CarouselInjector,
             com.fenvevo.pay.ui.UnlockMFAActivityInjector,
+            com.fenvevo.pay.ui.NotificationsActivityInjector,
+            com.fenvevo.pay.ui.PrivacyInjector,
             GeneratedComponent {
         private final SingletonC singletonC;
         private final ActivityRetainedC activityRetainedC;
@@ -1325,10 +1327,11 @@ public final class DaggerAppComponent {
             singletonC.injectBaseActivity(activity);
             com.fenvevo.pay.features.personalinfo.update.UpdatePersonalInfoActivityInjector.injectDependency(activity, singletonC.supportEmailSender());
         }
-        /** The personal details screen; its KYC navigation (KycCheckStatusNavigationImpl) joins once the KYC status screen is in the build. */
+        /** The personal details screen; its verify-email button opens the KYC status screen. */
         @Override
         public void injectPersonalInfoActivity(com.fenvevo.pay.features.personalinfo.show.PersonalInfoActivity activity) {
             singletonC.injectBaseActivity(activity);
+            activity.kycCheckStatusNavigation = new app.navigation.KycCheckStatusNavigationImpl();
             // The edit and add-email buttons open these two.
             app.inject.FieldInjector.injectUpdatePersonalInfoNavigation(activity, new app.navigation.UpdatePersonalInfoNavigationImpl());
             app.inject.FieldInjector.injectEnableMfaNavigation(activity, new app.navigation.EnableMfaNavigationImpl());
@@ -2031,6 +2034,22 @@ public final class DaggerAppComponent {
         // END jobshome
         // BEGIN jobsrewards
         // END jobsrewards
+        // BEGIN profile
+        /** The notification and marketing preferences (J106). */
+        @Override
+        public void inject(com.fenvevo.pay.ui.NotificationsActivity activity) {
+            singletonC.injectBaseActivity(activity);
+        }
+        /** The privacy page (J58); its contact visibility fragment asks for the PIN or biometrics and the contacts permission. */
+        @Override
+        public void inject(com.fenvevo.pay.ui.PrivacyActivity activity) {
+            singletonC.injectBaseActivity(activity);
+        }
+        {
+            fragmentProviders.put(com.fenvevo.pay.ui.ContactVisibilityFragment.class.getName(), () -> new com.fenvevo.pay.ui.ContactVisibilityFragment(
+                    ActivityC.this.singletonC.authenticationManager(), ActivityC.this.singletonC.permissionHandler()));
+        }
+        // END profile
 
         @Override
         public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
@@ -2146,6 +2165,8 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.features.paymentflow.waitlist.WaitlistFragmentInjector,
             com.fenvevo.pay.features.paymentflow.waitlist.JoinedWaitlistFragmentInjector,
             com.fenvevo.pay.ui.DialogInjector,
+            com.fenvevo.pay.ui.NotificationSettingsFragmentInjector,
+            com.fenvevo.pay.ui.ContactVisibilityFragmentInjector,
             GeneratedComponent {
         private final ActivityC activityC;
 
@@ -2471,6 +2492,15 @@ public final class DaggerAppComponent {
         // END jobshome
         // BEGIN jobsrewards
         // END jobsrewards
+        // BEGIN profile
+        @Override
+        public void injectNotificationSettingsFragment(com.fenvevo.pay.ui.NotificationSettingsFragment fragment) {
+            com.fenvevo.pay.ui.NotificationSettingsFragmentFieldSetters.setPermissionHandler(fragment, activityC.singletonC.permissionHandler());
+        }
+        @Override
+        public void inject(com.fenvevo.pay.ui.ContactVisibilityFragment fragment) {
+        }
+        // END profile
 
         @Override
         public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
@@ -3464,6 +3494,16 @@ public final class DaggerAppComponent {
         // END jobshome
         // BEGIN jobsrewards
         // END jobsrewards
+        // BEGIN profile
+        {
+            viewModelProviders.put(com.fenvevo.pay.ui.MarketingConsentViewModel.class, () -> new com.fenvevo.pay.ui.MarketingConsentViewModel(
+                    ViewModelC.this.singletonC.readerSessionStore(), ViewModelC.this.singletonC.p2pApi()));
+            viewModelProviders.put(com.fenvevo.pay.ui.VisibilitySettingsViewModel.class, () -> new com.fenvevo.pay.ui.VisibilitySettingsViewModel(
+                    ViewModelC.this.singletonC.contactRepository(), ViewModelC.this.singletonC.countryProvider(),
+                    new app.settings.VisibilityStore(ViewModelC.this.singletonC.settingsRepository()),
+                    new app.settings.VisibilitySetter(ViewModelC.this.singletonC.settingsRepository())));
+        }
+        // END profile
 
         /** The classes that Hilt's factory builds here; others fall back to the default factory. */
         static Map<Class<?>, Boolean> viewModelKeys(SingletonC singletonC) {

@@ -25,4 +25,7 @@ public final class DrawableIds {
 
   /** The support topics preference screen (ContactSupportTopicsFragment), filled at run time. */
   public static int d = com.fenvevo.pay.R.xml.support_topics;
+
+  /** The contact visibility preference screen (ContactVisibilityFragment). */
+  public static int c = com.fenvevo.pay.R.xml.contact_visibility_preferences;
 }

@@ -14,12 +14,13 @@ import app.resources2.ResourceIds
 import app.util.setSelectedEntry
 import com.fenvevo.pay.core.mfa.AuthenticationManager
 import com.fenvevo.pay.core.mfa.AuthenticationResult
-import coroutines.CoroutineLauncher
-import coroutines.CoroutineScopes
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+import resource.Resource
+import com.fenvevo.pay.ui.VisibilitySettingsViewModel as ContactsSettingsViewModel
 import fragment.FactoryArguments
 import permission.PermissionHandler
-import result.StartForResultContract
-import state.CheckEmailState
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult as StartForResultContract
 
 class ContactVisibilityFragment(
     private val authenticationManager: AuthenticationManager,
@@ -93,9 +94,9 @@ class ContactVisibilityFragment(
         }
     }
 
-    private fun handleSettingsState(state: CheckEmailState<ContactsSettingsViewModel.VisibilitySettings>?) {
+    private fun handleSettingsState(state: Resource<ContactsSettingsViewModel.VisibilitySettings>?) {
         when (state) {
-            is CheckEmailState.NoneState -> {
+            is Resource.ErrorState -> {
                 // A signature error asks the user to authenticate again
                 when (state.cause) {
                     is SignatureCause -> checkAuthentication()
@@ -106,11 +107,11 @@ class ContactVisibilityFragment(
                 state.data?.let { applySettings(it) }
             }
 
-            is CheckEmailState.LoadingState -> {
+            is Resource.Loading -> {
                 state.data?.let { applySettings(it) }
             }
 
-            is CheckEmailState.ResultState -> {
+            is Resource.Success -> {
                 applySettings(state.data)
             }
             null -> {}
@@ -173,13 +174,13 @@ class ContactVisibilityFragment(
                 isVisible = true
                 setValue(value)
 
-                setSelectedEntry(this, getValue())
+                setSelectedEntry(getValue())
             }
         }
     }
 
     private fun checkAuthentication() {
-        CoroutineLauncher.launch(CoroutineScopes.scope()) {
+        MainScope().launch {
             // On Success and Failure nothing changes here. On Cancelled the last option is sent to
             // the view model again.
             when (val response = authenticationManager.authenticateFragment(this@ContactVisibilityFragment, settingsLauncher)) {

@@ -13,7 +13,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
-import androidx.preference.h_2;
+import androidx.preference.PreferenceFragmentCompat;
 
 
 
@@ -24,7 +24,7 @@ import androidx.preference.h_2;
  * attach, and routes view models through the component. inject() casts this to
  * ContactVisibilityFragment.
  */
-public abstract class InjectedPreferenceFragmentAlt extends h_2 implements GeneratedComponentManagerHolder {
+public abstract class InjectedPreferenceFragmentAlt extends PreferenceFragmentCompat implements GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
     private final Object componentLock = new Object();
     private boolean injected = false;

@@ -60,7 +60,7 @@ class NotificationsActivity : NotificationsBaseActivity<FrameWithPanelBinding>()
    */
   private fun showNotificationsFragment() {
     supportFragmentManager.beginTransaction()
-      .replaceFragment(R.id.container, NotificationSettingsFragment.screenFactory)
+      .replaceFragment(binding.containerFrame.id, NotificationSettingsFragment.screenFactory)
       .commit()
   }
 

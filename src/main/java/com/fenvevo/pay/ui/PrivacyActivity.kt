@@ -12,7 +12,7 @@ import app.ui.binding2.CardButtonBinding
 import fragment.replaceFragment
 import resources.R
 import resource.Resource
-import support.SupportNavigation
+import support.AppSettings
 
 class PrivacyActivity : PrivacyBaseActivity<CardButtonBinding>() {
 
@@ -32,9 +32,8 @@ class PrivacyActivity : PrivacyBaseActivity<CardButtonBinding>() {
         return binding
     }
 
-    override fun getRequirement(): AuthFlowState.NoneState {
-        return mode
-    }
+    override val requirement: AuthFlowState.NoneState
+        get() = mode
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -43,7 +42,7 @@ class PrivacyActivity : PrivacyBaseActivity<CardButtonBinding>() {
 
         // Observed before the early return so that a recreated activity still receives the
         // visibility state. Null emissions are skipped.
-        viewModel.getVisibility().observe(this) {
+        viewModel.visibility.observe(this) {
             if (it != null) {
                 handleState(it)
             }
@@ -82,11 +81,11 @@ class PrivacyActivity : PrivacyBaseActivity<CardButtonBinding>() {
                 hideLoading()
                 // The delayed transition has to start before the visibility change to animate it.
                 // Only showing the bubble is animated; hiding it is immediate.
-                if (resource.value.showSettingsBubble) {
+                if (resource.data.showSettingsBubble) {
                     TransitionManager.beginDelayedTransition(binding.root)
                 }
-                binding.bubbleOpenSettings.visibility =
-                    if (resource.value.showSettingsBubble) View.VISIBLE else View.GONE
+                binding.card.visibility =
+                    if (resource.data.showSettingsBubble) View.VISIBLE else View.GONE
             }
 
             is Resource.ErrorState -> hideLoading()
@@ -96,27 +95,27 @@ class PrivacyActivity : PrivacyBaseActivity<CardButtonBinding>() {
     private fun addFragment() {
         supportFragmentManager.beginTransaction()
             .replaceFragment(
-                R.id.container,
-                ContactVisibilityFragment.create()
+                binding.frameContainer.id,
+                ContactVisibilityFragment.createFactory()
             )
             .commit()
     }
 
     private fun setupToolbar() {
-        setSupportActionBar(binding.included.toolbar)
+        setSupportActionBar(binding.includedPanel.toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
     }
 
     private fun openSettings(@Suppress("unused_parameter") view: View) {
-        SupportNavigation.openSettings(this)
+        AppSettings.openAppSettings(this)
     }
 
     private fun showLoading() {
-        binding.included.progressBar.visibility = View.VISIBLE
+        binding.includedPanel.progressBar.visibility = View.VISIBLE
     }
 
     private fun hideLoading() {
-        binding.included.progressBar.visibility = View.GONE
+        binding.includedPanel.progressBar.visibility = View.GONE
     }
 
     companion object {

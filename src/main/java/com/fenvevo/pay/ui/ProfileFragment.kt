@@ -80,6 +80,7 @@ class ProfileFragment : InjectedFragment<ProfileBinding>() {
             SettingId.LOG_OUT -> viewModel.checkLogoutStatus()
             SettingId.PROFILE -> startActivity(PersonalInfoActivity.createIntent(context))
             SettingId.NOTIFICATIONS -> startActivity(NotificationsActivity.createIntent(context))
+            SettingId.PRIVACY -> startActivity(PrivacyActivity.createIntent(context))
             SettingId.AUTHENTICATION -> startActivity(CheckoutAuthenticationActivity.createIntent(context))
             SettingId.LEGAL -> startActivity(LegalActivity.createIntent(context))
             SettingId.SUPPORT -> startActivity(TopicSelectionActivity.createIntent(context))

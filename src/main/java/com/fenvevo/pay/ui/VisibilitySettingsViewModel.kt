@@ -26,17 +26,17 @@ class VisibilitySettingsViewModel(
     private val setVisibilitySettingUseCase: VisibilitySetter
 ) : ViewModel() {
 
-    private val visibilityState = MutableLiveData<Resource<Settings>>()
-    val visibility: LiveData<Resource<Settings>> = visibilityState
+    private val visibilityState = MutableLiveData<Resource<VisibilitySettings>>()
+    val visibility: LiveData<Resource<VisibilitySettings>> = visibilityState
     private var contactsPermission = PermissionHandler.PermissionStatus.NEVER_ASKED
 
     init {
         // Seeded before the store emits so observers always get data. NOT_VISIBLE with the initial
         // NEVER_ASKED permission yields no bubble.
         visibilityState.value = Resource.Success(
-            Settings(
-                Settings.VisibilityOption.NOT_VISIBLE,
-                shouldShowBubble(Settings.VisibilityOption.NOT_VISIBLE)
+            VisibilitySettings(
+                VisibilitySettings.VisibilityOption.NOT_VISIBLE,
+                shouldShowBubble(VisibilitySettings.VisibilityOption.NOT_VISIBLE)
             )
         )
         viewModelScope.launch {
@@ -45,19 +45,19 @@ class VisibilitySettingsViewModel(
             getVisibilitySettingUseCase.observeVisibility().collect { value ->
                 val currentVisibility = when (value.visibility) {
                     RedeemOption.VisibilityOption.VisibilityLevel.VISIBLE_FOR_CONTACTS -> {
-                        Settings.VisibilityOption.VISIBLE_FOR_CONTACTS
+                        VisibilitySettings.VisibilityOption.VISIBLE_FOR_CONTACTS
                     }
 
                     RedeemOption.VisibilityOption.VisibilityLevel.VISIBLE_FOR_EVERYONE -> {
-                        Settings.VisibilityOption.VISIBLE_FOR_EVERYONE
+                        VisibilitySettings.VisibilityOption.VISIBLE_FOR_EVERYONE
                     }
 
                     RedeemOption.VisibilityOption.VisibilityLevel.NOT_VISIBLE -> {
-                        Settings.VisibilityOption.NOT_VISIBLE
+                        VisibilitySettings.VisibilityOption.NOT_VISIBLE
                     }
                 }
                 visibilityState.value = Resource.Success(
-                    Settings(
+                    VisibilitySettings(
                         currentVisibility,
                         shouldShowBubble(currentVisibility)
                     )
@@ -98,11 +98,11 @@ class VisibilitySettingsViewModel(
         }
     }
 
-    fun setVisibility(visibility: Settings.VisibilityOption) {
+    fun setVisibility(visibility: VisibilitySettings.VisibilityOption) {
         // Captured before the optimistic update so a failure can restore it. It is null when the
         // state held no data.
         val old = visibilityState.value?.data
-        val new = Settings(
+        val new = VisibilitySettings(
             visibility,
             shouldShowBubble(visibility)
         )
@@ -111,15 +111,15 @@ class VisibilitySettingsViewModel(
         viewModelScope.launch {
             val result = setVisibilitySettingUseCase.setVisibility(
                 when (visibility) {
-                    Settings.VisibilityOption.VISIBLE_FOR_EVERYONE -> {
+                    VisibilitySettings.VisibilityOption.VISIBLE_FOR_EVERYONE -> {
                         RedeemOption.VisibilityOption.VisibilityLevel.VISIBLE_FOR_EVERYONE
                     }
 
-                    Settings.VisibilityOption.VISIBLE_FOR_CONTACTS -> {
+                    VisibilitySettings.VisibilityOption.VISIBLE_FOR_CONTACTS -> {
                         RedeemOption.VisibilityOption.VisibilityLevel.VISIBLE_FOR_CONTACTS
                     }
 
-                    Settings.VisibilityOption.NOT_VISIBLE -> {
+                    VisibilitySettings.VisibilityOption.NOT_VISIBLE -> {
                         RedeemOption.VisibilityOption.VisibilityLevel.NOT_VISIBLE
                     }
                 }
@@ -149,22 +149,22 @@ class VisibilitySettingsViewModel(
      * example, DENIED with VISIBLE_FOR_CONTACTS gives true, and GRANTED gives false for any
      * option.
      */
-    private fun shouldShowBubble(visibility: Settings.VisibilityOption): Boolean {
+    private fun shouldShowBubble(visibility: VisibilitySettings.VisibilityOption): Boolean {
         return when (contactsPermission) {
             PermissionHandler.PermissionStatus.GRANTED -> false
             PermissionHandler.PermissionStatus.NEVER_ASKED,
             PermissionHandler.PermissionStatus.DENIED,
             PermissionHandler.PermissionStatus.DENIED_PERMANENTLY -> {
                 when (visibility) {
-                    Settings.VisibilityOption.VISIBLE_FOR_EVERYONE,
-                    Settings.VisibilityOption.VISIBLE_FOR_CONTACTS -> true
-                    Settings.VisibilityOption.NOT_VISIBLE -> false
+                    VisibilitySettings.VisibilityOption.VISIBLE_FOR_EVERYONE,
+                    VisibilitySettings.VisibilityOption.VISIBLE_FOR_CONTACTS -> true
+                    VisibilitySettings.VisibilityOption.NOT_VISIBLE -> false
                 }
             }
         }
     }
 
-    data class Settings(
+    data class VisibilitySettings(
         val visibility: VisibilityOption,
         val showSettingsBubble: Boolean
     ) {
