@@ -6,6 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
+import android.provider.Settings
+import androidx.preference.ListPreference
 import androidx.preference.PreferenceFragmentCompat
 import androidx.preference.SwitchPreference
 import app.flow.SignupOrEditNavigator.SignupMode
@@ -14,6 +16,8 @@ import backend.Account
 import backend.REWARDS
 import backend.nickName
 import com.fenvevo.pay.R
+import com.fenvevo.sdk.p2p.account.SettingValue
+import com.fenvevo.sdk.p2p.account.Visibility
 import com.fenvevo.pay.features.personalinfo.show.PersonalInfoActivity
 import com.fenvevo.pay.features.personalinfo.show.PersonalInfoViewModel as ShowViewModel
 import com.fenvevo.pay.features.personalinfo.update.PersonalInfoViewModel as UpdateViewModel
@@ -153,12 +157,27 @@ class ProfileJobsTest {
         val screen = Robolectric.buildActivity(PrivacyActivity::class.java, intent).setup().get()
         val visibility = screen.supportFragmentManager.fragments.filterIsInstance<ContactVisibilityFragment>().single().switch("visible")
         visibility.performClick()
-        assertTrue(host.idleUntil { account.settingValues.containsKey(VISIBILITY) && account.visible })
+        assertTrue(host.idleUntil { sentVisibility() == Visibility.CONTACTS_ONLY })
         val model = ViewModelProvider(screen)[VisibilitySettingsViewModel::class.java]
         assertEquals(VisibilitySettingsViewModel.VisibilitySettings.VisibilityOption.VISIBLE_FOR_CONTACTS, model.visibility.value!!.data!!.visibility)
         visibility.performClick()
         assertTrue(host.idleUntil { !account.visible })
     }
+
+    /** J58: chosen visible to everyone without the contacts permission, the page offers the app's settings to grant it. */
+    @Test
+    fun `visible without the contacts permission offers the settings`() {
+        val screen = Robolectric.buildActivity(PrivacyActivity::class.java, tapProfileRow(ResourceIds.data_privacy_settings_section_title)).setup().get()
+        val bubble = screen.findViewById<View>(R.id.card)!!
+        assertEquals(View.GONE, bubble.visibility)
+        val fragment = screen.supportFragmentManager.fragments.filterIsInstance<ContactVisibilityFragment>().single()
+        fragment.findPreference<ListPreference>("visible_options")!!.callChangeListener("everyone")
+        assertTrue(host.idleUntil { sentVisibility() == Visibility.EVERYONE && bubble.visibility == View.VISIBLE })
+        screen.findViewById<View>(R.id.cardButton)!!.performClick()
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(app).nextStartedActivity.action)
+    }
+
+    private fun sentVisibility() = account.settingValues[VISIBILITY]?.let { SettingValue.parseFrom(it).visibility }
 
     private companion object {
         /** Agreement category 400 is marketing; action 1 accepts, 2 rejects; SettingValue field 1 is visibility. */
