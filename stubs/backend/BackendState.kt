@@ -262,10 +262,18 @@ class BankAccount(
 class Card(val identifier: String, val pan: String, val holderName: String, val expiry: String) {
     /** CardStatus number: 1 active, 3 blocked temporarily. */
     var status = ACTIVE
+    val cvc2 = "%03d".format(kotlin.random.Random.nextInt(1000))
+    /** Spending limits in minor units of [currency]: one payment, and all payments of a day. */
+    var currency = DEFAULT_CURRENCY
+    var perTransactionLimit = PER_TRANSACTION_LIMIT
+    var perDayLimit = PER_DAY_LIMIT
 
     companion object {
         const val ACTIVE = 1
         const val BLOCKED_TEMPORARILY = 3
+        /** The limits a newly issued card gets. */
+        const val PER_TRANSACTION_LIMIT = 250_000L
+        const val PER_DAY_LIMIT = 500_000L
     }
 }
 

@@ -60,9 +60,10 @@ internal fun ServiceBuilder.cards(state: BackendState) = this
     .unary("IssueNewCard") { _, session ->
         val account = session.requireAccount()
         if (account.cards.any { it.status == Card.ACTIVE }) fail(Status.ALREADY_EXISTS, "a card is already issued")
-        val number = (account.cards.size + 1).toString().padStart(4, '0')
+        val number = "535456" + (account.cards.size + 1).toString().padStart(10, '0')
         val expiry = state.now().atZone(java.time.ZoneOffset.UTC).plusYears(3)
-        val card = Card(UUID.randomUUID().toString(), "**** **** **** $number", "${account.givenName} ${account.familyName}".trim(), "%02d/%02d".format(expiry.monthValue, expiry.year % 100))
+        val card = Card(UUID.randomUUID().toString(), number, "${account.givenName} ${account.familyName}".trim(), "%02d/%02d".format(expiry.monthValue, expiry.year % 100))
+        card.currency = account.balances.keys.first()
         account.cards += card
         Out().string(1, card.identifier)
     }
@@ -78,6 +79,33 @@ internal fun ServiceBuilder.cards(state: BackendState) = this
         if (card.status != Card.BLOCKED_TEMPORARILY) fail(Status.FAILED_PRECONDITION, "card is not blocked")
         card.status = Card.ACTIVE
         Out()
+    }
+    // GetCardDetailsRequest{identifier=1} -> GetCardDetailsResponse{card=1}: the card with its whole number.
+    .unary("GetCardDetails") { request, session -> Out().message(1, session.requireAccount().card(request.string(1)).toOut(masked = false)) }
+    // GetCVC2Request{identifier=1} -> GetCVC2Response{cvc2=1}
+    .unary("GetCVC2") { request, session -> Out().string(1, session.requireAccount().card(request.string(1)).cvc2) }
+    // GetCardLimitsRequest{identifier=1} -> GetCardLimitsResponse{identifier=1, card_limits=2 CardLimit{type=1
+    // (1 per transaction, 2 per day), value=2, currency=3}}; no identifier: the limits a card issued now would get.
+    .unary("GetCardLimits") { request, session ->
+        val account = session.requireAccount()
+        val card = request.string(1).takeIf { it.isNotBlank() }?.let { account.card(it) }
+            ?: Card("", "", "", "").apply { currency = account.balances.keys.first() }
+        Out().string(1, card.identifier).messages(2, listOf(
+            Out().enum(1, LIMIT_TRANSACTION).long(2, card.perTransactionLimit).string(3, card.currency),
+            Out().enum(1, LIMIT_DAY).long(2, card.perDayLimit).string(3, card.currency),
+        ))
+    }
+    // PrepareGooglePayTokenizationDataRequest{card_identifier=1, nonce=3, nonce_signature=4} ->
+    // {digitization_data=1 (the opaque card data the wallet provisions), first_name=2, last_name=3,
+    // address_line1=4, city=6, post_code=7, country=9, phone_number=10}
+    .unary("PrepareGooglePayTokenizationData", signed = true) { request, session ->
+        val account = session.requireAccount()
+        val card = account.card(request.string(1))
+        if (card.status != Card.ACTIVE) fail(Status.FAILED_PRECONDITION, "card is blocked")
+        val opc = java.util.Base64.getEncoder().encodeToString("${card.pan};${card.expiry};${card.holderName};${request.string(3)}".toByteArray())
+        Out().string(1, opc).string(2, account.givenName).string(3, account.familyName).string(4, account.address[1])
+            .string(6, account.address[4]).string(7, account.address[5]).string(9, account.address[3] ?: account.country)
+            .string(10, account.phone)
     }
 
 internal fun promoCodeService(state: BackendState) = ServiceBuilder(state, SERVICE_PREFIX + "PromoCodeService")
@@ -96,6 +124,9 @@ internal fun promoCodeService(state: BackendState) = ServiceBuilder(state, SERVI
 internal const val PAYOUT_BANK_ACCOUNT = 7
 internal const val TRANSFER_PENDING = 1
 internal const val PROMO_AVAILABLE = 2
+/** GetCardLimitsResponse.LimitType numbers. */
+internal const val LIMIT_TRANSACTION = 1
+internal const val LIMIT_DAY = 2
 
 private fun Account.card(identifier: String) = cards.firstOrNull { it.identifier == identifier } ?: fail(Status.NOT_FOUND, "no such card")
 
@@ -103,8 +134,9 @@ private fun Account.card(identifier: String) = cards.firstOrNull { it.identifier
 private fun BankAccount.toOut() = Out().string(1, identifier).string(2, iban).string(3, accountNumber)
     .string(4, sortCode).string(5, holderName).string(6, currency)
 
-// Card{identifier=1, pan=2, cardholder_name=3, expiry_date=4, status=5, blocked=7}
-private fun Card.toOut() = Out().string(1, identifier).string(2, pan).string(3, holderName).string(4, expiry)
+// Card{identifier=1, pan=2, cardholder_name=3, expiry_date=4, status=5, blocked=7}; lists show the number's last four digits.
+private fun Card.toOut(masked: Boolean = true) = Out().string(1, identifier)
+    .string(2, if (masked) pan.takeLast(4).padStart(pan.length, '*') else pan).string(3, holderName).string(4, expiry)
     .enum(5, status).bool(7, status == Card.BLOCKED_TEMPORARILY)
 
 // PromoCode{id=1, code=2, discount=4 Discount{flat_discount=2 FlatDiscount{amount=1,

@@ -1162,6 +1162,7 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.features.notifications.TelvaRixInjector,
             com.fenvevo.pay.features.carousel.CarouselInjector,
             com.fenvevo.pay.ui.UnlockMFAActivityInjector,
+            com.fenvevo.pay.card.CardActivityInjector,
             GeneratedComponent {
         private final SingletonC singletonC;
         private final ActivityRetainedC activityRetainedC;
@@ -1647,6 +1648,12 @@ public final class DaggerAppComponent {
         }
         // END home2
         // BEGIN card
+        /** The card screen (J81): the account gate's navigations and the app links' router; its fragment comes from the fragment providers. */
+        @Override
+        public void injectCardActivity(com.fenvevo.pay.card.CardActivity activity) {
+            singletonC.injectBaseActivity(activity);
+            activity.setAppLinkParser(new features.FeatureProvider().provideDeepLinkRouter(singletonC.featureRegistry()));
+        }
         /** The benefit details screen, which opens the staged wallet intro. */
         @Override
         public void injectAppBenefitsDetailsActivity(com.fenvevo.pay.card.appbenefits.AppBenefitsDetailsActivity activity) {
