@@ -56,11 +56,13 @@ private fun registered(account: Account) =
 
 /**
  * Checks the call's signature ("1;ecdsa-sha256;<base64>" over the request bytes) with the key of
- * the MFA device that sent it; a call without one passes only when [required] is false.
+ * the MFA device that sent it; a call without one, or from a device not registered, passes only
+ * when [required] is false.
  */
 internal fun Account.checkSignature(request: ByteArray, required: Boolean) {
     val (deviceId, header) = SIGNED_BY.get() ?: if (required) fail(Status.PERMISSION_DENIED, "signature required") else return
-    val key = mfaKeys[deviceId] ?: fail(Status.PERMISSION_DENIED, "unknown MFA device")
+    // A device not registered yet (EnableMFA, RegisterMFADevice) brings its key in the request.
+    val key = mfaKeys[deviceId] ?: if (required) fail(Status.PERMISSION_DENIED, "unknown MFA device") else return
     val parts = header.split(';')
     if (parts.size != 3 || parts[0] != "1" || parts[1] != "ecdsa-sha256") fail(Status.PERMISSION_DENIED, "bad signature format")
     val verifier = Signature.getInstance("SHA256withECDSA")

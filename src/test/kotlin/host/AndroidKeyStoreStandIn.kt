@@ -72,7 +72,7 @@ object AndroidKeyStoreStandIn {
         override fun initialize(params: AlgorithmParameterSpec, random: SecureRandom?) { spec = params as KeyGenParameterSpec }
         override fun generateKeyPair(): KeyPair {
             val spec = spec ?: error("not initialised")
-            val pair = KeyPairGenerator.getInstance("EC", "SunEC").apply { initialize(spec.algorithmParameterSpec) }.generateKeyPair()
+            val pair = KeyPairGenerator.getInstance("EC", "BC").apply { initialize(spec.algorithmParameterSpec) }.generateKeyPair()
             entries[spec.keystoreAlias] = pair
             return pair
         }

@@ -2,9 +2,19 @@ package com.fenvevo.pay.ui.login
 
 import android.content.DialogInterface
 import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import app.flow.EmailVerificationNavigator.EmailVerificationMode
+import app.navigation.EnableMfaNavigationImpl
+import app.ui.binding2.TextInputFormBinding
+import app.ui.binding2.ThreeButtonsBinding
+import com.fenvevo.pay.ui.EnableMFAActivity
+import com.fenvevo.pay.ui.EnableMFACheckEmailFragment
+import com.fenvevo.pay.ui.EnableMFAEnterEmailFragment
 import com.fenvevo.pay.ui.UnlockMFAActivity
 import host.AppHost
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
 
-/** J20: the locked-device (MFA) screen. */
+/** J19, J20: two-step verification (MFA) by email, and the locked-device screen. */
 @RunWith(RobolectricTestRunner::class)
 class MfaTest {
 
@@ -23,6 +33,29 @@ class MfaTest {
 
     @After
     fun stop() = host.stop()
+
+    /** J19: welcome, then an email (a wrong one first): the stand-in binds this device's key and the screen waits for the mail. */
+    @Test
+    fun `enabling two-step verification binds this device to the email given`() {
+        host.start().logIn(phone, "Ada", "Lovelace")
+        val intent = EnableMfaNavigationImpl().createIntent(host.app, EmailVerificationMode.ENABLE_MFA)
+        val activity = Robolectric.buildActivity(EnableMFAActivity::class.java, intent).setup().get()
+        val nav = activity.supportFragmentManager.findFragmentById(mfa.R.id.containerFragment) as NavHostFragment
+        val screen = { nav.childFragmentManager.primaryNavigationFragment as Fragment? }
+        assertTrue(host.idleUntil { screen()?.view?.let { ThreeButtonsBinding.bind(it).button3.isShown } == true })
+        ThreeButtonsBinding.bind(screen()!!.requireView()).button3.performClick()
+
+        assertTrue(host.idleUntil { screen() is EnableMFAEnterEmailFragment })
+        val form = TextInputFormBinding.bind(screen()!!.requireView())
+        form.input.setText("ada.example.com")
+        form.button.performClick()
+        assertTrue(form.inputLayout.error != null && account.mfaKeys.isEmpty())
+        form.input.setText("ada@example.com")
+        form.button.performClick()
+
+        assertTrue(host.idleUntil { screen() is EnableMFACheckEmailFragment })
+        assertEquals("ada@example.com" to 1, account.email to account.mfaKeys.size)
+    }
 
     /** J20: the locked-device screen offers to log out, which ends the session. */
     @Test
