@@ -2166,7 +2166,7 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.features.paymentflow.waitlist.JoinedWaitlistFragmentInjector,
             com.fenvevo.pay.ui.DialogInjector,
             com.fenvevo.pay.ui.NotificationSettingsFragmentInjector,
-            com.fenvevo.pay.ui.ContactVisibilityFragmentInjector,
+            com.fenvevo.pay.ui.ProfileFragmentInjector,
             GeneratedComponent {
         private final ActivityC activityC;
 

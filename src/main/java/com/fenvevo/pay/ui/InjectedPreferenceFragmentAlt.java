@@ -62,7 +62,7 @@ public abstract class InjectedPreferenceFragmentAlt extends PreferenceFragmentCo
         // The flag ensures a second attach does not inject the fields again.
         if (!this.injected) {
             this.injected = true;
-            ((ContactVisibilityFragmentInjector) generatedComponent()).inject((ContactVisibilityFragment) UnsafeCasts.unsafeCast(this));
+            ((ProfileFragmentInjector) generatedComponent()).inject((ContactVisibilityFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
