@@ -184,6 +184,9 @@ class Account(val identifier: String, val phone: String, val country: String, va
         CARD_MANAGEMENT, P2P_PAYMENT, CONSUMER_CARD, CONSUMER_INCENTIVE, QRCODE_PAYMENT,
         WALLET_TOP_UP, PAYOUT, PROMO_CODE, REFER_A_FRIEND, TRANSACTIONS, MERCHANT_DISCOVERY, LOYALTY, REWARDS,
     )
+
+    /** GardeTia state of the identity re-confirmation the backend asks of the account (SecurityServices). */
+    var identityConfirmation = GARDETIA_CONFIRMED
 }
 
 /** feature.Config field numbers. */

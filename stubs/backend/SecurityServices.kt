@@ -41,7 +41,33 @@ internal fun securityService(state: BackendState) = ServiceBuilder(state, SERVIC
         if (account.email.isEmpty() || account.emailVerified) fail(Status.FAILED_PRECONDITION, "nothing to verify")
         registered(account)
     }
+    // GetDeviceStatusResponse{status=1 DeviceStatus{identity_confirmation=1 GardeTia{not_started=1 |
+    // pending=2 | confirmed=3 | failed=4 | failed_retryable=5}}}; a state that waits for a check
+    // carries it: {check=1 Check{type=1 (4 document), token=2}}.
+    .unary("GetDeviceStatus") { _, session ->
+        val account = session.requireAccount()
+        val state = account.identityConfirmation
+        val check = Out().message(1, Out().enum(1, DOCUMENT_CHECK).string(2, "check-" + account.identifier))
+        val gardeTia = Out().message(state, if (state == GARDETIA_NOT_STARTED || state == GARDETIA_FAILED_RETRYABLE) check else Out())
+        Out().message(1, Out().message(1, gardeTia))
+    }
+    // Runs the check that the user captured for: it confirms an identity that the account's
+    // identity check has verified, else it may be tried again.
+    .unary("RunGardeTiaCheck") { _, session ->
+        val account = session.requireAccount()
+        if (account.identityConfirmation != GARDETIA_NOT_STARTED && account.identityConfirmation != GARDETIA_FAILED_RETRYABLE) {
+            fail(Status.FAILED_PRECONDITION, "no check to run")
+        }
+        account.identityConfirmation = if (account.identityCheck == IDENTITY_COMPLETE) GARDETIA_CONFIRMED else GARDETIA_FAILED_RETRYABLE
+        Out()
+    }
     .build()
+
+/** GardeTia state field numbers, and the document check type. */
+const val GARDETIA_NOT_STARTED = 1
+const val GARDETIA_CONFIRMED = 3
+const val GARDETIA_FAILED_RETRYABLE = 5
+private const val DOCUMENT_CHECK = 4
 
 private fun Account.registerMfaDevice(request: Fields) {
     val id = request.message(1).string(1)

@@ -26,7 +26,9 @@ import java.util.Enumeration
 object AndroidKeyStoreStandIn {
     private val entries = mutableMapOf<String, KeyPair>()
 
+    /** Installs the provider once; each call starts with an empty keystore, as a fresh install of the app has. */
     fun install() {
+        entries.clear()
         if (Security.getProvider("AndroidKeyStore") != null) return
         Security.addProvider(object : Provider("AndroidKeyStore", "1.0", "Android keystore stand-in") {
             init {

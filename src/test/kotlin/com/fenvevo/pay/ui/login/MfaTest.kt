@@ -12,6 +12,18 @@ import com.fenvevo.pay.ui.EnableMFAActivity
 import com.fenvevo.pay.ui.EnableMFACheckEmailFragment
 import com.fenvevo.pay.ui.EnableMFAEnterEmailFragment
 import com.fenvevo.pay.ui.UnlockMFAActivity
+import com.fenvevo.pay.ui.reverification.IdReverificationActivity
+import android.app.Activity
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import backend.GARDETIA_CONFIRMED
+import backend.GARDETIA_FAILED_RETRYABLE
+import backend.GARDETIA_NOT_STARTED
+import org.robolectric.Shadows.shadowOf
 import host.AppHost
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,7 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
 
-/** J19, J20: two-step verification (MFA) by email, and the locked-device screen. */
+/** J19, J20, J23: two-step verification (MFA) by email, the locked-device screen and the ID re-verification. */
 @RunWith(RobolectricTestRunner::class)
 class MfaTest {
 
@@ -67,4 +79,44 @@ class MfaTest {
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         assertTrue(host.idleUntil { host.backend.state.sessions.values.none { it.account == account } })
     }
+
+    /** J23: the backend asks to confirm the identity again; the check's capture (identity SDK) runs and the backend confirms it. */
+    @Test
+    fun `re-verification runs the required check and the identity is confirmed`() {
+        host.start().logIn(phone, "Ada", "Lovelace")
+        account.identityCheck = 3 // IdentityCheck.Status COMPLETE: the verified identity that the check confirms
+        account.identityConfirmation = GARDETIA_NOT_STARTED
+        val screen = Robolectric.buildActivity(IdReverificationActivity::class.java).setup().get()
+        val start = screen.getString(com.fenvevo.pay.R.string.reverify_start)
+        assertTrue(host.idleUntil { button(screen, start) != null })
+        button(screen, start)!!.invoke()
+        val capture = shadowOf(screen).nextStartedActivityForResult
+        shadowOf(screen).receiveResult(capture.intent, Activity.RESULT_OK, null)
+        val confirmed = screen.getString(com.fenvevo.pay.R.string.reverify_confirmed)
+        assertTrue(host.idleUntil { account.identityConfirmation == GARDETIA_CONFIRMED && texts(screen).contains(confirmed) })
+    }
+
+    /** J23: an identity that no identity check has verified fails the re-check, which may be tried again. */
+    @Test
+    fun `the re-check of an unverified identity fails and can be retried`() {
+        host.start().logIn(phone, "Ada", "Lovelace")
+        account.identityConfirmation = GARDETIA_NOT_STARTED
+        val screen = Robolectric.buildActivity(IdReverificationActivity::class.java).setup().get()
+        val start = screen.getString(com.fenvevo.pay.R.string.reverify_start)
+        assertTrue(host.idleUntil { button(screen, start) != null })
+        button(screen, start)!!.invoke()
+        shadowOf(screen).receiveResult(shadowOf(screen).nextStartedActivityForResult.intent, Activity.RESULT_OK, null)
+        val retry = screen.getString(com.fenvevo.pay.R.string.try_again)
+        assertTrue(host.idleUntil { account.identityConfirmation == GARDETIA_FAILED_RETRYABLE && button(screen, retry) != null })
+    }
+
+    private fun nodes(activity: Activity) = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup)
+        .let { (it.getChildAt(0) as ViewRootForTest).semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+
+    private fun texts(activity: Activity) = nodes(activity).flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    /** The click of the button labelled [label] on the screen, if it shows one. */
+    private fun button(activity: Activity, label: String) = nodes(activity)
+        .firstOrNull { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
+        ?.config?.getOrNull(SemanticsActions.OnClick)?.action?.let { action -> { action() } }
 }
