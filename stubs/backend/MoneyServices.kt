@@ -4,12 +4,21 @@
 package backend
 
 import io.grpc.Status
+import java.math.BigInteger
+import java.time.Duration
 import java.util.UUID
 
 internal fun balanceService(state: BackendState) = ServiceBuilder(state, SERVICE_PREFIX + "BalanceService")
-    // ListResponse{balances=1 Info{balance=1, currency_code=2}}
+    // ListResponse{balances=1 Info{balance=1, currency_code=2, increase_methods=3 IncreaseMethod{kind=1 (1 card),
+    // amount_min=2, amount_max=3, day_limit=5, week_limit=6}, eur_bank=4 EURBankAccount{iban=1, swift_code=3}}}: each
+    // balance tops up by card within the card limits; a euro balance also by a bank transfer to the account's own IBAN.
     .unary("BalanceList") { _, session ->
-        Out().messages(1, session.requireAccount().balances.map { (currency, amount) -> Out().long(1, amount).string(2, currency) })
+        val account = session.requireAccount()
+        Out().messages(1, account.balances.map { (currency, amount) ->
+            Out().long(1, amount).string(2, currency).message(3, Out().enum(1, 1).long(2, CARD_TOP_UP_MIN).long(3, CARD_TOP_UP_MAX)
+                .long(5, CARD_TOP_UP_DAY_LIMIT).long(6, CARD_TOP_UP_WEEK_LIMIT))
+                .message(4, if (currency == "EUR") Out().string(1, account.walletIban()).string(3, WALLET_BIC) else null)
+        })
     }
     // IncreaseByCardRequest{value=1 ChangeValue{amount=1, currency_code=2}, token=2}: the card
     // network is outside; a tokenized card's top-up is paid at once.
@@ -17,6 +26,13 @@ internal fun balanceService(state: BackendState) = ServiceBuilder(state, SERVICE
         val account = session.requireAccount()
         if (request.string(2).isBlank()) fail(Status.INVALID_ARGUMENT, "card token missing")
         val value = request.message(1)
+        if (value.long(1) !in CARD_TOP_UP_MIN..CARD_TOP_UP_MAX) fail(Status.INVALID_ARGUMENT, "amount outside the card top-up limits")
+        fun toppedUpSince(days: Long) = state.payments.filter {
+            it.mode == INCREASE_CARD && it.initiator === account && it.createdAt > state.now().minus(Duration.ofDays(days))
+        }.sumOf { it.amount } + value.long(1)
+        if (toppedUpSince(1) > CARD_TOP_UP_DAY_LIMIT || toppedUpSince(7) > CARD_TOP_UP_WEEK_LIMIT) {
+            fail(Status.FAILED_PRECONDITION, "card top-up limit reached")
+        }
         val payment = state.pay(account, null, INCREASE_CARD, value.long(1), value.string(2), "")
         // IncreaseByCardResponse{identifier=4}
         Out().string(4, payment.identifier)
@@ -105,9 +121,25 @@ internal const val REQUEST = 1
 internal const val SEND = 2
 internal const val INCREASE_CARD = 6
 
+/** The card top-up limits, in minor units: one top-up, and all top-ups of a day and of a week. */
+internal const val CARD_TOP_UP_MIN = 1_00L
+internal const val CARD_TOP_UP_MAX = 500_00L
+internal const val CARD_TOP_UP_DAY_LIMIT = 1_000_00L
+internal const val CARD_TOP_UP_WEEK_LIMIT = 2_500_00L
+
 /** AcknowledgeRequest.Action numbers. */
 internal const val DECLINE = 1
 internal const val ACCEPT = 2
+
+/** The German IBAN that bank transfers to the account's balance go to: the bank's code and ten digits of the account. */
+internal fun Account.walletIban(): String {
+    val bban = WALLET_BANK_CODE + identifier.filter { it.isDigit() }.padEnd(10, '0').take(10)
+    val check = 98 - BigInteger(bban + "131400").mod(BigInteger.valueOf(97)).toInt()
+    return "DE" + check.toString().padStart(2, '0') + bban
+}
+
+internal const val WALLET_BANK_CODE = "10010010"
+internal const val WALLET_BIC = "PBNKDEFFXXX"
 
 /** Moves money now: from one account to another, or into one (from == null is a top-up from outside). */
 internal fun BackendState.pay(from: Account, to: Account?, mode: Int, amount: Long, currency: String, note: String): Payment {

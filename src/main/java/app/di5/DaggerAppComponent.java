@@ -2146,6 +2146,7 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.features.paymentflow.waitlist.WaitlistFragmentInjector,
             com.fenvevo.pay.features.paymentflow.waitlist.JoinedWaitlistFragmentInjector,
             com.fenvevo.pay.ui.DialogInjector,
+            com.fenvevo.pay.features.payments.addfunds.AddFundsBottomSheetInjector,
             GeneratedComponent {
         private final ActivityC activityC;
 
@@ -2471,6 +2472,12 @@ public final class DaggerAppComponent {
         // END jobshome
         // BEGIN jobsrewards
         // END jobsrewards
+        // BEGIN walletcard
+        /** The add-funds limits sheet (J69) gets its view model from ViewModelC. */
+        @Override
+        public void inject(com.fenvevo.pay.features.payments.addfunds.AddFundsLimitsBottomSheetFragment fragment) {
+        }
+        // END walletcard
 
         @Override
         public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
@@ -3464,6 +3471,13 @@ public final class DaggerAppComponent {
         // END jobshome
         // BEGIN jobsrewards
         // END jobsrewards
+        // BEGIN walletcard
+        {
+            viewModelProviders.put(com.fenvevo.pay.features.payments.addfunds.AddFundsViewModel.class, () -> new com.fenvevo.pay.features.payments.addfunds.AddFundsViewModel(
+                    ViewModelC.this.singletonC.amountFactory(), ViewModelC.this.singletonC.readerSessionStore(),
+                    new app.balance.GetBalanceUseCase(ViewModelC.this.singletonC.balanceRepository(), ViewModelC.this.singletonC.readerSessionStore())));
+        }
+        // END walletcard
 
         /** The classes that Hilt's factory builds here; others fall back to the default factory. */
         static Map<Class<?>, Boolean> viewModelKeys(SingletonC singletonC) {

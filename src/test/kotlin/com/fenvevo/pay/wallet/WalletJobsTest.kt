@@ -1,6 +1,51 @@
 package com.fenvevo.pay.wallet
 
 import android.app.Activity
+import android.view.KeyEvent
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.preference.Preference
+import androidx.preference.PreferenceCategory
+import android.widget.EditText
+import app.flow.TokenizationNavigator
+import app.navigation.AddCreditCardNavigation
+import app.navigation.AddFundsNavigation
+import com.braintreepayments.cardform.R as CardR
+import com.fenvevo.pay.features.cof.add.AddCreditCardActivity
+import ui.binding.CardFormLayoutBinding
+import app.ui.binding.ListHeaderBinding
+import app.ui.binding.PaymentBinding
+import app.ui.binding2.AmountKeyboardBinding
+import app.ui.binding2.AmountSummaryBinding2
+import app.ui.binding2.BannerAmountBinding
+import app.ui.binding2.PaymentStrategyBinding
+import backend.Account
+import com.fenvevo.pay.features.payments.addfunds.AddFundsActivity
+import com.fenvevo.pay.features.payments.addfunds.AddFundsLimitsBottomSheetFragment
+import com.fenvevo.pay.ui.AmountEntryFragment
+import com.fenvevo.pay.ui.BalanceActivity
+import com.fenvevo.pay.ui.BalanceCompletionActivity
+import com.fenvevo.pay.ui.BalanceOperationFragment
+import com.fenvevo.pay.ui.BalanceOperationFragment2
+import com.fenvevo.pay.ui.PaymentSettingsFragment
+import com.fenvevo.pay.ui.StatementsSettingsFragment
+import com.fenvevo.pay.ui.WalletStatementsListActivity
+import com.fenvevo.pay.widgets.paymentstrategylayout.PaymentStrategyLayout
+import com.fenvevo.pay.widgets.paymentstrategylayout.SelectPaymentMethodFragment
+import java.time.Duration
+import java.time.Instant
+import java.time.LocalDate
+import java.time.format.TextStyle
+import java.util.Locale
+import org.robolectric.Shadows.shadowOf
+import resource.Resource
+import resources.R
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -12,9 +57,11 @@ import backend.BankAccount
 import backend.CardOnFile
 import com.fenvevo.pay.features.bankaccount.list.BankAccountListActivity
 import com.fenvevo.pay.features.cof.list.CardOnFileListActivity
+import com.fenvevo.pay.ui.MainActivity
 import com.fenvevo.pay.ui.WalletActivity
 import host.AppHost
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,11 +80,177 @@ class WalletJobsTest {
 
     private fun texts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())
+        is RootForTest -> composeNodes(view).flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
         is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
     }
 
+    private fun composeNodes(view: View): List<SemanticsNode> = when (view) {
+        is RootForTest -> view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
+        is ViewGroup -> (0 until view.childCount).flatMap { composeNodes(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
     private fun Activity.shows(text: String) = text in texts(window.decorView).joinToString("")
+
+    /** Taps the Compose element under [root] that holds [text], as a finger would. */
+    private fun click(root: View, text: String) = composeNodes(root).first { node ->
+        node.config.getOrNull(SemanticsActions.OnClick) != null && texts(node).any { text in it }
+    }.config[SemanticsActions.OnClick].action!!.invoke()
+
+    private fun texts(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+
+    private inline fun <reified T : Fragment> FragmentActivity.fragment(): T? =
+        generateSequence(supportFragmentManager.fragments) { it.flatMap { f -> f.childFragmentManager.fragments }.ifEmpty { null } }
+            .flatten().filterIsInstance<T>().firstOrNull { it.isAdded }
+
+    /** Waits for the activity that [from] started and starts it. */
+    private inline fun <reified T : Activity> next(from: Activity): T {
+        assertTrue("nothing started from $from", host.idleUntil { shadowOf(from).peekNextStartedActivity() != null })
+        val intent = shadowOf(from).nextStartedActivity
+        assertEquals(T::class.java.name, intent.component?.className)
+        return Robolectric.buildActivity(T::class.java, intent).setup().get()
+    }
+
+    /** Types [digits] on the balance screen's amount keypad and answers the amount it shows. */
+    private fun BalanceActivity.typeAmount(vararg digits: Int): Long {
+        lateinit var entry: AmountEntryFragment
+        assertTrue(host.idleUntil { fragment<AmountEntryFragment>()?.also { entry = it }?.view != null })
+        val keypad = AmountKeyboardBinding.bind(entry.requireView())
+        digits.forEach { keypad.keyboard.callback!!.onKeyPressed(KeyEvent.KEYCODE_NUMPAD_0 + it) }
+        host.idle(100)
+        return AmountSummaryBinding2.bind(fragment<BalanceOperationFragment>()!!.requireView()).primaryAmount.amount!!.longValue
+    }
+
+    /** Confirms the typed amount and waits for the plan of the balance operation's second screen. */
+    private fun BalanceActivity.confirmAmount(): PaymentBinding {
+        AmountKeyboardBinding.bind(fragment<AmountEntryFragment>()!!.requireView()).button.performClick()
+        lateinit var strategy: PaymentStrategyLayout
+        assertTrue(host.idleUntil {
+            fragment<BalanceOperationFragment2>()?.view?.let { PaymentStrategyBinding.bind(it).strategyLayout }
+                ?.takeIf { it.strategy is Resource.Success }?.also { strategy = it } != null
+        })
+        return PaymentBinding.bind(strategy.getChildAt(0))
+    }
+
+    /** J69 and J70: the add-funds hub offers a card top-up; 25 typed on the keypad top the balance up by card. */
+    @Test
+    fun `a card top up from the add funds hub adds to the balance`() {
+        val account = host.start().logIn(phone, "Ada", "Lovelace").apply { balances["EUR"] = 1000; cardsOnFile += CardOnFile("t1", "4242", 11) }
+        val hub = Robolectric.buildActivity(AddFundsActivity::class.java, AddFundsNavigation().createIntent(host.app)).setup().get()
+        assertTrue(texts(hub.window.decorView).toString(), host.idleUntil { hub.shows(hub.getString(R.string.payment_add_funds_saved_card)) })
+        click(hub.window.decorView, hub.getString(R.string.payment_add_funds_saved_card))
+
+        val topUp = next<BalanceActivity>(hub)
+        assertEquals(2500L, topUp.typeAmount(2, 5))
+        topUp.confirmAmount().actionButton.performClick()
+
+        next<BalanceCompletionActivity>(topUp)
+        assertEquals(3500L, account.balances["EUR"])
+    }
+
+    /** J69: the hub's limits sheet shows the card top-up limits that the backend sets. */
+    @Test
+    fun `the add funds limits sheet shows the backend limits`() {
+        host.start().logIn(phone, "Ada", "Lovelace")
+        val hub = Robolectric.buildActivity(AddFundsActivity::class.java, AddFundsNavigation().createIntent(host.app)).setup().get()
+        assertTrue(host.idleUntil { hub.shows(hub.getString(R.string.payment_add_funds_footer_limits)) })
+        click(hub.window.decorView, hub.getString(R.string.payment_add_funds_footer_limits))
+
+        lateinit var sheet: AddFundsLimitsBottomSheetFragment
+        assertTrue(host.idleUntil { hub.fragment<AddFundsLimitsBottomSheetFragment>()?.also { sheet = it } != null })
+        assertTrue(host.idleUntil { texts(sheet.requireDialog().window!!.decorView).joinToString().let { "1,000" in it && "2,500" in it } })
+    }
+
+    /** J80: the amount keypad refuses a digit that takes the amount over the top-up maximum (500.00). */
+    @Test
+    fun `the amount keypad refuses a digit over the maximum`() {
+        host.start().logIn(phone, "Ada", "Lovelace")
+        val hub = Robolectric.buildActivity(AddFundsActivity::class.java, AddFundsNavigation().createIntent(host.app)).setup().get()
+        assertTrue(host.idleUntil { hub.shows(hub.getString(R.string.payment_add_funds_saved_card)) })
+        click(hub.window.decorView, hub.getString(R.string.payment_add_funds_saved_card))
+
+        assertEquals(6000L, next<BalanceActivity>(hub).typeAmount(6, 0, 0))
+    }
+
+    /** J79: the payment method sheet lists both saved cards, and the picked one becomes the top-up's card. */
+    @Test
+    fun `the payment method sheet picks another card`() {
+        host.start().logIn(phone, "Ada", "Lovelace").cardsOnFile += listOf(CardOnFile("t1", "4242", 11), CardOnFile("t2", "5454", 10))
+        val hub = Robolectric.buildActivity(AddFundsActivity::class.java, AddFundsNavigation().createIntent(host.app)).setup().get()
+        assertTrue(host.idleUntil { hub.shows(hub.getString(R.string.payment_add_funds_saved_card)) })
+        click(hub.window.decorView, hub.getString(R.string.payment_add_funds_saved_card))
+        val topUp = next<BalanceActivity>(hub)
+        topUp.typeAmount(1, 0)
+        val plan = topUp.confirmAmount()
+        assertTrue(plan.tertiaryLabel.text.endsWith("4242"))
+
+        plan.infoPanel.performClick()
+        lateinit var sheet: SelectPaymentMethodFragment
+        assertTrue(host.idleUntil { topUp.fragment<SelectPaymentMethodFragment>()?.also { sheet = it }?.view != null })
+        val list = ListHeaderBinding.bind(sheet.requireView()).list
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1080, list.measuredHeight)
+        assertEquals(3, list.adapter!!.itemCount)
+        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+
+        assertTrue(host.idleUntil { plan.tertiaryLabel.text.endsWith("5454") })
+    }
+
+    /** J75: a card typed into the add-card form is tokenized by the card platform and saved on the account. */
+    @Test
+    fun `a new card is tokenized and saved`() {
+        val account = host.start().logIn(phone, "Ada", "Lovelace")
+        val intent = AddCreditCardNavigation().createIntent(host.app, TokenizationNavigator.TokenizationPurpose.WALLET)
+        val form = Robolectric.buildActivity(AddCreditCardActivity::class.java, intent).setup().get()
+        val screen = CardFormLayoutBinding.bind(form.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))
+        mapOf(CardR.id.bt_card_form_cardholder_name to "Ada Lovelace", CardR.id.bt_card_form_card_number to "4111111111111111",
+            CardR.id.bt_card_form_expiration to "1230", CardR.id.bt_card_form_cvv to "123").forEach { (id, text) -> form.findViewById<EditText>(id)!!.setText(text) }
+        assertTrue(host.idleUntil { screen.submitButton.isEnabled })
+        screen.submitButton.performClick()
+
+        assertTrue(host.idleUntil { form.isFinishing })
+        assertEquals(listOf("1111"), account.cardsOnFile.map { it.last4 })
+    }
+
+    /** J71: the wallet's withdrawal moves 20.00 of the balance to the saved bank account. */
+    @Test
+    fun `a payout moves the balance to the bank account`() {
+        val account = host.start().logIn(phone, "Ada", "Lovelace").apply {
+            balances["EUR"] = 5000
+            bankAccounts += BankAccount("b1", "Ada Lovelace", "EUR", "DE89370400440532013000", "", "")
+        }
+        val wallet = Robolectric.buildActivity(WalletActivity::class.java, WalletNavigationImpl().createIntent(host.app)).setup().get()
+        val screen = BannerAmountBinding.bind(wallet.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))
+        assertTrue(host.idleUntil { screen.closeButton.isEnabled })
+        screen.closeButton.performClick()
+
+        val payout = next<BalanceActivity>(wallet)
+        assertEquals(2000L, payout.typeAmount(2, 0))
+        payout.confirmAmount().actionButton.performClick()
+
+        next<BalanceCompletionActivity>(payout)
+        assertEquals(3000L, account.balances["EUR"])
+    }
+
+    /** J76: the wallet's payment settings link to the cards, the bank accounts and the statements. */
+    @Test
+    fun `the payment settings open the statements`() {
+        host.start().logIn(phone, "Ada", "Lovelace")
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        assertTrue(host.idleUntil { host.component.readerSessionStore().info != null })
+        val wallet = Robolectric.buildActivity(WalletActivity::class.java, WalletNavigationImpl().createIntent(host.app)).setup().get()
+        lateinit var settings: PaymentSettingsFragment
+        assertTrue(host.idleUntil { wallet.fragment<PaymentSettingsFragment>()?.also { settings = it } != null })
+        assertTrue(host.idleUntil {
+            listOf("card_management", "bank_account_management").all { settings.findPreference<Preference>(it)?.run { isVisible && intent != null } == true }
+        })
+        assertEquals(CardOnFileListActivity::class.java.name, settings.findPreference<Preference>("card_management")!!.intent!!.component!!.className)
+
+        settings.findPreference<Preference>("wallet_statements")!!.performClick()
+        next<WalletStatementsListActivity>(wallet)
+    }
+
 
     /** J68: the wallet screen, opened by the app's wallet navigation, shows the account's balance from the backend. */
     @Test
