@@ -2174,6 +2174,7 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.ui.DialogInjector,
             com.fenvevo.pay.ui.NotificationSettingsFragmentInjector,
             com.fenvevo.pay.ui.ProfileFragmentInjector,
+            com.fenvevo.pay.features.payments.addfunds.AddFundsBottomSheetInjector,
             GeneratedComponent {
         private final ActivityC activityC;
 
@@ -2508,6 +2509,12 @@ public final class DaggerAppComponent {
         public void inject(com.fenvevo.pay.ui.ContactVisibilityFragment fragment) {
         }
         // END profile
+        // BEGIN walletcard
+        /** The add-funds limits sheet (J69) gets its view model from ViewModelC. */
+        @Override
+        public void inject(com.fenvevo.pay.features.payments.addfunds.AddFundsLimitsBottomSheetFragment fragment) {
+        }
+        // END walletcard
 
         @Override
         public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
@@ -3511,6 +3518,13 @@ public final class DaggerAppComponent {
                     new app.settings.VisibilitySetter(ViewModelC.this.singletonC.settingsRepository())));
         }
         // END profile
+        // BEGIN walletcard
+        {
+            viewModelProviders.put(com.fenvevo.pay.features.payments.addfunds.AddFundsViewModel.class, () -> new com.fenvevo.pay.features.payments.addfunds.AddFundsViewModel(
+                    ViewModelC.this.singletonC.amountFactory(), ViewModelC.this.singletonC.readerSessionStore(),
+                    new app.balance.GetBalanceUseCase(ViewModelC.this.singletonC.balanceRepository(), ViewModelC.this.singletonC.readerSessionStore())));
+        }
+        // END walletcard
 
         /** The classes that Hilt's factory builds here; others fall back to the default factory. */
         static Map<Class<?>, Boolean> viewModelKeys(SingletonC singletonC) {
