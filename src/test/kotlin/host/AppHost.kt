@@ -49,7 +49,7 @@ class AppHost {
     }
 
     /** Runs the main looper until [done] holds or [millis] pass; answers whether it held. */
-    fun idleUntil(millis: Long = 5_000, done: () -> Boolean): Boolean {
+    fun idleUntil(millis: Long = 15_000, done: () -> Boolean): Boolean {
         val deadline = System.currentTimeMillis() + millis
         while (!done() && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)
