@@ -26,6 +26,10 @@ import app.ui.binding2.AmountSummaryBinding2
 import app.ui.binding2.BannerAmountBinding
 import app.ui.binding2.PaymentStrategyBinding
 import backend.Account
+import backend.CARD_TOP_UP_DAY_LIMIT
+import backend.INCREASE_CARD
+import backend.pay
+import com.braintreepayments.cardform.view.ErrorEditText
 import com.fenvevo.pay.features.payments.addfunds.AddFundsActivity
 import com.fenvevo.pay.features.payments.addfunds.AddFundsLimitsBottomSheetFragment
 import com.fenvevo.pay.ui.AmountEntryFragment
@@ -149,6 +153,23 @@ class WalletJobsTest {
         assertEquals(3500L, account.balances["EUR"])
     }
 
+    /** J70: a top-up past the day's card limit is refused by the backend; the error screen opens and the balance stays. */
+    @Test
+    fun `a top up over the day limit shows the refusal`() {
+        val account = host.start().logIn(phone, "Ada", "Lovelace").apply { cardsOnFile += CardOnFile("t1", "4242", 11) }
+        host.backend.state.pay(account, null, INCREASE_CARD, CARD_TOP_UP_DAY_LIMIT - 1_000, "EUR", "")
+        val hub = Robolectric.buildActivity(AddFundsActivity::class.java, AddFundsNavigation().createIntent(host.app)).setup().get()
+        assertTrue(host.idleUntil { hub.shows(hub.getString(R.string.payment_add_funds_saved_card)) })
+        click(hub.window.decorView, hub.getString(R.string.payment_add_funds_saved_card))
+        val topUp = next<BalanceActivity>(hub)
+        topUp.typeAmount(2, 5)
+        topUp.confirmAmount().actionButton.performClick()
+
+        next<BalanceCompletionActivity>(topUp)
+        assertEquals(CARD_TOP_UP_DAY_LIMIT - 1_000, account.balances["EUR"])
+        assertTrue(!topUp.isFinishing)
+    }
+
     /** J69: the hub's limits sheet shows the card top-up limits that the backend sets. */
     @Test
     fun `the add funds limits sheet shows the backend limits`() {
@@ -211,6 +232,19 @@ class WalletJobsTest {
 
         assertTrue(host.idleUntil { form.isFinishing })
         assertEquals(listOf("1111"), account.cardsOnFile.map { it.last4 })
+    }
+
+    /** J75: a card of a scheme the backend does not take is flagged on the card number, and nothing is saved. */
+    @Test
+    fun `a card the backend refuses is flagged`() {
+        val account = host.start().logIn(phone, "Ada", "Lovelace")
+        val intent = AddCreditCardNavigation().createIntent(host.app, TokenizationNavigator.TokenizationPurpose.WALLET)
+        val form = Robolectric.buildActivity(AddCreditCardActivity::class.java, intent).setup().get()
+        val number = form.findViewById<ErrorEditText>(CardR.id.bt_card_form_card_number)!!
+        number.setText("6011000990139424")
+
+        assertTrue(host.idleUntil { number.isError })
+        assertTrue(account.cardsOnFile.isEmpty())
     }
 
     /** J71: the wallet's withdrawal moves 20.00 of the balance to the saved bank account. */
