@@ -184,6 +184,9 @@ class Account(val identifier: String, val phone: String, val country: String, va
         CARD_MANAGEMENT, P2P_PAYMENT, CONSUMER_CARD, CONSUMER_INCENTIVE, QRCODE_PAYMENT,
         WALLET_TOP_UP, PAYOUT, PROMO_CODE, REFER_A_FRIEND, TRANSACTIONS, MERCHANT_DISCOVERY, LOYALTY, REWARDS,
     )
+
+    /** GardeTia state of the identity re-confirmation the backend asks of the account (SecurityServices). */
+    var identityConfirmation = GARDETIA_CONFIRMED
 }
 
 /** feature.Config field numbers. */
@@ -262,10 +265,18 @@ class BankAccount(
 class Card(val identifier: String, val pan: String, val holderName: String, val expiry: String) {
     /** CardStatus number: 1 active, 3 blocked temporarily. */
     var status = ACTIVE
+    val cvc2 = "%03d".format(kotlin.random.Random.nextInt(1000))
+    /** Spending limits in minor units of [currency]: one payment, and all payments of a day. */
+    var currency = DEFAULT_CURRENCY
+    var perTransactionLimit = PER_TRANSACTION_LIMIT
+    var perDayLimit = PER_DAY_LIMIT
 
     companion object {
         const val ACTIVE = 1
         const val BLOCKED_TEMPORARILY = 3
+        /** The limits a newly issued card gets. */
+        const val PER_TRANSACTION_LIMIT = 250_000L
+        const val PER_DAY_LIMIT = 500_000L
     }
 }
 

@@ -26,7 +26,9 @@ import java.util.Enumeration
 object AndroidKeyStoreStandIn {
     private val entries = mutableMapOf<String, KeyPair>()
 
+    /** Installs the provider once; each call starts with an empty keystore, as a fresh install of the app has. */
     fun install() {
+        entries.clear()
         if (Security.getProvider("AndroidKeyStore") != null) return
         Security.addProvider(object : Provider("AndroidKeyStore", "1.0", "Android keystore stand-in") {
             init {
@@ -72,7 +74,7 @@ object AndroidKeyStoreStandIn {
         override fun initialize(params: AlgorithmParameterSpec, random: SecureRandom?) { spec = params as KeyGenParameterSpec }
         override fun generateKeyPair(): KeyPair {
             val spec = spec ?: error("not initialised")
-            val pair = KeyPairGenerator.getInstance("EC", "SunEC").apply { initialize(spec.algorithmParameterSpec) }.generateKeyPair()
+            val pair = KeyPairGenerator.getInstance("EC", "BC").apply { initialize(spec.algorithmParameterSpec) }.generateKeyPair()
             entries[spec.keystoreAlias] = pair
             return pair
         }

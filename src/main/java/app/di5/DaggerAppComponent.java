@@ -1162,6 +1162,9 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.features.notifications.TelvaRixInjector,
             com.fenvevo.pay.features.carousel.CarouselInjector,
             com.fenvevo.pay.ui.UnlockMFAActivityInjector,
+            com.fenvevo.pay.ui.NotificationsActivityInjector,
+            com.fenvevo.pay.ui.PrivacyInjector,
+            com.fenvevo.pay.card.CardActivityInjector,
             GeneratedComponent {
         private final SingletonC singletonC;
         private final ActivityRetainedC activityRetainedC;
@@ -1325,10 +1328,11 @@ public final class DaggerAppComponent {
             singletonC.injectBaseActivity(activity);
             com.fenvevo.pay.features.personalinfo.update.UpdatePersonalInfoActivityInjector.injectDependency(activity, singletonC.supportEmailSender());
         }
-        /** The personal details screen; its KYC navigation (KycCheckStatusNavigationImpl) joins once the KYC status screen is in the build. */
+        /** The personal details screen; its verify-email button opens the KYC status screen. */
         @Override
         public void injectPersonalInfoActivity(com.fenvevo.pay.features.personalinfo.show.PersonalInfoActivity activity) {
             singletonC.injectBaseActivity(activity);
+            activity.kycCheckStatusNavigation = new app.navigation.KycCheckStatusNavigationImpl();
             // The edit and add-email buttons open these two.
             app.inject.FieldInjector.injectUpdatePersonalInfoNavigation(activity, new app.navigation.UpdatePersonalInfoNavigationImpl());
             app.inject.FieldInjector.injectEnableMfaNavigation(activity, new app.navigation.EnableMfaNavigationImpl());
@@ -1647,6 +1651,12 @@ public final class DaggerAppComponent {
         }
         // END home2
         // BEGIN card
+        /** The card screen (J81): the account gate's navigations and the app links' router; its fragment comes from the fragment providers. */
+        @Override
+        public void injectCardActivity(com.fenvevo.pay.card.CardActivity activity) {
+            singletonC.injectBaseActivity(activity);
+            activity.setAppLinkParser(new features.FeatureProvider().provideDeepLinkRouter(singletonC.featureRegistry()));
+        }
         /** The benefit details screen, which opens the staged wallet intro. */
         @Override
         public void injectAppBenefitsDetailsActivity(com.fenvevo.pay.card.appbenefits.AppBenefitsDetailsActivity activity) {
@@ -2031,6 +2041,22 @@ public final class DaggerAppComponent {
         // END jobshome
         // BEGIN jobsrewards
         // END jobsrewards
+        // BEGIN profile
+        /** The notification and marketing preferences (J106). */
+        @Override
+        public void inject(com.fenvevo.pay.ui.NotificationsActivity activity) {
+            singletonC.injectBaseActivity(activity);
+        }
+        /** The privacy page (J58); its contact visibility fragment asks for the PIN or biometrics and the contacts permission. */
+        @Override
+        public void inject(com.fenvevo.pay.ui.PrivacyActivity activity) {
+            singletonC.injectBaseActivity(activity);
+        }
+        {
+            fragmentProviders.put(com.fenvevo.pay.ui.ContactVisibilityFragment.class.getName(), () -> new com.fenvevo.pay.ui.ContactVisibilityFragment(
+                    ActivityC.this.singletonC.authenticationManager(), ActivityC.this.singletonC.permissionHandler()));
+        }
+        // END profile
 
         @Override
         public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
@@ -2146,6 +2172,8 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.features.paymentflow.waitlist.WaitlistFragmentInjector,
             com.fenvevo.pay.features.paymentflow.waitlist.JoinedWaitlistFragmentInjector,
             com.fenvevo.pay.ui.DialogInjector,
+            com.fenvevo.pay.ui.NotificationSettingsFragmentInjector,
+            com.fenvevo.pay.ui.ProfileFragmentInjector,
             com.fenvevo.pay.features.payments.addfunds.AddFundsBottomSheetInjector,
             GeneratedComponent {
         private final ActivityC activityC;
@@ -2472,6 +2500,15 @@ public final class DaggerAppComponent {
         // END jobshome
         // BEGIN jobsrewards
         // END jobsrewards
+        // BEGIN profile
+        @Override
+        public void injectNotificationSettingsFragment(com.fenvevo.pay.ui.NotificationSettingsFragment fragment) {
+            com.fenvevo.pay.ui.NotificationSettingsFragmentFieldSetters.setPermissionHandler(fragment, activityC.singletonC.permissionHandler());
+        }
+        @Override
+        public void inject(com.fenvevo.pay.ui.ContactVisibilityFragment fragment) {
+        }
+        // END profile
         // BEGIN walletcard
         /** The add-funds limits sheet (J69) gets its view model from ViewModelC. */
         @Override
@@ -3471,6 +3508,16 @@ public final class DaggerAppComponent {
         // END jobshome
         // BEGIN jobsrewards
         // END jobsrewards
+        // BEGIN profile
+        {
+            viewModelProviders.put(com.fenvevo.pay.ui.MarketingConsentViewModel.class, () -> new com.fenvevo.pay.ui.MarketingConsentViewModel(
+                    ViewModelC.this.singletonC.readerSessionStore(), ViewModelC.this.singletonC.p2pApi()));
+            viewModelProviders.put(com.fenvevo.pay.ui.VisibilitySettingsViewModel.class, () -> new com.fenvevo.pay.ui.VisibilitySettingsViewModel(
+                    ViewModelC.this.singletonC.contactRepository(), ViewModelC.this.singletonC.countryProvider(),
+                    new app.settings.VisibilityStore(ViewModelC.this.singletonC.settingsRepository()),
+                    new app.settings.VisibilitySetter(ViewModelC.this.singletonC.settingsRepository())));
+        }
+        // END profile
         // BEGIN walletcard
         {
             viewModelProviders.put(com.fenvevo.pay.features.payments.addfunds.AddFundsViewModel.class, () -> new com.fenvevo.pay.features.payments.addfunds.AddFundsViewModel(

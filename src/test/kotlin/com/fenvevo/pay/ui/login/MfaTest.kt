@@ -2,9 +2,31 @@ package com.fenvevo.pay.ui.login
 
 import android.content.DialogInterface
 import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import app.flow.EmailVerificationNavigator.EmailVerificationMode
+import app.navigation.EnableMfaNavigationImpl
+import app.ui.binding2.TextInputFormBinding
+import app.ui.binding2.ThreeButtonsBinding
+import com.fenvevo.pay.ui.EnableMFAActivity
+import com.fenvevo.pay.ui.EnableMFACheckEmailFragment
+import com.fenvevo.pay.ui.EnableMFAEnterEmailFragment
 import com.fenvevo.pay.ui.UnlockMFAActivity
+import com.fenvevo.pay.ui.reverification.IdReverificationActivity
+import android.app.Activity
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import backend.GARDETIA_CONFIRMED
+import backend.GARDETIA_FAILED_RETRYABLE
+import backend.GARDETIA_NOT_STARTED
+import org.robolectric.Shadows.shadowOf
 import host.AppHost
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,7 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
 
-/** J20: the locked-device (MFA) screen. */
+/** J19, J20, J23: two-step verification (MFA) by email, the locked-device screen and the ID re-verification. */
 @RunWith(RobolectricTestRunner::class)
 class MfaTest {
 
@@ -23,6 +45,29 @@ class MfaTest {
 
     @After
     fun stop() = host.stop()
+
+    /** J19: welcome, then an email (a wrong one first): the stand-in binds this device's key and the screen waits for the mail. */
+    @Test
+    fun `enabling two-step verification binds this device to the email given`() {
+        host.start().logIn(phone, "Ada", "Lovelace")
+        val intent = EnableMfaNavigationImpl().createIntent(host.app, EmailVerificationMode.ENABLE_MFA)
+        val activity = Robolectric.buildActivity(EnableMFAActivity::class.java, intent).setup().get()
+        val nav = activity.supportFragmentManager.findFragmentById(mfa.R.id.containerFragment) as NavHostFragment
+        val screen = { nav.childFragmentManager.primaryNavigationFragment as Fragment? }
+        assertTrue(host.idleUntil { screen()?.view?.let { ThreeButtonsBinding.bind(it).button3.isShown } == true })
+        ThreeButtonsBinding.bind(screen()!!.requireView()).button3.performClick()
+
+        assertTrue(host.idleUntil { screen() is EnableMFAEnterEmailFragment })
+        val form = TextInputFormBinding.bind(screen()!!.requireView())
+        form.input.setText("ada.example.com")
+        form.button.performClick()
+        assertTrue(form.inputLayout.error != null && account.mfaKeys.isEmpty())
+        form.input.setText("ada@example.com")
+        form.button.performClick()
+
+        assertTrue(host.idleUntil { screen() is EnableMFACheckEmailFragment })
+        assertEquals("ada@example.com" to 1, account.email to account.mfaKeys.size)
+    }
 
     /** J20: the locked-device screen offers to log out, which ends the session. */
     @Test
@@ -34,4 +79,44 @@ class MfaTest {
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         assertTrue(host.idleUntil { host.backend.state.sessions.values.none { it.account == account } })
     }
+
+    /** J23: the backend asks to confirm the identity again; the check's capture (identity SDK) runs and the backend confirms it. */
+    @Test
+    fun `re-verification runs the required check and the identity is confirmed`() {
+        host.start().logIn(phone, "Ada", "Lovelace")
+        account.identityCheck = 3 // IdentityCheck.Status COMPLETE: the verified identity that the check confirms
+        account.identityConfirmation = GARDETIA_NOT_STARTED
+        val screen = Robolectric.buildActivity(IdReverificationActivity::class.java).setup().get()
+        val start = screen.getString(com.fenvevo.pay.R.string.reverify_start)
+        assertTrue(host.idleUntil { button(screen, start) != null })
+        button(screen, start)!!.invoke()
+        val capture = shadowOf(screen).nextStartedActivityForResult
+        shadowOf(screen).receiveResult(capture.intent, Activity.RESULT_OK, null)
+        val confirmed = screen.getString(com.fenvevo.pay.R.string.reverify_confirmed)
+        assertTrue(host.idleUntil { account.identityConfirmation == GARDETIA_CONFIRMED && texts(screen).contains(confirmed) })
+    }
+
+    /** J23: an identity that no identity check has verified fails the re-check, which may be tried again. */
+    @Test
+    fun `the re-check of an unverified identity fails and can be retried`() {
+        host.start().logIn(phone, "Ada", "Lovelace")
+        account.identityConfirmation = GARDETIA_NOT_STARTED
+        val screen = Robolectric.buildActivity(IdReverificationActivity::class.java).setup().get()
+        val start = screen.getString(com.fenvevo.pay.R.string.reverify_start)
+        assertTrue(host.idleUntil { button(screen, start) != null })
+        button(screen, start)!!.invoke()
+        shadowOf(screen).receiveResult(shadowOf(screen).nextStartedActivityForResult.intent, Activity.RESULT_OK, null)
+        val retry = screen.getString(com.fenvevo.pay.R.string.try_again)
+        assertTrue(host.idleUntil { account.identityConfirmation == GARDETIA_FAILED_RETRYABLE && button(screen, retry) != null })
+    }
+
+    private fun nodes(activity: Activity) = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup)
+        .let { (it.getChildAt(0) as ViewRootForTest).semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+
+    private fun texts(activity: Activity) = nodes(activity).flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    /** The click of the button labelled [label] on the screen, if it shows one. */
+    private fun button(activity: Activity, label: String) = nodes(activity)
+        .firstOrNull { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
+        ?.config?.getOrNull(SemanticsActions.OnClick)?.action?.let { action -> { action() } }
 }
