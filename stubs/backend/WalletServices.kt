@@ -83,7 +83,7 @@ internal fun ServiceBuilder.cards(state: BackendState) = this
     // GetCardDetailsRequest{identifier=1} -> GetCardDetailsResponse{card=1}: the card with its whole number.
     .unary("GetCardDetails") { request, session -> Out().message(1, session.requireAccount().card(request.string(1)).toOut(masked = false)) }
     // GetCVC2Request{identifier=1} -> GetCVC2Response{cvc2=1}
-    .unary("GetCVC2") { request, session -> Out().string(1, session.requireAccount().card(request.string(1)).cvc2) }
+    .unary("GetCVC2", signed = true) { request, session -> Out().string(1, session.requireAccount().card(request.string(1)).cvc2) }
     // GetCardLimitsRequest{identifier=1} -> GetCardLimitsResponse{identifier=1, card_limits=2 CardLimit{type=1
     // (1 per transaction, 2 per day), value=2, currency=3}}; no identifier: the limits a card issued now would get.
     .unary("GetCardLimits") { request, session ->

@@ -1163,6 +1163,7 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.features.carousel.CarouselInjector,
             com.fenvevo.pay.ui.UnlockMFAActivityInjector,
             com.fenvevo.pay.card.CardActivityInjector,
+            app.transaction.detail.ErrorDialogFragmentInjector,
             GeneratedComponent {
         private final SingletonC singletonC;
         private final ActivityRetainedC activityRetainedC;
@@ -1653,6 +1654,11 @@ public final class DaggerAppComponent {
         public void injectCardActivity(com.fenvevo.pay.card.CardActivity activity) {
             singletonC.injectBaseActivity(activity);
             activity.setAppLinkParser(new features.FeatureProvider().provideDeepLinkRouter(singletonC.featureRegistry()));
+        }
+        /** The card and 3DS error dialog (J87): its contact-support action mails support. */
+        @Override
+        public void injectErrorDialogFragment(app.transaction.detail.ErrorDialogFragment fragment) {
+            fragment.setContactSupportUseCase(singletonC.supportEmailSender());
         }
         /** The benefit details screen, which opens the staged wallet intro. */
         @Override
@@ -3218,6 +3224,16 @@ public final class DaggerAppComponent {
                         new app.wallet.ObserveWalletPromptUseCase(cards, sc().readerSessionStore(), viewed),
                         new app.settings.AutoRedeemUseCase(sc().settingsRepository()),
                         new promotions.usecase.FetchPromotionsUseCase(sc().promotionRepository()));
+            });
+            // Adding the card to the device's wallet (J84): one wallet for the provisioning steps, the card's tokenization data from the backend.
+            viewModelProviders.put(app.cards.detail.GooglePayCardViewModel.class, () -> {
+                app.payments2.GalveLiaGateway wallet = new app.payments2.NoWalletGalveLiaGateway();
+                app.nfc.NfcSupportChecker nfc = new app.nfc.NfcSupportChecker(sc().context());
+                return new app.cards.detail.GooglePayCardViewModel(
+                        new app.wallet.AddCardUseCase(sc().cardRepository(), wallet, new legal.IsOptedInUseCase(nfc)), sc().analyticsSink(),
+                        new app.wallet.CardStatusChecker(wallet, new legal.IsEnabledUseCase(nfc)), new cards.GetMaskedCardsUseCase(sc().cardRepository()),
+                        new app.wallet2.IncentivisedRequirementsFlow(sc().incentivisedRequirementsUseCase()),
+                        new app.payments.googlepay.GalveLiaResetUseCase(wallet), new app.payments.googlepay.GalveLiaDisconnectUseCase(wallet));
             });
             // The saved cards list: the account's country, its masked cards, the card-on-file requirements and the pushes.
             viewModelProviders.put(com.fenvevo.pay.features.cof.list.CardListViewModel.class, () -> new com.fenvevo.pay.features.cof.list.CardListViewModel(

@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.fragment.app.FragmentManager
+import dagger.hilt.android.EntryPointAccessors
 import app.payment.Message
 import app.payment.Message.ErrorStatus
 import app.resources2.ResourceIds
@@ -124,6 +125,11 @@ class ErrorDialogFragment : BaseDialogFragment() {
 
     @Inject
     lateinit var contactSupportUseCase: SupportEmailSender
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        EntryPointAccessors.fromActivity(requireActivity(), ErrorDialogFragmentInjector::class.java).injectErrorDialogFragment(this)
+    }
 
     private fun setupPrimaryButton() {
         binding?.primaryButton?.setOnClickListener {

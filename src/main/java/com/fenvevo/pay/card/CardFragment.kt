@@ -512,6 +512,22 @@ internal class CardFragment(
                 navigationViewModel.result.collect { cardViewModel.refreshCards() }
             }
         }
+
+        // The error dialog's buttons: retry the failed card operation, mail support, or lock the card.
+        lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                actionViewModel.actions.collect { action ->
+                    when (action) {
+                        is CardErrorViewModel.CardErrorAction.OnRetryClick -> cardViewModel.retry(action.reason)
+                        CardErrorViewModel.CardErrorAction.OnContactSupportClick ->
+                            context?.let { contactSupportUseCase.emailSupport(it, ResourceIds.supportEmailSubject) }
+                        CardErrorViewModel.CardErrorAction.OnFreezeCardButtonClick -> cardViewModel.lockCard()
+                        null -> return@collect
+                    }
+                    actionViewModel.clearAction()
+                }
+            }
+        }
     }
 
     /**

@@ -122,6 +122,17 @@ internal class CardViewModel(
         }
     }
 
+    /** The error dialog's retry: the card sections run the failed operation named by [reason] again. */
+    fun retry(reason: CardEvent.ErrorEvent.ErrorReason) {
+        mutableState.update {
+            when (it) {
+                is CardState.CardStateWithCard.AddedCardState -> it.copy(retryInfo = RetryInfo(reason))
+                is CardState.CardStateWithCard.NotAddedCardState -> it.copy(retryInfo = RetryInfo(reason))
+                else -> it
+            }
+        }
+    }
+
     /** Drops the retry reason once the card sections have read it. */
     fun clearTransientState() {
         mutableState.update {
