@@ -25,6 +25,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
 import androidx.fragment.app.FragmentFactory
 import androidx.fragment.app.viewModels
@@ -46,6 +47,8 @@ import app.flow.launchIntent
 import app.flow.registerForResult
 import app.home.HomeViewModel.HomeAction
 import app.home.HomeViewModel.Info
+import app.payment.RewardType
+import app.resources2.FormatStringIds
 import app.resources2.ResourceIds
 import app.util.getRiskModel
 import com.fenvevo.pay.R
@@ -135,7 +138,13 @@ class HomeScreenFragment(
             Spacer(Modifier.height(AppTheme.spacing.medium))
             Text(text = info.balance.formattedValue, style = AppTheme.typography.headline)
             Text(text = stringResource(R.string.balance), style = AppTheme.typography.body)
-            info.points?.let { Text(text = it.toString(), style = AppTheme.typography.body) }
+            info.points?.let { points ->
+                when (info.earningType) {
+                    RewardType.POINTS -> pluralStringResource(FormatStringIds.points_amount, points.value.toInt(), points.valueFormatted)
+                    RewardType.CASHBACK -> "${points.amount.formattedValue} ${stringResource(ResourceIds.reward_type_cashback)}"
+                    RewardType.NOT_AVAILABLE -> null
+                }?.let { Text(text = it, style = AppTheme.typography.body) }
+            }
             TextButton(onClick = { open(addMoneyNavigation::createIntent) }) { Text(stringResource(R.string.add_money)) }
             Spacer(Modifier.height(AppTheme.spacing.medium))
             RequirementsWidget(

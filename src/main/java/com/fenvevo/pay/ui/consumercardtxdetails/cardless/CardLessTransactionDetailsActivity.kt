@@ -7,6 +7,7 @@ import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.annotation.StringRes
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -37,6 +38,7 @@ import app.flow.SimpleIntentFactory
 import app.payment.AuthFlowState
 import app.resources2.ResourceIds
 import com.fenvevo.pay.R
+import com.fenvevo.pay.ui.TransactionUpdatedInfoFragment
 import com.fenvevo.pay.ui.consumercardtxdetails.cardless.CardLessTransactionDetailsViewModel.Details
 import javax.inject.Inject
 import legal.SupportEmailSender
@@ -141,7 +143,11 @@ class CardLessTransactionDetailsActivity : CardLessDetailsBaseActivity<ViewBindi
         val padding = Modifier.fillMaxWidth().padding(horizontal = AppTheme.spacing.large, vertical = AppTheme.spacing.small)
         Column(modifier = Modifier.verticalScroll(rememberScrollState())) {
             details.banner?.let { Banner(it, padding) }
-            details.stateText?.let { Text(text = stringResource(it), modifier = padding, style = AppTheme.typography.body) }
+            details.stateText?.let {
+                // An updated transaction's state opens the sheet that explains the change.
+                val explain = if (details.isTransactionUpdated) Modifier.clickable { TransactionUpdatedInfoFragment.show(supportFragmentManager) } else Modifier
+                Text(text = stringResource(it), modifier = padding.then(explain), style = AppTheme.typography.body)
+            }
             val sign = if (details.amountOptions.negative) "-" else ""
             Text(
                 text = sign + details.amount.formattedValue,

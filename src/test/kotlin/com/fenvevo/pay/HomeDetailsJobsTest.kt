@@ -1,0 +1,200 @@
+package com.fenvevo.pay
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import app.globalhome.GlobalHomeFragment
+import app.globalhome.WalletHomeViewModel.State
+import app.home.HomeScreenFragment
+import app.navigation.CardLessTransactionDealDetailsNavigation
+import app.payment.RegistrationResult
+import backend.Account
+import backend.Experience
+import backend.Payment
+import backend.SEND
+import backend.record
+import com.fenvevo.pay.core.featureflags.GlobalHomeAndNavigationFeatureConfig
+import com.fenvevo.pay.ui.MainActivity
+import com.fenvevo.pay.ui.consumercardtxdetails.autotopup.AutoTopUpTransactionDetailsActivity
+import com.fenvevo.pay.ui.consumercardtxdetails.autotopup.AutoTopUpTransactionDetailsViewModel
+import com.fenvevo.pay.ui.consumercardtxdetails.banktransfer.BankTransferDetailsViewModel
+import com.fenvevo.pay.ui.consumercardtxdetails.banktransfer.BankTransferTransactionDetailsActivity
+import com.fenvevo.pay.ui.consumercardtxdetails.cardless.CardLessTransactionDetailsActivity
+import com.fenvevo.pay.ui.consumercardtxdetails.cardless.CardLessTransactionDetailsViewModel
+import com.fenvevo.pay.ui.consumercardtxdetails.cardless.experience.CardLessTransactionWithDealDetailsActivity
+import com.fenvevo.pay.ui.consumercardtxdetails.cardless.experience.CardlessExperienceViewModel
+import com.fenvevo.sdk.p2p.transaction.TransactionMode
+import home.incentives.HomeIncentivesViewModel
+import host.AppHost
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import resource.Resource
+import transactions.compose.RecentTransactionsViewModel
+import wallet.balance.BalanceViewModel
+import java.time.Instant
+
+/** J37-J39, J41, J43, J44, J48: the homes' sections and the card, auto top-up and bank transfer details, from the app's start. */
+@RunWith(RobolectricTestRunner::class)
+class HomeDetailsJobsTest {
+    private val host = AppHost()
+    private val phone = "+447911123456"
+
+    /**
+     * Compose's main-thread dispatcher lives as long as the test thread: work still queued when the host resets the
+     * looper would be dropped and leave it waiting, so the screens settle before the test ends.
+     */
+    @After
+    fun stop() {
+        host.idleUntil(2_000) { shadowOf(Looper.getMainLooper()).isIdle }
+        host.stop()
+        host.idleUntil(2_000) { shadowOf(Looper.getMainLooper()).isIdle }
+    }
+
+    /** Signs in and keeps the account's info as the login screen does (the app keeps it across starts), so amounts format. */
+    private fun start(): Account = host.start().logIn(phone, "Ada", "Lovelace").also {
+        runBlocking { host.component.readerSessionStore().setInfo((host.component.p2pApi().getInfo() as RegistrationResult.Success).response) }
+    }
+
+    private inline fun <reified F : Fragment> openHome(): F {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertTrue(host.idleUntil(10_000) { main.supportFragmentManager.fragments.any { it is F } })
+        return main.supportFragmentManager.fragments.filterIsInstance<F>().single()
+    }
+
+    private inline fun <reified V : ViewModel> Fragment.model(): V = ViewModelProvider(this)[V::class.java]
+
+    /** The texts that a screen's Compose views show. */
+    private fun texts(view: View): List<String> = when (view) {
+        is RootForTest -> view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
+            .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun payments(me: Account, count: Int) {
+        val friend = Account("friend-1", "+447911000111", "GB", Instant.now()).also { it.givenName = "Bob" }
+        repeat(count) { host.backend.state.record(friend, me, SEND, 100L * (it + 1), "EUR", "Payment ${it + 1}").states += Payment.PAID to host.backend.state.now() }
+    }
+
+    /** J37: with global home on, the home tab is the wallet home: the account's name, and its balance in the balance widget. */
+    @Test
+    fun `the global home shows the account's name and balance`() {
+        val me = start()
+        me.balances["EUR"] = 2_500
+        host.component.featureRegistry().updateFeature(GlobalHomeAndNavigationFeatureConfig::class, true)
+        val home = openHome<GlobalHomeFragment>()
+        val state = home.walletViewModel.state
+        assertTrue("${state.value}", host.idleUntil(10_000) { state.value.headerData.name == "Ada Lovelace" && state.value.walletBalanceState == State.WalletBalanceState.Shown })
+        val balance = home.model<BalanceViewModel>().uiState
+        assertTrue("${balance.value}", host.idleUntil(10_000) { (balance.value as? BalanceViewModel.UiState.Data)?.balance == "25.00" })
+    }
+
+    /** J39: the recent transactions widget shows the three latest of five, newest first, and offers all of them. */
+    @Test
+    fun `the recent transactions widget shows the latest three and offers the rest`() {
+        payments(start(), 5)
+        host.component.featureRegistry().updateFeature(GlobalHomeAndNavigationFeatureConfig::class, true)
+        val home = openHome<GlobalHomeFragment>()
+        val recent = home.model<RecentTransactionsViewModel>().state
+        assertTrue("${recent.value} ${home.walletViewModel.state.value}", host.idleUntil(10_000) { recent.value is RecentTransactionsViewModel.UiState.Success })
+        val shown = recent.value as RecentTransactionsViewModel.UiState.Success
+        assertEquals("${shown.list}", 3 to true, shown.list.size to shown.showAllTransactionsButton)
+    }
+
+    /** J38: an account still to verify gets the requirement banner on home; the classic home's cashback line shows the amount. */
+    @Test
+    fun `the home shows the requirement banner and the cashback amount`() {
+        val me = start()
+        me.points = 1_200
+        val home = openHome<HomeScreenFragment>()
+        val incentives = home.model<HomeIncentivesViewModel>().state
+        assertTrue("${incentives.value}", host.idleUntil(10_000) { incentives.value is HomeIncentivesViewModel.IncentivesState.OldBanner })
+        (incentives.value as HomeIncentivesViewModel.IncentivesState.OldBanner).banner.buttonAction()
+        assertTrue("${incentives.value}", incentives.value.action is HomeIncentivesViewModel.IncentivesState.IncentivesAction.NavigateToRequirement)
+        // The widget opens the requirement's screen and clears the action.
+        assertTrue(host.idleUntil(10_000) { incentives.value.action == null })
+        assertTrue("${texts(home.requireView())}", texts(home.requireView()).any { it.startsWith("€12.00") })
+    }
+
+    /**
+     * J41: a card payment opens as the push does: with a deal it shows the experience beside the amount; with none it
+     * hands on to the card payment details, which show its amount and type.
+     */
+    @Test
+    fun `a card payment shows its deal, or hands on to the plain details`() {
+        val me = start()
+        val state = host.backend.state
+        state.experiences += Experience("exp-1", "Harbour Tour", "A boat trip", 3, true)
+        val payment = state.record(me, null, TransactionMode.CARD_PAYMENT_POS.number, 1_250, "EUR", "Corner Shop")
+            .also { it.states += Payment.PAID to state.now() }
+        fun open(experienceId: String?) = Robolectric.buildActivity(CardLessTransactionWithDealDetailsActivity::class.java,
+            CardLessTransactionDealDetailsNavigation().createIntent(host.app, payment.identifier, experienceId)).setup().get()
+        val deal = ViewModelProvider(open("exp-1"))[CardlessExperienceViewModel::class.java].state
+        assertTrue("${deal.value}", host.idleUntil(10_000) { deal.value is CardlessExperienceViewModel.UiState.Data })
+        assertEquals("€12.50", (deal.value as CardlessExperienceViewModel.UiState.Data).totalAmount)
+
+        val withoutDeal = shadowOf(open(null))
+        var next: Intent? = null
+        assertTrue(host.idleUntil(10_000) { (withoutDeal.nextStartedActivityForResult?.intent ?: withoutDeal.nextStartedActivity)?.also { next = it } != null })
+        val screen = Robolectric.buildActivity(CardLessTransactionDetailsActivity::class.java, next).setup().get()
+        val details = ViewModelProvider(screen)[CardLessTransactionDetailsViewModel::class.java].details
+        assertTrue("${details.value}", host.idleUntil(10_000) { details.value is Resource.Success<*> })
+        val shown = (details.value as Resource.Success).data
+        assertEquals("$shown", Triple("€12.50", "Corner Shop", CardLessTransactionDetailsActivity.Launcher.Action.Pos),
+            Triple(shown.amount.formattedValue, shown.title, shown.transactionType))
+    }
+
+    /** J43: an auto top-up shows its amount and the banner when paid; a declined one is struck through without the banner. */
+    @Test
+    fun `the auto top-up details show a paid one with its banner and strike a declined one through`() {
+        val me = start()
+        val state = host.backend.state
+        val auto = TransactionMode.AUTO_INCREASE_CARD.number
+        val paid = state.record(me, null, auto, 2_000, "EUR", "").also { it.states += Payment.PAID to state.now() }
+        val declined = state.record(me, null, auto, 2_000, "EUR", "").also { it.states += Payment.DECLINED to state.now() }
+        fun open(id: String): AutoTopUpTransactionDetailsViewModel.Details {
+            val screen = Robolectric.buildActivity(AutoTopUpTransactionDetailsActivity::class.java,
+                AutoTopUpTransactionDetailsActivity.createIntent(host.app, id)).setup().get()
+            val details = ViewModelProvider(screen)[AutoTopUpTransactionDetailsViewModel::class.java].state
+            assertTrue("${details.value}", host.idleUntil(10_000) { details.value is Resource.Success<*> })
+            return (details.value as Resource.Success).data
+        }
+        val shown = open(paid.identifier)
+        assertEquals("$shown", Triple("€20.00", true, false), Triple(shown.amount.formattedValue, shown.showBanner, shown.amountOptions.strikeThrough))
+        val refused = open(declined.identifier)
+        assertEquals("$refused", false to true, refused.showBanner to refused.amountOptions.strikeThrough)
+    }
+
+    /** J44: an outgoing bank transfer shows its amount, payee and pending state; an unknown transaction is an error. */
+    @Test
+    fun `the bank transfer details show an outgoing transfer and refuse an unknown one`() {
+        val me = start()
+        val transfer = host.backend.state.record(me, null, TransactionMode.OUTGOING_BANK_TRANSFER.number, 4_000, "EUR", "Rent")
+        fun open(id: String): Resource<BankTransferDetailsViewModel.Details>? {
+            val screen = Robolectric.buildActivity(BankTransferTransactionDetailsActivity::class.java,
+                BankTransferTransactionDetailsActivity.createIntent(host.app, id)).setup().get()
+            val result = ViewModelProvider(screen)[BankTransferDetailsViewModel::class.java].result
+            host.idleUntil(10_000) { result.value is Resource.Success<*> || result.value is Resource.ErrorState<*> }
+            return result.value
+        }
+        val shown = (open(transfer.identifier) as Resource.Success).data
+        assertEquals("$shown", Triple("€40.00", "Rent", BankTransferDetailsViewModel.Details.Type.OUTGOING),
+            Triple(shown.amount.formattedValue, shown.accountHolderName, shown.type))
+        assertTrue(open("no-such-transaction") is Resource.ErrorState<*>)
+    }
+}
