@@ -11,7 +11,6 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.preference.Preference
-import androidx.preference.PreferenceCategory
 import android.widget.EditText
 import app.flow.TokenizationNavigator
 import app.navigation.AddCreditCardNavigation
@@ -25,7 +24,6 @@ import app.ui.binding2.AmountKeyboardBinding
 import app.ui.binding2.AmountSummaryBinding2
 import app.ui.binding2.BannerAmountBinding
 import app.ui.binding2.PaymentStrategyBinding
-import backend.Account
 import backend.CARD_TOP_UP_DAY_LIMIT
 import backend.INCREASE_CARD
 import backend.pay
@@ -38,16 +36,11 @@ import com.fenvevo.pay.ui.BalanceCompletionActivity
 import com.fenvevo.pay.ui.BalanceOperationFragment
 import com.fenvevo.pay.ui.BalanceOperationFragment2
 import com.fenvevo.pay.ui.PaymentSettingsFragment
-import com.fenvevo.pay.ui.StatementsSettingsFragment
 import com.fenvevo.pay.ui.WalletStatementsListActivity
 import com.fenvevo.pay.widgets.paymentstrategylayout.PaymentStrategyLayout
 import com.fenvevo.pay.widgets.paymentstrategylayout.SelectPaymentMethodFragment
-import java.time.Duration
-import java.time.Instant
-import java.time.LocalDate
-import java.time.format.TextStyle
-import java.util.Locale
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 import resource.Resource
 import resources.R
 import android.view.View
@@ -116,13 +109,21 @@ class WalletJobsTest {
         return Robolectric.buildActivity(T::class.java, intent).setup().get()
     }
 
+    /** Opens the add-funds hub as the add-money link does and picks its card top-up. */
+    private fun openCardTopUp(): BalanceActivity {
+        val hub = Robolectric.buildActivity(AddFundsActivity::class.java, AddFundsNavigation().createIntent(host.app)).setup().get()
+        assertTrue(host.idleUntil { hub.shows(hub.getString(R.string.payment_add_funds_saved_card)) })
+        click(hub.window.decorView, hub.getString(R.string.payment_add_funds_saved_card))
+        return next(hub)
+    }
+
     /** Types [digits] on the balance screen's amount keypad and answers the amount it shows. */
     private fun BalanceActivity.typeAmount(vararg digits: Int): Long {
         lateinit var entry: AmountEntryFragment
         assertTrue(host.idleUntil { fragment<AmountEntryFragment>()?.also { entry = it }?.view != null })
         val keypad = AmountKeyboardBinding.bind(entry.requireView())
         digits.forEach { keypad.keyboard.callback!!.onKeyPressed(KeyEvent.KEYCODE_NUMPAD_0 + it) }
-        host.idle(100)
+        ShadowLooper.idleMainLooper()
         return AmountSummaryBinding2.bind(fragment<BalanceOperationFragment>()!!.requireView()).primaryAmount.amount!!.longValue
     }
 
@@ -141,11 +142,7 @@ class WalletJobsTest {
     @Test
     fun `a card top up from the add funds hub adds to the balance`() {
         val account = host.start().logIn(phone, "Ada", "Lovelace").apply { balances["EUR"] = 1000; cardsOnFile += CardOnFile("t1", "4242", 11) }
-        val hub = Robolectric.buildActivity(AddFundsActivity::class.java, AddFundsNavigation().createIntent(host.app)).setup().get()
-        assertTrue(texts(hub.window.decorView).toString(), host.idleUntil { hub.shows(hub.getString(R.string.payment_add_funds_saved_card)) })
-        click(hub.window.decorView, hub.getString(R.string.payment_add_funds_saved_card))
-
-        val topUp = next<BalanceActivity>(hub)
+        val topUp = openCardTopUp()
         assertEquals(2500L, topUp.typeAmount(2, 5))
         topUp.confirmAmount().actionButton.performClick()
 
@@ -158,10 +155,7 @@ class WalletJobsTest {
     fun `a top up over the day limit shows the refusal`() {
         val account = host.start().logIn(phone, "Ada", "Lovelace").apply { cardsOnFile += CardOnFile("t1", "4242", 11) }
         host.backend.state.pay(account, null, INCREASE_CARD, CARD_TOP_UP_DAY_LIMIT - 1_000, "EUR", "")
-        val hub = Robolectric.buildActivity(AddFundsActivity::class.java, AddFundsNavigation().createIntent(host.app)).setup().get()
-        assertTrue(host.idleUntil { hub.shows(hub.getString(R.string.payment_add_funds_saved_card)) })
-        click(hub.window.decorView, hub.getString(R.string.payment_add_funds_saved_card))
-        val topUp = next<BalanceActivity>(hub)
+        val topUp = openCardTopUp()
         topUp.typeAmount(2, 5)
         topUp.confirmAmount().actionButton.performClick()
 
@@ -187,21 +181,14 @@ class WalletJobsTest {
     @Test
     fun `the amount keypad refuses a digit over the maximum`() {
         host.start().logIn(phone, "Ada", "Lovelace")
-        val hub = Robolectric.buildActivity(AddFundsActivity::class.java, AddFundsNavigation().createIntent(host.app)).setup().get()
-        assertTrue(host.idleUntil { hub.shows(hub.getString(R.string.payment_add_funds_saved_card)) })
-        click(hub.window.decorView, hub.getString(R.string.payment_add_funds_saved_card))
-
-        assertEquals(6000L, next<BalanceActivity>(hub).typeAmount(6, 0, 0))
+        assertEquals(6000L, openCardTopUp().typeAmount(6, 0, 0))
     }
 
     /** J79: the payment method sheet lists both saved cards, and the picked one becomes the top-up's card. */
     @Test
     fun `the payment method sheet picks another card`() {
         host.start().logIn(phone, "Ada", "Lovelace").cardsOnFile += listOf(CardOnFile("t1", "4242", 11), CardOnFile("t2", "5454", 10))
-        val hub = Robolectric.buildActivity(AddFundsActivity::class.java, AddFundsNavigation().createIntent(host.app)).setup().get()
-        assertTrue(host.idleUntil { hub.shows(hub.getString(R.string.payment_add_funds_saved_card)) })
-        click(hub.window.decorView, hub.getString(R.string.payment_add_funds_saved_card))
-        val topUp = next<BalanceActivity>(hub)
+        val topUp = openCardTopUp()
         topUp.typeAmount(1, 0)
         val plan = topUp.confirmAmount()
         assertTrue(plan.tertiaryLabel.text.endsWith("4242"))
