@@ -142,10 +142,10 @@ private fun failDeleted(consumerCode: String, date: String): Nothing {
 // pin_enabled=10, consumer_code=11, address=13, date_created=20}
 // InfoResponse{preferences=1 UserPreferences{configuration=1 Config{supported_currencies=1, supported_features=2},
 // preferred_currency=2}}: the currencies the app formats amounts in, currency.Config{code=1, name=2, symbol=3,
-// minor_units_exponent=4}, and the account's features, feature.Config{<feature>=N}; the consumer incentive earns
+// minor_units_exponent=4, maximum_amount=6: the most one payment may move}, and the account's features, feature.Config{<feature>=N}; the consumer incentive earns
 // cashback (ConfigConsumerIncentive{earning_type=3 CASHBACK=2, on_payment=100}).
 private fun currencyConfig(code: String, name: String, symbol: String) =
-    Out().string(1, code).string(2, name).string(3, symbol).long(4, 2)
+    Out().string(1, code).string(2, name).string(3, symbol).long(4, 2).long(6, 1_000_000)
 
 private val SUPPORTED_CURRENCIES = listOf(
     currencyConfig("EUR", "Euro", "€"), currencyConfig("GBP", "Pound sterling", "£"), currencyConfig("USD", "US dollar", "$"),

@@ -107,6 +107,9 @@ class BackendState(private val clock: Clock = Clock.systemUTC()) {
         Challenge(UUID.randomUUID().toString(), merchant, amount, currency, now(), now().plus(CHALLENGE_VALIDITY))
             .also { account.challenges += it }
 
+    /** Holds the money of shared send links until they are revoked. */
+    val escrow = Account("escrow", "", "", Instant.EPOCH)
+
     companion object {
         const val PIN_LENGTH = 6
         const val DEFAULT_CURRENCY = "EUR"

@@ -35,11 +35,18 @@ internal fun balanceService(state: BackendState) = ServiceBuilder(state, SERVICE
 internal fun transactionService(state: BackendState) = ServiceBuilder(state, SERVICE_PREFIX + "TransactionService")
     // CreateRequest{transaction=1 Transaction{mode=1, amount=2, currency_code=3, note=4},
     // contacts=2 Contact{value=1}, consumer_code=4}: SEND pays the recipient now, REQUEST asks them.
+    // Without a recipient it is a link to share: a SEND holds the money until the link is revoked.
     .unary("Create", signed = true) { request, session ->
         val account = session.requireAccount()
         val transaction = request.message(1)
         val contact = request.messages(2).firstOrNull()?.string(1)
         val consumerCode = request.string(4)
+        if (contact == null && consumerCode.isEmpty()) {
+            val (mode, amount, currency) = Triple(transaction.long(1).toInt(), transaction.long(2), transaction.string(3))
+            if (amount <= 0) fail(Status.INVALID_ARGUMENT, "amount must be positive")
+            if (mode == SEND) state.move(account, state.escrow, amount, currency)
+            return@unary Out().message(1, state.record(account, null, mode, amount, currency, transaction.string(4)).toDetail())
+        }
         val recipient = state.accounts.values.firstOrNull {
             it.phone == contact || (consumerCode.isNotEmpty() && it.consumerCode == consumerCode)
         } ?: fail(Status.NOT_FOUND, "no such recipient")
@@ -71,6 +78,7 @@ internal fun transactionService(state: BackendState) = ServiceBuilder(state, SER
             fail(Status.FAILED_PRECONDITION, "only an open request of yours can be revoked")
         }
         payment.states += Payment.REVOKED to state.now()
+        if (payment.recipient == null && payment.mode == SEND) state.move(state.escrow, account, payment.amount, payment.currency)
         Out()
     }
     // AcknowledgeRequest{transaction_id=1, action=2 (1 decline, 2 accept)}: the asked one answers.
@@ -151,6 +159,7 @@ internal fun Payment.toDetail() = Out().string(1, identifier)
     )
     .string(3, createdAt.toString())
     .message(4, Out().enum(1, state).string(2, states.last().second.toString()))
+    .string(5, if (recipient == null) "https://www.merchant.example/p2p/$identifier" else "")
 
 // ListAccount{identifier=1, name=3 Name{given=1, family=2}, contact=5 ContactWithChannel,
 // consumer_code=6, country_code=7}

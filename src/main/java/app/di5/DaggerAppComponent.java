@@ -1835,6 +1835,10 @@ public final class DaggerAppComponent {
                         s.analyticsSink(), kycCheckStatus,
                         new app.navigation.AccountSuspendedHandler(s.readerSessionStore(), s.supportEmailSender(), kycCheckStatus));
             });
+            // The contact-sync sheet that the contact picker opens until it is dismissed once (J50).
+            fragmentProviders.put(com.fenvevo.pay.features.p2p.contacts.ContactsSyncFragment.class.getName(),
+                    () -> new com.fenvevo.pay.features.p2p.contacts.ContactsSyncFragment(ActivityC.this.singletonC.authenticationManager(),
+                            ActivityC.this.singletonC.readerSessionStore(), ActivityC.this.singletonC.permissionHandler()));
         }
         // END p2p
         // BEGIN push
@@ -2146,6 +2150,7 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.features.paymentflow.waitlist.WaitlistFragmentInjector,
             com.fenvevo.pay.features.paymentflow.waitlist.JoinedWaitlistFragmentInjector,
             com.fenvevo.pay.ui.DialogInjector,
+            sendflow.ContactsBottomSheetInjector,
             GeneratedComponent {
         private final ActivityC activityC;
 
@@ -2377,6 +2382,10 @@ public final class DaggerAppComponent {
 
         @Override
         public void injectShareTransactionFragment(com.fenvevo.pay.features.p2p.share.ShareTransactionFragment fragment) {
+        }
+
+        @Override
+        public void injectContactsSync(com.fenvevo.pay.features.p2p.contacts.ContactsSyncFragment fragment) {
         }
         // END p2p
         // BEGIN push
@@ -3337,6 +3346,9 @@ public final class DaggerAppComponent {
                 return new com.fenvevo.pay.features.p2p.contacts.ContactsViewModel(s.readerSessionStore(),
                         new app.contact.PhoneContactParser(s.context()), s.contactRepository(), s.countryProvider());
             });
+            viewModelProviders.put(sendflow.ContactVisibilityViewModel.class, () -> new sendflow.ContactVisibilityViewModel(
+                    ViewModelC.this.singletonC.contactRepository(), ViewModelC.this.singletonC.countryProvider(),
+                    new app.settings.VisibilitySetter(ViewModelC.this.singletonC.settingsRepository())));
         }
 
         {
