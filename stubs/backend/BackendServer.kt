@@ -34,7 +34,7 @@ class BackendServer(val state: BackendState = BackendState(), private val port: 
     fun start(): Int {
         val services = listOf(
             accountService(state), contactBookService(state), cardService(state),
-            balanceService(state), transactionService(state), sessionService(state), bankService(state),
+            balanceService(state), transactionService(state), sessionService(state), bankService(state).withBankTransfers(state),
             promoCodeService(state), securityService(state), incentiveService(state),
             waitlistService(state, waitlist), chargeService(state), checkoutTokenService(state), checkoutService(state),
             merchantPaymentService(state), reportService(state), loyaltyService(state), discoverService(state),
@@ -47,6 +47,7 @@ class BackendServer(val state: BackendState = BackendState(), private val port: 
             .start()
         server = started
         platform = startPlatform(state)
+        platform?.scaChallenges(state)
         return started.port
     }
 

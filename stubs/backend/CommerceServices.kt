@@ -36,6 +36,9 @@ class MerchantPaymentRecord(val identifier: String, val payer: Account, val char
     var points = 0L
     var promo: PromoCode? = null
     var canceled = false
+
+    /** Paid by card above the issuer's threshold: waits for the holder's 3-D Secure approval. */
+    var awaitingSca = false
     val due get() = (charge.amount - points * POINT_VALUE - (promo?.discount ?: 0L)).coerceAtLeast(0L)
 }
 
@@ -125,9 +128,15 @@ internal fun merchantPaymentService(state: BackendState) = ServiceBuilder(state,
         if (!fromBalance && request.message(3).string(1).isBlank()) fail(Status.INVALID_ARGUMENT, "no payment method")
         payment.points = points
         payment.promo = promo
-        state.settle(account, payment.charge, payment.due, fromBalance)
-        account.points -= points
-        promo?.let { account.promoCodes -= it }
+        if (!fromBalance && payment.due > SCA_THRESHOLD) {
+            // CompleteMerchantPaymentResponse{merchant_payment=1, client_3ds_flow=2 Client3DSFlow{
+            // method=1, url=2, redirect_url=3, payload=5 map<string, string>}}: the issuer's page.
+            payment.awaitingSca = true
+            val page = "${state.platformUrl}/v0.1/3ds/${payment.identifier}"
+            return@unary Out().message(1, payment.toOut())
+                .message(2, Out().string(1, "POST").string(2, page).string(3, "$page/done").message(5, Out().string(1, "payment").string(2, payment.identifier)))
+        }
+        state.complete(payment, fromBalance)
         // CompleteMerchantPaymentResponse{merchant_payment=1}
         Out().message(1, payment.toOut())
     }
@@ -141,6 +150,38 @@ internal fun merchantPaymentService(state: BackendState) = ServiceBuilder(state,
     .build()
 
 internal const val MERCHANT_PAYMENT = 3
+
+/** Card payments above this amount need the holder's 3-D Secure approval. */
+internal const val SCA_THRESHOLD = 3_000L
+
+/** Pays a merchant payment: its points and promo code first, the rest from the card or the balance. */
+private fun BackendState.complete(payment: MerchantPaymentRecord, fromBalance: Boolean) {
+    settle(payment.payer, payment.charge, payment.due, fromBalance)
+    payment.payer.points -= payment.points
+    payment.promo?.let { payment.payer.promoCodes -= it }
+}
+
+/**
+ * The card issuer's 3-D Secure page: the holder's browser posts the challenge's payload to
+ * /v0.1/3ds/<merchant payment id>, which approves the waiting card payment and redirects to the
+ * flow's redirect URL.
+ */
+internal fun com.sun.net.httpserver.HttpServer.scaChallenges(state: BackendState) {
+    createContext("/v0.1/3ds/") { exchange ->
+        val id = exchange.requestURI.path.removePrefix("/v0.1/3ds/")
+        val posted = exchange.requestBody.readBytes().decodeToString()
+        val status = synchronized(state) {
+            val payment = state.merchantPayments.firstOrNull { it.identifier == id && it.awaitingSca }
+            if (exchange.requestMethod != "POST" || payment == null || posted != "payment=$id") return@synchronized 404
+            payment.awaitingSca = false
+            state.complete(payment, fromBalance = false)
+            302
+        }
+        exchange.responseHeaders.add("Location", "${state.platformUrl}/v0.1/3ds/$id/done")
+        exchange.sendResponseHeaders(status, -1)
+        exchange.close()
+    }
+}
 
 private fun BackendState.charge(code: String) = charges[code] ?: fail(Status.NOT_FOUND, "no such charge")
 

@@ -1339,13 +1339,12 @@ public final class DaggerAppComponent {
             fragmentProviders.put(payments.PaymentsFragment.class.getName(), this::paymentsFragment);
         }
 
-        /**
-         * p2PPaymentNavigation, kycCheckStatusNavigation and suspensionBannerNavigation (P2PPaymentNavigator,
-         * KycCheckStatusNavigationImpl, AccountSuspendedHandler) join once P2PPaymentActivity and
-         * KycCheckStatusActivity are in the build.
-         */
+        /** The payments tab (J59): send or request opens the P2P flow, a requirement its status, a suspension its sheet. */
         private Fragment paymentsFragment() {
             payments.PaymentsFragment fragment = new payments.PaymentsFragment();
+            fragment.p2PPaymentNavigation = new app.navigation.P2PPaymentNavigator();
+            fragment.kycCheckStatusNavigation = new app.navigation.KycCheckStatusNavigationImpl();
+            fragment.suspensionBannerNavigation = suspensionNavigation();
             fragment.scanQRNavigation = new app.navigation.ScanQrNavigator();
             fragment.eventTracker = singletonC.analyticsSink();
             fragment.createSuspensionStateAndRequirementsBannersUseCase = new app.wallet2.BannerListFactory(

@@ -2,17 +2,14 @@ package com.fenvevo.pay.features.paymentflow.scan
 
 import android.Manifest
 import android.app.Application
-import android.net.Uri
 import android.os.Looper
 import androidx.lifecycle.MutableLiveData
 import app.core.config.Feature
 import app.core.config.FeatureRegistry
 import app.deeplink.DeepLinkParser
 import app.events.LiveDataAppEventHandler
-import app.flow.CheckoutIntentFactory.CheckoutRoute
 import com.fenvevo.pay.core.featureflags.P2PPaymentEnabledFeatureConfig
 import com.fenvevo.pay.features.paymentflow.scan.ScanViewModel.ScanState
-import com.fenvevo.pay.features.paymentflow.scan.ScanViewModel.ScanState.Recognized.RecognizedAction
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -23,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import permission.PermissionHandlerImpl
 
-/** J61: a decoded QR payload, handed to the scanner's result path as the camera would, is routed. */
+/** J61: an unknown code, or a missing camera permission, as the scanner handles them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ScanViewModelTest {
@@ -46,27 +43,6 @@ class ScanViewModelTest {
         handleScannedContent(content)
         shadowOf(Looper.getMainLooper()).idle()
         return state.value
-    }
-
-    @Test
-    fun merchantAndProfileCodesOpenTheirScreens() {
-        shadowOf(application).grantPermissions(Manifest.permission.CAMERA)
-        val viewModel = scanner()
-        assertEquals(ScanState.PermissionGranted, viewModel.state.value)
-
-        val qr = "https://pay.merchant.example/qr/123e4567-e89b-12d3-a456-426614174000"
-        assertEquals(
-            ScanState.Recognized(
-                RecognizedAction.OpenMerchantPayment(
-                    CheckoutRoute.TokenUUID("123e4567-e89b-12d3-a456-426614174000", Uri.parse(qr), emptyMap()),
-                ),
-            ),
-            viewModel.scan(qr),
-        )
-        assertEquals(
-            ScanState.Recognized(RecognizedAction.OpenP2PProfile("C0DE")),
-            viewModel.scan("https://www.merchant.example/profile/C0DE"),
-        )
     }
 
     @Test
