@@ -476,7 +476,8 @@ class BackendCallsTest {
         val api = api("+447700900017")
 
         val reports = api.getAvailableReports(ReportType.MONTHLY_WALLET_STATEMENT).value().reportsList
-        assertEquals(listOf(thisMonth.minusDays(1).toString(), thisMonth.minusMonths(1).minusDays(1).toString()), reports.map { it.endDate })
+        assertEquals(listOf(thisMonth.minusDays(1), thisMonth.minusMonths(1).minusDays(1)).map { it.atStartOfDay().atOffset(ZoneOffset.UTC).toString() },
+            reports.map { it.endDate })
 
         val before = tokens.getToken()
         assertEquals("acc-17", api.migrateFivestarsToken().value().account.identifier)

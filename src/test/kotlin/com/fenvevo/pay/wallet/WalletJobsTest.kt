@@ -1,6 +1,9 @@
 package com.fenvevo.pay.wallet
 
 import android.app.Activity
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
 import android.view.KeyEvent
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -56,6 +59,14 @@ import com.fenvevo.pay.features.bankaccount.list.BankAccountListActivity
 import com.fenvevo.pay.features.cof.list.CardOnFileListActivity
 import com.fenvevo.pay.ui.MainActivity
 import com.fenvevo.pay.ui.WalletActivity
+import androidx.preference.PreferenceCategory
+import java.time.LocalDate
+import java.time.format.TextStyle
+import java.util.Locale
+import java.time.Duration
+import java.time.Instant
+import backend.Account
+import com.fenvevo.pay.ui.StatementsSettingsFragment
 import host.AppHost
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -309,5 +320,33 @@ class WalletJobsTest {
         val intent = BankAccountDetailsNavigation().createIntent(host.app, account)
         val details = Robolectric.buildActivity(BankAccountDetailsActivity::class.java, intent).setup().get()
         assertTrue(texts(details.window.decorView).toString(), details.shows("DE89 3704 0044 0532 0130 00"))
+    }
+
+    /** J77: the statements list the months that ended since the account opened; a month opens its statement. */
+    @Test
+    fun `the statements list the ended months`() {
+        host.start()
+        host.backend.state.accounts[phone] = Account("acc-statements", phone, "GB", Instant.now().minus(Duration.ofDays(70)))
+        host.logIn(phone, "Ada", "Lovelace")
+        val lastMonth = LocalDate.now().minusMonths(1)
+        val monthName = lastMonth.month.getDisplayName(TextStyle.FULL, Locale.getDefault())
+        val list = Robolectric.buildActivity(WalletStatementsListActivity::class.java, WalletStatementsListActivity.newIntent(host.app)).setup().get()
+        lateinit var entry: Preference
+        assertTrue(host.idleUntil {
+            list.fragment<StatementsSettingsFragment>()?.preferenceScreen?.let { screen ->
+                (0 until screen.preferenceCount).map { screen.getPreference(it) }.filterIsInstance<PreferenceCategory>()
+                    .firstOrNull { it.title == lastMonth.year.toString() }
+                    ?.let { year -> (0 until year.preferenceCount).map { year.getPreference(it) }.firstOrNull { it.title == monthName } }
+            }?.also { entry = it } != null
+        })
+
+        val browser = ComponentName("org.example.browser", "org.example.browser.Browser")
+        shadowOf(host.app.packageManager).addActivityIfNotPresent(browser)
+        shadowOf(host.app.packageManager).addIntentFilterForActivity(browser, IntentFilter(Intent.ACTION_VIEW).apply {
+            addCategory(Intent.CATEGORY_DEFAULT)
+            addDataScheme("https")
+        })
+        entry.performClick()
+        assertTrue(shadowOf(list).nextStartedActivity.dataString!!.endsWith("${lastMonth.toString().take(7)}.pdf"))
     }
 }
