@@ -29,7 +29,15 @@ class AppHost {
         return this
     }
 
-    fun stop() = backend.stop()
+    /**
+     * Compose's main-thread dispatcher outlives the test: work still queued when Robolectric resets the looper would be
+     * dropped and leave the next test's screens waiting, so the app settles before and after the backend stops.
+     */
+    fun stop() {
+        idleUntil(2_000) { ShadowLooper.shadowMainLooper().isIdle }
+        backend.stop()
+        idleUntil(2_000) { ShadowLooper.shadowMainLooper().isIdle }
+    }
 
     /** Signs [phone] in through the app's own API, as the login screens do; a [givenName] passes the personal-info gate. */
     fun logIn(phone: String, givenName: String = "", familyName: String = "") = runBlocking {

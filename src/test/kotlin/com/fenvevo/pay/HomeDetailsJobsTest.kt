@@ -1,7 +1,6 @@
 package com.fenvevo.pay
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
@@ -54,16 +53,8 @@ class HomeDetailsJobsTest {
     private val host = AppHost()
     private val phone = "+447911123456"
 
-    /**
-     * Compose's main-thread dispatcher lives as long as the test thread: work still queued when the host resets the
-     * looper would be dropped and leave it waiting, so the screens settle before the test ends.
-     */
     @After
-    fun stop() {
-        host.idleUntil(2_000) { shadowOf(Looper.getMainLooper()).isIdle }
-        host.stop()
-        host.idleUntil(2_000) { shadowOf(Looper.getMainLooper()).isIdle }
-    }
+    fun stop() = host.stop()
 
     /** Signs in and keeps the account's info as the login screen does (the app keeps it across starts), so amounts format. */
     private fun start(): Account = host.start().logIn(phone, "Ada", "Lovelace").also {
