@@ -1165,6 +1165,7 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.ui.NotificationsActivityInjector,
             com.fenvevo.pay.ui.PrivacyInjector,
             com.fenvevo.pay.card.CardActivityInjector,
+            app.transaction.detail.ErrorDialogFragmentInjector,
             GeneratedComponent {
         private final SingletonC singletonC;
         private final ActivityRetainedC activityRetainedC;
@@ -1343,13 +1344,12 @@ public final class DaggerAppComponent {
             fragmentProviders.put(payments.PaymentsFragment.class.getName(), this::paymentsFragment);
         }
 
-        /**
-         * p2PPaymentNavigation, kycCheckStatusNavigation and suspensionBannerNavigation (P2PPaymentNavigator,
-         * KycCheckStatusNavigationImpl, AccountSuspendedHandler) join once P2PPaymentActivity and
-         * KycCheckStatusActivity are in the build.
-         */
+        /** The payments tab (J59): send or request opens the P2P flow, a requirement its status, a suspension its sheet. */
         private Fragment paymentsFragment() {
             payments.PaymentsFragment fragment = new payments.PaymentsFragment();
+            fragment.p2PPaymentNavigation = new app.navigation.P2PPaymentNavigator();
+            fragment.kycCheckStatusNavigation = new app.navigation.KycCheckStatusNavigationImpl();
+            fragment.suspensionBannerNavigation = suspensionNavigation();
             fragment.scanQRNavigation = new app.navigation.ScanQrNavigator();
             fragment.eventTracker = singletonC.analyticsSink();
             fragment.createSuspensionStateAndRequirementsBannersUseCase = new app.wallet2.BannerListFactory(
@@ -1657,6 +1657,11 @@ public final class DaggerAppComponent {
             singletonC.injectBaseActivity(activity);
             activity.setAppLinkParser(new features.FeatureProvider().provideDeepLinkRouter(singletonC.featureRegistry()));
         }
+        /** The card and 3DS error dialog (J87): its contact-support action mails support. */
+        @Override
+        public void injectErrorDialogFragment(app.transaction.detail.ErrorDialogFragment fragment) {
+            fragment.setContactSupportUseCase(singletonC.supportEmailSender());
+        }
         /** The benefit details screen, which opens the staged wallet intro. */
         @Override
         public void injectAppBenefitsDetailsActivity(com.fenvevo.pay.card.appbenefits.AppBenefitsDetailsActivity activity) {
@@ -1845,6 +1850,10 @@ public final class DaggerAppComponent {
                         s.analyticsSink(), kycCheckStatus,
                         new app.navigation.AccountSuspendedHandler(s.readerSessionStore(), s.supportEmailSender(), kycCheckStatus));
             });
+            // The contact-sync sheet that the contact picker opens until it is dismissed once (J50).
+            fragmentProviders.put(com.fenvevo.pay.features.p2p.contacts.ContactsSyncFragment.class.getName(),
+                    () -> new com.fenvevo.pay.features.p2p.contacts.ContactsSyncFragment(ActivityC.this.singletonC.authenticationManager(),
+                            ActivityC.this.singletonC.readerSessionStore(), ActivityC.this.singletonC.permissionHandler()));
         }
         // END p2p
         // BEGIN push
@@ -2175,6 +2184,7 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.ui.NotificationSettingsFragmentInjector,
             com.fenvevo.pay.ui.ProfileFragmentInjector,
             com.fenvevo.pay.features.payments.addfunds.AddFundsBottomSheetInjector,
+            sendflow.ContactsBottomSheetInjector,
             GeneratedComponent {
         private final ActivityC activityC;
 
@@ -2406,6 +2416,10 @@ public final class DaggerAppComponent {
 
         @Override
         public void injectShareTransactionFragment(com.fenvevo.pay.features.p2p.share.ShareTransactionFragment fragment) {
+        }
+
+        @Override
+        public void injectContactsSync(com.fenvevo.pay.features.p2p.contacts.ContactsSyncFragment fragment) {
         }
         // END p2p
         // BEGIN push
@@ -3256,6 +3270,16 @@ public final class DaggerAppComponent {
                         new app.settings.AutoRedeemUseCase(sc().settingsRepository()),
                         new promotions.usecase.FetchPromotionsUseCase(sc().promotionRepository()));
             });
+            // Adding the card to the device's wallet (J84): one wallet for the provisioning steps, the card's tokenization data from the backend.
+            viewModelProviders.put(app.cards.detail.GooglePayCardViewModel.class, () -> {
+                app.payments2.GalveLiaGateway wallet = new app.payments2.NoWalletGalveLiaGateway();
+                app.nfc.NfcSupportChecker nfc = new app.nfc.NfcSupportChecker(sc().context());
+                return new app.cards.detail.GooglePayCardViewModel(
+                        new app.wallet.AddCardUseCase(sc().cardRepository(), wallet, new legal.IsOptedInUseCase(nfc)), sc().analyticsSink(),
+                        new app.wallet.CardStatusChecker(wallet, new legal.IsEnabledUseCase(nfc)), new cards.GetMaskedCardsUseCase(sc().cardRepository()),
+                        new app.wallet2.IncentivisedRequirementsFlow(sc().incentivisedRequirementsUseCase()),
+                        new app.payments.googlepay.GalveLiaResetUseCase(wallet), new app.payments.googlepay.GalveLiaDisconnectUseCase(wallet));
+            });
             // The saved cards list: the account's country, its masked cards, the card-on-file requirements and the pushes.
             viewModelProviders.put(com.fenvevo.pay.features.cof.list.CardListViewModel.class, () -> new com.fenvevo.pay.features.cof.list.CardListViewModel(
                     sc().p2pApi(), sc().readerSessionStore(), sc().analyticsSink(), sc().featureRegistry(),
@@ -3381,6 +3405,9 @@ public final class DaggerAppComponent {
                 return new com.fenvevo.pay.features.p2p.contacts.ContactsViewModel(s.readerSessionStore(),
                         new app.contact.PhoneContactParser(s.context()), s.contactRepository(), s.countryProvider());
             });
+            viewModelProviders.put(sendflow.ContactVisibilityViewModel.class, () -> new sendflow.ContactVisibilityViewModel(
+                    ViewModelC.this.singletonC.contactRepository(), ViewModelC.this.singletonC.countryProvider(),
+                    new app.settings.VisibilitySetter(ViewModelC.this.singletonC.settingsRepository())));
         }
 
         {
