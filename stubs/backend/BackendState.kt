@@ -107,6 +107,9 @@ class BackendState(private val clock: Clock = Clock.systemUTC()) {
         Challenge(UUID.randomUUID().toString(), merchant, amount, currency, now(), now().plus(CHALLENGE_VALIDITY))
             .also { account.challenges += it }
 
+    /** Holds the money of shared send links until they are revoked. */
+    val escrow = Account("escrow", "", "", Instant.EPOCH)
+
     companion object {
         const val PIN_LENGTH = 6
         const val DEFAULT_CURRENCY = "EUR"
@@ -184,6 +187,9 @@ class Account(val identifier: String, val phone: String, val country: String, va
         CARD_MANAGEMENT, P2P_PAYMENT, CONSUMER_CARD, CONSUMER_INCENTIVE, QRCODE_PAYMENT,
         WALLET_TOP_UP, PAYOUT, PROMO_CODE, REFER_A_FRIEND, TRANSACTIONS, MERCHANT_DISCOVERY, LOYALTY, REWARDS,
     )
+
+    /** GardeTia state of the identity re-confirmation the backend asks of the account (SecurityServices). */
+    var identityConfirmation = GARDETIA_CONFIRMED
 }
 
 /** feature.Config field numbers. */

@@ -1162,6 +1162,8 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.features.notifications.TelvaRixInjector,
             com.fenvevo.pay.features.carousel.CarouselInjector,
             com.fenvevo.pay.ui.UnlockMFAActivityInjector,
+            com.fenvevo.pay.ui.NotificationsActivityInjector,
+            com.fenvevo.pay.ui.PrivacyInjector,
             com.fenvevo.pay.card.CardActivityInjector,
             app.transaction.detail.ErrorDialogFragmentInjector,
             GeneratedComponent {
@@ -1327,10 +1329,11 @@ public final class DaggerAppComponent {
             singletonC.injectBaseActivity(activity);
             com.fenvevo.pay.features.personalinfo.update.UpdatePersonalInfoActivityInjector.injectDependency(activity, singletonC.supportEmailSender());
         }
-        /** The personal details screen; its KYC navigation (KycCheckStatusNavigationImpl) joins once the KYC status screen is in the build. */
+        /** The personal details screen; its verify-email button opens the KYC status screen. */
         @Override
         public void injectPersonalInfoActivity(com.fenvevo.pay.features.personalinfo.show.PersonalInfoActivity activity) {
             singletonC.injectBaseActivity(activity);
+            activity.kycCheckStatusNavigation = new app.navigation.KycCheckStatusNavigationImpl();
             // The edit and add-email buttons open these two.
             app.inject.FieldInjector.injectUpdatePersonalInfoNavigation(activity, new app.navigation.UpdatePersonalInfoNavigationImpl());
             app.inject.FieldInjector.injectEnableMfaNavigation(activity, new app.navigation.EnableMfaNavigationImpl());
@@ -1341,13 +1344,12 @@ public final class DaggerAppComponent {
             fragmentProviders.put(payments.PaymentsFragment.class.getName(), this::paymentsFragment);
         }
 
-        /**
-         * p2PPaymentNavigation, kycCheckStatusNavigation and suspensionBannerNavigation (P2PPaymentNavigator,
-         * KycCheckStatusNavigationImpl, AccountSuspendedHandler) join once P2PPaymentActivity and
-         * KycCheckStatusActivity are in the build.
-         */
+        /** The payments tab (J59): send or request opens the P2P flow, a requirement its status, a suspension its sheet. */
         private Fragment paymentsFragment() {
             payments.PaymentsFragment fragment = new payments.PaymentsFragment();
+            fragment.p2PPaymentNavigation = new app.navigation.P2PPaymentNavigator();
+            fragment.kycCheckStatusNavigation = new app.navigation.KycCheckStatusNavigationImpl();
+            fragment.suspensionBannerNavigation = suspensionNavigation();
             fragment.scanQRNavigation = new app.navigation.ScanQrNavigator();
             fragment.eventTracker = singletonC.analyticsSink();
             fragment.createSuspensionStateAndRequirementsBannersUseCase = new app.wallet2.BannerListFactory(
@@ -1848,6 +1850,10 @@ public final class DaggerAppComponent {
                         s.analyticsSink(), kycCheckStatus,
                         new app.navigation.AccountSuspendedHandler(s.readerSessionStore(), s.supportEmailSender(), kycCheckStatus));
             });
+            // The contact-sync sheet that the contact picker opens until it is dismissed once (J50).
+            fragmentProviders.put(com.fenvevo.pay.features.p2p.contacts.ContactsSyncFragment.class.getName(),
+                    () -> new com.fenvevo.pay.features.p2p.contacts.ContactsSyncFragment(ActivityC.this.singletonC.authenticationManager(),
+                            ActivityC.this.singletonC.readerSessionStore(), ActivityC.this.singletonC.permissionHandler()));
         }
         // END p2p
         // BEGIN push
@@ -2044,6 +2050,22 @@ public final class DaggerAppComponent {
         // END jobshome
         // BEGIN jobsrewards
         // END jobsrewards
+        // BEGIN profile
+        /** The notification and marketing preferences (J106). */
+        @Override
+        public void inject(com.fenvevo.pay.ui.NotificationsActivity activity) {
+            singletonC.injectBaseActivity(activity);
+        }
+        /** The privacy page (J58); its contact visibility fragment asks for the PIN or biometrics and the contacts permission. */
+        @Override
+        public void inject(com.fenvevo.pay.ui.PrivacyActivity activity) {
+            singletonC.injectBaseActivity(activity);
+        }
+        {
+            fragmentProviders.put(com.fenvevo.pay.ui.ContactVisibilityFragment.class.getName(), () -> new com.fenvevo.pay.ui.ContactVisibilityFragment(
+                    ActivityC.this.singletonC.authenticationManager(), ActivityC.this.singletonC.permissionHandler()));
+        }
+        // END profile
 
         @Override
         public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
@@ -2159,6 +2181,10 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.features.paymentflow.waitlist.WaitlistFragmentInjector,
             com.fenvevo.pay.features.paymentflow.waitlist.JoinedWaitlistFragmentInjector,
             com.fenvevo.pay.ui.DialogInjector,
+            com.fenvevo.pay.ui.NotificationSettingsFragmentInjector,
+            com.fenvevo.pay.ui.ProfileFragmentInjector,
+            com.fenvevo.pay.features.payments.addfunds.AddFundsBottomSheetInjector,
+            sendflow.ContactsBottomSheetInjector,
             GeneratedComponent {
         private final ActivityC activityC;
 
@@ -2391,6 +2417,10 @@ public final class DaggerAppComponent {
         @Override
         public void injectShareTransactionFragment(com.fenvevo.pay.features.p2p.share.ShareTransactionFragment fragment) {
         }
+
+        @Override
+        public void injectContactsSync(com.fenvevo.pay.features.p2p.contacts.ContactsSyncFragment fragment) {
+        }
         // END p2p
         // BEGIN push
         // END push
@@ -2484,6 +2514,21 @@ public final class DaggerAppComponent {
         // END jobshome
         // BEGIN jobsrewards
         // END jobsrewards
+        // BEGIN profile
+        @Override
+        public void injectNotificationSettingsFragment(com.fenvevo.pay.ui.NotificationSettingsFragment fragment) {
+            com.fenvevo.pay.ui.NotificationSettingsFragmentFieldSetters.setPermissionHandler(fragment, activityC.singletonC.permissionHandler());
+        }
+        @Override
+        public void inject(com.fenvevo.pay.ui.ContactVisibilityFragment fragment) {
+        }
+        // END profile
+        // BEGIN walletcard
+        /** The add-funds limits sheet (J69) gets its view model from ViewModelC. */
+        @Override
+        public void inject(com.fenvevo.pay.features.payments.addfunds.AddFundsLimitsBottomSheetFragment fragment) {
+        }
+        // END walletcard
 
         @Override
         public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
@@ -3360,6 +3405,9 @@ public final class DaggerAppComponent {
                 return new com.fenvevo.pay.features.p2p.contacts.ContactsViewModel(s.readerSessionStore(),
                         new app.contact.PhoneContactParser(s.context()), s.contactRepository(), s.countryProvider());
             });
+            viewModelProviders.put(sendflow.ContactVisibilityViewModel.class, () -> new sendflow.ContactVisibilityViewModel(
+                    ViewModelC.this.singletonC.contactRepository(), ViewModelC.this.singletonC.countryProvider(),
+                    new app.settings.VisibilitySetter(ViewModelC.this.singletonC.settingsRepository())));
         }
 
         {
@@ -3487,6 +3535,23 @@ public final class DaggerAppComponent {
         // END jobshome
         // BEGIN jobsrewards
         // END jobsrewards
+        // BEGIN profile
+        {
+            viewModelProviders.put(com.fenvevo.pay.ui.MarketingConsentViewModel.class, () -> new com.fenvevo.pay.ui.MarketingConsentViewModel(
+                    ViewModelC.this.singletonC.readerSessionStore(), ViewModelC.this.singletonC.p2pApi()));
+            viewModelProviders.put(com.fenvevo.pay.ui.VisibilitySettingsViewModel.class, () -> new com.fenvevo.pay.ui.VisibilitySettingsViewModel(
+                    ViewModelC.this.singletonC.contactRepository(), ViewModelC.this.singletonC.countryProvider(),
+                    new app.settings.VisibilityStore(ViewModelC.this.singletonC.settingsRepository()),
+                    new app.settings.VisibilitySetter(ViewModelC.this.singletonC.settingsRepository())));
+        }
+        // END profile
+        // BEGIN walletcard
+        {
+            viewModelProviders.put(com.fenvevo.pay.features.payments.addfunds.AddFundsViewModel.class, () -> new com.fenvevo.pay.features.payments.addfunds.AddFundsViewModel(
+                    ViewModelC.this.singletonC.amountFactory(), ViewModelC.this.singletonC.readerSessionStore(),
+                    new app.balance.GetBalanceUseCase(ViewModelC.this.singletonC.balanceRepository(), ViewModelC.this.singletonC.readerSessionStore())));
+        }
+        // END walletcard
 
         /** The classes that Hilt's factory builds here; others fall back to the default factory. */
         static Map<Class<?>, Boolean> viewModelKeys(SingletonC singletonC) {
