@@ -39,6 +39,10 @@ class MerchantPaymentRecord(val identifier: String, val payer: Account, val char
 
     /** Paid by card above the issuer's threshold: waits for the holder's 3-D Secure approval. */
     var awaitingSca = false
+
+    /** The cashback points the payment earned, and whether the earning limit cut them. */
+    var awarded = 0L
+    var capped = false
     val due get() = (charge.amount - points * POINT_VALUE - (promo?.discount ?: 0L)).coerceAtLeast(0L)
 }
 
@@ -156,7 +160,9 @@ internal const val SCA_THRESHOLD = 3_000L
 
 /** Pays a merchant payment: its points and promo code first, the rest from the card or the balance. */
 private fun BackendState.complete(payment: MerchantPaymentRecord, fromBalance: Boolean) {
-    settle(payment.payer, payment.charge, payment.due, fromBalance)
+    val earned = settle(payment.payer, payment.charge, payment.due, fromBalance)
+    payment.awarded = earned.coerceAtMost(EARNING_LIMIT)
+    payment.capped = earned > EARNING_LIMIT
     payment.payer.points -= payment.points
     payment.promo?.let { payment.payer.promoCodes -= it }
 }
@@ -188,8 +194,11 @@ private fun BackendState.charge(code: String) = charges[code] ?: fail(Status.NOT
 private fun BackendState.merchantPayment(session: Session, id: String) =
     merchantPayments.firstOrNull { it.identifier == id && it.payer === session.requireAccount() } ?: fail(Status.NOT_FOUND, "no such merchant payment")
 
-/** Pays an open charge: [amount] leaves the balance, or the card network pays it. */
-private fun BackendState.settle(account: Account, charge: MerchantCharge, amount: Long, fromBalance: Boolean) {
+/** The most cashback points one payment earns; what it would earn beyond is not awarded. */
+internal const val EARNING_LIMIT = 500L
+
+/** Pays an open charge: [amount] leaves the balance, or the card network pays it. Answers the points it earned, uncapped. */
+private fun BackendState.settle(account: Account, charge: MerchantCharge, amount: Long, fromBalance: Boolean): Long {
     if (charge.status != MerchantCharge.OPEN) fail(Status.FAILED_PRECONDITION, "charge already paid or canceled")
     if (fromBalance) {
         val available = account.balances[charge.currency] ?: 0L
@@ -200,8 +209,10 @@ private fun BackendState.settle(account: Account, charge: MerchantCharge, amount
     charge.updatedAt = now()
     // Cashback: the best campaign running today returns its rate of the amount paid as points.
     val today = now().atZone(java.time.ZoneOffset.UTC).toLocalDate()
-    campaigns.filter { today in it.start..it.end }.maxOfOrNull { it.rate }?.let { awardPoints(account, (amount * it).toLong() / POINT_VALUE) }
+    val earned = campaigns.filter { today in it.start..it.end }.maxOfOrNull { it.rate }?.let { (amount * it).toLong() / POINT_VALUE } ?: 0L
+    awardPoints(account, earned.coerceAtMost(EARNING_LIMIT))
     record(account, null, MERCHANT_PAYMENT, amount, charge.currency, charge.merchant).states += Payment.PAID to now()
+    return earned
 }
 
 // Charge{amount=1, currency=2, note=3, status=4 (1 pending, 3 paid, 4 canceled), code=5,
@@ -226,3 +237,7 @@ private fun MerchantPaymentRecord.toOut() = Out().string(1, identifier).long(2, 
     .string(6, charge.merchant).messages(7, listOf(Out().enum(1, 1), Out().enum(1, 2))).string(9, charge.createdAt.toString()).string(10, charge.updatedAt.toString())
     .string(11, charge.code).message(14, Out().long(1, payer.points).string(5, DEFAULT_CURRENCY))
     .message(16, if (points == 0L) null else Out().string(1, charge.currency).long(2, points).long(3, points * POINT_VALUE))
+    // awarded_incentives=15 AwardedIncentive{points=1, points_money_value=2, earning_limit=3
+    // IncentiveEarningLimit{limit_transaction=1 {limit=1 IncentiveAmount}}}
+    .messages(15, if (awarded == 0L) emptyList() else listOf(Out().long(1, awarded).long(2, awarded * POINT_VALUE).message(3, if (!capped) null else
+        Out().message(1, Out().message(1, Out().string(1, charge.currency).long(2, EARNING_LIMIT).long(3, EARNING_LIMIT * POINT_VALUE))))))
