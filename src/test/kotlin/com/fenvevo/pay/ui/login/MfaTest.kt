@@ -54,10 +54,11 @@ class MfaTest {
         val activity = Robolectric.buildActivity(EnableMFAActivity::class.java, intent).setup().get()
         val nav = activity.supportFragmentManager.findFragmentById(mfa.R.id.containerFragment) as NavHostFragment
         val screen = { nav.childFragmentManager.primaryNavigationFragment as Fragment? }
-        assertTrue(host.idleUntil { screen()?.view?.let { ThreeButtonsBinding.bind(it).button3.isShown } == true })
-        ThreeButtonsBinding.bind(screen()!!.requireView()).button3.performClick()
+        val welcome = { screen()?.takeIf { it.javaClass.simpleName == "EnableMFAWelcomeFragment" }?.view }
+        assertTrue(host.idleUntil { welcome()?.let { ThreeButtonsBinding.bind(it).button3.isShown } == true })
+        ThreeButtonsBinding.bind(welcome()!!).button3.performClick()
 
-        assertTrue(host.idleUntil { screen() is EnableMFAEnterEmailFragment })
+        assertTrue(host.idleUntil { (screen() as? EnableMFAEnterEmailFragment)?.view != null })
         val form = TextInputFormBinding.bind(screen()!!.requireView())
         form.input.setText("ada.example.com")
         form.button.performClick()
