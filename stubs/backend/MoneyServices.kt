@@ -4,12 +4,21 @@
 package backend
 
 import io.grpc.Status
+import java.math.BigInteger
+import java.time.Duration
 import java.util.UUID
 
 internal fun balanceService(state: BackendState) = ServiceBuilder(state, SERVICE_PREFIX + "BalanceService")
-    // ListResponse{balances=1 Info{balance=1, currency_code=2}}
+    // ListResponse{balances=1 Info{balance=1, currency_code=2, increase_methods=3 IncreaseMethod{kind=1 (1 card),
+    // amount_min=2, amount_max=3, day_limit=5, week_limit=6}, eur_bank=4 EURBankAccount{iban=1, swift_code=3}}}: each
+    // balance tops up by card within the card limits; a euro balance also by a bank transfer to the account's own IBAN.
     .unary("BalanceList") { _, session ->
-        Out().messages(1, session.requireAccount().balances.map { (currency, amount) -> Out().long(1, amount).string(2, currency) })
+        val account = session.requireAccount()
+        Out().messages(1, account.balances.map { (currency, amount) ->
+            Out().long(1, amount).string(2, currency).message(3, Out().enum(1, 1).long(2, CARD_TOP_UP_MIN).long(3, CARD_TOP_UP_MAX)
+                .long(5, CARD_TOP_UP_DAY_LIMIT).long(6, CARD_TOP_UP_WEEK_LIMIT))
+                .message(4, if (currency == "EUR") Out().string(1, account.walletIban()).string(3, WALLET_BIC) else null)
+        })
     }
     // IncreaseByCardRequest{value=1 ChangeValue{amount=1, currency_code=2}, token=2}: the card
     // network is outside; a tokenized card's top-up is paid at once.
@@ -17,6 +26,13 @@ internal fun balanceService(state: BackendState) = ServiceBuilder(state, SERVICE
         val account = session.requireAccount()
         if (request.string(2).isBlank()) fail(Status.INVALID_ARGUMENT, "card token missing")
         val value = request.message(1)
+        if (value.long(1) !in CARD_TOP_UP_MIN..CARD_TOP_UP_MAX) fail(Status.INVALID_ARGUMENT, "amount outside the card top-up limits")
+        fun toppedUpSince(days: Long) = state.payments.filter {
+            it.mode == INCREASE_CARD && it.initiator === account && it.createdAt > state.now().minus(Duration.ofDays(days))
+        }.sumOf { it.amount } + value.long(1)
+        if (toppedUpSince(1) > CARD_TOP_UP_DAY_LIMIT || toppedUpSince(7) > CARD_TOP_UP_WEEK_LIMIT) {
+            fail(Status.FAILED_PRECONDITION, "card top-up limit reached")
+        }
         val payment = state.pay(account, null, INCREASE_CARD, value.long(1), value.string(2), "")
         // IncreaseByCardResponse{identifier=4}
         Out().string(4, payment.identifier)
@@ -35,11 +51,18 @@ internal fun balanceService(state: BackendState) = ServiceBuilder(state, SERVICE
 internal fun transactionService(state: BackendState) = ServiceBuilder(state, SERVICE_PREFIX + "TransactionService")
     // CreateRequest{transaction=1 Transaction{mode=1, amount=2, currency_code=3, note=4},
     // contacts=2 Contact{value=1}, consumer_code=4}: SEND pays the recipient now, REQUEST asks them.
+    // Without a recipient it is a link to share: a SEND holds the money until the link is revoked.
     .unary("Create", signed = true) { request, session ->
         val account = session.requireAccount()
         val transaction = request.message(1)
         val contact = request.messages(2).firstOrNull()?.string(1)
         val consumerCode = request.string(4)
+        if (contact == null && consumerCode.isEmpty()) {
+            val (mode, amount, currency) = Triple(transaction.long(1).toInt(), transaction.long(2), transaction.string(3))
+            if (amount <= 0) fail(Status.INVALID_ARGUMENT, "amount must be positive")
+            if (mode == SEND) state.move(account, state.escrow, amount, currency)
+            return@unary Out().message(1, state.record(account, null, mode, amount, currency, transaction.string(4)).toDetail())
+        }
         val recipient = state.accounts.values.firstOrNull {
             it.phone == contact || (consumerCode.isNotEmpty() && it.consumerCode == consumerCode)
         } ?: fail(Status.NOT_FOUND, "no such recipient")
@@ -71,6 +94,7 @@ internal fun transactionService(state: BackendState) = ServiceBuilder(state, SER
             fail(Status.FAILED_PRECONDITION, "only an open request of yours can be revoked")
         }
         payment.states += Payment.REVOKED to state.now()
+        if (payment.recipient == null && payment.mode == SEND) state.move(state.escrow, account, payment.amount, payment.currency)
         Out()
     }
     // AcknowledgeRequest{transaction_id=1, action=2 (1 decline, 2 accept)}: the asked one answers.
@@ -105,9 +129,25 @@ internal const val REQUEST = 1
 internal const val SEND = 2
 internal const val INCREASE_CARD = 6
 
+/** The card top-up limits, in minor units: one top-up, and all top-ups of a day and of a week. */
+internal const val CARD_TOP_UP_MIN = 1_00L
+internal const val CARD_TOP_UP_MAX = 500_00L
+internal const val CARD_TOP_UP_DAY_LIMIT = 1_000_00L
+internal const val CARD_TOP_UP_WEEK_LIMIT = 2_500_00L
+
 /** AcknowledgeRequest.Action numbers. */
 internal const val DECLINE = 1
 internal const val ACCEPT = 2
+
+/** The German IBAN that bank transfers to the account's balance go to: the bank's code and ten digits of the account. */
+internal fun Account.walletIban(): String {
+    val bban = WALLET_BANK_CODE + identifier.filter { it.isDigit() }.padEnd(10, '0').take(10)
+    val check = 98 - BigInteger(bban + "131400").mod(BigInteger.valueOf(97)).toInt()
+    return "DE" + check.toString().padStart(2, '0') + bban
+}
+
+internal const val WALLET_BANK_CODE = "10010010"
+internal const val WALLET_BIC = "PBNKDEFFXXX"
 
 /** Moves money now: from one account to another, or into one (from == null is a top-up from outside). */
 internal fun BackendState.pay(from: Account, to: Account?, mode: Int, amount: Long, currency: String, note: String): Payment {
@@ -151,6 +191,7 @@ internal fun Payment.toDetail() = Out().string(1, identifier)
     )
     .string(3, createdAt.toString())
     .message(4, Out().enum(1, state).string(2, states.last().second.toString()))
+    .string(5, if (recipient == null) "https://www.merchant.example/p2p/$identifier" else "")
 
 // ListAccount{identifier=1, name=3 Name{given=1, family=2}, contact=5 ContactWithChannel,
 // consumer_code=6, country_code=7}

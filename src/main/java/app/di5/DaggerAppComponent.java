@@ -1164,6 +1164,8 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.ui.UnlockMFAActivityInjector,
             com.fenvevo.pay.ui.NotificationsActivityInjector,
             com.fenvevo.pay.ui.PrivacyInjector,
+            com.fenvevo.pay.card.CardActivityInjector,
+            app.transaction.detail.ErrorDialogFragmentInjector,
             GeneratedComponent {
         private final SingletonC singletonC;
         private final ActivityRetainedC activityRetainedC;
@@ -1342,13 +1344,12 @@ public final class DaggerAppComponent {
             fragmentProviders.put(payments.PaymentsFragment.class.getName(), this::paymentsFragment);
         }
 
-        /**
-         * p2PPaymentNavigation, kycCheckStatusNavigation and suspensionBannerNavigation (P2PPaymentNavigator,
-         * KycCheckStatusNavigationImpl, AccountSuspendedHandler) join once P2PPaymentActivity and
-         * KycCheckStatusActivity are in the build.
-         */
+        /** The payments tab (J59): send or request opens the P2P flow, a requirement its status, a suspension its sheet. */
         private Fragment paymentsFragment() {
             payments.PaymentsFragment fragment = new payments.PaymentsFragment();
+            fragment.p2PPaymentNavigation = new app.navigation.P2PPaymentNavigator();
+            fragment.kycCheckStatusNavigation = new app.navigation.KycCheckStatusNavigationImpl();
+            fragment.suspensionBannerNavigation = suspensionNavigation();
             fragment.scanQRNavigation = new app.navigation.ScanQrNavigator();
             fragment.eventTracker = singletonC.analyticsSink();
             fragment.createSuspensionStateAndRequirementsBannersUseCase = new app.wallet2.BannerListFactory(
@@ -1650,6 +1651,17 @@ public final class DaggerAppComponent {
         }
         // END home2
         // BEGIN card
+        /** The card screen (J81): the account gate's navigations and the app links' router; its fragment comes from the fragment providers. */
+        @Override
+        public void injectCardActivity(com.fenvevo.pay.card.CardActivity activity) {
+            singletonC.injectBaseActivity(activity);
+            activity.setAppLinkParser(new features.FeatureProvider().provideDeepLinkRouter(singletonC.featureRegistry()));
+        }
+        /** The card and 3DS error dialog (J87): its contact-support action mails support. */
+        @Override
+        public void injectErrorDialogFragment(app.transaction.detail.ErrorDialogFragment fragment) {
+            fragment.setContactSupportUseCase(singletonC.supportEmailSender());
+        }
         /** The benefit details screen, which opens the staged wallet intro. */
         @Override
         public void injectAppBenefitsDetailsActivity(com.fenvevo.pay.card.appbenefits.AppBenefitsDetailsActivity activity) {
@@ -1838,6 +1850,10 @@ public final class DaggerAppComponent {
                         s.analyticsSink(), kycCheckStatus,
                         new app.navigation.AccountSuspendedHandler(s.readerSessionStore(), s.supportEmailSender(), kycCheckStatus));
             });
+            // The contact-sync sheet that the contact picker opens until it is dismissed once (J50).
+            fragmentProviders.put(com.fenvevo.pay.features.p2p.contacts.ContactsSyncFragment.class.getName(),
+                    () -> new com.fenvevo.pay.features.p2p.contacts.ContactsSyncFragment(ActivityC.this.singletonC.authenticationManager(),
+                            ActivityC.this.singletonC.readerSessionStore(), ActivityC.this.singletonC.permissionHandler()));
         }
         // END p2p
         // BEGIN push
@@ -2166,7 +2182,9 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.features.paymentflow.waitlist.JoinedWaitlistFragmentInjector,
             com.fenvevo.pay.ui.DialogInjector,
             com.fenvevo.pay.ui.NotificationSettingsFragmentInjector,
-            com.fenvevo.pay.ui.ContactVisibilityFragmentInjector,
+            com.fenvevo.pay.ui.ProfileFragmentInjector,
+            com.fenvevo.pay.features.payments.addfunds.AddFundsBottomSheetInjector,
+            sendflow.ContactsBottomSheetInjector,
             GeneratedComponent {
         private final ActivityC activityC;
 
@@ -2399,6 +2417,10 @@ public final class DaggerAppComponent {
         @Override
         public void injectShareTransactionFragment(com.fenvevo.pay.features.p2p.share.ShareTransactionFragment fragment) {
         }
+
+        @Override
+        public void injectContactsSync(com.fenvevo.pay.features.p2p.contacts.ContactsSyncFragment fragment) {
+        }
         // END p2p
         // BEGIN push
         // END push
@@ -2501,6 +2523,12 @@ public final class DaggerAppComponent {
         public void inject(com.fenvevo.pay.ui.ContactVisibilityFragment fragment) {
         }
         // END profile
+        // BEGIN walletcard
+        /** The add-funds limits sheet (J69) gets its view model from ViewModelC. */
+        @Override
+        public void inject(com.fenvevo.pay.features.payments.addfunds.AddFundsLimitsBottomSheetFragment fragment) {
+        }
+        // END walletcard
 
         @Override
         public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
@@ -3242,6 +3270,16 @@ public final class DaggerAppComponent {
                         new app.settings.AutoRedeemUseCase(sc().settingsRepository()),
                         new promotions.usecase.FetchPromotionsUseCase(sc().promotionRepository()));
             });
+            // Adding the card to the device's wallet (J84): one wallet for the provisioning steps, the card's tokenization data from the backend.
+            viewModelProviders.put(app.cards.detail.GooglePayCardViewModel.class, () -> {
+                app.payments2.GalveLiaGateway wallet = new app.payments2.NoWalletGalveLiaGateway();
+                app.nfc.NfcSupportChecker nfc = new app.nfc.NfcSupportChecker(sc().context());
+                return new app.cards.detail.GooglePayCardViewModel(
+                        new app.wallet.AddCardUseCase(sc().cardRepository(), wallet, new legal.IsOptedInUseCase(nfc)), sc().analyticsSink(),
+                        new app.wallet.CardStatusChecker(wallet, new legal.IsEnabledUseCase(nfc)), new cards.GetMaskedCardsUseCase(sc().cardRepository()),
+                        new app.wallet2.IncentivisedRequirementsFlow(sc().incentivisedRequirementsUseCase()),
+                        new app.payments.googlepay.GalveLiaResetUseCase(wallet), new app.payments.googlepay.GalveLiaDisconnectUseCase(wallet));
+            });
             // The saved cards list: the account's country, its masked cards, the card-on-file requirements and the pushes.
             viewModelProviders.put(com.fenvevo.pay.features.cof.list.CardListViewModel.class, () -> new com.fenvevo.pay.features.cof.list.CardListViewModel(
                     sc().p2pApi(), sc().readerSessionStore(), sc().analyticsSink(), sc().featureRegistry(),
@@ -3367,6 +3405,9 @@ public final class DaggerAppComponent {
                 return new com.fenvevo.pay.features.p2p.contacts.ContactsViewModel(s.readerSessionStore(),
                         new app.contact.PhoneContactParser(s.context()), s.contactRepository(), s.countryProvider());
             });
+            viewModelProviders.put(sendflow.ContactVisibilityViewModel.class, () -> new sendflow.ContactVisibilityViewModel(
+                    ViewModelC.this.singletonC.contactRepository(), ViewModelC.this.singletonC.countryProvider(),
+                    new app.settings.VisibilitySetter(ViewModelC.this.singletonC.settingsRepository())));
         }
 
         {
@@ -3504,6 +3545,13 @@ public final class DaggerAppComponent {
                     new app.settings.VisibilitySetter(ViewModelC.this.singletonC.settingsRepository())));
         }
         // END profile
+        // BEGIN walletcard
+        {
+            viewModelProviders.put(com.fenvevo.pay.features.payments.addfunds.AddFundsViewModel.class, () -> new com.fenvevo.pay.features.payments.addfunds.AddFundsViewModel(
+                    ViewModelC.this.singletonC.amountFactory(), ViewModelC.this.singletonC.readerSessionStore(),
+                    new app.balance.GetBalanceUseCase(ViewModelC.this.singletonC.balanceRepository(), ViewModelC.this.singletonC.readerSessionStore())));
+        }
+        // END walletcard
 
         /** The classes that Hilt's factory builds here; others fall back to the default factory. */
         static Map<Class<?>, Boolean> viewModelKeys(SingletonC singletonC) {
