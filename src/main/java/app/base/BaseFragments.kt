@@ -33,6 +33,10 @@ abstract class BaseStepFragment : Fragment() {
 
 /** The base of the app's bottom sheets. */
 abstract class BaseBottomSheetFragment : BottomSheetDialogFragment() {
+    /** The sheet's view models come from the app's graph through its activity's factory. */
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = requireActivity().defaultViewModelProviderFactory
+
     /** The resource of the sheet's title; 0 for a sheet without one. */
     open fun getTitleResId(): Int = 0
 

@@ -1,0 +1,157 @@
+package com.fenvevo.pay.features.rewards
+
+import android.app.Activity
+import android.content.Intent
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import app.flow.WalletLauncher
+import app.incentives.usecase.ConvertIncentiveToBalanceUseCase
+import app.navigation.GamificationNavigationImpl
+import app.navigation.ReferAFriendNavigator
+import app.rewards.transfer.CashbackViewModel as TransferViewModel
+import app.rewards.transfer.TransferCashbackToBalanceBottomSheetFragment
+import backend.Account
+import backend.Campaign
+import backend.CoffeeGiveaway
+import com.fenvevo.pay.features.campaigns.CampaignDetailsActivity
+import com.fenvevo.pay.features.campaigns.CashbackTransferFragment
+import com.fenvevo.pay.features.gamification.GamificationActivity
+import com.fenvevo.pay.features.gamification.GamificationViewModel2
+import com.fenvevo.pay.features.giveaway.GiveawayIncentiveViewModel
+import com.fenvevo.pay.features.giveaway.GiveawayIntroActivity
+import com.fenvevo.pay.features.promocodes.AddPromoCodeActivity
+import com.fenvevo.pay.features.promocodes.PromoCodeViewModel2
+import com.fenvevo.pay.features.promocodes.PromoCodesListActivity
+import com.fenvevo.pay.features.promocodes.PromoCodesViewModel
+import com.fenvevo.pay.features.referafriend.ReferAFriendActivity
+import com.fenvevo.pay.features.referafriend.ReferAFriendViewModel
+import com.fenvevo.pay.features.rewards.cashback.CashbackDetailsActivity
+import com.fenvevo.pay.features.rewards.manualcashback.ManualCashbackTransferActivity
+import com.fenvevo.pay.features.rewards.manualcashback.ManualCashbackTransferFragment
+import com.fenvevo.pay.features.rewards.manualcashback.ManualCashbackViewModel
+import com.fenvevo.pay.features.rewards.manualcashback.ManualCashbackViewModel.ManualCashbackState
+import com.fenvevo.pay.features.rewards.points.PointsViewModel
+import com.fenvevo.pay.features.rewards.points.RewardedPointsOverviewActivity
+import com.fenvevo.pay.features.rewards.points.RewardedPointsOverviewFragment
+import com.fenvevo.pay.ui.IncentiveTransactionActivity
+import com.fenvevo.pay.ui.MainActivity
+import com.fenvevo.pay.ui.TransactionIncentiveViewModel
+import host.AppHost
+import java.time.LocalDate
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+import resource.Resource
+
+/** J89-J98: the rewards screens, opened as the app opens them (its links and navigators), against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class RewardsScreensJobsTest {
+    private val host = AppHost()
+    private val phone = "+447911123456"
+
+    /** The loading spinners animate forever: frames come only as [idleUntil] moves the clock on, not in every idle. */
+    @Before
+    fun pauseFrames() = ShadowChoreographer.setPaused(true)
+
+    @After
+    fun stop() = host.stop()
+
+    private fun idleUntil(done: () -> Boolean): Boolean {
+        val deadline = System.currentTimeMillis() + 5_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
+        }
+        return done()
+    }
+
+    /** Signs in and starts the app's main screen, which loads the account's info. */
+    private fun signIn(): Account {
+        val me = host.start().logIn(phone, "Ada", "Lovelace")
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        assertTrue(idleUntil { host.component.readerSessionStore().info != null })
+        return me
+    }
+
+    /** Opens the [screen] that the app's link handler starts for the link [path] on its web host. */
+    private fun <A : Activity> openLink(screen: Class<A>, path: String): A {
+        val started = shadowOf(host.component.deepLinkFactory().createPendingIntent(host.app, "https://www.merchant.example$path")).savedIntent
+        assertEquals(screen.name, started.component?.className)
+        return Robolectric.buildActivity(screen, started).setup().get()
+    }
+
+    private fun <A : Activity> open(screen: Class<A>, intent: Intent): A = Robolectric.buildActivity(screen, intent).setup().get()
+
+    private inline fun <reified V : ViewModel> FragmentActivity.viewModel() = ViewModelProvider(this)[V::class.java]
+
+    /** J89: the points overview shows the account's points balance. */
+    @Test
+    fun `the points overview shows the account's points`() {
+        signIn().points = 1_250
+        val screen = open(RewardedPointsOverviewActivity::class.java, RewardedPointsOverviewActivity.createIntent(host.app, null))
+        val fragment = screen.supportFragmentManager.fragments.filterIsInstance<RewardedPointsOverviewFragment>().single()
+        val state = ViewModelProvider(fragment)[PointsViewModel::class.java].state
+        assertTrue("${state.value}", idleUntil { (state.value as? PointsViewModel.State.Data)?.userPoints == 1_250L })
+    }
+
+    /** J90: the cashback transfer screen's button opens the confirm sheet; confirming moves the cashback into the balance. */
+    @Test
+    fun `the cashback transfer moves the points into the balance`() {
+        val me = signIn().also { it.points = 1_250 }
+        val screen = open(ManualCashbackTransferActivity::class.java, ManualCashbackTransferActivity.newIntent(host.app))
+        val fragment = screen.supportFragmentManager.fragments.filterIsInstance<ManualCashbackTransferFragment>().single()
+        val viewModel = ViewModelProvider(fragment)[ManualCashbackViewModel::class.java]
+        assertTrue("${viewModel.state.value}", idleUntil {
+            (viewModel.state.value as? ManualCashbackState.Data)?.cashbackState?.buttonState == ManualCashbackState.Data.CashbackState.ButtonState.Transfer(true)
+        })
+        viewModel.onButtonClicked()
+        lateinit var sheet: TransferCashbackToBalanceBottomSheetFragment
+        assertTrue(idleUntil {
+            fragment.childFragmentManager.fragments.filterIsInstance<TransferCashbackToBalanceBottomSheetFragment>().firstOrNull()?.also { sheet = it } != null
+        })
+        val transfer = ViewModelProvider(sheet)[TransferViewModel::class.java]
+        assertTrue("${transfer.state.value}", idleUntil { transfer.state.value is TransferViewModel.UiState.Data })
+        transfer.convertToBalance()
+        assertTrue("${transfer.state.value}", idleUntil { transfer.state.value is TransferViewModel.UiState.TransferSuccess })
+        assertEquals(0L to 1_250L, me.points to me.balances.getValue("EUR"))
+    }
+
+    /** J95: the gamification screen shows the account's level from the backend. */
+    @Test
+    fun `the gamification screen shows the level's steps`() {
+        signIn()
+        val intent = GamificationNavigationImpl().createGamificationIntent(host.app, WalletLauncher.Purpose.WALLET, WalletLauncher.CompletionFilter.ALL)
+        val state = open(GamificationActivity::class.java, intent).viewModel<GamificationViewModel2>().state
+        assertTrue("${state.value}", idleUntil { state.value.gamification != null })
+    }
+
+    /** J97: the converted cashback's transaction opens as an incentive detail. */
+    @Test
+    fun `the converted cashback opens as a reward transaction`() {
+        val me = signIn().also { it.points = 800 }
+        kotlinx.coroutines.runBlocking { ConvertIncentiveToBalanceUseCase(host.component.dalraRenBalanceRepository())() }
+        assertEquals(800L, me.balances.getValue("EUR"))
+        val payment = host.backend.state.payments.last()
+        val screen = open(IncentiveTransactionActivity::class.java, IncentiveTransactionActivity.createIntent(host.app, payment.identifier))
+        val state = screen.viewModel<TransactionIncentiveViewModel>().state
+        assertTrue("${state.value}", idleUntil { state.value is Resource.Success })
+    }
+
+    /** J98: refer a friend shows the account's referral code. */
+    @Test
+    fun `refer a friend shows the account's code`() {
+        val me = signIn()
+        val state = open(ReferAFriendActivity::class.java, ReferAFriendNavigator().createIntent(host.app)).viewModel<ReferAFriendViewModel>().state
+        assertTrue("${state.value}", idleUntil { (state.value as? ReferAFriendViewModel.UiState.Data)?.referralPromoCode == me.consumerCode })
+    }
+}
