@@ -12,21 +12,13 @@ import app.navigation.ReferAFriendNavigator
 import app.rewards.transfer.CashbackViewModel as TransferViewModel
 import app.rewards.transfer.TransferCashbackToBalanceBottomSheetFragment
 import backend.Account
-import backend.Campaign
 import backend.CoffeeGiveaway
-import com.fenvevo.pay.features.campaigns.CampaignDetailsActivity
-import com.fenvevo.pay.features.campaigns.CashbackTransferFragment
 import com.fenvevo.pay.features.gamification.GamificationActivity
 import com.fenvevo.pay.features.gamification.GamificationViewModel2
 import com.fenvevo.pay.features.giveaway.GiveawayIncentiveViewModel
 import com.fenvevo.pay.features.giveaway.GiveawayIntroActivity
-import com.fenvevo.pay.features.promocodes.AddPromoCodeActivity
-import com.fenvevo.pay.features.promocodes.PromoCodeViewModel2
-import com.fenvevo.pay.features.promocodes.PromoCodesListActivity
-import com.fenvevo.pay.features.promocodes.PromoCodesViewModel
 import com.fenvevo.pay.features.referafriend.ReferAFriendActivity
 import com.fenvevo.pay.features.referafriend.ReferAFriendViewModel
-import com.fenvevo.pay.features.rewards.cashback.CashbackDetailsActivity
 import com.fenvevo.pay.features.rewards.manualcashback.ManualCashbackTransferActivity
 import com.fenvevo.pay.features.rewards.manualcashback.ManualCashbackTransferFragment
 import com.fenvevo.pay.features.rewards.manualcashback.ManualCashbackViewModel
@@ -133,6 +125,17 @@ class RewardsScreensJobsTest {
         val intent = GamificationNavigationImpl().createGamificationIntent(host.app, WalletLauncher.Purpose.WALLET, WalletLauncher.CompletionFilter.ALL)
         val state = open(GamificationActivity::class.java, intent).viewModel<GamificationViewModel2>().state
         assertTrue("${state.value}", idleUntil { state.value.gamification != null })
+    }
+
+    /** J96: the coffee giveaway link opens its intro with the giveaway's city and weeks left. */
+    @Test
+    fun `the coffee giveaway link shows the giveaway`() {
+        signIn()
+        host.backend.state.coffeeGiveaway = CoffeeGiveaway("Berlin", setOf("Cafe Nero"), 350, LocalDate.now().minusDays(8), 4)
+        val state = openLink(GiveawayIntroActivity::class.java, "/coffee-giveaway/app").viewModel<GiveawayIncentiveViewModel>().state
+        assertTrue("${state.value}", idleUntil {
+            (state.value as? GiveawayIncentiveViewModel.GiveawayState.Intro)?.let { it.city to it.remainingWeeks } == ("Berlin" to 3)
+        })
     }
 
     /** J97: the converted cashback's transaction opens as an incentive detail. */
