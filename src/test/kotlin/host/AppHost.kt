@@ -5,6 +5,7 @@ import app.device.EnvironmentPrefs
 import app.di5.DaggerAppComponent
 import app.environment.LOCAL_AUTHORITY_PROPERTY
 import app.payment.ApiEnvironment
+import app.payment.RegistrationResult
 import backend.BackendServer
 import com.fenvevo.pay.App
 import kotlinx.coroutines.runBlocking
@@ -45,6 +46,11 @@ class AppHost {
         api.requestPin(phone, "GB")
         api.login(backend.state.lastPinSentTo(phone)!!, "", null)
         backend.state.accounts.getValue(phone).also { it.givenName = givenName; it.familyName = familyName }
+    }
+
+    /** Keeps the signed-in account's info as the login screen does (the app keeps it across starts), so amounts format. */
+    fun keepInfo() = runBlocking {
+        component.readerSessionStore().setInfo((component.p2pApi().getInfo() as RegistrationResult.Success).response)
     }
 
     /** Runs the main looper for [millis], letting the app's background calls come back. */

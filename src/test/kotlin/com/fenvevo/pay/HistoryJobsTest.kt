@@ -69,7 +69,7 @@ class HistoryJobsTest {
     @Test
     fun `the merchant payment receipt shows a paid payment and refuses a pending one`() {
         host.start()
-        val me = host.logIn(phone, "Ada", "Lovelace")
+        val me = host.logIn(phone, "Ada", "Lovelace").also { host.keepInfo() } // the receipt formats its amounts in the account's currencies
         val paid = host.backend.state.record(me, null, MERCHANT_PAYMENT, 1_250, "EUR", "Corner Cafe")
             .also { it.states += Payment.PAID to host.backend.state.now().plusMillis(1) } // paid after it was created
         val pending = host.backend.state.record(me, null, MERCHANT_PAYMENT, 400, "EUR", "Bakery")

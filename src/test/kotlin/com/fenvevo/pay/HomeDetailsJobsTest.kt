@@ -14,7 +14,6 @@ import app.globalhome.GlobalHomeFragment
 import app.globalhome.WalletHomeViewModel.State
 import app.home.HomeScreenFragment
 import app.navigation.CardLessTransactionDealDetailsNavigation
-import app.payment.RegistrationResult
 import backend.Account
 import backend.Experience
 import backend.Payment
@@ -33,7 +32,6 @@ import com.fenvevo.pay.ui.consumercardtxdetails.cardless.experience.CardlessExpe
 import com.fenvevo.sdk.p2p.transaction.TransactionMode
 import home.incentives.HomeIncentivesViewModel
 import host.AppHost
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -56,14 +54,11 @@ class HomeDetailsJobsTest {
     @After
     fun stop() = host.stop()
 
-    /** Signs in and keeps the account's info as the login screen does (the app keeps it across starts), so amounts format. */
-    private fun start(): Account = host.start().logIn(phone, "Ada", "Lovelace").also {
-        runBlocking { host.component.readerSessionStore().setInfo((host.component.p2pApi().getInfo() as RegistrationResult.Success).response) }
-    }
+    private fun start(): Account = host.start().logIn(phone, "Ada", "Lovelace").also { host.keepInfo() }
 
     private inline fun <reified F : Fragment> openHome(): F {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        assertTrue(host.idleUntil(10_000) { main.supportFragmentManager.fragments.any { it is F } })
+        assertTrue(host.idleUntil { main.supportFragmentManager.fragments.any { it is F } })
         return main.supportFragmentManager.fragments.filterIsInstance<F>().single()
     }
 
@@ -90,9 +85,9 @@ class HomeDetailsJobsTest {
         host.component.featureRegistry().updateFeature(GlobalHomeAndNavigationFeatureConfig::class, true)
         val home = openHome<GlobalHomeFragment>()
         val state = home.walletViewModel.state
-        assertTrue("${state.value}", host.idleUntil(10_000) { state.value.headerData.name == "Ada Lovelace" && state.value.walletBalanceState == State.WalletBalanceState.Shown })
+        assertTrue("${state.value}", host.idleUntil { state.value.headerData.name == "Ada Lovelace" && state.value.walletBalanceState == State.WalletBalanceState.Shown })
         val balance = home.model<BalanceViewModel>().uiState
-        assertTrue("${balance.value}", host.idleUntil(10_000) { (balance.value as? BalanceViewModel.UiState.Data)?.balance == "25.00" })
+        assertTrue("${balance.value}", host.idleUntil { (balance.value as? BalanceViewModel.UiState.Data)?.balance == "25.00" })
     }
 
     /** J39: the recent transactions widget shows the three latest of five, newest first, and offers all of them. */
@@ -102,7 +97,7 @@ class HomeDetailsJobsTest {
         host.component.featureRegistry().updateFeature(GlobalHomeAndNavigationFeatureConfig::class, true)
         val home = openHome<GlobalHomeFragment>()
         val recent = home.model<RecentTransactionsViewModel>().state
-        assertTrue("${recent.value} ${home.walletViewModel.state.value}", host.idleUntil(10_000) { recent.value is RecentTransactionsViewModel.UiState.Success })
+        assertTrue("${recent.value} ${home.walletViewModel.state.value}", host.idleUntil { recent.value is RecentTransactionsViewModel.UiState.Success })
         val shown = recent.value as RecentTransactionsViewModel.UiState.Success
         assertEquals("${shown.list}", 3 to true, shown.list.size to shown.showAllTransactionsButton)
     }
@@ -114,11 +109,11 @@ class HomeDetailsJobsTest {
         me.points = 1_200
         val home = openHome<HomeScreenFragment>()
         val incentives = home.model<HomeIncentivesViewModel>().state
-        assertTrue("${incentives.value}", host.idleUntil(10_000) { incentives.value is HomeIncentivesViewModel.IncentivesState.OldBanner })
+        assertTrue("${incentives.value}", host.idleUntil { incentives.value is HomeIncentivesViewModel.IncentivesState.OldBanner })
         (incentives.value as HomeIncentivesViewModel.IncentivesState.OldBanner).banner.buttonAction()
         assertTrue("${incentives.value}", incentives.value.action is HomeIncentivesViewModel.IncentivesState.IncentivesAction.NavigateToRequirement)
         // The widget opens the requirement's screen and clears the action.
-        assertTrue(host.idleUntil(10_000) { incentives.value.action == null })
+        assertTrue(host.idleUntil { incentives.value.action == null })
         assertTrue("${texts(home.requireView())}", texts(home.requireView()).any { it.startsWith("€12.00") })
     }
 
@@ -136,15 +131,15 @@ class HomeDetailsJobsTest {
         fun open(experienceId: String?) = Robolectric.buildActivity(CardLessTransactionWithDealDetailsActivity::class.java,
             CardLessTransactionDealDetailsNavigation().createIntent(host.app, payment.identifier, experienceId)).setup().get()
         val deal = ViewModelProvider(open("exp-1"))[CardlessExperienceViewModel::class.java].state
-        assertTrue("${deal.value}", host.idleUntil(10_000) { deal.value is CardlessExperienceViewModel.UiState.Data })
+        assertTrue("${deal.value}", host.idleUntil { deal.value is CardlessExperienceViewModel.UiState.Data })
         assertEquals("€12.50", (deal.value as CardlessExperienceViewModel.UiState.Data).totalAmount)
 
         val withoutDeal = shadowOf(open(null))
         var next: Intent? = null
-        assertTrue(host.idleUntil(10_000) { (withoutDeal.nextStartedActivityForResult?.intent ?: withoutDeal.nextStartedActivity)?.also { next = it } != null })
+        assertTrue(host.idleUntil { (withoutDeal.nextStartedActivityForResult?.intent ?: withoutDeal.nextStartedActivity)?.also { next = it } != null })
         val screen = Robolectric.buildActivity(CardLessTransactionDetailsActivity::class.java, next).setup().get()
         val details = ViewModelProvider(screen)[CardLessTransactionDetailsViewModel::class.java].details
-        assertTrue("${details.value}", host.idleUntil(10_000) { details.value is Resource.Success<*> })
+        assertTrue("${details.value}", host.idleUntil { details.value is Resource.Success<*> })
         val shown = (details.value as Resource.Success).data
         assertEquals("$shown", Triple("€12.50", "Corner Shop", CardLessTransactionDetailsActivity.Launcher.Action.Pos),
             Triple(shown.amount.formattedValue, shown.title, shown.transactionType))
@@ -162,7 +157,7 @@ class HomeDetailsJobsTest {
             val screen = Robolectric.buildActivity(AutoTopUpTransactionDetailsActivity::class.java,
                 AutoTopUpTransactionDetailsActivity.createIntent(host.app, id)).setup().get()
             val details = ViewModelProvider(screen)[AutoTopUpTransactionDetailsViewModel::class.java].state
-            assertTrue("${details.value}", host.idleUntil(10_000) { details.value is Resource.Success<*> })
+            assertTrue("${details.value}", host.idleUntil { details.value is Resource.Success<*> })
             return (details.value as Resource.Success).data
         }
         val shown = open(paid.identifier)
@@ -180,7 +175,7 @@ class HomeDetailsJobsTest {
             val screen = Robolectric.buildActivity(BankTransferTransactionDetailsActivity::class.java,
                 BankTransferTransactionDetailsActivity.createIntent(host.app, id)).setup().get()
             val result = ViewModelProvider(screen)[BankTransferDetailsViewModel::class.java].result
-            host.idleUntil(10_000) { result.value is Resource.Success<*> || result.value is Resource.ErrorState<*> }
+            host.idleUntil { result.value is Resource.Success<*> || result.value is Resource.ErrorState<*> }
             return result.value
         }
         val shown = (open(transfer.identifier) as Resource.Success).data
