@@ -2,12 +2,18 @@ package com.fenvevo.pay.card
 
 import android.content.Intent
 import android.net.Uri
+import android.widget.Button
+import android.widget.TextView
+import app.di5.ResourceIds as ChallengeIds
 import app.carderror.CardErrorDialogFragment
+import app.transaction.detail.ErrorDialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import app.cards.detail.CardDetailsViewModel
 import app.navigation.CardLimitsNavigationImpl
+import backend.APPROVED
 import backend.Card
+import backend.DECLINED
 import card.issuing.CardDetails
 import card.issuing.CardState
 import com.fenvevo.pay.card.appbenefits.AppBenefitsDetailsActivity
@@ -17,6 +23,9 @@ import com.fenvevo.pay.card.cardlimits.CardLimitsActivity
 import com.fenvevo.pay.card.cardlimits.CardLimitsViewModel
 import com.fenvevo.pay.card.cardlimits.CardLimitsViewModel.CardLimitsState
 import com.fenvevo.pay.ui.MainActivity
+import com.fenvevo.pay.ui.challenges.PendingChallengeActivity
+import com.fenvevo.pay.ui.challenges.PendingChallengeFragment
+import com.fenvevo.pay.ui.challenges.PendingChallengeSuccessActivity
 import host.AppHost
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -112,5 +121,38 @@ class CardJobsTest {
         details.issueCard()
         assertTrue(host.idleUntil { fragment.childFragmentManager.fragments.any { it is CardErrorDialogFragment } })
         assertEquals(1, host.backend.state.accounts.getValue(phone).cards.size)
+    }
+
+    /** J85: the main screen finds the held card payment and opens its challenge; approving it answers the backend. */
+    @Test
+    fun `a held card payment is approved on the challenge screen`() {
+        val held = host.backend.state.holdCardPayment(host.start().logIn(phone, "Ada", "Lovelace"), "Corner Cafe", 450, "EUR")
+        val challenge = challengeScreen()
+        assertEquals("Corner Cafe", challenge.requireView().findViewById<TextView>(ChallengeIds.processingCaptionView)!!.text.toString())
+        challenge.requireView().findViewById<Button>(ChallengeIds.processingPrimaryButton)!!.performClick()
+        assertTrue(host.idleUntil { held.result == APPROVED })
+        opened(PendingChallengeSuccessActivity::class.java)
+    }
+
+    /** J87: a payment answered elsewhere meanwhile can't be approved: the error dialog shows, and the first answer stands. */
+    @Test
+    fun `approving a payment answered elsewhere shows the error dialog`() {
+        val held = host.backend.state.holdCardPayment(host.start().logIn(phone, "Ada", "Lovelace"), "Corner Cafe", 450, "EUR")
+        val challenge = challengeScreen()
+        val screen = challenge.parentFragmentManager
+        held.result = DECLINED
+        challenge.requireView().findViewById<Button>(ChallengeIds.processingPrimaryButton)!!.performClick()
+        assertTrue(host.idleUntil { screen.fragments.any { it is ErrorDialogFragment } })
+        assertEquals(DECLINED, held.result)
+    }
+
+    /** The main screen, on resume once the account is loaded, finds the held payment and opens its challenge. */
+    private fun challengeScreen(): PendingChallengeFragment {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        host.idleUntil { host.component.readerSessionStore().getInfo() != null }
+        main.pause().resume()
+        val screen = Robolectric.buildActivity(PendingChallengeActivity::class.java, opened(PendingChallengeActivity::class.java)).setup().get()
+        host.idleUntil { screen.supportFragmentManager.fragments.any { it is PendingChallengeFragment } }
+        return screen.supportFragmentManager.fragments.filterIsInstance<PendingChallengeFragment>().single()
     }
 }
