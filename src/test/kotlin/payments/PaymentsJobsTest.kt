@@ -1,0 +1,200 @@
+package payments
+
+import android.app.Activity
+import android.net.Uri
+import android.webkit.WebView
+import androidx.lifecycle.ViewModelProvider
+import app.flow.ChallengeNavigator
+import app.flow.CheckoutIntentFactory
+import app.navigation.CheckoutNavigationImpl
+import app.navigation.ScaChallengeNavigation
+import app.support.AuthenticationFailure
+import app.payment.PaymentMethod2
+import app.payment.PaymentPlan
+import backend.Campaign
+import backend.CardOnFile
+import backend.MerchantCharge
+import backend.VISA
+import com.fenvevo.pay.ui.CheckoutActivity
+import com.fenvevo.pay.ui.CheckoutDetailsFragment
+import com.fenvevo.pay.ui.CheckoutStatusIncentiveLimitBottomSheetFragment
+import com.fenvevo.pay.ui.CheckoutViewModel
+import com.fenvevo.pay.ui.PaymentViewModel
+import com.fenvevo.pay.ui.ScaChallengeActivity
+import com.fenvevo.pay.widgets.paymentstrategylayout.PaymentStrategyLayout
+import java.net.HttpURLConnection
+import java.net.URL
+import resource.Resource
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.fragment.app.Fragment
+import app.navigation.MerchantCodeDialogNavigationImpl
+import backend.EXPERIENCES
+import com.fenvevo.pay.R
+import com.fenvevo.pay.features.p2p.P2PPaymentActivity
+import com.fenvevo.pay.features.paymentflow.options.MerchantPaymentOptionsFragment
+import com.fenvevo.pay.features.paymentflow.waitlist.JoinedWaitlistFragment
+import com.fenvevo.pay.features.paymentflow.waitlist.WaitlistFragment
+import com.fenvevo.pay.model.Category
+import com.fenvevo.pay.ui.MainActivity
+import com.fenvevo.pay.ui.MainTabsViewModel.Tab
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import databinding.WaitlistBinding
+import host.AppHost
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** How long a step may take on a busy machine. */
+private const val WAIT = 20_000L
+
+/** J59, J60, J64, J67: the payments tab, a merchant's waitlist, a 3-D Secure card payment and the cashback limit sheet, from the app's start. */
+@RunWith(RobolectricTestRunner::class)
+class PaymentsJobsTest {
+    private val host = AppHost()
+    private val phone = "+447911123456"
+
+    @After
+    fun stop() = host.stop()
+
+    private fun roots(view: View): List<RootForTest> = when (view) {
+        is RootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun View.nodes(): List<SemanticsNode> = roots(this).flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+
+    /** Taps the Compose element that shows [text], as a finger would; answers whether there was one. */
+    private fun View.tap(text: String): Boolean = nodes()
+        .firstOrNull { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } && SemanticsActions.OnClick in node.config }
+        ?.let { it.config[SemanticsActions.OnClick].action!!() } ?: false
+
+    private inline fun <reified F : Fragment> Activity.fragment(): F? =
+        (this as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments
+            .flatMap { listOf(it) + it.childFragmentManager.fragments.flatMap { child -> listOf(child) + child.childFragmentManager.fragments } }
+            .filterIsInstance<F>().singleOrNull()
+
+    /** J59: with experiences on, the payments tab offers to send money, which opens the P2P flow in SEND mode. */
+    @Test
+    fun `the payments tab opens sending money`() {
+        host.start().logIn(phone, "Ada", "Lovelace").features += EXPERIENCES
+        host.logIn(phone, "Ada", "Lovelace")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val nav = main.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!
+        assertTrue(host.idleUntil(WAIT) { nav.menu.findItem(Tab.PAYMENTS.menuItemId)?.isVisible == true })
+        nav.selectedItemId = Tab.PAYMENTS.menuItemId
+        assertTrue(host.idleUntil(WAIT) { main.fragment<PaymentsFragment>() != null && main.window.decorView.tap(host.app.getString(R.string.payments_send_money_title)) })
+        val started = shadowOf(host.app).nextStartedActivity
+        assertEquals(P2PPaymentActivity::class.java.name, started.component!!.className)
+    }
+
+    /** J60: a merchant's payment options offer sending money, which it can't take yet: joining its waitlist tells the backend. */
+    @Test
+    fun `joining a merchant's waitlist from its payment options`() {
+        host.start().logIn(phone, "Ada", "Lovelace")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // What the merchant details' pay-now button calls.
+        MerchantCodeDialogNavigationImpl().openMerchantDetails(main, "MC7Q2", Category.FOOD, "5812")
+        assertTrue(host.idleUntil(WAIT) { main.fragment<MerchantPaymentOptionsFragment>()?.view != null })
+        main.fragment<MerchantPaymentOptionsFragment>()!!.requireView().findViewById<View>(R.id.oneTapSecondOption)!!.performClick()
+        assertTrue(host.idleUntil(WAIT) { main.fragment<WaitlistFragment>()?.view != null })
+        WaitlistBinding.bind(main.fragment<WaitlistFragment>()!!.requireView()).joinButton.performClick()
+
+        assertTrue(host.idleUntil(WAIT) { main.fragment<JoinedWaitlistFragment>() != null })
+        val entry = host.backend.waitlist.single()
+        assertEquals(listOf("MC7Q2", "5812", host.backend.state.accounts.getValue(phone).identifier), listOf(entry.merchantCode, entry.mcc, entry.account))
+    }
+
+    /** J64: a card payment above the issuer's threshold waits for its 3-D Secure page; approved there, the card pays the bill. */
+    @Test
+    fun `a card payment that needs 3-D Secure is paid once the holder approves it`() {
+        host.start().logIn(phone, "Ada", "Lovelace").cardsOnFile += CardOnFile("tok_1", "4242", VISA)
+        val bill = host.backend.state.openCharge("Corner Cafe", 4_500, "EUR", "Dinner")
+        val route = CheckoutIntentFactory.CheckoutRoute.MobilePaymentToken(bill.code, Uri.parse("https://pay.merchant.example/b2cc/${bill.code}"), emptyMap())
+        val screen = Robolectric.buildActivity(CheckoutActivity::class.java, CheckoutNavigationImpl().createIntent(host.app, route)).setup()
+        val checkout = screen.get()
+        lateinit var layout: PaymentStrategyLayout
+        assertTrue(host.idleUntil(WAIT) {
+            checkout.fragment<CheckoutDetailsFragment>()?.view?.findViewById<PaymentStrategyLayout>(R.id.paymentStrategy)?.takeIf { it.strategy.data != null }?.also { layout = it } != null
+        })
+        val plan = layout.strategy.data as PaymentPlan.SimplePay
+        // The saved card is chosen; the Google Pay client (its stand-in) is not ready, so Google Pay is not offered.
+        val source = plan.source as PaymentPlan.PaymentSource.SelectableSource<*>
+        assertTrue("${source.availableMethods}", source.availableMethods[source.selectedMethod] is PaymentMethod2.Card2)
+        assertTrue(source.availableMethods.none { it is PaymentMethod2.GooglePay })
+        val details = checkout.fragment<CheckoutDetailsFragment>()!!.requireArguments().getParcelable<CheckoutViewModel.CheckoutState.ReadyState>("details")!!
+        val payment = ViewModelProvider(checkout)[PaymentViewModel::class.java]
+        screen.pause().stop() // the screen's transitions draw snapshots, which need a device's bitmaps; the payment runs on
+        payment.submitPayment(details, plan)
+
+        // The issuer asks for its 3-D Secure page, opened as the checkout opens it.
+        val challenged = host.idleUntil(WAIT) { payment.resultLiveData.value is Resource.ErrorState<*> }
+        assertTrue("${payment.resultLiveData.value}", challenged)
+        val sca = (payment.resultLiveData.value as Resource.ErrorState<*>).cause as AuthenticationFailure.StepCause.ScaRequired
+        assertEquals(MerchantCharge.OPEN, bill.status)
+        val challengeIntent = ScaChallengeNavigation().createIntent(host.app, ChallengeNavigator.Challenge.fromFlow(sca.flow))
+        val page = Robolectric.buildActivity(ScaChallengeActivity::class.java, challengeIntent).setup().get()
+
+        // The holder's browser posts the challenge and is sent on to the redirect, which ends the page.
+        val challenge = challengeIntent.getParcelableExtra<ChallengeNavigator.Challenge>("challenge")!!
+        val approval = (URL(challenge.url).openConnection() as HttpURLConnection).apply {
+            instanceFollowRedirects = false
+            requestMethod = challenge.method
+            doOutput = true
+            outputStream.use { it.write(challenge.payload.entries.joinToString("&") { (k, v) -> "$k=$v" }.toByteArray()) }
+        }
+        assertEquals(302, approval.responseCode)
+        val web = page.findViewById<WebView>(app.di5.ResourceIds.webView)
+        shadowOf(web).webViewClient.onPageStarted(web, approval.getHeaderField("Location"), null)
+        assertTrue(page.isFinishing && shadowOf(page).resultCode == Activity.RESULT_OK)
+        assertEquals(MerchantCharge.PAID, bill.status)
+
+        // Back from the page, the checkout submits again and finds the card payment done.
+        payment.submitPayment(details, plan)
+        assertTrue(host.idleUntil(WAIT) { payment.resultLiveData.value is Resource.Success<*> })
+    }
+
+    /** J67: a paid bill whose cashback hit the earning limit explains the limit in its sheet. */
+    @Test
+    fun `a payment whose cashback hit the limit explains it`() {
+        host.start().logIn(phone, "Ada", "Lovelace").balances["EUR"] = 20_000
+        val today = java.time.LocalDate.now(java.time.ZoneOffset.UTC)
+        host.backend.state.campaigns += Campaign("SUMMER", "Summer cashback", 0.1, today.minusDays(1), today.plusDays(1))
+        val bill = host.backend.state.openCharge("Corner Cafe", 10_000, "EUR", "Dinner")
+        val route = CheckoutIntentFactory.CheckoutRoute.MobilePaymentToken(bill.code, Uri.parse("https://pay.merchant.example/b2cc/${bill.code}"), emptyMap())
+        val screen = Robolectric.buildActivity(CheckoutActivity::class.java, CheckoutNavigationImpl().createIntent(host.app, route)).setup()
+        val checkout = screen.get()
+        lateinit var layout: PaymentStrategyLayout
+        assertTrue(host.idleUntil(WAIT) {
+            checkout.fragment<CheckoutDetailsFragment>()?.view?.findViewById<PaymentStrategyLayout>(R.id.paymentStrategy)?.takeIf { it.strategy.data != null }?.also { layout = it } != null
+        })
+        val details = checkout.fragment<CheckoutDetailsFragment>()!!.requireArguments().getParcelable<CheckoutViewModel.CheckoutState.ReadyState>("details")!!
+        val payment = ViewModelProvider(checkout)[PaymentViewModel::class.java]
+        screen.pause().stop() // the result screen's drawing needs a device's bitmaps; the payment runs on
+        payment.submitPayment(details, layout.strategy.data!!)
+        assertTrue(host.idleUntil(WAIT) { payment.resultLiveData.value is Resource.Success<*> })
+        assertEquals(500L, host.backend.state.accounts.getValue(phone).points)
+
+        // The result's cashback row opens the sheet that explains the limit.
+        val limit = (payment.resultLiveData.value!!.data as PaymentViewModel.PaymentResult.MerchantPayment).incentiveLimit!!
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        CheckoutStatusIncentiveLimitBottomSheetFragment.show(limit, main.supportFragmentManager)
+        val explained = host.idleUntil(WAIT) {
+            main.fragment<CheckoutStatusIncentiveLimitBottomSheetFragment>()?.view?.nodes()
+                ?.any { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { "€5" in it.text } } == true
+        }
+        assertTrue("$limit", explained)
+    }
+}
