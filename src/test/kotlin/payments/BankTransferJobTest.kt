@@ -1,0 +1,145 @@
+package payments
+
+import android.app.Activity
+import android.net.Uri
+import android.webkit.WebView
+import androidx.lifecycle.ViewModelProvider
+import app.flow.ChallengeNavigator
+import app.flow.CheckoutIntentFactory
+import app.navigation.CheckoutNavigationImpl
+import app.payment.RegistrationResult
+import app.navigation.ScaChallengeNavigation
+import app.support.AuthenticationFailure
+import app.payment.PaymentMethod2
+import app.payment.PaymentPlan
+import backend.Campaign
+import backend.CardOnFile
+import backend.MerchantCharge
+import backend.VISA
+import com.fenvevo.pay.ui.CheckoutActivity
+import com.fenvevo.pay.ui.CheckoutDetailsFragment
+import com.fenvevo.pay.ui.CheckoutStatusIncentiveLimitBottomSheetFragment
+import com.fenvevo.pay.ui.CheckoutViewModel
+import com.fenvevo.pay.ui.PaymentViewModel
+import com.fenvevo.pay.ui.ScaChallengeActivity
+import com.fenvevo.pay.widgets.paymentstrategylayout.PaymentStrategyLayout
+import java.net.HttpURLConnection
+import java.net.URL
+import resource.Resource
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.fragment.app.Fragment
+import app.flow.CheckoutStepIntentFactory
+import app.navigation.MerchantCodeDialogNavigationImpl
+import app.navigation.P2PPaymentNavigator
+import app.p2p.databinding.P2pAmountBinding
+import app.p2p.databinding.P2pContactsBinding
+import backend.EXPERIENCES
+import backend.PAYOUT_BANK_ACCOUNT
+import com.fenvevo.pay.R
+import com.fenvevo.pay.features.p2p.P2PPaymentActivity
+import com.fenvevo.pay.features.p2p.amount.AmountKeypadFragment
+import com.fenvevo.pay.features.p2p.amount.AmountViewModel
+import com.fenvevo.pay.features.p2p.banktransfer.CreateBankTransferFragment
+import com.fenvevo.pay.features.p2p.contacts.ContactPickerFragment
+import com.fenvevo.pay.features.paymentflow.options.MerchantPaymentOptionsFragment
+import com.fenvevo.pay.features.paymentflow.waitlist.JoinedWaitlistFragment
+import com.fenvevo.pay.features.paymentflow.waitlist.WaitlistFragment
+import com.fenvevo.pay.model.Category
+import com.fenvevo.pay.ui.MainActivity
+import com.fenvevo.pay.ui.MainTabsViewModel.Tab
+import com.fenvevo.sdk.p2p.feature.Config
+import com.fenvevo.sdk.p2p.transaction.TransactionMode
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import databinding.WaitlistBinding
+import host.AppHost
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** How long a step may take on a busy machine. */
+private const val WAIT = 20_000L
+
+/** J53: a transfer to a bank account, from the send flow the app's navigator opens. */
+@RunWith(RobolectricTestRunner::class)
+class BankTransferJobTest {
+    private val host = AppHost()
+    private val phone = "+447911123456"
+
+    @After
+    fun stop() = host.stop()
+
+    /** Keeps the signed-in account's info in the session, as the login screen does. */
+    private fun keepInfo() = host.component.readerSessionStore().setInfo(
+        (runBlocking { host.component.p2pApi().getInfo() } as RegistrationResult.Success).response,
+    )
+
+    private fun roots(view: View): List<RootForTest> = when (view) {
+        is RootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun View.nodes(): List<SemanticsNode> = roots(this).flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+
+    /** Taps the Compose element that shows [text], as a finger would; answers whether there was one. */
+    private fun View.tap(text: String): Boolean = nodes()
+        .firstOrNull { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } && SemanticsActions.OnClick in node.config }
+        ?.let { it.config[SemanticsActions.OnClick].action!!() } ?: false
+
+    private inline fun <reified F : Fragment> Activity.fragment(): F? =
+        (this as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments
+            .flatMap { listOf(it) + it.childFragmentManager.fragments.flatMap { child -> listOf(child) + child.childFragmentManager.fragments } }
+            .filterIsInstance<F>().singleOrNull()
+
+    /** J53: from the send flow's contact picker, an IBAN and holder, then the amount, leave the balance for that bank account. */
+    @Test
+    fun `a bank transfer sends money from the balance to the IBAN`() {
+        val me = host.start().logIn(phone, "Ada", "Lovelace").apply { balances["EUR"] = 5_000; features += Config.BANK_TRANSFER_FIELD_NUMBER }
+        host.logIn(phone, "Ada", "Lovelace")
+        keepInfo()
+        host.component.readerSessionStore().setInitialized(true) // the contacts sync sheet was dismissed on an earlier visit
+        val intent = P2PPaymentNavigator().createIntent(host.app, CheckoutStepIntentFactory.Step2.ContactSelection(TransactionMode.SEND))
+        val flow = Robolectric.buildActivity(P2PPaymentActivity::class.java, intent).setup().get()
+        assertTrue(host.idleUntil(WAIT) { flow.fragment<ContactPickerFragment>()?.view != null })
+        val bankTransfer = P2pContactsBinding.bind(flow.fragment<ContactPickerFragment>()!!.requireView()).actionButton
+        assertTrue(bankTransfer.isShown)
+        bankTransfer.performClick()
+
+        val formShown = host.idleUntil(WAIT) { flow.fragment<CreateBankTransferFragment>()?.view?.nodes()?.any { SemanticsActions.SetText in it.config } == true }
+        assertTrue("${flow.supportFragmentManager.fragments.map { it.childFragmentManager.fragments }}", formShown)
+        val form = flow.fragment<CreateBankTransferFragment>()!!.requireView()
+        val (iban, holder) = form.nodes().filter { SemanticsActions.SetText in it.config }
+        iban.config[SemanticsActions.SetText].action!!(AnnotatedString("DE89370400440532013000"))
+        holder.config[SemanticsActions.SetText].action!!(AnnotatedString("Grace Hopper"))
+        assertTrue(host.idleUntil(WAIT) { form.tap(host.app.getString(R.string.continue_button)) })
+        assertTrue(host.idleUntil(WAIT) { flow.fragment<AmountKeypadFragment>()?.view != null })
+
+        val keypad = P2pAmountBinding.bind(flow.fragment<AmountKeypadFragment>()!!.requireView())
+        val amount = ViewModelProvider(flow.fragment<AmountKeypadFragment>()!!)[AmountViewModel::class.java].state as StateFlow<AmountViewModel.State>
+        assertTrue(host.idleUntil(WAIT) { amount.value.balance.longValue == 5_000L })
+        listOf(KeyEvent.KEYCODE_NUMPAD_1, KeyEvent.KEYCODE_NUMPAD_2).forEach { keypad.keyboard.callback!!.onKeyPressed(it) }
+        assertTrue("${amount.value}", host.idleUntil(WAIT) { amount.value.amount.longValue > 0 })
+        val sent = amount.value.amount.longValue
+        keypad.amountInput.setText("Rent")
+        keypad.primaryButton.performClick()
+        assertTrue(host.idleUntil(WAIT) { host.backend.state.payments.any { it.mode == PAYOUT_BANK_ACCOUNT } })
+        val transfer = host.backend.state.payments.single { it.mode == PAYOUT_BANK_ACCOUNT }
+        assertEquals(listOf(sent, "Rent", 5_000L - sent), listOf(transfer.amount, transfer.note, me.balances["EUR"]))
+    }
+}
