@@ -81,13 +81,13 @@ internal fun ServiceBuilder.cards(state: BackendState) = this
     }
 
 internal fun promoCodeService(state: BackendState) = ServiceBuilder(state, SERVICE_PREFIX + "PromoCodeService")
-    // AddPromoCodeRequest{code=1} -> AddPromoCodeResponse{promo_code=1}
+    // AddPromoCodeRequest{code=1} -> AddPromoCodeResponse{promo_code=1, code_promo=2 (the oneof the app reads)}
     .unary("AddPromoCode") { request, session ->
         val account = session.requireAccount()
         val promo = state.promotions[request.string(1).uppercase()] ?: fail(Status.NOT_FOUND, "no such promo code")
         if (account.promoCodes.any { it.code == promo.code }) fail(Status.ALREADY_EXISTS, "promo code already added")
         account.promoCodes += promo
-        Out().message(1, promo.toOut())
+        Out().message(1, promo.toOut()).message(2, promo.toOut())
     }
     // ListPromoCodeResponse{promo_codes=1}
     .unary("ListPromoCodes") { _, session -> Out().messages(1, session.requireAccount().promoCodes.map { it.toOut() }) }
