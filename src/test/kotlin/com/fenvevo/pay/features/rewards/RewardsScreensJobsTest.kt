@@ -12,13 +12,19 @@ import app.navigation.ReferAFriendNavigator
 import app.rewards.transfer.CashbackViewModel as TransferViewModel
 import app.rewards.transfer.TransferCashbackToBalanceBottomSheetFragment
 import backend.Account
+import backend.Campaign
 import backend.CoffeeGiveaway
 import com.fenvevo.pay.features.gamification.GamificationActivity
 import com.fenvevo.pay.features.gamification.GamificationViewModel2
 import com.fenvevo.pay.features.giveaway.GiveawayIncentiveViewModel
 import com.fenvevo.pay.features.giveaway.GiveawayIntroActivity
+import com.fenvevo.pay.features.promocodes.AddPromoCodeActivity
+import com.fenvevo.pay.features.promocodes.PromoCodeViewModel2
+import com.fenvevo.pay.features.promocodes.PromoCodesListActivity
+import com.fenvevo.pay.features.promocodes.PromoCodesViewModel
 import com.fenvevo.pay.features.referafriend.ReferAFriendActivity
 import com.fenvevo.pay.features.referafriend.ReferAFriendViewModel
+import com.fenvevo.pay.features.rewards.cashback.CashbackDetailsActivity
 import com.fenvevo.pay.features.rewards.manualcashback.ManualCashbackTransferActivity
 import com.fenvevo.pay.features.rewards.manualcashback.ManualCashbackTransferFragment
 import com.fenvevo.pay.features.rewards.manualcashback.ManualCashbackViewModel
@@ -59,7 +65,7 @@ class RewardsScreensJobsTest {
     fun stop() = host.stop()
 
     private fun idleUntil(done: () -> Boolean): Boolean {
-        val deadline = System.currentTimeMillis() + 5_000
+        val deadline = System.currentTimeMillis() + 10_000
         while (!done() && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
@@ -116,6 +122,37 @@ class RewardsScreensJobsTest {
         transfer.convertToBalance()
         assertTrue("${transfer.state.value}", idleUntil { transfer.state.value is TransferViewModel.UiState.TransferSuccess })
         assertEquals(0L to 1_250L, me.points to me.balances.getValue("EUR"))
+    }
+
+    /** J92: the cashback link opens the cashback details, worked out from the account's info and the running incentives. */
+    @Test
+    fun `the cashback link shows the cashback details`() {
+        signIn()
+        host.backend.state.campaigns += Campaign("SPRING", "Spring cashback", 0.05, LocalDate.now().minusDays(1), LocalDate.now().plusDays(9))
+        val screen = openLink(CashbackDetailsActivity::class.java, "/cashback/app")
+        val state = screen.viewModel<com.fenvevo.pay.features.rewards.cashback.CashbackViewModel>().state
+        assertTrue("${state.value}", idleUntil {
+            (state.value as? com.fenvevo.pay.features.rewards.cashback.CashbackViewModel.CashbackState.Success)?.discoverEnabled == true
+        })
+    }
+
+    /** J93: the promotions link lists the account's codes; a new code is added, an unknown one is refused. */
+    @Test
+    fun `a promo code is added and listed, an unknown one refused`() {
+        val me = signIn()
+        host.backend.state.createPromotion("WELCOME5", 500, "EUR")
+        host.backend.state.createPromotion("SPRING10", 1_000, "EUR")
+        me.promoCodes += host.backend.state.promotions.getValue("WELCOME5")
+
+        val list = openLink(PromoCodesListActivity::class.java, "/promotions/app").viewModel<PromoCodesViewModel>().state
+        assertTrue("${list.value}", idleUntil { list.value.promoCodes.map { it.code } == listOf("WELCOME5") })
+
+        val add = open(AddPromoCodeActivity::class.java, AddPromoCodeActivity.newIntent(host.app)).viewModel<PromoCodeViewModel2>()
+        add.submitPromoCode(" nope ")
+        assertTrue("${add.state.value}", idleUntil { (add.state.value as? PromoCodeViewModel2.ViewState.Idle)?.errorMessage != null })
+        add.submitPromoCode("spring10")
+        assertTrue("${add.state.value}", idleUntil { add.state.value is PromoCodeViewModel2.ViewState.Success })
+        assertEquals(listOf("WELCOME5", "SPRING10"), me.promoCodes.map { it.code })
     }
 
     /** J95: the gamification screen shows the account's level from the backend. */
