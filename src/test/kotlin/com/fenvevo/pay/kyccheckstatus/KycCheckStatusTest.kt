@@ -3,9 +3,12 @@ package com.fenvevo.pay.kyccheckstatus
 import android.app.Activity
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import com.fenvevo.pay.card.CardActivity
 import host.AppHost
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -41,10 +44,15 @@ class KycCheckStatusTest {
         account.address = mapOf(1 to "12 St James's Square", 3 to "GB", 4 to "London", 5 to "SW1Y 4JH")
         account.identityCheck = 3 // IdentityCheck.Status COMPLETE
         val hub = openHub()
-        assertTrue(host.idleUntil { texts(hub).contains(hub.getString(com.fenvevo.pay.R.string.all_set_button_label)) })
+        val label = hub.getString(com.fenvevo.pay.R.string.all_set_button_label)
+        assertTrue(host.idleUntil { nodes(hub).any { it.text().contains(label) } })
+        // Continuing from the mandatory checks opens the card, the feature they unlock.
+        nodes(hub).first { it.text().contains(label) }.config[SemanticsActions.OnClick].action!!()
+        assertTrue(host.idleUntil { shadowOf(hub).peekNextStartedActivityForResult()?.intent?.component?.className == CardActivity::class.java.name })
     }
 
-    private fun texts(activity: Activity) = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup)
+    private fun nodes(activity: Activity) = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup)
         .let { (it.getChildAt(0) as ViewRootForTest).semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
-        .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    private fun SemanticsNode.text() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
 }
