@@ -1839,6 +1839,20 @@ public final class DaggerAppComponent {
             fragmentProviders.put(com.fenvevo.pay.features.p2p.contacts.ContactsSyncFragment.class.getName(),
                     () -> new com.fenvevo.pay.features.p2p.contacts.ContactsSyncFragment(ActivityC.this.singletonC.authenticationManager(),
                             ActivityC.this.singletonC.readerSessionStore(), ActivityC.this.singletonC.permissionHandler()));
+            // The note and payment-method step (J50, J51) and the link to share (J52), with the screens they open.
+            fragmentProviders.put(com.fenvevo.pay.features.p2p.note.EnterNoteFragment.class.getName(),
+                    () -> new com.fenvevo.pay.features.p2p.note.EnterNoteFragment(new app.navigation.AddBankAccountNavigation(),
+                            new app.navigation.AddCreditCardNavigation(), ActivityC.this.singletonC.authenticationManager(),
+                            new app.navigation.ScaChallengeNavigation(), new app.navigation.KycCheckStatusNavigationImpl(),
+                            new app.navigation.PromoCodesNavigator(), new app.navigation.WalletNavigationImpl()));
+            fragmentProviders.put(com.fenvevo.pay.features.p2p.share.ShareTransactionFragment.class.getName(), () -> {
+                SingletonC s = ActivityC.this.singletonC;
+                return new com.fenvevo.pay.features.p2p.share.ShareTransactionFragment(new app.navigation.AddBankAccountNavigation(),
+                        new app.navigation.AddCreditCardNavigation(), s.authenticationManager(),
+                        s.deviceModule().provideClipboard(s.deviceModule().provideClipboardManager(s.context()), s.context()),
+                        new app.navigation.ScaChallengeNavigation(), new app.navigation.KycCheckStatusNavigationImpl(),
+                        new app.navigation.PromoCodesNavigator(), new app.navigation.WalletNavigationImpl());
+            });
         }
         // END p2p
         // BEGIN push

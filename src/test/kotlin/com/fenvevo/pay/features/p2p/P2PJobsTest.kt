@@ -1,0 +1,179 @@
+package com.fenvevo.pay.features.p2p
+
+import android.Manifest
+import android.content.Intent
+import android.net.Uri
+import android.view.KeyEvent
+import android.view.View
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
+import app.keypad.KeypadView
+import app.navigation.P2PPaymentNavigator
+import backend.Payment
+import backend.REQUEST
+import backend.SEND
+import com.fenvevo.pay.R
+import com.fenvevo.pay.features.p2p.contacts.ContactPickerFragment
+import com.fenvevo.pay.features.p2p.contacts.ContactsSyncFragment
+import com.fenvevo.pay.features.p2p.contacts.SendRequestFragment
+import com.fenvevo.pay.features.p2p.create.TransactionResultFragment
+import com.fenvevo.pay.features.p2p.note.EnterNoteFragment
+import com.fenvevo.pay.features.p2p.profile.SendRequestProfileQRCodeActivity
+import com.fenvevo.pay.features.p2p.profile.SendRequestProfileQRCodeFragment
+import com.fenvevo.pay.features.p2p.share.ShareTransactionFragment
+import com.fenvevo.pay.features.p2p.share.ShareTransactionViewModel
+import com.fenvevo.pay.ui.PersonalQRCodeActivity
+import com.fenvevo.pay.widgets.paymentstrategylayout.PaymentStrategyLayout
+import com.fenvevo.sdk.p2p.transaction.TransactionMode
+import host.AppHost
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** J50-J52, J56, J57: sending, requesting and sharing money, a P2P profile and my QR code, from the app's start. */
+@RunWith(RobolectricTestRunner::class)
+class P2PJobsTest {
+
+    private val host = AppHost()
+
+    @After
+    fun stop() = host.stop()
+
+    /** The flow's step now on top of its navigation host. */
+    private fun FragmentActivity.step(): Fragment? =
+        (supportFragmentManager.findFragmentById(R.id.fragmentContainer) as? NavHostFragment)
+            ?.childFragmentManager?.fragments?.lastOrNull()
+
+    /** Opens the P2P flow as the Pay button does, types [digits] on its keypad and taps send or request. */
+    private fun startFlow(button: Int, vararg digits: Int): FragmentActivity {
+        val flow = Robolectric.buildActivity(P2PPaymentActivity::class.java, P2PPaymentNavigator().createIntent(host.app, null)).setup().get()
+        assertTrue(host.idleUntil { flow.step()?.view?.findViewById<View>(button)?.isEnabled == true })
+        val keypad = flow.step()!!.requireView().findViewById<KeypadView>(R.id.keyboard)!!
+        val keys = listOf(keypad.btn0, keypad.btn1, keypad.btn2, keypad.btn3, keypad.btn4, keypad.btn5, keypad.btn6, keypad.btn7, keypad.btn8, keypad.btn9)
+        digits.forEach { keys[it].performClick() }
+        host.idle(300)
+        flow.step()!!.requireView().findViewById<View>(button)!!.performClick()
+        assertTrue(host.idleUntil { flow.step() is SendRequestFragment })
+        return flow
+    }
+
+    private fun FragmentActivity.picker() =
+        step()!!.childFragmentManager.fragments.filterIsInstance<ContactPickerFragment>().single()
+
+    /** Types a phone number into the contact picker and picks it with the Enter key. */
+    private fun FragmentActivity.pickNumber(phone: String) {
+        val search = picker().requireView().findViewById<EditText>(R.id.searchInput)!!
+        search.setText(phone)
+        host.idle(300)
+        search.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER))
+        assertTrue(host.idleUntil { step() is EnterNoteFragment })
+    }
+
+    /** J50: amount, the contact-sync sheet (granted), a typed number, a note, paid from the balance. */
+    @Test
+    fun `money sent to a typed number moves from my balance to theirs`() {
+        host.start()
+        val friend = host.logIn("+447400123202", "Grace", "Hopper")
+        val me = host.logIn("+447400123201", "Ada", "Lovelace").apply { balances["EUR"] = 5_000 }
+        val flow = startFlow(R.id.primaryButton, 1, 2)
+        lateinit var sheet: ContactsSyncFragment
+        assertTrue(host.idleUntil {
+            flow.picker().childFragmentManager.fragments.filterIsInstance<ContactsSyncFragment>().singleOrNull()?.also { sheet = it }?.view != null
+        })
+        shadowOf(host.app).grantPermissions(Manifest.permission.READ_CONTACTS)
+        sheet.requireView().findViewById<View>(R.id.doneButton)!!.performClick()
+        assertTrue(host.idleUntil { !sheet.isAdded })
+        assertTrue(1 in me.settingValues) // made visible to contacts before the sync
+        flow.pickNumber(friend.phone)
+        val note = flow.step()!!.requireView()
+        note.findViewById<EditText>(R.id.noteInput)!!.setText("Lunch")
+        val methods = note.findViewById<PaymentStrategyLayout>(R.id.paymentStrategy)!!
+        assertTrue(host.idleUntil { methods.findViewById<View>(R.id.actionButton)!!.isEnabled })
+        methods.findViewById<View>(R.id.actionButton)!!.performClick()
+        assertTrue(host.idleUntil { flow.step() is TransactionResultFragment })
+        assertEquals(3_800L to 1_200L, me.balances["EUR"] to friend.balances["EUR"])
+        assertEquals("Lunch", host.backend.state.payments.single { it.mode == SEND }.note)
+    }
+
+    /** J51: a request to a typed number waits for the other one to pay. */
+    @Test
+    fun `a request to a typed number is left open for them`() {
+        host.start()
+        val friend = host.logIn("+447400123212", "Grace", "Hopper")
+        val me = host.logIn("+447400123211", "Ada", "Lovelace")
+        val flow = startFlow(R.id.secondaryButton, 3, 0)
+        flow.pickNumber(friend.phone)
+        val note = flow.step()!!.requireView()
+        note.findViewById<EditText>(R.id.noteInput)!!.setText("Cinema")
+        note.findViewById<View>(R.id.payButton)!!.performClick()
+        assertTrue(host.idleUntil { flow.step() is TransactionResultFragment })
+        val asked = host.backend.state.payments.single()
+        assertEquals(listOf(REQUEST, 3_000L, "Cinema", Payment.PENDING), listOf(asked.mode, asked.amount, asked.note, asked.state))
+        assertTrue(asked.initiator === me && asked.recipient === friend)
+    }
+
+    /** J52: a send link (the stand-in's web link) holds the money from my balance; revoking it gives it back and closes the flow. */
+    @Test
+    fun `a shared send link holds the money until it is revoked`() {
+        host.start()
+        val me = host.logIn("+447400123221", "Ada", "Lovelace").apply { balances["EUR"] = 5_000 }
+        val flow = startFlow(R.id.primaryButton, 2, 0)
+        flow.picker().requireView().findViewById<View>(R.id.cancelButton)!!.performClick() // "share a link instead"
+        assertTrue(host.idleUntil { flow.step() is ShareTransactionFragment })
+        val share = flow.step()!!.requireView()
+        val methods = share.findViewById<PaymentStrategyLayout>(R.id.strategyLayout)!!
+        assertTrue(host.idleUntil { methods.findViewById<View>(R.id.actionButton)!!.isEnabled })
+        methods.findViewById<View>(R.id.actionButton)!!.performClick()
+        val shared = ViewModelProvider(flow.step()!!)[ShareTransactionViewModel::class.java].state
+        assertTrue(host.idleUntil { shared.value?.data != null })
+        val link = host.backend.state.payments.single()
+        assertEquals(ShareTransactionViewModel.ShareState.Created(link.identifier, "https://www.merchant.example/p2p/${link.identifier}"),
+            shared.value!!.data)
+        assertEquals(3_000L, me.balances["EUR"])
+        share.findViewById<View>(R.id.cancelButton)!!.performClick()
+        assertTrue(host.idleUntil { flow.isFinishing })
+        assertEquals(5_000L to Payment.REVOKED, me.balances["EUR"] to link.state)
+    }
+
+    /** J56: a profile link shows that person's sheet; send opens the P2P flow with them as the contact. */
+    @Test
+    fun `a profile link offers to send to that person`() {
+        host.start()
+        val friend = host.logIn("+447400123262", "Grace", "Hopper")
+        host.logIn("+447400123261", "Ada", "Lovelace")
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.merchant.example/profile/${friend.consumerCode}"))
+            .setClass(host.app, SendRequestProfileQRCodeActivity::class.java)
+        val screen = Robolectric.buildActivity(SendRequestProfileQRCodeActivity::class.java, link).setup().get()
+        val sheet = screen.supportFragmentManager.fragments.filterIsInstance<SendRequestProfileQRCodeFragment>().single()
+        assertTrue(host.idleUntil { sheet.view?.findViewById<TextView>(R.id.titleText)?.text == friend.consumerCode })
+        sheet.requireView().findViewById<View>(R.id.secondButton)!!.performClick()
+        val next = shadowOf(screen).nextStartedActivity
+        assertEquals(P2PPaymentActivity::class.java.name, next.component!!.className)
+        val step = next.getParcelableExtra<P2PPaymentActivity.StartStep>("step") as P2PPaymentActivity.StartStep.AmountWithContantSelected
+        assertEquals(TransactionMode.SEND to friend.consumerCode, step.mode to step.preferredContactOption.consumerCode)
+    }
+
+    /** J57: my QR code shows my short name and the code for my invite link. */
+    @Test
+    fun `my QR code shows my name and the code`() {
+        host.start()
+        host.logIn("+447400123271", "Ada", "Lovelace")
+        val intent = Intent(host.app, PersonalQRCodeActivity::class.java)
+            .putExtra("contact_name", "Ada Lovelace").putExtra("invite_url", "https://www.merchant.example/profile/ABC")
+        val screen = Robolectric.buildActivity(PersonalQRCodeActivity::class.java, intent).setup().get()
+        assertTrue(host.idleUntil { screen.findViewById<ImageView>(R.id.actionIcon)!!.drawable != null })
+        assertEquals("Ada L.", screen.findViewById<TextView>(R.id.titleText)!!.text.toString())
+        assertNotNull(screen.findViewById<ImageView>(R.id.actionIcon)!!.drawable)
+    }
+}
