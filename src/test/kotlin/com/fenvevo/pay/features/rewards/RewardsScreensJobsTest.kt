@@ -61,8 +61,12 @@ class RewardsScreensJobsTest {
     @Before
     fun pauseFrames() = ShadowChoreographer.setPaused(true)
 
+    /** The paused frames are the whole JVM's: later test classes draw theirs again. */
     @After
-    fun stop() = host.stop()
+    fun stop() {
+        host.stop()
+        ShadowChoreographer.setPaused(false)
+    }
 
     private fun idleUntil(done: () -> Boolean): Boolean {
         val deadline = System.currentTimeMillis() + 10_000
