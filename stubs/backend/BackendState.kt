@@ -248,6 +248,9 @@ class Payment(
 
     val createdAt get() = states.first().second
 
+    /** A card payment's amount as first authorised, when the merchant settled another one (0: none). */
+    var authorisedAmount = 0L
+
     companion object {
         const val PENDING = 100
         const val PAID = 200

@@ -186,7 +186,9 @@ internal fun BackendState.paymentOf(account: Account, identifier: String): Payme
 internal fun Payment.toDetail() = Out().string(1, identifier)
     .message(
         2,
-        Out().message(1, Out().enum(1, mode).long(2, amount).string(3, currency).string(4, note))
+        Out().message(1, Out().enum(1, mode).long(2, amount).string(3, currency).string(4, note)
+            // card_transaction=7 CardTransaction{original_details=11 {amount=1}}: what a card payment was authorised for.
+            .let { if (authorisedAmount != 0L) it.message(7, Out().message(11, Out().long(1, authorisedAmount))) else it })
             .string(2, initiator.identifier).string(3, recipient?.identifier),
     )
     .string(3, createdAt.toString())

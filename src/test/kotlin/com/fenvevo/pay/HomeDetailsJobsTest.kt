@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
@@ -19,6 +20,7 @@ import backend.Experience
 import backend.Payment
 import backend.SEND
 import backend.record
+import app.resources2.ResourceIds
 import com.fenvevo.pay.core.featureflags.GlobalHomeAndNavigationFeatureConfig
 import com.fenvevo.pay.ui.MainActivity
 import com.fenvevo.pay.ui.consumercardtxdetails.autotopup.AutoTopUpTransactionDetailsActivity
@@ -143,6 +145,32 @@ class HomeDetailsJobsTest {
         val shown = (details.value as Resource.Success).data
         assertEquals("$shown", Triple("€12.50", "Corner Shop", CardLessTransactionDetailsActivity.Launcher.Action.Pos),
             Triple(shown.amount.formattedValue, shown.title, shown.transactionType))
+    }
+
+    /** J48: a card payment settled below its authorised amount is marked updated, and its state opens the sheet that explains it. */
+    @Test
+    fun `a card payment settled below its authorisation opens the transaction updated sheet`() {
+        val me = start()
+        val state = host.backend.state
+        val payment = state.record(me, null, TransactionMode.CARD_PAYMENT_POS.number, 1_000, "EUR", "Fuel Station")
+            .also { it.authorisedAmount = 1_200; it.states += Payment.PAID to state.now() }
+        val screen = Robolectric.buildActivity(CardLessTransactionDetailsActivity::class.java,
+            CardLessTransactionDetailsActivity.createIntent(host.app, payment.identifier, null)).setup().get()
+        val details = ViewModelProvider(screen)[CardLessTransactionDetailsViewModel::class.java].details
+        assertTrue("${details.value}", host.idleUntil { details.value is Resource.Success<*> })
+        assertTrue((details.value as Resource.Success).data.isTransactionUpdated)
+        val updated = screen.getString(ResourceIds.transactionUpdated)
+        assertTrue(host.idleUntil { click(screen.window.decorView, updated) })
+        assertTrue(host.idleUntil { screen.supportFragmentManager.fragments.any { it.javaClass.simpleName == "TransactionUpdatedInfoFragment" } })
+    }
+
+    /** Taps the Compose node that shows [text]; answers whether one was there. */
+    private fun click(view: View, text: String): Boolean = when (view) {
+        is RootForTest -> view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
+            .firstOrNull { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+            ?.let { it.config.getOrNull(SemanticsActions.OnClick)?.action?.invoke() } == true
+        is ViewGroup -> (0 until view.childCount).any { click(view.getChildAt(it), text) }
+        else -> false
     }
 
     /** J43: an auto top-up shows its amount and the banner when paid; a declined one is struck through without the banner. */
