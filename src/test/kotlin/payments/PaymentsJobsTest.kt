@@ -121,6 +121,7 @@ class PaymentsJobsTest {
     @Test
     fun `a card payment that needs 3-D Secure is paid once the holder approves it`() {
         host.start().logIn(phone, "Ada", "Lovelace").cardsOnFile += CardOnFile("tok_1", "4242", VISA)
+        host.keepInfo()
         val bill = host.backend.state.openCharge("Corner Cafe", 4_500, "EUR", "Dinner")
         val route = CheckoutIntentFactory.CheckoutRoute.MobilePaymentToken(bill.code, Uri.parse("https://pay.merchant.example/b2cc/${bill.code}"), emptyMap())
         val screen = Robolectric.buildActivity(CheckoutActivity::class.java, CheckoutNavigationImpl().createIntent(host.app, route)).setup()
@@ -170,6 +171,7 @@ class PaymentsJobsTest {
     @Test
     fun `a payment whose cashback hit the limit explains it`() {
         host.start().logIn(phone, "Ada", "Lovelace").balances["EUR"] = 20_000
+        host.keepInfo()
         val today = java.time.LocalDate.now(java.time.ZoneOffset.UTC)
         host.backend.state.campaigns += Campaign("SUMMER", "Summer cashback", 0.1, today.minusDays(1), today.plusDays(1))
         val bill = host.backend.state.openCharge("Corner Cafe", 10_000, "EUR", "Dinner")

@@ -122,6 +122,7 @@ class WalletJobsTest {
 
     /** Opens the add-funds hub as the add-money link does and picks its card top-up. */
     private fun openCardTopUp(): BalanceActivity {
+        host.keepInfo() // the top-up prices its plan once, from the info the login screen kept
         val hub = Robolectric.buildActivity(AddFundsActivity::class.java, AddFundsNavigation().createIntent(host.app)).setup().get()
         assertTrue(host.idleUntil { hub.shows(hub.getString(R.string.payment_add_funds_saved_card)) })
         click(hub.window.decorView, hub.getString(R.string.payment_add_funds_saved_card))

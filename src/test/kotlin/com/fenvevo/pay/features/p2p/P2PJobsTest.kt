@@ -57,6 +57,7 @@ class P2PJobsTest {
 
     /** Opens the P2P flow as the Pay button does, types [digits] on its keypad and taps send or request. */
     private fun startFlow(button: Int, vararg digits: Int): FragmentActivity {
+        host.keepInfo() // the payment step prices its plan once, from the info the login screen kept
         val flow = Robolectric.buildActivity(P2PPaymentActivity::class.java, P2PPaymentNavigator().createIntent(host.app, null)).setup().get()
         assertTrue(host.idleUntil { flow.step()?.view?.findViewById<View>(button)?.isEnabled == true })
         val keypad = flow.step()!!.requireView().findViewById<KeypadView>(R.id.keyboard)!!
@@ -99,7 +100,7 @@ class P2PJobsTest {
         val note = flow.step()!!.requireView()
         note.findViewById<EditText>(R.id.noteInput)!!.setText("Lunch")
         val methods = note.findViewById<PaymentStrategyLayout>(R.id.paymentStrategy)!!
-        assertTrue(host.idleUntil { methods.findViewById<View>(R.id.actionButton)!!.isEnabled })
+        assertTrue(host.idleUntil { methods.strategy.data != null && methods.findViewById<View>(R.id.actionButton)!!.isEnabled })
         methods.findViewById<View>(R.id.actionButton)!!.performClick()
         assertTrue(host.idleUntil { flow.step() is TransactionResultFragment })
         assertEquals(3_800L to 1_200L, me.balances["EUR"] to friend.balances["EUR"])
@@ -133,7 +134,7 @@ class P2PJobsTest {
         assertTrue(host.idleUntil { flow.step() is ShareTransactionFragment })
         val share = flow.step()!!.requireView()
         val methods = share.findViewById<PaymentStrategyLayout>(R.id.strategyLayout)!!
-        assertTrue(host.idleUntil { methods.findViewById<View>(R.id.actionButton)!!.isEnabled })
+        assertTrue(host.idleUntil { methods.strategy.data != null && methods.findViewById<View>(R.id.actionButton)!!.isEnabled })
         methods.findViewById<View>(R.id.actionButton)!!.performClick()
         val shared = ViewModelProvider(flow.step()!!)[ShareTransactionViewModel::class.java].state
         assertTrue(host.idleUntil { shared.value?.data != null })

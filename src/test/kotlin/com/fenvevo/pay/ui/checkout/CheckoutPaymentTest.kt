@@ -49,6 +49,7 @@ class CheckoutPaymentTest {
     fun `a scanned bill opens in the checkout with the balance to pay it`() {
         val phone = "+447700900301"
         host.start().logIn(phone, "Ada", "Lovelace")
+        host.keepInfo() // the checkout prices its plan once, from the info the login screen kept
         val payer = host.backend.state.accounts.getValue(phone).apply { balances["EUR"] = 5_000 }
         assertEquals(SendRequestProfileQRCodeActivity::class.java.name,
             scan("https://www.merchant.example/profile/C0DE").component!!.className)
