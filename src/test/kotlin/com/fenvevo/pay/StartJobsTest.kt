@@ -3,6 +3,9 @@ package com.fenvevo.pay
 import android.Manifest
 import android.content.Intent
 import androidx.appcompat.app.AlertDialog
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import app.device.EnvironmentPrefs
 import app.di5.ResourceIds
@@ -113,6 +116,9 @@ class StartJobsTest {
         Robolectric.setupContentProvider(PhoneContacts::class.java, "com.android.contacts")
         shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS)
         Robolectric.buildActivity(MainActivity::class.java).setup()
+        // The app comes to the front. The process lifecycle is one for the whole test JVM, and screens of earlier tests
+        // may hold it at the front, so it is moved back and forth here, as Android does when the user returns.
+        (ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry).apply { currentState = Lifecycle.State.STARTED; currentState = Lifecycle.State.RESUMED }
         val book = host.backend.state.accounts.getValue(phone).contactHashes
         assertTrue(host.idleUntil { BackendState.contactHash("+447700900999") in book })
     }
