@@ -37,7 +37,7 @@ class Campaign(val code: String, val title: String, val rate: Double, val start:
 class CoffeeGiveaway(val city: String, val merchants: Set<String>, val discount: Long, val start: LocalDate, val weeks: Long)
 
 /** An editorial place or event; [subcategory] is a Subcategory.Type number. */
-class Experience(val identifier: String, val name: String, val description: String, val subcategory: Int, val editorsPick: Boolean)
+class Experience(val identifier: String, val name: String, val description: String, val subcategory: Int, val editorsPick: Boolean, val imageUrls: List<String> = emptyList())
 
 internal fun ServiceBuilder.history(state: BackendState) = this
     // FilteredRequest{pagination=1 {limit=1, offset=2}, filter=2 (1 all, 2 only pending, 3 not
@@ -217,13 +217,14 @@ internal fun gamificationService(state: BackendState) = ServiceBuilder(state, SE
 
 internal fun experienceService(state: BackendState) = ServiceBuilder(state, SERVICE_PREFIX + "ExperienceService")
     // ListExperiencesResponse{experiences=1 Experience{id=1, name=2, description_short=3,
-    // is_editors_pick=9, place=18, subcategories=21}, groups=2 Group{title=1, experience_ids=2, id=4},
+    // is_editors_pick=9, image_urls=12, place=18, subcategories=21}, groups=2 Group{title=1, experience_ids=2, id=4},
     // featured_list=3 {featured_experience_ids=1}, subcategories=4 Subcategory{type=1, name=2}}:
     // one group per subcategory.
     .unary("ListExperiences") { _, session ->
         session.requireAccount()
         val experiences = state.experiences
-        Out().messages(1, experiences.map { Out().string(1, it.identifier).string(2, it.name).string(3, it.description).bool(9, it.editorsPick).message(18, Out()).enum(21, it.subcategory) })
+        Out().messages(1, experiences.map { Out().string(1, it.identifier).string(2, it.name).string(3, it.description).bool(9, it.editorsPick)
+            .apply { it.imageUrls.forEach { url -> string(12, url) } }.message(18, Out()).enum(21, it.subcategory) })
             .messages(4, experiences.map { it.subcategory }.distinct().map { Out().enum(1, it).string(2, "subcategory-$it") })
             .messages(2, experiences.groupBy { it.subcategory }.map { (type, group) ->
                 Out().string(1, "subcategory-$type").apply { group.forEach { string(2, it.identifier) } }.string(4, type.toString())

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import app.util.categoryIconRes
+import app.util.categoryTitleRes
 import com.fenvevo.pay.model.Category
 import databinding.CardWithLabelBinding
 import java.lang.ref.WeakReference
@@ -58,7 +58,7 @@ internal class CategoryAdapter(listener: OnCategoryClickListener) :
     internal class CategoryViewHolder(private val binding: CardWithLabelBinding) : RecyclerView.ViewHolder(binding.root) {
 
         fun bind(category: Category, weakListener: WeakReference<OnCategoryClickListener>) {
-            binding.label.setText(category.categoryIconRes())
+            binding.label.setText(category.categoryTitleRes())
             // The click handler is reset on every bind so a recycled holder reports the category
             // it currently shows.
             binding.content.setOnClickListener { view -> onCategoryItemClick(weakListener, category, view) }

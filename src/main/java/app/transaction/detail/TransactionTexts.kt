@@ -3,7 +3,7 @@ package app.transaction.detail
 import android.app.Application
 import app.payment.toCategory
 import app.support.AmountFactory
-import app.util.categoryIconRes
+import app.util.categoryTitleRes
 import com.fenvevo.sdk.p2p.transaction.Transaction
 import com.fenvevo.sdk.p2p.transaction.TransactionDetail
 
@@ -55,7 +55,7 @@ fun buildSubtitle(
     val parts = prefixInfo.toMutableList()
 
     transaction.cardTransaction.merchantCategory.toCategory()?.let { category ->
-        parts += application.getString(category.categoryIconRes())
+        parts += application.getString(category.categoryTitleRes())
     }
 
     val addressFields = listOf(
