@@ -251,6 +251,12 @@ class Payment(
     /** A card payment's amount as first authorised, when the merchant settled another one (0: none). */
     var authorisedAmount = 0L
 
+    /** An incentive's source (IncentiveTransaction: 1 manual cashback redemption, 3 giveaway; 0: none). */
+    var incentiveSource = 0
+
+    /** What the payment refers to: an ExternalReference category number and its value. */
+    var reference: Pair<Int, String>? = null
+
     companion object {
         const val PENDING = 100
         const val PAID = 200

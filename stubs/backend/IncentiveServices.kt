@@ -27,10 +27,23 @@ internal fun incentiveService(state: BackendState) = ServiceBuilder(state, SERVI
         if (points == 0L) fail(Status.FAILED_PRECONDITION, "no points to convert")
         account.points = 0
         account.balances[DEFAULT_CURRENCY] = (account.balances[DEFAULT_CURRENCY] ?: 0L) + points * POINT_VALUE
-        state.record(account, null, INCENTIVE, points * POINT_VALUE, DEFAULT_CURRENCY, "").states += Payment.PAID to state.now()
+        state.record(account, null, INCENTIVE, points * POINT_VALUE, DEFAULT_CURRENCY, "").apply {
+            states += Payment.PAID to state.now()
+            incentiveSource = MANUAL_CASHBACK_REDEMPTION
+        }
         Out().message(1, Out().string(1, DEFAULT_CURRENCY).long(2, points).long(3, points * POINT_VALUE))
     }
     .incentives(state)
     .build()
 
 internal const val INCENTIVE = 8
+internal const val MANUAL_CASHBACK_REDEMPTION = 1
+private const val GIVEAWAY_SOURCE = 3
+private const val GIVEAWAY_REFERENCE = 22
+
+/** The coffee giveaway's reward, paid by hand by the backend's staff: the giveaway's discount, into [account]'s balance. */
+fun BackendState.giveCoffee(account: Account): Payment =
+    pay(account, null, INCENTIVE, coffeeGiveaway!!.discount, DEFAULT_CURRENCY, "").also {
+        it.incentiveSource = GIVEAWAY_SOURCE
+        it.reference = GIVEAWAY_REFERENCE to "coffee"
+    }

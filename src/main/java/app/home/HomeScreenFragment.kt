@@ -52,6 +52,8 @@ import app.resources2.FormatStringIds
 import app.resources2.ResourceIds
 import app.util.getRiskModel
 import com.fenvevo.pay.R
+import com.fenvevo.pay.features.campaigns.CampaignOverlay
+import com.fenvevo.pay.features.campaigns.CampaignOverlayFragment
 import com.fenvevo.pay.features.giveaway.GiveawayBanner
 import home.incentives.RequirementsWidget
 import resource.Resource
@@ -123,8 +125,20 @@ class HomeScreenFragment(
                     .setPositiveButton(ResourceIds.Ok) { _, _ -> }
                     .show()
             }
-            // The overlays are screens of their own, opened from the gamification and campaign flows.
-            is HomeAction.ShowGamificationLevelOverlay, is HomeAction.ShowCampaignOverlay -> Unit
+            // The level overlay is a screen of its own, opened from the gamification flow.
+            is HomeAction.ShowGamificationLevelOverlay -> Unit
+            is HomeAction.ShowCampaignOverlay -> CampaignOverlayFragment.show(
+                childFragmentManager,
+                CampaignOverlay(
+                    id = action.campaignCode,
+                    status = action.campaignStatus,
+                    title = action.title,
+                    description = action.description,
+                    positiveButton = getString(ResourceIds.campaign_details_button).takeIf { action.showPositiveButton },
+                    negativeButton = getString(ResourceIds.close),
+                    image = CampaignOverlay.CampaignImage.Url(action.imageUrl),
+                ),
+            )
         }
     }
 

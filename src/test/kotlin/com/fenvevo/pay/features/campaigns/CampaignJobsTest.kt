@@ -1,0 +1,120 @@
+package com.fenvevo.pay.features.campaigns
+
+import android.app.Activity
+import android.app.NotificationManager
+import android.content.Intent
+import android.os.Bundle
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import app.campaigns.SharedPrefsCampaignStore
+import app.home.HomeScreenFragment
+import app.notification.push.PushNotificationCategory
+import app.notification.push.PushNotificationCategory.PUSH_NOTIFICATION_CATEGORY_TRANSACTION_INCENTIVE_SUCCESS
+import app.notification.push.PushNotificationCategory.PUSH_NOTIFICATION_CATEGORY_TRANSACTION_MANUAL_COFFEE_GIVEAWAY
+import backend.Campaign
+import backend.CoffeeGiveaway
+import backend.giveCoffee
+import com.fenvevo.pay.features.giveaway.GiveawayIncentiveActivity
+import com.fenvevo.pay.service.messaging.SumUpFirebaseMessagingService
+import com.fenvevo.pay.features.giveaway.IncentiveViewModel
+import com.fenvevo.pay.ui.IncentiveTransactionActivity
+import com.fenvevo.pay.ui.MainActivity
+import com.fenvevo.pay.ui.TransactionIncentiveViewModel
+import com.fenvevo.pay.ui.TransactionIncentiveViewModel.IncentiveState
+import com.google.firebase.messaging.RemoteMessage
+import host.AppHost
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import resource.Resource
+
+/** J94, J96, J97: a campaign's details and home overlay, and the reward credits that pushes open, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class CampaignJobsTest {
+    private val host = AppHost()
+    private val today = LocalDate.now()
+
+    @After
+    fun stop() = host.stop()
+
+    private fun signIn() = host.start().logIn("+447911123456", "Ada", "Lovelace").also {
+        host.keepInfo()
+        host.backend.state.campaigns += Campaign("SPRING", "Spring cashback", 0.05, today.minusDays(1), today.plusDays(9))
+        host.backend.state.campaigns += Campaign("SUMMER", "Summer cashback", 0.1, today.plusDays(30), today.plusDays(60))
+    }
+
+    /** The screen that the notification of [category]'s push opens when tapped. */
+    private fun <A : Activity> tapPush(screen: Class<A>, category: PushNotificationCategory, transactionId: String): A {
+        val message = RemoteMessage(Bundle().apply {
+            putString("gcm.n.e", "1")
+            putString("gcm.n.title", category.name)
+            putString("gcm.n.click_action", category.number.toString())
+            putString("transactionID", transactionId)
+        })
+        Robolectric.buildService(SumUpFirebaseMessagingService::class.java).create().get().onMessageReceived(message)
+        val notifications = shadowOf(host.app.getSystemService(NotificationManager::class.java))
+        assertTrue(host.idleUntil { notifications.allNotifications.isNotEmpty() })
+        val intent: Intent = shadowOf(notifications.allNotifications.single().contentIntent).savedIntent
+        assertEquals(screen.name, intent.component?.className)
+        return Robolectric.buildActivity(screen, intent).setup().get()
+    }
+
+    /** J94: a campaign's link opens its details: its title over the header, its rate and its dates. */
+    @Test
+    fun `a campaign link shows the campaign`() {
+        signIn()
+        val started = shadowOf(host.component.deepLinkFactory().createPendingIntent(host.app, "https://www.merchant.example/campaign/SUMMER")).savedIntent
+        assertEquals(CampaignDetailsActivity::class.java.name, started.component?.className)
+        val screen = Robolectric.buildActivity(CampaignDetailsActivity::class.java, started).setup().get()
+        val state = ViewModelProvider(screen)[CashbackTransferFragment::class.java].state
+        assertTrue("${state.value}", host.idleUntil { screen.findViewById<TextView>(CampaignLayoutIds.campaignItemId)!!.text.toString() == "Summer cashback" })
+        val shown = state.value as CashbackTransferFragment.Factory.Success
+        val day = DateTimeFormatter.ofPattern("d MMM")
+        assertEquals("10%" to "${day.format(today.plusDays(30))} - ${day.format(today.plusDays(60))}", shown.percentage to shown.valid)
+    }
+
+    /** J94: home shows the running campaign's overlay once; its details button opens the campaign and marks it seen. */
+    @Test
+    fun `home shows a running campaign's overlay once`() {
+        signIn()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val overlay = { main.supportFragmentManager.fragments.filterIsInstance<HomeScreenFragment>().singleOrNull()
+            ?.childFragmentManager?.fragments?.filterIsInstance<CampaignOverlayFragment>()?.singleOrNull() }
+        assertTrue(host.idleUntil { overlay() != null })
+        ViewModelProvider(overlay()!!)[CampaignOverlayViewModel::class.java].navigateToDetails("SPRING", app.campaign.Status2.ACTIVE)
+        assertTrue(host.idleUntil { overlay() == null })
+        val next = shadowOf(main).nextStartedActivity
+        assertEquals(CampaignDetailsActivity::class.java.name to "SPRING", next.component?.className to next.getStringExtra("EXTRA_CAMPAIGN_CODE"))
+        assertTrue("${SharedPrefsCampaignStore(host.app).viewedCampaigns}", SharedPrefsCampaignStore(host.app).viewedCampaigns.single().endsWith("SPRINGactive"))
+    }
+
+    /** J96: the manual coffee giveaway's push opens its reward: the coffee's value, paid into the balance. */
+    @Test
+    fun `the coffee giveaway push shows the reward`() {
+        val me = signIn()
+        host.backend.state.coffeeGiveaway = CoffeeGiveaway("Berlin", setOf("Cafe Nero"), 350, today.minusDays(8), 4)
+        val reward = host.backend.state.giveCoffee(me)
+        val screen = tapPush(GiveawayIncentiveActivity::class.java, PUSH_NOTIFICATION_CATEGORY_TRANSACTION_MANUAL_COFFEE_GIVEAWAY, reward.identifier)
+        val state = ViewModelProvider(screen)[IncentiveViewModel::class.java].state
+        assertTrue("${state.value}", host.idleUntil { (state.value as? IncentiveViewModel.UiState.Incentive)?.amount?.formattedValue?.contains("3.50") == true })
+        assertEquals(350L, me.balances.getValue("EUR"))
+    }
+
+    /** J97: the cashback moved into the balance opens, from its push, as a manual cashback transfer. */
+    @Test
+    fun `the incentive push shows the cashback transfer`() {
+        val me = signIn().also { it.points = 800 }
+        kotlinx.coroutines.runBlocking { app.incentives.usecase.ConvertIncentiveToBalanceUseCase(host.component.dalraRenBalanceRepository())() }
+        val screen = tapPush(IncentiveTransactionActivity::class.java, PUSH_NOTIFICATION_CATEGORY_TRANSACTION_INCENTIVE_SUCCESS, host.backend.state.payments.last().identifier)
+        val state = ViewModelProvider(screen)[TransactionIncentiveViewModel::class.java].state
+        assertTrue("${state.value}", host.idleUntil { (state.value as? Resource.Success)?.data is IncentiveState.ManualCashbackTransfer })
+        assertEquals(800L, me.balances.getValue("EUR"))
+    }
+}
