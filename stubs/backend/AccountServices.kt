@@ -44,7 +44,12 @@ internal fun accountService(state: BackendState) = ServiceBuilder(state, SERVICE
         session.requireAccount().register(request.message(1))
         Out()
     }
-    .unary("Info") { _, session -> infoResponse(session.requireAccount()) }
+    // An account whose identity the backend asks to confirm again (SecurityServices) is refused until it is confirmed.
+    .unary("Info") { _, session ->
+        val account = session.requireAccount()
+        if (account.identityConfirmation != GARDETIA_CONFIRMED) failWithDetails(IDENTITY_CONFIRMATION_REQUIRED, account.consumerCode, "identity confirmation required")
+        infoResponse(account)
+    }
     .unary("Logout") { _, session ->
         session.requireAccount()
         state.close(session)
@@ -124,19 +129,27 @@ private val SIGNUP_COUNTRIES = listOf("GB" to "GBP", "IE" to "EUR", "DE" to "EUR
 }
 
 // A deleted account's login is refused with google.rpc.Status{code=1, message=2, details=3 Any{type_url=1, value=2}} in
-// the grpc-status-details-bin trailer: Details{code=1 ACCOUNT_DELETED=2, consumer_code=2, extra=3 ExtraMap{entries=1
+// the grpc-status-details-bin trailer: Details{code=1 ErrorCode, consumer_code=2, extra=3 ExtraMap{entries=1
 // ExtraEntry{key=1 KEY_DATE_SCHEDULED_DELETION=1, value=2}}}.
-private fun failDeleted(consumerCode: String, date: String): Nothing {
-    val details = Out().enum(1, 2).string(2, consumerCode).message(3, Out().message(1, Out().enum(1, 1).string(2, date)))
-    val rpcStatus = Out().long(1, Status.Code.FAILED_PRECONDITION.value().toLong()).string(2, "account deleted")
+private fun failDeleted(consumerCode: String, date: String): Nothing =
+    failWithDetails(ACCOUNT_DELETED, consumerCode, "account deleted", Out().message(1, Out().enum(1, 1).string(2, date)))
+
+/** ErrorCode numbers. */
+private const val ACCOUNT_DELETED = 2
+private const val IDENTITY_CONFIRMATION_REQUIRED = 14
+
+private fun failWithDetails(code: Int, consumerCode: String, description: String, extra: Out? = null): Nothing {
+    val details = Out().enum(1, code).string(2, consumerCode).message(3, extra)
+    val rpcStatus = Out().long(1, Status.Code.FAILED_PRECONDITION.value().toLong()).string(2, description)
         .message(3, Out().string(1, "type.googleapis.com/sumup.sdk.p2p.sdk.Details").raw(2, details.toByteArray()))
     val trailers = Metadata().apply {
         put(Metadata.Key.of("grpc-status-details-bin", Metadata.BINARY_BYTE_MARSHALLER), rpcStatus.toByteArray())
     }
-    throw Status.FAILED_PRECONDITION.withDescription("account deleted").asException(trailers)
+    throw Status.FAILED_PRECONDITION.withDescription(description).asException(trailers)
 }
 
-// InfoResponse{account=2, agreements=5 Info{category=1, state=2, mandatory=3}, required_client_app_version_update=8,
+// InfoResponse{account=2, agreements=5 Info{category=1, state=2, mandatory=3}, security_status=6 Status{mfa_enabled=1:
+// the email is verified and MFA devices hold keys, mfa_devices_pending=2: they wait for the email}, required_client_app_version_update=8,
 // requires_profile_info=9};
 // Account{identifier=1, name=2 Name{given=1, family=2, nick_name=4}, contacts=3, date_of_birth=4, locale=5,
 // pin_enabled=10, consumer_code=11, address=13, date_created=20}
@@ -178,6 +191,7 @@ internal fun infoResponse(account: Account) = Out()
     .messages(5, (account.agreements.keys + account.mandatoryAgreements).map { category ->
         Out().enum(1, category).enum(2, account.agreements[category] ?: 0).bool(3, category in account.mandatoryAgreements)
     })
+    .message(6, account.mfaKeys.isNotEmpty().let { keys -> Out().bool(1, keys && account.emailVerified).bool(2, keys && !account.emailVerified) })
     .bool(8, OUTDATED.get() == true)
     .bool(9, account.givenName.isBlank() && account.nickName.isBlank())
 

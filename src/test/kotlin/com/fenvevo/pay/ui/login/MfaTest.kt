@@ -4,16 +4,20 @@ import android.content.DialogInterface
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
+import app.events.AppEvent
 import app.flow.EmailVerificationNavigator.EmailVerificationMode
 import app.navigation.EnableMfaNavigationImpl
 import app.ui.binding2.TextInputFormBinding
 import app.ui.binding2.ThreeButtonsBinding
 import com.fenvevo.pay.ui.EnableMFAActivity
 import com.fenvevo.pay.ui.EnableMFACheckEmailFragment
+import com.fenvevo.pay.ui.EnableMFACompletedFragment
 import com.fenvevo.pay.ui.EnableMFAEnterEmailFragment
+import com.fenvevo.pay.ui.MainActivity
 import com.fenvevo.pay.ui.UnlockMFAActivity
 import com.fenvevo.pay.ui.reverification.IdReverificationActivity
 import android.app.Activity
+import android.content.Intent
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -46,7 +50,10 @@ class MfaTest {
     @After
     fun stop() = host.stop()
 
-    /** J19: welcome, then an email (a wrong one first): the stand-in binds this device's key and the screen waits for the mail. */
+    /**
+     * J19: welcome, then an email (a wrong one first): the stand-in binds this device's key and the screen waits for the
+     * mail; once its link is followed, away from the app, the app comes back to two-step verification completed.
+     */
     @Test
     fun `enabling two-step verification binds this device to the email given`() {
         host.start().logIn(phone, "Ada", "Lovelace")
@@ -68,6 +75,12 @@ class MfaTest {
 
         assertTrue(host.idleUntil { screen() is EnableMFACheckEmailFragment })
         assertEquals("ada@example.com" to 1, account.email to account.mfaKeys.size)
+
+        account.emailVerified = true // the link in the mail is followed, in the mail app
+        // Back in the app: App sends Active as its process resumes (Robolectric's process lifecycle keeps the counts of
+        // earlier tests' screens, so it is sent here as App sends it).
+        host.component.appEventHandler().dispatch(AppEvent.Active)
+        assertTrue(host.idleUntil { screen() is EnableMFACompletedFragment })
     }
 
     /** J20: the locked-device screen offers to log out, which ends the session. */
@@ -81,13 +94,16 @@ class MfaTest {
         assertTrue(host.idleUntil { host.backend.state.sessions.values.none { it.account == account } })
     }
 
-    /** J23: the backend asks to confirm the identity again; the check's capture (identity SDK) runs and the backend confirms it. */
+    /**
+     * J23: the backend asks to confirm the identity again (its answer to Info says so), which the app's gate opens the
+     * re-verification for; the check's capture (identity SDK) runs and the backend confirms it.
+     */
     @Test
     fun `re-verification runs the required check and the identity is confirmed`() {
         host.start().logIn(phone, "Ada", "Lovelace")
         account.identityCheck = 3 // IdentityCheck.Status COMPLETE: the verified identity that the check confirms
         account.identityConfirmation = GARDETIA_NOT_STARTED
-        val screen = Robolectric.buildActivity(IdReverificationActivity::class.java).setup().get()
+        val screen = reverificationScreen()
         val start = screen.getString(com.fenvevo.pay.R.string.reverify_start)
         assertTrue(host.idleUntil { button(screen, start) != null })
         button(screen, start)!!.invoke()
@@ -102,13 +118,25 @@ class MfaTest {
     fun `the re-check of an unverified identity fails and can be retried`() {
         host.start().logIn(phone, "Ada", "Lovelace")
         account.identityConfirmation = GARDETIA_NOT_STARTED
-        val screen = Robolectric.buildActivity(IdReverificationActivity::class.java).setup().get()
+        val screen = reverificationScreen()
         val start = screen.getString(com.fenvevo.pay.R.string.reverify_start)
         assertTrue(host.idleUntil { button(screen, start) != null })
         button(screen, start)!!.invoke()
         shadowOf(screen).receiveResult(shadowOf(screen).nextStartedActivityForResult.intent, Activity.RESULT_OK, null)
         val retry = screen.getString(com.fenvevo.pay.R.string.try_again)
         assertTrue(host.idleUntil { account.identityConfirmation == GARDETIA_FAILED_RETRYABLE && button(screen, retry) != null })
+    }
+
+    /** The re-verification screen, as the app's gate opens it when the backend asks to confirm the identity. */
+    private fun reverificationScreen(): Activity {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        var intent: Intent? = null
+        assertTrue(host.idleUntil {
+            intent = intent ?: generateSequence { shadowOf(host.app).nextStartedActivity }
+                .firstOrNull { it.component?.className == IdReverificationActivity::class.java.name }
+            intent != null
+        })
+        return Robolectric.buildActivity(IdReverificationActivity::class.java, intent).setup().get()
     }
 
     private fun nodes(activity: Activity) = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup)
