@@ -1,31 +1,6 @@
 package payments
 
 import android.app.Activity
-import android.net.Uri
-import android.webkit.WebView
-import androidx.lifecycle.ViewModelProvider
-import app.flow.ChallengeNavigator
-import app.flow.CheckoutIntentFactory
-import app.navigation.CheckoutNavigationImpl
-import app.payment.RegistrationResult
-import app.navigation.ScaChallengeNavigation
-import app.support.AuthenticationFailure
-import app.payment.PaymentMethod2
-import app.payment.PaymentPlan
-import backend.Campaign
-import backend.CardOnFile
-import backend.MerchantCharge
-import backend.VISA
-import com.fenvevo.pay.ui.CheckoutActivity
-import com.fenvevo.pay.ui.CheckoutDetailsFragment
-import com.fenvevo.pay.ui.CheckoutStatusIncentiveLimitBottomSheetFragment
-import com.fenvevo.pay.ui.CheckoutViewModel
-import com.fenvevo.pay.ui.PaymentViewModel
-import com.fenvevo.pay.ui.ScaChallengeActivity
-import com.fenvevo.pay.widgets.paymentstrategylayout.PaymentStrategyLayout
-import java.net.HttpURLConnection
-import java.net.URL
-import resource.Resource
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
@@ -37,12 +12,11 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import app.flow.CheckoutStepIntentFactory
-import app.navigation.MerchantCodeDialogNavigationImpl
 import app.navigation.P2PPaymentNavigator
 import app.p2p.databinding.P2pAmountBinding
 import app.p2p.databinding.P2pContactsBinding
-import backend.EXPERIENCES
 import backend.PAYOUT_BANK_ACCOUNT
 import com.fenvevo.pay.R
 import com.fenvevo.pay.features.p2p.P2PPaymentActivity
@@ -50,19 +24,12 @@ import com.fenvevo.pay.features.p2p.amount.AmountKeypadFragment
 import com.fenvevo.pay.features.p2p.amount.AmountViewModel
 import com.fenvevo.pay.features.p2p.banktransfer.CreateBankTransferFragment
 import com.fenvevo.pay.features.p2p.contacts.ContactPickerFragment
-import com.fenvevo.pay.features.paymentflow.options.MerchantPaymentOptionsFragment
-import com.fenvevo.pay.features.paymentflow.waitlist.JoinedWaitlistFragment
-import com.fenvevo.pay.features.paymentflow.waitlist.WaitlistFragment
-import com.fenvevo.pay.model.Category
-import com.fenvevo.pay.ui.MainActivity
-import com.fenvevo.pay.ui.MainTabsViewModel.Tab
+import com.fenvevo.pay.features.p2p.create.TransactionResultFragment
 import com.fenvevo.sdk.p2p.feature.Config
 import com.fenvevo.sdk.p2p.transaction.TransactionMode
-import com.google.android.material.bottomnavigation.BottomNavigationView
-import databinding.WaitlistBinding
 import host.AppHost
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -70,7 +37,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 
 /** How long a step may take on a busy machine. */
 private const val WAIT = 20_000L
@@ -83,11 +50,6 @@ class BankTransferJobTest {
 
     @After
     fun stop() = host.stop()
-
-    /** Keeps the signed-in account's info in the session, as the login screen does. */
-    private fun keepInfo() = host.component.readerSessionStore().setInfo(
-        (runBlocking { host.component.p2pApi().getInfo() } as RegistrationResult.Success).response,
-    )
 
     private fun roots(view: View): List<RootForTest> = when (view) {
         is RootForTest -> listOf(view)
@@ -107,12 +69,12 @@ class BankTransferJobTest {
             .flatMap { listOf(it) + it.childFragmentManager.fragments.flatMap { child -> listOf(child) + child.childFragmentManager.fragments } }
             .filterIsInstance<F>().singleOrNull()
 
-    /** J53: from the send flow's contact picker, an IBAN and holder, then the amount, leave the balance for that bank account. */
+    /** J53: from the send flow's contact picker, an IBAN and holder, then the amount, leave the balance for that bank account and end on the result. */
     @Test
     fun `a bank transfer sends money from the balance to the IBAN`() {
         val me = host.start().logIn(phone, "Ada", "Lovelace").apply { balances["EUR"] = 5_000; features += Config.BANK_TRANSFER_FIELD_NUMBER }
         host.logIn(phone, "Ada", "Lovelace")
-        keepInfo()
+        host.keepInfo()
         host.component.readerSessionStore().setInitialized(true) // the contacts sync sheet was dismissed on an earlier visit
         val intent = P2PPaymentNavigator().createIntent(host.app, CheckoutStepIntentFactory.Step2.ContactSelection(TransactionMode.SEND))
         val flow = Robolectric.buildActivity(P2PPaymentActivity::class.java, intent).setup().get()
@@ -141,5 +103,10 @@ class BankTransferJobTest {
         assertTrue(host.idleUntil(WAIT) { host.backend.state.payments.any { it.mode == PAYOUT_BANK_ACCOUNT } })
         val transfer = host.backend.state.payments.single { it.mode == PAYOUT_BANK_ACCOUNT }
         assertEquals(listOf(sent, "Rent", 5_000L - sent), listOf(transfer.amount, transfer.note, me.balances["EUR"]))
+        // The flow shows its result two seconds after the transfer: the looper's clock runs on while the app waits.
+        assertTrue(host.idleUntil(WAIT) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            flow.fragment<TransactionResultFragment>()?.view != null
+        })
     }
 }

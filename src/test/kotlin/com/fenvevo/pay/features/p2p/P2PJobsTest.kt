@@ -1,10 +1,13 @@
 package com.fenvevo.pay.features.p2p
 
 import android.Manifest
+import android.app.NotificationManager
 import android.content.Intent
 import android.net.Uri
+import android.os.Bundle
 import android.view.KeyEvent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
@@ -14,22 +17,30 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import app.keypad.KeypadView
 import app.navigation.P2PPaymentNavigator
+import app.notification.push.PushNotificationCategory
+import app.p2p.databinding.P2pPaymentBinding
+import app.p2p.databinding.P2pSummaryBinding
 import backend.Payment
 import backend.REQUEST
 import backend.SEND
+import backend.request
 import com.fenvevo.pay.R
 import com.fenvevo.pay.features.p2p.contacts.ContactPickerFragment
 import com.fenvevo.pay.features.p2p.contacts.ContactsSyncFragment
 import com.fenvevo.pay.features.p2p.contacts.SendRequestFragment
 import com.fenvevo.pay.features.p2p.create.TransactionResultFragment
+import com.fenvevo.pay.features.p2p.history.P2PDetailsActivity
 import com.fenvevo.pay.features.p2p.note.EnterNoteFragment
 import com.fenvevo.pay.features.p2p.profile.SendRequestProfileQRCodeActivity
+import com.fenvevo.pay.features.p2p.push.P2PTransactionActivity
 import com.fenvevo.pay.features.p2p.profile.SendRequestProfileQRCodeFragment
 import com.fenvevo.pay.features.p2p.share.ShareTransactionFragment
 import com.fenvevo.pay.features.p2p.share.ShareTransactionViewModel
+import com.fenvevo.pay.service.messaging.SumUpFirebaseMessagingService
 import com.fenvevo.pay.ui.PersonalQRCodeActivity
 import com.fenvevo.pay.widgets.paymentstrategylayout.PaymentStrategyLayout
 import com.fenvevo.sdk.p2p.transaction.TransactionMode
+import com.google.firebase.messaging.RemoteMessage
 import host.AppHost
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -41,7 +52,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J50-J52, J56, J57: sending, requesting and sharing money, a P2P profile and my QR code, from the app's start. */
+/** J50-J52, J54-J57: sending, requesting and sharing money, answering a pushed request, a transaction's details, a P2P profile and my QR code, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class P2PJobsTest {
 
@@ -144,6 +155,50 @@ class P2PJobsTest {
         share.findViewById<View>(R.id.cancelButton)!!.performClick()
         assertTrue(host.idleUntil { flow.isFinishing })
         assertEquals(5_000L to Payment.REVOKED, me.balances["EUR"] to link.state)
+    }
+
+    /** J54: a friend's request comes as a push; its tap opens the request, and paying it moves the money to them. */
+    @Test
+    fun `a pushed request is paid from my balance`() {
+        host.start()
+        val friend = host.logIn("+447400123242", "Grace", "Hopper")
+        val me = host.logIn("+447400123241", "Ada", "Lovelace").apply { balances["EUR"] = 5_000 }
+        host.keepInfo()
+        val asked = host.backend.state.request(friend, me, 1_200, "EUR", "Pizza")
+        val push = RemoteMessage(Bundle().apply {
+            putString("gcm.n.e", "1")
+            putString("gcm.n.title", "Grace asks for 12.00")
+            putString("gcm.n.click_action", PushNotificationCategory.PUSH_NOTIFICATION_CATEGORY_TRANSACTION_NEW_REQUEST.number.toString())
+            putString("transactionID", asked.identifier)
+        })
+        Robolectric.buildService(SumUpFirebaseMessagingService::class.java).create().get().onMessageReceived(push)
+        val notifications = shadowOf(host.app.getSystemService(NotificationManager::class.java))
+        assertTrue(host.idleUntil { notifications.allNotifications.isNotEmpty() })
+        val tap = shadowOf(notifications.allNotifications.single().contentIntent).savedIntent
+        val screen = Robolectric.buildActivity(P2PTransactionActivity::class.java, tap).setup().get()
+        val shown = P2pPaymentBinding.bind(screen.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))
+        assertTrue(host.idleUntil { shown.rowOne.visibility == View.VISIBLE && shown.primaryButton.isEnabled })
+        assertEquals("Pizza", shown.emojiSubtitle.text.toString())
+        shown.primaryButton.performClick()
+        assertTrue(host.idleUntil { asked.state == Payment.PAID })
+        assertEquals(3_800L to 1_200L, me.balances["EUR"] to friend.balances["EUR"])
+    }
+
+    /** J55: the details of my open request show it; only I may cancel it, and cancelling withdraws it. */
+    @Test
+    fun `the details of my open request cancel it`() {
+        host.start()
+        val friend = host.logIn("+447400123252", "Grace", "Hopper")
+        val me = host.logIn("+447400123251", "Ada", "Lovelace")
+        host.keepInfo()
+        val asked = host.backend.state.request(me, friend, 1_500, "EUR", "Tickets")
+        val screen = Robolectric.buildActivity(P2PDetailsActivity::class.java, P2PDetailsActivity.createIntent(host.app, asked.identifier)).setup().get()
+        val shown = P2pSummaryBinding.bind(screen.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))
+        assertTrue(host.idleUntil { shown.contentLayout.isShown })
+        assertEquals("Tickets", shown.emojiMessage.text.toString())
+        assertTrue(shown.feeLayout.isShown)
+        shown.cancelButton.performClick()
+        assertTrue(host.idleUntil { asked.state == Payment.REVOKED && shown.contentLayout.isShown && !shown.feeLayout.isShown })
     }
 
     /** J56: a profile link shows that person's sheet; send opens the P2P flow with them as the contact. */
