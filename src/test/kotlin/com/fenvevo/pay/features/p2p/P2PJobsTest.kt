@@ -110,7 +110,7 @@ class P2PJobsTest {
         val note = flow.step()!!.requireView()
         note.findViewById<EditText>(R.id.noteInput)!!.setText("Lunch")
         val methods = note.findViewById<PaymentStrategyLayout>(R.id.paymentStrategy)!!
-        assertTrue(host.idleUntil { methods.findViewById<View>(R.id.actionButton)!!.isEnabled })
+        assertTrue("${methods.strategy}", host.idleUntil { methods.strategy.data?.isReady() == true && methods.findViewById<View>(R.id.actionButton)!!.isEnabled })
         methods.findViewById<View>(R.id.actionButton)!!.performClick()
         assertTrue(host.idleUntil { flow.step() is TransactionResultFragment })
         assertEquals(3_800L to 1_200L, me.balances["EUR"] to friend.balances["EUR"])
@@ -144,7 +144,7 @@ class P2PJobsTest {
         assertTrue(host.idleUntil { flow.step() is ShareTransactionFragment })
         val share = flow.step()!!.requireView()
         val methods = share.findViewById<PaymentStrategyLayout>(R.id.strategyLayout)!!
-        assertTrue(host.idleUntil { methods.findViewById<View>(R.id.actionButton)!!.isEnabled })
+        assertTrue("${methods.strategy}", host.idleUntil { methods.strategy.data?.isReady() == true && methods.findViewById<View>(R.id.actionButton)!!.isEnabled })
         methods.findViewById<View>(R.id.actionButton)!!.performClick()
         val shared = ViewModelProvider(flow.step()!!)[ShareTransactionViewModel::class.java].state
         assertTrue(host.idleUntil { shared.value?.data != null })
