@@ -179,6 +179,13 @@ class Account(val identifier: String, val phone: String, val country: String, va
     var points = 0L
     var totalEarnedPoints = 0L
 
+    /**
+     * What the consumer incentive pays in (EarningType: 1 points, 2 cashback), and the account's card earning
+     * rates by IncentiveType (5 payments at outside merchants, 6 at the platform's merchants).
+     */
+    var earningType = CASHBACK_EARNING
+    val cardRates = linkedMapOf<Int, Double>()
+
     /** Balance in minor units by currency code. */
     val balances = linkedMapOf(DEFAULT_CURRENCY to 0L)
 

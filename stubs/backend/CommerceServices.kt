@@ -136,9 +136,7 @@ internal fun merchantPaymentService(state: BackendState) = ServiceBuilder(state,
             // CompleteMerchantPaymentResponse{merchant_payment=1, client_3ds_flow=2 Client3DSFlow{
             // method=1, url=2, redirect_url=3, payload=5 map<string, string>}}: the issuer's page.
             payment.awaitingSca = true
-            val page = "${state.platformUrl}/v0.1/3ds/${payment.identifier}"
-            return@unary Out().message(1, payment.toOut())
-                .message(2, Out().string(1, "POST").string(2, page).string(3, "$page/done").message(5, Out().string(1, "payment").string(2, payment.identifier)))
+            return@unary Out().message(1, payment.toOut()).message(2, state.issuerPage(payment.identifier))
         }
         state.complete(payment, fromBalance)
         // CompleteMerchantPaymentResponse{merchant_payment=1}
@@ -167,10 +165,16 @@ private fun BackendState.complete(payment: MerchantPaymentRecord, fromBalance: B
     payment.promo?.let { payment.payer.promoCodes -= it }
 }
 
+/** Client3DSFlow{method=1, url=2, redirect_url=3, payload=5 map<string, string>}: the issuer's page for a waiting card payment or top-up. */
+internal fun BackendState.issuerPage(id: String): Out {
+    val page = "$platformUrl/v0.1/3ds/$id"
+    return Out().string(1, "POST").string(2, page).string(3, "$page/done").message(5, Out().string(1, "payment").string(2, id))
+}
+
 /**
  * The card issuer's 3-D Secure page: the holder's browser posts the challenge's payload to
- * /v0.1/3ds/<merchant payment id>, which approves the waiting card payment and redirects to the
- * flow's redirect URL.
+ * /v0.1/3ds/<merchant payment or top-up id>, which approves the waiting card payment and redirects
+ * to the flow's redirect URL.
  */
 internal fun com.sun.net.httpserver.HttpServer.scaChallenges(state: BackendState) {
     createContext("/v0.1/3ds/") { exchange ->
@@ -178,9 +182,10 @@ internal fun com.sun.net.httpserver.HttpServer.scaChallenges(state: BackendState
         val posted = exchange.requestBody.readBytes().decodeToString()
         val status = synchronized(state) {
             val payment = state.merchantPayments.firstOrNull { it.identifier == id && it.awaitingSca }
-            if (exchange.requestMethod != "POST" || payment == null || posted != "payment=$id") return@synchronized 404
-            payment.awaitingSca = false
-            state.complete(payment, fromBalance = false)
+            val topUp = state.payments.firstOrNull { it.identifier == id && it.mode == INCREASE_CARD && it.state == Payment.PENDING }
+            if (exchange.requestMethod != "POST" || (payment == null && topUp == null) || posted != "payment=$id") return@synchronized 404
+            payment?.let { it.awaitingSca = false; state.complete(it, fromBalance = false) }
+            topUp?.let { state.approveTopUp(it) }
             302
         }
         exchange.responseHeaders.add("Location", "${state.platformUrl}/v0.1/3ds/$id/done")

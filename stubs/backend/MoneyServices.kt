@@ -21,7 +21,8 @@ internal fun balanceService(state: BackendState) = ServiceBuilder(state, SERVICE
         })
     }
     // IncreaseByCardRequest{value=1 ChangeValue{amount=1, currency_code=2}, token=2}: the card
-    // network is outside; a tokenized card's top-up is paid at once.
+    // network is outside; a tokenized card's top-up is paid at once, one over the issuer's 3-D
+    // Secure threshold once the holder approves it on the issuer's page.
     .unary("IncreaseByCard") { request, session ->
         val account = session.requireAccount()
         if (request.string(2).isBlank()) fail(Status.INVALID_ARGUMENT, "card token missing")
@@ -33,16 +34,19 @@ internal fun balanceService(state: BackendState) = ServiceBuilder(state, SERVICE
         if (toppedUpSince(1) > CARD_TOP_UP_DAY_LIMIT || toppedUpSince(7) > CARD_TOP_UP_WEEK_LIMIT) {
             fail(Status.FAILED_PRECONDITION, "card top-up limit reached")
         }
-        val payment = state.pay(account, null, INCREASE_CARD, value.long(1), value.string(2), "")
+        val payment = if (value.long(1) > SCA_THRESHOLD) state.record(account, null, INCREASE_CARD, value.long(1), value.string(2), "")
+            else state.pay(account, null, INCREASE_CARD, value.long(1), value.string(2), "")
         // IncreaseByCardResponse{identifier=4}
         Out().string(4, payment.identifier)
     }
     // GetIncreaseByCardRequest{identifier=1} -> {value=1 ChangeValue{amount=1, currency_code=2},
-    // status=3 IncreaseStatus (2 complete), identifier=4}
+    // client_3ds_flow=2 (the issuer's page while it waits), status=3 IncreaseStatus (1 pending, 2 complete), identifier=4}
     .unary("GetIncreaseByCard") { request, session ->
         val payment = state.paymentOf(session.requireAccount(), request.string(1)).takeIf { it.mode == INCREASE_CARD }
             ?: fail(Status.NOT_FOUND, "no such top-up")
-        Out().message(1, Out().long(1, payment.amount).string(2, payment.currency)).enum(3, if (payment.state == Payment.PAID) 2 else 1)
+        Out().message(1, Out().long(1, payment.amount).string(2, payment.currency))
+            .message(2, if (payment.state == Payment.PENDING) state.issuerPage(payment.identifier) else null)
+            .enum(3, if (payment.state == Payment.PAID) 2 else 1)
             .string(4, payment.identifier)
     }
     .payouts(state)
@@ -166,6 +170,12 @@ internal fun BackendState.move(from: Account, to: Account, amount: Long, currenc
     if (available < amount) fail(Status.FAILED_PRECONDITION, "insufficient balance")
     from.balances[currency] = available - amount
     to.credit(currency, amount)
+}
+
+/** Pays a card top-up that waited for the holder's 3-D Secure approval. */
+internal fun BackendState.approveTopUp(topUp: Payment) {
+    topUp.initiator.credit(topUp.currency, topUp.amount)
+    topUp.states += Payment.PAID to now()
 }
 
 private fun Account.credit(currency: String, amount: Long) {

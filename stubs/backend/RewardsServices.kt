@@ -173,13 +173,15 @@ internal fun rewardsService(state: BackendState) = ServiceBuilder(state, SERVICE
 
 internal fun ServiceBuilder.incentives(state: BackendState) = this
     // ListIncentivesResponse{incentives=1 Incentive{code=1, type=2, currency_code=3, rate=4,
-    // point_monetary_value_rate=5}}: the campaigns running today, as merchant payment incentives.
+    // point_monetary_value_rate=5 (a point's worth in whole currency units)}}: the campaigns running
+    // today, as merchant payment incentives, and the account's card earning rates.
     .unary("ListIncentives") { _, session ->
-        session.requireAccount()
+        val account = session.requireAccount()
         val today = state.now().atZone(ZoneOffset.UTC).toLocalDate()
-        Out().messages(1, state.campaigns.filter { today in it.start..it.end }.map {
-            Out().string(1, it.code).enum(2, MERCHANT_PAYMENT_BALANCE).string(3, DEFAULT_CURRENCY).double(4, it.rate).double(5, POINT_VALUE.toDouble())
-        })
+        fun incentive(code: String, type: Int, rate: Double) =
+            Out().string(1, code).enum(2, type).string(3, DEFAULT_CURRENCY).double(4, rate).double(5, POINT_VALUE / 100.0)
+        Out().messages(1, state.campaigns.filter { today in it.start..it.end }.map { incentive(it.code, MERCHANT_PAYMENT_BALANCE, it.rate) } +
+            account.cardRates.map { (type, rate) -> incentive("card-$type", type, rate) })
     }
 
 internal fun referralService(state: BackendState) = ServiceBuilder(state, SERVICE_PREFIX + "ReferralService")
@@ -232,10 +234,14 @@ internal fun experienceService(state: BackendState) = ServiceBuilder(state, SERV
     }
     .build()
 
-/** TransactionFilter, IncentiveType numbers and the referral and level rules. */
+/** TransactionFilter, IncentiveType and EarningType numbers and the referral and level rules. */
 internal const val ONLY_PENDING = 2
 internal const val NOT_PENDING = 3
 internal const val MERCHANT_PAYMENT_BALANCE = 7
+internal const val EXTERNAL_CARD_PAYMENT = 5
+internal const val PLATFORM_CARD_PAYMENT = 6
+internal const val POINTS_EARNING = 1
+internal const val CASHBACK_EARNING = 2
 internal const val REFERRAL_BONUS = 500L
 internal const val MAX_REFERRALS = 10L
 private val LEVEL1_STEPS = listOf("first_top_up" to INCREASE_CARD, "first_p2p_send" to SEND, "first_merchant_payment" to MERCHANT_PAYMENT)

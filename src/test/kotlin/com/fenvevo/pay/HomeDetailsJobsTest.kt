@@ -16,6 +16,8 @@ import app.globalhome.WalletHomeViewModel.State
 import app.home.HomeScreenFragment
 import app.navigation.CardLessTransactionDealDetailsNavigation
 import backend.Account
+import backend.EXTERNAL_CARD_PAYMENT
+import backend.PLATFORM_CARD_PAYMENT
 import backend.Experience
 import backend.Payment
 import backend.SEND
@@ -33,6 +35,7 @@ import com.fenvevo.pay.ui.consumercardtxdetails.cardless.experience.CardLessTran
 import com.fenvevo.pay.ui.consumercardtxdetails.cardless.experience.CardlessExperienceViewModel
 import com.fenvevo.sdk.p2p.transaction.TransactionMode
 import home.incentives.HomeIncentivesViewModel
+import home.incentives.HomeIncentivesViewModel.IncentivesState.BannerState.Cashback
 import host.AppHost
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -104,15 +107,24 @@ class HomeDetailsJobsTest {
         assertEquals("${shown.list}", 3 to true, shown.list.size to shown.showAllTransactionsButton)
     }
 
-    /** J38: an account still to verify gets the requirement banner on home; the classic home's cashback line shows the amount. */
+    /**
+     * J38: an account whose email is still to verify gets the earning banner on home, with its card's cashback rate
+     * (the same at the platform's merchants and outside); the classic home's cashback line shows the amount.
+     */
     @Test
-    fun `the home shows the requirement banner and the cashback amount`() {
-        val me = start()
-        me.points = 1_200
+    fun `the home shows the earning banner with the card's rate and the cashback amount`() {
+        start().apply {
+            points = 1_200
+            dateOfBirth = "1990-12-10"
+            address = mapOf(1 to "1 Main Street", 4 to "London")
+            email = "ada@example.com"
+            cardRates += mapOf(EXTERNAL_CARD_PAYMENT to 0.015, PLATFORM_CARD_PAYMENT to 0.015)
+        }
         val home = openHome<HomeScreenFragment>()
         val incentives = home.model<HomeIncentivesViewModel>().state
-        assertTrue("${incentives.value}", host.idleUntil { incentives.value is HomeIncentivesViewModel.IncentivesState.OldBanner })
-        (incentives.value as HomeIncentivesViewModel.IncentivesState.OldBanner).banner.buttonAction()
+        assertTrue("${incentives.value}", host.idleUntil { (incentives.value as? Cashback)?.rate == "1.5%" })
+        assertTrue("${texts(home.requireView())}", host.idleUntil { texts(home.requireView()).any { "1.5%" in it } })
+        (incentives.value as Cashback).banner.buttonAction()
         assertTrue("${incentives.value}", incentives.value.action is HomeIncentivesViewModel.IncentivesState.IncentivesAction.NavigateToRequirement)
         // The widget opens the requirement's screen and clears the action.
         assertTrue(host.idleUntil { incentives.value.action == null })

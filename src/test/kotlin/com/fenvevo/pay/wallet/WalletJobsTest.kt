@@ -1,6 +1,11 @@
 package com.fenvevo.pay.wallet
 
 import android.app.Activity
+import android.webkit.WebView
+import app.flow.ChallengeNavigator
+import com.fenvevo.pay.ui.ScaChallengeActivity
+import java.net.HttpURLConnection
+import java.net.URL
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
@@ -43,6 +48,7 @@ import com.fenvevo.pay.ui.WalletStatementsListActivity
 import com.fenvevo.pay.widgets.paymentstrategylayout.PaymentStrategyLayout
 import com.fenvevo.pay.widgets.paymentstrategylayout.SelectPaymentMethodFragment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowLooper
 import resource.Resource
 import resources.R
@@ -173,6 +179,43 @@ class WalletJobsTest {
         next<BalanceCompletionActivity>(topUp)
         assertEquals(CARD_TOP_UP_DAY_LIMIT - 1_000, account.balances["EUR"])
         assertTrue(!topUp.isFinishing)
+    }
+
+    /** J70: a top-up over the issuer's 3-D Secure threshold opens the issuer's page; approved there, the balance grows. */
+    @Test
+    fun `a card top up that needs 3-D Secure is paid once the holder approves it`() {
+        val account = host.start().logIn(phone, "Ada", "Lovelace").apply { cardsOnFile += CardOnFile("t1", "4242", 11) }
+        val topUp = openCardTopUp()
+        assertEquals(4000L, topUp.typeAmount(4, 0))
+        topUp.confirmAmount().actionButton.performClick()
+
+        // The top-up opens the issuer's page; the holder's browser posts the challenge and is sent on to the redirect.
+        var request: ShadowActivity.IntentForResult? = null
+        assertTrue(host.idleUntil {
+            request = request ?: generateSequence { shadowOf(topUp).nextStartedActivityForResult }
+                .firstOrNull { it.intent.component?.className == ScaChallengeActivity::class.java.name }
+            request != null
+        })
+        val intent = request!!.intent
+        assertEquals(intent, shadowOf(topUp).nextStartedActivity)
+        val page = Robolectric.buildActivity(ScaChallengeActivity::class.java, intent).setup().get()
+        assertEquals(0L, account.balances["EUR"])
+        val challenge = intent.getParcelableExtra<ChallengeNavigator.Challenge>("challenge")!!
+        val approval = (URL(challenge.url).openConnection() as HttpURLConnection).apply {
+            instanceFollowRedirects = false
+            requestMethod = challenge.method
+            doOutput = true
+            outputStream.use { it.write(challenge.payload.entries.joinToString("&") { (k, v) -> "$k=$v" }.toByteArray()) }
+        }
+        assertEquals(302, approval.responseCode)
+        val web = page.findViewById<WebView>(app.di5.ResourceIds.webView)
+        shadowOf(web).webViewClient.onPageStarted(web, approval.getHeaderField("Location"), null)
+        assertTrue(page.isFinishing && shadowOf(page).resultCode == Activity.RESULT_OK)
+
+        // Back from the page, the top-up finds the card payment done.
+        shadowOf(topUp).receiveResult(intent, Activity.RESULT_OK, null)
+        next<BalanceCompletionActivity>(topUp)
+        assertEquals(4000L, account.balances["EUR"])
     }
 
     /** J69: the hub's limits sheet shows the card top-up limits that the backend sets. */

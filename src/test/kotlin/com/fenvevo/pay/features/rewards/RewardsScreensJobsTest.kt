@@ -12,7 +12,9 @@ import app.navigation.ReferAFriendNavigator
 import app.rewards.transfer.CashbackViewModel as TransferViewModel
 import app.rewards.transfer.TransferCashbackToBalanceBottomSheetFragment
 import backend.Account
-import backend.Campaign
+import backend.EXTERNAL_CARD_PAYMENT
+import backend.PLATFORM_CARD_PAYMENT
+import backend.POINTS_EARNING
 import backend.CoffeeGiveaway
 import com.fenvevo.pay.features.gamification.GamificationActivity
 import com.fenvevo.pay.features.gamification.GamificationViewModel2
@@ -77,9 +79,9 @@ class RewardsScreensJobsTest {
         return done()
     }
 
-    /** Signs in and starts the app's main screen, which loads the account's info. */
-    private fun signIn(): Account {
-        val me = host.start().logIn(phone, "Ada", "Lovelace")
+    /** Signs in, [prepare]s the account and starts the app's main screen, which loads the account's info. */
+    private fun signIn(prepare: Account.() -> Unit = {}): Account {
+        val me = host.start().logIn(phone, "Ada", "Lovelace").apply(prepare)
         Robolectric.buildActivity(MainActivity::class.java).setup()
         assertTrue(idleUntil { host.component.readerSessionStore().info != null })
         return me
@@ -96,14 +98,14 @@ class RewardsScreensJobsTest {
 
     private inline fun <reified V : ViewModel> FragmentActivity.viewModel() = ViewModelProvider(this)[V::class.java]
 
-    /** J89: the points overview shows the account's points balance. */
+    /** J89: the rewards link opens a points account's overview: its points, and the points its card earns per euro. */
     @Test
-    fun `the points overview shows the account's points`() {
-        signIn().points = 1_250
-        val screen = open(RewardedPointsOverviewActivity::class.java, RewardedPointsOverviewActivity.createIntent(host.app, null))
+    fun `the rewards link shows a points account its points and earning rate`() {
+        signIn { earningType = POINTS_EARNING; points = 1_250; cardRates[EXTERNAL_CARD_PAYMENT] = 0.02 }
+        val screen = openLink(RewardedPointsOverviewActivity::class.java, "/rewards/app")
         val fragment = screen.supportFragmentManager.fragments.filterIsInstance<RewardedPointsOverviewFragment>().single()
         val state = ViewModelProvider(fragment)[PointsViewModel::class.java].state
-        assertTrue("${state.value}", idleUntil { (state.value as? PointsViewModel.State.Data)?.userPoints == 1_250L })
+        assertTrue("${state.value}", idleUntil { (state.value as? PointsViewModel.State.Data)?.let { it.userPoints to it.externalEarningRate.points } == 1_250L to 2L })
     }
 
     /** J90: the cashback transfer screen's button opens the confirm sheet; confirming moves the cashback into the balance. */
@@ -128,15 +130,15 @@ class RewardsScreensJobsTest {
         assertEquals(0L to 1_250L, me.points to me.balances.getValue("EUR"))
     }
 
-    /** J92: the cashback link opens the cashback details, worked out from the account's info and the running incentives. */
+    /** J92: the cashback link opens the cashback details: the card's rates at the platform's merchants and outside. */
     @Test
-    fun `the cashback link shows the cashback details`() {
-        signIn()
-        host.backend.state.campaigns += Campaign("SPRING", "Spring cashback", 0.05, LocalDate.now().minusDays(1), LocalDate.now().plusDays(9))
+    fun `the cashback link shows the card's cashback rates`() {
+        signIn { cardRates += mapOf(PLATFORM_CARD_PAYMENT to 0.02, EXTERNAL_CARD_PAYMENT to 0.01) }
         val screen = openLink(CashbackDetailsActivity::class.java, "/cashback/app")
         val state = screen.viewModel<com.fenvevo.pay.features.rewards.cashback.CashbackViewModel>().state
         assertTrue("${state.value}", idleUntil {
-            (state.value as? com.fenvevo.pay.features.rewards.cashback.CashbackViewModel.CashbackState.Success)?.discoverEnabled == true
+            (state.value as? com.fenvevo.pay.features.rewards.cashback.CashbackViewModel.CashbackState.Success)
+                ?.let { listOf(it.cashBackPercentageSumUpBusinesses, it.cashBackPercentageOtherBusinesses, it.equalCashback, it.discoverEnabled) } == listOf("2%", "1%", false, true)
         })
     }
 
