@@ -195,9 +195,10 @@ internal fun Payment.toDetail() = Out().string(1, identifier)
     .message(4, Out().enum(1, state).string(2, states.last().second.toString()))
     .string(5, if (recipient == null) "https://www.merchant.example/p2p/$identifier" else "")
 
-// ListAccount{identifier=1, name=3 Name{given=1, family=2}, contact=5 ContactWithChannel,
-// consumer_code=6, country_code=7}
+// ListAccount{identifier=1, label=2, name=3 Name{given=1, family=2}, contact=5 Contact{value=1},
+// consumer_code=6, country_code=7}: the label is the name the other party sees.
 internal fun Account.toListAccount() = Out().string(1, identifier)
+    .string(2, "$givenName $familyName".trim())
     .message(3, Out().string(1, givenName).string(2, familyName))
-    .message(5, Out().enum(1, PHONE_CHANNEL).message(2, Out().string(1, phone)))
+    .message(5, Out().string(1, phone))
     .string(6, consumerCode).string(7, country)

@@ -42,7 +42,7 @@ class Experience(val identifier: String, val name: String, val description: Stri
 internal fun ServiceBuilder.history(state: BackendState) = this
     // FilteredRequest{pagination=1 {limit=1, offset=2}, filter=2 (1 all, 2 only pending, 3 not
     // pending)} -> FilteredResponse{pagination=1, filter=2, list_info=3 {total_length=1}, items=4
-    // TransactionDetail, accounts=5 ListAccount}: newest first.
+    // TransactionDetail, accounts=5 map<identifier, ListAccount>}: newest first.
     .unary("GetFilteredTransactions") { request, session ->
         val account = session.requireAccount()
         val filter = request.long(2).toInt()
@@ -53,7 +53,8 @@ internal fun ServiceBuilder.history(state: BackendState) = this
         val items = mine.drop(page.long(2).toInt()).take(limit)
         Out().message(1, Out().long(1, limit.toLong()).long(2, page.long(2))).enum(2, filter).message(3, Out().long(1, mine.size.toLong()))
             .messages(4, items.map { it.toDetail() })
-            .messages(5, items.flatMap { listOfNotNull(it.initiator, it.recipient) }.distinct().filter { it !== account }.map { it.toListAccount() })
+            .messages(5, items.flatMap { listOfNotNull(it.initiator, it.recipient) }.distinct().filter { it !== account }
+                .map { Out().string(1, it.identifier).message(2, it.toListAccount()) })
     }
 
 internal fun loyaltyService(state: BackendState) = ServiceBuilder(state, SERVICE_PREFIX + "LoyaltyService")

@@ -179,13 +179,13 @@ class P2PJobsTest {
         val screen = Robolectric.buildActivity(P2PTransactionActivity::class.java, tap).setup().get()
         val shown = P2pPaymentBinding.bind(screen.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))
         assertTrue(host.idleUntil { shown.rowOne.visibility == View.VISIBLE && shown.primaryButton.isEnabled })
-        assertEquals("Pizza", shown.emojiSubtitle.text.toString())
+        assertEquals("Grace Hopper" to "Pizza", shown.subtitleText.text.toString() to shown.emojiSubtitle.text.toString())
         shown.primaryButton.performClick()
         assertTrue(host.idleUntil { asked.state == Payment.PAID })
         assertEquals(3_800L to 1_200L, me.balances["EUR"] to friend.balances["EUR"])
     }
 
-    /** J55: the details of my open request show it; only I may cancel it, and cancelling withdraws it. */
+    /** J55: the details of my open request show whom I asked; only I may cancel it, and cancelling withdraws it. */
     @Test
     fun `the details of my open request cancel it`() {
         host.start()
@@ -196,7 +196,7 @@ class P2PJobsTest {
         val screen = Robolectric.buildActivity(P2PDetailsActivity::class.java, P2PDetailsActivity.createIntent(host.app, asked.identifier)).setup().get()
         val shown = P2pSummaryBinding.bind(screen.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))
         assertTrue(host.idleUntil { shown.contentLayout.isShown })
-        assertEquals("Tickets", shown.emojiMessage.text.toString())
+        assertEquals(listOf("Grace Hopper", friend.phone, "Tickets"), listOf(shown.nameText, shown.payerText, shown.emojiMessage).map { it.text.toString() })
         assertTrue(shown.feeLayout.isShown)
         shown.cancelButton.performClick()
         assertTrue(host.idleUntil { asked.state == Payment.REVOKED && shown.contentLayout.isShown && !shown.feeLayout.isShown })
