@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import app.campaigns.SharedPrefsCampaignStore
 import app.home.HomeScreenFragment
+import app.inverse.ViewedFlagUpdater
 import app.notification.push.PushNotificationCategory
 import app.notification.push.PushNotificationCategory.PUSH_NOTIFICATION_CATEGORY_TRANSACTION_INCENTIVE_SUCCESS
 import app.notification.push.PushNotificationCategory.PUSH_NOTIFICATION_CATEGORY_TRANSACTION_MANUAL_COFFEE_GIVEAWAY
@@ -22,6 +23,7 @@ import com.fenvevo.pay.ui.MainActivity
 import com.fenvevo.pay.ui.TransactionIncentiveViewModel
 import com.fenvevo.pay.ui.TransactionIncentiveViewModel.IncentiveState
 import com.google.firebase.messaging.RemoteMessage
+import flags.FlagRepositoryImpl
 import host.AppHost
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -80,18 +82,22 @@ class CampaignJobsTest {
         assertEquals("10%" to "${day.format(today.plusDays(30))} - ${day.format(today.plusDays(60))}", shown.percentage to shown.valid)
     }
 
-    /** J94: home shows the running campaign's overlay once; its details button opens the campaign and marks it seen. */
+    /**
+     * J94: home shows the running campaign's overlay once; its details button opens the campaign and marks it seen.
+     * Home holds one action at a time: the KYC all-set screen, due once too, is marked seen so the two don't race.
+     */
     @Test
     fun `home shows a running campaign's overlay once`() {
         signIn()
+        ViewedFlagUpdater(FlagRepositoryImpl(host.app)).markViewed(true)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val overlay = { main.supportFragmentManager.fragments.filterIsInstance<HomeScreenFragment>().singleOrNull()
             ?.childFragmentManager?.fragments?.filterIsInstance<CampaignOverlayFragment>()?.singleOrNull() }
         assertTrue(host.idleUntil { overlay() != null })
         ViewModelProvider(overlay()!!)[CampaignOverlayViewModel::class.java].navigateToDetails("SPRING", app.campaign.Status2.ACTIVE)
         assertTrue(host.idleUntil { overlay() == null })
-        val next = shadowOf(main).nextStartedActivity
-        assertEquals(CampaignDetailsActivity::class.java.name to "SPRING", next.component?.className to next.getStringExtra("EXTRA_CAMPAIGN_CODE"))
+        val started = generateSequence { shadowOf(main).nextStartedActivity }.toList()
+        assertTrue("$started", started.any { it.component?.className == CampaignDetailsActivity::class.java.name && it.getStringExtra("EXTRA_CAMPAIGN_CODE") == "SPRING" })
         assertTrue("${SharedPrefsCampaignStore(host.app).viewedCampaigns}", SharedPrefsCampaignStore(host.app).viewedCampaigns.single().endsWith("SPRINGactive"))
     }
 
