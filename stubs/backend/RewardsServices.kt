@@ -37,7 +37,7 @@ class Campaign(val code: String, val title: String, val rate: Double, val start:
 class CoffeeGiveaway(val city: String, val merchants: Set<String>, val discount: Long, val start: LocalDate, val weeks: Long)
 
 /** An editorial place or event; [subcategory] is a Subcategory.Type number. */
-class Experience(val identifier: String, val name: String, val description: String, val subcategory: Int, val editorsPick: Boolean)
+class Experience(val identifier: String, val name: String, val description: String, val subcategory: Int, val editorsPick: Boolean, val imageUrls: List<String> = emptyList())
 
 internal fun ServiceBuilder.history(state: BackendState) = this
     // FilteredRequest{pagination=1 {limit=1, offset=2}, filter=2 (1 all, 2 only pending, 3 not
@@ -173,13 +173,15 @@ internal fun rewardsService(state: BackendState) = ServiceBuilder(state, SERVICE
 
 internal fun ServiceBuilder.incentives(state: BackendState) = this
     // ListIncentivesResponse{incentives=1 Incentive{code=1, type=2, currency_code=3, rate=4,
-    // point_monetary_value_rate=5}}: the campaigns running today, as merchant payment incentives.
+    // point_monetary_value_rate=5 (a point's worth in whole currency units)}}: the campaigns running
+    // today, as merchant payment incentives, and the account's card earning rates.
     .unary("ListIncentives") { _, session ->
-        session.requireAccount()
+        val account = session.requireAccount()
         val today = state.now().atZone(ZoneOffset.UTC).toLocalDate()
-        Out().messages(1, state.campaigns.filter { today in it.start..it.end }.map {
-            Out().string(1, it.code).enum(2, MERCHANT_PAYMENT_BALANCE).string(3, DEFAULT_CURRENCY).double(4, it.rate).double(5, POINT_VALUE.toDouble())
-        })
+        fun incentive(code: String, type: Int, rate: Double) =
+            Out().string(1, code).enum(2, type).string(3, DEFAULT_CURRENCY).double(4, rate).double(5, POINT_VALUE / 100.0)
+        Out().messages(1, state.campaigns.filter { today in it.start..it.end }.map { incentive(it.code, MERCHANT_PAYMENT_BALANCE, it.rate) } +
+            account.cardRates.map { (type, rate) -> incentive("card-$type", type, rate) })
     }
 
 internal fun referralService(state: BackendState) = ServiceBuilder(state, SERVICE_PREFIX + "ReferralService")
@@ -217,13 +219,14 @@ internal fun gamificationService(state: BackendState) = ServiceBuilder(state, SE
 
 internal fun experienceService(state: BackendState) = ServiceBuilder(state, SERVICE_PREFIX + "ExperienceService")
     // ListExperiencesResponse{experiences=1 Experience{id=1, name=2, description_short=3,
-    // is_editors_pick=9, place=18, subcategories=21}, groups=2 Group{title=1, experience_ids=2, id=4},
+    // is_editors_pick=9, image_urls=12, place=18, subcategories=21}, groups=2 Group{title=1, experience_ids=2, id=4},
     // featured_list=3 {featured_experience_ids=1}, subcategories=4 Subcategory{type=1, name=2}}:
     // one group per subcategory.
     .unary("ListExperiences") { _, session ->
         session.requireAccount()
         val experiences = state.experiences
-        Out().messages(1, experiences.map { Out().string(1, it.identifier).string(2, it.name).string(3, it.description).bool(9, it.editorsPick).message(18, Out()).enum(21, it.subcategory) })
+        Out().messages(1, experiences.map { Out().string(1, it.identifier).string(2, it.name).string(3, it.description).bool(9, it.editorsPick)
+            .apply { it.imageUrls.forEach { url -> string(12, url) } }.message(18, Out()).enum(21, it.subcategory) })
             .messages(4, experiences.map { it.subcategory }.distinct().map { Out().enum(1, it).string(2, "subcategory-$it") })
             .messages(2, experiences.groupBy { it.subcategory }.map { (type, group) ->
                 Out().string(1, "subcategory-$type").apply { group.forEach { string(2, it.identifier) } }.string(4, type.toString())
@@ -232,10 +235,14 @@ internal fun experienceService(state: BackendState) = ServiceBuilder(state, SERV
     }
     .build()
 
-/** TransactionFilter, IncentiveType numbers and the referral and level rules. */
+/** TransactionFilter, IncentiveType and EarningType numbers and the referral and level rules. */
 internal const val ONLY_PENDING = 2
 internal const val NOT_PENDING = 3
 internal const val MERCHANT_PAYMENT_BALANCE = 7
+internal const val EXTERNAL_CARD_PAYMENT = 5
+internal const val PLATFORM_CARD_PAYMENT = 6
+internal const val POINTS_EARNING = 1
+internal const val CASHBACK_EARNING = 2
 internal const val REFERRAL_BONUS = 500L
 internal const val MAX_REFERRALS = 10L
 private val LEVEL1_STEPS = listOf("first_top_up" to INCREASE_CARD, "first_p2p_send" to SEND, "first_merchant_payment" to MERCHANT_PAYMENT)
