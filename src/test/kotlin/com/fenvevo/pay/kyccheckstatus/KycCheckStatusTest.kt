@@ -10,6 +10,12 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import com.fenvevo.pay.card.CardActivity
 import host.AppHost
+import kotlinx.coroutines.flow.MutableSharedFlow
+import androidx.lifecycle.ViewModelProvider
+import java.util.concurrent.CompletableFuture
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+import kotlin.concurrent.thread
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -30,10 +36,27 @@ class KycCheckStatusTest {
     @After
     fun stop() = host.stop()
 
+    /**
+     * The hub from its link. Its screen takes the view model's actions once composed and drops those sent before
+     * (BaseViewModel), so the stand-in, far quicker than a network, holds its answers until the screen listens.
+     */
     private fun openHub(): Activity {
         val intent = shadowOf(host.component.deepLinkFactory().createPendingIntent(host.app, "https://www.merchant.example/kyc/start")).savedIntent
         assertEquals(KycCheckStatusActivity::class.java.name, intent.component?.className)
-        return Robolectric.buildActivity(KycCheckStatusActivity::class.java, intent).setup().get()
+        val screen = CompletableFuture<MutableSharedFlow<*>>()
+        val held = CountDownLatch(1)
+        thread {
+            synchronized(host.backend.state) {
+                held.countDown()
+                val actions = screen.get(15, TimeUnit.SECONDS)
+                val deadline = System.currentTimeMillis() + 15_000
+                while (actions.subscriptionCount.value == 0 && System.currentTimeMillis() < deadline) Thread.sleep(10)
+            }
+        }
+        held.await()
+        val controller = Robolectric.buildActivity(KycCheckStatusActivity::class.java, intent).create()
+        screen.complete(ViewModelProvider(controller.get())[KycCheckStatusViewModel::class.java].actionFlow as MutableSharedFlow<*>)
+        return controller.start().postCreate(null).resume().visible().get()
     }
 
     /** J32: an account whose personal info and identity check are complete is all set. */
@@ -49,6 +72,19 @@ class KycCheckStatusTest {
         // Continuing from the mandatory checks opens the card, the feature they unlock.
         nodes(hub).first { it.text().contains(label) }.config[SemanticsActions.OnClick].action!!()
         assertTrue(host.idleUntil { shadowOf(hub).peekNextStartedActivityForResult()?.intent?.component?.className == CardActivity::class.java.name })
+    }
+
+    /** J32: an identity check that failed shows the failure with the details that were checked. */
+    @Test
+    fun `a failed identity check shows the details checked`() {
+        host.start().logIn(phone, "Ada", "Lovelace")
+        account.dateOfBirth = "1815-12-10"
+        account.address = mapOf(1 to "12 St James's Square", 3 to "GB", 4 to "London", 5 to "SW1Y 4JH")
+        account.identityCheck = 4 // IdentityCheck.Status FAILED, once the personal info is complete
+        host.keepInfo()
+        val hub = openHub()
+        val title = hub.getString(com.fenvevo.pay.R.string.kyc_verification_failed_title)
+        assertTrue(host.idleUntil { nodes(hub).flatMap { it.text() }.containsAll(listOf(title, "Ada Lovelace")) })
     }
 
     private fun nodes(activity: Activity) = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup)
