@@ -156,7 +156,8 @@ private fun failWithDetails(code: Int, consumerCode: String, description: String
 // InfoResponse{preferences=1 UserPreferences{configuration=1 Config{supported_currencies=1, supported_features=2},
 // preferred_currency=2}}: the currencies the app formats amounts in, currency.Config{code=1, name=2, symbol=3,
 // minor_units_exponent=4, maximum_amount=6: the most one payment may move}, and the account's features, feature.Config{<feature>=N}; the consumer incentive earns
-// cashback (ConfigConsumerIncentive{earning_type=3 CASHBACK=2, on_payment=100}).
+// as the account earns (ConfigConsumerIncentive{earning_type=3 POINTS=1 CASHBACK=2, max_points_earning_rate=4: the points
+// its best card rate earns per whole currency unit, on_payment=100}).
 private fun currencyConfig(code: String, name: String, symbol: String) =
     Out().string(1, code).string(2, name).string(3, symbol).long(4, 2).long(6, 1_000_000)
 
@@ -164,15 +165,16 @@ private val SUPPORTED_CURRENCIES = listOf(
     currencyConfig("EUR", "Euro", "€"), currencyConfig("GBP", "Pound sterling", "£"), currencyConfig("USD", "US dollar", "$"),
 )
 
-private fun featureConfig(feature: Int) = Out().message(
+private fun featureConfig(feature: Int, account: Account) = Out().message(
     feature,
-    if (feature == CONSUMER_INCENTIVE) Out().enum(3, 2).message(100, Out()) else Out(),
+    if (feature != CONSUMER_INCENTIVE) Out() else Out().enum(3, account.earningType)
+        .long(4, Math.round((account.cardRates.values.maxOrNull() ?: 0.0) * 100 / POINT_VALUE)).message(100, Out()),
 )
 
 internal fun infoResponse(account: Account) = Out()
     .message(
         1,
-        Out().message(1, Out().messages(1, SUPPORTED_CURRENCIES).messages(2, account.features.map(::featureConfig)))
+        Out().message(1, Out().messages(1, SUPPORTED_CURRENCIES).messages(2, account.features.map { featureConfig(it, account) }))
             .message(2, SUPPORTED_CURRENCIES.first()),
     )
     .message(

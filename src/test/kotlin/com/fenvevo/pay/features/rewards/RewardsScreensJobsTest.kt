@@ -98,14 +98,16 @@ class RewardsScreensJobsTest {
 
     private inline fun <reified V : ViewModel> FragmentActivity.viewModel() = ViewModelProvider(this)[V::class.java]
 
-    /** J89: the rewards link opens a points account's overview: its points, and the points its card earns per euro. */
+    /** J89: the rewards link opens a points account's overview: its points, and the points its card earns per euro outside and at best. */
     @Test
-    fun `the rewards link shows a points account its points and earning rate`() {
-        signIn { earningType = POINTS_EARNING; points = 1_250; cardRates[EXTERNAL_CARD_PAYMENT] = 0.02 }
+    fun `the rewards link shows a points account its points and earning rates`() {
+        signIn { earningType = POINTS_EARNING; points = 1_250; cardRates += mapOf(EXTERNAL_CARD_PAYMENT to 0.02, PLATFORM_CARD_PAYMENT to 0.03) }
         val screen = openLink(RewardedPointsOverviewActivity::class.java, "/rewards/app")
         val fragment = screen.supportFragmentManager.fragments.filterIsInstance<RewardedPointsOverviewFragment>().single()
         val state = ViewModelProvider(fragment)[PointsViewModel::class.java].state
-        assertTrue("${state.value}", idleUntil { (state.value as? PointsViewModel.State.Data)?.let { it.userPoints to it.externalEarningRate.points } == 1_250L to 2L })
+        assertTrue("${state.value}", idleUntil {
+            (state.value as? PointsViewModel.State.Data)?.let { Triple(it.userPoints, it.externalEarningRate.points, it.maxPointsEarningRate.points) } == Triple(1_250L, 2L, 3L)
+        })
     }
 
     /** J90: the cashback transfer screen's button opens the confirm sheet; confirming moves the cashback into the balance. */
