@@ -1,0 +1,64 @@
+package com.fenvevo.pay.features.experiences
+
+import android.content.Intent
+import androidx.lifecycle.ViewModelProvider
+import app.deals.DealsFragment
+import app.deals.DealsViewModel
+import backend.EXPERIENCES
+import backend.Experience
+import com.fenvevo.pay.R
+import com.fenvevo.pay.features.experiences.details.DealsDetailsActivity
+import com.fenvevo.pay.features.experiences.details.ExperienceDetailsViewModel
+import com.fenvevo.pay.ui.MainActivity
+import com.fenvevo.pay.ui.MainTabsViewModel.Tab
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import host.AppHost
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** J104: the explore tab's deals, from the app's start, are the stand-in's featured experiences. */
+@RunWith(RobolectricTestRunner::class)
+class DealsJobsTest {
+    private val host = AppHost()
+    private val image = "android.resource://com.fenvevo.pay/drawable/ic_category_default"
+
+    @After
+    fun stop() = host.stop()
+
+    /** J104: with experiences on, the explore tab shows the editors' picks as featured deals; a tap opens the deal. */
+    @Test
+    fun `the explore tab shows the featured deals and opens one`() {
+        host.start().logIn("+447911123456", "Ada", "Lovelace").features += EXPERIENCES
+        host.keepInfo()
+        host.backend.state.experiences += listOf(Experience("e1", "Tate Modern", "Art", 1, true, listOf(image)),
+            Experience("e2", "Borough Market", "Food", 2, true, listOf(image)), Experience("e3", "Corner Pub", "Drinks", 2, false, listOf(image)))
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val nav = main.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!
+        assertTrue(host.idleUntil { nav.menu.findItem(Tab.EXPLORE.menuItemId)?.isVisible == true })
+        nav.selectedItemId = Tab.EXPLORE.menuItemId
+        lateinit var tab: DealsFragment
+        assertTrue(host.idleUntil { main.supportFragmentManager.fragments.filterIsInstance<DealsFragment>().firstOrNull()?.also { tab = it } != null })
+        val model = ViewModelProvider(tab)[DealsViewModel::class.java]
+        assertTrue("${model.state.value}", host.idleUntil {
+            (model.state.value as? DealsViewModel.DealsState.Data)?.featuredDeals?.map { it.businessName } == listOf("Tate Modern", "Borough Market")
+        })
+
+        // A tap on the pager's page opens that deal.
+        model.onFeaturedDealClicked((model.state.value as DealsViewModel.DealsState.Data).featuredDeals[0])
+        var opened: Intent? = null
+        assertTrue(host.idleUntil {
+            opened = opened ?: generateSequence { shadowOf(main).nextStartedActivity }.firstOrNull { it.component?.className == DealsDetailsActivity::class.java.name }
+            opened != null
+        })
+        val deal = Robolectric.buildActivity(DealsDetailsActivity::class.java, opened).setup().get()
+        val details = ViewModelProvider(deal)[ExperienceDetailsViewModel::class.java].state
+        assertTrue("${details.value}", host.idleUntil { details.value is ExperienceDetailsViewModel.DealsDetailsState.Success })
+        assertEquals("Tate Modern", (details.value as ExperienceDetailsViewModel.DealsDetailsState.Success).experience.name)
+    }
+}
