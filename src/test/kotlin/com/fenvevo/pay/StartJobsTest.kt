@@ -3,7 +3,7 @@ package com.fenvevo.pay
 import android.Manifest
 import android.content.Intent
 import androidx.appcompat.app.AlertDialog
-import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.ViewModelProvider
@@ -109,6 +109,16 @@ class StartJobsTest {
         assertTrue(host.idleUntil { EnvironmentPrefs(app).getEnvironment() == ApiEnvironment.STAGING })
     }
 
+    /** The process observer that [App] registers at its start, among those of the JVM's earlier apps. */
+    @Suppress("UNCHECKED_CAST")
+    private fun appProcessObserver(): DefaultLifecycleObserver {
+        val registry = ProcessLifecycleOwner.get().lifecycle
+        val observers = LifecycleRegistry::class.java.getDeclaredField("observerMap").apply { isAccessible = true }.get(registry)
+        return (observers as Iterable<Map.Entry<Any, Any>>).map { it.key }.filterIsInstance<DefaultLifecycleObserver>().single { observer ->
+            observer.javaClass.declaredFields.any { it.type == App::class.java && it.apply { isAccessible = true }.get(observer) === app }
+        }
+    }
+
     /** J12: each time the app comes to the front, the phone's contacts go to the backend's contact book. */
     @Test
     fun `the contacts are synced when the app comes to the front`() {
@@ -116,9 +126,9 @@ class StartJobsTest {
         Robolectric.setupContentProvider(PhoneContacts::class.java, "com.android.contacts")
         shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS)
         Robolectric.buildActivity(MainActivity::class.java).setup()
-        // The app comes to the front. The process lifecycle is one for the whole test JVM, and screens of earlier tests
-        // may hold it at the front, so it is moved back and forth here, as Android does when the user returns.
-        (ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry).apply { currentState = Lifecycle.State.STARTED; currentState = Lifecycle.State.RESUMED }
+        // The app comes to the front. The process lifecycle is one for the whole test JVM, and screens of earlier tests may
+        // hold it at the front (their apps' observers too), so the return is handed to this app's own observer alone.
+        appProcessObserver().onResume(ProcessLifecycleOwner.get())
         val book = host.backend.state.accounts.getValue(phone).contactHashes
         assertTrue(host.idleUntil { BackendState.contactHash("+447700900999") in book })
     }

@@ -71,14 +71,14 @@ class CheckoutPaymentTest {
         assertEquals(5_000L, (source.availableMethods.single() as PaymentMethod2.Balance).amount.longValue)
         assertEquals(MerchantCharge.OPEN, bill.status)
 
-        // Confirmed without a PIN, the screen's payment view model pays the bill from the balance, once.
+        // Confirmed without a PIN, the confirm button has the screen's payment view model pay the bill from the balance, once.
         val details = checkout.supportFragmentManager.fragments.filterIsInstance<CheckoutDetailsFragment>().single()
             .requireArguments().getParcelable<CheckoutViewModel.CheckoutState.ReadyState>("details")!!
         val balance = source.availableMethods.single() as PaymentMethod2.Balance
         val fromBalance = PaymentPlan.SimplePay(PaymentPlan.PaymentSource.FixedSource(balance.amount, balance))
         val payment = ViewModelProvider(checkout)[PaymentViewModel::class.java]
+        methods.findViewById<View>(R.id.actionButton)!!.performClick()
         screen.pause().stop() // the result screen's drawing needs a device's bitmaps; the payment runs on
-        payment.submitPayment(details, fromBalance)
         assertTrue(host.idleUntil { payment.resultLiveData.value?.let { it !is Resource.Loading<*> } == true })
         assertEquals(MerchantCharge.PAID to 3_800L, bill.status to payer.balances["EUR"])
         payment.clearState()
