@@ -1,16 +1,27 @@
 package host
 
+import android.app.Activity
+import android.content.Intent
+import android.webkit.WebView
 import androidx.startup.InitializationProvider
+import app.flow.ChallengeNavigator
 import app.device.EnvironmentPrefs
 import app.di5.DaggerAppComponent
+import app.di5.ResourceIds
 import app.environment.LOCAL_AUTHORITY_PROPERTY
 import app.payment.ApiEnvironment
 import app.payment.RegistrationResult
 import backend.BackendServer
 import com.fenvevo.pay.App
+import com.fenvevo.pay.ui.ScaChallengeActivity
+import java.net.HttpURLConnection
+import java.net.URL
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 /**
@@ -51,6 +62,25 @@ class AppHost {
     /** Keeps the signed-in account's info as the login screen does (the app keeps it across starts), so amounts format. */
     fun keepInfo() = runBlocking {
         component.readerSessionStore().setInfo((component.p2pApi().getInfo() as RegistrationResult.Success).response)
+    }
+
+    /**
+     * The card holder's browser posts the challenge of [challengeIntent] (the app's 3-D Secure screen) to the issuer's page
+     * and is sent on to its redirect, which ends the app's screen with success.
+     */
+    fun approveOnIssuerPage(challengeIntent: Intent) {
+        val page = Robolectric.buildActivity(ScaChallengeActivity::class.java, challengeIntent).setup().get()
+        val challenge = challengeIntent.getParcelableExtra<ChallengeNavigator.Challenge>("challenge")!!
+        val approval = (URL(challenge.url).openConnection() as HttpURLConnection).apply {
+            instanceFollowRedirects = false
+            requestMethod = challenge.method
+            doOutput = true
+            outputStream.use { it.write(challenge.payload.entries.joinToString("&") { (k, v) -> "$k=$v" }.toByteArray()) }
+        }
+        assertEquals(302, approval.responseCode)
+        val web = page.findViewById<WebView>(ResourceIds.webView)
+        shadowOf(web).webViewClient.onPageStarted(web, approval.getHeaderField("Location"), null)
+        assertTrue(page.isFinishing && shadowOf(page).resultCode == Activity.RESULT_OK)
     }
 
     /** Runs the main looper for [millis], letting the app's background calls come back. */

@@ -2,7 +2,6 @@ package payments
 
 import android.app.Activity
 import android.net.Uri
-import android.webkit.WebView
 import androidx.lifecycle.ViewModelProvider
 import app.flow.ChallengeNavigator
 import app.flow.CheckoutIntentFactory
@@ -20,10 +19,7 @@ import com.fenvevo.pay.ui.CheckoutDetailsFragment
 import com.fenvevo.pay.ui.CheckoutStatusIncentiveLimitBottomSheetFragment
 import com.fenvevo.pay.ui.CheckoutViewModel
 import com.fenvevo.pay.ui.PaymentViewModel
-import com.fenvevo.pay.ui.ScaChallengeActivity
 import com.fenvevo.pay.widgets.paymentstrategylayout.PaymentStrategyLayout
-import java.net.HttpURLConnection
-import java.net.URL
 import resource.Resource
 import android.view.View
 import android.view.ViewGroup
@@ -146,20 +142,7 @@ class PaymentsJobsTest {
         val sca = (payment.resultLiveData.value as Resource.ErrorState<*>).cause as AuthenticationFailure.StepCause.ScaRequired
         assertEquals(MerchantCharge.OPEN, bill.status)
         val challengeIntent = ScaChallengeNavigation().createIntent(host.app, ChallengeNavigator.Challenge.fromFlow(sca.flow))
-        val page = Robolectric.buildActivity(ScaChallengeActivity::class.java, challengeIntent).setup().get()
-
-        // The holder's browser posts the challenge and is sent on to the redirect, which ends the page.
-        val challenge = challengeIntent.getParcelableExtra<ChallengeNavigator.Challenge>("challenge")!!
-        val approval = (URL(challenge.url).openConnection() as HttpURLConnection).apply {
-            instanceFollowRedirects = false
-            requestMethod = challenge.method
-            doOutput = true
-            outputStream.use { it.write(challenge.payload.entries.joinToString("&") { (k, v) -> "$k=$v" }.toByteArray()) }
-        }
-        assertEquals(302, approval.responseCode)
-        val web = page.findViewById<WebView>(app.di5.ResourceIds.webView)
-        shadowOf(web).webViewClient.onPageStarted(web, approval.getHeaderField("Location"), null)
-        assertTrue(page.isFinishing && shadowOf(page).resultCode == Activity.RESULT_OK)
+        host.approveOnIssuerPage(challengeIntent)
         assertEquals(MerchantCharge.PAID, bill.status)
 
         // Back from the page, the checkout submits again and finds the card payment done.

@@ -1,11 +1,7 @@
 package com.fenvevo.pay.wallet
 
 import android.app.Activity
-import android.webkit.WebView
-import app.flow.ChallengeNavigator
 import com.fenvevo.pay.ui.ScaChallengeActivity
-import java.net.HttpURLConnection
-import java.net.URL
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
@@ -199,19 +195,8 @@ class WalletJobsTest {
         })
         val intent = request!!.intent
         assertEquals(intent, shadowOf(topUp).nextStartedActivity)
-        val page = Robolectric.buildActivity(ScaChallengeActivity::class.java, intent).setup().get()
         assertEquals(0L, account.balances["EUR"])
-        val challenge = intent.getParcelableExtra<ChallengeNavigator.Challenge>("challenge")!!
-        val approval = (URL(challenge.url).openConnection() as HttpURLConnection).apply {
-            instanceFollowRedirects = false
-            requestMethod = challenge.method
-            doOutput = true
-            outputStream.use { it.write(challenge.payload.entries.joinToString("&") { (k, v) -> "$k=$v" }.toByteArray()) }
-        }
-        assertEquals(302, approval.responseCode)
-        val web = page.findViewById<WebView>(app.di5.ResourceIds.webView)
-        shadowOf(web).webViewClient.onPageStarted(web, approval.getHeaderField("Location"), null)
-        assertTrue(page.isFinishing && shadowOf(page).resultCode == Activity.RESULT_OK)
+        host.approveOnIssuerPage(intent)
 
         // Back from the page, the top-up finds the card payment done.
         shadowOf(topUp).receiveResult(intent, Activity.RESULT_OK, null)
