@@ -4,11 +4,11 @@ import android.app.Activity
 import android.content.Intent
 import android.webkit.WebView
 import androidx.startup.InitializationProvider
-import app.flow.ChallengeNavigator
 import app.device.EnvironmentPrefs
 import app.di5.DaggerAppComponent
 import app.di5.ResourceIds
 import app.environment.LOCAL_AUTHORITY_PROPERTY
+import app.flow.ChallengeNavigator
 import app.payment.ApiEnvironment
 import app.payment.RegistrationResult
 import backend.BackendServer
