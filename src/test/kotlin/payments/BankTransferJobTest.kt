@@ -24,9 +24,11 @@ import com.fenvevo.pay.features.p2p.amount.AmountKeypadFragment
 import com.fenvevo.pay.features.p2p.amount.AmountViewModel
 import com.fenvevo.pay.features.p2p.banktransfer.CreateBankTransferFragment
 import com.fenvevo.pay.features.p2p.contacts.ContactPickerFragment
+import com.fenvevo.pay.features.p2p.create.TransactionResultFragment
 import com.fenvevo.sdk.p2p.feature.Config
 import com.fenvevo.sdk.p2p.transaction.TransactionMode
 import host.AppHost
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.StateFlow
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -35,6 +37,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 
 /** How long a step may take on a busy machine. */
 private const val WAIT = 20_000L
@@ -66,7 +69,7 @@ class BankTransferJobTest {
             .flatMap { listOf(it) + it.childFragmentManager.fragments.flatMap { child -> listOf(child) + child.childFragmentManager.fragments } }
             .filterIsInstance<F>().singleOrNull()
 
-    /** J53: from the send flow's contact picker, an IBAN and holder, then the amount, leave the balance for that bank account. */
+    /** J53: from the send flow's contact picker, an IBAN and holder, then the amount, leave the balance for that bank account and end on the result. */
     @Test
     fun `a bank transfer sends money from the balance to the IBAN`() {
         val me = host.start().logIn(phone, "Ada", "Lovelace").apply { balances["EUR"] = 5_000; features += Config.BANK_TRANSFER_FIELD_NUMBER }
@@ -100,5 +103,11 @@ class BankTransferJobTest {
         assertTrue(host.idleUntil(WAIT) { host.backend.state.payments.any { it.mode == PAYOUT_BANK_ACCOUNT } })
         val transfer = host.backend.state.payments.single { it.mode == PAYOUT_BANK_ACCOUNT }
         assertEquals(listOf(sent, "Rent", 5_000L - sent), listOf(transfer.amount, transfer.note, me.balances["EUR"]))
+        // The flow shows its result two seconds after the transfer: the looper's clock runs on while the app waits (this
+        // test has a JVM of its own: a clock moved while screens draw leaves the JVM's Choreographer ahead of later tests).
+        assertTrue(host.idleUntil(WAIT) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            flow.fragment<TransactionResultFragment>()?.view != null
+        })
     }
 }
