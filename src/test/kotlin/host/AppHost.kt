@@ -11,9 +11,15 @@ import app.environment.LOCAL_AUTHORITY_PROPERTY
 import app.flow.ChallengeNavigator
 import app.payment.ApiEnvironment
 import app.payment.RegistrationResult
+import backend.Account
 import backend.BackendServer
+import backend.REWARDS
+import com.fenvevo.pay.R
 import com.fenvevo.pay.App
+import com.fenvevo.pay.ui.MainActivity
+import com.fenvevo.pay.ui.MainTabsViewModel.Tab
 import com.fenvevo.pay.ui.ScaChallengeActivity
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.runBlocking
@@ -57,6 +63,22 @@ class AppHost {
         api.requestPin(phone, "GB")
         api.login(backend.state.lastPinSentTo(phone)!!, "", null)
         backend.state.accounts.getValue(phone).also { it.givenName = givenName; it.familyName = familyName }
+    }
+
+    /**
+     * Signs [phone] in (without REWARDS: the bar holds five tabs at most and the profile is one, then with [seed] applied to
+     * the account), opens the launcher's profile tab and taps the row titled [title]; answers the started intent.
+     */
+    fun tapProfileRow(phone: String, title: Int, seed: Account.() -> Unit = {}): Intent {
+        start().logIn(phone, "Ada", "Lovelace").apply { features -= REWARDS }.apply(seed)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val nav = main.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!
+        assertTrue(idleUntil { nav.menu.findItem(Tab.PROFILE.menuItemId)?.isVisible == true })
+        nav.selectedItemId = Tab.PROFILE.menuItemId
+        val text = app.getString(title)
+        assertTrue(idleUntil { main.window.decorView.find(text) != null })
+        main.window.decorView.find(text)!!.performClick()
+        return shadowOf(app).nextStartedActivity
     }
 
     /** Keeps the signed-in account's info as the login screen does (the app keeps it across starts), so amounts format. */

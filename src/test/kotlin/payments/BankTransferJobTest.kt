@@ -1,17 +1,8 @@
 package payments
 
-import android.app.Activity
 import android.view.KeyEvent
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
-import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import app.flow.CheckoutStepIntentFactory
 import app.navigation.P2PPaymentNavigator
@@ -28,6 +19,9 @@ import com.fenvevo.pay.features.p2p.create.TransactionResultFragment
 import com.fenvevo.sdk.p2p.feature.Config
 import com.fenvevo.sdk.p2p.transaction.TransactionMode
 import host.AppHost
+import host.fragment
+import host.nodes
+import host.tap
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.StateFlow
 import org.junit.After
@@ -50,24 +44,6 @@ class BankTransferJobTest {
 
     @After
     fun stop() = host.stop()
-
-    private fun roots(view: View): List<RootForTest> = when (view) {
-        is RootForTest -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun View.nodes(): List<SemanticsNode> = roots(this).flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
-
-    /** Taps the Compose element that shows [text], as a finger would; answers whether there was one. */
-    private fun View.tap(text: String): Boolean = nodes()
-        .firstOrNull { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } && SemanticsActions.OnClick in node.config }
-        ?.let { it.config[SemanticsActions.OnClick].action!!() } ?: false
-
-    private inline fun <reified F : Fragment> Activity.fragment(): F? =
-        (this as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments
-            .flatMap { listOf(it) + it.childFragmentManager.fragments.flatMap { child -> listOf(child) + child.childFragmentManager.fragments } }
-            .filterIsInstance<F>().singleOrNull()
 
     /** J53: from the send flow's contact picker, an IBAN and holder, then the amount, leave the balance for that bank account and end on the result. */
     @Test

@@ -1,6 +1,5 @@
 package payments
 
-import android.app.Activity
 import android.net.Uri
 import androidx.lifecycle.ViewModelProvider
 import app.flow.ChallengeNavigator
@@ -22,14 +21,8 @@ import com.fenvevo.pay.ui.PaymentViewModel
 import com.fenvevo.pay.widgets.paymentstrategylayout.PaymentStrategyLayout
 import resource.Resource
 import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
-import androidx.fragment.app.Fragment
 import app.navigation.MerchantCodeDialogNavigationImpl
 import backend.EXPERIENCES
 import com.fenvevo.pay.R
@@ -43,6 +36,9 @@ import com.fenvevo.pay.ui.MainTabsViewModel.Tab
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import databinding.WaitlistBinding
 import host.AppHost
+import host.fragment
+import host.nodes
+import host.tap
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -63,24 +59,6 @@ class PaymentsJobsTest {
 
     @After
     fun stop() = host.stop()
-
-    private fun roots(view: View): List<RootForTest> = when (view) {
-        is RootForTest -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun View.nodes(): List<SemanticsNode> = roots(this).flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
-
-    /** Taps the Compose element that shows [text], as a finger would; answers whether there was one. */
-    private fun View.tap(text: String): Boolean = nodes()
-        .firstOrNull { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } && SemanticsActions.OnClick in node.config }
-        ?.let { it.config[SemanticsActions.OnClick].action!!() } ?: false
-
-    private inline fun <reified F : Fragment> Activity.fragment(): F? =
-        (this as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments
-            .flatMap { listOf(it) + it.childFragmentManager.fragments.flatMap { child -> listOf(child) + child.childFragmentManager.fragments } }
-            .filterIsInstance<F>().singleOrNull()
 
     /** J59: with experiences on, the payments tab offers to send money, which opens the P2P flow in SEND mode. */
     @Test

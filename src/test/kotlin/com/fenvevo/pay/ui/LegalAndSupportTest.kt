@@ -2,17 +2,13 @@ package com.fenvevo.pay.ui
 
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import app.resources2.ResourceIds
 import com.fenvevo.pay.R
 import com.fenvevo.pay.ui.AccountSettingsViewModel.SettingsSectionData.SettingData.SettingId
-import backend.REWARDS
-import com.fenvevo.pay.ui.MainTabsViewModel.Tab
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import host.AppHost
+import host.find
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -33,23 +29,7 @@ class LegalAndSupportTest {
     fun stop() = host.stop()
 
     /** Signs in, opens the launcher's tabs and taps the profile row titled [title]; answers the started intent. */
-    private fun tapProfileRow(title: Int): Intent {
-        host.start().logIn("+447911123456", "Ada", "Lovelace").features -= REWARDS // five tabs at most: the profile is one
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val nav = main.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!
-        assertTrue(host.idleUntil { nav.menu.findItem(Tab.PROFILE.menuItemId)?.isVisible == true })
-        nav.selectedItemId = Tab.PROFILE.menuItemId
-        val text = app.getString(title)
-        assertTrue(host.idleUntil { main.window.decorView.find(text) != null })
-        main.window.decorView.find(text)!!.performClick()
-        return shadowOf(app).nextStartedActivity
-    }
-
-    private fun View.find(text: String): View? = when {
-        this is TextView && this.text.toString() == text -> this
-        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).find(text) }
-        else -> null
-    }
+    private fun tapProfileRow(title: Int): Intent = host.tapProfileRow("+447911123456", title)
 
     /** J18: profile -> Legal lists the documents and gives the terms and privacy links. */
     @Test

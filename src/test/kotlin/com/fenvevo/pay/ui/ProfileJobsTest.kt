@@ -3,8 +3,6 @@ package com.fenvevo.pay.ui
 import android.Manifest
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import android.provider.Settings
 import androidx.preference.ListPreference
@@ -13,7 +11,6 @@ import androidx.preference.SwitchPreference
 import app.flow.SignupOrEditNavigator.SignupMode
 import app.resources2.ResourceIds
 import backend.Account
-import backend.REWARDS
 import backend.nickName
 import com.fenvevo.pay.R
 import com.fenvevo.sdk.p2p.account.SettingValue
@@ -22,8 +19,6 @@ import com.fenvevo.pay.features.personalinfo.show.PersonalInfoActivity
 import com.fenvevo.pay.features.personalinfo.show.PersonalInfoViewModel as ShowViewModel
 import com.fenvevo.pay.features.personalinfo.update.PersonalInfoViewModel as UpdateViewModel
 import com.fenvevo.pay.features.personalinfo.update.UpdatePersonalInfoActivity
-import com.fenvevo.pay.ui.MainTabsViewModel.Tab
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import host.AppHost
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -50,23 +45,7 @@ class ProfileJobsTest {
     fun stop() = host.stop()
 
     /** Signs in (with [seed] applied to the account), opens the profile tab and taps the row titled [title]; answers the started intent. */
-    private fun tapProfileRow(title: Int, seed: Account.() -> Unit = {}): Intent {
-        account = host.start().logIn(phone, "Ada", "Lovelace").apply { features -= REWARDS }.apply(seed) // five tabs at most
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val nav = main.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!
-        assertTrue(host.idleUntil { nav.menu.findItem(Tab.PROFILE.menuItemId)?.isVisible == true })
-        nav.selectedItemId = Tab.PROFILE.menuItemId
-        val text = app.getString(title)
-        assertTrue(host.idleUntil { main.window.decorView.find(text) != null })
-        main.window.decorView.find(text)!!.performClick()
-        return shadowOf(app).nextStartedActivity
-    }
-
-    private fun View.find(text: String): View? = when {
-        this is TextView && this.text.toString() == text -> this
-        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).find(text) }
-        else -> null
-    }
+    private fun tapProfileRow(title: Int, seed: Account.() -> Unit = {}): Intent = host.tapProfileRow(phone, title) { account = this; seed() }
 
     private fun PreferenceFragmentCompat.switch(key: String) = findPreference<SwitchPreference>(key)!!
 
