@@ -46,6 +46,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 
 /** How long a step may take on a busy machine. */
@@ -59,6 +60,17 @@ class PaymentsJobsTest {
 
     @After
     fun stop() = host.stop()
+
+    /** Opens [bill]'s checkout as its payment link does and waits for its plan; answers the screen and the plan's layout. */
+    private fun openCheckout(bill: MerchantCharge): Pair<ActivityController<CheckoutActivity>, PaymentStrategyLayout> {
+        val route = CheckoutIntentFactory.CheckoutRoute.MobilePaymentToken(bill.code, Uri.parse("https://pay.merchant.example/b2cc/${bill.code}"), emptyMap())
+        val screen = Robolectric.buildActivity(CheckoutActivity::class.java, CheckoutNavigationImpl().createIntent(host.app, route)).setup()
+        lateinit var layout: PaymentStrategyLayout
+        assertTrue(host.idleUntil(WAIT) {
+            screen.get().fragment<CheckoutDetailsFragment>()?.view?.findViewById<PaymentStrategyLayout>(R.id.paymentStrategy)?.takeIf { it.strategy.data != null }?.also { layout = it } != null
+        })
+        return screen to layout
+    }
 
     /** J59: with experiences on, the payments tab offers to send money, which opens the P2P flow in SEND mode. */
     @Test
@@ -97,13 +109,8 @@ class PaymentsJobsTest {
         host.start().logIn(phone, "Ada", "Lovelace").cardsOnFile += CardOnFile("tok_1", "4242", VISA)
         host.keepInfo()
         val bill = host.backend.state.openCharge("Corner Cafe", 4_500, "EUR", "Dinner")
-        val route = CheckoutIntentFactory.CheckoutRoute.MobilePaymentToken(bill.code, Uri.parse("https://pay.merchant.example/b2cc/${bill.code}"), emptyMap())
-        val screen = Robolectric.buildActivity(CheckoutActivity::class.java, CheckoutNavigationImpl().createIntent(host.app, route)).setup()
+        val (screen, layout) = openCheckout(bill)
         val checkout = screen.get()
-        lateinit var layout: PaymentStrategyLayout
-        assertTrue(host.idleUntil(WAIT) {
-            checkout.fragment<CheckoutDetailsFragment>()?.view?.findViewById<PaymentStrategyLayout>(R.id.paymentStrategy)?.takeIf { it.strategy.data != null }?.also { layout = it } != null
-        })
         val plan = layout.strategy.data as PaymentPlan.SimplePay
         // The saved card is chosen; the Google Pay client (its stand-in) is not ready, so Google Pay is not offered.
         val source = plan.source as PaymentPlan.PaymentSource.SelectableSource<*>
@@ -136,13 +143,8 @@ class PaymentsJobsTest {
         val today = java.time.LocalDate.now(java.time.ZoneOffset.UTC)
         host.backend.state.campaigns += Campaign("SUMMER", "Summer cashback", 0.1, today.minusDays(1), today.plusDays(1))
         val bill = host.backend.state.openCharge("Corner Cafe", 10_000, "EUR", "Dinner")
-        val route = CheckoutIntentFactory.CheckoutRoute.MobilePaymentToken(bill.code, Uri.parse("https://pay.merchant.example/b2cc/${bill.code}"), emptyMap())
-        val screen = Robolectric.buildActivity(CheckoutActivity::class.java, CheckoutNavigationImpl().createIntent(host.app, route)).setup()
+        val (screen, layout) = openCheckout(bill)
         val checkout = screen.get()
-        lateinit var layout: PaymentStrategyLayout
-        assertTrue(host.idleUntil(WAIT) {
-            checkout.fragment<CheckoutDetailsFragment>()?.view?.findViewById<PaymentStrategyLayout>(R.id.paymentStrategy)?.takeIf { it.strategy.data != null }?.also { layout = it } != null
-        })
         val details = checkout.fragment<CheckoutDetailsFragment>()!!.requireArguments().getParcelable<CheckoutViewModel.CheckoutState.ReadyState>("details")!!
         val payment = ViewModelProvider(checkout)[PaymentViewModel::class.java]
         screen.pause().stop() // the result screen's drawing needs a device's bitmaps; the payment runs on
