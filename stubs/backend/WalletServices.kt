@@ -134,10 +134,11 @@ private fun Account.card(identifier: String) = cards.firstOrNull { it.identifier
 private fun BankAccount.toOut() = Out().string(1, identifier).string(2, iban).string(3, accountNumber)
     .string(4, sortCode).string(5, holderName).string(6, currency)
 
-// Card{identifier=1, pan=2, cardholder_name=3, expiry_date=4, status=5, blocked=7}; lists show the number's last four digits.
+// Card{identifier=1, pan=2, cardholder_name=3, expiry_date=4, status=5, xpay=6 XPay{apple_pay=1, google_pay=2},
+// blocked=7}; lists show the number's last four digits. A card can be added to Google Pay.
 private fun Card.toOut(masked: Boolean = true) = Out().string(1, identifier)
     .string(2, if (masked) pan.takeLast(4).padStart(pan.length, '*') else pan).string(3, holderName).string(4, expiry)
-    .enum(5, status).bool(7, status == Card.BLOCKED_TEMPORARILY)
+    .enum(5, status).message(6, Out().bool(2, true)).bool(7, status == Card.BLOCKED_TEMPORARILY)
 
 // PromoCode{id=1, code=2, discount=4 Discount{flat_discount=2 FlatDiscount{amount=1,
 // currency_code=2}}, status=5}

@@ -1,6 +1,8 @@
 // Stand-in for the Google Tap and Pay wallet on the device (play-services-tapandpay is not served, and
 // a device's wallet is not rebuilt): this host has no wallet, so lookups fail as "not found", no card
-// is tokenised, and the wallet's own screens are never opened.
+// is tokenised, and the wallet's own screens are never opened. Reading the issuer token id from the
+// wallet's activity result is the gateway's own parsing, not the device's, so it is done as the app's
+// gateway does it.
 package app.payments2
 
 import android.app.Activity
@@ -38,5 +40,5 @@ class NoWalletGalveLiaGateway : GalveLiaGateway {
 
     override fun getPendingVerificationId(): String? = null
 
-    override fun parseTokenId(data: Intent?): String? = null
+    override fun parseTokenId(data: Intent?): String? = data?.getStringExtra("extra_issuer_token_id")
 }

@@ -508,8 +508,8 @@ internal class CardFragment(
 
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                // The event value is ignored: any navigation event triggers a card refresh.
-                navigationViewModel.result.collect { cardViewModel.refreshCards() }
+                // A wallet's result reaches the card's wallet button; any result triggers a card refresh.
+                navigationViewModel.result.collect { cardViewModel.onActivityResult(it) }
             }
         }
 

@@ -55,6 +55,15 @@ internal class CardViewModel(
 
     fun getState(): StateFlow<CardState> = state
 
+    /** The wallet's latest activity result, handed to the card's wallet button with each refresh. */
+    private var galveLiaState: PaymentActivityResult.GoogleGalveLiaActivityResult? = null
+
+    /** An activity result of the card screen: a wallet's result goes to the wallet button, and the cards reload. */
+    fun onActivityResult(result: PaymentActivityResult?) {
+        (result as? PaymentActivityResult.GoogleGalveLiaActivityResult)?.let { galveLiaState = it }
+        refreshCards()
+    }
+
     fun refreshCards() {
         if (!featureManager.isConsumerCardEnabled()) {
             mutableState.value = CardState.CardNotAvailableState(mutableState.value.action)
@@ -99,6 +108,7 @@ internal class CardViewModel(
                 CardBenefit.HassleFreePayments,
                 CardBenefit.NoFeesAbroad,
             ),
+            galveLiaState = galveLiaState,
             action = action,
         )
     }

@@ -1,6 +1,10 @@
 package com.fenvevo.pay.card
 
+import android.app.Activity
+import android.content.ComponentName
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.nfc.cardemulation.CardEmulation
 import android.net.Uri
 import android.widget.Button
 import android.widget.TextView
@@ -10,10 +14,13 @@ import app.transaction.detail.ErrorDialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import app.cards.detail.CardDetailsViewModel
+import app.cards.detail.GooglePayCardViewModel
+import app.wallet.AddCardUseCase
 import app.navigation.CardLimitsNavigationImpl
 import backend.APPROVED
 import backend.Card
 import backend.DECLINED
+import card.issuing.AddToWalletState
 import card.issuing.CardDetails
 import card.issuing.CardState
 import com.fenvevo.pay.card.appbenefits.AppBenefitsDetailsActivity
@@ -22,11 +29,26 @@ import com.fenvevo.pay.card.appbenefits.AppBenefitsViewModel.AppBenefitsState
 import com.fenvevo.pay.card.cardlimits.CardLimitsActivity
 import com.fenvevo.pay.card.cardlimits.CardLimitsViewModel
 import com.fenvevo.pay.card.cardlimits.CardLimitsViewModel.CardLimitsState
+import com.fenvevo.pay.features.cof.add.AddCreditCardActivity
+import com.fenvevo.pay.ui.consumercard.stageddigitalwallet.StagedDigitalWalletActivity
 import com.fenvevo.pay.ui.MainActivity
 import com.fenvevo.pay.ui.challenges.PendingChallengeActivity
 import com.fenvevo.pay.ui.challenges.PendingChallengeFragment
 import com.fenvevo.pay.ui.challenges.PendingChallengeSuccessActivity
 import host.AppHost
+import androidx.navigation.fragment.NavHostFragment
+import app.flow.EmailVerificationNavigator.EmailVerificationMode
+import app.navigation.EnableMfaNavigationImpl
+import app.ui.binding2.TextInputFormBinding
+import app.ui.binding2.ThreeButtonsBinding
+import com.fenvevo.pay.ui.EnableMFAActivity
+import com.fenvevo.pay.ui.EnableMFAEnterEmailFragment
+import host.find
+import host.nodes
+import host.tap
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import android.view.View
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -35,6 +57,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowCardEmulation
+import org.robolectric.shadows.ShadowNfcAdapter
+import resources.R
 
 /** The consumer card jobs (J81-J87), each opened as the app opens it, after sign-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,7 +70,10 @@ class CardJobsTest {
     private val phone = "+447911123456"
 
     @After
-    fun stop() = host.stop()
+    fun stop() {
+        host.stop()
+        ShadowNfcAdapter.setNfcHardwareExists(false) // the device's NFC that a wallet test gave it; Robolectric keeps it
+    }
 
     private val started = mutableListOf<Intent>()
 
@@ -154,5 +182,98 @@ class CardJobsTest {
         val screen = Robolectric.buildActivity(PendingChallengeActivity::class.java, opened(PendingChallengeActivity::class.java)).setup().get()
         host.idleUntil { screen.supportFragmentManager.fragments.any { it is PendingChallengeFragment } }
         return screen.supportFragmentManager.fragments.filterIsInstance<PendingChallengeFragment>().single()
+    }
+
+    /**
+     * J84: on a device that pays by NFC with Google Pay its default payment service, the issued card's wallet button adds
+     * the card: the wallet is set up first, then takes the card's tokenization data from the backend and answers the
+     * card's token (the test plays the wallet, answering each step as its screens would); the card shows as added.
+     */
+    @Test
+    fun `the wallet button adds the card to Google Pay`() {
+        host.start().logIn(phone, "Ada", "Lovelace").cards += Card("card-1", "5354560000000001", "Ada Lovelace", "12/29")
+        val (fragment, wallet) = setUpWalletFromButton()
+        assertTrue(host.idleUntil { wallet.pending == AddCardUseCase.RequestCode.ADD_CARD })
+        fragment.answerWallet(AddCardUseCase.RequestCode.ADD_CARD, Intent().putExtra("extra_issuer_token_id", "token-1"))
+        assertTrue(host.idleUntil { fragment.requireView().shows(app.getString(R.string.google_pay_card_added)) })
+        assertTrue(wallet.state.value is AddToWalletState.Added)
+    }
+
+    /** J84: a card blocked meanwhile gets no tokenization data from the backend: the card error dialog shows, nothing is added. */
+    @Test
+    fun `a card the backend won't tokenise shows the card error dialog`() {
+        val card = Card("card-1", "5354560000000001", "Ada Lovelace", "12/29")
+        host.start().logIn(phone, "Ada", "Lovelace").cards += card
+        val (fragment, wallet) = setUpWalletFromButton { card.status = Card.BLOCKED_TEMPORARILY }
+        assertTrue(host.idleUntil { fragment.childFragmentManager.fragments.any { it is CardErrorDialogFragment } })
+        assertTrue(wallet.state.value !is AddToWalletState.Added)
+    }
+
+    /**
+     * J84's staged flow: the card screen's linked-card setting opens the staged wallet intro, which tells how a linked card
+     * pays in the account's country (UK) and opens adding a card.
+     */
+    @Test
+    fun `the linked card setting opens the staged wallet intro`() {
+        host.start().logIn(phone, "Ada", "Lovelace").apply { address = mapOf(3 to "GB") }.cards += Card("card-1", "5354560000000001", "Ada Lovelace", "12/29")
+        host.keepInfo()
+        val card = openCardLink("https://www.merchant.example/card/app").cardFragment().requireView()
+        assertTrue(host.idleUntil { card.shows(app.getString(R.string.card_staged_wallet_add)) })
+        assertTrue(card.tap(app.getString(R.string.card_staged_wallet_title)))
+        val intro = Robolectric.buildActivity(StagedDigitalWalletActivity::class.java, opened(StagedDigitalWalletActivity::class.java)).setup().get()
+        assertTrue(host.idleUntil { intro.window.decorView.shows(app.getString(R.string.cof_list_footer_uk)) })
+        assertTrue(intro.window.decorView.tap(app.getString(R.string.card_staged_wallet_add)))
+        opened(AddCreditCardActivity::class.java)
+    }
+
+    private fun View.shows(text: String) = nodes().any { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+
+    /** The wallet step that the card's wallet button waits on, as its view model keeps it. */
+    private val GooglePayCardViewModel.pending
+        get() = GooglePayCardViewModel::class.java.getDeclaredField("pendingRequest").apply { isAccessible = true }.get(this)
+
+    /** The wallet answers its [step]'s screen with OK and [data], as the card screen's activity receives it. */
+    private fun CardFragment.answerWallet(step: AddCardUseCase.RequestCode, data: Intent? = null) =
+        shadowOf(requireActivity()).callOnActivityResult(step.requestCode, Activity.RESULT_OK, data)
+
+    /**
+     * The device pays by NFC, Google Pay's service its default for payments (device state, set in Robolectric's shadows),
+     * and has two-step verification (card details need it); opens the card screen, taps the wallet button once it is
+     * offered, runs [meanwhile], and answers the wallet's set-up with OK. Answers the card screen and its wallet button's
+     * view model.
+     */
+    private fun setUpWalletFromButton(meanwhile: () -> Unit = {}): Pair<CardFragment, GooglePayCardViewModel> {
+        enableTwoStepVerification()
+        ShadowNfcAdapter.setNfcHardwareExists(true)
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_NFC, true)
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_NFC_HOST_CARD_EMULATION, true)
+        ShadowCardEmulation.setDefaultServiceForCategory(
+            ComponentName("com.google.android.gms", "com.google.android.gms.galvelia.hce.service.TpHceService"), CardEmulation.CATEGORY_PAYMENT)
+        val fragment = openCardLink("https://www.merchant.example/card/app").cardFragment()
+        val wallet = ViewModelProvider(fragment)[GooglePayCardViewModel::class.java]
+        val label = app.getString(R.string.card_add_to_google_pay)
+        assertTrue(host.idleUntil { fragment.requireView().find(label)?.let { it.hasOnClickListeners() && it.alpha == 1f } == true })
+        fragment.requireView().find(label)!!.performClick()
+        assertTrue(host.idleUntil { wallet.pending == AddCardUseCase.RequestCode.CREATE_WALLET })
+        meanwhile()
+        fragment.answerWallet(AddCardUseCase.RequestCode.CREATE_WALLET)
+        return fragment to wallet
+    }
+
+    /** Two-step verification by email binds this device's key, through J19's screens; the mail's link is followed. */
+    private fun enableTwoStepVerification() {
+        val intent = EnableMfaNavigationImpl().createIntent(app, EmailVerificationMode.ENABLE_MFA)
+        val activity = Robolectric.buildActivity(EnableMFAActivity::class.java, intent).setup().get()
+        val nav = activity.supportFragmentManager.findFragmentById(mfa.R.id.containerFragment) as NavHostFragment
+        val screen = { nav.childFragmentManager.primaryNavigationFragment }
+        val welcome = { screen()?.takeIf { it.javaClass.simpleName == "EnableMFAWelcomeFragment" }?.view }
+        assertTrue(host.idleUntil { welcome()?.let { ThreeButtonsBinding.bind(it).button3.isShown } == true })
+        ThreeButtonsBinding.bind(welcome()!!).button3.performClick()
+        assertTrue(host.idleUntil { (screen() as? EnableMFAEnterEmailFragment)?.view != null })
+        TextInputFormBinding.bind(screen()!!.requireView()).apply { input.setText("ada@example.com") }.button.performClick()
+        val account = host.backend.state.accounts.getValue(phone)
+        assertTrue(host.idleUntil { account.mfaKeys.isNotEmpty() })
+        account.emailVerified = true
+        activity.finish()
     }
 }
