@@ -22,6 +22,7 @@ import backend.Card
 import backend.DECLINED
 import card.issuing.AddToWalletState
 import card.issuing.CardDetails
+import card.issuing.CardEvent
 import card.issuing.CardState
 import com.fenvevo.pay.card.appbenefits.AppBenefitsDetailsActivity
 import com.fenvevo.pay.card.appbenefits.AppBenefitsViewModel
@@ -205,7 +206,9 @@ class CardJobsTest {
         val card = Card("card-1", "5354560000000001", "Ada Lovelace", "12/29")
         host.start().logIn(phone, "Ada", "Lovelace").cards += card
         val (fragment, wallet) = setUpWalletFromButton { card.status = Card.BLOCKED_TEMPORARILY }
-        assertTrue(host.idleUntil { fragment.childFragmentManager.fragments.any { it is CardErrorDialogFragment } })
+        val dialog = { fragment.childFragmentManager.fragments.filterIsInstance<CardErrorDialogFragment>().singleOrNull() }
+        assertTrue(host.idleUntil { dialog() != null })
+        assertEquals(CardEvent.ErrorEvent.ErrorReason.ADD_TO_GOOGLE_PAY, dialog()!!.requireArguments().getSerializable("key_error_dialog_reason"))
         assertTrue(wallet.state.value !is AddToWalletState.Added)
     }
 
