@@ -9,15 +9,19 @@ import java.time.Duration
 import java.util.UUID
 
 internal fun balanceService(state: BackendState) = ServiceBuilder(state, SERVICE_PREFIX + "BalanceService")
-    // ListResponse{balances=1 Info{balance=1, currency_code=2, increase_methods=3 IncreaseMethod{kind=1 (1 card),
-    // amount_min=2, amount_max=3, day_limit=5, week_limit=6}, eur_bank=4 EURBankAccount{iban=1, swift_code=3}}}: each
-    // balance tops up by card within the card limits; a euro balance also by a bank transfer to the account's own IBAN.
+    // ListResponse{balances=1 Info{balance=1, currency_code=2, increase_methods=3 IncreaseMethod{kind=1 (1 card, 4 Google
+    // Pay), amount_min=2, amount_max=3, day_limit=5, week_limit=6, xpay_config=8 XPayConfig{wallet=1, merchant_payment=2
+    // XPay{allows_credit_card=1, allows_prepaid_card=2}}}, eur_bank=4 EURBankAccount{iban=1, swift_code=3}}}: each balance
+    // tops up by card, or by a card in Google Pay, within the card limits; a euro balance also by a bank transfer to the
+    // account's own IBAN.
     .unary("BalanceList") { _, session ->
         val account = session.requireAccount()
+        val xpay = Out().bool(1, true).bool(2, true)
         Out().messages(1, account.balances.map { (currency, amount) ->
-            Out().long(1, amount).string(2, currency).message(3, Out().enum(1, 1).long(2, CARD_TOP_UP_MIN).long(3, CARD_TOP_UP_MAX)
-                .long(5, CARD_TOP_UP_DAY_LIMIT).long(6, CARD_TOP_UP_WEEK_LIMIT))
-                .message(4, if (currency == "EUR") Out().string(1, account.walletIban()).string(3, WALLET_BIC) else null)
+            Out().long(1, amount).string(2, currency).messages(3, listOf(1, 4).map { kind ->
+                Out().enum(1, kind).long(2, CARD_TOP_UP_MIN).long(3, CARD_TOP_UP_MAX).long(5, CARD_TOP_UP_DAY_LIMIT)
+                    .long(6, CARD_TOP_UP_WEEK_LIMIT).message(8, if (kind == 4) Out().message(1, xpay).message(2, xpay) else null)
+            }).message(4, if (currency == "EUR") Out().string(1, account.walletIban()).string(3, WALLET_BIC) else null)
         })
     }
     // IncreaseByCardRequest{value=1 ChangeValue{amount=1, currency_code=2}, token=2}: the card

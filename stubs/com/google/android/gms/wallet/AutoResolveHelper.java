@@ -1,11 +1,14 @@
 // Stand-in for play-services-wallet's AutoResolveHelper (Google Pay is a payment service, not
-// served here): no payment sheet is shown; the activity gets a cancelled result for requestCode.
+// served here): no payment sheet is shown; the sheet ends cancelled, and the activity gets
+// RESULT_CANCELED for requestCode through its onActivityResult, after the caller has returned.
 package com.google.android.gms.wallet;
 
 import android.app.Activity;
-import android.app.PendingIntent;
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
 import com.google.android.gms.tasks.Task;
+import java.lang.reflect.Method;
 
 public final class AutoResolveHelper {
 
@@ -13,11 +16,17 @@ public final class AutoResolveHelper {
     }
 
     public static <T> void resolveTask(Task<T> task, Activity activity, int requestCode) {
-        try {
-            activity.createPendingResult(requestCode, new Intent(), PendingIntent.FLAG_ONE_SHOT)
-                .send(Activity.RESULT_CANCELED);
-        } catch (PendingIntent.CanceledException ignored) {
-            // The activity is gone: nobody waits for the result.
-        }
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (activity.isDestroyed()) {
+                return; // The activity is gone: nobody waits for the result.
+            }
+            try {
+                Method onActivityResult = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
+                onActivityResult.setAccessible(true);
+                onActivityResult.invoke(activity, requestCode, Activity.RESULT_CANCELED, null);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        });
     }
 }

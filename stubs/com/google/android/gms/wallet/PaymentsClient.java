@@ -1,5 +1,6 @@
 // Stand-in for play-services-wallet's PaymentsClient (Google Pay is a payment service, not served
-// here): Google Pay is never ready on this host, and a payment sheet always ends cancelled.
+// here): Google Pay is not ready on this host unless a test's own call sets readyToPay, and a
+// payment sheet always ends cancelled.
 package com.google.android.gms.wallet;
 
 import com.google.android.gms.common.api.ApiException;
@@ -10,6 +11,9 @@ import com.google.android.gms.tasks.Tasks;
 
 public class PaymentsClient {
 
+    /** Whether the device answers ready to pay: false, and only a test's own call sets it. */
+    public static volatile boolean readyToPay = false;
+
     private final int environment;
 
     PaymentsClient(int environment) {
@@ -17,7 +21,7 @@ public class PaymentsClient {
     }
 
     public Task<Boolean> isReadyToPay(IsReadyToPayRequest request) {
-        return Tasks.forResult(false);
+        return Tasks.forResult(readyToPay);
     }
 
     public Task<PaymentData> loadPaymentData(PaymentDataRequest request) {
