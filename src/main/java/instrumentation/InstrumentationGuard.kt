@@ -12,6 +12,9 @@ object InstrumentationGuard {
 
     fun isDisabled(source: Any): Boolean = synchronized(disabled) { source in disabled }
 
+    /** The name under which ShakeDetector asks [isDisabled]. */
+    fun isObjectCrashing(source: Any): Boolean = isDisabled(source)
+
     fun handleThrowable(throwable: Throwable, source: Any) {
         synchronized(disabled) { disabled.add(source) }
     }

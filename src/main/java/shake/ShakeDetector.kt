@@ -5,7 +5,7 @@ import android.hardware.SensorEvent
 import android.hardware.SensorEventListener
 import android.hardware.SensorManager
 
-import instrument.InstrumentationGuard
+import instrumentation.InstrumentationGuard
 
 import kotlin.math.sqrt
 

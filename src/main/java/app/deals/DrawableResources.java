@@ -36,4 +36,17 @@ public final class DrawableResources {
     public static int website = R.drawable.ic_website;
     public static int link = R.drawable.ic_link;
 
+    /** The experiences' subcategory colours, titles and subtitles (CategoryMapper). */
+    public static int foodColor = R.color.category_food;
+    public static int coffeeColor = R.color.category_coffee;
+    public static int barsColor = R.color.category_bars;
+    public static int foodTitle = R.string.category_food;
+    public static int coffeeTitle = R.string.category_coffee;
+    public static int barsTitle = R.string.category_bars;
+    public static int otherTitle = R.string.category_other;
+    public static int foodSubtitle = R.string.category_food_subtitle;
+    public static int coffeeSubtitle = R.string.category_coffee_subtitle;
+    public static int barsSubtitle = R.string.category_bars_subtitle;
+    public static int otherSubtitle = R.string.category_other_subtitle;
+
 }

@@ -130,3 +130,8 @@ fun RewardProgressView(pointsNeeded: Int, points: Long, isRewardEarned: Boolean,
                 }
     }
 }
+
+/** The big reward cell's name for [RewardProgressView]: a featured cell shows the reward image. */
+@Composable
+fun RewardProgress(pointsNeeded: Int, points: Long, isRewardEarned: Boolean, featured: Boolean) =
+    RewardProgressView(pointsNeeded, points, isRewardEarned, hasRewardImage = featured)
