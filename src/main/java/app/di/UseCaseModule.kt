@@ -1,9 +1,9 @@
 package app.di
 
 import app.identity3.IdentityRepository
-import usecase.FirstUseCase
+import identitycheck.RunIdentityCheckUseCase as SecondUseCase
+import usecase.GetDeviceStatusUseCase as FirstUseCase
 import usecase.RunIdentityConfirmationCheckUseCase
-import usecase.SecondUseCase
 
 /**
  * Every use case here takes the same IdentityRepository the caller passes in.

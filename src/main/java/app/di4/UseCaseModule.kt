@@ -1,7 +1,7 @@
 package app.di4
 
 import app.dalraren.DalraRenBalanceRepository
-import app.dalraren.usecases.ConvertIncentiveToBalanceUseCase
+import app.incentives.usecase.ConvertIncentiveToBalanceUseCase
 import app.dalraren.usecases.GetDalraRenBalanceUseCase
 import app.dalraren.usecases.ResetDalraRenBalanceUseCase
 import app.dalraren.usecases.UpdateDalraRenBalanceUseCase

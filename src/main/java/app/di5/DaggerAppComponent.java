@@ -1166,6 +1166,7 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.ui.PrivacyInjector,
             com.fenvevo.pay.card.CardActivityInjector,
             app.transaction.detail.ErrorDialogFragmentInjector,
+            com.fenvevo.pay.ui.ProfileActivityInjector,
             GeneratedComponent {
         private final SingletonC singletonC;
         private final ActivityRetainedC activityRetainedC;
@@ -2080,6 +2081,13 @@ public final class DaggerAppComponent {
                     ActivityC.this.singletonC.authenticationManager(), ActivityC.this.singletonC.permissionHandler()));
         }
         // END profile
+        // BEGIN exclDi
+        /** The profile screen's own host (J105), opened by the wallet home's profile button (AppComponent names its injector). */
+        @Override
+        public void inject(com.fenvevo.pay.ui.ProfileActivity activity) {
+            singletonC.injectBaseActivity(activity);
+        }
+        // END exclDi
 
         @Override
         public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
@@ -2611,7 +2619,7 @@ public final class DaggerAppComponent {
                     () -> new com.fenvevo.pay.features.discover.cities.DiscoverCitiesViewModel(ViewModelC.this.singletonC.analyticsSink(),
                             new app.fenvirix.SearchableCityProvider(ViewModelC.this.singletonC.readerSessionStore()),
                             new usecase.GetUserLocationUseCase(ViewModelC.this.singletonC.locationUpdatesSource()),
-                            com.google.android.libraries.places.api.net.Places.createClient(ViewModelC.this.singletonC.context())));
+                            com.google.android.libraries.places.api.Places.createClient(ViewModelC.this.singletonC.context())));
             viewModelProviders.put(com.fenvevo.pay.features.discover.details.RateIncentivesViewModel.class,
                     () -> new com.fenvevo.pay.features.discover.details.RateIncentivesViewModel(
                             new incentives.GetRateRewardsUseCase(new incentives.GetIncentivesUseCase(ViewModelC.this.singletonC.incentivesRepository()))));
@@ -3489,8 +3497,8 @@ public final class DaggerAppComponent {
         /** Joining the send-money waitlist for a merchant (J62). */
         {
             viewModelProviders.put(com.fenvevo.pay.features.paymentflow.waitlist.SendMoneyWaitlistViewModel.class,
-                    () -> new com.fenvevo.pay.features.paymentflow.waitlist.SendMoneyWaitlistViewModel(new app.merchant.usecase.ValidateMerchantUseCase(
-                            new waitlist.JoinWaitlistRepository(ViewModelC.this.singletonC.waitlistService(), ViewModelC.this.singletonC.requestExecutor()))));
+                    () -> new com.fenvevo.pay.features.paymentflow.waitlist.SendMoneyWaitlistViewModel(new app.merchant.usecase.ValidateMerchantUseCase(new merchant.MerchantCategoryRepositoryImpl(
+                            new waitlist.JoinWaitlistRepository(ViewModelC.this.singletonC.waitlistService(), ViewModelC.this.singletonC.requestExecutor())))));
         }
         /** The auto-redemption options sheet's view model (J91): reads and sets the account's auto-redeem setting. */
         {

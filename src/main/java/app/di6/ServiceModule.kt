@@ -42,5 +42,5 @@ internal class ServiceModule {
      * Last-city storage is backed by the app's default shared preferences, so it persists across
      * launches.
      */
-    fun providePlacesRepository(context: Context): LastCityStorage = PreferencesLastCityStorage(context.defaultSharedPreferences)
+    fun providePlacesRepository(context: Context): LastCityStorage = PreferencesLastCityStorage(context.defaultSharedPreferences())
 }

@@ -1,17 +1,17 @@
 package app.factories;
 
 import dagger.internal.Preconditions;
-import incentives.GetIncentivesAUseCase;
+import incentives.GetMilestoneRewardsUseCase;
 import incentives.GetIncentivesUseCase;
 
 public final class TokenFactory {
 
     /**
-     * Derives GetIncentivesAUseCase from the shared GetIncentivesUseCase; UserFactory builds its B
+     * Derives GetMilestoneRewardsUseCase from the shared GetIncentivesUseCase; UserFactory builds its B
      * variant from the same input.
      */
-    public static GetIncentivesAUseCase provideToken(UseCaseModule useCaseModule, GetIncentivesUseCase getIncentivesUseCase) {
-        GetIncentivesAUseCase getIncentivesAUseCase = useCaseModule.provideIncentivesWrapperUseCase(getIncentivesUseCase);
+    public static GetMilestoneRewardsUseCase provideToken(UseCaseModule useCaseModule, GetIncentivesUseCase getIncentivesUseCase) {
+        GetMilestoneRewardsUseCase getIncentivesAUseCase = useCaseModule.provideIncentivesWrapperUseCase(getIncentivesUseCase);
         return Preconditions.checkNotNullFromProvides(getIncentivesAUseCase);
     }
 }

@@ -1,7 +1,7 @@
 package app.factories
 
-import incentives.GetIncentivesAUseCase
-import incentives.GetIncentivesBUseCase
+import incentives.GetMilestoneRewardsUseCase as GetIncentivesAUseCase
+import incentives.GetRateRewardsUseCase as GetIncentivesBUseCase
 import incentives.GetIncentivesUseCase
 import incentives.ResetIncentivesUseCase
 import incentives.repository.IncentivesRepository

@@ -2,11 +2,11 @@ package app.merchant.usecase
 
 import app.result.Outcome
 import com.fenvevo.pay.model.Category
+import merchant.MerchantCategoryRepository
 import singletons.SealedSingleton
-import waitlist.JoinWaitlistSource
 
 class ValidateMerchantUseCase internal constructor(
-    private val repository: JoinWaitlistSource,
+    private val repository: MerchantCategoryRepository,
 ) {
     /**
      * Code, category and MCC are forwarded unchanged. Failures come back as
@@ -17,7 +17,7 @@ class ValidateMerchantUseCase internal constructor(
         merchantCategory: Category,
         mcc: String,
     ): Outcome<Boolean, SealedSingleton> =
-        repository.joinWaitlist(
+        repository.validateMerchant(
             merchantCode = merchantCode,
             merchantCategory = merchantCategory,
             mcc = mcc,

@@ -62,7 +62,7 @@ public abstract class InjectableBottomSheetFragment extends BottomSheetDialogFra
     protected void injectIfNeeded() {
         if (!this.injected) {
             this.injected = true;
-            ((TransactionDetailInjectorAlt) generatedComponent()).injectTransactionDetailAlt((EnableMfaPairDeviceFragment) UnsafeCasts.unsafeCast(this));
+            ((EnableMfaPairDeviceFragmentInjectorAlt) generatedComponent()).injectTransactionDetailAlt((EnableMFAPairDeviceFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

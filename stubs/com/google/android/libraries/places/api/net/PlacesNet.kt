@@ -1,19 +1,13 @@
 // Stand-in for the Google Places SDK's client and requests (com.google.android.libraries.places, not
-// served here): the members the app calls. The client answers from the device's Geocoder, so
-// cities are found by name where the platform has a geocoding backend, and no results otherwise.
+// served here): the members the app calls. The client (../Places.kt) answers from the device's Geocoder,
+// so cities are found by name where the platform has a geocoding backend, and no results otherwise.
 package com.google.android.libraries.places.api.net
 
-import android.content.Context
-import android.location.Address
-import android.location.Geocoder
-import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.tasks.Task
-import com.google.android.gms.tasks.Tasks
 import com.google.android.libraries.places.api.model.AutocompletePrediction
 import com.google.android.libraries.places.api.model.AutocompleteSessionToken
 import com.google.android.libraries.places.api.model.Place
 import com.google.android.libraries.places.api.model.RectangularBounds
-import java.util.concurrent.Executors
 
 class FindAutocompletePredictionsRequest private constructor(
     val query: String,
@@ -66,50 +60,4 @@ interface PlacesClient {
     fun findAutocompletePredictions(request: FindAutocompletePredictionsRequest): Task<FindAutocompletePredictionsResponse>
 
     fun fetchPlace(request: FetchPlaceRequest): Task<FetchPlaceResponse>
-}
-
-/** Makes the client. Place ids are the geocoded name with its coordinates, so a fetch needs no lookup table. */
-object Places {
-    private const val MAX_RESULTS = 5
-
-    @JvmStatic
-    fun createClient(context: Context): PlacesClient = GeocoderPlacesClient(Geocoder(context))
-
-    private class GeocoderPlacesClient(private val geocoder: Geocoder) : PlacesClient {
-        private val executor = Executors.newSingleThreadExecutor()
-
-        @Suppress("DEPRECATION")
-        override fun findAutocompletePredictions(request: FindAutocompletePredictionsRequest) = Tasks.call(executor) {
-            val bias = request.locationBias
-            val addresses = if (bias == null) {
-                geocoder.getFromLocationName(request.query, MAX_RESULTS)
-            } else {
-                geocoder.getFromLocationName(
-                    request.query, MAX_RESULTS,
-                    bias.southwest.latitude, bias.southwest.longitude, bias.northeast.latitude, bias.northeast.longitude,
-                )
-            }.orEmpty()
-            FindAutocompletePredictionsResponse(addresses.filter { it.hasLatitude() && it.hasLongitude() }.map { it.toPrediction() })
-        }
-
-        override fun fetchPlace(request: FetchPlaceRequest) = Tasks.call(executor) {
-            val (name, latitude, longitude) = request.placeId.split(ID_SEPARATOR)
-            val latLng = LatLng(latitude.toDouble(), longitude.toDouble())
-            FetchPlaceResponse(
-                Place(
-                    name = name.takeIf { Place.Field.NAME in request.placeFields },
-                    latLng = latLng.takeIf { Place.Field.LAT_LNG in request.placeFields },
-                    viewport = null,
-                ),
-            )
-        }
-
-        private fun Address.toPrediction(): AutocompletePrediction {
-            val name = locality ?: featureName ?: getAddressLine(0).orEmpty()
-            val fullText = listOfNotNull(name, countryName).joinToString(", ")
-            return AutocompletePrediction(listOf(name, latitude, longitude).joinToString(ID_SEPARATOR), fullText)
-        }
-    }
-
-    private const val ID_SEPARATOR = "|"
 }

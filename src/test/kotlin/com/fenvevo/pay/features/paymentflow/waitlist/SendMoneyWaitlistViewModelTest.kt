@@ -12,6 +12,7 @@ import com.fenvevo.sdk.p2p.merchant.MerchantCategory
 import io.grpc.ManagedChannel
 import io.grpc.okhttp.OkHttpChannelBuilder
 import kotlinx.coroutines.Dispatchers
+import merchant.MerchantCategoryRepositoryImpl
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -34,9 +35,11 @@ class SendMoneyWaitlistViewModelTest {
         OkHttpChannelBuilder.forAddress("localhost", backend.start()).usePlaintext().build()
     private val viewModel = SendMoneyWaitlistViewModel(
         ValidateMerchantUseCase(
-            JoinWaitlistRepository(
-                WaitlistApi.newBlockingStub(channel),
-                TokenAwareExecutor(Dispatchers.IO, AppModule().provideTokenStorage(RuntimeEnvironment.getApplication())),
+            MerchantCategoryRepositoryImpl(
+                JoinWaitlistRepository(
+                    WaitlistApi.newBlockingStub(channel),
+                    TokenAwareExecutor(Dispatchers.IO, AppModule().provideTokenStorage(RuntimeEnvironment.getApplication())),
+                ),
             ),
         ),
     )
