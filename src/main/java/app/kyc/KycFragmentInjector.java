@@ -1,8 +1,0 @@
-package app.kyc;
-
-/**
- * AppScreenComponent extends this contract; no screen in the tree is injected through it, so it
- * has no members.
- */
-public interface KycFragmentInjector {
-}
