@@ -283,7 +283,7 @@ class WalletJobsTest {
         }
         val wallet = Robolectric.buildActivity(WalletActivity::class.java, WalletNavigationImpl().createIntent(host.app)).setup().get()
         val screen = BannerAmountBinding.bind(wallet.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))
-        assertTrue(host.idleUntil { screen.closeButton.isEnabled })
+        assertTrue(host.idleUntil { screen.closeButton.hasOnClickListeners() })
         screen.closeButton.performClick()
 
         val payout = next<BalanceActivity>(wallet)
