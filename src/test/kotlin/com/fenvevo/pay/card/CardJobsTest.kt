@@ -47,7 +47,10 @@ import com.fenvevo.pay.ui.EnableMFAEnterEmailFragment
 import host.find
 import host.nodes
 import host.tap
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
+import backend.CardOnFile
+import com.fenvevo.sdk.p2p.account.SettingValue
 import androidx.compose.ui.semantics.getOrNull
 import android.view.View
 import org.junit.After
@@ -227,6 +230,18 @@ class CardJobsTest {
         assertTrue(host.idleUntil { intro.window.decorView.shows(app.getString(R.string.cof_list_footer_uk)) })
         assertTrue(intro.window.decorView.tap(app.getString(R.string.card_staged_wallet_add)))
         opened(AddCreditCardActivity::class.java)
+    }
+
+    /** J84's staged flow with a card on file: the card's staged wallet switch turns the setting on at the backend. */
+    @Test
+    fun `the staged wallet switch turns the setting on`() {
+        val account = host.start().logIn(phone, "Ada", "Lovelace").apply { cardsOnFile += CardOnFile("t1", "4242", 11) }
+        account.cards += Card("card-1", "5354560000000001", "Ada Lovelace", "12/29")
+        host.keepInfo()
+        val card = openCardLink("https://www.merchant.example/card/app").cardFragment().requireView()
+        assertTrue(host.idleUntil { card.shows(app.getString(R.string.card_staged_wallet_linked, "4242")) })
+        card.nodes().single { SemanticsProperties.ToggleableState in it.config }.config[SemanticsActions.OnClick].action!!()
+        assertTrue(host.idleUntil { account.settingValues[6]?.let { SettingValue.parseFrom(it).stagedDigitalWallet.enabled } == true })
     }
 
     private fun View.shows(text: String) = nodes().any { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
