@@ -6,13 +6,16 @@ package com.google.android.libraries.places.api.net
 import android.content.Context
 import android.location.Address
 import android.location.Geocoder
+import android.os.Build
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.android.gms.tasks.Tasks
 import com.google.android.libraries.places.api.model.AutocompletePrediction
 import com.google.android.libraries.places.api.model.AutocompleteSessionToken
 import com.google.android.libraries.places.api.model.Place
 import com.google.android.libraries.places.api.model.RectangularBounds
+import java.io.IOException
 import java.util.concurrent.Executors
 
 class FindAutocompletePredictionsRequest private constructor(
@@ -78,19 +81,39 @@ object Places {
     private class GeocoderPlacesClient(private val geocoder: Geocoder) : PlacesClient {
         private val executor = Executors.newSingleThreadExecutor()
 
-        @Suppress("DEPRECATION")
-        override fun findAutocompletePredictions(request: FindAutocompletePredictionsRequest) = Tasks.call(executor) {
+        override fun findAutocompletePredictions(request: FindAutocompletePredictionsRequest): Task<FindAutocompletePredictionsResponse> {
             val bias = request.locationBias
-            val addresses = if (bias == null) {
-                geocoder.getFromLocationName(request.query, MAX_RESULTS)
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
+                return Tasks.call(executor) { respond(geocode(request.query, bias)) }
+            }
+            // From Android 13 the device's geocoder answers through a listener.
+            val answer = TaskCompletionSource<FindAutocompletePredictionsResponse>()
+            val listener = object : Geocoder.GeocodeListener {
+                override fun onGeocode(addresses: MutableList<Address>) = answer.setResult(respond(addresses))
+                override fun onError(message: String?) = answer.setException(IOException(message))
+            }
+            if (bias == null) {
+                geocoder.getFromLocationName(request.query, MAX_RESULTS, listener)
             } else {
                 geocoder.getFromLocationName(
                     request.query, MAX_RESULTS,
-                    bias.southwest.latitude, bias.southwest.longitude, bias.northeast.latitude, bias.northeast.longitude,
+                    bias.southwest.latitude, bias.southwest.longitude, bias.northeast.latitude, bias.northeast.longitude, listener,
                 )
-            }.orEmpty()
-            FindAutocompletePredictionsResponse(addresses.filter { it.hasLatitude() && it.hasLongitude() }.map { it.toPrediction() })
+            }
+            return answer.task
         }
+
+        @Suppress("DEPRECATION")
+        private fun geocode(query: String, bias: RectangularBounds?): List<Address> = if (bias == null) {
+            geocoder.getFromLocationName(query, MAX_RESULTS)
+        } else {
+            geocoder.getFromLocationName(
+                query, MAX_RESULTS, bias.southwest.latitude, bias.southwest.longitude, bias.northeast.latitude, bias.northeast.longitude,
+            )
+        }.orEmpty()
+
+        private fun respond(addresses: List<Address>) =
+            FindAutocompletePredictionsResponse(addresses.filter { it.hasLatitude() && it.hasLongitude() }.map { it.toPrediction() })
 
         override fun fetchPlace(request: FetchPlaceRequest) = Tasks.call(executor) {
             val (name, latitude, longitude) = request.placeId.split(ID_SEPARATOR)
