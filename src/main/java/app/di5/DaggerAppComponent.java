@@ -1167,6 +1167,7 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.card.CardActivityInjector,
             app.transaction.detail.ErrorDialogFragmentInjector,
             com.fenvevo.pay.ui.ProfileActivityInjector,
+            com.fenvevo.pay.ui.TransactionsActivityInjector,
             GeneratedComponent {
         private final SingletonC singletonC;
         private final ActivityRetainedC activityRetainedC;
@@ -2088,6 +2089,14 @@ public final class DaggerAppComponent {
             singletonC.injectBaseActivity(activity);
         }
         // END exclDi
+        // BEGIN lead
+        /** The whole transaction list (J39's "see all" on home), with the flag that picks its fragment. */
+        @Override
+        public void injectTransactionsActivity(com.fenvevo.pay.ui.TransactionsActivity activity) {
+            singletonC.injectBaseActivity(activity);
+            com.fenvevo.pay.ui.TransactionsActivityFieldSetters.setTransactionsProvider(activity, singletonC.featureRegistry());
+        }
+        // END lead
 
         @Override
         public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {

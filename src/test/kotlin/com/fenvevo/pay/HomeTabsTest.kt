@@ -1,6 +1,7 @@
 package com.fenvevo.pay
 
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.deals.DealsFragment
@@ -12,10 +13,14 @@ import backend.EXPERIENCES
 import backend.SEND
 import backend.record
 import com.fenvevo.pay.ui.MainActivity
+import com.fenvevo.pay.ui.TransactionsActivity
+import com.fenvevo.pay.ui.TransactionsFragment
 import com.fenvevo.pay.ui.MainTabsViewModel.Tab
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import payments.PaymentsFragment
 import host.AppHost
+import host.fragment
+import host.tap
 import kotlinx.coroutines.flow.StateFlow
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,6 +29,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import resource.Resource
 import transactions.compose.RecentTransactionsViewModel
 import java.time.Instant
@@ -46,7 +52,7 @@ class HomeTabsTest {
 
     private inline fun <reified V : ViewModel> Fragment.model(): V = ViewModelProvider(this)[V::class.java]
 
-    /** J35: the classic home shows the greeting, the balance and the recent payments. */
+    /** J35, J39: the classic home shows the greeting, the balance and the latest three payments, and opens them all. */
     @Test
     fun `the classic home shows the balance and the recent activity`() {
         host.start()
@@ -55,11 +61,19 @@ class HomeTabsTest {
         val friend = Account("friend-1", "+447911000111", "GB", Instant.now()).also { it.givenName = "Bob" }
         host.backend.state.record(friend, me, SEND, 700, "EUR", "Lunch")
         host.backend.state.record(me, friend, SEND, 300, "EUR", "Coffee")
+        host.backend.state.record(me, friend, SEND, 200, "EUR", "Cinema")
+        host.backend.state.record(friend, me, SEND, 100, "EUR", "Taxi")
         val home = openTab<HomeScreenFragment>()
         val state = home.model<HomeViewModel>().state as StateFlow<Resource<HomeViewModel.Info>>
         assertTrue(host.idleUntil { state.value.data?.balance?.longValue == 2_500L })
         val recent = home.model<RecentTransactionsViewModel>().state
-        assertTrue(host.idleUntil { (recent.value as? RecentTransactionsViewModel.UiState.Success)?.list?.size == 2 })
+        assertTrue(host.idleUntil { (recent.value as? RecentTransactionsViewModel.UiState.Success)?.list?.size == 3 })
+        // J39: the widget's "See all" opens the whole transaction list.
+        assertTrue(host.idleUntil { home.requireView().tap(home.getString(R.string.home_see_all_transactions)) })
+        val all = Robolectric.buildActivity(TransactionsActivity::class.java, shadowOf(home.requireActivity()).nextStartedActivity).setup().get()
+        val list = { all.fragment<TransactionsFragment>()?.view?.findViewById<RecyclerView>(R.id.recyclerView)?.adapter?.itemCount }
+        // All four payments, under their headers, where the widget shows three.
+        assertTrue("${list()}", host.idleUntil { (list() ?: 0) >= 4 + 1 })
     }
 
     /** J36: with experiences on, the home V2 shows the featured city of the account's country beside the deals tab. */
