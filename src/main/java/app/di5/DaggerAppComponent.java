@@ -1168,6 +1168,7 @@ public final class DaggerAppComponent {
             app.transaction.detail.ErrorDialogFragmentInjector,
             com.fenvevo.pay.ui.ProfileActivityInjector,
             com.fenvevo.pay.ui.TransactionsActivityInjector,
+            com.fenvevo.pay.features.experiences.groups.GroupDetailsInjector,
             GeneratedComponent {
         private final SingletonC singletonC;
         private final ActivityRetainedC activityRetainedC;
@@ -2095,6 +2096,13 @@ public final class DaggerAppComponent {
         public void injectTransactionsActivity(com.fenvevo.pay.ui.TransactionsActivity activity) {
             singletonC.injectBaseActivity(activity);
             com.fenvevo.pay.ui.TransactionsActivityFieldSetters.setTransactionsProvider(activity, singletonC.featureRegistry());
+        }
+        /** A group of deals (J104), opened from the experiences tab: its deals open their details and the deals map. */
+        @Override
+        public void inject(com.fenvevo.pay.features.experiences.groups.GroupDetailsActivity activity) {
+            com.fenvevo.pay.features.experiences.groups.GroupDetailsFieldSetters.setDealsDetailsNavigation(activity, new app.navigation.DealsDetailsNavigation());
+            com.fenvevo.pay.features.experiences.groups.GroupDetailsFieldSetters.setDealsMapNavigation(activity, new app.navigation.DealsMapNavigation());
+            com.fenvevo.pay.features.experiences.groups.GroupDetailsFieldSetters.setAnalytics(activity, singletonC.analyticsSink());
         }
         // END lead
 

@@ -9,6 +9,8 @@ import backend.Experience
 import com.fenvevo.pay.R
 import com.fenvevo.pay.features.experiences.details.DealsDetailsActivity
 import com.fenvevo.pay.features.experiences.details.ExperienceDetailsViewModel
+import com.fenvevo.pay.features.experiences.groups.GroupDetailViewModel
+import com.fenvevo.pay.features.experiences.groups.GroupDetailsActivity
 import com.fenvevo.pay.ui.MainActivity
 import com.fenvevo.pay.ui.MainTabsViewModel.Tab
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -31,7 +33,7 @@ class DealsJobsTest {
     @After
     fun stop() = host.stop()
 
-    /** J104: with experiences on, the explore tab shows the editors' picks as featured deals; a tap opens the deal. */
+    /** J104: with experiences on, the explore tab shows the editors' picks as featured deals; a tap opens the deal, a group's header the group. */
     @Test
     fun `the explore tab shows the featured deals and opens one`() {
         host.start().logIn("+447911123456", "Ada", "Lovelace").features += EXPERIENCES
@@ -60,5 +62,17 @@ class DealsJobsTest {
         val details = ViewModelProvider(deal)[ExperienceDetailsViewModel::class.java].state
         assertTrue("${details.value}", host.idleUntil { details.value is ExperienceDetailsViewModel.DealsDetailsState.Success })
         assertEquals("Tate Modern", (details.value as ExperienceDetailsViewModel.DealsDetailsState.Success).experience.name)
+
+        // A group's header opens the group with its deals (the stand-in groups the deals by subcategory, "2" here).
+        model.onGroupClicked("2")
+        var groupOpened: Intent? = null
+        assertTrue(host.idleUntil {
+            groupOpened = groupOpened ?: generateSequence { shadowOf(main).nextStartedActivity }.firstOrNull { it.component?.className == GroupDetailsActivity::class.java.name }
+            groupOpened != null
+        })
+        val group = ViewModelProvider(Robolectric.buildActivity(GroupDetailsActivity::class.java, groupOpened).setup().get())[GroupDetailViewModel::class.java].state
+        assertTrue("${group.value}", host.idleUntil {
+            (group.value as? GroupDetailViewModel.GroupDetailUiState.Success)?.deals?.map { it.title } == listOf("Borough Market", "Corner Pub")
+        })
     }
 }
