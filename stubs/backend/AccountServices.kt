@@ -27,10 +27,13 @@ internal fun accountService(state: BackendState) = ServiceBuilder(state, SERVICE
     .unary("Login") { request, session ->
         val contact = session.pendingContact ?: fail(Status.FAILED_PRECONDITION, "no PIN was requested")
         if (request.string(2) != session.pin) fail(Status.INVALID_ARGUMENT, "wrong PIN")
+        // A new account still has to accept the agreements that its country requires.
         val account = state.accounts.getOrPut(contact) {
             Account(UUID.randomUUID().toString(), contact, session.country, state.now())
+                .apply { if (session.country in SIGNUP_CURRENCIES) mandatoryAgreements += AGREEMENTS.filterValues { it }.keys }
         }
         account.deletionScheduled?.let { failDeleted(account.consumerCode, it) }
+        if (account.blocked) failWithDetails(ACCOUNT_BLOCKED, account.consumerCode, "account blocked")
         session.account = account
         session.pin = null
         session.generation++
@@ -44,9 +47,11 @@ internal fun accountService(state: BackendState) = ServiceBuilder(state, SERVICE
         session.requireAccount().register(request.message(1))
         Out()
     }
-    // An account whose identity the backend asks to confirm again (SecurityServices) is refused until it is confirmed.
+    // An account whose identity the backend asks to confirm again (SecurityServices) is refused until it is confirmed; a
+    // blocked one is refused.
     .unary("Info") { _, session ->
         val account = session.requireAccount()
+        if (account.blocked) failWithDetails(ACCOUNT_BLOCKED, account.consumerCode, "account blocked")
         if (account.identityConfirmation != GARDETIA_CONFIRMED) failWithDetails(IDENTITY_CONFIRMATION_REQUIRED, account.consumerCode, "identity confirmation required")
         infoResponse(account)
     }
@@ -123,9 +128,11 @@ private fun Account.register(device: Fields) {
 
 // SupportedCountry{country_code=1, currency_code=2, agreements=3 AgreementConfig{category=1, mandatory=2}}: the countries
 // a sign-up may live in, each asking for its terms and privacy policy (100, 200) and offering marketing (400).
-private val SIGNUP_COUNTRIES = listOf("GB" to "GBP", "IE" to "EUR", "DE" to "EUR").map { (country, currency) ->
+private val SIGNUP_CURRENCIES = mapOf("GB" to "GBP", "IE" to "EUR", "DE" to "EUR")
+private val AGREEMENTS = mapOf(100 to true, 200 to true, 400 to false)
+private val SIGNUP_COUNTRIES = SIGNUP_CURRENCIES.map { (country, currency) ->
     Out().string(1, country).string(2, currency)
-        .messages(3, listOf(Out().enum(1, 100).bool(2, true), Out().enum(1, 200).bool(2, true), Out().enum(1, 400)))
+        .messages(3, AGREEMENTS.map { (category, mandatory) -> Out().enum(1, category).bool(2, mandatory) })
 }
 
 // A deleted account's login is refused with google.rpc.Status{code=1, message=2, details=3 Any{type_url=1, value=2}} in
@@ -135,10 +142,12 @@ private fun failDeleted(consumerCode: String, date: String): Nothing =
     failWithDetails(ACCOUNT_DELETED, consumerCode, "account deleted", Out().message(1, Out().enum(1, 1).string(2, date)))
 
 /** ErrorCode numbers. */
+private const val ACCOUNT_BLOCKED = 1
 private const val ACCOUNT_DELETED = 2
 private const val IDENTITY_CONFIRMATION_REQUIRED = 14
+internal const val INSUFFICIENT_FUNDS = 16
 
-private fun failWithDetails(code: Int, consumerCode: String, description: String, extra: Out? = null): Nothing {
+internal fun failWithDetails(code: Int, consumerCode: String, description: String, extra: Out? = null): Nothing {
     val details = Out().enum(1, code).string(2, consumerCode).message(3, extra)
     val rpcStatus = Out().long(1, Status.Code.FAILED_PRECONDITION.value().toLong()).string(2, description)
         .message(3, Out().string(1, "type.googleapis.com/sumup.sdk.p2p.sdk.Details").raw(2, details.toByteArray()))
@@ -153,11 +162,12 @@ private fun failWithDetails(code: Int, consumerCode: String, description: String
 // requires_profile_info=9};
 // Account{identifier=1, name=2 Name{given=1, family=2, nick_name=4}, contacts=3, date_of_birth=4, locale=5,
 // pin_enabled=10, consumer_code=11, address=13, date_created=20}
-// InfoResponse{preferences=1 UserPreferences{configuration=1 Config{supported_currencies=1, supported_features=2},
-// preferred_currency=2}}: the currencies the app formats amounts in, currency.Config{code=1, name=2, symbol=3,
+// InfoResponse{preferences=1 UserPreferences{configuration=1 Config{supported_currencies=1, supported_features=2,
+// suspension_reason=3}, preferred_currency=2}}: the currencies the app formats amounts in, currency.Config{code=1, name=2, symbol=3,
 // minor_units_exponent=4, maximum_amount=6: the most one payment may move}, and the account's features, feature.Config{<feature>=N}; the consumer incentive earns
 // as the account earns (ConfigConsumerIncentive{earning_type=3 POINTS=1 CASHBACK=2, max_points_earning_rate=4: the points
-// its best card rate earns per whole currency unit, on_payment=100}).
+// its best card rate earns per whole currency unit, on_payment=100 | manual_redemption=101 {availability=1 ENABLED=2}}); the
+// top-up takes bank transfers where a balance has an IBAN (ConfigWalletTopUp{supports_bank_transfers=3}).
 private fun currencyConfig(code: String, name: String, symbol: String) =
     Out().string(1, code).string(2, name).string(3, symbol).long(4, 2).long(6, 1_000_000)
 
@@ -167,14 +177,20 @@ private val SUPPORTED_CURRENCIES = listOf(
 
 private fun featureConfig(feature: Int, account: Account) = Out().message(
     feature,
-    if (feature != CONSUMER_INCENTIVE) Out() else Out().enum(3, account.earningType)
-        .long(4, Math.round((account.cardRates.values.maxOrNull() ?: 0.0) * 100 / POINT_VALUE)).message(100, Out()),
+    when (feature) {
+        CONSUMER_INCENTIVE -> Out().enum(3, account.earningType)
+            .long(4, Math.round((account.cardRates.values.maxOrNull() ?: 0.0) * 100 / POINT_VALUE))
+            .message(if (account.manualRedemption) 101 else 100, if (account.manualRedemption) Out().enum(1, 2) else Out())
+        WALLET_TOP_UP -> Out().bool(3, "EUR" in account.balances)
+        else -> Out()
+    },
 )
 
 internal fun infoResponse(account: Account) = Out()
     .message(
         1,
-        Out().message(1, Out().messages(1, SUPPORTED_CURRENCIES).messages(2, account.features.map { featureConfig(it, account) }))
+        Out().message(1, Out().messages(1, SUPPORTED_CURRENCIES).messages(2, account.features.map { featureConfig(it, account) })
+            .enum(3, account.suspensionReason))
             .message(2, SUPPORTED_CURRENCIES.first()),
     )
     .message(

@@ -164,6 +164,13 @@ class Account(val identifier: String, val phone: String, val country: String, va
     var referredBy: Account? = null
     /** IdentityCheck.Status: pending until RunIdentityCheck. */
     var identityCheck = IDENTITY_PENDING
+    /** The tax residencies (tax id to country code) and account purpose ids the personal-info form sent. */
+    val taxResidencies = mutableListOf<Pair<String, String>>()
+    val accountPurposes = mutableListOf<Int>()
+
+    /** A blocked account's login is refused; a suspended one signs in with its SuspensionReason number (0: none). */
+    var blocked = false
+    var suspensionReason = 0
 
     /** MFA devices by device id: the public key (X.509) that checks their signatures. */
     val mfaKeys = linkedMapOf<String, ByteArray>()
@@ -184,6 +191,8 @@ class Account(val identifier: String, val phone: String, val country: String, va
      * rates by IncentiveType (5 payments at outside merchants, 6 at the platform's merchants).
      */
     var earningType = CASHBACK_EARNING
+    /** Whether the points are moved to the balance by hand (manual redemption) instead of on each payment. */
+    var manualRedemption = false
     val cardRates = linkedMapOf<Int, Double>()
 
     /** Balance in minor units by currency code. */
@@ -263,6 +272,11 @@ class Payment(
 
     /** What the payment refers to: an ExternalReference category number and its value. */
     var reference: Pair<Int, String>? = null
+
+    /** The merchant a merchant payment went to, the deal (experience id) a card payment used, and the bank account a bank transfer went to. */
+    var merchant: String? = null
+    var experienceId: String? = null
+    var bankTransfer: BankAccount? = null
 
     companion object {
         const val PENDING = 100

@@ -21,7 +21,8 @@ internal fun ServerServiceDefinition.withBankTransfers(state: BackendState): Ser
             val available = account.balances[currency] ?: 0L
             if (available < amount) fail(Status.FAILED_PRECONDITION, "insufficient balance")
             account.balances[currency] = available - amount
-            val transfer = state.record(account, null, PAYOUT_BANK_ACCOUNT, amount, currency, request.string(1))
+            val transfer = state.record(account, null, OUTGOING_BANK_TRANSFER, amount, currency, request.string(1))
+            transfer.bankTransfer = BankAccount("", bank.string(5), currency, bank.string(2), "", "")
             transfer.states += Payment.PAID to state.now()
             // InitiateBankTransferResponse{bank_transfer=1 BankTransfer{identifier=1,
             // bank_account_details=2, status=3 (1 pending), payment_reference=4, amount=5, currency=6}}

@@ -207,7 +207,7 @@ private fun BackendState.settle(account: Account, charge: MerchantCharge, amount
     if (charge.status != MerchantCharge.OPEN) fail(Status.FAILED_PRECONDITION, "charge already paid or canceled")
     if (fromBalance) {
         val available = account.balances[charge.currency] ?: 0L
-        if (available < amount) fail(Status.FAILED_PRECONDITION, "insufficient balance")
+        if (available < amount) failWithDetails(INSUFFICIENT_FUNDS, account.consumerCode, "insufficient balance")
         account.balances[charge.currency] = available - amount
     }
     charge.status = MerchantCharge.PAID
@@ -216,7 +216,7 @@ private fun BackendState.settle(account: Account, charge: MerchantCharge, amount
     val today = now().atZone(java.time.ZoneOffset.UTC).toLocalDate()
     val earned = campaigns.filter { today in it.start..it.end }.maxOfOrNull { it.rate }?.let { (amount * it).toLong() / POINT_VALUE } ?: 0L
     awardPoints(account, earned.coerceAtMost(EARNING_LIMIT))
-    record(account, null, MERCHANT_PAYMENT, amount, charge.currency, charge.merchant).states += Payment.PAID to now()
+    record(account, null, MERCHANT_PAYMENT, amount, charge.currency, charge.merchant).apply { merchant = charge.merchant }.states += Payment.PAID to now()
     return earned
 }
 

@@ -86,13 +86,15 @@ internal fun transactionService(state: BackendState) = ServiceBuilder(state, SER
         // CreateResponse{transaction=1 TransactionDetail, recipient=2 ListAccount}
         Out().message(1, payment.toDetail()).message(2, recipient.toListAccount())
     }
-    // DetailRequest{transaction_id=1} -> DetailResponse{detail=1, states=2, initiator=3, recipient=4}
+    // DetailRequest{transaction_id=1} -> DetailResponse{detail=1, states=2, initiator=3, recipient=4}: a shared link's
+    // transaction is answered to whoever opens the link.
     .unary("Detail") { request, session ->
-        val payment = state.paymentOf(session.requireAccount(), request.string(1))
+        val account = session.requireAccount()
+        val payment = state.payments.firstOrNull { it.identifier == request.string(1) && it.isLink } ?: state.paymentOf(account, request.string(1))
         Out().message(1, payment.toDetail())
             .messages(2, payment.states.map { (s, at) -> Out().enum(1, s).string(2, at.toString()) })
-            .message(3, payment.initiator.toListAccount())
-            .message(4, payment.recipient?.toListAccount())
+            .message(3, payment.merchantParty() ?: payment.initiator.toListAccount())
+            .message(4, (if (payment.merchant != null) payment.initiator else payment.recipient)?.toListAccount())
     }
     // RevokeRequest{transaction_id=1}: the requester withdraws an open request.
     .unary("Revoke", signed = true) { request, session ->
@@ -136,6 +138,9 @@ internal fun sessionService(state: BackendState) = ServiceBuilder(state, SERVICE
 internal const val REQUEST = 1
 internal const val SEND = 2
 internal const val INCREASE_CARD = 6
+internal const val CARD_PAYMENT_POS = 10
+internal const val CARD_PAYMENT_ONLINE = 11
+internal const val OUTGOING_BANK_TRANSFER = 30
 
 /** The card top-up limits, in minor units: one top-up, and all top-ups of a day and of a week. */
 internal const val CARD_TOP_UP_MIN = 1_00L
@@ -171,7 +176,7 @@ internal fun BackendState.request(from: Account, to: Account, amount: Long, curr
 
 internal fun BackendState.move(from: Account, to: Account, amount: Long, currency: String) {
     val available = from.balances[currency] ?: 0L
-    if (available < amount) fail(Status.FAILED_PRECONDITION, "insufficient balance")
+    if (available < amount) failWithDetails(INSUFFICIENT_FUNDS, from.consumerCode, "insufficient balance")
     from.balances[currency] = available - amount
     to.credit(currency, amount)
 }
@@ -186,8 +191,20 @@ private fun Account.credit(currency: String, amount: Long) {
     balances[currency] = (balances[currency] ?: 0L) + amount
 }
 
+/** A card payment at a merchant that has a deal carries the deal's experience id. */
 internal fun BackendState.record(from: Account, to: Account?, mode: Int, amount: Long, currency: String, note: String) =
-    Payment(UUID.randomUUID().toString(), mode, amount, currency, note, from, to, now()).also { payments += it }
+    Payment(UUID.randomUUID().toString(), mode, amount, currency, note, from, to, now()).also { payment ->
+        if (mode == CARD_PAYMENT_POS || mode == CARD_PAYMENT_ONLINE) payment.experienceId = experiences.firstOrNull { it.merchant == note }?.identifier
+        payments += payment
+    }
+
+/** A P2P send or request without a recipient: a link to share. */
+internal val Payment.isLink get() = recipient == null && (mode == SEND || mode == REQUEST)
+
+/** The merchant of a merchant payment, as a party: ListAccount{identifier=1, label=2, merchant=4 Merchant{name=1}}. */
+internal fun Payment.merchantParty() = merchant?.let { Out().string(1, merchantPartyId()).string(2, it).message(4, Out().string(1, it)) }
+
+internal fun Payment.merchantPartyId() = "merchant-" + merchant!!.filter { it.isLetterOrDigit() }.lowercase()
 
 /** A payment the account took part in. */
 internal fun BackendState.paymentOf(account: Account, identifier: String): Payment =
@@ -205,8 +222,14 @@ internal fun Payment.toDetail() = Out().string(1, identifier)
             .let { if (authorisedAmount != 0L) it.message(7, Out().message(11, Out().long(1, authorisedAmount))) else it }
             // external_references=5 ExternalReference{category=1, value=2}, incentive=30 IncentiveTransaction{source=1}
             .message(5, reference?.let { (category, value) -> Out().enum(1, category).string(2, value) })
-            .message(30, if (incentiveSource != 0) Out().enum(1, incentiveSource) else null))
-            .string(2, initiator.identifier).string(3, recipient?.identifier),
+            .message(30, if (incentiveSource != 0) Out().enum(1, incentiveSource) else null)
+            // experienceId=15, bank_transfer=31 BankTransferDetails{iban=1, account_number=2, sort_code=3, payment_reference=4,
+            // account_holder_name=5}
+            .string(15, experienceId)
+            .message(31, bankTransfer?.let { Out().string(1, it.iban).string(2, it.accountNumber).string(3, it.sortCode).string(4, note).string(5, it.holderName) }))
+            // A merchant payment's initiator is the merchant that charged it, its recipient the payer.
+            .string(2, if (merchant != null) merchantPartyId() else initiator.identifier)
+            .string(3, if (merchant != null) initiator.identifier else recipient?.identifier),
     )
     .string(3, createdAt.toString())
     .message(4, Out().enum(1, state).string(2, states.last().second.toString()))

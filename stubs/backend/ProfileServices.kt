@@ -9,23 +9,26 @@ import java.time.ZoneOffset
 internal fun ServiceBuilder.profile(state: BackendState) = this
     // UpdateInfoRequest{name=1 Name{given=1, family=2, nick_name=4}, date_of_birth=2, agreement_updates=4
     // Update{category=1, action=2 (1 accept, 2 reject)}, address=6 Address{line1=1, country=3,
-    // city=4, postal_code=5}, email=15} -> UpdateInfoResponse{info=1}: an email another account
-    // holds is refused as unusable.
+    // city=4, postal_code=5}, tax_residencies=11 {tax_residencies=1 {tax_id=2, country_code=3}},
+    // account_purposes=12 {account_purposes=1 {id=1}}, email=15} -> UpdateInfoResponse{info=1}: only
+    // what the request carries changes (an empty name leaves the stored one); an email another
+    // account holds is refused as unusable.
     .unary("UpdateInfo") { request, session ->
         val account = session.requireAccount()
         val email = request.string(15)
         if (email.isNotEmpty() && state.accounts.values.any { it !== account && it.email.equals(email, ignoreCase = true) }) {
             fail(Status.ALREADY_EXISTS, "email unusable")
         }
-        if (request.has(1)) {
-            val name = request.message(1)
-            if (name.string(1).isBlank() && name.string(4).isBlank()) fail(Status.INVALID_ARGUMENT, "name missing")
-            if (name.string(1).isNotBlank()) {
-                account.givenName = name.string(1)
-                account.familyName = name.string(2)
-            }
-            account.nickName = name.string(4)
+        val name = request.message(1)
+        if (name.string(1).isNotBlank()) {
+            account.givenName = name.string(1)
+            account.familyName = name.string(2)
         }
+        if (name.string(1).isNotBlank() || name.string(4).isNotBlank()) account.nickName = name.string(4)
+        val taxResidencies = request.message(11).messages(1).map { it.string(2) to it.string(3) }
+        if (taxResidencies.isNotEmpty()) account.taxResidencies.apply { clear(); addAll(taxResidencies) }
+        val purposes = request.message(12).messages(1).map { it.long(1).toInt() }
+        if (purposes.isNotEmpty()) account.accountPurposes.apply { clear(); addAll(purposes) }
         if (request.has(2)) account.dateOfBirth = request.string(2)
         if (request.has(6)) {
             val address = request.message(6)
@@ -92,7 +95,8 @@ internal fun ServiceBuilder.profile(state: BackendState) = this
 
 internal fun reportService(state: BackendState) = ServiceBuilder(state, SERVICE_PREFIX + "ReportService")
     // GetAvailableReportsRequest{type=1} -> {reports=1 Report{type=1, link=2, start_date=3,
-    // end_date=4}} (dates in the server's ISO offset form): a monthly statement for each month that ended since the account was opened.
+    // end_date=4}} (dates in the server's ISO offset form): a monthly statement for each month that ended since the account was opened,
+    // at an absolute address on the stand-in's HTTP side.
     .unary("GetAvailableReports") { request, session ->
         val account = session.requireAccount()
         if (request.long(1).toInt() != MONTHLY_WALLET_STATEMENT) fail(Status.INVALID_ARGUMENT, "no such report type")
@@ -100,7 +104,7 @@ internal fun reportService(state: BackendState) = ServiceBuilder(state, SERVICE_
         val months = generateSequence(account.createdAt.atZone(ZoneOffset.UTC).toLocalDate().withDayOfMonth(1)) { it.plusMonths(1) }
             .takeWhile { it < thisMonth }
         Out().messages(1, months.toList().asReversed().map {
-            Out().enum(1, MONTHLY_WALLET_STATEMENT).string(2, "statements/${account.identifier}/${it.toString().take(7)}.pdf")
+            Out().enum(1, MONTHLY_WALLET_STATEMENT).string(2, "${state.platformUrl}/statements/${account.identifier}/${it.toString().take(7)}.pdf")
                 .string(3, it.atStartOfDay().atOffset(ZoneOffset.UTC).toString())
                 .string(4, it.plusMonths(1).minusDays(1).atStartOfDay().atOffset(ZoneOffset.UTC).toString())
         })
@@ -108,7 +112,7 @@ internal fun reportService(state: BackendState) = ServiceBuilder(state, SERVICE_
     .build()
 
 /** PersonalInfoFields categories the account has not given yet: 1 name, 2 date of birth, 3 address. */
-private fun Account.missingPersonalInfo() = listOfNotNull(
+internal fun Account.missingPersonalInfo() = listOfNotNull(
     1.takeIf { givenName.isBlank() },
     2.takeIf { dateOfBirth.isBlank() },
     3.takeIf { address[1].isNullOrBlank() || address[4].isNullOrBlank() },

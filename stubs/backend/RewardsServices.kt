@@ -14,8 +14,8 @@ import kotlin.math.abs
 /** A shop in the merchant directory; [latitude]/[longitude] in degrees. */
 class Merchant(val identifier: String, val code: String, val name: String, val category: Int, val city: String, val latitude: Double, val longitude: Double)
 
-/** A business with a loyalty programme: promotions to claim, rewards bought with its points. */
-class Business(val identifier: String, val name: String, val promotions: List<LoyaltyPromotion>, val rewards: List<LoyaltyReward>)
+/** A business with a loyalty programme: promotions to claim, rewards bought with its points; [shortName] heads its pages. */
+class Business(val identifier: String, val name: String, val promotions: List<LoyaltyPromotion>, val rewards: List<LoyaltyReward>, val shortName: String = name)
 
 class LoyaltyPromotion(val identifier: String, val name: String, val description: String, val daysActive: Int)
 
@@ -31,13 +31,13 @@ class Membership(val identifier: String, val business: Business) {
 }
 
 /** A cashback campaign: [rate] of each merchant payment comes back as points between the dates. */
-class Campaign(val code: String, val title: String, val rate: Double, val start: LocalDate, val end: LocalDate)
+class Campaign(val code: String, val title: String, val rate: Double, val start: LocalDate, val end: LocalDate, val description: String = "")
 
 /** A weekly coffee giveaway: the first coffee each week at [merchants] is paid back up to [discount]. */
 class CoffeeGiveaway(val city: String, val merchants: Set<String>, val discount: Long, val start: LocalDate, val weeks: Long)
 
-/** An editorial place or event; [subcategory] is a Subcategory.Type number. */
-class Experience(val identifier: String, val name: String, val description: String, val subcategory: Int, val editorsPick: Boolean, val imageUrls: List<String> = emptyList())
+/** An editorial place or event; [subcategory] is a Subcategory.Type number; card payments at [merchant] carry it as their deal. */
+class Experience(val identifier: String, val name: String, val description: String, val subcategory: Int, val editorsPick: Boolean, val imageUrls: List<String> = emptyList(), val merchant: String? = null)
 
 internal fun ServiceBuilder.history(state: BackendState) = this
     // FilteredRequest{pagination=1 {limit=1, offset=2}, filter=2 (1 all, 2 only pending, 3 not
@@ -55,6 +55,7 @@ internal fun ServiceBuilder.history(state: BackendState) = this
             .messages(4, items.map { it.toDetail() })
             .messages(5, items.flatMap { listOfNotNull(it.initiator, it.recipient) }.distinct().filter { it !== account }
                 .map { Out().string(1, it.identifier).message(2, it.toListAccount()) })
+            .messages(5, items.filter { it.merchant != null }.map { Out().string(1, it.merchantPartyId()).message(2, it.merchantParty()) })
     }
 
 internal fun loyaltyService(state: BackendState) = ServiceBuilder(state, SERVICE_PREFIX + "LoyaltyService")
@@ -62,7 +63,7 @@ internal fun loyaltyService(state: BackendState) = ServiceBuilder(state, SERVICE
     // list_info=3 {total_length=1}}
     .unary("ListMemberships") { _, session ->
         val memberships = session.requireAccount().memberships
-        Out().messages(1, memberships.map { Out().message(1, it.toOut()).string(2, it.business.name) }).message(3, Out().long(1, memberships.size.toLong()))
+        Out().messages(1, memberships.map { Out().message(1, it.toOut()).string(2, it.business.shortName) }).message(3, Out().long(1, memberships.size.toLong()))
     }
     // GetBusinessDetailsRequest{business_id=1} -> {business_details=1, membership=2}
     .unary("GetBusinessDetails") { request, session ->
@@ -143,14 +144,14 @@ internal fun discoverService(state: BackendState) = ServiceBuilder(state, SERVIC
 
 internal fun rewardsService(state: BackendState) = ServiceBuilder(state, SERVICE_PREFIX + "RewardsService")
     // GetRewardsResponse{campaigns=1 Campaign{code=1, status=2 (1 pending, 2 active, 4 expired),
-    // max_earning_rate=3, theme=4 {title_primary=1}, valid_date=6 {date_range=3 {start_date=1,
+    // max_earning_rate=3, theme=4 {title_primary=1, description_primary=2, title_preview=4, description_preview=5}, valid_date=6 {date_range=3 {start_date=1,
     // end_date=2 (ISO date-times with their zone)}}}}
     .unary("GetRewards") { _, session ->
         session.requireAccount()
         val today = state.now().atZone(ZoneOffset.UTC).toLocalDate()
         Out().messages(1, state.campaigns.map { c ->
             val status = when { today < c.start -> 1; today > c.end -> 4; else -> 2 }
-            Out().string(1, c.code).enum(2, status).double(3, c.rate).message(4, Out().string(1, c.title))
+            Out().string(1, c.code).enum(2, status).double(3, c.rate).message(4, Out().string(1, c.title).string(2, c.description).string(4, c.title).string(5, c.description))
                 .message(6, Out().message(3, Out().string(1, c.start.atStartOfDay(ZoneOffset.UTC).toString()).string(2, c.end.atStartOfDay(ZoneOffset.UTC).toString())))
         })
     }
@@ -203,12 +204,15 @@ internal fun referralService(state: BackendState) = ServiceBuilder(state, SERVIC
 
 internal fun gamificationService(state: BackendState) = ServiceBuilder(state, SERVICE_PREFIX + "GamificationService")
     // ListLevelsResponse{levels=1 Level{id=1, available=2, steps=3 Step{id=1, status=2 (1 pending,
-    // 3 completed)}, level1_details=4 {promo_code=1 PromoCode{id=1, code=2}}}}: level 1 asks for a top-up, a P2P send and a
-    // merchant payment; when all are done its promo code is given.
+    // 3 completed)}, level1_details=4 {promo_code=1 PromoCode{id=1, code=2}}}}: level 1 asks for the personal info, the
+    // identity check and a secured profile (MFA on); when all are done its promo code is given.
     .unary("ListLevels") { _, session ->
         val account = session.requireAccount()
-        val done = state.payments.filter { it.initiator === account && it.state == Payment.PAID }.map { it.mode }.toSet()
-        val steps = LEVEL1_STEPS.map { (id, mode) -> id to (mode in done) }
+        val steps = listOf(
+            "enter_personal_info" to account.missingPersonalInfo().isEmpty(),
+            "verify_identity" to (account.identityCheck == IDENTITY_COMPLETE),
+            "secure_profile" to (account.mfaKeys.isNotEmpty() && account.emailVerified),
+        )
         val complete = steps.all { it.second }
         Out().message(
             1,
@@ -246,7 +250,6 @@ internal const val POINTS_EARNING = 1
 internal const val CASHBACK_EARNING = 2
 internal const val REFERRAL_BONUS = 500L
 internal const val MAX_REFERRALS = 10L
-private val LEVEL1_STEPS = listOf("first_top_up" to INCREASE_CARD, "first_p2p_send" to SEND, "first_merchant_payment" to MERCHANT_PAYMENT)
 
 private fun BackendState.business(id: String) = businesses.firstOrNull { it.identifier == id } ?: fail(Status.NOT_FOUND, "no such business")
 
@@ -265,9 +268,9 @@ private fun metres(lat1: Double, lon1: Double, lat2: Double, lon2: Double): Doub
 // Merchant{id=1, business_name=2, category=3, address=4 {city=4}, code=7}
 private fun Merchant.toOut() = Out().string(1, identifier).string(2, name).enum(3, category).message(4, Out().string(4, city)).string(7, code)
 
-// Business{id=1, business_group_id=2, name=3, promotions=15 Promotion{id=1, name=2, days_active=3,
+// Business{id=1, business_group_id=2, name=3, short_name=4, promotions=15 Promotion{id=1, name=2, days_active=3,
 // description=4}}
-private fun Business.toOut() = Out().string(1, identifier).string(2, identifier).string(3, name)
+private fun Business.toOut() = Out().string(1, identifier).string(2, identifier).string(3, name).string(4, shortName)
     .messages(15, promotions.map { Out().string(1, it.identifier).string(2, it.name).long(3, it.daysActive.toLong()).string(4, it.description) })
 
 // BusinessDetails{business=1, rewards=2}

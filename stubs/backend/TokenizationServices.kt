@@ -55,11 +55,13 @@ internal fun cardTokenizationService(state: BackendState) = ServiceBuilder(state
 internal fun ServiceBuilder.instruments() = this
     // ListPaymentInstrumentsResponse{instruments=1 PaymentInstrument{instrument=1
     // customer.PaymentInstrument{token=1, active=2, card=4 CardTokenizedDisplay{last_4_digits=1,
-    // type=2}}, is_default=2}}: the first active card is the default.
+    // type=2}}, is_default=2}}: the default is the card whose token the default payment instrument
+    // setting holds (SettingValue{default_payment_intrument=2 {token=1}}).
     .unary("ListPaymentInstruments") { _, session ->
-        val cards = session.requireAccount().cardsOnFile.filter { it.active }
-        Out().messages(1, cards.mapIndexed { i, card ->
-            Out().message(1, Out().string(1, card.token).bool(2, true).message(4, Out().string(1, card.last4).enum(2, card.scheme))).bool(2, i == 0)
+        val account = session.requireAccount()
+        val defaultToken = account.settingValues[2]?.let { Fields(it).message(2).string(1) }
+        Out().messages(1, account.cardsOnFile.filter { it.active }.map { card ->
+            Out().message(1, Out().string(1, card.token).bool(2, true).message(4, Out().string(1, card.last4).enum(2, card.scheme))).bool(2, card.token == defaultToken)
         })
     }
     // DisablePaymentInstrumentRequest{token=1}

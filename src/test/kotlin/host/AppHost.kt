@@ -57,12 +57,16 @@ class AppHost {
         idleUntil(2_000) { ShadowLooper.shadowMainLooper().isIdle }
     }
 
-    /** Signs [phone] in through the app's own API, as the login screens do; a [givenName] passes the personal-info gate. */
+    /**
+     * Signs [phone] in through the app's own API, as the login screens do, its country's terms accepted at sign-up; a
+     * [givenName] passes the personal-info gate.
+     */
     fun logIn(phone: String, givenName: String = "", familyName: String = "") = runBlocking {
         val api = component.p2pApi()
         api.requestPin(phone, "GB")
         api.login(backend.state.lastPinSentTo(phone)!!, "", null)
         backend.state.accounts.getValue(phone).also { it.givenName = givenName; it.familyName = familyName }
+            .also { account -> account.mandatoryAgreements.forEach { account.agreements[it] = 1 } }
     }
 
     /**
