@@ -52,7 +52,7 @@ import org.robolectric.Shadows.shadowOf
 /** How long a step may take on a busy machine. */
 private const val WAIT = 20_000L
 
-/** J59, J60, J64, J67: the payments tab, a merchant's waitlist, a 3-D Secure card payment and the cashback limit sheet, from the app's start. */
+/** J59, J60, J63, J64, J67: the payments tab, a merchant's waitlist, a 3-D Secure card payment and the cashback limit sheet, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class PaymentsJobsTest {
     private val host = AppHost()
@@ -133,6 +133,25 @@ class PaymentsJobsTest {
         // Back from the page, the checkout submits again and finds the card payment done.
         payment.submitPayment(details, plan)
         assertTrue(host.idleUntil(WAIT) { payment.resultLiveData.value is Resource.Success<*> })
+    }
+
+    /** J63: a bill paid from a balance that was spent elsewhere meanwhile is refused by the backend as short of funds. */
+    @Test
+    fun `a bill over the balance left is refused as short of funds`() {
+        val me = host.start().logIn(phone, "Ada", "Lovelace").apply { balances["EUR"] = 20_000 }
+        host.keepInfo()
+        val bill = host.backend.state.openCharge("Corner Cafe", 10_000, "EUR", "Dinner")
+        val (screen, layout) = openCheckout(bill)
+        val checkout = screen.get()
+        val details = checkout.fragment<CheckoutDetailsFragment>()!!.requireArguments().getParcelable<CheckoutViewModel.CheckoutState.ReadyState>("details")!!
+        val payment = ViewModelProvider(checkout)[PaymentViewModel::class.java]
+        me.balances["EUR"] = 100 // spent on another device since the plan was priced
+        screen.pause().stop() // the result screen's drawing needs a device's bitmaps; the payment runs on
+        payment.submitPayment(details, layout.strategy.data!!)
+        assertTrue("${payment.resultLiveData.value}", host.idleUntil(WAIT) {
+            (payment.resultLiveData.value as? Resource.ErrorState<*>)?.cause?.status == app.payment.Message.ErrorStatus.INSUFFICIENT_FUNDS
+        })
+        assertEquals(MerchantCharge.OPEN to 100L, bill.status to me.balances["EUR"])
     }
 
     /** J67: a paid bill whose cashback hit the earning limit explains the limit in its sheet. */

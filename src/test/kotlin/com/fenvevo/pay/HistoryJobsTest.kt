@@ -1,6 +1,16 @@
 package com.fenvevo.pay
 
+import android.view.View
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.recyclerview.widget.RecyclerView
+import backend.Experience
+import com.fenvevo.pay.ui.consumercardtxdetails.cardless.experience.CardLessTransactionWithDealDetailsActivity
+import com.fenvevo.pay.ui.consumercardtxdetails.cardless.experience.CardlessExperienceViewModel
+import host.find
+import host.nodes
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Shadows.shadowOf
 import backend.Account
 import backend.SEND
 import backend.MERCHANT_PAYMENT
@@ -53,16 +63,48 @@ class HistoryJobsTest {
         host.backend.state.pay(friend, me, SEND, 700, "EUR", "Lunch")
         host.backend.state.pay(me, friend, SEND, 300, "EUR", "Coffee")
         host.backend.state.request(friend, me, 200, "EUR", "Cinema")
+        me.balances["EUR"] = 1_000
+        runBlocking { host.component.p2pApi().completeCharge(host.backend.state.openCharge("Corner Cafe", 250, "EUR", "Tea").code, null) }
+        val list = openHistory().second
+        // Two headers, one pending request and three completed payments, the merchant's under its name.
+        assertTrue("${list.adapter?.itemCount}", host.idleUntil { list.adapter?.itemCount == 6 && shows(list, "Corner Cafe") })
+    }
+
+    /** Opens the launcher's history tab; answers the screen and the tab's list. */
+    private fun openHistory(): Pair<MainActivity, RecyclerView> {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val nav = main.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!
         val history = { (0 until nav.menu.size()).map { nav.menu.getItem(it).itemId }.firstOrNull { Tab.fromMenuItemId(it) == Tab.HISTORY } }
         assertTrue(host.idleUntil { history() != null })
         nav.selectedItemId = history()!!
         assertTrue(host.idleUntil { main.supportFragmentManager.fragments.any { it is TransactionsFragment } })
-        val list = main.supportFragmentManager.fragments.filterIsInstance<TransactionsFragment>().single()
+        return main to main.supportFragmentManager.fragments.filterIsInstance<TransactionsFragment>().single()
             .requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
-        // Two headers, one pending request and two completed payments.
-        assertTrue("${list.adapter?.itemCount}", host.idleUntil { list.adapter?.itemCount == 5 })
+    }
+
+    /** Whether [view] shows [text], in a text view or a Compose element. */
+    private fun shows(view: View, text: String): Boolean = view.find(text) != null ||
+        view.nodes().any { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { text in it.text } }
+
+    /** J41: a card payment at a merchant with a deal opens, from its history row, the details with the deal. */
+    @Test
+    fun `a card payment at a merchant with a deal opens its deal details from the history`() {
+        host.start()
+        val me = host.logIn(phone, "Ada", "Lovelace").also { host.keepInfo() }
+        val state = host.backend.state
+        state.experiences += Experience("exp-1", "Harbour Tour", "A boat trip", 3, true, merchant = "Harbour Tours")
+        state.record(me, null, TransactionMode.CARD_PAYMENT_POS.number, 1_250, "EUR", "Harbour Tours").states += Payment.PAID to state.now()
+        val (main, list) = openHistory()
+        assertTrue(host.idleUntil { list.adapter?.itemCount == 2 && list.childCount == 2 })
+        val row = list.getChildAt(1)
+        assertTrue(row.isShown && row.isEnabled)
+        row.performClick()
+        assertTrue(host.idleUntil { shadowOf(main).peekNextStartedActivity() != null })
+        val intent = shadowOf(main).nextStartedActivity
+        assertEquals(CardLessTransactionWithDealDetailsActivity::class.java.name, intent.component?.className)
+        val deal = ViewModelProvider(Robolectric.buildActivity(CardLessTransactionWithDealDetailsActivity::class.java, intent).setup().get())[CardlessExperienceViewModel::class.java].state
+        assertTrue("${deal.value}", host.idleUntil { deal.value is CardlessExperienceViewModel.UiState.Data })
+        assertEquals("€12.50", (deal.value as CardlessExperienceViewModel.UiState.Data).totalAmount)
     }
 
     /** J47: a paid merchant payment opens its receipt; one still pending has nothing to show and is an error. */

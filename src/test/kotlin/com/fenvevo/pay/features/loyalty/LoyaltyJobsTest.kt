@@ -114,16 +114,16 @@ class LoyaltyJobsTest {
         assertTrue(names.containsAll(listOf("Free cake", "Tote bag")))
     }
 
-    /** J100: a business's membership page, opened by the app's navigator; joining makes the account a member at the backend. */
+    /** J100: a business's membership page, opened by the app's navigator, heads with its short name; joining makes the account a member at the backend. */
     @Test
     fun `the membership page joins the business`() {
-        host.backend.state.businesses += Business("gym-1", "Gym", emptyList(), listOf(LoyaltyReward("reward-4", "Free class", 40)))
+        host.backend.state.businesses += Business("gym-1", "Riverside Gym & Spa Ltd", emptyList(), listOf(LoyaltyReward("reward-4", "Free class", 40)), "Gym")
         val source = RewardsRouter.RewardsDestination.Memberships("gym-1")
         val page = Robolectric.buildActivity(MembershipDetailsActivity::class.java,
             MembershipDetailsNavigationImpl().createIntent(host.app, source)).setup().get()
         val viewModel = ViewModelProvider(page)[LoyaltyDetailsViewModel::class.java]
         assertTrue(host.idleUntil { viewModel.state.value is LoyaltyDetailsState.Data })
-        assertEquals(null, (viewModel.state.value as LoyaltyDetailsState.Data).membership)
+        assertEquals(null to "Gym", (viewModel.state.value as LoyaltyDetailsState.Data).let { it.membership to it.business.shortName })
         viewModel.joinMembership(source)
         assertTrue(host.idleUntil { (viewModel.state.value as? LoyaltyDetailsState.Data)?.membership != null })
         assertEquals(listOf("cafe-1", "books-1", "gym-1"), host.backend.state.accounts.getValue(phone).memberships.map { it.business.identifier })

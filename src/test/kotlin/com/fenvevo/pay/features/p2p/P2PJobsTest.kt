@@ -23,7 +23,13 @@ import app.p2p.databinding.P2pSummaryBinding
 import backend.Payment
 import backend.REQUEST
 import backend.SEND
+import backend.record
 import backend.request
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.resources2.ResourceIds
+import host.find
+import host.nodes
 import com.fenvevo.pay.R
 import com.fenvevo.pay.features.p2p.contacts.ContactPickerFragment
 import com.fenvevo.pay.features.p2p.contacts.ContactsSyncFragment
@@ -118,6 +124,28 @@ class P2PJobsTest {
         assertEquals("Lunch", host.backend.state.payments.single { it.mode == SEND }.note)
     }
 
+    /** J50: the balance spent elsewhere before the send is confirmed: the backend refuses it and the flow says the funds are short. */
+    @Test
+    fun `a send over the balance left shows the insufficient funds result`() {
+        host.start()
+        val friend = host.logIn("+447400123262", "Grace", "Hopper")
+        val me = host.logIn("+447400123261", "Ada", "Lovelace").apply { balances["EUR"] = 5_000 }
+        val flow = startFlow(R.id.primaryButton, 1, 2)
+        flow.pickNumber(friend.phone)
+        val methods = flow.step()!!.requireView().findViewById<PaymentStrategyLayout>(R.id.paymentStrategy)!!
+        val pay = methods.findViewById<View>(R.id.actionButton)!!
+        assertTrue(host.idleUntil { methods.strategy.data != null && pay.isShown && pay.isEnabled })
+        me.balances["EUR"] = 500 // spent on another device meanwhile
+        pay.performClick()
+        val title = host.app.getString(ResourceIds.p2p_insufficient_funds_title)
+        assertTrue(host.idleUntil { (flow.step() as? TransactionResultFragment)?.view?.let { shows(it, title) } == true })
+        assertEquals(500L to 0L, me.balances["EUR"] to friend.balances["EUR"])
+    }
+
+    /** Whether [view] shows [text], in a text view or a Compose element. */
+    private fun shows(view: View, text: String): Boolean = view.find(text) != null ||
+        view.nodes().any { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { text in it.text } }
+
     /** J51: a request to a typed number waits for the other one to pay. */
     @Test
     fun `a request to a typed number is left open for them`() {
@@ -156,6 +184,21 @@ class P2PJobsTest {
         share.findViewById<View>(R.id.cancelButton)!!.performClick()
         assertTrue(host.idleUntil { flow.isFinishing })
         assertEquals(5_000L to Payment.REVOKED, me.balances["EUR"] to link.state)
+    }
+
+    /** J52: a request link that a friend shared opens, from its link, on my phone: whom it is from and what for. */
+    @Test
+    fun `a shared request link opens for whoever follows it`() {
+        host.start()
+        val friend = host.logIn("+447400123232", "Grace", "Hopper")
+        host.logIn("+447400123231", "Ada", "Lovelace").balances["EUR"] = 5_000
+        host.keepInfo()
+        val link = host.backend.state.record(friend, null, REQUEST, 1_500, "EUR", "Pizza")
+        val opened = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.merchant.example/p2p/${link.identifier}")).setClass(host.app, P2PTransactionActivity::class.java)
+        val screen = Robolectric.buildActivity(P2PTransactionActivity::class.java, opened).setup().get()
+        val shown = P2pPaymentBinding.bind(screen.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))
+        assertTrue(host.idleUntil { shown.rowOne.visibility == View.VISIBLE })
+        assertEquals("Grace Hopper" to "Pizza", shown.subtitleText.text.toString() to shown.emojiSubtitle.text.toString())
     }
 
     /** J54: a friend's request comes as a push; its tap opens the request, and paying it moves the money to them. */

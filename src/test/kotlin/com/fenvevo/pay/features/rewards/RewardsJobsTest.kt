@@ -43,17 +43,22 @@ class RewardsJobsTest {
         return main.supportFragmentManager.fragments.filterIsInstance<F>().single()
     }
 
-    /** J88: with rewards on, the rewarded-cashback tab shows the account's cashback points. */
+    /** J88: with rewards on, the rewarded-cashback tab shows the account's cashback points and the running campaign's preview. */
     @Test
     fun `the rewarded cashback tab shows the account's points`() {
         host.start()
         val me = host.logIn(phone, "Ada", "Lovelace")
         me.features += REWARDS
         me.points = 1_250
+        val today = java.time.LocalDate.now(java.time.ZoneOffset.UTC)
+        host.backend.state.campaigns += backend.Campaign("SUMMER", "Summer cashback", 0.1, today.minusDays(1), today.plusDays(9), "10% back at cafes")
         host.logIn(phone, "Ada", "Lovelace")
         val overview = tap<RewardedCashbackOverviewFragment>(Tab.REWARDED_CASHBACK)
         val state = ViewModelProvider(overview)[RewardsViewModel::class.java].state
         assertTrue("${state.value}", host.idleUntil { state.value.points.value.filter(Char::isDigit) == "1250" })
+        assertTrue("${state.value}", host.idleUntil {
+            (state.value.banner as? RewardsViewModel.RewardsState.RewardsBanner.CampaignBanner)?.let { it.title to it.description } == ("Summer cashback" to "10% back at cafes")
+        })
     }
 
     /** J105: the profile tab (in the bar while the account has at most five tabs) shows the account's name. */

@@ -1,5 +1,7 @@
 package com.fenvevo.pay.features.rewards
 
+import onboarding2.OnboardingState as Progress
+import unnamed.toSections
 import android.app.Activity
 import android.content.Intent
 import androidx.fragment.app.FragmentActivity
@@ -110,11 +112,14 @@ class RewardsScreensJobsTest {
         })
     }
 
-    /** J90: the cashback transfer screen's button opens the confirm sheet; confirming moves the cashback into the balance. */
+    /**
+     * J90: for an account whose cashback is moved by hand, the rewards link opens the cashback transfer; its button opens
+     * the confirm sheet, and confirming moves the cashback into the balance.
+     */
     @Test
     fun `the cashback transfer moves the points into the balance`() {
-        val me = signIn().also { it.points = 1_250 }
-        val screen = open(ManualCashbackTransferActivity::class.java, ManualCashbackTransferActivity.newIntent(host.app))
+        val me = signIn { manualRedemption = true; points = 1_250 }
+        val screen = openLink(ManualCashbackTransferActivity::class.java, "/rewards/app")
         val fragment = screen.supportFragmentManager.fragments.filterIsInstance<ManualCashbackTransferFragment>().single()
         val viewModel = ViewModelProvider(fragment)[ManualCashbackViewModel::class.java]
         assertTrue("${viewModel.state.value}", idleUntil {
@@ -163,13 +168,16 @@ class RewardsScreensJobsTest {
         assertEquals(listOf("WELCOME5", "SPRING10"), me.promoCodes.map { it.code })
     }
 
-    /** J95: the gamification screen shows the account's level from the backend. */
+    /** J95: the gamification screen shows the account's level from the backend, with each of its steps drawn. */
     @Test
     fun `the gamification screen shows the level's steps`() {
         signIn()
         val intent = GamificationNavigationImpl().createGamificationIntent(host.app, WalletLauncher.Purpose.WALLET, WalletLauncher.CompletionFilter.ALL)
-        val state = open(GamificationActivity::class.java, intent).viewModel<GamificationViewModel2>().state
+        val screen = open(GamificationActivity::class.java, intent)
+        val state = screen.viewModel<GamificationViewModel2>().state
         assertTrue("${state.value}", idleUntil { state.value.gamification != null })
+        val steps = state.value.gamification!!.toSections(screen).single() as Progress.Active
+        assertEquals(3, steps.steps.size)
     }
 
     /** J96: the coffee giveaway link opens its intro with the giveaway's city and weeks left. */

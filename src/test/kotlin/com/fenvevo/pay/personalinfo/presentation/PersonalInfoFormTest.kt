@@ -108,6 +108,44 @@ class PersonalInfoFormTest {
         assertTrue(host.idleUntil { activity.step() is AddressFragment })
     }
 
+    /**
+     * J27-J30: without a name step, the purposes, tax residency and address steps are submitted: the backend keeps the
+     * name it has and stores what the steps entered.
+     */
+    @Test
+    fun `the purposes, tax residency and address steps are stored without a name step`() {
+        val purposes = Requirement.AccountPurposes(listOf(Requirement.AccountPurposes.DordaRio("1", "Saving"),
+            Requirement.AccountPurposes.DordaRio("2", "Paying friends")))
+        val nino = Requirement.CalraTor.TaxId(Country("GB"), "QQ123456C", "NINO", "National Insurance number",
+            ValidationRule(regex = "[A-Z]{2}[0-9]{6}[A-D]"), Requirement.CalraTor.TaxId.TaxIdRequirement.MANDATORY)
+        host.start().logIn(phone, "Ada", "Lovelace")
+        val intent = PersonalInfoNavigator(host.component.readerSessionStore())
+            .createIntent(host.app, listOf(purposes, Requirement.CalraTor(false, listOf(nino), Country("GB"), 0), Requirement.Address()))
+        val activity = Robolectric.buildActivity(PersonalInfoActivity::class.java, intent).setup().get()
+        (activity.step() as AccountPurposesFragment).viewModel<ContactChannel>().apply {
+            onPurposeSelected(currentState.accountPurposes[1])
+            onNextClicked()
+        }
+        assertTrue(host.idleUntil { activity.step() is CalraTorFragment })
+        (activity.step() as CalraTorFragment).viewModel<CalraTorViewModel>().apply {
+            onPrimaryTinChange("QQ123456C")
+            onContinueClick()
+        }
+        assertTrue(host.idleUntil { activity.step() is AddressFragment })
+        (activity.step() as AddressFragment).viewModel<AddressViewModel>().apply {
+            onFirstInputChanged("12 St James's Square")
+            onThirdInputChanged("SW1Y 4LB")
+            onFourthInputChanged("London")
+            onFifthInputChanged("GB")
+            validateAndSubmit()
+        }
+        assertTrue(host.idleUntil { activity.isFinishing })
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        val account = host.backend.state.accounts.getValue(phone)
+        assertEquals(listOf("Ada Lovelace", "London", listOf("QQ123456C" to "GB"), listOf(2)),
+            listOf("${account.givenName} ${account.familyName}", account.address[4], account.taxResidencies, account.accountPurposes))
+    }
+
     /** J29: the tax residency step takes the suggested country's TIN by its rule and moves on. */
     @Test
     fun `the tax residency step checks the TIN and moves on`() {
