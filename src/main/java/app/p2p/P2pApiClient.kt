@@ -1028,6 +1028,9 @@ internal class P2pApiClient(channel: Channel, private val securityKeyManager: De
             return resources.getString(ResourceIds.errorTitle)
         }
 
+        // The detail that a refusal's own screen shows (a blocked account's): the consumer code the backend sent.
+        override fun getDetailMessage(): String? = consumerCode
+
         // Message text taken from a string resource.
         class ResourceApiError(
             private val messageId: Int,

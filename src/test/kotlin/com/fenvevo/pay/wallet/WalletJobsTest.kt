@@ -57,6 +57,11 @@ import app.payment.PaymentAccount
 import com.fenvevo.pay.ui.BankAccountDetailsActivity
 import backend.BankAccount
 import backend.CardOnFile
+import backend.walletIban
+import androidx.recyclerview.widget.RecyclerView
+import cardonfile.R as CardOnFileR
+import android.view.MenuItem
+import android.widget.ListView
 import com.fenvevo.pay.features.bankaccount.list.BankAccountListActivity
 import com.fenvevo.pay.features.cof.list.CardOnFileListActivity
 import com.fenvevo.pay.ui.MainActivity
@@ -332,13 +337,43 @@ class WalletJobsTest {
         assertTrue(host.idleUntil { list.shows("DE89 3704 0044 0532 0130 00") })
     }
 
-    /** J74: the cards-on-file screen lists the account's saved cards. */
+    /** J74: the cards-on-file screen lists the account's saved cards; "Set as default" on one makes it the default shown. */
     @Test
-    fun `the cards on file screen lists the saved cards`() {
-        host.start().logIn(phone, "Ada", "Lovelace").cardsOnFile += CardOnFile("t1", "4242", 1)
+    fun `the cards on file screen lists the saved cards and sets the default`() {
+        val account = host.start().logIn(phone, "Ada", "Lovelace").apply { cardsOnFile += listOf(CardOnFile("t1", "4242", 11), CardOnFile("t2", "5454", 10)) }
         val intent = CardOnFileListActivity.newIntent(host.app)
         val list = Robolectric.buildActivity(CardOnFileListActivity::class.java, intent).setup().get()
-        assertTrue(host.idleUntil { list.shows("4242") })
+        fun recyclerIn(view: View): RecyclerView? = view as? RecyclerView
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { recyclerIn(group.getChildAt(it)) } }
+        val rows = recyclerIn(list.window.decorView)!!
+        fun row(last4: String) = (0 until rows.childCount).map { rows.getChildAt(it) }.firstOrNull { last4 in texts(it).joinToString("") }
+        fun isDefault(last4: String) = row(last4)?.findViewById<View>(CardOnFileR.id.card_default_label)?.isShown == true
+        assertTrue(host.idleUntil { row("4242") != null && row("5454") != null })
+        val more = row("5454")!!.findViewById<View>(CardOnFileR.id.card_more_button)!!
+        assertTrue(more.isShown && more.isEnabled)
+        more.performClick()
+        host.idle(100)
+        fun listIn(view: View): ListView? = view as? ListView
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { listIn(group.getChildAt(it)) } }
+        val items = listIn(shadowOf(host.app).latestPopupWindow.contentView)!!
+        val setDefault = (0 until items.adapter.count).first { (items.adapter.getItem(it) as MenuItem).itemId == CardOnFileR.id.action_set_default }
+        items.performItemClick(null, setDefault, items.adapter.getItemId(setDefault))
+        assertTrue(host.idleUntil { isDefault("5454") && !isDefault("4242") })
+        assertEquals("t2", backend.Fields(account.settingValues.getValue(2)).message(2).string(1))
+    }
+
+    /** J69 and J72: the add-funds hub offers a bank transfer to a euro balance; it opens the balance's own IBAN to wire to. */
+    @Test
+    fun `the add funds hub opens the bank details of the balance`() {
+        val account = host.start().logIn(phone, "Ada", "Lovelace").apply { balances["EUR"] = 1000 }
+        host.keepInfo()
+        val hub = Robolectric.buildActivity(AddFundsActivity::class.java, AddFundsNavigation().createIntent(host.app)).setup().get()
+        val bank = hub.getString(R.string.payment_add_funds_bank_account)
+        assertTrue(texts(hub.window.decorView).toString(), host.idleUntil { hub.shows(bank) })
+        click(hub.window.decorView, bank)
+        val details = next<BankAccountDetailsActivity>(hub)
+        val iban = account.walletIban().chunked(4).joinToString(" ")
+        assertTrue(texts(details.window.decorView).toString(), host.idleUntil { details.shows(iban) })
     }
 
     /** J72: the bank transfer details screen, opened by the add-funds navigation, shows the IBAN to wire to. */
@@ -374,8 +409,10 @@ class WalletJobsTest {
         shadowOf(host.app.packageManager).addIntentFilterForActivity(browser, IntentFilter(Intent.ACTION_VIEW).apply {
             addCategory(Intent.CATEGORY_DEFAULT)
             addDataScheme("https")
+            addDataScheme("http")
         })
         entry.performClick()
-        assertTrue(shadowOf(list).nextStartedActivity.dataString!!.endsWith("${lastMonth.toString().take(7)}.pdf"))
+        val opened = shadowOf(list).nextStartedActivity.dataString!!
+        assertTrue(opened, opened.startsWith(host.backend.state.platformUrl + "/") && opened.endsWith("${lastMonth.toString().take(7)}.pdf"))
     }
 }

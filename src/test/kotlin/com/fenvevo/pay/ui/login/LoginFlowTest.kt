@@ -11,7 +11,9 @@ import app.ui.binding2.CardFormBinding
 import app.ui.binding2.FormScreenBinding
 import app.ui.binding2.ScrollFormBinding
 import backend.Account
+import android.widget.TextView
 import com.fenvevo.pay.ui.ContactPhoneFragment
+import com.fenvevo.pay.ui.ContactSupportFragment
 import com.fenvevo.pay.ui.CountrySelectionActivity
 import com.fenvevo.pay.ui.LoginActivity
 import com.fenvevo.pay.ui.MainActivity
@@ -97,6 +99,19 @@ class LoginFlowTest {
         assertNull(host.component.readerSessionStore().getInfo())
     }
 
+    /** J15: a blocked account's login opens the support screen with its consumer code instead of a session. */
+    @Test
+    fun `a blocked account's login offers support with its code`() {
+        host.start()
+        val account = account().apply { blocked = true }
+        val login = openLogin()
+        login.requestPin().submit(host.backend.state.lastPinSentTo(phone))
+        fun shown(view: View?): Boolean = (view as? TextView)?.text?.contains(account.consumerCode) == true ||
+            (view as? ViewGroup)?.let { group -> (0 until group.childCount).any { shown(group.getChildAt(it)) } } == true
+        assertTrue(host.idleUntil { shown(login.shown(ContactSupportFragment::class.java)?.view) })
+        assertNull(host.component.readerSessionStore().getInfo())
+    }
+
     /** J15: the login's overflow menu writes to support by email. */
     @Test
     fun `contact support from the login opens an email`() {
@@ -111,14 +126,14 @@ class LoginFlowTest {
         assertTrue(email.action, email.action == Intent.ACTION_SENDTO || email.action == Intent.ACTION_SEND)
     }
 
-    /** J16: a sign-up whose terms are still open picks the country of residence, then accepts that country's terms. */
+    /** J16: a new number signs up: it picks the country of residence, then accepts the terms that country requires. */
     @Test
     fun `a sign-up picks its country and accepts its terms`() {
         host.start()
-        val account = account().apply { mandatoryAgreements += listOf(100, 200) } // terms and conditions, privacy policy
         val login = openLogin()
         login.requestPin().submit(host.backend.state.lastPinSentTo(phone))
         assertTrue(host.idleUntil { shadowOf(host.app).peekNextStartedActivity() != null })
+        val account = host.backend.state.accounts.getValue(phone)
         val intent = shadowOf(host.app).nextStartedActivity
         assertEquals(CountrySelectionActivity::class.java.name, intent.component?.className)
 
