@@ -8,7 +8,7 @@ import app.flow.CheckoutStepIntentFactory
 import app.navigation.P2PPaymentNavigator
 import app.p2p.databinding.P2pAmountBinding
 import app.p2p.databinding.P2pContactsBinding
-import backend.PAYOUT_BANK_ACCOUNT
+import backend.OUTGOING_BANK_TRANSFER
 import com.fenvevo.pay.R
 import com.fenvevo.pay.features.p2p.P2PPaymentActivity
 import com.fenvevo.pay.features.p2p.amount.AmountKeypadFragment
@@ -76,9 +76,10 @@ class BankTransferJobTest {
         val sent = amount.value.amount.longValue
         keypad.amountInput.setText("Rent")
         keypad.primaryButton.performClick()
-        assertTrue(host.idleUntil(WAIT) { host.backend.state.payments.any { it.mode == PAYOUT_BANK_ACCOUNT } })
-        val transfer = host.backend.state.payments.single { it.mode == PAYOUT_BANK_ACCOUNT }
-        assertEquals(listOf(sent, "Rent", 5_000L - sent), listOf(transfer.amount, transfer.note, me.balances["EUR"]))
+        assertTrue(host.idleUntil(WAIT) { host.backend.state.payments.any { it.mode == OUTGOING_BANK_TRANSFER } })
+        val transfer = host.backend.state.payments.single { it.mode == OUTGOING_BANK_TRANSFER }
+        assertEquals(listOf(sent, "Rent", 5_000L - sent, "DE89370400440532013000", "Grace Hopper"),
+            listOf(transfer.amount, transfer.note, me.balances["EUR"], transfer.bankTransfer?.iban?.filterNot { it == ' ' }, transfer.bankTransfer?.holderName))
         // The flow shows its result two seconds after the transfer: the looper's clock runs on while the app waits (this
         // test has a JVM of its own: a clock moved while screens draw leaves the JVM's Choreographer ahead of later tests).
         assertTrue(host.idleUntil(WAIT) {

@@ -20,6 +20,7 @@ import app.payment.ApiEnvironment
 import app.payment.Message
 import app.payment.RegistrationResult
 import app.payments.issue.TrackerFactory
+import backend.IDENTITY_COMPLETE
 import backend.BackendServer
 import backend.BackendState
 import com.fenvevo.pay.core.featureflags.FivestarsDebugTokenFeatureConfig
@@ -531,7 +532,7 @@ class BackendCallsTest {
     }
 
     @Test
-    fun aRunningCampaignPaysCashbackAndTheFirstPaymentsCompleteLevelOne() = runBlocking {
+    fun aRunningCampaignPaysCashbackAndACompleteSecuredProfileCompletesLevelOne() = runBlocking {
         val today = LocalDate.now(ZoneOffset.UTC)
         state.campaigns += Campaign("SUMMER", "Summer cashback", 0.1, today.minusDays(1), today.plusDays(1))
         state.campaigns += Campaign("AUTUMN", "Autumn cashback", 0.2, today.plusDays(5), today.plusDays(9))
@@ -550,6 +551,10 @@ class BackendCallsTest {
         assertEquals(listOf(RewardStatus.ACTIVE, RewardStatus.PENDING), RewardsServices.newBlockingStub(channel).getRewards(GetRewardsRequest.getDefaultInstance()).campaignsList.map { it.status })
         val incentives = GrpcIncentivesDataSource(IncentiveServiceGrpc.newStub(channel), TokenAwareExecutor(Dispatchers.IO, tokens)).fetchIncentives()
         assertEquals(listOf("SUMMER"), (incentives as Outcome.Success).data.incentivesList.map { it.code })
+        state.accounts.getValue("+447700900022").apply {
+            givenName = "Ada"; dateOfBirth = "1990-12-10"; address = mapOf(1 to "1 Main Street", 4 to "London")
+            identityCheck = IDENTITY_COMPLETE; mfaKeys["device-1"] = ByteArray(0); emailVerified = true
+        }
         val level = GamificationServiceGrpc.newStub(channel).listLevels(ListLevelsRequest.getDefaultInstance()).getLevels(0)
         assertEquals(setOf(StepStatus.COMPLETED), level.stepsList.map { it.status }.toSet())
         assertTrue(level.level1Details.promoCode.code.startsWith("LEVEL1-"))

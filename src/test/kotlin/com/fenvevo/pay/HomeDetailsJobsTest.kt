@@ -16,6 +16,9 @@ import app.globalhome.WalletHomeViewModel.State
 import app.home.HomeScreenFragment
 import app.navigation.CardLessTransactionDealDetailsNavigation
 import backend.Account
+import backend.BankAccount
+import com.fenvevo.pay.kyccheckstatus.SuspendedDueToRiskActivity
+import host.find
 import backend.EXTERNAL_CARD_PAYMENT
 import backend.PLATFORM_CARD_PAYMENT
 import backend.Experience
@@ -50,7 +53,7 @@ import transactions.compose.RecentTransactionsViewModel
 import wallet.balance.BalanceViewModel
 import java.time.Instant
 
-/** J37-J39, J41, J43, J44, J48: the homes' sections and the card, auto top-up and bank transfer details, from the app's start. */
+/** J25, J37-J39, J41, J43, J44, J48: the homes' sections and the card, auto top-up and bank transfer details, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class HomeDetailsJobsTest {
     private val host = AppHost()
@@ -211,6 +214,7 @@ class HomeDetailsJobsTest {
     fun `the bank transfer details show an outgoing transfer and refuse an unknown one`() {
         val me = start()
         val transfer = host.backend.state.record(me, null, TransactionMode.OUTGOING_BANK_TRANSFER.number, 4_000, "EUR", "Rent")
+            .also { it.bankTransfer = BankAccount("", "Grace Hopper", "EUR", "DE89370400440532013000", "", "") }
         fun open(id: String): Resource<BankTransferDetailsViewModel.Details>? {
             val screen = Robolectric.buildActivity(BankTransferTransactionDetailsActivity::class.java,
                 BankTransferTransactionDetailsActivity.createIntent(host.app, id)).setup().get()
@@ -219,8 +223,28 @@ class HomeDetailsJobsTest {
             return result.value
         }
         val shown = (open(transfer.identifier) as Resource.Success).data
-        assertEquals("$shown", Triple("€40.00", "Rent", BankTransferDetailsViewModel.Details.Type.OUTGOING),
+        assertEquals("$shown", Triple("€40.00", "Grace Hopper", BankTransferDetailsViewModel.Details.Type.OUTGOING),
             Triple(shown.amount.formattedValue, shown.accountHolderName, shown.type))
         assertTrue(open("no-such-transaction") is Resource.ErrorState<*>)
+    }
+
+    /** J25: an account suspended for its risk gets the suspension banner on home; its button opens the suspended screen. */
+    @Test
+    fun `a suspended account's home banner opens the suspension screen`() {
+        start().suspensionReason = 4 // SuspensionReason RISK_SCORE
+        host.keepInfo()
+        val home = openHome<HomeScreenFragment>()
+        val details = home.getString(app.resources.R.string.campaign_see_details_button_text)
+        var button: View? = null
+        assertTrue(host.idleUntil { home.requireView().find(details)?.also { button = it } != null })
+        assertTrue(button!!.isShown && button!!.isEnabled)
+        button!!.performClick()
+        var started: Intent? = null
+        assertTrue(host.idleUntil {
+            started = generateSequence { shadowOf(host.app).nextStartedActivity }.firstOrNull { it.component?.className == SuspendedDueToRiskActivity::class.java.name } ?: started
+            started != null
+        })
+        val screen = Robolectric.buildActivity(SuspendedDueToRiskActivity::class.java, started).setup().get()
+        assertTrue(screen.findViewById<ViewGroup>(android.R.id.content)!!.childCount > 0)
     }
 }

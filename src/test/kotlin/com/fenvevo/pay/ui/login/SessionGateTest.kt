@@ -28,7 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J17, J24, J25: what the account gate and the profile do with a signed-in session. */
+/** J17, J24: what the account gate and the profile do with a signed-in session. */
 @RunWith(RobolectricTestRunner::class)
 class SessionGateTest {
 
@@ -49,6 +49,7 @@ class SessionGateTest {
     fun `mandatory terms are accepted on their screen before the app goes on`() {
         host.start().logIn(phone, "Ada", "Lovelace")
         account.mandatoryAgreements += listOf(100, 200) // terms and conditions, privacy policy
+        account.agreements.clear() // updated since they were accepted
         account.features -= P2P_PAYMENT // the classic home would open its identity-check screen as well
         Robolectric.buildActivity(MainActivity::class.java).setup()
         val intent = nextStarted()
@@ -83,17 +84,5 @@ class SessionGateTest {
         is TextView -> listOfNotNull(view.takeIf { it.hasOnClickListeners() })
         is ViewGroup -> (0 until view.childCount).flatMap { rows(view.getChildAt(it)) }
         else -> emptyList()
-    }
-
-    /** J25: a high-risk suspension opens its own screen, which explains it and offers support. */
-    @Test
-    fun `a high-risk suspension opens the suspended screen`() {
-        host.start().logIn(phone, "Ada", "Lovelace")
-        AccountSuspendedHandler(host.component.readerSessionStore(), host.component.supportEmailSender(), KycCheckStatusNavigationImpl())
-            .showSuspension(Robolectric.buildActivity(MainActivity::class.java).setup().get(), SuspensionNavigator.SuspensionReason.HIGH_RISK)
-        val intent = generateSequence { shadowOf(host.app).nextStartedActivity }.first { it.component?.className != MainActivity::class.java.name }
-        assertEquals(SuspendedDueToRiskActivity::class.java.name, intent.component?.className)
-        val screen = Robolectric.buildActivity(SuspendedDueToRiskActivity::class.java, intent).setup().get()
-        assertTrue((screen as FragmentActivity).findViewById<ViewGroup>(android.R.id.content)!!.childCount > 0)
     }
 }
