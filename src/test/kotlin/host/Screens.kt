@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import org.junit.Assert.assertTrue
 
 /** What the job tests read on the app's screens: views and Compose elements by their text, fragments by their type. */
 
@@ -24,9 +25,12 @@ private fun roots(view: View): List<RootForTest> = when (view) {
 /** The Compose elements under this view. */
 fun View.nodes(): List<SemanticsNode> = roots(this).flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
 
-/** Taps the Compose element that shows [text], as a finger would; answers whether there was one. */
+/** Taps the enabled Compose element that shows [text], as a finger would; answers whether there was one. */
 fun View.tap(text: String): Boolean = nodes()
-    .firstOrNull { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } && SemanticsActions.OnClick in node.config }
+    .firstOrNull { node ->
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } && SemanticsActions.OnClick in node.config &&
+            SemanticsProperties.Disabled !in node.config
+    }
     ?.let { it.config[SemanticsActions.OnClick].action!!() } ?: false
 
 /** The text view under this view that shows [text]. */
@@ -41,3 +45,9 @@ inline fun <reified F : Fragment> Activity.fragment(): F? =
     (this as FragmentActivity).supportFragmentManager.fragments
         .flatMap { listOf(it) + it.childFragmentManager.fragments.flatMap { child -> listOf(child) + child.childFragmentManager.fragments } }
         .filterIsInstance<F>().singleOrNull()
+
+/** Taps this view as a finger does: only once it is shown and enabled. */
+fun View.press() {
+    assertTrue("$this is not shown and enabled", isShown && isEnabled)
+    performClick()
+}

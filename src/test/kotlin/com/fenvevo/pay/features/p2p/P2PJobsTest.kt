@@ -16,7 +16,6 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import app.keypad.KeypadView
-import app.navigation.P2PPaymentNavigator
 import app.notification.push.PushNotificationCategory
 import app.p2p.databinding.P2pPaymentBinding
 import app.p2p.databinding.P2pSummaryBinding
@@ -41,7 +40,11 @@ import com.fenvevo.pay.ui.PersonalQRCodeActivity
 import com.fenvevo.pay.widgets.paymentstrategylayout.PaymentStrategyLayout
 import com.fenvevo.sdk.p2p.transaction.TransactionMode
 import com.google.firebase.messaging.RemoteMessage
+import com.fenvevo.pay.features.paymentflow.options.P2pPaymentOptionsFragment
+import com.fenvevo.pay.ui.MainActivity
 import host.AppHost
+import host.fragment
+import host.press
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -66,18 +69,36 @@ class P2PJobsTest {
         (supportFragmentManager.findFragmentById(R.id.fragmentContainer) as? NavHostFragment)
             ?.childFragmentManager?.fragments?.lastOrNull()
 
-    /** Opens the P2P flow as the Pay button does, types [digits] on its keypad and taps send or request. */
+    /**
+     * Opens the P2P flow from the launcher: its Pay button, then "send or request" in the payment options; types [digits]
+     * on the keypad and taps send or request.
+     */
     private fun startFlow(button: Int, vararg digits: Int): FragmentActivity {
         host.keepInfo() // the payment step prices its plan once, from the info the login screen kept
-        val flow = Robolectric.buildActivity(P2PPaymentActivity::class.java, P2PPaymentNavigator().createIntent(host.app, null)).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val fab = main.findViewById<View>(R.id.fab)!!
+        assertTrue(host.idleUntil { fab.isShown && fab.isEnabled })
+        fab.press()
+        lateinit var options: View
+        assertTrue(host.idleUntil {
+            main.fragment<P2pPaymentOptionsFragment>()?.view?.findViewById<View>(R.id.oneTapSecondOption)?.takeIf { it.isShown }?.also { options = it } != null
+        })
+        options.press()
+        val flow = Robolectric.buildActivity(P2PPaymentActivity::class.java, shadowOf(host.app).nextStartedActivity).setup().get()
         assertTrue(host.idleUntil { flow.step()?.view?.findViewById<View>(button)?.isEnabled == true })
-        val keypad = flow.step()!!.requireView().findViewById<KeypadView>(R.id.keyboard)!!
-        val keys = listOf(keypad.btn0, keypad.btn1, keypad.btn2, keypad.btn3, keypad.btn4, keypad.btn5, keypad.btn6, keypad.btn7, keypad.btn8, keypad.btn9)
-        digits.forEach { keys[it].performClick() }
-        host.idle(300)
-        flow.step()!!.requireView().findViewById<View>(button)!!.performClick()
+        flow.typeAmount(*digits)
+        flow.step()!!.requireView().findViewById<View>(button)!!.press()
         assertTrue(host.idleUntil { flow.step() is SendRequestFragment })
         return flow
+    }
+
+    /** Types [digits] on the amount keypad, each key once it takes a finger. */
+    private fun FragmentActivity.typeAmount(vararg digits: Int) {
+        val keypad = step()!!.requireView().findViewById<KeypadView>(R.id.keyboard)!!
+        val keys = listOf(keypad.btn0, keypad.btn1, keypad.btn2, keypad.btn3, keypad.btn4, keypad.btn5, keypad.btn6, keypad.btn7, keypad.btn8, keypad.btn9)
+        assertTrue(host.idleUntil { keys.all { it.isShown && it.isEnabled } })
+        digits.forEach { keys[it].press() }
+        host.idle(300)
     }
 
     private fun FragmentActivity.picker() =
@@ -104,7 +125,7 @@ class P2PJobsTest {
             flow.picker().childFragmentManager.fragments.filterIsInstance<ContactsSyncFragment>().singleOrNull()?.also { sheet = it }?.view != null
         })
         shadowOf(host.app).grantPermissions(Manifest.permission.READ_CONTACTS)
-        sheet.requireView().findViewById<View>(R.id.doneButton)!!.performClick()
+        sheet.requireView().findViewById<View>(R.id.doneButton)!!.press()
         assertTrue(host.idleUntil { !sheet.isAdded })
         assertTrue(1 in me.settingValues) // made visible to contacts before the sync
         flow.pickNumber(friend.phone)
@@ -112,7 +133,7 @@ class P2PJobsTest {
         note.findViewById<EditText>(R.id.noteInput)!!.setText("Lunch")
         val methods = note.findViewById<PaymentStrategyLayout>(R.id.paymentStrategy)!!
         assertTrue(host.idleUntil { methods.strategy.data != null && methods.findViewById<View>(R.id.actionButton)!!.isEnabled })
-        methods.findViewById<View>(R.id.actionButton)!!.performClick()
+        methods.findViewById<View>(R.id.actionButton)!!.press()
         assertTrue(host.idleUntil { flow.step() is TransactionResultFragment })
         assertEquals(3_800L to 1_200L, me.balances["EUR"] to friend.balances["EUR"])
         assertEquals("Lunch", host.backend.state.payments.single { it.mode == SEND }.note)
@@ -128,7 +149,7 @@ class P2PJobsTest {
         flow.pickNumber(friend.phone)
         val note = flow.step()!!.requireView()
         note.findViewById<EditText>(R.id.noteInput)!!.setText("Cinema")
-        note.findViewById<View>(R.id.payButton)!!.performClick()
+        note.findViewById<View>(R.id.payButton)!!.press()
         assertTrue(host.idleUntil { flow.step() is TransactionResultFragment })
         val asked = host.backend.state.payments.single()
         assertEquals(listOf(REQUEST, 3_000L, "Cinema", Payment.PENDING), listOf(asked.mode, asked.amount, asked.note, asked.state))
@@ -141,19 +162,19 @@ class P2PJobsTest {
         host.start()
         val me = host.logIn("+447400123221", "Ada", "Lovelace").apply { balances["EUR"] = 5_000 }
         val flow = startFlow(R.id.primaryButton, 2, 0)
-        flow.picker().requireView().findViewById<View>(R.id.cancelButton)!!.performClick() // "share a link instead"
+        flow.picker().requireView().findViewById<View>(R.id.cancelButton)!!.press() // "share a link instead"
         assertTrue(host.idleUntil { flow.step() is ShareTransactionFragment })
         val share = flow.step()!!.requireView()
         val methods = share.findViewById<PaymentStrategyLayout>(R.id.strategyLayout)!!
         assertTrue(host.idleUntil { methods.strategy.data != null && methods.findViewById<View>(R.id.actionButton)!!.isEnabled })
-        methods.findViewById<View>(R.id.actionButton)!!.performClick()
+        methods.findViewById<View>(R.id.actionButton)!!.press()
         val shared = ViewModelProvider(flow.step()!!)[ShareTransactionViewModel::class.java].state
         assertTrue(host.idleUntil { shared.value?.data != null })
         val link = host.backend.state.payments.single()
         assertEquals(ShareTransactionViewModel.ShareState.Created(link.identifier, "https://www.merchant.example/p2p/${link.identifier}"),
             shared.value!!.data)
         assertEquals(3_000L, me.balances["EUR"])
-        share.findViewById<View>(R.id.cancelButton)!!.performClick()
+        share.findViewById<View>(R.id.cancelButton)!!.press()
         assertTrue(host.idleUntil { flow.isFinishing })
         assertEquals(5_000L to Payment.REVOKED, me.balances["EUR"] to link.state)
     }
@@ -180,7 +201,7 @@ class P2PJobsTest {
         val shown = P2pPaymentBinding.bind(screen.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))
         assertTrue(host.idleUntil { shown.rowOne.visibility == View.VISIBLE && shown.primaryButton.isEnabled })
         assertEquals("Grace Hopper" to "Pizza", shown.subtitleText.text.toString() to shown.emojiSubtitle.text.toString())
-        shown.primaryButton.performClick()
+        shown.primaryButton.press()
         assertTrue(host.idleUntil { asked.state == Payment.PAID })
         assertEquals(3_800L to 1_200L, me.balances["EUR"] to friend.balances["EUR"])
     }
@@ -198,26 +219,37 @@ class P2PJobsTest {
         assertTrue(host.idleUntil { shown.contentLayout.isShown })
         assertEquals(listOf("Grace Hopper", friend.phone, "Tickets"), listOf(shown.nameText, shown.payerText, shown.emojiMessage).map { it.text.toString() })
         assertTrue(shown.feeLayout.isShown)
-        shown.cancelButton.performClick()
+        shown.cancelButton.press()
         assertTrue(host.idleUntil { asked.state == Payment.REVOKED && shown.contentLayout.isShown && !shown.feeLayout.isShown })
     }
 
-    /** J56: a profile link shows that person's sheet; send opens the P2P flow with them as the contact. */
+    /** J56: a profile link shows that person's sheet; send opens the P2P flow with them as the contact, and pays them. */
     @Test
     fun `a profile link offers to send to that person`() {
         host.start()
         val friend = host.logIn("+447400123262", "Grace", "Hopper")
-        host.logIn("+447400123261", "Ada", "Lovelace")
+        val me = host.logIn("+447400123261", "Ada", "Lovelace").apply { balances["EUR"] = 5_000 }
+        host.keepInfo()
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.merchant.example/profile/${friend.consumerCode}"))
             .setClass(host.app, SendRequestProfileQRCodeActivity::class.java)
         val screen = Robolectric.buildActivity(SendRequestProfileQRCodeActivity::class.java, link).setup().get()
         val sheet = screen.supportFragmentManager.fragments.filterIsInstance<SendRequestProfileQRCodeFragment>().single()
         assertTrue(host.idleUntil { sheet.view?.findViewById<TextView>(R.id.titleText)?.text == friend.consumerCode })
-        sheet.requireView().findViewById<View>(R.id.secondButton)!!.performClick()
+        sheet.requireView().findViewById<View>(R.id.secondButton)!!.press()
         val next = shadowOf(screen).nextStartedActivity
         assertEquals(P2PPaymentActivity::class.java.name, next.component!!.className)
         val step = next.getParcelableExtra<P2PPaymentActivity.StartStep>("step") as P2PPaymentActivity.StartStep.AmountWithContantSelected
         assertEquals(TransactionMode.SEND to friend.consumerCode, step.mode to step.preferredContactOption.consumerCode)
+        val flow = Robolectric.buildActivity(P2PPaymentActivity::class.java, next).setup().get()
+        assertTrue(host.idleUntil { flow.step()?.view?.findViewById<View>(R.id.confirmButton)?.isEnabled == true })
+        flow.typeAmount(1, 5)
+        flow.step()!!.requireView().findViewById<View>(R.id.confirmButton)!!.press()
+        assertTrue(host.idleUntil { flow.step() is EnterNoteFragment })
+        val methods = flow.step()!!.requireView().findViewById<PaymentStrategyLayout>(R.id.paymentStrategy)!!
+        assertTrue(host.idleUntil { methods.strategy.data != null && methods.findViewById<View>(R.id.actionButton)!!.isEnabled })
+        methods.findViewById<View>(R.id.actionButton)!!.press()
+        assertTrue(host.idleUntil { flow.step() is TransactionResultFragment })
+        assertEquals(3_500L to 1_500L, me.balances["EUR"] to friend.balances["EUR"])
     }
 
     /** J57: my QR code shows my short name and the code for my invite link. */

@@ -258,17 +258,17 @@ internal class AmountKeypadFragment(
           },
         )
           .firstOrNull()
-        // Keypad and amount are editable only when a reference is allowed and nothing is loading.
-        binding?.amountLayout?.isEnabled = allowReference && !showLoading
+        // Keypad and amount are editable only when the keyboard is enabled and nothing is loading.
+        binding?.amountLayout?.isEnabled = keyboardEnabled && !showLoading
         context?.let {
           binding?.amountLayout?.setTextColor(
             ContextCompat.getColor(
               it,
-              if (allowReference) ColorIds.textPrimary else ColorIds.textSecondary,
+              if (keyboardEnabled) ColorIds.textPrimary else ColorIds.textSecondary,
             )
           )
         }
-        binding?.keyboard?.isEnabled = allowReference && !showLoading
+        binding?.keyboard?.isEnabled = keyboardEnabled && !showLoading
         binding?.bannerLayout?.banner = banner
         binding?.amountLayout?.setAmount(amount)
         binding?.statusText?.text = getString(ResourceIds.availableBalance, balance.formattedValue)
