@@ -619,15 +619,15 @@ class CardDetailsViewModel(
 
     /**
      * An event of a direct sealed subclass fills that slot and replaces any earlier event there.
-     * Any other event goes to the slot of its single non-interface superclass. If there is no such
-     * superclass, or more than one, nothing is stored, but the state is still re-emitted.
+     * Any other event goes to the slot of its superclass that is a direct sealed subclass (a
+     * confirmation to ConfirmationEvent). The state is re-emitted either way.
      */
     private fun emitEvent(event: CardEvent) {
         when (event::class) {
             in pendingEvents -> pendingEvents[event::class] = event
-            else -> (event::class.allSuperclasses.filterNot {
-                it.java.isInterface
-            }.singleOrNull() as? KClass<out CardEvent>)?.let {
+            else -> (event::class.allSuperclasses.firstOrNull {
+                it in pendingEvents
+            } as? KClass<out CardEvent>)?.let {
                 pendingEvents[it] = event
             }
         }
