@@ -1660,6 +1660,12 @@ public final class DaggerAppComponent {
             singletonC.injectBaseActivity(activity);
             activity.setAppLinkParser(new features.FeatureProvider().provideDeepLinkRouter(singletonC.featureRegistry()));
         }
+        /** The card screen's add-card suggestion: it opens the staged wallet intro. */
+        @Override
+        public void injectAddCofDialogFragment(com.fenvevo.pay.card.AddCofDialogFragment fragment) {
+            fragment.setStagedDigitalWalletIntroNavigation(new app.navigation.StagedDigitalWalletNavigator());
+            fragment.setEventTracker(singletonC.analyticsSink());
+        }
         /** The card and 3DS error dialog (J87): its contact-support action mails support. */
         @Override
         public void injectErrorDialogFragment(app.transaction.detail.ErrorDialogFragment fragment) {
@@ -3281,7 +3287,9 @@ public final class DaggerAppComponent {
             viewModelProviders.put(com.fenvevo.pay.card.CardViewModel.class, () -> new com.fenvevo.pay.card.CardViewModel(
                     sc().cardRepository(), sc().readerSessionStore(), sc().featureRegistry(),
                     new app.wallet2.IncentivisedRequirementsFlow(sc().incentivisedRequirementsUseCase()),
-                    txdetailPaymentMethods(Locale.getDefault())));
+                    txdetailPaymentMethods(Locale.getDefault()),
+                    new incentives.GetRateRewardsUseCase(new incentives.GetIncentivesUseCase(sc().incentivesRepository())),
+                    new app.wallet2.EarningDisplayMapper(sc().amountFactory(), java.text.NumberFormat.getInstance(Locale.getDefault()))));
             viewModelProviders.put(com.fenvevo.pay.card.appbenefits.AppBenefitsViewModel.class, () -> new com.fenvevo.pay.card.appbenefits.AppBenefitsViewModel(
                     sc().amountFactory(), sc().readerSessionStore(), sc().analyticsSink(), sc().featureRegistry(),
                     new app.wallet2.EarningDisplayMapper(sc().amountFactory(), java.text.NumberFormat.getInstance(Locale.getDefault())),

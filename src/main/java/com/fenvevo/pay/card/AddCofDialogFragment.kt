@@ -3,6 +3,7 @@ package com.fenvevo.pay.card
 import analytics.AnalyticsSink
 import analytics.Screen2 as Screen
 import analytics.TrackingEvent
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -16,6 +17,7 @@ import androidx.compose.ui.window.DialogProperties
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import dagger.hilt.android.AndroidEntryPoint
+import dagger.hilt.android.EntryPointAccessors
 import widgets.compose.AdaptingTheme as SumUpAdaptingTheme
 import javax.inject.Inject
 import app.flow.ActivityResultRelay
@@ -37,6 +39,11 @@ internal class AddCofDialogFragment : DialogFragment() {
      */
     private val walletLauncher: ActivityResultRelay<Intent, ActivityResult> =
         registerForResult(ActivityResultContracts.StartActivityForResult())
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        EntryPointAccessors.fromActivity(requireActivity(), CardActivityInjector::class.java).injectAddCofDialogFragment(this)
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,

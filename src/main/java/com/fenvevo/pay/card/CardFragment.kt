@@ -259,9 +259,7 @@ internal class CardFragment(
             onRedeemIncentiveSectionClick = {
                 solleVoBottomSheetNavigation.show(childFragmentManager, RewardsFragmentNavigator.RewardsSource.CARD_DETAILS)
             },
-            onStagedWalletSectionClick = {
-                context?.let { activityResultLauncher.launch(stagedWalletIntroNavigation.createIntent(it)) }
-            },
+            onStagedWalletSectionClick = cardViewModel::onStagedWalletSectionClick,
             onLockedMfaKey = {
                 authenticationManager.authenticateFragment(this@CardFragment, activityResultLauncher)
             },

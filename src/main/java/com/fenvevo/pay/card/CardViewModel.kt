@@ -12,17 +12,21 @@ import app.flow.NavigationPathNavigator
 import app.payment.Outcome
 import app.payment.PaymentMethod2
 import app.payment.RegistrationResult
+import app.payment.Reward3
 import app.payment.RewardType
 import app.payment2.PaymentActivityResult
 import app.permissions.DataScope
+import app.rewards.LoyaltyReward.RateReward.RateType
 import app.result.Outcome as Result
 import app.support.PaymentMethodsLoader
 import app.util.getEarningType
 import app.util.getSuspensionState
+import app.wallet2.EarningDisplayMapper
 import app.wallet2.IncentivisedRequirementsFlow
 import app.wallet2.IncentivisedRequirementsUseCase.IncentivisedRequirement
 import card.issuing.CardEvent
 import com.fenvevo.pay.card.appbenefits.CardBenefit
+import incentives.GetRateRewardsUseCase
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -43,6 +47,8 @@ internal class CardViewModel(
     private val featureManager: FeatureRegistry,
     private val getNonPartialIncentivisedRequirementsUseCase: IncentivisedRequirementsFlow,
     private val paymentMethodsListHelper: PaymentMethodsLoader,
+    private val getRateIncentivesUseCase: GetRateRewardsUseCase,
+    private val getEarningRateUseCase: EarningDisplayMapper,
 ) : ViewModel() {
 
     private val mutableState = MutableStateFlow<CardState>(CardState.LoadingCardState())
@@ -101,7 +107,7 @@ internal class CardViewModel(
             cardSettings = listOf(CardSetting.LinkedCardSetting, CardSetting.StagedWalletSetting),
             appBenefits = listOfNotNull(
                 when (earningType) {
-                    RewardType.CASHBACK -> CardBenefit.EarnCashbackEverywhere(null, null)
+                    RewardType.CASHBACK -> cashbackBenefit(earningType)
                     RewardType.POINTS -> CardBenefit.EarnPointsEverywhere
                     RewardType.NOT_AVAILABLE -> null
                 },
@@ -111,6 +117,13 @@ internal class CardViewModel(
             galveLiaState = galveLiaState,
             action = action,
         )
+    }
+
+    /** The account's cashback rates for card payments at other merchants and at the platform's. */
+    private suspend fun cashbackBenefit(earningType: RewardType): CardBenefit {
+        val rates = getRateIncentivesUseCase().first()
+        fun rate(type: RateType) = (getEarningRateUseCase.mapToDisplay(rates, type, earningType) as? Reward3.Cashback)?.rate
+        return CardBenefit.EarnCashbackEverywhere(rate(RateType.CONSUMER_CARD_EXTERNAL_PAYMENT), rate(RateType.CONSUMER_CARD_SUMUP_PAYMENT))
     }
 
     /** Locks an unlocked card and unlocks a locked one, then reloads; a failure offers a retry. */
@@ -130,6 +143,11 @@ internal class CardViewModel(
                 }
             }
         }
+    }
+
+    /** The staged wallet switch, tapped without a card on file, suggests adding one. */
+    fun onStagedWalletSectionClick() {
+        actionChannel.trySend(CardAction.ShowAddCofDialog)
     }
 
     /** The error dialog's retry: the card sections run the failed operation named by [reason] again. */

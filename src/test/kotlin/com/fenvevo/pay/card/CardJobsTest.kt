@@ -47,6 +47,15 @@ import com.fenvevo.pay.ui.EnableMFAEnterEmailFragment
 import host.find
 import host.nodes
 import host.tap
+import host.press
+import com.braintreepayments.cardform.R as CardR
+import ui.binding.CardFormLayoutBinding
+import app.resources2.ResourceIds
+import backend.EXTERNAL_CARD_PAYMENT
+import backend.PLATFORM_CARD_PAYMENT
+import android.view.ViewGroup
+import android.widget.EditText
+import org.robolectric.shadows.ShadowDialog
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import backend.CardOnFile
@@ -97,6 +106,14 @@ class CardJobsTest {
         return Robolectric.buildActivity(CardActivity::class.java, opened(CardActivity::class.java)).setup().get()
     }
 
+    /** Opens the card screen from the launcher as a user does: home's card banner. */
+    private fun openCardFromHome(): CardFragment {
+        host.keepInfo()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertTrue(host.idleUntil { main.window.decorView.tap(app.getString(com.fenvevo.pay.R.string.card)) })
+        return Robolectric.buildActivity(CardActivity::class.java, opened(CardActivity::class.java)).setup().get().cardFragment()
+    }
+
     private fun CardActivity.cardFragment(): CardFragment {
         host.idleUntil { supportFragmentManager.fragments.any { it is CardFragment } }
         return supportFragmentManager.fragments.filterIsInstance<CardFragment>().single()
@@ -114,6 +131,58 @@ class CardJobsTest {
         details.issueCard()
         assertTrue(host.idleUntil { ((details.state.value as? CardDetails.IssuedCardDetails)?.card as? CardState.CardEntryState.Masked)?.number == ".... 0001" })
         assertEquals(1, me.cards.size)
+    }
+
+    /** J81: home's card banner opens the card; its lock button locks the card at the backend, and the card offers to unlock it. */
+    @Test
+    fun `the card's lock button locks it at the backend`() {
+        val card = Card("card-1", "5354560000000001", "Ada Lovelace", "12/29")
+        host.start().logIn(phone, "Ada", "Lovelace").cards += card
+        val screen = openCardFromHome().requireView()
+        assertTrue(host.idleUntil { screen.tap(app.getString(ResourceIds.secondaryButtonText)) })
+        assertTrue(host.idleUntil { card.status == Card.BLOCKED_TEMPORARILY })
+        assertTrue(host.idleUntil { screen.shows(app.getString(ResourceIds.tertiaryButtonText)) })
+    }
+
+    /**
+     * J83: the card's cashback benefit shows the account's rates: its details, opened from the card screen, give the rate at
+     * the platform's merchants and the rate everywhere else.
+     */
+    @Test
+    fun `the cashback benefit shows the account's rates`() {
+        host.start().logIn(phone, "Ada", "Lovelace").apply {
+            cardRates += mapOf(EXTERNAL_CARD_PAYMENT to 0.01, PLATFORM_CARD_PAYMENT to 0.02)
+        }.cards += Card("card-1", "5354560000000001", "Ada Lovelace", "12/29")
+        val screen = openCardFromHome().requireView()
+        assertTrue(host.idleUntil { screen.tap(app.getString(ResourceIds.earnCashbackEverywhere)) })
+        val benefit = Robolectric.buildActivity(AppBenefitsDetailsActivity::class.java, opened(AppBenefitsDetailsActivity::class.java)).setup().get()
+        val title = app.getString(ResourceIds.cashback_title_two_rates, "2%", "1%")
+        assertTrue(host.idleUntil { benefit.window.decorView.shows(title) })
+    }
+
+    /**
+     * J75 from the card screen: the staged wallet switch, with no card on file, suggests adding one; its dialog opens the
+     * staged wallet intro, whose add-card form saves the typed card on the account.
+     */
+    @Test
+    fun `the staged wallet switch without a card on file adds one`() {
+        val account = host.start().logIn(phone, "Ada", "Lovelace").apply { cards += Card("card-1", "5354560000000001", "Ada Lovelace", "12/29") }
+        val screen = openCardFromHome()
+        assertTrue(host.idleUntil { screen.requireView().shows(app.getString(R.string.card_staged_wallet_add)) })
+        screen.requireView().nodes().single { SemanticsProperties.ToggleableState in it.config }.config[SemanticsActions.OnClick].action!!()
+        val dialog = { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView }
+        assertTrue(host.idleUntil { screen.childFragmentManager.fragments.any { it is AddCofDialogFragment } && dialog()?.shows(app.getString(ResourceIds.addCofTitle)) == true })
+        assertTrue(dialog()!!.tap(app.getString(ResourceIds.addCofConfirm)))
+        val intro = Robolectric.buildActivity(StagedDigitalWalletActivity::class.java, opened(StagedDigitalWalletActivity::class.java)).setup().get()
+        assertTrue(host.idleUntil { intro.window.decorView.tap(app.getString(R.string.card_staged_wallet_add)) })
+        val form = Robolectric.buildActivity(AddCreditCardActivity::class.java, opened(AddCreditCardActivity::class.java)).setup().get()
+        mapOf(CardR.id.bt_card_form_cardholder_name to "Ada Lovelace", CardR.id.bt_card_form_card_number to "4111111111111111",
+            CardR.id.bt_card_form_expiration to "1230", CardR.id.bt_card_form_cvv to "123").forEach { (id, text) -> form.findViewById<EditText>(id)!!.setText(text) }
+        val submit = CardFormLayoutBinding.bind(form.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)).submitButton
+        assertTrue(host.idleUntil { submit.isShown && submit.isEnabled })
+        submit.press()
+        assertTrue(host.idleUntil { form.isFinishing })
+        assertEquals(listOf("1111"), account.cardsOnFile.map { it.last4 })
     }
 
     /** J82: the card limits, opened as the card screen opens them, show a card's limits; an unknown card is an error. */
