@@ -2359,6 +2359,11 @@ public final class DaggerAppComponent {
         }
         @Override
         public void inject(com.fenvevo.pay.ui.ProfileFragment fragment) {
+            fragment.faqOpener = activityC.singletonC.faqOpener();
+            fragment.bannerListFactory = new app.wallet2.BannerListFactory(new app.wallet2.SuspensionBannerMapper(),
+                    new app.wallet2.RequirementBannerMapper(activityC.singletonC.readerSessionStore()));
+            fragment.kycCheckStatusNavigation = new app.navigation.KycCheckStatusNavigationImpl();
+            fragment.suspensionNavigation = activityC.suspensionNavigation();
         }
         // END shell
         // BEGIN start

@@ -11,21 +11,52 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import app.flow.SuspensionNavigator
+import app.flow.WalletLauncher
+import app.inject.BaseActivity
+import app.navigation.SendRequestQrNavigator
+import app.permissions.type
 import app.ui.binding2.ProfileBinding
+import app.util.getRiskModel
+import app.wallet2.BannerListFactory
+import com.fenvevo.pay.features.bankaccount.list.BankAccountListActivity
+import com.fenvevo.pay.features.cof.list.CardOnFileListActivity
+import com.fenvevo.pay.features.debug.DebugActivity
+import com.fenvevo.pay.features.promocodes.PromoCodesListActivity
+import com.fenvevo.pay.features.referafriend.ReferAFriendActivity
 import com.fenvevo.pay.features.personalinfo.show.PersonalInfoActivity
 import com.fenvevo.pay.ui.AccountSettingsViewModel.SettingsSectionData
 import com.fenvevo.pay.ui.AccountSettingsViewModel.SettingsSectionData.SettingData.SettingId
 import com.fenvevo.pay.ui.AccountSettingsViewModel.UserInfos
+import com.fenvevo.pay.ui.AccountSettingsViewModel.UserInfos.ShareAppType
 import fragment.FactoryArguments
+import javax.inject.Inject
 import kotlinx.coroutines.launch
+import legal.FaqOpener
+import main.R
+import payment.mapping.toCompletionState
+import payment.mapping.toSdkMethodType
 import resource.Resource
 
 /**
  * The profile tab and settings home: the account's name and contact, and one row per setting of
- * the sections that AccountSettingsViewModel builds. Log out resets the session and returns to the
- * launcher; notifications opens its screen. The other rows wait for their screens to build.
+ * the sections that AccountSettingsViewModel builds, each opening its screen; the requirement and
+ * suspension banners, the refer-a-friend entry and the share-profile button. Log out resets the
+ * session and runs the account gate again, which opens the login.
  */
 class ProfileFragment : InjectedFragment<ProfileBinding>() {
+
+    @Inject
+    lateinit var faqOpener: FaqOpener
+
+    @Inject
+    lateinit var bannerListFactory: BannerListFactory
+
+    @Inject
+    lateinit var kycCheckStatusNavigation: WalletLauncher
+
+    @Inject
+    lateinit var suspensionNavigation: SuspensionNavigator
 
     private val viewModel: AccountSettingsViewModel by viewModels()
 
@@ -39,10 +70,7 @@ class ProfileFragment : InjectedFragment<ProfileBinding>() {
                 launch {
                     viewModel.loggedOutState.collect { state ->
                         if (state is Resource.Success && state.data) {
-                            val context = requireContext()
-                            context.packageManager.getLaunchIntentForPackage(context.packageName)?.let { launcher ->
-                                startActivity(launcher.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
-                            }
+                            (activity as? BaseActivity<*>)?.restartFlow(true)
                         }
                     }
                 }
@@ -56,6 +84,8 @@ class ProfileFragment : InjectedFragment<ProfileBinding>() {
         val info = (state as? Resource.Success)?.data ?: return
         binding.nameView.text = info.name
         binding.subtitleView.text = info.contact
+        showBanners(binding, info)
+        showShareEntries(binding, info)
         binding.contentLayout.removeAllViews()
         info.settingSections.forEach { section ->
             section.title?.let { binding.contentLayout.addView(textView(it)) }
@@ -64,6 +94,56 @@ class ProfileFragment : InjectedFragment<ProfileBinding>() {
                     textView(setting.title).apply { setOnClickListener { onSettingClick(setting.id) } },
                 )
             }
+        }
+    }
+
+    private fun showBanners(binding: ProfileBinding, info: UserInfos) {
+        val context = requireContext()
+        binding.bannerPager.setBanners(
+            bannerListFactory.buildBanners(
+                info.suspensionState,
+                info.requirements,
+                onRequirementClicked = { requirement ->
+                    kycCheckStatusNavigation.navigate(
+                        context,
+                        requirement.requirementStatus.type.toSdkMethodType(),
+                        requirement.requirementStatus.toCompletionState(),
+                        true,
+                    )
+                },
+                onSuspensionClicked = { suspensionNavigation.showSuspension(context, it.getRiskModel()) },
+            )
+        )
+    }
+
+    /** The refer-a-friend entry: the referral screen with its reward, or the app's download link to share. */
+    private fun showShareEntries(binding: ProfileBinding, info: UserInfos) {
+        val context = requireContext()
+        val share = info.shareAppType
+        binding.actionButton.visibility = if (share is ShareAppType.None) View.GONE else View.VISIBLE
+        binding.actionButton.text = when (share) {
+            is ShareAppType.BalanceAmount.Points -> getString(R.string.profile_refer_a_friend_reward, share.formatted)
+            is ShareAppType.BalanceAmount.Cashback -> getString(R.string.profile_refer_a_friend_reward, share.amount)
+            else -> getString(R.string.profile_share_app)
+        }
+        binding.actionButton.setOnClickListener {
+            when (share) {
+                is ShareAppType.BalanceAmount -> startActivity(ReferAFriendActivity.createIntent(context))
+                is ShareAppType.ShareDownloadLink -> startActivity(
+                    Intent.createChooser(
+                        Intent(Intent.ACTION_SEND).setType("text/plain")
+                            .putExtra(Intent.EXTRA_TEXT, "${getString(share.message)} ${share.url}"),
+                        null,
+                    )
+                )
+                ShareAppType.None -> Unit
+            }
+        }
+        val consumerCode = info.consumerCode
+        binding.secondaryButton.visibility = if (info.showShareProfileButton && consumerCode != null) View.VISIBLE else View.GONE
+        binding.secondaryButton.setText(R.string.profile_share_profile)
+        binding.secondaryButton.setOnClickListener {
+            consumerCode?.let { startActivity(SendRequestQrNavigator().createIntent(context, it)) }
         }
     }
 
@@ -84,6 +164,12 @@ class ProfileFragment : InjectedFragment<ProfileBinding>() {
             SettingId.AUTHENTICATION -> startActivity(CheckoutAuthenticationActivity.createIntent(context))
             SettingId.LEGAL -> startActivity(LegalActivity.createIntent(context))
             SettingId.SUPPORT -> startActivity(TopicSelectionActivity.createIntent(context))
+            SettingId.CARD_MANAGEMENT -> startActivity(CardOnFileListActivity.newIntent(context))
+            SettingId.BANK_ACCOUNT_MANAGEMENT -> startActivity(BankAccountListActivity.createIntent(context))
+            SettingId.PROMOTIONS -> startActivity(PromoCodesListActivity.createIntent(context))
+            SettingId.MFA -> startActivity(EnableMFAActivity.createIntent(context, EnableMFAActivity.Mode.ENABLE_MFA))
+            SettingId.FAQS -> faqOpener.openFaq(context)
+            SettingId.DEBUG -> startActivity(DebugActivity.createIntent(context))
             else -> Unit
         }
     }

@@ -70,13 +70,16 @@ class UnlockMFAActivity : UnlockMfaBaseActivity<ProgressButtonBinding>() {
 
   /**
    * Loading and error states leave the screen unchanged. Only a successful logout calls
-   * showAndHide(false).
+   * showAndHide(false) and runs the account gate again, which hands on to the login.
    */
   private fun handleState(state: Resource<*>?) {
     when (state) {
       is Resource.Loading,
       is Resource.ErrorState -> {}
-      is Resource.Success -> showAndHide(false)
+      is Resource.Success -> {
+        showAndHide(false)
+        restartFlow(true)
+      }
       null -> {}
     }
   }

@@ -1,8 +1,12 @@
 package com.fenvevo.pay.ui
 
 import android.Manifest
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import android.provider.Settings
 import androidx.preference.ListPreference
@@ -11,8 +15,20 @@ import androidx.preference.SwitchPreference
 import app.flow.SignupOrEditNavigator.SignupMode
 import app.resources2.ResourceIds
 import backend.Account
+import backend.P2P_PAYMENT
+import backend.REWARDS
 import backend.nickName
 import com.fenvevo.pay.R
+import com.fenvevo.pay.core.featureflags.ShowDebugMenuFeatureConfig
+import com.fenvevo.pay.features.bankaccount.list.BankAccountListActivity
+import com.fenvevo.pay.features.cof.list.CardOnFileListActivity
+import com.fenvevo.pay.features.debug.DebugActivity
+import com.fenvevo.pay.features.promocodes.PromoCodesListActivity
+import com.fenvevo.pay.features.referafriend.ReferAFriendActivity
+import com.fenvevo.pay.kyccheckstatus.KycCheckStatusActivity
+import com.fenvevo.pay.ui.MainTabsViewModel.Tab
+import com.fenvevo.pay.widgets.banner.pager.BannerPager
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.fenvevo.sdk.p2p.account.SettingValue
 import com.fenvevo.sdk.p2p.account.Visibility
 import com.fenvevo.pay.features.personalinfo.show.PersonalInfoActivity
@@ -20,6 +36,7 @@ import com.fenvevo.pay.features.personalinfo.show.PersonalInfoViewModel as ShowV
 import com.fenvevo.pay.features.personalinfo.update.PersonalInfoViewModel as UpdateViewModel
 import com.fenvevo.pay.features.personalinfo.update.UpdatePersonalInfoActivity
 import host.AppHost
+import host.find
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -32,7 +49,10 @@ import org.robolectric.Shadows.shadowOf
 import resource.Resource
 import java.time.Instant
 
-/** J33, J34, J58, J106: the profile tab's personal details, privacy and notification screens, opened as the app opens them. */
+/**
+ * J33, J34, J58, J106: the profile tab's personal details, privacy and notification screens, opened as the app opens them;
+ * J105 with J19, J24, J73, J74, J98: its other rows, banners and refer-a-friend entry, and its log-out.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ProfileJobsTest {
 
@@ -154,6 +174,68 @@ class ProfileJobsTest {
         assertTrue(host.idleUntil { sentVisibility() == Visibility.EVERYONE && bubble.visibility == View.VISIBLE })
         screen.findViewById<View>(R.id.cardButton)!!.performClick()
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(app).nextStartedActivity.action)
+    }
+
+    /**
+     * J105: from the launcher, each row of the profile tab, the banner of the account's open requirement and the
+     * refer-a-friend entry open their screens (the FAQ in the browser); log out ends the session on the login screen
+     * (J24), where a new launcher start stays.
+     */
+    @Test
+    fun `the profile tab's rows open their screens and log out ends on the login`() {
+        account = host.start().logIn(phone, "Ada", "Lovelace").apply { features -= REWARDS; features -= P2P_PAYMENT }
+        host.component.featureRegistry().updateFeature(ShowDebugMenuFeatureConfig::class, true)
+        val browser = ComponentName("org.example.browser", "org.example.browser.Browser")
+        shadowOf(app.packageManager).addActivityIfNotPresent(browser)
+        shadowOf(app.packageManager).addIntentFilterForActivity(browser, IntentFilter(Intent.ACTION_VIEW).apply {
+            addCategory(Intent.CATEGORY_DEFAULT)
+            addDataScheme("https")
+        })
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val nav = main.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!
+        assertTrue(host.idleUntil { nav.menu.findItem(Tab.PROFILE.menuItemId)?.isVisible == true })
+        nav.selectedItemId = Tab.PROFILE.menuItemId
+        val page = { main.supportFragmentManager.fragments.filterIsInstance<ProfileFragment>().singleOrNull()?.view }
+        /** Taps the shown, enabled view that [find] gives, once there is one; answers the screen it starts. */
+        fun tap(find: () -> View?): Intent? {
+            assertTrue(host.idleUntil { find()?.run { isShown && isEnabled } == true })
+            find()!!.performClick()
+            return shadowOf(app).nextStartedActivity
+        }
+        fun row(title: String) = tap {
+            page()?.findViewById<ViewGroup>(R.id.profileContentLayout)?.let { rows -> (0 until rows.childCount).map(rows::getChildAt) }
+                ?.firstOrNull { it is TextView && it.text == title && it.hasOnClickListeners() }
+        }
+        fun row(title: Int) = row(app.getString(title))
+
+        mapOf(
+            ResourceIds.card_management to CardOnFileListActivity::class.java,
+            ResourceIds.bank_account_management to BankAccountListActivity::class.java,
+            ResourceIds.promote_app to PromoCodesListActivity::class.java,
+            ResourceIds.two_factor_auth_title to EnableMFAActivity::class.java,
+        ).forEach { (title, screen) -> assertEquals(screen.name, row(title)?.component?.className) }
+        assertEquals(DebugActivity::class.java.name, row("Debug")?.component?.className)
+        val faq = row(ResourceIds.settings_faq_section_title)?.dataString.orEmpty()
+        assertTrue(faq, faq.startsWith("https://www.merchant.example/") && faq.endsWith("/wallet/faq"))
+        val banner = tap { page()?.findViewById<BannerPager>(R.id.bannerPager)?.findViewById(R.id.container) }
+        assertEquals(KycCheckStatusActivity::class.java.name, banner?.component?.className)
+        val refer = tap { page()?.findViewById(R.id.profileActionButton) }
+        assertEquals(ReferAFriendActivity::class.java.name, refer?.component?.className)
+
+        row(ResourceIds.profile_log_out_label)
+        assertTrue(host.idleUntil { host.backend.state.sessions.values.none { it.account == account } })
+        assertTrue(startsLogin())
+        Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup()
+        assertTrue(startsLogin())
+    }
+
+    /** Whether the login screen is started, within the time the app's background calls take. */
+    private fun startsLogin(): Boolean {
+        var started = false
+        return host.idleUntil {
+            started = started || generateSequence { shadowOf(app).nextStartedActivity }.any { it.component?.className == LoginActivity::class.java.name }
+            started
+        }
     }
 
     private fun sentVisibility() = account.settingValues[VISIBILITY]?.let { SettingValue.parseFrom(it).visibility }

@@ -13,6 +13,7 @@ import com.fenvevo.pay.ui.EnableMFAActivity
 import com.fenvevo.pay.ui.EnableMFACheckEmailFragment
 import com.fenvevo.pay.ui.EnableMFACompletedFragment
 import com.fenvevo.pay.ui.EnableMFAEnterEmailFragment
+import com.fenvevo.pay.ui.LoginActivity
 import com.fenvevo.pay.ui.MainActivity
 import com.fenvevo.pay.ui.UnlockMFAActivity
 import com.fenvevo.pay.ui.reverification.IdReverificationActivity
@@ -83,15 +84,21 @@ class MfaTest {
         assertTrue(host.idleUntil { screen() is EnableMFACompletedFragment })
     }
 
-    /** J20: the locked-device screen offers to log out, which ends the session. */
+    /** J20, J24: the locked-device screen, opened over the launcher, offers to log out, which ends the session on the login. */
     @Test
     fun `the unlock screen logs out`() {
         host.start().logIn(phone, "Ada", "Lovelace")
+        Robolectric.buildActivity(MainActivity::class.java).setup()
         val unlock = Robolectric.buildActivity(UnlockMFAActivity::class.java).setup().get()
         host.idle(300)
         unlock.onOptionsItemSelected(RoboMenuItem(main.R.id.action_logout))
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         assertTrue(host.idleUntil { host.backend.state.sessions.values.none { it.account == account } })
+        var login = false
+        assertTrue(host.idleUntil {
+            login = login || generateSequence { shadowOf(host.app).nextStartedActivity }.any { it.component?.className == LoginActivity::class.java.name }
+            login
+        })
     }
 
     /**

@@ -1,23 +1,16 @@
 package com.fenvevo.pay.ui.login
 
 import android.content.Intent
-import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import app.flow.SuspensionNavigator
 import app.navigation.AccountSuspendedHandler
 import app.navigation.KycCheckStatusNavigationImpl
 import app.ui.binding2.CheckboxFormBinding
-import com.fenvevo.pay.R
 import com.fenvevo.pay.kyccheckstatus.SuspendedDueToRiskActivity
 import com.fenvevo.pay.ui.AcceptTermsActivity
 import com.fenvevo.pay.ui.MainActivity
-import com.fenvevo.pay.ui.MainTabsViewModel.Tab
-import com.fenvevo.pay.ui.ProfileFragment
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import backend.P2P_PAYMENT
-import backend.REWARDS
 import host.AppHost
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -28,7 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J17, J24, J25: what the account gate and the profile do with a signed-in session. */
+/** J17, J25: what the account gate does with a signed-in session. */
 @RunWith(RobolectricTestRunner::class)
 class SessionGateTest {
 
@@ -59,30 +52,6 @@ class SessionGateTest {
         form.firstCheckBox.isChecked = true
         form.confirmButton.performClick()
         assertTrue(host.idleUntil { account.agreements[100] == 1 && account.agreements[200] == 1 })
-    }
-
-    /** J24: the profile's log-out row ends the session at the backend and restarts the launcher. */
-    @Test
-    fun `log out from the profile ends the session`() {
-        host.start().logIn(phone, "Ada", "Lovelace")
-        account.features -= REWARDS // the bar shows five tabs at most: without the cashback tab, the profile is one
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val nav = main.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!
-        assertTrue(host.idleUntil { nav.menu.findItem(Tab.PROFILE.menuItemId)?.isVisible == true })
-        nav.selectedItemId = Tab.PROFILE.menuItemId
-        val profile = { main.supportFragmentManager.fragments.filterIsInstance<ProfileFragment>().singleOrNull()?.view }
-        assertTrue(host.idleUntil { profile()?.let { rows(it).isNotEmpty() } == true })
-        rows(profile()!!).last().performClick() // the log-out section is the last one
-
-        assertTrue(host.idleUntil { host.backend.state.sessions.values.none { it.account == account } })
-        var relaunched = false
-        assertTrue(host.idleUntil { relaunched = relaunched || generateSequence { shadowOf(host.app).nextStartedActivity }.any { it.component?.className == MainActivity::class.java.name }; relaunched })
-    }
-
-    private fun rows(view: View): List<TextView> = when (view) {
-        is TextView -> listOfNotNull(view.takeIf { it.hasOnClickListeners() })
-        is ViewGroup -> (0 until view.childCount).flatMap { rows(view.getChildAt(it)) }
-        else -> emptyList()
     }
 
     /** J25: a high-risk suspension opens its own screen, which explains it and offers support. */
