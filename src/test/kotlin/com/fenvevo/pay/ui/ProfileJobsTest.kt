@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
+import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -28,7 +29,9 @@ import com.fenvevo.pay.features.referafriend.ReferAFriendActivity
 import com.fenvevo.pay.kyccheckstatus.KycCheckStatusActivity
 import com.fenvevo.pay.ui.MainTabsViewModel.Tab
 import com.fenvevo.pay.widgets.banner.pager.BannerPager
+import com.google.android.material.R as MaterialR
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.color.MaterialColors
 import com.fenvevo.sdk.p2p.account.SettingValue
 import com.fenvevo.sdk.p2p.account.Visibility
 import com.fenvevo.pay.features.personalinfo.show.PersonalInfoActivity
@@ -208,6 +211,9 @@ class ProfileJobsTest {
         }
         fun row(title: Int) = row(app.getString(title))
 
+        assertTrue(host.idleUntil { page() != null })
+        // The rows' light text stands on the theme's (dark) surface, not on the activity's white page.
+        assertEquals(MaterialColors.getColor(page()!!, MaterialR.attr.colorSurface), (page()!!.background as? ColorDrawable)?.color)
         mapOf(
             ResourceIds.card_management to CardOnFileListActivity::class.java,
             ResourceIds.bank_account_management to BankAccountListActivity::class.java,
