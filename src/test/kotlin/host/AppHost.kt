@@ -1,7 +1,9 @@
 package host
 
 import android.app.Activity
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
 import android.webkit.WebView
 import androidx.startup.InitializationProvider
 import app.device.EnvironmentPrefs
@@ -44,7 +46,19 @@ class AppHost {
         AndroidKeyStoreStandIn.install()
         EnvironmentPrefs(app).setEnvironment(ApiEnvironment.LOCAL)
         Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
+        installBrowser()
         return this
+    }
+
+    /** A web browser, as a device has one: the https links the app opens resolve to it, and the tests read them there. */
+    private fun installBrowser() {
+        val browser = ComponentName("org.example.browser", "org.example.browser.BrowserActivity")
+        shadowOf(app.packageManager).addActivityIfNotPresent(browser)
+        shadowOf(app.packageManager).addIntentFilterForActivity(browser, IntentFilter(Intent.ACTION_VIEW).apply {
+            addCategory(Intent.CATEGORY_DEFAULT)
+            addCategory(Intent.CATEGORY_BROWSABLE)
+            addDataScheme("https")
+        })
     }
 
     /**

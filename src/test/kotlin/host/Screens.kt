@@ -29,6 +29,21 @@ fun View.tap(text: String): Boolean = nodes()
     .firstOrNull { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } && SemanticsActions.OnClick in node.config }
     ?.let { it.config[SemanticsActions.OnClick].action!!() } ?: false
 
+/** Taps this view as a finger does: only while it is shown and enabled. */
+fun View.click() {
+    check(isShown && isEnabled) { "$this is not shown and enabled" }
+    performClick()
+}
+
+/** Every text shown under this view: its text views' and its Compose elements'. */
+fun View.texts(): List<String> = nodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } } + viewTexts()
+
+private fun View.viewTexts(): List<String> = when {
+    this is TextView -> listOfNotNull(text.toString().takeIf { isShown })
+    this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).viewTexts() }
+    else -> emptyList()
+}
+
 /** The text view under this view that shows [text]. */
 fun View.find(text: String): View? = when {
     this is TextView && this.text.toString() == text -> this

@@ -12,7 +12,7 @@ public final class StringIds {
     public static int checkStatusMessage = com.fenvevo.pay.R.string.check_status_message;
     public static int checkStatusTitle = com.fenvevo.pay.R.string.check_status_title;
     public static int noPointsMessage = com.fenvevo.pay.R.string.no_points_message;
-    public static int pointsEarned = com.fenvevo.pay.R.string.points_earned;
+    public static int pointsEarned = com.fenvevo.pay.R.plurals.points_earned;
     public static int pointsEarnedMessage = com.fenvevo.pay.R.string.points_earned_message;
     public static int pushPermissionHint = com.fenvevo.pay.R.string.push_permission_hint;
 }

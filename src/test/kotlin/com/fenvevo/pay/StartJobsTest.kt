@@ -2,6 +2,7 @@ package com.fenvevo.pay
 
 import android.Manifest
 import android.content.Intent
+import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleRegistry
@@ -10,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.device.EnvironmentPrefs
 import app.di5.ResourceIds
 import app.payment.ApiEnvironment
+import app.ui.binding2.ActionRowBinding
 import backend.BackendState
 import com.fenvevo.pay.features.debug.DebugActivity
 import com.fenvevo.pay.service.messaging.SumUpFirebaseMessagingService
@@ -23,6 +25,7 @@ import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.common.api.Status
 import contacts.ContactSyncTest.PhoneContacts
 import host.AppHost
+import host.click
 import kotlin.concurrent.thread
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -91,7 +94,11 @@ class StartJobsTest {
         host.backend.state.minimumAppVersion = "99.0"
         Robolectric.buildActivity(MainActivity::class.java).setup()
         assertTrue(opened(AppOutdatedActivity::class.java))
-        Robolectric.buildActivity(AppOutdatedActivity::class.java).setup()
+        val update = Robolectric.buildActivity(AppOutdatedActivity::class.java).setup().get()
+        val row = ActionRowBinding.bind(update.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))
+        assertEquals(host.app.getString(R.string.onboarding_update_available_button), row.button.text.toString())
+        row.button.click() // the store's listing opens
+        assertEquals(Intent.ACTION_VIEW, shadowOf(host.app).nextStartedActivity.action)
     }
 
     /** J11: the login screen's menu opens the debug menu and switches the backend environment. */

@@ -153,11 +153,11 @@ class AcceptTermsActivity : AcceptTermsBaseActivity<CheckboxFormBinding>() {
 
     private fun linkifyGdprText(textView: TextView) {
         fun openPrivacyPolicy(view: View) {
-            browserIntegration.open(this, Uri.parse(termsAndConditionsLink))
+            browserIntegration.open(this, Uri.parse(privacyPolicyLink))
         }
 
         fun openTermsAndConditions(view: View) {
-            browserIntegration.open(this, Uri.parse(privacyPolicyLink))
+            browserIntegration.open(this, Uri.parse(termsAndConditionsLink))
         }
 
         textView.setClickableLinks(

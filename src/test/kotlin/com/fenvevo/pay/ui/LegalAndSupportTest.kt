@@ -2,13 +2,13 @@ package com.fenvevo.pay.ui
 
 import android.content.Intent
 import android.view.View
-import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import app.resources2.ResourceIds
 import com.fenvevo.pay.R
-import com.fenvevo.pay.ui.AccountSettingsViewModel.SettingsSectionData.SettingData.SettingId
 import host.AppHost
 import host.find
+import host.tap
+import host.texts
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,19 +31,20 @@ class LegalAndSupportTest {
     /** Signs in, opens the launcher's tabs and taps the profile row titled [title]; answers the started intent. */
     private fun tapProfileRow(title: Int): Intent = host.tapProfileRow("+447911123456", title)
 
-    /** J18: profile -> Legal lists the documents and gives the terms and privacy links. */
+    /** J18: profile -> Legal lists the documents; the terms and privacy rows open them at the app's https addresses. */
     @Test
     fun `the legal row opens the documents with their links`() {
         val intent = tapProfileRow(ResourceIds.account_groups_legal)
         assertEquals(LegalActivity::class.java.name, intent.component?.className)
         val legal = Robolectric.buildActivity(LegalActivity::class.java, intent).setup().get()
-        val model = ViewModelProvider(legal)[TermsViewModel::class.java]
-        assertTrue(host.idleUntil { model.state.value is TermsViewModel.UiState.Info })
-        val info = model.state.value as TermsViewModel.UiState.Info
-        assertEquals(SettingId.TERMS_AND_CONDITIONS, info.settings.settings.first().id)
-        assertEquals(SettingId.LICENSES, info.settings.settings.last().id)
-        assertEquals(app.getString(ResourceIds.terms_and_conditions_link), info.termsAndConditionsLink)
-        assertEquals(app.getString(ResourceIds.privacy_policy_link), info.privacyPolicyLink)
+        val screen = legal.window.decorView
+        val terms = app.getString(ResourceIds.terms_and_conditions)
+        assertTrue(host.idleUntil { terms in screen.texts() })
+        assertTrue(screen.texts().containsAll(listOf(terms, app.getString(ResourceIds.privacy_policy), app.getString(ResourceIds.licenses))))
+        assertTrue(screen.tap(terms))
+        assertEquals(app.getString(ResourceIds.terms_and_conditions_link), shadowOf(host.app).nextStartedActivity.dataString)
+        assertTrue(screen.tap(app.getString(ResourceIds.privacy_policy)))
+        assertEquals("https", shadowOf(host.app).nextStartedActivity.data!!.scheme)
     }
 
     /** J15: profile -> Contact support lists the topics of the account's features; a topic emails support with it. */

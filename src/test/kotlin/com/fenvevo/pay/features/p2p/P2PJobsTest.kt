@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import app.keypad.KeypadView
 import app.navigation.P2PPaymentNavigator
 import app.notification.push.PushNotificationCategory
@@ -42,6 +43,8 @@ import com.fenvevo.pay.widgets.paymentstrategylayout.PaymentStrategyLayout
 import com.fenvevo.sdk.p2p.transaction.TransactionMode
 import com.google.firebase.messaging.RemoteMessage
 import host.AppHost
+import host.click
+import host.texts
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -110,12 +113,22 @@ class P2PJobsTest {
         flow.pickNumber(friend.phone)
         val note = flow.step()!!.requireView()
         note.findViewById<EditText>(R.id.noteInput)!!.setText("Lunch")
+        // The emoji row lays out its emojis; a tap adds one to the note.
+        val emojis = note.findViewById<RecyclerView>(R.id.strategyList)!!
+        assertTrue(host.idleUntil { emojis.childCount > 0 })
+        emojis.getChildAt(0).click()
         val methods = note.findViewById<PaymentStrategyLayout>(R.id.paymentStrategy)!!
-        assertTrue(host.idleUntil { methods.strategy.data != null && methods.findViewById<View>(R.id.actionButton)!!.isEnabled })
-        methods.findViewById<View>(R.id.actionButton)!!.performClick()
+        val pay = methods.findViewById<TextView>(R.id.actionButton)!!
+        assertTrue(host.idleUntil { methods.strategy.data != null && pay.isEnabled })
+        assertTrue(pay.text.toString(), pay.text.startsWith(host.app.getString(R.string.pay_x).substringBefore("%")) && "12" in pay.text)
+        pay.click()
         assertTrue(host.idleUntil { flow.step() is TransactionResultFragment })
         assertEquals(3_800L to 1_200L, me.balances["EUR"] to friend.balances["EUR"])
-        assertEquals("Lunch", host.backend.state.payments.single { it.mode == SEND }.note)
+        assertEquals("Lunch\uD83D\uDE00", host.backend.state.payments.single { it.mode == SEND }.note)
+        // The result names the amount sent and to whom.
+        val sent = host.app.getString(R.string.p2p_send_note_success_with_x_to_x).substringBefore("%")
+        val result = flow.step()!!.requireView().texts()
+        assertTrue("$result", result.any { it.startsWith(sent) && "12" in it && it.length > sent.length + 6 })
     }
 
     /** J51: a request to a typed number waits for the other one to pay. */

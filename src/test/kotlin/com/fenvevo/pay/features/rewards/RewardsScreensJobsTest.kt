@@ -23,7 +23,6 @@ import com.fenvevo.pay.features.giveaway.GiveawayIntroActivity
 import com.fenvevo.pay.features.promocodes.AddPromoCodeActivity
 import com.fenvevo.pay.features.promocodes.PromoCodeViewModel2
 import com.fenvevo.pay.features.promocodes.PromoCodesListActivity
-import com.fenvevo.pay.features.promocodes.PromoCodesViewModel
 import com.fenvevo.pay.features.referafriend.ReferAFriendActivity
 import com.fenvevo.pay.features.referafriend.ReferAFriendViewModel
 import com.fenvevo.pay.features.rewards.cashback.CashbackDetailsActivity
@@ -37,7 +36,9 @@ import com.fenvevo.pay.features.rewards.points.RewardedPointsOverviewFragment
 import com.fenvevo.pay.ui.IncentiveTransactionActivity
 import com.fenvevo.pay.ui.MainActivity
 import com.fenvevo.pay.ui.TransactionIncentiveViewModel
+import app.resources2.ResourceIds
 import host.AppHost
+import host.texts
 import java.time.LocalDate
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -137,11 +138,12 @@ class RewardsScreensJobsTest {
     fun `the cashback link shows the card's cashback rates`() {
         signIn { cardRates += mapOf(PLATFORM_CARD_PAYMENT to 0.02, EXTERNAL_CARD_PAYMENT to 0.01) }
         val screen = openLink(CashbackDetailsActivity::class.java, "/cashback/app")
-        val state = screen.viewModel<com.fenvevo.pay.features.rewards.cashback.CashbackViewModel>().state
-        assertTrue("${state.value}", idleUntil {
-            (state.value as? com.fenvevo.pay.features.rewards.cashback.CashbackViewModel.CashbackState.Success)
-                ?.let { listOf(it.cashBackPercentageSumUpBusinesses, it.cashBackPercentageOtherBusinesses, it.equalCashback, it.discoverEnabled) } == listOf("2%", "1%", false, true)
-        })
+        val rates = listOf(
+            host.app.getString(ResourceIds.cashback_title_two_rates, "2%", "1%"),
+            host.app.getString(ResourceIds.cashbackRateOwn, "2%"),
+            host.app.getString(ResourceIds.cashbackRateOthers, "1%"),
+        )
+        assertTrue("${screen.window.decorView.texts()}", idleUntil { screen.window.decorView.texts().containsAll(rates) })
     }
 
     /** J93: the promotions link lists the account's codes; a new code is added, an unknown one is refused. */
@@ -152,8 +154,12 @@ class RewardsScreensJobsTest {
         host.backend.state.createPromotion("SPRING10", 1_000, "EUR")
         me.promoCodes += host.backend.state.promotions.getValue("WELCOME5")
 
-        val list = openLink(PromoCodesListActivity::class.java, "/promotions/app").viewModel<PromoCodesViewModel>().state
-        assertTrue("${list.value}", idleUntil { list.value.promoCodes.map { it.code } == listOf("WELCOME5") })
+        // The list's row shows the code and its discount.
+        val list = openLink(PromoCodesListActivity::class.java, "/promotions/app").window.decorView
+        val discount = host.app.getString(ResourceIds.promoDiscount).substringBefore("%")
+        assertTrue("${list.texts()}", idleUntil {
+            host.app.getString(ResourceIds.promoCodeLabel, "WELCOME5") in list.texts() && list.texts().any { it.startsWith(discount) && "5" in it.removePrefix(discount) }
+        })
 
         val add = open(AddPromoCodeActivity::class.java, AddPromoCodeActivity.newIntent(host.app)).viewModel<PromoCodeViewModel2>()
         add.submitPromoCode(" nope ")

@@ -1,9 +1,13 @@
 package com.fenvevo.pay.ui.login
 
 import android.content.Intent
+import android.net.Uri
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ListView
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import app.di5.ResourceIds
@@ -16,8 +20,12 @@ import com.fenvevo.pay.ui.CountrySelectionActivity
 import com.fenvevo.pay.ui.LoginActivity
 import com.fenvevo.pay.ui.MainActivity
 import com.fenvevo.pay.ui.MfaCodeFragment
+import com.fenvevo.pay.R
 import host.AppHost
+import host.click
+import host.texts
 import java.time.Instant
+import java.time.ZonedDateTime
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -54,6 +62,15 @@ class LoginFlowTest {
 
     private fun <T : Fragment> LoginActivity.shown(type: Class<T>) = supportFragmentManager.fragments.filterIsInstance(type).firstOrNull()
 
+    /** The texts of the link spans in [view]'s text; tapping one opens its document, whose address this answers. */
+    private fun follow(view: TextView, link: String): Uri {
+        val text = view.text as Spanned
+        val span = text.getSpans(0, text.length, ClickableSpan::class.java).single { text.substring(text.getSpanStart(it), text.getSpanEnd(it)) == link }
+        assertTrue(view.isShown)
+        span.onClick(view)
+        return shadowOf(host.app).nextStartedActivity.data!!
+    }
+
     private fun LoginActivity.requestPin(): ScrollFormBinding {
         FormScreenBinding.bind(shown(ContactPhoneFragment::class.java)!!.requireView()).apply {
             textInput.setText("+44 7911 123456")
@@ -76,7 +93,16 @@ class LoginFlowTest {
     fun `a PIN sent to the phone logs in from the app's start and a wrong one is refused`() {
         host.start()
         account()
-        val pin = openLogin().requestPin()
+        val login = openLogin()
+        // The country field offers the countries the app and the backend serve; a pick sets its calling code.
+        val phoneForm = FormScreenBinding.bind(login.shown(ContactPhoneFragment::class.java)!!.requireView())
+        phoneForm.emojiInput.click()
+        val picker = (ShadowDialog.getLatestDialog() as AlertDialog).listView
+        val offered = (0 until picker.adapter.count).map { picker.adapter.getItem(it).toString() }
+        assertTrue("$offered", listOf("Germany", "United Kingdom", "Ireland").all { country -> offered.any { it.endsWith(country) } })
+        picker.performItemClick(null, offered.indexOfFirst { it.endsWith("Ireland") }, 0)
+        assertTrue(host.idleUntil { phoneForm.emojiInput.text.toString().endsWith("+353") })
+        val pin = login.requestPin()
         pin.submit("000000")
         assertTrue(host.idleUntil { ShadowToast.getLatestToast() != null })
         assertNull(host.component.readerSessionStore().getInfo())
@@ -95,6 +121,9 @@ class LoginFlowTest {
         login.requestPin().submit(host.backend.state.lastPinSentTo(phone))
         assertTrue(host.idleUntil { login.supportFragmentManager.fragments.any { it.javaClass.simpleName == "AccountDeletedFragment" } })
         assertNull(host.component.readerSessionStore().getInfo())
+        val date = host.component.longDateTimeFormatter().format(ZonedDateTime.parse("2026-12-31T10:00:00Z"))
+        val notice = host.app.getString(app.resources2.ResourceIds.message, date)
+        assertTrue(host.idleUntil { notice in login.window.decorView.texts() })
     }
 
     /** J15: the login's overflow menu writes to support by email. */
@@ -128,8 +157,11 @@ class LoginFlowTest {
         (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 1, 1) // Ireland
         host.idle(200)
         assertFalse(form.actionButton.isEnabled)
-        form.optionCheckBox.isChecked = true
-        form.actionButton.performClick()
+        // The agreement's link opens the country's terms at the app's https address.
+        val terms = follow(form.hintText, host.app.getString(R.string.sumup_onboarding_terms_and_conditions))
+        assertEquals("https" to host.app.getString(R.string.privacy_agreement_url), terms.scheme to terms.toString())
+        form.optionCheckBox.click()
+        form.actionButton.click()
         assertTrue(host.idleUntil { account.agreements[100] == 1 && account.agreements[200] == 1 })
     }
 }

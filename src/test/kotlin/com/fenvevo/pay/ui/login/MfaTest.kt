@@ -7,6 +7,7 @@ import androidx.navigation.fragment.NavHostFragment
 import app.events.AppEvent
 import app.flow.EmailVerificationNavigator.EmailVerificationMode
 import app.navigation.EnableMfaNavigationImpl
+import app.ui.binding2.ActionPanelBinding
 import app.ui.binding2.TextInputFormBinding
 import app.ui.binding2.ThreeButtonsBinding
 import com.fenvevo.pay.ui.EnableMFAActivity
@@ -75,6 +76,11 @@ class MfaTest {
 
         assertTrue(host.idleUntil { screen() is EnableMFACheckEmailFragment })
         assertEquals("ada@example.com" to 1, account.email to account.mfaKeys.size)
+        // The screen names the (masked) address the mail went to and labels its two buttons.
+        val check = ActionPanelBinding.bind(screen()!!.requireView())
+        assertEquals(host.app.getString(com.fenvevo.pay.R.string.check_email_title_with_email, "a***@example.com"), check.titleText.text.toString())
+        assertEquals(listOf(com.fenvevo.pay.R.string.check_email_done, com.fenvevo.pay.R.string.check_email_resend).map(host.app::getString),
+            listOf(check.positiveButton, check.negativeButton).filter { it.isShown }.map { it.text.toString() })
 
         account.emailVerified = true // the link in the mail is followed, in the mail app
         // Back in the app: App sends Active as its process resumes (Robolectric's process lifecycle keeps the counts of

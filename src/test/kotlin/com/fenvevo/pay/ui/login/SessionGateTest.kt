@@ -1,6 +1,9 @@
 package com.fenvevo.pay.ui.login
 
 import android.content.Intent
+import android.net.Uri
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -8,6 +11,7 @@ import androidx.fragment.app.FragmentActivity
 import app.flow.SuspensionNavigator
 import app.navigation.AccountSuspendedHandler
 import app.navigation.KycCheckStatusNavigationImpl
+import app.resources2.ResourceIds
 import app.ui.binding2.CheckboxFormBinding
 import com.fenvevo.pay.R
 import com.fenvevo.pay.kyccheckstatus.SuspendedDueToRiskActivity
@@ -19,8 +23,10 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import backend.P2P_PAYMENT
 import backend.REWARDS
 import host.AppHost
+import host.click
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,7 +54,7 @@ class SessionGateTest {
     @Test
     fun `mandatory terms are accepted on their screen before the app goes on`() {
         host.start().logIn(phone, "Ada", "Lovelace")
-        account.mandatoryAgreements += listOf(100, 200) // terms and conditions, privacy policy
+        account.mandatoryAgreements += 100 // terms and conditions; the privacy policy, which the backend doesn't list, links to the app's own
         account.features -= P2P_PAYMENT // the classic home would open its identity-check screen as well
         Robolectric.buildActivity(MainActivity::class.java).setup()
         val intent = nextStarted()
@@ -56,8 +62,24 @@ class SessionGateTest {
 
         val terms = Robolectric.buildActivity(AcceptTermsActivity::class.java, intent).setup().get()
         val form = CheckboxFormBinding.bind(terms.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))
-        form.firstCheckBox.isChecked = true
-        form.confirmButton.performClick()
+        val labels = listOf(R.string.sumup_action_gdpr_agreement_label, R.string.accept_terms_marketing, R.string.accept_terms_confirm, R.string.onboarding_terms_and_conditions_decline)
+        assertEquals(labels.map(host.app::getString), listOf(form.firstCheckBox, form.secondCheckBox, form.confirmButton, form.cancelButton).map { it.text.toString() })
+        assertFalse(form.confirmButton.isEnabled) // nothing is sent before the box is ticked
+
+        // The message's link to the privacy policy opens it in the browser, at the app's https address.
+        val message = form.messageView.text as Spanned
+        fun follow(link: Int): Uri {
+            val span = message.getSpans(0, message.length, ClickableSpan::class.java)
+                .single { message.substring(message.getSpanStart(it), message.getSpanEnd(it)) == host.app.getString(link) }
+            assertTrue(form.messageView.isShown)
+            span.onClick(form.messageView)
+            return shadowOf(host.app).nextStartedActivity.data!!
+        }
+        val privacy = follow(R.string.user_settings_gdpr_link_privacy)
+        assertEquals("https" to host.app.getString(ResourceIds.privacy_policy_link), privacy.scheme to privacy.toString())
+
+        form.firstCheckBox.click()
+        form.confirmButton.click()
         assertTrue(host.idleUntil { account.agreements[100] == 1 && account.agreements[200] == 1 })
     }
 
