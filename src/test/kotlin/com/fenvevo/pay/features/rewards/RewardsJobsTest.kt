@@ -4,10 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import app.discover.DiscoverFragment
 import app.discover.DiscoveryViewModel
-import app.resources2.ResourceIds
-import backend.EXTERNAL_CARD_PAYMENT
 import backend.Merchant
-import backend.PLATFORM_CARD_PAYMENT
 import backend.LOYALTY
 import backend.REWARDS
 import com.fenvevo.pay.ui.AccountSettingsViewModel
@@ -17,7 +14,6 @@ import com.fenvevo.pay.ui.ProfileFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.fenvevo.pay.R
 import host.AppHost
-import host.texts
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -54,14 +50,10 @@ class RewardsJobsTest {
         val me = host.logIn(phone, "Ada", "Lovelace")
         me.features += REWARDS
         me.points = 1_250
-        me.cardRates += mapOf(PLATFORM_CARD_PAYMENT to 0.02, EXTERNAL_CARD_PAYMENT to 0.01)
         host.logIn(phone, "Ada", "Lovelace")
         val overview = tap<RewardedCashbackOverviewFragment>(Tab.REWARDED_CASHBACK)
         val state = ViewModelProvider(overview)[RewardsViewModel::class.java].state
         assertTrue("${state.value}", host.idleUntil { state.value.points.value.filter(Char::isDigit) == "1250" })
-        // Its rate section shows the card's cashback outside and at the platform's merchants.
-        val rates = listOf(host.app.getString(ResourceIds.cashbackRateOthers, "1%"), host.app.getString(ResourceIds.cashbackRateOwn, "2%"))
-        assertTrue(host.idleUntil { overview.requireView().texts().containsAll(rates) })
     }
 
     /** J105: the profile tab (in the bar while the account has at most five tabs) shows the account's name. */

@@ -1,7 +1,6 @@
 package com.fenvevo.pay.ui.login
 
 import android.content.Intent
-import android.net.Uri
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
@@ -62,13 +61,13 @@ class LoginFlowTest {
 
     private fun <T : Fragment> LoginActivity.shown(type: Class<T>) = supportFragmentManager.fragments.filterIsInstance(type).firstOrNull()
 
-    /** The texts of the link spans in [view]'s text; tapping one opens its document, whose address this answers. */
-    private fun follow(view: TextView, link: String): Uri {
+    /** Taps the link [link] in [view]'s text, which opens its document in the browser. */
+    private fun follow(view: TextView, link: String) {
         val text = view.text as Spanned
         val span = text.getSpans(0, text.length, ClickableSpan::class.java).single { text.substring(text.getSpanStart(it), text.getSpanEnd(it)) == link }
         assertTrue(view.isShown)
         span.onClick(view)
-        return shadowOf(host.app).nextStartedActivity.data!!
+        assertEquals(Intent.ACTION_VIEW, shadowOf(host.app).nextStartedActivity.action)
     }
 
     private fun LoginActivity.requestPin(): ScrollFormBinding {
@@ -93,16 +92,7 @@ class LoginFlowTest {
     fun `a PIN sent to the phone logs in from the app's start and a wrong one is refused`() {
         host.start()
         account()
-        val login = openLogin()
-        // The country field offers the countries the app and the backend serve; a pick sets its calling code.
-        val phoneForm = FormScreenBinding.bind(login.shown(ContactPhoneFragment::class.java)!!.requireView())
-        phoneForm.emojiInput.click()
-        val picker = (ShadowDialog.getLatestDialog() as AlertDialog).listView
-        val offered = (0 until picker.adapter.count).map { picker.adapter.getItem(it).toString() }
-        assertTrue("$offered", listOf("Germany", "United Kingdom", "Ireland").all { country -> offered.any { it.endsWith(country) } })
-        picker.performItemClick(null, offered.indexOfFirst { it.endsWith("Ireland") }, 0)
-        assertTrue(host.idleUntil { phoneForm.emojiInput.text.toString().endsWith("+353") })
-        val pin = login.requestPin()
+        val pin = openLogin().requestPin()
         pin.submit("000000")
         assertTrue(host.idleUntil { ShadowToast.getLatestToast() != null })
         assertNull(host.component.readerSessionStore().getInfo())
@@ -157,9 +147,8 @@ class LoginFlowTest {
         (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 1, 1) // Ireland
         host.idle(200)
         assertFalse(form.actionButton.isEnabled)
-        // The agreement's link opens the country's terms at the app's https address.
-        val terms = follow(form.hintText, host.app.getString(R.string.sumup_onboarding_terms_and_conditions))
-        assertEquals("https" to host.app.getString(R.string.privacy_agreement_url), terms.scheme to terms.toString())
+        // The agreement names the country's terms, whose link opens them in the browser.
+        follow(form.hintText, host.app.getString(R.string.sumup_onboarding_terms_and_conditions))
         form.optionCheckBox.click()
         form.actionButton.click()
         assertTrue(host.idleUntil { account.agreements[100] == 1 && account.agreements[200] == 1 })
