@@ -52,7 +52,7 @@ class AppHost {
 
     /** A web browser, as a device has one: the https links the app opens resolve to it, and the tests read them there. */
     private fun installBrowser() {
-        val browser = ComponentName("org.example.browser", "org.example.browser.BrowserActivity")
+        val browser = ComponentName("org.example.browser", "org.example.browser.Browser")
         shadowOf(app.packageManager).addActivityIfNotPresent(browser)
         shadowOf(app.packageManager).addIntentFilterForActivity(browser, IntentFilter(Intent.ACTION_VIEW).apply {
             addCategory(Intent.CATEGORY_DEFAULT)
