@@ -47,7 +47,7 @@ import com.fenvevo.pay.ui.EnableMFAEnterEmailFragment
 import host.find
 import host.nodes
 import host.tap
-import host.press
+import host.click
 import com.braintreepayments.cardform.R as CardR
 import ui.binding.CardFormLayoutBinding
 import app.resources2.ResourceIds
@@ -180,7 +180,7 @@ class CardJobsTest {
             CardR.id.bt_card_form_expiration to "1230", CardR.id.bt_card_form_cvv to "123").forEach { (id, text) -> form.findViewById<EditText>(id)!!.setText(text) }
         val submit = CardFormLayoutBinding.bind(form.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)).submitButton
         assertTrue(host.idleUntil { submit.isShown && submit.isEnabled })
-        submit.press()
+        submit.click()
         assertTrue(host.idleUntil { form.isFinishing })
         assertEquals(listOf("1111"), account.cardsOnFile.map { it.last4 })
     }

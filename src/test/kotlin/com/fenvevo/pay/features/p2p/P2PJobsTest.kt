@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import app.keypad.KeypadView
 import app.notification.push.PushNotificationCategory
 import app.p2p.databinding.P2pPaymentBinding
@@ -49,8 +50,9 @@ import com.google.firebase.messaging.RemoteMessage
 import com.fenvevo.pay.features.paymentflow.options.P2pPaymentOptionsFragment
 import com.fenvevo.pay.ui.MainActivity
 import host.AppHost
+import host.click
 import host.fragment
-import host.press
+import host.texts
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -84,16 +86,16 @@ class P2PJobsTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val fab = main.findViewById<View>(R.id.fab)!!
         assertTrue(host.idleUntil { fab.isShown && fab.isEnabled })
-        fab.press()
+        fab.click()
         lateinit var options: View
         assertTrue(host.idleUntil {
             main.fragment<P2pPaymentOptionsFragment>()?.view?.findViewById<View>(R.id.oneTapSecondOption)?.takeIf { it.isShown }?.also { options = it } != null
         })
-        options.press()
+        options.click()
         val flow = Robolectric.buildActivity(P2PPaymentActivity::class.java, shadowOf(host.app).nextStartedActivity).setup().get()
         assertTrue(host.idleUntil { flow.step()?.view?.findViewById<View>(button)?.isEnabled == true })
         flow.typeAmount(*digits)
-        flow.step()!!.requireView().findViewById<View>(button)!!.press()
+        flow.step()!!.requireView().findViewById<View>(button)!!.click()
         assertTrue(host.idleUntil { flow.step() is SendRequestFragment })
         return flow
     }
@@ -103,7 +105,7 @@ class P2PJobsTest {
         val keypad = step()!!.requireView().findViewById<KeypadView>(R.id.keyboard)!!
         val keys = listOf(keypad.btn0, keypad.btn1, keypad.btn2, keypad.btn3, keypad.btn4, keypad.btn5, keypad.btn6, keypad.btn7, keypad.btn8, keypad.btn9)
         assertTrue(host.idleUntil { keys.all { it.isShown && it.isEnabled } })
-        digits.forEach { keys[it].press() }
+        digits.forEach { keys[it].click() }
         host.idle(300)
     }
 
@@ -131,18 +133,28 @@ class P2PJobsTest {
             flow.picker().childFragmentManager.fragments.filterIsInstance<ContactsSyncFragment>().singleOrNull()?.also { sheet = it }?.view != null
         })
         shadowOf(host.app).grantPermissions(Manifest.permission.READ_CONTACTS)
-        sheet.requireView().findViewById<View>(R.id.doneButton)!!.press()
+        sheet.requireView().findViewById<View>(R.id.doneButton)!!.click()
         assertTrue(host.idleUntil { !sheet.isAdded })
         assertTrue(1 in me.settingValues) // made visible to contacts before the sync
         flow.pickNumber(friend.phone)
         val note = flow.step()!!.requireView()
         note.findViewById<EditText>(R.id.noteInput)!!.setText("Lunch")
+        // The emoji row lays out its emojis; a tap adds one to the note.
+        val emojis = note.findViewById<RecyclerView>(R.id.strategyList)!!
+        assertTrue(host.idleUntil { emojis.childCount > 0 })
+        emojis.getChildAt(0).click()
         val methods = note.findViewById<PaymentStrategyLayout>(R.id.paymentStrategy)!!
-        assertTrue(host.idleUntil { methods.strategy.data != null && methods.findViewById<View>(R.id.actionButton)!!.isEnabled })
-        methods.findViewById<View>(R.id.actionButton)!!.press()
+        val pay = methods.findViewById<TextView>(R.id.actionButton)!!
+        assertTrue(host.idleUntil { methods.strategy.data != null && pay.isEnabled })
+        assertTrue(pay.text.toString(), pay.text.startsWith(host.app.getString(R.string.pay_x).substringBefore("%")) && "12" in pay.text)
+        pay.click()
         assertTrue(host.idleUntil { flow.step() is TransactionResultFragment })
         assertEquals(3_800L to 1_200L, me.balances["EUR"] to friend.balances["EUR"])
-        assertEquals("Lunch", host.backend.state.payments.single { it.mode == SEND }.note)
+        assertEquals("Lunch\uD83D\uDE00", host.backend.state.payments.single { it.mode == SEND }.note)
+        // The result names the amount sent and to whom.
+        val sent = host.app.getString(R.string.p2p_send_note_success_with_x_to_x).substringBefore("%")
+        val result = flow.step()!!.requireView().texts()
+        assertTrue("$result", result.any { it.startsWith(sent) && "12" in it && it.length > sent.length + 6 })
     }
 
     /** J50: the balance spent elsewhere before the send is confirmed: the backend refuses it and the flow says the funds are short. */
@@ -157,7 +169,7 @@ class P2PJobsTest {
         val pay = methods.findViewById<View>(R.id.actionButton)!!
         assertTrue(host.idleUntil { methods.strategy.data != null && pay.isShown && pay.isEnabled })
         me.balances["EUR"] = 500 // spent on another device meanwhile
-        pay.performClick()
+        pay.click()
         val title = host.app.getString(ResourceIds.p2p_insufficient_funds_title)
         assertTrue(host.idleUntil { (flow.step() as? TransactionResultFragment)?.view?.let { shows(it, title) } == true })
         assertEquals(500L to 0L, me.balances["EUR"] to friend.balances["EUR"])
@@ -177,7 +189,7 @@ class P2PJobsTest {
         flow.pickNumber(friend.phone)
         val note = flow.step()!!.requireView()
         note.findViewById<EditText>(R.id.noteInput)!!.setText("Cinema")
-        note.findViewById<View>(R.id.payButton)!!.press()
+        note.findViewById<View>(R.id.payButton)!!.click()
         assertTrue(host.idleUntil { flow.step() is TransactionResultFragment })
         val asked = host.backend.state.payments.single()
         assertEquals(listOf(REQUEST, 3_000L, "Cinema", Payment.PENDING), listOf(asked.mode, asked.amount, asked.note, asked.state))
@@ -190,19 +202,19 @@ class P2PJobsTest {
         host.start()
         val me = host.logIn("+447400123221", "Ada", "Lovelace").apply { balances["EUR"] = 5_000 }
         val flow = startFlow(R.id.primaryButton, 2, 0)
-        flow.picker().requireView().findViewById<View>(R.id.cancelButton)!!.press() // "share a link instead"
+        flow.picker().requireView().findViewById<View>(R.id.cancelButton)!!.click() // "share a link instead"
         assertTrue(host.idleUntil { flow.step() is ShareTransactionFragment })
         val share = flow.step()!!.requireView()
         val methods = share.findViewById<PaymentStrategyLayout>(R.id.strategyLayout)!!
         assertTrue(host.idleUntil { methods.strategy.data != null && methods.findViewById<View>(R.id.actionButton)!!.isEnabled })
-        methods.findViewById<View>(R.id.actionButton)!!.press()
+        methods.findViewById<View>(R.id.actionButton)!!.click()
         val shared = ViewModelProvider(flow.step()!!)[ShareTransactionViewModel::class.java].state
         assertTrue(host.idleUntil { shared.value?.data != null })
         val link = host.backend.state.payments.single()
         assertEquals(ShareTransactionViewModel.ShareState.Created(link.identifier, "https://www.merchant.example/p2p/${link.identifier}"),
             shared.value!!.data)
         assertEquals(3_000L, me.balances["EUR"])
-        share.findViewById<View>(R.id.cancelButton)!!.press()
+        share.findViewById<View>(R.id.cancelButton)!!.click()
         assertTrue(host.idleUntil { flow.isFinishing })
         assertEquals(5_000L to Payment.REVOKED, me.balances["EUR"] to link.state)
     }
@@ -244,7 +256,7 @@ class P2PJobsTest {
         val shown = P2pPaymentBinding.bind(screen.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))
         assertTrue(host.idleUntil { shown.rowOne.visibility == View.VISIBLE && shown.primaryButton.isEnabled })
         assertEquals("Grace Hopper" to "Pizza", shown.subtitleText.text.toString() to shown.emojiSubtitle.text.toString())
-        shown.primaryButton.press()
+        shown.primaryButton.click()
         assertTrue(host.idleUntil { asked.state == Payment.PAID })
         assertEquals(3_800L to 1_200L, me.balances["EUR"] to friend.balances["EUR"])
     }
@@ -262,7 +274,7 @@ class P2PJobsTest {
         assertTrue(host.idleUntil { shown.contentLayout.isShown })
         assertEquals(listOf("Grace Hopper", friend.phone, "Tickets"), listOf(shown.nameText, shown.payerText, shown.emojiMessage).map { it.text.toString() })
         assertTrue(shown.feeLayout.isShown)
-        shown.cancelButton.press()
+        shown.cancelButton.click()
         assertTrue(host.idleUntil { asked.state == Payment.REVOKED && shown.contentLayout.isShown && !shown.feeLayout.isShown })
     }
 
@@ -278,7 +290,7 @@ class P2PJobsTest {
         val screen = Robolectric.buildActivity(SendRequestProfileQRCodeActivity::class.java, link).setup().get()
         val sheet = screen.supportFragmentManager.fragments.filterIsInstance<SendRequestProfileQRCodeFragment>().single()
         assertTrue(host.idleUntil { sheet.view?.findViewById<TextView>(R.id.titleText)?.text == friend.consumerCode })
-        sheet.requireView().findViewById<View>(R.id.secondButton)!!.press()
+        sheet.requireView().findViewById<View>(R.id.secondButton)!!.click()
         val next = shadowOf(screen).nextStartedActivity
         assertEquals(P2PPaymentActivity::class.java.name, next.component!!.className)
         val step = next.getParcelableExtra<P2PPaymentActivity.StartStep>("step") as P2PPaymentActivity.StartStep.AmountWithContantSelected
@@ -286,11 +298,11 @@ class P2PJobsTest {
         val flow = Robolectric.buildActivity(P2PPaymentActivity::class.java, next).setup().get()
         assertTrue(host.idleUntil { flow.step()?.view?.findViewById<View>(R.id.confirmButton)?.isEnabled == true })
         flow.typeAmount(1, 5)
-        flow.step()!!.requireView().findViewById<View>(R.id.confirmButton)!!.press()
+        flow.step()!!.requireView().findViewById<View>(R.id.confirmButton)!!.click()
         assertTrue(host.idleUntil { flow.step() is EnterNoteFragment })
         val methods = flow.step()!!.requireView().findViewById<PaymentStrategyLayout>(R.id.paymentStrategy)!!
         assertTrue(host.idleUntil { methods.strategy.data != null && methods.findViewById<View>(R.id.actionButton)!!.isEnabled })
-        methods.findViewById<View>(R.id.actionButton)!!.press()
+        methods.findViewById<View>(R.id.actionButton)!!.click()
         assertTrue(host.idleUntil { flow.step() is TransactionResultFragment })
         assertEquals(3_500L to 1_500L, me.balances["EUR"] to friend.balances["EUR"])
     }

@@ -1,9 +1,12 @@
 package com.fenvevo.pay.ui.login
 
 import android.content.Intent
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ListView
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import app.di5.ResourceIds
@@ -18,8 +21,12 @@ import com.fenvevo.pay.ui.CountrySelectionActivity
 import com.fenvevo.pay.ui.LoginActivity
 import com.fenvevo.pay.ui.MainActivity
 import com.fenvevo.pay.ui.MfaCodeFragment
+import com.fenvevo.pay.R
 import host.AppHost
+import host.click
+import host.texts
 import java.time.Instant
+import java.time.ZonedDateTime
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -55,6 +62,15 @@ class LoginFlowTest {
     }
 
     private fun <T : Fragment> LoginActivity.shown(type: Class<T>) = supportFragmentManager.fragments.filterIsInstance(type).firstOrNull()
+
+    /** Taps the link [link] in [view]'s text, which opens its document in the browser. */
+    private fun follow(view: TextView, link: String) {
+        val text = view.text as Spanned
+        val span = text.getSpans(0, text.length, ClickableSpan::class.java).single { text.substring(text.getSpanStart(it), text.getSpanEnd(it)) == link }
+        assertTrue(view.isShown)
+        span.onClick(view)
+        assertEquals(Intent.ACTION_VIEW, shadowOf(host.app).nextStartedActivity.action)
+    }
 
     private fun LoginActivity.requestPin(): ScrollFormBinding {
         FormScreenBinding.bind(shown(ContactPhoneFragment::class.java)!!.requireView()).apply {
@@ -97,6 +113,9 @@ class LoginFlowTest {
         login.requestPin().submit(host.backend.state.lastPinSentTo(phone))
         assertTrue(host.idleUntil { login.supportFragmentManager.fragments.any { it.javaClass.simpleName == "AccountDeletedFragment" } })
         assertNull(host.component.readerSessionStore().getInfo())
+        val date = host.component.longDateTimeFormatter().format(ZonedDateTime.parse("2026-12-31T10:00:00Z"))
+        val notice = host.app.getString(app.resources2.ResourceIds.message, date)
+        assertTrue(host.idleUntil { notice in login.window.decorView.texts() })
     }
 
     /** J15: a blocked account's login opens the support screen with its consumer code instead of a session. */
@@ -143,8 +162,10 @@ class LoginFlowTest {
         (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 1, 1) // Ireland
         host.idle(200)
         assertFalse(form.actionButton.isEnabled)
-        form.optionCheckBox.isChecked = true
-        form.actionButton.performClick()
+        // The agreement names the country's terms, whose link opens them in the browser.
+        follow(form.hintText, host.app.getString(R.string.sumup_onboarding_terms_and_conditions))
+        form.optionCheckBox.click()
+        form.actionButton.click()
         assertTrue(host.idleUntil { account.agreements[100] == 1 && account.agreements[200] == 1 })
     }
 }
