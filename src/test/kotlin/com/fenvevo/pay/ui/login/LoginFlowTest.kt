@@ -14,7 +14,6 @@ import app.ui.binding2.CardFormBinding
 import app.ui.binding2.FormScreenBinding
 import app.ui.binding2.ScrollFormBinding
 import backend.Account
-import android.widget.TextView
 import com.fenvevo.pay.ui.ContactPhoneFragment
 import com.fenvevo.pay.ui.ContactSupportFragment
 import com.fenvevo.pay.ui.CountrySelectionActivity

@@ -4,15 +4,10 @@ import android.content.Intent
 import android.net.Uri
 import android.text.Spanned
 import android.text.style.ClickableSpan
-import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.FragmentActivity
-import app.flow.SuspensionNavigator
-import app.navigation.AccountSuspendedHandler
-import app.navigation.KycCheckStatusNavigationImpl
 import app.resources2.ResourceIds
+import com.fenvevo.pay.R
 import app.ui.binding2.CheckboxFormBinding
-import com.fenvevo.pay.kyccheckstatus.SuspendedDueToRiskActivity
 import com.fenvevo.pay.ui.AcceptTermsActivity
 import com.fenvevo.pay.ui.MainActivity
 import backend.P2P_PAYMENT
@@ -48,7 +43,7 @@ class SessionGateTest {
     @Test
     fun `mandatory terms are accepted on their screen before the app goes on`() {
         host.start().logIn(phone, "Ada", "Lovelace")
-        account.mandatoryAgreements += listOf(100, 200) // terms and conditions, privacy policy
+        account.mandatoryAgreements += 100 // terms and conditions; the privacy policy, which the backend doesn't list, links to the app's own
         account.agreements.clear() // updated since they were accepted
         account.features -= P2P_PAYMENT // the classic home would open its identity-check screen as well
         Robolectric.buildActivity(MainActivity::class.java).setup()
