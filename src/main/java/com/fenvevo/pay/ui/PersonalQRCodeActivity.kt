@@ -1,5 +1,7 @@
 package com.fenvevo.pay.ui
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.view.MenuItem
 import androidx.appcompat.app.AlertDialog
@@ -25,7 +27,13 @@ import kotlinx.coroutines.launch
 internal class PersonalQRCodeActivity :
     PersonalQrCodeBaseActivity<AvatarRowBinding>() {
 
-    companion object
+    companion object {
+        fun createIntent(context: Context, contactName: String?, verified: Boolean, inviteUrl: String): Intent =
+            Intent(context, PersonalQRCodeActivity::class.java)
+                .putExtra("contact_name", contactName)
+                .putExtra("verified", verified)
+                .putExtra("invite_url", inviteUrl)
+    }
 
     @Inject
     lateinit var configDao: ReaderSessionStore

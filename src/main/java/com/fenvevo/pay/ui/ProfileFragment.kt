@@ -14,7 +14,6 @@ import androidx.lifecycle.repeatOnLifecycle
 import app.flow.SuspensionNavigator
 import app.flow.WalletLauncher
 import app.inject.BaseActivity
-import app.navigation.SendRequestQrNavigator
 import app.permissions.type
 import app.ui.binding2.ProfileBinding
 import app.util.getRiskModel
@@ -116,7 +115,10 @@ class ProfileFragment : InjectedFragment<ProfileBinding>() {
         )
     }
 
-    /** The refer-a-friend entry: the referral screen with its reward, or the app's download link to share. */
+    /**
+     * The refer-a-friend entry: the referral screen with its reward, or the QR code of the app's download link to
+     * share; and the QR code of my profile's link.
+     */
     private fun showShareEntries(binding: ProfileBinding, info: UserInfos) {
         val context = requireContext()
         val share = info.shareAppType
@@ -129,21 +131,17 @@ class ProfileFragment : InjectedFragment<ProfileBinding>() {
         binding.actionButton.setOnClickListener {
             when (share) {
                 is ShareAppType.BalanceAmount -> startActivity(ReferAFriendActivity.createIntent(context))
-                is ShareAppType.ShareDownloadLink -> startActivity(
-                    Intent.createChooser(
-                        Intent(Intent.ACTION_SEND).setType("text/plain")
-                            .putExtra(Intent.EXTRA_TEXT, "${getString(share.message)} ${share.url}"),
-                        null,
-                    )
-                )
+                is ShareAppType.ShareDownloadLink ->
+                    startActivity(PersonalQRCodeActivity.createIntent(context, info.name, false, share.url))
                 ShareAppType.None -> Unit
             }
         }
         val consumerCode = info.consumerCode
         binding.secondaryButton.visibility = if (info.showShareProfileButton && consumerCode != null) View.VISIBLE else View.GONE
         binding.secondaryButton.setText(R.string.profile_share_profile)
+        // My profile's link, which the app opens as the profile to pay or request from (DeepLinkParser).
         binding.secondaryButton.setOnClickListener {
-            consumerCode?.let { startActivity(SendRequestQrNavigator().createIntent(context, it)) }
+            startActivity(PersonalQRCodeActivity.createIntent(context, info.name, true, "$PROFILE_LINK$consumerCode"))
         }
     }
 
@@ -175,6 +173,8 @@ class ProfileFragment : InjectedFragment<ProfileBinding>() {
     }
 
     companion object {
+        private const val PROFILE_LINK = "https://www.merchant.example/profile/"
+
         fun create(): FactoryArguments<ProfileFragment> = FactoryArguments(ProfileFragment::class, null)
 
         fun createFragment(factory: FragmentFactory, classLoader: ClassLoader): ProfileFragment =

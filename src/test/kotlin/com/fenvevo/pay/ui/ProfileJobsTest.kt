@@ -17,6 +17,7 @@ import app.flow.SignupOrEditNavigator.SignupMode
 import app.resources2.ResourceIds
 import backend.Account
 import backend.P2P_PAYMENT
+import backend.REFER_A_FRIEND
 import backend.REWARDS
 import backend.nickName
 import com.fenvevo.pay.R
@@ -194,17 +195,7 @@ class ProfileJobsTest {
             addCategory(Intent.CATEGORY_DEFAULT)
             addDataScheme("https")
         })
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val nav = main.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!
-        assertTrue(host.idleUntil { nav.menu.findItem(Tab.PROFILE.menuItemId)?.isVisible == true })
-        nav.selectedItemId = Tab.PROFILE.menuItemId
-        val page = { main.supportFragmentManager.fragments.filterIsInstance<ProfileFragment>().singleOrNull()?.view }
-        /** Taps the shown, enabled view that [find] gives, once there is one; answers the screen it starts. */
-        fun tap(find: () -> View?): Intent? {
-            assertTrue(host.idleUntil { find()?.run { isShown && isEnabled } == true })
-            find()!!.performClick()
-            return shadowOf(app).nextStartedActivity
-        }
+        val page = openProfileTab()
         fun row(title: String) = tap {
             page()?.findViewById<ViewGroup>(R.id.profileContentLayout)?.let { rows -> (0 until rows.childCount).map(rows::getChildAt) }
                 ?.firstOrNull { it is TextView && it.text == title && it.hasOnClickListeners() }
@@ -233,6 +224,38 @@ class ProfileJobsTest {
         assertTrue(startsLogin())
         Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup()
         assertTrue(startsLogin())
+    }
+
+    /** J57 from J105: a verified account without refer-a-friend shows the QR codes of the app's download link and of its profile. */
+    @Test
+    fun `the share entries open the QR codes of the app and of the profile`() {
+        account = host.start().logIn(phone, "Ada", "Lovelace").apply {
+            features -= REWARDS; features -= REFER_A_FRIEND
+            dateOfBirth = "1990/12/10"
+            address = mapOf(1 to "12 St James's Square", 3 to "GB", 4 to "London", 5 to "SW1Y 4LB")
+            identityCheck = 3 // IdentityCheck.Status COMPLETE: the verified identity
+        }
+        val page = openProfileTab()
+        val invite = tap { page()?.findViewById(R.id.profileActionButton) }!!
+        assertEquals(PersonalQRCodeActivity::class.java.name to "https://www.payapp.example/download", invite.component?.className to invite.getStringExtra("invite_url"))
+        val profile = tap { page()?.findViewById(R.id.profileSecondaryButton) }!!
+        assertEquals("https://www.merchant.example/profile/${account.consumerCode}", profile.getStringExtra("invite_url"))
+    }
+
+    /** Opens the launcher's profile tab; answers its page, once it is there. */
+    private fun openProfileTab(): () -> View? {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val nav = main.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!
+        assertTrue(host.idleUntil { nav.menu.findItem(Tab.PROFILE.menuItemId)?.isVisible == true })
+        nav.selectedItemId = Tab.PROFILE.menuItemId
+        return { main.supportFragmentManager.fragments.filterIsInstance<ProfileFragment>().singleOrNull()?.view }
+    }
+
+    /** Taps the shown, enabled view that [find] gives, once there is one; answers the screen it starts. */
+    private fun tap(find: () -> View?): Intent? {
+        assertTrue(host.idleUntil { find()?.run { isShown && isEnabled } == true })
+        find()!!.performClick()
+        return shadowOf(app).nextStartedActivity
     }
 
     /** Whether the login screen is started, within the time the app's background calls take. */
