@@ -1,6 +1,7 @@
 package com.fenvevo.pay.ui
 
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -59,6 +60,9 @@ class ProfileFragment : InjectedFragment<ProfileBinding>() {
 
     private val viewModel: AccountSettingsViewModel by viewModels()
 
+    /** The help centre that a US account's support row opens instead of the support topics. */
+    private var customSupportLink: String? = null
+
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ProfileBinding =
         ProfileBinding.inflate(inflater, container, false)
 
@@ -83,6 +87,7 @@ class ProfileFragment : InjectedFragment<ProfileBinding>() {
         val info = (state as? Resource.Success)?.data ?: return
         binding.nameView.text = info.name
         binding.subtitleView.text = info.contact
+        customSupportLink = info.customSupportLink
         showBanners(binding, info)
         showShareEntries(binding, info)
         binding.contentLayout.removeAllViews()
@@ -161,7 +166,9 @@ class ProfileFragment : InjectedFragment<ProfileBinding>() {
             SettingId.PRIVACY -> startActivity(PrivacyActivity.createIntent(context))
             SettingId.AUTHENTICATION -> startActivity(CheckoutAuthenticationActivity.createIntent(context))
             SettingId.LEGAL -> startActivity(LegalActivity.createIntent(context))
-            SettingId.SUPPORT -> startActivity(TopicSelectionActivity.createIntent(context))
+            SettingId.SUPPORT -> startActivity(
+                customSupportLink?.let { Intent(Intent.ACTION_VIEW, Uri.parse(it)) } ?: TopicSelectionActivity.createIntent(context)
+            )
             SettingId.CARD_MANAGEMENT -> startActivity(CardOnFileListActivity.newIntent(context))
             SettingId.BANK_ACCOUNT_MANAGEMENT -> startActivity(BankAccountListActivity.createIntent(context))
             SettingId.PROMOTIONS -> startActivity(PromoCodesListActivity.createIntent(context))

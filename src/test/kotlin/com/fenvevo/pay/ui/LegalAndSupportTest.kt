@@ -1,6 +1,7 @@
 package com.fenvevo.pay.ui
 
 import android.content.Intent
+import app.payment.Country2
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
@@ -44,6 +45,13 @@ class LegalAndSupportTest {
         assertEquals(SettingId.LICENSES, info.settings.settings.last().id)
         assertEquals(app.getString(ResourceIds.terms_and_conditions_link), info.termsAndConditionsLink)
         assertEquals(app.getString(ResourceIds.privacy_policy_link), info.privacyPolicyLink)
+    }
+
+    /** J15: a US account's support row opens the US help centre instead of the topics. */
+    @Test
+    fun `a US account's support row opens its help centre`() {
+        val intent = host.tapProfileRow("+447911123456", ResourceIds.support_search_label) { address = mapOf(3 to "US") }
+        assertEquals(Intent.ACTION_VIEW to Country2.US.faqLink, intent.action to intent.dataString)
     }
 
     /** J15: profile -> Contact support lists the topics of the account's features; a topic emails support with it. */
