@@ -1,6 +1,7 @@
 package com.fenvevo.pay.ui
 
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -14,7 +15,6 @@ import androidx.lifecycle.repeatOnLifecycle
 import app.flow.SuspensionNavigator
 import app.flow.WalletLauncher
 import app.inject.BaseActivity
-import app.navigation.SendRequestQrNavigator
 import app.permissions.type
 import app.ui.binding2.ProfileBinding
 import app.util.getRiskModel
@@ -60,6 +60,9 @@ class ProfileFragment : InjectedFragment<ProfileBinding>() {
 
     private val viewModel: AccountSettingsViewModel by viewModels()
 
+    /** The help centre that a US account's support row opens instead of the support topics. */
+    private var customSupportLink: String? = null
+
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ProfileBinding =
         ProfileBinding.inflate(inflater, container, false)
 
@@ -84,6 +87,7 @@ class ProfileFragment : InjectedFragment<ProfileBinding>() {
         val info = (state as? Resource.Success)?.data ?: return
         binding.nameView.text = info.name
         binding.subtitleView.text = info.contact
+        customSupportLink = info.customSupportLink
         showBanners(binding, info)
         showShareEntries(binding, info)
         binding.contentLayout.removeAllViews()
@@ -116,7 +120,10 @@ class ProfileFragment : InjectedFragment<ProfileBinding>() {
         )
     }
 
-    /** The refer-a-friend entry: the referral screen with its reward, or the app's download link to share. */
+    /**
+     * The refer-a-friend entry: the referral screen with its reward, or the QR code of the app's download link to
+     * share; and the QR code of my profile's link.
+     */
     private fun showShareEntries(binding: ProfileBinding, info: UserInfos) {
         val context = requireContext()
         val share = info.shareAppType
@@ -129,21 +136,17 @@ class ProfileFragment : InjectedFragment<ProfileBinding>() {
         binding.actionButton.setOnClickListener {
             when (share) {
                 is ShareAppType.BalanceAmount -> startActivity(ReferAFriendActivity.createIntent(context))
-                is ShareAppType.ShareDownloadLink -> startActivity(
-                    Intent.createChooser(
-                        Intent(Intent.ACTION_SEND).setType("text/plain")
-                            .putExtra(Intent.EXTRA_TEXT, "${getString(share.message)} ${share.url}"),
-                        null,
-                    )
-                )
+                is ShareAppType.ShareDownloadLink ->
+                    startActivity(PersonalQRCodeActivity.createIntent(context, info.name, false, share.url))
                 ShareAppType.None -> Unit
             }
         }
         val consumerCode = info.consumerCode
         binding.secondaryButton.visibility = if (info.showShareProfileButton && consumerCode != null) View.VISIBLE else View.GONE
         binding.secondaryButton.setText(R.string.profile_share_profile)
+        // My profile's link, which the app opens as the profile to pay or request from (DeepLinkParser).
         binding.secondaryButton.setOnClickListener {
-            consumerCode?.let { startActivity(SendRequestQrNavigator().createIntent(context, it)) }
+            startActivity(PersonalQRCodeActivity.createIntent(context, info.name, true, "$PROFILE_LINK$consumerCode"))
         }
     }
 
@@ -163,7 +166,9 @@ class ProfileFragment : InjectedFragment<ProfileBinding>() {
             SettingId.PRIVACY -> startActivity(PrivacyActivity.createIntent(context))
             SettingId.AUTHENTICATION -> startActivity(CheckoutAuthenticationActivity.createIntent(context))
             SettingId.LEGAL -> startActivity(LegalActivity.createIntent(context))
-            SettingId.SUPPORT -> startActivity(TopicSelectionActivity.createIntent(context))
+            SettingId.SUPPORT -> startActivity(
+                customSupportLink?.let { Intent(Intent.ACTION_VIEW, Uri.parse(it)) } ?: TopicSelectionActivity.createIntent(context)
+            )
             SettingId.CARD_MANAGEMENT -> startActivity(CardOnFileListActivity.newIntent(context))
             SettingId.BANK_ACCOUNT_MANAGEMENT -> startActivity(BankAccountListActivity.createIntent(context))
             SettingId.PROMOTIONS -> startActivity(PromoCodesListActivity.createIntent(context))
@@ -175,6 +180,8 @@ class ProfileFragment : InjectedFragment<ProfileBinding>() {
     }
 
     companion object {
+        private const val PROFILE_LINK = "https://www.merchant.example/profile/"
+
         fun create(): FactoryArguments<ProfileFragment> = FactoryArguments(ProfileFragment::class, null)
 
         fun createFragment(factory: FragmentFactory, classLoader: ClassLoader): ProfileFragment =

@@ -1,6 +1,7 @@
 package com.fenvevo.pay.ui
 
 import android.content.Intent
+import app.payment.Country2
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.resources2.ResourceIds
@@ -45,6 +46,13 @@ class LegalAndSupportTest {
         assertEquals(app.getString(ResourceIds.terms_and_conditions_link), shadowOf(host.app).nextStartedActivity.dataString)
         assertTrue(screen.tap(app.getString(ResourceIds.privacy_policy)))
         assertEquals("https", shadowOf(host.app).nextStartedActivity.data!!.scheme)
+    }
+
+    /** J15: a US account's support row opens the US help centre instead of the topics. */
+    @Test
+    fun `a US account's support row opens its help centre`() {
+        val intent = host.tapProfileRow("+447911123456", ResourceIds.support_search_label) { address = mapOf(3 to "US") }
+        assertEquals(Intent.ACTION_VIEW to Country2.US.faqLink, intent.action to intent.dataString)
     }
 
     /** J15: profile -> Contact support lists the topics of the account's features; a topic emails support with it. */
