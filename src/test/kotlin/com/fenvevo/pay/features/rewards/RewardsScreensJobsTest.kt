@@ -143,7 +143,8 @@ class RewardsScreensJobsTest {
             host.app.getString(ResourceIds.cashbackRateOwn, "2%"),
             host.app.getString(ResourceIds.cashbackRateOthers, "1%"),
         )
-        assertTrue("${screen.window.decorView.texts()}", idleUntil { screen.window.decorView.texts().containsAll(rates) })
+        val state = screen.viewModel<com.fenvevo.pay.features.rewards.cashback.CashbackViewModel>().state
+        assertTrue("${state.value} ${screen.window.decorView.texts()}", idleUntil { screen.window.decorView.texts().containsAll(rates) })
     }
 
     /** J93: the promotions link lists the account's codes; a new code is added, an unknown one is refused. */
