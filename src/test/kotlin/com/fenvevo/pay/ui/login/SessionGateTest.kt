@@ -44,7 +44,7 @@ class SessionGateTest {
     fun `mandatory terms are accepted on their screen before the app goes on`() {
         host.start().logIn(phone, "Ada", "Lovelace")
         account.mandatoryAgreements += 100 // terms and conditions; the privacy policy, which the backend doesn't list, links to the app's own
-        account.agreements.clear() // updated since they were accepted
+        account.agreements.remove(100) // updated since it was accepted
         account.features -= P2P_PAYMENT // the classic home would open its identity-check screen as well
         Robolectric.buildActivity(MainActivity::class.java).setup()
         val intent = nextStarted()
