@@ -3,6 +3,7 @@ package app.navigation
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import app.deeplink.DeepLinkRouter
 import app.deeplink.DeepLinkRouter.DeepLinkDestination
 import app.deeplink.DeepLinkRouter.DeepLinkDestination.None
@@ -87,8 +88,9 @@ internal class AppLinkPendingIntentFactory(
                             TabNavigator.TabDetails(TabNavigator.Tab.PROFILE)
                         )
 
+                    // The hub reads its link from the intent's data: the KYC link loads the wallet's requirements.
                     DeepLinkDestination.OpenKyc ->
-                        kycCheckStatusNavigation.createIntent(context, WalletLauncher.Purpose.WALLET)
+                        kycCheckStatusNavigation.createIntent(context, WalletLauncher.Purpose.WALLET).setData(Uri.parse(url))
 
                     DeepLinkDestination.OpenRewardsOverview ->
                         rewardsOverviewNavigation.createIntent(context)
