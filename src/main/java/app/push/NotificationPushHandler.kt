@@ -75,6 +75,12 @@ class NotificationPushHandler(
             remoteMessage
         )
 
+        // The id is the low 32 bits of the current time, so each post gets its own id and does not
+        // replace earlier notifications, unless two arrive in the same millisecond. For example,
+        // 1,700,000,000,000 ms becomes -807,049,216. It is also the request code of the tap's
+        // PendingIntent, so each notification opens its own intent rather than an earlier one's.
+        val notificationId = System.currentTimeMillis().toInt()
+
         // On Android 8 and above, the notification only appears if a channel with this id has been
         // created.
         val notification = NotificationCompat.Builder(
@@ -93,13 +99,13 @@ class NotificationPushHandler(
             .setContentText(remoteMessage.notification?.body)
             .setAutoCancel(true)
             .setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))
-            .setContentIntent(PendingIntent.getActivity(applicationContext, 0, intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE))
+            .setContentIntent(PendingIntent.getActivity(applicationContext, notificationId, intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE))
             .build()
 
         // Caches are reset and the action is emitted before the notification is posted.
         clearCaches(category)
         emitAction(category, remoteMessage.data["transactionID"])
-        showNotification(notification)
+        showNotification(notificationId, notification)
         return PushHandler.PushResult.HandledResult
     }
 
@@ -301,7 +307,7 @@ class NotificationPushHandler(
         }
     }
 
-    private fun showNotification(notification: Notification) {
+    private fun showNotification(id: Int, notification: Notification) {
         // If the service is unavailable the notification is dropped silently, while handle still
         // reports HandledResult.
         val notificationManager: NotificationManager? =
@@ -310,10 +316,7 @@ class NotificationPushHandler(
         if (notificationManager == null) {
             return
         }
-        // The id is the low 32 bits of the current time, so each post gets its own id and does not
-        // replace earlier notifications, unless two arrive in the same millisecond. For example,
-        // 1,700,000,000,000 ms becomes -807,049,216.
-        notificationManager.notify(System.currentTimeMillis().toInt(), notification)
+        notificationManager.notify(id, notification)
     }
 
     private fun emitAction(category: PushNotificationCategory, transactionId: String?) {

@@ -20,6 +20,8 @@ import app.navigation.P2PPaymentNavigator
 import app.notification.push.PushNotificationCategory
 import app.p2p.databinding.P2pPaymentBinding
 import app.p2p.databinding.P2pSummaryBinding
+import app.payment.PaymentMethod2
+import app.payment.PaymentPlan
 import backend.Payment
 import backend.REQUEST
 import backend.SEND
@@ -51,6 +53,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 /** J50-J52, J54-J57: sending, requesting and sharing money, answering a pushed request, a transaction's details, a P2P profile and my QR code, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
@@ -158,6 +162,48 @@ class P2PJobsTest {
         assertEquals(5_000L to Payment.REVOKED, me.balances["EUR"] to link.state)
     }
 
+    /** A friend's request as its push comes. */
+    private fun requestPush(title: String, transactionId: String) = RemoteMessage(Bundle().apply {
+        putString("gcm.n.e", "1")
+        putString("gcm.n.title", title)
+        putString("gcm.n.click_action", PushNotificationCategory.PUSH_NOTIFICATION_CATEGORY_TRANSACTION_NEW_REQUEST.number.toString())
+        putString("transactionID", transactionId)
+    })
+
+    /**
+     * J54: two friends' requests come as pushes; each notification opens its own request, and one for more than my
+     * balance (none, no card) shows too, with the ways to pay it.
+     */
+    @Test
+    fun `each pushed request opens its own, one over my balance too`() {
+        host.start()
+        val grace = host.logIn("+447400123272", "Grace", "Hopper")
+        val alan = host.logIn("+447400123273", "Alan", "Turing")
+        val me = host.logIn("+447400123271", "Ada", "Lovelace")
+        host.keepInfo()
+        val service = Robolectric.buildService(SumUpFirebaseMessagingService::class.java).create().get()
+        val notifications = shadowOf(host.app.getSystemService(NotificationManager::class.java))
+        listOf(grace to 1_200L, alan to 1_999L).forEachIndexed { i, (friend, amount) ->
+            service.onMessageReceived(requestPush(friend.givenName, host.backend.state.request(friend, me, amount, "EUR", "Pizza").identifier))
+            assertTrue(host.idleUntil { notifications.allNotifications.size == i + 1 })
+            // Each notification's id is the time it came at: the next one comes a few milliseconds later.
+            ShadowLooper.idleMainLooper(2, TimeUnit.MILLISECONDS)
+            Thread.sleep(2)
+        }
+        listOf(alan, grace).forEach { friend ->
+            val tap = shadowOf(notifications.allNotifications.single { it.extras.getString("android.title") == friend.givenName }.contentIntent).savedIntent
+            val screen = Robolectric.buildActivity(P2PTransactionActivity::class.java, tap).setup().get()
+            val shown = P2pPaymentBinding.bind(screen.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))
+            assertTrue(host.idleUntil { shown.paymentStrategy.isShown && shown.paymentStrategy.strategy.data != null })
+            assertEquals(friend.givenName + " " + friend.familyName, shown.subtitleText.text.toString())
+            // Short of the amount, the balance offers its top-up by card.
+            val plan = shown.paymentStrategy.strategy.data as PaymentPlan.SimplePay
+            val balance = (plan.source as PaymentPlan.PaymentSource.SelectableSource<*>).availableMethods.single() as PaymentMethod2.Balance
+            assertEquals(0L to listOf(PaymentMethod2.Balance.IncreasedMethod.IncreaseKind.CardKind), balance.amount.longValue to balance.increaseMethods.map { it.kind })
+            assertTrue(shown.subtitleText.isShown && shown.primaryButton.isShown)
+        }
+    }
+
     /** J54: a friend's request comes as a push; its tap opens the request, and paying it moves the money to them. */
     @Test
     fun `a pushed request is paid from my balance`() {
@@ -166,13 +212,7 @@ class P2PJobsTest {
         val me = host.logIn("+447400123241", "Ada", "Lovelace").apply { balances["EUR"] = 5_000 }
         host.keepInfo()
         val asked = host.backend.state.request(friend, me, 1_200, "EUR", "Pizza")
-        val push = RemoteMessage(Bundle().apply {
-            putString("gcm.n.e", "1")
-            putString("gcm.n.title", "Grace asks for 12.00")
-            putString("gcm.n.click_action", PushNotificationCategory.PUSH_NOTIFICATION_CATEGORY_TRANSACTION_NEW_REQUEST.number.toString())
-            putString("transactionID", asked.identifier)
-        })
-        Robolectric.buildService(SumUpFirebaseMessagingService::class.java).create().get().onMessageReceived(push)
+        Robolectric.buildService(SumUpFirebaseMessagingService::class.java).create().get().onMessageReceived(requestPush("Grace asks for 12.00", asked.identifier))
         val notifications = shadowOf(host.app.getSystemService(NotificationManager::class.java))
         assertTrue(host.idleUntil { notifications.allNotifications.isNotEmpty() })
         val tap = shadowOf(notifications.allNotifications.single().contentIntent).savedIntent

@@ -429,8 +429,8 @@ class P2PTransactionActivity : P2PTransactionActivityBase<P2pPaymentBinding>() {
     }
 
     private fun showCompletedTransaction(transaction: Transaction2) {
-        // Order matters here: showTransactionStatus makes the primary button visible and hides the
-        // content, and the two lines below override that.
+        // Order matters here: showTransactionStatus makes the primary button visible, and the lines
+        // below override that.
         showTransactionStatus(transaction)
 
         // Hide primary button and show content layout
@@ -573,11 +573,9 @@ class P2PTransactionActivity : P2PTransactionActivityBase<P2pPaymentBinding>() {
             binding.emojiSubtitle.text = transaction.note
         }
 
-        // Show primary button
+        // Show primary button and the content layout (the binding's root: hidden, the whole request would be blank)
         binding.primaryButton.visibility = View.VISIBLE
-
-        // Hide content layout
-        binding.contentLayout.visibility = View.INVISIBLE
+        binding.contentLayout.visibility = View.VISIBLE
 
         when (transaction.mode) {
             // Every time a request is displayed, the balance plan is fetched again for its amount.
