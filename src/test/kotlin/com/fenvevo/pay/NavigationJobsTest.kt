@@ -1,11 +1,19 @@
 package com.fenvevo.pay
 
+import android.app.Activity
 import android.app.NotificationManager
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
 import android.net.Uri
 import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
 import app.notification.push.PushNotificationCategory
 import app.notification.push.PushNotificationCategory.PUSH_NOTIFICATION_CATEGORY_BALANCE_INCREASE
 import app.notification.push.PushNotificationCategory.PUSH_NOTIFICATION_CATEGORY_CONSUMER_GENERAL
@@ -14,8 +22,20 @@ import app.notification.push.PushNotificationCategory.PUSH_NOTIFICATION_CATEGORY
 import app.notification.push.PushNotificationCategory.PUSH_NOTIFICATION_CATEGORY_NEGATIVE_BALANCE
 import app.notificationprompt.PromptFlowWriter
 import app.flow.NotificationPromptIntentFactory.NotificationPromptFlow
+import backend.Business
+import backend.Campaign
+import backend.request
 import com.fenvevo.pay.card.CardActivity
+import com.fenvevo.pay.features.campaigns.CampaignDetailsActivity
+import com.fenvevo.pay.features.giveaway.GiveawayIntroActivity
+import com.fenvevo.pay.features.p2p.profile.SendRequestProfileQRCodeActivity
+import com.fenvevo.pay.features.p2p.push.P2PTransactionActivity
+import com.fenvevo.pay.features.promocodes.PromoCodesListActivity
+import com.fenvevo.pay.features.rewards.cashback.CashbackDetailsActivity
+import com.fenvevo.pay.ui.CheckoutActivity
 import com.fenvevo.pay.features.carousel.CarouselActivity
+import com.fenvevo.pay.features.loyalty.details.LoyaltyDetailsState
+import com.fenvevo.pay.features.loyalty.details.LoyaltyDetailsViewModel
 import com.fenvevo.pay.features.loyalty.details.MembershipDetailsActivity
 import com.fenvevo.pay.features.notifications.TelvaRixActivity
 import com.fenvevo.pay.features.payments.addfunds.AddFundsActivity
@@ -26,6 +46,7 @@ import com.fenvevo.pay.ui.MainActivity
 import com.google.firebase.messaging.RemoteMessage
 import db.TelvaRixRepository
 import host.AppHost
+import host.nodes
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -35,6 +56,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import java.time.LocalDate
 import java.util.concurrent.TimeUnit
 
 /** J04, J05, J09, J10: links, pushes and prompts open their screens from the app's start. */
@@ -58,24 +80,118 @@ class NavigationJobsTest {
         return started.firstOrNull { it.component?.className == screen.name }
     }
 
-    /** J04: a link handed to the launcher opens its screen; one that the app does not know goes to the browser. */
-    @Test
-    fun `a link opens its screen and an unknown one the browser`() {
-        host.start().logIn("+447911123456", "Ada", "Lovelace")
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.merchant.example/card/app")).setPackage(app.packageName)
-        val info = app.packageManager.resolveActivity(link, 0)!!.activityInfo
-        assertEquals(MainActivity::class.java.name, info.name)
-        Robolectric.buildActivity(MainActivity::class.java, link.setClassName(app, info.name)).setup()
-        assertEquals(CardActivity::class.java.name, opened(CardActivity::class.java)?.component?.className)
+    private val browser = ComponentName("org.example.browser", "org.example.browser.Browser")
 
-        val browser = ComponentName("org.example.browser", "org.example.browser.Browser")
+    /** A browser on the device: it views every https link. */
+    private fun installBrowser() {
         shadowOf(app.packageManager).addActivityIfNotPresent(browser)
         shadowOf(app.packageManager).addIntentFilterForActivity(browser, IntentFilter(Intent.ACTION_VIEW).apply {
             addCategory(Intent.CATEGORY_DEFAULT)
             addDataScheme("https")
         })
-        val web = shadowOf(host.component.deepLinkFactory().createPendingIntent(app, "https://example.org/x")).savedIntent
-        assertEquals(browser to Uri.parse("https://example.org/x"), web.component to web.data)
+    }
+
+    /** [link] as a browser or another app sends it: to the app's screen that takes it, else to the browser. */
+    private fun view(link: String): Intent {
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(link))
+        val takers = app.packageManager.queryIntentActivities(intent, 0).map { it.activityInfo }
+        val taker = takers.firstOrNull { it.packageName == app.packageName } ?: takers.single()
+        return intent.setClassName(taker.packageName, taker.name)
+    }
+
+    /** The texts on [screen]'s views and Compose elements, shown or not. */
+    private fun texts(screen: Activity): List<String> {
+        fun views(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { (0 until it.childCount).flatMap { i -> views(it.getChildAt(i)) } } ?: emptyList())
+        val roots = listOf(screen.window.decorView) + (screen as FragmentActivity).supportFragmentManager.fragments.mapNotNull { it.view }
+        return roots.flatMap { root -> views(root).filterIsInstance<TextView>().map { it.text.toString() } +
+            root.nodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { text -> text.text } } }
+    }
+
+    /** Starts [intent]'s screen and waits until it shows [text]. */
+    private fun shows(intent: Intent, text: String): Activity {
+        val screen = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+        assertTrue("${intent.data}: ${texts(screen)}", host.idleUntil { texts(screen).any { it.contains(text) } })
+        return screen
+    }
+
+    /** J04, J32, J54, J56, J94: the links whose screens read them open those screens with their data. */
+    @Test
+    fun `a link opens the screen that reads it with its data`() {
+        host.start()
+        val friend = host.logIn("+447400123292", "Grace", "Hopper")
+        host.logIn("+447911123456", "Ada", "Lovelace")
+        host.keepInfo()
+        val asked = host.backend.state.request(friend, host.backend.state.accounts.getValue("+447911123456"), 1_200, "EUR", "Pizza")
+        val bill = host.backend.state.openCharge("Corner Cafe", 1_250, "EUR", "Lunch")
+        host.backend.state.campaigns += Campaign("SUMMER", "Summer cashback", 0.1, LocalDate.now().plusDays(30), LocalDate.now().plusDays(60))
+        installBrowser()
+        val screens = listOf(
+            "https://www.merchant.example/p2p/${asked.identifier}" to (P2PTransactionActivity::class.java to "Grace Hopper"),
+            "https://pay.merchant.example/b2cc/${bill.code}" to (CheckoutActivity::class.java to "Lunch"),
+            "https://www.merchant.example/campaign/SUMMER" to (CampaignDetailsActivity::class.java to "Summer cashback"),
+            "https://www.merchant.example/profile/${friend.consumerCode}" to (SendRequestProfileQRCodeActivity::class.java to friend.consumerCode),
+            "https://www.merchant.example/card/app" to (CardActivity::class.java to ""),
+        )
+        screens.forEach { (link, screen) ->
+            val intent = view(link)
+            assertEquals(link, screen.first.name, intent.component?.className)
+            shows(intent, screen.second)
+        }
+        // The KYC hub's own screen from its link: KycCheckStatusTest.
+        assertEquals(KycCheckStatusActivity::class.java.name, view("https://www.merchant.example/kyc/start").component?.className)
+    }
+
+    /** J04, J09, J92, J93, J99, J102: the links of the app's other screens open them; fslink:// the main screen; an unknown one the browser. */
+    @Test
+    fun `a link opens its screen and an unknown one the browser`() {
+        host.start().logIn("+447911123456", "Ada", "Lovelace")
+        installBrowser()
+        val screens = mapOf(
+            "https://www.merchant.example/newintrotour/app" to CarouselActivity::class.java,
+            "https://www.merchant.example/cashback/app" to CashbackDetailsActivity::class.java,
+            "https://www.merchant.example/promotions/app" to PromoCodesListActivity::class.java,
+            "https://www.merchant.example/coffee-giveaway/app" to GiveawayIntroActivity::class.java,
+            "https://www.merchant.example/add-money/x-pay/app" to AddFundsActivity::class.java,
+            "https://www.merchant.example/loyalty/business_group/BG1" to MainActivity::class.java,
+            "fslink://wallet" to MainActivity::class.java,
+            "fslink://discover?bgUID=BG1" to MainActivity::class.java,
+        )
+        screens.forEach { (link, screen) ->
+            val intent = view(link)
+            assertEquals(link, screen.name, intent.component?.className)
+            val started = Robolectric.buildActivity(screen, intent).setup().get()
+            assertTrue(link, !started.isFinishing)
+        }
+        assertEquals(browser, view("https://www.merchant.example/somewhere/else").component)
+    }
+
+    /**
+     * J04, J32, J94: a Marketing Cloud message's notification opens its link when tapped: a campaign's page, the KYC hub
+     * with its link (the hub loads the account's requirements from it), an unknown link in the browser.
+     */
+    @Test
+    fun `a marketing message's link opens its screen`() {
+        host.start().logIn("+447911123456", "Ada", "Lovelace")
+        host.keepInfo()
+        host.backend.state.campaigns += Campaign("SUMMER", "Summer cashback", 0.1, LocalDate.now().plusDays(30), LocalDate.now().plusDays(60))
+        installBrowser()
+        val service = Robolectric.buildService(SumUpFirebaseMessagingService::class.java).create().get()
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        val links = listOf("https://www.merchant.example/campaign/SUMMER", "https://www.merchant.example/kyc/start", "https://example.org/x")
+        links.forEach { link ->
+            service.onMessageReceived(RemoteMessage(Bundle().apply {
+                putString("sender", "marketing_cloud")
+                putString("title", link)
+                putString("alert", "body")
+                putString("_od", link)
+            }))
+        }
+        assertTrue(host.idleUntil { notifications.allNotifications.size == links.size })
+        val tapped = notifications.allNotifications.associate { it.extras.getString("android.title") to shadowOf(it.contentIntent).savedIntent }
+        val (campaign, kyc, web) = links.map { tapped.getValue(it) }
+        shows(campaign, "Summer cashback")
+        assertEquals(KycCheckStatusActivity::class.java.name to Uri.parse(links[1]), kyc.component?.className to kyc.data)
+        assertEquals(browser to Uri.parse(links[2]), web.component to web.data)
     }
 
     private fun push(category: PushNotificationCategory, vararg data: Pair<String, String>) = RemoteMessage(Bundle().apply {
@@ -111,6 +227,29 @@ class NavigationJobsTest {
             Thread.sleep(2)
         }
         assertEquals(screens.size, notifications.allNotifications.size)
+    }
+
+    /** J05: a general push's fslink://discover?bgUID= link opens the discover tab, which opens that business group's page. */
+    @Test
+    fun `a discover push opens its business group`() {
+        host.start().logIn("+447911123456", "Ada", "Lovelace")
+        host.keepInfo()
+        host.backend.state.businesses += Business("cafe-1", "Corner Cafe", emptyList(), emptyList())
+        val service = Robolectric.buildService(SumUpFirebaseMessagingService::class.java).create().get()
+        service.onMessageReceived(push(PUSH_NOTIFICATION_CATEGORY_CONSUMER_GENERAL, "deeplink" to "fslink://discover?bgUID=cafe-1"))
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        assertTrue(host.idleUntil { notifications.allNotifications.isNotEmpty() })
+        val tap = shadowOf(notifications.allNotifications.single().contentIntent).savedIntent
+        val main = Robolectric.buildActivity(MainActivity::class.java, tap).setup().get()
+        var group: Intent? = null
+        assertTrue(host.idleUntil {
+            group = group ?: generateSequence { shadowOf(main).nextStartedActivityForResult?.intent }
+                .firstOrNull { it.component?.className == MembershipDetailsActivity::class.java.name }
+            group != null
+        })
+        val page = Robolectric.buildActivity(MembershipDetailsActivity::class.java, group!!).setup().get()
+        val state = ViewModelProvider(page)[LoyaltyDetailsViewModel::class.java].state
+        assertTrue("${state.value}", host.idleUntil { (state.value as? LoyaltyDetailsState.Data)?.business?.id == "cafe-1" })
     }
 
     /** J09: the intro tour's link opens the intro carousel. */
