@@ -56,12 +56,15 @@ internal fun ServiceBuilder.instruments() = this
     // ListPaymentInstrumentsResponse{instruments=1 PaymentInstrument{instrument=1
     // customer.PaymentInstrument{token=1, active=2, card=4 CardTokenizedDisplay{last_4_digits=1,
     // type=2}}, is_default=2}}: the default is the card whose token the default payment instrument
-    // setting holds (SettingValue{default_payment_intrument=2 {token=1}}).
+    // setting holds (SettingValue{default_payment_intrument=2 {token=1}}); while it holds none of
+    // the active cards, the first active card.
     .unary("ListPaymentInstruments") { _, session ->
         val account = session.requireAccount()
+        val cards = account.cardsOnFile.filter { it.active }
         val defaultToken = account.settingValues[2]?.let { Fields(it).message(2).string(1) }
-        Out().messages(1, account.cardsOnFile.filter { it.active }.map { card ->
-            Out().message(1, Out().string(1, card.token).bool(2, true).message(4, Out().string(1, card.last4).enum(2, card.scheme))).bool(2, card.token == defaultToken)
+        val default = cards.firstOrNull { it.token == defaultToken } ?: cards.firstOrNull()
+        Out().messages(1, cards.map { card ->
+            Out().message(1, Out().string(1, card.token).bool(2, true).message(4, Out().string(1, card.last4).enum(2, card.scheme))).bool(2, card === default)
         })
     }
     // DisablePaymentInstrumentRequest{token=1}

@@ -85,6 +85,7 @@ class StartApp {
         val api = ((app as GeneratedComponentManagerHolder).generatedComponent() as DaggerAppComponent.SingletonC).p2pApi()
         api.requestPin(phone, Locale.getDefault().country)
         api.login(backend.state.lastPinSentTo(phone) ?: error("no PIN was sent to $phone"), "", null)
+        backend.state.accounts.getValue(phone).apply { mandatoryAgreements.forEach { agreements[it] = 1 } } // accepted at sign-up
         System.getProperty("name")?.let { name ->
             backend.state.accounts.getValue(phone).apply { givenName = name.substringBefore(' '); familyName = name.substringAfter(' ', "") }
         }
