@@ -130,6 +130,9 @@ private fun Account.register(device: Fields) {
 // a sign-up may live in, each asking for its terms and privacy policy (100, 200) and offering marketing (400).
 private val SIGNUP_CURRENCIES = mapOf("GB" to "GBP", "IE" to "EUR", "DE" to "EUR")
 private val AGREEMENTS = mapOf(100 to true, 200 to true, 400 to false)
+
+/** Where the document of an agreement category is published for a country (agreement Info.link). */
+internal fun agreementLink(country: String, category: Int) = "https://www.merchant.example/legal/${country.lowercase()}/$category"
 private val SIGNUP_COUNTRIES = SIGNUP_CURRENCIES.map { (country, currency) ->
     Out().string(1, country).string(2, currency)
         .messages(3, AGREEMENTS.map { (category, mandatory) -> Out().enum(1, category).bool(2, mandatory) })
@@ -157,7 +160,7 @@ internal fun failWithDetails(code: Int, consumerCode: String, description: Strin
     throw Status.FAILED_PRECONDITION.withDescription(description).asException(trailers)
 }
 
-// InfoResponse{account=2, agreements=5 Info{category=1, state=2, mandatory=3}, security_status=6 Status{mfa_enabled=1:
+// InfoResponse{account=2, agreements=5 Info{category=1, state=2, mandatory=3, link=5}, security_status=6 Status{mfa_enabled=1:
 // the email is verified and MFA devices hold keys, mfa_devices_pending=2: they wait for the email}, required_client_app_version_update=8,
 // requires_profile_info=9};
 // Account{identifier=1, name=2 Name{given=1, family=2, nick_name=4}, contacts=3, date_of_birth=4, locale=5,
@@ -208,6 +211,7 @@ internal fun infoResponse(account: Account) = Out()
     )
     .messages(5, (account.agreements.keys + account.mandatoryAgreements).map { category ->
         Out().enum(1, category).enum(2, account.agreements[category] ?: 0).bool(3, category in account.mandatoryAgreements)
+            .string(5, agreementLink(account.country, category))
     })
     .message(6, account.mfaKeys.isNotEmpty().let { keys -> Out().bool(1, keys && account.emailVerified).bool(2, keys && !account.emailVerified) })
     .bool(8, OUTDATED.get() == true)

@@ -1,5 +1,6 @@
 package com.fenvevo.pay.ui
 
+import backend.agreementLink
 import android.content.Intent
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
@@ -42,8 +43,8 @@ class LegalAndSupportTest {
         val info = model.state.value as TermsViewModel.UiState.Info
         assertEquals(SettingId.TERMS_AND_CONDITIONS, info.settings.settings.first().id)
         assertEquals(SettingId.LICENSES, info.settings.settings.last().id)
-        assertEquals(app.getString(ResourceIds.terms_and_conditions_link), info.termsAndConditionsLink)
-        assertEquals(app.getString(ResourceIds.privacy_policy_link), info.privacyPolicyLink)
+        // The documents of the account's country that it accepted at sign-up (terms and conditions 100, privacy policy 200).
+        assertEquals(agreementLink("GB", 100) to agreementLink("GB", 200), info.termsAndConditionsLink to info.privacyPolicyLink)
     }
 
     /** J15: profile -> Contact support lists the topics of the account's features; a topic emails support with it. */
