@@ -1,5 +1,6 @@
 package com.fenvevo.pay.ui
 
+import backend.agreementLink
 import android.content.Intent
 import app.payment.Country2
 import android.view.View
@@ -43,9 +44,10 @@ class LegalAndSupportTest {
         assertTrue(host.idleUntil { terms in screen.texts() })
         assertTrue(screen.texts().containsAll(listOf(terms, app.getString(ResourceIds.privacy_policy), app.getString(ResourceIds.licenses))))
         assertTrue(screen.tap(terms))
-        assertEquals(app.getString(ResourceIds.terms_and_conditions_link), shadowOf(host.app).nextStartedActivity.dataString)
+        // The documents of the account's country that it accepted at sign-up (terms and conditions 100, privacy policy 200).
+        assertEquals(agreementLink("GB", 100), shadowOf(host.app).nextStartedActivity.dataString)
         assertTrue(screen.tap(app.getString(ResourceIds.privacy_policy)))
-        assertEquals("https", shadowOf(host.app).nextStartedActivity.data!!.scheme)
+        assertEquals(agreementLink("GB", 200), shadowOf(host.app).nextStartedActivity.dataString)
     }
 
     /** J15: a US account's support row opens the US help centre instead of the topics. */
