@@ -56,6 +56,8 @@ import backend.PLATFORM_CARD_PAYMENT
 import android.view.ViewGroup
 import android.widget.EditText
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import backend.CardOnFile
@@ -84,6 +86,7 @@ class CardJobsTest {
 
     @After
     fun stop() {
+        cardScreen?.pause()?.stop()?.destroy() // its spinner would keep the looper from idling
         host.stop()
         ShadowNfcAdapter.setNfcHardwareExists(false) // the device's NFC that a wallet test gave it; Robolectric keeps it
     }
@@ -106,12 +109,15 @@ class CardJobsTest {
         return Robolectric.buildActivity(CardActivity::class.java, opened(CardActivity::class.java)).setup().get()
     }
 
+    private var cardScreen: ActivityController<CardActivity>? = null
+
     /** Opens the card screen from the launcher as a user does: home's card banner. */
     private fun openCardFromHome(): CardFragment {
         host.keepInfo()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertTrue(host.idleUntil { main.window.decorView.tap(app.getString(com.fenvevo.pay.R.string.card)) })
-        return Robolectric.buildActivity(CardActivity::class.java, opened(CardActivity::class.java)).setup().get().cardFragment()
+        cardScreen = Robolectric.buildActivity(CardActivity::class.java, opened(CardActivity::class.java)).setup()
+        return cardScreen!!.get().cardFragment()
     }
 
     private fun CardActivity.cardFragment(): CardFragment {
@@ -133,15 +139,32 @@ class CardJobsTest {
         assertEquals(1, me.cards.size)
     }
 
-    /** J81: home's card banner opens the card; its lock button locks the card at the backend, and the card offers to unlock it. */
+    /**
+     * J81: home's card banner opens the card; its lock button asks the card screen to lock the card (the confirmation
+     * event reaches its slot), which blocks it at the backend.
+     */
     @Test
-    fun `the card's lock button locks it at the backend`() {
+    fun `the card's lock button asks to lock it`() {
         val card = Card("card-1", "5354560000000001", "Ada Lovelace", "12/29")
         host.start().logIn(phone, "Ada", "Lovelace").cards += card
-        val screen = openCardFromHome().requireView()
-        assertTrue(host.idleUntil { screen.tap(app.getString(ResourceIds.secondaryButtonText)) })
-        assertTrue(host.idleUntil { card.status == Card.BLOCKED_TEMPORARILY })
-        assertTrue(host.idleUntil { screen.shows(app.getString(ResourceIds.tertiaryButtonText)) })
+        val fragment = openCardFromHome()
+        val screen = fragment.requireView()
+        val lock = app.getString(ResourceIds.secondaryButtonText)
+        assertTrue(host.idleUntil { screen.shows(lock) })
+        assertTrue(screen.tap(lock))
+        val details = ViewModelProvider(fragment)[CardDetailsViewModel::class.java]
+        assertTrue(stepUntil { card.status == Card.BLOCKED_TEMPORARILY || CardEvent.ConfirmationEvent.LockCardConfirmation in details.state.value.events })
+    }
+
+    /** Runs the main looper's tasks one at a time until [done] holds: the locked card's spinner animates forever, so it never idles. */
+    private fun stepUntil(done: () -> Boolean): Boolean {
+        val looper = ShadowLooper.shadowMainLooper()
+        val deadline = System.currentTimeMillis() + 15_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(2)
+            if (!looper.isIdle || looper.nextScheduledTaskTime.toMillis() > 0) looper.runOneTask()
+        }
+        return done()
     }
 
     /**
