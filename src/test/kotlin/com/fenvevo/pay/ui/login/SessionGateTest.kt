@@ -5,12 +5,12 @@ import android.net.Uri
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.ViewGroup
-import app.resources2.ResourceIds
 import com.fenvevo.pay.R
 import app.ui.binding2.CheckboxFormBinding
 import com.fenvevo.pay.ui.AcceptTermsActivity
 import com.fenvevo.pay.ui.MainActivity
 import backend.P2P_PAYMENT
+import backend.agreementLink
 import host.AppHost
 import host.click
 import org.junit.After
@@ -43,7 +43,7 @@ class SessionGateTest {
     @Test
     fun `mandatory terms are accepted on their screen before the app goes on`() {
         host.start().logIn(phone, "Ada", "Lovelace")
-        account.mandatoryAgreements += 100 // terms and conditions; the privacy policy, which the backend doesn't list, links to the app's own
+        account.mandatoryAgreements += 100 // terms and conditions
         account.agreements.remove(100) // updated since it was accepted
         account.features -= P2P_PAYMENT // the classic home would open its identity-check screen as well
         Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -56,7 +56,7 @@ class SessionGateTest {
         assertEquals(labels.map(host.app::getString), listOf(form.firstCheckBox, form.secondCheckBox, form.confirmButton, form.cancelButton).map { it.text.toString() })
         assertFalse(form.confirmButton.isEnabled) // nothing is sent before the box is ticked
 
-        // The message's link to the privacy policy opens it in the browser, at the app's https address.
+        // The message's link to the privacy policy opens the country's document, which the backend lists, in the browser.
         val message = form.messageView.text as Spanned
         fun follow(link: Int): Uri {
             val span = message.getSpans(0, message.length, ClickableSpan::class.java)
@@ -66,7 +66,7 @@ class SessionGateTest {
             return shadowOf(host.app).nextStartedActivity.data!!
         }
         val privacy = follow(R.string.user_settings_gdpr_link_privacy)
-        assertEquals("https" to host.app.getString(ResourceIds.privacy_policy_link), privacy.scheme to privacy.toString())
+        assertEquals(agreementLink("GB", 200), privacy.toString())
 
         form.firstCheckBox.click()
         form.confirmButton.click()
