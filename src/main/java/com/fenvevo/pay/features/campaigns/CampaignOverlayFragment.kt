@@ -1,12 +1,14 @@
 package com.fenvevo.pay.features.campaigns
 
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewGroup.LayoutParams.MATCH_PARENT
+import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.window.Dialog
-import androidx.compose.ui.window.DialogProperties
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
@@ -40,24 +42,22 @@ internal class CampaignOverlayFragment : HiltCampaignFragment() {
         val view = ComposeView(requireContext())
         view.setContent {
             SumUpAdaptingTheme {
-                Dialog(
-                    onDismissRequest = { dismiss() },
-                    properties = DialogProperties(
-                        dismissOnClickOutside = true,
-                        usePlatformDefaultWidth = false
-                    )
-                ) {
-                    Campaign(
-                        campaignOverlay = overlay,
-                        onPositiveClick = { viewModel.navigateToDetails(overlay.id, overlay.status) },
-                        onNegativeClick = { viewModel.dismissCampaign(overlay.id, overlay.status) })
-                }
+                Campaign(
+                    campaignOverlay = overlay,
+                    onPositiveClick = { viewModel.navigateToDetails(overlay.id, overlay.status) },
+                    onNegativeClick = { viewModel.dismissCampaign(overlay.id, overlay.status) })
             }
         }
-        // The Compose Dialog in the content supplies the window, so the fragment's own dialog is
-        // turned off to avoid showing two.
-        showsDialog = false
         return view
+    }
+
+    /**
+     * The fragment's own dialog (it is shown with no container) holds the content: the screen's width, with no frame of its
+     * own, as the campaign draws its card.
+     */
+    override fun onStart() {
+        super.onStart()
+        dialog?.window?.run { setLayout(MATCH_PARENT, WRAP_CONTENT); setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT)) }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -51,6 +51,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -67,6 +68,7 @@ import com.fenvevo.pay.features.rewards.RewardsViewModel.RewardsEvent
 import com.fenvevo.pay.features.rewards.RewardsViewModel.RewardsState
 import components.RewardsSection
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import app.flow.RewardsFragmentNavigator as AutoRedemptionBottomSheetNavigation
 import app.flow.CampaignNavigator as CampaignDetailsNavigation
 import app.flow.ReceiptNavigator as CashbackDetailsNavigation
@@ -483,7 +485,7 @@ class RewardedCashbackOverviewFragment : BaseRewardsFragment() {
                 .padding(AppTheme.spacing.large),
             verticalAlignment = Alignment.CenterVertically
         ) {
-            if (promoCodesEnabled) {
+            if (fullScreen) {
                 Image(
                     modifier = Modifier
                         .wrapContentSize()
@@ -509,7 +511,7 @@ class RewardedCashbackOverviewFragment : BaseRewardsFragment() {
                 horizontalArrangement = Arrangement.End,
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                if (fullScreen) {
+                if (promoCodesEnabled) {
                     Image(
                         modifier = Modifier
                             .wrapContentSize()
@@ -639,8 +641,8 @@ class RewardedCashbackOverviewFragment : BaseRewardsFragment() {
                     WalletLauncher.Purpose.WALLET
                 )
             }
-            // Scrolls back to the top
-            RewardsEvent.LearnMoreNavigation -> scrollState.animateScrollTo(-scrollState.value)
+            // Scrolls back to the top, on the UI dispatcher whose frame clock the animation needs
+            RewardsEvent.LearnMoreNavigation -> withContext(AndroidUiDispatcher.Main) { scrollState.animateScrollTo(-scrollState.value) }
             is RewardsEvent.CashbackRedemptionNavigation -> solleVoBottomSheetNavigation.show(parentFragmentManager, event.source)
         }.exhaustive
     }

@@ -30,6 +30,8 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import redeem.RedeemOption.DalraRenOption.IncentiveMode
+import java.time.ZonedDateTime
+import java.time.format.DateTimeFormatter
 
 /**
  * The cashback rewards overview: the cashback balance and its redemption, an active campaign or
@@ -165,11 +167,17 @@ class RewardsViewModel(
         title = rewardsOverview.title,
         description = rewardsOverview.description,
         footnote = when (val date = validDate) {
-            is ValidDate2.SingleDate -> date.startDate
-            is ValidDate2.DateRange -> "${date.startDate} - ${date.endDate}"
+            is ValidDate2.SingleDate -> date.startDate.formatDate(if (date.displayHours) "d MMM yyyy HH:mm" else "d MMM yyyy")
+            is ValidDate2.DateRange -> (if (date.displayHours) "d MMM HH:mm" else "d MMM").let {
+                "${date.startDate.formatDate(it)} - ${date.endDate.formatDate(it)}"
+            }
             ValidDate2.Undated -> ""
         },
     )
+
+    /** A server date-time shown as the campaign's details screen shows it. */
+    private fun String.formatDate(pattern: String) =
+        DateTimeFormatter.ofPattern(pattern).format(DateTimeFormatter.ISO_DATE_TIME.parse(this, ZonedDateTime::from))
 
     /** The first level not yet completed, while enrolled; none once every level is done. */
     private fun Gamification.toBanner(cashbackRate: String?): RewardsState.RewardsBanner.GamificationBanner? {
