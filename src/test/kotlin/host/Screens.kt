@@ -1,6 +1,9 @@
 package host
 
 import android.app.Activity
+import android.os.SystemClock
+import android.view.InputDevice
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -24,10 +27,29 @@ private fun roots(view: View): List<RootForTest> = when (view) {
 /** The Compose elements under this view. */
 fun View.nodes(): List<SemanticsNode> = roots(this).flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
 
-/** Taps the Compose element that shows [text], as a finger would; answers whether there was one. */
+/** Taps the enabled Compose element that shows [text], as a finger would; answers whether there was one. */
 fun View.tap(text: String): Boolean = nodes()
-    .firstOrNull { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } && SemanticsActions.OnClick in node.config }
+    .firstOrNull { node -> text in node.texts() && SemanticsActions.OnClick in node.config && SemanticsProperties.Disabled !in node.config }
     ?.let { it.config[SemanticsActions.OnClick].action!!() } ?: false
+
+/**
+ * A finger's tap (down, then up) at the middle of the shown Compose element that shows [text], for elements that read the
+ * pointer themselves rather than offer a click; answers whether there was one.
+ */
+fun View.press(text: String): Boolean {
+    val (root, node) = roots(this).filter { (it as View).isShown }.firstNotNullOfOrNull { root ->
+        root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true).firstOrNull { text in it.texts() }?.let { root to it }
+    } ?: return false
+    val at = node.boundsInRoot.center
+    val now = SystemClock.uptimeMillis()
+    for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+        (root as View).dispatchTouchEvent(MotionEvent.obtain(now, now, action, at.x, at.y, 0).apply { source = InputDevice.SOURCE_TOUCHSCREEN })
+    }
+    return true
+}
+
+/** The texts a Compose element shows. */
+fun SemanticsNode.texts(): List<String> = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
 
 /** The text view under this view that shows [text]. */
 fun View.find(text: String): View? = when {

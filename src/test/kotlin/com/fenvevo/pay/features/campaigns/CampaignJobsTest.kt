@@ -25,6 +25,9 @@ import com.fenvevo.pay.ui.TransactionIncentiveViewModel.IncentiveState
 import com.google.firebase.messaging.RemoteMessage
 import flags.FlagRepositoryImpl
 import host.AppHost
+import host.nodes
+import host.tap
+import host.texts
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import org.junit.After
@@ -94,7 +97,10 @@ class CampaignJobsTest {
         val overlay = { main.supportFragmentManager.fragments.filterIsInstance<HomeScreenFragment>().singleOrNull()
             ?.childFragmentManager?.fragments?.filterIsInstance<CampaignOverlayFragment>()?.singleOrNull() }
         assertTrue(host.idleUntil { overlay() != null })
-        ViewModelProvider(overlay()!!)[CampaignOverlayViewModel::class.java].navigateToDetails("SPRING", app.campaign.Status2.ACTIVE)
+        // The overlay's dialog shows the campaign; its details button opens it.
+        val card = { overlay()!!.view!!.takeIf { it.isShown }?.nodes().orEmpty().flatMap { it.texts() } }
+        assertTrue("${card()}", host.idleUntil { "Spring cashback" in card() })
+        assertTrue(overlay()!!.requireView().tap(host.app.getString(com.fenvevo.pay.R.string.campaign_details_button)))
         assertTrue(host.idleUntil { overlay() == null })
         val started = generateSequence { shadowOf(main).nextStartedActivity }.toList()
         assertTrue("$started", started.any { it.component?.className == CampaignDetailsActivity::class.java.name && it.getStringExtra("EXTRA_CAMPAIGN_CODE") == "SPRING" })

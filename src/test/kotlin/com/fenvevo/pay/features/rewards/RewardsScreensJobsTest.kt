@@ -38,6 +38,17 @@ import com.fenvevo.pay.ui.IncentiveTransactionActivity
 import com.fenvevo.pay.ui.MainActivity
 import com.fenvevo.pay.ui.TransactionIncentiveViewModel
 import host.AppHost
+import host.fragment
+import host.nodes
+import host.tap
+import host.texts
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import backend.Campaign
+import com.fenvevo.pay.R
+import com.fenvevo.pay.ui.MainTabsViewModel.Tab
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import java.time.format.DateTimeFormatter
 import java.time.LocalDate
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -47,6 +58,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
@@ -97,6 +109,46 @@ class RewardsScreensJobsTest {
     private fun <A : Activity> open(screen: Class<A>, intent: Intent): A = Robolectric.buildActivity(screen, intent).setup().get()
 
     private inline fun <reified V : ViewModel> FragmentActivity.viewModel() = ViewModelProvider(this)[V::class.java]
+
+    /**
+     * J88: the launcher's rewards tab shows the running campaign with its dates as the app writes dates; "Learn more" scrolls
+     * back up; the bar holds the promo-code icon (no back icon outside the full-screen navigation), which opens the codes.
+     */
+    @Test
+    @Config(qualifiers = "h320dp") // a short screen, so that the overview scrolls
+    fun `the rewards tab shows the campaign's dates and opens the promo codes`() {
+        val today = LocalDate.now()
+        signIn { cardRates += mapOf(PLATFORM_CARD_PAYMENT to 0.02, EXTERNAL_CARD_PAYMENT to 0.01) }
+        host.backend.state.campaigns += Campaign("SPRING", "Spring cashback", 0.05, today.minusDays(1), today.plusDays(9))
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val nav = main.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!
+        assertTrue(idleUntil { nav.menu.findItem(Tab.REWARDED_CASHBACK.menuItemId)?.isVisible == true })
+        nav.selectedItemId = Tab.REWARDED_CASHBACK.menuItemId
+        assertTrue(idleUntil { main.fragment<RewardedCashbackOverviewFragment>()?.view != null })
+        val screen = main.fragment<RewardedCashbackOverviewFragment>()!!.requireView()
+        val texts = { screen.nodes().flatMap { it.texts() } }
+        val day = DateTimeFormatter.ofPattern("d MMM")
+        val dates = "${day.format(today.minusDays(1))} - ${day.format(today.plusDays(9))}"
+        assertTrue("${texts()}", idleUntil { texts().any { dates in it } && "Learn more" in texts() })
+
+        // A finger scrolls the overview down; "Learn more" brings it back to the top.
+        val scroll = { screen.nodes().single { SemanticsProperties.VerticalScrollAxisRange in it.config } }
+        scroll().config[SemanticsActions.ScrollBy].action!!(0f, 400f)
+        val offset = { scroll().config[SemanticsProperties.VerticalScrollAxisRange].value() }
+        assertTrue("${offset()}", idleUntil { offset() > 0f })
+        assertTrue(screen.tap("Learn more"))
+        assertTrue("${offset()}", idleUntil { offset() == 0f })
+
+        // The one control without a text: the promo-code icon.
+        val icons = screen.nodes().filter { SemanticsActions.OnClick in it.config && it.texts().isEmpty() }
+        assertEquals(1, icons.size)
+        icons.single().config[SemanticsActions.OnClick].action!!()
+        var opened: Intent? = null
+        assertTrue(idleUntil {
+            opened = opened ?: generateSequence { shadowOf(main).nextStartedActivity }.firstOrNull { it.component?.className == PromoCodesListActivity::class.java.name }
+            opened != null
+        })
+    }
 
     /** J89: the rewards link opens a points account's overview: its points, and the points its card earns per euro outside and at best. */
     @Test
