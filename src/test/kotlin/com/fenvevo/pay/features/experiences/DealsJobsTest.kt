@@ -15,6 +15,9 @@ import com.fenvevo.pay.ui.MainActivity
 import com.fenvevo.pay.ui.MainTabsViewModel.Tab
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import host.AppHost
+import host.nodes
+import host.press
+import host.texts
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -47,12 +50,11 @@ class DealsJobsTest {
         lateinit var tab: DealsFragment
         assertTrue(host.idleUntil { main.supportFragmentManager.fragments.filterIsInstance<DealsFragment>().firstOrNull()?.also { tab = it } != null })
         val model = ViewModelProvider(tab)[DealsViewModel::class.java]
-        assertTrue("${model.state.value}", host.idleUntil {
-            (model.state.value as? DealsViewModel.DealsState.Data)?.featuredDeals?.map { it.businessName } == listOf("Tate Modern", "Borough Market")
-        })
+        val texts = { tab.requireView().nodes().flatMap { it.texts() } }
+        assertTrue("${texts()} ${model.state.value}", host.idleUntil { "Tate Modern" in texts() })
 
         // A tap on the pager's page opens that deal.
-        model.onFeaturedDealClicked((model.state.value as DealsViewModel.DealsState.Data).featuredDeals[0])
+        assertTrue(tab.requireView().press("Tate Modern"))
         var opened: Intent? = null
         assertTrue(host.idleUntil {
             opened = opened ?: generateSequence { shadowOf(main).nextStartedActivity }.firstOrNull { it.component?.className == DealsDetailsActivity::class.java.name }
