@@ -80,8 +80,10 @@ class RewardsScreensJobsTest {
     /** The paused frames are the whole JVM's: later test classes draw theirs again. */
     @After
     fun stop() {
-        host.stop()
+        // The frames that the screens asked for are drawn, so that the UI dispatcher waits on none that the next test drops.
         ShadowChoreographer.setPaused(false)
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        host.stop()
     }
 
     private fun idleUntil(done: () -> Boolean): Boolean {
