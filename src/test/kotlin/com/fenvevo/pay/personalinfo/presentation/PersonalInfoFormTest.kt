@@ -64,13 +64,7 @@ class PersonalInfoFormTest {
             submit()
         }
         assertTrue(host.idleUntil { activity.step() is AddressFragment })
-        (activity.step() as AddressFragment).viewModel<AddressViewModel>().apply {
-            onFirstInputChanged("12 St James's Square")
-            onThirdInputChanged("SW1Y 4LB")
-            onFourthInputChanged("London")
-            onFifthInputChanged("GB")
-            validateAndSubmit()
-        }
+        fillAddress(activity.step() as AddressFragment)
         val account = host.backend.state.accounts.getValue(phone)
         assertTrue(host.idleUntil { activity.isFinishing })
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
@@ -132,13 +126,7 @@ class PersonalInfoFormTest {
             onContinueClick()
         }
         assertTrue(host.idleUntil { activity.step() is AddressFragment })
-        (activity.step() as AddressFragment).viewModel<AddressViewModel>().apply {
-            onFirstInputChanged("12 St James's Square")
-            onThirdInputChanged("SW1Y 4LB")
-            onFourthInputChanged("London")
-            onFifthInputChanged("GB")
-            validateAndSubmit()
-        }
+        fillAddress(activity.step() as AddressFragment)
         assertTrue(host.idleUntil { activity.isFinishing })
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         val account = host.backend.state.accounts.getValue(phone)
@@ -160,5 +148,16 @@ class PersonalInfoFormTest {
         viewModel.onPrimaryTinChange("QQ123456C")
         viewModel.onContinueClick()
         assertTrue(host.idleUntil { activity.step() is AddressFragment })
+    }
+
+    /** Types a London address into the address step and submits it. */
+    private fun fillAddress(step: AddressFragment) {
+        step.viewModel<AddressViewModel>().apply {
+            onFirstInputChanged("12 St James's Square")
+            onThirdInputChanged("SW1Y 4LB")
+            onFourthInputChanged("London")
+            onFifthInputChanged("GB")
+            validateAndSubmit()
+        }
     }
 }
