@@ -55,6 +55,7 @@ import widgets.card.CardDetails
 import widgets.card.AddToGooglePay
 import app.carderror.CardErrorDialogFragment
 import app.carderror.CardErrorViewModel
+import app.carderror.FreezeCardBottomSheetFragment
 import carderror.CvcInfoDialogFragment
 import com.fenvevo.pay.widgets.banner.pager.BannerPager
 import app.deeplink.DeepLinkRouter
@@ -172,7 +173,7 @@ internal class CardFragment(
             mfaRequired = addedState?.isLocked ?: false,
             onIssuedCardAnimationEnd = { showCvcDialog() },
             onError = { cause, reason -> showErrorDialog(cause, reason) },
-            onShowLockCardConfirmationSheet = cardViewModel::lockCard,
+            onShowLockCardConfirmationSheet = { FreezeCardBottomSheetFragment.show(childFragmentManager) },
             onLockedMfaKey = {
                 authenticationManager.authenticateFragment(this@CardFragment, activityResultLauncher)
             },
@@ -511,7 +512,7 @@ internal class CardFragment(
             }
         }
 
-        // The error dialog's buttons: retry the failed card operation, mail support, or lock the card.
+        // The error dialog's buttons (retry the failed card operation, mail support) and the lock confirmation's freeze button.
         lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 actionViewModel.actions.collect { action ->

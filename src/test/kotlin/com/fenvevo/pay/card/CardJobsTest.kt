@@ -51,13 +51,13 @@ import host.click
 import com.braintreepayments.cardform.R as CardR
 import ui.binding.CardFormLayoutBinding
 import app.resources2.ResourceIds
+import app.resources2.R as FreezeR
 import backend.EXTERNAL_CARD_PAYMENT
 import backend.PLATFORM_CARD_PAYMENT
 import android.view.ViewGroup
 import android.widget.EditText
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowLooper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import backend.CardOnFile
@@ -140,31 +140,23 @@ class CardJobsTest {
     }
 
     /**
-     * J81: home's card banner opens the card; its lock button asks the card screen to lock the card (the confirmation
-     * event reaches its slot), which blocks it at the backend.
+     * J81: home's card banner opens the card; its lock button shows the lock confirmation, whose freeze button blocks the
+     * card at the backend (a signed call: the device has two-step verification), and the card shows as locked.
      */
     @Test
-    fun `the card's lock button asks to lock it`() {
+    fun `the card's lock button locks it once confirmed`() {
         val card = Card("card-1", "5354560000000001", "Ada Lovelace", "12/29")
         host.start().logIn(phone, "Ada", "Lovelace").cards += card
-        val fragment = openCardFromHome()
-        val screen = fragment.requireView()
+        enableTwoStepVerification()
+        val screen = openCardFromHome().requireView()
         val lock = app.getString(ResourceIds.secondaryButtonText)
         assertTrue(host.idleUntil { screen.shows(lock) })
         assertTrue(screen.tap(lock))
-        val details = ViewModelProvider(fragment)[CardDetailsViewModel::class.java]
-        assertTrue(stepUntil { card.status == Card.BLOCKED_TEMPORARILY || CardEvent.ConfirmationEvent.LockCardConfirmation in details.state.value.events })
-    }
-
-    /** Runs the main looper's tasks one at a time until [done] holds: the locked card's spinner animates forever, so it never idles. */
-    private fun stepUntil(done: () -> Boolean): Boolean {
-        val looper = ShadowLooper.shadowMainLooper()
-        val deadline = System.currentTimeMillis() + 15_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(2)
-            if (!looper.isIdle || looper.nextScheduledTaskTime.toMillis() > 0) looper.runOneTask()
-        }
-        return done()
+        val sheet = { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView }
+        val freeze = app.getString(FreezeR.string.cardWidget_bottomsheet_action)
+        assertTrue(host.idleUntil { sheet()?.shows(freeze) == true })
+        assertTrue(sheet()!!.tap(freeze))
+        assertTrue(host.idleUntil { card.status == Card.BLOCKED_TEMPORARILY && screen.shows(app.getString(ResourceIds.tertiaryButtonText)) })
     }
 
     /**
