@@ -19,8 +19,12 @@ import org.junit.Assert.assertTrue
 
 /** What the job tests read on the app's screens: views and Compose elements by their text, fragments by their type. */
 
+/**
+ * The Compose roots under [view], each measured and laid out as a device's next frame does: Robolectric draws no frames, and
+ * a lazy list composes the items that it has been handed only then.
+ */
 private fun roots(view: View): List<RootForTest> = when (view) {
-    is RootForTest -> listOf(view)
+    is RootForTest -> listOf(view.apply { if (view.isAttachedToWindow && view.isLaidOut) measureAndLayoutForTest() })
     is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
     else -> emptyList()
 }

@@ -8,7 +8,10 @@ import backend.Experience
 import com.fenvevo.pay.ui.consumercardtxdetails.cardless.experience.CardLessTransactionWithDealDetailsActivity
 import com.fenvevo.pay.ui.consumercardtxdetails.cardless.experience.CardlessExperienceViewModel
 import host.find
+import host.click
+import host.fragment
 import host.nodes
+import host.texts
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
 import backend.Account
@@ -31,6 +34,8 @@ import com.fenvevo.pay.ui.consumercardtxdetails.withdrawal.WithdrawalDetailsView
 import com.fenvevo.sdk.p2p.transaction.TransactionMode
 import app.res.StringIds
 import com.fenvevo.pay.ui.TransactionsFragment
+import com.fenvevo.pay.ui.TransactionsV2Fragment
+import com.fenvevo.pay.core.featureflags.TransactionsFragmentV2FeatureConfig
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import host.AppHost
 import org.junit.After
@@ -70,13 +75,35 @@ class HistoryJobsTest {
         assertTrue("${list.adapter?.itemCount}", host.idleUntil { list.adapter?.itemCount == 6 && shows(list, "Corner Cafe") })
     }
 
-    /** Opens the launcher's history tab; answers the screen and the tab's list. */
-    private fun openHistory(): Pair<MainActivity, RecyclerView> {
+    /** J40: with its flag on, the history tab is the V2 list: the pending and the completed transactions under their headers. */
+    @Test
+    fun `the history tab's V2 list shows the pending and the completed transactions`() {
+        host.start()
+        val me = host.logIn(phone, "Ada", "Lovelace").also { host.keepInfo() }
+        val state = host.backend.state
+        state.record(me, null, TransactionMode.CARD_PAYMENT_POS.number, 1_250, "EUR", "Harbour Tours").states += Payment.PAID to state.now()
+        state.record(me, null, MERCHANT_PAYMENT, 400, "EUR", "Bakery").merchant = "Bakery" // a bill still to pay
+        host.component.featureRegistry().updateFeature(TransactionsFragmentV2FeatureConfig::class, true)
+        val main = selectHistory()
+        assertTrue(host.idleUntil { main.fragment<TransactionsV2Fragment>() != null })
+        val screen = main.fragment<TransactionsV2Fragment>()!!.requireView()
+        val rows = listOf("Pending transactions", "Bakery", "Completed transactions", "Harbour Tours")
+        assertTrue(screen.texts().toString(), host.idleUntil { screen.texts().filter { it in rows } == rows })
+    }
+
+    /** Opens the launcher and taps its history tab; answers the screen. */
+    private fun selectHistory(): MainActivity {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val nav = main.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!
         val history = { (0 until nav.menu.size()).map { nav.menu.getItem(it).itemId }.firstOrNull { Tab.fromMenuItemId(it) == Tab.HISTORY } }
         assertTrue(host.idleUntil { history() != null })
-        nav.selectedItemId = history()!!
+        nav.findViewById<View>(history()!!)!!.click()
+        return main
+    }
+
+    /** Opens the launcher's history tab; answers the screen and the tab's list. */
+    private fun openHistory(): Pair<MainActivity, RecyclerView> {
+        val main = selectHistory()
         assertTrue(host.idleUntil { main.supportFragmentManager.fragments.any { it is TransactionsFragment } })
         return main to main.supportFragmentManager.fragments.filterIsInstance<TransactionsFragment>().single()
             .requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
