@@ -273,8 +273,7 @@ class P2PJobsTest {
             assertTrue(host.idleUntil { shown.paymentStrategy.isShown && shown.paymentStrategy.strategy.data != null })
             assertEquals(friend.givenName + " " + friend.familyName, shown.subtitleText.text.toString())
             // Short of the amount, the balance offers its top-up by card.
-            val plan = shown.paymentStrategy.strategy.data as PaymentPlan.SimplePay
-            val balance = (plan.source as PaymentPlan.PaymentSource.SelectableSource<*>).availableMethods.single() as PaymentMethod2.Balance
+            val balance = shown.balance()!!
             assertEquals(0L to listOf(PaymentMethod2.Balance.IncreasedMethod.IncreaseKind.CardKind), balance.amount.longValue to balance.increaseMethods.map { it.kind })
             assertTrue(shown.subtitleText.isShown && shown.primaryButton.isShown)
         }
@@ -294,7 +293,8 @@ class P2PJobsTest {
         val tap = shadowOf(notifications.allNotifications.single().contentIntent).savedIntent
         val screen = Robolectric.buildActivity(P2PTransactionActivity::class.java, tap).setup().get()
         val shown = P2pPaymentBinding.bind(screen.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))
-        assertTrue(host.idleUntil { shown.rowOne.visibility == View.VISIBLE && shown.primaryButton.isEnabled })
+        // Pay is tapped once the plan holds the balance that the app has fetched, as a user waits for it on screen.
+        assertTrue(host.idleUntil { shown.rowOne.visibility == View.VISIBLE && shown.primaryButton.isEnabled && shown.balance()?.amount?.longValue == 5_000L })
         assertEquals("Grace Hopper" to "Pizza", shown.subtitleText.text.toString() to shown.emojiSubtitle.text.toString())
         shown.primaryButton.click()
         assertTrue(host.idleUntil { asked.state == Payment.PAID })
@@ -359,4 +359,8 @@ class P2PJobsTest {
         assertEquals("Ada L.", screen.findViewById<TextView>(R.id.titleText)!!.text.toString())
         assertNotNull(screen.findViewById<ImageView>(R.id.actionIcon)!!.drawable)
     }
+
+    /** The balance that the shown payment plan pays from. */
+    private fun P2pPaymentBinding.balance() = ((paymentStrategy.strategy.data as? PaymentPlan.SimplePay)?.source as? PaymentPlan.PaymentSource.SelectableSource<*>)
+        ?.availableMethods?.singleOrNull() as? PaymentMethod2.Balance
 }
