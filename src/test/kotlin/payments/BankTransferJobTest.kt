@@ -76,7 +76,8 @@ class BankTransferJobTest {
         val sent = amount.value.amount.longValue
         keypad.amountInput.setText("Rent")
         keypad.primaryButton.performClick()
-        assertTrue(host.idleUntil(WAIT) { host.backend.state.payments.any { it.mode == OUTGOING_BANK_TRANSFER } })
+        // The stand-in's server thread records the transfer, then its bank account.
+        assertTrue(host.idleUntil(WAIT) { host.backend.state.payments.any { it.mode == OUTGOING_BANK_TRANSFER && it.bankTransfer != null } })
         val transfer = host.backend.state.payments.single { it.mode == OUTGOING_BANK_TRANSFER }
         assertEquals(listOf(sent, "Rent", 5_000L - sent, "DE89370400440532013000", "Grace Hopper"),
             listOf(transfer.amount, transfer.note, me.balances["EUR"], transfer.bankTransfer?.iban?.filterNot { it == ' ' }, transfer.bankTransfer?.holderName))
