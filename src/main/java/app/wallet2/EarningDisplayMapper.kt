@@ -35,7 +35,7 @@ class EarningDisplayMapper(
 
     // A fraction shown as a percentage: 0.05 gives "5%", 0.125 gives "12.5%".
     private fun Double.toPercentage(): String {
-        val percentage = this * 100
+        val percentage = toBigDecimal().movePointRight(2).toDouble()
         return if ((percentage % 1).equals(0.0)) "${percentage.toInt()}%" else "$percentage%"
     }
 }

@@ -160,7 +160,7 @@ private fun CampaignTheme.toTextColor(): Campaign2.BaseColor =
     if (this.styleMap[StyleKey.COLOR_TEXT.mapKey] == "black") Campaign2.BaseColor.BLACK else Campaign2.BaseColor.WHITE
 
 private fun Double.formatEarningRate(): String {
-    val percentage = this * 100
+    val percentage = toBigDecimal().movePointRight(2).toDouble()
     // For example, 0.05 gives 5.0, which has no fraction and shows as "5%", while 0.125 gives 12.5
     // and shows as "12.5%".
     return if ((percentage % 1).equals(0.0)) {

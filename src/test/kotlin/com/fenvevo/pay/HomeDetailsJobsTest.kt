@@ -121,12 +121,12 @@ class HomeDetailsJobsTest {
             dateOfBirth = "1990-12-10"
             address = mapOf(1 to "1 Main Street", 4 to "London")
             email = "ada@example.com"
-            cardRates += mapOf(EXTERNAL_CARD_PAYMENT to 0.015, PLATFORM_CARD_PAYMENT to 0.015)
+            cardRates += mapOf(EXTERNAL_CARD_PAYMENT to 0.035, PLATFORM_CARD_PAYMENT to 0.035)
         }
         val home = openHome<HomeScreenFragment>()
         val incentives = home.model<HomeIncentivesViewModel>().state
-        assertTrue("${incentives.value}", host.idleUntil { (incentives.value as? Cashback)?.rate == "1.5%" })
-        assertTrue("${texts(home.requireView())}", host.idleUntil { texts(home.requireView()).any { "1.5%" in it } })
+        assertTrue("${incentives.value}", host.idleUntil { (incentives.value as? Cashback)?.rate == "3.5%" })
+        assertTrue("${texts(home.requireView())}", host.idleUntil { texts(home.requireView()).any { "3.5%" in it } })
         (incentives.value as Cashback).banner.buttonAction()
         assertTrue("${incentives.value}", incentives.value.action is HomeIncentivesViewModel.IncentivesState.IncentivesAction.NavigateToRequirement)
         // The widget opens the requirement's screen and clears the action.

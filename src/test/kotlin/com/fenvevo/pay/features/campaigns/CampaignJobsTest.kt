@@ -52,7 +52,7 @@ class CampaignJobsTest {
     private fun signIn() = host.start().logIn("+447911123456", "Ada", "Lovelace").also {
         host.keepInfo()
         host.backend.state.campaigns += Campaign("SPRING", "Spring cashback", 0.05, today.minusDays(1), today.plusDays(9))
-        host.backend.state.campaigns += Campaign("SUMMER", "Summer cashback", 0.1, today.plusDays(30), today.plusDays(60))
+        host.backend.state.campaigns += Campaign("SUMMER", "Summer cashback", 0.07, today.plusDays(30), today.plusDays(60))
     }
 
     /** The screen that the notification of [category]'s push opens when tapped. */
@@ -82,7 +82,8 @@ class CampaignJobsTest {
         assertTrue("${state.value}", host.idleUntil { screen.findViewById<TextView>(CampaignLayoutIds.campaignItemId)!!.text.toString() == "Summer cashback" })
         val shown = state.value as CashbackTransferFragment.Factory.Success
         val day = DateTimeFormatter.ofPattern("d MMM")
-        assertEquals("10%" to "${day.format(today.plusDays(30))} - ${day.format(today.plusDays(60))}", shown.percentage to shown.valid)
+        assertEquals("7%" to "${day.format(today.plusDays(30))} - ${day.format(today.plusDays(60))}", shown.percentage to shown.valid)
+        assertTrue("${screen.window.decorView.texts()}", "7%" in screen.window.decorView.texts())
     }
 
     /**

@@ -53,7 +53,7 @@ class RateIncentivesViewModel(
 
         // rate holds a fraction: 0.5 gives 50.0, shown as "50%"; 0.125 gives 12.5, shown as
         // "12.5%".
-        val rate = incentive.rate * 100
+        val rate = incentive.rate.toBigDecimal().movePointRight(2).toDouble()
         // Whole percentages are shown without a decimal part
         val percentageRate =
             if ((rate % 1).equals(0.0)) {
