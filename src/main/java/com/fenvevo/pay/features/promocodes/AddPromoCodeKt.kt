@@ -73,7 +73,7 @@ private fun AddPromoCodeContent(
         // onSubmit unchanged. Every edit also calls onCodeChanged, letting the caller react to new
         // input.
         OutlinedTextField2(
-            label = stringResource(id = ResourceIds.promoCodeLabel),
+            label = stringResource(id = ResourceIds.promoCodeTitle),
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(

@@ -137,8 +137,11 @@ class P2PJobsTest {
             flow.picker().childFragmentManager.fragments.filterIsInstance<ContactsSyncFragment>().singleOrNull()?.also { sheet = it }?.view != null
         })
         shadowOf(host.app).grantPermissions(Manifest.permission.READ_CONTACTS)
-        sheet.requireView().findViewById<View>(R.id.doneButton)!!.click()
+        sheet.requireView().find(host.app.getString(R.string.widgets2_allow))!!.click()
         assertTrue(host.idleUntil { !sheet.isAdded })
+        // The picker's title names the amount, with no raw placeholder.
+        val title = flow.picker().requireView().texts()
+        assertTrue("$title", title.any { it.startsWith(host.app.getString(R.string.flow_type_to_title).substringBefore("%")) && "12" in it } && title.none { '%' in it })
         assertTrue(1 in me.settingValues) // made visible to contacts before the sync
         flow.pickNumber(friend.phone)
         val note = flow.step()!!.requireView()

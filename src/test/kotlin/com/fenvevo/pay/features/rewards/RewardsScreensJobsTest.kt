@@ -220,7 +220,11 @@ class RewardsScreensJobsTest {
             host.app.getString(ResourceIds.promoCodeLabel, "WELCOME5") in list.texts() && list.texts().any { it.startsWith(discount) && "5" in it.removePrefix(discount) }
         })
 
-        val add = open(AddPromoCodeActivity::class.java, AddPromoCodeActivity.newIntent(host.app)).viewModel<PromoCodeViewModel2>()
+        val addScreen = open(AddPromoCodeActivity::class.java, AddPromoCodeActivity.newIntent(host.app))
+        // The code's field is labelled, with no raw placeholder.
+        val shown = { addScreen.window.decorView.texts() }
+        assertTrue("${shown()}", idleUntil { host.app.getString(ResourceIds.promoCodeTitle) in shown() } && shown().none { '%' in it })
+        val add = addScreen.viewModel<PromoCodeViewModel2>()
         add.submitPromoCode(" nope ")
         assertTrue("${add.state.value}", idleUntil { (add.state.value as? PromoCodeViewModel2.ViewState.Idle)?.errorMessage != null })
         add.submitPromoCode("spring10")

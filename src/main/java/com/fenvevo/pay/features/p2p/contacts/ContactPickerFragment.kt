@@ -317,7 +317,9 @@ internal class ContactPickerFragment(
             is SendRequest.NoAmountAvailable -> sendRequest.mode
         }
         val title = transactionMode.getTransferDirection(FlowType.DirectionEntity.TRANSACTION_FLOW, PartyRole.INITIATOR)
-        binding?.emptyText?.text = context?.getString(title.titleRes)
+        // The title formats the amount in; without one, the direction's label stands alone.
+        binding?.emptyText?.text = (request as? SendRequest.AmountAvailable)
+            ?.let { context?.getString(title.titleRes, it.amount.formattedValue) } ?: title.label
     }
 
     private fun showSyncDialog() {
