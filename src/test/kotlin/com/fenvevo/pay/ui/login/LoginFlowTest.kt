@@ -5,6 +5,7 @@ import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CheckBox
 import android.widget.ListView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -23,6 +24,7 @@ import com.fenvevo.pay.ui.MfaCodeFragment
 import com.fenvevo.pay.R
 import host.AppHost
 import host.click
+import host.find
 import host.texts
 import java.time.Instant
 import java.time.ZonedDateTime
@@ -127,6 +129,7 @@ class LoginFlowTest {
         fun shown(view: View?): Boolean = (view as? TextView)?.text?.contains(account.consumerCode) == true ||
             (view as? ViewGroup)?.let { group -> (0 until group.childCount).any { shown(group.getChildAt(it)) } } == true
         assertTrue(host.idleUntil { shown(login.shown(ContactSupportFragment::class.java)?.view) })
+        assertTrue(login.shown(ContactSupportFragment::class.java)!!.requireView().find(host.app.getString(R.string.contact_support))!!.isShown)
         assertNull(host.component.readerSessionStore().getInfo())
     }
 
@@ -160,11 +163,16 @@ class LoginFlowTest {
         form.inputField.performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 1, 1) // Ireland
         host.idle(200)
-        assertFalse(form.actionButton.isEnabled)
+        // Continue and the two boxes are told apart by their labels: the terms box, and the optional marketing one.
+        val screen = selection.window.decorView
+        val (proceed, terms, marketing) = listOf(R.string.sumup_country_continue_label, R.string.sumup_onboarding_terms_and_conditions,
+            R.string.accept_terms_marketing).map { screen.find(host.app.getString(it))!!.apply { assertTrue(isShown) } }
+        assertFalse(proceed.isEnabled)
         // The agreement names the country's terms, whose link opens them in the browser.
         follow(form.hintText, host.app.getString(R.string.sumup_onboarding_terms_and_conditions))
-        form.optionCheckBox.click()
-        form.actionButton.click()
+        terms.click()
+        proceed.click()
         assertTrue(host.idleUntil { account.agreements[100] == 1 && account.agreements[200] == 1 })
+        assertFalse((marketing as CheckBox).isChecked)
     }
 }

@@ -31,6 +31,8 @@ import backend.GARDETIA_FAILED_RETRYABLE
 import backend.GARDETIA_NOT_STARTED
 import org.robolectric.Shadows.shadowOf
 import host.AppHost
+import host.click
+import host.find
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -65,7 +67,10 @@ class MfaTest {
         val screen = { nav.childFragmentManager.primaryNavigationFragment as Fragment? }
         val welcome = { screen()?.takeIf { it.javaClass.simpleName == "EnableMFAWelcomeFragment" }?.view }
         assertTrue(host.idleUntil { welcome()?.let { ThreeButtonsBinding.bind(it).button3.isShown } == true })
-        ThreeButtonsBinding.bind(welcome()!!).button3.performClick()
+        // Its buttons read Back and Next (contact support is for a device to register).
+        val (back, next) = listOf(com.fenvevo.pay.R.string.back, com.fenvevo.pay.R.string.common_next_button).map { welcome()!!.find(host.app.getString(it))!! }
+        assertTrue(back.isShown)
+        next.click()
 
         assertTrue(host.idleUntil { (screen() as? EnableMFAEnterEmailFragment)?.view != null })
         val form = TextInputFormBinding.bind(screen()!!.requireView())
@@ -97,6 +102,7 @@ class MfaTest {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         val unlock = Robolectric.buildActivity(UnlockMFAActivity::class.java).setup().get()
         host.idle(300)
+        assertTrue(unlock.window.decorView.find(host.app.getString(com.fenvevo.pay.R.string.unlock_mfa_button))!!.isShown)
         unlock.onOptionsItemSelected(RoboMenuItem(main.R.id.action_logout))
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         assertTrue(host.idleUntil { host.backend.state.sessions.values.none { it.account == account } })
