@@ -126,8 +126,9 @@ private fun Account.register(device: Fields) {
     if (locale.isBlank()) locale = device.string(6)
 }
 
-// SupportedCountry{country_code=1, currency_code=2, agreements=3 AgreementConfig{category=1, mandatory=2}}: the countries
-// a sign-up may live in, each asking for its terms and privacy policy (100, 200) and offering marketing (400).
+// SupportedCountry{country_code=1, currency_code=2, agreements=3 AgreementConfig{category=1, mandatory=2, link=3}}: the
+// countries a sign-up may live in, each asking for its terms and privacy policy (100, 200) and offering marketing (400),
+// each agreement with its document's link.
 private val SIGNUP_CURRENCIES = mapOf("GB" to "GBP", "IE" to "EUR", "DE" to "EUR")
 private val AGREEMENTS = mapOf(100 to true, 200 to true, 400 to false)
 
@@ -135,7 +136,7 @@ private val AGREEMENTS = mapOf(100 to true, 200 to true, 400 to false)
 internal fun agreementLink(country: String, category: Int) = "https://www.merchant.example/legal/${country.lowercase()}/$category"
 private val SIGNUP_COUNTRIES = SIGNUP_CURRENCIES.map { (country, currency) ->
     Out().string(1, country).string(2, currency)
-        .messages(3, AGREEMENTS.map { (category, mandatory) -> Out().enum(1, category).bool(2, mandatory) })
+        .messages(3, AGREEMENTS.map { (category, mandatory) -> Out().enum(1, category).bool(2, mandatory).string(3, agreementLink(country, category)) })
 }
 
 // A deleted account's login is refused with google.rpc.Status{code=1, message=2, details=3 Any{type_url=1, value=2}} in
@@ -149,15 +150,17 @@ private const val ACCOUNT_BLOCKED = 1
 private const val ACCOUNT_DELETED = 2
 private const val IDENTITY_CONFIRMATION_REQUIRED = 14
 internal const val INSUFFICIENT_FUNDS = 16
+internal const val PROMO_CODE_ALREADY_ADDED = 21
+internal const val PROMO_CODE_INVALID = 24
 
-internal fun failWithDetails(code: Int, consumerCode: String, description: String, extra: Out? = null): Nothing {
+internal fun failWithDetails(code: Int, consumerCode: String, description: String, extra: Out? = null, status: Status = Status.FAILED_PRECONDITION): Nothing {
     val details = Out().enum(1, code).string(2, consumerCode).message(3, extra)
-    val rpcStatus = Out().long(1, Status.Code.FAILED_PRECONDITION.value().toLong()).string(2, description)
+    val rpcStatus = Out().long(1, status.code.value().toLong()).string(2, description)
         .message(3, Out().string(1, "type.googleapis.com/sumup.sdk.p2p.sdk.Details").raw(2, details.toByteArray()))
     val trailers = Metadata().apply {
         put(Metadata.Key.of("grpc-status-details-bin", Metadata.BINARY_BYTE_MARSHALLER), rpcStatus.toByteArray())
     }
-    throw Status.FAILED_PRECONDITION.withDescription(description).asException(trailers)
+    throw status.withDescription(description).asException(trailers)
 }
 
 // InfoResponse{account=2, agreements=5 Info{category=1, state=2, mandatory=3, link=5}, security_status=6 Status{mfa_enabled=1:

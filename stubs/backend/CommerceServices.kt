@@ -109,7 +109,7 @@ internal fun merchantPaymentService(state: BackendState) = ServiceBuilder(state,
     // CreateMerchantPaymentRequest{charge=1 ChargeCreationMethod{code=1}}
     .unary("CreateMerchantPayment") { request, session ->
         val charge = state.charge(request.message(1).string(1))
-        if (charge.status != MerchantCharge.OPEN) fail(Status.FAILED_PRECONDITION, "charge is not open")
+        if (charge.status != MerchantCharge.OPEN) fail(Status.FAILED_PRECONDITION, CHARGE_PROCESSED)
         val payment = MerchantPaymentRecord(UUID.randomUUID().toString(), session.requireAccount(), charge)
         state.merchantPayments += payment
         // CreateMerchantPaymentResponse{merchant_payment=1}
@@ -152,6 +152,9 @@ internal fun merchantPaymentService(state: BackendState) = ServiceBuilder(state,
     .build()
 
 internal const val MERCHANT_PAYMENT = 3
+
+/** The refusal of a charge that was paid or canceled, in the words the app's checkout screens compare against. */
+internal const val CHARGE_PROCESSED = "charge already processed"
 
 /** Card payments above this amount need the holder's 3-D Secure approval. */
 internal const val SCA_THRESHOLD = 3_000L
@@ -204,7 +207,7 @@ internal const val EARNING_LIMIT = 500L
 
 /** Pays an open charge: [amount] leaves the balance, or the card network pays it. Answers the points it earned, uncapped. */
 private fun BackendState.settle(account: Account, charge: MerchantCharge, amount: Long, fromBalance: Boolean): Long {
-    if (charge.status != MerchantCharge.OPEN) fail(Status.FAILED_PRECONDITION, "charge already paid or canceled")
+    if (charge.status != MerchantCharge.OPEN) fail(Status.FAILED_PRECONDITION, CHARGE_PROCESSED)
     if (fromBalance) {
         val available = account.balances[charge.currency] ?: 0L
         if (available < amount) failWithDetails(INSUFFICIENT_FUNDS, account.consumerCode, "insufficient balance")

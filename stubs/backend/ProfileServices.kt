@@ -71,16 +71,18 @@ internal fun ServiceBuilder.profile(state: BackendState) = this
     }
     // CompletionRequirementsRequest{purpose=1 AccountPermission} -> {completion_requirements=1
     // CompletionRequirement{personal_info=1 {completion_state=1, is_completed=2, fields=3
-    // PersonalInfoFields{name=1 | date_of_birth=2 | address=3}}, security_check=2
-    // {mfa_required=1, contact_verification_required=2 ContactWithChannel}, identity_check=3 {status=1}}}
+    // PersonalInfoFields{name=1 | date_of_birth=2 | address=3 {country_of_residence=6 {supported_countries=2
+    // Country{code=1}}}}}, security_check=2 {mfa_required=1, contact_verification_required=2 ContactWithChannel},
+    // identity_check=3 {status=1}}}: what is still owed; the address is asked for in the account's country.
     .unary("CompletionRequirements") { request, session ->
         val account = session.requireAccount()
         val missing = account.missingPersonalInfo()
+        val residence = Out().message(6, Out().message(2, Out().string(1, account.address[3]?.ifBlank { null } ?: account.country)))
         val personalInfo = Out().enum(1, if (missing.isEmpty()) PERSONAL_INFO_COMPLETE else PERSONAL_INFO_INCOMPLETE)
-            .bool(2, missing.isEmpty()).messages(3, missing.map { Out().message(it, Out()) })
+            .bool(2, missing.isEmpty()).messages(3, missing.map { Out().message(it, if (it == 3) residence else Out()) })
         val requirements = mutableListOf(Out().message(1, personalInfo))
         when (request.long(1).toInt()) {
-            BALANCE_INCREASE -> requirements += Out().message(3, Out().enum(1, account.identityCheck))
+            BALANCE_INCREASE -> if (account.identityCheck != IDENTITY_COMPLETE) requirements += Out().message(3, Out().enum(1, account.identityCheck))
             COMMUNICATION -> requirements += Out().message(2, Out().message(2, emailContact(account.email.takeUnless { account.emailVerified })))
             VIEW_CARD_DETAILS -> requirements += Out().message(2, Out().bool(1, account.mfaKeys.isEmpty()))
         }
@@ -111,9 +113,12 @@ internal fun reportService(state: BackendState) = ServiceBuilder(state, SERVICE_
     }
     .build()
 
-/** PersonalInfoFields categories the account has not given yet: 1 name, 2 date of birth, 3 address. */
+/**
+ * PersonalInfoFields categories the account has not given yet: 1 name, 2 date of birth, 3 address. The app takes the
+ * birth date in the name step (the form has no section of its own for it), so a missing birth date asks for the name too.
+ */
 internal fun Account.missingPersonalInfo() = listOfNotNull(
-    1.takeIf { givenName.isBlank() },
+    1.takeIf { givenName.isBlank() || dateOfBirth.isBlank() },
     2.takeIf { dateOfBirth.isBlank() },
     3.takeIf { address[1].isNullOrBlank() || address[4].isNullOrBlank() },
 )

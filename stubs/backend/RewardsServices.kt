@@ -145,14 +145,14 @@ internal fun discoverService(state: BackendState) = ServiceBuilder(state, SERVIC
 internal fun rewardsService(state: BackendState) = ServiceBuilder(state, SERVICE_PREFIX + "RewardsService")
     // GetRewardsResponse{campaigns=1 Campaign{code=1, status=2 (1 pending, 2 active, 4 expired),
     // max_earning_rate=3, theme=4 {title_primary=1, description_primary=2, title_preview=4, description_preview=5,
-    // title_promotion=7}, valid_date=6 {date_range=3 {start_date=1,
+    // title_promotion=7, description_promotion=8}, valid_date=6 {date_range=3 {start_date=1,
     // end_date=2 (ISO date-times with their zone)}}}}
     .unary("GetRewards") { _, session ->
         session.requireAccount()
         val today = state.now().atZone(ZoneOffset.UTC).toLocalDate()
         Out().messages(1, state.campaigns.map { c ->
             val status = when { today < c.start -> 1; today > c.end -> 4; else -> 2 }
-            Out().string(1, c.code).enum(2, status).double(3, c.rate).message(4, Out().string(1, c.title).string(2, c.description).string(4, c.title).string(5, c.description).string(7, c.title))
+            Out().string(1, c.code).enum(2, status).double(3, c.rate).message(4, Out().string(1, c.title).string(2, c.description).string(4, c.title).string(5, c.description).string(7, c.title).string(8, c.description))
                 .message(6, Out().message(3, Out().string(1, c.start.atStartOfDay(ZoneOffset.UTC).toString()).string(2, c.end.atStartOfDay(ZoneOffset.UTC).toString())))
         })
     }

@@ -40,7 +40,7 @@ internal fun ServiceBuilder.payouts(state: BackendState) = this
         val amount = request.long(2)
         if (amount <= 0) fail(Status.INVALID_ARGUMENT, "amount must be positive")
         val available = account.balances[request.string(3)] ?: 0L
-        if (available < amount) fail(Status.FAILED_PRECONDITION, "insufficient balance")
+        if (available < amount) failWithDetails(INSUFFICIENT_FUNDS, account.consumerCode, "insufficient balance")
         account.balances[request.string(3)] = available - amount
         val payout = state.record(account, null, PAYOUT_BANK_ACCOUNT, amount, request.string(3), request.string(4))
         payout.states += Payment.PAID to state.now()
@@ -109,11 +109,15 @@ internal fun ServiceBuilder.cards(state: BackendState) = this
     }
 
 internal fun promoCodeService(state: BackendState) = ServiceBuilder(state, SERVICE_PREFIX + "PromoCodeService")
-    // AddPromoCodeRequest{code=1} -> AddPromoCodeResponse{promo_code=1, code_promo=2 (the oneof the app reads)}
+    // AddPromoCodeRequest{code=1} -> AddPromoCodeResponse{promo_code=1, code_promo=2 (the oneof the app reads)}: an unknown
+    // code and one the account already added are refused with their error details (ERROR_PROMO_CODE_INVALID, _ALREADY_ADDED).
     .unary("AddPromoCode") { request, session ->
         val account = session.requireAccount()
-        val promo = state.promotions[request.string(1).uppercase()] ?: fail(Status.NOT_FOUND, "no such promo code")
-        if (account.promoCodes.any { it.code == promo.code }) fail(Status.ALREADY_EXISTS, "promo code already added")
+        val promo = state.promotions[request.string(1).uppercase()]
+            ?: failWithDetails(PROMO_CODE_INVALID, account.consumerCode, "no such promo code", status = Status.NOT_FOUND)
+        if (account.promoCodes.any { it.code == promo.code }) {
+            failWithDetails(PROMO_CODE_ALREADY_ADDED, account.consumerCode, "promo code already added", status = Status.ALREADY_EXISTS)
+        }
         account.promoCodes += promo
         Out().message(1, promo.toOut()).message(2, promo.toOut())
     }

@@ -17,6 +17,7 @@ import com.fenvevo.pay.ui.CheckoutActivity
 import com.fenvevo.pay.ui.CheckoutDetailsFragment
 import com.fenvevo.pay.ui.CheckoutStatusIncentiveLimitBottomSheetFragment
 import com.fenvevo.pay.ui.CheckoutViewModel
+import com.fenvevo.pay.ui.PaymentResultFragment
 import com.fenvevo.pay.ui.PaymentViewModel
 import com.fenvevo.pay.widgets.paymentstrategylayout.PaymentStrategyLayout
 import resource.Resource
@@ -39,6 +40,7 @@ import host.AppHost
 import host.fragment
 import host.nodes
 import host.tap
+import host.texts
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -63,13 +65,18 @@ class PaymentsJobsTest {
 
     /** Opens [bill]'s checkout as its payment link does and waits for its plan; answers the screen and the plan's layout. */
     private fun openCheckout(bill: MerchantCharge): Pair<ActivityController<CheckoutActivity>, PaymentStrategyLayout> {
-        val route = CheckoutIntentFactory.CheckoutRoute.MobilePaymentToken(bill.code, Uri.parse("https://pay.merchant.example/b2cc/${bill.code}"), emptyMap())
-        val screen = Robolectric.buildActivity(CheckoutActivity::class.java, CheckoutNavigationImpl().createIntent(host.app, route)).setup()
+        val screen = checkout(bill)
         lateinit var layout: PaymentStrategyLayout
         assertTrue(host.idleUntil(WAIT) {
             screen.get().fragment<CheckoutDetailsFragment>()?.view?.findViewById<PaymentStrategyLayout>(R.id.paymentStrategy)?.takeIf { it.strategy.data != null }?.also { layout = it } != null
         })
         return screen to layout
+    }
+
+    /** [bill]'s checkout, opened as its payment link opens it. */
+    private fun checkout(bill: MerchantCharge): ActivityController<CheckoutActivity> {
+        val route = CheckoutIntentFactory.CheckoutRoute.MobilePaymentToken(bill.code, Uri.parse("https://pay.merchant.example/b2cc/${bill.code}"), emptyMap())
+        return Robolectric.buildActivity(CheckoutActivity::class.java, CheckoutNavigationImpl().createIntent(host.app, route)).setup()
     }
 
     /** J59: with experiences on, the payments tab offers to send money, which opens the P2P flow in SEND mode. */
@@ -152,6 +159,26 @@ class PaymentsJobsTest {
             (payment.resultLiveData.value as? Resource.ErrorState<*>)?.cause?.status == app.payment.Message.ErrorStatus.INSUFFICIENT_FUNDS
         })
         assertEquals(MerchantCharge.OPEN to 100L, bill.status to me.balances["EUR"])
+    }
+
+    /** J63: a bill paid from the balance, opened again, loads again and shows that it was processed. */
+    @Test
+    fun `a paid bill opened again shows it processed`() {
+        val me = host.start().logIn(phone, "Ada", "Lovelace").apply { balances["EUR"] = 20_000 }
+        host.keepInfo()
+        val bill = host.backend.state.openCharge("Corner Cafe", 10_000, "EUR", "Dinner")
+        val (screen, layout) = openCheckout(bill)
+        val details = screen.get().fragment<CheckoutDetailsFragment>()!!.requireArguments().getParcelable<CheckoutViewModel.CheckoutState.ReadyState>("details")!!
+        val payment = ViewModelProvider(screen.get())[PaymentViewModel::class.java]
+        screen.pause().stop() // the result screen's drawing needs a device's bitmaps; the payment runs on
+        payment.submitPayment(details, layout.strategy.data!!)
+        assertTrue(host.idleUntil(WAIT) { payment.resultLiveData.value is Resource.Success<*> })
+        assertEquals(MerchantCharge.PAID to 10_000L, bill.status to me.balances["EUR"])
+
+        val again = checkout(bill).get()
+        val processed = host.app.getString(R.string.processed)
+        assertTrue(host.idleUntil(WAIT) { again.fragment<PaymentResultFragment>()?.view?.let { processed in it.texts() } == true })
+        assertEquals(10_000L, me.balances["EUR"])
     }
 
     /** J67: a paid bill whose cashback hit the earning limit explains the limit in its sheet. */

@@ -98,7 +98,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import tracking.IssueTracker
 import account.AccountServiceGrpc.AccountServiceStub
-import com.fenvevo.sdk.p2p.account.IdentityCheck
 import com.fenvevo.sdk.p2p.account.RunIdentityCheckRequest
 import com.fenvevo.sdk.p2p.account.SettingsId
 import com.fenvevo.sdk.p2p.agreement.Category2
@@ -419,7 +418,7 @@ class BackendCallsTest {
         assertEquals(500L to 100L, paid.amount to paid.redeemedIncentive.points)
         assertEquals(500L to 0L, holder.balances["EUR"] to holder.points)
         assertEquals(com.fenvevo.sdk.p2p.merchantpayment.ChargeStatus.STATUS_PAID, api.getMerchantPayment(payment.id).value().merchantPayment.status)
-        assertEquals("charge already paid or canceled", api.completeMerchantPayment(payment.id, 0, "", null).refusal())
+        assertEquals("charge already processed", api.completeMerchantPayment(payment.id, 0, "", null).refusal())
         assertEquals("nothing to cancel", api.cancelMerchantPayment(payment.id).refusal())
     }
 
@@ -437,7 +436,7 @@ class BackendCallsTest {
         api.completeCheckout("card-1", checkout.id, null).value()
 
         assertEquals(com.fenvevo.sdk.p2p.charge.ChargeStatus.STATUS_PAID, api.getCharge(code).value().charge.status)
-        assertEquals("charge already paid or canceled", api.completeChargeWithToken(code, "card-1", null).refusal())
+        assertEquals("charge already processed", api.completeChargeWithToken(code, "card-1", null).refusal())
     }
 
     @Test
@@ -450,9 +449,8 @@ class BackendCallsTest {
         api.updateInfo(createName("", "Ann", "", "Lee"), null, "1990-04-01", null, createAddress("1 High St", city = "London", country = "GB"), null, false).value()
         AccountServiceGrpc.newStub(channel).runIdentityCheck(RunIdentityCheckRequest.getDefaultInstance())
 
-        val (personalInfo, identity) = wallet()
-        assertTrue(personalInfo.personalInfo.isCompleted)
-        assertEquals(IdentityCheck.Status.IDENTITY_CHECK_STATUS_COMPLETE, identity.identityCheck.status)
+        // Nothing is owed any more: the complete personal info alone, no identity check.
+        assertTrue(wallet().single().personalInfo.isCompleted)
     }
 
     @Test

@@ -1,6 +1,14 @@
 package com.fenvevo.pay.kyccheckstatus
 
+import address.AddressFragment
+import address.AddressViewModel
 import android.app.Activity
+import android.content.Intent
+import app.format.countryLabel
+import app.onboarding2.PersonalInfoViewModel
+import app.onboarding2.PersonalNameFragment
+import com.fenvevo.pay.personalinfo.presentation.PersonalInfoActivity
+import host.nodes
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -24,6 +32,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowLooper
 
 /** J32: the KYC check status hub, opened by its link. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,7 +44,10 @@ class KycCheckStatusTest {
     private val account get() = host.backend.state.accounts.getValue(phone)
 
     @After
-    fun stop() = host.stop()
+    fun stop() {
+        host.stop()
+        ShadowChoreographer.setPaused(false) // as the form's test leaves it
+    }
 
     /**
      * The hub from its link. Its screen takes the view model's actions once composed and drops those sent before
@@ -85,6 +98,43 @@ class KycCheckStatusTest {
         val hub = openHub()
         val title = hub.getString(com.fenvevo.pay.R.string.kyc_verification_failed_title)
         assertTrue(host.idleUntil { nodes(hub).flatMap { it.text() }.containsAll(listOf(title, "Ada Lovelace")) })
+    }
+
+    /**
+     * J27 from the hub: a named account without its birth date and address opens the personal-info form on the name step,
+     * which takes the birth date, then on the address step, whose country is the account's and can't be changed.
+     */
+    @Test
+    fun `a missing birth date and address open the form's name and address steps`() {
+        host.start().logIn(phone, "Ada", "Lovelace")
+        account.address = mapOf(3 to "GB") // the country of residence that the sign-up chose
+        // The hub's loading spinner turns while the form is open: frames come only as the clock moves on.
+        ShadowChoreographer.setPaused(true)
+        fun until(done: () -> Boolean) = host.idleUntil { ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS); done() }
+        val hub = openHub()
+        lateinit var intent: Intent
+        assertTrue(until { shadowOf(hub).peekNextStartedActivityForResult()?.intent?.also { intent = it } != null })
+        val form = Robolectric.buildActivity(PersonalInfoActivity::class.java, intent).setup().get()
+        val step = { form.supportFragmentManager.findFragmentById(com.fenvevo.pay.R.id.navHost)!!.childFragmentManager.primaryNavigationFragment }
+        ViewModelProvider(step() as PersonalNameFragment)[PersonalInfoViewModel::class.java].apply {
+            onFirstFieldChanged("Ada")
+            onSecondFieldChanged("Lovelace")
+            onDateSelected("10/12/1990")
+            submit()
+        }
+        assertTrue(until { step() is AddressFragment })
+        val country = countryLabel("GB")
+        assertTrue(until {
+            step()!!.requireView().nodes().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == country && SemanticsProperties.Disabled in it.config }
+        })
+        ViewModelProvider(step()!!)[AddressViewModel::class.java].apply {
+            onFirstInputChanged("12 St James's Square")
+            onThirdInputChanged("SW1Y 4LB")
+            onFourthInputChanged("London")
+            validateAndSubmit()
+        }
+        assertTrue(until { form.isFinishing })
+        assertEquals(listOf("1990/12/10", "London", "GB"), listOf(account.dateOfBirth, account.address[4], account.address[3]))
     }
 
     private fun nodes(activity: Activity) = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup)

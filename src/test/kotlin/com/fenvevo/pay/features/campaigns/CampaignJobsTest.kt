@@ -51,7 +51,7 @@ class CampaignJobsTest {
 
     private fun signIn() = host.start().logIn("+447911123456", "Ada", "Lovelace").also {
         host.keepInfo()
-        host.backend.state.campaigns += Campaign("SPRING", "Spring cashback", 0.05, today.minusDays(1), today.plusDays(9))
+        host.backend.state.campaigns += Campaign("SPRING", "Spring cashback", 0.05, today.minusDays(1), today.plusDays(9), "5% back on every coffee")
         host.backend.state.campaigns += Campaign("SUMMER", "Summer cashback", 0.1, today.plusDays(30), today.plusDays(60))
     }
 
@@ -97,9 +97,9 @@ class CampaignJobsTest {
         val overlay = { main.supportFragmentManager.fragments.filterIsInstance<HomeScreenFragment>().singleOrNull()
             ?.childFragmentManager?.fragments?.filterIsInstance<CampaignOverlayFragment>()?.singleOrNull() }
         assertTrue(host.idleUntil { overlay() != null })
-        // The overlay's dialog shows the campaign; its details button opens it.
+        // The overlay's dialog shows the campaign's title and description; its details button opens it.
         val card = { overlay()!!.view!!.takeIf { it.isShown }?.nodes().orEmpty().flatMap { it.texts() } }
-        assertTrue("${card()}", host.idleUntil { "Spring cashback" in card() })
+        assertTrue("${card()}", host.idleUntil { card().containsAll(listOf("Spring cashback", "5% back on every coffee")) })
         assertTrue(overlay()!!.requireView().tap(host.app.getString(com.fenvevo.pay.R.string.campaign_details_button)))
         assertTrue(host.idleUntil { overlay() == null })
         val started = generateSequence { shadowOf(main).nextStartedActivity }.toList()

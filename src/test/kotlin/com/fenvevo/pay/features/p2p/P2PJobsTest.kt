@@ -22,6 +22,7 @@ import app.p2p.databinding.P2pPaymentBinding
 import app.p2p.databinding.P2pSummaryBinding
 import app.payment.PaymentMethod2
 import app.payment.PaymentPlan
+import backend.IDENTITY_COMPLETE
 import backend.Payment
 import backend.REQUEST
 import backend.SEND
@@ -177,6 +178,18 @@ class P2PJobsTest {
         val title = host.app.getString(ResourceIds.p2p_insufficient_funds_title)
         assertTrue(host.idleUntil { (flow.step() as? TransactionResultFragment)?.view?.let { shows(it, title) } == true })
         assertEquals(500L to 0L, me.balances["EUR"] to friend.balances["EUR"])
+    }
+
+    /** J50: a verified account (personal info given, identity checked) owes nothing: it types an amount and sends. */
+    @Test
+    fun `a verified account types an amount and sends`() {
+        host.start()
+        host.logIn("+447400123271", "Ada", "Lovelace").apply {
+            dateOfBirth = "1990/12/10"
+            address = mapOf(1 to "12 St James's Square", 3 to "GB", 4 to "London", 5 to "SW1Y 4LB")
+            identityCheck = IDENTITY_COMPLETE
+        }
+        startFlow(R.id.primaryButton, 1, 2) // the keypad's keys and the send button take a finger
     }
 
     /** Whether [view] shows [text], in a text view or a Compose element. */

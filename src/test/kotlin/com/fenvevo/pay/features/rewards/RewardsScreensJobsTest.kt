@@ -46,6 +46,7 @@ import host.tap
 import host.texts
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.text.AnnotatedString
 import backend.Campaign
 import com.fenvevo.pay.R
 import com.fenvevo.pay.ui.MainTabsViewModel.Tab
@@ -205,9 +206,9 @@ class RewardsScreensJobsTest {
         assertTrue("${state.value} ${screen.window.decorView.texts()}", idleUntil { screen.window.decorView.texts().containsAll(rates) })
     }
 
-    /** J93: the promotions link lists the account's codes; a new code is added, an unknown one is refused. */
+    /** J93: the promotions link lists the account's codes; a new code is added, an unknown or already added one is refused with its reason. */
     @Test
-    fun `a promo code is added and listed, an unknown one refused`() {
+    fun `a promo code is added and listed, an unknown or added one refused`() {
         val me = signIn()
         host.backend.state.createPromotion("WELCOME5", 500, "EUR")
         host.backend.state.createPromotion("SPRING10", 1_000, "EUR")
@@ -220,9 +221,18 @@ class RewardsScreensJobsTest {
             host.app.getString(ResourceIds.promoCodeLabel, "WELCOME5") in list.texts() && list.texts().any { it.startsWith(discount) && "5" in it.removePrefix(discount) }
         })
 
-        val add = open(AddPromoCodeActivity::class.java, AddPromoCodeActivity.newIntent(host.app)).viewModel<PromoCodeViewModel2>()
-        add.submitPromoCode(" nope ")
-        assertTrue("${add.state.value}", idleUntil { (add.state.value as? PromoCodeViewModel2.ViewState.Idle)?.errorMessage != null })
+        val screen = open(AddPromoCodeActivity::class.java, AddPromoCodeActivity.newIntent(host.app))
+        val add = screen.viewModel<PromoCodeViewModel2>()
+        /** Types [code] into the field and taps submit; answers whether the screen then shows [reason]. */
+        fun refused(code: String, reason: Int): Boolean {
+            val field = { screen.window.decorView.nodes().firstOrNull { SemanticsActions.SetText in it.config } }
+            assertTrue(idleUntil { field() != null })
+            field()!!.config[SemanticsActions.SetText].action!!(AnnotatedString(code))
+            assertTrue(idleUntil { screen.window.decorView.tap(host.app.getString(ResourceIds.submitPromoCode)) })
+            return idleUntil { host.app.getString(reason) in screen.window.decorView.texts() }
+        }
+        assertTrue(refused(" nope ", R.string.payment_invite_friends_promo_code_not_found_message))
+        assertTrue(refused("welcome5", R.string.payment_invite_friends_promo_code_cant_be_used_again))
         add.submitPromoCode("spring10")
         assertTrue("${add.state.value}", idleUntil { add.state.value is PromoCodeViewModel2.ViewState.Success })
         assertEquals(listOf("WELCOME5", "SPRING10"), me.promoCodes.map { it.code })

@@ -14,6 +14,7 @@ import app.ui.binding2.CardFormBinding
 import app.ui.binding2.FormScreenBinding
 import app.ui.binding2.ScrollFormBinding
 import backend.Account
+import backend.agreementLink
 import com.fenvevo.pay.ui.ContactPhoneFragment
 import com.fenvevo.pay.ui.ContactSupportFragment
 import com.fenvevo.pay.ui.CountrySelectionActivity
@@ -62,13 +63,15 @@ class LoginFlowTest {
 
     private fun <T : Fragment> LoginActivity.shown(type: Class<T>) = supportFragmentManager.fragments.filterIsInstance(type).firstOrNull()
 
-    /** Taps the link [link] in [view]'s text, which opens its document in the browser. */
-    private fun follow(view: TextView, link: String) {
+    /** Taps the link [link] in [view]'s text, which opens its document in the browser; answers the document's address. */
+    private fun follow(view: TextView, link: String): String {
         val text = view.text as Spanned
         val span = text.getSpans(0, text.length, ClickableSpan::class.java).single { text.substring(text.getSpanStart(it), text.getSpanEnd(it)) == link }
         assertTrue(view.isShown)
         span.onClick(view)
-        assertEquals(Intent.ACTION_VIEW, shadowOf(host.app).nextStartedActivity.action)
+        val opened = shadowOf(host.app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        return opened.dataString.orEmpty()
     }
 
     private fun LoginActivity.requestPin(): ScrollFormBinding {
@@ -161,8 +164,8 @@ class LoginFlowTest {
         (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 1, 1) // Ireland
         host.idle(200)
         assertFalse(form.actionButton.isEnabled)
-        // The agreement names the country's terms, whose link opens them in the browser.
-        follow(form.hintText, host.app.getString(R.string.sumup_onboarding_terms_and_conditions))
+        // The agreement names the country's terms, whose link opens that country's terms document in the browser.
+        assertEquals(agreementLink("IE", 100), follow(form.hintText, host.app.getString(R.string.sumup_onboarding_terms_and_conditions)))
         form.optionCheckBox.click()
         form.actionButton.click()
         assertTrue(host.idleUntil { account.agreements[100] == 1 && account.agreements[200] == 1 })
