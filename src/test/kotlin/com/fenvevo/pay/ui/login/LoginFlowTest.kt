@@ -15,6 +15,7 @@ import app.ui.binding2.CardFormBinding
 import app.ui.binding2.FormScreenBinding
 import app.ui.binding2.ScrollFormBinding
 import backend.Account
+import backend.agreementLink
 import com.fenvevo.pay.ui.ContactPhoneFragment
 import com.fenvevo.pay.ui.ContactSupportFragment
 import com.fenvevo.pay.ui.CountrySelectionActivity
@@ -64,13 +65,15 @@ class LoginFlowTest {
 
     private fun <T : Fragment> LoginActivity.shown(type: Class<T>) = supportFragmentManager.fragments.filterIsInstance(type).firstOrNull()
 
-    /** Taps the link [link] in [view]'s text, which opens its document in the browser. */
-    private fun follow(view: TextView, link: String) {
+    /** Taps the link [link] in [view]'s text, which opens its document in the browser; answers the document's address. */
+    private fun follow(view: TextView, link: String): String {
         val text = view.text as Spanned
         val span = text.getSpans(0, text.length, ClickableSpan::class.java).single { text.substring(text.getSpanStart(it), text.getSpanEnd(it)) == link }
         assertTrue(view.isShown)
         span.onClick(view)
-        assertEquals(Intent.ACTION_VIEW, shadowOf(host.app).nextStartedActivity.action)
+        val opened = shadowOf(host.app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        return opened.dataString.orEmpty()
     }
 
     private fun LoginActivity.requestPin(): ScrollFormBinding {
@@ -168,8 +171,8 @@ class LoginFlowTest {
         val (proceed, terms, marketing) = listOf(R.string.sumup_country_continue_label, R.string.sumup_onboarding_terms_and_conditions,
             R.string.accept_terms_marketing).map { screen.find(host.app.getString(it))!!.apply { assertTrue(isShown) } }
         assertFalse(proceed.isEnabled)
-        // The agreement names the country's terms, whose link opens them in the browser.
-        follow(form.hintText, host.app.getString(R.string.sumup_onboarding_terms_and_conditions))
+        // The agreement names the country's terms, whose link opens that country's terms document in the browser.
+        assertEquals(agreementLink("IE", 100), follow(form.hintText, host.app.getString(R.string.sumup_onboarding_terms_and_conditions)))
         terms.click()
         proceed.click()
         assertTrue(host.idleUntil { account.agreements[100] == 1 && account.agreements[200] == 1 })
