@@ -121,6 +121,7 @@ class CardDetailsViewModel(
             state.value
         }
         is Outcome.Success -> setLoading(isLoading = false).run {
+            blocked = outcome.data.blocked
             // Passes true where other calls pass solleVoEnabled.
             outcome.data.toCardState(true, suspensionState)
         }
@@ -202,7 +203,7 @@ class CardDetailsViewModel(
         eventTracker.trackEvent(ConsumerCardEvent.CardShowIssuing)
         CardDetails.NotIssuedCardDetails(
             card = CardState.NotIssued(isLoading = false),
-            createCardButton = CardButton.hiddenButton,
+            createCardButton = CardButton.notIssuedButton,
             earningType = earningType,
             requirements = emptyList(),
             suspensionState = suspensionState,
@@ -348,14 +349,14 @@ class CardDetailsViewModel(
                     )
                     is CardState.NotIssued -> c
                 }
-                val lockButton = if (updatedBlock) CardButton.issuedButton else CardButton.notIssuedButton
+                val lockButton = if (updatedBlock) CardButton.tertiaryButton else CardButton.secondaryButton
                 CardDetails.IssuedCardDetails(
                     allDetailsButton = CardButton.primaryButton.copy(
                         enabled = !updatedBlock,
                         visible = !updatedBlock,
                     ),
                     card = newCard,
-                    copyCardNumberButton = CardButton.secondaryButton.copy(
+                    copyCardNumberButton = CardButton.issuedButton.copy(
                         visible = false,
                     ),
                     lockButton = lockButton,
@@ -658,7 +659,7 @@ class CardDetailsViewModel(
                         current.copy(
                             allDetailsButton = CardButton.primaryButton,
                             card = maskedCard,
-                            copyCardNumberButton = CardButton.secondaryButton.copy(
+                            copyCardNumberButton = CardButton.issuedButton.copy(
                                 visible = false,
                             ),
                         )

@@ -30,6 +30,8 @@ import analytics.TrackingEvent
 import com.fenvevo.pay.card.appbenefits.AppBenefitsDetailsActivity
 import com.fenvevo.pay.card.appbenefits.CardBenefit
 import com.fenvevo.pay.core.mfa.AuthenticationManager
+import com.fenvevo.pay.core.mfa.AuthenticationResult
+import app.cards.detail.CardDetailsViewModel
 import widgets.compose.AdaptingThemeAccessors as AppTheme
 import widgets.compose.AdaptingTheme as AppTheme
 import widgets.compose.EmptyLoadingScreen
@@ -104,6 +106,8 @@ internal class CardFragment(
      * Scoped to this fragment, so card state is dropped with it.
      */
     private val cardViewModel: CardViewModel by viewModels()
+    /** The card widget's own view model: it asks for the lock confirmation, and locks and unlocks the card. */
+    private val cardDetailsViewModel: CardDetailsViewModel by viewModels()
     /**
      * Activity-scoped, so this instance is shared with other fragments of the same activity.
      */
@@ -520,7 +524,11 @@ internal class CardFragment(
                         is CardErrorViewModel.CardErrorAction.OnRetryClick -> cardViewModel.retry(action.reason)
                         CardErrorViewModel.CardErrorAction.OnContactSupportClick ->
                             context?.let { contactSupportUseCase.emailSupport(it, ResourceIds.supportEmailSubject) }
-                        CardErrorViewModel.CardErrorAction.OnFreezeCardButtonClick -> cardViewModel.lockCard()
+                        CardErrorViewModel.CardErrorAction.OnFreezeCardButtonClick ->
+                            cardDetailsViewModel.performCardAction(CardEvent.ErrorEvent.ErrorReason.BLOCK_OR_UNBLOCK_CARD) {
+                                val result = authenticationManager.authenticateFragment(this@CardFragment, activityResultLauncher)
+                                if (result == AuthenticationResult.Cancelled) cardDetailsViewModel.completeLockCard()
+                            }
                         null -> return@collect
                     }
                     actionViewModel.clearAction()

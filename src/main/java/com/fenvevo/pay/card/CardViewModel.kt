@@ -126,25 +126,6 @@ internal class CardViewModel(
         return CardBenefit.EarnCashbackEverywhere(rate(RateType.CONSUMER_CARD_EXTERNAL_PAYMENT), rate(RateType.CONSUMER_CARD_SUMUP_PAYMENT))
     }
 
-    /** Locks an unlocked card and unlocks a locked one, then reloads; a failure offers a retry. */
-    fun lockCard() {
-        val current = mutableState.value as? CardState.CardStateWithCard.AddedCardState ?: return
-        viewModelScope.launch {
-            val result = if (current.isLocked) {
-                cardRepository.unblockCard(current.card.identifier)
-            } else {
-                cardRepository.blockCard(current.card.identifier)
-            }
-            when (result) {
-                is Result.Success -> refreshCards()
-                is Result.Failure -> mutableState.update {
-                    (it as? CardState.CardStateWithCard.AddedCardState)
-                        ?.copy(retryInfo = RetryInfo(CardEvent.ErrorEvent.ErrorReason.BLOCK_OR_UNBLOCK_CARD)) ?: it
-                }
-            }
-        }
-    }
-
     /** The staged wallet switch, tapped without a card on file, suggests adding one. */
     fun onStagedWalletSectionClick() {
         actionChannel.trySend(CardAction.ShowAddCofDialog)

@@ -23,7 +23,6 @@ import backend.DECLINED
 import card.issuing.AddToWalletState
 import card.issuing.CardDetails
 import card.issuing.CardEvent
-import card.issuing.CardState
 import com.fenvevo.pay.card.appbenefits.AppBenefitsDetailsActivity
 import com.fenvevo.pay.card.appbenefits.AppBenefitsViewModel
 import com.fenvevo.pay.card.appbenefits.AppBenefitsViewModel.AppBenefitsState
@@ -127,36 +126,41 @@ class CardJobsTest {
 
     private inline fun <reified T : androidx.lifecycle.ViewModel> FragmentActivity.viewModel() = ViewModelProvider(this)[T::class.java]
 
-    /** J81: the card link opens the card screen; with no card yet, issuing one shows the new card, its number masked. */
+    /** J81: the card link opens the card screen; with no card yet, its create button issues one: the new card shows, its number masked. */
     @Test
     fun `the card screen issues a card and shows it`() {
         val me = host.start().logIn(phone, "Ada", "Lovelace")
-        val fragment = openCardLink("https://www.merchant.example/card/app").cardFragment()
-        val details = ViewModelProvider(fragment)[CardDetailsViewModel::class.java]
-        assertTrue(host.idleUntil { details.state.value is CardDetails.NotIssuedCardDetails })
-        details.issueCard()
-        assertTrue(host.idleUntil { ((details.state.value as? CardDetails.IssuedCardDetails)?.card as? CardState.CardEntryState.Masked)?.number == ".... 0001" })
-        assertEquals(1, me.cards.size)
+        val screen = openCardLink("https://www.merchant.example/card/app").cardFragment().requireView()
+        assertTrue(host.idleUntil { screen.tap(app.getString(ResourceIds.notIssuedButtonText)) })
+        assertTrue(host.idleUntil { screen.shows(".... 0001") })
+        assertEquals(listOf("5354560000000001"), me.cards.map { it.pan })
     }
 
     /**
      * J81: home's card banner opens the card; its lock button shows the lock confirmation, whose freeze button blocks the
-     * card at the backend (a signed call: the device has two-step verification), and the card shows as locked.
+     * card at the backend (a signed call: the device has two-step verification), and the card shows as locked. Its unlock
+     * button unblocks it at once (no confirmation), the card shows its reveal button again, and it locks again the same way.
      */
     @Test
-    fun `the card's lock button locks it once confirmed`() {
+    fun `the card's lock button locks it once confirmed, and unlock undoes it`() {
         val card = Card("card-1", "5354560000000001", "Ada Lovelace", "12/29")
         host.start().logIn(phone, "Ada", "Lovelace").cards += card
         enableTwoStepVerification()
         val screen = openCardFromHome().requireView()
-        val lock = app.getString(ResourceIds.secondaryButtonText)
-        assertTrue(host.idleUntil { screen.shows(lock) })
-        assertTrue(screen.tap(lock))
+        val (lock, unlock) = app.getString(ResourceIds.secondaryButtonText) to app.getString(ResourceIds.tertiaryButtonText)
         val sheet = { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView }
         val freeze = app.getString(FreezeR.string.cardWidget_bottomsheet_action)
-        assertTrue(host.idleUntil { sheet()?.shows(freeze) == true })
-        assertTrue(sheet()!!.tap(freeze))
-        assertTrue(host.idleUntil { card.status == Card.BLOCKED_TEMPORARILY && screen.shows(app.getString(ResourceIds.tertiaryButtonText)) })
+        fun lockConfirmed() {
+            assertTrue(host.idleUntil { screen.tap(lock) })
+            assertTrue(host.idleUntil { sheet()?.shows(freeze) == true })
+            assertTrue(sheet()!!.tap(freeze))
+            assertTrue(host.idleUntil { card.status == Card.BLOCKED_TEMPORARILY && screen.shows(unlock) && !screen.shows(lock) })
+        }
+        lockConfirmed()
+        assertTrue(screen.tap(unlock))
+        assertTrue(host.idleUntil { card.status == Card.ACTIVE && screen.shows(lock) && screen.shows(app.getString(ResourceIds.primaryButtonText)) })
+        assertTrue(sheet() == null)
+        lockConfirmed()
     }
 
     /**
