@@ -48,6 +48,7 @@ class BackendServer(val state: BackendState = BackendState(), private val port: 
         server = started
         platform = startPlatform(state)
         platform?.scaChallenges(state)
+        platform?.statements(state)
         return started.port
     }
 

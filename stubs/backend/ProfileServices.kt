@@ -96,15 +96,15 @@ internal fun ServiceBuilder.profile(state: BackendState) = this
 internal fun reportService(state: BackendState) = ServiceBuilder(state, SERVICE_PREFIX + "ReportService")
     // GetAvailableReportsRequest{type=1} -> {reports=1 Report{type=1, link=2, start_date=3,
     // end_date=4}} (dates in the server's ISO offset form): a monthly statement for each month that ended since the account was opened,
-    // at an absolute address on the stand-in's HTTP side.
+    // oldest first, at an absolute address on the stand-in's HTTP side (Statements.kt).
     .unary("GetAvailableReports") { request, session ->
         val account = session.requireAccount()
         if (request.long(1).toInt() != MONTHLY_WALLET_STATEMENT) fail(Status.INVALID_ARGUMENT, "no such report type")
         val thisMonth = state.now().atZone(ZoneOffset.UTC).toLocalDate().withDayOfMonth(1)
         val months = generateSequence(account.createdAt.atZone(ZoneOffset.UTC).toLocalDate().withDayOfMonth(1)) { it.plusMonths(1) }
             .takeWhile { it < thisMonth }
-        Out().messages(1, months.toList().asReversed().map {
-            Out().enum(1, MONTHLY_WALLET_STATEMENT).string(2, "${state.platformUrl}/statements/${account.identifier}/${it.toString().take(7)}.pdf")
+        Out().messages(1, months.toList().map {
+            Out().enum(1, MONTHLY_WALLET_STATEMENT).string(2, "${state.platformUrl}/statements/${account.identifier}/${it.toString().take(7)}.txt")
                 .string(3, it.atStartOfDay().atOffset(ZoneOffset.UTC).toString())
                 .string(4, it.plusMonths(1).minusDays(1).atStartOfDay().atOffset(ZoneOffset.UTC).toString())
         })

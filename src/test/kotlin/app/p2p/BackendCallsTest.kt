@@ -477,7 +477,7 @@ class BackendCallsTest {
         val api = api("+447700900017")
 
         val reports = api.getAvailableReports(ReportType.MONTHLY_WALLET_STATEMENT).value().reportsList
-        assertEquals(listOf(thisMonth.minusDays(1), thisMonth.minusMonths(1).minusDays(1)).map { it.atStartOfDay().atOffset(ZoneOffset.UTC).toString() },
+        assertEquals(listOf(thisMonth.minusMonths(1).minusDays(1), thisMonth.minusDays(1)).map { it.atStartOfDay().atOffset(ZoneOffset.UTC).toString() },
             reports.map { it.endDate })
 
         val before = tokens.getToken()

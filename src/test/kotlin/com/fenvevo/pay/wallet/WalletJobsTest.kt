@@ -2,9 +2,7 @@ package com.fenvevo.pay.wallet
 
 import android.app.Activity
 import com.fenvevo.pay.ui.ScaChallengeActivity
-import android.content.ComponentName
 import android.content.Intent
-import android.content.IntentFilter
 import android.view.KeyEvent
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -66,8 +64,12 @@ import com.fenvevo.pay.features.bankaccount.list.BankAccountListActivity
 import com.fenvevo.pay.features.cof.list.CardOnFileListActivity
 import com.fenvevo.pay.ui.MainActivity
 import com.fenvevo.pay.ui.WalletActivity
-import androidx.preference.PreferenceCategory
-import java.time.LocalDate
+import java.time.YearMonth
+import java.time.ZoneOffset
+import java.net.HttpURLConnection
+import java.net.URL
+import androidx.preference.PreferenceGroup
+import backend.Payment
 import java.time.format.TextStyle
 import java.util.Locale
 import java.time.Duration
@@ -386,33 +388,38 @@ class WalletJobsTest {
         assertTrue(texts(details.window.decorView).toString(), details.shows("DE89 3704 0044 0532 0130 00"))
     }
 
-    /** J77: the statements list the months that ended since the account opened; a month opens its statement. */
+    /**
+     * J37, J77: the statements list the ended months, years ascending and each year's months newest first (the app inserts
+     * each month it is sent at the top); a month opens its statement, which holds that month's transactions.
+     */
     @Test
-    fun `the statements list the ended months`() {
+    fun `the statements list the ended months and open a month's transactions`() {
         host.start()
-        host.backend.state.accounts[phone] = Account("acc-statements", phone, "GB", Instant.now().minus(Duration.ofDays(70)))
+        val opened = Instant.now().minus(Duration.ofDays(100))
+        val account = Account("acc-statements", phone, "GB", opened).also { host.backend.state.accounts[phone] = it }
         host.logIn(phone, "Ada", "Lovelace")
-        val lastMonth = LocalDate.now().minusMonths(1)
-        val monthName = lastMonth.month.getDisplayName(TextStyle.FULL, Locale.getDefault())
+        val thisMonth = YearMonth.now(ZoneOffset.UTC)
+        val lastMonth = thisMonth.minusMonths(1)
+        val paidLastMonth = lastMonth.atDay(10).atStartOfDay().toInstant(ZoneOffset.UTC)
+        host.backend.state.payments += Payment("p-last", INCREASE_CARD, 2_500, "EUR", "", account, null, paidLastMonth).apply { states += Payment.PAID to paidLastMonth }
+        host.backend.state.pay(account, null, INCREASE_CARD, 700, "EUR", "")
+        fun name(month: YearMonth) = month.month.getDisplayName(TextStyle.FULL, Locale.getDefault())
+        val months = generateSequence(YearMonth.from(opened.atZone(ZoneOffset.UTC))) { it.plusMonths(1) }.takeWhile { it < thisMonth }.toList()
+        val expected = months.groupBy { it.year }.toSortedMap().flatMap { (year, inYear) -> listOf(year.toString()) + inYear.reversed().map(::name) }
+        fun titles(group: PreferenceGroup): List<String> = (0 until group.preferenceCount).map { group.getPreference(it) }
+            .flatMap { listOf(it.title.toString()) + ((it as? PreferenceGroup)?.let(::titles) ?: emptyList()) }
         val list = Robolectric.buildActivity(WalletStatementsListActivity::class.java, WalletStatementsListActivity.newIntent(host.app)).setup().get()
-        lateinit var entry: Preference
-        assertTrue(host.idleUntil {
-            list.fragment<StatementsSettingsFragment>()?.preferenceScreen?.let { screen ->
-                (0 until screen.preferenceCount).map { screen.getPreference(it) }.filterIsInstance<PreferenceCategory>()
-                    .firstOrNull { it.title == lastMonth.year.toString() }
-                    ?.let { year -> (0 until year.preferenceCount).map { year.getPreference(it) }.firstOrNull { it.title == monthName } }
-            }?.also { entry = it } != null
-        })
+        assertTrue(host.idleUntil { list.fragment<StatementsSettingsFragment>()?.preferenceScreen?.let(::titles) == expected })
+        val year = list.fragment<StatementsSettingsFragment>()!!.preferenceScreen.byTitle(lastMonth.year.toString()) as PreferenceGroup
+        val entry = year.byTitle(name(lastMonth))
 
-        val browser = ComponentName("org.example.browser", "org.example.browser.Browser")
-        shadowOf(host.app.packageManager).addActivityIfNotPresent(browser)
-        shadowOf(host.app.packageManager).addIntentFilterForActivity(browser, IntentFilter(Intent.ACTION_VIEW).apply {
-            addCategory(Intent.CATEGORY_DEFAULT)
-            addDataScheme("https")
-            addDataScheme("http")
-        })
+        assertTrue(entry.isVisible && entry.isEnabled)
         entry.performClick()
-        val opened = shadowOf(list).nextStartedActivity.dataString!!
-        assertTrue(opened, opened.startsWith(host.backend.state.platformUrl + "/") && opened.endsWith("${lastMonth.toString().take(7)}.pdf"))
+        val statement = URL(shadowOf(list).nextStartedActivity.dataString!!).openConnection() as HttpURLConnection
+        assertEquals(200, statement.responseCode)
+        val text = statement.inputStream.bufferedReader().readText()
+        assertTrue(text, "Monthly statement $lastMonth" in text && "$lastMonth-10" in text && "+25.00 EUR" in text && "7.00 EUR" !in text)
     }
+
+    private fun PreferenceGroup.byTitle(title: String): Preference = (0 until preferenceCount).map { getPreference(it) }.first { it.title == title }
 }
