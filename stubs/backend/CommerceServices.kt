@@ -117,8 +117,9 @@ internal fun merchantPaymentService(state: BackendState) = ServiceBuilder(state,
     }
     // GetMerchantPaymentRequest{id=1}
     .unary("GetMerchantPayment") { request, session -> Out().message(1, state.merchantPayment(session, request.string(1)).toOut()) }
-    // CompleteMerchantPaymentRequest{id=1, pin=2, card=3 {token=1}, balance=4, incentive_points=10,
-    // promo_code_id=20}: points and promo code first, the rest from the card or the balance.
+    // CompleteMerchantPaymentRequest{id=1, pin=2, card=3 {token=1}, balance=4, google_pay_payment_token=6,
+    // incentive_points=10, promo_code_id=20}: points and promo code first, the rest from the balance or, as a card,
+    // from the card on file or the card in Google Pay (its token made for the merchant's name).
     .unary("CompleteMerchantPayment", signed = true) { request, session ->
         val payment = state.merchantPayment(session, request.string(1))
         if (payment.canceled) fail(Status.FAILED_PRECONDITION, "merchant payment canceled")
@@ -129,7 +130,8 @@ internal fun merchantPaymentService(state: BackendState) = ServiceBuilder(state,
         val promo = if (promoId.isEmpty()) null else account.promoCodes.firstOrNull { it.identifier == promoId }
             ?: fail(Status.NOT_FOUND, "no such promo code")
         val fromBalance = request.has(4)
-        if (!fromBalance && request.message(3).string(1).isBlank()) fail(Status.INVALID_ARGUMENT, "no payment method")
+        if (request.has(6)) checkGooglePayToken(request.message(6), payment.charge.merchant)
+        else if (!fromBalance && request.message(3).string(1).isBlank()) fail(Status.INVALID_ARGUMENT, "no payment method")
         payment.points = points
         payment.promo = promo
         if (!fromBalance && payment.due > SCA_THRESHOLD) {
@@ -233,13 +235,13 @@ private fun MerchantCharge.toCheckout() = Out().string(1, code).long(2, amount).
     .string(9, code).string(10, note)
 
 // MerchantPayment{id=1, amount=2, currency=3, note=4, status=5 (1 pending, 2 paid, 3 canceled),
-// merchant_name=6, available_payment_methods=7 PaymentMethod{kind=1 (1 card, 2 balance)}, created_at=9, updated_at=10, charge_code=11, available_incentive_balance=14
+// merchant_name=6, available_payment_methods=7 PaymentMethod{kind=1 (1 card, 2 balance, 4 Google Pay)}, created_at=9, updated_at=10, charge_code=11, available_incentive_balance=14
 // {points_balance=1}, redeemed_incentive=16 IncentiveAmount{currency_code=1, points=2,
 // points_money_value=3}}
 private fun MerchantPaymentRecord.toOut() = Out().string(1, identifier).long(2, due).string(3, charge.currency)
     .string(4, charge.note)
     .enum(5, when { canceled -> 3; charge.status == MerchantCharge.PAID -> 2; else -> 1 })
-    .string(6, charge.merchant).messages(7, listOf(Out().enum(1, 1), Out().enum(1, 2))).string(9, charge.createdAt.toString()).string(10, charge.updatedAt.toString())
+    .string(6, charge.merchant).messages(7, listOf(1, 2, 4).map { Out().enum(1, it) }).string(9, charge.createdAt.toString()).string(10, charge.updatedAt.toString())
     .string(11, charge.code).message(14, Out().long(1, payer.points).string(5, DEFAULT_CURRENCY))
     .message(16, if (points == 0L) null else Out().string(1, charge.currency).long(2, points).long(3, points * POINT_VALUE))
     // awarded_incentives=15 AwardedIncentive{points=1, points_money_value=2, earning_limit=3

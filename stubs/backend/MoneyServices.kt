@@ -3,6 +3,7 @@
 // .account.ListAccount).
 package backend
 
+import com.google.gson.JsonParser
 import io.grpc.Status
 import java.math.BigInteger
 import java.time.Duration
@@ -28,20 +29,18 @@ internal fun balanceService(state: BackendState) = ServiceBuilder(state, SERVICE
     // network is outside; a tokenized card's top-up is paid at once, one over the issuer's 3-D
     // Secure threshold once the holder approves it on the issuer's page.
     .unary("IncreaseByCard") { request, session ->
-        val account = session.requireAccount()
         if (request.string(2).isBlank()) fail(Status.INVALID_ARGUMENT, "card token missing")
-        val value = request.message(1)
-        if (value.long(1) !in CARD_TOP_UP_MIN..CARD_TOP_UP_MAX) fail(Status.INVALID_ARGUMENT, "amount outside the card top-up limits")
-        fun toppedUpSince(days: Long) = state.payments.filter {
-            it.mode == INCREASE_CARD && it.initiator === account && it.createdAt > state.now().minus(Duration.ofDays(days))
-        }.sumOf { it.amount } + value.long(1)
-        if (toppedUpSince(1) > CARD_TOP_UP_DAY_LIMIT || toppedUpSince(7) > CARD_TOP_UP_WEEK_LIMIT) {
-            fail(Status.FAILED_PRECONDITION, "card top-up limit reached")
-        }
-        val payment = if (value.long(1) > SCA_THRESHOLD) state.record(account, null, INCREASE_CARD, value.long(1), value.string(2), "")
-            else state.pay(account, null, INCREASE_CARD, value.long(1), value.string(2), "")
         // IncreaseByCardResponse{identifier=4}
-        Out().string(4, payment.identifier)
+        Out().string(4, state.increaseByCard(session.requireAccount(), request.message(1)).identifier)
+    }
+    // IncreaseByGooglePayRequest{value=1 ChangeValue, google_pay_payment_token=2}: the card in Google Pay tops up as a
+    // tokenized card does (GetIncreaseByCard follows it), once its token checks out for the wallet's own merchant id.
+    .unary("IncreaseByGooglePay") { request, session ->
+        checkGooglePayToken(request.message(2), WALLET_GOOGLE_PAY_MERCHANT_ID)
+        val payment = state.increaseByCard(session.requireAccount(), request.message(1))
+        // IncreaseByGooglePayResponse{value=1 ChangeValue, status=2 IncreaseStatus (1 pending, 2 complete), identifier=3}
+        Out().message(1, Out().long(1, payment.amount).string(2, payment.currency))
+            .enum(2, if (payment.state == Payment.PAID) 2 else 1).string(3, payment.identifier)
     }
     // GetIncreaseByCardRequest{identifier=1} -> {value=1 ChangeValue{amount=1, currency_code=2},
     // client_3ds_flow=2 (the issuer's page while it waits), status=3 IncreaseStatus (1 pending, 2 complete), identifier=4}
@@ -161,6 +160,35 @@ internal fun Account.walletIban(): String {
 
 internal const val WALLET_BANK_CODE = "10010010"
 internal const val WALLET_BIC = "PBNKDEFFXXX"
+
+/** A card top-up of ChangeValue{amount=1, currency_code=2} within the card limits: paid at once, one over the 3-D Secure threshold once approved. */
+private fun BackendState.increaseByCard(account: Account, value: Fields): Payment {
+    if (value.long(1) !in CARD_TOP_UP_MIN..CARD_TOP_UP_MAX) fail(Status.INVALID_ARGUMENT, "amount outside the card top-up limits")
+    fun toppedUpSince(days: Long) = payments.filter {
+        it.mode == INCREASE_CARD && it.initiator === account && it.createdAt > now().minus(Duration.ofDays(days))
+    }.sumOf { it.amount } + value.long(1)
+    if (toppedUpSince(1) > CARD_TOP_UP_DAY_LIMIT || toppedUpSince(7) > CARD_TOP_UP_WEEK_LIMIT) {
+        fail(Status.FAILED_PRECONDITION, "card top-up limit reached")
+    }
+    return if (value.long(1) > SCA_THRESHOLD) record(account, null, INCREASE_CARD, value.long(1), value.string(2), "")
+        else pay(account, null, INCREASE_CARD, value.long(1), value.string(2), "")
+}
+
+/**
+ * Takes a GooglePayPaymentToken{payment_method_data=3 {tokenization_data=2 {type=1, token=2}}} only when the Google Pay
+ * client tokenized the card for a payment gateway and for [merchantId], the gateway merchant id the app asked it for:
+ * the token holds the request's tokenization parameters ({"gateway", "gatewayMerchantId"}).
+ */
+internal fun checkGooglePayToken(token: Fields, merchantId: String) {
+    val tokenization = token.message(3).message(2)
+    val parameters = runCatching { JsonParser.parseString(tokenization.string(2)).asJsonObject }.getOrNull()
+    if (tokenization.string(1) != "PAYMENT_GATEWAY" || parameters?.get("gateway") == null || parameters.get("gatewayMerchantId")?.asString != merchantId) {
+        fail(Status.INVALID_ARGUMENT, "not a Google Pay token for this merchant")
+    }
+}
+
+/** The wallet's Google Pay merchant id in the local environment, which the stand-in is: none (the app sends it empty). */
+internal const val WALLET_GOOGLE_PAY_MERCHANT_ID = ""
 
 /** Moves money now: from one account to another, or into one (from == null is a top-up from outside). */
 internal fun BackendState.pay(from: Account, to: Account?, mode: Int, amount: Long, currency: String, note: String): Payment {

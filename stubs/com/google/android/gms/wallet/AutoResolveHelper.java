@@ -1,6 +1,7 @@
 // Stand-in for play-services-wallet's AutoResolveHelper (Google Pay is a payment service, not
-// served here): no payment sheet is shown; the sheet ends cancelled, and the activity gets
-// RESULT_CANCELED for requestCode through its onActivityResult, after the caller has returned.
+// served here): no payment sheet is shown; after the caller has returned, the activity gets, for
+// requestCode through its onActivityResult, RESULT_OK with the payment data the task yielded (its
+// JSON under PaymentData's extra), or RESULT_CANCELED when the sheet ended without one.
 package com.google.android.gms.wallet;
 
 import android.app.Activity;
@@ -23,7 +24,12 @@ public final class AutoResolveHelper {
             try {
                 Method onActivityResult = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
                 onActivityResult.setAccessible(true);
-                onActivityResult.invoke(activity, requestCode, Activity.RESULT_CANCELED, null);
+                if (task.isSuccessful() && task.getResult() instanceof PaymentData) {
+                    Intent data = new Intent().putExtra("com.google.android.gms.wallet.PaymentData", ((PaymentData) task.getResult()).toJson());
+                    onActivityResult.invoke(activity, requestCode, Activity.RESULT_OK, data);
+                } else {
+                    onActivityResult.invoke(activity, requestCode, Activity.RESULT_CANCELED, null);
+                }
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
             }

@@ -1,6 +1,7 @@
 // Stand-in for play-services-wallet's PaymentsClient (Google Pay is a payment service, not served
 // here): Google Pay is not ready on this host unless a test's own call sets readyToPay, and a
-// payment sheet always ends cancelled.
+// payment sheet ends cancelled unless a test's own call also puts a card in the wallet, which the
+// user then picks.
 package com.google.android.gms.wallet;
 
 import com.google.android.gms.common.api.ApiException;
@@ -14,6 +15,10 @@ public class PaymentsClient {
     /** Whether the device answers ready to pay: false, and only a test's own call sets it. */
     public static volatile boolean readyToPay = false;
 
+    /** The card in the wallet (network, e.g. "VISA", and its last four digits); none, and only a test's own call sets one. */
+    public static volatile String cardNetwork = null;
+    public static volatile String cardDetails = null;
+
     private final int environment;
 
     PaymentsClient(int environment) {
@@ -25,6 +30,10 @@ public class PaymentsClient {
     }
 
     public Task<PaymentData> loadPaymentData(PaymentDataRequest request) {
+        String network = cardNetwork;
+        if (readyToPay && network != null) {
+            return Tasks.forResult(PaymentData.forCard(request, network, cardDetails));
+        }
         return Tasks.forException(new ApiException(new Status(CommonStatusCodes.CANCELED)));
     }
 }
