@@ -1517,8 +1517,9 @@ public final class DaggerAppComponent {
             fragmentProviders.put(app.home.HomeScreenFragment.class.getName(), () -> new app.home.HomeScreenFragment(
                     new app.navigation.AddFundsNavigation(), new app.navigation.CardNavigation(), new app.navigation.CheckoutNavigationImpl(),
                     new app.navigation.DealsDetailsNavigation(), new app.navigation.GiveawayIntroNavigationImpl(ActivityC.this.singletonC.featureRegistry()),
-                    new app.navigation.KycCheckStatusNavigationImpl(), new app.navigation.P2PTransactionNavigator(),
-                    new app.navigation.PromoCodesNavigator(), suspensionNavigation(), transactionDetailsNavigation(),
+                    new app.navigation.KycCheckStatusNavigationImpl(), new app.navigation.MembershipDetailsNavigationImpl(),
+                    new app.navigation.P2PTransactionNavigator(), new app.navigation.PromoCodesNavigator(),
+                    new app.navigation.PromotionDetailsNavigator(), suspensionNavigation(), transactionDetailsNavigation(),
                     new app.navigation.TransactionsNavigationImpl()));
             fragmentProviders.put(app.home2.HomeScreenV2Fragment.class.getName(), () -> new app.home2.HomeScreenV2Fragment(
                     ActivityC.this.singletonC.authenticationManager(), new app.navigation.CardNavigation(), new app.navigation.DealsDetailsNavigation(),

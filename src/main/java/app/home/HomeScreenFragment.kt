@@ -28,7 +28,11 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
 import androidx.fragment.app.FragmentFactory
+import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
 import app.base.BaseFragment
 import app.flags.DealsSlider
 import app.flow.ActivityResultRelay
@@ -37,25 +41,35 @@ import app.flow.ContextIntentBuilder
 import app.flow.ExperienceNavigator
 import app.flow.IntentLauncher
 import app.flow.NavigationPathNavigator
+import app.flow.PromotionsNavigator
+import app.flow.RewardsRouter
 import app.flow.ScreenIntentFactory
 import app.flow.SimpleIntentFactory
 import app.flow.SuspensionNavigator
+import app.flow.TabNavigator
 import app.flow.TransactionIntentFactory
 import app.flow.TransactionIntentFactory2
 import app.flow.WalletLauncher
 import app.flow.launchIntent
 import app.flow.registerForResult
 import app.home.HomeViewModel.HomeAction
+import app.home.HomeViewModel.HomeAction.ShowGamificationLevelOverlay.GamificationRewardType.Cashback
+import app.home.HomeViewModel.HomeAction.ShowGamificationLevelOverlay.GamificationRewardType.Points
 import app.home.HomeViewModel.Info
+import app.inject.TabViewModel
 import app.payment.RewardType
 import app.resources2.FormatStringIds
+import app.resources2.PluralIds
 import app.resources2.ResourceIds
 import app.util.getRiskModel
 import com.fenvevo.pay.R
 import com.fenvevo.pay.features.campaigns.CampaignOverlay
 import com.fenvevo.pay.features.campaigns.CampaignOverlayFragment
+import com.fenvevo.pay.features.gamification.AchievementDialog
+import com.fenvevo.pay.features.gamification.LevelBadge
 import com.fenvevo.pay.features.giveaway.GiveawayBanner
 import home.incentives.RequirementsWidget
+import kotlinx.coroutines.launch
 import resource.Resource
 import transactions.compose.transactionWidget
 import widgets.compose.AdaptingTheme
@@ -68,7 +82,8 @@ import widgets.compose.PullToRefreshScreen
 /**
  * The classic Home tab: greeting, balance, requirements, card banner, deals, giveaway, promo codes
  * and the recent transactions, from [HomeViewModel]'s state. Built through the activity's
- * fragment factory, which hands in the navigators.
+ * fragment factory, which hands in the navigators. A link's or push's membership or promotion,
+ * sent to the Home tab as its sub-path, opens here as on the other homes.
  */
 class HomeScreenFragment(
     private val addMoneyNavigation: SimpleIntentFactory,
@@ -77,14 +92,17 @@ class HomeScreenFragment(
     private val dealDetailsNavigation: ExperienceNavigator,
     private val giveawayNavigation: ScreenIntentFactory,
     private val kycNavigation: WalletLauncher,
+    private val membershipDetailsNavigation: RewardsRouter,
     private val p2pTransactionNavigation: TransactionIntentFactory,
     private val promoCodesNavigation: IntentLauncher,
+    private val promotionDetailsNavigation: PromotionsNavigator,
     private val suspensionNavigation: SuspensionNavigator,
     private val transactionDetailsNavigation: TransactionIntentFactory2,
     private val transactionListNavigation: ContextIntentBuilder,
 ) : BaseFragment() {
 
     private val viewModel: HomeViewModel by viewModels()
+    private val tabViewModel: TabViewModel by activityViewModels()
 
     private val resultLauncher: ActivityResultRelay<Intent, ActivityResult> =
         registerForResult(ActivityResultContracts.StartActivityForResult())
@@ -110,6 +128,25 @@ class HomeScreenFragment(
             }
         }
 
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                tabViewModel.observeTab(TabViewModel.Tab.Home) { event ->
+                    when (val subPath = (event as? TabViewModel.TabEvent.TabNavigationSubPath)?.navigationSubPath) {
+                        is TabNavigator.SubPath.MembershipDetails -> open {
+                            membershipDetailsNavigation.createIntent(it, RewardsRouter.RewardsDestination.PushNotification(subPath.businessGroupId))
+                        }
+                        is TabNavigator.SubPath.PromotionDetails -> open {
+                            promotionDetailsNavigation.createIntent(it, PromotionsNavigator.PromotionsDestination.PushNotification(subPath.promotionTrackerId))
+                        }
+                        else -> Unit
+                    }
+                }
+            }
+        }
+    }
+
     private fun open(intent: (Context) -> Intent?) {
         val context = context ?: return
         intent(context)?.let { resultLauncher.launchIntent(it) }
@@ -125,8 +162,7 @@ class HomeScreenFragment(
                     .setPositiveButton(ResourceIds.Ok) { _, _ -> }
                     .show()
             }
-            // The level overlay is a screen of its own, opened from the gamification flow.
-            is HomeAction.ShowGamificationLevelOverlay -> Unit
+            is HomeAction.ShowGamificationLevelOverlay -> showAchievement(action)
             is HomeAction.ShowCampaignOverlay -> CampaignOverlayFragment.show(
                 childFragmentManager,
                 CampaignOverlay(
@@ -140,6 +176,42 @@ class HomeScreenFragment(
                 ),
             )
         }
+    }
+
+    /** The reached level's achievement, as the experiences home shows it: only level 1 has a title and a reward text. */
+    private fun showAchievement(action: HomeAction.ShowGamificationLevelOverlay) {
+        val reward = action.rewardType
+        val firstLevel = action.levelId == "level_1"
+        val title = when {
+            reward is Cashback && reward.promoCodeAdded && reward.promoCodeAmount != null ->
+                getString(ResourceIds.AchievementTitleWithAmount, reward.promoCodeAmount)
+            firstLevel -> getString(ResourceIds.AchievementLevelTitle, "1")
+            else -> null
+        }
+        val description = when {
+            !firstLevel -> null
+            reward is Cashback && reward.promoCodeAdded -> getString(ResourceIds.AchievementClaimed)
+            reward is Cashback -> getString(ResourceIds.AchievementAmount, reward.promoCodeAmount ?: reward.cashbackRate.rate)
+            reward is Points && reward.pointsValueFormatted != null -> getString(
+                ResourceIds.AchievementPrize,
+                resources.getQuantityString(PluralIds.AchievementEntries, reward.pointsValue.toInt(), reward.pointsValueFormatted),
+                reward.pointsRate.pointsFormatted,
+                reward.pointsRate.baseAmount,
+            )
+            reward is Points -> getString(ResourceIds.AchievementNoPrize)
+            else -> null
+        }
+        AchievementDialog.show(
+            childFragmentManager,
+            AchievementDialog.Model(
+                action.levelId,
+                title,
+                description,
+                AchievementDialog.Model.Image.Badge(LevelBadge),
+                getString(ResourceIds.AchievementPrimaryButton),
+                getString(ResourceIds.AchievementSecondaryButton),
+            ),
+        )
     }
 
     @Composable

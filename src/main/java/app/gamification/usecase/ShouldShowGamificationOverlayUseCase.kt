@@ -8,8 +8,8 @@ import app.util.getSuspensionState
 
 /*
  * Show the gamification overlay only if all of the following are true:
- *  - The user is suspended
- *  - The level is not completed
+ *  - The user is not suspended
+ *  - The level is completed
  *  - The overlay ID for the level is not null
  *  - The overlay ID has not been recorded as viewed
  */
@@ -19,13 +19,13 @@ class ShouldShowGamificationOverlayUseCase(
     private val repository: ViewedLevelsStore,
 ) {
     operator fun invoke(level: Level): Boolean {
-        // Only the Cancelled suspension state counts as suspended here.
-        val isSuspended = configDao.getInfo().getSuspensionState() == SuspensionState.Cancelled
-        if (!isSuspended) return false
+        // Cancelled is the state of an account with no suspension reason.
+        val isNotSuspended = configDao.getInfo().getSuspensionState() == SuspensionState.Cancelled
+        if (!isNotSuspended) return false
 
         // The check uses the composed ID that dismissal stores. A null ID means the overlay is
         // never shown.
-        return !level.isCompleted && getGamificationOverlayIdUseCase(levelId = level.id)
+        return level.isCompleted && getGamificationOverlayIdUseCase(levelId = level.id)
             ?.let { levelDeviceId -> levelDeviceId !in repository.getViewedLevels() }
             ?: false
     }

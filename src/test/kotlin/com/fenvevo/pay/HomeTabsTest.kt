@@ -8,6 +8,11 @@ import app.deals.DealsFragment
 import app.home.HomeScreenFragment
 import app.home.HomeViewModel
 import app.home2.HomeScreenV2Fragment
+import app.resources2.ResourceIds
+import backend.EXTERNAL_CARD_PAYMENT
+import backend.IDENTITY_COMPLETE
+import backend.PLATFORM_CARD_PAYMENT
+import com.fenvevo.pay.features.gamification.AchievementDialog
 import backend.Account
 import backend.EXPERIENCES
 import backend.SEND
@@ -21,6 +26,7 @@ import payments.PaymentsFragment
 import host.AppHost
 import host.fragment
 import host.tap
+import host.texts
 import kotlinx.coroutines.flow.StateFlow
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -74,6 +80,22 @@ class HomeTabsTest {
         val list = { all.fragment<TransactionsFragment>()?.view?.findViewById<RecyclerView>(R.id.recyclerView)?.adapter?.itemCount }
         // All four payments, under their headers, where the widget shows three.
         assertTrue("${list()}", host.idleUntil { (list() ?: 0) >= 4 + 1 })
+    }
+
+    /** J95: a reached level shows its achievement on the classic home, titled for level 1 with the card's cashback rate. */
+    @Test
+    fun `the classic home shows a reached level's achievement`() {
+        host.start()
+        host.logIn(phone, "Ada", "Lovelace").apply {
+            dateOfBirth = "1990-12-10"; address = mapOf(1 to "1 Main Street", 4 to "London")
+            identityCheck = IDENTITY_COMPLETE; mfaKeys["device-1"] = ByteArray(0); emailVerified = true
+            cardRates += mapOf(PLATFORM_CARD_PAYMENT to 0.02, EXTERNAL_CARD_PAYMENT to 0.01)
+        }
+        val home = openTab<HomeScreenFragment>()
+        val dialog = { (home.childFragmentManager.findFragmentByTag("level_1") as? AchievementDialog)?.dialog?.takeIf { it.isShowing } }
+        assertTrue(host.idleUntil { dialog() != null })
+        val texts = listOf(home.getString(ResourceIds.AchievementLevelTitle, "1"), home.getString(ResourceIds.AchievementAmount, "2%"))
+        assertTrue("${dialog()!!.window!!.decorView.texts()}", dialog()!!.window!!.decorView.texts().containsAll(texts))
     }
 
     /** J36: with experiences on, the home V2 shows the featured city of the account's country beside the deals tab. */

@@ -22,6 +22,7 @@ import app.notification.push.PushNotificationCategory.PUSH_NOTIFICATION_CATEGORY
 import app.notification.push.PushNotificationCategory.PUSH_NOTIFICATION_CATEGORY_NEGATIVE_BALANCE
 import app.notificationprompt.PromptFlowWriter
 import app.flow.NotificationPromptIntentFactory.NotificationPromptFlow
+import app.home.HomeScreenFragment
 import backend.Business
 import backend.Campaign
 import backend.request
@@ -250,6 +251,30 @@ class NavigationJobsTest {
         val page = Robolectric.buildActivity(MembershipDetailsActivity::class.java, group!!).setup().get()
         val state = ViewModelProvider(page)[LoyaltyDetailsViewModel::class.java].state
         assertTrue("${state.value}", host.idleUntil { (state.value as? LoyaltyDetailsState.Data)?.business?.id == "cafe-1" })
+    }
+
+    /** J99, J05: a memberships link or push (fslink://wallet?bgUID=) switches to the classic home, which opens that membership. */
+    @Test
+    fun `a memberships link or push opens its membership from the home tab`() {
+        host.start().logIn("+447911123456", "Ada", "Lovelace")
+        host.keepInfo()
+        host.backend.state.businesses += Business("cafe-1", "Corner Cafe", emptyList(), emptyList())
+        val service = Robolectric.buildService(SumUpFirebaseMessagingService::class.java).create().get()
+        service.onMessageReceived(push(PUSH_NOTIFICATION_CATEGORY_CONSUMER_GENERAL, "deeplink" to "fslink://wallet?bgUID=cafe-1"))
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        assertTrue(host.idleUntil { notifications.allNotifications.isNotEmpty() })
+        val tap = shadowOf(notifications.allNotifications.single().contentIntent).savedIntent
+        listOf(view("fslink://wallet?bgUID=cafe-1"), tap).forEach { intent ->
+            val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+            var page: Intent? = null
+            assertTrue(host.idleUntil {
+                page = page ?: generateSequence { shadowOf(main).nextStartedActivityForResult?.intent }
+                    .firstOrNull { it.component?.className == MembershipDetailsActivity::class.java.name }
+                page != null
+            })
+            assertTrue(main.supportFragmentManager.fragments.any { it is HomeScreenFragment })
+            shows(page!!, "Corner Cafe")
+        }
     }
 
     /** J09: the intro tour's link opens the intro carousel. */
