@@ -34,11 +34,11 @@ fun RewardsViewModel.RewardsState.RewardsBanner.GamificationBanner.getLevelSumma
     if (context == null) {
         ""
     } else {
-        // The progress argument for "level_1" is always the fixed value 1.
+        // The progress argument for "level_1" is the number of its steps still to do.
         when (emptyState) {
             "level_1" -> context.getString(
                 SR.string.mob_wr_cashback_balance_level_1_reward_explainer_progress,
-                1.toString()
+                stepsLeft.toString()
             )
             else -> ""
         }

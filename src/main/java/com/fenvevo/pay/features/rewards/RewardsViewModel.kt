@@ -74,12 +74,13 @@ class RewardsViewModel(
                 val footnote: String,
             ) : RewardsBanner()
 
-            /** [emptyState] is the current level's id; [banner] the cashback rate it gives. */
+            /** [emptyState] is the current level's id; [banner] the cashback rate it gives; [stepsLeft] its steps not done. */
             data class GamificationBanner(
                 val emptyState: String,
                 val isPromoCodeAdded: Boolean,
                 val promoCodeAmount: String?,
                 val banner: String,
+                val stepsLeft: Int,
             ) : RewardsBanner()
         }
 
@@ -189,6 +190,7 @@ class RewardsViewModel(
             isPromoCodeAdded = promoCode?.isPromoCodeAdded ?: false,
             promoCodeAmount = promoCode?.promoCodeAmount?.let { format(it.amount, it.currencyCode) },
             banner = cashbackRate.orEmpty(),
+            stepsLeft = level.steps.count { !it.isCompleted },
         )
     }
 

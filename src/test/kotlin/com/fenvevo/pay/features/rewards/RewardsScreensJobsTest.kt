@@ -4,6 +4,7 @@ import onboarding2.OnboardingState as Progress
 import unnamed.toSections
 import android.app.Activity
 import android.content.Intent
+import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -15,6 +16,7 @@ import app.rewards.transfer.CashbackViewModel as TransferViewModel
 import app.rewards.transfer.TransferCashbackToBalanceBottomSheetFragment
 import backend.Account
 import backend.EXTERNAL_CARD_PAYMENT
+import backend.IDENTITY_COMPLETE
 import backend.PLATFORM_CARD_PAYMENT
 import backend.POINTS_EARNING
 import backend.CoffeeGiveaway
@@ -114,6 +116,16 @@ class RewardsScreensJobsTest {
 
     private inline fun <reified V : ViewModel> FragmentActivity.viewModel() = ViewModelProvider(this)[V::class.java]
 
+    /** The launcher's rewards tab, opened from the bar, and its screen's view. */
+    private fun openRewardsTab(): Pair<MainActivity, View> {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val nav = main.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!
+        assertTrue(idleUntil { nav.menu.findItem(Tab.REWARDED_CASHBACK.menuItemId)?.isVisible == true })
+        nav.selectedItemId = Tab.REWARDED_CASHBACK.menuItemId
+        assertTrue(idleUntil { main.fragment<RewardedCashbackOverviewFragment>()?.view != null })
+        return main to main.fragment<RewardedCashbackOverviewFragment>()!!.requireView()
+    }
+
     /**
      * J88: the launcher's rewards tab shows the running campaign with its dates as the app writes dates; "Learn more" scrolls
      * back up; the bar holds the promo-code icon (no back icon outside the full-screen navigation), which opens the codes.
@@ -124,12 +136,7 @@ class RewardsScreensJobsTest {
         val today = LocalDate.now()
         signIn { cardRates += mapOf(PLATFORM_CARD_PAYMENT to 0.02, EXTERNAL_CARD_PAYMENT to 0.01) }
         host.backend.state.campaigns += Campaign("SPRING", "Spring cashback", 0.05, today.minusDays(1), today.plusDays(9))
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val nav = main.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!
-        assertTrue(idleUntil { nav.menu.findItem(Tab.REWARDED_CASHBACK.menuItemId)?.isVisible == true })
-        nav.selectedItemId = Tab.REWARDED_CASHBACK.menuItemId
-        assertTrue(idleUntil { main.fragment<RewardedCashbackOverviewFragment>()?.view != null })
-        val screen = main.fragment<RewardedCashbackOverviewFragment>()!!.requireView()
+        val (main, screen) = openRewardsTab()
         val texts = { screen.nodes().flatMap { it.texts() } }
         val day = DateTimeFormatter.ofPattern("d MMM")
         val dates = "${day.format(today.minusDays(1))} - ${day.format(today.plusDays(9))}"
@@ -238,6 +245,15 @@ class RewardsScreensJobsTest {
         assertTrue("${state.value}", idleUntil { state.value.gamification != null })
         val steps = state.value.gamification!!.toSections(screen).single() as Progress.Active
         assertEquals(3, steps.steps.size)
+    }
+
+    /** J95: the rewards tab's level banner counts the steps of level 1 still to do (the identity check is done). */
+    @Test
+    fun `the level banner counts the steps left`() {
+        signIn { identityCheck = IDENTITY_COMPLETE }
+        val screen = openRewardsTab().second
+        val progress = host.app.getString(resources.R.string.mob_wr_cashback_balance_level_1_reward_explainer_progress, "2")
+        assertTrue("${screen.texts()}", idleUntil { progress in screen.texts() })
     }
 
     /** J96: the coffee giveaway link opens its intro with the giveaway's city and weeks left. */
