@@ -4,7 +4,6 @@ import onboarding2.OnboardingState as Progress
 import unnamed.toSections
 import android.app.Activity
 import android.content.Intent
-import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -116,16 +115,6 @@ class RewardsScreensJobsTest {
 
     private inline fun <reified V : ViewModel> FragmentActivity.viewModel() = ViewModelProvider(this)[V::class.java]
 
-    /** The launcher's rewards tab, opened from the bar, and its screen's view. */
-    private fun openRewardsTab(): Pair<MainActivity, View> {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val nav = main.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!
-        assertTrue(idleUntil { nav.menu.findItem(Tab.REWARDED_CASHBACK.menuItemId)?.isVisible == true })
-        nav.selectedItemId = Tab.REWARDED_CASHBACK.menuItemId
-        assertTrue(idleUntil { main.fragment<RewardedCashbackOverviewFragment>()?.view != null })
-        return main to main.fragment<RewardedCashbackOverviewFragment>()!!.requireView()
-    }
-
     /**
      * J88: the launcher's rewards tab shows the running campaign with its dates as the app writes dates; "Learn more" scrolls
      * back up; the bar holds the promo-code icon (no back icon outside the full-screen navigation), which opens the codes.
@@ -136,7 +125,12 @@ class RewardsScreensJobsTest {
         val today = LocalDate.now()
         signIn { cardRates += mapOf(PLATFORM_CARD_PAYMENT to 0.02, EXTERNAL_CARD_PAYMENT to 0.01) }
         host.backend.state.campaigns += Campaign("SPRING", "Spring cashback", 0.05, today.minusDays(1), today.plusDays(9))
-        val (main, screen) = openRewardsTab()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val nav = main.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!
+        assertTrue(idleUntil { nav.menu.findItem(Tab.REWARDED_CASHBACK.menuItemId)?.isVisible == true })
+        nav.selectedItemId = Tab.REWARDED_CASHBACK.menuItemId
+        assertTrue(idleUntil { main.fragment<RewardedCashbackOverviewFragment>()?.view != null })
+        val screen = main.fragment<RewardedCashbackOverviewFragment>()!!.requireView()
         val texts = { screen.nodes().flatMap { it.texts() } }
         val day = DateTimeFormatter.ofPattern("d MMM")
         val dates = "${day.format(today.minusDays(1))} - ${day.format(today.plusDays(9))}"
@@ -247,11 +241,11 @@ class RewardsScreensJobsTest {
         assertEquals(3, steps.steps.size)
     }
 
-    /** J95: the rewards tab's level banner counts the steps of level 1 still to do (the identity check is done). */
+    /** J95: the rewards link's level banner counts the steps of level 1 still to do (the identity check is done). */
     @Test
     fun `the level banner counts the steps left`() {
         signIn { identityCheck = IDENTITY_COMPLETE }
-        val screen = openRewardsTab().second
+        val screen = openLink(RewardedCashbackOverViewActivity::class.java, "/rewards/app").window.decorView
         val progress = host.app.getString(resources.R.string.mob_wr_cashback_balance_level_1_reward_explainer_progress, "2")
         assertTrue("${screen.texts()}", idleUntil { progress in screen.texts() })
     }
