@@ -15,6 +15,7 @@ import app.rewards.transfer.CashbackViewModel as TransferViewModel
 import app.rewards.transfer.TransferCashbackToBalanceBottomSheetFragment
 import backend.Account
 import backend.EXTERNAL_CARD_PAYMENT
+import backend.IDENTITY_COMPLETE
 import backend.PLATFORM_CARD_PAYMENT
 import backend.POINTS_EARNING
 import backend.CoffeeGiveaway
@@ -258,6 +259,15 @@ class RewardsScreensJobsTest {
         assertTrue("${state.value}", idleUntil { state.value.gamification != null })
         val steps = state.value.gamification!!.toSections(screen).single() as Progress.Active
         assertEquals(3, steps.steps.size)
+    }
+
+    /** J95: the rewards link's level banner counts the steps of level 1 still to do (the identity check is done). */
+    @Test
+    fun `the level banner counts the steps left`() {
+        signIn { identityCheck = IDENTITY_COMPLETE }
+        val screen = openLink(RewardedCashbackOverViewActivity::class.java, "/rewards/app").window.decorView
+        val progress = host.app.getString(resources.R.string.mob_wr_cashback_balance_level_1_reward_explainer_progress, "2")
+        assertTrue("${screen.texts()}", idleUntil { progress in screen.texts() })
     }
 
     /** J96: the coffee giveaway link opens its intro with the giveaway's city and weeks left. */
