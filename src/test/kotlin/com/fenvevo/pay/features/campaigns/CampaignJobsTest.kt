@@ -51,13 +51,8 @@ class CampaignJobsTest {
 
     private fun signIn() = host.start().logIn("+447911123456", "Ada", "Lovelace").also {
         host.keepInfo()
-<<<<<<< HEAD
-        host.backend.state.campaigns += Campaign("SPRING", "Spring cashback", 0.05, today.minusDays(1), today.plusDays(9))
-        host.backend.state.campaigns += Campaign("SUMMER", "Summer cashback", 0.07, today.plusDays(30), today.plusDays(60))
-=======
         host.backend.state.campaigns += Campaign("SPRING", "Spring cashback", 0.05, today.minusDays(1), today.plusDays(9), "5% back on every coffee")
-        host.backend.state.campaigns += Campaign("SUMMER", "Summer cashback", 0.1, today.plusDays(30), today.plusDays(60))
->>>>>>> beprofile
+        host.backend.state.campaigns += Campaign("SUMMER", "Summer cashback", 0.07, today.plusDays(30), today.plusDays(60))
     }
 
     /** The screen that the notification of [category]'s push opens when tapped. */

@@ -222,16 +222,10 @@ class RewardsScreensJobsTest {
             host.app.getString(ResourceIds.promoCodeLabel, "WELCOME5") in list.texts() && list.texts().any { it.startsWith(discount) && "5" in it.removePrefix(discount) }
         })
 
-<<<<<<< HEAD
-        val addScreen = open(AddPromoCodeActivity::class.java, AddPromoCodeActivity.newIntent(host.app))
-        // The code's field is labelled, with no raw placeholder.
-        val shown = { addScreen.window.decorView.texts() }
-        assertTrue("${shown()}", idleUntil { host.app.getString(ResourceIds.promoCodeTitle) in shown() } && shown().none { '%' in it })
-        val add = addScreen.viewModel<PromoCodeViewModel2>()
-        add.submitPromoCode(" nope ")
-        assertTrue("${add.state.value}", idleUntil { (add.state.value as? PromoCodeViewModel2.ViewState.Idle)?.errorMessage != null })
-=======
         val screen = open(AddPromoCodeActivity::class.java, AddPromoCodeActivity.newIntent(host.app))
+        // The code's field is labelled, with no raw placeholder.
+        val shown = { screen.window.decorView.texts() }
+        assertTrue("${shown()}", idleUntil { host.app.getString(ResourceIds.promoCodeTitle) in shown() } && shown().none { '%' in it })
         val add = screen.viewModel<PromoCodeViewModel2>()
         /** Types [code] into the field and taps submit; answers whether the screen then shows [reason]. */
         fun refused(code: String, reason: Int): Boolean {
@@ -243,7 +237,6 @@ class RewardsScreensJobsTest {
         }
         assertTrue(refused(" nope ", R.string.payment_invite_friends_promo_code_not_found_message))
         assertTrue(refused("welcome5", R.string.payment_invite_friends_promo_code_cant_be_used_again))
->>>>>>> beprofile
         add.submitPromoCode("spring10")
         assertTrue("${add.state.value}", idleUntil { add.state.value is PromoCodeViewModel2.ViewState.Success })
         assertEquals(listOf("WELCOME5", "SPRING10"), me.promoCodes.map { it.code })
