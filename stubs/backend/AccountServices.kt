@@ -178,6 +178,10 @@ private val SUPPORTED_CURRENCIES = listOf(
     currencyConfig("EUR", "Euro", "€"), currencyConfig("GBP", "Pound sterling", "£"), currencyConfig("USD", "US dollar", "$"),
 )
 
+/** The account's own currency: its country's, the country its address names (where the app reads it), else the first. */
+private fun preferredCurrency(account: Account) =
+    SUPPORTED_CURRENCIES.firstOrNull { Fields(it.toByteArray()).string(1) == SIGNUP_CURRENCIES[account.address[3]] } ?: SUPPORTED_CURRENCIES.first()
+
 private fun featureConfig(feature: Int, account: Account) = Out().message(
     feature,
     when (feature) {
@@ -194,7 +198,7 @@ internal fun infoResponse(account: Account) = Out()
         1,
         Out().message(1, Out().messages(1, SUPPORTED_CURRENCIES).messages(2, account.features.map { featureConfig(it, account) })
             .enum(3, account.suspensionReason))
-            .message(2, SUPPORTED_CURRENCIES.first()),
+            .message(2, preferredCurrency(account)),
     )
     .message(
         2,

@@ -63,18 +63,29 @@ class StartApp {
             ?: error("no activity of the manifest takes $intent")
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(info.name) as Class<out Activity>
-        val activity = Robolectric.buildActivity(type, intent.setClassName(app, info.name)).setup().get()
+        var activity = show(type, intent.setClassName(app, info.name))
+        // The screen the user sees: the one it hands on to, where that is one of the app's.
+        val next = shadowOf(activity).nextStartedActivity
+        next?.let { println("hands on to: ${it.component?.className ?: it}") }
+        next?.let { app.packageManager.resolveActivity(it, 0)?.activityInfo }?.let { handed ->
+            @Suppress("UNCHECKED_CAST")
+            activity = show(Class.forName(handed.name) as Class<out Activity>, next.setClassName(app, handed.name))
+        }
+        println("screenshot: ${screenshot(activity, activity.javaClass.simpleName)}")
+    }
+
+    /** Launches [type] with [intent], lets it settle and prints its texts. */
+    private fun show(type: Class<out Activity>, intent: Intent): Activity {
+        val activity = Robolectric.buildActivity(type, intent).setup().get()
         // The auth gate checks the session against the backend before it hands on.
         val deadline = System.currentTimeMillis() + 3_000
         while (System.currentTimeMillis() < deadline) {
             Thread.sleep(50)
             ShadowLooper.idleMainLooper()
         }
-
         println("screen: ${type.name}")
         texts(activity.window.decorView).forEach { println("  text: $it") }
-        shadowOf(activity).nextStartedActivity?.let { println("hands on to: ${it.component?.className ?: it}") }
-        println("screenshot: ${screenshot(activity, type.simpleName)}")
+        return activity
     }
 
     /**

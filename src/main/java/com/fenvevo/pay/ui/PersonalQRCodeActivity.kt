@@ -10,7 +10,6 @@ import app.core.config.FeatureRegistry
 import app.device.ReaderSessionStore
 import app.payment.AuthFlowState
 import app.resources2.ResourceIds
-import app.support2.ExternalLinks
 import app.ui.binding2.AvatarRowBinding
 import app.util.abbreviateName
 import app.util.generateQrCode
@@ -19,6 +18,7 @@ import com.google.zxing.WriterException
 import com.fenvevo.pay.widgets.avatar.AvatarView
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import share.shareIntent
 
 /**
  * Displays a personal QR code encoding the invite URL, together with the contact's name
@@ -76,8 +76,8 @@ internal class PersonalQRCodeActivity :
         inviteUrl?.let { url ->
             binding.actionButton.setOnClickListener {
                 // Built at click time, so it reflects the session info current at that moment.
-                val downloadUrl = configDao.info.getDownloadText(this, url, featureManager)
-                ExternalLinks.openLink(this, downloadUrl)
+                // A sentence with the link: handed to the apps that send it.
+                shareIntent(configDao.info.getDownloadText(this, url, featureManager))
             }
             loadQrCode(url)
         }

@@ -50,6 +50,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import resource.Resource
 import java.time.Instant
 
@@ -226,8 +227,12 @@ class ProfileJobsTest {
         assertTrue(startsLogin())
     }
 
-    /** J57 from J105: a verified account without refer-a-friend shows the QR codes of the app's download link and of its profile. */
+    /**
+     * J57 from J105: a verified account without refer-a-friend shows the QR codes of the app's download link and of its
+     * profile, on a phone-size screen; the profile's QR screen hands its invite on to the apps that send it.
+     */
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     fun `the share entries open the QR codes of the app and of the profile`() {
         account = host.start().logIn(phone, "Ada", "Lovelace").apply {
             features -= REWARDS; features -= REFER_A_FRIEND
@@ -238,8 +243,14 @@ class ProfileJobsTest {
         val page = openProfileTab()
         val invite = tap { page()?.findViewById(R.id.profileActionButton) }!!
         assertEquals(PersonalQRCodeActivity::class.java.name to "https://www.payapp.example/download", invite.component?.className to invite.getStringExtra("invite_url"))
+        assertTrue(host.idleUntil { (page()?.findViewById<View>(R.id.profileSecondaryButton)?.height ?: 0) > 0 })
         val profile = tap { page()?.findViewById(R.id.profileSecondaryButton) }!!
-        assertEquals("https://www.merchant.example/profile/${account.consumerCode}", profile.getStringExtra("invite_url"))
+        val link = "https://www.merchant.example/profile/${account.consumerCode}"
+        assertEquals(link, profile.getStringExtra("invite_url"))
+        val qr = Robolectric.buildActivity(PersonalQRCodeActivity::class.java, profile).setup().get()
+        val sent = tap { qr.findViewById(R.id.rowActionButton) }!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND, sent.action)
+        assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT)!!, link in sent.getStringExtra(Intent.EXTRA_TEXT)!!)
     }
 
     /** Opens the launcher's profile tab; answers its page, once it is there. */

@@ -75,6 +75,10 @@ import java.time.Instant
 import backend.Account
 import com.fenvevo.pay.ui.StatementsSettingsFragment
 import host.AppHost
+import app.resources2.ResourceIds
+import host.click
+import host.find
+import com.fenvevo.pay.features.bankaccount.add.AddBankAccountActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -327,14 +331,45 @@ class WalletJobsTest {
         assertTrue(host.idleUntil { wallet.shows("€12.34") })
     }
 
-    /** J73: the payout bank accounts screen lists the account's saved bank accounts. */
+    /**
+     * J73: the payout bank accounts screen lists the account's saved bank accounts; a UK account added from it is kept
+     * in pounds and listed beside the first, and after a removal the list shows what the backend holds.
+     */
     @Test
-    fun `the bank accounts screen lists the saved accounts`() {
-        host.start().logIn(phone, "Ada", "Lovelace").bankAccounts +=
-            BankAccount("b1", "Ada Lovelace", "EUR", "DE89370400440532013000", "", "")
-        val intent = BankAccountListActivity.createIntent(host.app)
-        val list = Robolectric.buildActivity(BankAccountListActivity::class.java, intent).setup().get()
-        assertTrue(host.idleUntil { list.shows("DE89 3704 0044 0532 0130 00") })
+    fun `the bank accounts screen lists, adds and removes accounts`() {
+        lateinit var account: Account
+        val intent = host.tapProfileRow(phone, ResourceIds.bank_account_management) {
+            account = this
+            address = mapOf(3 to "GB")
+            bankAccounts += BankAccount("b1", "Ada Lovelace", "EUR", "DE89370400440532013000", "", "")
+        }
+        val screen = Robolectric.buildActivity(BankAccountListActivity::class.java, intent).setup()
+        val list = screen.get()
+        val rows = list.requireViewById<RecyclerView>(R.id.recyclerView)
+        fun shown() = (0 until rows.childCount).mapNotNull { rows.getChildAt(it).findViewById<TextView>(R.id.bank_account_name)?.text?.toString() }
+        assertTrue(host.idleUntil { shown() == listOf("DE89 3704 0044 0532 0130 00") })
+
+        list.window.decorView.find(list.getString(R.string.add_bank_account))!!.click()
+        screen.pause().stop()
+        val form = next<AddBankAccountActivity>(list).window.decorView
+        assertTrue(host.idleUntil { form.findViewById<View>(R.id.uk_section)?.isShown == true })
+        assertEquals("GBP - £", form.requireViewById<TextView>(R.id.currency_text).text.toString())
+        form.requireViewById<EditText>(R.id.account_number_input).setText("31926819")
+        form.requireViewById<EditText>(R.id.sort_code_input).setText("601613")
+        form.requireViewById<View>(R.id.submit_button).click()
+        assertTrue(host.idleUntil { account.bankAccounts.size == 2 })
+        assertEquals("GBP", account.bankAccounts[1].currency)
+        screen.restart().start().resume()
+        assertTrue(host.idleUntil { shown() == listOf("DE89 3704 0044 0532 0130 00", "31926819") })
+
+        (rows.find("DE89 3704 0044 0532 0130 00")!!.parent as View).requireViewById<View>(R.id.bank_account_menu_button).click()
+        assertTrue(host.idleUntil { shadowOf(host.app).latestPopupWindow?.isShowing == true })
+        fun listIn(view: View): ListView? = view as? ListView
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { listIn(group.getChildAt(it)) } }
+        val items = listIn(shadowOf(host.app).latestPopupWindow.contentView)!!
+        val remove = (0 until items.adapter.count).first { (items.adapter.getItem(it) as MenuItem).itemId == R.id.remove_bank_account }
+        items.performItemClick(null, remove, items.adapter.getItemId(remove))
+        assertTrue(host.idleUntil { account.bankAccounts.size == 1 && shown() == listOf("31926819") })
     }
 
     /** J74: the cards-on-file screen lists the account's saved cards; "Set as default" on one makes it the default shown. */

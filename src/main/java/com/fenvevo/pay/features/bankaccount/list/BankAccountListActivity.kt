@@ -250,6 +250,13 @@ internal class BankAccountListActivity : HiltBankAccountListActivity() {
         override fun getItemCount() =
             super.getItemCount() + 3 // 1 bankHeader item + bankAccounts + 1 Add Bank Button + 1 footer
 
+        /**
+         * The differ reports its changes at list positions, one short of the adapter's (the header row comes first),
+         * so every row is bound again from the new list.
+         */
+        override fun onCurrentListChanged(previousList: List<BankAccount>, currentList: List<BankAccount>) =
+            notifyDataSetChanged()
+
         override fun onBindViewHolder(
             holder: BankAccountViewHolder,
             position: Int,
