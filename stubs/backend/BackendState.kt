@@ -254,7 +254,8 @@ class Payment(
     val currency: String,
     val note: String,
     val initiator: Account,
-    val recipient: Account?,
+    /** Whom it is for; a link has none until someone pays it. */
+    var recipient: Account?,
     createdAt: Instant,
 ) {
     /** TransactionState numbers with the time each was entered, oldest first. */

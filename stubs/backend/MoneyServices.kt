@@ -107,16 +107,21 @@ internal fun transactionService(state: BackendState) = ServiceBuilder(state, SER
         if (payment.recipient == null && payment.mode == SEND) state.move(state.escrow, account, payment.amount, payment.currency)
         Out()
     }
-    // AcknowledgeRequest{transaction_id=1, action=2 (1 decline, 2 accept)}: the asked one answers.
+    // AcknowledgeRequest{transaction_id=1, action=2 (1 decline, 2 accept)}: the asked one answers. Whoever opens a
+    // request link and pays it (not its initiator) becomes its recipient once the money moves.
     .unary("Acknowledge", signed = true) { request, session ->
         val account = session.requireAccount()
-        val payment = state.paymentOf(account, request.string(1))
-        if (payment.recipient !== account || payment.state != Payment.PENDING) {
+        val link = state.payments.firstOrNull {
+            it.identifier == request.string(1) && it.isLink && it.mode == REQUEST && it.initiator !== account && request.long(2).toInt() == ACCEPT
+        }
+        val payment = link ?: state.paymentOf(account, request.string(1))
+        if (link == null && payment.recipient !== account || payment.state != Payment.PENDING) {
             fail(Status.FAILED_PRECONDITION, "only an open request to you can be answered")
         }
         when (request.long(2).toInt()) {
             ACCEPT -> {
                 state.move(account, payment.initiator, payment.amount, payment.currency)
+                payment.recipient = account
                 payment.states += Payment.PAID to state.now()
             }
             DECLINE -> payment.states += Payment.DECLINED to state.now()

@@ -19,6 +19,7 @@ import com.fenvevo.pay.features.p2p.create.TransactionResultFragment
 import com.fenvevo.sdk.p2p.feature.Config
 import com.fenvevo.sdk.p2p.transaction.TransactionMode
 import host.AppHost
+import host.click
 import host.fragment
 import host.nodes
 import host.tap
@@ -75,7 +76,9 @@ class BankTransferJobTest {
         assertTrue("${amount.value}", host.idleUntil(WAIT) { amount.value.amount.longValue > 0 })
         val sent = amount.value.amount.longValue
         keypad.amountInput.setText("Rent")
-        keypad.primaryButton.performClick()
+        // Send shows in the footer, enabled once the amount is valid.
+        assertTrue(host.idleUntil(WAIT) { keypad.primaryButton.isShown && keypad.primaryButton.isEnabled })
+        keypad.primaryButton.click()
         // The stand-in's server thread records the transfer, then its bank account.
         assertTrue(host.idleUntil(WAIT) { host.backend.state.payments.any { it.mode == OUTGOING_BANK_TRANSFER && it.bankTransfer != null } })
         val transfer = host.backend.state.payments.single { it.mode == OUTGOING_BANK_TRANSFER }

@@ -186,9 +186,10 @@ internal class AppLinkPendingIntentFactory(
             addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
         }
 
-        // The request code is always 0, so PendingIntents are told apart only by
-        // Intent.filterEquals, which ignores extras.
-        val requestCode = 0
+        // PendingIntents are told apart by their request code and Intent.filterEquals, which ignores
+        // extras: each link has a request code of its own, so two links to the main screen's tabs
+        // don't share one PendingIntent (and the first one's tab).
+        val requestCode = url?.hashCode() ?: 0
         // FLAG_IMMUTABLE stops the sender from altering the intent, and FLAG_ONE_SHOT allows it to
         // be sent once.
         val flags = PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE

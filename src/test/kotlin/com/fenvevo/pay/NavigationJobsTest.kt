@@ -29,6 +29,8 @@ import com.fenvevo.pay.card.CardActivity
 import com.fenvevo.pay.features.campaigns.CampaignDetailsActivity
 import com.fenvevo.pay.features.giveaway.GiveawayIntroActivity
 import com.fenvevo.pay.features.p2p.profile.SendRequestProfileQRCodeActivity
+import com.fenvevo.pay.features.p2p.P2PPaymentActivity
+import com.fenvevo.pay.features.p2p.amount.AmountKeypadFragment
 import com.fenvevo.pay.features.p2p.push.P2PTransactionActivity
 import com.fenvevo.pay.features.promocodes.PromoCodesListActivity
 import com.fenvevo.pay.features.rewards.cashback.CashbackDetailsActivity
@@ -43,9 +45,12 @@ import com.fenvevo.pay.features.referafriend.ReferAFriendActivity
 import com.fenvevo.pay.kyccheckstatus.KycCheckStatusActivity
 import com.fenvevo.pay.service.messaging.SumUpFirebaseMessagingService
 import com.fenvevo.pay.ui.MainActivity
+import com.fenvevo.pay.ui.MainTabsViewModel.Tab
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.messaging.RemoteMessage
 import db.TelvaRixRepository
 import host.AppHost
+import host.fragment
 import host.nodes
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -194,6 +199,31 @@ class NavigationJobsTest {
         assertEquals(browser to Uri.parse(links[2]), web.component to web.data)
     }
 
+    /** J05: two Marketing Cloud messages whose links open the main screen's tabs: each tap opens its own tab. */
+    @Test
+    fun `each marketing message opens its own tab`() {
+        host.start().logIn("+447911123456", "Ada", "Lovelace")
+        host.keepInfo()
+        val service = Robolectric.buildService(SumUpFirebaseMessagingService::class.java).create().get()
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        val tabs = linkedMapOf("https://www.merchant.example/discovery/app" to Tab.DISCOVER, "https://www.merchant.example/home/app" to Tab.HOME)
+        tabs.keys.forEach { link ->
+            service.onMessageReceived(RemoteMessage(Bundle().apply {
+                putString("sender", "marketing_cloud")
+                putString("title", link)
+                putString("alert", "body")
+                putString("_od", link)
+            }))
+        }
+        assertTrue(host.idleUntil { notifications.allNotifications.size == tabs.size })
+        tabs.entries.reversed().forEach { (link, tab) ->
+            val tap = shadowOf(notifications.allNotifications.single { it.extras.getString("android.title") == link }.contentIntent).savedIntent
+            val main = Robolectric.buildActivity(MainActivity::class.java, tap).setup().get()
+            val nav = main.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!
+            assertTrue(link, host.idleUntil { nav.menu.findItem(tab.menuItemId)?.isVisible == true && nav.selectedItemId == tab.menuItemId })
+        }
+    }
+
     private fun push(category: PushNotificationCategory, vararg data: Pair<String, String>) = RemoteMessage(Bundle().apply {
         putString("gcm.n.e", "1")
         putString("gcm.n.title", category.name)
@@ -250,6 +280,19 @@ class NavigationJobsTest {
         val page = Robolectric.buildActivity(MembershipDetailsActivity::class.java, group!!).setup().get()
         val state = ViewModelProvider(page)[LoyaltyDetailsViewModel::class.java].state
         assertTrue("${state.value}", host.idleUntil { (state.value as? LoyaltyDetailsState.Data)?.business?.id == "cafe-1" })
+    }
+
+    /** J04: the P2P link opens the main screen, which opens the P2P flow at its amount step. */
+    @Test
+    fun `the P2P link opens the amount step`() {
+        host.start().logIn("+447911123456", "Ada", "Lovelace")
+        host.keepInfo()
+        installBrowser()
+        val intent = view("https://www.merchant.example/p2p/app")
+        assertEquals(MainActivity::class.java.name, intent.component?.className)
+        Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        val flow = Robolectric.buildActivity(P2PPaymentActivity::class.java, opened(P2PPaymentActivity::class.java)!!).setup().get()
+        assertTrue(host.idleUntil { flow.fragment<AmountKeypadFragment>()?.view?.findViewById<View>(R.id.keyboard)?.isShown == true })
     }
 
     /** J09: the intro tour's link opens the intro carousel. */

@@ -619,6 +619,9 @@ class MainActivity : MainBaseActivity<MainNavigationBinding>() {
           context,
           RewardsRouter.RewardsDestination.PushNotification(businessGroupId)
         )
+      // The P2P link opens the flow at its amount step, as the link effect does.
+      DeepLinkDestination.OpenP2P ->
+        p2PPaymentNavigation.createIntent(context, CheckoutStepIntentFactory.Step2.AmountCollection)
       else -> null
     }
   }

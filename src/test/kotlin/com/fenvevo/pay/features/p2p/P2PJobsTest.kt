@@ -238,6 +238,24 @@ class P2PJobsTest {
         assertEquals("Grace Hopper" to "Pizza", shown.subtitleText.text.toString() to shown.emojiSubtitle.text.toString())
     }
 
+    /** J52: the friend who opens a request link pays it from their balance and becomes its recipient. */
+    @Test
+    fun `a shared request link is paid by whoever opens it`() {
+        host.start()
+        val friend = host.logIn("+447400123282", "Grace", "Hopper")
+        val me = host.logIn("+447400123281", "Ada", "Lovelace").apply { balances["EUR"] = 5_000 }
+        host.keepInfo()
+        val link = host.backend.state.record(friend, null, REQUEST, 1_500, "EUR", "Pizza")
+        val opened = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.merchant.example/p2p/${link.identifier}")).setClass(host.app, P2PTransactionActivity::class.java)
+        val screen = Robolectric.buildActivity(P2PTransactionActivity::class.java, opened).setup().get()
+        val shown = P2pPaymentBinding.bind(screen.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))
+        assertTrue(host.idleUntil { shown.subtitleText.text.toString() == "Grace Hopper" && shown.primaryButton.isShown && shown.primaryButton.isEnabled && shown.balance()?.amount?.longValue == 5_000L })
+        shown.primaryButton.click()
+        assertTrue(host.idleUntil { link.state == Payment.PAID })
+        assertTrue(link.recipient === me)
+        assertEquals(3_500L to 1_500L, me.balances["EUR"] to friend.balances["EUR"])
+    }
+
     /** A friend's request as its push comes. */
     private fun requestPush(title: String, transactionId: String) = RemoteMessage(Bundle().apply {
         putString("gcm.n.e", "1")
@@ -299,6 +317,11 @@ class P2PJobsTest {
         shown.primaryButton.click()
         assertTrue(host.idleUntil { asked.state == Payment.PAID })
         assertEquals(3_800L to 1_200L, me.balances["EUR"] to friend.balances["EUR"])
+        // The paid result takes the request's place: no second Pay, and its button closes the screen.
+        assertTrue(host.idleUntil { shown.labelText.isShown && !shown.primaryButton.isShown && !shown.paymentStrategy.isShown })
+        assertTrue(shown.labelText.text.toString(), "Grace Hopper" in shown.labelText.text)
+        shown.secondaryButton.click()
+        assertTrue(screen.isFinishing)
     }
 
     /** J55: the details of my open request show whom I asked; only I may cancel it, and cancelling withdraws it. */

@@ -229,8 +229,8 @@ internal class AmountKeypadFragment(
     viewModel.state.collect { state ->
       binding?.content?.let { TransitionManager.beginDelayedTransition(it) }
       with(state) {
-        // The footer hides only when both the request and continue buttons are hidden.
-        binding?.footer?.isVisible = requestButton.visible || continueButton.visible
+        // The footer hides only when the request, send and continue buttons are all hidden.
+        binding?.footer?.isVisible = requestButton.visible || sendButton.visible || continueButton.visible
 
         binding?.confirmButton?.isVisible = continueButton.visible
         // Loading disables every action button regardless of its own enabled flag.

@@ -285,14 +285,14 @@ class P2PTransactionActivity : P2PTransactionActivityBase<P2pPaymentBinding>() {
             }
 
             is Success -> {
-                // With no intent data nothing happens, and the screen stays as it was.
-                // finishAffinity closes this activity and those below it in the task.
+                // A link's screen hands its link to the browser; finishAffinity closes this activity
+                // and those below it in the task. Without a link (a push's tap) the paid result shows.
                 if (resource.data.acknowledged) {
                     // Hand the opening link over to the browser
                     intent.data?.let {
                         browserIntegration.open(this, it)
                         finishAffinity()
-                    }
+                    } ?: showSuccessState(resource.data)
                 } else if (resource.data.isInitiator) {
                     showSuccessState(resource.data)
                 } else {
