@@ -1215,30 +1215,35 @@ public final class DaggerAppComponent {
          */
         @Override
         public void inject(com.fenvevo.pay.ui.consumercardtxdetails.cardless.CardLessTransactionDetailsActivity activity) {
+            singletonC.injectBaseActivity(activity);
             com.fenvevo.pay.ui.consumercardtxdetails.cardless.CardLessFieldSetters.setActivityViewModel(activity, singletonC.readerSessionStore());
             com.fenvevo.pay.ui.consumercardtxdetails.cardless.CardLessFieldSetters.setActivityFlow(activity, singletonC.supportEmailSender());
         }
 
         @Override
         public void inject(com.fenvevo.pay.ui.consumercardtxdetails.cardless.experience.CardLessTransactionWithDealDetailsActivity activity) {
+            singletonC.injectBaseActivity(activity);
             com.fenvevo.pay.ui.consumercardtxdetails.cardless.experience.CardLessWithDealFieldSetters.setActivityPresenter(activity, singletonC.readerSessionStore());
             com.fenvevo.pay.ui.consumercardtxdetails.cardless.experience.CardLessWithDealFieldSetters.setActivityNavigator(activity, singletonC.supportEmailSender());
         }
 
         @Override
         public void injectActivity(com.fenvevo.pay.ui.consumercardtxdetails.topup.TopUpTransactionDetailsActivity activity) {
+            singletonC.injectBaseActivity(activity);
             com.fenvevo.pay.ui.consumercardtxdetails.topup.TopUpTransactionDetailsFieldInjector.injectDetailsRepository(activity, singletonC.readerSessionStore());
             com.fenvevo.pay.ui.consumercardtxdetails.topup.TopUpTransactionDetailsFieldInjector.injectStringProvider(activity, singletonC.supportEmailSender());
         }
 
         @Override
         public void injectActivity(com.fenvevo.pay.ui.consumercardtxdetails.withdrawal.CashWithdrawalTransactionDetailsActivity activity) {
+            singletonC.injectBaseActivity(activity);
             com.fenvevo.pay.ui.consumercardtxdetails.withdrawal.CashWithdrawalTransactionDetailsFieldInjector.injectDetailsRepository(activity, singletonC.readerSessionStore());
             com.fenvevo.pay.ui.consumercardtxdetails.withdrawal.CashWithdrawalTransactionDetailsFieldInjector.injectStringProvider(activity, singletonC.supportEmailSender());
         }
 
         @Override
         public void inject(com.fenvevo.pay.ui.consumercardtxdetails.banktransfer.BankTransferTransactionDetailsActivity activity) {
+            singletonC.injectBaseActivity(activity);
             com.fenvevo.pay.ui.consumercardtxdetails.banktransfer.BankTransferFieldSetters.setActivityPresenter(activity, singletonC.readerSessionStore());
             com.fenvevo.pay.ui.consumercardtxdetails.banktransfer.BankTransferFieldSetters.setActivityNavigator(activity, singletonC.supportEmailSender());
             com.fenvevo.pay.ui.consumercardtxdetails.banktransfer.BankTransferFieldSetters.setActivityViewModel(activity, singletonC.analyticsSink());
@@ -1246,6 +1251,7 @@ public final class DaggerAppComponent {
 
         @Override
         public void inject(com.fenvevo.pay.ui.consumercardtxdetails.moneyback.MoneyBackTransactionDetailsActivity activity) {
+            singletonC.injectBaseActivity(activity);
             com.fenvevo.pay.ui.consumercardtxdetails.moneyback.MoneyBackFieldSetters.setActivityPresenter(activity, singletonC.readerSessionStore());
             com.fenvevo.pay.ui.consumercardtxdetails.moneyback.MoneyBackFieldSetters.setActivityNavigator(activity, singletonC.supportEmailSender());
         }
@@ -1362,6 +1368,7 @@ public final class DaggerAppComponent {
 
         @Override
         public void inject(com.fenvevo.pay.ui.BankAccountDetailsActivity activity) {
+            singletonC.injectBaseActivity(activity);
             Context context = singletonC.context();
             com.fenvevo.pay.ui.BankAccountDetailsFieldSetter.setCallback(activity, new app.device.ClipboardRepository(
                     (android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), context));
@@ -1407,6 +1414,7 @@ public final class DaggerAppComponent {
         // BEGIN navlinks
         @Override
         public void inject(com.fenvevo.pay.features.payments.addfunds.AddFundsActivity activity) {
+            singletonC.injectBaseActivity(activity);
         }
 
         @Override
@@ -1538,6 +1546,7 @@ public final class DaggerAppComponent {
         }
         @Override
         public void injectActivity(com.fenvevo.pay.ui.consumercardtxdetails.autotopup.AutoTopUpTransactionDetailsActivity activity) {
+            singletonC.injectBaseActivity(activity);
             com.fenvevo.pay.ui.consumercardtxdetails.autotopup.AutoTopUpActivityFieldSetter.setDetailsPresenter(activity, singletonC.readerSessionStore());
             com.fenvevo.pay.ui.consumercardtxdetails.autotopup.AutoTopUpActivityFieldSetter.setReceiptFormatter(activity, singletonC.supportEmailSender());
         }
@@ -1594,10 +1603,12 @@ public final class DaggerAppComponent {
         /** The PIN screen takes its PinViewModel from the view model factory. */
         @Override
         public void injectAuthenticationPinActivity(com.fenvevo.pay.ui.AuthenticationPinActivity activity) {
+            singletonC.injectBaseActivity(activity);
         }
         /** The promo code screens' KYC navigation (KycCheckStatusNavigationImpl) joins once the KYC status screen is in the build. */
         @Override
         public void injectPromoCodesListActivity(com.fenvevo.pay.features.promocodes.PromoCodesListActivity activity) {
+            singletonC.injectBaseActivity(activity);
             com.fenvevo.pay.features.promocodes.PromoCodesListActivityInjector.injectEventTracker(activity, singletonC.analyticsSink());
             com.fenvevo.pay.features.promocodes.PromoCodesListActivityInjector.injectNavigationPurpose(activity,
                     app.flow.WalletLauncher.Purpose.WALLET);
@@ -2063,6 +2074,7 @@ public final class DaggerAppComponent {
         /** My QR code (J57): the session's info and the feature flags. */
         @Override
         public void inject(com.fenvevo.pay.ui.PersonalQRCodeActivity activity) {
+            singletonC.injectBaseActivity(activity);
             com.fenvevo.pay.ui.PersonalQRCodeFieldSetter.injectPresenter(activity, singletonC.readerSessionStore());
             com.fenvevo.pay.ui.PersonalQRCodeFieldSetter.injectEventHandler(activity, singletonC.featureRegistry());
         }
@@ -2125,6 +2137,7 @@ public final class DaggerAppComponent {
 
         @Override
         public void injectAppOutdatedActivity(AppOutdatedActivity activity) {
+            singletonC.injectBaseActivity(activity);
             AppOutdatedActivityInjections.setAppOutdatedHandler(activity, new BrowserLauncherImpl());
         }
 
