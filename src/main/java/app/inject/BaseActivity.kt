@@ -138,10 +138,14 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity(), CoroutineSc
             // Only react when the kind of requirement actually changed
             if (state.data.javaClass != requirement.javaClass) {
                 // While this screen is the unlock-MFA screen, no further navigation starts.
-                // Otherwise it starts for a new unlock-MFA state or when not logged in.
+                // Otherwise it starts for a new unlock-MFA state or when not logged in. Every open
+                // screen observes the gate and gets the same state: the first one that is not
+                // closing opens what it requires, once.
                 if (requirement !is AuthFlowState.UnlockMfaState &&
-                    (state.data is AuthFlowState.UnlockMfaState || !isLoggedIn)
+                    (state.data is AuthFlowState.UnlockMfaState || !isLoggedIn) &&
+                    !isFinishing && actedOn !== state
                 ) {
+                    actedOn = state
                     handleRequirement(state.data)
                 }
                 // A screen that served a requirement closes once another one takes over, unless
@@ -194,5 +198,10 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity(), CoroutineSc
         super.onDestroy()
         // Cancels coroutines launched on this activity so none outlive it.
         coroutineContext.cancel()
+    }
+
+    private companion object {
+        /** The gate state that a screen last opened the required screen for. */
+        var actedOn: Resource<AuthFlowState>? = null
     }
 }

@@ -333,8 +333,8 @@ class CountrySelectionActivity : HiltCountrySelectionActivity<CardFormBinding>()
             is Resource.Loading -> showLoading()
             is Resource.ErrorState -> showError(value.cause)
             is Resource.Success -> when (value.data) {
-                // Both outcomes finish with isCancelled = true. Only FINISHED skips the closing
-                // animation.
+                // FINISHED runs the account gate again, which opens the next step and closes this
+                // screen; LOGGED_OUT finishes with isCancelled = true.
                 CompletionState.FINISHED -> navigateToHome()
                 CompletionState.LOGGED_OUT -> navigateToLogin()
             }.exhaustive
@@ -367,8 +367,9 @@ class CountrySelectionActivity : HiltCountrySelectionActivity<CardFormBinding>()
         browserIntegration.open(this, Uri.parse(link))
     }
 
+    /** The account gate runs again: it opens what the account needs next and closes this screen. */
     private fun navigateToHome() {
-        finish(isCancelled = true, withAnimation = false)
+        restartFlow(true)
     }
 
     private fun navigateToLogin() {

@@ -125,7 +125,11 @@ class UnlockMFAActivity : UnlockMfaBaseActivity<ProgressButtonBinding>() {
   private fun startUnlock() {
     lifecycleScope.launchSpan(instrumentationTracker.startSpan("unlock-mfa.unlock-mfa")) {
       when (val result = authenticationManager.authenticateActivity(this@UnlockMFAActivity, authenticationPrompt)) {
-        is AuthenticationResult.Success -> hideLoading()
+        is AuthenticationResult.Success -> {
+          hideLoading()
+          // The unlocked key signs again: the account gate runs again and hands on to what comes next.
+          restartFlow(true)
+        }
         is AuthenticationResult.Failure -> showError(result.toErrorResult())
         is AuthenticationResult.Cancelled -> showPendingState()
       }
