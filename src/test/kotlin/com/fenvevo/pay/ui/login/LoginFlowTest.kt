@@ -10,10 +10,12 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import app.di5.ResourceIds
+import app.resources2.ResourceIds as ResourceIds2
 import app.ui.binding2.CardFormBinding
 import app.ui.binding2.FormScreenBinding
 import app.ui.binding2.ScrollFormBinding
 import backend.Account
+import com.fenvevo.pay.features.personalinfo.update.UpdatePersonalInfoActivity
 import com.fenvevo.pay.ui.ContactPhoneFragment
 import com.fenvevo.pay.ui.ContactSupportFragment
 import com.fenvevo.pay.ui.CountrySelectionActivity
@@ -144,16 +146,17 @@ class LoginFlowTest {
         assertTrue(email.action, email.action == Intent.ACTION_SENDTO || email.action == Intent.ACTION_SEND)
     }
 
-    /** J16: a new number signs up: it picks the country of residence, then accepts the terms that country requires. */
+    /**
+     * J16: a new number signs up from the launcher: it picks the country of residence and accepts the terms that country
+     * requires, then the personal-info form comes; each of the gate's screens opens once.
+     */
     @Test
     fun `a sign-up picks its country and accepts its terms`() {
         host.start()
         val login = openLogin()
         login.requestPin().submit(host.backend.state.lastPinSentTo(phone))
-        assertTrue(host.idleUntil { shadowOf(host.app).peekNextStartedActivity() != null })
+        val intent = startedUntil(CountrySelectionActivity::class.java).single() // the login opened once, then the selection once
         val account = host.backend.state.accounts.getValue(phone)
-        val intent = shadowOf(host.app).nextStartedActivity
-        assertEquals(CountrySelectionActivity::class.java.name, intent.component?.className)
 
         val selection = Robolectric.buildActivity(CountrySelectionActivity::class.java, intent).setup().get()
         val form = CardFormBinding.bind(selection.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))
@@ -166,5 +169,20 @@ class LoginFlowTest {
         form.optionCheckBox.click()
         form.actionButton.click()
         assertTrue(host.idleUntil { account.agreements[100] == 1 && account.agreements[200] == 1 })
+        // Continue hands on to the personal-info form at once, opened once, and the selection closes.
+        val next = startedUntil(UpdatePersonalInfoActivity::class.java).single()
+        val personal = Robolectric.buildActivity(UpdatePersonalInfoActivity::class.java, next).setup().get()
+        assertTrue(host.idleUntil { host.app.getString(ResourceIds2.signupTitle) in personal.window.decorView.texts() })
+        assertTrue(selection.isFinishing)
+    }
+
+    /** The screens started from now on, once one of them is [screen]. */
+    private fun startedUntil(screen: Class<*>): List<Intent> {
+        val started = mutableListOf<Intent>()
+        assertTrue(host.idleUntil {
+            started += generateSequence { shadowOf(host.app).nextStartedActivity }
+            started.any { it.component?.className == screen.name }
+        })
+        return started
     }
 }

@@ -20,6 +20,11 @@ import com.fenvevo.pay.ui.UnlockMFAActivity
 import com.fenvevo.pay.ui.reverification.IdReverificationActivity
 import android.app.Activity
 import android.content.Intent
+import android.security.keystore.KeyGenParameterSpec
+import android.security.keystore.KeyProperties
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import java.security.KeyPairGenerator
+import java.security.spec.ECGenParameterSpec
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -105,6 +110,29 @@ class MfaTest {
             login = login || generateSequence { shadowOf(host.app).nextStartedActivity }.any { it.component?.className == LoginActivity::class.java.name }
             login
         })
+    }
+
+    /**
+     * J20: two-step verification on and this device's key locked since the app started: the launcher opens the unlock
+     * screen, once; the unlock (this device has no lock screen to confirm) hands on to the tabs.
+     */
+    @Test
+    fun `unlocking the key hands on to the tabs`() {
+        host.start().logIn(phone, "Ada", "Lovelace").apply { email = "ada@example.com"; emailVerified = true }
+        host.component.deviceKeyStore().registerDevice(phone)
+        val key = KeyPairGenerator.getInstance("EC", "AndroidKeyStore").apply {
+            initialize(KeyGenParameterSpec.Builder("com.fenvevo.pay.mfa_key.LOCAL.$phone", KeyProperties.PURPOSE_SIGN)
+                .setAlgorithmParameterSpec(ECGenParameterSpec("secp256r1")).setDigests(KeyProperties.DIGEST_SHA256).build())
+        }.generateKeyPair()
+        account.mfaKeys[host.component.readerSessionStore().getDeviceId()] = key.public.encoded
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val started = mutableListOf<Intent>()
+        assertTrue(host.idleUntil { started += generateSequence { shadowOf(host.app).nextStartedActivity }; started.isNotEmpty() })
+        assertEquals(listOf(UnlockMFAActivity::class.java.name), started.map { it.component?.className })
+        val unlock = Robolectric.buildActivity(UnlockMFAActivity::class.java, started.single()).setup().get()
+        assertTrue(host.idleUntil { unlock.isFinishing })
+        assertTrue(main.findViewById<BottomNavigationView>(com.fenvevo.pay.R.id.bottomNavigation)!!.isShown)
+        assertTrue(generateSequence { shadowOf(host.app).nextStartedActivity }.none { it.component?.className == UnlockMFAActivity::class.java.name })
     }
 
     /**

@@ -7,7 +7,11 @@ import android.text.style.ClickableSpan
 import android.view.ViewGroup
 import com.fenvevo.pay.R
 import app.ui.binding2.CheckboxFormBinding
+import app.events.AppEvent
+import com.fenvevo.pay.features.promocodes.PromoCodesListActivity
 import com.fenvevo.pay.ui.AcceptTermsActivity
+import com.fenvevo.pay.ui.ContactPhoneFragment
+import com.fenvevo.pay.ui.LoginActivity
 import com.fenvevo.pay.ui.MainActivity
 import backend.P2P_PAYMENT
 import backend.agreementLink
@@ -71,5 +75,22 @@ class SessionGateTest {
         form.firstCheckBox.click()
         form.confirmButton.click()
         assertTrue(host.idleUntil { account.agreements[100] == 1 && account.agreements[200] == 1 })
+    }
+
+    /** J17: a session that ends while a screen is open (here the promo codes) hands that screen on to the login. */
+    @Test
+    fun `a session that ends under an open screen hands on to the login`() {
+        host.start().logIn(phone, "Ada", "Lovelace")
+        Robolectric.buildActivity(PromoCodesListActivity::class.java).setup()
+        host.backend.state.sessions.values.removeIf { it.account == account }
+        // Back in the app: App sends Active as its process resumes, and the gate runs again.
+        host.component.appEventHandler().dispatch(AppEvent.Active)
+        var intent: Intent? = null // the codes screen opens the add screen of an account with none, then the login comes
+        assertTrue(host.idleUntil {
+            intent = intent ?: generateSequence { shadowOf(host.app).nextStartedActivity }.firstOrNull { it.component?.className == LoginActivity::class.java.name }
+            intent != null
+        })
+        val login = Robolectric.buildActivity(LoginActivity::class.java, intent).setup().get()
+        assertTrue(host.idleUntil { login.supportFragmentManager.fragments.any { it is ContactPhoneFragment && it.view?.isShown == true } })
     }
 }
