@@ -1,6 +1,10 @@
 package com.fenvevo.pay.kyccheckstatus
 
 import android.app.Activity
+import android.content.Intent
+import com.fenvevo.pay.personalinfo.presentation.PersonalInfoActivity
+import address.AddressFragment
+import host.fragment
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -24,6 +28,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowLooper
 
 /** J32: the KYC check status hub, opened by its link. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,7 +47,7 @@ class KycCheckStatusTest {
      * The hub from its link. Its screen takes the view model's actions once composed and drops those sent before
      * (BaseViewModel), so the stand-in, far quicker than a network, holds its answers until the screen listens.
      */
-    private fun openHub(): Activity {
+    private fun openHub(): ActivityController<KycCheckStatusActivity> {
         val intent = shadowOf(host.component.deepLinkFactory().createPendingIntent(host.app, "https://www.merchant.example/kyc/start")).savedIntent
         assertEquals(KycCheckStatusActivity::class.java.name, intent.component?.className)
         val screen = CompletableFuture<MutableSharedFlow<*>>()
@@ -56,7 +63,7 @@ class KycCheckStatusTest {
         held.await()
         val controller = Robolectric.buildActivity(KycCheckStatusActivity::class.java, intent).create()
         screen.complete(ViewModelProvider(controller.get())[KycCheckStatusViewModel::class.java].actionFlow as MutableSharedFlow<*>)
-        return controller.start().postCreate(null).resume().visible().get()
+        return controller.start().postCreate(null).resume().visible()
     }
 
     /** J32: an account whose personal info and identity check are complete is all set. */
@@ -66,7 +73,7 @@ class KycCheckStatusTest {
         account.dateOfBirth = "1815-12-10"
         account.address = mapOf(1 to "12 St James's Square", 3 to "GB", 4 to "London", 5 to "SW1Y 4JH")
         account.identityCheck = 3 // IdentityCheck.Status COMPLETE
-        val hub = openHub()
+        val hub = openHub().get()
         val label = hub.getString(com.fenvevo.pay.R.string.all_set_button_label)
         assertTrue(host.idleUntil { nodes(hub).any { it.text().contains(label) } })
         // Continuing from the mandatory checks opens the card, the feature they unlock.
@@ -82,9 +89,40 @@ class KycCheckStatusTest {
         account.address = mapOf(1 to "12 St James's Square", 3 to "GB", 4 to "London", 5 to "SW1Y 4JH")
         account.identityCheck = 4 // IdentityCheck.Status FAILED, once the personal info is complete
         host.keepInfo()
-        val hub = openHub()
+        val hub = openHub().get()
         val title = hub.getString(com.fenvevo.pay.R.string.kyc_verification_failed_title)
         assertTrue(host.idleUntil { nodes(hub).flatMap { it.text() }.containsAll(listOf(title, "Ada Lovelace")) })
+    }
+
+    /** J32: an account without its date of birth and address: the hub, from its link, opens the personal-info form. */
+    @Test
+    fun `an incomplete account's hub opens the personal-info form`() {
+        host.start().logIn(phone, "Ada", "Lovelace")
+        ShadowChoreographer.setPaused(true) // the hub's spinner animates on while the form is open
+        val hub = openHub()
+        try {
+            var form: Intent? = null
+            assertTrue(framesUntil { form = form ?: shadowOf(hub.get()).nextStartedActivityForResult?.intent; form != null })
+            // The form asks for what is missing: the date of birth goes with the name, the address has its own step.
+            val screen = Robolectric.buildActivity(PersonalInfoActivity::class.java, form).setup().get()
+            assertTrue(framesUntil { screen.fragment<AddressFragment>()?.view?.isShown == true })
+        } finally {
+            hub.pause().stop().destroy() // its spinner ends with it; the frames run again for the tests after
+            ShadowChoreographer.setPaused(false)
+        }
+    }
+
+    /**
+     * Runs the host until [done] holds, frame by frame as Compose's test rule does: with the frames paused, each step
+     * moves the clock on by one frame (a spinner animates forever, so an idle that runs every frame due never ends).
+     */
+    private fun framesUntil(done: () -> Boolean): Boolean {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+        }
+        return done()
     }
 
     private fun nodes(activity: Activity) = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup)
