@@ -101,7 +101,7 @@ class KycCheckStatusTest {
     }
 
     /**
-     * J27 from the hub: a named account without its birth date and address opens the personal-info form on the name step,
+     * J32, J27: the hub, from its link: a named account without its birth date and address opens the personal-info form on the name step,
      * which takes the birth date, then on the address step, whose country is the account's and can't be changed.
      */
     @Test
