@@ -191,6 +191,8 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity(), CoroutineSc
         onAfterCreate(savedInstanceState)
         // A null binding leaves content setup to the subclass.
         createViewBinding()?.let { setContentView(it.root) }
+        // A screen that opens anew (the launcher after a log-out, say) acts on the gate's current state.
+        actedOn = null
         viewModel.loginState.observe(this) { state -> handleState(state) }
     }
 
