@@ -173,7 +173,7 @@ internal fun failWithDetails(code: Int, consumerCode: String, description: Strin
 // minor_units_exponent=4, maximum_amount=6: the most one payment may move}, and the account's features, feature.Config{<feature>=N}; the consumer incentive earns
 // as the account earns (ConfigConsumerIncentive{earning_type=3 POINTS=1 CASHBACK=2, max_points_earning_rate=4: the points
 // its best card rate earns per whole currency unit, on_payment=100 | manual_redemption=101 {availability=1 ENABLED=2}}); the
-// top-up takes bank transfers where a balance has an IBAN (ConfigWalletTopUp{supports_bank_transfers=3}).
+// top-up takes bank transfers where the account's own balance has bank details (ConfigWalletTopUp{supports_bank_transfers=3}).
 private fun currencyConfig(code: String, name: String, symbol: String) =
     Out().string(1, code).string(2, name).string(3, symbol).long(4, 2).long(6, 1_000_000)
 
@@ -181,9 +181,11 @@ private val SUPPORTED_CURRENCIES = listOf(
     currencyConfig("EUR", "Euro", "€"), currencyConfig("GBP", "Pound sterling", "£"), currencyConfig("USD", "US dollar", "$"),
 )
 
-/** The account's own currency: its country's, the country its address names (where the app reads it), else the first. */
+/** The account's own currency: its country's, the country its address names (where the app reads it), else EUR. */
+internal val Account.currency get() = SIGNUP_CURRENCIES[address[3]] ?: BackendState.DEFAULT_CURRENCY
+
 private fun preferredCurrency(account: Account) =
-    SUPPORTED_CURRENCIES.firstOrNull { Fields(it.toByteArray()).string(1) == SIGNUP_CURRENCIES[account.address[3]] } ?: SUPPORTED_CURRENCIES.first()
+    SUPPORTED_CURRENCIES.firstOrNull { Fields(it.toByteArray()).string(1) == account.currency } ?: SUPPORTED_CURRENCIES.first()
 
 private fun featureConfig(feature: Int, account: Account) = Out().message(
     feature,
@@ -191,7 +193,7 @@ private fun featureConfig(feature: Int, account: Account) = Out().message(
         CONSUMER_INCENTIVE -> Out().enum(3, account.earningType)
             .long(4, Math.round((account.cardRates.values.maxOrNull() ?: 0.0) * 100 / POINT_VALUE))
             .message(if (account.manualRedemption) 101 else 100, if (account.manualRedemption) Out().enum(1, 2) else Out())
-        WALLET_TOP_UP -> Out().bool(3, "EUR" in account.balances)
+        WALLET_TOP_UP -> Out().bool(3, account.bankDetails(account.currency) != null)
         else -> Out()
     },
 )

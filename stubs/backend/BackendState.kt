@@ -195,8 +195,8 @@ class Account(val identifier: String, val phone: String, val country: String, va
     var manualRedemption = false
     val cardRates = linkedMapOf<Int, Double>()
 
-    /** Balance in minor units by currency code. */
-    val balances = linkedMapOf(DEFAULT_CURRENCY to 0L)
+    /** Balance in minor units by currency code: what money came in; the account's own currency is 0 until some does. */
+    val balances = linkedMapOf<String, Long>()
 
     /** The features the account may use, by their feature.Config field; Info sends them. */
     val features = linkedSetOf(

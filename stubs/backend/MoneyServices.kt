@@ -12,17 +12,18 @@ import java.util.UUID
 internal fun balanceService(state: BackendState) = ServiceBuilder(state, SERVICE_PREFIX + "BalanceService")
     // ListResponse{balances=1 Info{balance=1, currency_code=2, increase_methods=3 IncreaseMethod{kind=1 (1 card, 4 Google
     // Pay), amount_min=2, amount_max=3, day_limit=5, week_limit=6, xpay_config=8 XPayConfig{wallet=1, merchant_payment=2
-    // XPay{allows_credit_card=1, allows_prepaid_card=2}}}, eur_bank=4 EURBankAccount{iban=1, swift_code=3}}}: each balance
-    // tops up by card, or by a card in Google Pay, within the card limits; a euro balance also by a bank transfer to the
-    // account's own IBAN.
+    // XPay{allows_credit_card=1, allows_prepaid_card=2}}}, eur_bank=4 | gbp_bank=5 (Account.bankDetails)}}: the balance in
+    // the account's own currency first (0 until money comes in), then any other it holds; each tops up by card, or by a
+    // card in Google Pay, within the card limits, and by a bank transfer to its bank details.
     .unary("BalanceList") { _, session ->
         val account = session.requireAccount()
         val xpay = Out().bool(1, true).bool(2, true)
-        Out().messages(1, account.balances.map { (currency, amount) ->
-            Out().long(1, amount).string(2, currency).messages(3, listOf(1, 4).map { kind ->
+        Out().messages(1, (listOf(account.currency) + account.balances.keys).distinct().map { currency ->
+            val info = Out().long(1, account.balances[currency] ?: 0L).string(2, currency).messages(3, listOf(1, 4).map { kind ->
                 Out().enum(1, kind).long(2, CARD_TOP_UP_MIN).long(3, CARD_TOP_UP_MAX).long(5, CARD_TOP_UP_DAY_LIMIT)
                     .long(6, CARD_TOP_UP_WEEK_LIMIT).message(8, if (kind == 4) Out().message(1, xpay).message(2, xpay) else null)
-            }).message(4, if (currency == "EUR") Out().string(1, account.walletIban()).string(3, WALLET_BIC) else null)
+            })
+            account.bankDetails(currency)?.let { (field, details) -> info.message(field, details) } ?: info
         })
     }
     // IncreaseByCardRequest{value=1 ChangeValue{amount=1, currency_code=2}, token=2}: the card
@@ -165,6 +166,22 @@ internal fun Account.walletIban(): String {
 
 internal const val WALLET_BANK_CODE = "10010010"
 internal const val WALLET_BIC = "PBNKDEFFXXX"
+
+/**
+ * The bank details that transfers to the account's [currency] balance go to, as Info's field: eur_bank=4
+ * EURBankAccount{iban=1, swift_code=3} with its own IBAN, gbp_bank=5 GBPBankAccount{swift_code=3, sort_code=4,
+ * account_number=5} with its UK account number (eight digits of the account's); none for another currency.
+ */
+internal fun Account.bankDetails(currency: String): Pair<Int, Out>? = when (currency) {
+    "EUR" -> 4 to Out().string(1, walletIban()).string(3, WALLET_BIC)
+    "GBP" -> 5 to Out().string(3, WALLET_UK_BIC).string(4, WALLET_SORT_CODE).string(5, walletAccountNumber())
+    else -> null
+}
+
+internal fun Account.walletAccountNumber() = identifier.filter { it.isDigit() }.padEnd(8, '0').take(8)
+
+internal const val WALLET_SORT_CODE = "040511"
+internal const val WALLET_UK_BIC = "PBNKGB2LXXX"
 
 /** A card top-up of ChangeValue{amount=1, currency_code=2} within the card limits: paid at once, one over the 3-D Secure threshold once approved. */
 private fun BackendState.increaseByCard(account: Account, value: Fields): Payment {

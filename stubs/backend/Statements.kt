@@ -6,6 +6,7 @@ import com.sun.net.httpserver.HttpServer
 import java.math.BigDecimal
 import java.time.YearMonth
 import java.time.ZoneOffset
+import kotlin.math.abs
 
 /**
  * GET /statements/<account identifier>/<yyyy-MM>.txt answers that account's statement of that month (a browser shows
@@ -27,18 +28,22 @@ internal fun HttpServer.statements(state: BackendState) {
 }
 
 /**
- * The account's statement of [month]: each payment it took part in that was paid in that month (UTC), oldest first, with
- * the day it was paid, the merchant, the other party or the kind of movement, its note, and its amount as money into
- * (+) or out of (-) the account.
+ * The account's statement of [month]: each payment it took part in that was paid in that month (UTC), in the order they
+ * were paid, with the day it was paid, the merchant, the other party or the kind of movement, its note, and its amount as
+ * money into (+) or out of (-) the account, as the app's history reads it: a P2P payment by its mode and the account's
+ * side, a top-up or a merchant refund in and a merchant payment, payout or bank transfer out by their mode, any other
+ * by the sign it is stored with (negative: out).
  */
 internal fun BackendState.statement(account: Account, month: YearMonth): String {
     val paid = payments.filter { (it.initiator === account || it.recipient === account) && it.state == Payment.PAID }
-        .filter { YearMonth.from(it.states.last().second.atZone(ZoneOffset.UTC)) == month }
+        .filter { YearMonth.from(it.states.last().second.atZone(ZoneOffset.UTC)) == month }.sortedBy { it.states.last().second }
     val lines = paid.map { payment ->
         val incoming = when (payment.mode) {
             SEND -> payment.recipient === account
             REQUEST -> payment.initiator === account
-            else -> payment.mode == INCREASE_CARD || payment.mode == INCENTIVE
+            INCREASE_CARD, MERCHANT_REFUND_COF, MERCHANT_REFUND_BALANCE -> true
+            MERCHANT_PAYMENT, PAYOUT_BANK_ACCOUNT, OUTGOING_BANK_TRANSFER -> false
+            else -> payment.amount >= 0
         }
         val other = if (payment.initiator === account) payment.recipient else payment.initiator
         val party = payment.merchant ?: other?.let { "${it.givenName} ${it.familyName}".trim().ifEmpty { it.phone } } ?: when (payment.mode) {
@@ -49,10 +54,14 @@ internal fun BackendState.statement(account: Account, month: YearMonth): String 
             else -> "Card payment"
         }
         val description = listOf(party, payment.note).filter { it.isNotBlank() }.distinct().joinToString(" - ")
-        val amount = (if (incoming) "+" else "-") + BigDecimal.valueOf(payment.amount, 2).toPlainString() + " " + payment.currency
+        val amount = (if (incoming) "+" else "-") + BigDecimal.valueOf(abs(payment.amount), 2).toPlainString() + " " + payment.currency
         "${payment.states.last().second.atZone(ZoneOffset.UTC).toLocalDate()}  ${description.padEnd(40)}  $amount"
     }
     val holder = "${account.givenName} ${account.familyName}".trim()
     return (listOf("Monthly statement $month", "$holder, account ${account.identifier}", "") + lines.ifEmpty { listOf("No transactions") })
         .joinToString("\n", postfix = "\n")
 }
+
+/** TransactionMode numbers of the merchant refunds, which the app's history reads as money in whatever their sign. */
+private const val MERCHANT_REFUND_COF = 101
+private const val MERCHANT_REFUND_BALANCE = 102

@@ -63,7 +63,7 @@ internal fun ServiceBuilder.cards(state: BackendState) = this
         val number = "535456" + (account.cards.size + 1).toString().padStart(10, '0')
         val expiry = state.now().atZone(java.time.ZoneOffset.UTC).plusYears(3)
         val card = Card(UUID.randomUUID().toString(), number, "${account.givenName} ${account.familyName}".trim(), "%02d/%02d".format(expiry.monthValue, expiry.year % 100))
-        card.currency = account.balances.keys.first()
+        card.currency = account.currency
         account.cards += card
         Out().string(1, card.identifier)
     }
@@ -89,7 +89,7 @@ internal fun ServiceBuilder.cards(state: BackendState) = this
     .unary("GetCardLimits") { request, session ->
         val account = session.requireAccount()
         val card = request.string(1).takeIf { it.isNotBlank() }?.let { account.card(it) }
-            ?: Card("", "", "", "").apply { currency = account.balances.keys.first() }
+            ?: Card("", "", "", "").apply { currency = account.currency }
         Out().string(1, card.identifier).messages(2, listOf(
             Out().enum(1, LIMIT_TRANSACTION).long(2, card.perTransactionLimit).string(3, card.currency),
             Out().enum(1, LIMIT_DAY).long(2, card.perDayLimit).string(3, card.currency),

@@ -28,6 +28,8 @@ import app.ui.binding2.BannerAmountBinding
 import app.ui.binding2.PaymentStrategyBinding
 import backend.CARD_TOP_UP_DAY_LIMIT
 import backend.INCREASE_CARD
+import backend.CARD_PAYMENT_POS
+import com.fenvevo.sdk.p2p.transaction.TransactionMode
 import backend.pay
 import com.braintreepayments.cardform.view.ErrorEditText
 import com.fenvevo.pay.features.payments.addfunds.AddFundsActivity
@@ -56,6 +58,7 @@ import com.fenvevo.pay.ui.BankAccountDetailsActivity
 import backend.BankAccount
 import backend.CardOnFile
 import backend.walletIban
+import backend.walletAccountNumber
 import androidx.recyclerview.widget.RecyclerView
 import cardonfile.R as CardOnFileR
 import android.view.MenuItem
@@ -206,7 +209,7 @@ class WalletJobsTest {
         })
         val intent = request!!.intent
         assertEquals(intent, shadowOf(topUp).nextStartedActivity)
-        assertEquals(0L, account.balances["EUR"])
+        assertEquals(null, account.balances["EUR"])
         host.approveOnIssuerPage(intent)
 
         // Back from the page, the top-up finds the card payment done.
@@ -413,6 +416,19 @@ class WalletJobsTest {
         assertTrue(texts(details.window.decorView).toString(), host.idleUntil { details.shows(iban) })
     }
 
+    /** J69 and J72 for a UK account: the hub's bank transfer opens its pound balance's UK account number and sort code. */
+    @Test
+    fun `a UK account's add funds hub opens its UK bank details`() {
+        val account = host.start().logIn(phone, "Ada", "Lovelace").apply { address = mapOf(3 to "GB") }
+        host.keepInfo()
+        val hub = Robolectric.buildActivity(AddFundsActivity::class.java, AddFundsNavigation().createIntent(host.app)).setup().get()
+        val bank = hub.getString(R.string.payment_add_funds_bank_account)
+        assertTrue(texts(hub.window.decorView).toString(), host.idleUntil { hub.shows(bank) })
+        click(hub.window.decorView, bank)
+        val details = next<BankAccountDetailsActivity>(hub)
+        assertTrue(texts(details.window.decorView).toString(), host.idleUntil { details.shows(account.walletAccountNumber()) && details.shows("04-05-11") })
+    }
+
     /** J72: the bank transfer details screen, opened by the add-funds navigation, shows the IBAN to wire to. */
     @Test
     fun `the bank transfer details show the IBAN`() {
@@ -425,7 +441,8 @@ class WalletJobsTest {
 
     /**
      * J37, J77: the statements list the ended months, years ascending and each year's months newest first (the app inserts
-     * each month it is sent at the top); a month opens its statement, which holds that month's transactions.
+     * each month it is sent at the top); a month opens its statement, which holds that month's transactions in the order
+     * they were paid, a card payment stored with the app's sign (negative) as money out and a card refund as money in.
      */
     @Test
     fun `the statements list the ended months and open a month's transactions`() {
@@ -435,8 +452,11 @@ class WalletJobsTest {
         host.logIn(phone, "Ada", "Lovelace")
         val thisMonth = YearMonth.now(ZoneOffset.UTC)
         val lastMonth = thisMonth.minusMonths(1)
-        val paidLastMonth = lastMonth.atDay(10).atStartOfDay().toInstant(ZoneOffset.UTC)
-        host.backend.state.payments += Payment("p-last", INCREASE_CARD, 2_500, "EUR", "", account, null, paidLastMonth).apply { states += Payment.PAID to paidLastMonth }
+        fun day(day: Int) = lastMonth.atDay(day).atStartOfDay().toInstant(ZoneOffset.UTC)
+        fun paid(mode: Int, amount: Long, note: String, created: Int, paid: Int) =
+            Payment("p-$note", mode, amount, "EUR", note, account, null, day(created)).apply { states += Payment.PAID to day(paid) }
+        host.backend.state.payments += listOf(paid(INCREASE_CARD, 2_500, "", 10, 10), paid(CARD_PAYMENT_POS, -1_990, "Corner Shop", 5, 15),
+            paid(TransactionMode.CARD_REFUND.number, 800, "Shoes", 12, 12))
         host.backend.state.pay(account, null, INCREASE_CARD, 700, "EUR", "")
         fun name(month: YearMonth) = month.month.getDisplayName(TextStyle.FULL, Locale.getDefault())
         val months = generateSequence(YearMonth.from(opened.atZone(ZoneOffset.UTC))) { it.plusMonths(1) }.takeWhile { it < thisMonth }.toList()
@@ -453,7 +473,8 @@ class WalletJobsTest {
         val statement = URL(shadowOf(list).nextStartedActivity.dataString!!).openConnection() as HttpURLConnection
         assertEquals(200, statement.responseCode)
         val text = statement.inputStream.bufferedReader().readText()
-        assertTrue(text, "Monthly statement $lastMonth" in text && "$lastMonth-10" in text && "+25.00 EUR" in text && "7.00 EUR" !in text)
+        assertTrue(text, "Monthly statement $lastMonth" in text && "$lastMonth-10" in text)
+        assertEquals(text, listOf("+25.00 EUR", "+8.00 EUR", "-19.90 EUR"), text.lines().drop(3).filter { it.isNotEmpty() }.map { it.substringAfterLast("  ") })
     }
 
     private fun PreferenceGroup.byTitle(title: String): Preference = (0 until preferenceCount).map { getPreference(it) }.first { it.title == title }

@@ -180,19 +180,32 @@ class P2PJobsTest {
         pay.click()
         val title = host.app.getString(ResourceIds.p2p_insufficient_funds_title)
         assertTrue(host.idleUntil { (flow.step() as? TransactionResultFragment)?.view?.let { shows(it, title) } == true })
-        assertEquals(500L to 0L, me.balances["EUR"] to friend.balances["EUR"])
+        assertEquals(500L to null, me.balances["EUR"] to friend.balances["EUR"])
     }
 
-    /** J50: a verified account (personal info given, identity checked) owes nothing: it types an amount and sends. */
+    /**
+     * J50 for a UK account: a verified account (personal info given, identity checked) owes nothing: it types an amount
+     * and sends; the payment step offers its balance, in pounds.
+     */
     @Test
     fun `a verified account types an amount and sends`() {
         host.start()
-        host.logIn("+447400123271", "Ada", "Lovelace").apply {
+        val friend = host.logIn("+447400123272", "Grace", "Hopper")
+        val me = host.logIn("+447400123271", "Ada", "Lovelace").apply {
             dateOfBirth = "1990/12/10"
             address = mapOf(1 to "12 St James's Square", 3 to "GB", 4 to "London", 5 to "SW1Y 4LB")
             identityCheck = IDENTITY_COMPLETE
+            balances["GBP"] = 5_000
         }
-        startFlow(R.id.primaryButton, 1, 2) // the keypad's keys and the send button take a finger
+        val flow = startFlow(R.id.primaryButton, 1, 2) // the keypad's keys and the send button take a finger
+        flow.pickNumber(friend.phone)
+        val methods = flow.step()!!.requireView().findViewById<PaymentStrategyLayout>(R.id.paymentStrategy)!!
+        val pay = methods.findViewById<View>(R.id.actionButton)!!
+        assertTrue(host.idleUntil { methods.strategy.data != null && pay.isShown && pay.isEnabled })
+        assertTrue(methods.texts().toString(), shows(methods, host.app.getString(ResourceIds.availableBalance, "£50.00")))
+        pay.click()
+        assertTrue(host.idleUntil { flow.step() is TransactionResultFragment })
+        assertEquals(3_800L to 1_200L, me.balances["GBP"] to friend.balances["GBP"])
     }
 
     /** Whether [view] shows [text], in a text view or a Compose element. */
