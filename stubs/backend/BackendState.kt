@@ -201,7 +201,9 @@ class Account(val identifier: String, val phone: String, val country: String, va
     /** The features the account may use, by their feature.Config field; Info sends them. */
     val features = linkedSetOf(
         CARD_MANAGEMENT, P2P_PAYMENT, CONSUMER_CARD, CONSUMER_INCENTIVE, QRCODE_PAYMENT,
-        WALLET_TOP_UP, PAYOUT, PROMO_CODE, REFER_A_FRIEND, TRANSACTIONS, MERCHANT_DISCOVERY, LOYALTY, REWARDS,
+        WALLET_TOP_UP, PAYOUT, PROMO_CODE, REFER_A_FRIEND, TRANSACTIONS, MERCHANT_DISCOVERY, REWARDS,
+        // Not LOYALTY: merchants' loyalty is switched on for some accounts (the app tracks it as a user property), and its
+        // tab would be a new account's sixth, which leaves Profile, sorted last, out of the tab bar's five.
     )
 
     /** GardeTia state of the identity re-confirmation the backend asks of the account (SecurityServices). */

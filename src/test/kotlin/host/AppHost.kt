@@ -15,7 +15,6 @@ import app.payment.ApiEnvironment
 import app.payment.RegistrationResult
 import backend.Account
 import backend.BackendServer
-import backend.REWARDS
 import com.fenvevo.pay.R
 import com.fenvevo.pay.App
 import com.fenvevo.pay.ui.MainActivity
@@ -84,11 +83,11 @@ class AppHost {
     }
 
     /**
-     * Signs [phone] in (without REWARDS: the bar holds five tabs at most and the profile is one, then with [seed] applied to
-     * the account), opens the launcher's profile tab and taps the row titled [title]; answers the started intent.
+     * Signs [phone] in (then with [seed] applied to the account), opens the launcher's profile tab and taps the row titled
+     * [title]; answers the started intent.
      */
     fun tapProfileRow(phone: String, title: Int, seed: Account.() -> Unit = {}): Intent {
-        start().logIn(phone, "Ada", "Lovelace").apply { features -= REWARDS }.apply(seed)
+        start().logIn(phone, "Ada", "Lovelace").apply(seed)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val nav = main.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!
         assertTrue(idleUntil { nav.menu.findItem(Tab.PROFILE.menuItemId)?.isVisible == true })

@@ -8,12 +8,14 @@ import com.fenvevo.pay.ui.LoginActivity
 import com.fenvevo.pay.ui.MainActivity
 import com.fenvevo.pay.ui.MainTabsViewModel.Tab
 import app.discover.DiscoverFragment
-import app.memberships.viewmodel.MembershipsFragment
+import app.resources2.ResourceIds
 import com.fenvevo.pay.features.rewards.RewardedCashbackOverviewFragment
 import app.home.HomeScreenFragment
 import com.fenvevo.pay.ui.TransactionsFragment
+import com.fenvevo.pay.ui.ProfileFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import host.AppHost
+import host.find
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -64,7 +66,7 @@ class AppStartTest {
         val main = openLauncher().get()
         val nav = main.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!
         val items = (0 until nav.menu.size()).map { nav.menu.getItem(it) }.filter { it.isVisible }
-        assertEquals(listOf(Tab.HOME, Tab.REWARDED_CASHBACK, Tab.LOYALTY, Tab.DISCOVER, Tab.HISTORY), items.map { Tab.fromMenuItemId(it.itemId)!! }.sortedBy { it.sortOrder })
+        assertEquals(listOf(Tab.HOME, Tab.REWARDED_CASHBACK, Tab.DISCOVER, Tab.HISTORY, Tab.PROFILE), items.map { Tab.fromMenuItemId(it.itemId)!! }.sortedBy { it.sortOrder })
         // The pager keeps one page aside alive, so each tab's fragment is made when it is tapped; five tabs at most, by their order.
         val fragments = items.flatMap { item ->
             nav.selectedItemId = item.itemId
@@ -72,6 +74,9 @@ class AppStartTest {
             main.supportFragmentManager.fragments.map { it.javaClass }
         }.toSet()
         assertTrue("$fragments", fragments.containsAll(listOf(HomeScreenFragment::class.java, RewardedCashbackOverviewFragment::class.java,
-            MembershipsFragment::class.java, DiscoverFragment::class.java, TransactionsFragment::class.java)))
+            DiscoverFragment::class.java, TransactionsFragment::class.java, ProfileFragment::class.java)))
+        // J105: the profile tab shows its log-out row (J24).
+        nav.selectedItemId = Tab.PROFILE.menuItemId
+        assertTrue(host.idleUntil { main.window.decorView.find(main.getString(ResourceIds.profile_log_out_label))?.isShown == true })
     }
 }

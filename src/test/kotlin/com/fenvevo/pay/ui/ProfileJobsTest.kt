@@ -18,7 +18,6 @@ import app.resources2.ResourceIds
 import backend.Account
 import backend.P2P_PAYMENT
 import backend.REFER_A_FRIEND
-import backend.REWARDS
 import backend.nickName
 import com.fenvevo.pay.R
 import com.fenvevo.pay.core.featureflags.ShowDebugMenuFeatureConfig
@@ -188,7 +187,7 @@ class ProfileJobsTest {
      */
     @Test
     fun `the profile tab's rows open their screens and log out ends on the login`() {
-        account = host.start().logIn(phone, "Ada", "Lovelace").apply { features -= REWARDS; features -= P2P_PAYMENT }
+        account = host.start().logIn(phone, "Ada", "Lovelace").apply { features -= P2P_PAYMENT }
         host.component.featureRegistry().updateFeature(ShowDebugMenuFeatureConfig::class, true)
         val browser = ComponentName("org.example.browser", "org.example.browser.Browser")
         shadowOf(app.packageManager).addActivityIfNotPresent(browser)
@@ -235,7 +234,7 @@ class ProfileJobsTest {
     @Config(qualifiers = "w411dp-h891dp")
     fun `the share entries open the QR codes of the app and of the profile`() {
         account = host.start().logIn(phone, "Ada", "Lovelace").apply {
-            features -= REWARDS; features -= REFER_A_FRIEND
+            features -= REFER_A_FRIEND
             dateOfBirth = "1990/12/10"
             address = mapOf(1 to "12 St James's Square", 3 to "GB", 4 to "London", 5 to "SW1Y 4LB")
             identityCheck = 3 // IdentityCheck.Status COMPLETE: the verified identity

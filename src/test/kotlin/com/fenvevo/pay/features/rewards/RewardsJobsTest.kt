@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModelProvider
 import app.discover.DiscoverFragment
 import app.discover.DiscoveryViewModel
 import backend.Merchant
-import backend.LOYALTY
 import backend.REWARDS
 import com.fenvevo.pay.ui.AccountSettingsViewModel
 import com.fenvevo.pay.ui.MainActivity
@@ -61,10 +60,10 @@ class RewardsJobsTest {
         })
     }
 
-    /** J105: the profile tab (in the bar while the account has at most five tabs) shows the account's name. */
+    /** J105: the profile tab (in a new account's bar) shows the account's name. */
     @Test
     fun `the profile tab shows the account's name`() {
-        host.start().logIn(phone, "Ada", "Lovelace").features -= setOf(LOYALTY, REWARDS)
+        host.start().logIn(phone, "Ada", "Lovelace")
         host.logIn(phone, "Ada", "Lovelace")
         val profile = tap<ProfileFragment>(Tab.PROFILE)
         val info = ViewModelProvider(profile)[AccountSettingsViewModel::class.java].infoState as MutableStateFlow<Resource<AccountSettingsViewModel.UserInfos>>
