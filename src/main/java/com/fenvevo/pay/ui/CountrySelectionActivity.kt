@@ -19,7 +19,6 @@ import app.core.config.FeatureRegistry
 import app.featureflags.isNewGDPRTermsEnabled
 import app.flow.CountryConfigNavigator
 import androidx.core.text.BidiFormatter
-import app.inject.finish
 import app.payment.AuthFlowState
 import app.payment.Message
 import resource.Resource
@@ -174,7 +173,7 @@ class CountrySelectionActivity : HiltCountrySelectionActivity<CardFormBinding>()
     }
 
     private fun onExitConfirmed(di: DialogInterface, id: Int) {
-        // The result comes back through completion as LOGGED_OUT, which closes this screen.
+        // The result comes back through completion as LOGGED_OUT, which hands on to the login.
         viewModel.logOut()
     }
 
@@ -333,8 +332,8 @@ class CountrySelectionActivity : HiltCountrySelectionActivity<CardFormBinding>()
             is Resource.Loading -> showLoading()
             is Resource.ErrorState -> showError(value.cause)
             is Resource.Success -> when (value.data) {
-                // FINISHED runs the account gate again, which opens the next step and closes this
-                // screen; LOGGED_OUT finishes with isCancelled = true.
+                // FINISHED and LOGGED_OUT run the account gate again, which opens the next step (the
+                // login once logged out) and closes this screen.
                 CompletionState.FINISHED -> navigateToHome()
                 CompletionState.LOGGED_OUT -> navigateToLogin()
             }.exhaustive
@@ -372,8 +371,9 @@ class CountrySelectionActivity : HiltCountrySelectionActivity<CardFormBinding>()
         restartFlow(true)
     }
 
+    /** The account gate runs again, as the unlock screen's log-out does: it hands on to the login. */
     private fun navigateToLogin() {
-        finish(isCancelled = true)
+        restartFlow(true)
     }
 
     companion object {

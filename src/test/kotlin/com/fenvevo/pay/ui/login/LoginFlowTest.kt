@@ -187,6 +187,20 @@ class LoginFlowTest {
         assertTrue(selection.isFinishing)
     }
 
+    /** J24: the log-out of a new account at country selection ends its session and hands on to the login. */
+    @Test
+    fun `a log-out at country selection opens the login`() {
+        host.start()
+        openLogin().requestPin().submit(host.backend.state.lastPinSentTo(phone))
+        val selection = Robolectric.buildActivity(CountrySelectionActivity::class.java, startedUntil(CountrySelectionActivity::class.java).last()).setup().get()
+        val logOut = shadowOf(selection).optionsMenu.findItem(R.id.action_logout)
+        assertTrue(logOut.isVisible && logOut.isEnabled)
+        selection.onOptionsItemSelected(logOut)
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).click()
+        startedUntil(LoginActivity::class.java)
+        assertTrue(host.backend.state.sessions.values.none { it.account?.phone == phone })
+    }
+
     /** The screens started from now on, once one of them is [screen]. */
     private fun startedUntil(screen: Class<*>): List<Intent> {
         val started = mutableListOf<Intent>()
