@@ -22,6 +22,7 @@ import app.flow.SubPathIntentFactory
 import app.flow.TabNavigator
 import app.flow.WalletLauncher
 import app.support2.BrowserLauncher
+import kotlin.random.Random
 
 /**
  * Turns a link URL into a one-shot PendingIntent. Each parsed destination is routed to the
@@ -187,9 +188,10 @@ internal class AppLinkPendingIntentFactory(
         }
 
         // PendingIntents are told apart by their request code and Intent.filterEquals, which ignores
-        // extras: each link has a request code of its own, so two links to the main screen's tabs
-        // don't share one PendingIntent (and the first one's tab).
-        val requestCode = url?.hashCode() ?: 0
+        // extras: each call (each message) gets a request code of its own, so two messages never
+        // share one PendingIntent, neither two links to the main screen's tabs (and the first one's
+        // tab) nor two with the same link (whose one shot the first tap would spend).
+        val requestCode = Random.nextInt()
         // FLAG_IMMUTABLE stops the sender from altering the intent, and FLAG_ONE_SHOT allows it to
         // be sent once.
         val flags = PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE

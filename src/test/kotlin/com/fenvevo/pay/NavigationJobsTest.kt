@@ -172,8 +172,9 @@ class NavigationJobsTest {
     }
 
     /**
-     * J04, J32, J94: a Marketing Cloud message's notification opens its link when tapped: a campaign's page, the KYC hub
-     * with its link (the hub loads the account's requirements from it), an unknown link in the browser.
+     * J04, J05, J32, J94: a Marketing Cloud message's notification opens its link when tapped: a campaign's page, the KYC
+     * hub with its link (the hub loads the account's requirements from it), an unknown link in the browser; two messages
+     * with the same link each open it.
      */
     @Test
     fun `a marketing message's link opens its screen`() {
@@ -184,18 +185,22 @@ class NavigationJobsTest {
         val service = Robolectric.buildService(SumUpFirebaseMessagingService::class.java).create().get()
         val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
         val links = listOf("https://www.merchant.example/campaign/SUMMER", "https://www.merchant.example/kyc/start", "https://example.org/x")
-        links.forEach { link ->
+        (links + links[0]).forEachIndexed { i, link ->
             service.onMessageReceived(RemoteMessage(Bundle().apply {
                 putString("sender", "marketing_cloud")
-                putString("title", link)
+                putString("title", "$i")
                 putString("alert", "body")
                 putString("_od", link)
             }))
         }
-        assertTrue(host.idleUntil { notifications.allNotifications.size == links.size })
-        val tapped = notifications.allNotifications.associate { it.extras.getString("android.title") to shadowOf(it.contentIntent).savedIntent }
-        val (campaign, kyc, web) = links.map { tapped.getValue(it) }
+        assertTrue(host.idleUntil { notifications.allNotifications.size == links.size + 1 })
+        // Each tap sends its notification's PendingIntent and starts what it holds.
+        val (campaign, kyc, web, again) = (0..links.size).map { i ->
+            notifications.allNotifications.single { it.extras.getString("android.title") == "$i" }.contentIntent.send()
+            shadowOf(app).nextStartedActivity
+        }
         shows(campaign, "Summer cashback")
+        shows(again, "Summer cashback")
         assertEquals(KycCheckStatusActivity::class.java.name to Uri.parse(links[1]), kyc.component?.className to kyc.data)
         assertEquals(browser to Uri.parse(links[2]), web.component to web.data)
     }
