@@ -72,6 +72,7 @@ import androidx.preference.PreferenceGroup
 import backend.Payment
 import java.time.format.TextStyle
 import java.util.Locale
+import java.text.DecimalFormatSymbols
 import java.time.Duration
 import java.time.Instant
 import backend.Account
@@ -169,6 +170,9 @@ class WalletJobsTest {
         val account = host.start().logIn(phone, "Ada", "Lovelace").apply { balances["EUR"] = 1000; cardsOnFile += CardOnFile("t1", "4242", 11) }
         val topUp = openCardTopUp()
         assertEquals(2500L, topUp.typeAmount(2, 5))
+        // The current balance reads with the separator the amount formatter gives: 10.00.
+        val balance = texts(AmountSummaryBinding2.bind(topUp.fragment<BalanceOperationFragment>()!!.requireView()).secondaryAmount).joinToString("")
+        assertTrue(balance, "10${DecimalFormatSymbols.getInstance().decimalSeparator}00" in balance)
         topUp.confirmAmount().actionButton.performClick()
 
         next<BalanceCompletionActivity>(topUp)

@@ -108,9 +108,9 @@ class AddFundsViewModel2 internal constructor(
                         amount,
                         currency
                     )?.let {
-                        // Drop the decimal separator when the amount has no fraction
+                        // Amounts without a fraction show "00" as decimals, after the formatter's separator
                         if (it.hasFraction().not()) {
-                            it.copy(decimalSeparator = null, fractionAppended = null)
+                            it.copy(decimalPart = "00", decimalSuffix = null)
                         } else {
                             it
                         }
