@@ -1192,32 +1192,39 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.features.discover.cities.DiscoverCitiesMembersInjector.injectNavigator(activity, singletonC.analyticsSink());
         }
 
-        /** The pay-now and rewards navigators join once their screens are in the build. */
+        /** A merchant's page: its links in the browser, pay now's options sheet and the rewards button's overview. */
         @Override
         public void injectActivity(com.fenvevo.pay.features.discover.details.DiscoverDetailsActivity activity) {
             com.fenvevo.pay.features.discover.details.DiscoverDetailsMembersInjector.injectNavigator(activity, new BrowserLauncherImpl());
             com.fenvevo.pay.features.discover.details.DiscoverDetailsMembersInjector.injectAnalytics(activity, singletonC.analyticsSink());
             com.fenvevo.pay.features.discover.details.DiscoverDetailsMembersInjector.injectPreferences(activity, singletonC.featureRegistry());
             com.fenvevo.pay.features.discover.details.DiscoverDetailsMembersInjector.injectTracker(activity, new app.navigation.MerchantCodeDialogNavigationImpl());
+            com.fenvevo.pay.features.discover.details.DiscoverDetailsMembersInjector.injectRepository(activity,
+                    new app.navigation.RewardsOverviewNavigator(singletonC.readerSessionStore(), singletonC.featureRegistry()));
         }
 
-        /** The membership details navigator joins once MembershipDetailsActivity is in the build. */
+        /** The map: a loyalty merchant opens its membership details. */
         @Override
         public void injectActivity(com.fenvevo.pay.features.discover.map.DiscoverMapActivity activity) {
             com.fenvevo.pay.features.discover.map.DiscoverMapMembersInjector.injectNavigator(activity, singletonC.analyticsSink());
+            com.fenvevo.pay.features.discover.map.DiscoverMapMembersInjector.injectMapSettings(activity, new app.navigation.MembershipDetailsNavigationImpl());
             com.fenvevo.pay.features.discover.map.DiscoverMapMembersInjector.injectMapController(activity, singletonC.permissionHandler());
         }
         // END discover
         // BEGIN txdetail
         /**
-         * The card payment's details get the stored account and the support mail. The screens its banners lead to
-         * (add funds, card list, card details, staged wallet intro) join once those screens are in the build.
+         * The card payment's details get the stored account and the support mail, and the screens its banners lead to
+         * (add funds, card list, card details, staged wallet intro).
          */
         @Override
         public void inject(com.fenvevo.pay.ui.consumercardtxdetails.cardless.CardLessTransactionDetailsActivity activity) {
             singletonC.injectBaseActivity(activity);
             com.fenvevo.pay.ui.consumercardtxdetails.cardless.CardLessFieldSetters.setActivityViewModel(activity, singletonC.readerSessionStore());
             com.fenvevo.pay.ui.consumercardtxdetails.cardless.CardLessFieldSetters.setActivityFlow(activity, singletonC.supportEmailSender());
+            com.fenvevo.pay.ui.consumercardtxdetails.cardless.CardLessFieldSetters.setActivityPresenter(activity, new app.navigation.AddFundsNavigation());
+            com.fenvevo.pay.ui.consumercardtxdetails.cardless.CardLessFieldSetters.setActivityNavigator(activity, new app.navigation.CardOnFileListNavigation());
+            com.fenvevo.pay.ui.consumercardtxdetails.cardless.CardLessFieldSetters.setActivityRouter(activity, new app.navigation.CardNavigation());
+            com.fenvevo.pay.ui.consumercardtxdetails.cardless.CardLessFieldSetters.setActivityStore(activity, new app.navigation.StagedDigitalWalletNavigator());
         }
 
         @Override
@@ -1657,6 +1664,10 @@ public final class DaggerAppComponent {
                             ActivityC.this.singletonC.analyticsSink(), ActivityC.this.singletonC.issueTracker(),
                             new app.navigation.KycCheckStatusNavigationImpl(),
                             new legal.TermsAndConditionsOpener(new BrowserLauncherImpl(), ActivityC.this.singletonC.readerSessionStore())));
+            // The promo code sheet that a pending checkout shows: its verify button opens the KYC status screen.
+            fragmentProviders.put(com.fenvevo.pay.features.promocodes.AddPromoCodeSuccessDialogFragment.class.getName(),
+                    () -> new com.fenvevo.pay.features.promocodes.AddPromoCodeSuccessDialogFragment(ActivityC.this.singletonC.analyticsSink(),
+                            new app.navigation.KycCheckStatusNavigationImpl(), app.flow.WalletLauncher.Purpose.WALLET));
         }
         // END checkout
         // BEGIN home2
@@ -1706,7 +1717,7 @@ public final class DaggerAppComponent {
         public void injectCardLimitsActivity(com.fenvevo.pay.card.cardlimits.CardLimitsActivity activity) {
             singletonC.injectBaseActivity(activity);
         }
-        /** The saved cards list; its KYC navigation (KycCheckStatusNavigationImpl) joins once the KYC status screen is in the build. */
+        /** The saved cards list; its requirement banner opens the KYC status screen. */
         @Override
         public void injectCardOnFileListActivity(com.fenvevo.pay.features.cof.list.CardOnFileListActivity activity) {
             com.fenvevo.pay.features.cof.list.CardOnFileListFieldInjector.injectPresenter(activity, new app.navigation.AddCreditCardNavigation());
@@ -1717,15 +1728,17 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.features.cof.list.CardOnFileListFieldInjector.injectAnalytics(activity, singletonC.analyticsSink());
             com.fenvevo.pay.features.cof.list.CardOnFileListFieldInjector.injectRepository(activity, singletonC.featureRegistry());
             com.fenvevo.pay.features.cof.list.CardOnFileListFieldInjector.injectUseCase(activity, singletonC.tracer());
+            com.fenvevo.pay.features.cof.list.CardOnFileListFieldInjector.injectTracker(activity, new app.navigation.KycCheckStatusNavigationImpl());
             com.fenvevo.pay.features.cof.list.CardOnFileListFieldInjector.injectViewModel(activity,
                     new legal.TermsAndConditionsOpener(new BrowserLauncherImpl(), singletonC.readerSessionStore()));
         }
-        /** The add-card screen; its KYC navigation (KycCheckStatusNavigationImpl) joins once the KYC status screen is in the build. */
+        /** The add-card screen; its requirement banner opens the KYC status screen. */
         @Override
         public void injectAddCreditCardActivity(com.fenvevo.pay.features.cof.add.AddCreditCardActivity activity) {
             com.fenvevo.pay.features.cof.add.AddCardFieldInjector.injectPresenter(activity, new app.navigation.ScaChallengeNavigation());
             com.fenvevo.pay.features.cof.add.AddCardFieldInjector.injectRouter(activity,
                     new app.wallet2.RequirementBannerMapper(singletonC.readerSessionStore()));
+            com.fenvevo.pay.features.cof.add.AddCardFieldInjector.injectTracker(activity, new app.navigation.KycCheckStatusNavigationImpl());
         }
         /** A completed merchant payment, payout or top-up, opened from the history (TransactionIntentFactory). */
         @Override

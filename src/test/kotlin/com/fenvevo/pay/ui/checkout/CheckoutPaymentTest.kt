@@ -10,13 +10,16 @@ import com.fenvevo.pay.R
 import com.fenvevo.pay.features.p2p.profile.SendRequestProfileQRCodeActivity
 import com.fenvevo.pay.features.paymentflow.scan.ScanQRCodeActivity
 import com.fenvevo.pay.features.paymentflow.scan.ScanViewModel
+import com.fenvevo.pay.kyccheckstatus.KycCheckStatusActivity
 import com.fenvevo.pay.ui.CheckoutActivity
 import com.fenvevo.pay.ui.CheckoutDetailsFragment
 import com.fenvevo.pay.widgets.paymentstrategylayout.PaymentStrategyLayout
 import com.fenvevo.pay.ui.CheckoutViewModel
 import com.fenvevo.pay.ui.PaymentViewModel
 import resource.Resource
+import app.resources2.ResourceIds
 import host.AppHost
+import host.tap
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** J61, J63: a merchant's QR code scanned opens its bill in the checkout, with the balance to pay it from. */
 @RunWith(RobolectricTestRunner::class)
@@ -85,5 +89,27 @@ class CheckoutPaymentTest {
         payment.submitPayment(details, fromBalance)
         assertTrue(host.idleUntil { payment.resultLiveData.value is Resource.ErrorState<*> })
         assertEquals(3_800L, payer.balances["EUR"])
+    }
+
+    /**
+     * J63: a bill's link with a promo code adds the code and shows its sheet; for an account whose identity check is still
+     * open, its verify button opens the KYC status.
+     */
+    @Test
+    fun `a bill's promo code sheet opens the identity check`() {
+        host.start().logIn("+447700900302", "Ada", "Lovelace").apply {
+            dateOfBirth = "1990/12/10"
+            address = mapOf(1 to "12 St James's Square", 3 to "GB", 4 to "London", 5 to "SW1Y 4LB")
+        }
+        host.backend.state.createPromotion("WELCOME5", 500, "EUR")
+        val bill = host.backend.state.openCharge("Corner Cafe", 1_200, "EUR", "Lunch")
+        val checkoutIntent = scan("https://pay.merchant.example/b2cc/${bill.code}?promo=welcome5")
+        val checkout = Robolectric.buildActivity(CheckoutActivity::class.java, checkoutIntent).setup().get()
+
+        val verify = checkout.getString(ResourceIds.verifyIdentity)
+        assertTrue(host.idleUntil { ShadowDialog.getShownDialogs().filter { it.isShowing }.any { it.window!!.decorView.tap(verify) } })
+        assertTrue(host.idleUntil {
+            generateSequence { shadowOf(checkout).nextStartedActivity }.any { it.component?.className == KycCheckStatusActivity::class.java.name }
+        })
     }
 }
