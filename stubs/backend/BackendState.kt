@@ -268,6 +268,9 @@ class Payment(
     /** A card payment's amount as first authorised, when the merchant settled another one (0: none). */
     var authorisedAmount = 0L
 
+    /** Why the card network declined a card payment: a CardTransaction DeclineReasonCode number (0: none). */
+    var declineReason = 0
+
     /** An incentive's source (IncentiveTransaction: 1 manual cashback redemption, 3 giveaway; 0: none). */
     var incentiveSource = 0
 

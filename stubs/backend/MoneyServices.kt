@@ -251,8 +251,10 @@ internal fun Payment.toDetail() = Out().string(1, identifier)
     .message(
         2,
         Out().message(1, Out().enum(1, mode).long(2, amount).string(3, currency).string(4, note)
-            // card_transaction=7 CardTransaction{original_details=11 {amount=1}}: what a card payment was authorised for.
-            .let { if (authorisedAmount != 0L) it.message(7, Out().message(11, Out().long(1, authorisedAmount))) else it }
+            // card_transaction=7 CardTransaction{original_details=11 {amount=1}, decline_reason_code=12}: what a card payment
+            // was authorised for, and why it was declined.
+            .let { if (authorisedAmount != 0L || declineReason != 0) it.message(7, Out()
+                .message(11, if (authorisedAmount != 0L) Out().long(1, authorisedAmount) else null).enum(12, declineReason)) else it }
             // external_references=5 ExternalReference{category=1, value=2}, incentive=30 IncentiveTransaction{source=1}
             .message(5, reference?.let { (category, value) -> Out().enum(1, category).string(2, value) })
             .message(30, if (incentiveSource != 0) Out().enum(1, incentiveSource) else null)

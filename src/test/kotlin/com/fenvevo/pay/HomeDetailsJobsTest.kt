@@ -27,6 +27,9 @@ import backend.SEND
 import backend.record
 import app.resources2.ResourceIds
 import com.fenvevo.pay.core.featureflags.GlobalHomeAndNavigationFeatureConfig
+import com.fenvevo.pay.core.featureflags.StagedDigitalWalletEnabledFeatureConfig
+import com.fenvevo.pay.features.payments.addfunds.AddFundsActivity
+import host.tap
 import com.fenvevo.pay.ui.MainActivity
 import com.fenvevo.pay.ui.consumercardtxdetails.autotopup.AutoTopUpTransactionDetailsActivity
 import com.fenvevo.pay.ui.consumercardtxdetails.autotopup.AutoTopUpTransactionDetailsViewModel
@@ -177,6 +180,21 @@ class HomeDetailsJobsTest {
         val updated = screen.getString(ResourceIds.transactionUpdated)
         assertTrue(host.idleUntil { click(screen.window.decorView, updated) })
         assertTrue(host.idleUntil { screen.supportFragmentManager.fragments.any { it.javaClass.simpleName == "TransactionUpdatedInfoFragment" } })
+    }
+
+    /** J41: a card payment declined for want of funds shows its banner, whose add-money button opens the add-funds hub. */
+    @Test
+    fun `a card payment declined for want of funds offers to add money`() {
+        val me = start()
+        host.component.featureRegistry().updateFeature(StagedDigitalWalletEnabledFeatureConfig::class, false)
+        val state = host.backend.state
+        val payment = state.record(me, null, TransactionMode.CARD_PAYMENT_POS.number, 1_000, "EUR", "Fuel Station")
+            .also { it.declineReason = 1; it.states += Payment.DECLINED to state.now() } // DeclineReasonCodeInsufficientFunds
+        val screen = Robolectric.buildActivity(CardLessTransactionDetailsActivity::class.java,
+            CardLessTransactionDetailsActivity.createIntent(host.app, payment.identifier, null)).setup().get()
+        val addMoney = screen.getString(R.string.txdetail_banner_add_money)
+        assertTrue(host.idleUntil { screen.window.decorView.tap(addMoney) })
+        assertEquals(AddFundsActivity::class.java.name, shadowOf(screen).nextStartedActivity?.component?.className)
     }
 
     /** Taps the Compose node that shows [text]; answers whether one was there. */
