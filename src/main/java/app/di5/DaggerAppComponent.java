@@ -1133,6 +1133,7 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.features.p2p.push.P2PTransactionActivityInjector,
             com.fenvevo.pay.ui.EnableMfaInjector,
             com.fenvevo.pay.ui.BalanceInjector,
+            com.fenvevo.pay.ui.SettingsInjector,
             com.fenvevo.pay.ui.WalletActivityInjector,
             com.fenvevo.pay.ui.BalanceCompletionActivityInjector,
             com.fenvevo.pay.features.cof.list.CardOnFileListInjector,
@@ -1630,6 +1631,11 @@ public final class DaggerAppComponent {
         /** Balance top-up and withdrawal (J70, J71): BaseActivity's navigations; its amount screen takes the amount formatter. */
         @Override
         public void inject(com.fenvevo.pay.ui.BalanceActivity activity) {
+            singletonC.injectBaseActivity(activity);
+        }
+        /** The settings screen (the profile in a panel of its own): BaseActivity's navigations; the profile fragment is built as in the tab. */
+        @Override
+        public void injectSettingsActivity(com.fenvevo.pay.ui.SettingsActivity activity) {
             singletonC.injectBaseActivity(activity);
         }
         {
