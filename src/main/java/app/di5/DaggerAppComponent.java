@@ -1263,14 +1263,16 @@ public final class DaggerAppComponent {
         // END txdetail
         // BEGIN home
         /**
-         * The coffee giveaway's intro and its reward. The intro's card and deals map navigators join once their
-         * screens are in the build.
+         * The coffee giveaway's intro (J96) and its reward. The intro opens the card screen, the deals map, its history's
+         * transactions and the FAQ.
          */
         @Override
         public void inject(com.fenvevo.pay.features.giveaway.GiveawayIntroActivity activity) {
             singletonC.injectBaseActivity(activity);
             com.fenvevo.pay.features.giveaway.GiveawayIntroFieldSetters.setCardlessTransactionDetailsNavigation(activity,
                     new app.navigation.CardLessTransactionDealDetailsNavigation());
+            com.fenvevo.pay.features.giveaway.GiveawayIntroFieldSetters.setConsumerCardNavigation(activity, new app.navigation.CardNavigation());
+            com.fenvevo.pay.features.giveaway.GiveawayIntroFieldSetters.setDealsMapNavigation(activity, new app.navigation.DealsMapNavigation());
             com.fenvevo.pay.features.giveaway.GiveawayIntroFieldSetters.setEventTracker(activity, singletonC.analyticsSink());
             com.fenvevo.pay.features.giveaway.GiveawayIntroFieldSetters.setOpenFaqUseCase(activity, singletonC.faqOpener());
             com.fenvevo.pay.features.giveaway.GiveawayIntroFieldSetters.setGiveawayIncentiveNavigation(activity,
@@ -1422,19 +1424,23 @@ public final class DaggerAppComponent {
             singletonC.injectBaseActivity(activity);
         }
 
-        /** discoveryNavigation waits on MainNavigationImpl2 (it opens MainActivity's discover tab). */
+        /** The cashback details (J92): the FAQ, and the discover tab (MainNavigationImpl2) that its discover row opens. */
         @Override
         public void injectCashbackDetailsActivity(com.fenvevo.pay.features.rewards.cashback.CashbackDetailsActivity activity) {
             singletonC.injectBaseActivity(activity);
+            com.fenvevo.pay.features.rewards.cashback.CashbackDetailsFieldInjector.setPrimaryDependency(activity, new app.navigation.MainNavigationImpl2());
             com.fenvevo.pay.features.rewards.cashback.CashbackDetailsFieldInjector.setSecondaryDependency(activity, singletonC.faqOpener());
         }
 
-        /** discoveryNavigation and rewardsOverviewNavigation wait on MainNavigationImpl2 and RewardsOverviewNavigator. */
+        /** A campaign's details (J94): the app links' router, the discover tab its call to action opens, and the rewards overview. */
         @Override
         public void injectCampaignDetailsActivity(com.fenvevo.pay.features.campaigns.CampaignDetailsActivity activity) {
             singletonC.injectBaseActivity(activity);
             com.fenvevo.pay.features.campaigns.CampaignDetailsActivityInjections.injectTracker(activity,
                     new features.FeatureProvider().provideDeepLinkRouter(singletonC.featureRegistry()));
+            com.fenvevo.pay.features.campaigns.CampaignDetailsActivityInjections.injectPresenter(activity, new app.navigation.MainNavigationImpl2());
+            com.fenvevo.pay.features.campaigns.CampaignDetailsActivityInjections.injectRouter(activity,
+                    new app.navigation.RewardsOverviewNavigator(singletonC.readerSessionStore(), singletonC.featureRegistry()));
         }
 
         @Override
@@ -1606,17 +1612,21 @@ public final class DaggerAppComponent {
         public void injectAuthenticationPinActivity(com.fenvevo.pay.ui.AuthenticationPinActivity activity) {
             singletonC.injectBaseActivity(activity);
         }
-        /** The promo code screens' KYC navigation (KycCheckStatusNavigationImpl) joins once the KYC status screen is in the build. */
+        /** The promo code screens (J93): analytics, and the KYC status screen that their verify controls open. */
         @Override
         public void injectPromoCodesListActivity(com.fenvevo.pay.features.promocodes.PromoCodesListActivity activity) {
             singletonC.injectBaseActivity(activity);
             com.fenvevo.pay.features.promocodes.PromoCodesListActivityInjector.injectEventTracker(activity, singletonC.analyticsSink());
+            com.fenvevo.pay.features.promocodes.PromoCodesListActivityInjector.injectKycCheckStatusNavigation(activity,
+                    new app.navigation.KycCheckStatusNavigationImpl());
             com.fenvevo.pay.features.promocodes.PromoCodesListActivityInjector.injectNavigationPurpose(activity,
                     app.flow.WalletLauncher.Purpose.WALLET);
         }
         @Override
         public void injectAddPromoCodeActivity(com.fenvevo.pay.features.promocodes.AddPromoCodeActivity activity) {
             com.fenvevo.pay.features.promocodes.AddPromoCodeActivityInjector.injectEventTracker(activity, singletonC.analyticsSink());
+            com.fenvevo.pay.features.promocodes.AddPromoCodeActivityInjector.injectKycCheckStatusNavigation(activity,
+                    new app.navigation.KycCheckStatusNavigationImpl());
             com.fenvevo.pay.features.promocodes.AddPromoCodeActivityInjector.injectNavigationPurpose(activity,
                     app.flow.WalletLauncher.Purpose.WALLET);
         }
@@ -1660,9 +1670,11 @@ public final class DaggerAppComponent {
         }
         // END checkout
         // BEGIN home2
-        /** The gamification screen's KYC navigation (KycCheckStatusNavigationImpl) joins once the KYC status screen is in the build. */
+        /** The gamification screen (J95): the KYC status screen that an unfinished level's main button opens. */
         @Override
         public void inject(com.fenvevo.pay.features.gamification.GamificationActivity activity) {
+            com.fenvevo.pay.features.gamification.GamificationActivityFieldSetters.setKycCheckStatusNavigation(activity,
+                    new app.navigation.KycCheckStatusNavigationImpl());
         }
         // END home2
         // BEGIN card
@@ -1892,10 +1904,11 @@ public final class DaggerAppComponent {
         }
         // END p2p
         // BEGIN push
-        /** Refer a friend opens the terms in the browser; the promo codes screen joins once it is in the build. */
+        /** Refer a friend (J98) opens the terms in the browser and the promo codes list. */
         @Override
         public void injectReferAFriendActivity(com.fenvevo.pay.features.referafriend.ReferAFriendActivity activity) {
             com.fenvevo.pay.features.referafriend.ReferAFriendFieldInjector.setPresenter(activity, new BrowserLauncherImpl());
+            com.fenvevo.pay.features.referafriend.ReferAFriendFieldInjector.setDelegate(activity, new app.navigation.PromoCodesNavigator());
         }
         // END push
         // BEGIN tabs
@@ -2344,11 +2357,14 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.features.payments.addfunds.AddFundsFragmentFieldInjections.injectBalanceNavigation(fragment, new app.navigation.BalanceNavigation());
         }
 
-        /** The card, KYC and suspension navigators wait on CardNavigation, KycCheckStatusNavigationImpl and AccountSuspendedHandler. */
+        /** The cashback transfer (J90): analytics, the FAQ, and the card, KYC and tax-ID suspension screens that its buttons open. */
         @Override
         public void injectManualCashbackFragment(com.fenvevo.pay.features.rewards.manualcashback.ManualCashbackTransferFragment fragment) {
+            com.fenvevo.pay.features.rewards.manualcashback.ShareArguments.setPrimaryDependency(fragment, new app.navigation.CardNavigation());
             com.fenvevo.pay.features.rewards.manualcashback.ShareArguments.setSecondaryDependency(fragment, activityC.singletonC.analyticsSink());
+            com.fenvevo.pay.features.rewards.manualcashback.ShareArguments.setTertiaryDependency(fragment, new app.navigation.KycCheckStatusNavigationImpl());
             com.fenvevo.pay.features.rewards.manualcashback.ShareArguments.setQuaternaryDependency(fragment, activityC.singletonC.faqOpener());
+            com.fenvevo.pay.features.rewards.manualcashback.ShareArguments.setQuinaryDependency(fragment, activityC.suspensionNavigation());
         }
 
         @Override

@@ -14,6 +14,7 @@ import app.notification.push.PushNotificationCategory.PUSH_NOTIFICATION_CATEGORY
 import app.notification.push.PushNotificationCategory.PUSH_NOTIFICATION_CATEGORY_TRANSACTION_MANUAL_COFFEE_GIVEAWAY
 import backend.Campaign
 import backend.CoffeeGiveaway
+import backend.MERCHANT_DISCOVERY
 import backend.giveCoffee
 import com.fenvevo.pay.features.giveaway.GiveawayIncentiveActivity
 import com.fenvevo.pay.service.messaging.SumUpFirebaseMessagingService
@@ -84,6 +85,18 @@ class CampaignJobsTest {
         val day = DateTimeFormatter.ofPattern("d MMM")
         assertEquals("7%" to "${day.format(today.plusDays(30))} - ${day.format(today.plusDays(60))}", shown.percentage to shown.valid)
         assertTrue("${screen.window.decorView.texts()}", "7%" in screen.window.decorView.texts())
+    }
+
+    /** J94: the campaign page's call to action opens the discover tab. */
+    @Test
+    fun `a campaign's call to action opens the businesses to discover`() {
+        signIn().features += MERCHANT_DISCOVERY
+        host.keepInfo()
+        val started = shadowOf(host.component.deepLinkFactory().createPendingIntent(host.app, "https://www.merchant.example/campaign/SPRING")).savedIntent
+        val screen = Robolectric.buildActivity(CampaignDetailsActivity::class.java, started).setup().get().window.decorView
+        assertTrue("${screen.texts()}", host.idleUntil { screen.tap(host.app.getString(resources.R.string.campaigns_details_cta)) })
+        val opened = mutableListOf<String?>()
+        assertTrue("$opened", host.idleUntil { generateSequence { shadowOf(host.app).nextStartedActivity }.mapTo(opened) { it.component?.className }; MainActivity::class.java.name in opened })
     }
 
     /**

@@ -16,9 +16,13 @@ import app.rewards.transfer.TransferCashbackToBalanceBottomSheetFragment
 import backend.Account
 import backend.EXTERNAL_CARD_PAYMENT
 import backend.IDENTITY_COMPLETE
+import backend.IDENTITY_PENDING
+import backend.MERCHANT_DISCOVERY
 import backend.PLATFORM_CARD_PAYMENT
 import backend.POINTS_EARNING
 import backend.CoffeeGiveaway
+import android.view.View
+import com.fenvevo.pay.card.CardActivity
 import com.fenvevo.pay.features.gamification.GamificationActivity
 import com.fenvevo.pay.features.gamification.GamificationViewModel2
 import com.fenvevo.pay.features.giveaway.GiveawayIncentiveViewModel
@@ -36,6 +40,7 @@ import com.fenvevo.pay.features.rewards.manualcashback.ManualCashbackViewModel.M
 import com.fenvevo.pay.features.rewards.points.PointsViewModel
 import com.fenvevo.pay.features.rewards.points.RewardedPointsOverviewActivity
 import com.fenvevo.pay.features.rewards.points.RewardedPointsOverviewFragment
+import com.fenvevo.pay.kyccheckstatus.KycCheckStatusActivity
 import com.fenvevo.pay.ui.IncentiveTransactionActivity
 import com.fenvevo.pay.ui.MainActivity
 import com.fenvevo.pay.ui.TransactionIncentiveViewModel
@@ -65,6 +70,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
+import unnamed.levelStatusText
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 import resource.Resource
@@ -115,6 +122,19 @@ class RewardsScreensJobsTest {
     private fun <A : Activity> open(screen: Class<A>, intent: Intent): A = Robolectric.buildActivity(screen, intent).setup().get()
 
     private inline fun <reified V : ViewModel> FragmentActivity.viewModel() = ViewModelProvider(this)[V::class.java]
+
+    /** An account whose personal info is complete and whose identity check is still pending. */
+    private fun Account.unverified() {
+        dateOfBirth = "1990-12-10"; address = mapOf(1 to "1 Main Street", 4 to "London"); identityCheck = IDENTITY_PENDING
+    }
+
+    /** Taps the control that shows [text] under [screen] once it is there; answers whether the app then starts [target]. */
+    private fun tapOpens(screen: () -> View?, text: String, target: Class<*>): Boolean {
+        while (shadowOf(host.app).nextStartedActivity != null) Unit
+        assertTrue("${screen()?.texts()}", idleUntil { screen()?.tap(text) == true })
+        val started = mutableListOf<String?>()
+        return idleUntil { generateSequence { shadowOf(host.app).nextStartedActivity }.mapTo(started) { it.component?.className }; target.name in started }
+    }
 
     /**
      * J88: the launcher's rewards tab shows the running campaign with its dates as the app writes dates; "Learn more" scrolls
@@ -193,6 +213,22 @@ class RewardsScreensJobsTest {
         assertEquals(0L to 1_250L, me.points to me.balances.getValue("EUR"))
     }
 
+    /** J90: an unverified account's only button on the cashback transfer opens its identity check. */
+    @Test
+    fun `the cashback transfer's button opens an unverified account's identity check`() {
+        signIn { manualRedemption = true; unverified() }
+        val screen = openLink(ManualCashbackTransferActivity::class.java, "/rewards/app").window.decorView
+        assertTrue(tapOpens({ screen }, host.app.getString(ResourceIds.getStartedButton), KycCheckStatusActivity::class.java))
+    }
+
+    /** J92: the cashback details' discover row opens the discover tab. */
+    @Test
+    fun `the cashback details open the businesses to discover`() {
+        signIn { features += MERCHANT_DISCOVERY }
+        val screen = openLink(CashbackDetailsActivity::class.java, "/cashback/app").window.decorView
+        assertTrue(tapOpens({ screen }, host.app.getString(resources.R.string.cashback_card_body), MainActivity::class.java))
+    }
+
     /** J92: the cashback link opens the cashback details: the card's rates at the platform's merchants and outside. */
     @Test
     fun `the cashback link shows the card's cashback rates`() {
@@ -242,6 +278,35 @@ class RewardsScreensJobsTest {
         assertEquals(listOf("WELCOME5", "SPRING10"), me.promoCodes.map { it.code })
     }
 
+    /** J93: an unverified account's code row on the list, and the added code's verify button, open the identity check. */
+    @Test
+    fun `the promo code screens send an unverified account to its identity check`() {
+        signIn { unverified() }
+        host.backend.state.createPromotion("SPRING10", 1_000, "EUR")
+        val add = open(AddPromoCodeActivity::class.java, AddPromoCodeActivity.newIntent(host.app)).window.decorView
+        val field = { add.nodes().firstOrNull { SemanticsActions.SetText in it.config } }
+        assertTrue(idleUntil { field() != null })
+        field()!!.config[SemanticsActions.SetText].action!!(AnnotatedString("SPRING10"))
+        assertTrue(idleUntil { add.tap(host.app.getString(ResourceIds.submitPromoCode)) })
+        val sheet = { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView }
+        assertTrue(tapOpens(sheet, host.app.getString(ResourceIds.verifyIdentity), KycCheckStatusActivity::class.java))
+
+        val list = openLink(PromoCodesListActivity::class.java, "/promotions/app").window.decorView
+        assertTrue(tapOpens({ list }, host.app.getString(ResourceIds.unverifiedNotice), KycCheckStatusActivity::class.java))
+    }
+
+    /** J95: an unfinished level's main button on the gamification screen opens the identity check. */
+    @Test
+    fun `the gamification screen's button opens the identity check`() {
+        signIn()
+        val intent = GamificationNavigationImpl().createGamificationIntent(host.app, WalletLauncher.Purpose.WALLET, WalletLauncher.CompletionFilter.ALL)
+        val screen = open(GamificationActivity::class.java, intent)
+        val state = screen.viewModel<GamificationViewModel2>().state
+        assertTrue("${state.value}", idleUntil { state.value.gamification != null })
+        val button = state.value.gamification!!.levelStatusText(screen)!!
+        assertTrue(tapOpens({ screen.window.decorView }, button, KycCheckStatusActivity::class.java))
+    }
+
     /** J95: the gamification screen shows the account's level from the backend, with each of its steps drawn. */
     @Test
     fun `the gamification screen shows the level's steps`() {
@@ -274,6 +339,15 @@ class RewardsScreensJobsTest {
         })
     }
 
+    /** J96: a card-less account's get-card button on the giveaway intro opens the card screen. */
+    @Test
+    fun `the giveaway intro's get-card button opens the card screen`() {
+        signIn()
+        host.backend.state.coffeeGiveaway = CoffeeGiveaway("Berlin", setOf("Cafe Nero"), 350, LocalDate.now().minusDays(8), 4)
+        val screen = openLink(GiveawayIntroActivity::class.java, "/coffee-giveaway/app").window.decorView
+        assertTrue(tapOpens({ screen }, host.app.getString(resources.R.string.coffee_promotion_get_card), CardActivity::class.java))
+    }
+
     /** J97: the converted cashback's transaction opens as an incentive detail. */
     @Test
     fun `the converted cashback opens as a reward transaction`() {
@@ -292,5 +366,13 @@ class RewardsScreensJobsTest {
         val me = signIn()
         val state = open(ReferAFriendActivity::class.java, ReferAFriendNavigator().createIntent(host.app)).viewModel<ReferAFriendViewModel>().state
         assertTrue("${state.value}", idleUntil { (state.value as? ReferAFriendViewModel.UiState.Data)?.referralPromoCode == me.consumerCode })
+    }
+
+    /** J98: "I have a promo code" on refer a friend opens the promo codes. */
+    @Test
+    fun `refer a friend opens the promo codes`() {
+        signIn()
+        val screen = open(ReferAFriendActivity::class.java, ReferAFriendNavigator().createIntent(host.app)).window.decorView
+        assertTrue(tapOpens({ screen }, host.app.getString(resources.R.string.share_a_promo_code), PromoCodesListActivity::class.java))
     }
 }
