@@ -162,7 +162,7 @@ class Account(val identifier: String, val phone: String, val country: String, va
     val cardsOnFile = mutableListOf<CardOnFile>()
     /** The account whose referral code this one signed up with. */
     var referredBy: Account? = null
-    /** IdentityCheck.Status: pending until RunIdentityCheck. */
+    /** IdentityCheck.Status: pending until UpdateInfo completes the personal info, or RunIdentityCheck. */
     var identityCheck = IDENTITY_PENDING
     /** The tax residencies (tax id to country code) and account purpose ids the personal-info form sent. */
     val taxResidencies = mutableListOf<Pair<String, String>>()
@@ -260,6 +260,9 @@ class Payment(
 ) {
     /** TransactionState numbers with the time each was entered, oldest first. */
     val states = mutableListOf(PENDING to createdAt)
+
+    /** A P2P send or request made without a recipient: a link to share, whose payer or taker becomes its recipient. */
+    val isLink = recipient == null && (mode == SEND || mode == REQUEST)
 
     val state get() = states.last().first
 

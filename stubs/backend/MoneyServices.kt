@@ -86,7 +86,7 @@ internal fun transactionService(state: BackendState) = ServiceBuilder(state, SER
         Out().message(1, payment.toDetail()).message(2, recipient.toListAccount())
     }
     // DetailRequest{transaction_id=1} -> DetailResponse{detail=1, states=2, initiator=3, recipient=4}: a shared link's
-    // transaction is answered to whoever opens the link.
+    // transaction is answered to whoever opens the link, with its state once it is paid, taken or revoked.
     .unary("Detail") { request, session ->
         val account = session.requireAccount()
         val payment = state.payments.firstOrNull { it.identifier == request.string(1) && it.isLink } ?: state.paymentOf(account, request.string(1))
@@ -107,11 +107,12 @@ internal fun transactionService(state: BackendState) = ServiceBuilder(state, SER
         Out()
     }
     // AcknowledgeRequest{transaction_id=1, action=2 (1 decline, 2 accept)}: the asked one answers. Whoever opens a
-    // request link and pays it (not its initiator) becomes its recipient once the money moves.
+    // request link and pays it, or opens a send link and takes the money it holds (not its initiator), becomes its
+    // recipient once the money moves; a link already paid, taken or revoked is no longer open.
     .unary("Acknowledge", signed = true) { request, session ->
         val account = session.requireAccount()
         val link = state.payments.firstOrNull {
-            it.identifier == request.string(1) && it.isLink && it.mode == REQUEST && it.initiator !== account && request.long(2).toInt() == ACCEPT
+            it.identifier == request.string(1) && it.isLink && it.initiator !== account && request.long(2).toInt() == ACCEPT
         }
         val payment = link ?: state.paymentOf(account, request.string(1))
         if (link == null && payment.recipient !== account || payment.state != Payment.PENDING) {
@@ -119,7 +120,8 @@ internal fun transactionService(state: BackendState) = ServiceBuilder(state, SER
         }
         when (request.long(2).toInt()) {
             ACCEPT -> {
-                state.move(account, payment.initiator, payment.amount, payment.currency)
+                if (payment.mode == SEND) state.move(state.escrow, account, payment.amount, payment.currency)
+                else state.move(account, payment.initiator, payment.amount, payment.currency)
                 payment.recipient = account
                 payment.states += Payment.PAID to state.now()
             }
@@ -230,9 +232,6 @@ internal fun BackendState.record(from: Account, to: Account?, mode: Int, amount:
         if (mode == CARD_PAYMENT_POS || mode == CARD_PAYMENT_ONLINE) payment.experienceId = experiences.firstOrNull { it.merchant == note }?.identifier
         payments += payment
     }
-
-/** A P2P send or request without a recipient: a link to share. */
-internal val Payment.isLink get() = recipient == null && (mode == SEND || mode == REQUEST)
 
 /** The merchant of a merchant payment, as a party: ListAccount{identifier=1, label=2, merchant=4 Merchant{name=1}}. */
 internal fun Payment.merchantParty() = merchant?.let { Out().string(1, merchantPartyId()).string(2, it).message(4, Out().string(1, it)) }

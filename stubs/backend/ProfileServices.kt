@@ -12,7 +12,7 @@ internal fun ServiceBuilder.profile(state: BackendState) = this
     // city=4, postal_code=5}, tax_residencies=11 {tax_residencies=1 {tax_id=2, country_code=3}},
     // account_purposes=12 {account_purposes=1 {id=1}}, email=15} -> UpdateInfoResponse{info=1}: only
     // what the request carries changes (an empty name leaves the stored one); an email another
-    // account holds is refused as unusable.
+    // account holds is refused as unusable. A pending identity check completes with the personal info.
     .unary("UpdateInfo") { request, session ->
         val account = session.requireAccount()
         val email = request.string(15)
@@ -39,6 +39,8 @@ internal fun ServiceBuilder.profile(state: BackendState) = this
             account.emailVerified = false
         }
         request.messages(4).forEach { account.agreements[it.long(1).toInt()] = it.long(2).toInt() }
+        // The backend's identity check passes once the personal info it checks is complete.
+        if (account.identityCheck == IDENTITY_PENDING && account.missingPersonalInfo().isEmpty()) account.identityCheck = IDENTITY_COMPLETE
         Out().message(1, infoResponse(account))
     }
     // The current session's token for a new one; InfoRequest -> InfoResponse.

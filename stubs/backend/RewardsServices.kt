@@ -205,8 +205,9 @@ internal fun referralService(state: BackendState) = ServiceBuilder(state, SERVIC
 
 internal fun gamificationService(state: BackendState) = ServiceBuilder(state, SERVICE_PREFIX + "GamificationService")
     // ListLevelsResponse{levels=1 Level{id=1, available=2, steps=3 Step{id=1, status=2 (1 pending,
-    // 3 completed)}, level1_details=4 {promo_code=1 PromoCode{id=1, code=2}}}}: level 1 asks for the personal info, the
-    // identity check and a secured profile (MFA on); when all are done its promo code is given.
+    // 3 completed)}, level1_details=4 {promo_code=1 PromoCode{id=1, code=2, discount=4 Discount{flat_discount=2
+    // FlatDiscount{amount=1, currency_code=2}}}}}}: level 1 asks for the personal info, the identity check and a secured
+    // profile (MFA on); when all are done its promo code is given, worth the level's reward.
     .unary("ListLevels") { _, session ->
         val account = session.requireAccount()
         val steps = listOf(
@@ -218,7 +219,8 @@ internal fun gamificationService(state: BackendState) = ServiceBuilder(state, SE
         Out().message(
             1,
             Out().string(1, "level_1").bool(2, true).messages(3, steps.map { (id, ok) -> Out().string(1, id).enum(2, if (ok) 3 else 1) })
-                .message(4, Out().message(1, if (complete) Out().string(1, "level_1").string(2, "LEVEL1-" + account.consumerCode) else null)),
+                .message(4, Out().message(1, if (complete) Out().string(1, "level_1").string(2, "LEVEL1-" + account.consumerCode)
+                    .message(4, Out().message(2, Out().long(1, LEVEL1_REWARD).string(2, DEFAULT_CURRENCY))) else null)),
         )
     }
     .build()
@@ -251,6 +253,8 @@ internal const val POINTS_EARNING = 1
 internal const val CASHBACK_EARNING = 2
 internal const val REFERRAL_BONUS = 500L
 internal const val MAX_REFERRALS = 10L
+/** What level 1's promo code is worth, in minor units. */
+internal const val LEVEL1_REWARD = 10_00L
 
 private fun BackendState.business(id: String) = businesses.firstOrNull { it.identifier == id } ?: fail(Status.NOT_FOUND, "no such business")
 

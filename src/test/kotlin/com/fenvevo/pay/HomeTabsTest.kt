@@ -82,7 +82,7 @@ class HomeTabsTest {
         assertTrue("${list()}", host.idleUntil { (list() ?: 0) >= 4 + 1 })
     }
 
-    /** J95: a reached level shows its achievement on the classic home, titled for level 1 with the card's cashback rate. */
+    /** J95: a reached level shows its achievement on the classic home: level 1's promo code, titled with its amount, claimed. */
     @Test
     fun `the classic home shows a reached level's achievement`() {
         host.start()
@@ -94,7 +94,7 @@ class HomeTabsTest {
         val home = openTab<HomeScreenFragment>()
         val dialog = { (home.childFragmentManager.findFragmentByTag("level_1") as? AchievementDialog)?.dialog?.takeIf { it.isShowing } }
         assertTrue(host.idleUntil { dialog() != null })
-        val texts = listOf(home.getString(ResourceIds.AchievementLevelTitle, "1"), home.getString(ResourceIds.AchievementAmount, "2%"))
+        val texts = listOf(home.getString(ResourceIds.AchievementTitleWithAmount, "€10"), home.getString(ResourceIds.AchievementClaimed))
         assertTrue("${dialog()!!.window!!.decorView.texts()}", dialog()!!.window!!.decorView.texts().containsAll(texts))
     }
 

@@ -102,10 +102,11 @@ class KycCheckStatusTest {
 
     /**
      * J32, J27: the hub, from its link: a named account without its birth date and address opens the personal-info form on the name step,
-     * which takes the birth date, then on the address step, whose country is the account's and can't be changed.
+     * which takes the birth date, then on the address step, whose country is the account's and can't be changed; once the
+     * form is done, the identity check completes with it and the hub, nothing left to ask, closes.
      */
     @Test
-    fun `a missing birth date and address open the form's name and address steps`() {
+    fun `a missing birth date and address open the form's name and address steps, then the hub closes`() {
         host.start().logIn(phone, "Ada", "Lovelace")
         account.address = mapOf(3 to "GB") // the country of residence that the sign-up chose
         // The hub's loading spinner turns while the form is open: frames come only as the clock moves on.
@@ -135,6 +136,9 @@ class KycCheckStatusTest {
         }
         assertTrue(until { form.isFinishing })
         assertEquals(listOf("1990/12/10", "London", "GB"), listOf(account.dateOfBirth, account.address[4], account.address[3]))
+        // The form done, the identity check completes with it: nothing is left to ask, and the hub that asked closes.
+        shadowOf(hub).receiveResult(intent, shadowOf(form).resultCode, shadowOf(form).resultIntent)
+        assertTrue(until { hub.isFinishing })
     }
 
     private fun nodes(activity: Activity) = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup)

@@ -216,23 +216,28 @@ class P2PJobsTest {
         assertTrue(asked.initiator === me && asked.recipient === friend)
     }
 
+    /** Sends [digits] as a link from the launcher: "share a link instead" in the picker, then pay; answers the flow and what it shared. */
+    private fun shareSendLink(vararg digits: Int): Pair<FragmentActivity, ShareTransactionViewModel.ShareState?> {
+        val flow = startFlow(R.id.primaryButton, *digits)
+        flow.picker().requireView().findViewById<View>(R.id.cancelButton)!!.click() // "share a link instead"
+        assertTrue(host.idleUntil { flow.step() is ShareTransactionFragment })
+        val methods = flow.step()!!.requireView().findViewById<PaymentStrategyLayout>(R.id.strategyLayout)!!
+        assertTrue(host.idleUntil { methods.strategy.data != null && methods.findViewById<View>(R.id.actionButton)!!.isEnabled })
+        methods.findViewById<View>(R.id.actionButton)!!.click()
+        val shared = ViewModelProvider(flow.step()!!)[ShareTransactionViewModel::class.java].state
+        assertTrue(host.idleUntil { shared.value?.data != null })
+        return flow to shared.value!!.data
+    }
+
     /** J52: a send link (the stand-in's web link) holds the money from my balance; revoking it gives it back and closes the flow. */
     @Test
     fun `a shared send link holds the money until it is revoked`() {
         host.start()
         val me = host.logIn("+447400123221", "Ada", "Lovelace").apply { balances["EUR"] = 5_000 }
-        val flow = startFlow(R.id.primaryButton, 2, 0)
-        flow.picker().requireView().findViewById<View>(R.id.cancelButton)!!.click() // "share a link instead"
-        assertTrue(host.idleUntil { flow.step() is ShareTransactionFragment })
+        val (flow, shared) = shareSendLink(2, 0)
         val share = flow.step()!!.requireView()
-        val methods = share.findViewById<PaymentStrategyLayout>(R.id.strategyLayout)!!
-        assertTrue(host.idleUntil { methods.strategy.data != null && methods.findViewById<View>(R.id.actionButton)!!.isEnabled })
-        methods.findViewById<View>(R.id.actionButton)!!.click()
-        val shared = ViewModelProvider(flow.step()!!)[ShareTransactionViewModel::class.java].state
-        assertTrue(host.idleUntil { shared.value?.data != null })
         val link = host.backend.state.payments.single()
-        assertEquals(ShareTransactionViewModel.ShareState.Created(link.identifier, "https://www.merchant.example/p2p/${link.identifier}"),
-            shared.value!!.data)
+        assertEquals(ShareTransactionViewModel.ShareState.Created(link.identifier, "https://www.merchant.example/p2p/${link.identifier}"), shared)
         assertEquals(3_000L, me.balances["EUR"])
         share.findViewById<View>(R.id.cancelButton)!!.click()
         assertTrue(host.idleUntil { flow.isFinishing })
@@ -270,6 +275,34 @@ class P2PJobsTest {
         assertTrue(host.idleUntil { link.state == Payment.PAID })
         assertTrue(link.recipient === me)
         assertEquals(3_500L to 1_500L, me.balances["EUR"] to friend.balances["EUR"])
+    }
+
+    /**
+     * J52: the friend who opens my send link takes the money it holds and becomes its recipient; the screen hands the
+     * link on to the browser, and the link opened again shows what they took, with only a close.
+     */
+    @Test
+    fun `a shared send link is taken by whoever opens it`() {
+        host.start()
+        val friend = host.logIn("+447400123292", "Grace", "Hopper")
+        val me = host.logIn("+447400123291", "Ada", "Lovelace").apply { balances["EUR"] = 5_000 }
+        val url = (shareSendLink(2, 0).second as ShareTransactionViewModel.ShareState.Created).link
+        host.logIn(friend.phone, "Grace", "Hopper")
+        host.keepInfo()
+        fun open() = Robolectric.buildActivity(P2PTransactionActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(url)).setClass(host.app, P2PTransactionActivity::class.java)).setup().get()
+            .let { it to P2pPaymentBinding.bind(it.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)) }
+        val (screen, shown) = open()
+        assertTrue(host.idleUntil { shown.subtitleText.text.toString() == "Ada Lovelace" && shown.primaryButton.isShown && shown.primaryButton.isEnabled })
+        assertEquals(host.app.getString(R.string.send_pending_action), shown.primaryButton.text.toString())
+        shown.primaryButton.click()
+        assertTrue(host.idleUntil { screen.isFinishing })
+        assertTrue(generateSequence { shadowOf(host.app).nextStartedActivity }.any { it.dataString == url })
+        val link = host.backend.state.payments.single()
+        assertTrue(link.state == Payment.PAID && link.recipient === friend)
+        assertEquals(3_000L to 2_000L, me.balances["EUR"] to friend.balances["EUR"])
+        val (_, again) = open()
+        assertTrue(host.idleUntil { again.primaryButton.isShown && again.primaryButton.text.toString() == host.app.getString(R.string.close) })
+        assertEquals("Ada Lovelace", again.subtitleText.text.toString())
     }
 
     /** A friend's request as its push comes. */
