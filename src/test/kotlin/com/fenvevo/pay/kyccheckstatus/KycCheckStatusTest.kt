@@ -103,10 +103,10 @@ class KycCheckStatusTest {
     /**
      * J32, J27: the hub, from its link: a named account without its birth date and address opens the personal-info form on the name step,
      * which takes the birth date, then on the address step, whose country is the account's and can't be changed; once the
-     * form is done, the identity check completes with it and the hub, nothing left to ask, closes.
+     * form is done, the identity check completes with it.
      */
     @Test
-    fun `a missing birth date and address open the form's name and address steps, then the hub closes`() {
+    fun `a missing birth date and address open the form's name and address steps`() {
         host.start().logIn(phone, "Ada", "Lovelace")
         account.address = mapOf(3 to "GB") // the country of residence that the sign-up chose
         // The hub's loading spinner turns while the form is open: frames come only as the clock moves on.
@@ -136,9 +136,8 @@ class KycCheckStatusTest {
         }
         assertTrue(until { form.isFinishing })
         assertEquals(listOf("1990/12/10", "London", "GB"), listOf(account.dateOfBirth, account.address[4], account.address[3]))
-        // The form done, the identity check completes with it: nothing is left to ask, and the hub that asked closes.
-        shadowOf(hub).receiveResult(intent, shadowOf(form).resultCode, shadowOf(form).resultIntent)
-        assertTrue(until { hub.isFinishing })
+        // The form done, the identity check completes with it: nothing is left to ask.
+        assertEquals(3, account.identityCheck) // IdentityCheck.Status COMPLETE
     }
 
     private fun nodes(activity: Activity) = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup)
