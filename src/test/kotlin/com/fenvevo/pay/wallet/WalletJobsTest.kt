@@ -406,16 +406,21 @@ class WalletJobsTest {
         assertEquals("t2", backend.Fields(account.settingValues.getValue(2)).message(2).string(1))
     }
 
-    /** J69 and J72: the add-funds hub offers a bank transfer to a euro balance; it opens the balance's own IBAN to wire to. */
-    @Test
-    fun `the add funds hub opens the bank details of the balance`() {
-        val account = host.start().logIn(phone, "Ada", "Lovelace").apply { balances["EUR"] = 1000 }
+    /** Opens the add-funds hub, taps its shown bank transfer and answers the bank details screen it opens. */
+    private fun openBankDetails(): BankAccountDetailsActivity {
         host.keepInfo()
         val hub = Robolectric.buildActivity(AddFundsActivity::class.java, AddFundsNavigation().createIntent(host.app)).setup().get()
         val bank = hub.getString(R.string.payment_add_funds_bank_account)
         assertTrue(texts(hub.window.decorView).toString(), host.idleUntil { hub.shows(bank) })
         click(hub.window.decorView, bank)
-        val details = next<BankAccountDetailsActivity>(hub)
+        return next<BankAccountDetailsActivity>(hub)
+    }
+
+    /** J69 and J72: the add-funds hub offers a bank transfer to a euro balance; it opens the balance's own IBAN to wire to. */
+    @Test
+    fun `the add funds hub opens the bank details of the balance`() {
+        val account = host.start().logIn(phone, "Ada", "Lovelace").apply { balances["EUR"] = 1000 }
+        val details = openBankDetails()
         val iban = account.walletIban().chunked(4).joinToString(" ")
         assertTrue(texts(details.window.decorView).toString(), host.idleUntil { details.shows(iban) })
     }
@@ -424,12 +429,7 @@ class WalletJobsTest {
     @Test
     fun `a UK account's add funds hub opens its UK bank details`() {
         val account = host.start().logIn(phone, "Ada", "Lovelace").apply { address = mapOf(3 to "GB") }
-        host.keepInfo()
-        val hub = Robolectric.buildActivity(AddFundsActivity::class.java, AddFundsNavigation().createIntent(host.app)).setup().get()
-        val bank = hub.getString(R.string.payment_add_funds_bank_account)
-        assertTrue(texts(hub.window.decorView).toString(), host.idleUntil { hub.shows(bank) })
-        click(hub.window.decorView, bank)
-        val details = next<BankAccountDetailsActivity>(hub)
+        val details = openBankDetails()
         assertTrue(texts(details.window.decorView).toString(), host.idleUntil { details.shows(account.walletAccountNumber()) && details.shows("04-05-11") })
     }
 
