@@ -4,7 +4,6 @@
 // .merchantpayment).
 package backend
 
-import backend.BackendState.Companion.DEFAULT_CURRENCY
 import io.grpc.Status
 import java.util.UUID
 
@@ -245,7 +244,7 @@ private fun MerchantPaymentRecord.toOut() = Out().string(1, identifier).long(2, 
     .string(4, charge.note)
     .enum(5, when { canceled -> 3; charge.status == MerchantCharge.PAID -> 2; else -> 1 })
     .string(6, charge.merchant).messages(7, listOf(1, 2, 4).map { Out().enum(1, it) }).string(9, charge.createdAt.toString()).string(10, charge.updatedAt.toString())
-    .string(11, charge.code).message(14, Out().long(1, payer.points).string(5, DEFAULT_CURRENCY))
+    .string(11, charge.code).message(14, Out().long(1, payer.points).string(5, payer.currency))
     .message(16, if (points == 0L) null else Out().string(1, charge.currency).long(2, points).long(3, points * POINT_VALUE))
     // awarded_incentives=15 AwardedIncentive{points=1, points_money_value=2, earning_limit=3
     // IncentiveEarningLimit{limit_transaction=1 {limit=1 IncentiveAmount}}}

@@ -2,7 +2,6 @@
 // those of the app's messages (com.fenvevo.sdk.p2p.incentive).
 package backend
 
-import backend.BackendState.Companion.DEFAULT_CURRENCY
 import io.grpc.Status
 
 /** Minor currency units one point is worth. */
@@ -15,7 +14,7 @@ internal fun incentiveService(state: BackendState) = ServiceBuilder(state, SERVI
         val account = session.requireAccount()
         Out().message(
             1,
-            Out().long(1, account.points).long(2, account.points * POINT_VALUE).string(5, DEFAULT_CURRENCY)
+            Out().long(1, account.points).long(2, account.points * POINT_VALUE).string(5, account.currency)
                 .long(6, account.totalEarnedPoints).long(7, account.totalEarnedPoints * POINT_VALUE),
         )
     }
@@ -26,12 +25,12 @@ internal fun incentiveService(state: BackendState) = ServiceBuilder(state, SERVI
         val points = account.points
         if (points == 0L) fail(Status.FAILED_PRECONDITION, "no points to convert")
         account.points = 0
-        account.balances[DEFAULT_CURRENCY] = (account.balances[DEFAULT_CURRENCY] ?: 0L) + points * POINT_VALUE
-        state.record(account, null, INCENTIVE, points * POINT_VALUE, DEFAULT_CURRENCY, "").apply {
+        account.balances[account.currency] = (account.balances[account.currency] ?: 0L) + points * POINT_VALUE
+        state.record(account, null, INCENTIVE, points * POINT_VALUE, account.currency, "").apply {
             states += Payment.PAID to state.now()
             incentiveSource = MANUAL_CASHBACK_REDEMPTION
         }
-        Out().message(1, Out().string(1, DEFAULT_CURRENCY).long(2, points).long(3, points * POINT_VALUE))
+        Out().message(1, Out().string(1, account.currency).long(2, points).long(3, points * POINT_VALUE))
     }
     .incentives(state)
     .build()
@@ -43,7 +42,7 @@ private const val GIVEAWAY_REFERENCE = 22
 
 /** The coffee giveaway's reward, paid by hand by the backend's staff: the giveaway's discount, into [account]'s balance. */
 fun BackendState.giveCoffee(account: Account): Payment =
-    pay(account, null, INCENTIVE, coffeeGiveaway!!.discount, DEFAULT_CURRENCY, "").also {
+    pay(account, null, INCENTIVE, coffeeGiveaway!!.discount, account.currency, "").also {
         it.incentiveSource = GIVEAWAY_SOURCE
         it.reference = GIVEAWAY_REFERENCE to "coffee"
     }

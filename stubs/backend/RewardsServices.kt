@@ -4,7 +4,6 @@
 // .merchant, .rewards, .incentive, .referrals, .gamification, .experience).
 package backend
 
-import backend.BackendState.Companion.DEFAULT_CURRENCY
 import io.grpc.Status
 import java.time.LocalDate
 import java.time.ZoneOffset
@@ -169,7 +168,7 @@ internal fun rewardsService(state: BackendState) = ServiceBuilder(state, SERVICE
             .map { it to java.time.temporal.ChronoUnit.WEEKS.between(giveaway.start, it.createdAt.atZone(ZoneOffset.UTC).toLocalDate()) + 1 }
             .filter { (_, week) -> week in 1..giveaway.weeks }.distinctBy { it.second }
         Out().message(1, Out().message(1, Out().enum(1, if (remaining > 0) 2 else 1).long(2, remaining).string(3, giveaway.city)
-            .long(4, giveaway.discount).string(5, DEFAULT_CURRENCY).long(6, redeemed.sumOf { minOf(it.first.amount, giveaway.discount) })
+            .long(4, giveaway.discount).string(5, account.currency).long(6, redeemed.sumOf { minOf(it.first.amount, giveaway.discount) })
             .messages(7, redeemed.map { (p, week) -> Out().long(1, minOf(p.amount, giveaway.discount)).string(2, p.currency).long(3, week).string(4, p.note).string(5, p.identifier) })))
     }
     .build()
@@ -182,7 +181,7 @@ internal fun ServiceBuilder.incentives(state: BackendState) = this
         val account = session.requireAccount()
         val today = state.now().atZone(ZoneOffset.UTC).toLocalDate()
         fun incentive(code: String, type: Int, rate: Double) =
-            Out().string(1, code).enum(2, type).string(3, DEFAULT_CURRENCY).double(4, rate).double(5, POINT_VALUE / 100.0)
+            Out().string(1, code).enum(2, type).string(3, account.currency).double(4, rate).double(5, POINT_VALUE / 100.0)
         Out().messages(1, state.campaigns.filter { today in it.start..it.end }.map { incentive(it.code, MERCHANT_PAYMENT_BALANCE, it.rate) } +
             account.cardRates.map { (type, rate) -> incentive("card-$type", type, rate) })
     }
@@ -193,7 +192,7 @@ internal fun referralService(state: BackendState) = ServiceBuilder(state, SERVIC
     .unary("GetReferralCodes") { _, session ->
         val account = session.requireAccount()
         val used = state.accounts.values.count { it.referredBy === account }
-        Out().message(1, Out().string(1, account.consumerCode).long(2, REFERRAL_BONUS).string(3, DEFAULT_CURRENCY)
+        Out().message(1, Out().string(1, account.consumerCode).long(2, REFERRAL_BONUS).string(3, account.currency)
             .long(4, (MAX_REFERRALS - used).coerceAtLeast(0)).long(5, REFERRAL_BONUS / POINT_VALUE))
     }
     // GetRefereeConfigResponse{eligible=1}: an account that has moved no money yet can still be referred.
@@ -220,7 +219,7 @@ internal fun gamificationService(state: BackendState) = ServiceBuilder(state, SE
             1,
             Out().string(1, "level_1").bool(2, true).messages(3, steps.map { (id, ok) -> Out().string(1, id).enum(2, if (ok) 3 else 1) })
                 .message(4, Out().message(1, if (complete) Out().string(1, "level_1").string(2, "LEVEL1-" + account.consumerCode)
-                    .message(4, Out().message(2, Out().long(1, LEVEL1_REWARD).string(2, DEFAULT_CURRENCY))) else null)),
+                    .message(4, Out().message(2, Out().long(1, LEVEL1_REWARD).string(2, account.currency))) else null)),
         )
     }
     .build()

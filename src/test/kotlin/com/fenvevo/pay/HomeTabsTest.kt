@@ -82,19 +82,25 @@ class HomeTabsTest {
         assertTrue("${list()}", host.idleUntil { (list() ?: 0) >= 4 + 1 })
     }
 
-    /** J95: a reached level shows its achievement on the classic home: level 1's promo code, titled with its amount, claimed. */
+    /**
+     * J95, J38: a reached level shows its achievement on the classic home: level 1's promo code, titled with its amount, claimed;
+     * a UK account's home shows its balance, its cashback and the level's reward in pounds.
+     */
     @Test
     fun `the classic home shows a reached level's achievement`() {
         host.start()
         host.logIn(phone, "Ada", "Lovelace").apply {
-            dateOfBirth = "1990-12-10"; address = mapOf(1 to "1 Main Street", 4 to "London")
+            dateOfBirth = "1990-12-10"; address = mapOf(1 to "1 Main Street", 3 to "GB", 4 to "London", 5 to "SW1Y 4LB")
             identityCheck = IDENTITY_COMPLETE; mfaKeys["device-1"] = ByteArray(0); emailVerified = true
             cardRates += mapOf(PLATFORM_CARD_PAYMENT to 0.02, EXTERNAL_CARD_PAYMENT to 0.01)
+            balances["GBP"] = 4_250; points = 250
         }
         val home = openTab<HomeScreenFragment>()
+        val cashback = "£2.50 ${home.getString(ResourceIds.reward_type_cashback)}"
+        assertTrue("${home.requireView().texts()}", host.idleUntil { home.requireView().texts().containsAll(listOf("£42.50", cashback)) })
         val dialog = { (home.childFragmentManager.findFragmentByTag("level_1") as? AchievementDialog)?.dialog?.takeIf { it.isShowing } }
         assertTrue(host.idleUntil { dialog() != null })
-        val texts = listOf(home.getString(ResourceIds.AchievementTitleWithAmount, "€10"), home.getString(ResourceIds.AchievementClaimed))
+        val texts = listOf(home.getString(ResourceIds.AchievementTitleWithAmount, "£10"), home.getString(ResourceIds.AchievementClaimed))
         assertTrue("${dialog()!!.window!!.decorView.texts()}", dialog()!!.window!!.decorView.texts().containsAll(texts))
     }
 

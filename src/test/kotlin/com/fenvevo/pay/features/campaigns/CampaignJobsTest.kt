@@ -18,7 +18,6 @@ import backend.MERCHANT_DISCOVERY
 import backend.giveCoffee
 import com.fenvevo.pay.features.giveaway.GiveawayIncentiveActivity
 import com.fenvevo.pay.service.messaging.SumUpFirebaseMessagingService
-import com.fenvevo.pay.features.giveaway.IncentiveViewModel
 import com.fenvevo.pay.ui.IncentiveTransactionActivity
 import com.fenvevo.pay.ui.MainActivity
 import com.fenvevo.pay.ui.TransactionIncentiveViewModel
@@ -121,16 +120,16 @@ class CampaignJobsTest {
         assertTrue("${SharedPrefsCampaignStore(host.app).viewedCampaigns}", SharedPrefsCampaignStore(host.app).viewedCampaigns.single().endsWith("SPRINGactive"))
     }
 
-    /** J96: the manual coffee giveaway's push opens its reward: the coffee's value, paid into the balance. */
+    /** J96: the manual coffee giveaway's push opens its reward: the coffee's value, paid into a UK account's pound balance. */
     @Test
     fun `the coffee giveaway push shows the reward`() {
-        val me = signIn()
-        host.backend.state.coffeeGiveaway = CoffeeGiveaway("Berlin", setOf("Cafe Nero"), 350, today.minusDays(8), 4)
+        val me = signIn().apply { address = mapOf(1 to "12 St James's Square", 3 to "GB", 4 to "London", 5 to "SW1Y 4LB") }
+        host.backend.state.coffeeGiveaway = CoffeeGiveaway("London", setOf("Cafe Nero"), 350, today.minusDays(8), 4)
         val reward = host.backend.state.giveCoffee(me)
         val screen = tapPush(GiveawayIncentiveActivity::class.java, PUSH_NOTIFICATION_CATEGORY_TRANSACTION_MANUAL_COFFEE_GIVEAWAY, reward.identifier)
-        val state = ViewModelProvider(screen)[IncentiveViewModel::class.java].state
-        assertTrue("${state.value}", host.idleUntil { (state.value as? IncentiveViewModel.UiState.Incentive)?.amount?.formattedValue?.contains("3.50") == true })
-        assertEquals(350L, me.balances.getValue("EUR"))
+        val shown = { screen.window.decorView.texts() }
+        assertTrue("${shown()}", host.idleUntil { shown().any { it.endsWith(" £3.50") } })
+        assertEquals(mapOf("GBP" to 350L), me.balances)
     }
 
     /** J97: the cashback moved into the balance opens, from its push, as a manual cashback transfer. */

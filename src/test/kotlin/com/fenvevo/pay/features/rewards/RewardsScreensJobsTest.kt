@@ -128,6 +128,11 @@ class RewardsScreensJobsTest {
         dateOfBirth = "1990-12-10"; address = mapOf(1 to "1 Main Street", 4 to "London"); identityCheck = IDENTITY_PENDING
     }
 
+    /** An account with a UK address, whose own currency is the pound. */
+    private fun Account.inUk() {
+        address = mapOf(1 to "12 St James's Square", 3 to "GB", 4 to "London", 5 to "SW1Y 4LB")
+    }
+
     /** Taps the control that shows [text] under [screen] once it is there; answers whether the app then starts [target]. */
     private fun tapOpens(screen: () -> View?, text: String, target: Class<*>): Boolean {
         while (shadowOf(host.app).nextStartedActivity != null) Unit
@@ -189,18 +194,19 @@ class RewardsScreensJobsTest {
     }
 
     /**
-     * J90: for an account whose cashback is moved by hand, the rewards link opens the cashback transfer; its button opens
-     * the confirm sheet, and confirming moves the cashback into the balance.
+     * J90: for a UK account whose cashback is moved by hand, the rewards link opens the cashback transfer, in pounds; its
+     * button opens the confirm sheet, and confirming moves the cashback into the pound balance.
      */
     @Test
     fun `the cashback transfer moves the points into the balance`() {
-        val me = signIn { manualRedemption = true; points = 1_250 }
+        val me = signIn { manualRedemption = true; points = 1_200; inUk() }
         val screen = openLink(ManualCashbackTransferActivity::class.java, "/rewards/app")
         val fragment = screen.supportFragmentManager.fragments.filterIsInstance<ManualCashbackTransferFragment>().single()
         val viewModel = ViewModelProvider(fragment)[ManualCashbackViewModel::class.java]
         assertTrue("${viewModel.state.value}", idleUntil {
             (viewModel.state.value as? ManualCashbackState.Data)?.cashbackState?.buttonState == ManualCashbackState.Data.CashbackState.ButtonState.Transfer(true)
         })
+        assertTrue("${screen.window.decorView.texts()}", idleUntil { screen.window.decorView.texts().any { "£12.00" in it } })
         viewModel.onButtonClicked()
         lateinit var sheet: TransferCashbackToBalanceBottomSheetFragment
         assertTrue(idleUntil {
@@ -208,9 +214,11 @@ class RewardsScreensJobsTest {
         })
         val transfer = ViewModelProvider(sheet)[TransferViewModel::class.java]
         assertTrue("${transfer.state.value}", idleUntil { transfer.state.value is TransferViewModel.UiState.Data })
-        transfer.convertToBalance()
-        assertTrue("${transfer.state.value}", idleUntil { transfer.state.value is TransferViewModel.UiState.TransferSuccess })
-        assertEquals(0L to 1_250L, me.points to me.balances.getValue("EUR"))
+        val sheetView = { sheet.dialog?.window?.decorView }
+        assertTrue(idleUntil { sheetView()?.tap(host.app.getString(resources.R.string.rewards_cashback_balance_action_confirm)) == true })
+        val done = host.app.getString(resources.R.string.rewards_cashback_balance_success, "£12.00")
+        assertTrue("${transfer.state.value}", idleUntil { sheetView()?.texts().orEmpty().contains(done) })
+        assertEquals(0L to mapOf("GBP" to 1_200L), me.points to me.balances)
     }
 
     /** J90: an unverified account's only button on the cashback transfer opens its identity check. */
@@ -328,15 +336,18 @@ class RewardsScreensJobsTest {
         assertTrue("${screen.texts()}", idleUntil { progress in screen.texts() })
     }
 
-    /** J96: the coffee giveaway link opens its intro with the giveaway's city and weeks left. */
+    /** J96: the coffee giveaway link opens its intro with the giveaway's city and weeks left, and a UK account's coffee in pounds. */
     @Test
     fun `the coffee giveaway link shows the giveaway`() {
-        signIn()
-        host.backend.state.coffeeGiveaway = CoffeeGiveaway("Berlin", setOf("Cafe Nero"), 350, LocalDate.now().minusDays(8), 4)
-        val state = openLink(GiveawayIntroActivity::class.java, "/coffee-giveaway/app").viewModel<GiveawayIncentiveViewModel>().state
+        signIn { inUk() }
+        host.backend.state.coffeeGiveaway = CoffeeGiveaway("London", setOf("Cafe Nero"), 350, LocalDate.now().minusDays(8), 4)
+        val screen = openLink(GiveawayIntroActivity::class.java, "/coffee-giveaway/app")
+        val state = screen.viewModel<GiveawayIncentiveViewModel>().state
         assertTrue("${state.value}", idleUntil {
-            (state.value as? GiveawayIncentiveViewModel.GiveawayState.Intro)?.let { it.city to it.remainingWeeks } == ("Berlin" to 3)
+            (state.value as? GiveawayIncentiveViewModel.GiveawayState.Intro)?.let { it.city to it.remainingWeeks } == ("London" to 3)
         })
+        val description = host.app.getString(resources.R.string.coffee_promotion_active_description, "London", "£3.50")
+        assertTrue("${screen.window.decorView.texts()}", idleUntil { description in screen.window.decorView.texts() })
     }
 
     /** J96: a card-less account's get-card button on the giveaway intro opens the card screen. */
@@ -360,12 +371,14 @@ class RewardsScreensJobsTest {
         assertTrue("${state.value}", idleUntil { state.value is Resource.Success })
     }
 
-    /** J98: refer a friend shows the account's referral code. */
+    /** J98: refer a friend shows the account's referral code, and a UK account's bonus in pounds. */
     @Test
     fun `refer a friend shows the account's code`() {
-        val me = signIn()
-        val state = open(ReferAFriendActivity::class.java, ReferAFriendNavigator().createIntent(host.app)).viewModel<ReferAFriendViewModel>().state
+        val me = signIn { inUk() }
+        val screen = open(ReferAFriendActivity::class.java, ReferAFriendNavigator().createIntent(host.app))
+        val state = screen.viewModel<ReferAFriendViewModel>().state
         assertTrue("${state.value}", idleUntil { (state.value as? ReferAFriendViewModel.UiState.Data)?.referralPromoCode == me.consumerCode })
+        assertTrue("${screen.window.decorView.texts()}", idleUntil { screen.window.decorView.texts().any { "£5.00" in it } })
     }
 
     /** J98: "I have a promo code" on refer a friend opens the promo codes. */
