@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 
 /** The wallet balances of the account, one per currency. */
 interface Repository {
-    /** Collecting starts the first fetch; a failed fetch shows as an empty list. */
+    /** Collecting starts the first fetch; a failed fetch shows as an empty list and is not kept: the next collector fetches again. */
     fun getBalances(): Flow<List<BalanceInfo>>
 
     /** Forgets the balances; the next collector fetches them again. */

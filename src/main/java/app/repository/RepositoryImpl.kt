@@ -22,21 +22,21 @@ class RepositoryImpl(
     private val balances = MutableStateFlow<List<BalanceInfo>?>(null)
 
     override fun getBalances(): Flow<List<BalanceInfo>> =
-        balances.onStart { if (balances.value == null) fetchBalances() }.filterNotNull()
+        balances.onStart { if (balances.value == null) fetchBalances()?.let { emit(it) } }.filterNotNull()
 
     override fun reset() {
         balances.value = null
     }
 
-    private suspend fun fetchBalances() = mutex.withLock {
-        if (balances.value != null) return@withLock
+    private suspend fun fetchBalances(): List<BalanceInfo>? = mutex.withLock {
+        if (balances.value != null) return@withLock null
         when (val result = remoteDataSource.fetchBalances().toBalances()) {
-            is Outcome.Success -> balances.value = result.data
+            is Outcome.Success -> { balances.value = result.data; null }
             is Outcome.Failure -> {
                 if (result.error.shouldBeLogged) {
                     issueTracker.track(RepositoryException("BalanceRepository:${result.error}"))
                 }
-                balances.value = emptyList()
+                emptyList()
             }
         }
     }

@@ -9,6 +9,9 @@ import android.widget.CheckBox
 import android.widget.ListView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.text.AnnotatedString
 import androidx.fragment.app.Fragment
 import app.di5.ResourceIds
 import app.resources2.ResourceIds as ResourceIds2
@@ -28,6 +31,8 @@ import com.fenvevo.pay.R
 import host.AppHost
 import host.click
 import host.find
+import host.nodes
+import host.tap
 import host.texts
 import java.time.Instant
 import java.time.ZonedDateTime
@@ -185,6 +190,33 @@ class LoginFlowTest {
         val personal = Robolectric.buildActivity(UpdatePersonalInfoActivity::class.java, next).setup().get()
         assertTrue(host.idleUntil { host.app.getString(ResourceIds2.signupTitle) in personal.window.decorView.texts() })
         assertTrue(selection.isFinishing)
+    }
+
+    /**
+     * J16 then J68: after a new number's sign-up (country, terms and personal info) the home shows the balance the backend
+     * holds, though the launcher asked for it before there was a session.
+     */
+    @Test
+    fun `after a sign-up the home shows the backend's balance`() {
+        host.start()
+        openLogin().requestPin().submit(host.backend.state.lastPinSentTo(phone))
+        val selection = Robolectric.buildActivity(CountrySelectionActivity::class.java, startedUntil(CountrySelectionActivity::class.java).last())
+            .setup().get()
+        CardFormBinding.bind(selection.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)).inputField.click()
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 1, 1) // Ireland
+        host.idle(200)
+        listOf(R.string.sumup_onboarding_terms_and_conditions, R.string.sumup_country_continue_label)
+            .forEach { selection.window.decorView.find(host.app.getString(it))!!.click() }
+        // The personal-info form: its enabled text fields are the name and the email.
+        val form = Robolectric.buildActivity(UpdatePersonalInfoActivity::class.java, startedUntil(UpdatePersonalInfoActivity::class.java).last())
+            .setup().get().window.decorView
+        fun fields() = form.nodes().filter { SemanticsActions.SetText in it.config && SemanticsProperties.Disabled !in it.config }
+        assertTrue(host.idleUntil { fields().size == 2 })
+        fields().zip(listOf("Ada", "ada@example.com")) { field, text -> field.config[SemanticsActions.SetText].action!!(AnnotatedString(text)) }
+        host.backend.state.accounts.getValue(phone).balances["EUR"] = 1234
+        assertTrue(form.tap(host.app.getString(ResourceIds2.save)))
+        val home = Robolectric.buildActivity(MainActivity::class.java, startedUntil(MainActivity::class.java).last()).setup().get().window.decorView
+        assertTrue(home.texts().toString(), host.idleUntil { "€12.34" in home.texts() })
     }
 
     /** J24: the log-out of a new account at country selection ends its session and hands on to the login. */
