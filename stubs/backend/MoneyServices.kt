@@ -284,7 +284,8 @@ internal fun Payment.toDetail() = Out().string(1, identifier)
     )
     .string(3, createdAt.toString())
     .message(4, Out().enum(1, state).string(2, states.last().second.toString()))
-    .string(5, if (recipient == null) "https://www.merchant.example/p2p/$identifier" else "")
+    // link=5: every P2P send and request, to a contact or not, and whatever else has no recipient.
+    .string(5, if (recipient == null || mode == SEND || mode == REQUEST) "https://www.merchant.example/p2p/$identifier" else "")
 
 // ListAccount{identifier=1, label=2, name=3 Name{given=1, family=2}, contact=5 Contact{value=1},
 // consumer_code=6, country_code=7}: the label is the name the other party sees.

@@ -55,14 +55,19 @@ internal fun ServiceBuilder.profile(state: BackendState) = this
         Out().bool(1, session.requireAccount().settings.containsKey(request.long(1).toInt()))
     }
     // SetSettingStringRequest{settings=1 SettingStringValue{identifier=1, value=2}, pin=2}: a set
-    // authentication PIN must be given to change any setting.
+    // authentication PIN must be given to change any setting; an empty value removes that PIN, and
+    // is refused for any other setting.
     .unary("SetSettingString") { request, session ->
         val account = session.requireAccount()
         val current = account.settings[AUTHENTICATION_PIN]
         if (current != null && current != request.string(2)) fail(Status.PERMISSION_DENIED, "wrong PIN")
         val settings = request.messages(1)
-        if (settings.any { it.string(2).isEmpty() }) fail(Status.INVALID_ARGUMENT, "no value")
-        settings.forEach { account.settings[it.long(1).toInt()] = it.string(2) }
+        if (settings.any { it.string(2).isEmpty() && (it.long(1).toInt() != AUTHENTICATION_PIN || current == null) }) {
+            fail(Status.INVALID_ARGUMENT, "no value")
+        }
+        settings.forEach {
+            if (it.string(2).isEmpty()) account.settings.remove(AUTHENTICATION_PIN) else account.settings[it.long(1).toInt()] = it.string(2)
+        }
         Out()
     }
     // CheckSettingMatchesRequest{setting=1 SettingStringValue} -> {matches=1}

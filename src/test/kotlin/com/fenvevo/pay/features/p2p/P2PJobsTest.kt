@@ -52,6 +52,9 @@ import com.fenvevo.sdk.p2p.transaction.TransactionMode
 import com.google.firebase.messaging.RemoteMessage
 import com.fenvevo.pay.features.paymentflow.options.P2pPaymentOptionsFragment
 import com.fenvevo.pay.ui.MainActivity
+import com.fenvevo.pay.ui.MainTabsViewModel.Tab
+import com.fenvevo.pay.ui.TransactionsFragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import host.AppHost
 import host.click
 import host.fragment
@@ -401,6 +404,37 @@ class P2PJobsTest {
         assertTrue(shown.feeLayout.isShown)
         shown.cancelButton.click()
         assertTrue(host.idleUntil { asked.state == Payment.REVOKED && shown.contentLayout.isShown && !shown.feeLayout.isShown })
+    }
+
+    /** J55: my open request to a contact, opened from its history row: "Copy and share link" hands its link on. */
+    @Test
+    fun `the details of my open request copy and share its link`() {
+        host.start()
+        val friend = host.logIn("+447400123302", "Grace", "Hopper")
+        val me = host.logIn("+447400123301", "Ada", "Lovelace")
+        host.keepInfo()
+        val asked = host.backend.state.request(me, friend, 1_500, "EUR", "Tickets")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val nav = main.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!
+        val history = { (0 until nav.menu.size()).map { nav.menu.getItem(it).itemId }.firstOrNull { Tab.fromMenuItemId(it) == Tab.HISTORY } }
+        assertTrue(host.idleUntil { history() != null })
+        nav.findViewById<View>(history()!!)!!.click()
+        assertTrue(host.idleUntil { main.fragment<TransactionsFragment>()?.view != null })
+        val list = main.fragment<TransactionsFragment>()!!.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
+        lateinit var row: View
+        assertTrue(host.idleUntil {
+            (0 until list.childCount).map(list::getChildAt).firstOrNull { it.texts().any { "Grace" in it } }?.also { row = it } != null
+        })
+        row.click()
+        assertTrue(host.idleUntil { shadowOf(main).peekNextStartedActivity() != null })
+        val screen = Robolectric.buildActivity(P2PDetailsActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val shown = P2pSummaryBinding.bind(screen.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))
+        assertTrue(host.idleUntil { shown.contentLayout.isShown && shown.secondaryButton.isShown && shown.secondaryButton.isEnabled })
+        assertEquals(host.app.getString(R.string.p2p_share_copy), shown.secondaryButton.text.toString())
+        shown.secondaryButton.click()
+        val link = "https://www.merchant.example/p2p/${asked.identifier}"
+        val opened = shadowOf(host.app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW to link, opened.action to opened.dataString)
     }
 
     /** J56: a profile link shows that person's sheet; send opens the P2P flow with them as the contact, and pays them. */

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** J21-J22: the app PIN, set and confirmed on the PIN screens that the profile's authentication settings open. */
 @RunWith(RobolectricTestRunner::class)
@@ -92,5 +93,27 @@ class PinSecurityTest {
         pinScreen.enterPin("5678")
         assertTrue(host.idleUntil { pinScreen.isFinishing })
         assertEquals("5678", settingsOf[2])
+    }
+
+    /** J22: switching the PIN off asks for it; with the right PIN the backend drops it and the switch turns off. */
+    @Test
+    fun `the PIN settings turn the app PIN off with the right PIN`() {
+        host.start().logIn(phone, "Ada", "Lovelace")
+        settingsOf[2] = "1234" // SettingsId.AUTHENTICATION_PIN
+        val settings = openPinSettings()
+        val pin = settings.findPreference<SwitchPreference>("pin")!!
+        assertTrue(host.idleUntil { pin.isChecked && pin.isVisible && pin.isEnabled })
+        pin.performClick()
+
+        val request = shadowOf(settings.requireActivity()).nextStartedActivityForResult
+        val pinScreen = launch(request.intent)
+        pinScreen.enterPin("1234")
+        assertTrue(host.idleUntil { pinScreen.isFinishing })
+        assertFalse(ShadowDialog.getLatestDialog()?.isShowing == true)
+        assertEquals(Activity.RESULT_OK, shadowOf(pinScreen).resultCode)
+        assertFalse(settingsOf.containsKey(2))
+
+        shadowOf(settings.requireActivity()).receiveResult(request.intent, Activity.RESULT_OK, shadowOf(pinScreen).resultIntent)
+        assertTrue(host.idleUntil { !pin.isChecked && settings.findPreference<Preference>("change_pin")?.isVisible == false })
     }
 }
