@@ -12,7 +12,8 @@ internal fun ServiceBuilder.profile(state: BackendState) = this
     // city=4, postal_code=5}, tax_residencies=11 {tax_residencies=1 {tax_id=2, country_code=3}},
     // account_purposes=12 {account_purposes=1 {id=1}}, email=15} -> UpdateInfoResponse{info=1}: only
     // what the request carries changes (an empty name leaves the stored one); an email another
-    // account holds is refused as unusable. A pending identity check completes with the personal info.
+    // account holds is refused as unusable. A pending identity check completes with the personal info; a tax residency
+    // lifts a suspension for the lack of one.
     .unary("UpdateInfo") { request, session ->
         val account = session.requireAccount()
         val email = request.string(15)
@@ -26,7 +27,10 @@ internal fun ServiceBuilder.profile(state: BackendState) = this
         }
         if (name.string(1).isNotBlank() || name.string(4).isNotBlank()) account.nickName = name.string(4)
         val taxResidencies = request.message(11).messages(1).map { it.string(2) to it.string(3) }
-        if (taxResidencies.isNotEmpty()) account.taxResidencies.apply { clear(); addAll(taxResidencies) }
+        if (taxResidencies.isNotEmpty()) {
+            account.taxResidencies.apply { clear(); addAll(taxResidencies) }
+            if (account.suspensionReason == TAX_RESIDENCY_SUSPENSION) account.suspensionReason = 0
+        }
         val purposes = request.message(12).messages(1).map { it.long(1).toInt() }
         if (purposes.isNotEmpty()) account.accountPurposes.apply { clear(); addAll(purposes) }
         if (request.has(2)) account.dateOfBirth = request.string(2)
@@ -74,14 +78,19 @@ internal fun ServiceBuilder.profile(state: BackendState) = this
     // CompletionRequirementsRequest{purpose=1 AccountPermission} -> {completion_requirements=1
     // CompletionRequirement{personal_info=1 {completion_state=1, is_completed=2, fields=3
     // PersonalInfoFields{name=1 | date_of_birth=2 | address=3 {country_of_residence=6 {supported_countries=2
-    // Country{code=1}}}}}, security_check=2 {mfa_required=1, contact_verification_required=2 ContactWithChannel},
-    // identity_check=3 {status=1}}}: what is still owed; the address is asked for in the account's country.
+    // Country{code=1}}} | tax_residency=9 {supported_tax_ids=2 TaxID{validation=1 {regex=2}, tax_residency_country=4
+    // Country}, suggested_tax_country=3 Country}}}, security_check=2 {mfa_required=1, contact_verification_required=2
+    // ContactWithChannel}, identity_check=3 {status=1}}}: what is still owed; the address and the tax residency are asked
+    // for in the account's country, whose tax id may be any text (the stand-in knows no tax id formats).
     .unary("CompletionRequirements") { request, session ->
         val account = session.requireAccount()
         val missing = account.missingPersonalInfo()
-        val residence = Out().message(6, Out().message(2, Out().string(1, account.address[3]?.ifBlank { null } ?: account.country)))
+        val country = Out().string(1, account.address[3]?.ifBlank { null } ?: account.country)
+        val residence = Out().message(6, Out().message(2, country))
+        val taxResidency = Out().message(2, Out().message(1, Out().string(2, ".+")).message(4, country)).message(3, country)
         val personalInfo = Out().enum(1, if (missing.isEmpty()) PERSONAL_INFO_COMPLETE else PERSONAL_INFO_INCOMPLETE)
-            .bool(2, missing.isEmpty()).messages(3, missing.map { Out().message(it, if (it == 3) residence else Out()) })
+            .bool(2, missing.isEmpty())
+            .messages(3, missing.map { Out().message(it, when (it) { 3 -> residence; 9 -> taxResidency; else -> Out() }) })
         val requirements = mutableListOf(Out().message(1, personalInfo))
         when (request.long(1).toInt()) {
             BALANCE_INCREASE -> if (account.identityCheck != IDENTITY_COMPLETE) requirements += Out().message(3, Out().enum(1, account.identityCheck))
@@ -116,16 +125,18 @@ internal fun reportService(state: BackendState) = ServiceBuilder(state, SERVICE_
     .build()
 
 /**
- * PersonalInfoFields categories the account has not given yet: 1 name, 2 date of birth, 3 address. The app takes the
- * birth date in the name step (the form has no section of its own for it), so a missing birth date asks for the name too.
+ * PersonalInfoFields categories the account has not given yet: 1 name, 2 date of birth, 3 address, 9 tax residency (owed by
+ * an account suspended for the lack of one). The app takes the birth date in the name step (the form has no section of its
+ * own for it), so a missing birth date asks for the name too.
  */
 internal fun Account.missingPersonalInfo() = listOfNotNull(
     1.takeIf { givenName.isBlank() || dateOfBirth.isBlank() },
     2.takeIf { dateOfBirth.isBlank() },
     3.takeIf { address[1].isNullOrBlank() || address[4].isNullOrBlank() },
+    9.takeIf { suspensionReason == TAX_RESIDENCY_SUSPENSION && taxResidencies.isEmpty() },
 )
 
-/** SettingsId, AccountPermission, PersonalInfoState, IdentityCheck.Status and ReportType numbers. */
+/** SettingsId, AccountPermission, PersonalInfoState, IdentityCheck.Status, ReportType and SuspensionReason numbers. */
 internal const val AUTHENTICATION_PIN = 2
 internal const val BALANCE_INCREASE = 1
 internal const val COMMUNICATION = 3
@@ -136,6 +147,7 @@ internal const val IDENTITY_PENDING = 1
 internal const val IDENTITY_COMPLETE = 3
 internal const val IDENTITY_FAILED = 4
 internal const val MONTHLY_WALLET_STATEMENT = 1
+internal const val TAX_RESIDENCY_SUSPENSION = 3
 
 internal fun ServiceBuilder.contactsAndSettings(state: BackendState) = this
     // GetSettingRequest{setting_id=1 SettingsId} -> GetSettingResponse{setting=1 SettingValue}:

@@ -7,8 +7,14 @@ import android.content.Intent
 import app.format.countryLabel
 import app.onboarding2.PersonalInfoViewModel
 import app.onboarding2.PersonalNameFragment
+import app.resources2.ResourceIds
+import calrator.CalraTorFragment
+import com.fenvevo.pay.features.rewards.manualcashback.ManualCashbackTransferActivity
 import com.fenvevo.pay.personalinfo.presentation.PersonalInfoActivity
 import host.nodes
+import host.tap
+import host.texts
+import androidx.compose.ui.text.AnnotatedString
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -31,6 +37,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
@@ -49,12 +56,15 @@ class KycCheckStatusTest {
         ShadowChoreographer.setPaused(false) // as the form's test leaves it
     }
 
+    /** The screen that the app's link handler starts for the link [path] on its web host. */
+    private fun linkIntent(path: String) = shadowOf(host.component.deepLinkFactory().createPendingIntent(host.app, "https://www.merchant.example$path")).savedIntent
+
     /**
-     * The hub from its link. Its screen takes the view model's actions once composed and drops those sent before
-     * (BaseViewModel), so the stand-in, far quicker than a network, holds its answers until the screen listens.
+     * The hub from its link, or the [intent] the app started it with. Its screen takes the view model's actions once composed
+     * and drops those sent before (BaseViewModel), so the stand-in, far quicker than a network, holds its answers until the
+     * screen listens.
      */
-    private fun openHub(): Activity {
-        val intent = shadowOf(host.component.deepLinkFactory().createPendingIntent(host.app, "https://www.merchant.example/kyc/start")).savedIntent
+    private fun openHub(intent: Intent = linkIntent("/kyc/start")): ActivityController<KycCheckStatusActivity> {
         assertEquals(KycCheckStatusActivity::class.java.name, intent.component?.className)
         val screen = CompletableFuture<MutableSharedFlow<*>>()
         val held = CountDownLatch(1)
@@ -69,7 +79,7 @@ class KycCheckStatusTest {
         held.await()
         val controller = Robolectric.buildActivity(KycCheckStatusActivity::class.java, intent).create()
         screen.complete(ViewModelProvider(controller.get())[KycCheckStatusViewModel::class.java].actionFlow as MutableSharedFlow<*>)
-        return controller.start().postCreate(null).resume().visible().get()
+        return controller.start().postCreate(null).resume().visible()
     }
 
     /** J32: an account whose personal info and identity check are complete is all set. */
@@ -79,7 +89,7 @@ class KycCheckStatusTest {
         account.dateOfBirth = "1815-12-10"
         account.address = mapOf(1 to "12 St James's Square", 3 to "GB", 4 to "London", 5 to "SW1Y 4JH")
         account.identityCheck = 3 // IdentityCheck.Status COMPLETE
-        val hub = openHub()
+        val hub = openHub().get()
         val label = hub.getString(com.fenvevo.pay.R.string.all_set_button_label)
         assertTrue(host.idleUntil { nodes(hub).any { it.text().contains(label) } })
         // Continuing from the mandatory checks opens the card, the feature they unlock.
@@ -95,9 +105,56 @@ class KycCheckStatusTest {
         account.address = mapOf(1 to "12 St James's Square", 3 to "GB", 4 to "London", 5 to "SW1Y 4JH")
         account.identityCheck = 4 // IdentityCheck.Status FAILED, once the personal info is complete
         host.keepInfo()
-        val hub = openHub()
+        val hub = openHub().get()
         val title = hub.getString(com.fenvevo.pay.R.string.kyc_verification_failed_title)
         assertTrue(host.idleUntil { nodes(hub).flatMap { it.text() }.containsAll(listOf(title, "Ada Lovelace")) })
+    }
+
+    /**
+     * J90, J32: an account suspended for a missing tax id sees the cashback transfer's tax-id notice (from the rewards link);
+     * its button opens the hub, which asks for the tax residency in the account's country; the tax id given lifts the
+     * suspension, and the cashback transfer offers the transfer.
+     */
+    @Test
+    fun `a tax-id suspension is lifted by the tax residency the hub asks for`() {
+        host.start().logIn(phone, "Ada", "Lovelace")
+        account.dateOfBirth = "1815-12-10"
+        account.address = mapOf(1 to "12 St James's Square", 3 to "GB", 4 to "London", 5 to "SW1Y 4JH")
+        account.identityCheck = 3 // IdentityCheck.Status COMPLETE
+        account.manualRedemption = true
+        account.points = 1_250
+        account.suspensionReason = 3 // SuspensionReason TAX_RESIDENCY_REQUIREMENT
+        host.keepInfo()
+        ShadowChoreographer.setPaused(true)
+        fun until(done: () -> Boolean) = host.idleUntil { ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS); done() }
+        val link = linkIntent("/rewards/app")
+        assertEquals(ManualCashbackTransferActivity::class.java.name, link.component?.className)
+        val cashbackScreen = Robolectric.buildActivity(ManualCashbackTransferActivity::class.java, link).setup()
+        val cashback = cashbackScreen.get()
+        val notice = host.app.getString(ResourceIds.missingTaxIdDescription)
+        assertTrue(until { notice in cashback.window.decorView.texts() })
+        assertTrue(cashback.window.decorView.tap(host.app.getString(ResourceIds.noActionButton)))
+        assertTrue(until { shadowOf(cashback).peekNextStartedActivityForResult() != null })
+        val hubScreen = openHub(shadowOf(cashback).nextStartedActivityForResult.intent)
+        val hub = hubScreen.get()
+        lateinit var formIntent: Intent
+        assertTrue(until { shadowOf(hub).peekNextStartedActivityForResult()?.intent?.also { formIntent = it } != null })
+        val formScreen = Robolectric.buildActivity(PersonalInfoActivity::class.java, formIntent).setup()
+        val form = formScreen.get()
+        val step = { form.supportFragmentManager.findFragmentById(com.fenvevo.pay.R.id.navHost)!!.childFragmentManager.primaryNavigationFragment }
+        // The form's one step: the tax residency, in the account's country.
+        val shown = { (step() as? CalraTorFragment)?.view?.nodes().orEmpty().flatMap { it.texts() + listOfNotNull(it.config.getOrNull(SemanticsProperties.EditableText)?.text) } }
+        assertTrue("${shown()}", until { countryLabel("GB") in shown() })
+        val tin = step()!!.requireView().nodes().single { SemanticsActions.SetText in it.config && SemanticsProperties.Disabled !in it.config }
+        tin.config[SemanticsActions.SetText].action!!(AnnotatedString("AB 12 34 56 C"))
+        assertTrue(step()!!.requireView().tap(host.app.getString(resources.R.string.tax_residency_continue)))
+        assertTrue(until { form.isFinishing })
+        assertEquals(listOf("AB123456C" to "GB"), account.taxResidencies)
+        assertEquals(0, account.suspensionReason)
+        // The account's info that the form brought back: the cashback transfer drops the notice and offers the transfer.
+        assertTrue(until { cashback.window.decorView.texts().let { host.app.getString(ResourceIds.transferButton) in it && notice !in it } })
+        // The user leaves the three screens: the hub's spinner stops, so that the next test's screens get their frames.
+        listOf(formScreen, hubScreen, cashbackScreen).forEach { it.pause().stop().destroy() }
     }
 
     /**
@@ -112,7 +169,7 @@ class KycCheckStatusTest {
         // The hub's loading spinner turns while the form is open: frames come only as the clock moves on.
         ShadowChoreographer.setPaused(true)
         fun until(done: () -> Boolean) = host.idleUntil { ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS); done() }
-        val hub = openHub()
+        val hub = openHub().get()
         lateinit var intent: Intent
         assertTrue(until { shadowOf(hub).peekNextStartedActivityForResult()?.intent?.also { intent = it } != null })
         val form = Robolectric.buildActivity(PersonalInfoActivity::class.java, intent).setup().get()
