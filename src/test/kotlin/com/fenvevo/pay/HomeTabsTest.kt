@@ -1,5 +1,6 @@
 package com.fenvevo.pay
 
+import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.lifecycle.ViewModel
@@ -8,6 +9,7 @@ import app.deals.DealsFragment
 import app.home.HomeScreenFragment
 import app.home.HomeViewModel
 import app.home2.HomeScreenV2Fragment
+import app.notification.push.PushNotificationCategory.PUSH_NOTIFICATION_CATEGORY_TRANSACTION_CARD_PAYMENT_SUCCESS
 import app.resources2.ResourceIds
 import backend.EXTERNAL_CARD_PAYMENT
 import backend.IDENTITY_COMPLETE
@@ -15,13 +17,17 @@ import backend.PLATFORM_CARD_PAYMENT
 import com.fenvevo.pay.features.gamification.AchievementDialog
 import backend.Account
 import backend.EXPERIENCES
+import backend.Payment
 import backend.SEND
 import backend.record
+import com.fenvevo.pay.service.messaging.SumUpFirebaseMessagingService
 import com.fenvevo.pay.ui.MainActivity
 import com.fenvevo.pay.ui.TransactionsActivity
 import com.fenvevo.pay.ui.TransactionsFragment
 import com.fenvevo.pay.ui.MainTabsViewModel.Tab
+import com.fenvevo.sdk.p2p.transaction.TransactionMode
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.firebase.messaging.RemoteMessage
 import payments.PaymentsFragment
 import host.AppHost
 import host.fragment
@@ -80,6 +86,27 @@ class HomeTabsTest {
         val list = { all.fragment<TransactionsFragment>()?.view?.findViewById<RecyclerView>(R.id.recyclerView)?.adapter?.itemCount }
         // All four payments, under their headers, where the widget shows three.
         assertTrue("${list()}", host.idleUntil { (list() ?: 0) >= 4 + 1 })
+    }
+
+    /** J35: with the classic home open, a card payment's push brings the balance that the payment left. */
+    @Test
+    fun `the open home shows the balance after a card payment's push`() {
+        host.start()
+        val me = host.logIn(phone, "Ada", "Lovelace").also { it.balances["EUR"] = 2_500 }
+        host.keepInfo()
+        val home = openTab<HomeScreenFragment>()
+        assertTrue("${home.requireView().texts()}", host.idleUntil { "€25.00" in home.requireView().texts() })
+        val state = host.backend.state
+        val payment = state.record(me, null, TransactionMode.CARD_PAYMENT_POS.number, 1_000, "EUR", "Corner Shop")
+            .also { it.states += Payment.PAID to state.now() }
+        me.balances["EUR"] = 1_500
+        Robolectric.buildService(SumUpFirebaseMessagingService::class.java).create().get().onMessageReceived(RemoteMessage(Bundle().apply {
+            putString("gcm.n.e", "1")
+            putString("gcm.n.title", "Corner Shop")
+            putString("gcm.n.click_action", PUSH_NOTIFICATION_CATEGORY_TRANSACTION_CARD_PAYMENT_SUCCESS.number.toString())
+            putString("transactionID", payment.identifier)
+        }))
+        assertTrue("${home.requireView().texts()}", host.idleUntil { "€15.00" in home.requireView().texts() })
     }
 
     /**
