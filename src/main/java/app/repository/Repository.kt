@@ -8,6 +8,6 @@ interface Repository {
     /** Collecting starts the first fetch; a failed fetch shows as an empty list and is not kept: the next collector fetches again. */
     fun getBalances(): Flow<List<BalanceInfo>>
 
-    /** Forgets the balances; the next collector fetches them again. */
+    /** Forgets the balances; open and later collectors fetch them again. */
     fun reset()
 }
