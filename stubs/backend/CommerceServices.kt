@@ -42,7 +42,9 @@ class MerchantPaymentRecord(val identifier: String, val payer: Account, val char
     /** The cashback points the payment earned, and whether the earning limit cut them. */
     var awarded = 0L
     var capped = false
-    val due get() = (charge.amount - points * POINT_VALUE - (promo?.discount ?: 0L)).coerceAtLeast(0L)
+    /** The charge less its promo code's discount; what the card or the balance pays, [due], is that less the points. */
+    val amount get() = (charge.amount - (promo?.discount ?: 0L)).coerceAtLeast(0L)
+    val due get() = (amount - points * POINT_VALUE).coerceAtLeast(0L)
 }
 
 internal fun chargeService(state: BackendState) = ServiceBuilder(state, SERVICE_PREFIX + "ChargeService")
@@ -240,7 +242,7 @@ private fun MerchantCharge.toCheckout() = Out().string(1, code).long(2, amount).
 // merchant_name=6, available_payment_methods=7 PaymentMethod{kind=1 (1 card, 2 balance, 4 Google Pay)}, created_at=9, updated_at=10, charge_code=11, available_incentive_balance=14
 // {points_balance=1}, redeemed_incentive=16 IncentiveAmount{currency_code=1, points=2,
 // points_money_value=3}}
-private fun MerchantPaymentRecord.toOut() = Out().string(1, identifier).long(2, due).string(3, charge.currency)
+private fun MerchantPaymentRecord.toOut() = Out().string(1, identifier).long(2, amount).string(3, charge.currency)
     .string(4, charge.note)
     .enum(5, when { canceled -> 3; charge.status == MerchantCharge.PAID -> 2; else -> 1 })
     .string(6, charge.merchant).messages(7, listOf(1, 2, 4).map { Out().enum(1, it) }).string(9, charge.createdAt.toString()).string(10, charge.updatedAt.toString())

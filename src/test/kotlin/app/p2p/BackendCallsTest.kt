@@ -415,7 +415,7 @@ class BackendCallsTest {
         assertEquals("Corner Cafe" to 600L, payment.merchantName to payment.amount)
         val paid = api.completeMerchantPayment(payment.id, 100, "", null).value().merchantPayment
 
-        assertEquals(500L to 100L, paid.amount to paid.redeemedIncentive.points)
+        assertEquals(600L to 100L, paid.amount to paid.redeemedIncentive.points)
         assertEquals(500L to 0L, holder.balances["EUR"] to holder.points)
         assertEquals(com.fenvevo.sdk.p2p.merchantpayment.ChargeStatus.STATUS_PAID, api.getMerchantPayment(payment.id).value().merchantPayment.status)
         assertEquals("charge already processed", api.completeMerchantPayment(payment.id, 0, "", null).refusal())

@@ -19,6 +19,8 @@ import com.fenvevo.pay.ui.PaymentViewModel
 import resource.Resource
 import app.resources2.ResourceIds
 import host.AppHost
+import host.click
+import host.fragment
 import host.tap
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -111,5 +113,33 @@ class CheckoutPaymentTest {
         assertTrue(host.idleUntil {
             generateSequence { shadowOf(checkout).nextStartedActivity }.any { it.component?.className == KycCheckStatusActivity::class.java.name }
         })
+    }
+
+    /** J63: the account's points pay part of a bill first and the balance the rest; the result shows the total paid. */
+    @Test
+    fun `a bill paid partly with points shows its total after the points`() {
+        val payer = host.start().logIn("+447700900303", "Ada", "Lovelace").apply {
+            address = mapOf(1 to "12 St James's Square", 3 to "GB", 4 to "London", 5 to "SW1Y 4LB")
+            points = 730
+            balances["GBP"] = 5_000
+        }
+        host.keepInfo()
+        val bill = host.backend.state.openCharge("Corner Cafe", 2_460, "GBP", "Dinner")
+        val screen = Robolectric.buildActivity(CheckoutActivity::class.java, scan("https://pay.merchant.example/b2cc/${bill.code}")).setup()
+        val checkout = screen.get()
+        lateinit var pay: View
+        assertTrue(host.idleUntil {
+            val layout = checkout.fragment<CheckoutDetailsFragment>()?.view?.findViewById<PaymentStrategyLayout>(R.id.paymentStrategy)
+            layout?.strategy?.data is PaymentPlan.PayWithIncentives && layout!!.findViewById<View>(R.id.actionButton)!!.also { pay = it }.isEnabled
+        })
+        val payment = ViewModelProvider(checkout)[PaymentViewModel::class.java]
+        pay.click()
+        screen.pause().stop() // the result screen's drawing needs a device's bitmaps; the payment runs on
+
+        // The result screen shows the result's total as its amount.
+        assertTrue(host.idleUntil { payment.resultLiveData.value is Resource.Success<*> })
+        val result = payment.resultLiveData.value!!.data as PaymentViewModel.PaymentResult.MerchantPayment
+        assertEquals("£17.30", result.installments.totalAmount.formattedValue)
+        assertEquals(MerchantCharge.PAID to 3_270L, bill.status to payer.balances["GBP"])
     }
 }
