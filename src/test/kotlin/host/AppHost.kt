@@ -134,10 +134,11 @@ class AppHost {
     /** Runs the main looper until [done] holds or [millis] pass; answers whether it held. */
     fun idleUntil(millis: Long = 15_000, done: () -> Boolean): Boolean {
         val deadline = System.currentTimeMillis() + millis
-        while (!done() && System.currentTimeMillis() < deadline) {
+        while (true) {
+            if (done()) return true
+            if (System.currentTimeMillis() >= deadline) return false
             Thread.sleep(20)
             ShadowLooper.idleMainLooper()
         }
-        return done()
     }
 }

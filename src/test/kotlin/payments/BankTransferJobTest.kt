@@ -73,7 +73,7 @@ class BankTransferJobTest {
         val amount = ViewModelProvider(flow.fragment<AmountKeypadFragment>()!!)[AmountViewModel::class.java].state as StateFlow<AmountViewModel.State>
         assertTrue(host.idleUntil(WAIT) { amount.value.balance.longValue == 5_000L })
         listOf(KeyEvent.KEYCODE_NUMPAD_1, KeyEvent.KEYCODE_NUMPAD_2).forEach { keypad.keyboard.callback!!.onKeyPressed(it) }
-        assertTrue("${amount.value}", host.idleUntil(WAIT) { amount.value.amount.longValue > 0 })
+        host.idleUntil(WAIT) { amount.value.amount.longValue > 0 }.let { assertTrue("${amount.value}", it) }
         val sent = amount.value.amount.longValue
         keypad.amountInput.setText("Rent")
         // Send shows in the footer, enabled once the amount is valid.

@@ -155,9 +155,9 @@ class PaymentsJobsTest {
         me.balances["EUR"] = 100 // spent on another device since the plan was priced
         screen.pause().stop() // the result screen's drawing needs a device's bitmaps; the payment runs on
         payment.submitPayment(details, layout.strategy.data!!)
-        assertTrue("${payment.resultLiveData.value}", host.idleUntil(WAIT) {
+        host.idleUntil(WAIT) {
             (payment.resultLiveData.value as? Resource.ErrorState<*>)?.cause?.status == app.payment.Message.ErrorStatus.INSUFFICIENT_FUNDS
-        })
+        }.let { assertTrue("${payment.resultLiveData.value}", it) }
         assertEquals(MerchantCharge.OPEN to 100L, bill.status to me.balances["EUR"])
     }
 

@@ -72,7 +72,7 @@ class HistoryJobsTest {
         runBlocking { host.component.p2pApi().completeCharge(host.backend.state.openCharge("Corner Cafe", 250, "EUR", "Tea").code, null) }
         val list = openHistory().second
         // Two headers, one pending request and three completed payments, the merchant's under its name.
-        assertTrue("${list.adapter?.itemCount}", host.idleUntil { list.adapter?.itemCount == 6 && shows(list, "Corner Cafe") })
+        host.idleUntil { list.adapter?.itemCount == 6 && shows(list, "Corner Cafe") }.let { assertTrue("${list.adapter?.itemCount}", it) }
     }
 
     /** J40: with its flag on, the history tab is the V2 list: the pending and the completed transactions under their headers. */
@@ -88,7 +88,7 @@ class HistoryJobsTest {
         assertTrue(host.idleUntil { main.fragment<TransactionsV2Fragment>() != null })
         val screen = main.fragment<TransactionsV2Fragment>()!!.requireView()
         val rows = listOf("Pending transactions", "Bakery", "Completed transactions", "Harbour Tours")
-        assertTrue(screen.texts().toString(), host.idleUntil { screen.texts().filter { it in rows } == rows })
+        host.idleUntil { screen.texts().filter { it in rows } == rows }.let { assertTrue(screen.texts().toString(), it) }
     }
 
     /** Opens the launcher and taps its history tab; answers the screen. */
@@ -130,7 +130,7 @@ class HistoryJobsTest {
         val intent = shadowOf(main).nextStartedActivity
         assertEquals(CardLessTransactionWithDealDetailsActivity::class.java.name, intent.component?.className)
         val deal = ViewModelProvider(Robolectric.buildActivity(CardLessTransactionWithDealDetailsActivity::class.java, intent).setup().get())[CardlessExperienceViewModel::class.java].state
-        assertTrue("${deal.value}", host.idleUntil { deal.value is CardlessExperienceViewModel.UiState.Data })
+        host.idleUntil { deal.value is CardlessExperienceViewModel.UiState.Data }.let { assertTrue("${deal.value}", it) }
         assertEquals("€12.50", (deal.value as CardlessExperienceViewModel.UiState.Data).totalAmount)
     }
 
@@ -186,7 +186,7 @@ class HistoryJobsTest {
         val screen = Robolectric.buildActivity(TopUpTransactionDetailsActivity::class.java,
             TopUpTransactionDetailsActivity.createIntent(host.app, topUp.identifier)).setup().get()
         val details = ViewModelProvider(screen)[TopUpDetailsViewModel::class.java].details
-        assertTrue("${details.value}", host.idleUntil { details.value is Resource.Success<*> })
+        host.idleUntil { details.value is Resource.Success<*> }.let { assertTrue("${details.value}", it) }
         val shown = (details.value as Resource.Success).data
         assertEquals("Salary" to R.string.consumer_card_account_payments_detail_pending, shown.title to shown.stateText)
     }
@@ -201,7 +201,7 @@ class HistoryJobsTest {
         val screen = Robolectric.buildActivity(MoneyBackTransactionDetailsActivity::class.java, launcher.createIntent(context = host.app,
             transactionId = refund.identifier, transactionType = MoneyBackTransactionDetailsActivity.TransactionDetailsLauncher.TransactionType.SentTransactionType)).setup().get()
         val details = ViewModelProvider(screen)[TransactionDetailsViewModel::class.java].state
-        assertTrue("${details.value}", host.idleUntil { details.value is Resource.Success<*> })
+        host.idleUntil { details.value is Resource.Success<*> }.let { assertTrue("${details.value}", it) }
         val shown = (details.value as Resource.Success).data
         assertEquals("$shown", resources.StringIds.paypluscard_transaction_details_status_pending, shown.stateText)
     }

@@ -96,9 +96,9 @@ class HomeDetailsJobsTest {
         host.component.featureRegistry().updateFeature(GlobalHomeAndNavigationFeatureConfig::class, true)
         val home = openHome<GlobalHomeFragment>()
         val state = home.walletViewModel.state
-        assertTrue("${state.value}", host.idleUntil { state.value.headerData.name == "Ada Lovelace" && state.value.walletBalanceState == State.WalletBalanceState.Shown })
+        host.idleUntil { state.value.headerData.name == "Ada Lovelace" && state.value.walletBalanceState == State.WalletBalanceState.Shown }.let { assertTrue("${state.value}", it) }
         val balance = home.model<BalanceViewModel>().uiState
-        assertTrue("${balance.value}", host.idleUntil { (balance.value as? BalanceViewModel.UiState.Data)?.balance == "25.00" })
+        host.idleUntil { (balance.value as? BalanceViewModel.UiState.Data)?.balance == "25.00" }.let { assertTrue("${balance.value}", it) }
     }
 
     /** J39: the recent transactions widget shows the three latest of five, newest first, and offers all of them. */
@@ -108,7 +108,7 @@ class HomeDetailsJobsTest {
         host.component.featureRegistry().updateFeature(GlobalHomeAndNavigationFeatureConfig::class, true)
         val home = openHome<GlobalHomeFragment>()
         val recent = home.model<RecentTransactionsViewModel>().state
-        assertTrue("${recent.value} ${home.walletViewModel.state.value}", host.idleUntil { recent.value is RecentTransactionsViewModel.UiState.Success })
+        host.idleUntil { recent.value is RecentTransactionsViewModel.UiState.Success }.let { assertTrue("${recent.value} ${home.walletViewModel.state.value}", it) }
         val shown = recent.value as RecentTransactionsViewModel.UiState.Success
         assertEquals("${shown.list}", 3 to true, shown.list.size to shown.showAllTransactionsButton)
     }
@@ -128,8 +128,8 @@ class HomeDetailsJobsTest {
         }
         val home = openHome<HomeScreenFragment>()
         val incentives = home.model<HomeIncentivesViewModel>().state
-        assertTrue("${incentives.value}", host.idleUntil { (incentives.value as? Cashback)?.rate == "3.5%" })
-        assertTrue("${texts(home.requireView())}", host.idleUntil { texts(home.requireView()).any { "3.5%" in it } })
+        host.idleUntil { (incentives.value as? Cashback)?.rate == "3.5%" }.let { assertTrue("${incentives.value}", it) }
+        host.idleUntil { texts(home.requireView()).any { "3.5%" in it } }.let { assertTrue("${texts(home.requireView())}", it) }
         (incentives.value as Cashback).banner.buttonAction()
         assertTrue("${incentives.value}", incentives.value.action is HomeIncentivesViewModel.IncentivesState.IncentivesAction.NavigateToRequirement)
         // The widget opens the requirement's screen and clears the action.
@@ -151,7 +151,7 @@ class HomeDetailsJobsTest {
         fun open(experienceId: String?) = Robolectric.buildActivity(CardLessTransactionWithDealDetailsActivity::class.java,
             CardLessTransactionDealDetailsNavigation().createIntent(host.app, payment.identifier, experienceId)).setup().get()
         val deal = ViewModelProvider(open("exp-1"))[CardlessExperienceViewModel::class.java].state
-        assertTrue("${deal.value}", host.idleUntil { deal.value is CardlessExperienceViewModel.UiState.Data })
+        host.idleUntil { deal.value is CardlessExperienceViewModel.UiState.Data }.let { assertTrue("${deal.value}", it) }
         assertEquals("€12.50", (deal.value as CardlessExperienceViewModel.UiState.Data).totalAmount)
 
         val withoutDeal = shadowOf(open(null))
@@ -159,7 +159,7 @@ class HomeDetailsJobsTest {
         assertTrue(host.idleUntil { (withoutDeal.nextStartedActivityForResult?.intent ?: withoutDeal.nextStartedActivity)?.also { next = it } != null })
         val screen = Robolectric.buildActivity(CardLessTransactionDetailsActivity::class.java, next).setup().get()
         val details = ViewModelProvider(screen)[CardLessTransactionDetailsViewModel::class.java].details
-        assertTrue("${details.value}", host.idleUntil { details.value is Resource.Success<*> })
+        host.idleUntil { details.value is Resource.Success<*> }.let { assertTrue("${details.value}", it) }
         val shown = (details.value as Resource.Success).data
         assertEquals("$shown", Triple("€12.50", "Corner Shop", CardLessTransactionDetailsActivity.Launcher.Action.Pos),
             Triple(shown.amount.formattedValue, shown.title, shown.transactionType))
@@ -175,7 +175,7 @@ class HomeDetailsJobsTest {
         val screen = Robolectric.buildActivity(CardLessTransactionDetailsActivity::class.java,
             CardLessTransactionDetailsActivity.createIntent(host.app, payment.identifier, null)).setup().get()
         val details = ViewModelProvider(screen)[CardLessTransactionDetailsViewModel::class.java].details
-        assertTrue("${details.value}", host.idleUntil { details.value is Resource.Success<*> })
+        host.idleUntil { details.value is Resource.Success<*> }.let { assertTrue("${details.value}", it) }
         assertTrue((details.value as Resource.Success).data.isTransactionUpdated)
         val updated = screen.getString(ResourceIds.transactionUpdated)
         assertTrue(host.idleUntil { click(screen.window.decorView, updated) })
@@ -218,7 +218,7 @@ class HomeDetailsJobsTest {
             val screen = Robolectric.buildActivity(AutoTopUpTransactionDetailsActivity::class.java,
                 AutoTopUpTransactionDetailsActivity.createIntent(host.app, id)).setup().get()
             val details = ViewModelProvider(screen)[AutoTopUpTransactionDetailsViewModel::class.java].state
-            assertTrue("${details.value}", host.idleUntil { details.value is Resource.Success<*> })
+            host.idleUntil { details.value is Resource.Success<*> }.let { assertTrue("${details.value}", it) }
             return (details.value as Resource.Success).data
         }
         val shown = open(paid.identifier)

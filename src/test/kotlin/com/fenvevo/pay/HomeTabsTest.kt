@@ -79,7 +79,7 @@ class HomeTabsTest {
         val all = Robolectric.buildActivity(TransactionsActivity::class.java, shadowOf(home.requireActivity()).nextStartedActivity).setup().get()
         val list = { all.fragment<TransactionsFragment>()?.view?.findViewById<RecyclerView>(R.id.recyclerView)?.adapter?.itemCount }
         // All four payments, under their headers, where the widget shows three.
-        assertTrue("${list()}", host.idleUntil { (list() ?: 0) >= 4 + 1 })
+        host.idleUntil { (list() ?: 0) >= 4 + 1 }.let { assertTrue("${list()}", it) }
     }
 
     /**
@@ -97,7 +97,7 @@ class HomeTabsTest {
         }
         val home = openTab<HomeScreenFragment>()
         val cashback = "£2.50 ${home.getString(ResourceIds.reward_type_cashback)}"
-        assertTrue("${home.requireView().texts()}", host.idleUntil { home.requireView().texts().containsAll(listOf("£42.50", cashback)) })
+        host.idleUntil { home.requireView().texts().containsAll(listOf("£42.50", cashback)) }.let { assertTrue("${home.requireView().texts()}", it) }
         val dialog = { (home.childFragmentManager.findFragmentByTag("level_1") as? AchievementDialog)?.dialog?.takeIf { it.isShowing } }
         assertTrue(host.idleUntil { dialog() != null })
         val texts = listOf(home.getString(ResourceIds.AchievementTitleWithAmount, "£10"), home.getString(ResourceIds.AchievementClaimed))

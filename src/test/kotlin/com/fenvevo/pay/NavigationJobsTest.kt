@@ -116,7 +116,7 @@ class NavigationJobsTest {
     /** Starts [intent]'s screen and waits until it shows [text]. */
     private fun shows(intent: Intent, text: String): Activity {
         val screen = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
-        assertTrue("${intent.data}: ${texts(screen)}", host.idleUntil { texts(screen).any { it.contains(text) } })
+        host.idleUntil { texts(screen).any { it.contains(text) } }.let { assertTrue("${intent.data}: ${texts(screen)}", it) }
         return screen
     }
 
@@ -285,7 +285,7 @@ class NavigationJobsTest {
         })
         val page = Robolectric.buildActivity(MembershipDetailsActivity::class.java, group!!).setup().get()
         val state = ViewModelProvider(page)[LoyaltyDetailsViewModel::class.java].state
-        assertTrue("${state.value}", host.idleUntil { (state.value as? LoyaltyDetailsState.Data)?.business?.id == "cafe-1" })
+        host.idleUntil { (state.value as? LoyaltyDetailsState.Data)?.business?.id == "cafe-1" }.let { assertTrue("${state.value}", it) }
     }
 
     /** J99, J05: a memberships link or push (fslink://wallet?bgUID=) switches to the classic home, which opens that membership. */

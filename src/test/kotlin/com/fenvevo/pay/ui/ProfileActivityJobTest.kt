@@ -33,6 +33,6 @@ class ProfileActivityJobTest {
         assertTrue(host.idleUntil { screen.supportFragmentManager.fragments.any { it is ProfileFragment } })
         val profile = screen.supportFragmentManager.fragments.filterIsInstance<ProfileFragment>().single()
         val info = ViewModelProvider(profile)[AccountSettingsViewModel::class.java].infoState as MutableStateFlow<Resource<AccountSettingsViewModel.UserInfos>>
-        assertTrue("${info.value}", host.idleUntil { info.value.data?.name == "Ada Lovelace" })
+        host.idleUntil { info.value.data?.name == "Ada Lovelace" }.let { assertTrue("${info.value}", it) }
     }
 }

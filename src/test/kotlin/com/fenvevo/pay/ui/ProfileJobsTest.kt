@@ -84,7 +84,7 @@ class ProfileJobsTest {
         assertEquals(PersonalInfoActivity::class.java.name, intent.component?.className)
         val screen = Robolectric.buildActivity(PersonalInfoActivity::class.java, intent).setup().get()
         val info = ViewModelProvider(screen)[ShowViewModel::class.java].basicInfo
-        assertTrue("${info.value}", host.idleUntil { info.value is Resource.Success })
+        host.idleUntil { info.value is Resource.Success }.let { assertTrue("${info.value}", it) }
         val shown = info.value!!.data!!
         assertEquals("Ada Lovelace", shown.name)
         assertEquals("12 St James's Square\nSW1Y 4LB London\nUnited Kingdom", shown.address)

@@ -137,7 +137,7 @@ class GooglePayJobTest {
 
         assertTrue(host.idleUntil { shadowOf(topUp).peekNextStartedActivity() != null })
         val completion = Robolectric.buildActivity(BalanceCompletionActivity::class.java, shadowOf(topUp).nextStartedActivity).setup().get()
-        assertTrue(completion.window.decorView.texts().toString(), host.idleUntil { completion.window.decorView.texts().any { it.endsWith("€35") } })
+        host.idleUntil { completion.window.decorView.texts().any { it.endsWith("€35") } }.let { assertTrue(completion.window.decorView.texts().toString(), it) }
         assertEquals(3500L, account.balances["EUR"])
         assertEquals(listOf(2500L to Payment.PAID), host.backend.state.payments.filter { it.initiator === account }.map { it.amount to it.state })
     }

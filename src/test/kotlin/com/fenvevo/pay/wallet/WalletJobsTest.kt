@@ -411,7 +411,7 @@ class WalletJobsTest {
         host.keepInfo()
         val hub = Robolectric.buildActivity(AddFundsActivity::class.java, AddFundsNavigation().createIntent(host.app)).setup().get()
         val bank = hub.getString(R.string.payment_add_funds_bank_account)
-        assertTrue(texts(hub.window.decorView).toString(), host.idleUntil { hub.shows(bank) })
+        host.idleUntil { hub.shows(bank) }.let { assertTrue(texts(hub.window.decorView).toString(), it) }
         click(hub.window.decorView, bank)
         return next<BankAccountDetailsActivity>(hub)
     }
@@ -422,7 +422,7 @@ class WalletJobsTest {
         val account = host.start().logIn(phone, "Ada", "Lovelace").apply { balances["EUR"] = 1000 }
         val details = openBankDetails()
         val iban = account.walletIban().chunked(4).joinToString(" ")
-        assertTrue(texts(details.window.decorView).toString(), host.idleUntil { details.shows(iban) })
+        host.idleUntil { details.shows(iban) }.let { assertTrue(texts(details.window.decorView).toString(), it) }
     }
 
     /** J69 and J72 for a UK account: the hub's bank transfer opens its pound balance's UK account number and sort code. */
@@ -430,7 +430,7 @@ class WalletJobsTest {
     fun `a UK account's add funds hub opens its UK bank details`() {
         val account = host.start().logIn(phone, "Ada", "Lovelace").apply { address = mapOf(3 to "GB") }
         val details = openBankDetails()
-        assertTrue(texts(details.window.decorView).toString(), host.idleUntil { details.shows(account.walletAccountNumber()) && details.shows("04-05-11") })
+        host.idleUntil { details.shows(account.walletAccountNumber()) && details.shows("04-05-11") }.let { assertTrue(texts(details.window.decorView).toString(), it) }
     }
 
     /** J72: the bank transfer details screen, opened by the add-funds navigation, shows the IBAN to wire to. */

@@ -79,7 +79,7 @@ class CampaignJobsTest {
         assertEquals(CampaignDetailsActivity::class.java.name, started.component?.className)
         val screen = Robolectric.buildActivity(CampaignDetailsActivity::class.java, started).setup().get()
         val state = ViewModelProvider(screen)[CashbackTransferFragment::class.java].state
-        assertTrue("${state.value}", host.idleUntil { screen.findViewById<TextView>(CampaignLayoutIds.campaignItemId)!!.text.toString() == "Summer cashback" })
+        host.idleUntil { screen.findViewById<TextView>(CampaignLayoutIds.campaignItemId)!!.text.toString() == "Summer cashback" }.let { assertTrue("${state.value}", it) }
         val shown = state.value as CashbackTransferFragment.Factory.Success
         val day = DateTimeFormatter.ofPattern("d MMM")
         assertEquals("7%" to "${day.format(today.plusDays(30))} - ${day.format(today.plusDays(60))}", shown.percentage to shown.valid)
@@ -93,9 +93,9 @@ class CampaignJobsTest {
         host.keepInfo()
         val started = shadowOf(host.component.deepLinkFactory().createPendingIntent(host.app, "https://www.merchant.example/campaign/SPRING")).savedIntent
         val screen = Robolectric.buildActivity(CampaignDetailsActivity::class.java, started).setup().get().window.decorView
-        assertTrue("${screen.texts()}", host.idleUntil { screen.tap(host.app.getString(resources.R.string.campaigns_details_cta)) })
+        host.idleUntil { screen.tap(host.app.getString(resources.R.string.campaigns_details_cta)) }.let { assertTrue("${screen.texts()}", it) }
         val opened = mutableListOf<String?>()
-        assertTrue("$opened", host.idleUntil { generateSequence { shadowOf(host.app).nextStartedActivity }.mapTo(opened) { it.component?.className }; MainActivity::class.java.name in opened })
+        host.idleUntil { generateSequence { shadowOf(host.app).nextStartedActivity }.mapTo(opened) { it.component?.className }; MainActivity::class.java.name in opened }.let { assertTrue("$opened", it) }
     }
 
     /**
@@ -112,7 +112,7 @@ class CampaignJobsTest {
         assertTrue(host.idleUntil { overlay() != null })
         // The overlay's dialog shows the campaign's title and description; its details button opens it.
         val card = { overlay()!!.view!!.takeIf { it.isShown }?.nodes().orEmpty().flatMap { it.texts() } }
-        assertTrue("${card()}", host.idleUntil { card().containsAll(listOf("Spring cashback", "5% back on every coffee")) })
+        host.idleUntil { card().containsAll(listOf("Spring cashback", "5% back on every coffee")) }.let { assertTrue("${card()}", it) }
         assertTrue(overlay()!!.requireView().tap(host.app.getString(com.fenvevo.pay.R.string.campaign_details_button)))
         assertTrue(host.idleUntil { overlay() == null })
         val started = generateSequence { shadowOf(main).nextStartedActivity }.toList()
@@ -128,7 +128,7 @@ class CampaignJobsTest {
         val reward = host.backend.state.giveCoffee(me)
         val screen = tapPush(GiveawayIncentiveActivity::class.java, PUSH_NOTIFICATION_CATEGORY_TRANSACTION_MANUAL_COFFEE_GIVEAWAY, reward.identifier)
         val shown = { screen.window.decorView.texts() }
-        assertTrue("${shown()}", host.idleUntil { shown().any { it.endsWith(" £3.50") } })
+        host.idleUntil { shown().any { it.endsWith(" £3.50") } }.let { assertTrue("${shown()}", it) }
         assertEquals(mapOf("GBP" to 350L), me.balances)
     }
 
@@ -139,7 +139,7 @@ class CampaignJobsTest {
         kotlinx.coroutines.runBlocking { app.incentives.usecase.ConvertIncentiveToBalanceUseCase(host.component.dalraRenBalanceRepository())() }
         val screen = tapPush(IncentiveTransactionActivity::class.java, PUSH_NOTIFICATION_CATEGORY_TRANSACTION_INCENTIVE_SUCCESS, host.backend.state.payments.last().identifier)
         val state = ViewModelProvider(screen)[TransactionIncentiveViewModel::class.java].state
-        assertTrue("${state.value}", host.idleUntil { (state.value as? Resource.Success)?.data is IncentiveState.ManualCashbackTransfer })
+        host.idleUntil { (state.value as? Resource.Success)?.data is IncentiveState.ManualCashbackTransfer }.let { assertTrue("${state.value}", it) }
         assertEquals(800L, me.balances.getValue("EUR"))
     }
 }

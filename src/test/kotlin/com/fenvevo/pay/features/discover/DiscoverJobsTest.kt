@@ -129,7 +129,7 @@ class DiscoverJobsTest {
         assertEquals(listOf(Category.ARTS), DiscoverCategoriesActivity.parseResult(shadowOf(picker).resultCode, shadowOf(picker).resultIntent))
 
         shadowOf(main).receiveResult(request, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
-        assertTrue(names(tab).toString(), host.idleUntil { names(tab) == listOf("Barbican", "Tate Modern") })
+        host.idleUntil { names(tab) == listOf("Barbican", "Tate Modern") }.let { assertTrue(names(tab).toString(), it) }
     }
 
     /**
@@ -168,7 +168,7 @@ class DiscoverJobsTest {
         assertEquals(Activity.RESULT_OK, shadowOf(picker).resultCode)
 
         shadowOf(main).receiveResult(request, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
-        assertTrue(names(tab).toString(), host.idleUntil { names(tab) == listOf("Cafe Nero") })
+        host.idleUntil { names(tab) == listOf("Cafe Nero") }.let { assertTrue(names(tab).toString(), it) }
         assertEquals("London", tab.findViewById<TextView>(R.id.title)!!.text.toString())
     }
 
@@ -188,8 +188,8 @@ class DiscoverJobsTest {
         model.merchants.observeForever {}
         model.setCategories(listOf(Category.FOOD), skipUpdate = true)
         model.setGeoArea(GeoArea(GeoArea.Coordinates(51.5, -0.12), GeoArea.Span(0.5, 0.5)))
-        assertTrue("${model.merchants.value}", host.idleUntil {
+        host.idleUntil {
             (model.merchants.value as? Resource.Success)?.data?.map { it.name } == listOf("Cafe Nero")
-        })
+        }.let { assertTrue("${model.merchants.value}", it) }
     }
 }

@@ -51,7 +51,7 @@ class DealsJobsTest {
         assertTrue(host.idleUntil { main.supportFragmentManager.fragments.filterIsInstance<DealsFragment>().firstOrNull()?.also { tab = it } != null })
         val model = ViewModelProvider(tab)[DealsViewModel::class.java]
         val texts = { tab.requireView().nodes().flatMap { it.texts() } }
-        assertTrue("${texts()} ${model.state.value}", host.idleUntil { "Tate Modern" in texts() })
+        host.idleUntil { "Tate Modern" in texts() }.let { assertTrue("${texts()} ${model.state.value}", it) }
 
         // A tap on the pager's page opens that deal.
         assertTrue(tab.requireView().press("Tate Modern"))
@@ -62,7 +62,7 @@ class DealsJobsTest {
         })
         val deal = Robolectric.buildActivity(DealsDetailsActivity::class.java, opened).setup().get()
         val details = ViewModelProvider(deal)[ExperienceDetailsViewModel::class.java].state
-        assertTrue("${details.value}", host.idleUntil { details.value is ExperienceDetailsViewModel.DealsDetailsState.Success })
+        host.idleUntil { details.value is ExperienceDetailsViewModel.DealsDetailsState.Success }.let { assertTrue("${details.value}", it) }
         assertEquals("Tate Modern", (details.value as ExperienceDetailsViewModel.DealsDetailsState.Success).experience.name)
 
         // A group's header opens the group with its deals (the stand-in groups the deals by subcategory, "2" here).
@@ -73,8 +73,8 @@ class DealsJobsTest {
             groupOpened != null
         })
         val group = ViewModelProvider(Robolectric.buildActivity(GroupDetailsActivity::class.java, groupOpened).setup().get())[GroupDetailViewModel::class.java].state
-        assertTrue("${group.value}", host.idleUntil {
+        host.idleUntil {
             (group.value as? GroupDetailViewModel.GroupDetailUiState.Success)?.deals?.map { it.title } == listOf("Borough Market", "Corner Pub")
-        })
+        }.let { assertTrue("${group.value}", it) }
     }
 }

@@ -54,10 +54,10 @@ class RewardsJobsTest {
         host.logIn(phone, "Ada", "Lovelace")
         val overview = tap<RewardedCashbackOverviewFragment>(Tab.REWARDED_CASHBACK)
         val state = ViewModelProvider(overview)[RewardsViewModel::class.java].state
-        assertTrue("${state.value}", host.idleUntil { state.value.points.value.filter(Char::isDigit) == "1250" })
-        assertTrue("${state.value}", host.idleUntil {
+        host.idleUntil { state.value.points.value.filter(Char::isDigit) == "1250" }.let { assertTrue("${state.value}", it) }
+        host.idleUntil {
             (state.value.banner as? RewardsViewModel.RewardsState.RewardsBanner.CampaignBanner)?.let { it.title to it.description } == ("Summer cashback" to "10% back at cafes")
-        })
+        }.let { assertTrue("${state.value}", it) }
     }
 
     /** J105: the profile tab (in a new account's bar) shows the account's name. */
@@ -67,7 +67,7 @@ class RewardsJobsTest {
         host.logIn(phone, "Ada", "Lovelace")
         val profile = tap<ProfileFragment>(Tab.PROFILE)
         val info = ViewModelProvider(profile)[AccountSettingsViewModel::class.java].infoState as MutableStateFlow<Resource<AccountSettingsViewModel.UserInfos>>
-        assertTrue("${info.value}", host.idleUntil { info.value.data?.name == "Ada Lovelace" })
+        host.idleUntil { info.value.data?.name == "Ada Lovelace" }.let { assertTrue("${info.value}", it) }
     }
 
     /** J102: the discover tab counts the partner merchants that the backend finds. */
@@ -77,6 +77,6 @@ class RewardsJobsTest {
         host.backend.state.merchants += listOf(Merchant("m1", "C1", "Cafe Nero", 1, "London", 51.5, -0.12), Merchant("m2", "C2", "Bakery", 2, "London", 51.51, -0.13))
         val discover = tap<DiscoverFragment>(Tab.DISCOVER)
         val state = ViewModelProvider(discover)[DiscoveryViewModel::class.java].state.also { it.observeForever {} }
-        assertTrue("${state.value}", host.idleUntil { (state.value as? DiscoveryViewModel.State.MerchantsState)?.merchantsCount == 2 })
+        host.idleUntil { (state.value as? DiscoveryViewModel.State.MerchantsState)?.merchantsCount == 2 }.let { assertTrue("${state.value}", it) }
     }
 }

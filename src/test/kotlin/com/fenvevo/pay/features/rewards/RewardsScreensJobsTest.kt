@@ -97,11 +97,12 @@ class RewardsScreensJobsTest {
 
     private fun idleUntil(done: () -> Boolean): Boolean {
         val deadline = System.currentTimeMillis() + 15_000
-        while (!done() && System.currentTimeMillis() < deadline) {
+        while (true) {
+            if (done()) return true
+            if (System.currentTimeMillis() >= deadline) return false
             Thread.sleep(20)
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
         }
-        return done()
     }
 
     /** Signs in, [prepare]s the account and starts the app's main screen, which loads the account's info. */
@@ -136,7 +137,7 @@ class RewardsScreensJobsTest {
     /** Taps the control that shows [text] under [screen] once it is there; answers whether the app then starts [target]. */
     private fun tapOpens(screen: () -> View?, text: String, target: Class<*>): Boolean {
         while (shadowOf(host.app).nextStartedActivity != null) Unit
-        assertTrue("${screen()?.texts()}", idleUntil { screen()?.tap(text) == true })
+        idleUntil { screen()?.tap(text) == true }.let { assertTrue("${screen()?.texts()}", it) }
         val started = mutableListOf<String?>()
         return idleUntil { generateSequence { shadowOf(host.app).nextStartedActivity }.mapTo(started) { it.component?.className }; target.name in started }
     }
@@ -160,15 +161,15 @@ class RewardsScreensJobsTest {
         val texts = { screen.nodes().flatMap { it.texts() } }
         val day = DateTimeFormatter.ofPattern("d MMM")
         val dates = "${day.format(today.minusDays(1))} - ${day.format(today.plusDays(9))}"
-        assertTrue("${texts()}", idleUntil { texts().any { dates in it } && "Learn more" in texts() })
+        idleUntil { texts().any { dates in it } && "Learn more" in texts() }.let { assertTrue("${texts()}", it) }
 
         // A finger scrolls the overview down; "Learn more" brings it back to the top.
         val scroll = { screen.nodes().single { SemanticsProperties.VerticalScrollAxisRange in it.config } }
         scroll().config[SemanticsActions.ScrollBy].action!!(0f, 400f)
         val offset = { scroll().config[SemanticsProperties.VerticalScrollAxisRange].value() }
-        assertTrue("${offset()}", idleUntil { offset() > 0f })
+        idleUntil { offset() > 0f }.let { assertTrue("${offset()}", it) }
         assertTrue(screen.tap("Learn more"))
-        assertTrue("${offset()}", idleUntil { offset() == 0f })
+        idleUntil { offset() == 0f }.let { assertTrue("${offset()}", it) }
 
         // The one control without a text: the promo-code icon.
         val icons = screen.nodes().filter { SemanticsActions.OnClick in it.config && it.texts().isEmpty() }
@@ -188,9 +189,9 @@ class RewardsScreensJobsTest {
         val screen = openLink(RewardedPointsOverviewActivity::class.java, "/rewards/app")
         val fragment = screen.supportFragmentManager.fragments.filterIsInstance<RewardedPointsOverviewFragment>().single()
         val state = ViewModelProvider(fragment)[PointsViewModel::class.java].state
-        assertTrue("${state.value}", idleUntil {
+        idleUntil {
             (state.value as? PointsViewModel.State.Data)?.let { Triple(it.userPoints, it.externalEarningRate.points, it.maxPointsEarningRate.points) } == Triple(1_250L, 2L, 3L)
-        })
+        }.let { assertTrue("${state.value}", it) }
     }
 
     /**
@@ -203,21 +204,21 @@ class RewardsScreensJobsTest {
         val screen = openLink(ManualCashbackTransferActivity::class.java, "/rewards/app")
         val fragment = screen.supportFragmentManager.fragments.filterIsInstance<ManualCashbackTransferFragment>().single()
         val viewModel = ViewModelProvider(fragment)[ManualCashbackViewModel::class.java]
-        assertTrue("${viewModel.state.value}", idleUntil {
+        idleUntil {
             (viewModel.state.value as? ManualCashbackState.Data)?.cashbackState?.buttonState == ManualCashbackState.Data.CashbackState.ButtonState.Transfer(true)
-        })
-        assertTrue("${screen.window.decorView.texts()}", idleUntil { screen.window.decorView.texts().any { "£12.00" in it } })
+        }.let { assertTrue("${viewModel.state.value}", it) }
+        idleUntil { screen.window.decorView.texts().any { "£12.00" in it } }.let { assertTrue("${screen.window.decorView.texts()}", it) }
         viewModel.onButtonClicked()
         lateinit var sheet: TransferCashbackToBalanceBottomSheetFragment
         assertTrue(idleUntil {
             fragment.childFragmentManager.fragments.filterIsInstance<TransferCashbackToBalanceBottomSheetFragment>().firstOrNull()?.also { sheet = it } != null
         })
         val transfer = ViewModelProvider(sheet)[TransferViewModel::class.java]
-        assertTrue("${transfer.state.value}", idleUntil { transfer.state.value is TransferViewModel.UiState.Data })
+        idleUntil { transfer.state.value is TransferViewModel.UiState.Data }.let { assertTrue("${transfer.state.value}", it) }
         val sheetView = { sheet.dialog?.window?.decorView }
         assertTrue(idleUntil { sheetView()?.tap(host.app.getString(resources.R.string.rewards_cashback_balance_action_confirm)) == true })
         val done = host.app.getString(resources.R.string.rewards_cashback_balance_success, "£12.00")
-        assertTrue("${transfer.state.value}", idleUntil { sheetView()?.texts().orEmpty().contains(done) })
+        idleUntil { sheetView()?.texts().orEmpty().contains(done) }.let { assertTrue("${transfer.state.value}", it) }
         assertEquals(0L to mapOf("GBP" to 1_200L), me.points to me.balances)
     }
 
@@ -248,7 +249,7 @@ class RewardsScreensJobsTest {
             host.app.getString(ResourceIds.cashbackRateOthers, "1%"),
         )
         val state = screen.viewModel<com.fenvevo.pay.features.rewards.cashback.CashbackViewModel>().state
-        assertTrue("${state.value} ${screen.window.decorView.texts()}", idleUntil { screen.window.decorView.texts().containsAll(rates) })
+        idleUntil { screen.window.decorView.texts().containsAll(rates) }.let { assertTrue("${state.value} ${screen.window.decorView.texts()}", it) }
     }
 
     /** J93: the promotions link lists the account's codes; a new code is added, an unknown or already added one is refused with its reason. */
@@ -262,14 +263,14 @@ class RewardsScreensJobsTest {
         // The list's row shows the code and its discount.
         val list = openLink(PromoCodesListActivity::class.java, "/promotions/app").window.decorView
         val discount = host.app.getString(ResourceIds.promoDiscount).substringBefore("%")
-        assertTrue("${list.texts()}", idleUntil {
+        idleUntil {
             host.app.getString(ResourceIds.promoCodeLabel, "WELCOME5") in list.texts() && list.texts().any { it.startsWith(discount) && "5" in it.removePrefix(discount) }
-        })
+        }.let { assertTrue("${list.texts()}", it) }
 
         val screen = open(AddPromoCodeActivity::class.java, AddPromoCodeActivity.newIntent(host.app))
         // The code's field is labelled, with no raw placeholder.
         val shown = { screen.window.decorView.texts() }
-        assertTrue("${shown()}", idleUntil { host.app.getString(ResourceIds.promoCodeTitle) in shown() } && shown().none { '%' in it })
+        (idleUntil { host.app.getString(ResourceIds.promoCodeTitle) in shown() } && shown().none { '%' in it }).let { assertTrue("${shown()}", it) }
         val add = screen.viewModel<PromoCodeViewModel2>()
         /** Types [code] into the field and taps submit; answers whether the screen then shows [reason]. */
         fun refused(code: String, reason: Int): Boolean {
@@ -282,7 +283,7 @@ class RewardsScreensJobsTest {
         assertTrue(refused(" nope ", R.string.payment_invite_friends_promo_code_not_found_message))
         assertTrue(refused("welcome5", R.string.payment_invite_friends_promo_code_cant_be_used_again))
         add.submitPromoCode("spring10")
-        assertTrue("${add.state.value}", idleUntil { add.state.value is PromoCodeViewModel2.ViewState.Success })
+        idleUntil { add.state.value is PromoCodeViewModel2.ViewState.Success }.let { assertTrue("${add.state.value}", it) }
         assertEquals(listOf("WELCOME5", "SPRING10"), me.promoCodes.map { it.code })
     }
 
@@ -310,7 +311,7 @@ class RewardsScreensJobsTest {
         val intent = GamificationNavigationImpl().createGamificationIntent(host.app, WalletLauncher.Purpose.WALLET, WalletLauncher.CompletionFilter.ALL)
         val screen = open(GamificationActivity::class.java, intent)
         val state = screen.viewModel<GamificationViewModel2>().state
-        assertTrue("${state.value}", idleUntil { state.value.gamification != null })
+        idleUntil { state.value.gamification != null }.let { assertTrue("${state.value}", it) }
         val button = state.value.gamification!!.levelStatusText(screen)!!
         assertTrue(tapOpens({ screen.window.decorView }, button, KycCheckStatusActivity::class.java))
     }
@@ -322,7 +323,7 @@ class RewardsScreensJobsTest {
         val intent = GamificationNavigationImpl().createGamificationIntent(host.app, WalletLauncher.Purpose.WALLET, WalletLauncher.CompletionFilter.ALL)
         val screen = open(GamificationActivity::class.java, intent)
         val state = screen.viewModel<GamificationViewModel2>().state
-        assertTrue("${state.value}", idleUntil { state.value.gamification != null })
+        idleUntil { state.value.gamification != null }.let { assertTrue("${state.value}", it) }
         val steps = state.value.gamification!!.toSections(screen).single() as Progress.Active
         assertEquals(3, steps.steps.size)
     }
@@ -333,7 +334,7 @@ class RewardsScreensJobsTest {
         signIn { identityCheck = IDENTITY_COMPLETE }
         val screen = openLink(RewardedCashbackOverViewActivity::class.java, "/rewards/app").window.decorView
         val progress = host.app.getString(resources.R.string.mob_wr_cashback_balance_level_1_reward_explainer_progress, "2")
-        assertTrue("${screen.texts()}", idleUntil { progress in screen.texts() })
+        idleUntil { progress in screen.texts() }.let { assertTrue("${screen.texts()}", it) }
     }
 
     /** J96: the coffee giveaway link opens its intro with the giveaway's city and weeks left, and a UK account's coffee in pounds. */
@@ -343,11 +344,11 @@ class RewardsScreensJobsTest {
         host.backend.state.coffeeGiveaway = CoffeeGiveaway("London", setOf("Cafe Nero"), 350, LocalDate.now().minusDays(8), 4)
         val screen = openLink(GiveawayIntroActivity::class.java, "/coffee-giveaway/app")
         val state = screen.viewModel<GiveawayIncentiveViewModel>().state
-        assertTrue("${state.value}", idleUntil {
+        idleUntil {
             (state.value as? GiveawayIncentiveViewModel.GiveawayState.Intro)?.let { it.city to it.remainingWeeks } == ("London" to 3)
-        })
+        }.let { assertTrue("${state.value}", it) }
         val description = host.app.getString(resources.R.string.coffee_promotion_active_description, "London", "£3.50")
-        assertTrue("${screen.window.decorView.texts()}", idleUntil { description in screen.window.decorView.texts() })
+        idleUntil { description in screen.window.decorView.texts() }.let { assertTrue("${screen.window.decorView.texts()}", it) }
     }
 
     /** J96: a card-less account's get-card button on the giveaway intro opens the card screen. */
@@ -368,7 +369,7 @@ class RewardsScreensJobsTest {
         val payment = host.backend.state.payments.last()
         val screen = open(IncentiveTransactionActivity::class.java, IncentiveTransactionActivity.createIntent(host.app, payment.identifier))
         val state = screen.viewModel<TransactionIncentiveViewModel>().state
-        assertTrue("${state.value}", idleUntil { state.value is Resource.Success })
+        idleUntil { state.value is Resource.Success }.let { assertTrue("${state.value}", it) }
     }
 
     /** J98: refer a friend shows the account's referral code, and a UK account's bonus in pounds. */
@@ -377,8 +378,8 @@ class RewardsScreensJobsTest {
         val me = signIn { inUk() }
         val screen = open(ReferAFriendActivity::class.java, ReferAFriendNavigator().createIntent(host.app))
         val state = screen.viewModel<ReferAFriendViewModel>().state
-        assertTrue("${state.value}", idleUntil { (state.value as? ReferAFriendViewModel.UiState.Data)?.referralPromoCode == me.consumerCode })
-        assertTrue("${screen.window.decorView.texts()}", idleUntil { screen.window.decorView.texts().any { "£5.00" in it } })
+        idleUntil { (state.value as? ReferAFriendViewModel.UiState.Data)?.referralPromoCode == me.consumerCode }.let { assertTrue("${state.value}", it) }
+        idleUntil { screen.window.decorView.texts().any { "£5.00" in it } }.let { assertTrue("${screen.window.decorView.texts()}", it) }
     }
 
     /** J98: "I have a promo code" on refer a friend opens the promo codes. */

@@ -216,7 +216,7 @@ class LoginFlowTest {
         host.backend.state.accounts.getValue(phone).balances["EUR"] = 1234
         assertTrue(form.tap(host.app.getString(ResourceIds2.save)))
         val home = Robolectric.buildActivity(MainActivity::class.java, startedUntil(MainActivity::class.java).last()).setup().get().window.decorView
-        assertTrue(home.texts().toString(), host.idleUntil { "€12.34" in home.texts() })
+        host.idleUntil { "€12.34" in home.texts() }.let { assertTrue(home.texts().toString(), it) }
     }
 
     /** J24: the log-out of a new account at country selection ends its session and hands on to the login. */
