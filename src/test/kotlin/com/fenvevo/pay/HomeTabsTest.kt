@@ -95,7 +95,7 @@ class HomeTabsTest {
         val me = host.logIn(phone, "Ada", "Lovelace").also { it.balances["EUR"] = 2_500 }
         host.keepInfo()
         val home = openTab<HomeScreenFragment>()
-        assertTrue("${home.requireView().texts()}", host.idleUntil { "€25.00" in home.requireView().texts() })
+        host.idleUntil { "€25.00" in home.requireView().texts() }.let { assertTrue("${home.requireView().texts()}", it) }
         val state = host.backend.state
         val payment = state.record(me, null, TransactionMode.CARD_PAYMENT_POS.number, 1_000, "EUR", "Corner Shop")
             .also { it.states += Payment.PAID to state.now() }
@@ -106,7 +106,7 @@ class HomeTabsTest {
             putString("gcm.n.click_action", PUSH_NOTIFICATION_CATEGORY_TRANSACTION_CARD_PAYMENT_SUCCESS.number.toString())
             putString("transactionID", payment.identifier)
         }))
-        assertTrue("${home.requireView().texts()}", host.idleUntil { "€15.00" in home.requireView().texts() })
+        host.idleUntil { "€15.00" in home.requireView().texts() }.let { assertTrue("${home.requireView().texts()}", it) }
     }
 
     /**
