@@ -24,7 +24,7 @@ class FirebaseAnalyticsSink(
     override fun setUserId(userId: String?) {
         this.userId = userId
 
-        analytics.setScreenName(userId)
+        FirebaseAnalytics.getInstance(context).setUserId(userId)
     }
 
     override fun trackUiElement(uiElement: UiElement) {
