@@ -35,8 +35,8 @@ fun Modifier.shake(
     val shakeDuration = 100
     // Starts at 0dp so the element rests in place until a shake runs.
     val animationProgress = remember { mutableStateOf(0.dp) }
-    // Restarts whenever shakeEnabled changes. Turning it off cancels the run and keeps the last
-    // offset.
+    // Restarts whenever shakeEnabled changes. Turning it off cancels the run and returns the
+    // offset to 0dp.
     LaunchedEffect(shakeEnabled) {
         if (shakeEnabled) {
             // Each shake runs the offset curve once over shakeDuration milliseconds
@@ -45,6 +45,8 @@ fun Modifier.shake(
                     animationProgress.value = shakeOffset(progress)
                 }
             }
+        } else {
+            animationProgress.value = 0.dp
         }
     }
 
