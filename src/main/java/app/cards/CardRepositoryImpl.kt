@@ -138,7 +138,8 @@ class CardRepositoryImpl(
         val result = remoteDataSource.issueNewCard().mapIssueNewCardResult()
 
         if (result is Outcome.Success) {
-            // observeLoading exposes this flag, so a successfully issued card shows as true there.
+            // observeLoading exposes this flag, so a successfully issued card shows as true there
+            // until reset.
             this._refreshNeeded.value = true
         }
 
@@ -190,6 +191,7 @@ class CardRepositoryImpl(
     override fun reset() {
         // Clearing the flag lets the next emission to a collector start a fresh refresh.
         syncing.set(false)
+        _refreshNeeded.value = false
         _state.value = CardsState.InitialState
     }
 
