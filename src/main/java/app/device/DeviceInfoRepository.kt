@@ -48,10 +48,10 @@ class DeviceInfoRepository(
     }
 
     /**
-     * Shares KEY_LAST_COUNTRY with getPushToken.
+     * Stored under the environment-scoped key that getDeviceId reads.
      */
     override fun setDeviceId(value: String) {
-        preferences.edit().putString(KEY_LAST_COUNTRY, value).apply()
+        preferences.edit().putString(deviceIdKey, value).apply()
     }
 
     /**
