@@ -36,8 +36,8 @@ class ReferrerProvider(private val context: Context) : ResettableIdSource {
             referrerClient.startConnection(object : InstallReferrerStateListener {
                 override fun onInstallReferrerSetupFinished(responseCode: Int) {
                     when (responseCode) {
-                        // A disconnected service resumes nothing here
-                        InstallReferrerClient.InstallReferrerResponse.SERVICE_DISCONNECTED -> Unit
+                        // A disconnected service resumes with null
+                        InstallReferrerClient.InstallReferrerResponse.SERVICE_DISCONNECTED -> continuation.resume(null)
                         InstallReferrerClient.InstallReferrerResponse.OK -> {
                             // Only an OK response yields the referrer string; every other code
                             // resumes with null.
