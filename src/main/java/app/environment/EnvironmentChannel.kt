@@ -6,6 +6,7 @@ import io.grpc.CallOptions
 import io.grpc.Channel
 import io.grpc.ClientCall
 import io.grpc.ClientInterceptor
+import io.grpc.ManagedChannel
 import io.grpc.ManagedChannelBuilder
 import io.grpc.android.AndroidChannelBuilder
 import java.util.concurrent.TimeUnit
@@ -52,6 +53,7 @@ class EnvironmentChannel(
     }
     val newChannel = createChannel()
     channel = newChannel
+    (existingChannel as? ManagedChannel)?.shutdown()
     // Records the flag the current channel was built for, so a later change makes it stale.
     lastFlag = environmentProvider.isFeatureEnabled
     return newChannel
