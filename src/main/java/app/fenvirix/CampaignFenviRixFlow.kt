@@ -44,6 +44,7 @@ class CampaignFenviRixFlow(
                 is Outcome.Success -> {
                     val merchants = outcome.data.merchants
                     val suspensionState = info.getSuspensionState()
+                    merchants.filterIsInstance<Merchants.Merchant2.SumupMerchant>().forEach { it.activeCampaignInfo = null }
                     // Campaign info is attached only while the account is not suspended.
                     if (suspensionState == SuspensionState.Cancelled) {
                         // Only the first campaign that targets all merchants is used; later ones
