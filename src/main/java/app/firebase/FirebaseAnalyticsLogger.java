@@ -30,7 +30,9 @@ public class FirebaseAnalyticsLogger implements ToggleableAnalytics {
 
     @Override
     public void setScreenName(String screenName) {
-        analytics.setUserId(screenName);
+        Bundle params = new Bundle();
+        params.putString(FirebaseAnalytics.Param.SCREEN_NAME, screenName);
+        analytics.logEvent(FirebaseAnalytics.Event.SCREEN_VIEW, params);
     }
 
     @Override
