@@ -1,5 +1,6 @@
 package app.firebase;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 /**
@@ -17,6 +18,10 @@ public class LiveLoadCallback implements RemoteConfigService.LoadCallback {
 
     public LiveLoadCallback() {
         liveStatus  = new MutableLiveData<>();
+    }
+
+    public LiveData<LoadStatus> getLiveStatus() {
+        return liveStatus;
     }
 
     @Override
