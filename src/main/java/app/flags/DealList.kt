@@ -13,6 +13,10 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -40,7 +44,7 @@ fun DealListItem(
     val shapes = AdaptingThemeAccessors.shapes
     val colors = AdaptingThemeAccessors.colors
     // Starts at 0, so the first click always passes the 400 ms check.
-    var lastClickTime = 0L
+    var lastClickTime by remember { mutableStateOf(0L) }
 
     // Fixed 138 x 200 dp card. The clip gives the image, the gradient and the click ripple the
     // same medium shape.

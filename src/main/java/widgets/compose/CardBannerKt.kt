@@ -181,7 +181,7 @@ fun NoAddedCardBanner(
                 Spacer(modifier = Modifier.width(AppTheme.spacing.large))
                 // Time of the last accepted icon click, read and written by the throttled
                 // listener. Taps within 400 ms of it are dropped.
-                val lastClickTime = Ref.LongRef()
+                val lastClickTime = remember { Ref.LongRef() }
                 // Only this icon is throttled. The button above calls onClickListener on every
                 // tap.
                 Image(
