@@ -14,6 +14,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ColorFilter
@@ -93,7 +96,7 @@ private fun DealsSliderViewInternal(
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 // Starts at 0, so the first click always passes the 400 ms check below.
-                var lastClickTime = 0L
+                var lastClickTime by remember { mutableStateOf(0L) }
                 // Read here in composable scope because typeLabel needs a Context and the click
                 // lambda cannot read composition locals.
                 val context = LocalContext.current
