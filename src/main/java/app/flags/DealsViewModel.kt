@@ -11,6 +11,7 @@ import cards.toDealListItem
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class DealsViewModel(
@@ -26,10 +27,13 @@ class DealsViewModel(
     private val mutableState: MutableStateFlow<State> = MutableStateFlow(value = State(listOf()))
     val state: StateFlow<State> = mutableState
 
+    private var loadJob: Job? = null
+
     fun loadDeals(dealsSliderTypes: List<DealsListData.DealsListType>) {
-        viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             // Each emission replaces the whole state rather than merging into it; collection stops
-            // when viewModelScope is cancelled.
+            // when deals are loaded again or viewModelScope is cancelled.
             getExperiencesUseCase.getExperiences().collect { value: Experiences ->
                 mutableState.update {
                     // One list for the featured slider, one per group for the grouped slider
