@@ -133,6 +133,7 @@ class WalletHomeViewModel(
                     mutableState.update { it.copy(loyaltyState = State.LoyaltyState.Hidden) }
                     walletJob?.cancel()
                 } else {
+                    walletJob?.cancel()
                     walletJob = viewModelScope.launch {
                         getMembershipsInfoUseCase.observeAllMemberships().distinctUntilChanged().collect { membershipsInfo ->
                             val loyaltyState = when (membershipsInfo) {
