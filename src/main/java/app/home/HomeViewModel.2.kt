@@ -54,7 +54,6 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import cards.GetMaskedCardsUseCase
@@ -122,16 +121,15 @@ class HomeViewModel(
 
     private fun observeCampaigns() {
         viewModelScope.launch {
-            // The active and pending flows are merged, not combined, so one of them can update the
-            // list without waiting for the other.
-            merge(
+            // The active and pending flows are combined, so the list always holds both sets.
+            combine(
                 getActiveCampaignsUseCase(),
                 getPendingCampaignsUseCase(),
-            ).collect { campaigns ->
+            ) { active, pending -> active + pending }.collect { campaigns ->
                 mutableState.update { resource ->
                     val info = resource.data ?: return@update resource
-                    // Every emission replaces the whole campaign list, so whichever of the active
-                    // or pending flows emitted last wins. A Loading state that holds data also
+                    // Every emission replaces the whole campaign list with the active and pending
+                    // campaigns together. A Loading state that holds data also
                     // becomes Success here, before the home data has arrived.
                     Resource.Success(info.copy(campaigns = campaigns))
                 }
@@ -146,7 +144,7 @@ class HomeViewModel(
             // inserting a flow shifts every index below.
             combine(
                 configDao.getInfoState(),
-                getActiveCampaignsUseCase().distinctUntilChanged(),
+                combine(getActiveCampaignsUseCase(), getPendingCampaignsUseCase()) { active, pending -> active + pending }.distinctUntilChanged(),
                 getBalanceUseCase().distinctUntilChanged(),
                 getCoffeePromotionUseCase.observePromotions().distinctUntilChanged(),
                 getHomeScreenIncentivisedRequirement.observeRequirements().distinctUntilChanged(),
