@@ -64,6 +64,7 @@ import com.fenvevo.pay.features.gamification.AchievementDialog
 import com.fenvevo.pay.features.gamification.LevelBadge
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 /**
@@ -357,6 +358,7 @@ class HomeScreenV2Fragment(
                 } else {
                     showError(action.cause)
                 }
+                viewModel.onAction(action)
             }
         }
     }
@@ -438,6 +440,11 @@ class HomeScreenV2Fragment(
                 observeTabEvents()
             }
         }
+    }
+
+    override fun onDestroy() {
+        cancel()
+        super.onDestroy()
     }
 
     companion object {
