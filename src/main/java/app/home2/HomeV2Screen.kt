@@ -18,6 +18,10 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
@@ -73,7 +77,7 @@ private fun UserHeader(state: HomeViewModel.UiState.Success.UserHeader, modifier
     when(state){
         is HomeViewModel.UiState.Success.UserHeader.Shown -> {
             // Clicks within 400 ms of the previous accepted one are ignored
-            var lastClick = 0L
+            var lastClick by remember { mutableStateOf(0L) }
             // The 400 ms window starts at zero, so the first tap is always accepted. Taps at t,
             // t+150 and t+450 run the handler for the first and third only. The window is updated
             // before isClickable is checked, so a tap on a non-clickable header still starts a new
@@ -223,7 +227,7 @@ private fun HomeV2ScreenInternal(
                     )
             )
             // Clicks within 400 ms of the previous accepted one are ignored
-            var lastImageClick = 0L
+            var lastImageClick by remember { mutableStateOf(0L) }
             // Image taps use the same 400 ms window as the user header. A second tap inside the
             // window is dropped.
             Image(
