@@ -251,7 +251,9 @@ class WalletHomeViewModel(
                         cardBannerJob?.cancel()
                     }
 
-                    else -> setAction(null)
+                    // Only a completion request is cleared; another pending action stays for the UI.
+                    state.value.action == State.Action.ShowKycCompletionScreen -> setAction(null)
+                    else -> Unit
                 }
             }.collect()
         }

@@ -236,7 +236,7 @@ class HomeViewModel(
                 balance.currencyCode,
             )?.let { amount ->
                 Balance.Available(
-                    balance.pointsBalanceValue,
+                    balance.pointsBalance,
                     numberFormat.format(balance.pointsBalance),
                     amount,
                 )
@@ -461,7 +461,7 @@ class HomeViewModel(
                     markKycAllSetScreenAsShownUseCase.markViewed(false)
                 } else if (shouldShowKycAllSetScreen) {
                     dispatch(Action.ShowKycCompletionScreen)
-                } else {
+                } else if (state.value.action == Action.ShowKycCompletionScreen) {
                     dispatch(null)
                 }
             }.collect()
