@@ -45,7 +45,7 @@ data class UserLocation(
             // apart give 69.09.
             return (
                 69.09 *
-                    acos(
+                    acos((
                         sin(lat1.toRadians()) *
                             sin(
                                 lat2
@@ -59,7 +59,7 @@ data class UserLocation(
                             cos(
                                 (lon1 - lon2).toRadians()
                             )
-                    ).toDegrees()
+                    ).coerceIn(-1.0, 1.0)).toDegrees()
                 )
         }
 
