@@ -144,8 +144,8 @@ internal fun MembershipMapView(
             }
             tertiaryButton(
                 text = stringResource(ResourceIds.mapLinkTitle),
-                enabled = false,
-                loading = true,
+                enabled = true,
+                loading = false,
                 onClick = remember(onMapLinkTapped, address) { { onMapLinkTapped(address) } },
             )
         }
