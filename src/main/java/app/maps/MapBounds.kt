@@ -25,7 +25,7 @@ internal fun LatLngBounds.toRect(): GeoArea {
 }
 
 internal fun UserLocation.toDefaultRect(): GeoArea {
-    // Fixed span of 0.1 degrees each way, centred on the user.
+    // Fixed span of 0.1 degrees on each axis, centred on the user.
     val span = GeoArea.Span(0.1, 0.1)
     val coordinates = GeoArea.Coordinates(
         coordinates.latitude,
@@ -39,12 +39,12 @@ internal fun GeoArea.toLatLngBounds(): LatLngBounds {
     // one, so span must not be negative.
     return LatLngBounds(
         LatLng(
-            coordinates.latitude - span.latitude,
-            coordinates.longitude - span.longitude
+            coordinates.latitude - span.latitude / 2,
+            coordinates.longitude - span.longitude / 2
         ),
         LatLng(
-            coordinates.latitude + span.latitude,
-            coordinates.longitude + span.longitude
+            coordinates.latitude + span.latitude / 2,
+            coordinates.longitude + span.longitude / 2
         )
     )
 }
