@@ -69,8 +69,8 @@ public class FirebasePerformanceProvider implements PerformanceProvider {
         }
 
         @Override
-        public void setRequestPayloadSize(long requestPayloadSize) {
-            metric.setRequestPayloadSize(requestPayloadSize);
+        public void setResponsePayloadSize(long responsePayloadSize) {
+            metric.setResponsePayloadSize(responsePayloadSize);
         }
 
         @Override

@@ -34,7 +34,7 @@ public interface PerformanceProvider {
 
         void setContentType(String contentType);
 
-        void setRequestPayloadSize(long requestPayloadSize);
+        void setResponsePayloadSize(long responsePayloadSize);
     }
 
     /**

@@ -68,7 +68,7 @@ class PerformanceMetricsFactory(private val performance: PerformanceProvider) : 
         }
 
         override fun setResponseSize(size: Long) {
-            trace.setRequestPayloadSize(size)
+            trace.setResponsePayloadSize(size)
         }
 
         override fun start() {

@@ -8,7 +8,7 @@ public class HttpMetric {
     private final String httpMethod;
     private int responseCode;
     private String contentType;
-    private long requestPayloadSize;
+    private long responsePayloadSize;
     private long startNanos;
     private long durationNanos;
 
@@ -25,8 +25,8 @@ public class HttpMetric {
         this.contentType = contentType;
     }
 
-    public void setRequestPayloadSize(long bytes) {
-        this.requestPayloadSize = bytes;
+    public void setResponsePayloadSize(long bytes) {
+        this.responsePayloadSize = bytes;
     }
 
     public void start() {
