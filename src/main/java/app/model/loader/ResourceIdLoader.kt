@@ -18,9 +18,9 @@ class ResourceIdLoader : ModelLoader<Any, Uri> {
     }
 
     override fun load(data: Any, options: LoadOptions): Uri? {
-        // Throws ClassCastException if data is not a Number. Longer numeric types are truncated by
+        // Returns null if data is not a Number. Longer numeric types are truncated by
         // toInt().
-        val resourceId: Int = (data as Number).toInt()
+        val resourceId: Int = (data as? Number)?.toInt() ?: return null
 
         return loadResourceUri(resourceId, options)
     }
