@@ -63,7 +63,7 @@ sealed class PaymentPlan : Parcelable {
             is SimplePay -> emptyList()
 
             is PayWithIncentives ->
-                remainingStrategy?.buildActions() ?: emptyList()
+                if (remainingStrategy == null) emptyList() else remainingStrategy.buildActions()
 
             is TopUpThenPayFromBalance -> {
                 // PaymentSource.resolveMethod returns the source's Amount2, so `method` here holds

@@ -3,14 +3,17 @@ package com.fenvevo.pay.ui.checkout
 import android.content.Intent
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
+import app.payment.Amount2
 import app.payment.PaymentMethod2
 import app.payment.PaymentPlan
+import app.payment.RewardType
 import backend.MerchantCharge
 import com.fenvevo.pay.R
 import com.fenvevo.pay.features.p2p.profile.SendRequestProfileQRCodeActivity
 import com.fenvevo.pay.features.paymentflow.scan.ScanQRCodeActivity
 import com.fenvevo.pay.features.paymentflow.scan.ScanViewModel
 import com.fenvevo.pay.kyccheckstatus.KycCheckStatusActivity
+import com.fenvevo.sdk.core.customer.CardScheme
 import com.fenvevo.pay.ui.CheckoutActivity
 import com.fenvevo.pay.ui.CheckoutDetailsFragment
 import com.fenvevo.pay.widgets.paymentstrategylayout.PaymentStrategyLayout
@@ -24,6 +27,7 @@ import host.fragment
 import host.tap
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -141,5 +145,16 @@ class CheckoutPaymentTest {
         val result = payment.resultLiveData.value!!.data as PaymentViewModel.PaymentResult.MerchantPayment
         assertEquals("£17.30", result.installments.totalAmount.formattedValue)
         assertEquals(MerchantCharge.PAID to 3_270L, bill.status to payer.balances["GBP"])
+    }
+
+    /** J63: points that leave the rest to a top-up the balance cannot take give no payment to send from the balance. */
+    @Test
+    fun `a points plan whose balance takes no top-up sends no payment`() {
+        val balance = PaymentMethod2.Balance(Amount2.zero, emptyList())
+        val card = PaymentMethod2.Card2(CardScheme.VISA, "4242", "card-1", true, false)
+        val topUp = PaymentPlan.TopUpThenPayFromBalance(Amount2.zero, PaymentPlan.PaymentSource.FixedSource(Amount2.zero, balance),
+            PaymentPlan.PaymentSource.SelectableSource(Amount2.zero, listOf(card), 0))
+        val plan = PaymentPlan.PayWithIncentives(null, RewardType.POINTS, null, Amount2.zero, topUp)
+        assertNull(plan.completeMerchantPayment("payment-1", 1_200, "EUR", "Corner Cafe", "GB"))
     }
 }
