@@ -50,13 +50,17 @@ class MerchantPaymentOptionsBottomSheet(
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
         super.onCreateDialog(savedInstanceState)
             .apply {
-                // A cancelled sheet is tracked as the NotNow discover event with merchant code and
-                // MCC. This forces the lazy arguments, so they must be present by then.
-                setOnCancelListener(::trackDialogCancelled)
                 (this as? BottomSheetDialog)
                     ?.onBackPressedDispatcher
                     ?.addCallback { handleBackPress(this) }
             }
+
+    override fun onCancel(dialog: DialogInterface) {
+        super.onCancel(dialog)
+        // A cancelled sheet is tracked as the NotNow discover event with merchant code and
+        // MCC. This forces the lazy arguments, so they must be present by then.
+        trackDialogCancelled(dialog)
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
