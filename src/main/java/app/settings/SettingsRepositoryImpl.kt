@@ -65,15 +65,15 @@ internal class SettingsRepositoryImpl(
         return stateFlow.asStateFlow().map { state ->
             inFlight[settingID]?.let {
                 // getAndSet lets only the first observed state, across all collectors, start the
-                // fetch until resetSetting clears the flag. The fetch runs inside map, so that
-                // value waits for it.
+                // fetch until resetSetting clears the flag or the fetch fails. The fetch runs
+                // inside map, so that value waits for it.
                 if (!it.getAndSet(true)) {
-                    fetchSetting(settingID)
+                    if (fetchSetting(settingID) is Outcome.Failure) it.set(false)
                 }
             }
 
-            val setting = when (state) {
-                is SettingState.Data -> state.setting
+            val setting = when (val current = stateFlow.value) {
+                is SettingState.Data -> current.setting
                 // Not loaded and unavailable look the same to observers.
                 SettingState.Idle -> RedeemOption.NoRedeemOption
                 SettingState.Unavailable -> RedeemOption.NoRedeemOption

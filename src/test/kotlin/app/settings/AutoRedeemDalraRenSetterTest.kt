@@ -16,15 +16,21 @@ import tracking.IssueTracker
 
 class AutoRedeemDalraRenSetterTest {
 
-    /** The account service's settings calls: it keeps what was set and answers with it. */
-    private class SettingsService(private val available: Boolean) : app.settings2.SettingsRepository {
+    /**
+     * The account service's settings calls: it keeps what was set and answers with it. With [signed], its stored
+     * setting asks for signed changes.
+     */
+    private class SettingsService(private val available: Boolean, private val signed: Boolean = false) : app.settings2.SettingsRepository {
         val sent = mutableListOf<SettingValue>()
+        val signedRequests = mutableListOf<Boolean>()
 
         override suspend fun getSetting(settingID: SettingsId): Outcome<GetSettingResponse, Cause> =
-            Outcome.Failure(Cause.Unavailable)
+            if (signed) Outcome.Success(GetSettingResponse.parseFrom(Out().message(1, Out().message(3, Out().bool(1, true)).bool(100, true)).toByteArray()))
+            else Outcome.Failure(Cause.Unavailable)
 
         override suspend fun setSetting(settingValue: SettingValue, signRequest: Boolean): Outcome<SetSettingResponse, Cause> {
             sent += settingValue
+            signedRequests += signRequest
             val mode = settingValue.autoRedeemDalraRen.redeemOptionValue
             val stored = if (available) listOf(Out().message(3, Out().bool(1, true).enum(2, mode).bool(3, mode != 0))) else emptyList()
             return Outcome.Success(SetSettingResponse.parseFrom(Out().messages(1, stored).toByteArray()))
@@ -45,6 +51,15 @@ class AutoRedeemDalraRenSetterTest {
 
         assertEquals(Outcome.Success(DalraRenOption(false, true, true, IncentiveMode.ALWAYS)), result)
         assertEquals(1, service.sent.size)
+    }
+
+    @Test
+    fun `a setting the account signs is changed by a signed request`() = runBlocking {
+        val service = SettingsService(available = true, signed = true)
+
+        AutoRedeemDalraRenSetter(SettingsRepositoryImpl(issueTracker, service)).setAutoRedeemDalraRen(IncentiveMode.ALWAYS)
+
+        assertEquals(listOf(true), service.signedRequests)
     }
 
     @Test
