@@ -130,7 +130,14 @@ class SolleVoViewModel(
                     }
                 }
             }.collect { newState ->
-                state.update { newState }
+                state.update { current ->
+                    when (newState) {
+                        is ScreenState.SolleVoOptions -> newState.copy(action = current.action, showProgress = current.showProgress)
+                        ScreenState.Initial -> newState
+                        is ScreenState.MissingRequirementsOrSuspended -> newState.copy(action = current.action, showProgress = current.showProgress)
+                        is ScreenState.NoCardAdded -> newState.copy(action = current.action, showProgress = current.showProgress)
+                    }
+                }
             }
         }
     }
