@@ -59,8 +59,13 @@ class AmountInputSimple(
             return false
         }
 
-        // The integer part has no length limit. Once it exceeds Long, BigInteger.toLong keeps only
-        // the low 64 bits.
+        // The integer part is limited only so that the amount, with any fraction, fits in a Long.
+        if (BigInteger(integerDigits + number).add(BigInteger.ONE)
+                .multiply(BigInteger.TEN.pow(getFractionDigitsCount()))
+                .subtract(BigInteger.ONE) > BigInteger.valueOf(Long.MAX_VALUE)
+        ) {
+            return false
+        }
         integerDigits += number
 
         return true

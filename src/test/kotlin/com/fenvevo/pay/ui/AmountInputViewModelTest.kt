@@ -70,4 +70,12 @@ class AmountInputViewModelTest {
         assertTrue(viewModel.state.value is Resource.ErrorState<*>)
         assertEquals(799L, minorUnits())
     }
+
+    /** Digits past the largest amount a payment can carry are refused, not wrapped round to another amount. */
+    @Test
+    fun digitsPastTheLargestAmountAreRefused() {
+        viewModel.type(*IntArray(20) { 9 })
+        assertTrue(viewModel.state.value is Resource.ErrorState<*>)
+        assertEquals(999_999_999_999_999_900L, minorUnits())
+    }
 }
