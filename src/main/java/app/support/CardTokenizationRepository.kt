@@ -19,6 +19,7 @@ import com.fenvevo.sdk.core.sca.Client3DSFlow
 import com.fenvevo.sdk.p2p.card_tokenization.StartTokenizationResponse
 import com.fenvevo.sdk.p2p.card_tokenization.TokenizationStatus
 import com.fenvevo.sdk.p2p.card_tokenization.TokenizationVersion
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -146,6 +147,8 @@ class CardTokenizationRepository(
           }
         }
       }
+    } catch (ex: CancellationException) {
+      throw ex
     } catch (ex: Exception) {
       // Timeouts get their own message (H5); every other exception maps to J5.
       Result2.Failure(Message.Resource(if (ex is SocketTimeoutException) ResourceIds.H5 else ResourceIds.J5))
@@ -160,6 +163,8 @@ class CardTokenizationRepository(
     val instrument = CardPaymentInstrument(card)
     return try {
       toResult(platformApi.postCardInstrument(endpoint!!, publicKey, instrument))
+    } catch (ex: CancellationException) {
+      throw ex
     } catch (ex: Exception) {
       Result2.Failure(Message.Resource(if (ex is SocketTimeoutException) ResourceIds.H5 else ResourceIds.J5))
     }
