@@ -12,10 +12,10 @@ class InvertedLuminanceSource(private val original: LuminanceSource) : Luminance
      * buffer is never reused.
      */
     override fun getRow(y: Int, row: ByteArray?): ByteArray {
-        if (y >= 0 && y < width)
-            return matrix.copyOfRange(y * height, (y * height) + height)
+        if (y >= 0 && y < height)
+            return matrix.copyOfRange(y * width, (y * width) + width)
         else
-            return ByteArray(height)
+            return ByteArray(width)
     }
 
     /**
