@@ -63,18 +63,18 @@ fun InputTextField(
     val focused = interactionSource.collectIsFocusedAsState().value
     // Focus wins over content: a focused field counts as focused whether or not it has text.
     val focusState = when {
-        focused -> FocusState.Focused
-        value.length == 0 -> FocusState.UnfocusedEmpty
-        else -> FocusState.UnfocusedNotEmpty
+        focused -> FocusStyle.Focused
+        value.length == 0 -> FocusStyle.UnfocusedEmpty
+        else -> FocusStyle.UnfocusedNotEmpty
     }
     // This separate split drives only the hint, which needs to know both focus and emptiness.
     val focusStyle = when {
-        focused && value.length == 0 -> FocusStyle.FOCUSED_EMPTY
-        focused && value.length > 0 -> FocusStyle.FOCUSED_NOT_EMPTY
-        else -> FocusStyle.UNFOCUSED
+        focused && value.length == 0 -> FocusState.FOCUSED_EMPTY
+        focused && value.length > 0 -> FocusState.FOCUSED_NOT_EMPTY
+        else -> FocusState.UNFOCUSED
     }
-    // The color depends on enabled, error and interaction state, not on the FocusState passed in.
-    val labelColor: @Composable (FocusState) -> Color = {
+    // The color depends on enabled, error and interaction state, not on the FocusStyle passed in.
+    val labelColor: @Composable (FocusStyle) -> Color = {
         colors.labelColor(enabled, isError, interactionSource).value
     }
 
@@ -223,11 +223,11 @@ private fun Modifier.drawBottomLine(
 
 // The hint is only shown while the field is focused and still empty
 @Composable
-private fun hint(hint: (@Composable () -> Unit)?, focusStyle: FocusStyle): (@Composable () -> Unit)? {
+private fun hint(hint: (@Composable () -> Unit)?, focusStyle: FocusState): (@Composable () -> Unit)? {
     return hint?.let {
         when (focusStyle) {
-            FocusStyle.UNFOCUSED, FocusStyle.FOCUSED_NOT_EMPTY -> null
-            FocusStyle.FOCUSED_EMPTY -> it
+            FocusState.UNFOCUSED, FocusState.FOCUSED_NOT_EMPTY -> null
+            FocusState.FOCUSED_EMPTY -> it
         }
     }
 }
