@@ -38,7 +38,7 @@ private fun ProvideAcmeAdaptingTheme(
 // When [dark] is set, the content is drawn on a Surface filled with the theme's background color.
 @Composable
 fun AcmeAdaptingTheme(dark: Boolean = true, content: @Composable () -> Unit) {
-    val colors = ColorTokens.dark()
+    val colors = if (dark) ColorTokens.dark() else ColorTokens.light()
     ProvideAcmeAdaptingTheme(colors, TypographyTokens()) {
         if (dark) {
             Surface(color = colors.background.primary, content = content)
