@@ -35,6 +35,12 @@ class OtelTracer(
      */
     private val initialized = AtomicBoolean(false)
 
+    /**
+     * The built SDK; null until building has finished, in which case spans are no-ops.
+     */
+    @Volatile
+    private var openTelemetrySdk: OpenTelemetrySdk? = null
+
     override fun init() {
         val endpoint = environmentDao.getEnvironment().hostOpenTelemetry
         val authHeader = featureManager.getOpenTelemetryAuthKey()
@@ -67,7 +73,7 @@ class OtelTracer(
             )
                 .build()
 
-            OpenTelemetrySdk.builder()
+            openTelemetrySdk = OpenTelemetrySdk.builder()
                 .setPropagators(spanExporter)
                 .setTracerProvider(
                     SdkTracerProvider
@@ -76,7 +82,10 @@ class OtelTracer(
                         .addSpanProcessor(spanSender)
                         .build()
                 )
-                .buildAndRegisterGlobal()
+                .build()
+            // Registered only once kept: a channel built while the key was blank has already fixed
+            // the global instance, so this throws then, yet spans still export.
+            GlobalOpenTelemetry.set(openTelemetrySdk)
         } catch (e: Throwable) {
             Logger.e("Failed to build OpenTelemetry SDK. Reason: $e")
             issueTracker.trackException(e)
@@ -89,8 +98,9 @@ class OtelTracer(
         }
         // Runs on every span start; after the first pass it returns early at the flag check.
         init()
+        val sdk = openTelemetrySdk ?: return Tracer.NoOpSpan()
         return OtelSpan(
-            span = GlobalOpenTelemetry.get()
+            span = sdk
                 .getTracer("consumer-app", appVersion)
                 .spanBuilder(name)
                 .startSpan()
