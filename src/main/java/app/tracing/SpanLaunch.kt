@@ -28,7 +28,10 @@ fun CoroutineScope.launchSpan(
     start = start
 ) {
     // span.context is added after context, so its elements replace any same-keyed ones passed in.
-    block(span)
-    // Reached only when block returns normally; a throw or cancellation leaves the span unclosed.
-    span.close()
+    try {
+        block(span)
+    } finally {
+        // Runs whether block returns normally, throws, or is cancelled.
+        span.close()
+    }
 }
