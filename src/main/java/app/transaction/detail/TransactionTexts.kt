@@ -15,7 +15,7 @@ fun formatExchangeRate(
     val exchangeRate = underlyingTransaction.cardTransaction.exchangeRate
     // Scales the rate to hundredths and truncates, so 1.2345 becomes 123 and any rate below 0.01
     // becomes 0.
-    val exchangeRateHundredths = (exchangeRate * 100).toLong()
+    val exchangeRateHundredths = exchangeRate.toBigDecimal().movePointRight(2).toLong()
     val transactionCurrency = underlyingTransaction.cardTransaction.transactionCurrencyCode
     val balanceCurrency = underlyingTransaction.currencyCode
 
