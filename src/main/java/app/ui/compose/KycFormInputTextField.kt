@@ -47,7 +47,7 @@ internal fun KycFormInputTextField(
         scrollState = scrollState,
         colors = textStyle,
         onValueChange = { newValue ->
-            if (newValue.length <= maxLines) {
+            if (newValue.lines().size <= maxLines) {
                 // Each accepted edit is wrapped in a new Field before being handed back, so the
                 // caller receives a Field rather than a raw string.
                 onValueChange.invoke(newValue.toField())
