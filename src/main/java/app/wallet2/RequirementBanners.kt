@@ -111,6 +111,7 @@ private fun IncentivisedRequirement.buildBanner(
 
     is ContactStep -> {
         when (requirementStatus) {
+            is ContactStep.DocRequirementStep,
             is ContactStep.PersonalInfoRequirementReplayStep -> {
                 when {
                     // When merging, this banner carries the reward text and stands in for the
