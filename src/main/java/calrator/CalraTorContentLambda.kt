@@ -39,9 +39,9 @@ internal class CalraTorContentLambda(
 ) {
     @Composable
     fun renderContent(it: PaddingValues) {
-        // Keyed on sheetState only, so the effect restarts when a different scaffold state
-        // arrives, not on a uiState change alone.
-        LaunchedEffect(sheetState) {
+        // Keyed on sheetState and uiState, so the effect restarts when a different scaffold state
+        // arrives or when uiState changes.
+        LaunchedEffect(sheetState, uiState) {
             CalraTorPendingEffect(sheetState, uiState).invoke()
         }
         Box(
@@ -66,7 +66,7 @@ internal class CalraTorContentLambda(
             )
             // The tap goes to onAddButton. The bottom sheet wires this to dismissing the skip
             // sheet, so tapping the covered screen closes it.
-            if (uiState.showAdditionalTaxId) {
+            if (sheetState.bottomSheetState.isExpanded) {
                 // Full-size overlay without click indication that catches taps over the content
                 Box(
                     modifier = Modifier.fillMaxSize().clickable(

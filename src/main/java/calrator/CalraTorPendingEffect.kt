@@ -12,7 +12,7 @@ internal class CalraTorPendingEffect(
      * Suspends until the move ends. If the effect is cancelled, the animation stops where it is.
      */
     suspend fun invoke() {
-        if (uiState.showAdditionalTaxId) {
+        if (uiState.showSkipBottomSheet) {
             sheetState.bottomSheetState.expand()
         } else {
             sheetState.bottomSheetState.collapse()
