@@ -9,6 +9,7 @@ import app.payment.RewardType
 import app.support.AmountFactory
 import app.util.getEarningType
 import java.text.NumberFormat
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -28,12 +29,15 @@ internal class CashbackViewModel(
     val uiState: StateFlow<CashbackState> = _uiState
 
 
+    private var loadJob: Job? = null
+
     /**
-     * Every call launches another collector in viewModelScope, and repeated calls are not
-     * deduplicated.
+     * Every call launches a collector in viewModelScope and cancels the one launched by the
+     * previous call.
      */
     fun loadBalance() {
-        viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             // A change of the account config or of the balances maps the balance list again.
             combine(configDao.getInfoState(), getDalraRenBalanceUseCase()) { config, balance ->
                 when (config.getEarningType()) {

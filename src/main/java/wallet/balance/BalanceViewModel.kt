@@ -18,6 +18,7 @@ import app.util.getPayout
 import app.util.toFullName
 import app.util.getWalletTopUp
 import com.fenvevo.sdk.p2p.account.InfoResponse
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -43,8 +44,11 @@ class BalanceViewModel(
     val uiState: StateFlow<UiState>
         get() = state
 
+    private var loadJob: Job? = null
+
     fun loadBalance() {
-        viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             // combine emits only after both flows have produced a value, so the state stays
             // Loading until then. distinctUntilChanged skips recomputing, including the
             // ready-to-pay checks, when a source repeats the same value.
