@@ -156,10 +156,10 @@ class App : BaseApplication(), CoroutineScope {
             val channel =
                     NotificationChannel(
                             providerType.id,
-                            getString(descriptionId),
+                            getString(titleId),
                             NotificationManager.IMPORTANCE_DEFAULT
                     )
-            channel.description = getString(titleId)
+            channel.description = getString(descriptionId)
             channel.setShowBadge(true)
             // Re-creating an existing channel id only updates its texts, so this is safe on every
             // launch.

@@ -48,6 +48,9 @@ class AppStartTest {
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
         val channels = app.getSystemService(NotificationManager::class.java)!!.notificationChannels
         assertEquals(ProviderType.values().map { it.id }.sorted(), channels.map { it.id }.sorted())
+        val generic = channels.single { it.id == ProviderType.GENERIC.id }
+        assertEquals(app.getString(ResourceIds.genericProviderTitle) to app.getString(ResourceIds.genericProviderSubtitle),
+            generic.name.toString() to generic.description)
 
         openLauncher()
         assertEquals(LoginActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
