@@ -21,6 +21,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import cards.GetMaskedCardsUseCase
 import incentives.GetRateRewardsUseCase as GetIncentivesBUseCase
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -55,9 +56,12 @@ class AppBenefitsViewModel(
      */
     private var currentAppBenefit: CardBenefit? = null
 
+    private var loadJob: Job? = null
+
     fun loadAppBenefit(appBenefit: CardBenefit) {
         currentAppBenefit = appBenefit
-        viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             // Each source is deduplicated so that repeated equal values do not recompute the
             // state. Any new value from any of the five still re-runs the block below, including
             // the payment-methods fetch for HassleFreePayments.
