@@ -67,6 +67,7 @@ internal class MfaKeyManager(
     ?: ""
     private set
   private val keyStore by lazy { loadKeyStore() }
+  private val promptExecutor by lazy { Executors.newSingleThreadExecutor() }
 
   override fun registerDevice(phoneNumber: String) {
     this.phoneNumber = phoneNumber
@@ -394,7 +395,7 @@ internal class MfaKeyManager(
     return unlockWithPrompt(resources) { cont ->
       val callback = createCallback(span, resources, privateKey, cont, promptLauncher)
       // The prompt callbacks run on this executor rather than the main thread.
-      val executor = Executors.newSingleThreadExecutor()
+      val executor = promptExecutor
       promptProvider(executor, callback)
     }
   }
