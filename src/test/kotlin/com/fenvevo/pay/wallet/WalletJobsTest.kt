@@ -381,6 +381,28 @@ class WalletJobsTest {
         assertTrue(host.idleUntil { account.bankAccounts.size == 1 && shown() == listOf("31926819") })
     }
 
+    /** J73 for a Brazilian account: the add form asks for the IBAN, and the account typed in is saved. */
+    @Test
+    fun `a Brazilian account adds its bank account by IBAN`() {
+        lateinit var account: Account
+        val intent = host.tapProfileRow(phone, ResourceIds.bank_account_management) {
+            account = this
+            address = mapOf(3 to "BR")
+        }
+        val list = Robolectric.buildActivity(BankAccountListActivity::class.java, intent).setup().get()
+        val add = list.getString(R.string.add_bank_account)
+        assertTrue(host.idleUntil { list.window.decorView.find(add)?.isShown == true })
+        list.window.decorView.find(add)!!.click()
+        val form = next<AddBankAccountActivity>(list).window.decorView
+        assertTrue(host.idleUntil { form.findViewById<View>(R.id.iban_section)?.isShown == true })
+        form.requireViewById<EditText>(R.id.iban_input).setText("BR1800360305000010009795493C1")
+        val submit = form.requireViewById<View>(R.id.submit_button)
+        assertTrue(host.idleUntil { submit.isEnabled })
+        submit.click()
+        assertTrue(host.idleUntil { account.bankAccounts.size == 1 })
+        assertEquals("BR1800360305000010009795493C1", account.bankAccounts[0].iban)
+    }
+
     /** J74: the cards-on-file screen lists the account's saved cards; "Set as default" on one makes it the default shown. */
     @Test
     fun `the cards on file screen lists the saved cards and sets the default`() {

@@ -119,8 +119,8 @@ internal class BankAccountAddFragment(
         val country = countryCode
         val onEditorActionListener: TextView.OnEditorActionListener
 
-        // BR and GB both use the account number and sort code form. Every other country uses IBAN.
-        if (country == "BR" || country == "GB") {
+        // GB uses the account number and sort code form. Every other country uses IBAN.
+        if (country == "GB") {
             binding?.let {
                 it.ibanSection.visibility = View.GONE
                 it.ukSection.visibility = View.VISIBLE
@@ -308,6 +308,11 @@ internal class BankAccountAddFragment(
         val b = BankAccountAddBinding.inflate(inflater, container, false)
         this.binding = b
         return b.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
