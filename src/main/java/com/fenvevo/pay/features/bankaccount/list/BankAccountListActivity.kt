@@ -152,6 +152,7 @@ internal class BankAccountListActivity : HiltBankAccountListActivity() {
                 // Data carried with the error, if any, is still shown before the message appears.
                 state.data?.let { showBankAccounts(it) }
                 Toast.makeText(this, state.error.getDisplayMessage(resources), Toast.LENGTH_LONG).show()
+                hideRefreshIndicator()
             }
 
             is Resource.Success -> {
@@ -204,9 +205,6 @@ internal class BankAccountListActivity : HiltBankAccountListActivity() {
 
         // Adapter position of the selected account (list index + 1 for the header row)
         private var selectedPosition: Int? = null
-
-        private val selectedAdapterPosition: Int?
-            get() = selectedPosition?.minus(1)
 
         /**
          * Adapter layout for n accounts is header at 0, accounts at 1..n, footer at n + 1 and the
@@ -267,7 +265,7 @@ internal class BankAccountListActivity : HiltBankAccountListActivity() {
                     val bankAccount = getItem(position - 1)
                     holder.run {
                         setBankAccount(bankAccount)
-                        setLoading(selectedAdapterPosition?.let { it == position } ?: false)
+                        setLoading(selectedPosition?.let { it == position } ?: false)
                         nameView.text = bankAccount.maskedNumber
                     }
                 }
