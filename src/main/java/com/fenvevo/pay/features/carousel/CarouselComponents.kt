@@ -329,6 +329,7 @@ private fun BoxCard(
                 AdaptingThemeAccessors.colors.surface.border,
                 AdaptingThemeAccessors.shapes.medium,
             ),
+        shape = AdaptingThemeAccessors.shapes.medium,
         color = Color(0xFFF0EAFF),
         elevation = 4.dp,
     ) {
