@@ -32,6 +32,7 @@ import com.fenvevo.pay.model.Card
 import com.fenvevo.pay.model.CauseException
 import com.fenvevo.sdk.core.sca.Client3DSFlow
 import tracking.IssueTracker
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -66,6 +67,8 @@ class CofAddViewModel(
     // Tokenization check results per BIN, so the same BIN is not checked repeatedly.
     private val tokenizationResults = mutableMapOf<String, Boolean>()
     private val mutex = Mutex()
+
+    private var chargeAmountJob: Job? = null
 
     data class State(
         val action: Action?,
@@ -102,9 +105,10 @@ class CofAddViewModel(
 
     fun onCardTypeChanged(cardType: String) {
         this.cardType = cardType
+        if (chargeAmountJob != null) return
         eventTracker.trackEvent(AddPaymentInfoEvent.AddPaymentInfoStart("card"))
 
-        viewModelScope.launch {
+        chargeAmountJob = viewModelScope.launch {
             // A null session or preference passes a null currency code to the use case.
             val chargeAmountFlow = configDao.getInfoState()
                 .map { getCofAdditionTempChargeAmountUseCase.invoke(currencyCode = it?.preferences?.preferredCurrency?.code) }
