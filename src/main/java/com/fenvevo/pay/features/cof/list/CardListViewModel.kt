@@ -240,11 +240,12 @@ class CardListViewModel(
                 listOf(PaymentMethod2.PaymentMethodType.CARD),
                 PaymentMethodsLoader.ListingType.GENERIC,
             )
+            val latestState = _cardsState.value?.data ?: currentState
             when (cardsResult) {
                 is Result2.Loading -> _cardsState.value = Resource.ErrorState(CancelledCause())
                 is Result2.Failure -> _cardsState.value = Resource.ErrorState(
                     cardsResult,
-                    currentState.copy(
+                    latestState.copy(
                         creditCards = cardsResult.data?.paymentMethods?.filterIsInstance<PaymentMethod2.Card2>() ?: emptyList(),
                     ),
                 )
@@ -253,7 +254,7 @@ class CardListViewModel(
                     _selectedCard.value = Resource.Success(cards.firstOrNull { it.isDefault } ?: cards.firstOrNull())
                     // A refresh replaces only the card list; accountType, requirements and banner
                     // state are kept from the last combined emission.
-                    _cardsState.value = Resource.Success(currentState.copy(creditCards = cards))
+                    _cardsState.value = Resource.Success(latestState.copy(creditCards = cards))
                 }
             }
         }
