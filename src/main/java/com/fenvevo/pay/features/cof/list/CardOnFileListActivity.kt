@@ -373,6 +373,7 @@ internal class CardOnFileListActivity : CardOnFileListActivityBase(), CoroutineS
             is Resource.ErrorState -> {
                 // On error, any cards carried with the error are still shown before the toast.
                 resource.data?.let(::showCreditCards)
+                hideRefreshing()
                 Toast.makeText(
                     this,
                     resource.error.getDisplayMessage(resources),
