@@ -26,6 +26,7 @@ import com.google.android.gms.common.api.Status
 import contacts.ContactSyncTest.PhoneContacts
 import host.AppHost
 import host.click
+import host.texts
 import kotlin.concurrent.thread
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -108,7 +109,8 @@ class StartJobsTest {
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         shadowOf(login).clickMenuItem(ResourceIds.menuDebug)
         assertTrue(opened(DebugActivity::class.java))
-        Robolectric.buildActivity(DebugActivity::class.java).setup()
+        val debug = Robolectric.buildActivity(DebugActivity::class.java).setup().get()
+        assertTrue(host.idleUntil { "Restore all default values" in debug.window.decorView.texts() })
 
         shadowOf(login).clickMenuItem(ResourceIds.menuEnvironment)
         val choice = (ShadowDialog.getLatestDialog() as AlertDialog).listView

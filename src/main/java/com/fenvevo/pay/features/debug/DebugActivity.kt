@@ -37,7 +37,7 @@ internal class DebugActivity : DebugActivityBase() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (DebugFeatureFlags.enabled) {
+        if (!DebugFeatureFlags.enabled) {
             finish()
             return
         }
