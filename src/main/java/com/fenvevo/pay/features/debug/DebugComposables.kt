@@ -61,14 +61,14 @@ object DebugComposables {
         val items = listOf(
             DebugItem.ActionsItem(
                 title = "Actions",
-                items = listOf(
+                actions = listOf(
                     ActionEntry("Open Intro Carousel", {}),
                     ActionEntry("Restore all default values", {})
                 )
             ),
             DebugItem.FlagsItem(
                 title = "Overridable",
-                items = listOf(
+                configList = listOf(
                     ConfigFeature(Feature.Type.OverridableScreen("Flag 1", true), true),
                     ConfigFeature(Feature.Type.OverridableScreen("Flag 1", false), true),
                     ConfigFeature(Feature.Type.OverridableScreen("Flag 2", false), "String"),
@@ -76,7 +76,7 @@ object DebugComposables {
             ),
             DebugItem.FlagsItem(
                 title = "Non Overridable",
-                items = listOf(
+                configList = listOf(
                     ConfigFeature(Feature.Type.NonOverridableScreen("Flag 3"), false),
                     ConfigFeature(Feature.Type.NonOverridableScreen("Flag 3"), "String")
                 )
