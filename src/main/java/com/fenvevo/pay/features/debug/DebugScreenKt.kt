@@ -159,15 +159,16 @@ private fun CreateDebugFlagsSection(
         Spacer(Modifier.height(AppTheme.spacing.section))
         // The sections filter their entries again by the same search, so only the matching rows
         // inside a kept section are drawn.
-        featureList
+        val visibleFeatures = featureList
             .filter { it.debugScreen.value.lowercase().contains(searchFlag.value.text.lowercase()) }
+        visibleFeatures
             .forEachIndexed { i, feature ->
                 when (feature.config) {
                     is Boolean -> BooleanFeatureConfig(searchFlag, feature as FeatureConfig<Boolean>, onRestart)
                     is String -> StringFeatureConfig(searchFlag, feature as FeatureConfig<String>)
                     else -> Logger.log("$feature type does not have debug view")
                 }
-                if (i != featureList.size - 1) {
+                if (i != visibleFeatures.size - 1) {
                     Divider(color = AppTheme.colors.border.divider)
                 }
             }
@@ -190,8 +191,9 @@ private fun CreateDebugActionsSection(
             style = AppTheme.typography.title,
         )
         Spacer(Modifier.height(AppTheme.spacing.section))
-        actions
+        val visibleActions = actions
             .filter { it.title.lowercase().contains(searchFlag.value.text.lowercase()) }
+        visibleActions
             .forEachIndexed { i, action ->
                 primaryGigaButton(
                     text = action.title,
@@ -201,7 +203,7 @@ private fun CreateDebugActionsSection(
                     onClick = action.action
                 )
                 Spacer(Modifier.height(AppTheme.spacing.regular))
-                if (i == actions.size - 1) {
+                if (i == visibleActions.size - 1) {
                     Spacer(Modifier.height(AppTheme.spacing.regular))
                     Divider(color = AppTheme.colors.border.divider)
                 }
