@@ -132,6 +132,25 @@ class DiscoverJobsTest {
         host.idleUntil { names(tab) == listOf("Barbican", "Tate Modern") }.let { assertTrue(names(tab).toString(), it) }
     }
 
+    /** J103: the picker opens with the list's categories ticked, and a tick made there outlives the screen's recreation (a rotation). */
+    @Test
+    fun `the category picker keeps its ticks when it is recreated`() {
+        host.start().logIn("+447911123456", "Ada", "Lovelace")
+        val picker = Robolectric.buildActivity(DiscoverCategoriesActivity::class.java,
+            DiscoverCategoriesActivity.createIntent(host.app, listOf(Category.ARTS))).setup()
+        val automotive = host.app.getString(R.string.category_automotive)
+        fun row() = rows(picker.get().findViewById<RecyclerView>(R.id.recyclerView)!!)
+            .firstOrNull { it.findViewById<TextView>(R.id.label)?.text?.toString() == automotive }
+        assertTrue(host.idleUntil { row() != null })
+        row()!!.performClick()
+
+        picker.recreate()
+        assertTrue(host.idleUntil { row() != null })
+        picker.get().findViewById<View>(R.id.confirmButton)!!.performClick()
+        assertEquals(setOf(Category.ARTS, Category.AUTOMOTIVE),
+            DiscoverCategoriesActivity.parseResult(shadowOf(picker.get()).resultCode, shadowOf(picker.get()).resultIntent)?.toSet())
+    }
+
     /**
      * J103: the list's title opens the city picker. A name that the device's geocoder doesn't know shows the picker's
      * empty state; a city it knows is picked, and the list shows that city's merchants under its name.

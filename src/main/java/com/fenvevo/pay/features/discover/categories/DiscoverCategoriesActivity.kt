@@ -116,9 +116,11 @@ class DiscoverCategoriesActivity : DiscoverCategoriesActivityBase() {
         setupRecyclerView()
         setupClickListeners()
 
-        // Runs on every creation, including recreation, seeding the selection from the launching
-        // intent.
-        viewModel.updateSelection(categories)
+        // Seeds the selection from the launching intent only while the view model is new, so a
+        // recreated activity keeps the user's changes.
+        if (lastNonConfigurationInstance == null) {
+            viewModel.updateSelection(categories)
+        }
         viewModel.categories.observe(this) { submitCategories(it) }
     }
 
