@@ -136,6 +136,9 @@ class DiscoverMapActivity : InjectableDiscoverMapActivity(), OnMapReadyCallback 
     // Campaign overlay icon, reused for the following markers
     private var markerIcon: BitmapDescriptor? = null
 
+    // Text colour variant held in markerIcon: true for white, false for black, null when unknown
+    private var markerIconIsWhite: Boolean? = null
+
     /**
      * Setting this swaps the old marker back to its normal icon and highlights the new one. It
      * shows or hides the preview card to match. Only markers tagged with a Merchant count; a null
@@ -208,7 +211,7 @@ class DiscoverMapActivity : InjectableDiscoverMapActivity(), OnMapReadyCallback 
             if (state == SearchState.ACTIVE) {
                 eventTracker.trackEvent(
                     AnalyticsEvent.DiscoveryEvent.DiscoveryButtonEvent.OpenFenviRix(
-                        DiscoveryGroup.DiscoveryMerchantList,
+                        DiscoveryGroup.DiscoveryMerchantMap,
                     ),
                 )
             }
@@ -395,7 +398,7 @@ class DiscoverMapActivity : InjectableDiscoverMapActivity(), OnMapReadyCallback 
     /**
      * Handler for the locate-me button. Fine granted jumps straight to the user's position.
      * NEVER_ASKED starts a request and still falls through to the coarse check. Without coarse
-     * either, the settings dialog is shown.
+     * either, the settings dialog is shown, except after a request, whose own dialog is showing.
      */
     private fun onFilterClicked(view: View) {
         eventTracker.trackEvent(
@@ -403,7 +406,8 @@ class DiscoverMapActivity : InjectableDiscoverMapActivity(), OnMapReadyCallback 
                 DiscoveryGroup.DiscoveryMerchantMap,
             ),
         )
-        when (permissionHandler.getStatus(PermissionHandler.Permission.LOCATION_FINE, this)) {
+        val fineStatus = permissionHandler.getStatus(PermissionHandler.Permission.LOCATION_FINE, this)
+        when (fineStatus) {
             PermissionHandler.PermissionStatus.NEVER_ASKED ->
                 permissionHandler.requestPermission(PermissionHandler.Permission.LOCATION_FINE, permissionLauncher) { isGranted ->
                     onLocationPermissionChanged(
@@ -431,7 +435,7 @@ class DiscoverMapActivity : InjectableDiscoverMapActivity(), OnMapReadyCallback 
             }
         if (coarsePermissionGranted) {
             moveToMyLocation()
-        } else {
+        } else if (fineStatus != PermissionHandler.PermissionStatus.NEVER_ASKED) {
             showLocationSettingsDialog()
         }
     }
@@ -594,11 +598,11 @@ class DiscoverMapActivity : InjectableDiscoverMapActivity(), OnMapReadyCallback 
                 is Merchant.SumupMerchant -> {
                     merchant.activeCampaignInfo?.let {
                         if (it.isWhiteText) {
-                            // When markerIcon is already set, it is reused instead of loading this
-                            // drawable.
-                            markerIcon ?: loadMarkerIcon(R.drawable.campaign_marker_white_text, this@DiscoverMapActivity)
+                            // When markerIcon already holds this variant, it is reused instead of
+                            // loading this drawable.
+                            markerIcon.takeIf { markerIconIsWhite == true } ?: loadMarkerIcon(R.drawable.campaign_marker_white_text, this@DiscoverMapActivity)
                         } else {
-                            markerIcon ?: loadMarkerIcon(R.drawable.campaign_marker_black_text, this@DiscoverMapActivity)
+                            markerIcon.takeIf { markerIconIsWhite == false } ?: loadMarkerIcon(R.drawable.campaign_marker_black_text, this@DiscoverMapActivity)
                         }
                     }
                 }
@@ -620,6 +624,7 @@ class DiscoverMapActivity : InjectableDiscoverMapActivity(), OnMapReadyCallback 
             // LoyaltyMerchant, or a campaign-less SumupMerchant, it becomes null, so the next
             // campaign loads its drawable again.
             markerIcon = offerMarker
+            markerIconIsWhite = (merchant as? Merchant.SumupMerchant)?.activeCampaignInfo?.isWhiteText
             // Pointing the selection at the freshly added marker re-highlights the same merchant
             // and refreshes its preview after each reload.
             if (isSelected) {
