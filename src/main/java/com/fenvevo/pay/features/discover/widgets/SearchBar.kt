@@ -177,8 +177,7 @@ internal class SearchBar(
             }
         }
 
-        // Shares this view with the filter-visibility setting; whichever of the two setters ran
-        // last decides it.
+        // Shown only while there are categories; the filter-visibility setter applies the same rule.
         binding.categoriesRecyclerView.isVisible = categories.isNotEmpty()
         binding.filterButton.setBackgroundResource(/* resid = */ filterBackgroundRes)
         context?.let { context ->
@@ -269,8 +268,7 @@ internal class SearchBar(
 
     private fun updateFilterVisibility() {
         binding.filterButton.isVisible = filterButtonVisible
-        // Shares this view with the categories setter; whichever of the two setters ran last
-        // decides it.
-        binding.categoriesRecyclerView.isVisible = filterButtonVisible
+        // Follows whether categories exist, as the categories setter does.
+        binding.categoriesRecyclerView.isVisible = categoriesAdapter.getCategories().isNotEmpty()
     }
 }
