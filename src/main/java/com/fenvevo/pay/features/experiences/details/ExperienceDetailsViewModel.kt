@@ -21,6 +21,7 @@ import app.util.getConsumerIncentive
 import app.util.getEarningType
 import app.wallet2.WalletKycRequirementFlow
 import java.text.NumberFormat
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -43,6 +44,8 @@ class ExperienceDetailsViewModel(
 
     private val mutableState = MutableStateFlow<DealsDetailsState>(DealsDetailsState.Loading)
     val state: StateFlow<DealsDetailsState> = mutableState
+
+    private var loadJob: Job? = null
 
     sealed class ViewAction {
         data class NavigateToUrl(val url: String) : ViewAction()
@@ -152,7 +155,8 @@ class ExperienceDetailsViewModel(
     }
 
     fun loadExperience(id: String) {
-        viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             // Reset to Loading first so the previously shown experience is not kept while the new
             // id loads.
             mutableState.emit(DealsDetailsState.Loading)
@@ -269,7 +273,7 @@ class ExperienceDetailsViewModel(
                 )
             if (currency != null) {
                 Balance.Available(
-                    pointsBalanceValue,
+                    pointsBalance,
                     numberFormat.format(pointsBalance),
                     currency,
                 )
