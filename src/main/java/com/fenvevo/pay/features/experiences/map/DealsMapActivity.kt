@@ -46,6 +46,9 @@ internal class DealsMapActivity : DealsMapHiltActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState == null) {
+            checkFineLocation()
+        }
         setContent {
             val uiState by viewModel.state.collectAsState()
 
