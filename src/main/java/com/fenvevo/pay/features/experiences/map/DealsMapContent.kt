@@ -17,6 +17,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.LocationOn
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -75,14 +76,16 @@ internal fun DealsMapContent(
                     onMapClick = { onMapTapped() },
                 ) {
                     uiState.list.forEach { deal ->
-                        Marker(
-                            state = rememberMarkerState(LatLng(deal.lat, deal.long)),
-                            title = deal.name,
-                            onClick = {
-                                onMapMarkerClick(deal.dealId)
-                                true
-                            },
-                        )
+                        key(deal.dealId, deal.lat, deal.long) {
+                            Marker(
+                                state = rememberMarkerState(position = LatLng(deal.lat, deal.long)),
+                                title = deal.name,
+                                onClick = {
+                                    onMapMarkerClick(deal.dealId)
+                                    true
+                                },
+                            )
+                        }
                     }
                 }
                 uiState.list.firstOrNull { it.dealId == uiState.selectedDealId }?.let { deal ->
