@@ -11,6 +11,7 @@ import com.fenvevo.pay.features.experiences.details.DealsDetailsActivity
 import com.fenvevo.pay.features.experiences.details.ExperienceDetailsViewModel
 import com.fenvevo.pay.features.experiences.groups.GroupDetailViewModel
 import com.fenvevo.pay.features.experiences.groups.GroupDetailsActivity
+import com.fenvevo.pay.features.experiences.map.ExperiencesMapViewModel
 import com.fenvevo.pay.ui.MainActivity
 import com.fenvevo.pay.ui.MainTabsViewModel.Tab
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -76,5 +77,20 @@ class DealsJobsTest {
         host.idleUntil {
             (group.value as? GroupDetailViewModel.GroupDetailUiState.Success)?.deals?.map { it.title } == listOf("Borough Market", "Corner Pub")
         }.let { assertTrue("${group.value}", it) }
+    }
+
+    /**
+     * J104: the deals map's view model as the app's component builds it (the map screen's GoogleMap can't draw here): deals
+     * with no address to pin, as the stand-in's are, give the map's error state rather than failing.
+     */
+    @Test
+    fun `the deals map of deals without an address shows its error`() {
+        host.start().logIn("+447911123456", "Ada", "Lovelace").features += EXPERIENCES
+        host.keepInfo()
+        host.backend.state.experiences += Experience("e1", "Tate Modern", "Art", 1, true, listOf(image))
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val model = ViewModelProvider(main)[ExperiencesMapViewModel::class.java]
+        model.selectGroup(null)
+        host.idleUntil { model.state.value is ExperiencesMapViewModel.MapState.Error }.let { assertTrue("${model.state.value}", it) }
     }
 }

@@ -50,8 +50,8 @@ internal class ExperiencesMapViewModel(
             getExperiencesUseCase.getExperiences().collect { experienceBaseInfo ->
 
                 val currentState = state.value
-                // Error depends on featured being empty, while the pins and bounds come from all.
-                mutableState.value = if (experienceBaseInfo.featured.isEmpty()) {
+                // Error when no experience in all has an address, since the pins and bounds come from all.
+                mutableState.value = if (experienceBaseInfo.all.all { it.addresses.isEmpty() }) {
                     // Location data is carried over so the permission flag and last position
                     // survive each new emission.
                     Error(locationData = currentState.locationData.copy())
@@ -70,8 +70,9 @@ internal class ExperiencesMapViewModel(
         viewModelScope.launch {
             getSingleGroupUseCase.getExperienceDetail(groupId).collect { singleGroup ->
                 val currentState = state.value
-                // A missing group is shown as Error, keeping the current location data.
-                mutableState.value = if (singleGroup == null) {
+                // A missing group, or one with no address to pin, is shown as Error, keeping the
+                // current location data.
+                mutableState.value = if (singleGroup == null || singleGroup.experiences.all { it.addresses.isEmpty() }) {
                     Error(locationData = currentState.locationData.copy())
                 } else {
                     Data(
