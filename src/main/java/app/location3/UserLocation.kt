@@ -14,7 +14,7 @@ import kotlin.math.sin
  */
 data class UserLocation(
     val coordinates: Coordinates,
-    private val accuracy: Float,
+    val accuracy: Float,
     val androidLocation: android.location.Location?
 ) : Parcelable {
     data class Coordinates(

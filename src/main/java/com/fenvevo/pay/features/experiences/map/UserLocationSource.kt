@@ -26,7 +26,7 @@ internal class UserLocationSource : LocationSource {
             return androidLocation ?: Location("MyLocationProvider").apply {
                 latitude = coordinates.latitude
                 longitude = coordinates.longitude
-                accuracy = accuracy
+                accuracy = this@toLocation.accuracy
             }
         }
     }
