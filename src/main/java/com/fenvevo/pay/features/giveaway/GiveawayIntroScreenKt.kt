@@ -89,7 +89,7 @@ fun CoffeePromotionHistoryItem(
     onCoffeeHistoryTransactionTapped: (String, Boolean) -> Unit
 ) {
     // Starts at 0, so the first tap on a row always passes the throttle check below.
-    var lastTappedTime = 0L
+    var lastTappedTime by remember { mutableStateOf(0L) }
     // Milliseconds. A tap is handled only if at least this long has passed since the last handled
     // tap. For example, a tap at 1000 is handled, one at 1300 is ignored, and one at 1400 is
     // handled.
