@@ -360,13 +360,13 @@ internal class LoyaltyDetailsViewModel(
             is NotificationPreferences.Preference.EmailPreference -> TrackingEvent.MembershipEvent.MembershipEmailNotifications(
                 businessGroupId = src.businessGroupId,
                 businessId = resolveBusinessId(src),
-                enabled = channel.isEnabled(),
+                enabled = !channel.isEnabled(),
             )
             is NotificationPreferences.Preference.SmsPreference -> null
             is NotificationPreferences.Preference.PushPreference -> TrackingEvent.MembershipEvent.MembershipMobileNotifications(
                 businessGroupId = src.businessGroupId,
                 businessId = resolveBusinessId(src),
-                enabled = channel.isEnabled(),
+                enabled = !channel.isEnabled(),
             )
         }
         event?.let { eventTracker.trackButtonClick(it) }
