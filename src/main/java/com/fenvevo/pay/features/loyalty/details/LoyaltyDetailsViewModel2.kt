@@ -55,6 +55,7 @@ internal class RewardDetailsViewModel(
         locationPermissionGranted: Boolean
     ) {
         viewModelScope.launch {
+            var locationSetUp = false
             getMembershipDetailsUseCase.observeMembershipByBusinessGroup(src.businessGroupId)
                 .withIndex()
                 .collect { businessMembership ->
@@ -62,7 +63,8 @@ internal class RewardDetailsViewModel(
                         is Outcome.Failure -> Unit
                         is Outcome.Success -> {
                             // Location tracking is set up once, on the first successful result
-                            if (businessMembership.index == 0) {
+                            if (!locationSetUp) {
+                                locationSetUp = true
                                 updateLocationPermission(locationPermissionGranted)
                             }
                             val (business, membership) = outcome.data
