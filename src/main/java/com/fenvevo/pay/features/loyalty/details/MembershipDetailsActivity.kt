@@ -66,6 +66,7 @@ class MembershipDetailsActivity : MembershipDetailsBaseActivity<ScreenBinding>()
     private fun showProgress() {
         // Indeterminate and not cancelable, so back presses cannot close it. Only dismissProgress
         // removes it.
+        dismissProgress()
         progressDialog = ProgressDialog.show(this, null, null, true, false)
         progressDialog?.setContentView(LoyaltyLayouts.progressDialog)
     }
@@ -206,6 +207,11 @@ class MembershipDetailsActivity : MembershipDetailsBaseActivity<ScreenBinding>()
     override fun onStop() {
         viewModel.stopLocationUpdates()
         super.onStop()
+    }
+
+    override fun onDestroy() {
+        dismissProgress()
+        super.onDestroy()
     }
 
     override fun createViewBinding(): ScreenBinding? {

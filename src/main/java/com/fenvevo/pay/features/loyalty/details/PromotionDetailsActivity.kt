@@ -79,6 +79,7 @@ class PromotionDetailsActivity : PromotionDetailsBaseActivity<ScreenBinding>() {
     private fun showProgressDialog() {
         // The dialog is indeterminate and not cancelable. Only dismissProgressDialog closes it, so
         // every path that shows it must end in a dismiss or error action.
+        dismissProgressDialog()
         progressDialog = ProgressDialog.show(this, null, null, true, false)
             ?.also {
                 it.setContentView(LoyaltyLayouts.progressContent)
