@@ -202,6 +202,11 @@ class PromotionDetailsActivity : PromotionDetailsBaseActivity<ScreenBinding>() {
         super.onStop()
     }
 
+    override fun onDestroy() {
+        dismissProgressDialog()
+        super.onDestroy()
+    }
+
     companion object Launcher {
         private const val EXTRA_SRC: String = "EXTRA_SRC"
         /**
