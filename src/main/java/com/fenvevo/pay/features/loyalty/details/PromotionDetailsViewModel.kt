@@ -235,9 +235,9 @@ class PromotionDetailsViewModel(
 
     fun onLocationPermissionResult(locationPermissionGranted: Boolean) {
         val hasLocationJob = locationJob != null
-        // Returns when permission is denied and no job exists, or while a job is still active. A
-        // repeated grant therefore does not restart collection.
-        if ((!locationPermissionGranted || hasLocationJob) && locationJob?.isActive != false) {
+        // Returns when permission is denied, or while a job is still active. A repeated grant
+        // therefore does not restart collection.
+        if (!locationPermissionGranted || (hasLocationJob && locationJob?.isActive == true)) {
             return
         }
 
@@ -272,25 +272,25 @@ class PromotionDetailsViewModel(
             // ShowSavePromotionError.
             updateAction(PromotionDetailsAction.ShowSavePromotionLoading)
 
-            // The same retry rule applies here. If the state changes while this block suspends,
-            // the claim call and the reread both run again. `it` is the Data this save started
-            // from, so the last known distance carries over.
-            mutableState.update {
-                val response = claimPromotionUseCase.getMembershipForPromotion(
-                    businessId = specificBusinessId,
-                    promotionId = src.promotionTrackerId,
-                )
+            // The claim call and the reread run once, before the state write. `it` is the
+            // current state, so the last known distance carries over.
+            val response = claimPromotionUseCase.getMembershipForPromotion(
+                businessId = specificBusinessId,
+                promotionId = src.promotionTrackerId,
+            )
 
+            // On success the memberships page is fetched before the details are read
+            // again.
+            if (response is MembershipResult.Success) {
+                updateMembershipsInfoUseCase.getMemberships()
+            }
+            val detailsResult = getPromotionDetailsUseCase
+                .observeMembershipByPromotionTracker(src.promotionTrackerId).first()
+
+            mutableState.update {
                 when (response) {
                     is MembershipResult.Success -> {
-
-                        // On success the memberships page is fetched before the details are read
-                        // again.
-                        updateMembershipsInfoUseCase.getMemberships()
-
-                        when (val detailsResult = getPromotionDetailsUseCase
-                            .observeMembershipByPromotionTracker(src.promotionTrackerId).first()
-                        ) {
+                        when (detailsResult) {
                             // If the reread fails, the loading indicator is still dismissed, with
                             // the screen now in Error.
                             null, is Outcome.Failure -> PromotionDetailsState.Error(
@@ -307,9 +307,7 @@ class PromotionDetailsViewModel(
                         }
                     }
 
-                    is MembershipResult.Failure -> when (val detailsResult = getPromotionDetailsUseCase
-                        .observeMembershipByPromotionTracker(src.promotionTrackerId).first()
-                    ) {
+                    is MembershipResult.Failure -> when (detailsResult) {
                         // On failure the reread data is kept, but the action becomes
                         // ShowSavePromotionError. A failed reread only dismisses the loading
                         // indicator.
