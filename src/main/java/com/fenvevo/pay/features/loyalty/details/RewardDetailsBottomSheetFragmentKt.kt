@@ -11,6 +11,10 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
@@ -53,7 +57,7 @@ fun RewardDetailsScreen(
         ) {
             Spacer(modifier = Modifier.height(height = AppTheme.spacing.xxLarge))
             // Taps arriving within 400 ms of the last handled one are ignored.
-            var lastCloseClickTime = 0L
+            var lastCloseClickTime by remember { mutableStateOf(0L) }
             Image(
                 painter = painterResource(DrawableIds.CLOSE_ICON),
                 modifier =
