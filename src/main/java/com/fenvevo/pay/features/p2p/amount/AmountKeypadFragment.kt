@@ -56,6 +56,7 @@ import fragment.navigateSafely
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 /**
@@ -133,6 +134,11 @@ internal class AmountKeypadFragment(
     // whenever this screen returns to the foreground.
     updateActionBar()
     eventTracker.trackScreen(Screen.P2PAmountKeypad)
+  }
+
+  override fun onDestroy() {
+    cancel()
+    super.onDestroy()
   }
 
   private suspend fun collectEvents() {
@@ -338,8 +344,8 @@ internal class AmountKeypadFragment(
 
   private fun authenticateTransaction(reason: AmountViewModel.AmountEffect.ShowMfa.MfaReason) {
     launch {
-      // Success only clears loading. Failure hides the progress bar directly and shows an error
-      // result. Cancelled runs continue again for a bank transfer.
+      // Success and Cancelled only clear loading, so the user confirms again. Failure hides the
+      // progress bar directly and shows an error result.
       when (authenticationManager.authenticateFragment(this@AmountKeypadFragment, activityResultLauncher)) {
         is AuthenticationResult.Success -> viewModel.hideLoading()
         is AuthenticationResult.Failure -> {
@@ -359,11 +365,7 @@ internal class AmountKeypadFragment(
                   .let { showResult(it) }
           }
         }
-        is AuthenticationResult.Cancelled -> {
-          when (reason) {
-            is AmountViewModel.AmountEffect.ShowMfa.MfaReason.BankAccountTransfer -> viewModel.onContinueClicked()
-          }
-        }
+        is AuthenticationResult.Cancelled -> viewModel.hideLoading()
       }
     }
   }
