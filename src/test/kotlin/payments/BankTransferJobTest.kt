@@ -8,6 +8,7 @@ import app.flow.CheckoutStepIntentFactory
 import app.navigation.P2PPaymentNavigator
 import app.p2p.databinding.P2pAmountBinding
 import app.p2p.databinding.P2pContactsBinding
+import app.p2p.databinding.TransactionResultBinding
 import backend.OUTGOING_BANK_TRANSFER
 import com.fenvevo.pay.R
 import com.fenvevo.pay.features.p2p.P2PPaymentActivity
@@ -75,6 +76,7 @@ class BankTransferJobTest {
         listOf(KeyEvent.KEYCODE_NUMPAD_1, KeyEvent.KEYCODE_NUMPAD_2).forEach { keypad.keyboard.callback!!.onKeyPressed(it) }
         host.idleUntil(WAIT) { amount.value.amount.longValue > 0 }.let { assertTrue("${amount.value}", it) }
         val sent = amount.value.amount.longValue
+        val shown = amount.value.amount.formattedValue
         keypad.amountInput.setText("Rent")
         // Send shows in the footer, enabled once the amount is valid.
         assertTrue(host.idleUntil(WAIT) { keypad.primaryButton.isShown && keypad.primaryButton.isEnabled })
@@ -90,5 +92,8 @@ class BankTransferJobTest {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
             flow.fragment<TransactionResultFragment>()?.view != null
         })
+        // The result names the amount sent, and the keypad behind it is cleared, so the same transfer is not sent again.
+        val title = TransactionResultBinding.bind(flow.fragment<TransactionResultFragment>()!!.requireView()).title.text.toString()
+        assertEquals(true to 0L, title.contains(shown) to amount.value.amount.longValue)
     }
 }

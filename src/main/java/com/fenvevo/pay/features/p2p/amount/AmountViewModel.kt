@@ -268,13 +268,14 @@ class AmountViewModel(
                                 resetTransactionsRepositoryUseCase.reset()
                                 setLoading(false)
                                 mutableState.value = mutableState.value.copy(amount = Amount.zero)
+                                formatter.reset()
 
-                                // refreshState rebuilds the amount from the formatter, so it
-                                // replaces the zero amount set just above.
+                                // refreshState rebuilds the amount from the formatter, which has
+                                // just been reset, so the amount stays zero.
                                 refreshState()
                                 AmountEffect.ShowBankTransferSuccess(
                                     accountHolderName = currentKeypad.accountHolderName,
-                                    amount = mutableState.value.amount.formattedValue
+                                    amount = currentState.amount.formattedValue
                                 )
                             }
                         }
