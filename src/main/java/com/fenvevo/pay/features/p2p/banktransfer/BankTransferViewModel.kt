@@ -35,7 +35,7 @@ class BankTransferViewModel(
 
         // The IBAN is stored with whitespace removed but in the user's case, so it is uppercased
         // here before validation.
-        val isIbanValid = IbanUtil.isValid(iban.uppercase(locale))
+        val isIbanValid = IbanUtil.isValid(iban.uppercase(Locale.ROOT))
         // The name must be 1–40 characters from a fixed set. It is not trimmed, so leading or
         // trailing spaces count toward the limit.
         val isAccountHolderNameValid = ACCOUNT_HOLDER_NAME_PATTERN.matcher(accountHolderName).matches()
