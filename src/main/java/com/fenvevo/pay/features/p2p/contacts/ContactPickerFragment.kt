@@ -137,7 +137,13 @@ internal class ContactPickerFragment(
         // Removed in onStop() to match addTextChangedListener() in onStart(), so no searches are
         // triggered while stopped.
         binding?.searchInput?.removeTextChangedListener(searchWatcher)
+        binding?.list?.removeOnScrollListener(scrollListener)
         super.onStop()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -149,7 +155,7 @@ internal class ContactPickerFragment(
 
         viewModel.rows.observe(viewLifecycleOwner) { new -> onUiState(new) }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.events.collect { event ->
                 when (event) {
                     ContactsViewModel.ViewEvent.SHOW_SYNC_SHEET -> showSyncDialog()
@@ -214,8 +220,8 @@ internal class ContactPickerFragment(
             // Without the contacts permission, the field is set up for phone-number input only.
             PermissionStatus.DENIED, PermissionStatus.DENIED_PERMANENTLY, PermissionStatus.NEVER_ASKED -> {
                 binding?.searchInput?.setHint(res.string.search_hint_phone)
-                binding?.searchInput?.keyListener = PhoneDigitsKeyListener()
                 binding?.searchInput?.inputType = InputType.TYPE_CLASS_PHONE
+                binding?.searchInput?.keyListener = PhoneDigitsKeyListener()
             }
 
             // With the permission, the field takes free text for name search and the custom key
