@@ -21,7 +21,7 @@ import resource.Resource
 import com.fenvevo.pay.core.mfa.AuthenticationManager
 import com.fenvevo.pay.core.mfa.AuthenticationResult
 import fragment.safeResources
-import kotlinx.coroutines.MainScope
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import permission.PermissionHandler
 import sendflow.ContactVisibilityViewModel
@@ -145,7 +145,7 @@ internal class ContactsSyncFragment(
     }
 
     private fun startAuthentication() {
-        MainScope().launch {
+        lifecycleScope.launch {
             val result = authenticationManager.authenticateFragment(
                 this@ContactsSyncFragment,
                 requestIntentLauncher
@@ -153,9 +153,9 @@ internal class ContactsSyncFragment(
 
             when (result) {
                 is AuthenticationResult.Failure,
-                is AuthenticationResult.Success -> showError(CancelledCause())
+                is AuthenticationResult.Cancelled -> showError(CancelledCause())
 
-                is AuthenticationResult.Cancelled -> viewModel.refreshVisibility()
+                is AuthenticationResult.Success -> viewModel.refreshVisibility()
             }
         }
     }

@@ -336,15 +336,14 @@ class P2PDetailsActivity : P2PDetailsActivityBase(), CoroutineScope {
                 is AuthenticationResult.Failure -> {
                     showError(result.toErrorResult())
                 }
-                is AuthenticationResult.Success -> {
+                is AuthenticationResult.Cancelled -> {
                     // Rebinds the cached details to undo showLoading; the revoke is not retried
                     // here.
                     hideLoading()
                     viewModel.state.value?.data?.let { bindDetails(details = it) }
                 }
-                is AuthenticationResult.Cancelled -> {
-                    // Cancelling reissues the revoke with the same callback, so another
-                    // SIGNING_FAILED starts this unlock again.
+                is AuthenticationResult.Success -> {
+                    // The unlocked key reissues the revoke with the same callback.
                     viewModel.deleteTransaction(transactionId, this@P2PDetailsActivity::onRevokeStatusUpdate)
                 }
             }
