@@ -28,7 +28,6 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import permission.PermissionHandler.PermissionStatus
 
 internal class ContactsViewModel(
@@ -110,7 +109,7 @@ internal class ContactsViewModel(
     }
 
     fun deleteContact(contact: Contact2) {
-        runBlocking {
+        viewModelScope.launch {
             contactsRepository.deleteContact(contact.details.id)
         }
     }
