@@ -57,7 +57,7 @@ class TransactionResultFragment(
                         // This is recorded whatever the user answered, just as the dismiss action
                         // records it.
                         actionTakenUseCase.markNotificationPermission()
-                        binding?.bannerLayout?.visibility = if (it) View.VISIBLE else View.GONE
+                        binding?.bannerLayout?.visibility = if (it) View.GONE else View.VISIBLE
                     }
                 },
                 dismissAction = {
@@ -190,7 +190,7 @@ class TransactionResultFragment(
 
         // Back finishes the whole activity instead of popping the back stack. It reports OK only
         // for a successful result.
-        activity?.onBackPressedDispatcher?.addCallback {
+        activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner) {
             finishWithResult(paymentTransactionResult.type == TransactionResult.ResultType.Success)
         }
     }
