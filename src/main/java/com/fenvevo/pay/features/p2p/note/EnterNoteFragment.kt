@@ -37,6 +37,7 @@ import fragment.navigateSafely
 import fragment.safeResources
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import payment.mapping.toSdkMethodType
 import app.payment.Message
@@ -92,7 +93,7 @@ class EnterNoteFragment(
     }
 
     /**
-     * This is the single submit path. It is also used to resubmit after SCA, after an MFA cancel,
+     * This is the single submit path. It is also used to resubmit after SCA,
      * on Recovery.Stop and after a passed requirement check. Each call rebuilds the transaction
      * from the note text and the strategy shown at that moment.
      */
@@ -277,6 +278,11 @@ class EnterNoteFragment(
 
         updateActionBarTitle()
         requestBalanceSelection()
+    }
+
+    override fun onDestroy() {
+        cancel()
+        super.onDestroy()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -506,8 +512,8 @@ class EnterNoteFragment(
 
     /**
      * This runs on the main scope this fragment delegates to. Success only re-enables the screen,
-     * so the user must confirm again. Failure shows a recoverable error, and cancelling resubmits
-     * the transaction.
+     * so the user must confirm again. Failure shows a recoverable error, and cancelling re-enables
+     * the screen and clears the shared result.
      */
     private fun startMfaFlow() {
         launch {
@@ -524,7 +530,9 @@ class EnterNoteFragment(
                 }
 
                 is AuthenticationResult.Cancelled -> {
-                    submitTransactionOnStrategy()
+                    resetLoadingState()
+                    requestBalanceSelection()
+                    createViewModel.reset()
                 }
             }
         }
@@ -617,7 +625,7 @@ class EnterNoteFragment(
             itemView = LayoutInflater.from(parent.context).inflate(P2pR.layout.p2p_emoji_item, parent, false)
         )
 
-        private class EmojiViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+        class EmojiViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
             val textView: TextView = itemView.requireViewById(P2pR.id.p2p_text)
         }
     }
