@@ -36,6 +36,11 @@ class SendRequestProfileQRCodeFragment : ProfileBottomSheetBase() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The view model is shared with the activity, and observation stops when this fragment's
@@ -45,7 +50,7 @@ class SendRequestProfileQRCodeFragment : ProfileBottomSheetBase() {
 
     private fun bindProfile(profile: ProfileViewModel.Profile) {
         // The title, avatar and subtitle all show the primary number's consumer code.
-        val contactName = profile.contact.phoneNumbers.first().consumerCode
+        val contactName = profile.contact.phoneNumbers.firstOrNull()?.consumerCode.orEmpty()
         val isSumUpUser = profile.isVerified
         val isMe = profile.isMe
 
