@@ -394,8 +394,9 @@ class P2PTransactionActivity : P2PTransactionActivityBase<P2pPaymentBinding>() {
     }
 
     /**
-     * Used when the transaction is known, so the button submits it again. The default tint is
-     * warning for retryable errors and error otherwise.
+     * Used when the transaction is known, so a retryable error's button submits it again; any
+     * other error only offers close. The default tint is warning for retryable errors and error
+     * otherwise.
      */
     private fun showTransactionError(
         state: ErrorState<Transaction2>,
@@ -424,7 +425,7 @@ class P2PTransactionActivity : P2PTransactionActivityBase<P2pPaymentBinding>() {
         if (state.isRecoverable) {
             setRetryButton { submitTransaction(transaction) }
         } else {
-            setButtonAction(R.string.retry) { submitTransaction(transaction) }
+            setButtonAction(R.string.close) { finish() }
         }
     }
 
