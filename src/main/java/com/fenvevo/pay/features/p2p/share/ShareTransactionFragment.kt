@@ -49,6 +49,7 @@ import com.fenvevo.sdk.p2p.transaction.TransactionMode
 import fragment.safeResources
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import payment.mapping.toSdkMethodType
 
@@ -98,7 +99,13 @@ class ShareTransactionFragment(
      */
     override fun onDestroy() {
         clearBackCallback()
+        cancel()
         super.onDestroy()
+    }
+
+    override fun onDestroyView() {
+        binding = null
+        super.onDestroyView()
     }
 
     override fun onResume() {
@@ -259,7 +266,7 @@ class ShareTransactionFragment(
                     AuthenticationFailure.StepCause.ThreeDsCancelled ->
                         updateForMode()
 
-                    // No transaction exists yet, so a cancelled authentication leads back to
+                    // No transaction exists yet, so a successful authentication leads back to
                     // confirmPayment.
                     AuthenticationFailure.StepCause.SigningFailed ->
                         authenticate(false)
@@ -539,10 +546,12 @@ class ShareTransactionFragment(
             )
             when (hasAuthenticated) {
                 is AuthenticationResult.Cancelled -> {
-                    // A cancelled check before any transaction retries confirmPayment; after a
+                    // A cancelled check before any transaction restores the layout; after a
                     // signing failure the created transaction is revoked instead.
                     if (!isSigning) {
-                        confirmPayment()
+                        checkoutViewModel.setUpdateEnabled(true)
+                        binding?.strategyLayout?.isEnabled = true
+                        updateForMode()
                     } else {
                         shareViewModel.revokeTransaction()
                     }
@@ -552,7 +561,7 @@ class ShareTransactionFragment(
                     showErrorDialog(hasAuthenticated.toErrorResult())
 
                 is AuthenticationResult.Success ->
-                    updateForMode()
+                    confirmPayment()
             }
         }
     }
