@@ -107,7 +107,7 @@ class ScanViewModel(
             // merchant or profile, or a merchant route that fails to convert. All three show
             // Unrecognized and start the timer back to the scanner.
             mutableState.value = action
-                ?.let { ScanState.Recognized(it) }
+                ?.let { cancelResetTimer(); ScanState.Recognized(it) }
                 ?: ScanState.Unrecognized.also { scheduleResetTimer() }
         }
     }

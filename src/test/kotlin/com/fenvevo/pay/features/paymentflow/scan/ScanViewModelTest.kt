@@ -58,4 +58,16 @@ class ScanViewModelTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
         assertEquals(ScanState.PermissionGranted, viewModel.state.value)
     }
+
+    @Test
+    fun aProfileScannedWithinTwoSecondsOfAnUnknownCodeStaysRecognized() {
+        val viewModel = scanner()
+        assertEquals(ScanState.Unrecognized, viewModel.scan("https://www.merchant.example/home/app"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1_000))
+
+        val profile = ScanState.Recognized(ScanState.Recognized.RecognizedAction.OpenP2PProfile("C0DE"))
+        assertEquals(profile, viewModel.scan("https://www.merchant.example/profile/C0DE"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2_000))
+        assertEquals(profile, viewModel.state.value)
+    }
 }
