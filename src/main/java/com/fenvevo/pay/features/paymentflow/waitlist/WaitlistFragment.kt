@@ -51,6 +51,11 @@ internal class WaitlistFragment(private val eventTracker: AnalyticsSink) : Waitl
         eventTracker.trackScreen(DiscoverPayNowJoinWaitlist)
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setupListeners()
