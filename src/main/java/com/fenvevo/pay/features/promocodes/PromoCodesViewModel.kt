@@ -171,7 +171,7 @@ class PromoCodesViewModel(
      */
     fun dismiss() {
         dismissed = true
-        eventChannel.tryEmit(null)
+        viewModelScope.launch { eventChannel.emit(null) }
     }
 
     /**
