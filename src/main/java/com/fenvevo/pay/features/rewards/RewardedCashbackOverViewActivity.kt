@@ -35,7 +35,9 @@ class RewardedCashbackOverViewActivity :
         super.onCreate(savedInstanceState)
         // Set before adding the fragment so the container view exists.
         setContentView(createViewBinding().root)
-        loadCashbackFragment()
+        if (savedInstanceState == null) {
+            loadCashbackFragment()
+        }
     }
 
     companion object {
