@@ -28,7 +28,9 @@ class ManualCashbackTransferActivity : BaseManualCashbackActivity<ActivityBindin
         // view.
         setContentView(createViewBinding().root)
 
-        showTransferFragment()
+        if (savedInstanceState == null) {
+            showTransferFragment()
+        }
     }
 
     override val requirement: AuthFlowState
