@@ -149,20 +149,18 @@ class PointsViewModel(
             }.withIndex().collect {
                 // Open the redeem sheet on the first emission when requested by the entry point or the app link
                 val action = if (
-                    (
-                        it.index == 0 &&
-                            redeemSource == NavigationSubPath.SolleVoOptions
-                        ) ||
-                    appLinkParser.parseUri(redeemUri) ==
-                    DeepLinkDestination.OpenRewardsOverviewAutoRedeem
+                    it.index == 0 && (
+                        redeemSource == NavigationSubPath.SolleVoOptions ||
+                            appLinkParser.parseUri(redeemUri) ==
+                            DeepLinkDestination.OpenRewardsOverviewAutoRedeem
+                        )
                 ) {
                     Action.OpenRedeemBottomSheet()
                 } else {
                     null
                 }
                 // Each emission replaces the whole state with fresh Data, so a later emission
-                // drops an action the UI has not yet consumed, unless the redeem condition holds
-                // again.
+                // drops an action the UI has not yet consumed.
                 _state.update { _ ->
                     it.value.copy(action = action)
                 }
