@@ -4,6 +4,7 @@ import onboarding2.OnboardingState as Progress
 import unnamed.toSections
 import android.app.Activity
 import android.content.Intent
+import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -192,6 +193,17 @@ class RewardsScreensJobsTest {
         idleUntil {
             (state.value as? PointsViewModel.State.Data)?.let { Triple(it.userPoints, it.externalEarningRate.points, it.maxPointsEarningRate.points) } == Triple(1_250L, 2L, 3L)
         }.let { assertTrue("${state.value}", it) }
+    }
+
+    /** J89: the points overview, restored from its saved state as after a rotation, holds a single overview. */
+    @Test
+    fun `the points overview keeps one overview when restored`() {
+        signIn { earningType = POINTS_EARNING }
+        val started = shadowOf(host.component.deepLinkFactory().createPendingIntent(host.app, "https://www.merchant.example/rewards/app")).savedIntent
+        val saved = Bundle().also { Robolectric.buildActivity(RewardedPointsOverviewActivity::class.java, started).setup().saveInstanceState(it) }
+        val screen = Robolectric.buildActivity(RewardedPointsOverviewActivity::class.java, started).setup(saved).get()
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        assertEquals(1, screen.supportFragmentManager.fragments.filterIsInstance<RewardedPointsOverviewFragment>().size)
     }
 
     /**

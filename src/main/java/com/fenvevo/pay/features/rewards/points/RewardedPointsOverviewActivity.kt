@@ -68,7 +68,9 @@ class RewardedPointsOverviewActivity : RewardedPointsActivityBase() {
         applyStatusBarStyle()
         setUpToolbar()
 
-        showOverview()
+        if (savedInstanceState == null) {
+            showOverview()
+        }
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
