@@ -195,6 +195,15 @@ class RewardsScreensJobsTest {
         }.let { assertTrue("${state.value}", it) }
     }
 
+    /** J89: the points overview's level link opens the levels. */
+    @Test
+    fun `the points overview's level link opens the levels`() {
+        signIn { earningType = POINTS_EARNING }
+        val screen = openLink(RewardedPointsOverviewActivity::class.java, "/rewards/app").window.decorView
+        val link = host.app.getString(translations.R.string.rewards_points_gamification_points_link)
+        assertTrue(tapOpens({ screen }, link, GamificationActivity::class.java))
+    }
+
     /** J89: the points overview, restored from its saved state as after a rotation, holds a single overview. */
     @Test
     fun `the points overview keeps one overview when restored`() {

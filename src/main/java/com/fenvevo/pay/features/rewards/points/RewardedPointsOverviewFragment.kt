@@ -165,8 +165,8 @@ class RewardedPointsOverviewFragment : RewardedPointsFragmentBase() {
                 enabled = state.showPointsUnlockCard,
                 showBadge = state.isSolleVoOn,
                 onInfo = onGamification,
-                onDeals = onRedeem,
-                onGamification = onDeals,
+                onDeals = onDeals,
+                onGamification = onGamification,
             )
             Spacer(modifier = Modifier.height(DesignSystem.spacing.headerGap))
 
