@@ -174,9 +174,9 @@ class KycCheckStatusActivity : BindingActivity<ScreenBinding>() {
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             buildNotificationsPermissionState()
         } else {
-            // On older versions the permission is reported as not granted and no banner is
-            // offered.
-            Pair(false, null)
+            // On older versions the permission is granted at install, so it is reported as
+            // granted and no banner is offered.
+            Pair(true, null)
         }
     }
 
