@@ -443,9 +443,8 @@ class KycCheckStatusViewModel(
             getKycRequirementsUseCase.observeFiltered(newPurpose, newFilter).collect { result ->
                 when (result) {
                     is Outcome.Failure -> {
-                        // Any failure sends the user to the personal info form, whatever the
-                        // error.
-                        onPersonalInfoIntroDataCollected()
+                        // Any failure shows the generic error, whatever the error.
+                        sendAction(KycCheckStatusAction.ShowGenericErrorAction)
                     }
                     is Outcome.Success -> {
                         // Only the first step matters. An empty list counts as the all-set case.
@@ -510,17 +509,17 @@ class KycCheckStatusViewModel(
     }
 
     fun onDocumentVerificationResult(result: DocumentCapture.CaptureResult) {
-        // Submission is tracked for Error and Cancelled results but not for Completed.
-        if (result != DocumentCapture.CaptureResult.Completed) {
+        // Submission is tracked only for Completed results.
+        if (result == DocumentCapture.CaptureResult.Completed) {
             eventTracker.trackEvent(AnalyticsEvent.KycEvent.KycDocumentSubmitted(shouldRedirectToGamification))
         }
 
-        // Completed and Error both close the screen. Only Cancelled triggers an identity check.
+        // Cancelled and Error both close the screen. Only Completed triggers an identity check.
         when (result) {
-            DocumentCapture.CaptureResult.Completed,
+            DocumentCapture.CaptureResult.Cancelled,
             is DocumentCapture.CaptureResult.Error,
             -> finishDocumentVerification()
-            DocumentCapture.CaptureResult.Cancelled -> runIdentityCheck()
+            DocumentCapture.CaptureResult.Completed -> runIdentityCheck()
         }
     }
 
