@@ -107,9 +107,9 @@ class AccountSettingsViewModel(
         isUsAccount: Boolean
     ): List<SettingsSectionData> =
         mutableListOf<SettingsSectionData>().apply {
-            // The section is added when any of the three flags is set. Its rows come only from the
-            // card and bank flags, so with P2P alone the section has no rows.
-            if (cardManagementAvailable || bankAccountManagementAvailable || hasP2PPayment) {
+            // The section is added when the card or bank flag is set. Its rows come only from the
+            // card and bank flags, so P2P alone does not add it.
+            if (cardManagementAvailable || bankAccountManagementAvailable) {
                 add(
                     SettingsSectionData(
                         title = SettingTitle.ResId(ResourceIds.transaction_section_title),

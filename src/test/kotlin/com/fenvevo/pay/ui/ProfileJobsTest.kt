@@ -20,7 +20,9 @@ import backend.P2P_PAYMENT
 import backend.REFER_A_FRIEND
 import backend.nickName
 import com.fenvevo.pay.R
+import com.fenvevo.pay.core.featureflags.CardManagementEnabledFeatureConfig
 import com.fenvevo.pay.core.featureflags.ShowDebugMenuFeatureConfig
+import com.fenvevo.pay.core.featureflags.WalletWithdrawalEnabledFeatureConfig
 import com.fenvevo.pay.features.bankaccount.list.BankAccountListActivity
 import com.fenvevo.pay.features.cof.list.CardOnFileListActivity
 import com.fenvevo.pay.features.debug.DebugActivity
@@ -40,6 +42,7 @@ import com.fenvevo.pay.features.personalinfo.update.PersonalInfoViewModel as Upd
 import com.fenvevo.pay.features.personalinfo.update.UpdatePersonalInfoActivity
 import host.AppHost
 import host.find
+import host.texts
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -224,6 +227,17 @@ class ProfileJobsTest {
         assertTrue(startsLogin())
         Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup()
         assertTrue(startsLogin())
+    }
+
+    /** J105: with P2P but neither card management nor bank withdrawal, the profile tab shows no empty transactions section. */
+    @Test
+    fun `the profile tab shows no transactions section without its rows`() {
+        host.start().logIn(phone, "Ada", "Lovelace")
+        host.component.featureRegistry().updateFeature(CardManagementEnabledFeatureConfig::class, false)
+        host.component.featureRegistry().updateFeature(WalletWithdrawalEnabledFeatureConfig::class, false)
+        val page = openProfileTab()
+        assertTrue(host.idleUntil { page()?.texts()?.contains(app.getString(ResourceIds.profile_log_out_label)) == true })
+        assertFalse(app.getString(ResourceIds.transaction_section_title) in page()!!.texts())
     }
 
     /**
