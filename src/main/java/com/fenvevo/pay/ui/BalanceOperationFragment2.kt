@@ -496,7 +496,7 @@ internal class BalanceOperationFragment2(
     }
 
     /**
-     * Every retry path (Finish, requirement OK, challenge result, MFA cancel) resubmits the same
+     * Every retry path (Finish, requirement OK, challenge result) resubmits the same
      * operation from the currently loaded plan.
      */
     private fun finishOperation() {
@@ -544,7 +544,11 @@ internal class BalanceOperationFragment2(
                     enableActions()
                 }
 
-                is AuthenticationResult.Cancelled -> finishOperation()
+                is AuthenticationResult.Cancelled -> {
+                    stopConfirmLoading()
+                    resetUi()
+                    reloadData()
+                }
             }
         }
     }
