@@ -501,12 +501,12 @@ internal class BalanceTopUpFragment(
 					this@BalanceTopUpFragment.showCompletion(status)
 				}
 
-				is AuthenticationResult.Success -> {
+				is AuthenticationResult.Success -> this@BalanceTopUpFragment.submitPayment()
+
+				is AuthenticationResult.Cancelled -> {
 					this@BalanceTopUpFragment.hideConfirmLoading()
 					this@BalanceTopUpFragment.enableConfirmButton()
 				}
-
-				is AuthenticationResult.Cancelled -> this@BalanceTopUpFragment.submitPayment()
 			}
 		}
 	}
