@@ -77,6 +77,7 @@ class BalanceViewModel(
         // The steps are stored before executing so that findMissingStep can still locate a step by
         // id when the Google Wallet result arrives, even after the process is recreated.
         saveTopUpSteps(steps)
+        val previousData = topUpResult.value?.data
         mutableTopUpResult.value = Resource.Loading(null)
 
         viewModelScope.launch {
@@ -87,7 +88,7 @@ class BalanceViewModel(
             mutableTopUpResult.value = when (outcome) {
                 is Result2.Failure<*> -> Resource.ErrorState(
                     outcome.cause,
-                    data = topUpResult.value?.data,
+                    data = previousData,
                 )
                 is Result2.Loading<*> -> Resource.ErrorState(CancelledCause())
                 is Result2.Success<GetIncreaseByCardResponse> -> Resource.Success(outcome.response)
