@@ -61,13 +61,6 @@ class BiometricPinStore constructor(
         Cipher.ENCRYPT_MODE -> {
           // Initialising for encryption makes the cipher pick a fresh random IV.
           cipher.init(cipherMode, key)
-          // The IV is kept in a private file, decryption needs it again.
-          val fos = context.openFileOutput(PIN_IV_FILE_NAME, Context.MODE_PRIVATE)
-          val iv = cipher.iv
-          // The file is overwritten on every encryption, so it holds the IV of the most recent
-          // one.
-          fos.write(iv)
-          fos.close()
         }
         Cipher.DECRYPT_MODE -> {
           // The IV length is taken from the file size: 16 bytes for AES/CBC. A missing file throws
@@ -146,7 +139,7 @@ class BiometricPinStore constructor(
       callback(Resource.ErrorState(R.string.purchase_general_error))
       return
     }
-    // In encrypt mode this also writes the IV file, before the user has authenticated.
+    // The IV file is written only once encryption has succeeded after authentication.
     val cipher = createCipher(keyStore, keyGenerator, Cipher.ENCRYPT_MODE)
     if (cipher == null) {
       callback(Resource.ErrorState(R.string.purchase_general_error))
@@ -155,7 +148,7 @@ class BiometricPinStore constructor(
 
     val biometricPrompt = BiometricPrompt(
       info.fragment,
-      Executors.newSingleThreadExecutor(),
+      executor,
       EncryptCallback(info, callback, cipher, pin, this)
     )
 
@@ -192,7 +185,7 @@ class BiometricPinStore constructor(
 
     val biometricPrompt = BiometricPrompt(
       info.fragment,
-      Executors.newSingleThreadExecutor(),
+      executor,
       DecryptCallback(info, callback, this, cipher)
     )
 
@@ -296,6 +289,11 @@ class BiometricPinStore constructor(
       try {
         val raw = pin.toByteArray(Charsets.UTF_8)
         val cipherText = cipher.doFinal(raw)
+        // The IV is kept in a private file, decryption needs it again. The file is overwritten on
+        // every successful encryption, so it holds the IV of the stored ciphertext.
+        val fos = store.context.openFileOutput(PIN_IV_FILE_NAME, Context.MODE_PRIVATE)
+        fos.write(cipher.iv)
+        fos.close()
         // NO_WRAP keeps the value on one line. Decryption decodes with the same flag.
         val data = Base64.encodeToString(cipherText, Base64.NO_WRAP)
         store.prefs.edit().putString(KEY_NAME, data).apply()
@@ -405,6 +403,7 @@ class BiometricPinStore constructor(
 
   companion object {
     internal const val PIN_IV_FILE_NAME = "Pin.iv"
+    private val executor = Executors.newSingleThreadExecutor()
     /**
      * Used both as the AndroidKeyStore alias and as the preference key for the ciphertext.
      */
