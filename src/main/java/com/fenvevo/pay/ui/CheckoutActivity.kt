@@ -53,11 +53,10 @@ internal class CheckoutActivity : HiltCheckoutActivityBase<FrameToolbarAltBindin
 
         // After recreation the fragment manager restores the existing fragment, so adding it again
         // would stack a duplicate.
-        if (savedInstanceState != null) {
-            return
+        if (savedInstanceState == null) {
+            showCheckoutFragment()
         }
 
-        showCheckoutFragment()
         // Hand wallet results over to the checkout screen, then clear them
         lifecycleScope.launch {
             paymentViewModel.result.filterNotNull()
