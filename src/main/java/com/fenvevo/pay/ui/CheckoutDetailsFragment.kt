@@ -718,10 +718,10 @@ class CheckoutDetailsFragment(
         // Must run before the amount and visibility changes so those changes are animated.
         binding?.container?.let { TransitionManager.beginDelayedTransition(it) }
 
-        // Only wholeNumber is compared. With 80 remaining of 100, amountFirst shows 80 and the
-        // struck-through 100 stays visible. With 100.20 remaining of 100.90, both count as equal
-        // and the strikethrough is hidden.
-        if (remainingAmount != null && (currentAmount == null || remainingAmount.wholeNumber != currentAmount.wholeNumber)) {
+        // The whole amount is compared. With 80 remaining of 100, amountFirst shows 80 and the
+        // struck-through 100 stays visible. With 100.20 remaining of 100.90, amountFirst shows
+        // 100.20 and the strikethrough stays visible.
+        if (remainingAmount != null && (currentAmount == null || remainingAmount != currentAmount)) {
             binding?.amountFirst?.setAmount(remainingAmount)
             binding?.amountSecond?.visibility = View.VISIBLE
         } else {
