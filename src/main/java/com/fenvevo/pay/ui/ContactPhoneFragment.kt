@@ -142,9 +142,11 @@ class ContactPhoneFragment : InjectedFragmentAlt<FormScreenBinding>() {
         binding?.textInput?.inputType = InputType.TYPE_CLASS_PHONE
         // Assigned after inputType, because setting inputType replaces the key listener.
         binding?.textInput?.keyListener = PhoneKeyListener()
-        // Resets the field to the initial argument, then the current channel below overwrites it
-        // with the parsed number if there is one.
-        binding?.textInput?.setText(contactOption)
+        // Fills an empty field with the initial argument, then the current channel below
+        // overwrites it with the parsed number if there is one.
+        if (binding?.textInput?.text.isNullOrEmpty()) {
+            binding?.textInput?.setText(contactOption)
+        }
         binding?.emojiInput?.isEnabled = true
         val channelState = loginModel.channelState.value
         applyChannel(channelState?.data)
