@@ -15,6 +15,7 @@ import app.util.setSelectedEntry
 import com.fenvevo.pay.core.mfa.AuthenticationManager
 import com.fenvevo.pay.core.mfa.AuthenticationResult
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import resource.Resource
 import com.fenvevo.pay.ui.VisibilitySettingsViewModel as ContactsSettingsViewModel
@@ -36,6 +37,7 @@ class ContactVisibilityFragment(
         ContactsSettingsViewModel.VisibilitySettings.VisibilityOption.NOT_VISIBLE
     private val settingsLauncher = registerForResult(StartForResultContract())
     private val permissionLauncher = registerForResult(ActivityResultContracts.RequestPermission())
+    private val authScope = MainScope()
 
     override fun onCreatePreferences(bundle: Bundle?, rootKey: String?) {
         setPreferencesFromResource(DrawableIds.c, rootKey)
@@ -47,6 +49,11 @@ class ContactVisibilityFragment(
         // Permission status is read on every resume. A grant or revoke made while the fragment was
         // paused still reaches the view model.
         refreshPermissionState()
+    }
+
+    override fun onDestroy() {
+        authScope.cancel()
+        super.onDestroy()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -120,7 +127,7 @@ class ContactVisibilityFragment(
 
     /**
      * Keeps the field and the view model in step, because the field is what checkAuthentication
-     * sends again on cancel.
+     * sends again after a successful authentication.
      */
     private fun updateVisibility(value: ContactsSettingsViewModel.VisibilitySettings.VisibilityOption) {
         visibility = value
@@ -145,7 +152,7 @@ class ContactVisibilityFragment(
         option?.setOnPreferenceChangeListener { preference, newValue ->
             val id = newValue as? String ?: return@setOnPreferenceChangeListener true
             val option = ContactsSettingsViewModel.VisibilitySettings.VisibilityOption.fromId(id) ?: return@setOnPreferenceChangeListener true
-            viewModel.setVisibility(option)
+            updateVisibility(option)
             true
         }
     }
@@ -180,12 +187,12 @@ class ContactVisibilityFragment(
     }
 
     private fun checkAuthentication() {
-        MainScope().launch {
-            // On Success and Failure nothing changes here. On Cancelled the last option is sent to
+        authScope.launch {
+            // On Cancelled and Failure nothing changes here. On Success the last option is sent to
             // the view model again.
             when (val response = authenticationManager.authenticateFragment(this@ContactVisibilityFragment, settingsLauncher)) {
-                is AuthenticationResult.Success -> {}
-                is AuthenticationResult.Cancelled -> updateVisibility(visibility)
+                is AuthenticationResult.Success -> updateVisibility(visibility)
+                is AuthenticationResult.Cancelled -> {}
                 is AuthenticationResult.Failure -> {}
             }
         }
