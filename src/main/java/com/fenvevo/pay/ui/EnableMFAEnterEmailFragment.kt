@@ -181,7 +181,10 @@ class EnableMFAEnterEmailFragment(
             when (val authResult = authenticationManager.authenticateFragment(this@EnableMFAEnterEmailFragment, startActivityLauncher)) {
                 is AuthenticationResult.Success -> viewModel.enableMfa(email)
                 is AuthenticationResult.Failure -> handleError(authResult.toErrorResult())
-                is AuthenticationResult.Cancelled -> showInput()
+                is AuthenticationResult.Cancelled -> {
+                    binding?.input?.isEnabled = true
+                    showInput()
+                }
             }
         }
     }
