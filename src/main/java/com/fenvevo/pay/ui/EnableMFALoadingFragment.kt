@@ -62,8 +62,8 @@ internal class EnableMFALoadingFragment(
             // Signing failed: authenticate again, then re-check the state or close the screen
             Message.ErrorStatus.SIGNING_FAILED -> launch {
                 when (authenticationManager.authenticateFragment(this@EnableMFALoadingFragment, startActivityLauncher)) {
-                    is AuthenticationResult.Cancelled -> viewModel.checkState()
-                    is AuthenticationResult.Success,
+                    is AuthenticationResult.Success -> viewModel.checkState()
+                    is AuthenticationResult.Cancelled,
                     is AuthenticationResult.Failure,
                     -> activity?.finish()
                 }
