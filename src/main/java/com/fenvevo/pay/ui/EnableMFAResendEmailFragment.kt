@@ -44,7 +44,7 @@ class EnableMFAResendEmailFragment(
         setupButtons()
 
         viewModel.loading.observe(viewLifecycleOwner) { loading ->
-            binding?.firstButton?.isVisible = !loading
+            binding?.firstButton?.isVisible = !loading && navArgs.mode != EnableMFAActivity.Mode.REGISTER_DEVICE
         }
 
         // A null value is ignored. Success carries the masked email as a String, which is passed
