@@ -80,9 +80,9 @@ class LoginActivity : LoginBaseActivity<ProgressBinding>() {
                     -> Unit
                     is LoginViewModel.LoginState.PinRequested, is LoginViewModel.LoginState.AccountBlocked, is LoginViewModel.LoginState.AccountDeleted, null -> {
                         setMenuEnabled(true)
-                        // While loading, only the error is cleared. The other pin, blocked and
-                        // deleted branches clear the whole login state.
-                        loginViewModel.clearLoginError()
+                        // While loading, the whole login state is cleared, as in the other pin,
+                        // blocked and deleted branches.
+                        loginViewModel.clearLoginState()
                     }
                 }
 
@@ -226,6 +226,7 @@ class LoginActivity : LoginBaseActivity<ProgressBinding>() {
 
         // Each emission shows the contact screen. When autofill is enabled, the carousel is
         // launched on top of it first.
+        loginViewModel.smsAutofillEnabled.removeObservers(this)
         loginViewModel.smsAutofillEnabled.observe(this) { autoFillEnabled: Boolean ->
             if (autoFillEnabled) {
                 val carouselIntent = carouselNavigation.createIntent(this)
