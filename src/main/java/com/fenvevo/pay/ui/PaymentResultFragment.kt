@@ -157,7 +157,10 @@ class PaymentResultFragment(
      * The view lookup happens on first access, so this must not be read before the view exists.
      * onPause and onDestroyView read it even when the animation was never started.
      */
-    private val viewHelper: SuccessAnimationController by lazy { SuccessAnimationController(requireContext(), view?.findViewById<View>(R.id.success_animation)) }
+    private var viewHelperInstance: SuccessAnimationController? = null
+    private val viewHelper: SuccessAnimationController
+        get() = viewHelperInstance
+            ?: SuccessAnimationController(requireContext(), view?.findViewById<View>(R.id.success_animation)).also { viewHelperInstance = it }
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?) = CheckoutBinding.inflate(inflater, container, false)
 
@@ -251,6 +254,7 @@ class PaymentResultFragment(
         binding?.timer?.stop()
         super.onDestroyView()
         viewHelper.stop()
+        viewHelperInstance = null
     }
 
     private fun onConfirmClick() {
