@@ -116,14 +116,10 @@ class PaymentViewModel(
         }
 
     /**
-     * The PIN is kept in SavedStateHandle so that submitPayment can retry without being given a
+     * The PIN is kept in memory only so that submitPayment can retry without being given a
      * PIN again.
      */
-    private var lastPin: String?
-        get() = stateHandle["last_pin"]
-        set(value) {
-            stateHandle["last_pin"] = value
-        }
+    private var lastPin: String? = null
 
     /**
      * Id of the step for which Google Pay was started, so the result can be matched to that step.
@@ -220,9 +216,10 @@ class PaymentViewModel(
     }
 
     /**
-     * lastPin and the Google Pay step id are kept; only the steps and the result are cleared.
+     * The Google Pay step id is kept; the steps, lastPin and the result are cleared.
      */
     fun clearState() {
+        lastPin = null
         chargeSteps = null
         merchantPaymentSteps = null
         checkoutSteps = null
