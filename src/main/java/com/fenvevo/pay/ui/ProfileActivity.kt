@@ -25,7 +25,9 @@ class ProfileActivity : ProfileBaseActivity<FragmentHostBinding2>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(createViewBinding().root)
-        showContent()
+        if (savedInstanceState == null) {
+            showContent()
+        }
     }
 
     private fun showContent() {
