@@ -1040,8 +1040,8 @@ internal class TransactionListAdapter(
         holder: AmountSubtitleAltHolder,
         transaction: Transaction2.ConsumerCardPOSTransaction
     ) {
-        val amount = model.toMoney(transaction.amount, transaction.currency)
-        // totalAmount is made non-negative before it is compared with amount.
+        val amount = model.toMoney(abs(transaction.amount), transaction.currency)
+        // Both amount and totalAmount are made non-negative before they are compared.
         val totalAmount = model.toMoney(abs(transaction.totalAmount), transaction.currency)
 
         holder.amountLayout.setAmount(amount)
