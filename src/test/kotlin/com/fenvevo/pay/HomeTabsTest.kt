@@ -82,10 +82,13 @@ class HomeTabsTest {
         assertTrue(host.idleUntil { (recent.value as? RecentTransactionsViewModel.UiState.Success)?.list?.size == 3 })
         // J39: the widget's "See all" opens the whole transaction list.
         assertTrue(host.idleUntil { home.requireView().tap(home.getString(R.string.home_see_all_transactions)) })
-        val all = Robolectric.buildActivity(TransactionsActivity::class.java, shadowOf(home.requireActivity()).nextStartedActivity).setup().get()
-        val list = { all.fragment<TransactionsFragment>()?.view?.findViewById<RecyclerView>(R.id.recyclerView)?.adapter?.itemCount }
+        val screen = Robolectric.buildActivity(TransactionsActivity::class.java, shadowOf(home.requireActivity()).nextStartedActivity).setup()
+        val list = { screen.get().fragment<TransactionsFragment>()?.view?.findViewById<RecyclerView>(R.id.recyclerView)?.adapter?.itemCount }
         // All four payments, under their headers, where the widget shows three.
         host.idleUntil { (list() ?: 0) >= 4 + 1 }.let { assertTrue("${list()}", it) }
+        // Turned, the screen still holds one list.
+        screen.recreate()
+        assertEquals(1, screen.get().supportFragmentManager.fragments.count { it is TransactionsFragment })
     }
 
     /** J35: with the classic home open, a card payment's push brings the balance that the payment left. */

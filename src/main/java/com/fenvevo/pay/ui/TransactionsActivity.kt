@@ -21,7 +21,9 @@ class TransactionsActivity :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setupToolbar()
-        addFragment()
+        if (savedInstanceState == null) {
+            addFragment()
+        }
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
