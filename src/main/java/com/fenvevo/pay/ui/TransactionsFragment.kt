@@ -103,7 +103,7 @@ class TransactionsFragment(
         // fragment scrolls to the top after its first load.
         scrollUpAfterLoading = savedInstanceState?.getBoolean("scroll_up_after_loading", true) ?: true
 
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             // emits true while either list is loading
             combine(transactionAdapterPending.loadStateFlow, transactionAdapterCompleted.loadStateFlow) { pendingStates, completedStates ->
                 updateHeaders(pendingStates, completedStates)
@@ -120,13 +120,13 @@ class TransactionsFragment(
         }
 
         transactionsViewModel.pendingPagingData.observe(viewLifecycleOwner) { pagingData ->
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 transactionAdapterPending.submitData(pagingData)
             }
         }
 
         transactionsViewModel.notPendingPagingData.observe(viewLifecycleOwner) { pagingData ->
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 transactionAdapterCompleted.submitData(pagingData)
             }
         }
@@ -303,7 +303,7 @@ class TransactionsFragment(
 
     private val adapterListener: TransactionListAdapter.TransactionCallback = object : TransactionListAdapter.TransactionCallback {
         override fun onMerchantPrimaryAction(transaction: Transaction2.MerchantTransaction) {
-            eventTracker.trackEvent(AnalyticsEvent.TransactionsPendingEvent.MerchantRemoved)
+            eventTracker.trackEvent(AnalyticsEvent.TransactionsPendingEvent.MerchantPayTapped)
 
             activity?.let {
                 val checkoutUri = Uri.parse(transaction.link)
@@ -321,7 +321,7 @@ class TransactionsFragment(
             AlertDialog.Builder(ctx)
                 .setMessage(R.string.remove_pending_payment_message)
                 .setPositiveButton(R.string.remove_pending_payment_confirm) { _, _ ->
-                    eventTracker.trackEvent(AnalyticsEvent.TransactionsPendingEvent.MerchantPayTapped)
+                    eventTracker.trackEvent(AnalyticsEvent.TransactionsPendingEvent.MerchantRemoved)
                     transactionsViewModel.cancelPayment(transaction.id, this@TransactionsFragment::onRemoveResult)
                 }
                 .setNegativeButton(R.string.remove_pending_payment_cancel) { dialog, _ -> dialog.dismiss() }
