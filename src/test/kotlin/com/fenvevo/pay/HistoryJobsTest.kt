@@ -1,5 +1,6 @@
 package com.fenvevo.pay
 
+import android.os.Bundle
 import android.view.View
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -14,6 +15,7 @@ import host.nodes
 import host.texts
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
+import app.notification.push.PushNotificationCategory.PUSH_NOTIFICATION_CATEGORY_TRANSACTION_CARD_PAYMENT_SUCCESS
 import backend.Account
 import backend.SEND
 import backend.MERCHANT_PAYMENT
@@ -36,7 +38,9 @@ import app.res.StringIds
 import com.fenvevo.pay.ui.TransactionsFragment
 import com.fenvevo.pay.ui.TransactionsV2Fragment
 import com.fenvevo.pay.core.featureflags.TransactionsFragmentV2FeatureConfig
+import com.fenvevo.pay.service.messaging.SumUpFirebaseMessagingService
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.firebase.messaging.RemoteMessage
 import host.AppHost
 import org.junit.After
 import androidx.lifecycle.ViewModelProvider
@@ -89,6 +93,46 @@ class HistoryJobsTest {
         val screen = main.fragment<TransactionsV2Fragment>()!!.requireView()
         val rows = listOf("Pending transactions", "Bakery", "Completed transactions", "Harbour Tours")
         host.idleUntil { screen.texts().filter { it in rows } == rows }.let { assertTrue(screen.texts().toString(), it) }
+    }
+
+    /** J40: the open history list shows a card payment once the payment's push arrives. */
+    @Test
+    fun `the open history list shows a card payment once its push arrives`() {
+        host.start()
+        val me = host.logIn(phone, "Ada", "Lovelace").also { host.keepInfo() }
+        host.backend.state.record(me, null, TransactionMode.CARD_PAYMENT_POS.number, 400, "EUR", "Bakery").states += Payment.PAID to host.backend.state.now()
+        val list = openHistory().second
+        assertTrue(host.idleUntil { shows(list, "Bakery") })
+        pushCardPayment(me, "Corner Shop")
+        host.idleUntil { shows(list, "Corner Shop") }.let { assertTrue("${list.adapter?.itemCount}", it) }
+    }
+
+    /** J40: the open V2 history list shows a card payment once the payment's push arrives. */
+    @Test
+    fun `the open V2 history list shows a card payment once its push arrives`() {
+        host.start()
+        val me = host.logIn(phone, "Ada", "Lovelace").also { host.keepInfo() }
+        host.backend.state.record(me, null, TransactionMode.CARD_PAYMENT_POS.number, 400, "EUR", "Bakery").states += Payment.PAID to host.backend.state.now()
+        host.component.featureRegistry().updateFeature(TransactionsFragmentV2FeatureConfig::class, true)
+        val main = selectHistory()
+        assertTrue(host.idleUntil { main.fragment<TransactionsV2Fragment>() != null })
+        val screen = main.fragment<TransactionsV2Fragment>()!!.requireView()
+        assertTrue(host.idleUntil { "Bakery" in screen.texts() })
+        pushCardPayment(me, "Corner Shop")
+        host.idleUntil { "Corner Shop" in screen.texts() }.let { assertTrue(screen.texts().toString(), it) }
+    }
+
+    /** Records a paid card payment of [me] at [merchant] and delivers the payment's push. */
+    private fun pushCardPayment(me: Account, merchant: String) {
+        val state = host.backend.state
+        val payment = state.record(me, null, TransactionMode.CARD_PAYMENT_POS.number, 1_000, "EUR", merchant)
+            .also { it.states += Payment.PAID to state.now() }
+        Robolectric.buildService(SumUpFirebaseMessagingService::class.java).create().get().onMessageReceived(RemoteMessage(Bundle().apply {
+            putString("gcm.n.e", "1")
+            putString("gcm.n.title", merchant)
+            putString("gcm.n.click_action", PUSH_NOTIFICATION_CATEGORY_TRANSACTION_CARD_PAYMENT_SUCCESS.number.toString())
+            putString("transactionID", payment.identifier)
+        }))
     }
 
     /** Opens the launcher and taps its history tab; answers the screen. */

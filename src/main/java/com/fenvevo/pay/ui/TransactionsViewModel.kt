@@ -133,15 +133,17 @@ class TransactionsViewModel(
              * When account info changes (e.g., suspension state), invalidate the pager to reload.
              * distinctUntilChanged avoids unnecessary invalidations when the suspension state is the same.
              */
-            configDao.getInfoState()
-                .map { it?.let { info -> info.getSuspensionState() } ?: Outcome.Cancelled }
-                .distinctUntilChanged()
-                .collect {
-                    // Invalidating makes Pager build a fresh source through the factory. A null
-                    // info maps to Cancelled above, so losing the session also counts as a change.
-                    pendingPager?.invalidate()
-                    completedPager?.invalidate()
-                }
+            launch {
+                configDao.getInfoState()
+                    .map { it?.let { info -> info.getSuspensionState() } ?: Outcome.Cancelled }
+                    .distinctUntilChanged()
+                    .collect {
+                        // Invalidating makes Pager build a fresh source through the factory. A null
+                        // info maps to Cancelled above, so losing the session also counts as a change.
+                        pendingPager?.invalidate()
+                        completedPager?.invalidate()
+                    }
+            }
 
             // Observe the updates to the transactions resulting from a push notification
             pushActions.asFlow().collect { pushAction ->
