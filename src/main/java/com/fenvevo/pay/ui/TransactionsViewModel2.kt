@@ -93,6 +93,7 @@ class TransactionsViewModel2(
                     is VerificationStep.UpdateTransaction,
                     VerificationStep.Idle -> {
                         pendingPager?.invalidate().exhaustive
+                        notPendingPager?.invalidate()
                         // Clearing the step stops it being handled again, because LiveData gives
                         // its latest value to observers that become active.
                         pushActions.value = null
@@ -126,6 +127,7 @@ class TransactionsViewModel2(
                     is VerificationStep.UpdateTransaction,
                     VerificationStep.Idle -> {
                         notPendingPager?.invalidate().exhaustive
+                        pendingPager?.invalidate()
                         pushActions.value = null
                     }
                 }
