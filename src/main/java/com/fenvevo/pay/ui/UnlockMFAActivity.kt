@@ -114,13 +114,13 @@ class UnlockMFAActivity : UnlockMfaBaseActivity<ProgressButtonBinding>() {
   }
 
   private fun showPendingState() {
-    showLoading()
+    hideLoading()
     showAndHide(true)
   }
 
   /**
    * A failure restores the button and shows the message, while a cancel switches to the pending
-   * state with the progress bar showing.
+   * state with the button restored for a retry.
    */
   private fun startUnlock() {
     lifecycleScope.launchSpan(instrumentationTracker.startSpan("unlock-mfa.unlock-mfa")) {
