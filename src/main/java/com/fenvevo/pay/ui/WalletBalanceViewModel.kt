@@ -152,8 +152,9 @@ internal class WalletBalanceViewModel(
         val oldValue = state.value.data ?: return
         viewModelScope.launch {
             val showAddCardBanner = checkNoPaymentInstruments()
+            val latestValue = state.value.data ?: oldValue
             state.value = Resource.Success(
-                oldValue.copy(showAddCardBanner = showAddCardBanner)
+                latestValue.copy(showAddCardBanner = showAddCardBanner)
             )
         }
     }
