@@ -8,15 +8,11 @@ import android.view.View
 import android.widget.Toast
 import androidx.activity.viewModels
 import androidx.fragment.app.FragmentManager
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.repeatOnLifecycle
 import app.payment.AuthFlowState
 import app.ui.binding2.ProgressFrameBinding
 import fragment.ContainerTarget
 import fragment.replaceFragment
 import app.di5.ResourceIds
-import kotlinx.coroutines.launch
 import resource.Resource
 
 /**
@@ -41,30 +37,26 @@ internal class PendingChallengeActivity : PendingChallengeBaseActivity<ProgressF
 
     supportFragmentManager.addOnBackStackChangedListener(PendingChallengeBackStackListener(this))
 
-    lifecycleScope.launch {
-      repeatOnLifecycle(Lifecycle.State.RESUMED) {
-        with(viewModel) {
-          state.observe(this@PendingChallengeActivity) { resource ->
-            when (resource) {
-              is Resource.ErrorState -> showErrorAndExit(resource.error.getDisplayMessage(resources))
+    with(viewModel) {
+      state.observe(this@PendingChallengeActivity) { resource ->
+        when (resource) {
+          is Resource.ErrorState -> showErrorAndExit(resource.error.getDisplayMessage(resources))
 
-              is Resource.Loading -> {
-                // The container stays hidden until a challenge fragment is shown, so stale content
-                // never shows during a reload.
-                showLoading()
-                hideList()
-              }
+          is Resource.Loading -> {
+            // The container stays hidden until a challenge fragment is shown, so stale content
+            // never shows during a reload.
+            showLoading()
+            hideList()
+          }
 
-              is Resource.Success -> {
-                hideLoading()
-                when (resource.data) {
-                  PendingChallengesViewModel.ChallengesState.Challenges -> showChallengeFragment()
+          is Resource.Success -> {
+            hideLoading()
+            when (resource.data) {
+              PendingChallengesViewModel.ChallengesState.Challenges -> showChallengeFragment()
 
-                  PendingChallengesViewModel.ChallengesState.NoChallenges -> {
-                    setResult(Activity.RESULT_OK)
-                    finish()
-                  }
-                }
+              PendingChallengesViewModel.ChallengesState.NoChallenges -> {
+                setResult(Activity.RESULT_OK)
+                finish()
               }
             }
           }

@@ -62,4 +62,19 @@ class PendingChallengesTest {
         openMain()
         assertTrue(PendingChallengeActivity::class.java.name !in started())
     }
+
+    /** A pause (a system dialog over the screen) leaves the shown challenge alone and the next one pending. */
+    @Test
+    fun `a pause and resume shows no second challenge`() {
+        val me = host.start().logIn(phone, "Ada", "Lovelace")
+        keepInfo()
+        host.backend.state.holdCardPayment(me, "Corner Cafe", 450, "EUR")
+        host.backend.state.holdCardPayment(me, "Book Shop", 1200, "EUR")
+        val controller = Robolectric.buildActivity(PendingChallengeActivity::class.java).setup()
+        val screen = controller.get()
+        assertTrue(host.idleUntil(WAIT) { screen.supportFragmentManager.backStackEntryCount == 1 })
+        controller.pause().resume()
+        host.idle(500)
+        assertEquals(1, screen.supportFragmentManager.backStackEntryCount)
+    }
 }
