@@ -63,7 +63,7 @@ class PendingChallengeFragment(
         super.onCreate(savedInstanceState)
         // Back press does not leave the screen. It opens a non-cancelable dialog whose only ways
         // out are approve or decline.
-        activity?.onBackPressedDispatcher?.addCallback {
+        activity?.onBackPressedDispatcher?.addCallback(this) {
             showCancelDialog()
         }
     }
