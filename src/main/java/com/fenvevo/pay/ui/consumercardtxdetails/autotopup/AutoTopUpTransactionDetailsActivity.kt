@@ -198,7 +198,7 @@ class AutoTopUpTransactionDetailsActivity : AutoTopUpBaseActivity<PaymentScreenB
         details.stateText?.let {
             // An absent prefix resource yields an empty prefix.
             val prefix = details.stateTextPrefix?.let { prefix -> "${getString(prefix)}: " }.orEmpty()
-            text = "$prefix ${getString(it)}"
+            text = "$prefix${getString(it)}"
         }
     }
 
