@@ -128,7 +128,7 @@ class BankTransferTransactionDetailsActivity :
             val prefix = details.stateTextPrefix?.let { prefix ->
                 "${getString(prefix)}: "
             } ?: ""
-            binding.contentStateText.text = "$prefix ${getString(it)}"
+            binding.contentStateText.text = "$prefix${getString(it)}"
         }
 
         binding.amountLayout.amount = details.amount
