@@ -313,7 +313,7 @@ class CardLessTransactionDetailsViewModel(
         val foreignAmount = if (currencyNotPrimary.isNullOrEmpty()) {
             null
         } else {
-            balanceAmountFormatter.formatAmount(amountInCurrencyNotPrimary, currencyNotPrimary)?.let { formatted ->
+            balanceAmountFormatter.formatAmount(amountInCurrencyNotPrimary.absoluteValue, currencyNotPrimary)?.let { formatted ->
                 Details.ForeignAmount(
                     amount = formatted,
                     negative = transaction.cardTransaction.transactionAmount < 0,
