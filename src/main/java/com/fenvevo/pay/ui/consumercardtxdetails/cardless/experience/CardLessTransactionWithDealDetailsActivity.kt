@@ -24,6 +24,7 @@ import androidx.compose.material.TopAppBar
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
@@ -122,7 +123,7 @@ class CardLessTransactionWithDealDetailsActivity : CardLessWithDealDetailsBaseAc
                 UiState.Loading -> EmptyLoadingScreen()
                 // Composed in ErrorState: reaching this branch either closes the screen or hands
                 // off to the plain details screen, and closes this one in both cases.
-                UiState.Error -> {
+                UiState.Error -> LaunchedEffect(Unit) {
                     // Without deal data, fall back to the plain transaction details screen.
                     val txId = transactionId
                     // Without a transaction id the plain details screen cannot be opened, so the
