@@ -203,7 +203,7 @@ class MoneyBackTransactionDetailsActivity :
                     getString(R.string.original_amount) +
                     ": " +
                     when {
-                        details.amount.doubleValue == 0.0 -> ""
+                        it.amount.doubleValue == 0.0 -> ""
                         it.negative -> "-"
                         else -> "+"
                     } + it.amount.formattedValue + "\n"

@@ -166,7 +166,7 @@ class TopUpTransactionDetailsActivity : TopUpTransactionDetailsBaseActivity<Amou
             // This assignment replaces any earlier text; the exchange rate and fee lines below
             // append to it, e.g. "Foreign amount: +12.00\nExchange rate: 1.1\nFee: 0.50".
             binding.emojiTitle.text =
-                "$foreignAmountString: ${if (details.amount.doubleValue == 0.0) {
+                "$foreignAmountString: ${if (it.amount.doubleValue == 0.0) {
                     ""
                 } else if (it.negative) {
                     "-"

@@ -148,9 +148,7 @@ class CashWithdrawalTransactionDetailsActivity : CashWithdrawalTransactionDetail
         details.foreignAmount?.let { foreignAmount ->
             val foreignLabel = getString(ResourceIds.foreign_amount_label)
             val prefix = when {
-                // This uses the same zero check on the main amount as the title. Only the sign
-                // itself comes from the foreign amount.
-                details.amount.doubleValue == 0.0 -> ""
+                foreignAmount.amount.doubleValue == 0.0 -> ""
                 foreignAmount.negative -> "-" // Negative
                 else -> "+"
             }
