@@ -42,6 +42,8 @@ internal class AvatarView : FrameLayout {
 
     private val binding: AvatarViewBinding
 
+    private var imageRequestGeneration = 0
+
     /**
      * Returns null for a null or empty title and whenever the first character does not
      * transliterate to ASCII letters. Null makes setText fall back to the default image. The
@@ -133,6 +135,7 @@ internal class AvatarView : FrameLayout {
             // Clears any earlier drawable so the old image is not shown while the new one loads.
             binding.contactImage.setImageDrawable(null)
             binding.defaultImage.isVisible = false
+            val generation = ++imageRequestGeneration
 
             binding.contactImage.apply {
                 context.imageLoader.enqueue(
@@ -143,11 +146,13 @@ internal class AvatarView : FrameLayout {
                             override fun onStart(request: ImageRequest) {
                             }
 
-                            // Cancel and error both switch to the default image, so an empty
-                            // contact image is not left visible. On success the request target
-                            // already holds the image.
+                            // Error, and cancel of the latest request, switch to the default
+                            // image, so an empty contact image is not left visible. On success the
+                            // request target already holds the image.
                             override fun onCancel(request: ImageRequest) {
-                                showDefaultImage(defaultImage)
+                                if (generation == imageRequestGeneration) {
+                                    showDefaultImage(defaultImage)
+                                }
                             }
 
                             override fun onError(request: ImageRequest, result: ErrorResult) {
