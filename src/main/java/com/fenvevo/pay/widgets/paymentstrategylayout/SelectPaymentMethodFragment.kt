@@ -292,7 +292,7 @@ class SelectPaymentMethodFragment : PaymentStrategyBaseBottomSheet() {
             val checkView: ImageView = itemView.requireViewById(ViewIds.checkIcon)
         }
 
-        private sealed class PaymentMethodViewHolder(itemView: View) :
+        sealed class PaymentMethodViewHolder(itemView: View) :
             RecyclerView.ViewHolder(itemView)
 
         interface SelectionListener {
