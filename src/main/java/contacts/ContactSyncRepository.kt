@@ -130,7 +130,7 @@ class ContactSyncRepository(
 
     private suspend fun syncContactById(id: Long) {
         val contact = databaseContactDao.findById(id) ?: return
-        databaseContactDao.deleteEntries(contact.phoneNumbers.map { it.toRemovedEntity() })
+        databaseContactDao.insertEntries(contact.phoneNumbers.map { it.toRemovedEntity() })
         databaseContactDao.deleteContact(contact.details)
     }
 
@@ -158,16 +158,16 @@ class ContactSyncRepository(
                 // Write all changes in one transaction.
                 databaseWrapper.runInTransaction {
                     // Updates the hash set.
-                    databaseContactDao.updatePhoneNumbers(allContacts.map { it.copy(joined = true) })
+                    databaseContactDao.updatePhoneNumbers(allContacts.map { it.copy(syncedWithBackend = true) })
 
                     // Updates the removed set.
-                    databaseContactDao.insertEntries(removedContacts)
+                    databaseContactDao.deleteEntries(removedContacts)
 
                     // Updates the joined set.
                     result.response.contactsJoinedList.forEach { hash ->
                         databaseContactDao.updatePhoneNumbers(
                             databaseContactDao.findPhoneNumbersByHash(hash.value)
-                                .map { it.copy(syncedWithBackend = true) }
+                                .map { it.copy(joined = true) }
                         )
                     }
 
@@ -175,7 +175,7 @@ class ContactSyncRepository(
                     result.response.contactsLeftList.forEach { hash ->
                         databaseContactDao.updatePhoneNumbers(
                             databaseContactDao.findPhoneNumbersByHash(hash.value)
-                                .map { it.copy(syncedWithBackend = false) }
+                                .map { it.copy(joined = false) }
                         )
                     }
                 }
@@ -259,7 +259,7 @@ class ContactSyncRepository(
 
         if (toDelete.isEmpty()) return
 
-        databaseContactDao.deleteEntries(toDelete.map { it.toRemovedEntity() })
+        databaseContactDao.insertEntries(toDelete.map { it.toRemovedEntity() })
         toDelete.forEach { databaseContactDao.deletePhoneNumber(it) }
     }
 

@@ -76,13 +76,20 @@ class ContactSyncTest {
                     addRow(projection!!.map { mapOf(Data.CONTACT_ID to id, Data.MIMETYPE to type, Phone.NUMBER to value, Data.DATA1 to value)[it] })
                 row(1, StructuredName.CONTENT_ITEM_TYPE, "Ana")
                 row(1, Phone.CONTENT_ITEM_TYPE, "07700 900031")
-                row(2, StructuredName.CONTENT_ITEM_TYPE, "Ben")
-                row(2, Phone.CONTENT_ITEM_TYPE, "+44 7700 900999")
+                if (withBen) {
+                    row(2, StructuredName.CONTENT_ITEM_TYPE, "Ben")
+                    row(2, Phone.CONTENT_ITEM_TYPE, "+44 7700 900999")
+                }
             }
         override fun getType(uri: Uri): String? = null
         override fun insert(uri: Uri, values: ContentValues?): Uri? = null
         override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
         override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+
+        companion object {
+            /** Ben is in the address book until the user deletes him. */
+            var withBen = true
+        }
     }
 
     private val app = RuntimeEnvironment.getApplication()
@@ -94,6 +101,8 @@ class ContactSyncTest {
         database.close()
         backend.stop()
         System.clearProperty(LOCAL_AUTHORITY_PROPERTY)
+        // StartJobsTest reads the same address book.
+        PhoneContacts.withBen = true
     }
 
     @Test
@@ -147,9 +156,15 @@ class ContactSyncTest {
         val ana = dao.findById(1)!!.phoneNumbers.single()
         val ben = dao.findById(2)!!.phoneNumbers.single()
         assertEquals("07700 900031" to BackendState.contactHash("+447700900031"), ana.displayValue to ana.hash)
-        // Ana uses the app, Ben's number is unknown to the backend: only his stays to upload again.
-        assertEquals(true to false, ana.syncedWithBackend to ben.syncedWithBackend)
-        assertEquals(listOf(ben), dao.getAllPhoneNumbers())
+        // Ana uses the app, Ben's number is unknown to the backend; both are uploaded, so none stays to upload again.
+        assertEquals(true to false, ana.joined to ben.joined)
+        assertEquals(emptyList<Any>(), dao.getAllPhoneNumbers())
         assertEquals(setOf(ana.hash, ben.hash), backend.state.accounts.getValue("+447700900032").contactHashes)
+
+        // Ben is deleted from the phone: the next sync takes his number off the backend, once.
+        PhoneContacts.withBen = false
+        repository.syncContacts("GB")
+        assertEquals(setOf(ana.hash), backend.state.accounts.getValue("+447700900032").contactHashes)
+        assertEquals(emptyList<Any>(), dao.loadEntries())
     }
 }
