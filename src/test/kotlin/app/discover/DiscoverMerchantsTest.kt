@@ -136,7 +136,28 @@ class DiscoverMerchantsTest {
 
         val second = runBlocking { source.load(PagingSource.LoadParams.Append(1, 1, false)) } as PagingSource.LoadResult.Page
         assertEquals(listOf("Bank Cafe"), second.data.map { it.name })
-        assertEquals(0, second.prevKey)
+        assertEquals(1, second.prevKey)
         assertNull(second.nextKey)
+    }
+
+    @Test
+    fun scrollingUpFromARefreshedOffsetLoadsTheMerchantsBeforeIt() {
+        backend.state.merchants += Merchant("m-1", "MC1", "Corner Cafe", 5, "London", 51.5, -0.12)
+        backend.state.merchants += Merchant("m-3", "MC3", "Bank Cafe", 5, "London", 51.52, -0.09)
+        backend.state.merchants += Merchant("m-4", "MC4", "Park Cafe", 5, "London", 51.55, -0.13)
+        val london = GeoArea(GeoArea.Coordinates(51.5, -0.13), GeoArea.Span(0.2, 0.2))
+        val merchants = MerchantsRepository(
+            NoSession,
+            CampaignFenviRixFlow(NoSession, repository, GetActivePhoneNumbers(NoCampaigns)),
+            FenviRixFlow(repository),
+        )
+        val source = DiscoveryMerchantPagingSource(emptyList(), NoAnalytics, london, merchants, MutableStateFlow(-1), null)
+
+        // A refresh at offset 2 with an initial load size of 3, then the prepend that scrolling up asks for.
+        val refreshed = runBlocking { source.load(PagingSource.LoadParams.Refresh(2, 3, false)) } as PagingSource.LoadResult.Page
+        assertEquals(listOf("Park Cafe"), refreshed.data.map { it.name })
+        val before = runBlocking { source.load(PagingSource.LoadParams.Prepend(refreshed.prevKey!!, 2, false)) } as PagingSource.LoadResult.Page
+        assertEquals(listOf("Corner Cafe", "Bank Cafe"), before.data.map { it.name })
+        assertNull(before.prevKey)
     }
 }

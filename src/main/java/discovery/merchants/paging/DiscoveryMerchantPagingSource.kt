@@ -30,7 +30,7 @@ internal class DiscoveryMerchantPagingSource(
         val (loadSize, pageNumber) = when (params) {
             is LoadParams.Refresh -> Pair(params.loadSize, params.key ?: 0)
             is LoadParams.Append -> Pair(params.loadSize, params.key)
-            is LoadParams.Prepend -> Pair(params.loadSize, params.key)
+            is LoadParams.Prepend -> maxOf(0, params.key - params.loadSize).let { Pair(params.key - it, it) }
         }
         return getDiscoveryMerchantsUseCase.getMerchants(
             loadSize,
@@ -52,9 +52,9 @@ internal class DiscoveryMerchantPagingSource(
                     // The total is published on every successful load, including appends and
                     // prepends.
                     merchantsCountFlow.emit(totalCount)
-                    // For example, offset 20 with loadSize 20 gives prevKey 0, and offset 10 gives
-                    // null because it is negative.
-                    val prevKey = (pageNumber - loadSize).takeIf { it >= 0 }
+                    // For example, offset 20 gives prevKey 20, and the prepend loads the items
+                    // below that offset; offset 0 gives null.
+                    val prevKey = pageNumber.takeIf { it > 0 }
                     val lastIndex = min(pageNumber + loadSize, totalCount)
                     // For example, offset 40 with loadSize 20: a total of 50 gives no next key,
                     // and a total of 100 gives 60.
