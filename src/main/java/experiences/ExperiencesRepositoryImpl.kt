@@ -5,6 +5,7 @@ import app.experiences2.Experiences
 import app.result.Outcome
 import com.fenvevo.pay.core.repositories.base.RepositoryException
 import com.fenvevo.pay.core.repositories.experiences.model.Cause
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -85,7 +86,13 @@ class ExperiencesRepositoryImpl(
                 if (!fetching.getAndSet(true)) {
                     // Runs in the collector's coroutine, so this emission waits for the fetch; the
                     // new state arrives as a later value.
-                    fetchExperiences()
+                    try {
+                        fetchExperiences()
+                    } catch (e: CancellationException) {
+                        // A cancelled fetch lets the next emission to any collector start again.
+                        fetching.set(false)
+                        throw e
+                    }
                 }
                 when (value) {
                     is State.Data -> collector.emit(value.list)
