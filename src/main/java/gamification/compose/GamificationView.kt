@@ -183,7 +183,7 @@ private fun LevelCompletionViewActive(onboardingState: OnboardingState.Active) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Text(
                         text = onboardingState.subtitle,
-                        modifier = Modifier.fillMaxWidth(),
+                        modifier = Modifier.weight(1f, fill = false),
                         style = AppTheme.typography.body
                     )
                     if (onboardingState.complete) {
