@@ -93,11 +93,12 @@ class HeaderInterceptor(
                         override fun onHeaders(headers: Metadata?) {
                             val token = headers?.get(authorizationKey)
                             if (token == null) {
-                                // Without a token the stored one is cleared and the headers are not passed on
+                                // Without a token the stored one is cleared and the headers are passed on
                                 tokenDao.saveToken(token = null)
                                 // Resetting the version to 0 lets the next token with any
                                 // non-negative ancestor count be saved.
                                 tokenDao.setTokenVersion(version = 0)
+                                super.onHeaders(headers)
                                 return
                             } else {
                                 // A missing or non-numeric ancestor count counts as 0.
