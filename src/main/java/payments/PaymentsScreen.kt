@@ -22,7 +22,10 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -50,7 +53,7 @@ fun PaymentsHeaderView(onScannerButtonClick: () -> Unit) {
             .padding(AppTheme.spacing.medium),
     ) {
         // Ignores repeated scanner clicks that come within the debounce window
-        var lastClickTime = 0L
+        var lastClickTime by remember { mutableStateOf(0L) }
         // Clicks are measured against the last click that was passed on, not the last tap. With
         // taps at 0, 150 and 450 ms, the 150 ms tap is dropped and the 450 ms tap goes through.
         // The first tap always passes because lastClickTime starts at 0.
