@@ -88,20 +88,22 @@ fun ScreenContent(
         viewModel.updateConsents(isStepperVisible, personalInfoConsents)
     }
 
-    // Navigation events are consumed directly during composition and then reset.
-    when (state.navigationState) {
-        PersonalInfoViewModel2.State.NavigationState.FINISH_LATER -> {
-            onFinishLater()
-            // Resetting right after the callback stops the next recomposition from firing
-            // onFinishLater a second time.
-            viewModel.clearNavigation()
+    // Navigation events are consumed in an effect keyed on the navigation state and then reset.
+    LaunchedEffect(state.navigationState) {
+        when (state.navigationState) {
+            PersonalInfoViewModel2.State.NavigationState.FINISH_LATER -> {
+                onFinishLater()
+                // Resetting right after the callback stops the next recomposition from firing
+                // onFinishLater a second time.
+                viewModel.clearNavigation()
+            }
+            PersonalInfoViewModel2.State.NavigationState.PROCEED_TO_NEXT -> {
+                onNext()
+                // Same reset as above, so onNext runs once per PROCEED_TO_NEXT state.
+                viewModel.clearNavigation()
+            }
+            null -> {}
         }
-        PersonalInfoViewModel2.State.NavigationState.PROCEED_TO_NEXT -> {
-            onNext()
-            // Same reset as above, so onNext runs once per PROCEED_TO_NEXT state.
-            viewModel.clearNavigation()
-        }
-        null -> {}
     }
 
     Column(
