@@ -63,8 +63,8 @@ class PromoCodesRepositoryImpl(
                         }
                         is PromoCodesState.Data, PromoCodesState.Empty -> Unit
                     }
-                    // Any failure replaces earlier Data with Empty.
-                    PromoCodesState.Empty
+                    // A failure keeps earlier Data; otherwise the state becomes Empty.
+                    if (oldValue is PromoCodesState.Data) oldValue else PromoCodesState.Empty
                 }
                 is Outcome.Success -> PromoCodesState.Data(result.data)
             }
