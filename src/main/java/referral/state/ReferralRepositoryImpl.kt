@@ -6,6 +6,7 @@ import app.referrals.mapReferralCodesResult
 import app.result.Outcome
 import com.fenvevo.pay.core.repositories.referafriend.model.Cause
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -106,7 +107,12 @@ class ReferralRepositoryImpl(
         if (!owner.referralCodeCollecting.getAndSet(true)) {
           // The fetch runs inside emit, so the state it writes reaches this collector after this
           // call returns, because StateFlow keeps only the latest value.
-          owner.fetchReferralCodeConfig()
+          try {
+            owner.fetchReferralCodeConfig()
+          } catch (e: CancellationException) {
+            owner.referralCodeCollecting.set(false)
+            throw e
+          }
         }
         val outputConfig = when (value) {
           is ReferralCodeState.Data -> value.referralCodeConfig
@@ -136,7 +142,12 @@ class ReferralRepositoryImpl(
         if (!owner.refereeCollecting.getAndSet(true)) {
           // This fetch is also awaited inside emit, so the written state arrives on the next
           // emission.
-          owner.fetchRefereeConfig()
+          try {
+            owner.fetchRefereeConfig()
+          } catch (e: CancellationException) {
+            owner.refereeCollecting.set(false)
+            throw e
+          }
         }
         val outputConfig = when (value) {
           is RefereeState.Data -> value.refereeConfig
