@@ -6,6 +6,7 @@ import app.permissions.VerificationStep
 import app.result.Outcome
 import com.fenvevo.pay.core.repositories.base.RepositoryException
 import com.fenvevo.pay.core.repositories.requirements.model.Cause
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -121,7 +122,16 @@ class RequirementsRepositoryImpl(
                 // getAndSet lets only one caller see false. The load runs here and suspends this
                 // emission until it finishes, then the new state arrives as a later emission.
                 repository.purposeLocks[purpose]?.let { isTriggered ->
-                    if (isTriggered.getAndSet(true).not()) repository.loadRequirements(purpose)
+                    if (isTriggered.getAndSet(true).not()) {
+                        try {
+                            repository.loadRequirements(purpose)
+                        } catch (e: CancellationException) {
+                            // A cancelled load leaves the purpose untriggered so the next
+                            // collector starts it again.
+                            isTriggered.set(false)
+                            throw e
+                        }
+                    }
                 }
 
                 when (value) {
