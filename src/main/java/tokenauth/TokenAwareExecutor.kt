@@ -5,6 +5,8 @@ import app.result.Outcome
 import com.fenvevo.pay.core.repositories.base.UnavailableTokenException
 import io.grpc.Context
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 
@@ -48,6 +50,7 @@ internal class TokenAwareExecutor(private val dispatcher: CoroutineDispatcher, p
                 }
             }
         } catch (exception: Throwable) {
+            currentCoroutineContext().ensureActive()
             errorHandler(exception)
         }
     }
