@@ -101,7 +101,7 @@ class TransactionCache(
                         if (cache.isEmpty() && outcome.error.shouldBeLogged) {
                             issueTracker.track(RepositoryException("TransactionsRepository:${outcome.error}"))
                         }
-                    } else if (outcome is Outcome.Success) {
+                    } else if (outcome is Outcome.Success && offset == 0) {
                         cache[filter] = Cache(
                             outcome.data.totalNumber,
                             outcome.data.transactions.toMutableList()
@@ -119,7 +119,7 @@ class TransactionCache(
                 return Outcome.Success(
                     TransactionList(
                         cachePage.totalLength,
-                        cachePage.transactions.subList(offset, pageEnd)
+                        cachePage.transactions.subList(min(offset, pageEnd), pageEnd)
                     )
                 )
             }

@@ -122,6 +122,19 @@ class HistoryJobsTest {
         host.idleUntil { "Corner Shop" in screen.texts() }.let { assertTrue(screen.texts().toString(), it) }
     }
 
+    /** J40: a history list scrolled past its first pages shows, back at its top, the card payment whose push arrived. */
+    @Test
+    fun `the scrolled history list shows a card payment at its top once its push arrives`() {
+        host.start()
+        val me = host.logIn(phone, "Ada", "Lovelace").also { host.keepInfo() }
+        (1..60).forEach { host.backend.state.record(me, null, TransactionMode.CARD_PAYMENT_POS.number, 100, "EUR", "Shop $it").states += Payment.PAID to host.backend.state.now() }
+        val list = openHistory().second
+        assertTrue(host.idleUntil { shows(list, "Shop 60") })
+        host.idleUntil { list.scrollToPosition(list.adapter!!.itemCount - 1); shows(list, "Shop 1") }.let { assertTrue(list.texts().toString(), it) }
+        pushCardPayment(me, "Corner Shop")
+        host.idleUntil { list.scrollToPosition(0); shows(list, "Corner Shop") }.let { assertTrue(list.texts().toString(), it) }
+    }
+
     /** Records a paid card payment of [me] at [merchant] and delivers the payment's push. */
     private fun pushCardPayment(me: Account, merchant: String) {
         val state = host.backend.state
