@@ -15,6 +15,7 @@ import app.support.PaymentMethodsLoader
 import app.util.getSupportedFeatures
 import com.fenvevo.pay.core.repositories.settings.model.Cause
 import com.fenvevo.sdk.core.customer.CardScheme
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -44,9 +45,12 @@ class CardOnFileViewModel(
      */
     private lateinit var screen: Screen2
 
+    private var attachJob: Job? = null
+
     fun attach(screen: Screen2) {
         this.screen = screen
-        viewModelScope.launch {
+        attachJob?.cancel()
+        attachJob = viewModelScope.launch {
             // Every emission from either source recomputes the whole state, including a
             // payment-method fetch. refresh() is ignored until that state is published.
             combine(

@@ -23,6 +23,7 @@ import home.incentives.HomeIncentivesViewModel.IncentivesState.IncentivesAction
 import home.incentives.HomeIncentivesViewModel.IncentivesState.Loading
 import home.incentives.HomeIncentivesViewModel.IncentivesState.OldBanner
 import incentives.GetRateRewardsUseCase
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -115,12 +116,15 @@ class HomeIncentivesViewModel(
     private val _state = MutableStateFlow<IncentivesState>(IncentivesState.Loading)
     val state: StateFlow<IncentivesState> = _state
 
+    private var loadJob: Job? = null
+
     /**
-     * Each call launches another collector in viewModelScope, so calling it twice runs two
-     * collections that both write the state.
+     * Every call launches a collector in viewModelScope and cancels the one launched by the
+     * previous call.
      */
     fun loadIncentives() {
-        viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             // combine emits only after all three flows have emitted at least once, so the state
             // stays Loading until then. Every later emission replaces the whole state with action
             // null, dropping any pending navigation.

@@ -12,6 +12,7 @@ import app.util.getEarningType
 import app.wallet2.RecentTransactionsStream
 import java.text.NumberFormat
 import java.time.format.DateTimeFormatter
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -42,8 +43,11 @@ internal class RecentTransactionsViewModel(
     private val stateFlow = MutableStateFlow<UiState>(UiState.Loading)
     val state: StateFlow<UiState> = stateFlow
 
+    private var refreshJob: Job? = null
+
     fun refresh(maxItems: Int) {
-        viewModelScope.launch {
+        refreshJob?.cancel()
+        refreshJob = viewModelScope.launch {
             // Only a change in earning type reaches combine, so other account info updates don't
             // remap the list.
             val earningType = configDao.getInfoState().map { accountInfo ->

@@ -65,6 +65,7 @@ class CardDetailsViewModel(
     private var cardIdentifier: String? = null
     private var blocked: Boolean = false
     private var updateJob: Job? = null
+    private var attachJob: Job? = null
     /**
      * Holds the latest value from shouldShowCardCreationAnimationUseCase. It fills the animation
      * flag of card states built here.
@@ -262,12 +263,13 @@ class CardDetailsViewModel(
 
     /**
      * screen is lateinit, so call this before onScreenResumed or startAddToGooglePay, which read
-     * it. Each call launches another collector in viewModelScope.
+     * it. Each call replaces the collector of the call before.
      */
     fun attachScreen(screen: Screen2) {
         this.screen = screen
 
-        viewModelScope.launch {
+        attachJob?.cancel()
+        attachJob = viewModelScope.launch {
             // Any emission from the four sources reloads the card list. The two requirement lists
             // are ignored and only act as reload triggers.
             combine(
