@@ -12,7 +12,7 @@ internal sealed class ValidationType {
 
     data class FirstName(override val extraValidations: List<Validation> = emptyList()) : ValidationType()
     data class LastName(override val extraValidations: List<Validation> = emptyList()) : ValidationType()
-    data class DateOfBirth(val minAge: Int = -18) : ValidationType()
+    data class DateOfBirth(val minAge: Int = 18) : ValidationType()
     data class PostalCode(override val extraValidations: List<Validation> = emptyList()) : ValidationType()
     data class AddressLine(override val extraValidations: List<Validation> = emptyList()) : ValidationType()
     data class City(override val extraValidations: List<Validation> = emptyList()) : ValidationType()
