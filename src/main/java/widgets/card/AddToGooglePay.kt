@@ -84,25 +84,27 @@ fun AddToGooglePay(
             googlePayCardViewModel.handleCardEvents(onError)
         }
 
-        // Called on every recomposition while an error reason is set.
-        reason?.let { errorReason ->
-            googlePayButtonActivity()?.let { activity ->
-                googlePayCardViewModel.startAddToGooglePay(
-                    activity,
-                    onLockedMfaKey = {
-                        when (onLockedMfaKey()) {
-                            AuthenticationResult.Success -> Unit
-                            is AuthenticationResult.Failure -> Unit
-                            // A cancelled authentication reports the error with the same reason
-                            // that started this call.
-                            AuthenticationResult.Cancelled -> googlePayCardViewModel.startAddToGooglePay(
-                                activity,
-                                reason = errorReason
-                            )
-                        }
-                    },
-                    errorReason
-                )
+        // Keyed on reason, so the flow starts once each time a new error reason is set.
+        LaunchedEffect(reason) {
+            reason?.let { errorReason ->
+                googlePayButtonActivity()?.let { activity ->
+                    googlePayCardViewModel.startAddToGooglePay(
+                        activity,
+                        onLockedMfaKey = {
+                            when (onLockedMfaKey()) {
+                                AuthenticationResult.Success -> Unit
+                                is AuthenticationResult.Failure -> Unit
+                                // A cancelled authentication reports the error with the same reason
+                                // that started this call.
+                                AuthenticationResult.Cancelled -> googlePayCardViewModel.startAddToGooglePay(
+                                    activity,
+                                    reason = errorReason
+                                )
+                            }
+                        },
+                        errorReason
+                    )
+                }
             }
         }
 
