@@ -41,8 +41,9 @@ private fun CardButton(
     // An invisible button takes up no space, unlike the copy-number text, which only fades.
     if (vm.visible) {
         val alpha = if (vm.enabled) 1f else 0.5f
-        // Time of the last accepted click; clicks within 400 ms of it are ignored
-        val clickHandler = Ref.LongRef()
+        // Time of the last accepted click; clicks within 400 ms of it are ignored until the
+        // button's state changes
+        val clickHandler = remember(vm) { Ref.LongRef() }
 
         Column(
             modifier = Modifier
@@ -129,7 +130,7 @@ fun CardButtonsView(
         copyNumberButtonVisible = copyNumberButton.visible
 
         // At alpha 0 the text keeps its place in the layout, so the rows below do not move. The
-        // alpha does not remove its click handler.
+        // click handler is active only while the button is visible and enabled.
         val alpha by animateFloatAsState(
             targetValue = if (copyNumberButtonVisible) 1f else 0f,
             label = "animateFloatAsState"
@@ -141,6 +142,7 @@ fun CardButtonsView(
             } ?: "",
             modifier = Modifier
                 .clickable(
+                    enabled = copyNumberButtonVisible && copyNumberButton.enabled,
                     onClick = { onCopyNumberButtonClick() }
                 )
                 .alpha(alpha),
