@@ -111,15 +111,17 @@ fun CardDetails(
     }
 
     if (errorCause != null) {
-        // This call is in the composition body, not in an effect, so it runs on every
-        // recomposition while errorCause is non-null.
-        viewModel.performCardAction(errorCause) {
-            when (onLockedMfaKey()) {
-                // Cancelling the MFA prompt completes the error handling for this same errorCause.
-                AuthenticationResult.Cancelled -> viewModel.completeErrorCause(errorCause)
-                AuthenticationResult.Success,
-                is AuthenticationResult.Failure,
-                -> Unit
+        // Keyed on errorCause, so the action runs once per errorCause rather than on every
+        // recomposition.
+        LaunchedEffect(errorCause) {
+            viewModel.performCardAction(errorCause) {
+                when (onLockedMfaKey()) {
+                    // Cancelling the MFA prompt completes the error handling for this same errorCause.
+                    AuthenticationResult.Cancelled -> viewModel.completeErrorCause(errorCause)
+                    AuthenticationResult.Success,
+                    is AuthenticationResult.Failure,
+                    -> Unit
+                }
             }
         }
     }

@@ -1,6 +1,7 @@
 package com.fenvevo.pay.card
 
 import android.app.Activity
+import android.content.ClipboardManager
 import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -161,6 +162,23 @@ class CardJobsTest {
         assertTrue(host.idleUntil { card.status == Card.ACTIVE && screen.shows(lock) && screen.shows(app.getString(ResourceIds.primaryButtonText)) })
         assertTrue(sheet() == null)
         lockConfirmed()
+    }
+
+    /** J81: the card's reveal button shows its details; a tap on its number, its CVC or the copy-number button copies that value. */
+    @Test
+    fun `the revealed card copies the tapped value`() {
+        val card = Card("card-1", "5354560000000001", "Ada Lovelace", "12/29")
+        host.start().logIn(phone, "Ada", "Lovelace").cards += card
+        enableTwoStepVerification()
+        val screen = openCardFromHome().requireView()
+        val clipboard = { app.getSystemService(ClipboardManager::class.java)!!.primaryClip?.getItemAt(0)?.text?.toString() }
+        assertTrue(host.idleUntil { screen.tap(app.getString(ResourceIds.primaryButtonText)) })
+        assertTrue(host.idleUntil { screen.tap("5354 5600 0000 0001") })
+        assertEquals(card.pan, clipboard())
+        assertTrue(screen.tap(card.cvc2))
+        assertEquals(card.cvc2, clipboard())
+        assertTrue(screen.tap(app.getString(ResourceIds.issuedButtonText)))
+        assertEquals(card.pan, clipboard())
     }
 
     /**
