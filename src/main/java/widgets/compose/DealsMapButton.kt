@@ -17,6 +17,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -79,7 +80,10 @@ fun DealsMapButton(
             contentPadding = contentPadding,
             elevation = ButtonDefaults.elevation(0.dp),
             colors = ButtonDefaults.buttonColors(
-                backgroundColor = colorResource(ColorIds.surface),
+                backgroundColor = when (style) {
+                    is DefaultStyle -> colorResource(ColorIds.surface)
+                    is Circular -> Color.Transparent
+                },
                 contentColor = contentColor
             ),
             modifier = Modifier
