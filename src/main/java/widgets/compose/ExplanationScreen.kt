@@ -67,7 +67,7 @@ fun ExplanationScreen(
 
         // Bottom content
         Column(
-            modifier = modifier
+            modifier = Modifier
                 .fillMaxWidth(),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.CenterHorizontally,
