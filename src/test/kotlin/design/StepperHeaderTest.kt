@@ -2,6 +2,10 @@ package design
 
 import android.app.Application
 import android.os.Looper
+import android.os.SystemClock
+import android.view.InputDevice
+import android.view.MotionEvent
+import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -26,7 +30,9 @@ class StepperHeaderTest {
         (if (config.getOrNull(SemanticsActions.OnClick) != null) listOf(this) else emptyList()) +
             children.flatMap { it.clickables() }
 
-    private fun clickablesOf(backEnabled: Boolean, onBack: () -> Unit, onClose: () -> Unit): List<SemanticsNode> {
+    private lateinit var root: View
+
+    private fun clickablesOf(backEnabled: Boolean, onBack: () -> Unit, onClose: () -> Unit, showClose: Boolean = true): List<SemanticsNode> {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
             AdaptingTheme {
@@ -34,7 +40,7 @@ class StepperHeaderTest {
                     numberOfStep = 4,
                     currentStep = 1,
                     isBackButtonEnable = backEnabled,
-                    isShowCloseButton = true,
+                    isShowCloseButton = showClose,
                     onBackButtonClick = onBack,
                     onCloseClick = onClose,
                     isShowProgressBar = true,
@@ -44,8 +50,8 @@ class StepperHeaderTest {
         }
         shadowOf(Looper.getMainLooper()).idle()
         val content = activity.requireViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
-        val root = (content.getChildAt(0) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode
-        return root.clickables()
+        root = content.getChildAt(0)
+        return (root as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode.clickables()
     }
 
     @Test
@@ -61,5 +67,17 @@ class StepperHeaderTest {
         val enabled = clickablesOf(backEnabled = true, onBack = { backs++ }, onClose = { closes++ })
         enabled.first().config[SemanticsActions.OnClick].action!!.invoke()
         assertEquals(1, backs)
+    }
+
+    @Test
+    fun aFingerOnTheHiddenCloseIconClosesNothing() {
+        var closes = 0
+        val at = clickablesOf(backEnabled = true, onBack = {}, onClose = { closes++ }, showClose = false).last().boundsInRoot.center
+        val now = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            root.dispatchTouchEvent(MotionEvent.obtain(now, now, action, at.x, at.y, 0).apply { source = InputDevice.SOURCE_TOUCHSCREEN })
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0, closes)
     }
 }

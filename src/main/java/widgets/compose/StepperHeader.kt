@@ -58,7 +58,7 @@ fun StepperHeader(
                 targetValue = if (isShowCloseButton) 1f else 0f,
                 label = "animateFloatAsState"
             )
-            CloseIcon(onCloseButtonClick = onCloseClick, modifier = Modifier.alpha(alpha))
+            CloseIcon(onCloseButtonClick = { if (isShowCloseButton) onCloseClick() }, modifier = Modifier.alpha(alpha))
         }
     )
 
