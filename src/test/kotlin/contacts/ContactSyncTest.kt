@@ -61,7 +61,7 @@ import org.robolectric.annotation.Config
 import permission.PermissionHandlerImpl
 import tracking.IssueTracker
 
-/** J12: the phone's contacts go to the contact book, and the backend tells which of them use the app. */
+/** The phone's contacts go to the contact book, and the backend tells which of them use the app. */
 // The plain Application while App waits for its graph (app.di5.DaggerAppComponent) to come into the build.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)

@@ -17,7 +17,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import org.junit.Assert.assertTrue
 
-/** What the job tests read on the app's screens: views and Compose elements by their text, fragments by their type. */
+/** What the tests read on the app's screens: views and Compose elements by their text, fragments by their type. */
 
 /**
  * The Compose roots under [view], each measured and laid out as a device's next frame does: Robolectric draws no frames, and

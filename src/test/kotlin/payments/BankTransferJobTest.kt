@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowLooper
 /** How long a step may take on a busy machine. */
 private const val WAIT = 20_000L
 
-/** J53: a transfer to a bank account, from the send flow the app's navigator opens. */
+/** A transfer to a bank account, from the send flow the app's navigator opens. */
 @RunWith(RobolectricTestRunner::class)
 class BankTransferJobTest {
     private val host = AppHost()
@@ -47,7 +47,7 @@ class BankTransferJobTest {
     @After
     fun stop() = host.stop()
 
-    /** J53: from the send flow's contact picker, an IBAN and holder, then the amount, leave the balance for that bank account and end on the result. */
+    /** From the send flow's contact picker, an IBAN and holder, then the amount, leave the balance for that bank account and end on the result. */
     @Test
     fun `a bank transfer sends money from the balance to the IBAN`() {
         val me = host.start().logIn(phone, "Ada", "Lovelace").apply { balances["EUR"] = 5_000; features += Config.BANK_TRANSFER_FIELD_NUMBER }

@@ -42,7 +42,7 @@ import personalinfo.usecases.GetPersonalInfoUseCase
 import requirements.RequirementsRepository
 import tracking.IssueTracker
 
-/** J59: the payments tab offers send and request only while the wallet has no open requirement. */
+/** The payments tab offers send and request only while the wallet has no open requirement. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PaymentRequirementsViewModelTest {

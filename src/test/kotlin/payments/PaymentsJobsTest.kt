@@ -54,7 +54,7 @@ import org.robolectric.Shadows.shadowOf
 /** How long a step may take on a busy machine. */
 private const val WAIT = 20_000L
 
-/** J59, J60, J63, J64, J67: the payments tab, a merchant's waitlist, a 3-D Secure card payment and the cashback limit sheet, from the app's start. */
+/** The payments tab, a merchant's waitlist, a 3-D Secure card payment and the cashback limit sheet, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class PaymentsJobsTest {
     private val host = AppHost()
@@ -79,7 +79,7 @@ class PaymentsJobsTest {
         return Robolectric.buildActivity(CheckoutActivity::class.java, CheckoutNavigationImpl().createIntent(host.app, route)).setup()
     }
 
-    /** J59: with experiences on, the payments tab offers to send money, which opens the P2P flow in SEND mode. */
+    /** With experiences on, the payments tab offers to send money, which opens the P2P flow in SEND mode. */
     @Test
     fun `the payments tab opens sending money`() {
         host.start().logIn(phone, "Ada", "Lovelace").features += EXPERIENCES
@@ -93,7 +93,7 @@ class PaymentsJobsTest {
         assertEquals(P2PPaymentActivity::class.java.name, started.component!!.className)
     }
 
-    /** J60: a merchant's payment options offer sending money, which it can't take yet: joining its waitlist tells the backend. */
+    /** A merchant's payment options offer sending money, which it can't take yet: joining its waitlist tells the backend. */
     @Test
     fun `joining a merchant's waitlist from its payment options`() {
         host.start().logIn(phone, "Ada", "Lovelace")
@@ -110,7 +110,7 @@ class PaymentsJobsTest {
         assertEquals(listOf("MC7Q2", "5812", host.backend.state.accounts.getValue(phone).identifier), listOf(entry.merchantCode, entry.mcc, entry.account))
     }
 
-    /** J64: a card payment above the issuer's threshold waits for its 3-D Secure page; approved there, the card pays the bill. */
+    /** A card payment above the issuer's threshold waits for its 3-D Secure page; approved there, the card pays the bill. */
     @Test
     fun `a card payment that needs 3-D Secure is paid once the holder approves it`() {
         host.start().logIn(phone, "Ada", "Lovelace").cardsOnFile += CardOnFile("tok_1", "4242", VISA)
@@ -142,7 +142,7 @@ class PaymentsJobsTest {
         assertTrue(host.idleUntil(WAIT) { payment.resultLiveData.value is Resource.Success<*> })
     }
 
-    /** J63: a bill paid from a balance that was spent elsewhere meanwhile is refused by the backend as short of funds. */
+    /** A bill paid from a balance that was spent elsewhere meanwhile is refused by the backend as short of funds. */
     @Test
     fun `a bill over the balance left is refused as short of funds`() {
         val me = host.start().logIn(phone, "Ada", "Lovelace").apply { balances["EUR"] = 20_000 }
@@ -161,7 +161,7 @@ class PaymentsJobsTest {
         assertEquals(MerchantCharge.OPEN to 100L, bill.status to me.balances["EUR"])
     }
 
-    /** J63: a bill paid from the balance, opened again, loads again and shows that it was processed. */
+    /** A bill paid from the balance, opened again, loads again and shows that it was processed. */
     @Test
     fun `a paid bill opened again shows it processed`() {
         val me = host.start().logIn(phone, "Ada", "Lovelace").apply { balances["EUR"] = 20_000 }
@@ -181,7 +181,7 @@ class PaymentsJobsTest {
         assertEquals(10_000L, me.balances["EUR"])
     }
 
-    /** J67: a paid bill whose cashback hit the earning limit explains the limit in its sheet. */
+    /** A paid bill whose cashback hit the earning limit explains the limit in its sheet. */
     @Test
     fun `a payment whose cashback hit the limit explains it`() {
         host.start().logIn(phone, "Ada", "Lovelace").balances["EUR"] = 20_000

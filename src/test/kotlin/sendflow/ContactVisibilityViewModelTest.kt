@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config
 import resource.Resource
 import tracking.IssueTracker
 
-/** J58: opting in to be found by contacts sets the account's visibility, then syncs the contacts. */
+/** Opting in to be found by contacts sets the account's visibility, then syncs the contacts. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ContactVisibilityViewModelTest {

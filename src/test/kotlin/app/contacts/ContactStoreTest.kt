@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** J12's contact book: what the sync writes, the send flow's searches find, and clearing empties it. */
+/** The contact book: what the sync writes, the send flow's searches find, and clearing empties it. */
 // The plain Application while App waits for its graph (app.di5.DaggerAppComponent) to come into the build.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)

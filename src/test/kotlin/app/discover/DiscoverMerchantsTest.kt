@@ -44,7 +44,7 @@ import org.robolectric.annotation.Config
 import search.SearchRepositoryImpl
 import tokenauth.TokenAwareExecutor
 
-/** J102: the discover list's merchants in an area, from the discovery service through the search repository. */
+/** The discover list's merchants in an area, from the discovery service through the search repository. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DiscoverMerchantsTest {

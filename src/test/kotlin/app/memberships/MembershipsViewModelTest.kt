@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
 import android.os.Looper
 import java.lang.reflect.Proxy
 
-// J99: the loyalty tab's list. The repository answers one membership state; the rest of it is never reached.
+// The loyalty tab's list. The repository answers one membership state; the rest of it is never reached.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MembershipsViewModelTest {

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-// J10: the flow that sign-up stores is the one the main screen reads to show the prompt once.
+// The flow that sign-up stores is the one the main screen reads to show the prompt once.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PromptFlowTest {

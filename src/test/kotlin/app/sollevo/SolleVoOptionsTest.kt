@@ -34,7 +34,7 @@ class SolleVoOptionsTest {
     @After
     fun stop() = host.stop()
 
-    /** J91: the cashback overview opens the auto-redeem sheet; the option picked there is stored on the account and the sheet closes. */
+    /** The cashback overview opens the auto-redeem sheet; the option picked there is stored on the account and the sheet closes. */
     @Test
     fun `the auto-redeem sheet stores the picked option on the account`() {
         val account = host.start().logIn(PHONE, "Ada", "Lovelace")
@@ -57,7 +57,7 @@ class SolleVoOptionsTest {
         assertEquals(AutoRedeemMode.AUTO_REDEEM_ALWAYS, stored.autoRedeemDalraRen.redeemOption)
     }
 
-    /** J62: a merchant's code opens its payment options sheet; its send-money option goes on to the merchant's waitlist. */
+    /** A merchant's code opens its payment options sheet; its send-money option goes on to the merchant's waitlist. */
     @Test
     fun `a merchant code opens its payment options and send money goes on to the waitlist`() {
         host.start().logIn(PHONE, "Ada", "Lovelace")

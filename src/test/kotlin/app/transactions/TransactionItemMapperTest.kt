@@ -18,7 +18,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J40: the history's V2 rows, built from each transaction by its type and state. */
+/** The history's V2 rows, built from each transaction by its type and state. */
 class TransactionItemMapperTest {
 
     private object NoSession : ReaderSessionStore {

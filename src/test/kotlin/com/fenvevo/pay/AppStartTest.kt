@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
-/** J01-J03: the process start sets the app up; the launcher's main screen applies the auth gate or shows the tabs. */
+/** The process start sets the app up; the launcher's main screen applies the auth gate or shows the tabs. */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
 
@@ -78,7 +78,7 @@ class AppStartTest {
         }.toSet()
         assertTrue("$fragments", fragments.containsAll(listOf(HomeScreenFragment::class.java, RewardedCashbackOverviewFragment::class.java,
             DiscoverFragment::class.java, TransactionsFragment::class.java, ProfileFragment::class.java)))
-        // J105: the profile tab shows its log-out row (J24).
+        // The profile tab shows its log-out row.
         nav.selectedItemId = Tab.PROFILE.menuItemId
         assertTrue(host.idleUntil { main.window.decorView.find(main.getString(ResourceIds.profile_log_out_label))?.isShown == true })
     }

@@ -53,7 +53,7 @@ import org.robolectric.RobolectricTestRunner
 import resource.Resource
 import java.time.Instant
 
-/** J40-J48: the history tab and the transaction details it opens, from the app's start. */
+/** The history tab and the transaction details it opens, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryJobsTest {
     private val host = AppHost()
@@ -62,7 +62,7 @@ class HistoryJobsTest {
     @After
     fun stop() = host.stop()
 
-    /** J40: the history tab lists the account's pending and completed transactions under their headers. */
+    /** The history tab lists the account's pending and completed transactions under their headers. */
     @Test
     fun `the history tab lists the pending and the completed transactions`() {
         host.start()
@@ -79,7 +79,7 @@ class HistoryJobsTest {
         host.idleUntil { list.adapter?.itemCount == 6 && shows(list, "Corner Cafe") }.let { assertTrue("${list.adapter?.itemCount}", it) }
     }
 
-    /** J40: with its flag on, the history tab is the V2 list: the pending and the completed transactions under their headers. */
+    /** With its flag on, the history tab is the V2 list: the pending and the completed transactions under their headers. */
     @Test
     fun `the history tab's V2 list shows the pending and the completed transactions`() {
         host.start()
@@ -95,7 +95,7 @@ class HistoryJobsTest {
         host.idleUntil { screen.texts().filter { it in rows } == rows }.let { assertTrue(screen.texts().toString(), it) }
     }
 
-    /** J40: the open history list shows a card payment once the payment's push arrives. */
+    /** The open history list shows a card payment once the payment's push arrives. */
     @Test
     fun `the open history list shows a card payment once its push arrives`() {
         host.start()
@@ -107,7 +107,7 @@ class HistoryJobsTest {
         host.idleUntil { shows(list, "Corner Shop") }.let { assertTrue("${list.adapter?.itemCount}", it) }
     }
 
-    /** J40: the open V2 history list shows a card payment once the payment's push arrives. */
+    /** The open V2 history list shows a card payment once the payment's push arrives. */
     @Test
     fun `the open V2 history list shows a card payment once its push arrives`() {
         host.start()
@@ -122,7 +122,7 @@ class HistoryJobsTest {
         host.idleUntil { "Corner Shop" in screen.texts() }.let { assertTrue(screen.texts().toString(), it) }
     }
 
-    /** J40: a history list scrolled past its first pages shows, back at its top, the card payment whose push arrived. */
+    /** A history list scrolled past its first pages shows, back at its top, the card payment whose push arrived. */
     @Test
     fun `the scrolled history list shows a card payment at its top once its push arrives`() {
         host.start()
@@ -170,7 +170,7 @@ class HistoryJobsTest {
     private fun shows(view: View, text: String): Boolean = view.find(text) != null ||
         view.nodes().any { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { text in it.text } }
 
-    /** J41: a card payment at a merchant with a deal opens, from its history row, the details with the deal. */
+    /** A card payment at a merchant with a deal opens, from its history row, the details with the deal. */
     @Test
     fun `a card payment at a merchant with a deal opens its deal details from the history`() {
         host.start()
@@ -191,7 +191,7 @@ class HistoryJobsTest {
         assertEquals("€12.50", (deal.value as CardlessExperienceViewModel.UiState.Data).totalAmount)
     }
 
-    /** J47: a paid merchant payment opens its receipt; one still pending has nothing to show and is an error. */
+    /** A paid merchant payment opens its receipt; one still pending has nothing to show and is an error. */
     @Test
     fun `the merchant payment receipt shows a paid payment and refuses a pending one`() {
         host.start()
@@ -212,7 +212,7 @@ class HistoryJobsTest {
         assertTrue(open(pending.identifier) is Resource.ErrorState<*>)
     }
 
-    /** J45: an ATM withdrawal shows plainly when paid; a declined one is struck through with its state. */
+    /** An ATM withdrawal shows plainly when paid; a declined one is struck through with its state. */
     @Test
     fun `the cash withdrawal details show a paid one plainly and strike a declined one through`() {
         host.start()
@@ -234,7 +234,7 @@ class HistoryJobsTest {
         assertEquals(true to StringIds.state_declined, refused.amountOptions.strokeThrough to refused.stateText)
     }
 
-    /** J42: a card top-up still on its way shows its note as the title and the pending state. */
+    /** A card top-up still on its way shows its note as the title and the pending state. */
     @Test
     fun `the top-up details show a pending top-up`() {
         host.start()
@@ -248,7 +248,7 @@ class HistoryJobsTest {
         assertEquals("Salary" to R.string.consumer_card_account_payments_detail_pending, shown.title to shown.stateText)
     }
 
-    /** J46: a card refund on its way back shows the pending state. */
+    /** A card refund on its way back shows the pending state. */
     @Test
     fun `the money-back details show a pending refund`() {
         host.start()

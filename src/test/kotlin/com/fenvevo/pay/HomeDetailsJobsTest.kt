@@ -56,7 +56,7 @@ import transactions.compose.RecentTransactionsViewModel
 import wallet.balance.BalanceViewModel
 import java.time.Instant
 
-/** J25, J37-J39, J41, J43, J44, J48: the homes' sections and the card, auto top-up and bank transfer details, from the app's start. */
+/** The homes' sections and the card, auto top-up and bank transfer details, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class HomeDetailsJobsTest {
     private val host = AppHost()
@@ -88,7 +88,7 @@ class HomeDetailsJobsTest {
         repeat(count) { host.backend.state.record(friend, me, SEND, 100L * (it + 1), "EUR", "Payment ${it + 1}").states += Payment.PAID to host.backend.state.now() }
     }
 
-    /** J37: with global home on, the home tab is the wallet home: the account's name, and its balance in the balance widget. */
+    /** With global home on, the home tab is the wallet home: the account's name, and its balance in the balance widget. */
     @Test
     fun `the global home shows the account's name and balance`() {
         val me = start()
@@ -101,7 +101,7 @@ class HomeDetailsJobsTest {
         host.idleUntil { (balance.value as? BalanceViewModel.UiState.Data)?.balance == "25.00" }.let { assertTrue("${balance.value}", it) }
     }
 
-    /** J39: the recent transactions widget shows the three latest of five, newest first, and offers all of them. */
+    /** The recent transactions widget shows the three latest of five, newest first, and offers all of them. */
     @Test
     fun `the recent transactions widget shows the latest three and offers the rest`() {
         payments(start(), 5)
@@ -114,7 +114,7 @@ class HomeDetailsJobsTest {
     }
 
     /**
-     * J38: an account whose email is still to verify gets the earning banner on home, with its card's cashback rate
+     * An account whose email is still to verify gets the earning banner on home, with its card's cashback rate
      * (the same at the platform's merchants and outside); the classic home's cashback line shows the amount.
      */
     @Test
@@ -138,7 +138,7 @@ class HomeDetailsJobsTest {
     }
 
     /**
-     * J41: a card payment opens as the push does: with a deal it shows the experience beside the amount; with none it
+     * A card payment opens as the push does: with a deal it shows the experience beside the amount; with none it
      * hands on to the card payment details, which show its amount and type.
      */
     @Test
@@ -165,7 +165,7 @@ class HomeDetailsJobsTest {
             Triple(shown.amount.formattedValue, shown.title, shown.transactionType))
     }
 
-    /** J48: a card payment settled below its authorised amount is marked updated, and its state opens the sheet that explains it. */
+    /** A card payment settled below its authorised amount is marked updated, and its state opens the sheet that explains it. */
     @Test
     fun `a card payment settled below its authorisation opens the transaction updated sheet`() {
         val me = start()
@@ -182,7 +182,7 @@ class HomeDetailsJobsTest {
         assertTrue(host.idleUntil { screen.supportFragmentManager.fragments.any { it.javaClass.simpleName == "TransactionUpdatedInfoFragment" } })
     }
 
-    /** J41: a card payment declined for want of funds shows its banner, whose add-money button opens the add-funds hub. */
+    /** A card payment declined for want of funds shows its banner, whose add-money button opens the add-funds hub. */
     @Test
     fun `a card payment declined for want of funds offers to add money`() {
         val me = start()
@@ -206,7 +206,7 @@ class HomeDetailsJobsTest {
         else -> false
     }
 
-    /** J43: an auto top-up shows its amount and the banner when paid; a declined one is struck through without the banner. */
+    /** An auto top-up shows its amount and the banner when paid; a declined one is struck through without the banner. */
     @Test
     fun `the auto top-up details show a paid one with its banner and strike a declined one through`() {
         val me = start()
@@ -227,7 +227,7 @@ class HomeDetailsJobsTest {
         assertEquals("$refused", false to true, refused.showBanner to refused.amountOptions.strikeThrough)
     }
 
-    /** J44: an outgoing bank transfer shows its amount, payee and pending state; an unknown transaction is an error. */
+    /** An outgoing bank transfer shows its amount, payee and pending state; an unknown transaction is an error. */
     @Test
     fun `the bank transfer details show an outgoing transfer and refuse an unknown one`() {
         val me = start()
@@ -246,7 +246,7 @@ class HomeDetailsJobsTest {
         assertTrue(open("no-such-transaction") is Resource.ErrorState<*>)
     }
 
-    /** J25: an account suspended for its risk gets the suspension banner on home; its button opens the suspended screen. */
+    /** An account suspended for its risk gets the suspension banner on home; its button opens the suspended screen. */
     @Test
     fun `a suspended account's home banner opens the suspension screen`() {
         start().suspensionReason = 4 // SuspensionReason RISK_SCORE

@@ -47,7 +47,7 @@ import transactions.compose.RecentTransactionsViewModel
 import java.time.Instant
 import app.home2.HomeViewModel as HomeV2ViewModel
 
-/** J35-J36: the home tab, classic or with experiences, shows the account's data from the app's start. */
+/** The home tab, classic or with experiences, shows the account's data from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTabsTest {
     private val host = AppHost()
@@ -64,7 +64,7 @@ class HomeTabsTest {
 
     private inline fun <reified V : ViewModel> Fragment.model(): V = ViewModelProvider(this)[V::class.java]
 
-    /** J35, J39: the classic home shows the greeting, the balance and the latest three payments, and opens them all. */
+    /** The classic home shows the greeting, the balance and the latest three payments, and opens them all. */
     @Test
     fun `the classic home shows the balance and the recent activity`() {
         host.start()
@@ -80,7 +80,7 @@ class HomeTabsTest {
         assertTrue(host.idleUntil { state.value.data?.balance?.longValue == 2_500L })
         val recent = home.model<RecentTransactionsViewModel>().state
         assertTrue(host.idleUntil { (recent.value as? RecentTransactionsViewModel.UiState.Success)?.list?.size == 3 })
-        // J39: the widget's "See all" opens the whole transaction list.
+        // The widget's "See all" opens the whole transaction list.
         assertTrue(host.idleUntil { home.requireView().tap(home.getString(R.string.home_see_all_transactions)) })
         val screen = Robolectric.buildActivity(TransactionsActivity::class.java, shadowOf(home.requireActivity()).nextStartedActivity).setup()
         val list = { screen.get().fragment<TransactionsFragment>()?.view?.findViewById<RecyclerView>(R.id.recyclerView)?.adapter?.itemCount }
@@ -91,7 +91,7 @@ class HomeTabsTest {
         assertEquals(1, screen.get().supportFragmentManager.fragments.count { it is TransactionsFragment })
     }
 
-    /** J35: with the classic home open, a card payment's push brings the balance that the payment left. */
+    /** With the classic home open, a card payment's push brings the balance that the payment left. */
     @Test
     fun `the open home shows the balance after a card payment's push`() {
         host.start()
@@ -113,7 +113,7 @@ class HomeTabsTest {
     }
 
     /**
-     * J95, J38: a reached level shows its achievement on the classic home: level 1's promo code, titled with its amount, claimed;
+     * A reached level shows its achievement on the classic home: level 1's promo code, titled with its amount, claimed;
      * a UK account's home shows its balance, its cashback and the level's reward in pounds.
      */
     @Test
@@ -134,7 +134,7 @@ class HomeTabsTest {
         assertTrue("${dialog()!!.window!!.decorView.texts()}", dialog()!!.window!!.decorView.texts().containsAll(texts))
     }
 
-    /** J36: with experiences on, the home V2 shows the featured city of the account's country beside the deals tab. */
+    /** With experiences on, the home V2 shows the featured city of the account's country beside the deals tab. */
     @Test
     fun `the experiences home shows the rewards header of the account's country`() {
         host.start()

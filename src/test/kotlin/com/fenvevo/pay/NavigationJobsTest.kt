@@ -65,7 +65,7 @@ import org.robolectric.shadows.ShadowLooper
 import java.time.LocalDate
 import java.util.concurrent.TimeUnit
 
-/** J04, J05, J09, J10: links, pushes and prompts open their screens from the app's start. */
+/** Links, pushes and prompts open their screens from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class NavigationJobsTest {
 
@@ -120,7 +120,7 @@ class NavigationJobsTest {
         return screen
     }
 
-    /** J04, J32, J54, J56, J94: the links whose screens read them open those screens with their data. */
+    /** The links whose screens read them open those screens with their data. */
     @Test
     fun `a link opens the screen that reads it with its data`() {
         host.start()
@@ -147,7 +147,7 @@ class NavigationJobsTest {
         assertEquals(KycCheckStatusActivity::class.java.name, view("https://www.merchant.example/kyc/start").component?.className)
     }
 
-    /** J04, J09, J92, J93, J99, J102: the links of the app's other screens open them; fslink:// the main screen; an unknown one the browser. */
+    /** The links of the app's other screens open them; fslink:// the main screen; an unknown one the browser. */
     @Test
     fun `a link opens its screen and an unknown one the browser`() {
         host.start().logIn("+447911123456", "Ada", "Lovelace")
@@ -172,7 +172,7 @@ class NavigationJobsTest {
     }
 
     /**
-     * J04, J05, J32, J94: a Marketing Cloud message's notification opens its link when tapped: a campaign's page, the KYC
+     * A Marketing Cloud message's notification opens its link when tapped: a campaign's page, the KYC
      * hub with its link (the hub loads the account's requirements from it), an unknown link in the browser; two messages
      * with the same link each open it.
      */
@@ -205,7 +205,7 @@ class NavigationJobsTest {
         assertEquals(browser to Uri.parse(links[2]), web.component to web.data)
     }
 
-    /** J05: two Marketing Cloud messages whose links open the main screen's tabs: each tap opens its own tab. */
+    /** Two Marketing Cloud messages whose links open the main screen's tabs: each tap opens its own tab. */
     @Test
     fun `each marketing message opens its own tab`() {
         host.start().logIn("+447911123456", "Ada", "Lovelace")
@@ -238,7 +238,7 @@ class NavigationJobsTest {
         data.forEach { (key, value) -> putString(key, value) }
     })
 
-    /** J05: each category's push shows its notification, and its tap opens that category's screen. */
+    /** Each category's push shows its notification, and its tap opens that category's screen. */
     @Test
     fun `a push shows its notification and the tap opens its screen`() {
         host.start().logIn("+447911123456", "Ada", "Lovelace")
@@ -265,7 +265,7 @@ class NavigationJobsTest {
         assertEquals(screens.size, notifications.allNotifications.size)
     }
 
-    /** J05: a general push's fslink://discover?bgUID= link opens the discover tab, which opens that business group's page. */
+    /** A general push's fslink://discover?bgUID= link opens the discover tab, which opens that business group's page. */
     @Test
     fun `a discover push opens its business group`() {
         host.start().logIn("+447911123456", "Ada", "Lovelace")
@@ -288,7 +288,7 @@ class NavigationJobsTest {
         host.idleUntil { (state.value as? LoyaltyDetailsState.Data)?.business?.id == "cafe-1" }.let { assertTrue("${state.value}", it) }
     }
 
-    /** J99, J05: a memberships link or push (fslink://wallet?bgUID=) switches to the classic home, which opens that membership. */
+    /** A memberships link or push (fslink://wallet?bgUID=) switches to the classic home, which opens that membership. */
     @Test
     fun `a memberships link or push opens its membership from the home tab`() {
         host.start().logIn("+447911123456", "Ada", "Lovelace")
@@ -312,7 +312,7 @@ class NavigationJobsTest {
         }
     }
 
-    /** J04: the P2P link opens the main screen, which opens the P2P flow at its amount step. */
+    /** The P2P link opens the main screen, which opens the P2P flow at its amount step. */
     @Test
     fun `the P2P link opens the amount step`() {
         host.start().logIn("+447911123456", "Ada", "Lovelace")
@@ -325,7 +325,7 @@ class NavigationJobsTest {
         assertTrue(host.idleUntil { flow.fragment<AmountKeypadFragment>()?.view?.findViewById<View>(R.id.keyboard)?.isShown == true })
     }
 
-    /** J09: the intro tour's link opens the intro carousel. */
+    /** The intro tour's link opens the intro carousel. */
     @Test
     fun `the intro tour link opens the intro carousel`() {
         host.start()
@@ -335,7 +335,7 @@ class NavigationJobsTest {
         Robolectric.buildActivity(CarouselActivity::class.java, intro).setup()
     }
 
-    /** J10: after sign-up, the main screen asks for the notification permission on its explanation screen. */
+    /** After sign-up, the main screen asks for the notification permission on its explanation screen. */
     @Test
     fun `the main screen asks for notifications after sign-up`() {
         host.start().logIn("+447911123456", "Ada", "Lovelace")

@@ -39,7 +39,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import resource.Resource
 
-/** J06-J08, J11, J12: what the app does from its start with the push token, the SMS, the backend and the contacts. */
+/** What the app does from its start with the push token, the SMS, the backend and the contacts. */
 @RunWith(RobolectricTestRunner::class)
 class StartJobsTest {
 
@@ -58,7 +58,7 @@ class StartJobsTest {
         }
     }
 
-    /** J06: a new push token registers the device, with that token, at the backend. */
+    /** A new push token registers the device, with that token, at the backend. */
     @Test
     fun `a new push token registers the device`() {
         host.start().logIn(phone, "Ada", "Lovelace")
@@ -69,7 +69,7 @@ class StartJobsTest {
         assertTrue(host.backend.state.accounts.getValue(phone).devices.values.any { it.pushIdentifier == "token-1" })
     }
 
-    /** J07: the SMS with the PIN that the login screen asked for signs the user in. */
+    /** The SMS with the PIN that the login screen asked for signs the user in. */
     @Test
     fun `the SMS with the PIN signs the user in`() {
         host.start()
@@ -88,7 +88,7 @@ class StartJobsTest {
         assertTrue(host.idleUntil { model.loginState.value?.data is LoginState.LoggedIn })
     }
 
-    /** J08: when the backend no longer serves this version, the launcher blocks the app on the update screen. */
+    /** When the backend no longer serves this version, the launcher blocks the app on the update screen. */
     @Test
     fun `an outdated app is sent to the update screen`() {
         host.start().logIn(phone, "Ada", "Lovelace")
@@ -102,7 +102,7 @@ class StartJobsTest {
         assertEquals(Intent.ACTION_VIEW, shadowOf(host.app).nextStartedActivity.action)
     }
 
-    /** J11: the login screen's menu opens the debug menu and switches the backend environment. */
+    /** The login screen's menu opens the debug menu and switches the backend environment. */
     @Test
     fun `the login menu opens the debug menu and switches the environment`() {
         host.start()
@@ -128,7 +128,7 @@ class StartJobsTest {
         }
     }
 
-    /** J12: each time the app comes to the front, the phone's contacts go to the backend's contact book. */
+    /** Each time the app comes to the front, the phone's contacts go to the backend's contact book. */
     @Test
     fun `the contacts are synced when the app comes to the front`() {
         host.start().logIn(phone, "Ada", "Lovelace")

@@ -76,7 +76,7 @@ import org.robolectric.shadows.ShadowCardEmulation
 import org.robolectric.shadows.ShadowNfcAdapter
 import resources.R
 
-/** The consumer card jobs (J81-J87), each opened as the app opens it, after sign-in. */
+/** The consumer card screens, each opened as the app opens it, after sign-in. */
 @RunWith(RobolectricTestRunner::class)
 class CardJobsTest {
 
@@ -127,7 +127,7 @@ class CardJobsTest {
 
     private inline fun <reified T : androidx.lifecycle.ViewModel> FragmentActivity.viewModel() = ViewModelProvider(this)[T::class.java]
 
-    /** J81: the card link opens the card screen; with no card yet, its create button issues one: the new card shows, its number masked. */
+    /** The card link opens the card screen; with no card yet, its create button issues one: the new card shows, its number masked. */
     @Test
     fun `the card screen issues a card and shows it`() {
         val me = host.start().logIn(phone, "Ada", "Lovelace")
@@ -138,7 +138,7 @@ class CardJobsTest {
     }
 
     /**
-     * J81: home's card banner opens the card; its lock button shows the lock confirmation, whose freeze button blocks the
+     * Home's card banner opens the card; its lock button shows the lock confirmation, whose freeze button blocks the
      * card at the backend (a signed call: the device has two-step verification), and the card shows as locked. Its unlock
      * button unblocks it at once (no confirmation), the card shows its reveal button again, and it locks again the same way.
      */
@@ -164,7 +164,7 @@ class CardJobsTest {
         lockConfirmed()
     }
 
-    /** J81: the card's reveal button shows its details; a tap on its number, its CVC or the copy-number button copies that value. */
+    /** The card's reveal button shows its details; a tap on its number, its CVC or the copy-number button copies that value. */
     @Test
     fun `the revealed card copies the tapped value`() {
         val card = Card("card-1", "5354560000000001", "Ada Lovelace", "12/29")
@@ -182,7 +182,7 @@ class CardJobsTest {
     }
 
     /**
-     * J83: the card's cashback benefit shows the account's rates: its details, opened from the card screen, give the rate at
+     * The card's cashback benefit shows the account's rates: its details, opened from the card screen, give the rate at
      * the platform's merchants and the rate everywhere else.
      */
     @Test
@@ -198,7 +198,7 @@ class CardJobsTest {
     }
 
     /**
-     * J75 from the card screen: the staged wallet switch, with no card on file, suggests adding one; its dialog opens the
+     * From the card screen: the staged wallet switch, with no card on file, suggests adding one; its dialog opens the
      * staged wallet intro, whose add-card form saves the typed card on the account.
      */
     @Test
@@ -222,7 +222,7 @@ class CardJobsTest {
         assertEquals(listOf("1111"), account.cardsOnFile.map { it.last4 })
     }
 
-    /** J82: the card limits, opened as the card screen opens them, show a card's limits; an unknown card is an error. */
+    /** The card limits, opened as the card screen opens them, show a card's limits; an unknown card is an error. */
     @Test
     fun `the card limits show the card's limits`() {
         host.start().logIn(phone, "Ada", "Lovelace")
@@ -238,7 +238,7 @@ class CardJobsTest {
         assertEquals(CardLimitsState.ErrorState, limits("card-9"))
     }
 
-    /** J83: the no-fees link opens the card screen, which opens the no-fees-abroad benefit: no fees, the card made. */
+    /** The no-fees link opens the card screen, which opens the no-fees-abroad benefit: no fees, the card made. */
     @Test
     fun `the no fees link shows the no fees abroad benefit`() {
         host.start().logIn(phone, "Ada", "Lovelace").cards += Card("card-1", "5354560000000001", "Ada Lovelace", "12/29")
@@ -249,7 +249,7 @@ class CardJobsTest {
         assertEquals("€0", (state.value as AppBenefitsState.LoadedState.NoFeesAbroad).foreignTransactionsFee)
     }
 
-    /** J86: a card operation that the backend refuses (a second card) shows the card error dialog over the card. */
+    /** A card operation that the backend refuses (a second card) shows the card error dialog over the card. */
     @Test
     fun `a refused card operation shows the card error dialog`() {
         host.start().logIn(phone, "Ada", "Lovelace").cards += Card("card-1", "5354560000000001", "Ada Lovelace", "12/29")
@@ -261,7 +261,7 @@ class CardJobsTest {
         assertEquals(1, host.backend.state.accounts.getValue(phone).cards.size)
     }
 
-    /** J85: the main screen finds the held card payment and opens its challenge; approving it answers the backend. */
+    /** The main screen finds the held card payment and opens its challenge; approving it answers the backend. */
     @Test
     fun `a held card payment is approved on the challenge screen`() {
         val held = host.backend.state.holdCardPayment(host.start().logIn(phone, "Ada", "Lovelace"), "Corner Cafe", 450, "EUR")
@@ -272,7 +272,7 @@ class CardJobsTest {
         opened(PendingChallengeSuccessActivity::class.java)
     }
 
-    /** J87: a payment answered elsewhere meanwhile can't be approved: the error dialog shows, and the first answer stands. */
+    /** A payment answered elsewhere meanwhile can't be approved: the error dialog shows, and the first answer stands. */
     @Test
     fun `approving a payment answered elsewhere shows the error dialog`() {
         val held = host.backend.state.holdCardPayment(host.start().logIn(phone, "Ada", "Lovelace"), "Corner Cafe", 450, "EUR")
@@ -295,7 +295,7 @@ class CardJobsTest {
     }
 
     /**
-     * J84: on a device that pays by NFC with Google Pay its default payment service, the issued card's wallet button adds
+     * On a device that pays by NFC with Google Pay its default payment service, the issued card's wallet button adds
      * the card: the wallet is set up first, then takes the card's tokenization data from the backend and answers the
      * card's token (the test plays the wallet, answering each step as its screens would); the card shows as added.
      */
@@ -309,7 +309,7 @@ class CardJobsTest {
         assertTrue(wallet.state.value is AddToWalletState.Added)
     }
 
-    /** J84: a card blocked meanwhile gets no tokenization data from the backend: the card error dialog shows, nothing is added. */
+    /** A card blocked meanwhile gets no tokenization data from the backend: the card error dialog shows, nothing is added. */
     @Test
     fun `a card the backend won't tokenise shows the card error dialog`() {
         val card = Card("card-1", "5354560000000001", "Ada Lovelace", "12/29")
@@ -322,7 +322,7 @@ class CardJobsTest {
     }
 
     /**
-     * J84's staged flow: the card screen's linked-card setting opens the staged wallet intro, which tells how a linked card
+     * The staged flow: the card screen's linked-card setting opens the staged wallet intro, which tells how a linked card
      * pays in the account's country (UK) and opens adding a card.
      */
     @Test
@@ -338,7 +338,7 @@ class CardJobsTest {
         opened(AddCreditCardActivity::class.java)
     }
 
-    /** J84's staged flow with a card on file: the card's staged wallet switch turns the setting on at the backend. */
+    /** The staged flow with a card on file: the card's staged wallet switch turns the setting on at the backend. */
     @Test
     fun `the staged wallet switch turns the setting on`() {
         val account = host.start().logIn(phone, "Ada", "Lovelace").apply { cardsOnFile += CardOnFile("t1", "4242", 11) }
@@ -384,7 +384,7 @@ class CardJobsTest {
         return fragment to wallet
     }
 
-    /** Two-step verification by email binds this device's key, through J19's screens; the mail's link is followed. */
+    /** Two-step verification by email binds this device's key, through its screens; the mail's link is followed. */
     private fun enableTwoStepVerification() {
         val intent = EnableMfaNavigationImpl().createIntent(app, EmailVerificationMode.ENABLE_MFA)
         val activity = Robolectric.buildActivity(EnableMFAActivity::class.java, intent).setup().get()

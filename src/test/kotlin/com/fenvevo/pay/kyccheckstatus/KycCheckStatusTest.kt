@@ -42,7 +42,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
 
-/** J32: the KYC check status hub, opened by its link. */
+/** The KYC check status hub, opened by its link. */
 @RunWith(RobolectricTestRunner::class)
 class KycCheckStatusTest {
 
@@ -82,7 +82,7 @@ class KycCheckStatusTest {
         return controller.start().postCreate(null).resume().visible()
     }
 
-    /** J32: an account whose personal info and identity check are complete is all set. */
+    /** An account whose personal info and identity check are complete is all set. */
     @Test
     fun `a verified account is all set`() {
         host.start().logIn(phone, "Ada", "Lovelace")
@@ -97,7 +97,7 @@ class KycCheckStatusTest {
         assertTrue(host.idleUntil { shadowOf(hub).peekNextStartedActivityForResult()?.intent?.component?.className == CardActivity::class.java.name })
     }
 
-    /** J32: an identity check that failed shows the failure with the details that were checked. */
+    /** An identity check that failed shows the failure with the details that were checked. */
     @Test
     fun `a failed identity check shows the details checked`() {
         host.start().logIn(phone, "Ada", "Lovelace")
@@ -111,7 +111,7 @@ class KycCheckStatusTest {
     }
 
     /**
-     * J90, J32: an account suspended for a missing tax id sees the cashback transfer's tax-id notice (from the rewards link);
+     * An account suspended for a missing tax id sees the cashback transfer's tax-id notice (from the rewards link);
      * its button opens the hub, which asks for the tax residency in the account's country; the tax id given lifts the
      * suspension, and the cashback transfer offers the transfer.
      */
@@ -158,7 +158,7 @@ class KycCheckStatusTest {
     }
 
     /**
-     * J32, J27: the hub, from its link: a named account without its birth date and address opens the personal-info form on the name step,
+     * The hub, from its link: a named account without its birth date and address opens the personal-info form on the name step,
      * which takes the birth date, then on the address step, whose country is the account's and can't be changed; once the
      * form is done, the identity check completes with it.
      */

@@ -26,7 +26,7 @@ class SmsTestApp : Application(), GeneratedComponentManager<Any> {
     }
 }
 
-// J07: the SMS Retriever's message carries the login PIN to the login flow.
+// The SMS Retriever's message carries the login PIN to the login flow.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SmsTestApp::class)
 class SmsBroadcastReceiverTest {

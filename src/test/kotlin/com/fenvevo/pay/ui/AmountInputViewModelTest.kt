@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import resource.Resource
 
-/** J63: the checkout's amount keypad, digit by digit, in minor units of the chosen currency. */
+/** The checkout's amount keypad, digit by digit, in minor units of the chosen currency. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AmountInputViewModelTest {

@@ -33,7 +33,7 @@ class LegalAndSupportTest {
     /** Signs in, opens the launcher's tabs and taps the profile row titled [title]; answers the started intent. */
     private fun tapProfileRow(title: Int): Intent = host.tapProfileRow("+447911123456", title)
 
-    /** J18: profile -> Legal lists the documents; the terms and privacy rows open them at the app's https addresses. */
+    /** Profile -> Legal lists the documents; the terms and privacy rows open them at the app's https addresses. */
     @Test
     fun `the legal row opens the documents with their links`() {
         val intent = tapProfileRow(ResourceIds.account_groups_legal)
@@ -50,14 +50,14 @@ class LegalAndSupportTest {
         assertEquals(agreementLink("GB", 200), shadowOf(host.app).nextStartedActivity.dataString)
     }
 
-    /** J15: a US account's support row opens the US help centre instead of the topics. */
+    /** A US account's support row opens the US help centre instead of the topics. */
     @Test
     fun `a US account's support row opens its help centre`() {
         val intent = host.tapProfileRow("+447911123456", ResourceIds.support_search_label) { address = mapOf(3 to "US") }
         assertEquals(Intent.ACTION_VIEW to Country2.US.faqLink, intent.action to intent.dataString)
     }
 
-    /** J15: profile -> Contact support lists the topics of the account's features; a topic emails support with it. */
+    /** Profile -> Contact support lists the topics of the account's features; a topic emails support with it. */
     @Test
     fun `the support row lists the topics and a topic emails support`() {
         val intent = tapProfileRow(ResourceIds.support_search_label)

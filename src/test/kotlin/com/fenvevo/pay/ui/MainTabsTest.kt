@@ -54,7 +54,7 @@ import permission.PermissionHandlerImpl
 import tracking.IssueTracker
 import transactions.TransactionSource
 
-/** J03: which bottom tabs the main screen offers for the flags, their order and the tab it opens on. */
+/** Which bottom tabs the main screen offers for the flags, their order and the tab it opens on. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MainTabsTest {

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import resource.Resource
 
-/** J105: the wallet home's profile button opens the profile in its own screen (ProfileActivity), with the account's name. */
+/** The wallet home's profile button opens the profile in its own screen (ProfileActivity), with the account's name. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileActivityJobTest {
     private val host = AppHost()

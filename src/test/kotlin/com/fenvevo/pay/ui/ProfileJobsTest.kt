@@ -57,8 +57,8 @@ import resource.Resource
 import java.time.Instant
 
 /**
- * J33, J34, J58, J106: the profile tab's personal details, privacy and notification screens, opened as the app opens them;
- * J105 with J19, J24, J73, J74, J98: its other rows, banners and refer-a-friend entry, and its log-out.
+ * The profile tab's personal details, privacy and notification screens, opened as the app opens them;
+ * its other rows, banners and refer-a-friend entry, and its log-out.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProfileJobsTest {
@@ -76,7 +76,7 @@ class ProfileJobsTest {
 
     private fun PreferenceFragmentCompat.switch(key: String) = findPreference<SwitchPreference>(key)!!
 
-    /** J33: the profile row shows the backend's name, phone, address, birthday and email, this one still to be verified. */
+    /** The profile row shows the backend's name, phone, address, birthday and email, this one still to be verified. */
     @Test
     fun `the personal details show what the backend holds`() {
         val intent = tapProfileRow(ResourceIds.profile_menu_label) {
@@ -111,7 +111,7 @@ class ProfileJobsTest {
         return form to viewModel
     }
 
-    /** J34: an invalid email keeps the form open with its error; a valid one saves the name and email and closes it. */
+    /** An invalid email keeps the form open with its error; a valid one saves the name and email and closes it. */
     @Test
     fun `the edit form saves a valid name and email`() {
         val (form, viewModel) = openEditForm()
@@ -123,7 +123,7 @@ class ProfileJobsTest {
         assertEquals("ada@example.com", host.component.readerSessionStore().getInfo()!!.account.contactsList.last().contact.value)
     }
 
-    /** J34: an email another account holds is refused as in use, and the form stays open. */
+    /** An email another account holds is refused as in use, and the form stays open. */
     @Test
     fun `an email in use by another account is refused`() {
         val (form, viewModel) = openEditForm()
@@ -135,7 +135,7 @@ class ProfileJobsTest {
         assertEquals("", account.email)
     }
 
-    /** J106: the marketing switch sends the consent to the backend and reads it back from the account's agreements. */
+    /** The marketing switch sends the consent to the backend and reads it back from the account's agreements. */
     @Test
     fun `the marketing switch accepts and rejects marketing`() {
         val intent = tapProfileRow(ResourceIds.account_groups_notifications)
@@ -154,7 +154,7 @@ class ProfileJobsTest {
         assertTrue(host.idleUntil { account.agreements[MARKETING] == REJECT })
     }
 
-    /** J58: switching visibility on with the contacts permission makes the account findable by contacts; off hides it. */
+    /** Switching visibility on with the contacts permission makes the account findable by contacts; off hides it. */
     @Test
     fun `the privacy switch makes the account visible to contacts and hides it`() {
         shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS)
@@ -170,7 +170,7 @@ class ProfileJobsTest {
         assertTrue(host.idleUntil { !account.visible })
     }
 
-    /** J58: chosen visible to everyone without the contacts permission, the page offers the app's settings to grant it. */
+    /** Chosen visible to everyone without the contacts permission, the page offers the app's settings to grant it. */
     @Test
     fun `visible without the contacts permission offers the settings`() {
         val screen = Robolectric.buildActivity(PrivacyActivity::class.java, tapProfileRow(ResourceIds.data_privacy_settings_section_title)).setup().get()
@@ -184,9 +184,9 @@ class ProfileJobsTest {
     }
 
     /**
-     * J105: from the launcher, each row of the profile tab, the banner of the account's open requirement and the
-     * refer-a-friend entry open their screens (the FAQ in the browser); log out ends the session on the login screen
-     * (J24), where a new launcher start stays.
+     * From the launcher, each row of the profile tab, the banner of the account's open requirement and the
+     * refer-a-friend entry open their screens (the FAQ in the browser); log out ends the session on the login screen,
+     * where a new launcher start stays.
      */
     @Test
     fun `the profile tab's rows open their screens and log out ends on the login`() {
@@ -229,7 +229,7 @@ class ProfileJobsTest {
         assertTrue(startsLogin())
     }
 
-    /** J105: with P2P but neither card management nor bank withdrawal, the profile tab shows no empty transactions section. */
+    /** With P2P but neither card management nor bank withdrawal, the profile tab shows no empty transactions section. */
     @Test
     fun `the profile tab shows no transactions section without its rows`() {
         host.start().logIn(phone, "Ada", "Lovelace")
@@ -241,7 +241,7 @@ class ProfileJobsTest {
     }
 
     /**
-     * J57 from J105: a verified account without refer-a-friend shows the QR codes of the app's download link and of its
+     * From the profile tab: a verified account without refer-a-friend shows the QR codes of the app's download link and of its
      * profile, on a phone-size screen; the profile's QR screen hands its invite on to the apps that send it.
      */
     @Test

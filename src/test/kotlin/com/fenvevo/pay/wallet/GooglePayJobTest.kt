@@ -46,7 +46,7 @@ import com.fenvevo.pay.widgets.paymentstrategylayout.SelectPaymentMethodFragment
 import host.click
 import host.texts
 
-/** J65: Google Pay top-ups from the add-funds hub (J69) and a bill paid with Google Pay, run through the Google Pay client's stand-in. */
+/** Google Pay top-ups from the add-funds hub and a bill paid with Google Pay, run through the Google Pay client's stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class GooglePayJobTest {
 
@@ -128,7 +128,7 @@ class GooglePayJobTest {
         assertTrue(host.backend.state.payments.none { it.initiator === account })
     }
 
-    /** J65: with a card in the device's wallet, the Google Pay sheet hands its token on and the card tops the balance up. */
+    /** With a card in the device's wallet, the Google Pay sheet hands its token on and the card tops the balance up. */
     @Test
     fun `a google pay top up pays the amount into the balance`() {
         val account = host.start().logIn(phone, "Ada", "Lovelace").apply { balances["EUR"] = 1000 }
@@ -142,7 +142,7 @@ class GooglePayJobTest {
         assertEquals(listOf(2500L to Payment.PAID), host.backend.state.payments.filter { it.initiator === account }.map { it.amount to it.state })
     }
 
-    /** J65: a bill paid with Google Pay, picked on the checkout: the card in the wallet pays the merchant, not the balance. */
+    /** A bill paid with Google Pay, picked on the checkout: the card in the wallet pays the merchant, not the balance. */
     @Test
     fun `a bill paid with google pay is paid by the card in the wallet`() {
         val account = host.start().logIn(phone, "Ada", "Lovelace").apply { balances["EUR"] = 5_000 }

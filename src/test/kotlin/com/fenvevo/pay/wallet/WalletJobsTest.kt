@@ -93,7 +93,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** The wallet and payment-method jobs (J68-J80), each opened as the app opens it, after sign-in. */
+/** The wallet and payment-method screens, each opened as the app opens it, after sign-in. */
 @RunWith(RobolectricTestRunner::class)
 class WalletJobsTest {
 
@@ -167,7 +167,7 @@ class WalletJobsTest {
         return PaymentBinding.bind(strategy.getChildAt(0))
     }
 
-    /** J69 and J70: the add-funds hub offers a card top-up; 25 typed on the keypad top the balance up by card. */
+    /** The add-funds hub offers a card top-up; 25 typed on the keypad top the balance up by card. */
     @Test
     fun `a card top up from the add funds hub adds to the balance`() {
         val account = host.start().logIn(phone, "Ada", "Lovelace").apply { balances["EUR"] = 1000; cardsOnFile += CardOnFile("t1", "4242", 11) }
@@ -182,7 +182,7 @@ class WalletJobsTest {
         assertEquals(3500L, account.balances["EUR"])
     }
 
-    /** J70: a top-up past the day's card limit is refused by the backend; the error screen opens and the balance stays. */
+    /** A top-up past the day's card limit is refused by the backend; the error screen opens and the balance stays. */
     @Test
     fun `a top up over the day limit shows the refusal`() {
         val account = host.start().logIn(phone, "Ada", "Lovelace").apply { cardsOnFile += CardOnFile("t1", "4242", 11) }
@@ -196,7 +196,7 @@ class WalletJobsTest {
         assertTrue(!topUp.isFinishing)
     }
 
-    /** J70: a top-up over the issuer's 3-D Secure threshold opens the issuer's page; approved there, the balance grows. */
+    /** A top-up over the issuer's 3-D Secure threshold opens the issuer's page; approved there, the balance grows. */
     @Test
     fun `a card top up that needs 3-D Secure is paid once the holder approves it`() {
         val account = host.start().logIn(phone, "Ada", "Lovelace").apply { cardsOnFile += CardOnFile("t1", "4242", 11) }
@@ -222,7 +222,7 @@ class WalletJobsTest {
         assertEquals(4000L, account.balances["EUR"])
     }
 
-    /** J69: the hub's limits sheet shows the card top-up limits that the backend sets. */
+    /** The hub's limits sheet shows the card top-up limits that the backend sets. */
     @Test
     fun `the add funds limits sheet shows the backend limits`() {
         host.start().logIn(phone, "Ada", "Lovelace")
@@ -235,14 +235,14 @@ class WalletJobsTest {
         assertTrue(host.idleUntil { texts(sheet.requireDialog().window!!.decorView).joinToString().let { "1,000" in it && "2,500" in it } })
     }
 
-    /** J80: the amount keypad refuses a digit that takes the amount over the top-up maximum (500.00). */
+    /** The amount keypad refuses a digit that takes the amount over the top-up maximum (500.00). */
     @Test
     fun `the amount keypad refuses a digit over the maximum`() {
         host.start().logIn(phone, "Ada", "Lovelace")
         assertEquals(6000L, openCardTopUp().typeAmount(6, 0, 0))
     }
 
-    /** J79: the payment method sheet lists both saved cards, and the picked one becomes the top-up's card. */
+    /** The payment method sheet lists both saved cards, and the picked one becomes the top-up's card. */
     @Test
     fun `the payment method sheet picks another card`() {
         host.start().logIn(phone, "Ada", "Lovelace").cardsOnFile += listOf(CardOnFile("t1", "4242", 11), CardOnFile("t2", "5454", 10))
@@ -263,7 +263,7 @@ class WalletJobsTest {
         assertTrue(host.idleUntil { plan.tertiaryLabel.text.endsWith("5454") })
     }
 
-    /** J75: a card typed into the add-card form is tokenized by the card platform and saved on the account. */
+    /** A card typed into the add-card form is tokenized by the card platform and saved on the account. */
     @Test
     fun `a new card is tokenized and saved`() {
         val account = host.start().logIn(phone, "Ada", "Lovelace")
@@ -279,7 +279,7 @@ class WalletJobsTest {
         assertEquals(listOf("1111"), account.cardsOnFile.map { it.last4 })
     }
 
-    /** J75: a card of a scheme the backend does not take is flagged on the card number, and nothing is saved. */
+    /** A card of a scheme the backend does not take is flagged on the card number, and nothing is saved. */
     @Test
     fun `a card the backend refuses is flagged`() {
         val account = host.start().logIn(phone, "Ada", "Lovelace")
@@ -292,7 +292,7 @@ class WalletJobsTest {
         assertTrue(account.cardsOnFile.isEmpty())
     }
 
-    /** J71: the wallet's withdrawal moves 20.00 of the balance to the saved bank account. */
+    /** The wallet's withdrawal moves 20.00 of the balance to the saved bank account. */
     @Test
     fun `a payout moves the balance to the bank account`() {
         val account = host.start().logIn(phone, "Ada", "Lovelace").apply {
@@ -312,7 +312,7 @@ class WalletJobsTest {
         assertEquals(3000L, account.balances["EUR"])
     }
 
-    /** J76: the wallet's payment settings link to the cards, the bank accounts and the statements. */
+    /** The wallet's payment settings link to the cards, the bank accounts and the statements. */
     @Test
     fun `the payment settings open the statements`() {
         host.start().logIn(phone, "Ada", "Lovelace")
@@ -331,7 +331,7 @@ class WalletJobsTest {
     }
 
 
-    /** J68: the wallet screen, opened by the app's wallet navigation, shows the account's balance from the backend. */
+    /** The wallet screen, opened by the app's wallet navigation, shows the account's balance from the backend. */
     @Test
     fun `the wallet shows the balance`() {
         host.start().logIn(phone, "Ada", "Lovelace").balances["EUR"] = 1234
@@ -341,7 +341,7 @@ class WalletJobsTest {
     }
 
     /**
-     * J73: the payout bank accounts screen lists the account's saved bank accounts; a UK account added from it is kept
+     * The payout bank accounts screen lists the account's saved bank accounts; a UK account added from it is kept
      * in pounds and listed beside the first, and after a removal the list shows what the backend holds.
      */
     @Test
@@ -381,7 +381,7 @@ class WalletJobsTest {
         assertTrue(host.idleUntil { account.bankAccounts.size == 1 && shown() == listOf("31926819") })
     }
 
-    /** J73 for a Brazilian account: the add form asks for the IBAN, and the account typed in is saved. */
+    /** For a Brazilian account: the add form asks for the IBAN, and the account typed in is saved. */
     @Test
     fun `a Brazilian account adds its bank account by IBAN`() {
         lateinit var account: Account
@@ -403,7 +403,7 @@ class WalletJobsTest {
         assertEquals("BR1800360305000010009795493C1", account.bankAccounts[0].iban)
     }
 
-    /** J74: the cards-on-file screen lists the account's saved cards; "Set as default" on one makes it the default shown. */
+    /** The cards-on-file screen lists the account's saved cards; "Set as default" on one makes it the default shown. */
     @Test
     fun `the cards on file screen lists the saved cards and sets the default`() {
         val account = host.start().logIn(phone, "Ada", "Lovelace").apply { cardsOnFile += listOf(CardOnFile("t1", "4242", 11), CardOnFile("t2", "5454", 10)) }
@@ -438,7 +438,7 @@ class WalletJobsTest {
         return next<BankAccountDetailsActivity>(hub)
     }
 
-    /** J69 and J72: the add-funds hub offers a bank transfer to a euro balance; it opens the balance's own IBAN to wire to. */
+    /** The add-funds hub offers a bank transfer to a euro balance; it opens the balance's own IBAN to wire to. */
     @Test
     fun `the add funds hub opens the bank details of the balance`() {
         val account = host.start().logIn(phone, "Ada", "Lovelace").apply { balances["EUR"] = 1000 }
@@ -447,7 +447,7 @@ class WalletJobsTest {
         host.idleUntil { details.shows(iban) }.let { assertTrue(texts(details.window.decorView).toString(), it) }
     }
 
-    /** J69 and J72 for a UK account: the hub's bank transfer opens its pound balance's UK account number and sort code. */
+    /** For a UK account: the hub's bank transfer opens its pound balance's UK account number and sort code. */
     @Test
     fun `a UK account's add funds hub opens its UK bank details`() {
         val account = host.start().logIn(phone, "Ada", "Lovelace").apply { address = mapOf(3 to "GB") }
@@ -455,7 +455,7 @@ class WalletJobsTest {
         host.idleUntil { details.shows(account.walletAccountNumber()) && details.shows("04-05-11") }.let { assertTrue(texts(details.window.decorView).toString(), it) }
     }
 
-    /** J72: the bank transfer details screen, opened by the add-funds navigation, shows the IBAN to wire to. */
+    /** The bank transfer details screen, opened by the add-funds navigation, shows the IBAN to wire to. */
     @Test
     fun `the bank transfer details show the IBAN`() {
         host.start().logIn(phone, "Ada", "Lovelace")
@@ -466,7 +466,7 @@ class WalletJobsTest {
     }
 
     /**
-     * J37, J77: the statements list the ended months, years ascending and each year's months newest first (the app inserts
+     * The statements list the ended months, years ascending and each year's months newest first (the app inserts
      * each month it is sent at the top); a month opens its statement, which holds that month's transactions in the order
      * they were paid, a card payment stored with the app's sign (negative) as money out and a card refund as money in.
      */

@@ -40,7 +40,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import resource.Resource
 
-/** J94, J96, J97: a campaign's details and home overlay, and the reward credits that pushes open, against the backend stand-in. */
+/** A campaign's details and home overlay, and the reward credits that pushes open, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class CampaignJobsTest {
     private val host = AppHost()
@@ -71,7 +71,7 @@ class CampaignJobsTest {
         return Robolectric.buildActivity(screen, intent).setup().get()
     }
 
-    /** J94: a campaign's link opens its details: its title over the header, its rate and its dates. */
+    /** A campaign's link opens its details: its title over the header, its rate and its dates. */
     @Test
     fun `a campaign link shows the campaign`() {
         signIn()
@@ -86,7 +86,7 @@ class CampaignJobsTest {
         assertTrue("${screen.window.decorView.texts()}", "7%" in screen.window.decorView.texts())
     }
 
-    /** J94: the campaign page's call to action opens the discover tab. */
+    /** The campaign page's call to action opens the discover tab. */
     @Test
     fun `a campaign's call to action opens the businesses to discover`() {
         signIn().features += MERCHANT_DISCOVERY
@@ -99,7 +99,7 @@ class CampaignJobsTest {
     }
 
     /**
-     * J94: home shows the running campaign's overlay once; its details button opens the campaign and marks it seen.
+     * Home shows the running campaign's overlay once; its details button opens the campaign and marks it seen.
      * Home holds one action at a time: the KYC all-set screen, due once too, is marked seen so the two don't race.
      */
     @Test
@@ -120,7 +120,7 @@ class CampaignJobsTest {
         assertTrue("${SharedPrefsCampaignStore(host.app).viewedCampaigns}", SharedPrefsCampaignStore(host.app).viewedCampaigns.single().endsWith("SPRINGactive"))
     }
 
-    /** J96: the manual coffee giveaway's push opens its reward: the coffee's value, paid into a UK account's pound balance. */
+    /** The manual coffee giveaway's push opens its reward: the coffee's value, paid into a UK account's pound balance. */
     @Test
     fun `the coffee giveaway push shows the reward`() {
         val me = signIn().apply { address = mapOf(1 to "12 St James's Square", 3 to "GB", 4 to "London", 5 to "SW1Y 4LB") }
@@ -132,7 +132,7 @@ class CampaignJobsTest {
         assertEquals(mapOf("GBP" to 350L), me.balances)
     }
 
-    /** J97: the cashback moved into the balance opens, from its push, as a manual cashback transfer. */
+    /** The cashback moved into the balance opens, from its push, as a manual cashback transfer. */
     @Test
     fun `the incentive push shows the cashback transfer`() {
         val me = signIn().also { it.points = 800 }

@@ -15,7 +15,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-// J09: the intro tour shows the remote config's slides for the user's country, in its language.
+// The intro tour shows the remote config's slides for the user's country, in its language.
 class CarouselItemsTest {
 
     private fun screen(id: String, box: Box) =

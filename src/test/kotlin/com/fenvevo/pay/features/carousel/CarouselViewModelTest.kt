@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-// J09: the intro slides come from remote config, filtered by country, in the user's language.
+// The intro slides come from remote config, filtered by country, in the user's language.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class CarouselViewModelTest {

@@ -41,7 +41,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import resource.Resource
 
-/** J103: the discover tab's list, its merchant page, its category and city pickers, and the map's merchants. */
+/** The discover tab's list, its merchant page, its category and city pickers, and the map's merchants. */
 @RunWith(RobolectricTestRunner::class)
 class DiscoverJobsTest {
     private val host = AppHost()
@@ -83,7 +83,7 @@ class DiscoverJobsTest {
         return started!!
     }
 
-    /** J103: a merchant's row shows its name, its category's label and icon; a tap starts its page with that merchant. */
+    /** A merchant's row shows its name, its category's label and icon; a tap starts its page with that merchant. */
     @Test
     fun `a merchant of the discover list opens its page`() {
         val (main, tab) = openDiscoverList(Merchant("m1", "C1", "Cafe Nero", 5, "London", 51.5, -0.12))
@@ -102,7 +102,7 @@ class DiscoverJobsTest {
         assertEquals("Cafe Nero", opened!!.getParcelableExtra<Merchants.Merchant2.SumupMerchant>("merchant")?.name)
     }
 
-    /** J103: the list's filter opens the category picker; the category picked there leaves only its merchants in the list. */
+    /** The list's filter opens the category picker; the category picked there leaves only its merchants in the list. */
     @Test
     fun `a category picked in the picker narrows the discover list`() {
         val (main, tab) = openDiscoverList(Merchant("m1", "C1", "Tate Modern", 2, "London", 51.5, -0.1),
@@ -132,7 +132,7 @@ class DiscoverJobsTest {
         host.idleUntil { names(tab) == listOf("Barbican", "Tate Modern") }.let { assertTrue(names(tab).toString(), it) }
     }
 
-    /** J103: the picker opens with the list's categories ticked, and a tick made there outlives the screen's recreation (a rotation). */
+    /** The picker opens with the list's categories ticked, and a tick made there outlives the screen's recreation (a rotation). */
     @Test
     fun `the category picker keeps its ticks when it is recreated`() {
         host.start().logIn("+447911123456", "Ada", "Lovelace")
@@ -152,7 +152,7 @@ class DiscoverJobsTest {
     }
 
     /**
-     * J103: the list's title opens the city picker. A name that the device's geocoder doesn't know shows the picker's
+     * The list's title opens the city picker. A name that the device's geocoder doesn't know shows the picker's
      * empty state; a city it knows is picked, and the list shows that city's merchants under its name.
      */
     @Test
@@ -192,7 +192,7 @@ class DiscoverJobsTest {
     }
 
     /**
-     * J103: the map's markers are the view model's merchants. The map screen can't open here (its SupportMapFragment
+     * The map's markers are the view model's merchants. The map screen can't open here (its SupportMapFragment
      * needs Play services' manifest value), so this is a test of its view model as the app's component builds it for
      * the screens: with the categories that the screen's intent hands on, and the area that the camera reports once it
      * settles, it gets the stand-in's merchants of that area and category.

@@ -28,7 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J104: the explore tab's deals, from the app's start, are the stand-in's featured experiences. */
+/** The explore tab's deals, from the app's start, are the stand-in's featured experiences. */
 @RunWith(RobolectricTestRunner::class)
 class DealsJobsTest {
     private val host = AppHost()
@@ -37,7 +37,7 @@ class DealsJobsTest {
     @After
     fun stop() = host.stop()
 
-    /** J104: with experiences on, the explore tab shows the editors' picks as featured deals; a tap opens the deal, a group's header the group. */
+    /** With experiences on, the explore tab shows the editors' picks as featured deals; a tap opens the deal, a group's header the group. */
     @Test
     fun `the explore tab shows the featured deals and opens one`() {
         host.start().logIn("+447911123456", "Ada", "Lovelace").features += EXPERIENCES
@@ -80,7 +80,7 @@ class DealsJobsTest {
     }
 
     /**
-     * J104: the deals map's view model as the app's component builds it (the map screen's GoogleMap can't draw here): deals
+     * The deals map's view model as the app's component builds it (the map screen's GoogleMap can't draw here): deals
      * with no address to pin, as the stand-in's are, give the map's error state rather than failing.
      */
     @Test

@@ -38,7 +38,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** The loyalty jobs from the app's start: the LOYALTY tab on an account with the loyalty feature and two memberships. */
+/** The loyalty screens from the app's start: the LOYALTY tab on an account with the loyalty feature and two memberships. */
 @RunWith(RobolectricTestRunner::class)
 class LoyaltyJobsTest {
 
@@ -73,7 +73,7 @@ class LoyaltyJobsTest {
         return tab
     }
 
-    /** J99: the LOYALTY tab lists the account's memberships from the backend, with the rewards they can reach. */
+    /** The LOYALTY tab lists the account's memberships from the backend, with the rewards they can reach. */
     @Test
     fun `the loyalty tab lists the memberships`() {
         val viewModel = ViewModelProvider(openLoyaltyTab())[MembershipsViewModel::class.java]
@@ -82,7 +82,7 @@ class LoyaltyJobsTest {
         assertEquals(listOf("cafe-1", "books-1"), shown.memberships.map { it.businessGroupId })
     }
 
-    /** J100: a reward of a membership opens as the reward-detail sheet, with the business and the member's progress. */
+    /** A reward of a membership opens as the reward-detail sheet, with the business and the member's progress. */
     @Test
     fun `a reward opens its detail sheet`() {
         val tab = openLoyaltyTab()
@@ -96,7 +96,7 @@ class LoyaltyJobsTest {
         assertEquals(80L, data.membership!!.points)
     }
 
-    /** J101: the view-all lists: rewards the points already reach and the claimed promotions still running; the rewards still ahead. */
+    /** The view-all lists: rewards the points already reach and the claimed promotions still running; the rewards still ahead. */
     @Test
     fun `the view-all lists split the rewards by the points`() {
         val available = Robolectric.buildActivity(AvailablePromotionsAndRewardsActivity::class.java,
@@ -114,7 +114,7 @@ class LoyaltyJobsTest {
         assertTrue(names.containsAll(listOf("Free cake", "Tote bag")))
     }
 
-    /** J100: a business's membership page, opened by the app's navigator, heads with its short name; joining makes the account a member at the backend. */
+    /** A business's membership page, opened by the app's navigator, heads with its short name; joining makes the account a member at the backend. */
     @Test
     fun `the membership page joins the business`() {
         host.backend.state.businesses += Business("gym-1", "Riverside Gym & Spa Ltd", emptyList(), listOf(LoyaltyReward("reward-4", "Free class", 40)), "Gym")

@@ -71,7 +71,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** J50-J52, J54-J57: sending, requesting and sharing money, answering a pushed request, a transaction's details, a P2P profile and my QR code, from the app's start. */
+/** Sending, requesting and sharing money, answering a pushed request, a transaction's details, a P2P profile and my QR code, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class P2PJobsTest {
 
@@ -129,7 +129,7 @@ class P2PJobsTest {
         assertTrue(host.idleUntil { step() is EnterNoteFragment })
     }
 
-    /** J50: amount, the contact-sync sheet (granted), a typed number, a note, paid from the balance. */
+    /** Amount, the contact-sync sheet (granted), a typed number, a note, paid from the balance. */
     @Test
     fun `money sent to a typed number moves from my balance to theirs`() {
         host.start()
@@ -168,7 +168,7 @@ class P2PJobsTest {
         assertTrue("$result", result.any { it.startsWith(sent) && "12" in it && it.length > sent.length + 6 })
     }
 
-    /** J50: the balance spent elsewhere before the send is confirmed: the backend refuses it and the flow says the funds are short. */
+    /** The balance spent elsewhere before the send is confirmed: the backend refuses it and the flow says the funds are short. */
     @Test
     fun `a send over the balance left shows the insufficient funds result`() {
         host.start()
@@ -187,7 +187,7 @@ class P2PJobsTest {
     }
 
     /**
-     * J50 for a UK account: a verified account (personal info given, identity checked) owes nothing: it types an amount
+     * For a UK account: a verified account (personal info given, identity checked) owes nothing: it types an amount
      * and sends; the payment step offers its balance, in pounds.
      */
     @Test
@@ -215,7 +215,7 @@ class P2PJobsTest {
     private fun shows(view: View, text: String): Boolean = view.find(text) != null ||
         view.nodes().any { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { text in it.text } }
 
-    /** J51: a request to a typed number waits for the other one to pay. */
+    /** A request to a typed number waits for the other one to pay. */
     @Test
     fun `a request to a typed number is left open for them`() {
         host.start()
@@ -245,7 +245,7 @@ class P2PJobsTest {
         return flow to shared.value!!.data
     }
 
-    /** J52: a send link (the stand-in's web link) holds the money from my balance; revoking it gives it back and closes the flow. */
+    /** A send link (the stand-in's web link) holds the money from my balance; revoking it gives it back and closes the flow. */
     @Test
     fun `a shared send link holds the money until it is revoked`() {
         host.start()
@@ -260,7 +260,7 @@ class P2PJobsTest {
         assertEquals(5_000L to Payment.REVOKED, me.balances["EUR"] to link.state)
     }
 
-    /** J52: a request link that a friend shared opens, from its link, on my phone: whom it is from and what for. */
+    /** A request link that a friend shared opens, from its link, on my phone: whom it is from and what for. */
     @Test
     fun `a shared request link opens for whoever follows it`() {
         host.start()
@@ -275,7 +275,7 @@ class P2PJobsTest {
         assertEquals("Grace Hopper" to "Pizza", shown.subtitleText.text.toString() to shown.emojiSubtitle.text.toString())
     }
 
-    /** J52: the friend who opens a request link pays it from their balance and becomes its recipient. */
+    /** The friend who opens a request link pays it from their balance and becomes its recipient. */
     @Test
     fun `a shared request link is paid by whoever opens it`() {
         host.start()
@@ -294,7 +294,7 @@ class P2PJobsTest {
     }
 
     /**
-     * J52: the friend who opens my send link takes the money it holds and becomes its recipient; the screen hands the
+     * The friend who opens my send link takes the money it holds and becomes its recipient; the screen hands the
      * link on to the browser, and the link opened again shows what they took, with only a close.
      */
     @Test
@@ -330,7 +330,7 @@ class P2PJobsTest {
     })
 
     /**
-     * J54: two friends' requests come as pushes; each notification opens its own request, and one for more than my
+     * Two friends' requests come as pushes; each notification opens its own request, and one for more than my
      * balance (none, no card) shows too, with the ways to pay it.
      */
     @Test
@@ -362,7 +362,7 @@ class P2PJobsTest {
         }
     }
 
-    /** J54: a friend's request comes as a push; its tap opens the request, and paying it moves the money to them. */
+    /** A friend's request comes as a push; its tap opens the request, and paying it moves the money to them. */
     @Test
     fun `a pushed request is paid from my balance`() {
         host.start()
@@ -389,7 +389,7 @@ class P2PJobsTest {
         assertTrue(screen.isFinishing)
     }
 
-    /** J55: the details of my open request show whom I asked; only I may cancel it, and cancelling withdraws it. */
+    /** The details of my open request show whom I asked; only I may cancel it, and cancelling withdraws it. */
     @Test
     fun `the details of my open request cancel it`() {
         host.start()
@@ -406,7 +406,7 @@ class P2PJobsTest {
         assertTrue(host.idleUntil { asked.state == Payment.REVOKED && shown.contentLayout.isShown && !shown.feeLayout.isShown })
     }
 
-    /** J55: my open request to a contact, opened from its history row: "Copy and share link" hands its link on. */
+    /** My open request to a contact, opened from its history row: "Copy and share link" hands its link on. */
     @Test
     fun `the details of my open request copy and share its link`() {
         host.start()
@@ -437,7 +437,7 @@ class P2PJobsTest {
         assertEquals(Intent.ACTION_VIEW to link, opened.action to opened.dataString)
     }
 
-    /** J56: a profile link shows that person's sheet; send opens the P2P flow with them as the contact, and pays them. */
+    /** A profile link shows that person's sheet; send opens the P2P flow with them as the contact, and pays them. */
     @Test
     fun `a profile link offers to send to that person`() {
         host.start()
@@ -466,7 +466,7 @@ class P2PJobsTest {
         assertEquals(3_500L to 1_500L, me.balances["EUR"] to friend.balances["EUR"])
     }
 
-    /** J57: my QR code shows my short name and the code for my invite link. */
+    /** My QR code shows my short name and the code for my invite link. */
     @Test
     fun `my QR code shows my name and the code`() {
         host.start()

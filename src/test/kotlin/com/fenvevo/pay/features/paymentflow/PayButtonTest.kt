@@ -16,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J49: the main screen's Pay button opens the payment options; each option opens its flow. */
+/** The main screen's Pay button opens the payment options; each option opens its flow. */
 @RunWith(RobolectricTestRunner::class)
 class PayButtonTest {
 

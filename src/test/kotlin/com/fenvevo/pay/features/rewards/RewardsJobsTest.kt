@@ -23,7 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import resource.Resource
 
-/** J88, J102, J105: the rewards, discover and profile tabs, tapped from the app's start, show the signed-in account's data. */
+/** The rewards, discover and profile tabs, tapped from the app's start, show the signed-in account's data. */
 @RunWith(RobolectricTestRunner::class)
 class RewardsJobsTest {
     private val host = AppHost()
@@ -42,7 +42,7 @@ class RewardsJobsTest {
         return main.supportFragmentManager.fragments.filterIsInstance<F>().single()
     }
 
-    /** J88: with rewards on, the rewarded-cashback tab shows the account's cashback points and the running campaign's preview. */
+    /** With rewards on, the rewarded-cashback tab shows the account's cashback points and the running campaign's preview. */
     @Test
     fun `the rewarded cashback tab shows the account's points`() {
         host.start()
@@ -60,7 +60,7 @@ class RewardsJobsTest {
         }.let { assertTrue("${state.value}", it) }
     }
 
-    /** J105: the profile tab (in a new account's bar) shows the account's name. */
+    /** The profile tab (in a new account's bar) shows the account's name. */
     @Test
     fun `the profile tab shows the account's name`() {
         host.start().logIn(phone, "Ada", "Lovelace")
@@ -70,7 +70,7 @@ class RewardsJobsTest {
         host.idleUntil { info.value.data?.name == "Ada Lovelace" }.let { assertTrue("${info.value}", it) }
     }
 
-    /** J102: the discover tab counts the partner merchants that the backend finds. */
+    /** The discover tab counts the partner merchants that the backend finds. */
     @Test
     fun `the discover tab shows the partner merchants`() {
         host.start().logIn(phone, "Ada", "Lovelace")

@@ -77,7 +77,7 @@ import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 import resource.Resource
 
-/** J89-J98: the rewards screens, opened as the app opens them (its links and navigators), against the backend stand-in. */
+/** The rewards screens, opened as the app opens them (its links and navigators), against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class RewardsScreensJobsTest {
     private val host = AppHost()
@@ -144,7 +144,7 @@ class RewardsScreensJobsTest {
     }
 
     /**
-     * J88: the launcher's rewards tab shows the running campaign with its dates as the app writes dates; "Learn more" scrolls
+     * The launcher's rewards tab shows the running campaign with its dates as the app writes dates; "Learn more" scrolls
      * back up; the bar holds the promo-code icon (no back icon outside the full-screen navigation), which opens the codes.
      */
     @Test
@@ -183,7 +183,7 @@ class RewardsScreensJobsTest {
         })
     }
 
-    /** J89: the rewards link opens a points account's overview: its points, and the points its card earns per euro outside and at best. */
+    /** The rewards link opens a points account's overview: its points, and the points its card earns per euro outside and at best. */
     @Test
     fun `the rewards link shows a points account its points and earning rates`() {
         signIn { earningType = POINTS_EARNING; points = 1_250; cardRates += mapOf(EXTERNAL_CARD_PAYMENT to 0.02, PLATFORM_CARD_PAYMENT to 0.03) }
@@ -195,7 +195,7 @@ class RewardsScreensJobsTest {
         }.let { assertTrue("${state.value}", it) }
     }
 
-    /** J89: the points overview's level link opens the levels. */
+    /** The points overview's level link opens the levels. */
     @Test
     fun `the points overview's level link opens the levels`() {
         signIn { earningType = POINTS_EARNING }
@@ -204,7 +204,7 @@ class RewardsScreensJobsTest {
         assertTrue(tapOpens({ screen }, link, GamificationActivity::class.java))
     }
 
-    /** J89: the points overview, restored from its saved state as after a rotation, holds a single overview. */
+    /** The points overview, restored from its saved state as after a rotation, holds a single overview. */
     @Test
     fun `the points overview keeps one overview when restored`() {
         signIn { earningType = POINTS_EARNING }
@@ -216,7 +216,7 @@ class RewardsScreensJobsTest {
     }
 
     /**
-     * J90: for a UK account whose cashback is moved by hand, the rewards link opens the cashback transfer, in pounds; its
+     * For a UK account whose cashback is moved by hand, the rewards link opens the cashback transfer, in pounds; its
      * button opens the confirm sheet, and confirming moves the cashback into the pound balance.
      */
     @Test
@@ -243,7 +243,7 @@ class RewardsScreensJobsTest {
         assertEquals(0L to mapOf("GBP" to 1_200L), me.points to me.balances)
     }
 
-    /** J90: an unverified account's only button on the cashback transfer opens its identity check. */
+    /** An unverified account's only button on the cashback transfer opens its identity check. */
     @Test
     fun `the cashback transfer's button opens an unverified account's identity check`() {
         signIn { manualRedemption = true; unverified() }
@@ -251,7 +251,7 @@ class RewardsScreensJobsTest {
         assertTrue(tapOpens({ screen }, host.app.getString(ResourceIds.getStartedButton), KycCheckStatusActivity::class.java))
     }
 
-    /** J92: the cashback details' discover row opens the discover tab. */
+    /** The cashback details' discover row opens the discover tab. */
     @Test
     fun `the cashback details open the businesses to discover`() {
         signIn { features += MERCHANT_DISCOVERY }
@@ -259,7 +259,7 @@ class RewardsScreensJobsTest {
         assertTrue(tapOpens({ screen }, host.app.getString(resources.R.string.cashback_card_body), MainActivity::class.java))
     }
 
-    /** J92: the cashback link opens the cashback details: the card's rates at the platform's merchants and outside. */
+    /** The cashback link opens the cashback details: the card's rates at the platform's merchants and outside. */
     @Test
     fun `the cashback link shows the card's cashback rates`() {
         signIn { cardRates += mapOf(PLATFORM_CARD_PAYMENT to 0.02, EXTERNAL_CARD_PAYMENT to 0.01) }
@@ -273,7 +273,7 @@ class RewardsScreensJobsTest {
         idleUntil { screen.window.decorView.texts().containsAll(rates) }.let { assertTrue("${state.value} ${screen.window.decorView.texts()}", it) }
     }
 
-    /** J93: the promotions link lists the account's codes; a new code is added, an unknown or already added one is refused with its reason. */
+    /** The promotions link lists the account's codes; a new code is added, an unknown or already added one is refused with its reason. */
     @Test
     fun `a promo code is added and listed, an unknown or added one refused`() {
         val me = signIn()
@@ -308,7 +308,7 @@ class RewardsScreensJobsTest {
         assertEquals(listOf("WELCOME5", "SPRING10"), me.promoCodes.map { it.code })
     }
 
-    /** J93: an unverified account's code row on the list, and the added code's verify button, open the identity check. */
+    /** An unverified account's code row on the list, and the added code's verify button, open the identity check. */
     @Test
     fun `the promo code screens send an unverified account to its identity check`() {
         signIn { unverified() }
@@ -325,7 +325,7 @@ class RewardsScreensJobsTest {
         assertTrue(tapOpens({ list }, host.app.getString(ResourceIds.unverifiedNotice), KycCheckStatusActivity::class.java))
     }
 
-    /** J95: an unfinished level's main button on the gamification screen opens the identity check. */
+    /** An unfinished level's main button on the gamification screen opens the identity check. */
     @Test
     fun `the gamification screen's button opens the identity check`() {
         signIn()
@@ -337,7 +337,7 @@ class RewardsScreensJobsTest {
         assertTrue(tapOpens({ screen.window.decorView }, button, KycCheckStatusActivity::class.java))
     }
 
-    /** J95: the gamification screen shows the account's level from the backend, with each of its steps drawn. */
+    /** The gamification screen shows the account's level from the backend, with each of its steps drawn. */
     @Test
     fun `the gamification screen shows the level's steps`() {
         signIn()
@@ -349,7 +349,7 @@ class RewardsScreensJobsTest {
         assertEquals(3, steps.steps.size)
     }
 
-    /** J95: the rewards link's level banner counts the steps of level 1 still to do (the identity check is done). */
+    /** The rewards link's level banner counts the steps of level 1 still to do (the identity check is done). */
     @Test
     fun `the level banner counts the steps left`() {
         signIn { identityCheck = IDENTITY_COMPLETE }
@@ -358,7 +358,7 @@ class RewardsScreensJobsTest {
         idleUntil { progress in screen.texts() }.let { assertTrue("${screen.texts()}", it) }
     }
 
-    /** J96: the coffee giveaway link opens its intro with the giveaway's city and weeks left, and a UK account's coffee in pounds. */
+    /** The coffee giveaway link opens its intro with the giveaway's city and weeks left, and a UK account's coffee in pounds. */
     @Test
     fun `the coffee giveaway link shows the giveaway`() {
         signIn { inUk() }
@@ -372,7 +372,7 @@ class RewardsScreensJobsTest {
         idleUntil { description in screen.window.decorView.texts() }.let { assertTrue("${screen.window.decorView.texts()}", it) }
     }
 
-    /** J96: a card-less account's get-card button on the giveaway intro opens the card screen. */
+    /** A card-less account's get-card button on the giveaway intro opens the card screen. */
     @Test
     fun `the giveaway intro's get-card button opens the card screen`() {
         signIn()
@@ -381,7 +381,7 @@ class RewardsScreensJobsTest {
         assertTrue(tapOpens({ screen }, host.app.getString(resources.R.string.coffee_promotion_get_card), CardActivity::class.java))
     }
 
-    /** J97: the converted cashback's transaction opens as an incentive detail. */
+    /** The converted cashback's transaction opens as an incentive detail. */
     @Test
     fun `the converted cashback opens as a reward transaction`() {
         val me = signIn().also { it.points = 800 }
@@ -393,7 +393,7 @@ class RewardsScreensJobsTest {
         idleUntil { state.value is Resource.Success }.let { assertTrue("${state.value}", it) }
     }
 
-    /** J98: refer a friend shows the account's referral code, and a UK account's bonus in pounds. */
+    /** Refer a friend shows the account's referral code, and a UK account's bonus in pounds. */
     @Test
     fun `refer a friend shows the account's code`() {
         val me = signIn { inUk() }
@@ -403,7 +403,7 @@ class RewardsScreensJobsTest {
         idleUntil { screen.window.decorView.texts().any { "£5.00" in it } }.let { assertTrue("${screen.window.decorView.texts()}", it) }
     }
 
-    /** J98: "I have a promo code" on refer a friend opens the promo codes. */
+    /** "I have a promo code" on refer a friend opens the promo codes. */
     @Test
     fun `refer a friend opens the promo codes`() {
         signIn()

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
-/** J27-J31: the personal-info form opened by the app's requirement navigator, step by step. */
+/** The personal-info form opened by the app's requirement navigator, step by step. */
 @RunWith(RobolectricTestRunner::class)
 class PersonalInfoFormTest {
 
@@ -51,7 +51,7 @@ class PersonalInfoFormTest {
 
     private inline fun <reified T : ViewModel> Fragment.viewModel(): T = ViewModelProvider(this)[T::class.java]
 
-    /** J27 + J31 + J28: name and birth date, then the address; the last step submits, the backend stores them. */
+    /** Name and birth date, then the address; the last step submits, the backend stores them. */
     @Test
     fun `the name and address steps are filled and submitted to the backend`() {
         val form = openForm(Requirement.Name(), Requirement.DateOfBirth(isOptional = false, minAge = 18), Requirement.Address())
@@ -72,7 +72,7 @@ class PersonalInfoFormTest {
         assertEquals("London", account.address[4])
     }
 
-    /** J31: a missing last name and birth date keep the form on the name step, with the fields' errors. */
+    /** A missing last name and birth date keep the form on the name step, with the fields' errors. */
     @Test
     fun `an incomplete name step stays open with its errors`() {
         val activity = openForm(Requirement.Name(), Requirement.Address()).get()
@@ -86,7 +86,7 @@ class PersonalInfoFormTest {
         assertEquals("", host.backend.state.accounts.getValue(phone).givenName)
     }
 
-    /** J30: the purposes step lets Continue through only once a purpose is ticked, then moves on. */
+    /** The purposes step lets Continue through only once a purpose is ticked, then moves on. */
     @Test
     fun `the account purposes step needs a ticked purpose`() {
         val purposes = Requirement.AccountPurposes(listOf(Requirement.AccountPurposes.DordaRio("1", "Saving"),
@@ -103,7 +103,7 @@ class PersonalInfoFormTest {
     }
 
     /**
-     * J27-J30: without a name step, the purposes, tax residency and address steps are submitted: the backend keeps the
+     * Without a name step, the purposes, tax residency and address steps are submitted: the backend keeps the
      * name it has and stores what the steps entered.
      */
     @Test
@@ -134,7 +134,7 @@ class PersonalInfoFormTest {
             listOf("${account.givenName} ${account.familyName}", account.address[4], account.taxResidencies, account.accountPurposes))
     }
 
-    /** J29: the tax residency step takes the suggested country's TIN by its rule and moves on. */
+    /** The tax residency step takes the suggested country's TIN by its rule and moves on. */
     @Test
     fun `the tax residency step checks the TIN and moves on`() {
         val nino = Requirement.CalraTor.TaxId(Country("GB"), "QQ123456C", "NINO", "National Insurance number",

@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config
 import personalinfo.usecases.GetPersonalInfoConsentsUseCase
 import personalinfo.usecases.SaveConsentsUseCase
 
-// The consents step of the personal-info wizard (J27), built by hand: no screen reaches it yet.
+// The consents step of the personal-info wizard, built by hand: no screen reaches it yet.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PersonalInfoViewModel2Test {

@@ -19,7 +19,7 @@ import resource.Resource
 /** How long a step may take on a busy machine. */
 private const val WAIT = 20_000L
 
-/** J03: the main screen's check for pending 3DS challenges on the backend stand-in. */
+/** The main screen's check for pending 3DS challenges on the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class PendingChallengesTest {
     private val host = AppHost()
@@ -57,7 +57,7 @@ class PendingChallengesTest {
         assertEquals(held.identifier to "Corner Cafe", pending.id to pending.merchantName)
         assertTrue(pending.expireTime > System.currentTimeMillis())
 
-        // Answered (J85's approval), it is no longer pending: the next start opens no challenge screen.
+        // Answered (approved), it is no longer pending: the next start opens no challenge screen.
         held.result = 1
         openMain()
         assertTrue(PendingChallengeActivity::class.java.name !in started())

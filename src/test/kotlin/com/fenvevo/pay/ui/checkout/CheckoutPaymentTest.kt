@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J61, J63: a merchant's QR code scanned opens its bill in the checkout, with the balance to pay it from. */
+/** A merchant's QR code scanned opens its bill in the checkout, with the balance to pay it from. */
 @RunWith(RobolectricTestRunner::class)
 class CheckoutPaymentTest {
 
@@ -54,7 +54,7 @@ class CheckoutPaymentTest {
         return next
     }
 
-    /** J61: a profile code opens that person's profile sheet, a merchant's bill the checkout; J63: its details and methods. */
+    /** A profile code opens that person's profile sheet, a merchant's bill the checkout, with its details and methods. */
     @Test
     fun `a scanned bill opens in the checkout with the balance to pay it`() {
         val phone = "+447700900301"
@@ -98,7 +98,7 @@ class CheckoutPaymentTest {
     }
 
     /**
-     * J63: a bill's link with a promo code adds the code and shows its sheet; for an account whose identity check is still
+     * A bill's link with a promo code adds the code and shows its sheet; for an account whose identity check is still
      * open, its verify button opens the KYC status.
      */
     @Test
@@ -119,7 +119,7 @@ class CheckoutPaymentTest {
         })
     }
 
-    /** J63: the account's points pay part of a bill first and the balance the rest; the result shows the total paid. */
+    /** The account's points pay part of a bill first and the balance the rest; the result shows the total paid. */
     @Test
     fun `a bill paid partly with points shows its total after the points`() {
         val payer = host.start().logIn("+447700900303", "Ada", "Lovelace").apply {
@@ -147,7 +147,7 @@ class CheckoutPaymentTest {
         assertEquals(MerchantCharge.PAID to 3_270L, bill.status to payer.balances["GBP"])
     }
 
-    /** J63: points that leave the rest to a top-up the balance cannot take give no payment to send from the balance. */
+    /** Points that leave the rest to a top-up the balance cannot take give no payment to send from the balance. */
     @Test
     fun `a points plan whose balance takes no top-up sends no payment`() {
         val balance = PaymentMethod2.Balance(Amount2.zero, emptyList())

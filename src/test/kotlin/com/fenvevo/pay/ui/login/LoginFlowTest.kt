@@ -49,7 +49,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J13-J16: from the launcher to the login screens, against the backend stand-in. */
+/** From the launcher to the login screens, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class LoginFlowTest {
 
@@ -100,7 +100,7 @@ class LoginFlowTest {
     private fun listIn(view: View): ListView? = view as? ListView
         ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { listIn(group.getChildAt(it)) } }
 
-    /** J13: the PIN the stand-in sent to the phone opens a session and the tabs; a wrong one is refused. */
+    /** The PIN the stand-in sent to the phone opens a session and the tabs; a wrong one is refused. */
     @Test
     fun `a PIN sent to the phone logs in from the app's start and a wrong one is refused`() {
         host.start()
@@ -115,7 +115,7 @@ class LoginFlowTest {
         assertTrue(host.idleUntil { tabs = tabs || generateSequence { shadowOf(host.app).nextStartedActivity }.any { it.component?.className == MainActivity::class.java.name }; tabs })
     }
 
-    /** J14: the login of an account scheduled for deletion shows the notice instead of a session. */
+    /** The login of an account scheduled for deletion shows the notice instead of a session. */
     @Test
     fun `a deleted account's login shows the deletion notice`() {
         host.start()
@@ -129,7 +129,7 @@ class LoginFlowTest {
         assertTrue(host.idleUntil { notice in login.window.decorView.texts() })
     }
 
-    /** J15: a blocked account's login opens the support screen with its consumer code instead of a session. */
+    /** A blocked account's login opens the support screen with its consumer code instead of a session. */
     @Test
     fun `a blocked account's login offers support with its code`() {
         host.start()
@@ -143,7 +143,7 @@ class LoginFlowTest {
         assertNull(host.component.readerSessionStore().getInfo())
     }
 
-    /** J15: the login's overflow menu writes to support by email. */
+    /** The login's overflow menu writes to support by email. */
     @Test
     fun `contact support from the login opens an email`() {
         host.start()
@@ -158,7 +158,7 @@ class LoginFlowTest {
     }
 
     /**
-     * J16: a new number signs up from the launcher: it picks the country of residence and accepts the terms that country
+     * A new number signs up from the launcher: it picks the country of residence and accepts the terms that country
      * requires, then the personal-info form comes; each of the gate's screens opens once.
      */
     @Test
@@ -193,7 +193,7 @@ class LoginFlowTest {
     }
 
     /**
-     * J16 then J68: after a new number's sign-up (country, terms and personal info) the home shows the balance the backend
+     * After a new number's sign-up (country, terms and personal info) the home shows the balance the backend
      * holds, though the launcher asked for it before there was a session.
      */
     @Test
@@ -219,7 +219,7 @@ class LoginFlowTest {
         host.idleUntil { "€12.34" in home.texts() }.let { assertTrue(home.texts().toString(), it) }
     }
 
-    /** J24: the log-out of a new account at country selection ends its session and hands on to the login. */
+    /** The log-out of a new account at country selection ends its session and hands on to the login. */
     @Test
     fun `a log-out at country selection opens the login`() {
         host.start()

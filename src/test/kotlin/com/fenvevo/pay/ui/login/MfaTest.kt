@@ -48,7 +48,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
 
-/** J19, J20, J23: two-step verification (MFA) by email, the locked-device screen and the ID re-verification. */
+/** Two-step verification (MFA) by email, the locked-device screen and the ID re-verification. */
 @RunWith(RobolectricTestRunner::class)
 class MfaTest {
 
@@ -60,7 +60,7 @@ class MfaTest {
     fun stop() = host.stop()
 
     /**
-     * J19: welcome, then an email (a wrong one first): the stand-in binds this device's key and the screen waits for the
+     * Welcome, then an email (a wrong one first): the stand-in binds this device's key and the screen waits for the
      * mail; once its link is followed, away from the app, the app comes back to two-step verification completed.
      */
     @Test
@@ -100,7 +100,7 @@ class MfaTest {
         assertTrue(host.idleUntil { screen() is EnableMFACompletedFragment })
     }
 
-    /** J20, J24: the locked-device screen, opened over the launcher, offers to log out, which ends the session on the login. */
+    /** The locked-device screen, opened over the launcher, offers to log out, which ends the session on the login. */
     @Test
     fun `the unlock screen logs out`() {
         host.start().logIn(phone, "Ada", "Lovelace")
@@ -119,7 +119,7 @@ class MfaTest {
     }
 
     /**
-     * J20: two-step verification on and this device's key locked since the app started: the launcher opens the unlock
+     * Two-step verification on and this device's key locked since the app started: the launcher opens the unlock
      * screen, once; the unlock (this device has no lock screen to confirm) hands on to the tabs.
      */
     @Test
@@ -142,7 +142,7 @@ class MfaTest {
     }
 
     /**
-     * J23: the backend asks to confirm the identity again (its answer to Info says so), which the app's gate opens the
+     * The backend asks to confirm the identity again (its answer to Info says so), which the app's gate opens the
      * re-verification for; the check's capture (identity SDK) runs and the backend confirms it.
      */
     @Test
@@ -160,7 +160,7 @@ class MfaTest {
         assertTrue(host.idleUntil { account.identityConfirmation == GARDETIA_CONFIRMED && texts(screen).contains(confirmed) })
     }
 
-    /** J23: an identity that no identity check has verified fails the re-check, which may be tried again. */
+    /** An identity that no identity check has verified fails the re-check, which may be tried again. */
     @Test
     fun `the re-check of an unverified identity fails and can be retried`() {
         host.start().logIn(phone, "Ada", "Lovelace")

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J21-J22: the app PIN, set and confirmed on the PIN screens that the profile's authentication settings open. */
+/** The app PIN, set and confirmed on the PIN screens that the profile's authentication settings open. */
 @RunWith(RobolectricTestRunner::class)
 class PinSecurityTest {
 
@@ -54,7 +54,7 @@ class PinSecurityTest {
         host.idle(300)
     }
 
-    /** J22: switching the app PIN on asks for it twice; the backend keeps it and the switch turns on. */
+    /** Switching the app PIN on asks for it twice; the backend keeps it and the switch turns on. */
     @Test
     fun `the PIN settings set an app PIN entered twice`() {
         host.start().logIn(phone, "Ada", "Lovelace")
@@ -74,7 +74,7 @@ class PinSecurityTest {
         assertTrue(host.idleUntil { settings.findPreference<SwitchPreference>("pin")!!.isChecked })
     }
 
-    /** J21: changing the PIN first confirms the current one: a wrong PIN is refused, the right one leads on. */
+    /** Changing the PIN first confirms the current one: a wrong PIN is refused, the right one leads on. */
     @Test
     fun `a PIN change confirms the current PIN first`() {
         host.start().logIn(phone, "Ada", "Lovelace")
@@ -95,7 +95,7 @@ class PinSecurityTest {
         assertEquals("5678", settingsOf[2])
     }
 
-    /** J22: switching the PIN off asks for it; with the right PIN the backend drops it and the switch turns off. */
+    /** Switching the PIN off asks for it; with the right PIN the backend drops it and the switch turns off. */
     @Test
     fun `the PIN settings turn the app PIN off with the right PIN`() {
         host.start().logIn(phone, "Ada", "Lovelace")

@@ -27,7 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J17: what the account gate does with a signed-in session. */
+/** What the account gate does with a signed-in session. */
 @RunWith(RobolectricTestRunner::class)
 class SessionGateTest {
 
@@ -43,7 +43,7 @@ class SessionGateTest {
         return shadowOf(host.app).nextStartedActivity
     }
 
-    /** J17: terms the backend marks mandatory stop the launcher at their acceptance; ticking and confirming accepts them. */
+    /** Terms the backend marks mandatory stop the launcher at their acceptance; ticking and confirming accepts them. */
     @Test
     fun `mandatory terms are accepted on their screen before the app goes on`() {
         host.start().logIn(phone, "Ada", "Lovelace")
@@ -77,7 +77,7 @@ class SessionGateTest {
         assertTrue(host.idleUntil { account.agreements[100] == 1 && account.agreements[200] == 1 })
     }
 
-    /** J17: a session that ends while a screen is open (here the promo codes) hands that screen on to the login. */
+    /** A session that ends while a screen is open (here the promo codes) hands that screen on to the login. */
     @Test
     fun `a session that ends under an open screen hands on to the login`() {
         host.start().logIn(phone, "Ada", "Lovelace")

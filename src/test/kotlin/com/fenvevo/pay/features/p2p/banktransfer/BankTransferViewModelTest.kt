@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** J53: entering the IBAN and account holder of a bank transfer. */
+/** Entering the IBAN and account holder of a bank transfer. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class BankTransferViewModelTest {

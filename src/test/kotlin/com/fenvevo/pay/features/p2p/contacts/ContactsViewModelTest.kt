@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import permission.PermissionHandler.PermissionStatus
 
-/** J50: picking the contact to pay, from the synced contact book or by typing a phone number. */
+/** Picking the contact to pay, from the synced contact book or by typing a phone number. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ContactsViewModelTest {

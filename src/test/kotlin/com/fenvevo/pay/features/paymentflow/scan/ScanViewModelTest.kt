@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import permission.PermissionHandlerImpl
 
-/** J61: an unknown code, or a missing camera permission, as the scanner handles them. */
+/** An unknown code, or a missing camera permission, as the scanner handles them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ScanViewModelTest {

@@ -25,7 +25,7 @@ import singletons.SealedSingleton
 import tokenauth.TokenAwareExecutor
 import waitlist.JoinWaitlistRepository
 
-/** J60: joining a merchant's waitlist, through the repository and the backend stand-in. */
+/** Joining a merchant's waitlist, through the repository and the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SendMoneyWaitlistViewModelTest {
