@@ -250,7 +250,7 @@ public final class DaggerAppComponent {
         // END payments
         // BEGIN shell
         /**
-         * BaseActivity's navigations to what the session requires (J02); each screen's injection calls this.
+         * BaseActivity's navigations to what the session requires; each screen's injection calls this.
          * Login, country, personal info, e-mail, re-verification and the main tabs join as their
          * screens compile.
          */
@@ -413,7 +413,7 @@ public final class DaggerAppComponent {
             return transactionSource;
         }
 
-        /** Clears every cached repository: App runs it when the session ends (J01). */
+        /** Clears every cached repository: App runs it when the session ends. */
         public app.wallet2.ResetAllDataUseCase resetAllDataUseCase() {
             return new app.wallet2.ResetAllDataUseCase(
                     new app.balance.QueryUseCase(balanceRepository()),
@@ -584,7 +584,7 @@ public final class DaggerAppComponent {
         // BEGIN legal
         // END legal
         // BEGIN jobsnav
-        /** The links of Marketing Cloud's notifications: each opens its screen, one the app does not know the browser (J04). */
+        /** The links of Marketing Cloud's notifications: each opens its screen, one the app does not know the browser. */
         public app.flow.DeepLinkFactory deepLinkFactory() {
             return new app.navigation.AppLinkPendingIntentFactory(new app.navigation.AddFundsNavigation(),
                     new features.FeatureProvider().provideDeepLinkRouter(featureRegistry()), new BrowserLauncherImpl(),
@@ -880,7 +880,7 @@ public final class DaggerAppComponent {
             return permissionHandler;
         }
 
-        /** The contact book (J12): the phone's contacts, kept in the database and matched at the backend. */
+        /** The contact book: the phone's contacts, kept in the database and matched at the backend. */
         public synchronized ContactRepository contactRepository() {
             if (contactRepository == null) {
                 contactRepository = new ContactSyncRepository(p2pApi(), new PhoneContactParser(application),
@@ -1271,7 +1271,7 @@ public final class DaggerAppComponent {
         // END txdetail
         // BEGIN home
         /**
-         * The coffee giveaway's intro (J96) and its reward. The intro opens the card screen, the deals map, its history's
+         * The coffee giveaway's intro and its reward. The intro opens the card screen, the deals map, its history's
          * transactions and the FAQ.
          */
         @Override
@@ -1363,7 +1363,7 @@ public final class DaggerAppComponent {
             fragmentProviders.put(payments.PaymentsFragment.class.getName(), this::paymentsFragment);
         }
 
-        /** The payments tab (J59): send or request opens the P2P flow, a requirement its status, a suspension its sheet. */
+        /** The payments tab: send or request opens the P2P flow, a requirement its status, a suspension its sheet. */
         private Fragment paymentsFragment() {
             payments.PaymentsFragment fragment = new payments.PaymentsFragment();
             fragment.p2PPaymentNavigation = new app.navigation.P2PPaymentNavigator();
@@ -1384,7 +1384,7 @@ public final class DaggerAppComponent {
                     (android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), context));
         }
 
-        /** The bank account list (J73) opens the add screen. */
+        /** The bank account list opens the add screen. */
         @Override
         public void injectBankAccountListActivity(com.fenvevo.pay.features.bankaccount.list.BankAccountListActivity activity) {
             com.fenvevo.pay.features.bankaccount.list.BankAccountListActivityInjections.injectTracker(activity,
@@ -1402,7 +1402,7 @@ public final class DaggerAppComponent {
         }
 
         /**
-         * The deal details (J104) open links in the browser, the rewards overview, and track the screen.
+         * The deal details open links in the browser, the rewards overview, and track the screen.
          * solleVoBottomSheetNavigation opens the auto-redemption options sheet.
          */
         @Override
@@ -1414,7 +1414,7 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.features.experiences.details.DealsDetailsMembersInjector.injectNavigator(activity, new app.navigation.FragmentSourceNavigation());
         }
 
-        /** The deals map (J104) tracks the screen and asks for the location permission. */
+        /** The deals map tracks the screen and asks for the location permission. */
         @Override
         public void inject(com.fenvevo.pay.features.experiences.map.DealsMapActivity activity) {
             com.fenvevo.pay.features.experiences.map.DealsMapFieldSetters.setEventTracker(activity, singletonC.analyticsSink());
@@ -1432,7 +1432,7 @@ public final class DaggerAppComponent {
             singletonC.injectBaseActivity(activity);
         }
 
-        /** The cashback details (J92): the FAQ, and the discover tab (MainNavigationImpl2) that its discover row opens. */
+        /** The cashback details: the FAQ, and the discover tab (MainNavigationImpl2) that its discover row opens. */
         @Override
         public void injectCashbackDetailsActivity(com.fenvevo.pay.features.rewards.cashback.CashbackDetailsActivity activity) {
             singletonC.injectBaseActivity(activity);
@@ -1440,7 +1440,7 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.features.rewards.cashback.CashbackDetailsFieldInjector.setSecondaryDependency(activity, singletonC.faqOpener());
         }
 
-        /** A campaign's details (J94): the app links' router, the discover tab its call to action opens, and the rewards overview. */
+        /** A campaign's details: the app links' router, the discover tab its call to action opens, and the rewards overview. */
         @Override
         public void injectCampaignDetailsActivity(com.fenvevo.pay.features.campaigns.CampaignDetailsActivity activity) {
             singletonC.injectBaseActivity(activity);
@@ -1488,13 +1488,13 @@ public final class DaggerAppComponent {
             singletonC.injectBaseActivity(activity);
         }
 
-        /** The terms screen (J02) opens its links in the browser. */
+        /** The terms screen opens its links in the browser. */
         @Override
         public void inject(com.fenvevo.pay.ui.AcceptTermsActivity activity) {
             singletonC.injectBaseActivity(activity);
             com.fenvevo.pay.ui.AcceptTermsActivityFieldInjector.injectField(activity, new BrowserLauncherImpl());
         }
-        /** The account statements (J77): BaseActivity's navigations; its settings screen opens statements in the browser. */
+        /** The account statements: BaseActivity's navigations; its settings screen opens statements in the browser. */
         @Override
         public void injectWalletStatementsListActivity(com.fenvevo.pay.ui.WalletStatementsListActivity activity) {
             singletonC.injectBaseActivity(activity);
@@ -1524,7 +1524,7 @@ public final class DaggerAppComponent {
         }
         // END shell
         // BEGIN start
-        /** The home tab's two classic screens (J35 and the experiences home) with their navigators. */
+        /** The home tab's two classic screens, the home and the experiences home, with their navigators. */
         private app.navigation.TransactionIntentFactory transactionDetailsNavigation() {
             return new app.navigation.TransactionIntentFactory(new app.navigation.CardLessTransactionDealDetailsNavigation(),
                     new app.navigation.GiveawayIncentiveNavigationImpl());
@@ -1588,7 +1588,7 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.ui.LoginActivityFieldSetters.setLocale(activity, java.util.Locale.getDefault());
             com.fenvevo.pay.ui.LoginActivityFieldSetters.setPreferences(activity, singletonC.faqOpener());
         }
-        /** The two-step verification flow (J19): its screens are built with their dependencies. */
+        /** The two-step verification flow: its screens are built with their dependencies. */
         {
             fragmentProviders.put(com.fenvevo.pay.ui.EnableMFAWelcomeFragment.class.getName(),
                     () -> new com.fenvevo.pay.ui.EnableMFAWelcomeFragment(ActivityC.this.singletonC.authenticationManager(),
@@ -1620,7 +1620,7 @@ public final class DaggerAppComponent {
         public void injectAuthenticationPinActivity(com.fenvevo.pay.ui.AuthenticationPinActivity activity) {
             singletonC.injectBaseActivity(activity);
         }
-        /** The promo code screens (J93): analytics, and the KYC status screen that their verify controls open. */
+        /** The promo code screens: analytics, and the KYC status screen that their verify controls open. */
         @Override
         public void injectPromoCodesListActivity(com.fenvevo.pay.features.promocodes.PromoCodesListActivity activity) {
             singletonC.injectBaseActivity(activity);
@@ -1638,7 +1638,7 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.features.promocodes.AddPromoCodeActivityInjector.injectNavigationPurpose(activity,
                     app.flow.WalletLauncher.Purpose.WALLET);
         }
-        /** Balance top-up and withdrawal (J70, J71): BaseActivity's navigations; its amount screen takes the amount formatter. */
+        /** Balance top-up and withdrawal: BaseActivity's navigations; its amount screen takes the amount formatter. */
         @Override
         public void inject(com.fenvevo.pay.ui.BalanceActivity activity) {
             singletonC.injectBaseActivity(activity);
@@ -1652,7 +1652,7 @@ public final class DaggerAppComponent {
             fragmentProviders.put(com.fenvevo.pay.ui.BalanceOperationFragment.class.getName(),
                     () -> new com.fenvevo.pay.ui.BalanceOperationFragment(ActivityC.this.singletonC.amountFactory()));
         }
-        /** The wallet overview (J68): the feature flags and the add-funds, add-card and KYC navigations. */
+        /** The wallet overview: the feature flags and the add-funds, add-card and KYC navigations. */
         @Override
         public void inject(com.fenvevo.pay.ui.WalletActivity activity) {
             singletonC.injectBaseActivity(activity);
@@ -1687,7 +1687,7 @@ public final class DaggerAppComponent {
         }
         // END checkout
         // BEGIN home2
-        /** The gamification screen (J95): the KYC status screen that an unfinished level's main button opens. */
+        /** The gamification screen: the KYC status screen that an unfinished level's main button opens. */
         @Override
         public void inject(com.fenvevo.pay.features.gamification.GamificationActivity activity) {
             com.fenvevo.pay.features.gamification.GamificationActivityFieldSetters.setKycCheckStatusNavigation(activity,
@@ -1695,7 +1695,7 @@ public final class DaggerAppComponent {
         }
         // END home2
         // BEGIN card
-        /** The card screen (J81): the account gate's navigations and the app links' router; its fragment comes from the fragment providers. */
+        /** The card screen: the account gate's navigations and the app links' router; its fragment comes from the fragment providers. */
         @Override
         public void injectCardActivity(com.fenvevo.pay.card.CardActivity activity) {
             singletonC.injectBaseActivity(activity);
@@ -1707,7 +1707,7 @@ public final class DaggerAppComponent {
             fragment.setStagedDigitalWalletIntroNavigation(new app.navigation.StagedDigitalWalletNavigator());
             fragment.setEventTracker(singletonC.analyticsSink());
         }
-        /** The card and 3DS error dialog (J87): its contact-support action mails support. */
+        /** The card and 3DS error dialog: its contact-support action mails support. */
         @Override
         public void injectErrorDialogFragment(app.transaction.detail.ErrorDialogFragment fragment) {
             fragment.setContactSupportUseCase(singletonC.supportEmailSender());
@@ -1779,7 +1779,7 @@ public final class DaggerAppComponent {
                     () -> new com.fenvevo.pay.ui.PinSettingsFragment(new com.fenvevo.pay.ui.BiometricPinStore(ActivityC.this.singletonC.context())));
         }
 
-        /** The PIN and biometrics settings' host (J22): its fragment comes from the fragment providers. */
+        /** The PIN and biometrics settings' host: its fragment comes from the fragment providers. */
         @Override
         public void inject(com.fenvevo.pay.ui.CheckoutAuthenticationActivity activity) {
             singletonC.injectBaseActivity(activity);
@@ -1802,7 +1802,7 @@ public final class DaggerAppComponent {
         public void inject(com.fenvevo.pay.ui.BalanceCompletionActivity activity) {
             singletonC.injectBaseActivity(activity);
         }
-        /** The ID re-verification screen (J02), opened by every screen's auth gate through IdReverificationNavigationImpl. */
+        /** The ID re-verification screen, opened by every screen's auth gate through IdReverificationNavigationImpl. */
         @Override
         public void injectActivity(com.fenvevo.pay.ui.reverification.IdReverificationActivity activity) {
             singletonC.injectBaseActivity(activity);
@@ -1839,14 +1839,14 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.features.p2p.history.P2PDetailsActivityInjections.setAnalyticsTracker(activity, s.tracer());
         }
 
-        /** The profile sheet that a profile link or QR code opens (J04); it parses the link itself. */
+        /** The profile sheet that a profile link or QR code opens; it parses the link itself. */
         @Override
         public void injectSendRequestProfileQRCodeActivity(com.fenvevo.pay.features.p2p.profile.SendRequestProfileQRCodeActivity activity) {
             com.fenvevo.pay.features.p2p.profile.SendRequestProfileQRCodeActivityFieldInjector.injectActivityField(activity,
                     new features.FeatureProvider().provideDeepLinkRouter(singletonC.featureRegistry()));
         }
 
-        /** The P2P payment flow (J50, J51): its fields are BaseActivity's; its fragments are built below. */
+        /** The P2P payment flow: its fields are BaseActivity's; its fragments are built below. */
         @Override
         public void injectActivity(com.fenvevo.pay.features.p2p.P2PPaymentActivity activity) {
             singletonC.injectBaseActivity(activity);
@@ -1892,7 +1892,7 @@ public final class DaggerAppComponent {
         }
 
         {
-            // The amount keypad, first step of the payment flow (J50, J51).
+            // The amount keypad, first step of the payment flow.
             fragmentProviders.put(com.fenvevo.pay.features.p2p.amount.AmountKeypadFragment.class.getName(), () -> {
                 SingletonC s = ActivityC.this.singletonC;
                 app.flow.WalletLauncher kycCheckStatus = new app.navigation.KycCheckStatusNavigationImpl();
@@ -1902,11 +1902,11 @@ public final class DaggerAppComponent {
                         s.analyticsSink(), kycCheckStatus,
                         new app.navigation.AccountSuspendedHandler(s.readerSessionStore(), s.supportEmailSender(), kycCheckStatus));
             });
-            // The contact-sync sheet that the contact picker opens until it is dismissed once (J50).
+            // The contact-sync sheet that the contact picker opens until it is dismissed once.
             fragmentProviders.put(com.fenvevo.pay.features.p2p.contacts.ContactsSyncFragment.class.getName(),
                     () -> new com.fenvevo.pay.features.p2p.contacts.ContactsSyncFragment(ActivityC.this.singletonC.authenticationManager(),
                             ActivityC.this.singletonC.readerSessionStore(), ActivityC.this.singletonC.permissionHandler()));
-            // The note and payment-method step (J50, J51) and the link to share (J52), with the screens they open.
+            // The note and payment-method step and the link to share, with the screens they open.
             fragmentProviders.put(com.fenvevo.pay.features.p2p.note.EnterNoteFragment.class.getName(),
                     () -> new com.fenvevo.pay.features.p2p.note.EnterNoteFragment(new app.navigation.AddBankAccountNavigation(),
                             new app.navigation.AddCreditCardNavigation(), ActivityC.this.singletonC.authenticationManager(),
@@ -1923,7 +1923,7 @@ public final class DaggerAppComponent {
         }
         // END p2p
         // BEGIN push
-        /** Refer a friend (J98) opens the terms in the browser and the promo codes list. */
+        /** Refer a friend opens the terms in the browser and the promo codes list. */
         @Override
         public void injectReferAFriendActivity(com.fenvevo.pay.features.referafriend.ReferAFriendActivity activity) {
             com.fenvevo.pay.features.referafriend.ReferAFriendFieldInjector.setPresenter(activity, new BrowserLauncherImpl());
@@ -1932,7 +1932,7 @@ public final class DaggerAppComponent {
         // END push
         // BEGIN tabs
         /**
-         * The tab pager's fragments (J03): the history (J40) and the discover list, each with the navigators
+         * The tab pager's fragments: the history and the discover list, each with the navigators
          * that its screens open.
          */
         {
@@ -1959,7 +1959,7 @@ public final class DaggerAppComponent {
         }
         // END personalinfo
         // BEGIN sollevo
-        /** The merchant's payment options sheet (J62) and the fragments of its graph: the options, the waitlist and its confirmation. */
+        /** The merchant's payment options sheet and the fragments of its graph: the options, the waitlist and its confirmation. */
         {
             fragmentProviders.put(app.paymentoptions.ui.MerchantPaymentOptionsBottomSheet.class.getName(),
                     () -> new app.paymentoptions.ui.MerchantPaymentOptionsBottomSheet(ActivityC.this.singletonC.analyticsSink()));
@@ -1970,7 +1970,7 @@ public final class DaggerAppComponent {
             fragmentProviders.put(com.fenvevo.pay.features.paymentflow.waitlist.JoinedWaitlistFragment.class.getName(),
                     () -> new com.fenvevo.pay.features.paymentflow.waitlist.JoinedWaitlistFragment(ActivityC.this.singletonC.analyticsSink()));
         }
-        /** The card screen (J81): it opens the auto-redemption sheet, the saved cards, the card limits and the staged wallet intro. */
+        /** The card screen: it opens the auto-redemption sheet, the saved cards, the card limits and the staged wallet intro. */
         {
             fragmentProviders.put(com.fenvevo.pay.card.CardFragment.class.getName(), () -> new com.fenvevo.pay.card.CardFragment(
                     ActivityC.this.singletonC.authenticationManager(), new app.navigation.FragmentSourceNavigation(),
@@ -1980,7 +1980,7 @@ public final class DaggerAppComponent {
                     ActivityC.this.singletonC.analyticsSink(), new app.navigation.KycCheckStatusNavigationImpl(),
                     ActivityC.this.singletonC.supportEmailSender(), suspensionNavigation(), new app.navigation.StagedDigitalWalletNavigator()));
         }
-        /** The auto-redemption options sheet (J91): its banners, KYC and suspension routes, FAQ, terms and the card screen. */
+        /** The auto-redemption options sheet: its banners, KYC and suspension routes, FAQ, terms and the card screen. */
         @Override
         public void injectSolleVoOptionsFragment(app.sollevo.SolleVoOptionsFragment fragment) {
             fragment.setCreateSuspensionStateAndRequirementsBannersUseCase(new app.wallet2.BannerListFactory(
@@ -2001,7 +2001,7 @@ public final class DaggerAppComponent {
                             new app.navigation.PromotionDetailsFragmentNavigator()));
         }
 
-        /** J101's view-all lists: a reward opens as the detail sheet, a promotion as its screen. */
+        /** The rewards' view-all lists: a reward opens as the detail sheet, a promotion as its screen. */
         @Override
         public void injectActivity(com.fenvevo.pay.features.loyalty.list.AvailablePromotionsAndRewardsActivity activity) {
             singletonC.injectBaseActivity(activity);
@@ -2018,7 +2018,7 @@ public final class DaggerAppComponent {
         }
         // END loyalty
         // BEGIN legal
-        /** The legal documents (J18): terms and privacy links opened in the browser. */
+        /** The legal documents: terms and privacy links opened in the browser. */
         @Override
         public void inject(com.fenvevo.pay.ui.LegalActivity activity) {
             singletonC.injectBaseActivity(activity);
@@ -2031,7 +2031,7 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.ui.LegalFieldSetter.injectOpenWalletThirdPartyTACUseCase(activity,
                     new legal.HelpCentreOpener(browser, singletonC.readerSessionStore(), fivestars));
         }
-        /** The support topics (J15): the topics fragment emails support through the app's sender. */
+        /** The support topics: the topics fragment emails support through the app's sender. */
         @Override
         public void inject(com.fenvevo.pay.ui.TopicSelectionActivity activity) {
             singletonC.injectBaseActivity(activity);
@@ -2042,14 +2042,14 @@ public final class DaggerAppComponent {
         }
         // END legal
         // BEGIN jobsnav
-        /** The notification-permission prompt (J10) that the main screen opens after sign-up. */
+        /** The notification-permission prompt that the main screen opens after sign-up. */
         @Override
         public void injectActivity(com.fenvevo.pay.features.notifications.TelvaRixActivity activity) {
             singletonC.injectBaseActivity(activity);
             com.fenvevo.pay.features.notifications.TelvaRixSetup.setPresenter(activity, singletonC.permissionHandler());
         }
 
-        /** The intro carousel (J09) that the login screen and the intro tour's link open. */
+        /** The intro carousel that the login screen and the intro tour's link open. */
         @Override
         public void injectCarouselActivity(com.fenvevo.pay.features.carousel.CarouselActivity activity) {
             com.fenvevo.pay.features.carousel.CarouselFieldInjector.injectPresenter(activity, singletonC.readerSessionStore());
@@ -2059,13 +2059,13 @@ public final class DaggerAppComponent {
         // END jobsnav
         // BEGIN jobslogin
         {
-            // The login's account-deleted notice (J14), dates from the server's format to the long one.
+            // The login's account-deleted notice, dates from the server's format to the long one.
             fragmentProviders.put(com.fenvevo.pay.ui.AccountDeletedFragment.class.getName(),
                     () -> new com.fenvevo.pay.ui.AccountDeletedFragment(ActivityC.this.singletonC.supportEmailSender(),
                             ActivityC.this.singletonC.serverDateFormatter(), ActivityC.this.singletonC.longDateTimeFormatter()));
         }
 
-        /** The locked-MFA screen (J20) that the auth gate opens through UnlockMfaNavigationImpl. */
+        /** The locked-MFA screen that the auth gate opens through UnlockMfaNavigationImpl. */
         @Override
         public void injectUnlockMFAActivity(com.fenvevo.pay.ui.UnlockMFAActivity activity) {
             singletonC.injectBaseActivity(activity);
@@ -2075,7 +2075,7 @@ public final class DaggerAppComponent {
         // END jobslogin
         // BEGIN jobspay
         {
-            // The Pay sheet's send-or-request and scan options (J49), and the scanner tab (J61).
+            // The Pay sheet's send-or-request and scan options, and the scanner tab.
             fragmentProviders.put(com.fenvevo.pay.features.paymentflow.options.P2pPaymentOptionsFragment.class.getName(),
                     () -> new com.fenvevo.pay.features.paymentflow.options.P2pPaymentOptionsFragment(
                             ActivityC.this.singletonC.analyticsSink(), new app.navigation.P2PPaymentNavigator()));
@@ -2085,7 +2085,7 @@ public final class DaggerAppComponent {
                     new app.navigation.SendRequestQrNavigator()));
         }
 
-        /** The QR scanner (J61): routes a merchant code to the checkout and a profile code to the profile sheet. */
+        /** The QR scanner: routes a merchant code to the checkout and a profile code to the profile sheet. */
         @Override
         public void inject(com.fenvevo.pay.features.paymentflow.scan.ScanQRCodeActivity activity) {
             com.fenvevo.pay.features.paymentflow.scan.ScanQRCodeActivityFieldInjections.injectAnalyticsTracker(activity,
@@ -2098,13 +2098,13 @@ public final class DaggerAppComponent {
                     singletonC.permissionHandler());
         }
 
-        /** The 3DS web challenge (J64): BaseActivity's fields. */
+        /** The 3DS web challenge: BaseActivity's fields. */
         @Override
         public void inject(com.fenvevo.pay.ui.ScaChallengeActivity activity) {
             singletonC.injectBaseActivity(activity);
         }
 
-        /** My QR code (J57): the session's info and the feature flags. */
+        /** My QR code: the session's info and the feature flags. */
         @Override
         public void inject(com.fenvevo.pay.ui.PersonalQRCodeActivity activity) {
             singletonC.injectBaseActivity(activity);
@@ -2119,12 +2119,12 @@ public final class DaggerAppComponent {
         // BEGIN jobsrewards
         // END jobsrewards
         // BEGIN profile
-        /** The notification and marketing preferences (J106). */
+        /** The notification and marketing preferences. */
         @Override
         public void inject(com.fenvevo.pay.ui.NotificationsActivity activity) {
             singletonC.injectBaseActivity(activity);
         }
-        /** The privacy page (J58); its contact visibility fragment asks for the PIN or biometrics and the contacts permission. */
+        /** The privacy page; its contact visibility fragment asks for the PIN or biometrics and the contacts permission. */
         @Override
         public void inject(com.fenvevo.pay.ui.PrivacyActivity activity) {
             singletonC.injectBaseActivity(activity);
@@ -2135,20 +2135,20 @@ public final class DaggerAppComponent {
         }
         // END profile
         // BEGIN exclDi
-        /** The profile screen's own host (J105), opened by the wallet home's profile button (AppComponent names its injector). */
+        /** The profile screen's own host, opened by the wallet home's profile button (AppComponent names its injector). */
         @Override
         public void inject(com.fenvevo.pay.ui.ProfileActivity activity) {
             singletonC.injectBaseActivity(activity);
         }
         // END exclDi
         // BEGIN lead
-        /** The whole transaction list (J39's "see all" on home), with the flag that picks its fragment. */
+        /** The whole transaction list (home's "see all"), with the flag that picks its fragment. */
         @Override
         public void injectTransactionsActivity(com.fenvevo.pay.ui.TransactionsActivity activity) {
             singletonC.injectBaseActivity(activity);
             com.fenvevo.pay.ui.TransactionsActivityFieldSetters.setTransactionsProvider(activity, singletonC.featureRegistry());
         }
-        /** A group of deals (J104), opened from the experiences tab: its deals open their details and the deals map. */
+        /** A group of deals, opened from the experiences tab: its deals open their details and the deals map. */
         @Override
         public void inject(com.fenvevo.pay.features.experiences.groups.GroupDetailsActivity activity) {
             com.fenvevo.pay.features.experiences.groups.GroupDetailsFieldSetters.setDealsDetailsNavigation(activity, new app.navigation.DealsDetailsNavigation());
@@ -2333,7 +2333,7 @@ public final class DaggerAppComponent {
         public void inject(com.fenvevo.pay.ui.AmountEntryFragment fragment) {
         }
 
-        /** The payment settings (J76) and the add-bank-account form (J73) have no injected fields. */
+        /** The payment settings and the add-bank-account form have no injected fields. */
         @Override
         public void injectPaymentSettingsFragment(com.fenvevo.pay.ui.PaymentSettingsFragment fragment) {
         }
@@ -2376,7 +2376,7 @@ public final class DaggerAppComponent {
             com.fenvevo.pay.features.payments.addfunds.AddFundsFragmentFieldInjections.injectBalanceNavigation(fragment, new app.navigation.BalanceNavigation());
         }
 
-        /** The cashback transfer (J90): analytics, the FAQ, and the card, KYC and tax-ID suspension screens that its buttons open. */
+        /** The cashback transfer: analytics, the FAQ, and the card, KYC and tax-ID suspension screens that its buttons open. */
         @Override
         public void injectManualCashbackFragment(com.fenvevo.pay.features.rewards.manualcashback.ManualCashbackTransferFragment fragment) {
             com.fenvevo.pay.features.rewards.manualcashback.ShareArguments.setPrimaryDependency(fragment, new app.navigation.CardNavigation());
@@ -2524,7 +2524,7 @@ public final class DaggerAppComponent {
         // BEGIN push
         // END push
         // BEGIN tabs
-        /** The history tab (J40) has no injected fields: its constructor takes them. */
+        /** The history tab has no injected fields: its constructor takes them. */
         @Override
         public void inject(com.fenvevo.pay.ui.TransactionsFragment fragment) {
         }
@@ -2552,7 +2552,7 @@ public final class DaggerAppComponent {
         @Override
         public void inject(com.fenvevo.pay.features.paymentflow.waitlist.JoinedWaitlistFragment fragment) {
         }
-        /** The rewarded-cashback overview (J88, the REWARDED_CASHBACK tab): auto-redemption sheet, campaigns, cashback details, levels, promo codes. */
+        /** The rewarded-cashback overview (the REWARDED_CASHBACK tab): auto-redemption sheet, campaigns, cashback details, levels, promo codes. */
         @Override
         public void injectRewardsFragment(com.fenvevo.pay.features.rewards.RewardedCashbackOverviewFragment fragment) {
             com.fenvevo.pay.features.rewards.RewardsFragmentFieldInjector.setPrimaryDependency(fragment, new app.navigation.FragmentSourceNavigation());
@@ -2579,7 +2579,7 @@ public final class DaggerAppComponent {
         }
         // END loyalty
         // BEGIN legal
-        /** The support topics list (J15) has no injected fields. */
+        /** The support topics list has no injected fields. */
         @Override
         public void inject(com.fenvevo.pay.ui.ContactSupportTopicsFragment fragment) {
         }
@@ -2602,7 +2602,7 @@ public final class DaggerAppComponent {
         public void injectScannerFragment(com.fenvevo.pay.ui.ScannerFragment fragment) {
         }
 
-        /** The checkout's status screen (J63) gets its browser launcher through its constructor. */
+        /** The checkout's status screen gets its browser launcher through its constructor. */
         @Override
         public void injectCheckoutStatusFragment2(com.fenvevo.pay.ui.CheckoutStatusFragment2 fragment) {
         }
@@ -2623,7 +2623,7 @@ public final class DaggerAppComponent {
         }
         // END profile
         // BEGIN walletcard
-        /** The add-funds limits sheet (J69) gets its view model from ViewModelC. */
+        /** The add-funds limits sheet gets its view model from ViewModelC. */
         @Override
         public void inject(com.fenvevo.pay.features.payments.addfunds.AddFundsLimitsBottomSheetFragment fragment) {
         }
@@ -2820,7 +2820,7 @@ public final class DaggerAppComponent {
         }
 
         {
-            // The classic home tab (J35): its state, overlays and KYC all-set screen, and its requirement banners.
+            // The classic home tab: its state, overlays and KYC all-set screen, and its requirement banners.
             viewModelProviders.put(app.home.HomeViewModel.class, () -> {
                 SingletonC sc = ViewModelC.this.singletonC;
                 flags.FlagRepository kycAllSetShown = new flags.FlagRepositoryImpl(sc.context());
@@ -3014,7 +3014,7 @@ public final class DaggerAppComponent {
                             ViewModelC.this.singletonC.readerSessionStore())));
         }
 
-        /** The deal details and deals map (J104); singletonC is read when a view model is built, as the initializer runs before the constructor sets it. */
+        /** The deal details and deals map; singletonC is read when a view model is built, as the initializer runs before the constructor sets it. */
         {
             viewModelProviders.put(com.fenvevo.pay.features.experiences.details.ExperienceDetailsViewModel.class, () -> {
                 SingletonC sc = ViewModelC.this.singletonC;
@@ -3036,7 +3036,7 @@ public final class DaggerAppComponent {
             });
         }
 
-        /** The payment methods of the bank account list (J73). */
+        /** The payment methods of the bank account list. */
         private app.support.PaymentMethodsLoader paymentMethodsLoader() {
             return new app.support.PaymentMethodsLoader(ViewModelC.this.singletonC.p2pApi(), ViewModelC.this.singletonC.readerSessionStore(), ViewModelC.this.singletonC.featureRegistry(), ViewModelC.this.singletonC.amountFactory(),
                     new app.wallet2.EarningDisplayMapper(ViewModelC.this.singletonC.amountFactory(), java.text.NumberFormat.getInstance()),
@@ -3285,7 +3285,7 @@ public final class DaggerAppComponent {
         // END login
         // BEGIN home2
         {
-            // The home V2 tab (J36): header, deals, giveaway and card banners, gamification overlays and the KYC all-set screen.
+            // The home V2 tab: header, deals, giveaway and card banners, gamification overlays and the KYC all-set screen.
             viewModelProviders.put(app.home2.HomeViewModel.class, () -> {
                 SingletonC sc = ViewModelC.this.singletonC;
                 app.wallet2.IncentivisedRequirementsFlow requirements = new app.wallet2.IncentivisedRequirementsFlow(sc.incentivisedRequirementsUseCase());
@@ -3371,7 +3371,7 @@ public final class DaggerAppComponent {
                         new app.settings.AutoRedeemUseCase(sc().settingsRepository()),
                         new promotions.usecase.FetchPromotionsUseCase(sc().promotionRepository()));
             });
-            // Adding the card to the device's wallet (J84): one wallet for the provisioning steps, the card's tokenization data from the backend.
+            // Adding the card to the device's wallet: one wallet for the provisioning steps, the card's tokenization data from the backend.
             viewModelProviders.put(app.cards.detail.GooglePayCardViewModel.class, () -> {
                 app.payments2.GalveLiaGateway wallet = new app.payments2.NoWalletGalveLiaGateway();
                 app.nfc.NfcSupportChecker nfc = new app.nfc.NfcSupportChecker(sc().context());
@@ -3434,7 +3434,7 @@ public final class DaggerAppComponent {
                     ViewModelC.this.singletonC.readerSessionStore()));
         }
         {
-            // The ID re-verification (J02): device status and identity check through the identity repository.
+            // The ID re-verification: device status and identity check through the identity repository.
             viewModelProviders.put(com.fenvevo.pay.ui.reverification.IdReverificationViewModel.class, () -> {
                 SingletonC sc = ViewModelC.this.singletonC;
                 app.di.RemoteDataModule identity = new app.di.RemoteDataModule();
@@ -3573,13 +3573,13 @@ public final class DaggerAppComponent {
         }
         // END personalinfo
         // BEGIN sollevo
-        /** Joining the send-money waitlist for a merchant (J62). */
+        /** Joining the send-money waitlist for a merchant. */
         {
             viewModelProviders.put(com.fenvevo.pay.features.paymentflow.waitlist.SendMoneyWaitlistViewModel.class,
                     () -> new com.fenvevo.pay.features.paymentflow.waitlist.SendMoneyWaitlistViewModel(new app.merchant.usecase.ValidateMerchantUseCase(new merchant.MerchantCategoryRepositoryImpl(
                             new waitlist.JoinWaitlistRepository(ViewModelC.this.singletonC.waitlistService(), ViewModelC.this.singletonC.requestExecutor())))));
         }
-        /** The auto-redemption options sheet's view model (J91): reads and sets the account's auto-redeem setting. */
+        /** The auto-redemption options sheet's view model: reads and sets the account's auto-redeem setting. */
         {
             viewModelProviders.put(app.sollevo.SolleVoViewModel.class, () -> new app.sollevo.SolleVoViewModel(
                     ViewModelC.this.singletonC.readerSessionStore(), ViewModelC.this.singletonC.analyticsSink(), ViewModelC.this.singletonC.featureRegistry(),
