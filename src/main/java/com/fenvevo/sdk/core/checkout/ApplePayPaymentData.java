@@ -248,7 +248,7 @@ public final class ApplePayPaymentData extends
         key.getClass();
         Map<String, String> map =
                 internalGetHeader();
-        return map.containsKey(key) ? (String) map.get(key) : defaultValue;
+        return map.containsKey(key) ? map.get(key) : defaultValue;
     }
 
     /**
@@ -262,7 +262,7 @@ public final class ApplePayPaymentData extends
         if (!map.containsKey(key)) {
             throw new IllegalArgumentException();
         }
-        return (String) map.get(key);
+        return map.get(key);
     }
 
     public String getSignature() {

@@ -49,7 +49,7 @@ public final class ApplePayPaymentToken extends GeneratedMessageLite<ApplePayPay
             if (applePayPaymentData == null || applePayPaymentData == ApplePayPaymentData.getDefaultInstance()) {
                 this.paymentData_ = value;
             } else {
-                this.paymentData_ = (ApplePayPaymentData) ((ApplePayPaymentData.Builder) ApplePayPaymentData.newBuilder(this.paymentData_).mergeFrom(value2)).buildPartial();
+                this.paymentData_ = ApplePayPaymentData.newBuilder(this.paymentData_).mergeFrom(value2).buildPartial();
             }
             this.bitField0_ |= 2;
             return;
@@ -64,7 +64,7 @@ public final class ApplePayPaymentToken extends GeneratedMessageLite<ApplePayPay
             if (applePayPaymentMethod == null || applePayPaymentMethod == ApplePayPaymentMethod.getDefaultInstance()) {
                 this.paymentMethod_ = value;
             } else {
-                this.paymentMethod_ = (ApplePayPaymentMethod) ((ApplePayPaymentMethod.Builder) ApplePayPaymentMethod.newBuilder(this.paymentMethod_).mergeFrom(value2)).buildPartial();
+                this.paymentMethod_ = ApplePayPaymentMethod.newBuilder(this.paymentMethod_).mergeFrom(value2).buildPartial();
             }
             this.bitField0_ |= 1;
             return;
@@ -77,11 +77,11 @@ public final class ApplePayPaymentToken extends GeneratedMessageLite<ApplePayPay
     }
 
     public static ApplePayPaymentToken parseDelimitedFrom(InputStream input) throws IOException {
-        return (ApplePayPaymentToken) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ApplePayPaymentToken parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ApplePayPaymentToken) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<ApplePayPaymentToken> parser() {
@@ -182,43 +182,43 @@ public final class ApplePayPaymentToken extends GeneratedMessageLite<ApplePayPay
     }
 
     public static ApplePayPaymentToken parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ApplePayPaymentToken) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ApplePayPaymentToken parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ApplePayPaymentToken) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ApplePayPaymentToken parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ApplePayPaymentToken) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ApplePayPaymentToken parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ApplePayPaymentToken) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ApplePayPaymentToken parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ApplePayPaymentToken) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ApplePayPaymentToken parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ApplePayPaymentToken) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ApplePayPaymentToken parseFrom(InputStream input) throws IOException {
-        return (ApplePayPaymentToken) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ApplePayPaymentToken parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ApplePayPaymentToken) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ApplePayPaymentToken parseFrom(CodedInputStream input) throws IOException {
-        return (ApplePayPaymentToken) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ApplePayPaymentToken parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ApplePayPaymentToken) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     static {

@@ -78,9 +78,9 @@ public final class CompleteCheckoutRequest extends
   if (card_ != null &&
         card_ != PaymentCard.getDefaultInstance()) {
       card_ =
-        PaymentCard.newBuilder(card_).mergeFrom((PaymentCard) value).buildPartial();
+        PaymentCard.newBuilder(card_).mergeFrom(value).buildPartial();
     } else {
-      card_ = (PaymentCard) value;
+      card_ = value;
     }
     bitField0_ |= 0x00000001;
   }
@@ -158,9 +158,9 @@ public final class CompleteCheckoutRequest extends
   if (boletoDetails_ != null &&
         boletoDetails_ != BoletoDetails.getDefaultInstance()) {
       boletoDetails_ =
-        BoletoDetails.newBuilder(boletoDetails_).mergeFrom((BoletoDetails) value).buildPartial();
+        BoletoDetails.newBuilder(boletoDetails_).mergeFrom(value).buildPartial();
     } else {
-      boletoDetails_ = (BoletoDetails) value;
+      boletoDetails_ = value;
     }
     bitField0_ |= 0x00000002;
   }
@@ -201,9 +201,9 @@ public final class CompleteCheckoutRequest extends
   if (applePay_ != null &&
         applePay_ != ApplePayPaymentObject.getDefaultInstance()) {
       applePay_ =
-        ApplePayPaymentObject.newBuilder(applePay_).mergeFrom((ApplePayPaymentObject) value).buildPartial();
+        ApplePayPaymentObject.newBuilder(applePay_).mergeFrom(value).buildPartial();
     } else {
-      applePay_ = (ApplePayPaymentObject) value;
+      applePay_ = value;
     }
     bitField0_ |= 0x00000004;
   }
@@ -229,9 +229,9 @@ public final class CompleteCheckoutRequest extends
   if (googlePay_ != null &&
         googlePay_ != GooglePayPaymentObject.getDefaultInstance()) {
       googlePay_ =
-        GooglePayPaymentObject.newBuilder(googlePay_).mergeFrom((GooglePayPaymentObject) value).buildPartial();
+        GooglePayPaymentObject.newBuilder(googlePay_).mergeFrom(value).buildPartial();
     } else {
-      googlePay_ = (GooglePayPaymentObject) value;
+      googlePay_ = value;
     }
     bitField0_ |= 0x00000008;
   }

@@ -69,7 +69,7 @@ public final class GooglePayPaymentMethodData extends GeneratedMessageLite<Googl
         if (this.tokenizationData_ == null || this.tokenizationData_ == GooglePayTokenizationData.getDefaultInstance()) {
             this.tokenizationData_ = googlePayTokenizationData;
         } else {
-            this.tokenizationData_ = (GooglePayTokenizationData) ((GooglePayTokenizationData.Builder) GooglePayTokenizationData.newBuilder(this.tokenizationData_).mergeFrom(googlePayTokenizationData)).buildPartial();
+            this.tokenizationData_ = GooglePayTokenizationData.newBuilder(this.tokenizationData_).mergeFrom(googlePayTokenizationData).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -104,7 +104,7 @@ public final class GooglePayPaymentMethodData extends GeneratedMessageLite<Googl
         if (this.info_ == null || this.info_ == GooglePayInfo.getDefaultInstance()) {
             this.info_ = googlePayInfo;
         } else {
-            this.info_ = (GooglePayInfo) ((GooglePayInfo.GooglePayInfoBuilder) GooglePayInfo.newBuilder(this.info_).mergeFrom(googlePayInfo)).buildPartial();
+            this.info_ = GooglePayInfo.newBuilder(this.info_).mergeFrom(googlePayInfo).buildPartial();
         }
         this.bitField0_ |= 2;
     }

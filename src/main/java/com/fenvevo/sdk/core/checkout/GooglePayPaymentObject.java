@@ -63,7 +63,7 @@ public final class GooglePayPaymentObject extends GeneratedMessageLite<GooglePay
         if (this.paymentMethodData_ == null || this.paymentMethodData_ == GooglePayPaymentMethodData.getDefaultInstance()) {
             this.paymentMethodData_ = googlePayPaymentMethodData;
         } else {
-            this.paymentMethodData_ = (GooglePayPaymentMethodData) ((GooglePayPaymentMethodData.Builder) GooglePayPaymentMethodData.newBuilder(this.paymentMethodData_).mergeFrom(googlePayPaymentMethodData)).buildPartial();
+            this.paymentMethodData_ = GooglePayPaymentMethodData.newBuilder(this.paymentMethodData_).mergeFrom(googlePayPaymentMethodData).buildPartial();
         }
         this.bitField0_ |= 1;
     }

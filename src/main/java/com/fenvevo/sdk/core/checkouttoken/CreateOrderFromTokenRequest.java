@@ -193,14 +193,14 @@ public final class CreateOrderFromTokenRequest extends GeneratedMessageLite<Crea
     public String getMetadataOrDefault(String str, String str2) {
         str.getClass();
         MapFieldLite<String, String> internalGetMetadata = internalGetMetadata();
-        return internalGetMetadata.containsKey(str) ? (String) internalGetMetadata.get(str) : str2;
+        return internalGetMetadata.containsKey(str) ? internalGetMetadata.get(str) : str2;
     }
 
     public String getMetadataOrThrow(String str) {
         str.getClass();
         MapFieldLite<String, String> internalGetMetadata = internalGetMetadata();
         if (internalGetMetadata.containsKey(str)) {
-            return (String) internalGetMetadata.get(str);
+            return internalGetMetadata.get(str);
         }
         throw new IllegalArgumentException();
     }

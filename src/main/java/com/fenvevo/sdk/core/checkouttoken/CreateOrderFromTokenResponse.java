@@ -57,7 +57,7 @@ public final class CreateOrderFromTokenResponse extends GeneratedMessageLite<Cre
         if (charge2 == null || charge2 == Charge.getDefaultInstance()) {
             this.charge_ = charge;
         } else {
-            this.charge_ = (Charge) Charge.newBuilder(this.charge_).mergeFrom(charge).buildPartial();
+            this.charge_ = Charge.newBuilder(this.charge_).mergeFrom(charge).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -67,11 +67,11 @@ public final class CreateOrderFromTokenResponse extends GeneratedMessageLite<Cre
     }
 
     public static CreateOrderFromTokenResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (CreateOrderFromTokenResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CreateOrderFromTokenResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (CreateOrderFromTokenResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<CreateOrderFromTokenResponse> parser() {
@@ -149,42 +149,42 @@ public final class CreateOrderFromTokenResponse extends GeneratedMessageLite<Cre
     }
 
     public static CreateOrderFromTokenResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CreateOrderFromTokenResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static CreateOrderFromTokenResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CreateOrderFromTokenResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static CreateOrderFromTokenResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (CreateOrderFromTokenResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static CreateOrderFromTokenResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CreateOrderFromTokenResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static CreateOrderFromTokenResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (CreateOrderFromTokenResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static CreateOrderFromTokenResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CreateOrderFromTokenResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static CreateOrderFromTokenResponse parseFrom(InputStream inputStream) throws IOException {
-        return (CreateOrderFromTokenResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CreateOrderFromTokenResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CreateOrderFromTokenResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static CreateOrderFromTokenResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (CreateOrderFromTokenResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static CreateOrderFromTokenResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CreateOrderFromTokenResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -43,7 +43,7 @@ public final class CreateMerchantRequest extends GeneratedMessageLite<CreateMerc
         if (this.credentials_ == null || this.credentials_ == Credentials.getDefaultInstance()) {
             this.credentials_ = value;
         } else {
-            this.credentials_ = (Credentials) ((Credentials.Builder) Credentials.newBuilder(this.credentials_).mergeFrom(value)).buildPartial();
+            this.credentials_ = Credentials.newBuilder(this.credentials_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }

@@ -200,7 +200,7 @@ public final class PersonalProfile extends GeneratedMessageLite<PersonalProfile,
         if (address == null || address == Address.getDefaultInstance()) {
             this.address_ = value;
         } else {
-            this.address_ = (Address) ((Address.AddressBuilder) Address.newBuilder(this.address_).mergeFrom(value)).buildPartial();
+            this.address_ = Address.newBuilder(this.address_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -256,51 +256,51 @@ public final class PersonalProfile extends GeneratedMessageLite<PersonalProfile,
     }
 
     public static PersonalProfile parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PersonalProfile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PersonalProfile parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PersonalProfile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PersonalProfile parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PersonalProfile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PersonalProfile parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PersonalProfile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PersonalProfile parseFrom(InputStream input) throws IOException {
-        return (PersonalProfile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PersonalProfile parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PersonalProfile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PersonalProfile parseDelimitedFrom(InputStream input) throws IOException {
-        return (PersonalProfile) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PersonalProfile parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PersonalProfile) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PersonalProfile parseFrom(CodedInputStream input) throws IOException {
-        return (PersonalProfile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PersonalProfile parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PersonalProfile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PersonalProfile parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PersonalProfile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PersonalProfile parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PersonalProfile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Builder newBuilder() {

@@ -49,9 +49,8 @@ public final class SendSMSRequest extends
         .getDefaultInstance()) {
       sms_ = sms;
     } else {
-      sms_ = (SMSRequest) ((
-          SMSRequest.Builder) SMSRequest.newBuilder(
-          sms_).mergeFrom(sms)).buildPartial();
+      sms_ = SMSRequest.newBuilder(
+          sms_).mergeFrom(sms).buildPartial();
     }
 
     bitField0_ = (1 | bitField0_);

@@ -27,7 +27,7 @@ public final class AddCommunicationContactRequest
 
         public Builder setContact(ContactWithChannel contactWithChannel) {
             copyOnWrite();
-            AddCommunicationContactRequest.applyContact((AddCommunicationContactRequest) this.instance, contactWithChannel);
+            AddCommunicationContactRequest.applyContact(this.instance, contactWithChannel);
             return this;
         }
 
@@ -67,7 +67,7 @@ public final class AddCommunicationContactRequest
         if (currentContact == null || currentContact == ContactWithChannel.getDefaultInstance()) {
             this.contact_ = contactWithChannel;
         } else {
-            this.contact_ = (ContactWithChannel) ((ContactWithChannel.Builder) ContactWithChannel.newBuilder(this.contact_).mergeFrom(contactWithChannel)).buildPartial();
+            this.contact_ = ContactWithChannel.newBuilder(this.contact_).mergeFrom(contactWithChannel).buildPartial();
         }
         this.bitField0_ |= 1;
     }

@@ -310,37 +310,37 @@ public final class Address extends GeneratedMessageLite<Address, Address.Address
 
         public AddressBuilder setCity(String string) {
             this.copyOnWrite();
-            Address.setCity((Address)this.instance, string);
+            Address.setCity(this.instance, string);
             return this;
         }
 
         public AddressBuilder setCountry(String string) {
             this.copyOnWrite();
-            Address.setCountry((Address)this.instance, string);
+            Address.setCountry(this.instance, string);
             return this;
         }
 
         public AddressBuilder setLine1(String string) {
             this.copyOnWrite();
-            Address.setLine1((Address)this.instance, string);
+            Address.setLine1(this.instance, string);
             return this;
         }
 
         public AddressBuilder setLine2(String string) {
             this.copyOnWrite();
-            Address.setLine2((Address)this.instance, string);
+            Address.setLine2(this.instance, string);
             return this;
         }
 
         public AddressBuilder setPostalCode(String string) {
             this.copyOnWrite();
-            Address.setPostalCode((Address)this.instance, string);
+            Address.setPostalCode(this.instance, string);
             return this;
         }
 
         public AddressBuilder setState(String string) {
             this.copyOnWrite();
-            Address.setState((Address)this.instance, string);
+            Address.setState(this.instance, string);
             return this;
         }
     }

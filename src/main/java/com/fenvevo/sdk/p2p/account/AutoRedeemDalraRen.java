@@ -184,7 +184,7 @@ public final class AutoRedeemDalraRen extends GeneratedMessageLite<AutoRedeemDal
 
         public Builder setMode(AutoRedeemMode value) {
             copyOnWrite();
-            AutoRedeemDalraRen.applyRedeemOption((AutoRedeemDalraRen) this.instance, value);
+            AutoRedeemDalraRen.applyRedeemOption(this.instance, value);
             return this;
         }
     }

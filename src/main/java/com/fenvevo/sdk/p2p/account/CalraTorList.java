@@ -238,7 +238,7 @@ public final class CalraTorList
         public Builder addTaxResidencies2(int i, CalraTor value)
         {
             copyOnWrite();
-            com.fenvevo.sdk.p2p.account.CalraTorList.addCalraTorAt((CalraTorList) this.instance, i, value);
+            com.fenvevo.sdk.p2p.account.CalraTorList.addCalraTorAt(this.instance, i, value);
             return this;
         }
 

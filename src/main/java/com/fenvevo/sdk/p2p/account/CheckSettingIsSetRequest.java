@@ -184,7 +184,7 @@ public final class CheckSettingIsSetRequest extends
 
         public Builder setSettingId(SettingsId settingId) {
             copyOnWrite();
-            CheckSettingIsSetRequest.applySettingId((CheckSettingIsSetRequest) instance, settingId);
+            CheckSettingIsSetRequest.applySettingId(instance, settingId);
             return this;
         }
     }

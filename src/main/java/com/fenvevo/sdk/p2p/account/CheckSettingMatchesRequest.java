@@ -39,7 +39,7 @@ public final class CheckSettingMatchesRequest extends
         if (settingStringValue == null || settingStringValue == SettingStringValue.getDefaultInstance()) {
             this.setting_ = value;
         } else {
-            this.setting_ = (SettingStringValue) ((SettingStringValue.Builder) SettingStringValue.newBuilder(this.setting_).mergeFrom(value)).buildPartial();
+            this.setting_ = SettingStringValue.newBuilder(this.setting_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ = 1 | this.bitField0_;
     }
@@ -195,7 +195,7 @@ public final class CheckSettingMatchesRequest extends
 
         public Builder setSetting(SettingStringValue.Builder builderForValue) {
             copyOnWrite();
-            CheckSettingMatchesRequest.applySetting((CheckSettingMatchesRequest) instance, (SettingStringValue) builderForValue.build());
+            CheckSettingMatchesRequest.applySetting(instance, builderForValue.build());
             return this;
         }
     }

@@ -181,7 +181,7 @@ public final class CompletionRequirementsRequest extends GeneratedMessageLite<Co
     public static final class RequestBuilder extends GeneratedMessageLite.Builder<CompletionRequirementsRequest, RequestBuilder> implements MessageLiteOrBuilder {
         public RequestBuilder setPurpose(AccountPermission value) {
             copyOnWrite();
-            CompletionRequirementsRequest.applyPurpose((CompletionRequirementsRequest) this.instance, value);
+            CompletionRequirementsRequest.applyPurpose(this.instance, value);
             return this;
         }
 

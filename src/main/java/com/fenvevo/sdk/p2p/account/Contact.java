@@ -19,7 +19,7 @@ public final class Contact extends com.google.protobuf.GeneratedMessageLite<Cont
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Contact, Builder> implements ReservedTypeI {
         public Builder setValue(String str) {
             copyOnWrite();
-            Contact.applyValue((Contact) this.instance, str);
+            Contact.applyValue(this.instance, str);
             return this;
         }
 

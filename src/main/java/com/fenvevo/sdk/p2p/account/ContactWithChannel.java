@@ -27,13 +27,13 @@ public final class ContactWithChannel extends GeneratedMessageLite<ContactWithCh
 
         public Builder setContact(Contact value) {
             copyOnWrite();
-            ContactWithChannel.setContactFor((ContactWithChannel) this.instance, value);
+            ContactWithChannel.setContactFor(this.instance, value);
             return this;
         }
 
         public Builder setChannel(CommunicationChannel value) {
             copyOnWrite();
-            ContactWithChannel.setChannelFor((ContactWithChannel) this.instance, value);
+            ContactWithChannel.setChannelFor(this.instance, value);
             return this;
         }
     }
@@ -75,7 +75,7 @@ public final class ContactWithChannel extends GeneratedMessageLite<ContactWithCh
         if (this.contact_ == null || this.contact_ == Contact.getDefaultInstance()) {
             this.contact_ = value;
         } else {
-            this.contact_ = (Contact) ((Contact.Builder) Contact.newBuilder(this.contact_).mergeFrom(value)).buildPartial();
+            this.contact_ = Contact.newBuilder(this.contact_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }

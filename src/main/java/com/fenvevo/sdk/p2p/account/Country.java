@@ -25,7 +25,7 @@ public final class Country extends GeneratedMessageLite<Country, Country.Builder
 
         public Builder setCode(String value) {
             copyOnWrite();
-            Country.setCodeFor((Country) this.instance, value);
+            Country.setCodeFor(this.instance, value);
             return this;
         }
     }

@@ -26,7 +26,7 @@ public final class DefaultPaymentInstrument extends GeneratedMessageLite<Default
 
         public Builder setToken(String value) {
             copyOnWrite();
-            DefaultPaymentInstrument.setTokenFor((DefaultPaymentInstrument) this.instance, value);
+            DefaultPaymentInstrument.setTokenFor(this.instance, value);
             return this;
         }
     }

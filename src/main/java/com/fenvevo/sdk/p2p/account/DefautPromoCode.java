@@ -166,7 +166,7 @@ public final class DefautPromoCode extends GeneratedMessageLite<DefautPromoCode,
 
         public Builder setPromoCodeId(String str) {
             copyOnWrite();
-            DefautPromoCode.assignDefaultPromoCodeId((DefautPromoCode) this.instance, str);
+            DefautPromoCode.assignDefaultPromoCodeId(this.instance, str);
             return this;
         }
     }

@@ -165,7 +165,7 @@ public final class DisablePaymentInstrumentRequest extends GeneratedMessageLite<
 
         public Builder setToken(String str) {
             copyOnWrite();
-            DisablePaymentInstrumentRequest.assignToken((DisablePaymentInstrumentRequest) this.instance, str);
+            DisablePaymentInstrumentRequest.assignToken(this.instance, str);
             return this;
         }
     }

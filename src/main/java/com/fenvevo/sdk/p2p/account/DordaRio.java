@@ -20,7 +20,7 @@ public final class DordaRio extends GeneratedMessageLite<DordaRio, DordaRio.Buil
     public static final class Builder extends GeneratedMessageLite.Builder<DordaRio, Builder> implements AccountOrBuilderDelta {
         public Builder setId(int value) {
             copyOnWrite();
-            DordaRio.applyId((DordaRio) this.instance, value);
+            DordaRio.applyId(this.instance, value);
             return this;
         }
 

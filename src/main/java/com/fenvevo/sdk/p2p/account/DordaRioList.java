@@ -24,7 +24,7 @@ public final class DordaRioList extends GeneratedMessageLite<DordaRioList, Dorda
     public static final class Builder extends GeneratedMessageLite.Builder<DordaRioList, Builder> implements MessageLiteOrBuilder {
         public Builder addAccountPurposes(int index, DordaRio.Builder builder) {
             copyOnWrite();
-            DordaRioList.applyDordaRioAt((DordaRioList) this.instance, index, (DordaRio) builder.build());
+            DordaRioList.applyDordaRioAt(this.instance, index, builder.build());
             return this;
         }
 

@@ -21,7 +21,7 @@ public final class GetSettingRequest extends GeneratedMessageLite<GetSettingRequ
     public static final class GetSettingRequestBuilder extends GeneratedMessageLite.Builder<GetSettingRequest, GetSettingRequestBuilder> implements MessageLiteOrBuilder {
         public GetSettingRequestBuilder setSettingId(SettingsId value) {
             copyOnWrite();
-            GetSettingRequest.applySettingId((GetSettingRequest) instance, value);
+            GetSettingRequest.applySettingId(instance, value);
             return this;
         }
 

@@ -43,7 +43,7 @@ public final class GetSettingResponse extends GeneratedMessageLite<GetSettingRes
         if (settingValue == null || settingValue == SettingValue.getDefaultInstance()) {
             this.setting_ = value;
         } else {
-            this.setting_ = (SettingValue) ((SettingValue.SettingValueBuilder) SettingValue.newBuilder(this.setting_).mergeFrom(value)).buildPartial();
+            this.setting_ = SettingValue.newBuilder(this.setting_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }

@@ -122,7 +122,7 @@ public final class IdentityCheck extends GeneratedMessageLite<IdentityCheck, Ide
         if (this.statusDetailsCase_ != 8 || this.statusDetails_ == Failed.getDefaultInstance()) {
             this.statusDetails_ = value;
         } else {
-            this.statusDetails_ = ((Failed.Builder) Failed.newBuilder((Failed) this.statusDetails_).mergeFrom(value)).buildPartial();
+            this.statusDetails_ = Failed.newBuilder((Failed) this.statusDetails_).mergeFrom(value).buildPartial();
         }
         this.statusDetailsCase_ = 8;
     }
@@ -132,7 +132,7 @@ public final class IdentityCheck extends GeneratedMessageLite<IdentityCheck, Ide
         if (this.statusDetailsCase_ != 9 || this.statusDetails_ == InProgress.getDefaultInstance()) {
             this.statusDetails_ = value;
         } else {
-            this.statusDetails_ = ((InProgress.Builder) InProgress.newBuilder((InProgress) this.statusDetails_).mergeFrom(value)).buildPartial();
+            this.statusDetails_ = InProgress.newBuilder((InProgress) this.statusDetails_).mergeFrom(value).buildPartial();
         }
         this.statusDetailsCase_ = 9;
     }
@@ -142,7 +142,7 @@ public final class IdentityCheck extends GeneratedMessageLite<IdentityCheck, Ide
         if (this.detailsCase_ != 5 || this.details_ == KYCIdentity.getDefaultInstance()) {
             this.details_ = value;
         } else {
-            this.details_ = ((KYCIdentity.Builder) KYCIdentity.newBuilder((KYCIdentity) this.details_).mergeFrom(value)).buildPartial();
+            this.details_ = KYCIdentity.newBuilder((KYCIdentity) this.details_).mergeFrom(value).buildPartial();
         }
         this.detailsCase_ = 5;
     }
@@ -152,7 +152,7 @@ public final class IdentityCheck extends GeneratedMessageLite<IdentityCheck, Ide
         if (this.detailsCase_ != 4 || this.details_ == KYCPepAndSanctions.getDefaultInstance()) {
             this.details_ = value;
         } else {
-            this.details_ = ((KYCPepAndSanctions.Builder) KYCPepAndSanctions.newBuilder((KYCPepAndSanctions) this.details_).mergeFrom(value)).buildPartial();
+            this.details_ = KYCPepAndSanctions.newBuilder((KYCPepAndSanctions) this.details_).mergeFrom(value).buildPartial();
         }
         this.detailsCase_ = 4;
     }
@@ -162,7 +162,7 @@ public final class IdentityCheck extends GeneratedMessageLite<IdentityCheck, Ide
         if (this.detailsCase_ != 7 || this.details_ == LatamBankKYC.getDefaultInstance()) {
             this.details_ = value;
         } else {
-            this.details_ = ((LatamBankKYC.Builder) LatamBankKYC.newBuilder((LatamBankKYC) this.details_).mergeFrom(value)).buildPartial();
+            this.details_ = LatamBankKYC.newBuilder((LatamBankKYC) this.details_).mergeFrom(value).buildPartial();
         }
         this.detailsCase_ = 7;
     }
@@ -172,7 +172,7 @@ public final class IdentityCheck extends GeneratedMessageLite<IdentityCheck, Ide
         if (this.detailsCase_ != 6 || this.details_ == LatamBankOnboard.getDefaultInstance()) {
             this.details_ = value;
         } else {
-            this.details_ = ((LatamBankOnboard.Builder) LatamBankOnboard.newBuilder((LatamBankOnboard) this.details_).mergeFrom(value)).buildPartial();
+            this.details_ = LatamBankOnboard.newBuilder((LatamBankOnboard) this.details_).mergeFrom(value).buildPartial();
         }
         this.detailsCase_ = 6;
     }
@@ -182,7 +182,7 @@ public final class IdentityCheck extends GeneratedMessageLite<IdentityCheck, Ide
         if (this.detailsCase_ != 3 || this.details_ == OnfidoDocument.getDefaultInstance()) {
             this.details_ = value;
         } else {
-            this.details_ = ((OnfidoDocument.Builder) OnfidoDocument.newBuilder((OnfidoDocument) this.details_).mergeFrom(value)).buildPartial();
+            this.details_ = OnfidoDocument.newBuilder((OnfidoDocument) this.details_).mergeFrom(value).buildPartial();
         }
         this.detailsCase_ = 3;
     }

@@ -39,7 +39,7 @@ public final class IncentiveAggregations extends GeneratedMessageLite<IncentiveA
         Objects.requireNonNull(object);
         IncentiveAmount incentiveAmount = this.totalIncentiveAwarded_;
         if (incentiveAmount != null && incentiveAmount != IncentiveAmount.getDefaultInstance()) {
-            object = (IncentiveAmount)((IncentiveAmount.Builder)IncentiveAmount.newBuilder(this.totalIncentiveAwarded_).mergeFrom(object)).buildPartial();
+            object = IncentiveAmount.newBuilder(this.totalIncentiveAwarded_).mergeFrom(object).buildPartial();
             this.totalIncentiveAwarded_ = object;
         } else {
             this.totalIncentiveAwarded_ = object;
@@ -51,7 +51,7 @@ public final class IncentiveAggregations extends GeneratedMessageLite<IncentiveA
         Objects.requireNonNull(object);
         IncentiveAmount incentiveAmount = this.totalIncentiveRedeemed_;
         if (incentiveAmount != null && incentiveAmount != IncentiveAmount.getDefaultInstance()) {
-            object = (IncentiveAmount)((IncentiveAmount.Builder)IncentiveAmount.newBuilder(this.totalIncentiveRedeemed_).mergeFrom(object)).buildPartial();
+            object = IncentiveAmount.newBuilder(this.totalIncentiveRedeemed_).mergeFrom(object).buildPartial();
             this.totalIncentiveRedeemed_ = object;
         } else {
             this.totalIncentiveRedeemed_ = object;

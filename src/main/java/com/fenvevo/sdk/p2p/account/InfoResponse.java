@@ -49,7 +49,7 @@ public final class InfoResponse extends GeneratedMessageLite<InfoResponse, InfoR
     public static final class Builder extends GeneratedMessageLite.Builder<InfoResponse, InfoResponse.Builder> implements MessageLiteOrBuilder {
         public InfoResponse.Builder setAccount(Account account) {
             copyOnWrite();
-            InfoResponse.assignAccount((InfoResponse) instance, account);
+            InfoResponse.assignAccount(instance, account);
             return this;
         }
 
@@ -160,7 +160,7 @@ public final class InfoResponse extends GeneratedMessageLite<InfoResponse, InfoR
         if (currentAccount == null || currentAccount == Account.getDefaultInstance()) {
             this.account_ = account;
         } else {
-            this.account_ = (Account) ((Account.Builder) Account.newBuilder(this.account_).mergeFrom(account)).buildPartial();
+            this.account_ = Account.newBuilder(this.account_).mergeFrom(account).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -171,7 +171,7 @@ public final class InfoResponse extends GeneratedMessageLite<InfoResponse, InfoR
         if (currentPreferences == null || currentPreferences == UserPreferences.getDefaultInstance()) {
             this.preferences_ = userPreferences;
         } else {
-            this.preferences_ = (UserPreferences) ((UserPreferences.Builder) UserPreferences.newBuilder(this.preferences_).mergeFrom(userPreferences)).buildPartial();
+            this.preferences_ = UserPreferences.newBuilder(this.preferences_).mergeFrom(userPreferences).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -182,7 +182,7 @@ public final class InfoResponse extends GeneratedMessageLite<InfoResponse, InfoR
         if (currentStatus == null || currentStatus == Status.getDefaultInstance()) {
             this.securityStatus_ = status;
         } else {
-            this.securityStatus_ = (Status) ((Status.Builder) Status.newBuilder(this.securityStatus_).mergeFrom(status)).buildPartial();
+            this.securityStatus_ = Status.newBuilder(this.securityStatus_).mergeFrom(status).buildPartial();
         }
         this.bitField0_ |= 4;
     }

@@ -178,13 +178,13 @@ public final class LoginRequest extends
     public Builder setPin(
         String value) {
       copyOnWrite();
-      LoginRequest.setPinOn((LoginRequest) instance, value);
+      LoginRequest.setPinOn(instance, value);
       return this;
     }
 
     public Builder setDevice(Device value) {
       copyOnWrite();
-      LoginRequest.setDeviceOn((LoginRequest) instance, value);
+      LoginRequest.setDeviceOn(instance, value);
       return this;
     }
   }

@@ -136,7 +136,7 @@ public final class PersonalInfoFields extends GeneratedMessageLite<PersonalInfoF
         if (this.categoryCase_ != 1 || this.category_ == Name.getDefaultInstance()) {
             this.category_ = value;
         } else {
-            this.category_ = ((Name.NameBuilder) Name.newBuilder((Name) this.category_).mergeFrom(value)).buildPartial();
+            this.category_ = Name.newBuilder((Name) this.category_).mergeFrom(value).buildPartial();
         }
         this.categoryCase_ = 1;
     }
@@ -170,7 +170,7 @@ public final class PersonalInfoFields extends GeneratedMessageLite<PersonalInfoF
         if (this.categoryCase_ != 2 || this.category_ == DateOfBirth.getDefaultInstance()) {
             this.category_ = value;
         } else {
-            this.category_ = ((DateOfBirth.DateOfBirthBuilder) DateOfBirth.newBuilder((DateOfBirth) this.category_).mergeFrom(value)).buildPartial();
+            this.category_ = DateOfBirth.newBuilder((DateOfBirth) this.category_).mergeFrom(value).buildPartial();
         }
         this.categoryCase_ = 2;
     }
@@ -204,7 +204,7 @@ public final class PersonalInfoFields extends GeneratedMessageLite<PersonalInfoF
         if (this.categoryCase_ != 3 || this.category_ == Address.getDefaultInstance()) {
             this.category_ = value;
         } else {
-            this.category_ = ((Address.AddressBuilder) Address.newBuilder((Address) this.category_).mergeFrom(value)).buildPartial();
+            this.category_ = Address.newBuilder((Address) this.category_).mergeFrom(value).buildPartial();
         }
         this.categoryCase_ = 3;
     }
@@ -238,7 +238,7 @@ public final class PersonalInfoFields extends GeneratedMessageLite<PersonalInfoF
         if (this.categoryCase_ != 4 || this.category_ == TaxID.getDefaultInstance()) {
             this.category_ = value;
         } else {
-            this.category_ = ((TaxID.TaxIDBuilder) TaxID.newBuilder((TaxID) this.category_).mergeFrom(value)).buildPartial();
+            this.category_ = TaxID.newBuilder((TaxID) this.category_).mergeFrom(value).buildPartial();
         }
         this.categoryCase_ = 4;
     }
@@ -272,7 +272,7 @@ public final class PersonalInfoFields extends GeneratedMessageLite<PersonalInfoF
         if (this.categoryCase_ != 5 || this.category_ == ValidationRule.getDefaultInstance()) {
             this.category_ = value;
         } else {
-            this.category_ = ((ValidationRule.ValidationRuleBuilder) ValidationRule.newBuilder((ValidationRule) this.category_).mergeFrom(value)).buildPartial();
+            this.category_ = ValidationRule.newBuilder((ValidationRule) this.category_).mergeFrom(value).buildPartial();
         }
         this.categoryCase_ = 5;
     }
@@ -306,7 +306,7 @@ public final class PersonalInfoFields extends GeneratedMessageLite<PersonalInfoF
         if (this.categoryCase_ != 6 || this.category_ == ValidationRule.getDefaultInstance()) {
             this.category_ = value;
         } else {
-            this.category_ = ((ValidationRule.ValidationRuleBuilder) ValidationRule.newBuilder((ValidationRule) this.category_).mergeFrom(value)).buildPartial();
+            this.category_ = ValidationRule.newBuilder((ValidationRule) this.category_).mergeFrom(value).buildPartial();
         }
         this.categoryCase_ = 6;
     }
@@ -340,7 +340,7 @@ public final class PersonalInfoFields extends GeneratedMessageLite<PersonalInfoF
         if (this.categoryCase_ != 7 || this.category_ == ValidationRule.getDefaultInstance()) {
             this.category_ = value;
         } else {
-            this.category_ = ((ValidationRule.ValidationRuleBuilder) ValidationRule.newBuilder((ValidationRule) this.category_).mergeFrom(value)).buildPartial();
+            this.category_ = ValidationRule.newBuilder((ValidationRule) this.category_).mergeFrom(value).buildPartial();
         }
         this.categoryCase_ = 7;
     }
@@ -374,7 +374,7 @@ public final class PersonalInfoFields extends GeneratedMessageLite<PersonalInfoF
         if (this.categoryCase_ != 8 || this.category_ == Citizenship.getDefaultInstance()) {
             this.category_ = value;
         } else {
-            this.category_ = ((Citizenship.CitizenshipBuilder) Citizenship.newBuilder((Citizenship) this.category_).mergeFrom(value)).buildPartial();
+            this.category_ = Citizenship.newBuilder((Citizenship) this.category_).mergeFrom(value).buildPartial();
         }
         this.categoryCase_ = 8;
     }
@@ -408,7 +408,7 @@ public final class PersonalInfoFields extends GeneratedMessageLite<PersonalInfoF
         if (this.categoryCase_ != 9 || this.category_ == CalraTor.getDefaultInstance()) {
             this.category_ = value;
         } else {
-            this.category_ = ((CalraTor.CalraTorBuilder) CalraTor.newBuilder((CalraTor) this.category_).mergeFrom(value)).buildPartial();
+            this.category_ = CalraTor.newBuilder((CalraTor) this.category_).mergeFrom(value).buildPartial();
         }
         this.categoryCase_ = 9;
     }
@@ -442,7 +442,7 @@ public final class PersonalInfoFields extends GeneratedMessageLite<PersonalInfoF
         if (this.categoryCase_ != 10 || this.category_ == DordaRioList.getDefaultInstance()) {
             this.category_ = value;
         } else {
-            this.category_ = ((DordaRioList.DordaRioListBuilder) DordaRioList.newBuilder((DordaRioList) this.category_).mergeFrom(value)).buildPartial();
+            this.category_ = DordaRioList.newBuilder((DordaRioList) this.category_).mergeFrom(value).buildPartial();
         }
         this.categoryCase_ = 10;
     }
@@ -476,7 +476,7 @@ public final class PersonalInfoFields extends GeneratedMessageLite<PersonalInfoF
         if (this.categoryCase_ != 11 || this.category_ == SelfPEP.getDefaultInstance()) {
             this.category_ = value;
         } else {
-            this.category_ = ((SelfPEP.SelfPEPBuilder) SelfPEP.newBuilder((SelfPEP) this.category_).mergeFrom(value)).buildPartial();
+            this.category_ = SelfPEP.newBuilder((SelfPEP) this.category_).mergeFrom(value).buildPartial();
         }
         this.categoryCase_ = 11;
     }
@@ -510,7 +510,7 @@ public final class PersonalInfoFields extends GeneratedMessageLite<PersonalInfoF
         if (this.categoryCase_ != 12 || this.category_ == TruthfulnessConsent.getDefaultInstance()) {
             this.category_ = value;
         } else {
-            this.category_ = ((TruthfulnessConsent.TruthfulnessConsentBuilder) TruthfulnessConsent.newBuilder((TruthfulnessConsent) this.category_).mergeFrom(value)).buildPartial();
+            this.category_ = TruthfulnessConsent.newBuilder((TruthfulnessConsent) this.category_).mergeFrom(value).buildPartial();
         }
         this.categoryCase_ = 12;
     }
@@ -523,51 +523,51 @@ public final class PersonalInfoFields extends GeneratedMessageLite<PersonalInfoF
     }
 
     public static PersonalInfoFields parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PersonalInfoFields) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PersonalInfoFields parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PersonalInfoFields) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PersonalInfoFields parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PersonalInfoFields) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PersonalInfoFields parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PersonalInfoFields) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PersonalInfoFields parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PersonalInfoFields) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PersonalInfoFields parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PersonalInfoFields) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PersonalInfoFields parseFrom(InputStream input) throws IOException {
-        return (PersonalInfoFields) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PersonalInfoFields parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PersonalInfoFields) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PersonalInfoFields parseDelimitedFrom(InputStream input) throws IOException {
-        return (PersonalInfoFields) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PersonalInfoFields parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PersonalInfoFields) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PersonalInfoFields parseFrom(CodedInputStream input) throws IOException {
-        return (PersonalInfoFields) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PersonalInfoFields parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PersonalInfoFields) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PersonalInfoFieldsBuilder newBuilder() {
@@ -754,51 +754,51 @@ public final class PersonalInfoFields extends GeneratedMessageLite<PersonalInfoF
         }
 
         public static Name parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (Name) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Name parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Name) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Name parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Name) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Name parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Name) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Name parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Name) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Name parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Name) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Name parseFrom(InputStream input) throws IOException {
-            return (Name) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Name parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Name) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Name parseDelimitedFrom(InputStream input) throws IOException {
-            return (Name) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Name parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Name) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Name parseFrom(CodedInputStream input) throws IOException {
-            return (Name) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Name parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Name) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static NameBuilder newBuilder() {
@@ -900,51 +900,51 @@ public final class PersonalInfoFields extends GeneratedMessageLite<PersonalInfoF
         }
 
         public static DateOfBirth parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (DateOfBirth) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static DateOfBirth parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (DateOfBirth) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static DateOfBirth parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (DateOfBirth) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static DateOfBirth parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (DateOfBirth) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static DateOfBirth parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (DateOfBirth) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static DateOfBirth parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (DateOfBirth) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static DateOfBirth parseFrom(InputStream input) throws IOException {
-            return (DateOfBirth) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static DateOfBirth parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (DateOfBirth) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static DateOfBirth parseDelimitedFrom(InputStream input) throws IOException {
-            return (DateOfBirth) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static DateOfBirth parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (DateOfBirth) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static DateOfBirth parseFrom(CodedInputStream input) throws IOException {
-            return (DateOfBirth) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static DateOfBirth parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (DateOfBirth) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static DateOfBirthBuilder newBuilder() {
@@ -1231,51 +1231,51 @@ public final class PersonalInfoFields extends GeneratedMessageLite<PersonalInfoF
         }
 
         public static Address parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (Address) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Address parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Address) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Address parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Address) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Address parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Address) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Address parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Address) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Address parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Address) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Address parseFrom(InputStream input) throws IOException {
-            return (Address) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Address parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Address) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Address parseDelimitedFrom(InputStream input) throws IOException {
-            return (Address) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Address parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Address) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Address parseFrom(CodedInputStream input) throws IOException {
-            return (Address) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Address parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Address) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static AddressBuilder newBuilder() {
@@ -1511,51 +1511,51 @@ public final class PersonalInfoFields extends GeneratedMessageLite<PersonalInfoF
         }
 
         public static TaxID parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (TaxID) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static TaxID parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (TaxID) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static TaxID parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (TaxID) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static TaxID parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (TaxID) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static TaxID parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (TaxID) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static TaxID parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (TaxID) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static TaxID parseFrom(InputStream input) throws IOException {
-            return (TaxID) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static TaxID parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (TaxID) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static TaxID parseDelimitedFrom(InputStream input) throws IOException {
-            return (TaxID) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static TaxID parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (TaxID) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static TaxID parseFrom(CodedInputStream input) throws IOException {
-            return (TaxID) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static TaxID parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (TaxID) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static TaxIDBuilder newBuilder() {
@@ -1694,51 +1694,51 @@ public final class PersonalInfoFields extends GeneratedMessageLite<PersonalInfoF
         }
 
         public static ValidationRule parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (ValidationRule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ValidationRule parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ValidationRule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ValidationRule parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (ValidationRule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ValidationRule parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ValidationRule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ValidationRule parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (ValidationRule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ValidationRule parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ValidationRule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ValidationRule parseFrom(InputStream input) throws IOException {
-            return (ValidationRule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ValidationRule parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ValidationRule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ValidationRule parseDelimitedFrom(InputStream input) throws IOException {
-            return (ValidationRule) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ValidationRule parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ValidationRule) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ValidationRule parseFrom(CodedInputStream input) throws IOException {
-            return (ValidationRule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ValidationRule parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ValidationRule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ValidationRuleBuilder newBuilder() {
@@ -1921,51 +1921,51 @@ public final class PersonalInfoFields extends GeneratedMessageLite<PersonalInfoF
         }
 
         public static Citizenship parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (Citizenship) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Citizenship parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Citizenship) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Citizenship parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Citizenship) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Citizenship parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Citizenship) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Citizenship parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Citizenship) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Citizenship parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Citizenship) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Citizenship parseFrom(InputStream input) throws IOException {
-            return (Citizenship) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Citizenship parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Citizenship) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Citizenship parseDelimitedFrom(InputStream input) throws IOException {
-            return (Citizenship) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Citizenship parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Citizenship) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Citizenship parseFrom(CodedInputStream input) throws IOException {
-            return (Citizenship) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Citizenship parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Citizenship) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static CitizenshipBuilder newBuilder() {
@@ -2162,51 +2162,51 @@ public final class PersonalInfoFields extends GeneratedMessageLite<PersonalInfoF
         }
 
         public static CalraTor parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (CalraTor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static CalraTor parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (CalraTor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static CalraTor parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (CalraTor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static CalraTor parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (CalraTor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static CalraTor parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (CalraTor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static CalraTor parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (CalraTor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static CalraTor parseFrom(InputStream input) throws IOException {
-            return (CalraTor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static CalraTor parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (CalraTor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static CalraTor parseDelimitedFrom(InputStream input) throws IOException {
-            return (CalraTor) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static CalraTor parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (CalraTor) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static CalraTor parseFrom(CodedInputStream input) throws IOException {
-            return (CalraTor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static CalraTor parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (CalraTor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static CalraTorBuilder newBuilder() {
@@ -2355,51 +2355,51 @@ public final class PersonalInfoFields extends GeneratedMessageLite<PersonalInfoF
         }
 
         public static DordaRioList parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (DordaRioList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static DordaRioList parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (DordaRioList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static DordaRioList parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (DordaRioList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static DordaRioList parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (DordaRioList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static DordaRioList parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (DordaRioList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static DordaRioList parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (DordaRioList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static DordaRioList parseFrom(InputStream input) throws IOException {
-            return (DordaRioList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static DordaRioList parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (DordaRioList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static DordaRioList parseDelimitedFrom(InputStream input) throws IOException {
-            return (DordaRioList) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static DordaRioList parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (DordaRioList) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static DordaRioList parseFrom(CodedInputStream input) throws IOException {
-            return (DordaRioList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static DordaRioList parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (DordaRioList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static DordaRioListBuilder newBuilder() {
@@ -2514,51 +2514,51 @@ public final class PersonalInfoFields extends GeneratedMessageLite<PersonalInfoF
         }
 
         public static DordaRio parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (DordaRio) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static DordaRio parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (DordaRio) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static DordaRio parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (DordaRio) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static DordaRio parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (DordaRio) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static DordaRio parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (DordaRio) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static DordaRio parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (DordaRio) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static DordaRio parseFrom(InputStream input) throws IOException {
-            return (DordaRio) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static DordaRio parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (DordaRio) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static DordaRio parseDelimitedFrom(InputStream input) throws IOException {
-            return (DordaRio) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static DordaRio parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (DordaRio) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static DordaRio parseFrom(CodedInputStream input) throws IOException {
-            return (DordaRio) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static DordaRio parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (DordaRio) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static DordaRioBuilder newBuilder() {
@@ -2646,51 +2646,51 @@ public final class PersonalInfoFields extends GeneratedMessageLite<PersonalInfoF
         }
 
         public static SelfPEP parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (SelfPEP) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static SelfPEP parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (SelfPEP) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static SelfPEP parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (SelfPEP) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static SelfPEP parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (SelfPEP) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static SelfPEP parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (SelfPEP) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static SelfPEP parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (SelfPEP) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static SelfPEP parseFrom(InputStream input) throws IOException {
-            return (SelfPEP) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static SelfPEP parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (SelfPEP) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static SelfPEP parseDelimitedFrom(InputStream input) throws IOException {
-            return (SelfPEP) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static SelfPEP parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (SelfPEP) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static SelfPEP parseFrom(CodedInputStream input) throws IOException {
-            return (SelfPEP) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static SelfPEP parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (SelfPEP) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static SelfPEPBuilder newBuilder() {
@@ -2778,51 +2778,51 @@ public final class PersonalInfoFields extends GeneratedMessageLite<PersonalInfoF
         }
 
         public static TruthfulnessConsent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (TruthfulnessConsent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static TruthfulnessConsent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (TruthfulnessConsent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static TruthfulnessConsent parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (TruthfulnessConsent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static TruthfulnessConsent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (TruthfulnessConsent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static TruthfulnessConsent parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (TruthfulnessConsent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static TruthfulnessConsent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (TruthfulnessConsent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static TruthfulnessConsent parseFrom(InputStream input) throws IOException {
-            return (TruthfulnessConsent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static TruthfulnessConsent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (TruthfulnessConsent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static TruthfulnessConsent parseDelimitedFrom(InputStream input) throws IOException {
-            return (TruthfulnessConsent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static TruthfulnessConsent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (TruthfulnessConsent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static TruthfulnessConsent parseFrom(CodedInputStream input) throws IOException {
-            return (TruthfulnessConsent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static TruthfulnessConsent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (TruthfulnessConsent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static TruthfulnessConsentBuilder newBuilder() {
@@ -2971,51 +2971,51 @@ public final class PersonalInfoFields extends GeneratedMessageLite<PersonalInfoF
         }
 
         public static CountryOfResidence parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (CountryOfResidence) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static CountryOfResidence parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (CountryOfResidence) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static CountryOfResidence parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (CountryOfResidence) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static CountryOfResidence parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (CountryOfResidence) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static CountryOfResidence parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (CountryOfResidence) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static CountryOfResidence parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (CountryOfResidence) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static CountryOfResidence parseFrom(InputStream input) throws IOException {
-            return (CountryOfResidence) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static CountryOfResidence parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (CountryOfResidence) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static CountryOfResidence parseDelimitedFrom(InputStream input) throws IOException {
-            return (CountryOfResidence) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static CountryOfResidence parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (CountryOfResidence) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static CountryOfResidence parseFrom(CodedInputStream input) throws IOException {
-            return (CountryOfResidence) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static CountryOfResidence parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (CountryOfResidence) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static CountryOfResidenceBuilder newBuilder() {

@@ -45,7 +45,7 @@ public final class ProfileAggregationsResponse extends GeneratedMessageLite<Prof
         if (profileAggregations_2 == null || profileAggregations_2 == ProfileAggregations.getDefaultInstance()) {
             this.profileAggregations_ = value;
         } else {
-            this.profileAggregations_ = (ProfileAggregations) ((ProfileAggregations.Builder) ProfileAggregations.newBuilder(this.profileAggregations_).mergeFrom(value)).buildPartial();
+            this.profileAggregations_ = ProfileAggregations.newBuilder(this.profileAggregations_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -55,11 +55,11 @@ public final class ProfileAggregationsResponse extends GeneratedMessageLite<Prof
     }
 
     public static ProfileAggregationsResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (ProfileAggregationsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ProfileAggregationsResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ProfileAggregationsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<ProfileAggregationsResponse> parser() {
@@ -119,43 +119,43 @@ public final class ProfileAggregationsResponse extends GeneratedMessageLite<Prof
     }
 
     public static ProfileAggregationsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ProfileAggregationsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ProfileAggregationsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ProfileAggregationsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ProfileAggregationsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ProfileAggregationsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ProfileAggregationsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ProfileAggregationsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ProfileAggregationsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ProfileAggregationsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ProfileAggregationsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ProfileAggregationsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ProfileAggregationsResponse parseFrom(InputStream input) throws IOException {
-        return (ProfileAggregationsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ProfileAggregationsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ProfileAggregationsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ProfileAggregationsResponse parseFrom(CodedInputStream input) throws IOException {
-        return (ProfileAggregationsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ProfileAggregationsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ProfileAggregationsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ProfileAggregationsResponse, ProfileAggregationsResponse.Builder> implements MessageLiteOrBuilder {

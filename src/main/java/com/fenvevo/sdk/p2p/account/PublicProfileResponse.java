@@ -42,7 +42,7 @@ public final class PublicProfileResponse extends GeneratedMessageLite<PublicProf
         if (currentProfile == null || currentProfile == PublicProfile.getDefaultInstance()) {
             this.profile_ = publicProfile;
         } else {
-            this.profile_ = (PublicProfile) ((PublicProfile.Builder) PublicProfile.newBuilder(this.profile_).mergeFrom(publicProfile)).buildPartial();
+            this.profile_ = PublicProfile.newBuilder(this.profile_).mergeFrom(publicProfile).buildPartial();
         }
         this.bitField0_ |= 1;
     }

@@ -38,7 +38,7 @@ public final class RequestPinResponse extends GeneratedMessageLite<RequestPinRes
         contactWithChannel.getClass();
         ContactWithChannel currentContact = this.contact_;
         if (currentContact != null && currentContact != ContactWithChannel.getDefaultInstance()) {
-            this.contact_ = (ContactWithChannel) ((ContactWithChannel.Builder) ContactWithChannel.newBuilder(this.contact_).mergeFrom(contactWithChannel)).buildPartial();
+            this.contact_ = ContactWithChannel.newBuilder(this.contact_).mergeFrom(contactWithChannel).buildPartial();
         } else {
             this.contact_ = contactWithChannel;
         }

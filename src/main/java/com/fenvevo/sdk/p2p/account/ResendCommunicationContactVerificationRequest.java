@@ -26,7 +26,7 @@ public final class ResendCommunicationContactVerificationRequest extends Generat
     public static final class Builder extends GeneratedMessageLite.Builder<ResendCommunicationContactVerificationRequest, Builder> implements MessageLiteOrBuilder {
         public Builder setContact(ContactWithChannel contactWithChannel) {
             copyOnWrite();
-            ResendCommunicationContactVerificationRequest.assignContact((ResendCommunicationContactVerificationRequest) this.instance, contactWithChannel);
+            ResendCommunicationContactVerificationRequest.assignContact(this.instance, contactWithChannel);
             return this;
         }
 
@@ -54,7 +54,7 @@ public final class ResendCommunicationContactVerificationRequest extends Generat
         contactWithChannel.getClass();
         ContactWithChannel currentContact = this.contact_;
         if (currentContact != null && currentContact != ContactWithChannel.getDefaultInstance()) {
-            this.contact_ = (ContactWithChannel) ((ContactWithChannel.Builder) ContactWithChannel.newBuilder(this.contact_).mergeFrom(contactWithChannel)).buildPartial();
+            this.contact_ = ContactWithChannel.newBuilder(this.contact_).mergeFrom(contactWithChannel).buildPartial();
         } else {
             this.contact_ = contactWithChannel;
         }

@@ -38,7 +38,7 @@ public final class ResendCommunicationContactVerificationResponse extends Genera
         contactWithChannel.getClass();
         ContactWithChannel currentContact = this.maskedContact_;
         if (currentContact != null && currentContact != ContactWithChannel.getDefaultInstance()) {
-            this.maskedContact_ = (ContactWithChannel) ((ContactWithChannel.Builder) ContactWithChannel.newBuilder(this.maskedContact_).mergeFrom(contactWithChannel)).buildPartial();
+            this.maskedContact_ = ContactWithChannel.newBuilder(this.maskedContact_).mergeFrom(contactWithChannel).buildPartial();
         } else {
             this.maskedContact_ = contactWithChannel;
         }

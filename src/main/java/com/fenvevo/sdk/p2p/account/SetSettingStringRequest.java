@@ -136,13 +136,13 @@ public final class SetSettingStringRequest extends
 
         public SetSettingStringRequest.Builder setPin(String value) {
             copyOnWrite();
-            applyPin((SetSettingStringRequest) instance, value);
+            applyPin(instance, value);
             return this;
         }
 
         public SetSettingStringRequest.Builder addSettings(SettingStringValue value) {
             copyOnWrite();
-            appendSettings((SetSettingStringRequest) instance, value);
+            appendSettings(instance, value);
             return this;
         }
 

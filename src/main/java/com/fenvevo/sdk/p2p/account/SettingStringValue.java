@@ -98,13 +98,13 @@ public final class SettingStringValue extends
 
         public SettingStringValue.Builder setValue(String value) {
             copyOnWrite();
-            SettingStringValue.applyValue((SettingStringValue) instance, value);
+            SettingStringValue.applyValue(instance, value);
             return this;
         }
 
         public SettingStringValue.Builder setIdentifier(SettingsId value) {
             copyOnWrite();
-            SettingStringValue.applyIdentifier((SettingStringValue) instance, value);
+            SettingStringValue.applyIdentifier(instance, value);
             return this;
         }
 

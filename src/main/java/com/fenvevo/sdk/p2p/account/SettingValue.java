@@ -423,7 +423,7 @@ public final class SettingValue extends GeneratedMessageLite<
      */
     public SettingValueBuilder setVisibility(Visibility value) {
       copyOnWrite();
-      assignVisibility((SettingValue)instance, value);
+      assignVisibility(instance, value);
       return this;
     }
 
@@ -433,7 +433,7 @@ public final class SettingValue extends GeneratedMessageLite<
      */
     public SettingValueBuilder setDefaultPaymentInstrument(DefaultPaymentInstrument value) {
       copyOnWrite();
-      assignDefaultPaymentInstrument((SettingValue)instance, value);
+      assignDefaultPaymentInstrument(instance, value);
       return this;
     }
 
@@ -443,7 +443,7 @@ public final class SettingValue extends GeneratedMessageLite<
      */
     public SettingValueBuilder setAutoRedeemDalraRen(AutoRedeemDalraRen value) {
       copyOnWrite();
-      assignAutoRedeemDalraRen((SettingValue)instance, value);
+      assignAutoRedeemDalraRen(instance, value);
       return this;
     }
 
@@ -453,7 +453,7 @@ public final class SettingValue extends GeneratedMessageLite<
      */
     public SettingValueBuilder setDefautPromoCode(DefautPromoCode value) {
       copyOnWrite();
-      assignDefaultPromoCode((SettingValue)instance, value);
+      assignDefaultPromoCode(instance, value);
       return this;
     }
 
@@ -463,7 +463,7 @@ public final class SettingValue extends GeneratedMessageLite<
      */
     public SettingValueBuilder setStagedDigitalWallet(StagedDigitalWallet value) {
       copyOnWrite();
-      assignStagedDigitalWallet((SettingValue)instance, value);
+      assignStagedDigitalWallet(instance, value);
       return this;
     }
   }

@@ -43,7 +43,7 @@ public final class UpdateInfoResponse extends GeneratedMessageLite<UpdateInfoRes
       value.getClass();
       InfoResponse current = this.info_;
       if (current != null && current != InfoResponse.getDefaultInstance()) {
-         this.info_ = (InfoResponse)((InfoResponse.Builder)InfoResponse.newBuilder(this.info_).mergeFrom(value)).buildPartial();
+         this.info_ = InfoResponse.newBuilder(this.info_).mergeFrom(value).buildPartial();
       } else {
          this.info_ = value;
       }

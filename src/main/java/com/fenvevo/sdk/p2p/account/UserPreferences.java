@@ -48,7 +48,7 @@ public final class UserPreferences extends GeneratedMessageLite<com.fenvevo.sdk.
       if (current != null) {
          Config defaultConfiguration = Config.getDefaultInstance();
          if (current != defaultConfiguration) {
-            this.configuration_ = (Config)((Config.Builder)Config.newBuilder(this.configuration_).mergeFrom(configuration)).buildPartial();
+            this.configuration_ = Config.newBuilder(this.configuration_).mergeFrom(configuration).buildPartial();
             this.bitField0_ |= 1;
             return;
          }
@@ -64,7 +64,7 @@ public final class UserPreferences extends GeneratedMessageLite<com.fenvevo.sdk.
       if (current != null) {
          com.fenvevo.sdk.p2p.currency.Config defaultCurrency = com.fenvevo.sdk.p2p.currency.Config.getDefaultInstance();
          if (current != defaultCurrency) {
-            this.preferredCurrency_ = (com.fenvevo.sdk.p2p.currency.Config)((com.fenvevo.sdk.p2p.currency.Config.Builder)com.fenvevo.sdk.p2p.currency.Config.newBuilder(this.preferredCurrency_).mergeFrom(preferredCurrency)).buildPartial();
+            this.preferredCurrency_ = com.fenvevo.sdk.p2p.currency.Config.newBuilder(this.preferredCurrency_).mergeFrom(preferredCurrency).buildPartial();
             this.bitField0_ |= 2;
             return;
          }
@@ -79,11 +79,11 @@ public final class UserPreferences extends GeneratedMessageLite<com.fenvevo.sdk.
    }
 
    public static com.fenvevo.sdk.p2p.account.UserPreferences parseDelimitedFrom(InputStream input) throws IOException {
-      return (com.fenvevo.sdk.p2p.account.UserPreferences)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static com.fenvevo.sdk.p2p.account.UserPreferences parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-      return (com.fenvevo.sdk.p2p.account.UserPreferences)parseFrom(DEFAULT_INSTANCE, buffer);
+      return parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static com.google.protobuf.Parser<com.fenvevo.sdk.p2p.account.UserPreferences> parser() {
@@ -127,7 +127,7 @@ public final class UserPreferences extends GeneratedMessageLite<com.fenvevo.sdk.
                parser = cached;
                if (cached == null) {
                   parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                  PARSER = (com.google.protobuf.Parser)parser;
+                  PARSER = parser;
                }
             }
          }
@@ -185,43 +185,43 @@ public final class UserPreferences extends GeneratedMessageLite<com.fenvevo.sdk.
    }
 
    public static com.fenvevo.sdk.p2p.account.UserPreferences parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws IOException {
-      return (com.fenvevo.sdk.p2p.account.UserPreferences)parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static com.fenvevo.sdk.p2p.account.UserPreferences parseFrom(ByteBuffer buffer, com.google.protobuf.ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (com.fenvevo.sdk.p2p.account.UserPreferences)parseFrom(DEFAULT_INSTANCE, buffer, registry);
+      return parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
    public static com.fenvevo.sdk.p2p.account.UserPreferences parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
-      return (com.fenvevo.sdk.p2p.account.UserPreferences)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static com.fenvevo.sdk.p2p.account.UserPreferences parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (com.fenvevo.sdk.p2p.account.UserPreferences)parseFrom(DEFAULT_INSTANCE, data, registry);
+      return parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static com.fenvevo.sdk.p2p.account.UserPreferences parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (com.fenvevo.sdk.p2p.account.UserPreferences)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static com.fenvevo.sdk.p2p.account.UserPreferences parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (com.fenvevo.sdk.p2p.account.UserPreferences)parseFrom(DEFAULT_INSTANCE, data, registry);
+      return parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static com.fenvevo.sdk.p2p.account.UserPreferences parseFrom(InputStream input) throws IOException {
-      return (com.fenvevo.sdk.p2p.account.UserPreferences)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static com.fenvevo.sdk.p2p.account.UserPreferences parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws IOException {
-      return (com.fenvevo.sdk.p2p.account.UserPreferences)parseFrom(DEFAULT_INSTANCE, input, registry);
+      return parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static com.fenvevo.sdk.p2p.account.UserPreferences parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
-      return (com.fenvevo.sdk.p2p.account.UserPreferences)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static com.fenvevo.sdk.p2p.account.UserPreferences parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws IOException {
-      return (com.fenvevo.sdk.p2p.account.UserPreferences)parseFrom(DEFAULT_INSTANCE, input, registry);
+      return parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static final class Builder extends GeneratedMessageLite.Builder<com.fenvevo.sdk.p2p.account.UserPreferences, com.fenvevo.sdk.p2p.account.UserPreferences.Builder> implements com.google.protobuf.MessageLiteOrBuilder {

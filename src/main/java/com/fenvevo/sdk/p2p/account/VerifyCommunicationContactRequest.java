@@ -38,11 +38,11 @@ public final class VerifyCommunicationContactRequest extends GeneratedMessageLit
    }
 
    public static com.fenvevo.sdk.p2p.account.VerifyCommunicationContactRequest parseDelimitedFrom(InputStream input) throws IOException {
-      return (com.fenvevo.sdk.p2p.account.VerifyCommunicationContactRequest)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static com.fenvevo.sdk.p2p.account.VerifyCommunicationContactRequest parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-      return (com.fenvevo.sdk.p2p.account.VerifyCommunicationContactRequest)parseFrom(DEFAULT_INSTANCE, buffer);
+      return parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static com.google.protobuf.Parser<com.fenvevo.sdk.p2p.account.VerifyCommunicationContactRequest> parser() {
@@ -84,7 +84,7 @@ public final class VerifyCommunicationContactRequest extends GeneratedMessageLit
                parser = cached;
                if (cached == null) {
                   parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                  PARSER = (com.google.protobuf.Parser)parser;
+                  PARSER = parser;
                }
             }
          }
@@ -108,43 +108,43 @@ public final class VerifyCommunicationContactRequest extends GeneratedMessageLit
    }
 
    public static com.fenvevo.sdk.p2p.account.VerifyCommunicationContactRequest parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws IOException {
-      return (com.fenvevo.sdk.p2p.account.VerifyCommunicationContactRequest)parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static com.fenvevo.sdk.p2p.account.VerifyCommunicationContactRequest parseFrom(ByteBuffer buffer, com.google.protobuf.ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (com.fenvevo.sdk.p2p.account.VerifyCommunicationContactRequest)parseFrom(DEFAULT_INSTANCE, buffer, registry);
+      return parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
    public static com.fenvevo.sdk.p2p.account.VerifyCommunicationContactRequest parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
-      return (com.fenvevo.sdk.p2p.account.VerifyCommunicationContactRequest)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static com.fenvevo.sdk.p2p.account.VerifyCommunicationContactRequest parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (com.fenvevo.sdk.p2p.account.VerifyCommunicationContactRequest)parseFrom(DEFAULT_INSTANCE, data, registry);
+      return parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static com.fenvevo.sdk.p2p.account.VerifyCommunicationContactRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (com.fenvevo.sdk.p2p.account.VerifyCommunicationContactRequest)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static com.fenvevo.sdk.p2p.account.VerifyCommunicationContactRequest parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (com.fenvevo.sdk.p2p.account.VerifyCommunicationContactRequest)parseFrom(DEFAULT_INSTANCE, data, registry);
+      return parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static com.fenvevo.sdk.p2p.account.VerifyCommunicationContactRequest parseFrom(InputStream input) throws IOException {
-      return (com.fenvevo.sdk.p2p.account.VerifyCommunicationContactRequest)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static com.fenvevo.sdk.p2p.account.VerifyCommunicationContactRequest parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws IOException {
-      return (com.fenvevo.sdk.p2p.account.VerifyCommunicationContactRequest)parseFrom(DEFAULT_INSTANCE, input, registry);
+      return parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static com.fenvevo.sdk.p2p.account.VerifyCommunicationContactRequest parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
-      return (com.fenvevo.sdk.p2p.account.VerifyCommunicationContactRequest)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static com.fenvevo.sdk.p2p.account.VerifyCommunicationContactRequest parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws IOException {
-      return (com.fenvevo.sdk.p2p.account.VerifyCommunicationContactRequest)parseFrom(DEFAULT_INSTANCE, input, registry);
+      return parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static final class Builder extends GeneratedMessageLite.Builder<com.fenvevo.sdk.p2p.account.VerifyCommunicationContactRequest, com.fenvevo.sdk.p2p.account.VerifyCommunicationContactRequest.Builder> implements com.google.protobuf.MessageLiteOrBuilder {

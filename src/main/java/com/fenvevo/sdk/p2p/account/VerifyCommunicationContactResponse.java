@@ -41,7 +41,7 @@ public final class VerifyCommunicationContactResponse extends GeneratedMessageLi
       if (current != null) {
          ContactWithChannel defaultContact = ContactWithChannel.getDefaultInstance();
          if (current != defaultContact) {
-            this.maskedContact_ = (ContactWithChannel)((ContactWithChannel.Builder)ContactWithChannel.newBuilder(this.maskedContact_).mergeFrom(maskedContact)).buildPartial();
+            this.maskedContact_ = ContactWithChannel.newBuilder(this.maskedContact_).mergeFrom(maskedContact).buildPartial();
             this.bitField0_ |= 1;
             return;
          }
@@ -56,11 +56,11 @@ public final class VerifyCommunicationContactResponse extends GeneratedMessageLi
    }
 
    public static com.fenvevo.sdk.p2p.account.VerifyCommunicationContactResponse parseDelimitedFrom(InputStream input) throws IOException {
-      return (com.fenvevo.sdk.p2p.account.VerifyCommunicationContactResponse)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static com.fenvevo.sdk.p2p.account.VerifyCommunicationContactResponse parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-      return (com.fenvevo.sdk.p2p.account.VerifyCommunicationContactResponse)parseFrom(DEFAULT_INSTANCE, buffer);
+      return parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static com.google.protobuf.Parser<com.fenvevo.sdk.p2p.account.VerifyCommunicationContactResponse> parser() {
@@ -98,7 +98,7 @@ public final class VerifyCommunicationContactResponse extends GeneratedMessageLi
                parser = cached;
                if (cached == null) {
                   parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                  PARSER = (com.google.protobuf.Parser)parser;
+                  PARSER = parser;
                }
             }
          }
@@ -135,43 +135,43 @@ public final class VerifyCommunicationContactResponse extends GeneratedMessageLi
    }
 
    public static com.fenvevo.sdk.p2p.account.VerifyCommunicationContactResponse parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws IOException {
-      return (com.fenvevo.sdk.p2p.account.VerifyCommunicationContactResponse)parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static com.fenvevo.sdk.p2p.account.VerifyCommunicationContactResponse parseFrom(ByteBuffer buffer, com.google.protobuf.ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (com.fenvevo.sdk.p2p.account.VerifyCommunicationContactResponse)parseFrom(DEFAULT_INSTANCE, buffer, registry);
+      return parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
    public static com.fenvevo.sdk.p2p.account.VerifyCommunicationContactResponse parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
-      return (com.fenvevo.sdk.p2p.account.VerifyCommunicationContactResponse)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static com.fenvevo.sdk.p2p.account.VerifyCommunicationContactResponse parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (com.fenvevo.sdk.p2p.account.VerifyCommunicationContactResponse)parseFrom(DEFAULT_INSTANCE, data, registry);
+      return parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static com.fenvevo.sdk.p2p.account.VerifyCommunicationContactResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (com.fenvevo.sdk.p2p.account.VerifyCommunicationContactResponse)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static com.fenvevo.sdk.p2p.account.VerifyCommunicationContactResponse parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (com.fenvevo.sdk.p2p.account.VerifyCommunicationContactResponse)parseFrom(DEFAULT_INSTANCE, data, registry);
+      return parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static com.fenvevo.sdk.p2p.account.VerifyCommunicationContactResponse parseFrom(InputStream input) throws IOException {
-      return (com.fenvevo.sdk.p2p.account.VerifyCommunicationContactResponse)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static com.fenvevo.sdk.p2p.account.VerifyCommunicationContactResponse parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws IOException {
-      return (com.fenvevo.sdk.p2p.account.VerifyCommunicationContactResponse)parseFrom(DEFAULT_INSTANCE, input, registry);
+      return parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static com.fenvevo.sdk.p2p.account.VerifyCommunicationContactResponse parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
-      return (com.fenvevo.sdk.p2p.account.VerifyCommunicationContactResponse)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static com.fenvevo.sdk.p2p.account.VerifyCommunicationContactResponse parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws IOException {
-      return (com.fenvevo.sdk.p2p.account.VerifyCommunicationContactResponse)parseFrom(DEFAULT_INSTANCE, input, registry);
+      return parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static final class Builder extends GeneratedMessageLite.Builder<com.fenvevo.sdk.p2p.account.VerifyCommunicationContactResponse, com.fenvevo.sdk.p2p.account.VerifyCommunicationContactResponse.Builder> implements com.google.protobuf.MessageLiteOrBuilder {

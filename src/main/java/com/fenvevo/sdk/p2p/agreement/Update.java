@@ -169,7 +169,7 @@ public final class Update extends
      */
     public Builder setCategory(Category2 value) {
       copyOnWrite();
-      Update.applyCategory((Update) instance, value);
+      Update.applyCategory(instance, value);
       return this;
     }
 
@@ -179,7 +179,7 @@ public final class Update extends
      */
     public Builder setAction(Action value) {
       copyOnWrite();
-      Update.applyAction((Update) instance, value);
+      Update.applyAction(instance, value);
       return this;
     }
   }

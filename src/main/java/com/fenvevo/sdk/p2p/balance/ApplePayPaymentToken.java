@@ -56,7 +56,7 @@ public final class ApplePayPaymentToken extends GeneratedMessageLite<ApplePayPay
         value.getClass();
         ApplePayPaymentMethod applePayPaymentMethod = this.paymentMethod_;
         if (applePayPaymentMethod != null && applePayPaymentMethod != ApplePayPaymentMethod.getDefaultInstance()) {
-            this.paymentMethod_ = (ApplePayPaymentMethod) ((ApplePayPaymentMethod.ApplePayPaymentMethodBuilder) ApplePayPaymentMethod.newBuilder(this.paymentMethod_).mergeFrom(value)).buildPartial();
+            this.paymentMethod_ = ApplePayPaymentMethod.newBuilder(this.paymentMethod_).mergeFrom(value).buildPartial();
         } else {
             this.paymentMethod_ = value;
         }

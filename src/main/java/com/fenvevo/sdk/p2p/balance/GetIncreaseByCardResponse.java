@@ -58,7 +58,7 @@ public final class GetIncreaseByCardResponse extends GeneratedMessageLite<GetInc
         if (client3DSFlow == null || client3DSFlow == Client3DSFlow.getDefaultInstance()) {
             this.client3DsFlow_ = value;
         } else {
-            this.client3DsFlow_ = (Client3DSFlow) ((Client3DSFlow.Builder) Client3DSFlow.newBuilder(this.client3DsFlow_).mergeFrom(value)).buildPartial();
+            this.client3DsFlow_ = Client3DSFlow.newBuilder(this.client3DsFlow_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -69,7 +69,7 @@ public final class GetIncreaseByCardResponse extends GeneratedMessageLite<GetInc
         if (changeValue == null || changeValue == ChangeValue.getDefaultInstance()) {
             this.value_ = value;
         } else {
-            this.value_ = (ChangeValue) ((ChangeValue.Builder) ChangeValue.newBuilder(this.value_).mergeFrom(value)).buildPartial();
+            this.value_ = ChangeValue.newBuilder(this.value_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }

@@ -142,13 +142,13 @@ public final class GooglePayInfo extends GeneratedMessageLite<GooglePayInfo, Goo
 
         public GooglePayInfoBuilder setCardDetails(String value) {
             copyOnWrite();
-            GooglePayInfo.assignCardDetails((GooglePayInfo) instance, value);
+            GooglePayInfo.assignCardDetails(instance, value);
             return this;
         }
 
         public GooglePayInfoBuilder setCardNetwork(String value) {
             copyOnWrite();
-            GooglePayInfo.assignCardNetwork((GooglePayInfo) instance, value);
+            GooglePayInfo.assignCardNetwork(instance, value);
             return this;
         }
     }

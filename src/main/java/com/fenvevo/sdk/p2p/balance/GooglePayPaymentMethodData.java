@@ -33,25 +33,25 @@ public final class GooglePayPaymentMethodData extends GeneratedMessageLite<Googl
     public static final class GooglePayPaymentMethodDataBuilder extends GeneratedMessageLite.Builder<GooglePayPaymentMethodData, GooglePayPaymentMethodDataBuilder> implements MessageLiteOrBuilder {
         public GooglePayPaymentMethodDataBuilder setInfo(GooglePayInfo googlePayInfo) {
             copyOnWrite();
-            GooglePayPaymentMethodData.applyInfo((GooglePayPaymentMethodData) this.instance, googlePayInfo);
+            GooglePayPaymentMethodData.applyInfo(this.instance, googlePayInfo);
             return this;
         }
 
         public GooglePayPaymentMethodDataBuilder setTokenizationData(GooglePayTokenizationData googlePayTokenizationData) {
             copyOnWrite();
-            GooglePayPaymentMethodData.applyTokenizationData((GooglePayPaymentMethodData) this.instance, googlePayTokenizationData);
+            GooglePayPaymentMethodData.applyTokenizationData(this.instance, googlePayTokenizationData);
             return this;
         }
 
         public GooglePayPaymentMethodDataBuilder setType(String str) {
             copyOnWrite();
-            GooglePayPaymentMethodData.applyType((GooglePayPaymentMethodData) this.instance, str);
+            GooglePayPaymentMethodData.applyType(this.instance, str);
             return this;
         }
 
         public GooglePayPaymentMethodDataBuilder setDescription(String str) {
             copyOnWrite();
-            GooglePayPaymentMethodData.applyDescription((GooglePayPaymentMethodData) this.instance, str);
+            GooglePayPaymentMethodData.applyDescription(this.instance, str);
             return this;
         }
 

@@ -31,19 +31,19 @@ public final class GooglePayPaymentToken extends GeneratedMessageLite<GooglePayP
     public static final class GooglePayPaymentTokenBuilder extends GeneratedMessageLite.Builder<GooglePayPaymentToken, GooglePayPaymentTokenBuilder> implements MessageLiteOrBuilder {
         public GooglePayPaymentTokenBuilder setApiVersionMinor(String str) {
             copyOnWrite();
-            GooglePayPaymentToken.applyApiVersionMinor((GooglePayPaymentToken) this.instance, str);
+            GooglePayPaymentToken.applyApiVersionMinor(this.instance, str);
             return this;
         }
 
         public GooglePayPaymentTokenBuilder setPaymentMethodData(GooglePayPaymentMethodData googlePayPaymentMethodData) {
             copyOnWrite();
-            GooglePayPaymentToken.applyPaymentMethodData((GooglePayPaymentToken) this.instance, googlePayPaymentMethodData);
+            GooglePayPaymentToken.applyPaymentMethodData(this.instance, googlePayPaymentMethodData);
             return this;
         }
 
         public GooglePayPaymentTokenBuilder setApiVersion(String str) {
             copyOnWrite();
-            GooglePayPaymentToken.applyApiVersion((GooglePayPaymentToken) this.instance, str);
+            GooglePayPaymentToken.applyApiVersion(this.instance, str);
             return this;
         }
 

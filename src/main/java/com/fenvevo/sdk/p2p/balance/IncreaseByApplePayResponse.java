@@ -54,7 +54,7 @@ public final class IncreaseByApplePayResponse extends GeneratedMessageLite<Incre
         if (current == null || current == ChangeValue.getDefaultInstance()) {
             this.value_ = value;
         } else {
-            this.value_ = (ChangeValue) ((ChangeValue.Builder) ChangeValue.newBuilder(this.value_).mergeFrom(value)).buildPartial();
+            this.value_ = ChangeValue.newBuilder(this.value_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -68,51 +68,51 @@ public final class IncreaseByApplePayResponse extends GeneratedMessageLite<Incre
     }
 
     public static IncreaseByApplePayResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (IncreaseByApplePayResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IncreaseByApplePayResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (IncreaseByApplePayResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IncreaseByApplePayResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (IncreaseByApplePayResponse) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static IncreaseByApplePayResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (IncreaseByApplePayResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static IncreaseByApplePayResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (IncreaseByApplePayResponse) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static IncreaseByApplePayResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (IncreaseByApplePayResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static IncreaseByApplePayResponse parseFrom(CodedInputStream input) throws IOException {
-        return (IncreaseByApplePayResponse) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IncreaseByApplePayResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (IncreaseByApplePayResponse) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IncreaseByApplePayResponse parseFrom(InputStream input) throws IOException {
-        return (IncreaseByApplePayResponse) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IncreaseByApplePayResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (IncreaseByApplePayResponse) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IncreaseByApplePayResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (IncreaseByApplePayResponse) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static IncreaseByApplePayResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (IncreaseByApplePayResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<IncreaseByApplePayResponse> parser() {

@@ -42,7 +42,7 @@ public final class IncreaseByBoletoRequest extends GeneratedMessageLite<Increase
         if (this.value_ == null || this.value_ == ChangeValue.getDefaultInstance()) {
             this.value_ = value;
         } else {
-            this.value_ = (ChangeValue) ((com.fenvevo.sdk.p2p.balance.ChangeValue.Builder) com.fenvevo.sdk.p2p.balance.ChangeValue.newBuilder(this.value_).mergeFrom(value)).buildPartial();
+            this.value_ = com.fenvevo.sdk.p2p.balance.ChangeValue.newBuilder(this.value_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -56,51 +56,51 @@ public final class IncreaseByBoletoRequest extends GeneratedMessageLite<Increase
     }
 
     public static IncreaseByBoletoRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (IncreaseByBoletoRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IncreaseByBoletoRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (IncreaseByBoletoRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IncreaseByBoletoRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (IncreaseByBoletoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static IncreaseByBoletoRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (IncreaseByBoletoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static IncreaseByBoletoRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (IncreaseByBoletoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static IncreaseByBoletoRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (IncreaseByBoletoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static IncreaseByBoletoRequest parseFrom(CodedInputStream input) throws IOException {
-        return (IncreaseByBoletoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IncreaseByBoletoRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (IncreaseByBoletoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IncreaseByBoletoRequest parseFrom(InputStream input) throws IOException {
-        return (IncreaseByBoletoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IncreaseByBoletoRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (IncreaseByBoletoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IncreaseByBoletoRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (IncreaseByBoletoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static IncreaseByBoletoRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (IncreaseByBoletoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<IncreaseByBoletoRequest> parser() {

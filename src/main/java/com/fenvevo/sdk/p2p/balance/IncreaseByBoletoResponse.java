@@ -50,7 +50,7 @@ public final class IncreaseByBoletoResponse extends GeneratedMessageLite<Increas
         if (this.boleto_ == null || this.boleto_ == Info.getDefaultInstance()) {
             this.boleto_ = value;
         } else {
-            this.boleto_ = (Info) ((com.fenvevo.sdk.p2p.boleto.Info.Builder) Info.newBuilder(this.boleto_).mergeFrom(value)).buildPartial();
+            this.boleto_ = Info.newBuilder(this.boleto_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -60,7 +60,7 @@ public final class IncreaseByBoletoResponse extends GeneratedMessageLite<Increas
         if (this.value_ == null || this.value_ == ChangeValue.getDefaultInstance()) {
             this.value_ = value;
         } else {
-            this.value_ = (ChangeValue) ((com.fenvevo.sdk.p2p.balance.ChangeValue.Builder) com.fenvevo.sdk.p2p.balance.ChangeValue.newBuilder(this.value_).mergeFrom(value)).buildPartial();
+            this.value_ = com.fenvevo.sdk.p2p.balance.ChangeValue.newBuilder(this.value_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -74,51 +74,51 @@ public final class IncreaseByBoletoResponse extends GeneratedMessageLite<Increas
     }
 
     public static IncreaseByBoletoResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (IncreaseByBoletoResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IncreaseByBoletoResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (IncreaseByBoletoResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IncreaseByBoletoResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (IncreaseByBoletoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static IncreaseByBoletoResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (IncreaseByBoletoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static IncreaseByBoletoResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (IncreaseByBoletoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static IncreaseByBoletoResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (IncreaseByBoletoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static IncreaseByBoletoResponse parseFrom(CodedInputStream input) throws IOException {
-        return (IncreaseByBoletoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IncreaseByBoletoResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (IncreaseByBoletoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IncreaseByBoletoResponse parseFrom(InputStream input) throws IOException {
-        return (IncreaseByBoletoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static IncreaseByBoletoResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (IncreaseByBoletoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static IncreaseByBoletoResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (IncreaseByBoletoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static IncreaseByBoletoResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (IncreaseByBoletoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<IncreaseByBoletoResponse> parser() {

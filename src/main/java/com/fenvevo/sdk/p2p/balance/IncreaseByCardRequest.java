@@ -30,13 +30,13 @@ public final class IncreaseByCardRequest
 
         public IncreaseByCardRequest.IncreaseByCardRequestBuilder setToken(String token) {
             copyOnWrite();
-            IncreaseByCardRequest.applyToken((IncreaseByCardRequest) this.instance, token);
+            IncreaseByCardRequest.applyToken(this.instance, token);
             return this;
         }
 
         public IncreaseByCardRequest.IncreaseByCardRequestBuilder setValue(ChangeValue value) {
             copyOnWrite();
-            IncreaseByCardRequest.applyValue((IncreaseByCardRequest) this.instance, value);
+            IncreaseByCardRequest.applyValue(this.instance, value);
             return this;
         }
 
@@ -82,7 +82,7 @@ public final class IncreaseByCardRequest
         if (currentValue == null || currentValue == ChangeValue.getDefaultInstance()) {
             this.value_ = changeValue;
         } else {
-            this.value_ = (ChangeValue) ((ChangeValue.Builder) ChangeValue.newBuilder(this.value_).mergeFrom(changeValue)).buildPartial();
+            this.value_ = ChangeValue.newBuilder(this.value_).mergeFrom(changeValue).buildPartial();
         }
         this.bitField0_ |= 1;
     }

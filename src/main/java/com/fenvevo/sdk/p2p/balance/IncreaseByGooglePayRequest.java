@@ -137,13 +137,13 @@ public final class IncreaseByGooglePayRequest extends GeneratedMessageLite<Incre
 
         public Builder setValue(ChangeValue changeValue) {
             copyOnWrite();
-            ((IncreaseByGooglePayRequest) instance).setValue(changeValue);
+            instance.setValue(changeValue);
             return this;
         }
 
         public Builder setGooglePayPaymentToken(GooglePayPaymentToken googlePayPaymentToken) {
             copyOnWrite();
-            ((IncreaseByGooglePayRequest) instance).setGooglePayPaymentToken(googlePayPaymentToken);
+            instance.setGooglePayPaymentToken(googlePayPaymentToken);
             return this;
         }
     }
@@ -153,7 +153,7 @@ public final class IncreaseByGooglePayRequest extends GeneratedMessageLite<Incre
         if (this.value_ == null || this.value_ == ChangeValue.getDefaultInstance()) {
             this.value_ = changeValue;
         } else {
-            this.value_ = (ChangeValue) ((ChangeValue.Builder) ChangeValue.newBuilder(this.value_).mergeFrom(changeValue)).buildPartial();
+            this.value_ = ChangeValue.newBuilder(this.value_).mergeFrom(changeValue).buildPartial();
         }
         this.bitField0_ |= 1;
     }

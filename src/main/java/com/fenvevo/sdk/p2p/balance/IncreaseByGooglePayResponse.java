@@ -154,7 +154,7 @@ public final class IncreaseByGooglePayResponse extends GeneratedMessageLite<Incr
         if (this.value_ == null || this.value_ == ChangeValue.getDefaultInstance()) {
             this.value_ = changeValue;
         } else {
-            this.value_ = (ChangeValue) ((ChangeValue.Builder) ChangeValue.newBuilder(this.value_).mergeFrom(changeValue)).buildPartial();
+            this.value_ = ChangeValue.newBuilder(this.value_).mergeFrom(changeValue).buildPartial();
         }
         this.bitField0_ |= 1;
     }

@@ -157,7 +157,7 @@ public final class IncreaseMethod extends GeneratedMessageLite<IncreaseMethod, I
         if (this.xpayConfig_ == null || this.xpayConfig_ == XPayConfig.getDefaultInstance()) {
             this.xpayConfig_ = value;
         } else {
-            this.xpayConfig_ = (XPayConfig) ((XPayConfig.Builder) XPayConfig.newBuilder(this.xpayConfig_).mergeFrom(value)).buildPartial();
+            this.xpayConfig_ = XPayConfig.newBuilder(this.xpayConfig_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }

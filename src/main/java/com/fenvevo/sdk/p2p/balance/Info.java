@@ -222,7 +222,7 @@ public final class Info extends GeneratedMessageLite<Info, Info.Builder> impleme
         if (this.bankAccountDetailsCase_ != 4 || this.bankAccountDetails_ == EURBankAccount.getDefaultInstance()) {
             this.bankAccountDetails_ = value;
         } else {
-            this.bankAccountDetails_ = ((EURBankAccount.Builder) EURBankAccount.newBuilder((EURBankAccount) this.bankAccountDetails_).mergeFrom(value)).buildPartial();
+            this.bankAccountDetails_ = EURBankAccount.newBuilder((EURBankAccount) this.bankAccountDetails_).mergeFrom(value).buildPartial();
         }
         this.bankAccountDetailsCase_ = 4;
     }
@@ -256,7 +256,7 @@ public final class Info extends GeneratedMessageLite<Info, Info.Builder> impleme
         if (this.bankAccountDetailsCase_ != 5 || this.bankAccountDetails_ == GBPBankAccount.getDefaultInstance()) {
             this.bankAccountDetails_ = value;
         } else {
-            this.bankAccountDetails_ = ((GBPBankAccount.Builder) GBPBankAccount.newBuilder((GBPBankAccount) this.bankAccountDetails_).mergeFrom(value)).buildPartial();
+            this.bankAccountDetails_ = GBPBankAccount.newBuilder((GBPBankAccount) this.bankAccountDetails_).mergeFrom(value).buildPartial();
         }
         this.bankAccountDetailsCase_ = 5;
     }
@@ -290,7 +290,7 @@ public final class Info extends GeneratedMessageLite<Info, Info.Builder> impleme
         if (this.bankAccountDetailsCase_ != 6 || this.bankAccountDetails_ == BRLBankAccount.getDefaultInstance()) {
             this.bankAccountDetails_ = value;
         } else {
-            this.bankAccountDetails_ = ((BRLBankAccount.Builder) BRLBankAccount.newBuilder((BRLBankAccount) this.bankAccountDetails_).mergeFrom(value)).buildPartial();
+            this.bankAccountDetails_ = BRLBankAccount.newBuilder((BRLBankAccount) this.bankAccountDetails_).mergeFrom(value).buildPartial();
         }
         this.bankAccountDetailsCase_ = 6;
     }
@@ -323,7 +323,7 @@ public final class Info extends GeneratedMessageLite<Info, Info.Builder> impleme
         if (accountProvider == null || accountProvider == AccountProvider.getDefaultInstance()) {
             this.accountProvider_ = value;
         } else {
-            this.accountProvider_ = (AccountProvider) ((AccountProvider.AccountProviderBuilder) AccountProvider.newBuilder(this.accountProvider_).mergeFrom(value)).buildPartial();
+            this.accountProvider_ = AccountProvider.newBuilder(this.accountProvider_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }

@@ -58,7 +58,7 @@ public final class XPayConfig extends GeneratedMessageLite<XPayConfig, XPayConfi
         if (xPay2 == null || xPay2 == XPay.getDefaultInstance()) {
             this.merchantPayment_ = xPay;
         } else {
-            this.merchantPayment_ = (XPay) ((XPay.Builder) XPay.newBuilder(this.merchantPayment_).mergeFrom(xPay)).buildPartial();
+            this.merchantPayment_ = XPay.newBuilder(this.merchantPayment_).mergeFrom(xPay).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -69,7 +69,7 @@ public final class XPayConfig extends GeneratedMessageLite<XPayConfig, XPayConfi
         if (xPay2 == null || xPay2 == XPay.getDefaultInstance()) {
             this.wallet_ = xPay;
         } else {
-            this.wallet_ = (XPay) ((XPay.Builder) XPay.newBuilder(this.wallet_).mergeFrom(xPay)).buildPartial();
+            this.wallet_ = XPay.newBuilder(this.wallet_).mergeFrom(xPay).buildPartial();
         }
         this.bitField0_ |= 1;
     }

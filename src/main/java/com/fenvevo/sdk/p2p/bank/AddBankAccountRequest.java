@@ -87,11 +87,11 @@ public final class AddBankAccountRequest extends GeneratedMessageLite<AddBankAcc
    }
 
    public static AddBankAccountRequest parseDelimitedFrom(InputStream stream) throws IOException {
-      return (AddBankAccountRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static AddBankAccountRequest parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-      return (AddBankAccountRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static Parser<AddBankAccountRequest> parser() {
@@ -231,43 +231,43 @@ public final class AddBankAccountRequest extends GeneratedMessageLite<AddBankAcc
    }
 
    public static AddBankAccountRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (AddBankAccountRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
    public static AddBankAccountRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (AddBankAccountRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
    public static AddBankAccountRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (AddBankAccountRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static AddBankAccountRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (AddBankAccountRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static AddBankAccountRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (AddBankAccountRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static AddBankAccountRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (AddBankAccountRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static AddBankAccountRequest parseFrom(InputStream stream) throws IOException {
-      return (AddBankAccountRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static AddBankAccountRequest parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (AddBankAccountRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
    public static AddBankAccountRequest parseFrom(CodedInputStream input) throws IOException {
-      return (AddBankAccountRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static AddBankAccountRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (AddBankAccountRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static final class Builder extends GeneratedMessageLite.Builder<AddBankAccountRequest, AddBankAccountRequest.Builder> implements MessageLiteOrBuilder {
@@ -277,31 +277,31 @@ public final class AddBankAccountRequest extends GeneratedMessageLite<AddBankAcc
 
       public AddBankAccountRequest.Builder setAccountNumber(String value) {
          this.copyOnWrite();
-         AddBankAccountRequest.assignAccountNumber((AddBankAccountRequest)this.instance, value);
+         AddBankAccountRequest.assignAccountNumber(this.instance, value);
          return this;
       }
 
       public AddBankAccountRequest.Builder setCurrency(String value) {
          this.copyOnWrite();
-         AddBankAccountRequest.assignCurrency((AddBankAccountRequest)this.instance, value);
+         AddBankAccountRequest.assignCurrency(this.instance, value);
          return this;
       }
 
       public AddBankAccountRequest.Builder setIban(String value) {
          this.copyOnWrite();
-         AddBankAccountRequest.assignIban((AddBankAccountRequest)this.instance, value);
+         AddBankAccountRequest.assignIban(this.instance, value);
          return this;
       }
 
       public AddBankAccountRequest.Builder setSortCode(String value) {
          this.copyOnWrite();
-         AddBankAccountRequest.assignSortCode((AddBankAccountRequest)this.instance, value);
+         AddBankAccountRequest.assignSortCode(this.instance, value);
          return this;
       }
 
       public AddBankAccountRequest.Builder setAccountHolderName(String value) {
          this.copyOnWrite();
-         AddBankAccountRequest.assignAccountHolderName((AddBankAccountRequest)this.instance, value);
+         AddBankAccountRequest.assignAccountHolderName(this.instance, value);
          return this;
       }
    }

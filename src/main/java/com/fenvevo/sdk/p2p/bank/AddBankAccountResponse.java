@@ -43,7 +43,7 @@ public final class AddBankAccountResponse extends GeneratedMessageLite<AddBankAc
       account.getClass();
       BankAccount current = this.account_;
       if (current != null && current != BankAccount.getDefaultInstance()) {
-         this.account_ = (BankAccount)((com.fenvevo.sdk.p2p.bank.BankAccount.BankAccountBuilder)BankAccount.newBuilder(this.account_).mergeFrom(account)).buildPartial();
+         this.account_ = BankAccount.newBuilder(this.account_).mergeFrom(account).buildPartial();
       } else {
          this.account_ = account;
       }
@@ -56,11 +56,11 @@ public final class AddBankAccountResponse extends GeneratedMessageLite<AddBankAc
    }
 
    public static AddBankAccountResponse parseDelimitedFrom(InputStream stream) throws IOException {
-      return (AddBankAccountResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static AddBankAccountResponse parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-      return (AddBankAccountResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static Parser<AddBankAccountResponse> parser() {
@@ -131,43 +131,43 @@ public final class AddBankAccountResponse extends GeneratedMessageLite<AddBankAc
    }
 
    public static AddBankAccountResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (AddBankAccountResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
    public static AddBankAccountResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (AddBankAccountResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
    public static AddBankAccountResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (AddBankAccountResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static AddBankAccountResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (AddBankAccountResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static AddBankAccountResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (AddBankAccountResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static AddBankAccountResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (AddBankAccountResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static AddBankAccountResponse parseFrom(InputStream stream) throws IOException {
-      return (AddBankAccountResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static AddBankAccountResponse parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (AddBankAccountResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
    public static AddBankAccountResponse parseFrom(CodedInputStream input) throws IOException {
-      return (AddBankAccountResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static AddBankAccountResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (AddBankAccountResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static final class Builder extends GeneratedMessageLite.Builder<AddBankAccountResponse, AddBankAccountResponse.Builder> implements MessageLiteOrBuilder {

@@ -35,19 +35,19 @@ public final class BankAccount extends GeneratedMessageLite<BankAccount, BankAcc
 
         public BankAccountBuilder setAccountHolderName(String value) {
             copyOnWrite();
-            BankAccount.setAccountHolderNameOf((BankAccount) this.instance, value);
+            BankAccount.setAccountHolderNameOf(this.instance, value);
             return this;
         }
 
         public BankAccountBuilder setCurrency(String value) {
             copyOnWrite();
-            BankAccount.setCurrencyOf((BankAccount) this.instance, value);
+            BankAccount.setCurrencyOf(this.instance, value);
             return this;
         }
 
         public BankAccountBuilder setIban(String value) {
             copyOnWrite();
-            BankAccount.setIbanOf((BankAccount) this.instance, value);
+            BankAccount.setIbanOf(this.instance, value);
             return this;
         }
     }

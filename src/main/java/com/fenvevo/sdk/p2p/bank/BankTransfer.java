@@ -84,7 +84,7 @@ public final class BankTransfer extends GeneratedMessageLite<BankTransfer, BankT
         if (bankAccount == null || bankAccount == BankAccount.getDefaultInstance()) {
             this.bankAccountDetails_ = value;
         } else {
-            this.bankAccountDetails_ = (BankAccount) BankAccount.newBuilder(this.bankAccountDetails_).mergeFrom(value).buildPartial();
+            this.bankAccountDetails_ = BankAccount.newBuilder(this.bankAccountDetails_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }

@@ -26,7 +26,7 @@ public final class DeleteBankAccountRequest extends GeneratedMessageLite<DeleteB
 
         public DeleteBankAccountRequest.Builder setIdentifier(String str) {
             copyOnWrite();
-            DeleteBankAccountRequest.applyIdentifier((DeleteBankAccountRequest)this.instance, str);
+            DeleteBankAccountRequest.applyIdentifier(this.instance, str);
             return this;
         }
     }

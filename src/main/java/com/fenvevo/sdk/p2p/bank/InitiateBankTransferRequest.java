@@ -208,51 +208,51 @@ public final class InitiateBankTransferRequest extends GeneratedMessageLite<Init
     }
 
     public static InitiateBankTransferRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (InitiateBankTransferRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static InitiateBankTransferRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (InitiateBankTransferRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static InitiateBankTransferRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (InitiateBankTransferRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static InitiateBankTransferRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (InitiateBankTransferRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     public static InitiateBankTransferRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (InitiateBankTransferRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static InitiateBankTransferRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (InitiateBankTransferRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
     public static InitiateBankTransferRequest parseFrom(InputStream inputStream) throws IOException {
-        return (InitiateBankTransferRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static InitiateBankTransferRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (InitiateBankTransferRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static InitiateBankTransferRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (InitiateBankTransferRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static InitiateBankTransferRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (InitiateBankTransferRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static InitiateBankTransferRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (InitiateBankTransferRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static InitiateBankTransferRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (InitiateBankTransferRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -266,25 +266,25 @@ public final class InitiateBankTransferRequest extends GeneratedMessageLite<Init
 
         public Builder setPaymentReference(String str) {
             copyOnWrite();
-            InitiateBankTransferRequest.applyPaymentReference((InitiateBankTransferRequest) this.instance, str);
+            InitiateBankTransferRequest.applyPaymentReference(this.instance, str);
             return this;
         }
 
         public Builder setAmount(long j) {
             copyOnWrite();
-            InitiateBankTransferRequest.applyAmount((InitiateBankTransferRequest) this.instance, j);
+            InitiateBankTransferRequest.applyAmount(this.instance, j);
             return this;
         }
 
         public Builder setCurrency(String str) {
             copyOnWrite();
-            InitiateBankTransferRequest.applyCurrency((InitiateBankTransferRequest) this.instance, str);
+            InitiateBankTransferRequest.applyCurrency(this.instance, str);
             return this;
         }
 
         public Builder setBankAccountDetails(BankAccount bankAccount) {
             copyOnWrite();
-            InitiateBankTransferRequest.applyBankAccountDetails((InitiateBankTransferRequest) this.instance, bankAccount);
+            InitiateBankTransferRequest.applyBankAccountDetails(this.instance, bankAccount);
             return this;
         }
     }

@@ -169,7 +169,7 @@ public final class GetCardDetailsRequest extends GeneratedMessageLite<GetCardDet
 
       public GetCardDetailsRequest.Builder setIdentifier(String identifier) {
          this.copyOnWrite();
-         GetCardDetailsRequest.applyIdentifier((GetCardDetailsRequest)this.instance, identifier);
+         GetCardDetailsRequest.applyIdentifier(this.instance, identifier);
          return this;
       }
    }

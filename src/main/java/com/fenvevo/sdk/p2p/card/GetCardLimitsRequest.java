@@ -169,7 +169,7 @@ public final class GetCardLimitsRequest extends GeneratedMessageLite<GetCardLimi
 
       public GetCardLimitsRequest.Builder setIdentifier(String identifier) {
          this.copyOnWrite();
-         GetCardLimitsRequest.applyIdentifier((GetCardLimitsRequest)this.instance, identifier);
+         GetCardLimitsRequest.applyIdentifier(this.instance, identifier);
          return this;
       }
    }

@@ -25,7 +25,7 @@ public final class GetCardRequest extends GeneratedMessageLite<GetCardRequest, G
     public static final class GetCardRequestBuilder extends Builder<GetCardRequest, GetCardRequestBuilder> implements MessageLiteOrBuilder {
         public GetCardRequestBuilder setIdentifier(String value) {
             copyOnWrite();
-            GetCardRequest.setIdentifierOn((GetCardRequest) this.instance, value);
+            GetCardRequest.setIdentifierOn(this.instance, value);
             return this;
         }
 
@@ -112,51 +112,51 @@ public final class GetCardRequest extends GeneratedMessageLite<GetCardRequest, G
     }
 
     public static GetCardRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetCardRequest) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetCardRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetCardRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetCardRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetCardRequest) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetCardRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetCardRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetCardRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetCardRequest) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetCardRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetCardRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetCardRequest parseFrom(InputStream input) throws IOException {
-        return (GetCardRequest) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetCardRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetCardRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetCardRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetCardRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetCardRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetCardRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetCardRequest parseFrom(CodedInputStream input) throws IOException {
-        return (GetCardRequest) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetCardRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetCardRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetCardRequestBuilder newBuilder() {

@@ -46,7 +46,7 @@ public final class GetCardResponse extends GeneratedMessageLite<GetCardResponse,
     value.getClass();
     Card current = this.card_;
     if (current != null && current != Card.getDefaultInstance()) {
-      this.card_ = (Card)Card.newBuilder(this.card_).mergeFrom(value).buildPartial();
+      this.card_ = Card.newBuilder(this.card_).mergeFrom(value).buildPartial();
     } else {
       this.card_ = value;
     }

@@ -188,7 +188,7 @@ public final class UnblockCardRequest extends
     public UnblockCardRequestBuilder setIdentifier(
       String value) {
       copyOnWrite();
-      assignIdentifier((UnblockCardRequest) this.instance, value);
+      assignIdentifier(this.instance, value);
       return this;
     }
 

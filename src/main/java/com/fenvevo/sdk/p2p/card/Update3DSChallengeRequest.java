@@ -51,13 +51,13 @@ public final class Update3DSChallengeRequest extends GeneratedMessageLite<Update
 
         public Update3DSChallengeRequest.Builder setStatus(ApprovalResult status) {
             copyOnWrite();
-            Update3DSChallengeRequest.applyStatus((Update3DSChallengeRequest) this.instance, status);
+            Update3DSChallengeRequest.applyStatus(this.instance, status);
             return this;
         }
 
         public Update3DSChallengeRequest.Builder setIdentifier(String str) {
             copyOnWrite();
-            Update3DSChallengeRequest.applyIdentifier((Update3DSChallengeRequest) this.instance, str);
+            Update3DSChallengeRequest.applyIdentifier(this.instance, str);
             return this;
         }
     }

@@ -152,19 +152,19 @@ public final class StartTokenizationRequest extends GeneratedMessageLite<StartTo
     public static final class Builder extends GeneratedMessageLite.Builder<StartTokenizationRequest, Builder> implements MessageLiteOrBuilder {
         public Builder setExpiryYear(String value) {
             copyOnWrite();
-            StartTokenizationRequest.applyCardExpiryYear((StartTokenizationRequest) this.instance, value);
+            StartTokenizationRequest.applyCardExpiryYear(this.instance, value);
             return this;
         }
 
         public Builder setName(String value) {
             copyOnWrite();
-            StartTokenizationRequest.applyCardholderName((StartTokenizationRequest) this.instance, value);
+            StartTokenizationRequest.applyCardholderName(this.instance, value);
             return this;
         }
 
         public Builder setExpiryMonth(String value) {
             copyOnWrite();
-            StartTokenizationRequest.applyCardExpiryMonth((StartTokenizationRequest) this.instance, value);
+            StartTokenizationRequest.applyCardExpiryMonth(this.instance, value);
             return this;
         }
 

@@ -35,13 +35,13 @@ public final class TokenizationAllowedRequest extends GeneratedMessageLite<Token
 
         public Builder setBin(String value) {
             copyOnWrite();
-            TokenizationAllowedRequest.setRequestBin((TokenizationAllowedRequest) instance, value);
+            TokenizationAllowedRequest.setRequestBin(instance, value);
             return this;
         }
 
         public Builder setPurpose(TokenizationPurpose value) {
             copyOnWrite();
-            TokenizationAllowedRequest.setRequestPurpose((TokenizationAllowedRequest) instance, value);
+            TokenizationAllowedRequest.setRequestPurpose(instance, value);
             return this;
         }
     }

@@ -26,19 +26,19 @@ public final class CompleteChargeRequest extends GeneratedMessageLite<CompleteCh
     public static final class Builder extends GeneratedMessageLite.Builder<CompleteChargeRequest, Builder> implements MessageLiteOrBuilder {
         public Builder setCode(String str) {
             copyOnWrite();
-            CompleteChargeRequest.assignCode((CompleteChargeRequest) this.instance, str);
+            CompleteChargeRequest.assignCode(this.instance, str);
             return this;
         }
 
         public Builder setPin(String str) {
             copyOnWrite();
-            CompleteChargeRequest.assignPin((CompleteChargeRequest) this.instance, str);
+            CompleteChargeRequest.assignPin(this.instance, str);
             return this;
         }
 
         public Builder setToken(String str) {
             copyOnWrite();
-            CompleteChargeRequest.assignToken((CompleteChargeRequest) this.instance, str);
+            CompleteChargeRequest.assignToken(this.instance, str);
             return this;
         }
 
@@ -91,7 +91,7 @@ public final class CompleteChargeRequest extends GeneratedMessageLite<CompleteCh
     }
 
     public static CompleteChargeRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (CompleteChargeRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Parser<CompleteChargeRequest> parser() {
@@ -194,47 +194,47 @@ public final class CompleteChargeRequest extends GeneratedMessageLite<CompleteCh
     }
 
     public static CompleteChargeRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CompleteChargeRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static CompleteChargeRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (CompleteChargeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static CompleteChargeRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
-        return (CompleteChargeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static CompleteChargeRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CompleteChargeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
     public static CompleteChargeRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CompleteChargeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CompleteChargeRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CompleteChargeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CompleteChargeRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CompleteChargeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static CompleteChargeRequest parseFrom(InputStream inputStream) throws IOException {
-        return (CompleteChargeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CompleteChargeRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CompleteChargeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static CompleteChargeRequest parseFrom(CodedInputStream input) throws IOException {
-        return (CompleteChargeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CompleteChargeRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CompleteChargeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     static {

@@ -25,7 +25,7 @@ public final class CompleteChargeResponse extends GeneratedMessageLite<CompleteC
     public static final class Builder extends GeneratedMessageLite.Builder<CompleteChargeResponse, Builder> implements MessageLiteOrBuilder {
         public Builder setCharge(Charge charge) {
             copyOnWrite();
-            CompleteChargeResponse.assignCharge((CompleteChargeResponse) this.instance, charge);
+            CompleteChargeResponse.assignCharge(this.instance, charge);
             return this;
         }
 
@@ -80,7 +80,7 @@ public final class CompleteChargeResponse extends GeneratedMessageLite<CompleteC
         } else {
             com.fenvevo.sdk.core.sca.Client3DSFlow.Builder newBuilder = Client3DSFlow.newBuilder(this.client3DsFlow_);
             newBuilder.mergeFrom(client3DSFlow);
-            this.client3DsFlow_ = (Client3DSFlow) newBuilder.buildPartial();
+            this.client3DsFlow_ = newBuilder.buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -90,7 +90,7 @@ public final class CompleteChargeResponse extends GeneratedMessageLite<CompleteC
     }
 
     public static CompleteChargeResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (CompleteChargeResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Parser<CompleteChargeResponse> parser() {
@@ -168,47 +168,47 @@ public final class CompleteChargeResponse extends GeneratedMessageLite<CompleteC
     }
 
     public static CompleteChargeResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CompleteChargeResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static CompleteChargeResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (CompleteChargeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static CompleteChargeResponse parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
-        return (CompleteChargeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static CompleteChargeResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CompleteChargeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
     public static CompleteChargeResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CompleteChargeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CompleteChargeResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CompleteChargeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CompleteChargeResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CompleteChargeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static CompleteChargeResponse parseFrom(InputStream inputStream) throws IOException {
-        return (CompleteChargeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CompleteChargeResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CompleteChargeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static CompleteChargeResponse parseFrom(CodedInputStream input) throws IOException {
-        return (CompleteChargeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CompleteChargeResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CompleteChargeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     static {

@@ -222,25 +222,25 @@ public final class CreateChargeFromTokenRequest extends GeneratedMessageLite<Cre
 
         public Builder setAmount(long value) {
             copyOnWrite();
-            CreateChargeFromTokenRequest.assignAmount((CreateChargeFromTokenRequest) this.instance, value);
+            CreateChargeFromTokenRequest.assignAmount(this.instance, value);
             return this;
         }
 
         public Builder setCurrency(String value) {
             copyOnWrite();
-            CreateChargeFromTokenRequest.assignCurrency((CreateChargeFromTokenRequest) this.instance, value);
+            CreateChargeFromTokenRequest.assignCurrency(this.instance, value);
             return this;
         }
 
         public Builder setToken(String value) {
             copyOnWrite();
-            CreateChargeFromTokenRequest.assignToken((CreateChargeFromTokenRequest) this.instance, value);
+            CreateChargeFromTokenRequest.assignToken(this.instance, value);
             return this;
         }
 
         public Builder putAllMetadata(Map<String, String> map) {
             copyOnWrite();
-            CreateChargeFromTokenRequest.accessMutableMetadata((CreateChargeFromTokenRequest) this.instance).putAll(map);
+            CreateChargeFromTokenRequest.accessMutableMetadata(this.instance).putAll(map);
             return this;
         }
     }

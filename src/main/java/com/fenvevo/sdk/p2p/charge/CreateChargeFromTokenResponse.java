@@ -41,7 +41,7 @@ public final class CreateChargeFromTokenResponse extends GeneratedMessageLite<Cr
         charge.getClass();
         Charge charge2 = this.charge_;
         if (charge2 != null && charge2 != Charge.getDefaultInstance()) {
-            this.charge_ = (Charge) ((Charge.Builder) Charge.newBuilder(this.charge_).mergeFrom(charge)).buildPartial();
+            this.charge_ = Charge.newBuilder(this.charge_).mergeFrom(charge).buildPartial();
         } else {
             this.charge_ = charge;
         }

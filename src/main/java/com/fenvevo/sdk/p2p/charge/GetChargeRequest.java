@@ -116,7 +116,7 @@ public final class GetChargeRequest extends GeneratedMessageLite<GetChargeReques
 
         public Builder setCode(String value) {
             copyOnWrite();
-            GetChargeRequest.assignCode((GetChargeRequest) this.instance, value);
+            GetChargeRequest.assignCode(this.instance, value);
             return this;
         }
     }

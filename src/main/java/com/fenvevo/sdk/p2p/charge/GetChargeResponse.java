@@ -52,7 +52,7 @@ public final class GetChargeResponse extends GeneratedMessageLite<GetChargeRespo
         if (charge == null || charge == Charge.getDefaultInstance()) {
             this.charge_ = value;
         } else {
-            this.charge_ = (Charge) ((Charge.Builder) Charge.newBuilder(this.charge_).mergeFrom(value)).buildPartial();
+            this.charge_ = Charge.newBuilder(this.charge_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }

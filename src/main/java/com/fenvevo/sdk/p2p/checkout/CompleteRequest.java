@@ -30,19 +30,19 @@ public final class CompleteRequest extends GeneratedMessageLite<CompleteRequest,
 
         public Builder setPin(String value) {
             copyOnWrite();
-            CompleteRequest.applyPin((CompleteRequest) instance, value);
+            CompleteRequest.applyPin(instance, value);
             return this;
         }
 
         public Builder setToken(String value) {
             copyOnWrite();
-            CompleteRequest.applyToken((CompleteRequest) instance, value);
+            CompleteRequest.applyToken(instance, value);
             return this;
         }
 
         public Builder setCheckoutId(String value) {
             copyOnWrite();
-            CompleteRequest.applyCheckoutId((CompleteRequest) instance, value);
+            CompleteRequest.applyCheckoutId(instance, value);
             return this;
         }
     }

@@ -26,7 +26,7 @@ public final class DetailRequest extends GeneratedMessageLite<DetailRequest, Det
 
         public DetailRequestBuilder setIdentifier(String str) {
             copyOnWrite();
-            DetailRequest.assignIdentifier((DetailRequest) this.instance, str);
+            DetailRequest.assignIdentifier(this.instance, str);
             return this;
         }
     }

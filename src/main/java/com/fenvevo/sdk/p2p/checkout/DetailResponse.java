@@ -161,7 +161,7 @@ public final class DetailResponse extends GeneratedMessageLite<DetailResponse, D
         if (currentFlow == null || currentFlow == Client3DSFlow.getDefaultInstance()) {
             this.client3DsFlow_ = client3DSFlow;
         } else {
-            this.client3DsFlow_ = (Client3DSFlow) ((Client3DSFlow.Builder) Client3DSFlow.newBuilder(this.client3DsFlow_).mergeFrom(client3DSFlow)).buildPartial();
+            this.client3DsFlow_ = Client3DSFlow.newBuilder(this.client3DsFlow_).mergeFrom(client3DSFlow).buildPartial();
         }
         this.bitField0_ |= 1;
     }

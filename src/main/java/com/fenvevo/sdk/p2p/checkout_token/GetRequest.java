@@ -23,7 +23,7 @@ public final class GetRequest extends GeneratedMessageLite<GetRequest, GetReques
 
         public Builder setRequestToken(String token) {
             copyOnWrite();
-            GetRequest.applyToken((GetRequest) this.instance, token);
+            GetRequest.applyToken(this.instance, token);
             return this;
         }
     }

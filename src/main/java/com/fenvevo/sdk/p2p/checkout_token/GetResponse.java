@@ -55,7 +55,7 @@ public final class GetResponse extends GeneratedMessageLite<GetResponse, GetResp
         if (info2 == null || info2 == Info.getDefaultInstance()) {
             this.info_ = info;
         } else {
-            this.info_ = (Info) ((Info.Builder) Info.newBuilder(this.info_).mergeFrom(info)).buildPartial();
+            this.info_ = Info.newBuilder(this.info_).mergeFrom(info).buildPartial();
         }
         this.bitField0_ |= 1;
     }

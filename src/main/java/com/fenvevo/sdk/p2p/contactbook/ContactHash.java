@@ -93,7 +93,7 @@ public final class ContactHash extends GeneratedMessageLite<ContactHash, Contact
 
         public Builder setValue(String value) {
             copyOnWrite();
-            ContactHash.assignValue((ContactHash) this.instance, value);
+            ContactHash.assignValue(this.instance, value);
             return this;
         }
     }

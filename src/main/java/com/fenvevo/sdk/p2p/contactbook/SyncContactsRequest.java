@@ -194,13 +194,13 @@ public final class SyncContactsRequest extends GeneratedMessageLite<SyncContacts
 
         public Builder addAllAddedContacts(Iterable<? extends ContactHash> values) {
             copyOnWrite();
-            SyncContactsRequest.addAllAddedContacts((SyncContactsRequest) this.instance, values);
+            SyncContactsRequest.addAllAddedContacts(this.instance, values);
             return this;
         }
 
         public Builder addAllRemovedContacts(Iterable<? extends ContactHash> values) {
             copyOnWrite();
-            SyncContactsRequest.addAllRemovedContacts((SyncContactsRequest) this.instance, values);
+            SyncContactsRequest.addAllRemovedContacts(this.instance, values);
             return this;
         }
     }

@@ -37,49 +37,49 @@ public final class Device extends GeneratedMessageLite<Device, Device.Builder> i
     public static final class Builder extends GeneratedMessageLite.Builder<Device, Builder> implements MessageLiteOrBuilder {
         public Builder setPackageName(String str) {
             copyOnWrite();
-            Device.applyApplicationIdentifier((Device) this.instance, str);
+            Device.applyApplicationIdentifier(this.instance, str);
             return this;
         }
 
         public Builder setClientIdentifier(String str) {
             copyOnWrite();
-            Device.applyInstallationIdentifier((Device) this.instance, str);
+            Device.applyInstallationIdentifier(this.instance, str);
             return this;
         }
 
         public Builder setLocale(String str) {
             copyOnWrite();
-            Device.applyLocale((Device) this.instance, str);
+            Device.applyLocale(this.instance, str);
             return this;
         }
 
         public Builder setName(String str) {
             copyOnWrite();
-            Device.applyName((Device) this.instance, str);
+            Device.applyName(this.instance, str);
             return this;
         }
 
         public Builder setPlatform(Platform platform) {
             copyOnWrite();
-            Device.applyPlatform((Device) this.instance, platform);
+            Device.applyPlatform(this.instance, platform);
             return this;
         }
 
         public Builder setPushIdentifier(String str) {
             copyOnWrite();
-            Device.applyPushIdentifier((Device) this.instance, str);
+            Device.applyPushIdentifier(this.instance, str);
             return this;
         }
 
         public Builder setUserAgent(String str) {
             copyOnWrite();
-            Device.applyUserAgent((Device) this.instance, str);
+            Device.applyUserAgent(this.instance, str);
             return this;
         }
 
         public Builder setAppInstanceId(String str) {
             copyOnWrite();
-            Device.applyAppInstanceId((Device) this.instance, str);
+            Device.applyAppInstanceId(this.instance, str);
             return this;
         }
 

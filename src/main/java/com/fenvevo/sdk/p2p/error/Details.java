@@ -55,7 +55,7 @@ public final class Details extends GeneratedMessageLite<Details, Details.Details
         if (this.extra_ == null || this.extra_ == ExtraMap.getDefaultInstance()) {
             this.extra_ = value;
         } else {
-            this.extra_ = (ExtraMap) ((ExtraMap.ExtraMapBuilder) ExtraMap.newBuilder(this.extra_).mergeFrom(value)).buildPartial();
+            this.extra_ = ExtraMap.newBuilder(this.extra_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -65,11 +65,11 @@ public final class Details extends GeneratedMessageLite<Details, Details.Details
     }
 
     public static Details parseDelimitedFrom(InputStream input) throws IOException {
-        return (Details) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Details parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Details) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<Details> parser() {
@@ -173,43 +173,43 @@ public final class Details extends GeneratedMessageLite<Details, Details.Details
     }
 
     public static Details parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Details) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Details parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Details) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Details parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Details) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Details parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Details) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Details parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Details) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Details parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Details) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Details parseFrom(InputStream input) throws IOException {
-        return (Details) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Details parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Details) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Details parseFrom(CodedInputStream input) throws IOException {
-        return (Details) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Details parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Details) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static final class DetailsBuilder extends GeneratedMessageLite.Builder<Details, DetailsBuilder> implements MessageLiteOrBuilder {

@@ -53,11 +53,11 @@ public final class ExtraMap extends GeneratedMessageLite<ExtraMap, ExtraMap.Extr
         }
 
         public static ExtraEntry parseDelimitedFrom(InputStream input) throws IOException {
-            return (ExtraEntry) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ExtraEntry parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (ExtraEntry) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Parser<ExtraEntry> parser() {
@@ -145,43 +145,43 @@ public final class ExtraMap extends GeneratedMessageLite<ExtraMap, ExtraMap.Extr
         }
 
         public static ExtraEntry parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ExtraEntry) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ExtraEntry parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ExtraEntry) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ExtraEntry parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (ExtraEntry) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ExtraEntry parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ExtraEntry) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ExtraEntry parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (ExtraEntry) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ExtraEntry parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ExtraEntry) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ExtraEntry parseFrom(InputStream input) throws IOException {
-            return (ExtraEntry) parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ExtraEntry parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ExtraEntry) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ExtraEntry parseFrom(CodedInputStream input) throws IOException {
-            return (ExtraEntry) parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ExtraEntry parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ExtraEntry) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static final class ExtraEntryBuilder extends GeneratedMessageLite.Builder<ExtraEntry, ExtraEntryBuilder> implements ExtraMapEntryOrBuilder {
@@ -247,11 +247,11 @@ public final class ExtraMap extends GeneratedMessageLite<ExtraMap, ExtraMap.Extr
     }
 
     public static ExtraMap parseDelimitedFrom(InputStream input) throws IOException {
-        return (ExtraMap) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ExtraMap parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ExtraMap) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<ExtraMap> parser() {
@@ -311,7 +311,7 @@ public final class ExtraMap extends GeneratedMessageLite<ExtraMap, ExtraMap.Extr
     }
 
     public ExtraEntry getEntries(int index) {
-        return (ExtraEntry) this.entries_.get(index);
+        return this.entries_.get(index);
     }
 
     public int getEntriesCount() {
@@ -335,42 +335,42 @@ public final class ExtraMap extends GeneratedMessageLite<ExtraMap, ExtraMap.Extr
     }
 
     public static ExtraMap parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ExtraMap) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ExtraMap parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ExtraMap) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ExtraMap parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ExtraMap) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ExtraMap parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ExtraMap) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ExtraMap parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ExtraMap) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ExtraMap parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ExtraMap) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ExtraMap parseFrom(InputStream input) throws IOException {
-        return (ExtraMap) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ExtraMap parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ExtraMap) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ExtraMap parseFrom(CodedInputStream input) throws IOException {
-        return (ExtraMap) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ExtraMap parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ExtraMap) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

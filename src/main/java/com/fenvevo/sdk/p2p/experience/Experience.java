@@ -484,7 +484,7 @@ public final class Experience
   {
     value.getClass();
     if ((categoryCase_ == 19) && (category_ != CategoryEvent.getDefaultInstance())) {
-      category_ = ((CategoryEvent.Builder)CategoryEvent.newBuilder((CategoryEvent)category_).mergeFrom(value)).buildPartial();
+      category_ = CategoryEvent.newBuilder((CategoryEvent)category_).mergeFrom(value).buildPartial();
     } else {
       category_ = value;
     }
@@ -495,7 +495,7 @@ public final class Experience
   {
     value.getClass();
     if ((categoryCase_ == 17) && (category_ != CategoryFoodAndDrink.getDefaultInstance())) {
-      category_ = ((CategoryFoodAndDrink.Builder)CategoryFoodAndDrink.newBuilder((CategoryFoodAndDrink)category_).mergeFrom(value)).buildPartial();
+      category_ = CategoryFoodAndDrink.newBuilder((CategoryFoodAndDrink)category_).mergeFrom(value).buildPartial();
     } else {
       category_ = value;
     }
@@ -518,7 +518,7 @@ public final class Experience
     value.getClass();
     Quote current = quote_;
     if ((current != null) && (current != Quote.getDefaultInstance())) {
-      value = (Quote)((Quote.Builder)Quote.newBuilder(quote_).mergeFrom(value)).buildPartial();
+      value = Quote.newBuilder(quote_).mergeFrom(value).buildPartial();
     }
     quote_ = value;
     bitField0_ |= 0x2;

@@ -150,9 +150,8 @@ public final class ListExperiencesResponse extends
         if (tmp != null && tmp != FeaturedList
                 .getDefaultInstance()) {
             this.featuredList_ =
-                    (FeaturedList) ((FeaturedList
-                            .FeaturedListBuilder) FeaturedList
-                            .newBuilder(this.featuredList_))
+                    FeaturedList
+                            .newBuilder(this.featuredList_)
                             .mergeFrom(value)
                             .buildPartial();
         } else {

@@ -156,7 +156,7 @@ public final class Config extends GeneratedMessageLite<Config, Config.Builder> i
     private void mergeMerchantPayment(ConfigMerchantPayment value) {
         value.getClass();
         if (this.featureCase_ == 1 && this.feature_ != ConfigMerchantPayment.getDefaultInstance()) {
-            this.feature_ = ((ConfigMerchantPayment.Builder) ConfigMerchantPayment.newBuilder((ConfigMerchantPayment) this.feature_).mergeFrom(value)).buildPartial();
+            this.feature_ = ConfigMerchantPayment.newBuilder((ConfigMerchantPayment) this.feature_).mergeFrom(value).buildPartial();
         } else {
             this.feature_ = value;
         }
@@ -186,7 +186,7 @@ public final class Config extends GeneratedMessageLite<Config, Config.Builder> i
     private void mergeBoletoPayment(ConfigBoletoPayment value) {
         value.getClass();
         if (this.featureCase_ == 2 && this.feature_ != ConfigBoletoPayment.getDefaultInstance()) {
-            this.feature_ = ((ConfigBoletoPayment.Builder) ConfigBoletoPayment.newBuilder((ConfigBoletoPayment) this.feature_).mergeFrom(value)).buildPartial();
+            this.feature_ = ConfigBoletoPayment.newBuilder((ConfigBoletoPayment) this.feature_).mergeFrom(value).buildPartial();
         } else {
             this.feature_ = value;
         }
@@ -216,7 +216,7 @@ public final class Config extends GeneratedMessageLite<Config, Config.Builder> i
     private void mergeCardManagement(ConfigCardManagement value) {
         value.getClass();
         if (this.featureCase_ == 3 && this.feature_ != ConfigCardManagement.getDefaultInstance()) {
-            this.feature_ = ((ConfigCardManagement.Builder) ConfigCardManagement.newBuilder((ConfigCardManagement) this.feature_).mergeFrom(value)).buildPartial();
+            this.feature_ = ConfigCardManagement.newBuilder((ConfigCardManagement) this.feature_).mergeFrom(value).buildPartial();
         } else {
             this.feature_ = value;
         }
@@ -246,7 +246,7 @@ public final class Config extends GeneratedMessageLite<Config, Config.Builder> i
     private void mergeP2PPayment(ConfigP2PPayment value) {
         value.getClass();
         if (this.featureCase_ == 4 && this.feature_ != ConfigP2PPayment.getDefaultInstance()) {
-            this.feature_ = ((ConfigP2PPayment.Builder) ConfigP2PPayment.newBuilder((ConfigP2PPayment) this.feature_).mergeFrom(value)).buildPartial();
+            this.feature_ = ConfigP2PPayment.newBuilder((ConfigP2PPayment) this.feature_).mergeFrom(value).buildPartial();
         } else {
             this.feature_ = value;
         }
@@ -276,7 +276,7 @@ public final class Config extends GeneratedMessageLite<Config, Config.Builder> i
     private void mergeConsumerCard(ConfigConsumerCard value) {
         value.getClass();
         if (this.featureCase_ == 5 && this.feature_ != ConfigConsumerCard.getDefaultInstance()) {
-            this.feature_ = ((ConfigConsumerCard.Builder) ConfigConsumerCard.newBuilder((ConfigConsumerCard) this.feature_).mergeFrom(value)).buildPartial();
+            this.feature_ = ConfigConsumerCard.newBuilder((ConfigConsumerCard) this.feature_).mergeFrom(value).buildPartial();
         } else {
             this.feature_ = value;
         }
@@ -336,7 +336,7 @@ public final class Config extends GeneratedMessageLite<Config, Config.Builder> i
     private void mergePix(ConfigPix value) {
         value.getClass();
         if (this.featureCase_ == 7 && this.feature_ != ConfigPix.getDefaultInstance()) {
-            this.feature_ = ((ConfigPix.Builder) ConfigPix.newBuilder((ConfigPix) this.feature_).mergeFrom(value)).buildPartial();
+            this.feature_ = ConfigPix.newBuilder((ConfigPix) this.feature_).mergeFrom(value).buildPartial();
         } else {
             this.feature_ = value;
         }
@@ -366,7 +366,7 @@ public final class Config extends GeneratedMessageLite<Config, Config.Builder> i
     private void mergeQrcodePayment(ConfigQRCodePayment value) {
         value.getClass();
         if (this.featureCase_ == 8 && this.feature_ != ConfigQRCodePayment.getDefaultInstance()) {
-            this.feature_ = ((ConfigQRCodePayment.Builder) ConfigQRCodePayment.newBuilder((ConfigQRCodePayment) this.feature_).mergeFrom(value)).buildPartial();
+            this.feature_ = ConfigQRCodePayment.newBuilder((ConfigQRCodePayment) this.feature_).mergeFrom(value).buildPartial();
         } else {
             this.feature_ = value;
         }
@@ -396,7 +396,7 @@ public final class Config extends GeneratedMessageLite<Config, Config.Builder> i
     private void mergePaymentLink(ConfigPaymentLink value) {
         value.getClass();
         if (this.featureCase_ == 9 && this.feature_ != ConfigPaymentLink.getDefaultInstance()) {
-            this.feature_ = ((ConfigPaymentLink.Builder) ConfigPaymentLink.newBuilder((ConfigPaymentLink) this.feature_).mergeFrom(value)).buildPartial();
+            this.feature_ = ConfigPaymentLink.newBuilder((ConfigPaymentLink) this.feature_).mergeFrom(value).buildPartial();
         } else {
             this.feature_ = value;
         }
@@ -426,7 +426,7 @@ public final class Config extends GeneratedMessageLite<Config, Config.Builder> i
     private void mergeLoyalty(ConfigLoyalty value) {
         value.getClass();
         if (this.featureCase_ == 10 && this.feature_ != ConfigLoyalty.getDefaultInstance()) {
-            this.feature_ = ((ConfigLoyalty.Builder) ConfigLoyalty.newBuilder((ConfigLoyalty) this.feature_).mergeFrom(value)).buildPartial();
+            this.feature_ = ConfigLoyalty.newBuilder((ConfigLoyalty) this.feature_).mergeFrom(value).buildPartial();
         } else {
             this.feature_ = value;
         }
@@ -456,7 +456,7 @@ public final class Config extends GeneratedMessageLite<Config, Config.Builder> i
     private void mergeMerchantDiscovery(ConfigMerchantDiscovery value) {
         value.getClass();
         if (this.featureCase_ == 11 && this.feature_ != ConfigMerchantDiscovery.getDefaultInstance()) {
-            this.feature_ = ((ConfigMerchantDiscovery.Builder) ConfigMerchantDiscovery.newBuilder((ConfigMerchantDiscovery) this.feature_).mergeFrom(value)).buildPartial();
+            this.feature_ = ConfigMerchantDiscovery.newBuilder((ConfigMerchantDiscovery) this.feature_).mergeFrom(value).buildPartial();
         } else {
             this.feature_ = value;
         }
@@ -486,7 +486,7 @@ public final class Config extends GeneratedMessageLite<Config, Config.Builder> i
     private void mergeWalletTopUp(ConfigWalletTopUp value) {
         value.getClass();
         if (this.featureCase_ == 12 && this.feature_ != ConfigWalletTopUp.getDefaultInstance()) {
-            this.feature_ = ((ConfigWalletTopUp.Builder) ConfigWalletTopUp.newBuilder((ConfigWalletTopUp) this.feature_).mergeFrom(value)).buildPartial();
+            this.feature_ = ConfigWalletTopUp.newBuilder((ConfigWalletTopUp) this.feature_).mergeFrom(value).buildPartial();
         } else {
             this.feature_ = value;
         }
@@ -516,7 +516,7 @@ public final class Config extends GeneratedMessageLite<Config, Config.Builder> i
     private void mergePayout(ConfigPayout value) {
         value.getClass();
         if (this.featureCase_ == 13 && this.feature_ != ConfigPayout.getDefaultInstance()) {
-            this.feature_ = ((ConfigPayout.Builder) ConfigPayout.newBuilder((ConfigPayout) this.feature_).mergeFrom(value)).buildPartial();
+            this.feature_ = ConfigPayout.newBuilder((ConfigPayout) this.feature_).mergeFrom(value).buildPartial();
         } else {
             this.feature_ = value;
         }
@@ -546,7 +546,7 @@ public final class Config extends GeneratedMessageLite<Config, Config.Builder> i
     private void mergePromoCode(ConfigPromoCode value) {
         value.getClass();
         if (this.featureCase_ == 14 && this.feature_ != ConfigPromoCode.getDefaultInstance()) {
-            this.feature_ = ((ConfigPromoCode.Builder) ConfigPromoCode.newBuilder((ConfigPromoCode) this.feature_).mergeFrom(value)).buildPartial();
+            this.feature_ = ConfigPromoCode.newBuilder((ConfigPromoCode) this.feature_).mergeFrom(value).buildPartial();
         } else {
             this.feature_ = value;
         }
@@ -576,7 +576,7 @@ public final class Config extends GeneratedMessageLite<Config, Config.Builder> i
     private void mergeRewards(ConfigRewards value) {
         value.getClass();
         if (this.featureCase_ == 15 && this.feature_ != ConfigRewards.getDefaultInstance()) {
-            this.feature_ = ((ConfigRewards.Builder) ConfigRewards.newBuilder((ConfigRewards) this.feature_).mergeFrom(value)).buildPartial();
+            this.feature_ = ConfigRewards.newBuilder((ConfigRewards) this.feature_).mergeFrom(value).buildPartial();
         } else {
             this.feature_ = value;
         }
@@ -606,7 +606,7 @@ public final class Config extends GeneratedMessageLite<Config, Config.Builder> i
     private void mergeReferAFriend(ConfigReferAFriend value) {
         value.getClass();
         if (this.featureCase_ == 16 && this.feature_ != ConfigReferAFriend.getDefaultInstance()) {
-            this.feature_ = ((ConfigReferAFriend.Builder) ConfigReferAFriend.newBuilder((ConfigReferAFriend) this.feature_).mergeFrom(value)).buildPartial();
+            this.feature_ = ConfigReferAFriend.newBuilder((ConfigReferAFriend) this.feature_).mergeFrom(value).buildPartial();
         } else {
             this.feature_ = value;
         }
@@ -636,7 +636,7 @@ public final class Config extends GeneratedMessageLite<Config, Config.Builder> i
     private void mergeExperiences(ConfigExperiences value) {
         value.getClass();
         if (this.featureCase_ == 17 && this.feature_ != ConfigExperiences.getDefaultInstance()) {
-            this.feature_ = ((ConfigExperiences.Builder) ConfigExperiences.newBuilder((ConfigExperiences) this.feature_).mergeFrom(value)).buildPartial();
+            this.feature_ = ConfigExperiences.newBuilder((ConfigExperiences) this.feature_).mergeFrom(value).buildPartial();
         } else {
             this.feature_ = value;
         }
@@ -666,7 +666,7 @@ public final class Config extends GeneratedMessageLite<Config, Config.Builder> i
     private void mergeStagedDigitalWallet(ConfigStagedDigitalWallet value) {
         value.getClass();
         if (this.featureCase_ == 18 && this.feature_ != ConfigStagedDigitalWallet.getDefaultInstance()) {
-            this.feature_ = ((ConfigStagedDigitalWallet.Builder) ConfigStagedDigitalWallet.newBuilder((ConfigStagedDigitalWallet) this.feature_).mergeFrom(value)).buildPartial();
+            this.feature_ = ConfigStagedDigitalWallet.newBuilder((ConfigStagedDigitalWallet) this.feature_).mergeFrom(value).buildPartial();
         } else {
             this.feature_ = value;
         }
@@ -696,7 +696,7 @@ public final class Config extends GeneratedMessageLite<Config, Config.Builder> i
     private void mergeTransactions(ConfigTransactions value) {
         value.getClass();
         if (this.featureCase_ == 19 && this.feature_ != ConfigTransactions.getDefaultInstance()) {
-            this.feature_ = ((ConfigTransactions.Builder) ConfigTransactions.newBuilder((ConfigTransactions) this.feature_).mergeFrom(value)).buildPartial();
+            this.feature_ = ConfigTransactions.newBuilder((ConfigTransactions) this.feature_).mergeFrom(value).buildPartial();
         } else {
             this.feature_ = value;
         }
@@ -726,7 +726,7 @@ public final class Config extends GeneratedMessageLite<Config, Config.Builder> i
     private void mergeBankTransfer(ConfigBankTransfer value) {
         value.getClass();
         if (this.featureCase_ == 20 && this.feature_ != ConfigBankTransfer.getDefaultInstance()) {
-            this.feature_ = ((ConfigBankTransfer.Builder) ConfigBankTransfer.newBuilder((ConfigBankTransfer) this.feature_).mergeFrom(value)).buildPartial();
+            this.feature_ = ConfigBankTransfer.newBuilder((ConfigBankTransfer) this.feature_).mergeFrom(value).buildPartial();
         } else {
             this.feature_ = value;
         }
@@ -821,51 +821,51 @@ public final class Config extends GeneratedMessageLite<Config, Config.Builder> i
     }
 
     public static Config parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Config) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Config parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Config) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Config parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Config) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Config parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Config) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Config parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Config) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Config parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Config) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Config parseFrom(InputStream input) throws IOException {
-        return (Config) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Config parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Config) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Config parseDelimitedFrom(InputStream input) throws IOException {
-        return (Config) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Config parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Config) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Config parseFrom(CodedInputStream input) throws IOException {
-        return (Config) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Config parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Config) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {

@@ -43,8 +43,8 @@ public final class ConfigBankTransfer extends
         if (suspension2 == null || suspension2 == Suspension.getDefaultInstance()) {
             this.suspension_ = suspension;
         } else {
-            this.suspension_ = (Suspension) ((Suspension.Builder) Suspension.newBuilder(
-                    this.suspension_).mergeFrom(suspension)).buildPartial();
+            this.suspension_ = Suspension.newBuilder(
+                    this.suspension_).mergeFrom(suspension).buildPartial();
         }
         this.bitField0_ |= 1;
     }

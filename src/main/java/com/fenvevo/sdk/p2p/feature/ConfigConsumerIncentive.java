@@ -90,7 +90,7 @@ public final class ConfigConsumerIncentive
         if (currentEarningLimits == null || currentEarningLimits == EarningLimits.getDefaultInstance()) {
             this.earningLimits_ = earningLimits;
         } else {
-            this.earningLimits_ = (EarningLimits) ((EarningLimits.Builder) EarningLimits.newBuilder(this.earningLimits_).mergeFrom(earningLimits)).buildPartial();
+            this.earningLimits_ = EarningLimits.newBuilder(this.earningLimits_).mergeFrom(earningLimits).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -100,7 +100,7 @@ public final class ConfigConsumerIncentive
         if (this.redemptionConfigCase_ != 101 || this.redemptionConfig_ == ManualRedemption.getDefaultInstance()) {
             this.redemptionConfig_ = manualRedemption;
         } else {
-            this.redemptionConfig_ = ((ManualRedemption.ManualRedemptionBuilder) ManualRedemption.newBuilder((ManualRedemption) this.redemptionConfig_).mergeFrom(manualRedemption)).buildPartial();
+            this.redemptionConfig_ = ManualRedemption.newBuilder((ManualRedemption) this.redemptionConfig_).mergeFrom(manualRedemption).buildPartial();
         }
         this.redemptionConfigCase_ = 101;
     }
@@ -110,7 +110,7 @@ public final class ConfigConsumerIncentive
         if (this.redemptionConfigCase_ != 100 || this.redemptionConfig_ == OnPayment.getDefaultInstance()) {
             this.redemptionConfig_ = onPayment;
         } else {
-            this.redemptionConfig_ = ((OnPayment.OnPaymentBuilder) OnPayment.newBuilder((OnPayment) this.redemptionConfig_).mergeFrom(onPayment)).buildPartial();
+            this.redemptionConfig_ = OnPayment.newBuilder((OnPayment) this.redemptionConfig_).mergeFrom(onPayment).buildPartial();
         }
         this.redemptionConfigCase_ = 100;
     }
@@ -121,7 +121,7 @@ public final class ConfigConsumerIncentive
         if (currentSuspension == null || currentSuspension == Suspension.getDefaultInstance()) {
             this.suspension_ = suspension;
         } else {
-            this.suspension_ = (Suspension) ((Suspension.Builder) Suspension.newBuilder(this.suspension_).mergeFrom(suspension)).buildPartial();
+            this.suspension_ = Suspension.newBuilder(this.suspension_).mergeFrom(suspension).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -131,11 +131,11 @@ public final class ConfigConsumerIncentive
     }
 
     public static ConfigConsumerIncentive parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (ConfigConsumerIncentive) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ConfigConsumerIncentive parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (ConfigConsumerIncentive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<ConfigConsumerIncentive> parser() {
@@ -283,43 +283,43 @@ public final class ConfigConsumerIncentive
     }
 
     public static ConfigConsumerIncentive parseDelimitedFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ConfigConsumerIncentive) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static ConfigConsumerIncentive parseFrom(ByteBuffer byteBuffer, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (ConfigConsumerIncentive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static ConfigConsumerIncentive parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (ConfigConsumerIncentive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ConfigConsumerIncentive parseFrom(ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (ConfigConsumerIncentive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ConfigConsumerIncentive parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (ConfigConsumerIncentive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ConfigConsumerIncentive parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (ConfigConsumerIncentive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ConfigConsumerIncentive parseFrom(InputStream inputStream) throws IOException {
-        return (ConfigConsumerIncentive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ConfigConsumerIncentive parseFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ConfigConsumerIncentive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static ConfigConsumerIncentive parseFrom(CodedInputStream input) throws IOException {
-        return (ConfigConsumerIncentive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ConfigConsumerIncentive parseFrom(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ConfigConsumerIncentive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public enum RedemptionConfigCase {
@@ -373,11 +373,11 @@ public final class ConfigConsumerIncentive
         }
 
         public static OnPayment parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (OnPayment) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static OnPayment parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (OnPayment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static Parser<OnPayment> parser() {
@@ -421,43 +421,43 @@ public final class ConfigConsumerIncentive
         }
 
         public static OnPayment parseDelimitedFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (OnPayment) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static OnPayment parseFrom(ByteBuffer byteBuffer, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (OnPayment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
         public static OnPayment parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (OnPayment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static OnPayment parseFrom(ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (OnPayment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static OnPayment parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (OnPayment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static OnPayment parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (OnPayment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static OnPayment parseFrom(InputStream inputStream) throws IOException {
-            return (OnPayment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static OnPayment parseFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (OnPayment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static OnPayment parseFrom(CodedInputStream input) throws IOException {
-            return (OnPayment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static OnPayment parseFrom(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (OnPayment) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static final class OnPaymentBuilder extends GeneratedMessageLite.Builder<OnPayment, OnPaymentBuilder> implements MessageLiteOrBuilder {
@@ -499,11 +499,11 @@ public final class ConfigConsumerIncentive
         }
 
         public static ManualRedemption parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (ManualRedemption) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static ManualRedemption parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (ManualRedemption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static Parser<ManualRedemption> parser() {
@@ -564,43 +564,43 @@ public final class ConfigConsumerIncentive
         }
 
         public static ManualRedemption parseDelimitedFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ManualRedemption) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static ManualRedemption parseFrom(ByteBuffer byteBuffer, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (ManualRedemption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
         public static ManualRedemption parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (ManualRedemption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ManualRedemption parseFrom(ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (ManualRedemption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ManualRedemption parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (ManualRedemption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ManualRedemption parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (ManualRedemption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ManualRedemption parseFrom(InputStream inputStream) throws IOException {
-            return (ManualRedemption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static ManualRedemption parseFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ManualRedemption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static ManualRedemption parseFrom(CodedInputStream input) throws IOException {
-            return (ManualRedemption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ManualRedemption parseFrom(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ManualRedemption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static final class ManualRedemptionBuilder extends GeneratedMessageLite.Builder<ManualRedemption, ManualRedemptionBuilder> implements MessageLiteOrBuilder {

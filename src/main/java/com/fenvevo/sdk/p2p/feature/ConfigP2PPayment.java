@@ -109,7 +109,7 @@ public final class ConfigP2PPayment extends GeneratedMessageLite<ConfigP2PPaymen
   private void mergeSuspension(Suspension value) {
     value.getClass();
     if (this.suspension_ != null && this.suspension_ != Suspension.getDefaultInstance()) {
-      this.suspension_ = (Suspension)((Suspension.Builder)Suspension.newBuilder(this.suspension_).mergeFrom(value)).buildPartial();
+      this.suspension_ = Suspension.newBuilder(this.suspension_).mergeFrom(value).buildPartial();
     } else {
       this.suspension_ = value;
     }

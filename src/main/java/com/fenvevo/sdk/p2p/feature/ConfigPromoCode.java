@@ -80,7 +80,7 @@ public final class ConfigPromoCode extends GeneratedMessageLite<ConfigPromoCode,
         if (this.suspension_ == null || this.suspension_ == Suspension.getDefaultInstance()) {
             this.suspension_ = value;
         } else {
-            this.suspension_ = (Suspension) ((com.fenvevo.sdk.p2p.feature.Suspension.Builder) Suspension.newBuilder(this.suspension_).mergeFrom(value)).buildPartial();
+            this.suspension_ = Suspension.newBuilder(this.suspension_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }

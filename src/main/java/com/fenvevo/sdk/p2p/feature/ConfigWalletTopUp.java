@@ -66,68 +66,68 @@ public final class ConfigWalletTopUp extends
   }
 
   public static ConfigWalletTopUp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (ConfigWalletTopUp) GeneratedMessageLite
+    return GeneratedMessageLite
         .parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static ConfigWalletTopUp parseFrom(ByteString data,
       ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (ConfigWalletTopUp) GeneratedMessageLite
+    return GeneratedMessageLite
         .parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static ConfigWalletTopUp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (ConfigWalletTopUp) GeneratedMessageLite
+    return GeneratedMessageLite
         .parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static ConfigWalletTopUp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (ConfigWalletTopUp) GeneratedMessageLite
+    return GeneratedMessageLite
         .parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static ConfigWalletTopUp parseFrom(InputStream input) throws IOException {
-    return (ConfigWalletTopUp) GeneratedMessageLite
+    return GeneratedMessageLite
         .parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static ConfigWalletTopUp parseFrom(InputStream input,
       ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (ConfigWalletTopUp) GeneratedMessageLite
+    return GeneratedMessageLite
         .parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static ConfigWalletTopUp parseDelimitedFrom(InputStream input) throws IOException {
-    return (ConfigWalletTopUp) GeneratedMessageLite
+    return GeneratedMessageLite
         .parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static ConfigWalletTopUp parseDelimitedFrom(InputStream input,
       ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (ConfigWalletTopUp) GeneratedMessageLite
+    return GeneratedMessageLite
         .parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static ConfigWalletTopUp parseFrom(CodedInputStream input) throws IOException {
-    return (ConfigWalletTopUp) GeneratedMessageLite
+    return GeneratedMessageLite
         .parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static ConfigWalletTopUp parseFrom(CodedInputStream input,
       ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (ConfigWalletTopUp) GeneratedMessageLite
+    return GeneratedMessageLite
         .parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static ConfigWalletTopUp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-    return (ConfigWalletTopUp) GeneratedMessageLite
+    return GeneratedMessageLite
         .parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static ConfigWalletTopUp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (ConfigWalletTopUp) GeneratedMessageLite
+    return GeneratedMessageLite
         .parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 

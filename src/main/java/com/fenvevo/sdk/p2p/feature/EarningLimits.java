@@ -55,68 +55,68 @@ public final class EarningLimits extends GeneratedMessageLite<EarningLimits, Ear
   }
 
   public static EarningLimits parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (EarningLimits) GeneratedMessageLite
+    return GeneratedMessageLite
         .parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static EarningLimits parseFrom(ByteString data,
       ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (EarningLimits) GeneratedMessageLite
+    return GeneratedMessageLite
         .parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static EarningLimits parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (EarningLimits) GeneratedMessageLite
+    return GeneratedMessageLite
         .parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static EarningLimits parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (EarningLimits) GeneratedMessageLite
+    return GeneratedMessageLite
         .parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static EarningLimits parseFrom(InputStream input) throws IOException {
-    return (EarningLimits) GeneratedMessageLite
+    return GeneratedMessageLite
         .parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static EarningLimits parseFrom(InputStream input,
       ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (EarningLimits) GeneratedMessageLite
+    return GeneratedMessageLite
         .parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static EarningLimits parseDelimitedFrom(InputStream input) throws IOException {
-    return (EarningLimits) GeneratedMessageLite
+    return GeneratedMessageLite
         .parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static EarningLimits parseDelimitedFrom(InputStream input,
       ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (EarningLimits) GeneratedMessageLite
+    return GeneratedMessageLite
         .parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static EarningLimits parseFrom(CodedInputStream input) throws IOException {
-    return (EarningLimits) GeneratedMessageLite
+    return GeneratedMessageLite
         .parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static EarningLimits parseFrom(CodedInputStream input,
       ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (EarningLimits) GeneratedMessageLite
+    return GeneratedMessageLite
         .parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static EarningLimits parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-    return (EarningLimits) GeneratedMessageLite
+    return GeneratedMessageLite
         .parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static EarningLimits parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (EarningLimits) GeneratedMessageLite
+    return GeneratedMessageLite
         .parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 

@@ -144,7 +144,7 @@ public final class IncentiveEarningLimit extends GeneratedMessageLite<IncentiveE
             if (incentiveAmount2 == null || incentiveAmount2 == IncentiveAmount.getDefaultInstance()) {
                 this.limit_ = incentiveAmount;
             } else {
-                this.limit_ = (IncentiveAmount) ((IncentiveAmount.Builder) IncentiveAmount.newBuilder(this.limit_).mergeFrom(incentiveAmount)).buildPartial();
+                this.limit_ = IncentiveAmount.newBuilder(this.limit_).mergeFrom(incentiveAmount).buildPartial();
             }
             this.bitField0_ |= 1;
         }
@@ -298,7 +298,7 @@ public final class IncentiveEarningLimit extends GeneratedMessageLite<IncentiveE
             if (incentiveAmount2 == null || incentiveAmount2 == IncentiveAmount.getDefaultInstance()) {
                 this.limit_ = incentiveAmount;
             } else {
-                this.limit_ = (IncentiveAmount) ((IncentiveAmount.Builder) IncentiveAmount.newBuilder(this.limit_).mergeFrom(incentiveAmount)).buildPartial();
+                this.limit_ = IncentiveAmount.newBuilder(this.limit_).mergeFrom(incentiveAmount).buildPartial();
             }
             this.bitField0_ |= 1;
         }
@@ -464,7 +464,7 @@ public final class IncentiveEarningLimit extends GeneratedMessageLite<IncentiveE
         if (this.earningLimitCase_ != 1 || this.earningLimit_ == LimitPerTransaction.getDefaultInstance()) {
             this.earningLimit_ = limitPerTransaction;
         } else {
-            this.earningLimit_ = ((LimitPerTransaction.LimitPerTransactionBuilder) LimitPerTransaction.newBuilder((LimitPerTransaction) this.earningLimit_).mergeFrom(limitPerTransaction)).buildPartial();
+            this.earningLimit_ = LimitPerTransaction.newBuilder((LimitPerTransaction) this.earningLimit_).mergeFrom(limitPerTransaction).buildPartial();
         }
         this.earningLimitCase_ = 1;
     }
@@ -491,7 +491,7 @@ public final class IncentiveEarningLimit extends GeneratedMessageLite<IncentiveE
         if (this.earningLimitCase_ != 2 || this.earningLimit_ == LimitPerDays.getDefaultInstance()) {
             this.earningLimit_ = limitPerDays;
         } else {
-            this.earningLimit_ = ((LimitPerDays.LimitPerDaysBuilder) LimitPerDays.newBuilder((LimitPerDays) this.earningLimit_).mergeFrom(limitPerDays)).buildPartial();
+            this.earningLimit_ = LimitPerDays.newBuilder((LimitPerDays) this.earningLimit_).mergeFrom(limitPerDays).buildPartial();
         }
         this.earningLimitCase_ = 2;
     }

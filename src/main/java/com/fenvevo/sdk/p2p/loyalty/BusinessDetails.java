@@ -64,7 +64,7 @@ public final class BusinessDetails extends GeneratedMessageLite<BusinessDetails,
         if (currentBusiness == null || currentBusiness == Business.getDefaultInstance()) {
             this.business_ = business;
         } else {
-            this.business_ = (Business) ((Business.Builder) Business.newBuilder(this.business_).mergeFrom(business)).buildPartial();
+            this.business_ = Business.newBuilder(this.business_).mergeFrom(business).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -78,15 +78,15 @@ public final class BusinessDetails extends GeneratedMessageLite<BusinessDetails,
     }
 
     public static BusinessDetails parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (BusinessDetails) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static BusinessDetails parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BusinessDetails) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static BusinessDetails parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (BusinessDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<BusinessDetails> parser() {
@@ -149,7 +149,7 @@ public final class BusinessDetails extends GeneratedMessageLite<BusinessDetails,
     }
 
     public Reward getRewards(int i) {
-        return (Reward) this.rewards_.get(i);
+        return this.rewards_.get(i);
     }
 
     public int getRewardsCount() {
@@ -179,39 +179,39 @@ public final class BusinessDetails extends GeneratedMessageLite<BusinessDetails,
     }
 
     public static BusinessDetails parseFrom(InputStream inputStream) throws IOException {
-        return (BusinessDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static BusinessDetails parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BusinessDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static BusinessDetails parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (BusinessDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BusinessDetails parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BusinessDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BusinessDetails parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (BusinessDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BusinessDetails parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BusinessDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BusinessDetails parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BusinessDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static BusinessDetails parseFrom(CodedInputStream input) throws IOException {
-        return (BusinessDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BusinessDetails parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BusinessDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<BusinessDetails, Builder> implements MessageLiteOrBuilder {

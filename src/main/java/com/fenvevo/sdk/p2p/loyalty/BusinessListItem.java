@@ -57,7 +57,7 @@ public final class BusinessListItem extends GeneratedMessageLite<BusinessListIte
         if (currentDetails == null || currentDetails == BusinessDetails.getDefaultInstance()) {
             this.businessDetails_ = businessDetails;
         } else {
-            this.businessDetails_ = (BusinessDetails) ((BusinessDetails.Builder) BusinessDetails.newBuilder(this.businessDetails_).mergeFrom(businessDetails)).buildPartial();
+            this.businessDetails_ = BusinessDetails.newBuilder(this.businessDetails_).mergeFrom(businessDetails).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -82,15 +82,15 @@ public final class BusinessListItem extends GeneratedMessageLite<BusinessListIte
     }
 
     public static BusinessListItem parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (BusinessListItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static BusinessListItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BusinessListItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static BusinessListItem parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (BusinessListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<BusinessListItem> parser() {
@@ -160,38 +160,38 @@ public final class BusinessListItem extends GeneratedMessageLite<BusinessListIte
     }
 
     public static BusinessListItem parseFrom(InputStream inputStream) throws IOException {
-        return (BusinessListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static BusinessListItem parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BusinessListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static BusinessListItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (BusinessListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BusinessListItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BusinessListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BusinessListItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (BusinessListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BusinessListItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BusinessListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BusinessListItem parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BusinessListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static BusinessListItem parseFrom(CodedInputStream input) throws IOException {
-        return (BusinessListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BusinessListItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BusinessListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

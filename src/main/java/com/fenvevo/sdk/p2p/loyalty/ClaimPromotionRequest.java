@@ -28,13 +28,13 @@ public final class ClaimPromotionRequest extends GeneratedMessageLite<ClaimPromo
 
     public Builder setBusinessId(String value) {
       copyOnWrite();
-      ClaimPromotionRequest.applyBusinessId((ClaimPromotionRequest) this.instance, value);
+      ClaimPromotionRequest.applyBusinessId(this.instance, value);
       return this;
     }
 
     public Builder setPromotionId(String value) {
       copyOnWrite();
-      ClaimPromotionRequest.applyPromotionId((ClaimPromotionRequest) this.instance, value);
+      ClaimPromotionRequest.applyPromotionId(this.instance, value);
       return this;
     }
   }
@@ -152,11 +152,11 @@ public final class ClaimPromotionRequest extends GeneratedMessageLite<ClaimPromo
   }
 
   public static ClaimPromotionRequest parseFrom(InputStream input) throws IOException {
-    return (ClaimPromotionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static ClaimPromotionRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (ClaimPromotionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Parser<ClaimPromotionRequest> parser() {
@@ -164,35 +164,35 @@ public final class ClaimPromotionRequest extends GeneratedMessageLite<ClaimPromo
   }
 
   public static ClaimPromotionRequest parseFrom(CodedInputStream input) throws IOException {
-    return (ClaimPromotionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static ClaimPromotionRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (ClaimPromotionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static ClaimPromotionRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (ClaimPromotionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static ClaimPromotionRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (ClaimPromotionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static ClaimPromotionRequest parseDelimitedFrom(InputStream input) throws IOException {
-    return (ClaimPromotionRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static ClaimPromotionRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (ClaimPromotionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static ClaimPromotionRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-    return (ClaimPromotionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static ClaimPromotionRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (ClaimPromotionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   static ClaimPromotionRequest defaultInstance() {
@@ -200,11 +200,11 @@ public final class ClaimPromotionRequest extends GeneratedMessageLite<ClaimPromo
   }
 
   public static ClaimPromotionRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (ClaimPromotionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static ClaimPromotionRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (ClaimPromotionRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   // Gives the builder access to the private setter of the given message.

@@ -22,7 +22,7 @@ public final class GetPromotionDetailsRequest extends GeneratedMessageLite<GetPr
     public static final class Builder extends GeneratedMessageLite.Builder<GetPromotionDetailsRequest, Builder> implements MessageLiteOrBuilder {
         public Builder setPromotionTrackerId(String value) {
             copyOnWrite();
-            GetPromotionDetailsRequest.applyPromotionTrackerId((GetPromotionDetailsRequest) instance, value);
+            GetPromotionDetailsRequest.applyPromotionTrackerId(instance, value);
             return this;
         }
 

@@ -60,7 +60,7 @@ public final class GetPromotionDetailsResponse extends GeneratedMessageLite<GetP
         if (businessDetails == null || businessDetails == BusinessDetails.getDefaultInstance()) {
             this.businessDetails_ = value;
         } else {
-            this.businessDetails_ = (BusinessDetails) ((BusinessDetails.Builder) BusinessDetails.newBuilder(this.businessDetails_).mergeFrom(value)).buildPartial();
+            this.businessDetails_ = BusinessDetails.newBuilder(this.businessDetails_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -71,7 +71,7 @@ public final class GetPromotionDetailsResponse extends GeneratedMessageLite<GetP
         if (promotion == null || promotion == Promotion.getDefaultInstance()) {
             this.promotion_ = value;
         } else {
-            this.promotion_ = (Promotion) ((Promotion.Builder) Promotion.newBuilder(this.promotion_).mergeFrom(value)).buildPartial();
+            this.promotion_ = Promotion.newBuilder(this.promotion_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }

@@ -22,7 +22,7 @@ public final class JoinMembershipRequest extends GeneratedMessageLite<JoinMember
     public static final class Builder extends GeneratedMessageLite.Builder<JoinMembershipRequest, Builder> implements MessageLiteOrBuilder {
         public Builder setBusinessId(String value) {
             copyOnWrite();
-            JoinMembershipRequest.applyBusinessId((JoinMembershipRequest) instance, value);
+            JoinMembershipRequest.applyBusinessId(instance, value);
             return this;
         }
 

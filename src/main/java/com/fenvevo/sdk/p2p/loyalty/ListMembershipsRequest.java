@@ -169,7 +169,7 @@ public final class ListMembershipsRequest
   public static final class Builder extends GeneratedMessageLite.Builder<ListMembershipsRequest, ListMembershipsRequest.Builder> implements MessageLiteOrBuilder {
     public Builder setPagination(Pagination value) {
       copyOnWrite();
-      ListMembershipsRequest.assignPagination((ListMembershipsRequest)this.instance, value);
+      ListMembershipsRequest.assignPagination(this.instance, value);
       return this;
     }
 

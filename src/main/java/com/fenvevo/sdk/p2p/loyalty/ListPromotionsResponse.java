@@ -89,7 +89,7 @@ public final class ListPromotionsResponse extends GeneratedMessageLite<ListPromo
         if (this.listInfo_ == null || this.listInfo_ == Info.getDefaultInstance()) {
             this.listInfo_ = value;
         } else {
-            this.listInfo_ = (Info) ((Info.InfoBuilder) Info.newBuilder(this.listInfo_).mergeFrom(value)).buildPartial();
+            this.listInfo_ = Info.newBuilder(this.listInfo_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -99,7 +99,7 @@ public final class ListPromotionsResponse extends GeneratedMessageLite<ListPromo
         if (this.pagination_ == null || this.pagination_ == Pagination.getDefaultInstance()) {
             this.pagination_ = value;
         } else {
-            this.pagination_ = (Pagination) ((Pagination.PaginationBuilder) Pagination.newBuilder(this.pagination_).mergeFrom(value)).buildPartial();
+            this.pagination_ = Pagination.newBuilder(this.pagination_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }

@@ -58,7 +58,7 @@ public final class MembershipDetailResponse extends GeneratedMessageLite<Members
         Objects.requireNonNull(value);
         BusinessDetails businessDetails = this.businessDetails_;
         if (businessDetails != null && businessDetails != BusinessDetails.getDefaultInstance()) {
-            this.businessDetails_ = (BusinessDetails) ((BusinessDetails.Builder) BusinessDetails.newBuilder(this.businessDetails_).mergeFrom(value)).buildPartial();
+            this.businessDetails_ = BusinessDetails.newBuilder(this.businessDetails_).mergeFrom(value).buildPartial();
         } else {
             this.businessDetails_ = value;
         }
@@ -69,7 +69,7 @@ public final class MembershipDetailResponse extends GeneratedMessageLite<Members
         Objects.requireNonNull(value);
         Membership membership = this.membership_;
         if (membership != null && membership != Membership.getDefaultInstance()) {
-            this.membership_ = (Membership) ((Membership.MembershipBuilder) Membership.newBuilder(this.membership_).mergeFrom(value)).buildPartial();
+            this.membership_ = Membership.newBuilder(this.membership_).mergeFrom(value).buildPartial();
         } else {
             this.membership_ = value;
         }

@@ -62,7 +62,7 @@ public final class MembershipListItem extends GeneratedMessageLite<MembershipLis
         Objects.requireNonNull(value);
         Membership membership = this.membership_;
         if (membership != null && membership != Membership.getDefaultInstance()) {
-            this.membership_ = (Membership) ((Membership.MembershipBuilder) Membership.newBuilder(this.membership_).mergeFrom(value)).buildPartial();
+            this.membership_ = Membership.newBuilder(this.membership_).mergeFrom(value).buildPartial();
         } else {
             this.membership_ = value;
         }

@@ -74,7 +74,7 @@ public final class Address extends GeneratedMessageLite<Address, Address.Builder
     private void mergeLocation(GeoPoint geopoint) {
         geopoint.getClass();
         if (location_ != null && location_ != GeoPoint.getDefaultInstance())
-            location_ = (GeoPoint) ((GeoPoint.Builder) GeoPoint.newBuilder(location_).mergeFrom(geopoint)).buildPartial();
+            location_ = GeoPoint.newBuilder(location_).mergeFrom(geopoint).buildPartial();
         else
             location_ = geopoint;
         bitField0_ = bitField0_ | 1;

@@ -60,7 +60,7 @@ public final class DiscoverLoyaltyBusinessesRequest
     private void mergeFilter(Filter filter1) {
         filter1.getClass();
         if (filter_ != null && filter_ != com.fenvevo.sdk.p2p.merchant.Filter.getDefaultInstance())
-            filter_ = (Filter) ((com.fenvevo.sdk.p2p.merchant.Filter.FilterBuilder) com.fenvevo.sdk.p2p.merchant.Filter.newBuilder(filter_).mergeFrom(filter1)).buildPartial();
+            filter_ = com.fenvevo.sdk.p2p.merchant.Filter.newBuilder(filter_).mergeFrom(filter1).buildPartial();
         else
             filter_ = filter1;
         bitField0_ = bitField0_ | 1;
@@ -69,7 +69,7 @@ public final class DiscoverLoyaltyBusinessesRequest
     private void mergePagination(Pagination pagination1) {
         pagination1.getClass();
         if (pagination_ != null && pagination_ != com.fenvevo.sdk.p2p.list.Pagination.getDefaultInstance())
-            pagination_ = (Pagination) ((com.fenvevo.sdk.p2p.list.Pagination.PaginationBuilder) com.fenvevo.sdk.p2p.list.Pagination.newBuilder(pagination_).mergeFrom(pagination1)).buildPartial();
+            pagination_ = com.fenvevo.sdk.p2p.list.Pagination.newBuilder(pagination_).mergeFrom(pagination1).buildPartial();
         else
             pagination_ = pagination1;
         bitField0_ = bitField0_ | 2;
@@ -239,13 +239,13 @@ public final class DiscoverLoyaltyBusinessesRequest
         implements MessageLiteOrBuilder {
         public DiscoverLoyaltyBusinessesRequest.Builder setPagination(Pagination pagination) {
             copyOnWrite();
-            DiscoverLoyaltyBusinessesRequest.applyPagination((DiscoverLoyaltyBusinessesRequest) instance, pagination);
+            DiscoverLoyaltyBusinessesRequest.applyPagination(instance, pagination);
             return this;
         }
 
         public DiscoverLoyaltyBusinessesRequest.Builder setFilter(Filter filter) {
             copyOnWrite();
-            DiscoverLoyaltyBusinessesRequest.applyFilter((DiscoverLoyaltyBusinessesRequest) instance, filter);
+            DiscoverLoyaltyBusinessesRequest.applyFilter(instance, filter);
             return this;
         }
 

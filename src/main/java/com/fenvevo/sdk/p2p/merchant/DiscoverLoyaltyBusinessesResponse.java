@@ -94,7 +94,7 @@ public final class DiscoverLoyaltyBusinessesResponse extends
         if (info2 == null || info2 == Info.getDefaultInstance()) {
             this.listInfo_ = info;
         } else {
-            this.listInfo_ = (Info) ((Info.InfoBuilder) Info.newBuilder(this.listInfo_).mergeFrom(info)).buildPartial();
+            this.listInfo_ = Info.newBuilder(this.listInfo_).mergeFrom(info).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -105,8 +105,8 @@ public final class DiscoverLoyaltyBusinessesResponse extends
         if (pagination2 == null || pagination2 == Pagination.getDefaultInstance()) {
             this.pagination_ = pagination;
         } else {
-            this.pagination_ = (Pagination) ((Pagination.PaginationBuilder) Pagination.newBuilder(this.pagination_)
-                    .mergeFrom(pagination)).buildPartial();
+            this.pagination_ = Pagination.newBuilder(this.pagination_)
+                    .mergeFrom(pagination).buildPartial();
         }
         this.bitField0_ |= 1;
     }

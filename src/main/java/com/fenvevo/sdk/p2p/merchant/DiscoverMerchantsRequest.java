@@ -25,13 +25,13 @@ public final class DiscoverMerchantsRequest extends GeneratedMessageLite<Discove
     public static final class Builder extends GeneratedMessageLite.Builder<DiscoverMerchantsRequest, Builder> implements MessageLiteOrBuilder {
         public Builder setFilter(Filter filter) {
             copyOnWrite();
-            DiscoverMerchantsRequest.assignFilter((DiscoverMerchantsRequest) instance, filter);
+            DiscoverMerchantsRequest.assignFilter(instance, filter);
             return this;
         }
 
         public Builder setPagination(Pagination pagination) {
             copyOnWrite();
-            DiscoverMerchantsRequest.assignPagination((DiscoverMerchantsRequest) instance, pagination);
+            DiscoverMerchantsRequest.assignPagination(instance, pagination);
             return this;
         }
 
@@ -93,7 +93,7 @@ public final class DiscoverMerchantsRequest extends GeneratedMessageLite<Discove
         if (filter2 == null || filter2 == Filter.getDefaultInstance()) {
             this.filter_ = filter;
         } else {
-            this.filter_ = (Filter) ((Filter.FilterBuilder) Filter.newBuilder(this.filter_).mergeFrom(filter)).buildPartial();
+            this.filter_ = Filter.newBuilder(this.filter_).mergeFrom(filter).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -104,8 +104,8 @@ public final class DiscoverMerchantsRequest extends GeneratedMessageLite<Discove
         if (pagination2 == null || pagination2 == Pagination.getDefaultInstance()) {
             this.pagination_ = pagination;
         } else {
-            this.pagination_ = (Pagination) ((Pagination.PaginationBuilder) Pagination.newBuilder(this.pagination_)
-                    .mergeFrom(pagination)).buildPartial();
+            this.pagination_ = Pagination.newBuilder(this.pagination_)
+                    .mergeFrom(pagination).buildPartial();
         }
         this.bitField0_ |= 2;
     }

@@ -43,19 +43,19 @@ public final class GeoArea extends GeneratedMessageLite<GeoArea, GeoArea.Builder
 
         public Builder setCenterPoint(GeoPoint value) {
             copyOnWrite();
-            GeoArea.applyCenterPoint((GeoArea) this.instance, value);
+            GeoArea.applyCenterPoint(this.instance, value);
             return this;
         }
 
         public Builder setLatSpan(double value) {
             copyOnWrite();
-            GeoArea.applyLatSpan((GeoArea) this.instance, value);
+            GeoArea.applyLatSpan(this.instance, value);
             return this;
         }
 
         public Builder setLonSpan(double value) {
             copyOnWrite();
-            GeoArea.applyLonSpan((GeoArea) this.instance, value);
+            GeoArea.applyLonSpan(this.instance, value);
             return this;
         }
     }

@@ -40,13 +40,13 @@ public final class GeoPoint extends GeneratedMessageLite<GeoPoint, GeoPoint.Buil
 
         public Builder setLat(double value) {
             copyOnWrite();
-            GeoPoint.applyLat((GeoPoint) this.instance, value);
+            GeoPoint.applyLat(this.instance, value);
             return this;
         }
 
         public Builder setLon(double value) {
             copyOnWrite();
-            GeoPoint.applyLon((GeoPoint) this.instance, value);
+            GeoPoint.applyLon(this.instance, value);
             return this;
         }
     }

@@ -84,7 +84,7 @@ public final class Merchant extends GeneratedMessageLite<Merchant, Merchant.Buil
         value.getClass();
         Address address = this.address_;
         if (address != null && address != Address.getDefaultInstance()) {
-            this.address_ = (Address) ((Address.Builder) Address.newBuilder(this.address_).mergeFrom(value)).buildPartial();
+            this.address_ = Address.newBuilder(this.address_).mergeFrom(value).buildPartial();
         } else {
             this.address_ = value;
         }

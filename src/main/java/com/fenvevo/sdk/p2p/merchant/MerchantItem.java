@@ -45,7 +45,7 @@ public final class MerchantItem extends GeneratedMessageLite<MerchantItem, Merch
         value.getClass();
         Merchant merchant = this.merchant_;
         if (merchant != null && merchant != Merchant.getDefaultInstance()) {
-            this.merchant_ = (Merchant) ((Merchant.Builder) Merchant.newBuilder(this.merchant_).mergeFrom(value)).buildPartial();
+            this.merchant_ = Merchant.newBuilder(this.merchant_).mergeFrom(value).buildPartial();
         } else {
             this.merchant_ = value;
         }

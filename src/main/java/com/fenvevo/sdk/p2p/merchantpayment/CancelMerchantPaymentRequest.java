@@ -22,7 +22,7 @@ public final class CancelMerchantPaymentRequest extends GeneratedMessageLite<Can
     public static final class Builder extends GeneratedMessageLite.Builder<CancelMerchantPaymentRequest, CancelMerchantPaymentRequest.Builder> implements MessageLiteOrBuilder {
         public CancelMerchantPaymentRequest.Builder setId(String value) {
             copyOnWrite();
-            CancelMerchantPaymentRequest.setIdOf((CancelMerchantPaymentRequest) instance, value);
+            CancelMerchantPaymentRequest.setIdOf(instance, value);
             return this;
         }
 

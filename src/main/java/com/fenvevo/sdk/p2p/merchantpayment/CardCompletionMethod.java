@@ -90,7 +90,7 @@ public final class CardCompletionMethod extends GeneratedMessageLite<CardComplet
 
         public Builder setToken(String str) {
             copyOnWrite();
-            CardCompletionMethod.assignToken((CardCompletionMethod) this.instance, str);
+            CardCompletionMethod.assignToken(this.instance, str);
             return this;
         }
     }

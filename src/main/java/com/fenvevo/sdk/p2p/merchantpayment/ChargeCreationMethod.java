@@ -90,7 +90,7 @@ public final class ChargeCreationMethod extends GeneratedMessageLite<ChargeCreat
 
         public Builder setCode(String str) {
             copyOnWrite();
-            ChargeCreationMethod.assignCode((ChargeCreationMethod) this.instance, str);
+            ChargeCreationMethod.assignCode(this.instance, str);
             return this;
         }
     }

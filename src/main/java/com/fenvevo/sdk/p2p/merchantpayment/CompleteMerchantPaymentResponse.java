@@ -25,7 +25,7 @@ public final class CompleteMerchantPaymentResponse extends GeneratedMessageLite<
     public static final class Builder extends GeneratedMessageLite.Builder<CompleteMerchantPaymentResponse, Builder> implements MessageLiteOrBuilder {
         public Builder setMerchantPayment(MerchantPayment value) {
             copyOnWrite();
-            ((CompleteMerchantPaymentResponse) this.instance).setMerchantPayment(value);
+            this.instance.setMerchantPayment(value);
             return this;
         }
 
@@ -57,7 +57,7 @@ public final class CompleteMerchantPaymentResponse extends GeneratedMessageLite<
         if (client3DSFlow == null || client3DSFlow == Client3DSFlow.getDefaultInstance()) {
             this.client3DsFlow_ = value;
         } else {
-            this.client3DsFlow_ = (Client3DSFlow) ((Client3DSFlow.Builder) Client3DSFlow.newBuilder(this.client3DsFlow_).mergeFrom(value)).buildPartial();
+            this.client3DsFlow_ = Client3DSFlow.newBuilder(this.client3DsFlow_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 2;
     }

@@ -43,7 +43,7 @@ public final class CreateMerchantPaymentRequest extends GeneratedMessageLite<Cre
     public static final class Builder extends GeneratedMessageLite.Builder<CreateMerchantPaymentRequest, Builder> implements MessageLiteOrBuilder {
         public Builder setCharge(ChargeCreationMethod.Builder value) {
             copyOnWrite();
-            ((CreateMerchantPaymentRequest) this.instance).setCharge((ChargeCreationMethod) value.build());
+            this.instance.setCharge(value.build());
             return this;
         }
 
@@ -76,7 +76,7 @@ public final class CreateMerchantPaymentRequest extends GeneratedMessageLite<Cre
         if (this.methodCase_ != 1 || this.method_ == ChargeCreationMethod.getDefaultInstance()) {
             this.method_ = value;
         } else {
-            this.method_ = ((ChargeCreationMethod.Builder) ChargeCreationMethod.newBuilder((ChargeCreationMethod) this.method_).mergeFrom(value)).buildPartial();
+            this.method_ = ChargeCreationMethod.newBuilder((ChargeCreationMethod) this.method_).mergeFrom(value).buildPartial();
         }
         this.methodCase_ = 1;
     }

@@ -46,7 +46,7 @@ public final class CreateMerchantPaymentResponse extends GeneratedMessageLite<Cr
 		if (this.merchantPayment_ == null || this.merchantPayment_ == MerchantPayment.getDefaultInstance()) {
 			this.merchantPayment_ = merchantPayment;
 		} else {
-			this.merchantPayment_ = ((MerchantPayment.MerchantPaymentBuilder) MerchantPayment.newBuilder(this.merchantPayment_).mergeFrom(merchantPayment)).buildPartial();
+			this.merchantPayment_ = MerchantPayment.newBuilder(this.merchantPayment_).mergeFrom(merchantPayment).buildPartial();
 		}
 		this.bitField0_ |= 1;
 	}

@@ -176,7 +176,7 @@ public final class GetMerchantPaymentRequest extends GeneratedMessageLite<GetMer
          */
         public GetMerchantPaymentRequest.Builder setId(String value) {
 			copyOnWrite();
-			GetMerchantPaymentRequest.assignId((GetMerchantPaymentRequest) this.instance, value);
+			GetMerchantPaymentRequest.assignId(this.instance, value);
 			return this;
 		}
 	}

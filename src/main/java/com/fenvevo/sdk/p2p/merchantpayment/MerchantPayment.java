@@ -202,7 +202,7 @@ public final class MerchantPayment extends GeneratedMessageLite<MerchantPayment,
         dalraRenBalance.getClass();
         DalraRenBalance dalraRenBalance2 = this.availableIncentiveBalance_;
         if (dalraRenBalance2 != null && dalraRenBalance2 != DalraRenBalance.getDefaultInstance()) {
-            this.availableIncentiveBalance_ = (DalraRenBalance) ((DalraRenBalance.Builder) DalraRenBalance.newBuilder(this.availableIncentiveBalance_).mergeFrom(dalraRenBalance)).buildPartial();
+            this.availableIncentiveBalance_ = DalraRenBalance.newBuilder(this.availableIncentiveBalance_).mergeFrom(dalraRenBalance).buildPartial();
         } else {
             this.availableIncentiveBalance_ = dalraRenBalance;
         }
@@ -213,7 +213,7 @@ public final class MerchantPayment extends GeneratedMessageLite<MerchantPayment,
         paymentMethod.getClass();
         PaymentMethod paymentMethod2 = this.completedPaymentMethod_;
         if (paymentMethod2 != null && paymentMethod2 != PaymentMethod.getDefaultInstance()) {
-            this.completedPaymentMethod_ = (PaymentMethod) ((PaymentMethod.Builder) PaymentMethod.newBuilder(this.completedPaymentMethod_).mergeFrom(paymentMethod)).buildPartial();
+            this.completedPaymentMethod_ = PaymentMethod.newBuilder(this.completedPaymentMethod_).mergeFrom(paymentMethod).buildPartial();
         } else {
             this.completedPaymentMethod_ = paymentMethod;
         }
@@ -224,7 +224,7 @@ public final class MerchantPayment extends GeneratedMessageLite<MerchantPayment,
         incentiveAmount.getClass();
         IncentiveAmount incentiveAmount2 = this.redeemedIncentive_;
         if (incentiveAmount2 != null && incentiveAmount2 != IncentiveAmount.getDefaultInstance()) {
-            this.redeemedIncentive_ = (IncentiveAmount) ((IncentiveAmount.Builder) IncentiveAmount.newBuilder(this.redeemedIncentive_).mergeFrom(incentiveAmount)).buildPartial();
+            this.redeemedIncentive_ = IncentiveAmount.newBuilder(this.redeemedIncentive_).mergeFrom(incentiveAmount).buildPartial();
         } else {
             this.redeemedIncentive_ = incentiveAmount;
         }
@@ -235,7 +235,7 @@ public final class MerchantPayment extends GeneratedMessageLite<MerchantPayment,
         redeemedPromoCode.getClass();
         RedeemedPromoCode redeemedPromoCode2 = this.redeemedPromoCode_;
         if (redeemedPromoCode2 != null && redeemedPromoCode2 != RedeemedPromoCode.getDefaultInstance()) {
-            this.redeemedPromoCode_ = (RedeemedPromoCode) ((RedeemedPromoCode.Builder) RedeemedPromoCode.newBuilder(this.redeemedPromoCode_).mergeFrom(redeemedPromoCode)).buildPartial();
+            this.redeemedPromoCode_ = RedeemedPromoCode.newBuilder(this.redeemedPromoCode_).mergeFrom(redeemedPromoCode).buildPartial();
         } else {
             this.redeemedPromoCode_ = redeemedPromoCode;
         }

@@ -97,7 +97,7 @@ public final class AddPromoCodeResponse extends GeneratedMessageLite<AddPromoCod
       value.getClass();
       PromoCode current = this.promoCode_;
       if(current != null && current != PromoCode.getDefaultInstance()) {
-         this.promoCode_ = (PromoCode)PromoCode.newBuilder(this.promoCode_).mergeFrom(value).buildPartial();
+         this.promoCode_ = PromoCode.newBuilder(this.promoCode_).mergeFrom(value).buildPartial();
       } else {
          this.promoCode_ = value;
       }
@@ -110,11 +110,11 @@ public final class AddPromoCodeResponse extends GeneratedMessageLite<AddPromoCod
    }
 
    public static AddPromoCodeResponse parseDelimitedFrom(InputStream input) throws IOException {
-      return (AddPromoCodeResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static AddPromoCodeResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (AddPromoCodeResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static Parser<AddPromoCodeResponse> parser() {
@@ -232,43 +232,43 @@ public final class AddPromoCodeResponse extends GeneratedMessageLite<AddPromoCod
    }
 
    public static AddPromoCodeResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (AddPromoCodeResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static AddPromoCodeResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (AddPromoCodeResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static AddPromoCodeResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (AddPromoCodeResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static AddPromoCodeResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (AddPromoCodeResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static AddPromoCodeResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (AddPromoCodeResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static AddPromoCodeResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (AddPromoCodeResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static AddPromoCodeResponse parseFrom(InputStream input) throws IOException {
-      return (AddPromoCodeResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static AddPromoCodeResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (AddPromoCodeResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static AddPromoCodeResponse parseFrom(CodedInputStream input) throws IOException {
-      return (AddPromoCodeResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static AddPromoCodeResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (AddPromoCodeResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static final class Builder extends GeneratedMessageLite.Builder<AddPromoCodeResponse, AddPromoCodeResponse.Builder> implements MessageLiteOrBuilder {

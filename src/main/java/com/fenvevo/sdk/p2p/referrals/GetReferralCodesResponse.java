@@ -46,7 +46,7 @@ implements MessageLiteOrBuilder {
         referralCode.getClass();
         ReferralCode referralCode2 = this.referralCode_;
         if (referralCode2 != null && referralCode2 != ReferralCode.getDefaultInstance()) {
-            this.referralCode_ = (ReferralCode)((ReferralCode.Builder)ReferralCode.newBuilder(this.referralCode_).mergeFrom(referralCode)).buildPartial();
+            this.referralCode_ = ReferralCode.newBuilder(this.referralCode_).mergeFrom(referralCode).buildPartial();
         } else {
             this.referralCode_ = referralCode;
         }

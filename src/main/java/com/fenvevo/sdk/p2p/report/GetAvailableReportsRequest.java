@@ -25,7 +25,7 @@ public final class GetAvailableReportsRequest extends GeneratedMessageLite<GetAv
 
         public RequestBuilder setType(ReportType value) {
             copyOnWrite();
-            GetAvailableReportsRequest.applyType((GetAvailableReportsRequest) this.instance, value);
+            GetAvailableReportsRequest.applyType(this.instance, value);
             return this;
         }
     }
@@ -71,51 +71,51 @@ public final class GetAvailableReportsRequest extends GeneratedMessageLite<GetAv
     }
 
     public static GetAvailableReportsRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetAvailableReportsRequest) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetAvailableReportsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetAvailableReportsRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetAvailableReportsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetAvailableReportsRequest) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetAvailableReportsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetAvailableReportsRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetAvailableReportsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetAvailableReportsRequest) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetAvailableReportsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetAvailableReportsRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetAvailableReportsRequest parseFrom(InputStream input) throws IOException {
-        return (GetAvailableReportsRequest) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetAvailableReportsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetAvailableReportsRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetAvailableReportsRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetAvailableReportsRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetAvailableReportsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetAvailableReportsRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetAvailableReportsRequest parseFrom(CodedInputStream input) throws IOException {
-        return (GetAvailableReportsRequest) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetAvailableReportsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetAvailableReportsRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RequestBuilder newBuilder() {

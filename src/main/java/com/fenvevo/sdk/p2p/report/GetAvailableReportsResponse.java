@@ -47,7 +47,7 @@ public final class GetAvailableReportsResponse extends GeneratedMessageLite<GetA
     }
 
     public Report getReports(int index) {
-        return (Report) this.reports_.get(index);
+        return this.reports_.get(index);
     }
 
     public ReportOrBuilder getReportsOrBuilder(int index) {
@@ -101,51 +101,51 @@ public final class GetAvailableReportsResponse extends GeneratedMessageLite<GetA
     }
 
     public static GetAvailableReportsResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetAvailableReportsResponse) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetAvailableReportsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetAvailableReportsResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetAvailableReportsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetAvailableReportsResponse) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetAvailableReportsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetAvailableReportsResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetAvailableReportsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetAvailableReportsResponse) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetAvailableReportsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetAvailableReportsResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetAvailableReportsResponse parseFrom(InputStream input) throws IOException {
-        return (GetAvailableReportsResponse) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetAvailableReportsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetAvailableReportsResponse) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetAvailableReportsResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetAvailableReportsResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetAvailableReportsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetAvailableReportsResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetAvailableReportsResponse parseFrom(CodedInputStream input) throws IOException {
-        return (GetAvailableReportsResponse) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetAvailableReportsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetAvailableReportsResponse) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ResponseBuilder newBuilder() {

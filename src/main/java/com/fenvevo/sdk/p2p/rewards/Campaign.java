@@ -81,8 +81,8 @@ public final class Campaign extends
         value.getClass();
         TargetMerchants current = this.targetMerchants_;
         if (current != null && current != TargetMerchants.getDefaultInstance()) {
-            this.targetMerchants_ = (TargetMerchants) ((TargetMerchants.Builder) TargetMerchants.newBuilder(
-                    this.targetMerchants_).mergeFrom(value)).buildPartial();
+            this.targetMerchants_ = TargetMerchants.newBuilder(
+                    this.targetMerchants_).mergeFrom(value).buildPartial();
         } else {
             this.targetMerchants_ = value;
         }
@@ -94,8 +94,8 @@ public final class Campaign extends
         value.getClass();
         CampaignTheme current = this.theme_;
         if (current != null && current != CampaignTheme.getDefaultInstance()) {
-            this.theme_ = (CampaignTheme) ((com.fenvevo.sdk.p2p.rewards.CampaignTheme.Builder) CampaignTheme.newBuilder(
-                    this.theme_).mergeFrom(value)).buildPartial();
+            this.theme_ = CampaignTheme.newBuilder(
+                    this.theme_).mergeFrom(value).buildPartial();
         } else {
             this.theme_ = value;
         }
@@ -107,8 +107,8 @@ public final class Campaign extends
         value.getClass();
         ValidDate current = this.validDate_;
         if (current != null && current != ValidDate.getDefaultInstance()) {
-            this.validDate_ = (ValidDate) ((com.fenvevo.sdk.p2p.rewards.ValidDate.Builder) ValidDate.newBuilder(
-                    this.validDate_).mergeFrom(value)).buildPartial();
+            this.validDate_ = ValidDate.newBuilder(
+                    this.validDate_).mergeFrom(value).buildPartial();
         } else {
             this.validDate_ = value;
         }
@@ -121,11 +121,11 @@ public final class Campaign extends
     }
 
     public static Campaign parseDelimitedFrom(InputStream input) throws IOException {
-        return (Campaign) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Campaign parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Campaign) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<Campaign> parser() {

@@ -329,7 +329,7 @@ public final class ValidDate extends GeneratedMessageLite<ValidDate, ValidDate.B
         if (this.dateCase_ != 3 || this.date_ == DateRange.getDefaultInstance()) {
             this.date_ = value;
         } else {
-            this.date_ = ((DateRange.Builder) DateRange.newBuilder((DateRange) this.date_).mergeFrom(value)).buildPartial();
+            this.date_ = DateRange.newBuilder((DateRange) this.date_).mergeFrom(value).buildPartial();
         }
         this.dateCase_ = 3;
     }

@@ -245,25 +245,25 @@ public final class Device extends GeneratedMessageLite<Device, Device.DeviceBuil
 
     public Device.DeviceBuilder setIdentifier(String identifier) {
       this.copyOnWrite();
-        com.fenvevo.sdk.p2p.security.Device.applyIdentifier(((Device)this.instance), identifier);
+        com.fenvevo.sdk.p2p.security.Device.applyIdentifier(this.instance, identifier);
       return this;
     }
 
     public Device.DeviceBuilder setModel(String model) {
       this.copyOnWrite();
-        com.fenvevo.sdk.p2p.security.Device.applyModel(((Device)this.instance), model);
+        com.fenvevo.sdk.p2p.security.Device.applyModel(this.instance, model);
       return this;
     }
 
     public Device.DeviceBuilder setName(String name) {
       this.copyOnWrite();
-        com.fenvevo.sdk.p2p.security.Device.applyName(((Device)this.instance), name);
+        com.fenvevo.sdk.p2p.security.Device.applyName(this.instance, name);
       return this;
     }
 
     public Device.DeviceBuilder setPlatform(DevicePlatform platform) {
       this.copyOnWrite();
-        com.fenvevo.sdk.p2p.security.Device.applyPlatform(((Device)this.instance), platform);
+        com.fenvevo.sdk.p2p.security.Device.applyPlatform(this.instance, platform);
       return this;
     }
    }

@@ -44,7 +44,7 @@ public final class DeviceStatus extends GeneratedMessageLite<DeviceStatus, Devic
    private void mergeGardeTia(GardeTia value) {
       value.getClass();
       if (this.gardeTia_ != null && this.gardeTia_ != GardeTia.getDefaultInstance()) {
-         this.gardeTia_ = (GardeTia)((GardeTia.Builder)GardeTia.newBuilder(this.gardeTia_).mergeFrom(value)).buildPartial();
+         this.gardeTia_ = GardeTia.newBuilder(this.gardeTia_).mergeFrom(value).buildPartial();
       } else {
          this.gardeTia_ = value;
       }

@@ -77,7 +77,7 @@ public final class EnableMFARequest extends GeneratedMessageLite<EnableMFAReques
    private void mergeFirstDevice(RegisterMFADeviceRequest value) {
       value.getClass();
       if (this.firstDevice_ != null && this.firstDevice_ != RegisterMFADeviceRequest.getDefaultInstance()) {
-         this.firstDevice_ = (RegisterMFADeviceRequest)((RegisterMFADeviceRequest.Builder)RegisterMFADeviceRequest.newBuilder(this.firstDevice_).mergeFrom(value)).buildPartial();
+         this.firstDevice_ = RegisterMFADeviceRequest.newBuilder(this.firstDevice_).mergeFrom(value).buildPartial();
       } else {
          this.firstDevice_ = value;
       }
@@ -199,13 +199,13 @@ public final class EnableMFARequest extends GeneratedMessageLite<EnableMFAReques
 
     public EnableMFARequest.EnableMFARequestBuilder setEmail(String email) {
       this.copyOnWrite();
-        com.fenvevo.sdk.p2p.security.EnableMFARequest.applyEmail(((EnableMFARequest)this.instance), email);
+        com.fenvevo.sdk.p2p.security.EnableMFARequest.applyEmail(this.instance, email);
       return this;
     }
 
     public EnableMFARequest.EnableMFARequestBuilder setFirstDevice(RegisterMFADeviceRequest firstDevice) {
       this.copyOnWrite();
-        com.fenvevo.sdk.p2p.security.EnableMFARequest.applyFirstDevice(((EnableMFARequest)this.instance), firstDevice);
+        com.fenvevo.sdk.p2p.security.EnableMFARequest.applyFirstDevice(this.instance, firstDevice);
       return this;
     }
    }

@@ -81,8 +81,8 @@ public final class GardeTia extends
         if (this.stateCase_ != 3 || this.state_ == Confirmed.getDefaultInstance()) {
             this.state_ = confirmed;
         } else {
-            this.state_ = ((Confirmed.Builder) Confirmed.newBuilder((Confirmed) this.state_).mergeFrom(
-                    confirmed)).buildPartial();
+            this.state_ = Confirmed.newBuilder((Confirmed) this.state_).mergeFrom(
+                    confirmed).buildPartial();
         }
         this.stateCase_ = 3;
     }
@@ -92,8 +92,8 @@ public final class GardeTia extends
         if (this.stateCase_ != 4 || this.state_ == FailedFinal.getDefaultInstance()) {
             this.state_ = failedFinal;
         } else {
-            this.state_ = ((FailedFinal.Builder) FailedFinal.newBuilder(
-                    (FailedFinal) this.state_).mergeFrom(failedFinal)).buildPartial();
+            this.state_ = FailedFinal.newBuilder(
+                    (FailedFinal) this.state_).mergeFrom(failedFinal).buildPartial();
         }
         this.stateCase_ = 4;
     }
@@ -103,8 +103,8 @@ public final class GardeTia extends
         if (this.stateCase_ != 5 || this.state_ == FailedRetryable.getDefaultInstance()) {
             this.state_ = failedRetryable;
         } else {
-            this.state_ = ((FailedRetryable.Builder) FailedRetryable.newBuilder(
-                    (FailedRetryable) this.state_).mergeFrom(failedRetryable)).buildPartial();
+            this.state_ = FailedRetryable.newBuilder(
+                    (FailedRetryable) this.state_).mergeFrom(failedRetryable).buildPartial();
         }
         this.stateCase_ = 5;
     }
@@ -114,8 +114,8 @@ public final class GardeTia extends
         if (this.stateCase_ != 1 || this.state_ == NotStarted.getDefaultInstance()) {
             this.state_ = notStarted;
         } else {
-            this.state_ = ((NotStarted.Builder) NotStarted.newBuilder(
-                    (NotStarted) this.state_).mergeFrom(notStarted)).buildPartial();
+            this.state_ = NotStarted.newBuilder(
+                    (NotStarted) this.state_).mergeFrom(notStarted).buildPartial();
         }
         this.stateCase_ = 1;
     }
@@ -125,8 +125,8 @@ public final class GardeTia extends
         if (this.stateCase_ != 2 || this.state_ == Pending.getDefaultInstance()) {
             this.state_ = pending;
         } else {
-            this.state_ = ((Pending.Builder) Pending.newBuilder((Pending) this.state_).mergeFrom(
-                    pending)).buildPartial();
+            this.state_ = Pending.newBuilder((Pending) this.state_).mergeFrom(
+                    pending).buildPartial();
         }
         this.stateCase_ = 2;
     }
@@ -584,7 +584,7 @@ public final class GardeTia extends
             if (currentCheck == null || currentCheck == Check.getDefaultInstance()) {
                 this.check_ = check;
             } else {
-                this.check_ = (Check) ((Check.Builder) Check.newBuilder(this.check_).mergeFrom(check)).buildPartial();
+                this.check_ = Check.newBuilder(this.check_).mergeFrom(check).buildPartial();
             }
             this.bitField0_ |= 1;
         }
@@ -739,7 +739,7 @@ public final class GardeTia extends
             if (currentCheck == null || currentCheck == Check.getDefaultInstance()) {
                 this.check_ = check;
             } else {
-                this.check_ = (Check) ((Check.Builder) Check.newBuilder(this.check_).mergeFrom(check)).buildPartial();
+                this.check_ = Check.newBuilder(this.check_).mergeFrom(check).buildPartial();
             }
             this.bitField0_ |= 1;
         }

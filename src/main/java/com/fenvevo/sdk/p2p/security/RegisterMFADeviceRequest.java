@@ -61,7 +61,7 @@ public final class RegisterMFADeviceRequest extends GeneratedMessageLite<Registe
         if (current == null || current == Device.getDefaultInstance()) {
             this.device_ = device;
         } else {
-            this.device_ = (Device) Device.newBuilder(this.device_).mergeFrom(device).buildPartial();
+            this.device_ = Device.newBuilder(this.device_).mergeFrom(device).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -71,11 +71,11 @@ public final class RegisterMFADeviceRequest extends GeneratedMessageLite<Registe
     }
 
     public static RegisterMFADeviceRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (RegisterMFADeviceRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static RegisterMFADeviceRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (RegisterMFADeviceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<RegisterMFADeviceRequest> parser() {
@@ -145,43 +145,43 @@ public final class RegisterMFADeviceRequest extends GeneratedMessageLite<Registe
     }
 
     public static RegisterMFADeviceRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RegisterMFADeviceRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static RegisterMFADeviceRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RegisterMFADeviceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static RegisterMFADeviceRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (RegisterMFADeviceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static RegisterMFADeviceRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RegisterMFADeviceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     public static RegisterMFADeviceRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (RegisterMFADeviceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RegisterMFADeviceRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RegisterMFADeviceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RegisterMFADeviceRequest parseFrom(InputStream inputStream) throws IOException {
-        return (RegisterMFADeviceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static RegisterMFADeviceRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RegisterMFADeviceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static RegisterMFADeviceRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (RegisterMFADeviceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static RegisterMFADeviceRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RegisterMFADeviceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<RegisterMFADeviceRequest, RegisterMFADeviceRequest.Builder> implements MessageLiteOrBuilder {
@@ -191,13 +191,13 @@ public final class RegisterMFADeviceRequest extends GeneratedMessageLite<Registe
 
         public RegisterMFADeviceRequest.Builder setDevice(Device device) {
             copyOnWrite();
-            RegisterMFADeviceRequest.assignDevice((RegisterMFADeviceRequest) this.instance, device);
+            RegisterMFADeviceRequest.assignDevice(this.instance, device);
             return this;
         }
 
         public RegisterMFADeviceRequest.Builder setPublicKey(ByteString publicKey) {
             copyOnWrite();
-            RegisterMFADeviceRequest.assignPublicKey((RegisterMFADeviceRequest) this.instance, publicKey);
+            RegisterMFADeviceRequest.assignPublicKey(this.instance, publicKey);
             return this;
         }
     }

@@ -266,7 +266,7 @@ public final class AcknowledgeRequest extends
     public Builder setTransactionId(
         String value) {
       copyOnWrite();
-      ((AcknowledgeRequest) instance)
+      instance
           .setTransactionId(value);
       return this;
     }
@@ -276,7 +276,7 @@ public final class AcknowledgeRequest extends
      */
     public Builder setAction(Action value) {
       copyOnWrite();
-      ((AcknowledgeRequest) instance)
+      instance
           .setAction(value);
       return this;
     }

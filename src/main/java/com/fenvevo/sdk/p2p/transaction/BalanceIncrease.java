@@ -50,7 +50,7 @@ public final class BalanceIncrease extends GeneratedMessageLite<BalanceIncrease,
         if (this.chargebackData_ == null || this.chargebackData_ == ChargebackData.getDefaultInstance()) {
             this.chargebackData_ = value;
         } else {
-            this.chargebackData_ = (ChargebackData) ((ChargebackData.Builder) ChargebackData.newBuilder(this.chargebackData_).mergeFrom(value)).buildPartial();
+            this.chargebackData_ = ChargebackData.newBuilder(this.chargebackData_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }

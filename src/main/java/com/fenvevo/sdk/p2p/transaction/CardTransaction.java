@@ -154,8 +154,8 @@ public final class CardTransaction extends GeneratedMessageLite<CardTransaction,
         CardTransactionOriginalDetails cardTransactionOriginalDetails = this.originalDetails_;
         if (cardTransactionOriginalDetails != null && cardTransactionOriginalDetails != CardTransactionOriginalDetails.getDefaultInstance()) {
             this.originalDetails_ =
-                (CardTransactionOriginalDetails) ((CardTransactionOriginalDetails.Builder) CardTransactionOriginalDetails.newBuilder(this.originalDetails_)
-                    .mergeFrom(value))
+                CardTransactionOriginalDetails.newBuilder(this.originalDetails_)
+                    .mergeFrom(value)
                     .buildPartial();
         } else {
             this.originalDetails_ = value;
@@ -377,7 +377,7 @@ public final class CardTransaction extends GeneratedMessageLite<CardTransaction,
     }
 
     public static CardTransaction.Builder newBuilder(CardTransaction prototype) {
-        return (CardTransaction.Builder) ((CardTransaction.Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return (CardTransaction.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CardTransaction parseDelimitedFrom(InputStream input) throws IOException {

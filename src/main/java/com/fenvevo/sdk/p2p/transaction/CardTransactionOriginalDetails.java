@@ -86,7 +86,7 @@ public final class CardTransactionOriginalDetails extends GeneratedMessageLite<C
     }
 
     public static CardTransactionOriginalDetails.Builder newBuilder(CardTransactionOriginalDetails prototype) {
-        return (CardTransactionOriginalDetails.Builder) ((CardTransactionOriginalDetails.Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return (CardTransactionOriginalDetails.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CardTransactionOriginalDetails parseDelimitedFrom(InputStream input) throws IOException {

@@ -53,7 +53,7 @@ public final class CreateResponse extends GeneratedMessageLite<CreateResponse, C
     listAccount.getClass();
     ListAccount current = this.recipient_;
     if (current != null && current != ListAccount.getDefaultInstance()) {
-      this.recipient_ = (ListAccount) ((ListAccount.Builder) ListAccount.newBuilder(this.recipient_).mergeFrom(listAccount)).buildPartial();
+      this.recipient_ = ListAccount.newBuilder(this.recipient_).mergeFrom(listAccount).buildPartial();
     } else {
       this.recipient_ = listAccount;
     }
@@ -65,7 +65,7 @@ public final class CreateResponse extends GeneratedMessageLite<CreateResponse, C
     transactionDetail.getClass();
     TransactionDetail current = this.transaction_;
     if (current != null && current != TransactionDetail.getDefaultInstance()) {
-      this.transaction_ = (TransactionDetail) ((TransactionDetail.Builder) TransactionDetail.newBuilder(this.transaction_).mergeFrom(transactionDetail)).buildPartial();
+      this.transaction_ = TransactionDetail.newBuilder(this.transaction_).mergeFrom(transactionDetail).buildPartial();
     } else {
       this.transaction_ = transactionDetail;
     }

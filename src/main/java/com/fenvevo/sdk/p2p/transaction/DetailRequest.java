@@ -161,7 +161,7 @@ public final class DetailRequest extends GeneratedMessageLite<DetailRequest, Det
 
         public DetailRequestBuilder setTransactionId(String str) {
             copyOnWrite();
-            DetailRequest.assignTransactionId((DetailRequest) this.instance, str);
+            DetailRequest.assignTransactionId(this.instance, str);
             return this;
         }
     }

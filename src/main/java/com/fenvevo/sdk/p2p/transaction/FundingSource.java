@@ -418,7 +418,7 @@ public final class FundingSource extends GeneratedMessageLite<FundingSource, Fun
         if (this.detailsCase_ != 4 || this.details_ == CardOnFileDetails.getDefaultInstance()) {
             this.details_ = cardOnFileDetails;
         } else {
-            this.details_ = ((CardOnFileDetails.CardOnFileDetailsBuilder) CardOnFileDetails.newBuilder((CardOnFileDetails) this.details_).mergeFrom(cardOnFileDetails)).buildPartial();
+            this.details_ = CardOnFileDetails.newBuilder((CardOnFileDetails) this.details_).mergeFrom(cardOnFileDetails).buildPartial();
         }
         this.detailsCase_ = 4;
     }

@@ -22,7 +22,7 @@ public final class RevokeRequest extends GeneratedMessageLite<RevokeRequest, Rev
     public static final class Builder extends GeneratedMessageLite.Builder<RevokeRequest, RevokeRequest.Builder> implements MessageLiteOrBuilder {
         public Builder setTransactionId(String value) {
             copyOnWrite();
-            RevokeRequest.applyTransactionId((RevokeRequest) this.instance, value);
+            RevokeRequest.applyTransactionId(this.instance, value);
             return this;
         }
 

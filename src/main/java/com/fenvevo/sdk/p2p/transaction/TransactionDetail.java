@@ -86,9 +86,9 @@ public final class TransactionDetail extends
             this.stateLogEntry_ = stateLogEntry;
         } else {
             this.stateLogEntry_ =
-                    (StateLogEntry) ((StateLogEntry.Builder) StateLogEntry
+                    StateLogEntry
                             .newBuilder(this.stateLogEntry_)
-                            .mergeFrom(stateLogEntry))
+                            .mergeFrom(stateLogEntry)
                             .buildPartial();
         }
         this.bitField0_ |= 2;
@@ -102,9 +102,9 @@ public final class TransactionDetail extends
             this.transactionWithParties_ = transactionWithPartyIDs;
         } else {
             this.transactionWithParties_ =
-                    (TransactionWithPartyIDs) ((TransactionWithPartyIDs.Builder) TransactionWithPartyIDs
+                    TransactionWithPartyIDs
                             .newBuilder(this.transactionWithParties_)
-                            .mergeFrom(transactionWithPartyIDs))
+                            .mergeFrom(transactionWithPartyIDs)
                             .buildPartial();
         }
         this.bitField0_ |= 1;

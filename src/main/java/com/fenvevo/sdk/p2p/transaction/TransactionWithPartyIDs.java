@@ -73,7 +73,7 @@ public final class TransactionWithPartyIDs extends GeneratedMessageLite<Transact
             if (this.underlyingTransaction_ == null || this.underlyingTransaction_ == Transaction.getDefaultInstance()) {
                 this.underlyingTransaction_ = value;
             } else {
-                this.underlyingTransaction_ = (Transaction) ((Transaction.Builder) Transaction.newBuilder(this.underlyingTransaction_).mergeFrom(value)).buildPartial();
+                this.underlyingTransaction_ = Transaction.newBuilder(this.underlyingTransaction_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 1;
             return;

@@ -57,7 +57,7 @@ public final class FilteredRequest extends GeneratedMessageLite<FilteredRequest,
         if (pagination3 == null || pagination3 == Pagination.getDefaultInstance()) {
             this.pagination_ = pagination2;
         } else {
-            this.pagination_ = (Pagination) ((Pagination.PaginationBuilder) Pagination.newBuilder(this.pagination_).mergeFrom(pagination2)).buildPartial();
+            this.pagination_ = Pagination.newBuilder(this.pagination_).mergeFrom(pagination2).buildPartial();
         }
         this.bitField0_ |= 1;
     }

@@ -51,7 +51,7 @@ public final class FilteredResponse extends GeneratedMessageLite<FilteredRespons
         if (info == null || info == Info.getDefaultInstance()) {
             this.listInfo_ = value;
         } else {
-            this.listInfo_ = (Info) ((Info.InfoBuilder) Info.newBuilder(this.listInfo_).mergeFrom(value)).buildPartial();
+            this.listInfo_ = Info.newBuilder(this.listInfo_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }

@@ -59,7 +59,7 @@ public final class FilteredRequest extends GeneratedMessageLite<FilteredRequest,
         pagination.getClass();
         Pagination pagination2 = this.pagination_;
         if (pagination2 != null && pagination2 != Pagination.getDefaultInstance()) {
-            this.pagination_ = (Pagination) Pagination.newBuilder(this.pagination_).mergeFrom(pagination).buildPartial();
+            this.pagination_ = Pagination.newBuilder(this.pagination_).mergeFrom(pagination).buildPartial();
         } else {
             this.pagination_ = pagination;
         }
@@ -151,13 +151,13 @@ public final class FilteredRequest extends GeneratedMessageLite<FilteredRequest,
     public static final class FilteredRequestBuilder extends GeneratedMessageLite.Builder<FilteredRequest, FilteredRequestBuilder> implements MessageLiteOrBuilder {
         public FilteredRequestBuilder setPagination(Pagination pagination) {
             copyOnWrite();
-            FilteredRequest.applyPagination((FilteredRequest) this.instance, pagination);
+            FilteredRequest.applyPagination(this.instance, pagination);
             return this;
         }
 
         public FilteredRequestBuilder setFilter(TransactionFilter transactionFilter) {
             copyOnWrite();
-            FilteredRequest.applyFilter((FilteredRequest) this.instance, transactionFilter);
+            FilteredRequest.applyFilter(this.instance, transactionFilter);
             return this;
         }
 

@@ -112,7 +112,7 @@ public final class FilteredResponse extends GeneratedMessageLite<FilteredRespons
         info.getClass();
         Info info2 = this.listInfo_;
         if (info2 != null && info2 != Info.getDefaultInstance()) {
-            this.listInfo_ = (Info) Info.newBuilder(this.listInfo_).mergeFrom(info).buildPartial();
+            this.listInfo_ = Info.newBuilder(this.listInfo_).mergeFrom(info).buildPartial();
         } else {
             this.listInfo_ = info;
         }
@@ -123,7 +123,7 @@ public final class FilteredResponse extends GeneratedMessageLite<FilteredRespons
         pagination.getClass();
         Pagination pagination2 = this.pagination_;
         if (pagination2 != null && pagination2 != Pagination.getDefaultInstance()) {
-            this.pagination_ = (Pagination) Pagination.newBuilder(this.pagination_).mergeFrom(pagination).buildPartial();
+            this.pagination_ = Pagination.newBuilder(this.pagination_).mergeFrom(pagination).buildPartial();
         } else {
             this.pagination_ = pagination;
         }
@@ -231,14 +231,14 @@ public final class FilteredResponse extends GeneratedMessageLite<FilteredRespons
     public ListAccount getAccountsOrDefault(String str, ListAccount defaultInstance) {
         str.getClass();
         Map<String, ListAccount> internalGetAccounts = internalGetAccounts();
-        return internalGetAccounts.containsKey(str) ? (ListAccount) internalGetAccounts.get(str) : defaultInstance;
+        return internalGetAccounts.containsKey(str) ? internalGetAccounts.get(str) : defaultInstance;
     }
 
     public ListAccount getAccountsOrThrow(String str) {
         str.getClass();
         Map<String, ListAccount> internalGetAccounts = internalGetAccounts();
         if (internalGetAccounts.containsKey(str)) {
-            return (ListAccount) internalGetAccounts.get(str);
+            return internalGetAccounts.get(str);
         }
         throw new IllegalArgumentException();
     }
