@@ -43,7 +43,7 @@ public final class Service$CreateIncentiveResponse extends GeneratedMessageLite<
         value.getClass();
         Service$Incentive current = this.incentive_;
         if (current != null && current != Service$Incentive.getDefaultInstance()) {
-            this.incentive_ = (Service$Incentive) Service$Incentive.newBuilder(this.incentive_).mergeFrom(value).buildPartial();
+            this.incentive_ = Service$Incentive.newBuilder(this.incentive_).mergeFrom(value).buildPartial();
         } else {
             this.incentive_ = value;
         }

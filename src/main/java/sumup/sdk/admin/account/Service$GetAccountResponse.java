@@ -78,7 +78,7 @@ public final class Service$GetAccountResponse extends GeneratedMessageLite<Servi
             if (this.account_ == null || this.account_ == Service$Account.getDefaultInstance()) {
                 this.account_ = value;
             } else {
-                this.account_ = (Service$Account) ((Service$Account.Builder) Service$Account.newBuilder(this.account_).mergeFrom(value)).buildPartial();
+                this.account_ = Service$Account.newBuilder(this.account_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 1;
             return;

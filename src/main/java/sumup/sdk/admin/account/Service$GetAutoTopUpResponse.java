@@ -47,7 +47,7 @@ public final class Service$GetAutoTopUpResponse extends GeneratedMessageLite<Ser
             if (this.setting_ == null || this.setting_ == AutoTopUpWallet.getDefaultInstance()) {
                 this.setting_ = value;
             } else {
-                this.setting_ = (AutoTopUpWallet) ((AutoTopUpWallet.Builder) AutoTopUpWallet.newBuilder(this.setting_).mergeFrom(value)).buildPartial();
+                this.setting_ = AutoTopUpWallet.newBuilder(this.setting_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 1;
             return;

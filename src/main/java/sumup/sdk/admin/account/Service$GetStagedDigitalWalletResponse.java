@@ -53,8 +53,8 @@ public final class Service$GetStagedDigitalWalletResponse extends GeneratedMessa
         Objects.requireNonNull(value);
         StagedDigitalWallet current = this.setting_;
         if (current != null && current != StagedDigitalWallet.getDefaultInstance()) {
-            StagedDigitalWallet.Builder builder = (StagedDigitalWallet.Builder)StagedDigitalWallet.newBuilder(this.setting_).mergeFrom(value);
-            this.setting_ = (StagedDigitalWallet)builder.buildPartial();
+            StagedDigitalWallet.Builder builder = StagedDigitalWallet.newBuilder(this.setting_).mergeFrom(value);
+            this.setting_ = builder.buildPartial();
         } else {
             this.setting_ = value;
         }

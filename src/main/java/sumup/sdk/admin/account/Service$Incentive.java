@@ -129,7 +129,7 @@ public final class Service$Incentive extends GeneratedMessageLite<Service$Incent
         if (current == null || current == Service$Campaign.getDefaultInstance()) {
             this.campaign_ = campaign;
         } else {
-            this.campaign_ = (Service$Campaign) ((Service$Campaign.CampaignBuilder) Service$Campaign.newBuilder(this.campaign_).mergeFrom(campaign)).buildPartial();
+            this.campaign_ = Service$Campaign.newBuilder(this.campaign_).mergeFrom(campaign).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -140,7 +140,7 @@ public final class Service$Incentive extends GeneratedMessageLite<Service$Incent
         if (current == null || current == IncentiveEarningLimit.getDefaultInstance()) {
             this.earningLimit_ = incentiveEarningLimit;
         } else {
-            this.earningLimit_ =  ((IncentiveEarningLimit.IncentiveEarningLimitBuilder) IncentiveEarningLimit.newBuilder(this.earningLimit_).mergeFrom(incentiveEarningLimit)).buildPartial();
+            this.earningLimit_ =  IncentiveEarningLimit.newBuilder(this.earningLimit_).mergeFrom(incentiveEarningLimit).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -150,11 +150,11 @@ public final class Service$Incentive extends GeneratedMessageLite<Service$Incent
     }
 
     public static Service$Incentive parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (Service$Incentive) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Service$Incentive parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (Service$Incentive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<Service$Incentive> parser() {
@@ -399,44 +399,44 @@ public final class Service$Incentive extends GeneratedMessageLite<Service$Incent
     }
 
     public static Service$Incentive parseDelimitedFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Service$Incentive) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static Service$Incentive parseFrom(ByteBuffer byteBuffer, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Service$Incentive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static Service$Incentive parseFrom(
     com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
-        return (Service$Incentive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Service$Incentive parseFrom(
     com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Service$Incentive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Service$Incentive parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Service$Incentive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Service$Incentive parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Service$Incentive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Service$Incentive parseFrom(InputStream inputStream) throws IOException {
-        return (Service$Incentive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Service$Incentive parseFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Service$Incentive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static Service$Incentive parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
-        return (Service$Incentive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Service$Incentive parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Service$Incentive) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

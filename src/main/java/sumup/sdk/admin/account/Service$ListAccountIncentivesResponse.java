@@ -87,7 +87,7 @@ public final class Service$ListAccountIncentivesResponse
             this.listInfo_ = value;
         } else {
             this.listInfo_ =
-                    ((Info.InfoBuilder) Info.newBuilder(this.listInfo_).mergeFrom(value)).buildPartial();
+                    Info.newBuilder(this.listInfo_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -99,7 +99,7 @@ public final class Service$ListAccountIncentivesResponse
             this.pagination_ = value;
         } else {
             this.pagination_ =
-                    ((Pagination.PaginationBuilder) Pagination.newBuilder(this.pagination_).mergeFrom(value)).buildPartial();
+                    Pagination.newBuilder(this.pagination_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -187,7 +187,7 @@ public final class Service$ListAccountIncentivesResponse
     }
 
     public Service$Incentive getIncentives(int index) {
-        return (Service$Incentive) this.incentives_.get(index);
+        return this.incentives_.get(index);
     }
 
     public int getIncentivesCount() {

@@ -36,7 +36,7 @@ public final class Service$ListAccountLogRequest extends GeneratedMessageLite<Se
         if (pagination == null || pagination == Pagination.getDefaultInstance()) {
             this.pagination_ = value;
         } else {
-            this.pagination_ = (Pagination) ((Pagination.PaginationBuilder) Pagination.newBuilder(this.pagination_).mergeFrom(value)).buildPartial();
+            this.pagination_ = Pagination.newBuilder(this.pagination_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }

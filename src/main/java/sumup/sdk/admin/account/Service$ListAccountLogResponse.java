@@ -109,7 +109,7 @@ public final class Service$ListAccountLogResponse extends GeneratedMessageLite<S
         if (pagination == null || pagination == Pagination.getDefaultInstance()) {
             this.pagination_ = value;
         } else {
-            this.pagination_ = (Pagination) ((Pagination.PaginationBuilder) Pagination.newBuilder(this.pagination_).mergeFrom(value)).buildPartial();
+            this.pagination_ = Pagination.newBuilder(this.pagination_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -140,7 +140,7 @@ public final class Service$ListAccountLogResponse extends GeneratedMessageLite<S
         if (info == null || info == Info.getDefaultInstance()) {
             this.listInfo_ = value;
         } else {
-            this.listInfo_ = (Info) ((Info.InfoBuilder) Info.newBuilder(this.listInfo_).mergeFrom(value)).buildPartial();
+            this.listInfo_ = Info.newBuilder(this.listInfo_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 2;
     }

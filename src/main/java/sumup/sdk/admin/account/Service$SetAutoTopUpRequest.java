@@ -61,7 +61,7 @@ public final class Service$SetAutoTopUpRequest extends GeneratedMessageLite<Serv
         if (currentSetting == null || currentSetting == AutoTopUpWallet.getDefaultInstance()) {
             this.setting_ = autoTopUpWallet;
         } else {
-            this.setting_ = (AutoTopUpWallet) ((AutoTopUpWallet.Builder) AutoTopUpWallet.newBuilder(this.setting_).mergeFrom(autoTopUpWallet)).buildPartial();
+            this.setting_ = AutoTopUpWallet.newBuilder(this.setting_).mergeFrom(autoTopUpWallet).buildPartial();
         }
         this.bitField0_ |= 1;
     }

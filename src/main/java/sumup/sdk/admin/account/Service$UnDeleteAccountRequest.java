@@ -83,74 +83,74 @@ public final class Service$UnDeleteAccountRequest extends GeneratedMessageLite<
 
   public static Service$UnDeleteAccountRequest parseFrom(ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return (Service$UnDeleteAccountRequest) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static Service$UnDeleteAccountRequest parseFrom(ByteBuffer data,
       ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (Service$UnDeleteAccountRequest) parseFrom(DEFAULT_INSTANCE,
+    return parseFrom(DEFAULT_INSTANCE,
         data,
         extensionRegistry);
   }
 
   public static Service$UnDeleteAccountRequest parseFrom(ByteString data)
       throws InvalidProtocolBufferException {
-    return (Service$UnDeleteAccountRequest) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static Service$UnDeleteAccountRequest parseFrom(ByteString data,
       ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (Service$UnDeleteAccountRequest) parseFrom(DEFAULT_INSTANCE,
+    return parseFrom(DEFAULT_INSTANCE,
         data,
         extensionRegistry);
   }
 
   public static Service$UnDeleteAccountRequest parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return (Service$UnDeleteAccountRequest) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static Service$UnDeleteAccountRequest parseFrom(byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (Service$UnDeleteAccountRequest) parseFrom(DEFAULT_INSTANCE,
+    return parseFrom(DEFAULT_INSTANCE,
         data,
         extensionRegistry);
   }
 
   public static Service$UnDeleteAccountRequest parseFrom(InputStream input)
       throws IOException {
-    return (Service$UnDeleteAccountRequest) parseFrom(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static Service$UnDeleteAccountRequest parseFrom(
       InputStream input, ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return (Service$UnDeleteAccountRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Service$UnDeleteAccountRequest parseDelimitedFrom(
       InputStream input)
       throws IOException {
-    return (Service$UnDeleteAccountRequest)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static Service$UnDeleteAccountRequest parseDelimitedFrom(
       java.io.InputStream input, ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return (Service$UnDeleteAccountRequest)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Service$UnDeleteAccountRequest parseFrom(
       CodedInputStream input)
       throws IOException {
-    return (Service$UnDeleteAccountRequest) parseFrom(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static Service$UnDeleteAccountRequest parseFrom(
       CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return (Service$UnDeleteAccountRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   @Override

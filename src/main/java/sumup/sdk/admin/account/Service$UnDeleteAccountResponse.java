@@ -33,74 +33,74 @@ public final class Service$UnDeleteAccountResponse extends GeneratedMessageLite<
 
   public static Service$UnDeleteAccountResponse parseFrom(ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return (Service$UnDeleteAccountResponse) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static Service$UnDeleteAccountResponse parseFrom(ByteBuffer data,
       ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (Service$UnDeleteAccountResponse) parseFrom(DEFAULT_INSTANCE,
+    return parseFrom(DEFAULT_INSTANCE,
         data,
         extensionRegistry);
   }
 
   public static Service$UnDeleteAccountResponse parseFrom(ByteString data)
       throws InvalidProtocolBufferException {
-    return (Service$UnDeleteAccountResponse) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static Service$UnDeleteAccountResponse parseFrom(ByteString data,
       ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (Service$UnDeleteAccountResponse) parseFrom(DEFAULT_INSTANCE,
+    return parseFrom(DEFAULT_INSTANCE,
         data,
         extensionRegistry);
   }
 
   public static Service$UnDeleteAccountResponse parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return (Service$UnDeleteAccountResponse) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static Service$UnDeleteAccountResponse parseFrom(byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (Service$UnDeleteAccountResponse) parseFrom(DEFAULT_INSTANCE,
+    return parseFrom(DEFAULT_INSTANCE,
         data,
         extensionRegistry);
   }
 
   public static Service$UnDeleteAccountResponse parseFrom(InputStream input)
       throws IOException {
-    return (Service$UnDeleteAccountResponse) parseFrom(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static Service$UnDeleteAccountResponse parseFrom(
       InputStream input, ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return (Service$UnDeleteAccountResponse) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Service$UnDeleteAccountResponse parseDelimitedFrom(
       InputStream input)
       throws IOException {
-    return (Service$UnDeleteAccountResponse)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static Service$UnDeleteAccountResponse parseDelimitedFrom(
       java.io.InputStream input, ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return (Service$UnDeleteAccountResponse)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Service$UnDeleteAccountResponse parseFrom(
       CodedInputStream input)
       throws IOException {
-    return (Service$UnDeleteAccountResponse) parseFrom(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static Service$UnDeleteAccountResponse parseFrom(
       CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return (Service$UnDeleteAccountResponse) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   @Override

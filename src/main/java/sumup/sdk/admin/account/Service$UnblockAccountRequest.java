@@ -83,74 +83,74 @@ public final class Service$UnblockAccountRequest extends GeneratedMessageLite<
 
   public static Service$UnblockAccountRequest parseFrom(ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return (Service$UnblockAccountRequest) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static Service$UnblockAccountRequest parseFrom(ByteBuffer data,
       ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (Service$UnblockAccountRequest) parseFrom(DEFAULT_INSTANCE,
+    return parseFrom(DEFAULT_INSTANCE,
         data,
         extensionRegistry);
   }
 
   public static Service$UnblockAccountRequest parseFrom(ByteString data)
       throws InvalidProtocolBufferException {
-    return (Service$UnblockAccountRequest) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static Service$UnblockAccountRequest parseFrom(ByteString data,
       ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (Service$UnblockAccountRequest) parseFrom(DEFAULT_INSTANCE,
+    return parseFrom(DEFAULT_INSTANCE,
         data,
         extensionRegistry);
   }
 
   public static Service$UnblockAccountRequest parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return (Service$UnblockAccountRequest) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static Service$UnblockAccountRequest parseFrom(byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (Service$UnblockAccountRequest) parseFrom(DEFAULT_INSTANCE,
+    return parseFrom(DEFAULT_INSTANCE,
         data,
         extensionRegistry);
   }
 
   public static Service$UnblockAccountRequest parseFrom(InputStream input)
       throws IOException {
-    return (Service$UnblockAccountRequest) parseFrom(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static Service$UnblockAccountRequest parseFrom(
       InputStream input, ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return (Service$UnblockAccountRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Service$UnblockAccountRequest parseDelimitedFrom(
       InputStream input)
       throws IOException {
-    return (Service$UnblockAccountRequest)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static Service$UnblockAccountRequest parseDelimitedFrom(
       java.io.InputStream input, ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return (Service$UnblockAccountRequest)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Service$UnblockAccountRequest parseFrom(
       CodedInputStream input)
       throws IOException {
-    return (Service$UnblockAccountRequest) parseFrom(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static Service$UnblockAccountRequest parseFrom(
       CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return (Service$UnblockAccountRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   @Override

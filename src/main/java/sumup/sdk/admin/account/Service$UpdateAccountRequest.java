@@ -74,7 +74,7 @@ public final class Service$UpdateAccountRequest extends GeneratedMessageLite<Ser
     if ((current != null) && (current != Service$Account.getDefaultInstance()))
     {
       // buildPartial skips the required-field check, so this merge does not fail on unset fields.
-      this.account_ = (Service$Account)((Service$Account.Builder)Service$Account.newBuilder(this.account_).mergeFrom(value)).buildPartial();
+      this.account_ = Service$Account.newBuilder(this.account_).mergeFrom(value).buildPartial();
     }
     else
     {

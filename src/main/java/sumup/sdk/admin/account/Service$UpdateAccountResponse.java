@@ -64,7 +64,7 @@ public final class Service$UpdateAccountResponse extends GeneratedMessageLite<Se
     if ((current != null) && (current != Service$Account.getDefaultInstance()))
     {
       // buildPartial does not enforce required fields, so the merged account is accepted as it is.
-      this.account_ = (Service$Account)((Service$Account.Builder)Service$Account.newBuilder(this.account_).mergeFrom(value)).buildPartial();
+      this.account_ = Service$Account.newBuilder(this.account_).mergeFrom(value).buildPartial();
     }
     else
     {

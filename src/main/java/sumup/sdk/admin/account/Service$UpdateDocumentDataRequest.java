@@ -30,7 +30,7 @@ public final class Service$UpdateDocumentDataRequest extends GeneratedMessageLit
         value.getClass();
         Service$DocumentData documentData = this.documentData_;
         if (documentData != null && documentData != Service$DocumentData.getDefaultInstance()) {
-            this.documentData_ = (Service$DocumentData) ((Service$DocumentData.Builder) Service$DocumentData.newBuilder(this.documentData_).mergeFrom(value)).buildPartial();
+            this.documentData_ = Service$DocumentData.newBuilder(this.documentData_).mergeFrom(value).buildPartial();
         } else {
             this.documentData_ = value;
         }

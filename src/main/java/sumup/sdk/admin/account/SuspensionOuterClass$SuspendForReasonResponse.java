@@ -51,7 +51,7 @@ public final class SuspensionOuterClass$SuspendForReasonResponse extends Generat
         if (current == null || current == SuspensionOuterClass$Suspension.getDefaultInstance()) {
             this.suspension_ = value;
         } else {
-            this.suspension_ = (SuspensionOuterClass$Suspension) ((SuspensionOuterClass$Suspension.Builder) SuspensionOuterClass$Suspension.newBuilder(this.suspension_).mergeFrom(value)).buildPartial();
+            this.suspension_ = SuspensionOuterClass$Suspension.newBuilder(this.suspension_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }

@@ -95,7 +95,7 @@ public final class Service$DeviceItem extends GeneratedMessageLite<Service$Devic
         if (service$Device2 == null || service$Device2 == Service$Device.getDefaultInstance()) {
             this.device_ = service$Device;
         } else {
-            this.device_ = (Service$Device) ((Service$Device.DeviceBuilder) Service$Device.newBuilder(this.device_).mergeFrom(service$Device)).buildPartial();
+            this.device_ = Service$Device.newBuilder(this.device_).mergeFrom(service$Device).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -106,7 +106,7 @@ public final class Service$DeviceItem extends GeneratedMessageLite<Service$Devic
         if (service$GardeTia2 == null || service$GardeTia2 == Service$GardeTia.getDefaultInstance()) {
             this.gardeTia_ = service$GardeTia;
         } else {
-            this.gardeTia_ = (Service$GardeTia) ((Service$GardeTia.GardeTiaBuilder) Service$GardeTia.newBuilder(this.gardeTia_).mergeFrom(service$GardeTia)).buildPartial();
+            this.gardeTia_ = Service$GardeTia.newBuilder(this.gardeTia_).mergeFrom(service$GardeTia).buildPartial();
         }
         this.bitField0_ |= 2;
     }

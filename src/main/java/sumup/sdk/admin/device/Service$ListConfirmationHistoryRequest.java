@@ -59,7 +59,7 @@ public final class Service$ListConfirmationHistoryRequest extends GeneratedMessa
             this.pagination_ = value;
         } else {
             List$Pagination existing = this.pagination_;
-            this.pagination_ = (List$Pagination) ((List$Pagination.Builder) List$Pagination.newBuilder(existing).mergeFrom(value)).buildPartial();
+            this.pagination_ = List$Pagination.newBuilder(existing).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }

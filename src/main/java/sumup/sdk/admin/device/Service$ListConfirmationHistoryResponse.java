@@ -141,7 +141,7 @@ public final class Service$ListConfirmationHistoryResponse extends GeneratedMess
         if (list$Info2 == null || list$Info2 == List$Info.getDefaultInstance()) {
             this.info_ = list$Info;
         } else {
-            this.info_ = (List$Info) ((List$Info.Builder) List$Info.newBuilder(this.info_).mergeFrom(list$Info)).buildPartial();
+            this.info_ = List$Info.newBuilder(this.info_).mergeFrom(list$Info).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -152,7 +152,7 @@ public final class Service$ListConfirmationHistoryResponse extends GeneratedMess
         if (list$Pagination2 == null || list$Pagination2 == List$Pagination.getDefaultInstance()) {
             this.pagination_ = list$Pagination;
         } else {
-            this.pagination_ = (List$Pagination) ((List$Pagination.Builder) List$Pagination.newBuilder(this.pagination_).mergeFrom(list$Pagination)).buildPartial();
+            this.pagination_ = List$Pagination.newBuilder(this.pagination_).mergeFrom(list$Pagination).buildPartial();
         }
         this.bitField0_ |= 1;
     }

@@ -96,7 +96,7 @@ public final class Service$ListDevicesFilteredRequest extends GeneratedMessageLi
         if (list$Pagination2 == null || list$Pagination2 == List$Pagination.getDefaultInstance()) {
             this.pagination_ = list$Pagination;
         } else {
-            this.pagination_ = (List$Pagination) ((List$Pagination.Builder) List$Pagination.newBuilder(this.pagination_).mergeFrom(list$Pagination)).buildPartial();
+            this.pagination_ = List$Pagination.newBuilder(this.pagination_).mergeFrom(list$Pagination).buildPartial();
         }
         this.bitField0_ |= 1;
     }

@@ -96,7 +96,7 @@ public final class Service$ListDevicesFilteredResponse extends GeneratedMessageL
         if (current == null || current == List$Info.getDefaultInstance()) {
             this.info_ = value;
         } else {
-            this.info_ = (List$Info) ((List$Info.Builder) List$Info.newBuilder(this.info_).mergeFrom(value)).buildPartial();
+            this.info_ = List$Info.newBuilder(this.info_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -107,7 +107,7 @@ public final class Service$ListDevicesFilteredResponse extends GeneratedMessageL
         if (current == null || current == List$Pagination.getDefaultInstance()) {
             this.pagination_ = value;
         } else {
-            this.pagination_ = (List$Pagination) ((List$Pagination.Builder) List$Pagination.newBuilder(this.pagination_).mergeFrom(value)).buildPartial();
+            this.pagination_ = List$Pagination.newBuilder(this.pagination_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }

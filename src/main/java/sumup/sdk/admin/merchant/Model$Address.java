@@ -77,7 +77,7 @@ public final class Model$Address extends GeneratedMessageLite<Model$Address, Mod
         if (this.location_ == null || this.location_ == Model$GeoPoint.getDefaultInstance()) {
             this.location_ = value;
         } else {
-            this.location_ = (Model$GeoPoint) ((Model$GeoPoint.GeoPointBuilder) Model$GeoPoint.newBuilder(this.location_).mergeFrom(value)).buildPartial();
+            this.location_ = Model$GeoPoint.newBuilder(this.location_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }

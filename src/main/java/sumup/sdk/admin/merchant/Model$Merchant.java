@@ -109,7 +109,7 @@ public final class Model$Merchant extends GeneratedMessageLite<Model$Merchant, M
         if (this.address_ == null || this.address_ == Model$Address.getDefaultInstance()) {
             this.address_ = value;
         } else {
-            this.address_ = (Model$Address) ((Model$Address.AddressBuilder) Model$Address.newBuilder(this.address_).mergeFrom(value)).buildPartial();
+            this.address_ = Model$Address.newBuilder(this.address_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -119,7 +119,7 @@ public final class Model$Merchant extends GeneratedMessageLite<Model$Merchant, M
         if (this.social_ == null || this.social_ == Model$Social.getDefaultInstance()) {
             this.social_ = value;
         } else {
-            this.social_ = (Model$Social) ((Model$Social.SocialBuilder) Model$Social.newBuilder(this.social_).mergeFrom(value)).buildPartial();
+            this.social_ = Model$Social.newBuilder(this.social_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 2;
     }

@@ -31,7 +31,7 @@ public final class Service$GetMerchantResponse extends GeneratedMessageLite<Serv
     private void mergeMerchant(Model$Merchant value) {
         Objects.requireNonNull(value);
         Model$Merchant model$Merchant = this.merchant_;
-        this.merchant_ = (model$Merchant == null || model$Merchant == Model$Merchant.getDefaultInstance()) ? value : (Model$Merchant) ((Model$Merchant.MerchantBuilder) Model$Merchant.newBuilder(this.merchant_).mergeFrom(value)).buildPartial();
+        this.merchant_ = (model$Merchant == null || model$Merchant == Model$Merchant.getDefaultInstance()) ? value : Model$Merchant.newBuilder(this.merchant_).mergeFrom(value).buildPartial();
         this.bitField0_ |= 1;
     }
 
@@ -51,51 +51,51 @@ public final class Service$GetMerchantResponse extends GeneratedMessageLite<Serv
     }
 
     public static Service$GetMerchantResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Service$GetMerchantResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Service$GetMerchantResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Service$GetMerchantResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Service$GetMerchantResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Service$GetMerchantResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Service$GetMerchantResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Service$GetMerchantResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Service$GetMerchantResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Service$GetMerchantResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Service$GetMerchantResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Service$GetMerchantResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Service$GetMerchantResponse parseFrom(InputStream input) throws IOException {
-        return (Service$GetMerchantResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Service$GetMerchantResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Service$GetMerchantResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Service$GetMerchantResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (Service$GetMerchantResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Service$GetMerchantResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Service$GetMerchantResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Service$GetMerchantResponse parseFrom(CodedInputStream input) throws IOException {
-        return (Service$GetMerchantResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Service$GetMerchantResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Service$GetMerchantResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {

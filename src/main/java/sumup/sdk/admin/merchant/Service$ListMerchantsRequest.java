@@ -41,7 +41,7 @@ public final class Service$ListMerchantsRequest extends GeneratedMessageLite<Ser
     private void mergeFilter(Service$Filter value) {
         Objects.requireNonNull(value);
         Service$Filter service$Filter = this.filter_;
-        this.filter_ = (service$Filter == null || service$Filter == Service$Filter.getDefaultInstance()) ? value : (Service$Filter) ((Service$Filter.Builder) Service$Filter.newBuilder(this.filter_).mergeFrom(value)).buildPartial();
+        this.filter_ = (service$Filter == null || service$Filter == Service$Filter.getDefaultInstance()) ? value : Service$Filter.newBuilder(this.filter_).mergeFrom(value).buildPartial();
         this.bitField0_ |= 1;
     }
 
@@ -68,7 +68,7 @@ public final class Service$ListMerchantsRequest extends GeneratedMessageLite<Ser
     private void mergePagination(List$Pagination value) {
         Objects.requireNonNull(value);
         List$Pagination list$Pagination = this.pagination_;
-        this.pagination_ = (list$Pagination == null || list$Pagination == List$Pagination.getDefaultInstance()) ? value : (List$Pagination) ((List$Pagination.Builder) List$Pagination.newBuilder(this.pagination_).mergeFrom(value)).buildPartial();
+        this.pagination_ = (list$Pagination == null || list$Pagination == List$Pagination.getDefaultInstance()) ? value : List$Pagination.newBuilder(this.pagination_).mergeFrom(value).buildPartial();
         this.bitField0_ |= 2;
     }
 
@@ -82,51 +82,51 @@ public final class Service$ListMerchantsRequest extends GeneratedMessageLite<Ser
     }
 
     public static Service$ListMerchantsRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Service$ListMerchantsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Service$ListMerchantsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Service$ListMerchantsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Service$ListMerchantsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Service$ListMerchantsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Service$ListMerchantsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Service$ListMerchantsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Service$ListMerchantsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Service$ListMerchantsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Service$ListMerchantsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Service$ListMerchantsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Service$ListMerchantsRequest parseFrom(InputStream input) throws IOException {
-        return (Service$ListMerchantsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Service$ListMerchantsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Service$ListMerchantsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Service$ListMerchantsRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (Service$ListMerchantsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Service$ListMerchantsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Service$ListMerchantsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Service$ListMerchantsRequest parseFrom(CodedInputStream input) throws IOException {
-        return (Service$ListMerchantsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Service$ListMerchantsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Service$ListMerchantsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {

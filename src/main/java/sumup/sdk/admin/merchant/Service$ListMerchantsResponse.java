@@ -106,7 +106,7 @@ public final class Service$ListMerchantsResponse extends GeneratedMessageLite<Se
     private void mergePagination(List$Pagination value) {
         Objects.requireNonNull(value);
         List$Pagination list$Pagination = this.pagination_;
-        this.pagination_ = (list$Pagination == null || list$Pagination == List$Pagination.getDefaultInstance()) ? value : (List$Pagination) ((List$Pagination.Builder) List$Pagination.newBuilder(this.pagination_).mergeFrom(value)).buildPartial();
+        this.pagination_ = (list$Pagination == null || list$Pagination == List$Pagination.getDefaultInstance()) ? value : List$Pagination.newBuilder(this.pagination_).mergeFrom(value).buildPartial();
         this.bitField0_ |= 1;
     }
 
@@ -133,7 +133,7 @@ public final class Service$ListMerchantsResponse extends GeneratedMessageLite<Se
     private void mergeListInfo(List$Info value) {
         Objects.requireNonNull(value);
         List$Info list$Info = this.listInfo_;
-        this.listInfo_ = (list$Info == null || list$Info == List$Info.getDefaultInstance()) ? value : (List$Info) ((List$Info.Builder) List$Info.newBuilder(this.listInfo_).mergeFrom(value)).buildPartial();
+        this.listInfo_ = (list$Info == null || list$Info == List$Info.getDefaultInstance()) ? value : List$Info.newBuilder(this.listInfo_).mergeFrom(value).buildPartial();
         this.bitField0_ |= 2;
     }
 
@@ -147,51 +147,51 @@ public final class Service$ListMerchantsResponse extends GeneratedMessageLite<Se
     }
 
     public static Service$ListMerchantsResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Service$ListMerchantsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Service$ListMerchantsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Service$ListMerchantsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Service$ListMerchantsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Service$ListMerchantsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Service$ListMerchantsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Service$ListMerchantsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Service$ListMerchantsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Service$ListMerchantsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Service$ListMerchantsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Service$ListMerchantsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Service$ListMerchantsResponse parseFrom(InputStream input) throws IOException {
-        return (Service$ListMerchantsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Service$ListMerchantsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Service$ListMerchantsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Service$ListMerchantsResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (Service$ListMerchantsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Service$ListMerchantsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Service$ListMerchantsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Service$ListMerchantsResponse parseFrom(CodedInputStream input) throws IOException {
-        return (Service$ListMerchantsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Service$ListMerchantsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Service$ListMerchantsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {

@@ -31,7 +31,7 @@ public final class Service$UpdateMerchantRequest extends GeneratedMessageLite<Se
     private void mergeMerchant(Model$Merchant value) {
         Objects.requireNonNull(value);
         Model$Merchant model$Merchant = this.merchant_;
-        this.merchant_ = (model$Merchant == null || model$Merchant == Model$Merchant.getDefaultInstance()) ? value : (Model$Merchant) ((Model$Merchant.MerchantBuilder) Model$Merchant.newBuilder(this.merchant_).mergeFrom(value)).buildPartial();
+        this.merchant_ = (model$Merchant == null || model$Merchant == Model$Merchant.getDefaultInstance()) ? value : Model$Merchant.newBuilder(this.merchant_).mergeFrom(value).buildPartial();
         this.bitField0_ |= 1;
     }
 
@@ -51,51 +51,51 @@ public final class Service$UpdateMerchantRequest extends GeneratedMessageLite<Se
     }
 
     public static Service$UpdateMerchantRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Service$UpdateMerchantRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Service$UpdateMerchantRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Service$UpdateMerchantRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Service$UpdateMerchantRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Service$UpdateMerchantRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Service$UpdateMerchantRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Service$UpdateMerchantRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Service$UpdateMerchantRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Service$UpdateMerchantRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Service$UpdateMerchantRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Service$UpdateMerchantRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Service$UpdateMerchantRequest parseFrom(InputStream input) throws IOException {
-        return (Service$UpdateMerchantRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Service$UpdateMerchantRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Service$UpdateMerchantRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Service$UpdateMerchantRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (Service$UpdateMerchantRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Service$UpdateMerchantRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Service$UpdateMerchantRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Service$UpdateMerchantRequest parseFrom(CodedInputStream input) throws IOException {
-        return (Service$UpdateMerchantRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Service$UpdateMerchantRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Service$UpdateMerchantRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {

@@ -60,7 +60,7 @@ public final class Service$FilteredRequest extends GeneratedMessageLite<Service$
         if (pagination2 == null || pagination2 == Pagination.getDefaultInstance()) {
             this.pagination_ = pagination;
         } else {
-            this.pagination_ = (Pagination) ((Pagination.PaginationBuilder) Pagination.newBuilder(this.pagination_).mergeFrom(pagination)).buildPartial();
+            this.pagination_ = Pagination.newBuilder(this.pagination_).mergeFrom(pagination).buildPartial();
         }
         this.bitField0_ |= 1;
     }

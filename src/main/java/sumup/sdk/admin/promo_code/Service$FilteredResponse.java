@@ -82,7 +82,7 @@ public final class Service$FilteredResponse extends GeneratedMessageLite<Service
         if (info2 == null || info2 == Info.getDefaultInstance()) {
             this.listInfo_ = info;
         } else {
-            this.listInfo_ = (Info) ((Info.InfoBuilder) Info.newBuilder(this.listInfo_).mergeFrom(info)).buildPartial();
+            this.listInfo_ = Info.newBuilder(this.listInfo_).mergeFrom(info).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -93,7 +93,7 @@ public final class Service$FilteredResponse extends GeneratedMessageLite<Service
         if (pagination2 == null || pagination2 == Pagination.getDefaultInstance()) {
             this.pagination_ = pagination;
         } else {
-            this.pagination_ = (Pagination) ((Pagination.PaginationBuilder) Pagination.newBuilder(this.pagination_).mergeFrom(pagination)).buildPartial();
+            this.pagination_ = Pagination.newBuilder(this.pagination_).mergeFrom(pagination).buildPartial();
         }
         this.bitField0_ |= 2;
     }

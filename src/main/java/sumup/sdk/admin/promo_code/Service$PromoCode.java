@@ -107,7 +107,7 @@ public final class Service$PromoCode extends GeneratedMessageLite<Service$PromoC
         if (discount2 == null || discount2 == Discount.getDefaultInstance()) {
             this.discount_ = discount;
         } else {
-            this.discount_ = (Discount) ((Discount.Builder) Discount.newBuilder(this.discount_).mergeFrom(discount)).buildPartial();
+            this.discount_ = Discount.newBuilder(this.discount_).mergeFrom(discount).buildPartial();
         }
         this.bitField0_ |= 1;
     }

@@ -142,7 +142,7 @@ public final class Service$ListRuleBreachesResponse extends GeneratedMessageLite
         info.getClass();
         Info currentInfo = this.listInfo_;
         if (currentInfo != null && currentInfo != Info.getDefaultInstance()) {
-            this.listInfo_ = (Info) Info.newBuilder(this.listInfo_).mergeFrom(info).buildPartial();
+            this.listInfo_ = Info.newBuilder(this.listInfo_).mergeFrom(info).buildPartial();
         } else {
             this.listInfo_ = info;
         }
@@ -155,51 +155,51 @@ public final class Service$ListRuleBreachesResponse extends GeneratedMessageLite
     }
 
     public static Service$ListRuleBreachesResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Service$ListRuleBreachesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Service$ListRuleBreachesResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Service$ListRuleBreachesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Service$ListRuleBreachesResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Service$ListRuleBreachesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Service$ListRuleBreachesResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Service$ListRuleBreachesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Service$ListRuleBreachesResponse parseFrom(InputStream inputStream) throws IOException {
-        return (Service$ListRuleBreachesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Service$ListRuleBreachesResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Service$ListRuleBreachesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static Service$ListRuleBreachesResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (Service$ListRuleBreachesResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Service$ListRuleBreachesResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Service$ListRuleBreachesResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static Service$ListRuleBreachesResponse parseFrom(CodedInputStream input) throws IOException {
-        return (Service$ListRuleBreachesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Service$ListRuleBreachesResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Service$ListRuleBreachesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Service$ListRuleBreachesResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (Service$ListRuleBreachesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Service$ListRuleBreachesResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Service$ListRuleBreachesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static Builder newBuilder() {

@@ -137,7 +137,7 @@ public final class Service$TransactionSearchResult extends GeneratedMessageLite<
             if (service$TransactionAccount == null || service$TransactionAccount == Service$TransactionAccount.getDefaultInstance()) {
                 this.initiator_ = value;
             } else {
-                this.initiator_ = (Service$TransactionAccount) ((Service$TransactionAccount.Builder) Service$TransactionAccount.newBuilder(this.initiator_).mergeFrom(value)).buildPartial();
+                this.initiator_ = Service$TransactionAccount.newBuilder(this.initiator_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ = 1 | this.bitField0_;
             return;
@@ -151,7 +151,7 @@ public final class Service$TransactionSearchResult extends GeneratedMessageLite<
             if (service$TransactionAccount == null || service$TransactionAccount == Service$TransactionAccount.getDefaultInstance()) {
                 this.recipient_ = value;
             } else {
-                this.recipient_ = (Service$TransactionAccount) ((Service$TransactionAccount.Builder) Service$TransactionAccount.newBuilder(this.recipient_).mergeFrom(value)).buildPartial();
+                this.recipient_ = Service$TransactionAccount.newBuilder(this.recipient_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 2;
             return;
@@ -165,7 +165,7 @@ public final class Service$TransactionSearchResult extends GeneratedMessageLite<
             if (service$StateLogEntry == null || service$StateLogEntry == Service$StateLogEntry.getDefaultInstance()) {
                 this.stateLogEntry_ = value;
             } else {
-                this.stateLogEntry_ = (Service$StateLogEntry) ((Service$StateLogEntry.Service$StateLogEntry$StateLogEntryBuilder) Service$StateLogEntry.newBuilder(this.stateLogEntry_).mergeFrom(value)).buildPartial();
+                this.stateLogEntry_ = Service$StateLogEntry.newBuilder(this.stateLogEntry_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 4;
             return;

@@ -113,7 +113,7 @@ public final class Service$FilteredTransactionListResponse extends GeneratedMess
     private void mergeListInfo(Info info) {
         info.getClass();
         if (this.listInfo_ != null && this.listInfo_ != Info.getDefaultInstance()) {
-            this.listInfo_ = ((Info.InfoBuilder) Info.newBuilder(this.listInfo_).mergeFrom(info)).buildPartial();
+            this.listInfo_ = Info.newBuilder(this.listInfo_).mergeFrom(info).buildPartial();
         } else {
             this.listInfo_ = info;
         }
@@ -124,7 +124,7 @@ public final class Service$FilteredTransactionListResponse extends GeneratedMess
     private void mergePagination(Pagination pagination) {
         pagination.getClass();
         if (this.pagination_ != null && this.pagination_ != Pagination.getDefaultInstance()) {
-            this.pagination_ = ((Pagination.PaginationBuilder) Pagination.newBuilder(this.pagination_).mergeFrom(pagination)).buildPartial();
+            this.pagination_ = Pagination.newBuilder(this.pagination_).mergeFrom(pagination).buildPartial();
         } else {
             this.pagination_ = pagination;
         }
@@ -137,11 +137,11 @@ public final class Service$FilteredTransactionListResponse extends GeneratedMess
     }
 
     public static Service$FilteredTransactionListResponse parseDelimitedFrom(InputStream inputstream) throws IOException {
-        return (Service$FilteredTransactionListResponse) GeneratedMessageLite.parseDelimitedFrom(Service$FilteredTransactionListResponse.DEFAULT_INSTANCE, inputstream);
+        return GeneratedMessageLite.parseDelimitedFrom(Service$FilteredTransactionListResponse.DEFAULT_INSTANCE, inputstream);
     }
 
     public static Service$FilteredTransactionListResponse parseFrom(ByteBuffer bytebuffer) throws InvalidProtocolBufferException {
-        return (Service$FilteredTransactionListResponse) GeneratedMessageLite.parseFrom(Service$FilteredTransactionListResponse.DEFAULT_INSTANCE, bytebuffer);
+        return GeneratedMessageLite.parseFrom(Service$FilteredTransactionListResponse.DEFAULT_INSTANCE, bytebuffer);
     }
 
     public static Parser<Service$FilteredTransactionListResponse> parser() {
@@ -247,7 +247,7 @@ public final class Service$FilteredTransactionListResponse extends GeneratedMess
         s.getClass();
         Map<String, ListAccount> map = this.internalGetAccounts();
 
-        return map.containsKey(s) ? (ListAccount) map.get(s) : listaccount;
+        return map.containsKey(s) ? map.get(s) : listaccount;
     }
 
     public ListAccount getAccountsOrThrow(String s) {
@@ -255,14 +255,14 @@ public final class Service$FilteredTransactionListResponse extends GeneratedMess
         Map<String, ListAccount> map = this.internalGetAccounts();
 
         if (map.containsKey(s)) {
-            return (ListAccount) map.get(s);
+            return map.get(s);
         } else {
             throw new IllegalArgumentException();
         }
     }
 
     public TransactionDetail getItems(int i) {
-        return (TransactionDetail) this.items_.get(i);
+        return this.items_.get(i);
     }
 
     public int getItemsCount() {
@@ -302,15 +302,15 @@ public final class Service$FilteredTransactionListResponse extends GeneratedMess
     }
 
     public static Service$FilteredTransactionListResponse parseDelimitedFrom(InputStream inputstream, ExtensionRegistryLite registry) throws IOException {
-        return (Service$FilteredTransactionListResponse) GeneratedMessageLite.parseDelimitedFrom(Service$FilteredTransactionListResponse.DEFAULT_INSTANCE, inputstream, registry);
+        return GeneratedMessageLite.parseDelimitedFrom(Service$FilteredTransactionListResponse.DEFAULT_INSTANCE, inputstream, registry);
     }
 
     public static Service$FilteredTransactionListResponse parseFrom(ByteBuffer bytebuffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return (Service$FilteredTransactionListResponse) GeneratedMessageLite.parseFrom(Service$FilteredTransactionListResponse.DEFAULT_INSTANCE, bytebuffer, registry);
+        return GeneratedMessageLite.parseFrom(Service$FilteredTransactionListResponse.DEFAULT_INSTANCE, bytebuffer, registry);
     }
 
     public static Service$FilteredTransactionListResponse parseFrom(ByteString bytestring) throws InvalidProtocolBufferException {
-        return (Service$FilteredTransactionListResponse) GeneratedMessageLite.parseFrom(Service$FilteredTransactionListResponse.DEFAULT_INSTANCE, bytestring);
+        return GeneratedMessageLite.parseFrom(Service$FilteredTransactionListResponse.DEFAULT_INSTANCE, bytestring);
     }
 
     private void addItems(int i, TransactionDetail transactiondetail) {
@@ -320,31 +320,31 @@ public final class Service$FilteredTransactionListResponse extends GeneratedMess
     }
 
     public static Service$FilteredTransactionListResponse parseFrom(ByteString bytestring, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return (Service$FilteredTransactionListResponse) GeneratedMessageLite.parseFrom(Service$FilteredTransactionListResponse.DEFAULT_INSTANCE, bytestring, registry);
+        return GeneratedMessageLite.parseFrom(Service$FilteredTransactionListResponse.DEFAULT_INSTANCE, bytestring, registry);
     }
 
     public static Service$FilteredTransactionListResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (Service$FilteredTransactionListResponse) GeneratedMessageLite.parseFrom(Service$FilteredTransactionListResponse.DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(Service$FilteredTransactionListResponse.DEFAULT_INSTANCE, bytes);
     }
 
     public static Service$FilteredTransactionListResponse parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return (Service$FilteredTransactionListResponse) GeneratedMessageLite.parseFrom(Service$FilteredTransactionListResponse.DEFAULT_INSTANCE, bytes, registry);
+        return GeneratedMessageLite.parseFrom(Service$FilteredTransactionListResponse.DEFAULT_INSTANCE, bytes, registry);
     }
 
     public static Service$FilteredTransactionListResponse parseFrom(InputStream inputstream) throws IOException {
-        return (Service$FilteredTransactionListResponse) GeneratedMessageLite.parseFrom(Service$FilteredTransactionListResponse.DEFAULT_INSTANCE, inputstream);
+        return GeneratedMessageLite.parseFrom(Service$FilteredTransactionListResponse.DEFAULT_INSTANCE, inputstream);
     }
 
     public static Service$FilteredTransactionListResponse parseFrom(InputStream inputstream, ExtensionRegistryLite registry) throws IOException {
-        return (Service$FilteredTransactionListResponse) GeneratedMessageLite.parseFrom(Service$FilteredTransactionListResponse.DEFAULT_INSTANCE, inputstream, registry);
+        return GeneratedMessageLite.parseFrom(Service$FilteredTransactionListResponse.DEFAULT_INSTANCE, inputstream, registry);
     }
 
     public static Service$FilteredTransactionListResponse parseFrom(CodedInputStream input) throws IOException {
-        return (Service$FilteredTransactionListResponse) GeneratedMessageLite.parseFrom(Service$FilteredTransactionListResponse.DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(Service$FilteredTransactionListResponse.DEFAULT_INSTANCE, input);
     }
 
     public static Service$FilteredTransactionListResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-        return (Service$FilteredTransactionListResponse) GeneratedMessageLite.parseFrom(Service$FilteredTransactionListResponse.DEFAULT_INSTANCE, input, registry);
+        return GeneratedMessageLite.parseFrom(Service$FilteredTransactionListResponse.DEFAULT_INSTANCE, input, registry);
     }
 
     static {

@@ -62,11 +62,11 @@ public final class Service$RiskMetadata extends GeneratedMessageLite<Service$Ris
     }
 
     public static Service$RiskMetadata parseDelimitedFrom(InputStream inputstream) throws IOException {
-        return (Service$RiskMetadata) GeneratedMessageLite.parseDelimitedFrom(Service$RiskMetadata.DEFAULT_INSTANCE, inputstream);
+        return GeneratedMessageLite.parseDelimitedFrom(Service$RiskMetadata.DEFAULT_INSTANCE, inputstream);
     }
 
     public static Service$RiskMetadata parseFrom(ByteBuffer bytebuffer) throws InvalidProtocolBufferException {
-        return (Service$RiskMetadata) GeneratedMessageLite.parseFrom(Service$RiskMetadata.DEFAULT_INSTANCE, bytebuffer);
+        return GeneratedMessageLite.parseFrom(Service$RiskMetadata.DEFAULT_INSTANCE, bytebuffer);
     }
 
     public static Parser<Service$RiskMetadata> parser() {
@@ -187,43 +187,43 @@ public final class Service$RiskMetadata extends GeneratedMessageLite<Service$Ris
     }
 
     public static Service$RiskMetadata parseDelimitedFrom(InputStream inputstream, ExtensionRegistryLite registry) throws IOException {
-        return (Service$RiskMetadata) GeneratedMessageLite.parseDelimitedFrom(Service$RiskMetadata.DEFAULT_INSTANCE, inputstream, registry);
+        return GeneratedMessageLite.parseDelimitedFrom(Service$RiskMetadata.DEFAULT_INSTANCE, inputstream, registry);
     }
 
     public static Service$RiskMetadata parseFrom(ByteBuffer bytebuffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return (Service$RiskMetadata) GeneratedMessageLite.parseFrom(Service$RiskMetadata.DEFAULT_INSTANCE, bytebuffer, registry);
+        return GeneratedMessageLite.parseFrom(Service$RiskMetadata.DEFAULT_INSTANCE, bytebuffer, registry);
     }
 
     public static Service$RiskMetadata parseFrom(ByteString bytestring) throws InvalidProtocolBufferException {
-        return (Service$RiskMetadata) GeneratedMessageLite.parseFrom(Service$RiskMetadata.DEFAULT_INSTANCE, bytestring);
+        return GeneratedMessageLite.parseFrom(Service$RiskMetadata.DEFAULT_INSTANCE, bytestring);
     }
 
     public static Service$RiskMetadata parseFrom(ByteString bytestring, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return (Service$RiskMetadata) GeneratedMessageLite.parseFrom(Service$RiskMetadata.DEFAULT_INSTANCE, bytestring, registry);
+        return GeneratedMessageLite.parseFrom(Service$RiskMetadata.DEFAULT_INSTANCE, bytestring, registry);
     }
 
     public static Service$RiskMetadata parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (Service$RiskMetadata) GeneratedMessageLite.parseFrom(Service$RiskMetadata.DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(Service$RiskMetadata.DEFAULT_INSTANCE, bytes);
     }
 
     public static Service$RiskMetadata parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return (Service$RiskMetadata) GeneratedMessageLite.parseFrom(Service$RiskMetadata.DEFAULT_INSTANCE, bytes, registry);
+        return GeneratedMessageLite.parseFrom(Service$RiskMetadata.DEFAULT_INSTANCE, bytes, registry);
     }
 
     public static Service$RiskMetadata parseFrom(InputStream inputstream) throws IOException {
-        return (Service$RiskMetadata) GeneratedMessageLite.parseFrom(Service$RiskMetadata.DEFAULT_INSTANCE, inputstream);
+        return GeneratedMessageLite.parseFrom(Service$RiskMetadata.DEFAULT_INSTANCE, inputstream);
     }
 
     public static Service$RiskMetadata parseFrom(InputStream inputstream, ExtensionRegistryLite registry) throws IOException {
-        return (Service$RiskMetadata) GeneratedMessageLite.parseFrom(Service$RiskMetadata.DEFAULT_INSTANCE, inputstream, registry);
+        return GeneratedMessageLite.parseFrom(Service$RiskMetadata.DEFAULT_INSTANCE, inputstream, registry);
     }
 
     public static Service$RiskMetadata parseFrom(CodedInputStream input) throws IOException {
-        return (Service$RiskMetadata) GeneratedMessageLite.parseFrom(Service$RiskMetadata.DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(Service$RiskMetadata.DEFAULT_INSTANCE, input);
     }
 
     public static Service$RiskMetadata parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-        return (Service$RiskMetadata) GeneratedMessageLite.parseFrom(Service$RiskMetadata.DEFAULT_INSTANCE, input, registry);
+        return GeneratedMessageLite.parseFrom(Service$RiskMetadata.DEFAULT_INSTANCE, input, registry);
     }
 
     static {

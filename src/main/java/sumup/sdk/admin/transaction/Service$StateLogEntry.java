@@ -62,7 +62,7 @@ public final class Service$StateLogEntry extends GeneratedMessageLite<Service$St
         if (current == null || current == Service$RiskMetadata.getDefaultInstance()) {
             this.riskMetadata_ = value;
         } else {
-            this.riskMetadata_ = (Service$RiskMetadata) ((Service$RiskMetadata.RiskMetadataBuilder) Service$RiskMetadata.newBuilder(this.riskMetadata_).mergeFrom(value)).buildPartial();
+            this.riskMetadata_ = Service$RiskMetadata.newBuilder(this.riskMetadata_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }

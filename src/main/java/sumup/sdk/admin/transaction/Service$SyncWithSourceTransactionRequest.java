@@ -50,7 +50,7 @@ public final class Service$SyncWithSourceTransactionRequest extends GeneratedMes
         if (service$SourceLink2 == null || service$SourceLink2 == Service$SourceLink.getDefaultInstance()) {
             this.link_ = service$SourceLink;
         } else {
-            this.link_ = (Service$SourceLink) ((Service$SourceLink.Service$SourceLink$SourceLinkBuilder) Service$SourceLink.newBuilder(this.link_).mergeFrom(service$SourceLink)).buildPartial();
+            this.link_ = Service$SourceLink.newBuilder(this.link_).mergeFrom(service$SourceLink).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -60,15 +60,15 @@ public final class Service$SyncWithSourceTransactionRequest extends GeneratedMes
     }
 
     public static Service$SyncWithSourceTransactionRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (Service$SyncWithSourceTransactionRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Service$SyncWithSourceTransactionRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (Service$SyncWithSourceTransactionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<Service$SyncWithSourceTransactionRequest> parser() {
-        return (Parser<Service$SyncWithSourceTransactionRequest>) DEFAULT_INSTANCE.getParserForType();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     private void setLink(Service$SourceLink service$SourceLink) {
@@ -147,43 +147,43 @@ public final class Service$SyncWithSourceTransactionRequest extends GeneratedMes
     }
 
     public static Service$SyncWithSourceTransactionRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (Service$SyncWithSourceTransactionRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static Service$SyncWithSourceTransactionRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Service$SyncWithSourceTransactionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static Service$SyncWithSourceTransactionRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (Service$SyncWithSourceTransactionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static Service$SyncWithSourceTransactionRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Service$SyncWithSourceTransactionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static Service$SyncWithSourceTransactionRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (Service$SyncWithSourceTransactionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static Service$SyncWithSourceTransactionRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Service$SyncWithSourceTransactionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Service$SyncWithSourceTransactionRequest parseFrom(InputStream inputStream) throws IOException {
-        return (Service$SyncWithSourceTransactionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Service$SyncWithSourceTransactionRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (Service$SyncWithSourceTransactionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static Service$SyncWithSourceTransactionRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (Service$SyncWithSourceTransactionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static Service$SyncWithSourceTransactionRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (Service$SyncWithSourceTransactionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     static Service$SyncWithSourceTransactionRequest defaultInstance() {

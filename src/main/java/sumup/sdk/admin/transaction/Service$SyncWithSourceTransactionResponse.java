@@ -43,7 +43,7 @@ public final class Service$SyncWithSourceTransactionResponse extends GeneratedMe
         if (service$DetailResponse2 == null || service$DetailResponse2 == Service$DetailResponse.getDefaultInstance()) {
             this.transaction_ = service$DetailResponse;
         } else {
-            this.transaction_ = (Service$DetailResponse) ((Service$DetailResponse.DetailResponseBuilder) Service$DetailResponse.newBuilder(this.transaction_).mergeFrom(service$DetailResponse)).buildPartial();
+            this.transaction_ = Service$DetailResponse.newBuilder(this.transaction_).mergeFrom(service$DetailResponse).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -53,15 +53,15 @@ public final class Service$SyncWithSourceTransactionResponse extends GeneratedMe
     }
 
     public static Service$SyncWithSourceTransactionResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (Service$SyncWithSourceTransactionResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Service$SyncWithSourceTransactionResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (Service$SyncWithSourceTransactionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<Service$SyncWithSourceTransactionResponse> parser() {
-        return (Parser<Service$SyncWithSourceTransactionResponse>) DEFAULT_INSTANCE.getParserForType();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     private void setTransaction(Service$DetailResponse service$DetailResponse) {
@@ -122,43 +122,43 @@ public final class Service$SyncWithSourceTransactionResponse extends GeneratedMe
     }
 
     public static Service$SyncWithSourceTransactionResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (Service$SyncWithSourceTransactionResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static Service$SyncWithSourceTransactionResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Service$SyncWithSourceTransactionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static Service$SyncWithSourceTransactionResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (Service$SyncWithSourceTransactionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static Service$SyncWithSourceTransactionResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Service$SyncWithSourceTransactionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static Service$SyncWithSourceTransactionResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (Service$SyncWithSourceTransactionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static Service$SyncWithSourceTransactionResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Service$SyncWithSourceTransactionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Service$SyncWithSourceTransactionResponse parseFrom(InputStream inputStream) throws IOException {
-        return (Service$SyncWithSourceTransactionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Service$SyncWithSourceTransactionResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (Service$SyncWithSourceTransactionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static Service$SyncWithSourceTransactionResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (Service$SyncWithSourceTransactionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static Service$SyncWithSourceTransactionResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (Service$SyncWithSourceTransactionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     static Service$SyncWithSourceTransactionResponse defaultInstance() {

@@ -297,11 +297,11 @@ public final class Service$Transaction extends GeneratedMessageLite<Service$Tran
     }
 
     public static Service$Transaction parseDelimitedFrom(InputStream input) throws IOException {
-        return (Service$Transaction) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Service$Transaction parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Service$Transaction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<Service$Transaction> parser() {
@@ -481,7 +481,7 @@ public final class Service$Transaction extends GeneratedMessageLite<Service$Tran
 
 
     public Service$Incentive getAwardedIncentives(int index) {
-        return (Service$Incentive) this.awardedIncentives_.get(index);
+        return this.awardedIncentives_.get(index);
     }
 
 
@@ -553,7 +553,7 @@ public final class Service$Transaction extends GeneratedMessageLite<Service$Tran
 
 
     public Service$ExternalReference getExternalReferences(int index) {
-        return (Service$ExternalReference) this.externalReferences_.get(index);
+        return this.externalReferences_.get(index);
     }
 
 
@@ -578,7 +578,7 @@ public final class Service$Transaction extends GeneratedMessageLite<Service$Tran
 
 
     public FundingSource getFundingSources(int index) {
-        return (FundingSource) this.fundingSources_.get(index);
+        return this.fundingSources_.get(index);
     }
 
 
@@ -677,15 +677,15 @@ public final class Service$Transaction extends GeneratedMessageLite<Service$Tran
     }
 
     public static Service$Transaction parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Service$Transaction) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Service$Transaction parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Service$Transaction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Service$Transaction parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Service$Transaction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     private void addAwardedIncentives(int index, Service$Incentive value) {
@@ -707,31 +707,31 @@ public final class Service$Transaction extends GeneratedMessageLite<Service$Tran
     }
 
     public static Service$Transaction parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Service$Transaction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Service$Transaction parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Service$Transaction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Service$Transaction parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Service$Transaction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Service$Transaction parseFrom(InputStream input) throws IOException {
-        return (Service$Transaction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Service$Transaction parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Service$Transaction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Service$Transaction parseFrom(CodedInputStream input) throws IOException {
-        return (Service$Transaction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Service$Transaction parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Service$Transaction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     static {

@@ -77,7 +77,7 @@ public final class Service$TransactionDetail extends GeneratedMessageLite<Servic
         if (service$StateLogEntry == null || service$StateLogEntry == Service$StateLogEntry.getDefaultInstance()) {
             this.stateLogEntry_ = value;
         } else {
-            this.stateLogEntry_ = (Service$StateLogEntry) ((Service$StateLogEntry.Service$StateLogEntry$StateLogEntryBuilder) Service$StateLogEntry.newBuilder(this.stateLogEntry_).mergeFrom(value)).buildPartial();
+            this.stateLogEntry_ = Service$StateLogEntry.newBuilder(this.stateLogEntry_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -88,7 +88,7 @@ public final class Service$TransactionDetail extends GeneratedMessageLite<Servic
         if (service$Transaction == null || service$Transaction == Service$Transaction.getDefaultInstance()) {
             this.underlyingTransaction_ = value;
         } else {
-            this.underlyingTransaction_ = (Service$Transaction) ((Service$Transaction.Builder) Service$Transaction.newBuilder(this.underlyingTransaction_).mergeFrom(value)).buildPartial();
+            this.underlyingTransaction_ = Service$Transaction.newBuilder(this.underlyingTransaction_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }

@@ -44,7 +44,7 @@ public final class Service$SearchWalletBankAccountsRequest extends GeneratedMess
         if (pagination == null || pagination == Pagination.getDefaultInstance()) {
             this.pagination_ = value;
         } else {
-            this.pagination_ = (Pagination) ((Pagination.PaginationBuilder) Pagination.newBuilder(this.pagination_).mergeFrom(value)).buildPartial();
+            this.pagination_ = Pagination.newBuilder(this.pagination_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -54,11 +54,11 @@ public final class Service$SearchWalletBankAccountsRequest extends GeneratedMess
     }
 
     public static Service$SearchWalletBankAccountsRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (Service$SearchWalletBankAccountsRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Service$SearchWalletBankAccountsRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Service$SearchWalletBankAccountsRequest) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<Service$SearchWalletBankAccountsRequest> parser() {
@@ -136,43 +136,43 @@ public final class Service$SearchWalletBankAccountsRequest extends GeneratedMess
     }
 
     public static Service$SearchWalletBankAccountsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Service$SearchWalletBankAccountsRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Service$SearchWalletBankAccountsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Service$SearchWalletBankAccountsRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Service$SearchWalletBankAccountsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Service$SearchWalletBankAccountsRequest) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Service$SearchWalletBankAccountsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Service$SearchWalletBankAccountsRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Service$SearchWalletBankAccountsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Service$SearchWalletBankAccountsRequest) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Service$SearchWalletBankAccountsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Service$SearchWalletBankAccountsRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Service$SearchWalletBankAccountsRequest parseFrom(InputStream input) throws IOException {
-        return (Service$SearchWalletBankAccountsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Service$SearchWalletBankAccountsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Service$SearchWalletBankAccountsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Service$SearchWalletBankAccountsRequest parseFrom(CodedInputStream input) throws IOException {
-        return (Service$SearchWalletBankAccountsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Service$SearchWalletBankAccountsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Service$SearchWalletBankAccountsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<Service$SearchWalletBankAccountsRequest, Builder> implements MessageLiteOrBuilder {

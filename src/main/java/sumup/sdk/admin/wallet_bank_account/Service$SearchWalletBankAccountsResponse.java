@@ -66,11 +66,11 @@ public final class Service$SearchWalletBankAccountsResponse extends GeneratedMes
     }
 
     public static Service$SearchWalletBankAccountsResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (Service$SearchWalletBankAccountsResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Service$SearchWalletBankAccountsResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Service$SearchWalletBankAccountsResponse) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<Service$SearchWalletBankAccountsResponse> parser() {
@@ -154,43 +154,43 @@ public final class Service$SearchWalletBankAccountsResponse extends GeneratedMes
     }
 
     public static Service$SearchWalletBankAccountsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Service$SearchWalletBankAccountsResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Service$SearchWalletBankAccountsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Service$SearchWalletBankAccountsResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Service$SearchWalletBankAccountsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Service$SearchWalletBankAccountsResponse) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Service$SearchWalletBankAccountsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Service$SearchWalletBankAccountsResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Service$SearchWalletBankAccountsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Service$SearchWalletBankAccountsResponse) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Service$SearchWalletBankAccountsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Service$SearchWalletBankAccountsResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Service$SearchWalletBankAccountsResponse parseFrom(InputStream input) throws IOException {
-        return (Service$SearchWalletBankAccountsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Service$SearchWalletBankAccountsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Service$SearchWalletBankAccountsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Service$SearchWalletBankAccountsResponse parseFrom(CodedInputStream input) throws IOException {
-        return (Service$SearchWalletBankAccountsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Service$SearchWalletBankAccountsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Service$SearchWalletBankAccountsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<Service$SearchWalletBankAccountsResponse, Builder> implements MessageLiteOrBuilder {

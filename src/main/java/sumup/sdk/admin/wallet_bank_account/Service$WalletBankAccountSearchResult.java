@@ -55,7 +55,7 @@ public final class Service$WalletBankAccountSearchResult extends GeneratedMessag
         if (name == null || name == Name.getDefaultInstance()) {
             this.name_ = value;
         } else {
-            this.name_ = (Name) ((Name.NameBuilder) Name.newBuilder(this.name_).mergeFrom(value)).buildPartial();
+            this.name_ = Name.newBuilder(this.name_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -65,11 +65,11 @@ public final class Service$WalletBankAccountSearchResult extends GeneratedMessag
     }
 
     public static Service$WalletBankAccountSearchResult parseDelimitedFrom(InputStream input) throws IOException {
-        return (Service$WalletBankAccountSearchResult) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Service$WalletBankAccountSearchResult parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Service$WalletBankAccountSearchResult) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<Service$WalletBankAccountSearchResult> parser() {
@@ -183,43 +183,43 @@ public final class Service$WalletBankAccountSearchResult extends GeneratedMessag
     }
 
     public static Service$WalletBankAccountSearchResult parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Service$WalletBankAccountSearchResult) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Service$WalletBankAccountSearchResult parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Service$WalletBankAccountSearchResult) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Service$WalletBankAccountSearchResult parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Service$WalletBankAccountSearchResult) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Service$WalletBankAccountSearchResult parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Service$WalletBankAccountSearchResult) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Service$WalletBankAccountSearchResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Service$WalletBankAccountSearchResult) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Service$WalletBankAccountSearchResult parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Service$WalletBankAccountSearchResult) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Service$WalletBankAccountSearchResult parseFrom(InputStream input) throws IOException {
-        return (Service$WalletBankAccountSearchResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Service$WalletBankAccountSearchResult parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Service$WalletBankAccountSearchResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Service$WalletBankAccountSearchResult parseFrom(CodedInputStream input) throws IOException {
-        return (Service$WalletBankAccountSearchResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Service$WalletBankAccountSearchResult parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Service$WalletBankAccountSearchResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<Service$WalletBankAccountSearchResult, Builder> implements sumup.sdk.admin.wallet_bank_account.WalletBankAccountSearchResultOrBuilder {
