@@ -40,7 +40,7 @@ public final class PromotionDetailsScreenLambda implements Function2 {
     public final Function1 onLoading;
 
     /**
-     * changedFlags and defaultsFlags pass through unchanged, ahead of the composer and $changed
+     * changedFlags and defaultsFlags pass through unchanged, ahead of the composer and changed
      * from invoke.
      */
     public final int changedFlags;
@@ -77,9 +77,9 @@ public final class PromotionDetailsScreenLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object $composer, Object $changed) {
-        // $composer must be an l_2 and $changed an Integer. Any other type throws
+    public final Object invoke(Object composer, Object changed) {
+        // composer must be an l_2 and changed an Integer. Any other type throws
         // ClassCastException.
-        return PromotionDetailsScreenKt.PromotionDetailsScreen(this.state, this.onBack, this.onRetry, this.onItemClick, this.onPromotionClick, this.onRewardClick, this.onCouponClick, this.onShare, this.onNavigate, this.onSelect, this.onRefresh, this.onDismissRequest, this.onError, this.onLoading, this.changedFlags, this.defaultsFlags, (l_2) $composer, (Integer) $changed);
+        return PromotionDetailsScreenKt.PromotionDetailsScreen(this.state, this.onBack, this.onRetry, this.onItemClick, this.onPromotionClick, this.onRewardClick, this.onCouponClick, this.onShare, this.onNavigate, this.onSelect, this.onRefresh, this.onDismissRequest, this.onError, this.onLoading, this.changedFlags, this.defaultsFlags, (l_2) composer, (Integer) changed);
     }
 }
