@@ -9,11 +9,11 @@ import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
+import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import app.campaign.Campaign2
 import app.device.ReaderSessionStore
 import app.flow.RewardsRouter.RewardsDestination
-import app.flow2.PendingRequest
 import app.geo.GeoArea
 import app.geo.Merchants.Merchant2
 import app.location.Location2
@@ -105,7 +105,7 @@ class DiscoveryViewModel(
         }
     }
 
-    val pagingFlow: LiveData<PendingRequest<Merchant2>> =
+    val pagingFlow: LiveData<PagingData<Merchant2>> =
         combine(geoArea, categories.asFlow(), searchTerm.asFlow(), refreshes) { area, categories, term, _ ->
             Triple(area, categories, term)
         }.flatMapLatest { (area, categories, term) ->

@@ -2,15 +2,15 @@ package app.loadstate
 
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
-import app.flow2.DiscoverViewModel
+import androidx.paging.PagingDataAdapter
 import androidx.paging.LoadState
 import androidx.paging.LoadStateAdapter
-import app.flow2.ViewState
+import androidx.paging.CombinedLoadStates
 
 /**
  * Unlike withLoadStateFooter, this clears both header and footer while the list has no items.
  */
-fun <T : Any, V : RecyclerView.ViewHolder> DiscoverViewModel<T, V>.withLoadStateHeaderAndFooter(
+fun <T : Any, V : RecyclerView.ViewHolder> PagingDataAdapter<T, V>.withLoadStateHeaderAndFooter(
     header: LoadStateAdapter<*>,
     footer: LoadStateAdapter<*>,
     showRefreshLoadingStateInHeader:Boolean
@@ -25,7 +25,7 @@ fun <T : Any, V : RecyclerView.ViewHolder> DiscoverViewModel<T, V>.withLoadState
     // The order here sets the layout: header above the items, footer below.
     return ConcatAdapter(header, this, footer)
 }
-fun <T : Any, V : RecyclerView.ViewHolder> DiscoverViewModel<T, V>.withLoadStateFooter(
+fun <T : Any, V : RecyclerView.ViewHolder> PagingDataAdapter<T, V>.withLoadStateFooter(
     header: LoadStateAdapter<*>,
     footer: LoadStateAdapter<*>,
     showRefreshLoadingStateInHeader:Boolean
@@ -42,16 +42,16 @@ fun <T : Any, V : RecyclerView.ViewHolder> DiscoverViewModel<T, V>.withLoadState
 private fun updateFooterLoadStates(
     header: LoadStateAdapter<*>,
     footer: LoadStateAdapter<*>,
-    showRefreshLoadingStateInHeader: Boolean, loadStates: ViewState
+    showRefreshLoadingStateInHeader: Boolean, loadStates: CombinedLoadStates
 ) {
     applyLoadStates(loadStates, header, footer, showRefreshLoadingStateInHeader)
 }
 private fun updateLoadStates(
-   discoverViewModel: DiscoverViewModel<*, *>, header: LoadStateAdapter<*>, footer: LoadStateAdapter<*>, showRefreshLoadingStateInHeader: Boolean, loadStates: ViewState
+   adapter: PagingDataAdapter<*, *>, header: LoadStateAdapter<*>, footer: LoadStateAdapter<*>, showRefreshLoadingStateInHeader: Boolean, loadStates: CombinedLoadStates
 ) {
     // With no items, both header and footer are forced to idle whatever the incoming states are.
     // An empty list then shows no spinner or error row.
-    if (discoverViewModel.itemCount <= 0) {
+    if (adapter.itemCount <= 0) {
         header.loadState = LoadState.NotLoading(true)
         footer.loadState = LoadState.NotLoading(true)
     } else {
@@ -62,7 +62,7 @@ private fun updateLoadStates(
 // The header shows the refresh state unless it is idle (or loading without being asked to show it),
 // in which case it falls back to the prepend state.
 private fun applyLoadStates(
-    loadStates: ViewState,
+    loadStates: CombinedLoadStates,
     header: LoadStateAdapter<*>,
     footer: LoadStateAdapter<*>,
     showRefreshLoadingStateInHeader: Boolean
