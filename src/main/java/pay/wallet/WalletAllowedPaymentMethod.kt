@@ -1,28 +1,28 @@
 package pay.wallet
 
 import app.payment.CardBrand
-import com.google.gson.annotations.SerializedName as ConfigKey
+import com.google.gson.annotations.SerializedName
 
 /**
- * Each property is written under the key named in its ConfigKey, and tokenizationSpecification
+ * Each property is written under the key named in its SerializedName, and tokenizationSpecification
  * defaults to null when not given.
  */
 data class WalletAllowedPaymentMethod(
-  @field:ConfigKey("type") val type: String,
-  @field:ConfigKey("parameters") val parameters: Parameters,
-  @field:ConfigKey("tokenizationSpecification") val tokenizationSpecification: TokenizationSpecification? = null
+  @field:SerializedName("type") val type: String,
+  @field:SerializedName("parameters") val parameters: Parameters,
+  @field:SerializedName("tokenizationSpecification") val tokenizationSpecification: TokenizationSpecification? = null
 ) {
   data class TokenizationSpecification(
-    @field:ConfigKey("type") val type: String,
-    @field:ConfigKey("parameters") val parameters: WalletTokenizationParameters
+    @field:SerializedName("type") val type: String,
+    @field:SerializedName("parameters") val parameters: WalletTokenizationParameters
   ) {
     /**
      * Property gatewayMerchantName is keyed as "gateway", so renaming the property leaves the
      * serialized key unchanged.
      */
     data class WalletTokenizationParameters(
-      @field:ConfigKey("gatewayMerchantId") val gatewayMerchantId: String,
-      @field:ConfigKey("gateway") val gatewayMerchantName: String
+      @field:SerializedName("gatewayMerchantId") val gatewayMerchantId: String,
+      @field:SerializedName("gateway") val gatewayMerchantName: String
     ) {
       companion object
     }
@@ -30,10 +30,10 @@ data class WalletAllowedPaymentMethod(
   }
 
   data class Parameters(
-    @field:ConfigKey("allowedAuthMethods") val allowedAuthMethods: List<String>,
-    @field:ConfigKey("allowedCardNetworks") val allowedCardNetworks: List<String>,
-    @field:ConfigKey("allowCreditCards") val allowCreditCards: Boolean,
-    @field:ConfigKey("allowPrepaidCards") val allowPrepaidCards: Boolean
+    @field:SerializedName("allowedAuthMethods") val allowedAuthMethods: List<String>,
+    @field:SerializedName("allowedCardNetworks") val allowedCardNetworks: List<String>,
+    @field:SerializedName("allowCreditCards") val allowCreditCards: Boolean,
+    @field:SerializedName("allowPrepaidCards") val allowPrepaidCards: Boolean
     ) {
     companion object {
       /**

@@ -1,12 +1,12 @@
 package pay.wallet
 
-import com.google.gson.annotations.SerializedName as ConfigKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Major and minor versions are separate Int keys, e.g. 2 and 1 for 2.1.
  */
 data class WalletBaseRequest(
-  @field:ConfigKey("apiVersion") val apiVersion: Int,
-  @field:ConfigKey("apiVersionMinor") val apiVersionMinor: Int,
-  @field:ConfigKey("allowedPaymentMethods") val allowedPaymentMethods: List<WalletAllowedPaymentMethod>,
+  @field:SerializedName("apiVersion") val apiVersion: Int,
+  @field:SerializedName("apiVersionMinor") val apiVersionMinor: Int,
+  @field:SerializedName("allowedPaymentMethods") val allowedPaymentMethods: List<WalletAllowedPaymentMethod>,
 )

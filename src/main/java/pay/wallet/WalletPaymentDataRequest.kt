@@ -1,32 +1,32 @@
 package pay.wallet
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All properties are private, so callers can build and compare instances but cannot read fields
  * back from outside.
  */
 data class WalletPaymentDataRequest(
-    @c_2("apiVersion")
+    @SerializedName("apiVersion")
     private val apiVersion: Int,
 
-    @c_2("apiVersionMinor")
+    @SerializedName("apiVersionMinor")
     private val apiVersionMinor: Int,
 
-    @c_2("allowedPaymentMethods")
+    @SerializedName("allowedPaymentMethods")
     private val allowedPaymentMethods: List<WalletAllowedPaymentMethod>,
 
-    @c_2("transactionInfo")
+    @SerializedName("transactionInfo")
     private val transactionInfo: TransactionInfo,
 
-    @c_2("merchantInfo")
+    @SerializedName("merchantInfo")
     private val merchantInfo: MerchantInfo
 ) {
     data class MerchantInfo(
-        @c_2("merchantName")
+        @SerializedName("merchantName")
         private val merchantName: String,
 
-        @c_2("merchantId")
+        @SerializedName("merchantId")
         private val merchantId: String
     ) {
         override fun toString(): String =
@@ -42,19 +42,19 @@ data class WalletPaymentDataRequest(
      * totalPrice is a String, so the caller decides how the amount is formatted.
      */
     data class TransactionInfo(
-        @c_2("totalPrice")
+        @SerializedName("totalPrice")
         private val totalPrice: String,
 
-        @c_2("totalPriceStatus")
+        @SerializedName("totalPriceStatus")
         private val totalPriceStatus: String,
 
-        @c_2("totalPriceLabel")
+        @SerializedName("totalPriceLabel")
         private val totalPriceLabel: String,
 
-        @c_2("countryCode")
+        @SerializedName("countryCode")
         private val countryCode: String,
 
-        @c_2("currencyCode")
+        @SerializedName("currencyCode")
         private val currencyCode: String
     ) {
         companion object

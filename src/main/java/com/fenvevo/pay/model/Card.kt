@@ -1,6 +1,6 @@
 package com.fenvevo.pay.model
 
-import com.google.gson.annotations.SerializedName as ConfigKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * cpf defaults to null, so a card can be built without it.
@@ -8,8 +8,8 @@ import com.google.gson.annotations.SerializedName as ConfigKey
 data class Card(
     val name: String,
     val number: String,
-    @field:ConfigKey("expiry_month") val expiryMonth: String,
-    @field:ConfigKey("expiry_year") val expiryYear: String,
+    @field:SerializedName("expiry_month") val expiryMonth: String,
+    @field:SerializedName("expiry_year") val expiryYear: String,
     val cvv: String,
-    @field:ConfigKey("cpf_number") val cpf: String? = null
+    @field:SerializedName("cpf_number") val cpf: String? = null
 )
