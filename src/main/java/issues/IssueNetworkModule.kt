@@ -5,7 +5,7 @@ import experiences.ExperiencesRepository
 import experiences.ExperiencesRepositoryImpl
 import remote.RemoteDataSource
 import remote.RemoteDataSourceImpl
-import io.grpc.Channel as GrpcChannel
+import io.grpc.Channel
 import tokenauth.RequestExecutor
 import tracking.IssueTracker
 
@@ -14,7 +14,7 @@ class IssueNetworkModule {
     /**
      * Calls made through this stub block the calling thread until a reply arrives.
      */
-    fun provideGrpcService(channel: GrpcChannel): ExperienceServiceGrpc.ExperienceStub =
+    fun provideGrpcService(channel: Channel): ExperienceServiceGrpc.ExperienceStub =
         ExperienceServiceGrpc.newStub(channel)
 
 

@@ -3,7 +3,7 @@ package veldavia
 import account.WaitlistApi
 import merchant.MerchantCategoryRepository
 import merchant.MerchantCategoryRepositoryImpl
-import io.grpc.Channel as GrpcChannel
+import io.grpc.Channel
 import tokenauth.RequestExecutor
 import waitlist.JoinWaitlistRepository
 import waitlist.JoinWaitlistSource
@@ -29,7 +29,7 @@ class TransactionModule {
     /**
      * A new blocking stub over the given channel on each call.
      */
-    fun createTransactionServiceStub(channel: GrpcChannel): WaitlistApi.BlockingStub {
+    fun createTransactionServiceStub(channel: Channel): WaitlistApi.BlockingStub {
         return WaitlistApi.newBlockingStub(channel)
     }
 }

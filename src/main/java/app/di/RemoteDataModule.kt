@@ -8,7 +8,7 @@ import app.identity3.AccountRepositoryImpl
 import app.identity3.IdentityRepository
 import devicesecurity.DeviceAttestor
 import devicesecurity.DeviceKeyStore
-import io.grpc.Channel as GrpcChannel
+import io.grpc.Channel
 import tokenauth.RequestExecutor
 
 class RemoteDataModule {
@@ -17,7 +17,7 @@ class RemoteDataModule {
      * Blocking stub: each call holds the calling thread until the server answers, so call it off
      * the main thread.
      */
-    fun createAccountStub(channel: GrpcChannel): AccountServiceGrpc.AccountServiceStub =
+    fun createAccountStub(channel: Channel): AccountServiceGrpc.AccountServiceStub =
         AccountServiceGrpc.newStub(channel)
 
     fun provideRemoteDataSource(
@@ -45,6 +45,6 @@ class RemoteDataModule {
     /**
      * Blocking like the account stub, so the same threading rule applies.
      */
-    fun createSecurityStub(channel: GrpcChannel): SecurityServiceGrpc.SecurityServiceBlockingStub =
+    fun createSecurityStub(channel: Channel): SecurityServiceGrpc.SecurityServiceBlockingStub =
         SecurityServiceGrpc.newBlockingStub(channel)
 }

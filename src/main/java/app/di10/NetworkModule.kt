@@ -4,11 +4,11 @@ import app.core.config.FeatureRegistry
 import app.featureflags.isOpenTelemetryEnabled
 import app.p2p.PlatformApi
 import app.tracing.Tracer
-import io.opentelemetry.instrumentation.okhttp.v3_0.OkHttpTelemetry as HttpTracing
+import io.opentelemetry.instrumentation.okhttp.v3_0.OkHttpTelemetry
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import serialization.ApiJson
-import io.opentelemetry.api.GlobalOpenTelemetry as Telemetry
+import io.opentelemetry.api.GlobalOpenTelemetry
 
 class NetworkModule {
     fun providePlatformApi(featureManager: FeatureRegistry, instrumentationTracker: Tracer): PlatformApi {
@@ -24,7 +24,7 @@ class NetworkModule {
         if (isFlightRecorderEnabled) {
             instrumentationTracker.init()
             // Calls go through a tracing call factory wrapping the client
-            retrofitBuilder.callFactory(HttpTracing.builder(Telemetry.get()).build().newCallFactory(client.build()))
+            retrofitBuilder.callFactory(OkHttpTelemetry.builder(GlobalOpenTelemetry.get()).build().newCallFactory(client.build()))
         } else {
             // Only one of client or callFactory is set, so the untraced path uses the plain
             // client.

@@ -5,7 +5,7 @@ import app.incentive.IncentiveBalanceRemoteSource
 import app.incentive.IncentiveBalanceService
 import app.dalraren.DalraRenBalanceRepository
 import app.dalraren.DalraRenBalanceRepositoryImpl
-import io.grpc.Channel as GrpcChannel
+import io.grpc.Channel
 import tokenauth.RequestExecutor
 import tracking.IssueTracker
 
@@ -15,7 +15,7 @@ import tracking.IssueTracker
  */
 class NetworkModule {
 
-    fun createBlockingStub(channel: GrpcChannel): IncentiveServiceGrpc.IncentiveStub =
+    fun createBlockingStub(channel: Channel): IncentiveServiceGrpc.IncentiveStub =
         IncentiveServiceGrpc.newStub(channel)
 
     fun createRemoteDataSource(

@@ -6,7 +6,7 @@ import app.loyalty.ExperiencesRepositoryImpl
 import app.loyalty.LoyaltyRepository
 import app.loyalty2.LoyaltyApi
 import app.loyalty2.LoyaltyRepositoryImpl
-import io.grpc.Channel as GrpcChannel
+import io.grpc.Channel
 import tokenauth.RequestExecutor
 import tracking.IssueTracker
 
@@ -14,7 +14,7 @@ class DataModule {
   /**
    * Calls through this stub block the calling thread until the server replies.
    */
-  fun createBlockingStub(channel: GrpcChannel): LoyaltyServiceStub {
+  fun createBlockingStub(channel: Channel): LoyaltyServiceStub {
     return LoyaltyService.newBlockingStub(channel)
   }
 

@@ -7,7 +7,7 @@ import io.grpc.Channel;
 public final class ConfigProvider {
 
   /**
-   * Turns a GrpcChannel into a RewardsService through the module's createBlockingStub.
+   * Turns a gRPC Channel into a RewardsService through the module's createBlockingStub.
    */
   public static RewardsServices.RewardsService provideConfig(
       RemoteModule repository, Channel channel) {

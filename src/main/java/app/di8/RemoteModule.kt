@@ -3,7 +3,7 @@ package app.di8
 import account.RewardsServices
 import campaigns.CampaignRepository
 import campaigns.CampaignRepositoryImpl
-import io.grpc.Channel as GrpcChannel
+import io.grpc.Channel
 import rewards.RewardsRepository
 import rewards.RewardsRepositoryImpl
 import tokenauth.RequestExecutor
@@ -29,7 +29,7 @@ class RemoteModule {
         return CampaignRepositoryImpl(issueTracker, remoteDataSource)
     }
 
-    fun createBlockingStub(channel: GrpcChannel): RewardsServices.RewardsService {
+    fun createBlockingStub(channel: Channel): RewardsServices.RewardsService {
         return RewardsServices.newBlockingStub(channel)
     }
 }

@@ -3,7 +3,7 @@ package app.di9
 import account.RemoteServiceGrpc
 import app.discover.data.DiscoverApi
 import app.discover.data.GrpcDiscoverApi
-import io.grpc.Channel as GrpcChannel
+import io.grpc.Channel
 import search.SearchRepository
 import search.SearchRepositoryImpl
 import tokenauth.RequestExecutor
@@ -14,7 +14,7 @@ class RemoteModule {
      * Built with newBlockingStub, so each call on this stub waits for its response on the calling
      * thread.
      */
-    fun createStub(channel: GrpcChannel): RemoteServiceGrpc.BlockingStub =
+    fun createStub(channel: Channel): RemoteServiceGrpc.BlockingStub =
         RemoteServiceGrpc.newBlockingStub(channel)
 
     fun createRemoteDataSource(

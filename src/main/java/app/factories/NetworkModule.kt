@@ -5,7 +5,7 @@ import app.incentives.data.GrpcIncentivesDataSource
 import app.incentives.data.IncentivesDataSource
 import incentives.repository.IncentivesRepository
 import incentives.repository.IncentivesRepositoryImpl
-import io.grpc.Channel as GrpcChannel
+import io.grpc.Channel
 import tokenauth.RequestExecutor
 import tracking.IssueTracker
 
@@ -15,7 +15,7 @@ import tracking.IssueTracker
  */
 internal class NetworkModule {
 
-    fun provideBlockingStub(channel: GrpcChannel): IncentiveServiceGrpc.IncentiveStub {
+    fun provideBlockingStub(channel: Channel): IncentiveServiceGrpc.IncentiveStub {
         return IncentiveServiceGrpc.newStub(channel)
     }
 

@@ -4,7 +4,7 @@ import account.TransactionServices
 import dagger.Module
 import dagger.Provides
 import java.time.format.DateTimeFormatter
-import io.grpc.Channel as GrpcChannel
+import io.grpc.Channel
 import transactions.TransactionCache
 import transactions.TransactionSource
 import transactions2.FilteredTransactionRepository
@@ -23,7 +23,7 @@ class DataProvidersModule {
     }
 
     @Provides
-    fun provideBlockingStub(channel: GrpcChannel): TransactionServices.TransactionService {
+    fun provideBlockingStub(channel: Channel): TransactionServices.TransactionService {
         return TransactionServices.newBlockingStub(channel)
     }
 

@@ -7,7 +7,7 @@ import io.grpc.Channel;
 public final class ResolverProvider {
 
   /**
-   * Wraps a GrpcChannel as a TransactionService via the module's provideBlockingStub.
+   * Wraps a gRPC Channel as a TransactionService via the module's provideBlockingStub.
    */
   public static TransactionServices.TransactionService provideResolver(
       DataProvidersModule repository, Channel channel) {

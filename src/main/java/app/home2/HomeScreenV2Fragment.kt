@@ -50,7 +50,7 @@ import app.flow.registerForResult as registerResultLauncher
 import transactions.compose.transactionWidget
 import app.resources2.PluralIds
 import app.resources2.ResourceIds
-import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult as StartForResultContract
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 import app.util.getRiskModel
 import app.inject.TabViewModel
 import legal.TermsAndConditionsOpener as OpenTermsAndConditionsUseCase
@@ -100,7 +100,7 @@ class HomeScreenV2Fragment(
      * by all navigation and by authentication.
      */
     private val resultLauncher: ResultLauncher<Intent, ActivityResult> =
-        registerResultLauncher(StartForResultContract())
+        registerResultLauncher(StartActivityForResult())
 
     override fun onCreateView(
         inflater: LayoutInflater,

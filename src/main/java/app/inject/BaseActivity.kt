@@ -22,7 +22,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
 import androidx.navigation.fragment.NavHostFragment
 import com.fenvevo.sdk.p2p.account.SupportedCountry
-import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult as StartForResultContract
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 import fragment.ViewBindingFragment
 import resource.Resource
 import factory.FragmentCallbacksFactory
@@ -76,7 +76,7 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity(), CoroutineSc
      * Created during construction, so the result launcher is registered before the activity
      * starts.
      */
-    protected val registerLauncher = ActivityLaunchers.registerForResult(this, StartForResultContract())
+    protected val registerLauncher = ActivityLaunchers.registerForResult(this, StartActivityForResult())
 
     private var loggedIn: Boolean = false
 

@@ -7,7 +7,7 @@ import app.settings.remote.SettingsRemoteDataSource
 import app.settings2.SettingsRepositoryImpl as SettingsRemoteDataSourceImpl
 import devicesecurity.DeviceAttestor
 import devicesecurity.DeviceKeyStore
-import io.grpc.Channel as GrpcChannel
+import io.grpc.Channel
 import tokenauth.RequestExecutor
 import tracking.IssueTracker
 
@@ -16,7 +16,7 @@ internal class NetworkModule {
      * Blocking stub: every call made through it holds the calling thread until the server answers,
      * so callers must stay off the main thread.
      */
-    fun createStub(channel: GrpcChannel): AccountServiceGrpc.AccountServiceStub {
+    fun createStub(channel: Channel): AccountServiceGrpc.AccountServiceStub {
         return AccountServiceGrpc.newStub(channel)
     }
 

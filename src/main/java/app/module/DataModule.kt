@@ -4,7 +4,7 @@ import account.PromoCodeService
 import app.payments.promocode.PromoCodeRepository
 import app.payments.promocode.PromoCodeRepositoryImpl
 import java.time.format.DateTimeFormatter
-import io.grpc.Channel as GrpcChannel
+import io.grpc.Channel
 import promocode.PromoCodeRepository as PromoCodesRepository
 import promocode.PromoCodesRepositoryImpl
 import tokenauth.RequestExecutor
@@ -29,7 +29,7 @@ internal class DataModule {
 	 * Provides a gRPC contract stub reference
 	 * used to communicate with promocode service.
 	 */
-	fun provideBlockingStub(channel: GrpcChannel): PromoCodeService.BlockingStub {
+	fun provideBlockingStub(channel: Channel): PromoCodeService.BlockingStub {
 		// Blocking stub: each call holds the calling thread until the service replies, so calls
 		// belong off the main thread.
 		return PromoCodeService.newBlockingStub(channel)

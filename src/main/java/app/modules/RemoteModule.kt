@@ -5,7 +5,7 @@ import gamification.GamificationRepository
 import gamification.GamificationRepositoryImpl
 import gamification.levels.LevelsFetcher
 import gamification.levels.LevelsRepository
-import io.grpc.Channel as GrpcChannel
+import io.grpc.Channel
 import tokenauth.RequestExecutor
 import tracking.IssueTracker
 
@@ -15,7 +15,7 @@ class RemoteModule {
      * Calls on a blocking stub wait for the server's reply, so they should run off the main
      * thread.
      */
-    fun createBlockingStub(channel: GrpcChannel): GamificationServiceGrpc.GamificationStub =
+    fun createBlockingStub(channel: Channel): GamificationServiceGrpc.GamificationStub =
         GamificationServiceGrpc.newStub(channel)
 
     fun createRemoteDataSource(

@@ -7,7 +7,7 @@ import card.repo.CardRemoteDataSource
 import card.repo.CardRepositoryImpl as CardRemoteDataSourceImpl
 import devicesecurity.DeviceAttestor
 import devicesecurity.DeviceKeyStore
-import io.grpc.Channel as GrpcChannel
+import io.grpc.Channel
 import tokenauth.RequestExecutor
 import tracking.IssueTracker
 
@@ -17,7 +17,7 @@ class NetworkModule {
      * Builds a new blocking stub on every call. The caller supplies the channel.
      */
     fun createBlockingStub(
-        channel: GrpcChannel
+        channel: Channel
     ): CardGrpc.CardBlockingStub {
         return CardGrpc.newBlockingStub(channel)
     }

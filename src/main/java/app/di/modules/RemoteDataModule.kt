@@ -8,7 +8,7 @@ import app.repository.Repository
 import app.repository.RepositoryImpl
 import tokenauth.RequestExecutor
 import tracking.IssueTracker
-import io.grpc.Channel as GrpcChannel
+import io.grpc.Channel
 
 internal class RemoteDataModule {
 
@@ -35,7 +35,7 @@ internal class RemoteDataModule {
    * Each call builds a new blocking stub on the channel, so calls through it block the calling
    * thread until the server replies.
    */
-  fun provideBalanceBlockingStub(channel: GrpcChannel): BalanceBlockingStub {
+  fun provideBalanceBlockingStub(channel: Channel): BalanceBlockingStub {
     return BalanceGrpc.newBlockingStub(channel)
   }
 }

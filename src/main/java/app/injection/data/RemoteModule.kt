@@ -9,7 +9,7 @@ import app.paymentmethods.PaymentMethodsRepository
 import app.paymentmethods.PaymentMethodsRepositoryImpl
 import devicesecurity.DeviceAttestor
 import devicesecurity.DeviceKeyStore
-import io.grpc.Channel as GrpcChannel
+import io.grpc.Channel
 import tokenauth.RequestExecutor
 import wallet.remote.GrpcPaymentGateway
 import wallet.remote.PaymentGateway
@@ -41,23 +41,23 @@ class RemoteModule {
      * Blocking stubs make the calling thread wait for each server response. Stubs made from the
      * same channel share it.
      */
-    fun createAccountServiceStub(channel: GrpcChannel): AccountServiceGrpc.AccountServiceStub {
+    fun createAccountServiceStub(channel: Channel): AccountServiceGrpc.AccountServiceStub {
         return AccountServiceGrpc.newStub(channel)
     }
 
-    fun createBalanceServiceStub(channel: GrpcChannel): BalanceGrpc.BalanceBlockingStub {
+    fun createBalanceServiceStub(channel: Channel): BalanceGrpc.BalanceBlockingStub {
         return BalanceGrpc.newBlockingStub(channel)
     }
 
-    fun createBankServiceStub(channel: GrpcChannel): BankGrpc.BankBlockingStub {
+    fun createBankServiceStub(channel: Channel): BankGrpc.BankBlockingStub {
         return BankGrpc.newBlockingStub(channel)
     }
 
-    fun createCardTokenizationServiceStub(channel: GrpcChannel): CardTokenizationGrpc.CardTokenizationStub {
+    fun createCardTokenizationServiceStub(channel: Channel): CardTokenizationGrpc.CardTokenizationStub {
         return CardTokenizationGrpc.newStub(channel)
     }
 
-    fun createMerchantPaymentServiceStub(channel: GrpcChannel): MerchantPaymentServiceGrpc.MerchantPaymentServiceBlockingStub {
+    fun createMerchantPaymentServiceStub(channel: Channel): MerchantPaymentServiceGrpc.MerchantPaymentServiceBlockingStub {
         return MerchantPaymentServiceGrpc.newBlockingStub(channel)
     }
 

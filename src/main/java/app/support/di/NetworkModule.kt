@@ -2,7 +2,7 @@ package app.support.di
 
 import account.AccountServiceGrpc
 import account.AccountServiceGrpc.AccountServiceStub
-import io.grpc.Channel as GrpcChannel
+import io.grpc.Channel
 import requirements.remote.RemoteDataSource
 import requirements.remote.RemoteDataSourceImpl
 import requirements.RequirementsRepository
@@ -19,7 +19,7 @@ class NetworkModule {
     /**
      * Calls made on this blocking stub hold the calling thread until they return.
      */
-    fun provideStub(channel: GrpcChannel): AccountServiceStub = AccountServiceGrpc.newStub(channel)
+    fun provideStub(channel: Channel): AccountServiceStub = AccountServiceGrpc.newStub(channel)
 
     fun provideRemoteDataSource(service: AccountServiceStub, requestHandler: RequestExecutor): RemoteDataSource =
         RemoteDataSourceImpl(service, requestHandler)

@@ -24,7 +24,7 @@ import com.fenvevo.pay.core.mfa.AuthenticationResult
 import com.fenvevo.pay.features.promocodes.PromoCodesListActivity
 import com.fenvevo.pay.widgets.paymentstrategylayout.PaymentStrategyLayout
 import com.fenvevo.sdk.core.sca.Client3DSFlow
-import kotlinx.coroutines.launch as launchCoroutine
+import kotlinx.coroutines.launch
 import app.ui.binding2.PaymentScreenBinding
 import fragment.FactoryArguments
 import fragment.safeResources
@@ -488,7 +488,7 @@ internal class BalanceTopUpFragment(
 	 * authenticated, prompt authentication.
 	 */
 	private fun checkAuthentication() {
-		launchCoroutine {
+		launch {
 			when (val result = this@BalanceTopUpFragment.authenticationManager
 				.authenticateFragment(this@BalanceTopUpFragment, startActivityLauncher)
 			) {

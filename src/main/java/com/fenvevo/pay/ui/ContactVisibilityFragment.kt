@@ -21,7 +21,7 @@ import resource.Resource
 import com.fenvevo.pay.ui.VisibilitySettingsViewModel as ContactsSettingsViewModel
 import fragment.FactoryArguments
 import permission.PermissionHandler
-import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult as StartForResultContract
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 
 class ContactVisibilityFragment(
     private val authenticationManager: AuthenticationManager,
@@ -35,7 +35,7 @@ class ContactVisibilityFragment(
      */
     private var visibility: ContactsSettingsViewModel.VisibilitySettings.VisibilityOption =
         ContactsSettingsViewModel.VisibilitySettings.VisibilityOption.NOT_VISIBLE
-    private val settingsLauncher = registerForResult(StartForResultContract())
+    private val settingsLauncher = registerForResult(StartActivityForResult())
     private val permissionLauncher = registerForResult(ActivityResultContracts.RequestPermission())
     private val authScope = MainScope()
 

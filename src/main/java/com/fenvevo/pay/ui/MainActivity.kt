@@ -30,7 +30,7 @@ import com.fenvevo.pay.ui.MainTabsViewModel.Tab
 import com.fenvevo.pay.ui.MainTabsViewModel.TabConfig
 import com.fenvevo.pay.ui.challenges.PendingChallengeActivity
 import com.fenvevo.pay.ui.challenges.PendingChallengesViewModel
-import androidx.appcompat.content.res.AppCompatResources as DrawableResources
+import androidx.appcompat.content.res.AppCompatResources
 import app.core.config.FeatureRegistry
 import app.inject.TabViewModel
 import app.inject.setNavigationBarStyle
@@ -535,7 +535,7 @@ class MainActivity : MainBaseActivity<MainNavigationBinding>() {
   private fun setHistoryIcon() {
     binding.bottomNavigation.menu.findItem(Tab.HISTORY.menuItemId)?.let {
       // The icon is wrapped with a single wildcard state, so it looks the same in every state.
-      DrawableResources.getDrawable(this, R.drawable.historyIcon)?.let { drawable ->
+      AppCompatResources.getDrawable(this, R.drawable.historyIcon)?.let { drawable ->
         StateListDrawable().apply {
           addState(
             StateSet.WILD_CARD,

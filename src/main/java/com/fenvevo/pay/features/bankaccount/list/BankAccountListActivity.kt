@@ -12,7 +12,7 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import android.widget.Toast
 import androidx.activity.result.ActivityResult
-import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult as StartForResultContract
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 import androidx.activity.viewModels
 import androidx.appcompat.widget.PopupMenu
 import androidx.recyclerview.widget.DiffUtil
@@ -49,7 +49,7 @@ internal class BankAccountListActivity : HiltBankAccountListActivity() {
     private lateinit var bankAccountAdapter: BankAccountAdapter
 
     private val addBankAccountLauncher: ActivityResultRelay<Intent, ActivityResult> = registerForResult(
-        StartForResultContract(),
+        StartActivityForResult(),
     )
 
     private var bankAccounts: List<BankAccount> = emptyList()

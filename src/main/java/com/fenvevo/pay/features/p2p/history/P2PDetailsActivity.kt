@@ -13,7 +13,7 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.core.widget.TextViewCompat
-import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult as IntentResultContract
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 import app.device.Clipboard
 import app.device.ReaderSessionStore
 import app.flow.ActivityResultRelay
@@ -63,7 +63,7 @@ class P2PDetailsActivity : P2PDetailsActivityBase(), CoroutineScope {
     private val transactionId: String by lazy { readTransactionId() }
     private val binding: P2pSummaryBinding by lazy { inflateBinding() }
     private val transactionLauncher: ActivityResultRelay<Intent, ActivityResult> =
-        registerForResult(IntentResultContract())
+        registerForResult(StartActivityForResult())
 
     // Injections
     @Inject
