@@ -1,6 +1,6 @@
 package analytics
 
-import analytics.Screen2.DiscoveryGroup
+import analytics.Screen.DiscoveryGroup
 
 /**
  * name is the event name and params holds its parameters. A key mapped to null differs from a

@@ -12,7 +12,7 @@ interface AnalyticsSink {
     fun trackUiElement(uiElement: UiElement)
 
     /** The method is used to track screen views */
-    fun trackScreen(screen: Screen2)
+    fun trackScreen(screen: Screen)
 
     /** The method is used to track custom events */
     fun trackEvent(event: AnalyticsEvent)

@@ -34,7 +34,7 @@ class FirebaseAnalyticsSink(
         ))
     }
 
-    override fun trackScreen(screen: Screen2) {
+    override fun trackScreen(screen: Screen) {
         val params = ParamsMapper.toMap(screen.params)
         // screen_name is put first, so a screen param with the same key overwrites it, because
         // putAll replaces existing keys.

@@ -5,7 +5,7 @@ package analytics
  */
 sealed class TrackingEvent(
     val buttonType: String,
-    open val screen: Screen2,
+    open val screen: Screen,
     val params: Map<String, Any> = emptyMap()
 ) {
 
@@ -13,12 +13,12 @@ sealed class TrackingEvent(
      * Button types such as close, see_faq and create_virtual_card repeat across the screen groups
      * below, so a tap is identified by button type and screen together.
      */
-    sealed class CofSelectorEvent(buttonType: String) : TrackingEvent(buttonType, Screen2.CofSelector) {
+    sealed class CofSelectorEvent(buttonType: String) : TrackingEvent(buttonType, Screen.CofSelector) {
         data object AddCof : CofSelectorEvent("add_card")
         data object Close : CofSelectorEvent("close")
     }
 
-    sealed class CardActionEvent(buttonType: String) : TrackingEvent(buttonType, Screen2.OverlayScreen.AddCofOverlay) {
+    sealed class CardActionEvent(buttonType: String) : TrackingEvent(buttonType, Screen.OverlayScreen.AddCofOverlay) {
         data object AddCof : CardActionEvent("add_card")
         data object CardClose : CardActionEvent("close")
     }
@@ -26,7 +26,7 @@ sealed class TrackingEvent(
     sealed class AddMoneyEvent(
         buttonType: String,
         params: Map<String, String> = emptyMap()
-    ) : TrackingEvent(buttonType, Screen2.AddFunds, params) {
+    ) : TrackingEvent(buttonType, Screen.AddFunds, params) {
         data object BankTransfer : AddMoneyEvent("bank_transfer")
         data object Card : AddMoneyEvent("card")
         data object SeeLimits : AddMoneyEvent("see_limits")
@@ -36,24 +36,24 @@ sealed class TrackingEvent(
         data object XPay : AddMoneyEvent("x_pay", mapOf("type" to "google"))
     }
 
-    sealed class VirtualCardEvent(buttonType: String) : TrackingEvent(buttonType, Screen2.VirtualCardIntro) {
+    sealed class VirtualCardEvent(buttonType: String) : TrackingEvent(buttonType, Screen.VirtualCardIntro) {
         data object Close: VirtualCardEvent("close")
         data object CreateVirtualCard: VirtualCardEvent("create_virtual_card")
         data object SeeFAQ: VirtualCardEvent("see_faq")
     }
-    sealed class VirtualCardSheetEvent(buttonType: String) : TrackingEvent(buttonType, Screen2.VirtualCardSheet) {
+    sealed class VirtualCardSheetEvent(buttonType: String) : TrackingEvent(buttonType, Screen.VirtualCardSheet) {
         data object Close: VirtualCardSheetEvent("close")
         data object CreateVirtualCard: VirtualCardSheetEvent("create_virtual_card")
         data object SeeFAQ: VirtualCardSheetEvent("see_faq")
     }
-    sealed class VirtualCardLinkEvent(buttonType: String) : TrackingEvent(buttonType, Screen2.VirtualCardLink) {
+    sealed class VirtualCardLinkEvent(buttonType: String) : TrackingEvent(buttonType, Screen.VirtualCardLink) {
         data object Close: VirtualCardLinkEvent("close")
         data object CreateVirtualCard: VirtualCardLinkEvent("create_virtual_card")
         data object LinkACard: VirtualCardLinkEvent("link_card")
         data object SeeFAQ : VirtualCardLinkEvent("see_faq")
     }
 
-    sealed class VirtualCardFaqEvent(buttonType: String) : TrackingEvent(buttonType, Screen2.VirtualCardFaq) {
+    sealed class VirtualCardFaqEvent(buttonType: String) : TrackingEvent(buttonType, Screen.VirtualCardFaq) {
         data object Close: VirtualCardFaqEvent("close")
         data object CreateVirtualCard: VirtualCardFaqEvent("create_virtual_card")
         data object SeeFAQ: VirtualCardFaqEvent("see_faq")
@@ -61,7 +61,7 @@ sealed class TrackingEvent(
 
     sealed class ConsumerCardEvent(
         buttonType: String,
-        private val cardScreen: Screen2
+        private val cardScreen: Screen
     ) : TrackingEvent(buttonType, cardScreen) {
         /**
          * Each subclass overrides screen with its own constructor value and passes the same value
@@ -69,63 +69,63 @@ sealed class TrackingEvent(
          * data-class property here, two events with the same button but different screens are not
          * equal.
          */
-        data class AddToGooglePay(override val screen: Screen2) : ConsumerCardEvent("consumer_card_add_to_gpay", screen)
-        data class Details(override val screen: Screen2) : ConsumerCardEvent("consumer_card_details", screen)
-        data class Freeze(override val screen: Screen2) : ConsumerCardEvent("consumer_card_freeze", screen)
-        data class Unfreeze(override val screen: Screen2) : ConsumerCardEvent("consumer_card_unfreeze", screen)
+        data class AddToGooglePay(override val screen: Screen) : ConsumerCardEvent("consumer_card_add_to_gpay", screen)
+        data class Details(override val screen: Screen) : ConsumerCardEvent("consumer_card_details", screen)
+        data class Freeze(override val screen: Screen) : ConsumerCardEvent("consumer_card_freeze", screen)
+        data class Unfreeze(override val screen: Screen) : ConsumerCardEvent("consumer_card_unfreeze", screen)
     }
 
     /**
      * Uses the same button type as CardListEvent.CardNotIssuedBanner and
      * HomeEvent.CardNotIssuedBanner; only the screen, supplied here by the caller, separates them.
      */
-    data class CardNotIssuedBanner(private val src: Screen2) : TrackingEvent("issue_card_banner", src)
+    data class CardNotIssuedBanner(private val src: Screen) : TrackingEvent("issue_card_banner", src)
 
-    sealed class CardListEvent(buttonType: String) : TrackingEvent(buttonType, Screen2.CardOnFileList) {
+    sealed class CardListEvent(buttonType: String) : TrackingEvent(buttonType, Screen.CardOnFileList) {
         data object CardIssuedBanner : CardListEvent("card_banner")
         data object CardNotIssuedBanner : CardListEvent("issue_card_banner")
         data object SetDefault : CardListEvent("set_default")
     }
 
     data class CoffeeGiveawayBannerEvent(
-        private val origin: Screen2,
+        private val origin: Screen,
         private val route: String
     ) : TrackingEvent("coffee_giveaway_banner", origin, mapOf("banner_type" to route))
 
     /**
-     * The screen parameter is narrowed to Screen2.ConsumerCardGroup, so these events can only be
+     * The screen parameter is narrowed to Screen.ConsumerCardGroup, so these events can only be
      * attached to a screen in that group; every object below uses ConsumerCardDetails.
      */
     sealed class BenefitEvent1(
         buttonType: String,
-        screen2: Screen2.ConsumerCardGroup,
+        screen2: Screen.ConsumerCardGroup,
     ) : TrackingEvent(buttonType, screen2) {
 
-        data object AppBenefitEarnCashbackEverywhere : BenefitEvent1("benefit_earn_cashback", screen2 = Screen2.ConsumerCardGroup.ConsumerCardDetails)
-        data object AppBenefitEarnPointsEverywhere : BenefitEvent1("benefit_earn_points", screen2 = Screen2.ConsumerCardGroup.ConsumerCardDetails)
-        data object AppBenefitHassleFreePayments : BenefitEvent1("benefit_free_payments", screen2 = Screen2.ConsumerCardGroup.ConsumerCardDetails)
-        data object AppBenefitNoFeesAbroad : BenefitEvent1("benefit_no_fees_abroad", screen2 = Screen2.ConsumerCardGroup.ConsumerCardDetails)
-        data object ChangeLinkedCardBanner : BenefitEvent1("change_linked_card", screen2 = Screen2.ConsumerCardGroup.ConsumerCardDetails)
-        data object LinkCardBanner : BenefitEvent1("link_card_banner", screen2 = Screen2.ConsumerCardGroup.ConsumerCardDetails)
+        data object AppBenefitEarnCashbackEverywhere : BenefitEvent1("benefit_earn_cashback", screen2 = Screen.ConsumerCardGroup.ConsumerCardDetails)
+        data object AppBenefitEarnPointsEverywhere : BenefitEvent1("benefit_earn_points", screen2 = Screen.ConsumerCardGroup.ConsumerCardDetails)
+        data object AppBenefitHassleFreePayments : BenefitEvent1("benefit_free_payments", screen2 = Screen.ConsumerCardGroup.ConsumerCardDetails)
+        data object AppBenefitNoFeesAbroad : BenefitEvent1("benefit_no_fees_abroad", screen2 = Screen.ConsumerCardGroup.ConsumerCardDetails)
+        data object ChangeLinkedCardBanner : BenefitEvent1("change_linked_card", screen2 = Screen.ConsumerCardGroup.ConsumerCardDetails)
+        data object LinkCardBanner : BenefitEvent1("link_card_banner", screen2 = Screen.ConsumerCardGroup.ConsumerCardDetails)
 
     }
 
-    sealed class ExperienceDetailsEvent(buttonType: String, screen: Screen2) : TrackingEvent(buttonType, screen) {
+    sealed class ExperienceDetailsEvent(buttonType: String, screen: Screen) : TrackingEvent(buttonType, screen) {
         /**
          * All six pass the same constant argument to ExperienceDetails, so the screen value is
          * identical across these events and does not vary with the tapped item.
          */
-        data object Booking : ExperienceDetailsEvent("booking", Screen2.ExperiencesGroup.DealDetails(""))
-        data object Call : ExperienceDetailsEvent("call", Screen2.ExperiencesGroup.DealDetails(""))
-        data object GoogleMaps : ExperienceDetailsEvent("google_maps", Screen2.ExperiencesGroup.DealDetails(""))
-        data object Instagram : ExperienceDetailsEvent("instagram", Screen2.ExperiencesGroup.DealDetails(""))
-        data object Map : ExperienceDetailsEvent("map", Screen2.ExperiencesGroup.DealDetails(""))
-        data object Website : ExperienceDetailsEvent("website", Screen2.ExperiencesGroup.DealDetails(""))
+        data object Booking : ExperienceDetailsEvent("booking", Screen.ExperiencesGroup.DealDetails(""))
+        data object Call : ExperienceDetailsEvent("call", Screen.ExperiencesGroup.DealDetails(""))
+        data object GoogleMaps : ExperienceDetailsEvent("google_maps", Screen.ExperiencesGroup.DealDetails(""))
+        data object Instagram : ExperienceDetailsEvent("instagram", Screen.ExperiencesGroup.DealDetails(""))
+        data object Map : ExperienceDetailsEvent("map", Screen.ExperiencesGroup.DealDetails(""))
+        data object Website : ExperienceDetailsEvent("website", Screen.ExperiencesGroup.DealDetails(""))
     }
 
     sealed class ExperienceEvent(
         buttonType: String,
-        screen: Screen2,
+        screen: Screen,
         params: Map<String, String>
     ) : TrackingEvent(buttonType, screen, params) {
 
@@ -134,19 +134,19 @@ sealed class TrackingEvent(
          * take part in equals and hashCode, so events for different items are not equal.
          */
         data class Experience(
-            private val src: Screen2,
+            private val src: Screen,
             private val id: String,
             private val groupId: String,
         ) : ExperienceEvent("experience_selected", src, mapOf("item_id" to id, "group_id" to groupId))
 
         data class ExperienceMap(
-            private val src: Screen2,
+            private val src: Screen,
             private val groupId: String,
         ) : ExperienceEvent("experiences_map", src, mapOf("group_id" to groupId))
 
         data class ExperienceMapPinSelected(
             private val id: String
-        ) : ExperienceEvent("experience_map_annotation_tapped", Screen2.ExperiencesGroup.HomeMap, mapOf("item_id" to id))
+        ) : ExperienceEvent("experience_map_annotation_tapped", Screen.ExperiencesGroup.HomeMap, mapOf("item_id" to id))
 
         /**
          * Shares the experience_selected button with Experience. The two are told apart only by
@@ -154,33 +154,33 @@ sealed class TrackingEvent(
          */
         data class ExperienceMapSelected(
             private val id: String
-        ) : ExperienceEvent("experience_selected", Screen2.ExperiencesGroup.HomeMap, mapOf("item_id" to id))
+        ) : ExperienceEvent("experience_selected", Screen.ExperiencesGroup.HomeMap, mapOf("item_id" to id))
 
         data class HomeGroupHeader(
             private val groupId: String
-        ) : ExperienceEvent("experiences_home_group_header", Screen2.ExperiencesGroup.Home, mapOf("group_id" to groupId))
+        ) : ExperienceEvent("experiences_home_group_header", Screen.ExperiencesGroup.Home, mapOf("group_id" to groupId))
     }
 
-    sealed class IntroEvent(buttonType: String, screen: Screen2) : TrackingEvent(buttonType, screen) {
-        data object DetailsClose : IntroEvent("close", Screen2.IntroGroup.IntroDetails)
-        data object DetailsNext : IntroEvent("next", Screen2.IntroGroup.IntroDetails)
-        data object IntroOverlayClose : IntroEvent("close", Screen2.IntroGroup.IntroOverlay)
-        data object IntroOverlayLearnMore : IntroEvent("learn_more", Screen2.IntroGroup.IntroOverlay)
+    sealed class IntroEvent(buttonType: String, screen: Screen) : TrackingEvent(buttonType, screen) {
+        data object DetailsClose : IntroEvent("close", Screen.IntroGroup.IntroDetails)
+        data object DetailsNext : IntroEvent("next", Screen.IntroGroup.IntroDetails)
+        data object IntroOverlayClose : IntroEvent("close", Screen.IntroGroup.IntroOverlay)
+        data object IntroOverlayLearnMore : IntroEvent("learn_more", Screen.IntroGroup.IntroOverlay)
     }
 
-    sealed class CardPromoEvent(buttonType: String, screen: Screen2) : TrackingEvent(buttonType, screen) {
+    sealed class CardPromoEvent(buttonType: String, screen: Screen) : TrackingEvent(buttonType, screen) {
         /**
          * Both objects build their screen with the same false argument, so the screen value is
          * identical for the two taps.
          */
-        data object GetACard : CardPromoEvent("get_a_card", Screen2.CardPromoGroup.CardPromo(false))
-        data object LearnMore : CardPromoEvent("learn_more", Screen2.CardPromoGroup.CardPromo(false))
+        data object GetACard : CardPromoEvent("get_a_card", Screen.CardPromoGroup.CardPromo(false))
+        data object LearnMore : CardPromoEvent("learn_more", Screen.CardPromoGroup.CardPromo(false))
     }
 
     sealed class WalletEvent(
         buttonType: String,
         params: Map<String, Any> = emptyMap()
-    ) : TrackingEvent(buttonType, Screen2.Wallet, params) {
+    ) : TrackingEvent(buttonType, Screen.Wallet, params) {
         data object AddMoney : WalletEvent("add_money")
         data object BankAccountDetails : WalletEvent("bank_account_details")
         data object Card : WalletEvent("card")
@@ -203,7 +203,7 @@ sealed class TrackingEvent(
         data object Withdraw : WalletEvent("withdraw")
     }
 
-    sealed class HomeEvent(buttonType: String) : TrackingEvent(buttonType, Screen2.Home) {
+    sealed class HomeEvent(buttonType: String) : TrackingEvent(buttonType, Screen.Home) {
         data object CardIssuedBanner : HomeEvent("card_banner")
         data object CardNotIssuedBanner : HomeEvent("issue_card_banner")
     }
@@ -215,7 +215,7 @@ sealed class TrackingEvent(
     sealed class HomeExperiencesEvent(
         buttonType: String,
         params: kotlin.collections.Map<String, String> = emptyMap()
-    ) : TrackingEvent(buttonType, Screen2.Home, params) {
+    ) : TrackingEvent(buttonType, Screen.Home, params) {
         data class DealItem(
             private val id: String
         ) : HomeExperiencesEvent("experiences_home_prop_experience_selected", mapOf("item_id" to id))
@@ -227,7 +227,7 @@ sealed class TrackingEvent(
     sealed class WelcomeEvent(
         buttonType: String,
         params: Map<String, String> = emptyMap()
-    ) : TrackingEvent(buttonType, Screen2.WelcomeGroup.Welcome, params) {
+    ) : TrackingEvent(buttonType, Screen.WelcomeGroup.Welcome, params) {
         data object ContactSupport : WelcomeEvent("contact_support")
         data object FAQ : WelcomeEvent("faq")
 
@@ -238,16 +238,16 @@ sealed class TrackingEvent(
         data object Help : WelcomeEvent("help")
     }
 
-    data class KycBanner(private val src: Screen2) : TrackingEvent("kyc_banner", src)
+    data class KycBanner(private val src: Screen) : TrackingEvent("kyc_banner", src)
 
-    sealed class LegalEvent(buttonType: String) : TrackingEvent(buttonType, Screen2.Legal) {
+    sealed class LegalEvent(buttonType: String) : TrackingEvent(buttonType, Screen.Legal) {
         data object Licenses : LegalEvent("licenses")
         data object LoyaltyTerms : LegalEvent("loyalty_points_terms_and_conditions")
         data object Privacy : LegalEvent("privacy_policy")
         data object WalletTerms : LegalEvent("wallet_terms_and_conditions")
     }
 
-    sealed class RewardsWalletEvent(buttonType: String) : TrackingEvent(buttonType, Screen2.RewardsGroup.RewardsWallet) {
+    sealed class RewardsWalletEvent(buttonType: String) : TrackingEvent(buttonType, Screen.RewardsGroup.RewardsWallet) {
         data object CreateVirtualMasterCard : RewardsWalletEvent("create_virtual_mastercard")
         data object GetStarted : RewardsWalletEvent("get_started")
         data object Help : RewardsWalletEvent("help")
@@ -267,7 +267,7 @@ sealed class TrackingEvent(
         businessGroupId: String,
         businessId: String?,
         enabled: Boolean? = null,
-    ) : TrackingEvent(buttonType, Screen2.BusinessGroup.BusinessProfileGroup.BusinessProfile, buildMap {
+    ) : TrackingEvent(buttonType, Screen.BusinessGroup.BusinessProfileGroup.BusinessProfile, buildMap {
         put("business_group_id", businessGroupId)
         if (businessId != null) {
             put("business_id", businessId)
@@ -311,7 +311,7 @@ sealed class TrackingEvent(
      */
     sealed class BusinessItemEvent(
         buttonType: String,
-        src: Screen2,
+        src: Screen,
         businessGroupId: String,
         promotionId: String? = null,
     ) : TrackingEvent(buttonType, src, buildMap {
@@ -322,37 +322,37 @@ sealed class TrackingEvent(
     }) {
 
         data class Membership(
-            private val src: Screen2,
+            private val src: Screen,
             private val businessGroupId: String,
         ) : BusinessItemEvent("membership", src, businessGroupId)
 
         data class Promotion(
-            private val src: Screen2,
+            private val src: Screen,
             private val businessGroupId: String,
             private val promotionId: String,
         ) : BusinessItemEvent("promotion", src, businessGroupId, promotionId)
 
         data class Reward(
-            private val src: Screen2,
+            private val src: Screen,
             private val businessGroupId: String,
         ) : BusinessItemEvent("reward", src, businessGroupId)
 
         // SeeAll extends TrackingEvent directly, not BusinessItemEvent, so an is-check on
         // BusinessItemEvent does not match it, and it carries no business_group_id.
         data class SeeAll(
-            private val src: Screen2
+            private val src: Screen
         ) : TrackingEvent("see_all", src)
     }
 
-    sealed class TelvaRixEvent(buttonType: String, screen: Screen2) : TrackingEvent(buttonType, screen) {
-        data object NotNow : TelvaRixEvent("not_now", Screen2.NotificationsGroup.TelvaRixScreenBase)
-        data object TurnOnNotifications : TelvaRixEvent("turn_on_notifications", Screen2.NotificationsGroup.TelvaRixScreenBase)
+    sealed class TelvaRixEvent(buttonType: String, screen: Screen) : TrackingEvent(buttonType, screen) {
+        data object NotNow : TelvaRixEvent("not_now", Screen.NotificationsGroup.TelvaRixScreenBase)
+        data object TurnOnNotifications : TelvaRixEvent("turn_on_notifications", Screen.NotificationsGroup.TelvaRixScreenBase)
     }
 
     sealed class SendEvent(
         buttonType: String,
         params: Map<String, Any>
-    ) : TrackingEvent(buttonType, Screen2.SendMoney, params) {
+    ) : TrackingEvent(buttonType, Screen.SendMoney, params) {
         /**
          * The Booleans go into params unconverted. That compiles because this group's params are
          * Map<String, Any>; groups typed Map<String, String> must convert first.
@@ -363,52 +363,52 @@ sealed class TrackingEvent(
         ) : SendEvent("send", mapOf("has_reference" to hasReference, "is_bank_account" to isBankAccount))
     }
 
-    sealed class CreateBankTransferEvent(buttonType: String) : TrackingEvent(buttonType, Screen2.P2PCreateBankTransfer) {
+    sealed class CreateBankTransferEvent(buttonType: String) : TrackingEvent(buttonType, Screen.P2PCreateBankTransfer) {
         data object MakeBankTransfer : CreateBankTransferEvent("make_bank_transfer")
     }
 
-    sealed class OnboardingEvent(buttonType: String) : TrackingEvent(buttonType, Screen2.Onboarding) {
+    sealed class OnboardingEvent(buttonType: String) : TrackingEvent(buttonType, Screen.Onboarding) {
         data object Continue : OnboardingEvent("continue")
     }
 
-    sealed class PayEvent(buttonType: String) : TrackingEvent(buttonType, Screen2.Pay) {
+    sealed class PayEvent(buttonType: String) : TrackingEvent(buttonType, Screen.Pay) {
         data object PayAgain : PayEvent("pay_again")
         data object PaySomone : PayEvent("pay_someone")
         data object RequestMoney : PayEvent("request_money")
         data object ScanQR : PayEvent("qr_code")
     }
 
-    data class PointsProfileHeader(private val src: Screen2) : TrackingEvent("profile_header", src)
+    data class PointsProfileHeader(private val src: Screen) : TrackingEvent("profile_header", src)
 
-    sealed class SettingsEvent(buttonType: String, screen2: Screen2) : TrackingEvent(buttonType, screen2)
+    sealed class SettingsEvent(buttonType: String, screen2: Screen) : TrackingEvent(buttonType, screen2)
     {
-        data object InviteAFriend: SettingsEvent("invite_a_friend", Screen2.Profile)
-        data object SettingsBankAccounts: SettingsEvent("settings_bank_accounts", Screen2.Profile)
-        data object SettingsCards: SettingsEvent("settings_cards", Screen2.Profile)
-        data object SettingsFAQ: SettingsEvent("settings_faq", Screen2.Profile)
-        data object SettingsLegal: SettingsEvent("settings_legal", Screen2.Profile)
-        data object SettingsLogout: SettingsEvent("settings_logout", Screen2.Profile)
-        data object SettingsNotifications: SettingsEvent("settings_notifications", Screen2.Profile)
-        data object SettingsPassCode: SettingsEvent("settings_passcode", Screen2.Profile)
-        data object SettingsPersonalDetails: SettingsEvent("settings_personal_details", Screen2.Profile)
-        data object SettingsPrivacy: SettingsEvent("settings_privacy", Screen2.Profile)
-        data object SettingsSecurity: SettingsEvent("settings_security", Screen2.Profile)
-        data object SettingsSupport: SettingsEvent("settings_support", Screen2.Profile)
-        data object ShareDownloadLink: SettingsEvent("share_download_link", Screen2.Profile)
+        data object InviteAFriend: SettingsEvent("invite_a_friend", Screen.Profile)
+        data object SettingsBankAccounts: SettingsEvent("settings_bank_accounts", Screen.Profile)
+        data object SettingsCards: SettingsEvent("settings_cards", Screen.Profile)
+        data object SettingsFAQ: SettingsEvent("settings_faq", Screen.Profile)
+        data object SettingsLegal: SettingsEvent("settings_legal", Screen.Profile)
+        data object SettingsLogout: SettingsEvent("settings_logout", Screen.Profile)
+        data object SettingsNotifications: SettingsEvent("settings_notifications", Screen.Profile)
+        data object SettingsPassCode: SettingsEvent("settings_passcode", Screen.Profile)
+        data object SettingsPersonalDetails: SettingsEvent("settings_personal_details", Screen.Profile)
+        data object SettingsPrivacy: SettingsEvent("settings_privacy", Screen.Profile)
+        data object SettingsSecurity: SettingsEvent("settings_security", Screen.Profile)
+        data object SettingsSupport: SettingsEvent("settings_support", Screen.Profile)
+        data object ShareDownloadLink: SettingsEvent("share_download_link", Screen.Profile)
     }
 
-    sealed class PromoCodeEvent(buttonType: String, screen: Screen2) : TrackingEvent(buttonType, screen) {
-        data object EnterCode : PromoCodeEvent("enter_promo_code", Screen2.PromoCodeGroup.PromoCodeList)
+    sealed class PromoCodeEvent(buttonType: String, screen: Screen) : TrackingEvent(buttonType, screen) {
+        data object EnterCode : PromoCodeEvent("enter_promo_code", Screen.PromoCodeGroup.PromoCodeList)
         /**
          * All three StartFlowFrom objects send start_promo_code_flow; the screen is what tells the
          * entry points apart.
          */
-        data object StartFlowFromCheckout : PromoCodeEvent("start_promo_code_flow", Screen2.CheckoutConfirmation)
-        data object StartFlowFromHome : PromoCodeEvent("start_promo_code_flow", Screen2.Home)
-        data object StartFlowFromProfile : PromoCodeEvent("start_promo_code_flow", Screen2.Profile)
-        data object StartFlowFromRewardsOverview : PromoCodeEvent("start_promo_code_flow", Screen2.RewardsGroup.CashbackOverview)
-        data object StartKYCFromList : PromoCodeEvent("start_kyc", Screen2.PromoCodeGroup.PromoCodeList)
-        data object StartKYCFromSuccessOverlay : PromoCodeEvent("start_kyc", Screen2.PromoCodeGroup.SuccessOverlay)
+        data object StartFlowFromCheckout : PromoCodeEvent("start_promo_code_flow", Screen.CheckoutConfirmation)
+        data object StartFlowFromHome : PromoCodeEvent("start_promo_code_flow", Screen.Home)
+        data object StartFlowFromProfile : PromoCodeEvent("start_promo_code_flow", Screen.Profile)
+        data object StartFlowFromRewardsOverview : PromoCodeEvent("start_promo_code_flow", Screen.RewardsGroup.CashbackOverview)
+        data object StartKYCFromList : PromoCodeEvent("start_kyc", Screen.PromoCodeGroup.PromoCodeList)
+        data object StartKYCFromSuccessOverlay : PromoCodeEvent("start_kyc", Screen.PromoCodeGroup.SuccessOverlay)
     }
 
     /**
@@ -421,7 +421,7 @@ sealed class TrackingEvent(
         businessId: String,
         promotionId: String,
         isMember: Boolean? = null,
-    ) : TrackingEvent(buttonType, Screen2.BusinessGroup.BusinessProfileGroup.BusinessProfile, buildMap {
+    ) : TrackingEvent(buttonType, Screen.BusinessGroup.BusinessProfileGroup.BusinessProfile, buildMap {
         put("business_group_id", businessGroupId)
         put("business_id", businessId)
         put("promotion_id", promotionId)
@@ -459,10 +459,10 @@ sealed class TrackingEvent(
         ) : BusinessProfileEvent("save_promotion", businessGroupId, businessId, promotionId, isMember)
     }
 
-    sealed class InviteFriendsEvent(buttonType: String, screen: Screen2) : TrackingEvent(buttonType, screen) {
-        data object ReceivedACode : InviteFriendsEvent("received_a_code", Screen2.ReferAFriend)
-        data object ShareCode : InviteFriendsEvent("share_code", Screen2.ReferAFriend)
-        data object Terms : InviteFriendsEvent("terms", Screen2.ReferAFriend)
+    sealed class InviteFriendsEvent(buttonType: String, screen: Screen) : TrackingEvent(buttonType, screen) {
+        data object ReceivedACode : InviteFriendsEvent("received_a_code", Screen.ReferAFriend)
+        data object ShareCode : InviteFriendsEvent("share_code", Screen.ReferAFriend)
+        data object Terms : InviteFriendsEvent("terms", Screen.ReferAFriend)
     }
 
     /**
@@ -472,7 +472,7 @@ sealed class TrackingEvent(
         buttonType: String,
         businessGroupId: String,
         rewardId: String,
-    ) : TrackingEvent(buttonType, Screen2.BusinessGroup.RewardDetails, buildMap {
+    ) : TrackingEvent(buttonType, Screen.BusinessGroup.RewardDetails, buildMap {
         put("business_group_id", businessGroupId)
         put("reward_id", rewardId)
         put("type", "member")
@@ -494,23 +494,23 @@ sealed class TrackingEvent(
         ) : BusinessRewardEvent("map", businessGroupId, rewardId)
     }
 
-    sealed class FaqEvent(buttonType: String, screen2: Screen2) : TrackingEvent(buttonType, screen2) {
-        data object Faq: FaqEvent("faq", Screen2.RewardsGroup.RewardsFaq)
-        data object FeaturedPartners: FaqEvent("featured_partner", Screen2.RewardsGroup.RewardsFaq)
+    sealed class FaqEvent(buttonType: String, screen2: Screen) : TrackingEvent(buttonType, screen2) {
+        data object Faq: FaqEvent("faq", Screen.RewardsGroup.RewardsFaq)
+        data object FeaturedPartners: FaqEvent("featured_partner", Screen.RewardsGroup.RewardsFaq)
     }
 
-    sealed class GamificationEvent(buttonType: String, screen: Screen2) : TrackingEvent(buttonType, screen) {
+    sealed class GamificationEvent(buttonType: String, screen: Screen) : TrackingEvent(buttonType, screen) {
         /**
          * src is supplied by the caller, so the same banner tap can be reported from any screen.
          */
         data class GamificationBanner(
-            private val src: Screen2
+            private val src: Screen
         ) : GamificationEvent("gamification_banner", src)
     }
 
     sealed class RedemptionEvent(
         buttonType: String,
-        screen: Screen2,
+        screen: Screen,
         params: Map<String, String>
     ) : TrackingEvent(buttonType, screen, params) {
 
@@ -519,12 +519,12 @@ sealed class TrackingEvent(
          * item_variant.
          */
         data class RedeemToggle(
-            private val src: Screen2,
+            private val src: Screen,
             private val earningType: String,
         ) : RedemptionEvent("redeem", src, mapOf("earning_type" to earningType))
 
         data class RedemptionOptionSelected(
-            private val src: Screen2,
+            private val src: Screen,
             private val earningType: String,
             private val itemVariant: String,
         ) : RedemptionEvent(
@@ -534,44 +534,44 @@ sealed class TrackingEvent(
         )
     }
 
-    sealed class AddCardEvent(buttonType: String, screen: Screen2) : TrackingEvent(buttonType, screen) {
-        data object AddCard : AddCardEvent("add_card", Screen2.AddCardOnFile)
-        data object Close : AddCardEvent("close", Screen2.AddCardOnFile)
-        data object Help : AddCardEvent("help", Screen2.AddCardOnFile)
+    sealed class AddCardEvent(buttonType: String, screen: Screen) : TrackingEvent(buttonType, screen) {
+        data object AddCard : AddCardEvent("add_card", Screen.AddCardOnFile)
+        data object Close : AddCardEvent("close", Screen.AddCardOnFile)
+        data object Help : AddCardEvent("help", Screen.AddCardOnFile)
     }
 
     sealed class StagedDigitalWalletEvent(
         buttonType: String,
-        private val walletScreen: Screen2
+        private val walletScreen: Screen
     ) : TrackingEvent(buttonType, walletScreen) {
         /**
          * As in ConsumerCardEvent, screen is overridden by the constructor property and also
          * handed to the base, so equality and the reported screen always use the same value.
          */
-        data class StagedDigitalWalletToggleOff(override val screen: Screen2) : StagedDigitalWalletEvent("staged_digital_wallet_section_toggle_off", screen)
-        data class StagedDigitalWalletToggleOn(override val screen: Screen2) : StagedDigitalWalletEvent("staged_digital_wallet_section_toggle_on", screen)
+        data class StagedDigitalWalletToggleOff(override val screen: Screen) : StagedDigitalWalletEvent("staged_digital_wallet_section_toggle_off", screen)
+        data class StagedDigitalWalletToggleOn(override val screen: Screen) : StagedDigitalWalletEvent("staged_digital_wallet_section_toggle_on", screen)
     }
 
-    data class TermsAndConditions(private val src: Screen2) : TrackingEvent("terms_and_conditions", src)
+    data class TermsAndConditions(private val src: Screen) : TrackingEvent("terms_and_conditions", src)
 
     /**
      * Taps on a transaction's details. A bank transfer's screen is built from its direction, so
      * incoming and outgoing transfers report distinct BankTransfer screens.
      */
-    sealed class TransactionDetails(buttonType: String, screen: Screen2) : TrackingEvent(buttonType, screen) {
+    sealed class TransactionDetails(buttonType: String, screen: Screen) : TrackingEvent(buttonType, screen) {
         sealed class BankTransfer(
             buttonType: String,
-            type: Screen2.TransactionGroup.BankTransfer.BankTransferType
-        ) : TransactionDetails(buttonType, Screen2.TransactionGroup.BankTransfer(type)) {
+            type: Screen.TransactionGroup.BankTransfer.BankTransferType
+        ) : TransactionDetails(buttonType, Screen.TransactionGroup.BankTransfer(type)) {
             data class ContactSupportClicked(
-                private val type: Screen2.TransactionGroup.BankTransfer.BankTransferType
+                private val type: Screen.TransactionGroup.BankTransfer.BankTransferType
             ) : BankTransfer("contact_support", type)
         }
     }
 
     sealed class TransactionEvent(
         buttonType: String,
-        screen: Screen2,
+        screen: Screen,
         params: Map<String, String> = emptyMap()
     ) : TrackingEvent(buttonType, screen, params) {
 
@@ -581,11 +581,11 @@ sealed class TrackingEvent(
          */
         sealed class DeclinedEvent(
             buttonType: String,
-            type: Screen2.TransactionGroup.TransactionDeclined.Type
-        ) : TransactionEvent(buttonType, Screen2.TransactionGroup.TransactionDeclined(type)) {
+            type: Screen.TransactionGroup.TransactionDeclined.Type
+        ) : TransactionEvent(buttonType, Screen.TransactionGroup.TransactionDeclined(type)) {
 
             data class ContactSupport(
-                private val type: Screen2.TransactionGroup.TransactionDeclined.Type
+                private val type: Screen.TransactionGroup.TransactionDeclined.Type
             ) : DeclinedEvent("contact_support", type)
         }
 
@@ -596,7 +596,7 @@ sealed class TrackingEvent(
         sealed class TransactionDetailsEvent(
             buttonType: String,
             params: Map<String, String>
-        ) : TransactionEvent(buttonType, Screen2.TransactionGroup.ConsumerCardTransactionDetails(), params) {
+        ) : TransactionEvent(buttonType, Screen.TransactionGroup.ConsumerCardTransactionDetails(), params) {
 
             /**
              * Params here are typed Map<String, String>, so the flags go out as text. sdwEnabled =
@@ -620,10 +620,10 @@ sealed class TrackingEvent(
      */
     data class UpdatePersonalInfoSubmit(
         private val isInfoValid: Boolean
-    ) : TrackingEvent("update_personal_info_submit", Screen2.UpdatePersonalDetailsGroup.UpdatePersonalDetailsBase, buildMap {
+    ) : TrackingEvent("update_personal_info_submit", Screen.UpdatePersonalDetailsGroup.UpdatePersonalDetailsBase, buildMap {
         put("value", if (isInfoValid) 1 else 0)
     })
-    sealed class ManualCashback(buttonType: String) : TrackingEvent(buttonType, Screen2.RewardsGroup.ManualCashbackTransfer) {
+    sealed class ManualCashback(buttonType: String) : TrackingEvent(buttonType, Screen.RewardsGroup.ManualCashbackTransfer) {
         data object CreateVirtualMasterCard : ManualCashback("create_virtual_card")
         data object MasterCardHelp : ManualCashback("see_faq")
         data object MasterCardGetStarted : ManualCashback("get_started")

@@ -3,7 +3,7 @@ package analytics
 /**
  * A named UI element, tied to the screen whose routeName becomes the event source.
  */
-sealed class UiElement(val name: String, val screen: Screen2){
+sealed class UiElement(val name: String, val screen: Screen){
     data object TokenizationNotAllowedError :
-        UiElement(name = "tokenization_not_allowed_error", screen = Screen2.AddCardOnFile)
+        UiElement(name = "tokenization_not_allowed_error", screen = Screen.AddCardOnFile)
 }

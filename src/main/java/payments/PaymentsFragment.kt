@@ -33,7 +33,7 @@ import app.resources2.ResourceIds
 import app.util.getRiskModel
 import app.permissions.type
 import analytics.AnalyticsSink
-import analytics.Screen2
+import analytics.Screen
 import analytics.TrackingEvent
 import app.wallet2.BannerListFactory
 import com.fenvevo.sdk.p2p.transaction.TransactionMode
@@ -235,6 +235,6 @@ class PaymentsFragment : BaseFragment() {
     override fun onResume() {
         super.onResume()
         // Runs on every resume, so returning from a launched flow records the screen again.
-        eventTracker.trackScreen(Screen2.Payments)
+        eventTracker.trackScreen(Screen.Payments)
     }
 }

@@ -15,7 +15,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
-import analytics.Screen2
+import analytics.Screen
 import card.sections.CardOnFileViewModel
 import card.sections.SolleVoViewModel
 import com.fenvevo.pay.R
@@ -51,7 +51,7 @@ fun StagedDigitalWalletSection(
     onChangeLinkedCardClick: () -> Unit,
     onSectionClick: () -> Unit,
     onLockedMfaKey: suspend () -> AuthenticationResult?,
-    analyticsEvent: Screen2,
+    analyticsEvent: Screen,
 ) {
     val viewModel: CardOnFileViewModel = viewModel()
     LaunchedEffect(analyticsEvent) { viewModel.attach(analyticsEvent) }

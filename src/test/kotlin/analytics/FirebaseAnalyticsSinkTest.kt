@@ -79,7 +79,7 @@ class FirebaseAnalyticsSinkTest {
             RuntimeEnvironment.getApplication(), analytics, appsFlyer
         )
 
-        sink.trackScreen(Screen2.MembershipsGroup.MembershipsScreen(Screen2.MembershipsGroup.PushNotification))
+        sink.trackScreen(Screen.MembershipsGroup.MembershipsScreen(Screen.MembershipsGroup.PushNotification))
         sink.trackButtonClick(DoneEvent(success = true))
 
         val (screenEvent, screenParams) = logged[0]

@@ -1,10 +1,10 @@
 package app.coffee
 
-import analytics.Screen2
+import analytics.Screen
 import analytics.TrackingEvent
 
 fun CoffeePromotion2.CoffeePromotion.PromotionState.toRoute(
-    screen: Screen2,
+    screen: Screen,
     currentWeek: Int?,
 ): TrackingEvent.CoffeeGiveawayBannerEvent? {
     // All active states share one route. A null currentWeek is written as text, giving

@@ -1,7 +1,7 @@
 package app.deals
 
 import analytics.AnalyticsSink
-import analytics.Screen2
+import analytics.Screen
 import analytics.TrackingEvent
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -96,7 +96,7 @@ class DealsViewModel(
     fun onFeaturedDealClicked(deal: Deal) {
         eventTracker.trackButtonClick(
             TrackingEvent.ExperienceEvent.Experience(
-                src = Screen2.ExperiencesGroup.Home,
+                src = Screen.ExperiencesGroup.Home,
                 id = deal.id,
                 groupId = "FEATURED",
             ),
@@ -107,7 +107,7 @@ class DealsViewModel(
     fun onDealClicked(deal: DealsListData.DealListItem) {
         eventTracker.trackButtonClick(
             TrackingEvent.ExperienceEvent.Experience(
-                src = Screen2.ExperiencesGroup.Home,
+                src = Screen.ExperiencesGroup.Home,
                 id = deal.id,
                 groupId = deal.groupId,
             ),
@@ -123,7 +123,7 @@ class DealsViewModel(
     fun onMapClicked() {
         eventTracker.trackButtonClick(
             TrackingEvent.ExperienceEvent.ExperienceMap(
-                src = Screen2.ExperiencesGroup.Home,
+                src = Screen.ExperiencesGroup.Home,
                 groupId = "FEATURED",
             ),
         )

@@ -23,7 +23,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import analytics.AnalyticsEvent
 import analytics.AnalyticsSink as AnalyticsEventTracker
-import analytics.Screen2 as EventOrigin
+import analytics.Screen
 import analytics.TrackingEvent
 import app.core.config.FeatureRegistry as FeatureManagerLegacy
 import app.flags.isPendingTransactionsEnabled
@@ -148,7 +148,7 @@ class HomeScreenV2Fragment(
                         state.cardBanner,
                         {
                             composeView.context?.let { context ->
-                                eventTracker.trackButtonClick(TrackingEvent.PointsProfileHeader(EventOrigin.Home))
+                                eventTracker.trackButtonClick(TrackingEvent.PointsProfileHeader(Screen.Home))
                                 resultLauncher.launch(rewardsOverviewNavigation.createIntent(context))
                             }
                         },
@@ -183,7 +183,7 @@ class HomeScreenV2Fragment(
                                         // toRoute may return null, in which case nothing is
                                         // tracked. The intro screen still opens, as it also does
                                         // for GiveawayBanner.Hidden.
-                                        giveaway.state.toRoute(EventOrigin.Home, giveaway.currentWeek)?.let {
+                                        giveaway.state.toRoute(Screen.Home, giveaway.currentWeek)?.let {
                                             eventTracker.trackButtonClick(it)
                                         }
                                     }

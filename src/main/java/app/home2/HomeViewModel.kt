@@ -3,7 +3,7 @@ package app.home2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import analytics.AnalyticsSink
-import analytics.Screen2
+import analytics.Screen
 import app.coffee.CoffeePromotion2
 import app.core.config.FeatureRegistry
 import app.device.ReaderSessionStore
@@ -271,7 +271,7 @@ class HomeViewModel(
     }
 
     fun refreshAccountInfo() {
-        eventTracker.trackScreen(Screen2.Home)
+        eventTracker.trackScreen(Screen.Home)
 
         // Each loader starts its own collector in viewModelScope, so the three run concurrently
         // and write to the same state.

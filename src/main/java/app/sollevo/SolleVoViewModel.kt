@@ -1,7 +1,7 @@
 package app.sollevo
 
 import analytics.AnalyticsSink
-import analytics.Screen2
+import analytics.Screen
 import analytics.TrackingEvent
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -67,12 +67,12 @@ class SolleVoViewModel(
         loadInitialState()
     }
 
-    private fun RewardsFragmentNavigator.RewardsSource.toAnalyticsScreen(): Screen2 = when (this) {
-        RewardsFragmentNavigator.RewardsSource.CARD_DETAILS -> Screen2.ConsumerCardGroup.ConsumerCardDetails
-        RewardsFragmentNavigator.RewardsSource.CASHBACK_OVERVIEW -> Screen2.RewardsGroup.CashbackOverview
-        RewardsFragmentNavigator.RewardsSource.DEAL_DETAILS -> Screen2.ExperiencesGroup.DealDetails(dealId = "")
-        RewardsFragmentNavigator.RewardsSource.PAYMENTS -> Screen2.Payments
-        RewardsFragmentNavigator.RewardsSource.POINTS_OVERVIEW -> Screen2.RewardsGroup.PointsOverview
+    private fun RewardsFragmentNavigator.RewardsSource.toAnalyticsScreen(): Screen = when (this) {
+        RewardsFragmentNavigator.RewardsSource.CARD_DETAILS -> Screen.ConsumerCardGroup.ConsumerCardDetails
+        RewardsFragmentNavigator.RewardsSource.CASHBACK_OVERVIEW -> Screen.RewardsGroup.CashbackOverview
+        RewardsFragmentNavigator.RewardsSource.DEAL_DETAILS -> Screen.ExperiencesGroup.DealDetails(dealId = "")
+        RewardsFragmentNavigator.RewardsSource.PAYMENTS -> Screen.Payments
+        RewardsFragmentNavigator.RewardsSource.POINTS_OVERVIEW -> Screen.RewardsGroup.PointsOverview
     }
 
     private fun loadInitialState() {
@@ -188,7 +188,7 @@ class SolleVoViewModel(
 
     fun setSource(from: RewardsFragmentNavigator.RewardsSource?) {
         source = from
-        eventTracker.trackScreen(screen = Screen2.RewardsGroup.RewardsRedemptionOptions)
+        eventTracker.trackScreen(screen = Screen.RewardsGroup.RewardsRedemptionOptions)
     }
 
     /**
@@ -201,7 +201,7 @@ class SolleVoViewModel(
 
     fun onContinueClicked() {
         eventTracker.trackButtonClick(
-            buttonClick = TrackingEvent.CardNotIssuedBanner(Screen2.RewardsGroup.RewardsRedemptionOptions)
+            buttonClick = TrackingEvent.CardNotIssuedBanner(Screen.RewardsGroup.RewardsRedemptionOptions)
         )
         reduce(Action.Dismiss)
     }
@@ -234,7 +234,7 @@ class SolleVoViewModel(
 
     fun onRequirementClicked(requirement: IncentivisedRequirementsUseCase.IncentivisedRequirement) {
         eventTracker.trackButtonClick(
-            buttonClick = TrackingEvent.KycBanner(Screen2.RewardsGroup.RewardsRedemptionOptions)
+            buttonClick = TrackingEvent.KycBanner(Screen.RewardsGroup.RewardsRedemptionOptions)
         )
         reduce(
             Action.NavigationToKycScreenAndClose(

@@ -1,7 +1,7 @@
 package card.sections
 
 import analytics.AnalyticsSink
-import analytics.Screen2
+import analytics.Screen
 import analytics.TrackingEvent
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -43,11 +43,11 @@ class CardOnFileViewModel(
     /**
      * attach() must run before onSectionClick(), which reads this for tracking.
      */
-    private lateinit var screen: Screen2
+    private lateinit var screen: Screen
 
     private var attachJob: Job? = null
 
-    fun attach(screen: Screen2) {
+    fun attach(screen: Screen) {
         this.screen = screen
         attachJob?.cancel()
         attachJob = viewModelScope.launch {

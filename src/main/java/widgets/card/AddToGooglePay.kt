@@ -24,7 +24,7 @@ import app.cards.detail.GooglePayCardViewModel
 import app.payment.RewardType
 import app.payment2.PaymentActivityResult
 import app.resources2.R
-import analytics.Screen2 as Screen
+import analytics.Screen
 import card.issuing.AddToWalletState
 import card.issuing.CardEvent
 import com.fenvevo.pay.core.mfa.AuthenticationResult

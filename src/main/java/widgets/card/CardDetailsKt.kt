@@ -24,7 +24,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.cards.detail.CardDetailsViewModel
-import analytics.Screen2 as Screen
+import analytics.Screen
 import app.payment.Banner
 import app.payment.Outcome
 import app.wallet2.IncentivisedRequirementsUseCase

@@ -3,7 +3,7 @@ package app.discover
 import account.RemoteServiceGrpc
 import analytics.AnalyticsEvent
 import analytics.AnalyticsSink
-import analytics.Screen2
+import analytics.Screen
 import analytics.TrackingEvent
 import analytics.UiElement
 import analytics.UserProperty
@@ -85,7 +85,7 @@ class DiscoverMerchantsTest {
     private object NoAnalytics : AnalyticsSink {
         override fun setUserId(userId: String?) = Unit
         override fun trackUiElement(uiElement: UiElement) = Unit
-        override fun trackScreen(screen: Screen2) = Unit
+        override fun trackScreen(screen: Screen) = Unit
         override fun trackEvent(event: AnalyticsEvent) = Unit
         override fun setUserProperty(property: UserProperty) = Unit
         override fun trackButtonClick(buttonClick: TrackingEvent) = Unit

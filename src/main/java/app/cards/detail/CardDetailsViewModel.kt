@@ -4,7 +4,7 @@ import analytics.TrackingEvent.ConsumerCardEvent.Details as WalletDetails
 import analytics.TrackingEvent.ConsumerCardEvent.Freeze as WalletFreeze
 import analytics.TrackingEvent.ConsumerCardEvent.Unfreeze as WalletUnfreeze
 import analytics.AnalyticsSink
-import analytics.Screen2
+import analytics.Screen
 import analytics.AnalyticsEvent.ConsumerCardEvent
 import app.device.Clipboard
 import app.device.ReaderSessionStore
@@ -71,7 +71,7 @@ class CardDetailsViewModel(
      * flag of card states built here.
      */
     private var solleVoEnabled: Boolean = false
-    private lateinit var screen: Screen2
+    private lateinit var screen: Screen
     private val mutableState = MutableStateFlow<CardDetails>(CardDetails.LoadingDetails)
     val state: StateFlow<CardDetails> = mutableState
     private var suspensionState: SuspensionState = SuspensionState.Cancelled
@@ -265,7 +265,7 @@ class CardDetailsViewModel(
      * screen is lateinit, so call this before onScreenResumed or startAddToGooglePay, which read
      * it. Each call replaces the collector of the call before.
      */
-    fun attachScreen(screen: Screen2) {
+    fun attachScreen(screen: Screen) {
         this.screen = screen
 
         attachJob?.cancel()

@@ -2,7 +2,7 @@ package app.cards.detail
 
 import analytics.AnalyticsEvent
 import analytics.AnalyticsSink
-import analytics.Screen2
+import analytics.Screen
 import analytics.TrackingEvent
 import android.app.Activity
 import androidx.lifecycle.ViewModel
@@ -39,13 +39,13 @@ class GooglePayCardViewModel(
     private var cardId: String? = null
     private var cardNumber: String? = null
     private var pendingRequest: AddCardUseCase.RequestCode? = null
-    private lateinit var screen: Screen2
+    private lateinit var screen: Screen
 
     init {
         setLoadingState(true)
     }
 
-    fun bindScreen(screen: Screen2) {
+    fun bindScreen(screen: Screen) {
         this.screen = screen
 
         viewModelScope.launch {

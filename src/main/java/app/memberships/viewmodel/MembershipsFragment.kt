@@ -19,7 +19,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import analytics.AnalyticsSink
-import analytics.Screen2 as AnalyticsScreen
+import analytics.Screen
 import analytics.TrackingEvent
 import app.flow.ActivityResultRelay
 import app.flow.PromotionsNavigator
@@ -90,7 +90,7 @@ class MembershipsFragment(
                                     onMembershipClick = { membership ->
                                         eventTracker.trackButtonClick(
                                             TrackingEvent.BusinessItemEvent.Membership(
-                                                AnalyticsScreen.MembershipsGroup.MembershipsScreen(),
+                                                Screen.MembershipsGroup.MembershipsScreen(),
                                                 membership.businessGroupId
                                             )
                                         )
@@ -105,7 +105,7 @@ class MembershipsFragment(
                                     onPromotionClick = { membership, promotion ->
                                         eventTracker.trackButtonClick(
                                             TrackingEvent.BusinessItemEvent.Promotion(
-                                                AnalyticsScreen.MembershipsGroup.MembershipsScreen(),
+                                                Screen.MembershipsGroup.MembershipsScreen(),
                                                 membership.businessGroupId,
                                                 promotion.id
                                             )
@@ -122,7 +122,7 @@ class MembershipsFragment(
                                     onRewardClick = { membership, reward ->
                                         eventTracker.trackButtonClick(
                                             TrackingEvent.BusinessItemEvent.Reward(
-                                                AnalyticsScreen.MembershipsGroup.MembershipsScreen(),
+                                                Screen.MembershipsGroup.MembershipsScreen(),
                                                 membership.businessGroupId
                                             )
                                         )
@@ -143,7 +143,7 @@ class MembershipsFragment(
                                             // them apart.
                                             eventTracker.trackButtonClick(
                                                 TrackingEvent.BusinessItemEvent.SeeAll(
-                                                    AnalyticsScreen.MembershipsGroup.MembershipsScreen()
+                                                    Screen.MembershipsGroup.MembershipsScreen()
                                                 )
                                             )
                                             // A missing context returns from the handler without
@@ -157,7 +157,7 @@ class MembershipsFragment(
                                         if (loadedState.showUpcomingRewardsViewAll) {
                                             eventTracker.trackButtonClick(
                                                 TrackingEvent.BusinessItemEvent.SeeAll(
-                                                    AnalyticsScreen.MembershipsGroup.MembershipsScreen()
+                                                    Screen.MembershipsGroup.MembershipsScreen()
                                                 )
                                             )
                                             // This follows the same order as the available list:

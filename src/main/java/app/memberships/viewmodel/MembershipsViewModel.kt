@@ -1,7 +1,7 @@
 package app.memberships.viewmodel
 
 import analytics.AnalyticsSink
-import analytics.Screen2 as Screen
+import analytics.Screen
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.loyalty.promotion.RewardItem

@@ -45,7 +45,7 @@ import com.fenvevo.pay.card.appbenefits.CardBenefit
 import com.fenvevo.pay.core.mfa.AuthenticationResult
 import widgets.compose.AdaptingThemeAccessors
 import widgets.ActionButton
-import analytics.Screen2
+import analytics.Screen
 import sections.RedeemCashbackOptionsSection
 import sections.StagedDigitalWalletSection
 
@@ -125,7 +125,7 @@ public fun CardSettings(
                             onChangeLinkedCardClick = onChangeLinkedCardClick,
                             onSectionClick = onStagedWalletSectionClick,
                             onLockedMfaKey = onLockedMfaKey,
-                            analyticsEvent = Screen2.Payments,
+                            analyticsEvent = Screen.Payments,
                         )
                     }
                 }

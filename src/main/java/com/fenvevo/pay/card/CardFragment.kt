@@ -25,7 +25,7 @@ import app.flow.ActivityResultRelay
 import app.flow.RewardsFragmentNavigator
 import app.resources2.ResourceIds
 import analytics.AnalyticsSink
-import analytics.Screen2 as Screen
+import analytics.Screen
 import analytics.TrackingEvent
 import com.fenvevo.pay.card.appbenefits.AppBenefitsDetailsActivity
 import com.fenvevo.pay.card.appbenefits.CardBenefit

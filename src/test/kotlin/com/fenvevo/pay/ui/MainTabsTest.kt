@@ -2,7 +2,7 @@ package com.fenvevo.pay.ui
 
 import analytics.AnalyticsEvent
 import analytics.AnalyticsSink
-import analytics.Screen2
+import analytics.Screen
 import analytics.TrackingEvent
 import analytics.UiElement
 import analytics.UserProperty
@@ -108,7 +108,7 @@ class MainTabsTest {
     private object NoAnalytics : AnalyticsSink {
         override fun setUserId(userId: String?) = TODO()
         override fun trackUiElement(uiElement: UiElement) = TODO()
-        override fun trackScreen(screen: Screen2) = TODO()
+        override fun trackScreen(screen: Screen) = TODO()
         override fun trackEvent(event: AnalyticsEvent) = TODO()
         override fun setUserProperty(property: UserProperty) = TODO()
         override fun trackButtonClick(buttonClick: TrackingEvent) = TODO()

@@ -1,7 +1,7 @@
 package com.fenvevo.pay.card.appbenefits
 
 import analytics.AnalyticsSink
-import analytics.Screen2
+import analytics.Screen
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -73,10 +73,10 @@ internal class AppBenefitsDetailsActivity : AppBenefitsDetailsBaseActivity<ViewB
         // Used as an expression, so the when must be exhaustive. A new CardBenefit subtype will
         // not compile until it gets a screen event here.
         val event = when (appBenefit) {
-            is CardBenefit.EarnCashbackEverywhere -> Screen2.AppBenefitEarnCashbackEverywhere
-            CardBenefit.EarnPointsEverywhere -> Screen2.AppBenefitEarnPointsEverywhere
-            CardBenefit.HassleFreePayments -> Screen2.AppBenefitHassleFreePayments
-            CardBenefit.NoFeesAbroad -> Screen2.AppBenefitNoFeesAbroad
+            is CardBenefit.EarnCashbackEverywhere -> Screen.AppBenefitEarnCashbackEverywhere
+            CardBenefit.EarnPointsEverywhere -> Screen.AppBenefitEarnPointsEverywhere
+            CardBenefit.HassleFreePayments -> Screen.AppBenefitHassleFreePayments
+            CardBenefit.NoFeesAbroad -> Screen.AppBenefitNoFeesAbroad
         }
         eventTracker.trackScreen(event)
     }

@@ -1,6 +1,6 @@
 package com.fenvevo.pay.card.cardlimits
 
-import analytics.Screen2 as AnalyticsScreen
+import analytics.Screen
 import analytics.AnalyticsSink
 import app.core.config.FeatureRegistry
 import app.device.ReaderSessionStore
@@ -46,7 +46,7 @@ class CardLimitsViewModel(
 
     fun loadCardLimits(identifier: String) {
         // The screen is tracked before the fetch, so a view is logged even when loading fails.
-        eventTracker.trackScreen(AnalyticsScreen.ConsumerCardLimitsGroup.ConsumerCardLimits)
+        eventTracker.trackScreen(Screen.ConsumerCardLimitsGroup.ConsumerCardLimits)
 
         // The job is cancelled with viewModelScope when the view model is cleared.
         viewModelScope.launch {

@@ -1,7 +1,7 @@
 package com.fenvevo.pay.features.carousel
 
 import analytics.AnalyticsSink
-import analytics.Screen2
+import analytics.Screen
 import analytics.TrackingEvent
 import androidx.lifecycle.ViewModel
 import app.carousel.CarouselScreen
@@ -73,6 +73,6 @@ class CarouselViewModel @Inject constructor(
     }
 
     fun trackSlideTapped(slideId: String) {
-        eventTracker.trackScreen(Screen2.IntroTour.IntroTourSlide(slideId))
+        eventTracker.trackScreen(Screen.IntroTour.IntroTourSlide(slideId))
     }
 }

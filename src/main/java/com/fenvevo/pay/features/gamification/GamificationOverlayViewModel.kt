@@ -1,7 +1,7 @@
 package com.fenvevo.pay.features.gamification
 
 import analytics.AnalyticsSink
-import analytics.Screen2
+import analytics.Screen
 import analytics.TrackingEvent
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -36,7 +36,7 @@ class GamificationOverlayViewModel(
     val state: StateFlow<State> = mutableState
 
     fun trackDismissal() {
-        eventTracker.trackScreen(Screen2.GamificationGroup.GamificationIntroOverlay)
+        eventTracker.trackScreen(Screen.GamificationGroup.GamificationIntroOverlay)
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.fenvevo.pay.features.gamification
 
 import analytics.AnalyticsSink
-import analytics.Screen2
+import analytics.Screen
 import analytics.TrackingEvent
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -130,7 +130,7 @@ class GamificationViewModel2(
     }
 
     fun onInfoClicked()  {
-        eventTracker.trackScreen(Screen2.GamificationGroup.GamificationDetails)
+        eventTracker.trackScreen(Screen.GamificationGroup.GamificationDetails)
     }
 
     fun onKycRequested() {

@@ -1,6 +1,6 @@
 package com.fenvevo.pay.features.giveaway
 
-import analytics.Screen2
+import analytics.Screen
 import analytics.AnalyticsSink
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -111,7 +111,7 @@ class GiveawayIncentiveViewModel(
 
             // Sent on every combined emission, so a change in either cards or promotion tracks the
             // intro again.
-            eventTracker.trackScreen(Screen2.GiveawayGroup.CoffeeIntro(cardIssued))
+            eventTracker.trackScreen(Screen.GiveawayGroup.CoffeeIntro(cardIssued))
 
             val historyItems =
                 activePromotion?.redemptionHistory?.map { redemption ->

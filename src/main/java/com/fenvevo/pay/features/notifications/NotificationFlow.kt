@@ -1,12 +1,12 @@
 package com.fenvevo.pay.features.notifications
 
-import analytics.Screen2
+import analytics.Screen
 import app.flow.NotificationPromptIntentFactory.NotificationPromptFlow
 
 fun NotificationPromptFlow?.toFlowEvent() = this?.resolveFlowEvent()
 
 private fun NotificationPromptFlow.resolveFlowEvent() =
   when (this) {
-    NotificationPromptFlow.SIGNUP -> Screen2.NotificationsGroup.SignUp
-    NotificationPromptFlow.KYC_COMPLETION -> Screen2.NotificationsGroup.KYCCompletion
+    NotificationPromptFlow.SIGNUP -> Screen.NotificationsGroup.SignUp
+    NotificationPromptFlow.KYC_COMPLETION -> Screen.NotificationsGroup.KYCCompletion
   }

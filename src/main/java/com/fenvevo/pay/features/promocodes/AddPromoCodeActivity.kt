@@ -1,7 +1,7 @@
 package com.fenvevo.pay.features.promocodes
 
 import analytics.AnalyticsSink
-import analytics.Screen2 as Screen
+import analytics.Screen
 import android.app.Activity
 import android.content.Context
 import android.content.Intent

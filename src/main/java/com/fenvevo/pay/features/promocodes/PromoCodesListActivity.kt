@@ -15,7 +15,7 @@ import app.flow.WalletLauncher
 import app.flow.registerForResult
 import app.payment.AuthFlowState
 import analytics.AnalyticsSink
-import analytics.Screen2 as Screen
+import analytics.Screen
 import app.resources2.ResourceIds
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch

@@ -9,7 +9,7 @@ import app.payment.RewardType
 import app.support.AmountFactory
 import app.util.getEarningType
 import analytics.AnalyticsSink
-import analytics.Screen2 as Screen
+import analytics.Screen
 import analytics.TrackingEvent
 import confirmationstatus.ConfirmationStatusSource
 import confirmationstatus.ConfirmedFlowProvider

@@ -2,7 +2,7 @@ package com.fenvevo.pay.features.carousel
 
 import analytics.AnalyticsEvent
 import analytics.AnalyticsSink
-import analytics.Screen2
+import analytics.Screen as AnalyticsScreen
 import analytics.TrackingEvent
 import analytics.UiElement
 import analytics.UserProperty
@@ -65,7 +65,7 @@ class CarouselViewModelTest {
         object : AnalyticsSink {
             override fun setUserId(userId: String?) {}
             override fun trackUiElement(uiElement: UiElement) {}
-            override fun trackScreen(screen: Screen2) {}
+            override fun trackScreen(screen: AnalyticsScreen) {}
             override fun trackEvent(event: AnalyticsEvent) {}
             override fun setUserProperty(property: UserProperty) {}
             override fun trackButtonClick(buttonClick: TrackingEvent) {}

@@ -2,7 +2,7 @@ package com.fenvevo.pay.personalinfo.presentation
 
 import analytics.AnalyticsEvent
 import analytics.AnalyticsSink
-import analytics.Screen2
+import analytics.Screen
 import analytics.TrackingEvent
 import analytics.UiElement
 import analytics.UserProperty
@@ -39,7 +39,7 @@ class PersonalInfoViewModel2Test {
     private val analytics = object : AnalyticsSink {
         override fun setUserId(userId: String?) = Unit
         override fun trackUiElement(uiElement: UiElement) = Unit
-        override fun trackScreen(screen: Screen2) = Unit
+        override fun trackScreen(screen: Screen) = Unit
         override fun trackEvent(event: AnalyticsEvent) { events += event }
         override fun setUserProperty(property: UserProperty) = Unit
         override fun trackButtonClick(buttonClick: TrackingEvent) = Unit

@@ -1,7 +1,7 @@
 package com.fenvevo.pay.features.cof.list
 
 import analytics.AnalyticsSink
-import analytics.Screen2 as Screen
+import analytics.Screen
 import analytics.TrackingEvent
 import android.content.Context
 import android.content.Intent

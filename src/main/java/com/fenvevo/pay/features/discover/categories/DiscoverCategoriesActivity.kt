@@ -2,7 +2,7 @@ package com.fenvevo.pay.features.discover.categories
 
 import analytics.AnalyticsEvent
 import analytics.AnalyticsSink
-import analytics.Screen2
+import analytics.Screen
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -150,7 +150,7 @@ class DiscoverCategoriesActivity : DiscoverCategoriesActivityBase() {
     override fun onResume() {
         super.onResume()
         // Tracked on every resume, so returning to this screen counts again.
-        eventTracker.trackScreen(Screen2.DiscoveryGroup.DiscoveryCategoryFilter)
+        eventTracker.trackScreen(Screen.DiscoveryGroup.DiscoveryCategoryFilter)
     }
 
     companion object {

@@ -2,7 +2,7 @@ package com.fenvevo.pay.features.discover.cities
 
 import analytics.AnalyticsEvent
 import analytics.AnalyticsSink
-import analytics.Screen2
+import analytics.Screen
 import android.Manifest
 import android.app.Activity
 import android.content.Context
@@ -89,7 +89,7 @@ class DiscoverCitiesActivity : InjectableDiscoverCitiesActivity() {
     override fun onResume() {
         super.onResume()
         // Also runs each time the permission dialog closes and the activity resumes.
-        eventTracker.trackScreen(Screen2.DiscoveryGroup.DiscoveryCityFilter)
+        eventTracker.trackScreen(Screen.DiscoveryGroup.DiscoveryCityFilter)
     }
 
     private fun observeLocationEvents() {

@@ -2,7 +2,7 @@ package com.fenvevo.pay.features.discover.details
 
 import analytics.AnalyticsEvent
 import analytics.AnalyticsSink
-import analytics.Screen2
+import analytics.Screen
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
@@ -292,7 +292,7 @@ class DiscoverDetailsActivity : InjectableDiscoverDetailsActivity(), OnMapReadyC
 
         // Runs on every resume, so returning to this screen is tracked again.
         eventTracker.trackScreen(
-            Screen2.DiscoveryGroup.MerchantDetails(merchant.code, merchant.mcc)
+            Screen.DiscoveryGroup.MerchantDetails(merchant.code, merchant.mcc)
         )
     }
 

@@ -36,7 +36,7 @@ import com.fenvevo.pay.features.discover.widgets.SearchBar.SearchBarListener.Sea
 import com.fenvevo.pay.model.Category
 import analytics.AnalyticsEvent
 import analytics.AnalyticsSink
-import analytics.Screen2.DiscoveryGroup
+import analytics.Screen.DiscoveryGroup
 import databinding.DiscoverMapBinding
 import discover.R
 import app.payment.Message

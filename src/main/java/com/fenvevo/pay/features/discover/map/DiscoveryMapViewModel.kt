@@ -2,7 +2,7 @@ package com.fenvevo.pay.features.discover.map
 
 import analytics.AnalyticsEvent
 import analytics.AnalyticsSink
-import analytics.Screen2 as Screen
+import analytics.Screen
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle

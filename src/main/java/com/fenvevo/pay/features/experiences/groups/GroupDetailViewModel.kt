@@ -1,7 +1,7 @@
 package com.fenvevo.pay.features.experiences.groups
 
 import analytics.AnalyticsSink
-import analytics.Screen2 as Screen
+import analytics.Screen
 import analytics.TrackingEvent
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope

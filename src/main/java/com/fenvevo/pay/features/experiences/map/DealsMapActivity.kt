@@ -11,7 +11,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import analytics.AnalyticsSink
-import analytics.Screen2
+import analytics.Screen
 import app.flow.registerForResult
 import support.openAppSettings
 import com.fenvevo.pay.features.experiences.details.DealsDetailsActivity
@@ -95,7 +95,7 @@ internal class DealsMapActivity : DealsMapHiltActivity() {
     override fun onResume() {
         super.onResume()
 
-        eventTracker.trackScreen(Screen2.ExperiencesGroup.HomeMap)
+        eventTracker.trackScreen(Screen.ExperiencesGroup.HomeMap)
         checkFineLocation(triggerLocationPermission = false)
     }
 

@@ -2,7 +2,7 @@ package com.fenvevo.pay.features.loyalty.details
 
 import analytics.AnalyticsSink
 import analytics.TrackingEvent.BusinessProfileEvent
-import analytics.Screen2 as Screen
+import analytics.Screen
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import business2.Business

@@ -1,7 +1,7 @@
 package com.fenvevo.pay.features.loyalty.details
 
 import analytics.AnalyticsSink
-import analytics.Screen2 as Screen
+import analytics.Screen
 import android.os.Bundle
 import android.os.Parcelable
 import android.view.LayoutInflater

@@ -1,7 +1,7 @@
 package com.fenvevo.pay.features.loyalty.list
 
 import analytics.AnalyticsSink
-import analytics.Screen2
+import analytics.Screen
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import business2.MembershipState
@@ -27,7 +27,7 @@ class LoyaltyListViewModel(
      * Each call tracks the screen again and launches another collector.
      */
     fun loadMemberships() {
-        eventTracker.trackScreen(Screen2.MembershipsGroup.AvailablePromotionsAndRewards)
+        eventTracker.trackScreen(Screen.MembershipsGroup.AvailablePromotionsAndRewards)
         viewModelScope.launch {
             collectMemberships()
         }

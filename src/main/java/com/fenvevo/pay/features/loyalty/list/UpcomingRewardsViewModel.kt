@@ -1,7 +1,7 @@
 package com.fenvevo.pay.features.loyalty.list
 
 import analytics.AnalyticsSink as EventTracker
-import analytics.Screen2 as Screen
+import analytics.Screen
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.memberships.ObserveAllMemberships as ObserveMembershipsInfoUseCase

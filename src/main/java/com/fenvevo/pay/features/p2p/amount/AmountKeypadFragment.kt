@@ -40,7 +40,7 @@ import app.flow.WalletLauncher
 import app.flow.SuspensionNavigator
 import app.payment.Banner
 import analytics.AnalyticsSink
-import analytics.Screen2 as Screen
+import analytics.Screen
 import app.resources2.AnimationResources
 import app.resources2.ColorIds
 import app.resources2.DrawableIds

@@ -1,7 +1,7 @@
 package com.fenvevo.pay.features.p2p.banktransfer
 
 import analytics.AnalyticsSink
-import analytics.Screen2 as ScreenEvent
+import analytics.Screen
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -151,7 +151,7 @@ class CreateBankTransferFragment(
         super.onResume()
         (activity as? AppCompatActivity)?.supportActionBar?.title = getString(ResourceIds.createBankTransferTitle)
         (activity as? AppCompatActivity)?.supportActionBar?.subtitle = ""
-        eventTracker.trackScreen(ScreenEvent.P2PCreateBankTransfer)
+        eventTracker.trackScreen(Screen.P2PCreateBankTransfer)
     }
 
     // Shows the IBAN without its own spaces, upper-cased and grouped in blocks of four.

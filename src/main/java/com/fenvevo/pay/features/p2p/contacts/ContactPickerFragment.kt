@@ -2,7 +2,7 @@ package com.fenvevo.pay.features.p2p.contacts
 
 import analytics.AnalyticsSink
 import analytics.TrackingEvent.CreateBankTransferEvent
-import analytics.Screen2 as Screen
+import analytics.Screen
 import android.os.Bundle
 import android.text.Editable
 import android.text.InputType

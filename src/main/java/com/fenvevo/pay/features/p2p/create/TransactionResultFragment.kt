@@ -2,7 +2,7 @@ package com.fenvevo.pay.features.p2p.create
 
 import analytics.AnalyticsSink
 import analytics.DoneEvent
-import analytics.Screen2 as Screen
+import analytics.Screen
 import android.app.Activity
 import android.os.Build
 import android.os.Bundle

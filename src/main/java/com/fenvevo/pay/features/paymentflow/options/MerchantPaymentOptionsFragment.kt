@@ -2,7 +2,7 @@ package com.fenvevo.pay.features.paymentflow.options
 
 import analytics.AnalyticsEvent
 import analytics.AnalyticsSink
-import analytics.Screen2
+import analytics.Screen
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import app.flow.ActivityLaunchers
@@ -33,7 +33,7 @@ public class MerchantPaymentOptionsFragment(
 
     override fun onStart() {
         super.onStart()
-        eventTracker.trackScreen(Screen2.DiscoverPayNowGroup.DiscoverPayNowOptions)
+        eventTracker.trackScreen(Screen.DiscoverPayNowGroup.DiscoverPayNowOptions)
     }
 
     override fun onFirstOptionClicked() {

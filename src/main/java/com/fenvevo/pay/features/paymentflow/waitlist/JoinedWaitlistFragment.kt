@@ -1,7 +1,7 @@
 package com.fenvevo.pay.features.paymentflow.waitlist
 
 import analytics.AnalyticsSink
-import analytics.Screen2.DiscoverPayNowGroup.DiscoverPayNowJoinedWaitlist
+import analytics.Screen.DiscoverPayNowGroup.DiscoverPayNowJoinedWaitlist
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View

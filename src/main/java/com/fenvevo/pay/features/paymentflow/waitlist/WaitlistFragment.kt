@@ -2,7 +2,7 @@ package com.fenvevo.pay.features.paymentflow.waitlist
 
 import analytics.AnalyticsEvent
 import analytics.AnalyticsSink
-import analytics.Screen2.DiscoverPayNowGroup.DiscoverPayNowJoinWaitlist
+import analytics.Screen.DiscoverPayNowGroup.DiscoverPayNowJoinWaitlist
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View

@@ -1,7 +1,7 @@
 package com.fenvevo.pay.features.payments.addfunds
 
 import analytics.AnalyticsSink
-import analytics.Screen2
+import analytics.Screen
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -59,7 +59,7 @@ class AddFundsFragment : AddFundsFragmentBase() {
         super.onResume()
         // Tracked on every resume, including returns from other activities, not just the first
         // display.
-        eventTracker.trackScreen(Screen2.Payments.AddFunds)
+        eventTracker.trackScreen(Screen.Payments.AddFunds)
     }
 
     companion object {

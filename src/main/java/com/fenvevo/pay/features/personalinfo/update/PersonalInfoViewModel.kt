@@ -1,7 +1,7 @@
 package com.fenvevo.pay.features.personalinfo.update
 
 import analytics.AnalyticsSink
-import analytics.Screen2
+import analytics.Screen
 import analytics.TrackingEvent
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -63,7 +63,7 @@ class PersonalInfoViewModel(
     fun prefill(mode: SignupMode) {
         when (mode) {
             SignupMode.SIGNUP -> {
-                eventTracker.trackScreen(Screen2.UpdatePersonalDetailsGroup.SignUp)
+                eventTracker.trackScreen(Screen.UpdatePersonalDetailsGroup.SignUp)
 
                 // Only a non-empty value prefills the email. Name and birthday are never prefilled
                 // in signup mode.
@@ -86,7 +86,7 @@ class PersonalInfoViewModel(
             }
 
             SignupMode.EDIT -> {
-                eventTracker.trackScreen(Screen2.UpdatePersonalDetailsGroup.Edit)
+                eventTracker.trackScreen(Screen.UpdatePersonalDetailsGroup.Edit)
 
                 val cached = configDao.getInfo()
                 // With no cached info, loading ends and previousSavedData keeps its current value.

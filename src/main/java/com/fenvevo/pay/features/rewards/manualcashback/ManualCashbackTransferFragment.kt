@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentFactory
 import androidx.fragment.app.viewModels
 import javax.inject.Inject
 import analytics.AnalyticsSink
-import analytics.Screen2 as Screen
+import analytics.Screen
 import app.flow.NavigationPathNavigator
 import app.flow.SuspensionNavigator
 import app.flow.WalletLauncher

@@ -7,7 +7,7 @@ import analytics.TrackingEvent.FaqEvent
 import analytics.TrackingEvent.GamificationEvent
 import analytics.TrackingEvent.RedemptionEvent as RedeemEvent
 import analytics.AnalyticsSink
-import analytics.Screen2.RewardsGroup
+import analytics.Screen.RewardsGroup
 import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope

@@ -3,7 +3,7 @@
 package com.fenvevo.pay.features.rewards.points
 
 import analytics.AnalyticsSink as EventTracker
-import analytics.Screen2
+import analytics.Screen
 import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -142,7 +142,7 @@ class RewardedPointsOverviewFragment : RewardedPointsFragmentBase() {
         super.onResume()
         // This fires on every resume, so returning from the FAQ, an activity or a bottom sheet
         // counts as another view.
-        eventTracker.trackScreen(Screen2.RewardsGroup.PointsOverview)
+        eventTracker.trackScreen(Screen.RewardsGroup.PointsOverview)
     }
 
     @Composable

@@ -1,7 +1,7 @@
 package com.fenvevo.pay.ui.consumercard.stageddigitalwallet
 
 import analytics.AnalyticsSink
-import analytics.Screen2
+import analytics.Screen
 import analytics.TrackingEvent
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -43,7 +43,7 @@ internal class StagedDigitalWalletViewModel(private val eventTracker: AnalyticsS
      * Tracks the screen view.
      */
     fun trackScreenView() {
-        eventTracker.trackScreen(Screen2.StagedDigitalWalletIntro)
+        eventTracker.trackScreen(Screen.StagedDigitalWalletIntro)
     }
 
     /**

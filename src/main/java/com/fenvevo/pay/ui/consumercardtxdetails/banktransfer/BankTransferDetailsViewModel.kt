@@ -1,6 +1,6 @@
 package com.fenvevo.pay.ui.consumercardtxdetails.banktransfer
 
-import analytics.Screen2.TransactionGroup.BankTransfer
+import analytics.Screen.TransactionGroup.BankTransfer
 import analytics.AnalyticsSink
 import androidx.annotation.ColorInt
 import androidx.annotation.DrawableRes

@@ -1,7 +1,7 @@
 package com.fenvevo.pay.ui.consumercardtxdetails.banktransfer
 
 import analytics.AnalyticsSink as EventTrackerPlugin
-import analytics.Screen2
+import analytics.Screen
 import analytics.TrackingEvent
 import android.content.Context
 import android.content.Intent
@@ -205,10 +205,10 @@ class BankTransferTransactionDetailsActivity :
             is Resource.Success<Details> -> {
                 val screenType = when (resource.data.type) {
                     Type.INCOMING -> {
-                        Screen2.TransactionGroup.BankTransfer.BankTransferType.INCOMING
+                        Screen.TransactionGroup.BankTransfer.BankTransferType.INCOMING
                     }
                     Type.OUTGOING -> {
-                        Screen2.TransactionGroup.BankTransfer.BankTransferType.OUTGOING
+                        Screen.TransactionGroup.BankTransfer.BankTransferType.OUTGOING
                     }
                 }
 

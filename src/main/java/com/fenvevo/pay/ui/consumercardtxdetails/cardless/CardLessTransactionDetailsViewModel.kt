@@ -1,7 +1,7 @@
 package com.fenvevo.pay.ui.consumercardtxdetails.cardless
 
 import analytics.AnalyticsSink
-import analytics.Screen2
+import analytics.Screen
 import analytics.TrackingEvent
 import android.app.Application
 import androidx.lifecycle.LiveData
@@ -401,7 +401,7 @@ class CardLessTransactionDetailsViewModel(
 
         // 2300 is the action id of the push notification
         val source = if (actionId?.toIntOrNull() == 2300) {
-            Screen2.PushSource.PUSH_NOTIFICATION
+            Screen.PushSource.PUSH_NOTIFICATION
         } else {
             null
         }
@@ -410,13 +410,13 @@ class CardLessTransactionDetailsViewModel(
         // successful.
         val transactionState =
             if (failed) {
-                Screen2.TransactionGroup.TransactionState.FAILED
+                Screen.TransactionGroup.TransactionState.FAILED
             } else {
-                Screen2.TransactionGroup.TransactionState.SUCCESSFUL
+                Screen.TransactionGroup.TransactionState.SUCCESSFUL
             }
 
         eventTracker.trackScreen(
-            screen = Screen2.TransactionGroup.ConsumerCardTransactionDetails(
+            screen = Screen.TransactionGroup.ConsumerCardTransactionDetails(
                 sdwEnabled = sdwEnabled,
                 source = source,
                 state = transactionState,

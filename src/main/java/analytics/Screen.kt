@@ -1,22 +1,22 @@
 package analytics
 
 // Analytics screen: route name plus the parameters sent with it.
-sealed class Screen2(val routeName: String, val params: Map<String, Any> = mapOf()) {
+sealed class Screen(val routeName: String, val params: Map<String, Any> = mapOf()) {
 
-    data object Home: Screen2("home")
-    data object GlobalHome: Screen2("global_home")
-    data object Payments : Screen2("payments") {
-        data object AddFunds : Screen2("add_funds")
+    data object Home: Screen("home")
+    data object GlobalHome: Screen("global_home")
+    data object Payments : Screen("payments") {
+        data object AddFunds : Screen("add_funds")
     }
-    data object Profile: Screen2("profile")
+    data object Profile: Screen("profile")
 
-    abstract class MembershipsGroup(screenName: String, params: Map<String, Any> = mapOf()): Screen2(screenName, params) {
+    abstract class MembershipsGroup(screenName: String, params: Map<String, Any> = mapOf()): Screen(screenName, params) {
 
         /**
          * The source parameter is added only when src is the PushNotification object; any other screen, or
          * null, sends no parameters. The value matches PushNotification's own route name.
          */
-        data class MembershipsScreen(val src: Screen2? = null): MembershipsGroup("memberships",
+        data class MembershipsScreen(val src: Screen? = null): MembershipsGroup("memberships",
             if (src is PushNotification) mapOf(Pair("source", "push_notification")) else mapOf()
         )
         data object RewardDetails: MembershipsGroup("reward_details")
@@ -26,7 +26,7 @@ sealed class Screen2(val routeName: String, val params: Map<String, Any> = mapOf
 
         abstract class PromotionDetailsGroup(params: Map<String, Any> = mapOf()): MembershipsGroup("promotion_details", params) {
             data class PromotionDetails(
-                val src: Screen2,
+                val src: Screen,
                 val promotionId: String,
                 val businessGroupId: String?,
                 val businessId: String?
@@ -53,7 +53,7 @@ sealed class Screen2(val routeName: String, val params: Map<String, Any> = mapOf
 
         abstract class MembershipDetailsGroup(params: Map<String, Any> = mapOf()): MembershipsGroup("membership_details", params) {
             data class MembershipDetails(
-                val src: Screen2,
+                val src: Screen,
                 val businessGroupId: String?,
                 val businessId: String?
             ): MembershipDetailsGroup(
@@ -76,7 +76,7 @@ sealed class Screen2(val routeName: String, val params: Map<String, Any> = mapOf
         }
     }
 
-    abstract class IntroTour(params: Map<String, Any> = mapOf()): Screen2("intro_tour", params) {
+    abstract class IntroTour(params: Map<String, Any> = mapOf()): Screen("intro_tour", params) {
         data object IntroTourBase: IntroTour()
         /**
          * Every slide reports the "intro_tour" route and is told apart only by slide_id.
@@ -86,12 +86,12 @@ sealed class Screen2(val routeName: String, val params: Map<String, Any> = mapOf
             Pair("slide_id", slideId)
         ))
     }
-    data object P2PCreateBankTransfer: Screen2("p2p_add_bank_account")
-    data object P2PAmountKeypad: Screen2("p2p_amount_entry")
-    data object P2PContactsSelection: Screen2("p2p_contact_selection")
-    data object P2PTransactionResult: Screen2("p2p_transaction_result")
+    data object P2PCreateBankTransfer: Screen("p2p_add_bank_account")
+    data object P2PAmountKeypad: Screen("p2p_amount_entry")
+    data object P2PContactsSelection: Screen("p2p_contact_selection")
+    data object P2PTransactionResult: Screen("p2p_transaction_result")
 
-    abstract class ExperiencesGroup(screenName: String, params: Map<String, Any> = mapOf()): Screen2(screenName, params) {
+    abstract class ExperiencesGroup(screenName: String, params: Map<String, Any> = mapOf()): Screen(screenName, params) {
         /**
          * The route name differs from the top-level Home's "home", so the two stay separate in
          * analytics even though both are called Home.
@@ -116,13 +116,13 @@ sealed class Screen2(val routeName: String, val params: Map<String, Any> = mapOf
         ))
     }
 
-    data object Legal: Screen2("legal_documents")
+    data object Legal: Screen("legal_documents")
 
     /**
      * This constructor takes no params, so every screen in this group sends none; the same holds
      * for the gamification and consumer card groups.
      */
-    abstract class DiscoverPayNowGroup(screenName: String): Screen2(screenName) {
+    abstract class DiscoverPayNowGroup(screenName: String): Screen(screenName) {
         object DiscoverPayNowOptions: DiscoverPayNowGroup("discover_pay_now_options")
         object DiscoverPayNowJoinWaitlist: DiscoverPayNowGroup("discover_pay_now_join_waitlist")
         object DiscoverPayNowJoinedWaitlist: DiscoverPayNowGroup("discover_pay_now_joined_waitlist")
@@ -130,24 +130,24 @@ sealed class Screen2(val routeName: String, val params: Map<String, Any> = mapOf
 
 
 
-    abstract class GamificationGroup(screenName: String): Screen2(screenName) {
+    abstract class GamificationGroup(screenName: String): Screen(screenName) {
         object GamificationIntroOverlay: GamificationGroup("gamification_intro_overlay")
         object GamificationDetails: GamificationGroup("gamification_details")
     }
 
-    data object AddFunds: Screen2("add_money")
-    data object CardOnFileList : Screen2("card_on_file_list")
-    data object AddCardOnFile : Screen2("add_card_on_file")
-    data object StagedDigitalWalletIntro : Screen2("staged_digital_wallet_intro")
-    data object SetDefaultCardError: Screen2("set_default_card_error_dialog")
-    abstract class OverlayScreen(screenName: String): Screen2(screenName) {
+    data object AddFunds: Screen("add_money")
+    data object CardOnFileList : Screen("card_on_file_list")
+    data object AddCardOnFile : Screen("add_card_on_file")
+    data object StagedDigitalWalletIntro : Screen("staged_digital_wallet_intro")
+    data object SetDefaultCardError: Screen("set_default_card_error_dialog")
+    abstract class OverlayScreen(screenName: String): Screen(screenName) {
         data object AddCofOverlay: OverlayScreen("sdw_add_cof_overlay")
     }
 
     /**
      * There is no default for params, so each giveaway screen must pass its own map.
      */
-    abstract class GiveawayGroup(screenName: String, params: Map<String, Any>): Screen2(screenName, params) {
+    abstract class GiveawayGroup(screenName: String, params: Map<String, Any>): Screen(screenName, params) {
         data class CoffeeIntro(
             val cardIssued: Boolean
         ) : GiveawayGroup("giveaway_details_coffee", mapOf(
@@ -155,7 +155,7 @@ sealed class Screen2(val routeName: String, val params: Map<String, Any> = mapOf
         ))
     }
 
-    abstract class NotificationsGroup(screenName: String, params: Map<String, Any> = mapOf()) : Screen2(screenName, params) {
+    abstract class NotificationsGroup(screenName: String, params: Map<String, Any> = mapOf()) : Screen(screenName, params) {
         /**
          * SignUp, KYCCompletion and TelvaRixScreenBase share one route name. Only the
          * source parameter tells them apart, and the base sends none.
@@ -169,7 +169,7 @@ sealed class Screen2(val routeName: String, val params: Map<String, Any> = mapOf
         data object TelvaRixScreenBase: NotificationsGroup("enable_push_notifications")
     }
 
-    abstract class DiscoveryGroup(screenName: String, params: Map<String, Any> = mapOf()) : Screen2(screenName, params) {
+    abstract class DiscoveryGroup(screenName: String, params: Map<String, Any> = mapOf()) : Screen(screenName, params) {
         object DiscoveryFenviRix : DiscoveryGroup("discovery_merchant_search")
         object DiscoveryMerchantList : DiscoveryGroup("discovery_merchant_list")
         object DiscoveryMerchantMap : DiscoveryGroup("discovery_merchant_map")
@@ -187,7 +187,7 @@ sealed class Screen2(val routeName: String, val params: Map<String, Any> = mapOf
         object DiscoveryCategoryFilter : DiscoveryGroup("discovery_category_filter")
     }
 
-    abstract class UpdatePersonalDetailsGroup(screenName: String, params: Map<String, Any> = mapOf()) : Screen2(screenName, params) {
+    abstract class UpdatePersonalDetailsGroup(screenName: String, params: Map<String, Any> = mapOf()) : Screen(screenName, params) {
         /**
          * The three screens in this group share one route name and differ only by source; the base
          * has no source at all.
@@ -201,7 +201,7 @@ sealed class Screen2(val routeName: String, val params: Map<String, Any> = mapOf
         ))
     }
 
-    abstract class TransactionGroup(screenName: String, params: Map<String, Any> = mapOf()) : Screen2(screenName, params) {
+    abstract class TransactionGroup(screenName: String, params: Map<String, Any> = mapOf()) : Screen(screenName, params) {
         // The transfer type's text is used as the route name.
         data class BankTransfer(val type: BankTransferType) : TransactionGroup(type.text) {
             enum class BankTransferType(val text: String) {
@@ -248,17 +248,17 @@ sealed class Screen2(val routeName: String, val params: Map<String, Any> = mapOf
     }
 
     // Consumer Card Group
-    abstract class ConsumerCardGroup(screenName: String): Screen2(screenName) {
+    abstract class ConsumerCardGroup(screenName: String): Screen(screenName) {
         data object ConsumerCardDetails: ConsumerCardGroup("consumer_card_details")
         data object ConsumerCardIssuing: ConsumerCardGroup("consumer_card_issuing")
     }
 
     // Consumer Card Limits Group
-    abstract class ConsumerCardLimitsGroup(screenName: String): Screen2(screenName) {
+    abstract class ConsumerCardLimitsGroup(screenName: String): Screen(screenName) {
         object ConsumerCardLimits: ConsumerCardLimitsGroup("consumer_card_limits")
     }
 
-    abstract class RewardsGroup(name: String, params: Map<String, Any> = mapOf()) : Screen2(name, params) {
+    abstract class RewardsGroup(name: String, params: Map<String, Any> = mapOf()) : Screen(name, params) {
         data object RewardsRedemptionOptions : RewardsGroup("rewards_redemption_options")
         data object PointsOverview : RewardsGroup("points_rewards_overview")
         data object CashbackOverview : RewardsGroup("rewards_overview_screen")
@@ -267,20 +267,20 @@ sealed class Screen2(val routeName: String, val params: Map<String, Any> = mapOf
         data object RewardsWallet : RewardsGroup("rewards_wallet")
     }
 
-    data object AppBenefitNoFeesAbroad : Screen2("benefit_no_fees_abroad")
-    data object AppBenefitEarnCashbackEverywhere : Screen2("benefit_earn_cashback")
-    data object AppBenefitEarnPointsEverywhere : Screen2("benefit_earn_points")
-    data object AppBenefitHassleFreePayments : Screen2("benefit_free_payments")
+    data object AppBenefitNoFeesAbroad : Screen("benefit_no_fees_abroad")
+    data object AppBenefitEarnCashbackEverywhere : Screen("benefit_earn_cashback")
+    data object AppBenefitEarnPointsEverywhere : Screen("benefit_earn_points")
+    data object AppBenefitHassleFreePayments : Screen("benefit_free_payments")
 
-    abstract class PromoCodeGroup(name: String, params: Map<String, Any> = mapOf()) : Screen2(name, params) {
+    abstract class PromoCodeGroup(name: String, params: Map<String, Any> = mapOf()) : Screen(name, params) {
         object AddPromoCode : PromoCodeGroup("add_promo_code")
         object PromoCodeList : PromoCodeGroup("promo_code_list")
         data object SuccessOverlay : PromoCodeGroup("promo_code_success_overlay")
     }
 
-    object ReferAFriend : Screen2("refer_a_friend")
+    object ReferAFriend : Screen("refer_a_friend")
 
-    data object CheckoutConfirmation : Screen2("checkout_confirmation")
+    data object CheckoutConfirmation : Screen("checkout_confirmation")
 
     /**
      * The "push_notification" value is the one that ConsumerCardTransactionDetails sends as its
@@ -290,32 +290,32 @@ sealed class Screen2(val routeName: String, val params: Map<String, Any> = mapOf
         PUSH_NOTIFICATION("push_notification")
     }
 
-    data object CofSelector : Screen2("cof_selector")
-    data object VirtualCardIntro : Screen2("virtual_card_intro")
-    data object VirtualCardSheet : Screen2("virtual_card_sheet")
-    data object VirtualCardLink : Screen2("virtual_card_link")
-    data object VirtualCardFaq : Screen2("virtual_card_faq")
-    data object Wallet : Screen2("wallet")
-    data object SendMoney : Screen2("send_money")
-    data object Onboarding : Screen2("onboarding")
-    data object Pay : Screen2("pay")
+    data object CofSelector : Screen("cof_selector")
+    data object VirtualCardIntro : Screen("virtual_card_intro")
+    data object VirtualCardSheet : Screen("virtual_card_sheet")
+    data object VirtualCardLink : Screen("virtual_card_link")
+    data object VirtualCardFaq : Screen("virtual_card_faq")
+    data object Wallet : Screen("wallet")
+    data object SendMoney : Screen("send_money")
+    data object Onboarding : Screen("onboarding")
+    data object Pay : Screen("pay")
 
-    abstract class WelcomeGroup(screenName: String) : Screen2(screenName) {
+    abstract class WelcomeGroup(screenName: String) : Screen(screenName) {
         data object Welcome : WelcomeGroup("welcome")
     }
 
-    abstract class IntroGroup(screenName: String) : Screen2(screenName) {
+    abstract class IntroGroup(screenName: String) : Screen(screenName) {
         data object IntroDetails : IntroGroup("intro_details")
         data object IntroOverlay : IntroGroup("intro_overlay")
     }
 
-    abstract class CardPromoGroup(screenName: String, params: Map<String, Any>) : Screen2(screenName, params) {
+    abstract class CardPromoGroup(screenName: String, params: Map<String, Any>) : Screen(screenName, params) {
         data class CardPromo(val cardIssued: Boolean) : CardPromoGroup("card_promo", mapOf(
             Pair("card_issued", cardIssued)
         ))
     }
 
-    abstract class BusinessGroup(screenName: String) : Screen2(screenName) {
+    abstract class BusinessGroup(screenName: String) : Screen(screenName) {
         abstract class BusinessProfileGroup(screenName: String) : BusinessGroup(screenName) {
             data object BusinessProfile : BusinessProfileGroup("business_profile")
         }
