@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.dalraren.usecases.GetDalraRenBalanceUseCase
 import app.device.ReaderSessionStore
 import app.incentives.IncentiveBalance
-import app.payment.Amount2
+import app.payment.Amount
 import app.payment.Balance
 import app.payment.PaymentMethod2
 import app.payment.PaymentPlan
@@ -64,7 +64,7 @@ class PaymentStrategyViewModel(
     }
 
     data class Requirements(
-        val amount: Amount2,
+        val amount: Amount,
         val requirementTarget: RequirementTarget,
         val paymentMethodsMode: PaymentMethodsMode,
         val installmentsCount: Int = 1,
@@ -162,7 +162,7 @@ class PaymentStrategyViewModel(
      * low is topped up first from the top-up methods, when top-ups are possible.
      */
     private fun sourcePlan(
-        amount: Amount2,
+        amount: Amount,
         methods: PaymentMethodsLoader.PaymentAndTopUpMethods,
         topupUnavailable: Boolean,
     ): PaymentPlan? {
@@ -187,7 +187,7 @@ class PaymentStrategyViewModel(
     }
 
     /** The promo code the user picked, with what it takes off [total]; locked until verified. */
-    private suspend fun findPromoCode(total: Amount2): PaymentPlan.PayWithIncentives.PromoCode2? {
+    private suspend fun findPromoCode(total: Amount): PaymentPlan.PayWithIncentives.PromoCode2? {
         val promoCode = getPromoCodesUseCase.getItems().first().firstOrNull {
             it.selected && (it.status == PromoCode2.PromoStatus.AVAILABLE || it.status == PromoCode2.PromoStatus.PENDING_USER_ACTION)
         } ?: return null

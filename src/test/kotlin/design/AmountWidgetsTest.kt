@@ -11,7 +11,7 @@ import android.widget.Button
 import android.widget.TextView
 import androidx.appcompat.view.ContextThemeWrapper
 import app.keypad.KeypadView
-import app.payment.Amount2
+import app.payment.Amount
 import com.fenvevo.pay.R
 import com.fenvevo.pay.widgets.amountkeyboard.TerminalAmountKeyboard
 import com.fenvevo.pay.widgets.amountlayout.AmountLayout
@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config
 class AmountWidgetsTest {
     private val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
 
-    private fun amount(whole: String, entered: String?, appended: String?) = Amount2(
+    private fun amount(whole: String, entered: String?, appended: String?) = Amount(
         longValue = 0, doubleValue = 0.0, currencyCode = "EUR", formattedValue = "",
         prefix = "€", wholeNumber = whole, fractionEntered = entered, fractionAppended = appended,
         suffix = "", groupingSeparator = '.', decimalSeparator = ','

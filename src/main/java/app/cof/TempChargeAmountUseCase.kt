@@ -1,6 +1,6 @@
 package app.cof
 
-import app.payment.Amount2
+import app.payment.Amount
 import app.support.AmountFactory
 import java.util.Currency
 import kotlin.math.pow
@@ -11,7 +11,7 @@ import kotlin.math.pow
  */
 class TempChargeAmountUseCase(private val amountFactory: AmountFactory) {
 
-    operator fun invoke(currencyCode: String?): Amount2? {
+    operator fun invoke(currencyCode: String?): Amount? {
         val code = currencyCode ?: return null
         val oneUnit = 10.0.pow(Currency.getInstance(code).defaultFractionDigits.coerceAtLeast(0)).toLong()
         return amountFactory.formatAmount(oneUnit, code)

@@ -2,7 +2,7 @@ package app.flow
 
 import android.content.Context
 import android.content.Intent
-import app.payment.Amount2
+import app.payment.Amount
 import app.payment.BalanceInfo
 
 interface BalanceOperationNavigator {
@@ -11,7 +11,7 @@ interface BalanceOperationNavigator {
      */
     fun createIntent(
         context: Context,
-        balance: Amount2,
+        balance: Amount,
         increaseMethod: BalanceInfo.IncreaseMethod2?,
         balanceOperation: BalanceOperation
     ): Intent

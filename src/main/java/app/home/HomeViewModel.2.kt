@@ -19,7 +19,7 @@ import app.incentives.IncentiveBalance
 import app.inverse.NegatedFlowSource
 import app.inverse.ViewedFlagUpdater
 import app.p2p.P2pApi
-import app.payment.Amount2
+import app.payment.Amount
 import app.payment.Balance
 import app.payment.BalanceInfo
 import app.payment.Message
@@ -92,7 +92,7 @@ class HomeViewModel(
     private val initialState = Resource.Loading(
         Info(
             name = configDao.getInfo()?.account?.name?.given,
-            balance = Amount2.zero,
+            balance = Amount.zero,
             points = null,
             earningType = configDao.getInfo().getEarningType(),
             requirements = listOf(),
@@ -156,7 +156,7 @@ class HomeViewModel(
                 val campaigns = values[1] as List<Campaign2>
                 // The balance as the account holds it, formatted in its currency; zero while there is none.
                 val balance = (values[2] as BalanceInfo?)
-                    ?.let { balanceFormatter.formatAmount(it.balance, it.currencyCode) } ?: Amount2.zero
+                    ?.let { balanceFormatter.formatAmount(it.balance, it.currencyCode) } ?: Amount.zero
                 val promotion = values[3] as CoffeePromotion2.CoffeePromotion?
                 @Suppress("UNCHECKED_CAST")
                 val requirements = values[4] as List<IncentivisedRequirementsUseCase.IncentivisedRequirement>
@@ -458,7 +458,7 @@ class HomeViewModel(
          * whether promo codes are visible
          */
         val name: String?,
-        val balance: Amount2,
+        val balance: Amount,
         val points: Balance?,
         val earningType: RewardType,
         val requirements: List<IncentivisedRequirementsUseCase.IncentivisedRequirement>,
@@ -505,8 +505,8 @@ class HomeViewModel(
                 val state: CoffeePromotion2.CoffeePromotion.PromotionState,
                 val remainingWeeks: Int,
                 val city: String,
-                val discountAmount: Amount2,
-                val totalAmountRedeemed: Amount2,
+                val discountAmount: Amount,
+                val totalAmountRedeemed: Amount,
                 val currentWeek: Int?,
             ) : GiveawayBannerState()
         }

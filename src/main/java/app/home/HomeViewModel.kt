@@ -13,7 +13,7 @@ import app.featureflags.isPromoCodesEnabled
 import app.gamification.model.Gamification
 import app.gamification.model.LevelDetails
 import app.incentives.IncentiveBalance
-import app.payment.Amount2
+import app.payment.Amount
 import app.payment.Balance
 import app.payment.BalanceInfo
 import app.payment.Reward3
@@ -234,7 +234,7 @@ internal class HomeViewModel(
         } else {
             amountRaw.balance to amountRaw.currencyCode
         }
-        // A missing currency code or a null formatter result gives Amount2.ZERO.
+        // A missing currency code or a null formatter result gives Amount.ZERO.
         val amount = amountPair.second?.let { currencyCode ->
             balanceFormatter.format(
                 amount = amountPair.first,
@@ -248,7 +248,7 @@ internal class HomeViewModel(
                     it
                 }
             }
-        } ?: Amount2.ZERO
+        } ?: Amount.ZERO
 
         // The action is carried over from the current state so a rebuilt state keeps it.
         return HomeState(

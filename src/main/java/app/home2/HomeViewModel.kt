@@ -26,7 +26,7 @@ import app.inverse.NegatedFlowSource
 import app.inverse.ViewedFlagUpdater
 import cards.GetMaskedCardsUseCase
 import app.p2p.P2pApi
-import app.payment.Amount2
+import app.payment.Amount
 import app.payment.Message as ApiError
 import app.payment.Balance
 import app.payment.Country2
@@ -122,8 +122,8 @@ class HomeViewModel(
                     val state: CoffeePromotion2.CoffeePromotion.PromotionState,
                     val remainingWeeks: Int,
                     val city: String,
-                    val discountAmount: Amount2,
-                    val totalAmountRedeemed: Amount2,
+                    val discountAmount: Amount,
+                    val totalAmountRedeemed: Amount,
                     val currentWeek: Int?,
                 ) : GiveawayBanner()
             }

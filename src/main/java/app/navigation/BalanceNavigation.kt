@@ -3,7 +3,7 @@ package app.navigation
 import android.content.Context
 import android.content.Intent
 import app.flow.BalanceOperationNavigator
-import app.payment.Amount2
+import app.payment.Amount
 import app.payment.BalanceInfo
 import com.fenvevo.pay.ui.BalanceActivity
 
@@ -24,7 +24,7 @@ class BalanceNavigation : BalanceOperationNavigator {
      * A null increaseMethod is forwarded as is.
      */
     override fun createIntent(context: Context,
-                     balance: Amount2,
+                     balance: Amount,
                      increaseMethod: BalanceInfo.IncreaseMethod2?,
                      balanceOperation: BalanceOperationNavigator.BalanceOperation): Intent {
         return BalanceActivity.createIntent(

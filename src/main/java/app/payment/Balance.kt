@@ -10,19 +10,19 @@ sealed class Balance: Parcelable {
 
     abstract val value: Long
     abstract val valueFormatted: String
-    abstract val amount: Amount2
+    abstract val amount: Amount
 
     @Parcelize
     data class Available(
         override val value: Long,
         override val valueFormatted: String,
-        override val amount: Amount2
+        override val amount: Amount
     ): Balance()
 
     @Parcelize
     data class Locked(
         override val value: Long,
         override val valueFormatted: String,
-        override val amount: Amount2,
+        override val amount: Amount,
     ): Balance()
 }

@@ -73,7 +73,7 @@ sealed class PaymentMethod2: Parcelable {
     }
 
     class Balance(
-        val amount: Amount2,
+        val amount: Amount,
         val increaseMethods: List<IncreasedMethod>,
         val earningRate: Reward3? = null,
         override val token: String = "Balance",
@@ -82,7 +82,7 @@ sealed class PaymentMethod2: Parcelable {
 
         override fun writeToParcel(out: Parcel, flags: Int) {
             // amount is written inline with no class marker, so the reader must call
-            // Amount2.CREATOR directly instead of readParcelable.
+            // Amount.CREATOR directly instead of readParcelable.
             amount.writeToParcel(out, flags)
             // The element count goes first so the reader knows how many inline IncreasedMethod
             // records follow. An empty list writes only 0.
@@ -133,7 +133,7 @@ sealed class PaymentMethod2: Parcelable {
                     // Arguments are evaluated in the order written, which matches the order of the
                     // write side. Reordering the named arguments would misread the parcel.
                     return Balance(
-                        amount = Amount2.CREATOR.createFromParcel(parcel),
+                        amount = Amount.CREATOR.createFromParcel(parcel),
                         increaseMethods = ArrayList<IncreasedMethod>().also { list ->
                             repeat(parcel.readInt()) {
                                 list.add(IncreasedMethod.CREATOR.createFromParcel(parcel))

@@ -27,7 +27,7 @@ sealed class PaymentPlan : Parcelable {
             }
 
             is PayWithIncentives ->
-                remainingStrategy?.resolveMethod() ?: PaymentMethod2.Balance(Amount2.zero, emptyList())
+                remainingStrategy?.resolveMethod() ?: PaymentMethod2.Balance(Amount.zero, emptyList())
 
             is TopUpThenPayFromBalance -> balanceSource.method
         }
@@ -66,7 +66,7 @@ sealed class PaymentPlan : Parcelable {
                 if (remainingStrategy == null) emptyList() else remainingStrategy.buildActions()
 
             is TopUpThenPayFromBalance -> {
-                // PaymentSource.resolveMethod returns the source's Amount2, so `method` here holds
+                // PaymentSource.resolveMethod returns the source's Amount, so `method` here holds
                 // the top-up amount and `topupAmount` holds the chosen PaymentMethod2. TopUpStep
                 // receives the amount's value and currency code, then that method.
                 val method = topupSource.resolveMethod()
@@ -235,7 +235,7 @@ sealed class PaymentPlan : Parcelable {
         val incentive: Incentive2?,
         val incentiveEarningType: RewardType,
         val promoCode: PromoCode2?,
-        val remainingAmount: Amount2,
+        val remainingAmount: Amount,
         val remainingStrategy: PaymentPlan?
     ) : PaymentPlan() {
 
@@ -357,7 +357,7 @@ sealed class PaymentPlan : Parcelable {
             class AvailablePromoCode(
                 val id: String,
                 val code: String,
-                val amount: Amount2
+                val amount: Amount
             ) : PromoCode2() {
 
                 override fun equals(other: Any?): Boolean {
@@ -390,7 +390,7 @@ sealed class PaymentPlan : Parcelable {
             @Parcelize
             class LockedPromoCode(
                 private val id: String,
-                val amount: Amount2,
+                val amount: Amount,
                 private val requirement: IncentivisedRequirement
             ) : PromoCode2() {
 
@@ -429,7 +429,7 @@ sealed class PaymentPlan : Parcelable {
      */
     @Parcelize
     class TopUpThenPayFromBalance(
-        val totalAmount: Amount2,
+        val totalAmount: Amount,
         val balanceSource: PaymentSource.FixedSource,
         val topupSource: PaymentSource
     ) : PaymentPlan() {
@@ -481,10 +481,10 @@ sealed class PaymentPlan : Parcelable {
     }
 
     sealed class PaymentSource : Parcelable {
-        abstract fun resolveMethod(): Amount2
+        abstract fun resolveMethod(): Amount
 
         @Parcelize
-        class MissingSource(private val amount: Amount2) : PaymentSource() {
+        class MissingSource(private val amount: Amount) : PaymentSource() {
             override fun resolveMethod() = amount
 
             override fun equals(other: Any?): Boolean {
@@ -508,7 +508,7 @@ sealed class PaymentPlan : Parcelable {
         }
 
         @Parcelize
-        class FixedSource(private val amount: Amount2, val method: PaymentMethod2.Balance) : PaymentSource() {
+        class FixedSource(private val amount: Amount, val method: PaymentMethod2.Balance) : PaymentSource() {
             override fun resolveMethod() = amount
 
             override fun equals(other: Any?): Boolean {
@@ -537,7 +537,7 @@ sealed class PaymentPlan : Parcelable {
 
         @Parcelize
         class SelectableSource<T : PaymentMethod2>(
-            private val amount: Amount2,
+            private val amount: Amount,
             val availableMethods: List<T>,
             val selectedMethod: Int,
             val note: Int? = null,

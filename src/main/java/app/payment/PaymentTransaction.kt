@@ -9,7 +9,7 @@ import com.fenvevo.sdk.p2p.transaction.TransactionMode
  * Payment flow step passed between screens as a Parcelable; strategy is the only optional field.
  */
 class PaymentTransaction(
-    val amount: Amount2,
+    val amount: Amount,
     val mode: TransactionMode,
     val contact: Contact2,
     val preferredContactOption: PhoneNumber,

@@ -1,7 +1,7 @@
 package app.support
 
 import app.device.ReaderSessionStore
-import app.payment.Amount2
+import app.payment.Amount
 import java.util.Locale
 
 class AmountFactory(
@@ -9,7 +9,7 @@ class AmountFactory(
     private val locale: Locale,
 ) {
 
-    fun formatAmount(amount: Long, currencyCode: String): Amount2? {
+    fun formatAmount(amount: Long, currencyCode: String): Amount? {
         // Returns null when session info, the currency list or the requested currency is missing.
         val currencies = configDao.getInfo()?.preferences?.configuration?.supportedCurrenciesList
 

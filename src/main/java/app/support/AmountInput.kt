@@ -1,7 +1,7 @@
 package app.support
 
 import app.device.ReaderSessionStore
-import app.payment.Amount2
+import app.payment.Amount
 import java.math.BigInteger
 import java.util.Currency
 import java.util.Locale
@@ -167,9 +167,9 @@ class AmountInput(
 
     private fun isOverMaxAmount() = getAmountMinorUnits() > getMaxAmountMinor()
 
-    fun toAmount(): Amount2 {
-        // Without a currency code the result is Amount2.zero.
-        val formatter = createFormatter() ?: return Amount2.zero
+    fun toAmount(): Amount {
+        // Without a currency code the result is Amount.zero.
+        val formatter = createFormatter() ?: return Amount.zero
         var amount = formatter.format(getAmountMinorUnits())
         if (decimalEntered) {
             val fractionAppended = amount.fractionAppended

@@ -1,7 +1,7 @@
 package app.support
 
 import app.device.ReaderSessionStore
-import app.payment.Amount2
+import app.payment.Amount
 import java.math.BigInteger
 import java.util.Currency
 import java.util.Locale
@@ -120,9 +120,9 @@ class AmountInputSimple(
             .add(fractionAsMinorUnitsWithScaling).toLong()
     }
 
-    fun toAmount(): Amount2 {
-        val formatter = createFormatter() ?: return Amount2.zero
-        var amount: Amount2 = formatter.format(getAmountMinorUnits())
+    fun toAmount(): Amount {
+        val formatter = createFormatter() ?: return Amount.zero
+        var amount: Amount = formatter.format(getAmountMinorUnits())
         if (decimalEntered) {
             val fractionAppended = amount.fractionAppended
             if (fractionAppended != null && amount.hasEnteredFraction()) {

@@ -6,7 +6,7 @@ import app.dalraren.usecases.UpdateDalraRenBalanceUseCase
 import app.device.ReaderSessionStore
 import app.p2p.P2pApi
 import app.permissions.DataScope
-import app.payment.Amount2
+import app.payment.Amount
 import app.payment.CancelledCause
 import app.payment.GooglePaymentToken
 import app.payment.Message
@@ -861,10 +861,10 @@ class AuthenticationFailure(
         @Parcelize
         data class LimitRuleBreachedCause(
             val title: Int,
-            val perTransactionLimit: Amount2?,
-            val dailyLimit: Amount2?,
-            val weeklyLimit: Amount2?,
-            val monthlyLimit: Amount2?,
+            val perTransactionLimit: Amount?,
+            val dailyLimit: Amount?,
+            val weeklyLimit: Amount?,
+            val monthlyLimit: Amount?,
         ) : StepCause(), Parcelable {
             override fun getCustomMessage(resources: Resources?): String {
                 if (resources == null) {

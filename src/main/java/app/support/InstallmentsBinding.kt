@@ -2,17 +2,17 @@ package app.support
 
 import android.view.View
 import android.widget.TextView
-import app.payment.Amount2
+import app.payment.Amount
 import com.fenvevo.pay.ui.CheckoutViewModel
 import com.fenvevo.pay.widgets.amountlayout.AmountLayout
 
 fun bindInstallments(installments: CheckoutViewModel.Installments, installmentsTextView: TextView?, amountLayout: AmountLayout?){
-    val displayedInstallmentsAmount: Amount2
+    val displayedInstallmentsAmount: Amount
     val displayedInstallmentsCount: Int?
 
     if (installments.amounts.size < 1) {
         // With no details, a zero amount is shown and the count is hidden.
-        displayedInstallmentsAmount = Amount2.zero
+        displayedInstallmentsAmount = Amount.zero
         displayedInstallmentsCount = null
     } else if (installments.amounts.size == 1) {
         // A single installment shows the total and no count.

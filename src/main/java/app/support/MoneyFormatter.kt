@@ -1,6 +1,6 @@
 package app.support
 
-import app.payment.Amount2
+import app.payment.Amount
 import java.text.AttributedCharacterIterator
 import java.text.NumberFormat
 import java.util.Currency
@@ -34,7 +34,7 @@ class MoneyFormatter private constructor(
      * amountInCurrencyFractions is in minor units, e.g. 12345 with 2 fraction digits becomes
      * 123.45.
      */
-    fun format(amountInCurrencyFractions: Long): Amount2 {
+    fun format(amountInCurrencyFractions: Long): Amount {
         // Convert to double to format
         val amount = amountInCurrencyFractions.toDouble() * 10.0.pow(-fractionDigits.toDouble())
 
@@ -103,7 +103,7 @@ class MoneyFormatter private constructor(
         // Any special suffix that is needed by the chosen locale
         val formattedCurrencySuffix = suffixBuilder.toString()
 
-        return Amount2(
+        return Amount(
             amountInCurrencyFractions,
             amount,
             currencyCode,

@@ -1,6 +1,6 @@
 package app.transaction
 
-import app.payment.Amount2 as Amount
+import app.payment.Amount
 
 /**
  * amount is nullable; sign is kept as its own string, separate from amount.

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
-import app.payment.Amount2 as ConvertedAmount
+import app.payment.Amount
 import app.payment.Outcome
 import app.payment.RewardType
 import app.payment.Transaction2 as Transaction
@@ -162,11 +162,11 @@ fun Transaction.MerchantTransaction.toTransactionDetails(
     numberFormat: NumberFormat
 ): TransactionListItem.MerchantTransaction =
     balanceFormatter.formatAmount(amount, currency).let { formattedAmount ->
-        val amountValue = formattedAmount?.let(ConvertedAmount::doubleValue) ?: 0.0
+        val amountValue = formattedAmount?.let(Amount::doubleValue) ?: 0.0
         // The total is formatted in the same currency as the amount, so comparing their double
         // values is meaningful.
         balanceFormatter.formatAmount(totalAmount, currency).let { formattedTotal ->
-            val totalAmountValue = formattedTotal?.let(ConvertedAmount::doubleValue) ?: 0.0
+            val totalAmountValue = formattedTotal?.let(Amount::doubleValue) ?: 0.0
             state.run {
                 // Used as an expression, this when must cover every state, so adding a
                 // TransactionState will not compile until it is mapped here and in the sub header

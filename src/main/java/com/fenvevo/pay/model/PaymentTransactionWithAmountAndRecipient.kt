@@ -1,6 +1,6 @@
 package com.fenvevo.pay.model
 
-import app.payment.Amount2 as Amount
+import app.payment.Amount
 import app.payment.Contact2 as Contact
 import app.payment.PhoneNumber
 

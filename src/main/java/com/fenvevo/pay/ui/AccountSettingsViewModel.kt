@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
-import app.payment.Amount2
+import app.payment.Amount
 import app.payment.ApiEnvironment
 import app.payment.BalanceInfo
 import app.payment.CancelledCause
@@ -369,7 +369,7 @@ class AccountSettingsViewModel(
                                     amount = balanceAmountFormatter.formatAmount(
                                         amount = referralConfig.pointsMoneyValue,
                                         currencyCode = referralConfig.currency
-                                    )?.formatForDisplay() ?: Amount2.zero.formatForDisplay()
+                                    )?.formatForDisplay() ?: Amount.zero.formatForDisplay()
                                 )
                             } ?: createShareDownloadLink(info)
                         },

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import resource.Resource
-import app.payment.Amount2 as Amount
+import app.payment.Amount
 import app.support.AmountInputSimple
 
 class AmountInputViewModel(

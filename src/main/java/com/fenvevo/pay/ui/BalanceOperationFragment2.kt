@@ -17,7 +17,7 @@ import app.flow.TokenizationNavigator
 import app.flow.WalletLauncher
 import fragment.FactoryArguments
 import fragment.safeResources
-import app.payment.Amount2
+import app.payment.Amount
 import app.payment.BalanceInfo.IncreaseMethod2
 import app.payment.Message
 import app.payment.PaymentMethod2
@@ -64,12 +64,12 @@ internal class BalanceOperationFragment2(
      * keys must match newInstance.
      */
     private val amount by lazy {
-        arguments?.getParcelable<Amount2>("ARG_AMOUNT")
+        arguments?.getParcelable<Amount>("ARG_AMOUNT")
             ?: throw AssertionError("${BalanceOperationFragment2::class.java.name} started with invalid or without amount.")
     }
 
     private val balance by lazy {
-        arguments?.getParcelable<Amount2>("ARG_BALANCE")
+        arguments?.getParcelable<Amount>("ARG_BALANCE")
             ?: throw AssertionError("${BalanceOperationFragment2::class.java.name} started with invalid or without balance.")
     }
 
@@ -376,8 +376,8 @@ internal class BalanceOperationFragment2(
     companion object BalanceOperationFragmentFactory {
 
         fun newInstance(
-            amount: Amount2,
-            balance: Amount2,
+            amount: Amount,
+            balance: Amount,
             balanceOperation: BalanceOperationFragment.BalanceOperation,
         ) = FactoryArguments(
             BalanceOperationFragment2::class,

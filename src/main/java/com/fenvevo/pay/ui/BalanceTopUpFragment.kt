@@ -35,7 +35,7 @@ import app.flow.ChallengeNavigator.Challenge
 import app.flow.ContextIntentLauncher
 import app.flow.TokenizationNavigator
 import app.flow.WalletLauncher
-import app.payment.Amount2
+import app.payment.Amount
 import app.payment.BalanceInfo.IncreaseMethod2
 import app.payment.Message
 import app.payment.PaymentMethod2
@@ -65,14 +65,14 @@ internal class BalanceTopUpFragment(
 	private val kycCheckStatusNavigation: WalletLauncher,
 ) : InjectableBindingPanelFragment<PaymentScreenBinding>() {
 
-	private var enteredAmount: Amount2? = null
+	private var enteredAmount: Amount? = null
 
 	/**
 	 * Fails fast if createArguments wasn't used. The value is read lazily on first access, not
 	 * when the fragment is created.
 	 */
-	private val balance: Amount2 by lazy {
-		this.arguments?.getParcelable<Amount2>(ARG_BALANCE)
+	private val balance: Amount by lazy {
+		this.arguments?.getParcelable<Amount>(ARG_BALANCE)
 			?: throw AssertionError("${BalanceTopUpFragment::class.simpleName} started with invalid balance.")
 	}
 	/**
@@ -161,7 +161,7 @@ internal class BalanceTopUpFragment(
 		// A saved amount is restored only when one was stored. showAmount also sends the
 		// requirements request for it.
 		savedInstanceState
-			?.let { it.getParcelable(KEY_ENTERED_AMOUNT) as Amount2? }
+			?.let { it.getParcelable(KEY_ENTERED_AMOUNT) as Amount? }
 			?.let { amount ->
 				this.enteredAmount = amount
 
@@ -229,7 +229,7 @@ internal class BalanceTopUpFragment(
 		this@BalanceTopUpFragment.balanceViewModel.startTopUp(strategy, increaseMethod)
 	}
 
-	private fun showAmount(amount: Amount2) {
+	private fun showAmount(amount: Amount) {
 		binding?.amountA?.amount = amount
 
 		this.updateAmountDisplay()
@@ -289,14 +289,14 @@ internal class BalanceTopUpFragment(
 	 * Returns true if [amount] is at least the minimum amount allowed by the increase method
 	 * the user has selected.
 	 */
-	private fun isAboveMinimum(amount: Amount2): Boolean =
+	private fun isAboveMinimum(amount: Amount): Boolean =
 		amount.longValue >= this.topUp.minAmount
 
 	/**
 	 * Returns true if [amount] is between 0 and the maximum amount that the increase method
 	 * the user has selected can do.
 	 */
-	private fun isWithinLimits(amount: Amount2): Boolean =
+	private fun isWithinLimits(amount: Amount): Boolean =
 		amount.longValue in 0..this.topUp.maxAmount
 
 	private fun observePaymentState() {
@@ -639,7 +639,7 @@ internal class BalanceTopUpFragment(
 
 	/**
 	 * Parcelable so it can travel in the arguments bundle. minAmount and maxAmount are compared
-	 * against Amount2.longValue.
+	 * against Amount.longValue.
 	 */
 	@Parcelize
 	data class TopUp(
@@ -667,7 +667,7 @@ internal class BalanceTopUpFragment(
 		 * going to perform on it.
 		 */
 		fun createArguments(
-			balance: Amount2,
+			balance: Amount,
 			topUp: TopUp,
 		): FactoryArguments<BalanceTopUpFragment> {
 			// Both keys must be set, since balance and topUp throw when either is missing.

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import app.inject.BaseActivity
-import app.payment.Amount2
+import app.payment.Amount
 import app.payment.Message
 import resource.Resource
 import app.resources2.ResourceFlags
@@ -60,7 +60,7 @@ class CheckoutStatusFragment : HiltCheckoutStatusFragmentBase<AmountSummaryBindi
         startAnimation(binding?.amountLayout)
     }
 
-    override fun onAmountChanged(amount: Amount2) {
+    override fun onAmountChanged(amount: Amount) {
         binding?.amountLayout?.amount = amount
     }
 

@@ -11,7 +11,7 @@ import java.text.NumberFormat
 import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.launch
 import app.p2p.P2pApi
-import app.payment.Amount2
+import app.payment.Amount
 import app.payment.CancelledCause
 import app.payment.Message as Cause
 import app.payment.ResourceCause
@@ -38,15 +38,15 @@ class TransactionIncentiveViewModel(
     sealed class IncentiveState {
         sealed class IncentiveValue {
             data class Points(val quantity: Long, val formatted: String) : IncentiveValue()
-            data class Amount(val amount: Amount2) : IncentiveValue()
+            data class Amount(val amount: app.payment.Amount) : IncentiveValue()
         }
 
         data class Signup(val value: IncentiveValue, val date: String) : IncentiveState()
         data class Support(val value: IncentiveValue, val date: String) : IncentiveState()
         data class Referral(val code: String, val value: IncentiveValue, val date: String) : IncentiveState()
         data class PromoCode(val code: String, val value: IncentiveValue, val date: String) : IncentiveState()
-        data class Unknown(val amount: Amount2, val date: String) : IncentiveState()
-        data class ManualCashbackTransfer(val amount: Amount2, val date: String) : IncentiveState()
+        data class Unknown(val amount: Amount, val date: String) : IncentiveState()
+        data class ManualCashbackTransfer(val amount: Amount, val date: String) : IncentiveState()
     }
 
     /**

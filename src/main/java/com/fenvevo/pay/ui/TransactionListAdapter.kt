@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.DiffUtil
 import app.layouts.LayoutIds
-import app.payment.Amount2
+import app.payment.Amount
 import app.payment.Outcome
 import app.payment.Transaction2
 import app.payment.Transaction2.P2PTransaction.Mode
@@ -91,11 +91,11 @@ internal class TransactionListAdapter(
     interface TransactionCallback {
         /**
          * Called from the primary button of a pending P2P row where the user is a recipient and no
-         * requirement or suspension is pending. The amount falls back to Amount2.zero when
+         * requirement or suspension is pending. The amount falls back to Amount.zero when
          * conversion fails.
          */
-        fun onP2pPrimaryAction(amount: Amount2, transaction: Transaction2.P2PTransaction)
-        fun onP2pSecondaryAction(amount: Amount2, transaction: Transaction2.P2PTransaction)
+        fun onP2pPrimaryAction(amount: Amount, transaction: Transaction2.P2PTransaction)
+        fun onP2pSecondaryAction(amount: Amount, transaction: Transaction2.P2PTransaction)
         fun onMerchantPrimaryAction(transaction: Transaction2.MerchantTransaction)
         fun onMerchantSecondaryAction(transaction: Transaction2.MerchantTransaction)
         /**
@@ -1265,10 +1265,10 @@ internal class TransactionListAdapter(
             isVerified = transaction.contact.verified,
             backgroundStyle = AvatarView.BackgroundStyle.GREY
         )
-        // This non-null amount, falling back to Amount2.zero, is the one handed to the P2P
+        // This non-null amount, falling back to Amount.zero, is the one handed to the P2P
         // callbacks, so they never receive null. The displayed amount on the next line is
         // converted again and may be null.
-        val amount = model.toMoney(transaction.amount, transaction.currency) ?: Amount2.zero
+        val amount = model.toMoney(transaction.amount, transaction.currency) ?: Amount.zero
         holder.amountLayout.setAmount(model.toMoney(transaction.amount, transaction.currency))
 
         // An empty note hides the footer entirely rather than showing a blank line.

@@ -8,7 +8,7 @@ import resource.Resource
 import kotlinx.coroutines.launch
 import app.device.ReaderSessionStore
 import app.p2p.P2pApi
-import app.payment.Amount2
+import app.payment.Amount
 import app.payment.CancelledCause
 import app.payment.Message
 import app.payment.ResourceCause
@@ -51,25 +51,25 @@ class TransactionViewModel(
     data class Transaction(
             val title: String?,
             val note: String,
-            val amount: Amount2,
+            val amount: Amount,
             val date: String,
             val mode: PaymentMode,
             val state: PaymentState,
             val awardedIncentive: AwardedIncentiveValue?,
-            val originalAmount: Amount2,
+            val originalAmount: Amount,
             val redeemedIncentive: RedeemedIncentiveValue?,
             val redeemedPromoCode: String,
-            val redeemedPromoCodeAmount: Amount2,
+            val redeemedPromoCodeAmount: Amount,
             val receiptUrl: String?
     ) {
         sealed class AwardedIncentiveValue {
-            data class Cashback(val amount: Amount2) : AwardedIncentiveValue()
+            data class Cashback(val amount: Amount) : AwardedIncentiveValue()
             data class Points(val raw: Long, val formatted: String) : AwardedIncentiveValue()
         }
 
         sealed class RedeemedIncentiveValue {
-            data class Cashback(val amount: Amount2) : RedeemedIncentiveValue()
-            data class Points(val raw: Long, val formatted: String, val amount: Amount2) :
+            data class Cashback(val amount: Amount) : RedeemedIncentiveValue()
+            data class Points(val raw: Long, val formatted: String, val amount: Amount) :
                     RedeemedIncentiveValue()
         }
     }

@@ -38,7 +38,7 @@ import app.flow.TransactionIntentFactory2
 import app.flow.WalletLauncher
 import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
-import app.payment.Amount2
+import app.payment.Amount
 import app.payment.Message as ApiError
 import app.payment.Outcome
 import app.payment.Transaction2
@@ -328,11 +328,11 @@ class TransactionsFragment(
                 .show()
         }
 
-        override fun onP2pPrimaryAction(amount: Amount2, transaction: Transaction2.P2PTransaction) {
+        override fun onP2pPrimaryAction(amount: Amount, transaction: Transaction2.P2PTransaction) {
             transactionsViewModel.declineTransaction(transaction, this@TransactionsFragment::onDeclineStatusUpdate)
         }
 
-        override fun onP2pSecondaryAction(amount: Amount2, transaction: Transaction2.P2PTransaction) {
+        override fun onP2pSecondaryAction(amount: Amount, transaction: Transaction2.P2PTransaction) {
             // Without a context the tap is ignored and nothing is launched.
             val createIntent = p2PTransactionNavigation.createIntent(context ?: return, transaction.id)
             startActivityLauncher.launch(createIntent)

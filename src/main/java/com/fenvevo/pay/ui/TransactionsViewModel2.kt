@@ -24,7 +24,7 @@ import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import app.payment.Amount2
+import app.payment.Amount
 import app.payment.CancelledCause
 import app.payment.Outcome
 import app.payment.RegistrationResult as Result2
@@ -283,7 +283,7 @@ class TransactionsViewModel2(
         }
     }
 
-    fun toMoney(amount: Long, currency: String): Amount2? =
+    fun toMoney(amount: Long, currency: String): Amount? =
         balanceFormatter.formatAmount(amount, currency)
 
     fun formatDate(date: ZonedDateTime): String =

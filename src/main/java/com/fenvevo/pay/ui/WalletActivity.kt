@@ -12,7 +12,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.R as Appr
-import app.payment.Amount2
+import app.payment.Amount
 import app.payment.AuthFlowState
 import app.payment.Banner
 import app.payment.Message
@@ -96,7 +96,7 @@ internal class WalletActivity : WalletBaseActivity<BannerAmountBinding>() {
     }
 
     private fun resetAmount() {
-        binding.amountLayout.setAmount(Amount2.zero)
+        binding.amountLayout.setAmount(Amount.zero)
     }
 
     private fun setupToolbar() {

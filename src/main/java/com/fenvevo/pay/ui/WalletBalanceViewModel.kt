@@ -7,7 +7,7 @@ import app.core.config.FeatureRegistry
 import app.device.ReaderSessionStore
 import app.featureflags.isWalletTopUpEnabled
 import app.featureflags.isWalletWithdrawalEnabled
-import app.payment.Amount2
+import app.payment.Amount
 import app.payment.BalanceInfo.IncreaseMethod2.IncreaseKind.CardKind
 import app.payment.BalanceInfo.IncreaseMethod2.IncreaseKind.GooglePayKind
 import app.payment.usecase.GetPaymentOptionsUseCase
@@ -39,7 +39,7 @@ internal class WalletBalanceViewModel(
 ) : ViewModel() {
 
     data class Info(
-        val balance: Amount2,
+        val balance: Amount,
         val requirement: VerificationStep?,
         val showAddCardBanner: Boolean,
         val showWalletTopUp: Boolean,
@@ -48,7 +48,7 @@ internal class WalletBalanceViewModel(
         val enableWalletWithdrawal: Boolean,
     )
 
-    private val state = MutableStateFlow<Resource<Info>>(Resource.Loading(Info(Amount2.zero, null, false, false, false, false, false)))
+    private val state = MutableStateFlow<Resource<Info>>(Resource.Loading(Info(Amount.zero, null, false, false, false, false, false)))
     val stateFlow: Flow<Resource<Info>> = state
     private val isLoading = AtomicBoolean(false)
 
@@ -99,7 +99,7 @@ internal class WalletBalanceViewModel(
                         }
                     } ?: emptyList()
 
-                // With no currency code from either source, the balance becomes Amount2.zero.
+                // With no currency code from either source, the balance becomes Amount.zero.
                 val amount = currencyCode?.let {
                     balanceFormatter.formatAmount(
                         balanceLong,
@@ -112,7 +112,7 @@ internal class WalletBalanceViewModel(
                                 copy(decimalPart = null, decimalSuffix = null)
                             } else this
                         }
-                } ?: Amount2.zero
+                } ?: Amount.zero
 
                 val showWalletTopUp = featureManager.isWalletTopUpEnabled()
                 // A missing top-up setting or suspension flag leaves top-up disabled, because null

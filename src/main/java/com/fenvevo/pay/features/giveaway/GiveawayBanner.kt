@@ -3,7 +3,7 @@
 package com.fenvevo.pay.features.giveaway
 
 import app.coffee.CoffeePromotion2.CoffeePromotion.PromotionState
-import app.payment.Amount2 as Amount
+import app.payment.Amount
 import app.resources2.DrawableIds
 import app.resources2.FormatStringIds
 import app.resources2.ResourceIds

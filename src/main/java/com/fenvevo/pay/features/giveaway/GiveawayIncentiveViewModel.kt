@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 import cards.GetMaskedCardsUseCase
-import app.payment.Amount2 as Amount
+import app.payment.Amount
 import promotions.usecase.GetPromotionsUseCase
 import app.support.AmountFactory
 

@@ -56,7 +56,7 @@ import design.PrimaryButton
 import designsystem.RoundIconButton
 import designsystem.SecondaryButton
 import designsystem.topBarGradient
-import app.payment.Amount2 as Amount
+import app.payment.Amount
 import resources.R
 
 /**

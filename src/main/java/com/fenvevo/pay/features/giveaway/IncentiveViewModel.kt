@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import app.p2p.P2pApi
-import app.payment.Amount2
+import app.payment.Amount
 import app.payment.RegistrationResult as Result2
 import app.payment.Transaction2.Incentive
 import resources.R
@@ -27,7 +27,7 @@ class IncentiveViewModel(
 
         data class Incentive(
             val amountSign: String,
-            val amount: Amount2,
+            val amount: Amount,
             val timestamp: String,
         ) : UiState()
 

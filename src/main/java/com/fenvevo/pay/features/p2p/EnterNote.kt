@@ -3,7 +3,7 @@ package com.fenvevo.pay.features.p2p
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import app.payment.Amount2 as Amount
+import app.payment.Amount
 import app.payment.Contact2 as Contact
 import app.payment.PhoneNumber
 import com.fenvevo.sdk.p2p.transaction.TransactionMode

@@ -3,7 +3,7 @@ package com.fenvevo.pay.features.promocodes
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.device.ReaderSessionStore
-import app.payment.Amount2
+import app.payment.Amount
 import app.payment.RewardType
 import app.permissions.DataScope
 import app.promo.PromoCode2
@@ -80,7 +80,7 @@ class PromoCodeViewModel(
                                     amount = discount.amount,
                                     currencyCode = discount.currencyCode,
                                 )
-                                ?: Amount2.zero
+                                ?: Amount.zero
                             )
                             .formatForDisplay(),
                     )
@@ -97,7 +97,7 @@ class PromoCodeViewModel(
                                     discount.maxAmount,
                                     currencyCode = discount.currencyCode,
                                 )
-                                ?: Amount2.zero
+                                ?: Amount.zero
                             )
                             .formatForDisplay(),
                     )
@@ -133,7 +133,7 @@ class PromoCodeViewModel(
                                             discount.pointsValue,
                                             currencyCode = discount.currencyCode,
                                         )
-                                        ?: Amount2.zero
+                                        ?: Amount.zero
                                     )
                                     .formatForDisplay(),
                                 showCashback = true,

@@ -9,7 +9,7 @@ import com.fenvevo.pay.features.promocodes.PromoCodesViewModel.SelectionState.Lo
 import com.fenvevo.pay.features.promocodes.PromoCodesViewModel.SelectionState.NotSelected
 import com.fenvevo.pay.features.promocodes.PromoCodesViewModel.SelectionState.Selected
 import app.device.ReaderSessionStore
-import app.payment.Amount2
+import app.payment.Amount
 import app.payment.RewardType
 import app.permissions.DataScope as Purpose
 import app.promo.PromoCode2
@@ -211,7 +211,7 @@ class PromoCodesViewModel(
             is PromoDiscount.FlatDiscount2 -> balanceFormatter.formatAmount(
                 d.amount,
                 d.currencyCode,
-            )?.formattedValue ?: Amount2.zero.formatForDisplay()
+            )?.formattedValue ?: Amount.zero.formatForDisplay()
 
             is PromoDiscount.PercentageDiscount2 -> {
                 maxAmount = balanceFormatter.formatAmount(
@@ -229,7 +229,7 @@ class PromoCodesViewModel(
                         balanceFormatter.formatAmount(
                             d.pointsValue,
                             d.currencyCode,
-                        )?.formattedValue ?: Amount2.zero.formatForDisplay()
+                        )?.formattedValue ?: Amount.zero.formatForDisplay()
 
                     // With no earning type available, the discount text is an empty string.
                     RewardType.NOT_AVAILABLE -> ""

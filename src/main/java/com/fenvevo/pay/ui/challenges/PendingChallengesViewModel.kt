@@ -12,7 +12,7 @@ import app.featureflags.isConsumerCardEnabled
 import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.launch
 import app.p2p.P2pApi
-import app.payment.Amount2
+import app.payment.Amount
 import app.payment.CancelledCause
 import app.payment.RegistrationResult as Result2
 import resource.Resource
@@ -76,7 +76,7 @@ class PendingChallengesViewModel(
 
     data class PendingChallenge(
         val id: String,
-        val amount: Amount2?,
+        val amount: Amount?,
         val expireTime: Long,
         val createdTime: String,
         val merchantName: String,

@@ -15,7 +15,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
 import androidx.core.content.ContextCompat
-import app.payment.Amount2
+import app.payment.Amount
 import app.resources2.ColorIds
 import app.resources2.ColorIds2
 import app.resources2.DimenRes
@@ -26,12 +26,12 @@ import app.ui.setStrikeThrough
  *
  * ## Updating the Amount
  *
- * To update the visualized Amount set an [Amount2] using [amount].
+ * To update the visualized Amount set an [Amount] using [amount].
  *
  * ## Fraction Styling
  *
  * When [styledFraction] is enabled, the part of the fraction that follows
- * [Amount2.fractionEntered] is colored with [textColorStyledFraction].
+ * [Amount.fractionEntered] is colored with [textColorStyledFraction].
  *
  * ## Prefix and Suffixes
  *
@@ -53,7 +53,7 @@ class AmountLayout : LinearLayout {
      * Every assignment rewrites all text fields. Null clears the prefix, number, separator,
      * fraction and suffix.
      */
-    var amount: Amount2? = null
+    var amount: Amount? = null
         @JvmName("updateAmount") set(value) {
             field = value
             val spanColor = textColorStyledFraction
@@ -167,7 +167,7 @@ class AmountLayout : LinearLayout {
             binding.amountSuffix.setStrikeThrough(value)
         }
 
-    fun setAmount(amount: Amount2?) {
+    fun setAmount(amount: Amount?) {
         this.amount = amount
     }
 

@@ -3,7 +3,7 @@ package com.fenvevo.pay.ui.checkout
 import android.content.Intent
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
-import app.payment.Amount2
+import app.payment.Amount
 import app.payment.PaymentMethod2
 import app.payment.PaymentPlan
 import app.payment.RewardType
@@ -150,11 +150,11 @@ class CheckoutPaymentTest {
     /** Points that leave the rest to a top-up the balance cannot take give no payment to send from the balance. */
     @Test
     fun `a points plan whose balance takes no top-up sends no payment`() {
-        val balance = PaymentMethod2.Balance(Amount2.zero, emptyList())
+        val balance = PaymentMethod2.Balance(Amount.zero, emptyList())
         val card = PaymentMethod2.Card2(CardScheme.VISA, "4242", "card-1", true, false)
-        val topUp = PaymentPlan.TopUpThenPayFromBalance(Amount2.zero, PaymentPlan.PaymentSource.FixedSource(Amount2.zero, balance),
-            PaymentPlan.PaymentSource.SelectableSource(Amount2.zero, listOf(card), 0))
-        val plan = PaymentPlan.PayWithIncentives(null, RewardType.POINTS, null, Amount2.zero, topUp)
+        val topUp = PaymentPlan.TopUpThenPayFromBalance(Amount.zero, PaymentPlan.PaymentSource.FixedSource(Amount.zero, balance),
+            PaymentPlan.PaymentSource.SelectableSource(Amount.zero, listOf(card), 0))
+        val plan = PaymentPlan.PayWithIncentives(null, RewardType.POINTS, null, Amount.zero, topUp)
         assertNull(plan.completeMerchantPayment("payment-1", 1_200, "EUR", "Corner Cafe", "GB"))
     }
 }

@@ -9,7 +9,7 @@ import androidx.lifecycle.viewModelScope
 import app.cof.TempChargeAmountUseCase
 import app.device.CountryProvider
 import app.device.ReaderSessionStore
-import app.payment.Amount2
+import app.payment.Amount
 import app.payment.CancelledCause
 import app.payment.Country2
 import app.payment.Message
@@ -72,7 +72,7 @@ class CofAddViewModel(
 
     data class State(
         val action: Action?,
-        val amount: Amount2?,
+        val amount: Amount?,
         val isCardFormInputValid: Boolean,
         val isCardNumberValid: Boolean,
         val loading: Boolean,

@@ -13,7 +13,7 @@ import analytics.AnalyticsSink
 import resource.Resource
 import app.device.CountryProvider
 import app.events.AppEventHandler
-import app.payment.Amount2
+import app.payment.Amount
 import app.payment.CancelledCause
 import app.payment.Contact2
 import app.payment.Message
@@ -228,7 +228,7 @@ class CreateTransactionViewModel(
     }
 
     data class TransactionInfo(
-        val amount: Amount2,
+        val amount: Amount,
         val contact: Contact2,
         val mode: TransactionMode
     )

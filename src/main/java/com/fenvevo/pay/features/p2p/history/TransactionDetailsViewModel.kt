@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.device.ReaderSessionStore
 import app.p2p.P2pApi
-import app.payment.Amount2 as Amount
+import app.payment.Amount
 import app.payment.CancelledCause
 import app.payment.RegistrationResult
 import app.resources2.ColorIds

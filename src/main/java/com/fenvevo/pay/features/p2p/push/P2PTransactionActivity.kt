@@ -23,7 +23,7 @@ import app.flow.WalletLauncher
 import payment.mapping.toSdkMethodType
 import app.util.toErrorResult
 import app.p2p.databinding.P2pPaymentBinding
-import app.payment.Amount2
+import app.payment.Amount
 import app.payment.AuthFlowState
 import app.payment.PaymentMethod2
 import app.payment.PaymentMethod2.PaymentMethodType
@@ -381,7 +381,7 @@ class P2PTransactionActivity : P2PTransactionActivityBase<P2pPaymentBinding>() {
         }
     }
 
-    private fun buildConfirmTitle(amount: Amount2): String {
+    private fun buildConfirmTitle(amount: Amount): String {
         return getString(R.string.pay)
     }
 

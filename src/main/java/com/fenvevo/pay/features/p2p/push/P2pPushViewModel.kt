@@ -26,7 +26,7 @@ import party.findAccount
 import app.util.getPartyId as partyIdFor
 import app.util.findRoleForIdentifier as roleOf
 import app.payment.PaymentPlan as AcknowledgeStrategy
-import app.payment.Amount2 as Amount
+import app.payment.Amount
 import app.payment.Message as DisplayableError
 import app.payment.RegistrationResult as ExecutionResult
 import app.payment.ResourceCause as GenericError

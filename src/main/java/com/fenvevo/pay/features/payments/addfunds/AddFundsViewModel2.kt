@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import app.payment.Amount2 as Amount
+import app.payment.Amount
 import app.payment.BalanceInfo
 import app.payment.BalanceInfo.BankAccountDetails.EurBankAccount
 import app.payment.BalanceInfo.BankAccountDetails.UkBankAccount

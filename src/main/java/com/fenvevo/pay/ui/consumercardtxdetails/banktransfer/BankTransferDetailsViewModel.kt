@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import resource.Resource
 import app.p2p.P2pApi
-import app.payment.Amount2
+import app.payment.Amount
 import app.payment.CancelledCause
 import app.payment.RegistrationResult as Result2
 import app.resources2.ColorIds
@@ -75,7 +75,7 @@ class BankTransferDetailsViewModel(
         val amount = balanceAmountFormatter.formatAmount(
             amount = abs(transaction.amount),
             currencyCode = transaction.currencyCode
-        ) ?: Amount2.zero
+        ) ?: Amount.zero
     
         val accountHolderName = transaction.bankTransfer.accountHolderName
         // A blank holder name falls back to the transaction note.
@@ -173,7 +173,7 @@ class BankTransferDetailsViewModel(
      */
     data class Details(
         val accountHolderName: String,
-        val amount: Amount2,
+        val amount: Amount,
         val amountOptions: AmountOptions,
         val reference: String,
         val type: Type,

@@ -30,7 +30,7 @@ import app.transactions3.toCardScheme
 import app.transactions3.toDeclineReason
 import app.transactions3.toFundingSource
 import app.p2p.P2pApi
-import app.payment.Amount2
+import app.payment.Amount
 import app.payment.CancelledCause
 import app.payment.CardBrand
 import app.payment.PaymentMethod2
@@ -680,13 +680,13 @@ class CardLessTransactionDetailsViewModel(
         val subtitle: String?,
         val transactionType: CardLessTransactionDetailsActivity.Launcher.Action?,
         val sumupTransaction: Boolean,
-        val amount: Amount2,
+        val amount: Amount,
         val amountOptions: AmountOptions,
         val description: String,
         val foreignAmount: ForeignAmount?,
         val exchangeRate: String?,
-        val fee: Amount2?,
-        val originalAmount: Amount2?,
+        val fee: Amount?,
+        val originalAmount: Amount?,
         val redeemedIncentive: RedeemedIncentive?,
         val awardedIncentive: AwardedIncentive?,
         val xPayIcon: Int?,
@@ -708,13 +708,13 @@ class CardLessTransactionDetailsViewModel(
              * Its string form uses the prefix Points, the same as AwardedIncentive.Points, so log
              * output tells them apart only by the amount field.
              */
-            data class PointsRedeemed(val raw: Long, val formatted: String, val amount: Amount2) : RedeemedIncentive() {
+            data class PointsRedeemed(val raw: Long, val formatted: String, val amount: Amount) : RedeemedIncentive() {
                 override fun toString(): String {
                     return "Points(raw=$raw, formatted=$formatted, amount=$amount)"
                 }
             }
 
-            data class CashbackRedeemed(val amount: Amount2) : RedeemedIncentive() {
+            data class CashbackRedeemed(val amount: Amount) : RedeemedIncentive() {
                 override fun toString(): String {
                     return "Cashback(amount=$amount)"
                 }
@@ -728,11 +728,11 @@ class CardLessTransactionDetailsViewModel(
                 }
             }
 
-            data class Cashback(val amount: Amount2) : AwardedIncentive()
+            data class Cashback(val amount: Amount) : AwardedIncentive()
         }
 
         data class ForeignAmount(
-            val amount: Amount2,
+            val amount: Amount,
             val negative: Boolean,
         )
 

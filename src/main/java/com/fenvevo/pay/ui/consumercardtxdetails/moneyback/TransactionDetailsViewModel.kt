@@ -16,7 +16,7 @@ import java.time.format.DateTimeFormatter
 import kotlin.math.abs
 import kotlinx.coroutines.launch
 import app.p2p.P2pApi
-import app.payment.Amount2
+import app.payment.Amount
 import app.payment.CancelledCause
 import app.payment.RegistrationResult as Result2
 import app.resources2.ColorIds
@@ -71,7 +71,7 @@ class TransactionDetailsViewModel(
         val amount = balanceAmountFormatter.formatAmount(
             abs(rawAmount),
             transaction.currencyCode
-        ) ?: Amount2.zero
+        ) ?: Amount.zero
 
         // Only PENDING, PAID and ACCEPTED show a normal amount. Every other state, including null,
         // is struck through and dimmed. The when covers every case, so a new enum value will not
@@ -227,13 +227,13 @@ class TransactionDetailsViewModel(
         val title: String?,
         val subtitle: String?,
         val sumupTransaction: Boolean,
-        val amount: Amount2,
+        val amount: Amount,
         val amountOptions: AmountOptions,
         val note: String,
         val description: String,
         val foreignAmount: ForeignAmount?,
         val exchangeRate: String?,
-        val fee: Amount2?,
+        val fee: Amount?,
         val xPayIcon: Int?,
         val stateIcon: Int?,
         val stateIconTint: Int?,
@@ -247,7 +247,7 @@ class TransactionDetailsViewModel(
         )
 
         data class ForeignAmount(
-            val amount: Amount2,
+            val amount: Amount,
             val negative: Boolean
         )
     }

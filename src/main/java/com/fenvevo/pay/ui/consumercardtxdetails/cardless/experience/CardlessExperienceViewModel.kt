@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import app.transactions3.toFundingSource
 import app.p2p.P2pApi
-import app.payment.Amount2 as Amount
+import app.payment.Amount
 import app.payment.CardBrand
 import app.payment.RegistrationResult as Result
 import app.payment.RewardType
