@@ -1,7 +1,7 @@
 package contactrow
 
 import android.widget.TextView
-import app.payment.Contact2
+import app.payment.Contact
 
 /** Shows a contact in a row: its name, and its photo or initial. */
 internal object ContactRowBinder {
@@ -10,10 +10,10 @@ internal object ContactRowBinder {
      */
     fun bind(
         holder: ContactRowHolder,
-        contact: Contact2,
+        contact: Contact,
         deletionPossible: Boolean,
-        onClick: (Contact2, TextView) -> Unit,
-        onLongClick: (Contact2) -> Unit,
+        onClick: (Contact, TextView) -> Unit,
+        onLongClick: (Contact) -> Unit,
     ) {
         holder.title.text = contact.displayName
         holder.avatar.setContact(contact.details.thumbnail, contact.displayName)

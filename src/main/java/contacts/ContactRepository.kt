@@ -1,6 +1,6 @@
 package contacts
 
-import app.payment.Contact2
+import app.payment.Contact
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -10,47 +10,47 @@ interface ContactRepository {
     /**
      * Returns an observable flow of all contacts.
      */
-    fun observeContacts(): Flow<List<Contact2>>
+    fun observeContacts(): Flow<List<Contact>>
 
     /**
      * Returns an observable flow of all contacts.
      */
-    fun observeAllContacts(): Flow<List<Contact2>>
+    fun observeAllContacts(): Flow<List<Contact>>
 
     /**
      * Returns an observable flow of contacts matching the given query.
      */
-    fun observeSearchResults(query: String): Flow<List<Contact2>>
+    fun observeSearchResults(query: String): Flow<List<Contact>>
 
     /**
      * Searches for contacts based on the given query.
      */
-    fun searchContacts(query: String): Flow<List<Contact2>>
+    fun searchContacts(query: String): Flow<List<Contact>>
 
     /**
      * Returns a contact by the given phone number, or null if not found.
      */
-    suspend fun getContactByPhone(phoneNumber: String): Contact2?
+    suspend fun getContactByPhone(phoneNumber: String): Contact?
 
     /**
      * Returns a contact by its hash, or null if not found.
      */
-    suspend fun getContactByHash(contactHash: String): Contact2?
+    suspend fun getContactByHash(contactHash: String): Contact?
 
     /**
      * Returns a contact by its consumer code, or null if not found.
      */
-    suspend fun getContactByConsumerCode(consumerCode: String): Contact2?
+    suspend fun getContactByConsumerCode(consumerCode: String): Contact?
 
     /**
      * Upserts the given contact into the repository.
      */
-    suspend fun upsertContact(contact: Contact2)
+    suspend fun upsertContact(contact: Contact)
 
     /**
      * Saves the given contact: the same upsert under the name that the send flow calls.
      */
-    suspend fun saveContact(contact: Contact2) = upsertContact(contact)
+    suspend fun saveContact(contact: Contact) = upsertContact(contact)
 
     /**
      * Clears the last-used timestamp of the contact with the given ID.

@@ -8,7 +8,7 @@ import app.contacts.model.DetailsEntity
 import app.contacts.model.NativeContact
 import app.contacts.model.PhoneNumberEntity
 import app.p2p.P2pApi
-import app.payment.Contact2
+import app.payment.Contact
 import app.payment.RegistrationResult as Result2
 import com.fenvevo.sdk.p2p.contactbook.SyncContactsResponse
 import java.security.MessageDigest
@@ -30,28 +30,28 @@ class ContactSyncRepository(
 
     private val mutex = Mutex()
 
-    override fun observeContacts(): Flow<List<Contact2>> =
+    override fun observeContacts(): Flow<List<Contact>> =
         databaseContactDao.observeContacts().map { list -> list.map { it.toContactData() } }
 
-    override fun observeAllContacts(): Flow<List<Contact2>> =
+    override fun observeAllContacts(): Flow<List<Contact>> =
         databaseContactDao.getAll().map { list -> list.map { it.toContactData() } }
 
-    override fun observeSearchResults(query: String): Flow<List<Contact2>> =
+    override fun observeSearchResults(query: String): Flow<List<Contact>> =
         databaseContactDao.searchFlow(query).map { list -> list.map { it.toContactData() } }
 
-    override fun searchContacts(query: String): Flow<List<Contact2>> =
+    override fun searchContacts(query: String): Flow<List<Contact>> =
         databaseContactDao.searchByQuery(query).map { list -> list.map { it.toContactData() } }
 
-    override suspend fun getContactByPhone(phoneNumber: String): Contact2? =
+    override suspend fun getContactByPhone(phoneNumber: String): Contact? =
         databaseContactDao.findByPhoneNumber(phoneNumber)?.toContactData()
 
-    override suspend fun getContactByHash(contactHash: String): Contact2? =
+    override suspend fun getContactByHash(contactHash: String): Contact? =
         databaseContactDao.findByHash(contactHash)?.toContactData()
 
-    override suspend fun getContactByConsumerCode(consumerCode: String): Contact2? =
+    override suspend fun getContactByConsumerCode(consumerCode: String): Contact? =
         databaseContactDao.findByConsumerCode(consumerCode)?.toContactData()
 
-    override suspend fun upsertContact(contact: Contact2) {
+    override suspend fun upsertContact(contact: Contact) {
         val existingContact = databaseContactDao.findById(contact.details.id)?.details
         if (existingContact != null) {
             // An existing contact only has lastUsed refreshed; the passed details and numbers are

@@ -6,7 +6,7 @@ import app.core.config.FeatureRegistry
 import app.device.ReaderSessionStore
 import app.featureflags.isBankTransferEnabled
 import app.featureflags.isP2PPaymentEnabled
-import app.payment.Contact2
+import app.payment.Contact
 import app.payment.Outcome
 import app.permissions.DataScope
 import app.util.getSuspensionState
@@ -133,7 +133,7 @@ class PaymentRequirementsViewModel(
             sealed class SendAgainState {
                 
                 data class Shown(
-                    val recentContacts: List<Contact2>,
+                    val recentContacts: List<Contact>,
                 ) : SendAgainState()
                 
                 data object Hidden : SendAgainState()

@@ -27,7 +27,7 @@ import app.flow.CheckoutStepIntentFactory
 import app.flow.SuspensionNavigator
 import app.flow.WalletLauncher
 import app.flow.registerForResult
-import app.payment.Contact2 as Contact
+import app.payment.Contact
 import app.payment.PhoneNumber
 import app.resources2.ResourceIds
 import app.util.getRiskModel

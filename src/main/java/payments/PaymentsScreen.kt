@@ -39,7 +39,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import app.components.ActionItem
-import app.payment.Contact2 as Contact
+import app.payment.Contact
 import app.resources.R as CommonR
 import widgets.compose.AdaptingThemeAccessors as AppTheme
 import widgets.compose.Section

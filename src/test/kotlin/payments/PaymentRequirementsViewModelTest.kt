@@ -6,7 +6,7 @@ import app.core.config.FeatureRegistry
 import app.device.DeviceInfoRepository
 import app.device.EnvironmentDao
 import app.payment.ApiEnvironment
-import app.payment.Contact2
+import app.payment.Contact
 import app.payment.ContactDetails
 import app.payments.issue.TrackerFactory
 import app.permissions.DataScope
@@ -86,18 +86,18 @@ class PaymentRequirementsViewModelTest {
         )
     )
 
-    private val ana = Contact2(ContactDetails(1, "Ana", "Ana", "Ana", null, null), emptyList())
+    private val ana = Contact(ContactDetails(1, "Ana", "Ana", "Ana", null, null), emptyList())
 
     /** Recently paid contacts: the "send again" row. */
     private val recents = object : ContactRepository {
-        override fun observeContacts(): Flow<List<Contact2>> = flowOf(listOf(ana))
-        override fun observeAllContacts(): Flow<List<Contact2>> = TODO()
-        override fun observeSearchResults(query: String): Flow<List<Contact2>> = TODO()
-        override fun searchContacts(query: String): Flow<List<Contact2>> = TODO()
-        override suspend fun getContactByPhone(phoneNumber: String): Contact2? = TODO()
-        override suspend fun getContactByHash(contactHash: String): Contact2? = TODO()
-        override suspend fun getContactByConsumerCode(consumerCode: String): Contact2? = TODO()
-        override suspend fun upsertContact(contact: Contact2) = TODO()
+        override fun observeContacts(): Flow<List<Contact>> = flowOf(listOf(ana))
+        override fun observeAllContacts(): Flow<List<Contact>> = TODO()
+        override fun observeSearchResults(query: String): Flow<List<Contact>> = TODO()
+        override fun searchContacts(query: String): Flow<List<Contact>> = TODO()
+        override suspend fun getContactByPhone(phoneNumber: String): Contact? = TODO()
+        override suspend fun getContactByHash(contactHash: String): Contact? = TODO()
+        override suspend fun getContactByConsumerCode(consumerCode: String): Contact? = TODO()
+        override suspend fun upsertContact(contact: Contact) = TODO()
         override suspend fun deleteContact(id: Long) = TODO()
         override suspend fun clearContacts() = TODO()
         override suspend fun syncContacts(country: String) = TODO()

@@ -4,7 +4,7 @@ import android.app.Application
 import android.os.Looper
 import app.device.CountryProvider
 import app.payment.CancelledCause
-import app.payment.Contact2
+import app.payment.Contact
 import app.payment.Message
 import app.payment.SignatureCause
 import app.result.Outcome
@@ -51,14 +51,14 @@ class ContactVisibilityViewModelTest {
     private class Contacts : ContactRepository {
         val synced = mutableListOf<String>()
         override suspend fun syncContacts(country: String) { synced += country }
-        override fun observeContacts(): Flow<List<Contact2>> = TODO()
-        override fun observeAllContacts(): Flow<List<Contact2>> = TODO()
-        override fun observeSearchResults(query: String): Flow<List<Contact2>> = TODO()
-        override fun searchContacts(query: String): Flow<List<Contact2>> = TODO()
-        override suspend fun getContactByPhone(phoneNumber: String): Contact2? = TODO()
-        override suspend fun getContactByHash(contactHash: String): Contact2? = TODO()
-        override suspend fun getContactByConsumerCode(consumerCode: String): Contact2? = TODO()
-        override suspend fun upsertContact(contact: Contact2) = TODO()
+        override fun observeContacts(): Flow<List<Contact>> = TODO()
+        override fun observeAllContacts(): Flow<List<Contact>> = TODO()
+        override fun observeSearchResults(query: String): Flow<List<Contact>> = TODO()
+        override fun searchContacts(query: String): Flow<List<Contact>> = TODO()
+        override suspend fun getContactByPhone(phoneNumber: String): Contact? = TODO()
+        override suspend fun getContactByHash(contactHash: String): Contact? = TODO()
+        override suspend fun getContactByConsumerCode(consumerCode: String): Contact? = TODO()
+        override suspend fun upsertContact(contact: Contact) = TODO()
         override suspend fun deleteContact(id: Long) = TODO()
         override suspend fun clearContacts() = TODO()
     }

@@ -2,7 +2,7 @@ package app.flow
 
 import android.content.Context
 import android.content.Intent
-import app.payment.Contact2
+import app.payment.Contact
 import app.payment.PhoneNumber
 import com.fenvevo.sdk.p2p.transaction.TransactionMode
 
@@ -12,7 +12,7 @@ interface CheckoutStepIntentFactory {
 
         data class ContactSelection(val mode: TransactionMode) : Step2()
 
-        data class AmountWithContactSelected(val contact: Contact2, val mode: TransactionMode, val preferredContactOption: PhoneNumber) :
+        data class AmountWithContactSelected(val contact: Contact, val mode: TransactionMode, val preferredContactOption: PhoneNumber) :
             Step2() {
             /**
              * Replaces the generated toString, so logs show this exact label rather than the class

@@ -11,7 +11,7 @@ import com.fenvevo.sdk.p2p.transaction.TransactionMode
 class PaymentTransaction(
     val amount: Amount,
     val mode: TransactionMode,
-    val contact: Contact2,
+    val contact: Contact,
     val preferredContactOption: PhoneNumber,
     val note: String,
     val strategy: PaymentPlan?,

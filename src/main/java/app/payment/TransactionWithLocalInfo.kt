@@ -16,7 +16,7 @@ data class TransactionWithLocalInfo(
      * a Cancelled suspension state.
      */
     data class LocalInfo(
-        val localContact: Contact2? = null,
+        val localContact: Contact? = null,
         val requirement: IncentivisedRequirementsUseCase.IncentivisedRequirement? = null,
         val suspensionState: Outcome = Outcome.Cancelled,
         val earningType: RewardType? = null

@@ -9,7 +9,7 @@ import com.fenvevo.pay.core.repositories.transactions.model.Cause
 import contacts.ContactRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
-import app.payment.Contact2
+import app.payment.Contact
 import app.payment.Transaction2
 import app.payment.TransactionWithLocalInfo
 import app.payment.Transactions
@@ -77,7 +77,7 @@ class TransactionContactsMapper(
     /**
      * Returns null instead of failing when there is no number or no permission.
      */
-    private suspend fun findContactForNumber(number: String?): Contact2? {
+    private suspend fun findContactForNumber(number: String?): Contact? {
         // A missing number skips both the permission check and the repository lookup.
         number ?: return null
 

@@ -1,6 +1,6 @@
 package app.contacts.model
 
-import app.payment.Contact2
+import app.payment.Contact
 
 data class ContactEntity(
     val details: DetailsEntity,
@@ -9,5 +9,5 @@ data class ContactEntity(
     /**
      * Phone numbers keep their list order when converted for the record.
      */
-    fun toContactData() = Contact2(details.toRecord(), phoneNumbers.map { it.toDto() })
+    fun toContactData() = Contact(details.toRecord(), phoneNumbers.map { it.toDto() })
 }

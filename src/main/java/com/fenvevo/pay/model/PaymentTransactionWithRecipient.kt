@@ -1,6 +1,6 @@
 package com.fenvevo.pay.model
 
-import app.payment.Contact2 as Contact
+import app.payment.Contact
 import app.payment.PhoneNumber
 
 import android.os.Parcel

@@ -4,7 +4,7 @@ import android.os.Parcelable
 import androidx.annotation.Keep
 import com.fenvevo.sdk.p2p.transaction.TransactionMode
 import kotlinx.parcelize.Parcelize
-import app.payment.Contact2
+import app.payment.Contact
 import app.payment.PhoneNumber
 
 @Keep
@@ -25,7 +25,7 @@ sealed class AmountKeypad : Parcelable {
   @Keep
   @Parcelize
   data class ContactTransaction(
-    val contact: Contact2,
+    val contact: Contact,
     val mode: TransactionMode,
     val preferredContactOption: PhoneNumber,
   ) : AmountKeypad()

@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
 import app.payment.Amount
-import app.payment.Contact2 as Contact
+import app.payment.Contact
 import app.payment.PhoneNumber
 import com.fenvevo.sdk.p2p.transaction.TransactionMode
 

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 import kotlinx.parcelize.Parcelize
 import app.payment.AuthFlowState
-import app.payment.Contact2
+import app.payment.Contact
 import app.payment.PhoneNumber
 import sendflow.SendRequestArgs
 import app.payment2.PaymentActivityResult
@@ -210,7 +210,7 @@ class P2PPaymentActivity : P2PPaymentHiltActivity<P2pFragmentBinding>() {
         @Keep
         @Parcelize
         data class AmountWithContantSelected(
-            val contact: Contact2,
+            val contact: Contact,
             val mode: TransactionMode,
             val preferredContactOption: PhoneNumber,
         ) : StartStep()

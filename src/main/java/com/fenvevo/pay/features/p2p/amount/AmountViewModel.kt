@@ -8,7 +8,7 @@ import app.balance.GetBalanceUseCase
 import app.balance.QueryUseCase
 import app.device.ReaderSessionStore
 import app.payment.Amount
-import app.payment.Contact2 as Contact
+import app.payment.Contact
 import app.payment.Outcome
 import app.payment.PhoneNumber
 import app.payment.usecase.CreateBankTransferUseCase

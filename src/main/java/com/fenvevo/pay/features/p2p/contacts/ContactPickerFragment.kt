@@ -34,7 +34,7 @@ import app.p2p.databinding.P2pContactsBinding
 import app.featureflags.isBankTransferEnabled
 import fragment.FactoryArguments
 import kotlinx.coroutines.launch
-import app.payment.Contact2 as Contact
+import app.payment.Contact
 import app.payment.PhoneNumber
 import permission.PermissionHandler
 import permission.PermissionHandler.Permission

@@ -10,7 +10,7 @@ import app.contact.ContactParser
 import app.device.CountryProvider
 import app.device.ReaderSessionStore
 import app.payment.ContactDetails
-import app.payment.Contact2
+import app.payment.Contact
 import app.payment.PhoneNumber
 import resource.Resource
 import app.resources2.ResourceIds
@@ -55,7 +55,7 @@ internal class ContactsViewModel(
 
     sealed class ContactRow {
 
-        class ContactItem(val contact: Contact2, val deletionPossible: Boolean) : ContactRow()
+        class ContactItem(val contact: Contact, val deletionPossible: Boolean) : ContactRow()
         class HeaderRow(@StringRes val titleRes: Int) : ContactRow()
         data class HorizontalList(val contacts: List<ContactItem>) : ContactRow()
 
@@ -108,7 +108,7 @@ internal class ContactsViewModel(
         return true
     }
 
-    fun deleteContact(contact: Contact2) {
+    fun deleteContact(contact: Contact) {
         viewModelScope.launch {
             contactsRepository.deleteContact(contact.details.id)
         }
@@ -153,8 +153,8 @@ internal class ContactsViewModel(
 
     private fun buildRows(
         search: String?,
-        contacts: List<Contact2>,
-        recents: List<Contact2>,
+        contacts: List<Contact>,
+        recents: List<Contact>,
         rows: MutableList<ContactRow>
     ) {
         if (contacts.isEmpty() && recents.isEmpty()) {
@@ -202,8 +202,8 @@ internal class ContactsViewModel(
 
     private fun addSearchRow(
         search: String?,
-        contacts: List<Contact2>,
-        recents: List<Contact2>,
+        contacts: List<Contact>,
+        recents: List<Contact>,
         rows: MutableList<ContactRow>
     ) {
         if (search == null) return
@@ -226,7 +226,7 @@ internal class ContactsViewModel(
             // Throwaway contact for the typed number; ids are 0 and names empty because it is not
             // stored in the repository.
             val contact =
-                Contact2(
+                Contact(
                     details = ContactDetails(0, "", "", "", null, null),
                     phoneNumbers = listOf(PhoneNumber(
                         id = 0,

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import app.p2p.databinding.P2pFrameBinding
-import app.payment.Contact2 as Contact
+import app.payment.Contact
 import app.payment.PhoneNumber
 import app.resources2.ResourceIds
 import app.util.FlowType

@@ -15,7 +15,7 @@ import app.device.CountryProvider
 import app.events.AppEventHandler
 import app.payment.Amount
 import app.payment.CancelledCause
-import app.payment.Contact2
+import app.payment.Contact
 import app.payment.Message
 import app.payment.PaymentSteps
 import app.payment.PaymentSteps.Step
@@ -229,7 +229,7 @@ class CreateTransactionViewModel(
 
     data class TransactionInfo(
         val amount: Amount,
-        val contact: Contact2,
+        val contact: Contact,
         val mode: TransactionMode
     )
 

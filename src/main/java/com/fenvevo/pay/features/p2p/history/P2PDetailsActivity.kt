@@ -21,7 +21,7 @@ import app.flow.launchForResult
 import app.flow.registerForResult
 import app.util.toErrorResult
 import app.p2p.databinding.P2pSummaryBinding
-import app.payment.Contact2 as Contact
+import app.payment.Contact
 import app.payment.ContactDetails
 import app.payment.Message
 import app.payment.PhoneNumber

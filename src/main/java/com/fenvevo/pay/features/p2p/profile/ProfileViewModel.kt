@@ -14,7 +14,7 @@ import resource.Resource
 import app.device.ReaderSessionStore
 import app.p2p.P2pApi
 import app.payment.CancelledCause
-import app.payment.Contact2 as Contact
+import app.payment.Contact
 import app.payment.ContactDetails
 import app.payment.PhoneNumber
 import app.payment.RegistrationResult as Result

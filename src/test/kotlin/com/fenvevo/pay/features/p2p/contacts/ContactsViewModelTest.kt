@@ -5,7 +5,7 @@ import android.os.Looper
 import app.contact.PhoneContactParser
 import app.device.CountryProvider
 import app.device.ReaderSessionStore
-import app.payment.Contact2
+import app.payment.Contact
 import app.payment.ContactDetails
 import app.payment.PhoneNumber
 import app.util.sha256Prefix
@@ -30,7 +30,7 @@ import permission.PermissionHandler.PermissionStatus
 @Config(application = Application::class)
 class ContactsViewModelTest {
 
-    private fun contact(id: Long, name: String, number: String) = Contact2(
+    private fun contact(id: Long, name: String, number: String) = Contact(
         ContactDetails(id, name, name, name, null, null),
         listOf(PhoneNumber(id, id, number, number, number.sha256Prefix())),
     )
@@ -39,18 +39,18 @@ class ContactsViewModelTest {
     private val ben = contact(2, "Ben Ode", "+4917698765432")
 
     /** The contact book: names are searched, and every sync is recorded. */
-    private class Book(private val all: List<Contact2>) : ContactRepository {
+    private class Book(private val all: List<Contact>) : ContactRepository {
         val synced = mutableListOf<String>()
-        override fun observeContacts(): Flow<List<Contact2>> = flowOf(emptyList())
-        override fun observeAllContacts(): Flow<List<Contact2>> = flowOf(all)
-        override fun observeSearchResults(query: String): Flow<List<Contact2>> = flowOf(emptyList())
-        override fun searchContacts(query: String): Flow<List<Contact2>> =
+        override fun observeContacts(): Flow<List<Contact>> = flowOf(emptyList())
+        override fun observeAllContacts(): Flow<List<Contact>> = flowOf(all)
+        override fun observeSearchResults(query: String): Flow<List<Contact>> = flowOf(emptyList())
+        override fun searchContacts(query: String): Flow<List<Contact>> =
             flowOf(all.filter { it.details.displayName.contains(query, ignoreCase = true) })
         override suspend fun syncContacts(country: String) { synced += country }
-        override suspend fun getContactByPhone(phoneNumber: String): Contact2? = TODO()
-        override suspend fun getContactByHash(contactHash: String): Contact2? = TODO()
-        override suspend fun getContactByConsumerCode(consumerCode: String): Contact2? = TODO()
-        override suspend fun upsertContact(contact: Contact2) = TODO()
+        override suspend fun getContactByPhone(phoneNumber: String): Contact? = TODO()
+        override suspend fun getContactByHash(contactHash: String): Contact? = TODO()
+        override suspend fun getContactByConsumerCode(consumerCode: String): Contact? = TODO()
+        override suspend fun upsertContact(contact: Contact) = TODO()
         override suspend fun deleteContact(id: Long) = TODO()
         override suspend fun clearContacts() = TODO()
     }

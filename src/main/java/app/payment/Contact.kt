@@ -3,7 +3,7 @@ package app.payment
 import android.os.Parcel
 import android.os.Parcelable
 
-data class Contact2(
+data class Contact(
   val details: ContactDetails,
   val phoneNumbers: List<PhoneNumber>,
 ) : Parcelable {
@@ -31,10 +31,10 @@ data class Contact2(
     }
   }
 
-  class ContactCreator : Parcelable.Creator<Contact2> {
-    override fun createFromParcel(parcel: Parcel): Contact2 {
+  class ContactCreator : Parcelable.Creator<Contact> {
+    override fun createFromParcel(parcel: Parcel): Contact {
       // The count read first sizes the list before each phone number is read.
-      return Contact2(
+      return Contact(
           details = ContactDetails.CREATOR.createFromParcel(parcel),
           phoneNumbers =
               List(parcel.readInt()) { index ->
@@ -43,7 +43,7 @@ data class Contact2(
       )
     }
 
-    override fun newArray(size: Int): Array<Contact2?> {
+    override fun newArray(size: Int): Array<Contact?> {
       return arrayOfNulls(size)
     }
   }
@@ -51,6 +51,6 @@ data class Contact2(
   companion object {
     @JvmField
     @Suppress("unused", "HardCodedStringLiteral")
-    val CREATOR: Parcelable.Creator<Contact2> = ContactCreator()
+    val CREATOR: Parcelable.Creator<Contact> = ContactCreator()
   }
 }
