@@ -10,7 +10,7 @@ import com.fenvevo.sdk.p2p.card_tokenization.TokenizationPurpose
 import app.payment.CardBrand
 import app.payments.BankTransferResult
 import app.payments.PaymentKind
-import app.payment.PaymentMethod2 as PaymentMethod
+import app.payment.PaymentMethod
 import app.result.Outcome
 
 /**

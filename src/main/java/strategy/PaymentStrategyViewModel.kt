@@ -9,7 +9,7 @@ import app.device.ReaderSessionStore
 import app.incentives.IncentiveBalance
 import app.payment.Amount
 import app.payment.Balance
-import app.payment.PaymentMethod2
+import app.payment.PaymentMethod
 import app.payment.PaymentPlan
 import app.payment.PaymentPlan.PayWithIncentives.Incentive2
 import app.payment.PaymentPlan.PaymentSource
@@ -50,7 +50,7 @@ class PaymentStrategyViewModel(
 
     sealed class PaymentMethodsMode {
         /** Only the given method types are offered. */
-        data class ManualPaymentMethods(val types: List<PaymentMethod2.PaymentMethodType>) : PaymentMethodsMode()
+        data class ManualPaymentMethods(val types: List<PaymentMethod.PaymentMethodType>) : PaymentMethodsMode()
 
         /** Every method a merchant payment accepts is offered. */
         data class MerchantPaymentSource(val id: String) : PaymentMethodsMode()
@@ -89,7 +89,7 @@ class PaymentStrategyViewModel(
     }
 
     /** A null method drops the choice, so the default method of the next load is taken. */
-    fun selectPaymentMethod(method: PaymentMethod2?) {
+    fun selectPaymentMethod(method: PaymentMethod?) {
         if (!updateEnabled) return
         selectedToken = method?.token
         refresh()
@@ -121,9 +121,9 @@ class PaymentStrategyViewModel(
             }
             is PaymentMethodsMode.MerchantPaymentSource ->
                 listOf(
-                    PaymentMethod2.PaymentMethodType.BALANCE,
-                    PaymentMethod2.PaymentMethodType.CARD,
-                    PaymentMethod2.PaymentMethodType.GOOGLE_PAY,
+                    PaymentMethod.PaymentMethodType.BALANCE,
+                    PaymentMethod.PaymentMethodType.CARD,
+                    PaymentMethod.PaymentMethodType.GOOGLE_PAY,
                 ) to PaymentMethodsLoader.ListingType.MERCHANT_PAYMENT
         }
         val methods = when (val result = paymentMethodsLoader.fetchPaymentMethods(types, listingType)) {
@@ -170,7 +170,7 @@ class PaymentStrategyViewModel(
         if (available.isEmpty()) return PaymentPlan.SimplePay(PaymentSource.MissingSource(amount))
         val selected = available.indexOfFirst { it.token == selectedToken }
             .takeIf { it >= 0 } ?: available.indexOfFirst { it.isDefault }.coerceAtLeast(0)
-        val balance = available[selected] as? PaymentMethod2.Balance
+        val balance = available[selected] as? PaymentMethod.Balance
         val shortfall = amount.longValue - (balance?.amount?.longValue ?: 0L)
         if (balance == null || shortfall <= 0L) {
             return PaymentPlan.SimplePay(PaymentSource.SelectableSource(amount, available, selected))

@@ -7,7 +7,7 @@ import app.flow.CheckoutIntentFactory
 import app.navigation.CheckoutNavigationImpl
 import app.navigation.ScaChallengeNavigation
 import app.support.AuthenticationFailure
-import app.payment.PaymentMethod2
+import app.payment.PaymentMethod
 import app.payment.PaymentPlan
 import backend.Campaign
 import backend.CardOnFile
@@ -121,8 +121,8 @@ class PaymentsJobsTest {
         val plan = layout.strategy.data as PaymentPlan.SimplePay
         // The saved card is chosen; the Google Pay client (its stand-in) is not ready, so Google Pay is not offered.
         val source = plan.source as PaymentPlan.PaymentSource.SelectableSource<*>
-        assertTrue("${source.availableMethods}", source.availableMethods[source.selectedMethod] is PaymentMethod2.Card2)
-        assertTrue(source.availableMethods.none { it is PaymentMethod2.GooglePay })
+        assertTrue("${source.availableMethods}", source.availableMethods[source.selectedMethod] is PaymentMethod.Card2)
+        assertTrue(source.availableMethods.none { it is PaymentMethod.GooglePay })
         val details = checkout.fragment<CheckoutDetailsFragment>()!!.requireArguments().getParcelable<CheckoutViewModel.CheckoutState.ReadyState>("details")!!
         val payment = ViewModelProvider(checkout)[PaymentViewModel::class.java]
         screen.pause().stop() // the screen's transitions draw snapshots, which need a device's bitmaps; the payment runs on

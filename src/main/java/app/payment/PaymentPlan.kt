@@ -16,7 +16,7 @@ import kotlinx.parcelize.Parcelize
 // Represents the plan for a payment.
 // Each type builds the steps needed to execute the payment.
 sealed class PaymentPlan : Parcelable {
-    private fun resolveMethod(): PaymentMethod2? {
+    private fun resolveMethod(): PaymentMethod? {
         // Method the main step pays with. It is null only for a SimplePay whose source is missing.
         return when (this) {
             is SimplePay -> when (source) {
@@ -27,7 +27,7 @@ sealed class PaymentPlan : Parcelable {
             }
 
             is PayWithIncentives ->
-                remainingStrategy?.resolveMethod() ?: PaymentMethod2.Balance(Amount.zero, emptyList())
+                remainingStrategy?.resolveMethod() ?: PaymentMethod.Balance(Amount.zero, emptyList())
 
             is TopUpThenPayFromBalance -> balanceSource.method
         }
@@ -67,7 +67,7 @@ sealed class PaymentPlan : Parcelable {
 
             is TopUpThenPayFromBalance -> {
                 // PaymentSource.resolveMethod returns the source's Amount, so `method` here holds
-                // the top-up amount and `topupAmount` holds the chosen PaymentMethod2. TopUpStep
+                // the top-up amount and `topupAmount` holds the chosen PaymentMethod. TopUpStep
                 // receives the amount's value and currency code, then that method.
                 val method = topupSource.resolveMethod()
                 // A MissingSource has already failed isReady above, so this elvis only narrows the
@@ -438,7 +438,7 @@ sealed class PaymentPlan : Parcelable {
          * Same selection rule as SimplePay in resolveMethod: null only for a MissingSource, and
          * selectedMethod must index availableMethods.
          */
-        val topupMethod: PaymentMethod2?
+        val topupMethod: PaymentMethod?
             get() = when (topupSource) {
                 is PaymentSource.MissingSource -> null
                 is PaymentSource.FixedSource -> topupSource.method
@@ -508,7 +508,7 @@ sealed class PaymentPlan : Parcelable {
         }
 
         @Parcelize
-        class FixedSource(private val amount: Amount, val method: PaymentMethod2.Balance) : PaymentSource() {
+        class FixedSource(private val amount: Amount, val method: PaymentMethod.Balance) : PaymentSource() {
             override fun resolveMethod() = amount
 
             override fun equals(other: Any?): Boolean {
@@ -536,7 +536,7 @@ sealed class PaymentPlan : Parcelable {
         }
 
         @Parcelize
-        class SelectableSource<T : PaymentMethod2>(
+        class SelectableSource<T : PaymentMethod>(
             private val amount: Amount,
             val availableMethods: List<T>,
             val selectedMethod: Int,

@@ -1,7 +1,7 @@
 package app.payment
 
 import android.os.Parcel
-import app.payment.PaymentMethod2 as PaymentMethod
+import app.payment.PaymentMethod
 import android.os.Parcelable
 import com.fenvevo.pay.model.PaymentTransactionWithAmount
 import com.fenvevo.sdk.p2p.balance.CreatePayoutTransferResponse

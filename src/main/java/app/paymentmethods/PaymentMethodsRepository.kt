@@ -3,7 +3,7 @@ package app.paymentmethods
 import app.payment.GooglePaymentToken
 import app.payments.BankTransferResult
 import app.payments.PaymentKind
-import app.payment.PaymentMethod2
+import app.payment.PaymentMethod
 import app.result.Outcome
 import com.fenvevo.pay.core.repositories.paymentmethods.model.Cause
 import com.fenvevo.sdk.p2p.balance.IncreaseByGooglePayResponse
@@ -36,7 +36,7 @@ interface PaymentMethodsRepository {
         pin: String?
     ): Outcome<CompleteMerchantPaymentResponse, Cause>
 
-    suspend fun getSavedCards(): Outcome<List<PaymentMethod2>, Cause>
+    suspend fun getSavedCards(): Outcome<List<PaymentMethod>, Cause>
 
     /**
      * Support depends on both the first eight digits and the intended payment kind.

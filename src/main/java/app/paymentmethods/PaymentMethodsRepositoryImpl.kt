@@ -3,7 +3,7 @@ package app.paymentmethods
 import app.payment.GooglePaymentToken
 import app.payments.BankTransferResult
 import app.payments.PaymentKind
-import app.payment.PaymentMethod2
+import app.payment.PaymentMethod
 import app.result.Outcome
 import com.fenvevo.pay.core.repositories.paymentmethods.model.Cause
 import com.fenvevo.sdk.p2p.balance.IncreaseByGooglePayResponse
@@ -65,7 +65,7 @@ class PaymentMethodsRepositoryImpl(
         )
     }
 
-    override suspend fun getSavedCards(): Outcome<List<PaymentMethod2>, Cause> {
+    override suspend fun getSavedCards(): Outcome<List<PaymentMethod>, Cause> {
         return remoteDataSource.listPaymentInstruments().mapPaymentInstrumentsResponse()
     }
 

@@ -10,7 +10,7 @@ import app.payment.Amount
 import app.payment.CancelledCause
 import app.payment.GooglePaymentToken
 import app.payment.Message
-import app.payment.PaymentMethod2
+import app.payment.PaymentMethod
 import app.payment.PaymentSteps
 import app.payment.PaymentSteps.Step.AcknowledgeStep
 import app.payment.PaymentSteps.Step.CompleteChargeStep
@@ -421,7 +421,7 @@ class AuthenticationFailure(
             return fetchIncreaseByCard(step)
         }
         val method = step.method
-        if (method !is PaymentMethod2.GooglePay) {
+        if (method !is PaymentMethod.GooglePay) {
             return increaseByCard(step)
         }
         val googlePaymentToken = method.googlePaymentToken
@@ -560,7 +560,7 @@ class AuthenticationFailure(
                     // was waiting for SCA.
                     pollCharge(step, response.response.charge, 0)
                 } else {
-                    if (step.method !is PaymentMethod2.Card2) {
+                    if (step.method !is PaymentMethod.Card2) {
                         // This is only reported to the issue tracker. The step still goes into the
                         // 3DS flow.
                         issueTracker.track(RuntimeException("Server asked for 3DS for a non-card payment method"))
@@ -584,7 +584,7 @@ class AuthenticationFailure(
                     // Zero attempts means a checkout that is still PENDING is not polled here.
                     pollCheckoutDetail(step, response.response, 0)
                 } else {
-                    if (step.method !is PaymentMethod2.Card2) {
+                    if (step.method !is PaymentMethod.Card2) {
                         issueTracker.track(RuntimeException("Server asked for 3DS for a non-card payment method"))
                     }
                     step.waitingForSCA = true
@@ -653,27 +653,27 @@ class AuthenticationFailure(
             when (step) {
                 is TopUpStep ->
                     when (step.method) {
-                        is PaymentMethod2.Card2,
-                        is PaymentMethod2.GooglePay,
+                        is PaymentMethod.Card2,
+                        is PaymentMethod.GooglePay,
                         -> topUpByCard(step) as Result2<T>
 
-                        is PaymentMethod2.Balance ->
+                        is PaymentMethod.Balance ->
                             Result2.Failure(ResourceCause(debugMessage = "Topping up from another balance is not supported"))
 
-                        is PaymentMethod2.BankAccount2 ->
+                        is PaymentMethod.BankAccount2 ->
                             Result2.Failure(ResourceCause(debugMessage = "Topping up not possible from a bank account"))
                     }
 
                 is CompleteChargeStep ->
                     when (step.method) {
-                        is PaymentMethod2.Card2 ->
+                        is PaymentMethod.Card2 ->
                             if (step.waitingForSCA) {
                                 fetchChargeAndComplete(step) as Result2<T>
                             } else {
                                 completeChargeWithPin(step, pin) as Result2<T>
                             }
 
-                        is PaymentMethod2.Balance ->
+                        is PaymentMethod.Balance ->
                             when (val response = api.completeCharge(step.code, pin)) {
                                 is Result2.Failure,
                                 is Result2.Loading,
@@ -683,23 +683,23 @@ class AuthenticationFailure(
                                     pollCharge(step, response.response.charge, 0) as Result2<T>
                             }
 
-                        is PaymentMethod2.BankAccount2 ->
+                        is PaymentMethod.BankAccount2 ->
                             Result2.Failure(ResourceCause(debugMessage = "Cannot complete a charge with a bank account"))
 
-                        is PaymentMethod2.GooglePay ->
+                        is PaymentMethod.GooglePay ->
                             Result2.Failure(ResourceCause(debugMessage = "Cannot complete a charge with Google Pay"))
                     }
 
                 is CompleteMerchantPaymentStep ->
                     when (val method = step.method) {
-                        is PaymentMethod2.Card2 ->
+                        is PaymentMethod.Card2 ->
                             if (step.waitingForSCA) {
                                 fetchMerchantPayment(step) as Result2<T>
                             } else {
                                 completeMerchantPaymentWithPin(step, pin) as Result2<T>
                             }
 
-                        is PaymentMethod2.Balance ->
+                        is PaymentMethod.Balance ->
                             when (
                                 val response = api.completeMerchantPayment(
                                     step.merchantPaymentId,
@@ -716,10 +716,10 @@ class AuthenticationFailure(
                                     pollMerchantPayment(step, response.response.merchantPayment, 0) as Result2<T>
                             }
 
-                        is PaymentMethod2.BankAccount2 ->
+                        is PaymentMethod.BankAccount2 ->
                             Result2.Failure(ResourceCause(debugMessage = "Cannot complete a merchant payment with a bank account"))
 
-                        is PaymentMethod2.GooglePay ->
+                        is PaymentMethod.GooglePay ->
                             if (step.waitingForSCA) {
                                 // After a 3DS challenge, a Google Pay merchant payment is resumed
                                 // by polling, the same as a card. The token is not sent again.
@@ -736,20 +736,20 @@ class AuthenticationFailure(
 
                 is CompleteCheckoutStep ->
                     when (step.method) {
-                        is PaymentMethod2.Card2 ->
+                        is PaymentMethod.Card2 ->
                             if (step.waitingForSCA) {
                                 fetchCheckoutDetail(step) as Result2<T>
                             } else {
                                 completeCheckoutWithPin(step, pin) as Result2<T>
                             }
 
-                        is PaymentMethod2.Balance ->
+                        is PaymentMethod.Balance ->
                             Result2.Failure(ResourceCause(debugMessage = "Completing a merchant checkout from balance is not supported"))
 
-                        is PaymentMethod2.BankAccount2 ->
+                        is PaymentMethod.BankAccount2 ->
                             Result2.Failure(ResourceCause(debugMessage = "Cannot complete a merchant checkout from a bank account"))
 
-                        is PaymentMethod2.GooglePay ->
+                        is PaymentMethod.GooglePay ->
                             Result2.Failure(ResourceCause(debugMessage = "Cannot complete a merchant checkout from Google Pay"))
                     }
 
@@ -761,16 +761,16 @@ class AuthenticationFailure(
 
                 is PayoutStep ->
                     when (step.method) {
-                        is PaymentMethod2.Card2 ->
+                        is PaymentMethod.Card2 ->
                             Result2.Failure(ResourceCause(debugMessage = "Payout to credit cards not supported"))
 
-                        is PaymentMethod2.Balance ->
+                        is PaymentMethod.Balance ->
                             Result2.Failure(ResourceCause(debugMessage = "Payout to balance not supported"))
 
-                        is PaymentMethod2.GooglePay ->
+                        is PaymentMethod.GooglePay ->
                             Result2.Failure(ResourceCause(debugMessage = "Payout to payment instrument Google Pay not supported"))
 
-                        is PaymentMethod2.BankAccount2 ->
+                        is PaymentMethod.BankAccount2 ->
                             createPayout(step) as Result2<T>
                     }
 

@@ -8,8 +8,8 @@ import incentives.GetRateRewardsUseCase
 import app.p2p.P2pApi
 import app.payment.BalanceInfo.IncreaseMethod2
 import app.payment.CancelledCause
-import app.payment.PaymentMethod2
-import app.payment.PaymentMethod2.Balance.IncreasedMethod
+import app.payment.PaymentMethod
+import app.payment.PaymentMethod.Balance.IncreasedMethod
 import app.payment.ResourceCause
 import app.payment.RegistrationResult as Result2
 import app.payments.googlepay.IsReadyToPayUseCase
@@ -77,16 +77,16 @@ class PaymentMethodsLoader(
      * requested, Google Pay can appear in both lists.
      */
     suspend fun fetchPaymentMethods(
-        paymentMethodKinds: List<PaymentMethod2.PaymentMethodType>,
+        paymentMethodKinds: List<PaymentMethod.PaymentMethodType>,
         listingType: ListingType,
     ): Result2<PaymentAndTopUpMethods> {
-        val paymentMethods = mutableListOf<PaymentMethod2>()
-        val topUpMethods = mutableListOf<PaymentMethod2>()
+        val paymentMethods = mutableListOf<PaymentMethod>()
+        val topUpMethods = mutableListOf<PaymentMethod>()
 
-        val needCards = paymentMethodKinds.contains(PaymentMethod2.PaymentMethodType.CARD)
+        val needCards = paymentMethodKinds.contains(PaymentMethod.PaymentMethodType.CARD)
         // if BALANCE is requested or we are on P2P(TOP_UP) then we get these up to date none the less
         val wallInfo = (if (
-            paymentMethodKinds.contains(PaymentMethod2.PaymentMethodType.BALANCE) ||
+            paymentMethodKinds.contains(PaymentMethod.PaymentMethodType.BALANCE) ||
             listingType == ListingType.P2P || listingType == ListingType.TOP_UP
         ) {
             // A failed balance update yields null and is not recorded in fetchFailure, so it only
@@ -102,7 +102,7 @@ class PaymentMethodsLoader(
         // will be returned in the failure outcome.
         var fetchFailure: Result2.Failure<*>? = null
         var hasProviderCards = false
-        if (paymentMethodKinds.contains(PaymentMethod2.PaymentMethodType.BALANCE)) {
+        if (paymentMethodKinds.contains(PaymentMethod.PaymentMethodType.BALANCE)) {
             wallInfo?.let {
                 val cardIncreaseMethods = mutableListOf<IncreaseMethod2>()
                 wallInfo.increaseMethods.forEach { increaseMethod ->
@@ -122,7 +122,7 @@ class PaymentMethodsLoader(
                             )
                             if (isReadyToPayRequestUseCase.isReadyToPay(req)) {
                                 topUpMethods.add(
-                                    PaymentMethod2.GooglePay(
+                                    PaymentMethod.GooglePay(
                                         allowCreditCards = googlePayConfig.allowCreditCards,
                                         allowPrepaidCards = googlePayConfig.allowPrepaidCards,
                                         unsupportedCardSchemes = googlePayConfig.unsupportedCardSchemes
@@ -167,7 +167,7 @@ class PaymentMethodsLoader(
                 // is preselected only when its value is non-zero.
                 if (formattedAmount != null) {
                     paymentMethods.add(
-                        PaymentMethod2.Balance(
+                        PaymentMethod.Balance(
                             amount = formattedAmount,
                             increaseMethods = cardIncreaseMethods.map(::mapPaymentMethod),
                             earningRate = earningRate,
@@ -194,7 +194,7 @@ class PaymentMethodsLoader(
                     // default flag, so more than one card could be marked selected.
                     val cardList = instruments.response.instrumentsList.mapNotNull {
                         if (it.instrument.hasCard() && it.instrument.active) {
-                            PaymentMethod2.Card2(
+                            PaymentMethod.Card2(
                                 type = it.instrument.card.type,
                                 last4Digits = it.instrument.card.last4Digits,
                                 token = it.instrument.token,
@@ -213,7 +213,7 @@ class PaymentMethodsLoader(
                 }
             }
         }
-        if (paymentMethodKinds.contains(PaymentMethod2.PaymentMethodType.PAYOUT_ACCOUNT)) {
+        if (paymentMethodKinds.contains(PaymentMethod.PaymentMethodType.PAYOUT_ACCOUNT)) {
             val bankAccounts = api.listBankAccounts()
             when(bankAccounts) {
                 is Result2.Failure -> fetchFailure = Result2.Failure<Any>(
@@ -228,12 +228,12 @@ class PaymentMethodsLoader(
                         // An IBAN takes precedence. A GB account needs both account number and
                         // sort code. Accounts with neither are dropped.
                         if (it.iban.isNotBlank()) {
-                            PaymentMethod2.BankAccount2.SepaAccount(
+                            PaymentMethod.BankAccount2.SepaAccount(
                                 iban = it.iban,
                                 token = it.identifier,
                             )
                         } else if (it.accountNumber.isNotBlank() && it.sortCode.isNotBlank()) {
-                            PaymentMethod2.BankAccount2.GbAccount(
+                            PaymentMethod.BankAccount2.GbAccount(
                                 accountNumber = it.accountNumber,
                                 sortCode = it.sortCode,
                                 token = it.identifier,
@@ -263,7 +263,7 @@ class PaymentMethodsLoader(
                         unsupportedCardSchemes = emptyList(),
                     )
         }
-        if (paymentMethodKinds.contains(PaymentMethod2.PaymentMethodType.GOOGLE_PAY)) {
+        if (paymentMethodKinds.contains(PaymentMethod.PaymentMethodType.GOOGLE_PAY)) {
             val req = IsReadyToPayRequest(
                 allowCreditCards = googlePayConfig.allowCreditCards,
                 allowPrepaidCards = googlePayConfig.allowPrepaidCards,
@@ -271,7 +271,7 @@ class PaymentMethodsLoader(
             )
             if (isReadyToPayRequestUseCase.isReadyToPay(req)) {
                 paymentMethods.add(
-                    PaymentMethod2.GooglePay(
+                    PaymentMethod.GooglePay(
                         allowCreditCards = googlePayConfig.allowCreditCards,
                         allowPrepaidCards = googlePayConfig.allowPrepaidCards,
                         unsupportedCardSchemes = googlePayConfig.unsupportedCardSchemes
@@ -306,7 +306,7 @@ class PaymentMethodsLoader(
     }
 
     data class PaymentAndTopUpMethods(
-        val paymentMethods: List<PaymentMethod2>,
-        val topUpMethods: List<PaymentMethod2>,
+        val paymentMethods: List<PaymentMethod>,
+        val topUpMethods: List<PaymentMethod>,
     )
 }

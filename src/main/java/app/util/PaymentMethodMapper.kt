@@ -1,6 +1,6 @@
 package app.util
 
-import app.payment.PaymentMethod2.PaymentMethodType
+import app.payment.PaymentMethod.PaymentMethodType
 import com.fenvevo.sdk.p2p.payment_method.PaymentMethodKind
 
 internal fun PaymentMethodKind.toPaymentMethodType(): PaymentMethodType? {

@@ -1,7 +1,7 @@
 package app.wallet2
 
 import app.payments.googlepay.GooglePayResultParser
-import app.payment.PaymentMethod2
+import app.payment.PaymentMethod
 import app.payment.PaymentSteps
 
 class GooglePayResultMapper {
@@ -23,7 +23,7 @@ class GooglePayResultMapper {
 
         // There is no else branch, so a new Step type must be added here. Only merchant payment
         // and top-up steps carry a method that can take a token.
-        val method: PaymentMethod2? = when (paymentStep) {
+        val method: PaymentMethod? = when (paymentStep) {
             is PaymentSteps.Step.AcknowledgeStep,
             is PaymentSteps.Step.CompleteChargeStep,
             is PaymentSteps.Step.CompleteCheckoutStep,
@@ -37,7 +37,7 @@ class GooglePayResultMapper {
 
         // The token is set on the step's own method object. Any other method type leaves the
         // result ignored.
-        if (method is PaymentMethod2.GooglePay) {
+        if (method is PaymentMethod.GooglePay) {
             method.googlePaymentToken = googlePayWalletResult.googlePaymentToken
 
             return GooglePayOutcome.Accepted

@@ -3,7 +3,7 @@ package app.wallet2
 import android.app.Activity
 import app.device.EnvironmentDao
 import app.payment.ApiEnvironment
-import app.payment.PaymentMethod2
+import app.payment.PaymentMethod
 import app.payment.PaymentSteps
 import app.payment.PaymentSteps.Step.AcknowledgeStep
 import app.payment.PaymentSteps.Step.CompleteChargeStep
@@ -31,7 +31,7 @@ class PaymentLauncher(
       var dataRequest: PaymentDataRequest? = null
       when (paymentStep) {
         is CompleteMerchantPaymentStep ->
-          if (paymentStep.method is PaymentMethod2.GooglePay) {
+          if (paymentStep.method is PaymentMethod.GooglePay) {
             dataRequest = PaymentDataRequest(
                 allowPrepaidCards = paymentStep.method.allowPrepaidCards,
                 allowCreditCards = paymentStep.method.allowCreditCards,
@@ -45,7 +45,7 @@ class PaymentLauncher(
             )
           }
         is TopUpStep ->
-          if (paymentStep.method is PaymentMethod2.GooglePay) {
+          if (paymentStep.method is PaymentMethod.GooglePay) {
             // Currencies outside SupportedCurrency get an empty country code rather than failing
             // here.
             val countryCode =

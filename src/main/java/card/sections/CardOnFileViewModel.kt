@@ -6,7 +6,7 @@ import analytics.TrackingEvent
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.device.ReaderSessionStore
-import app.payment.PaymentMethod2
+import app.payment.PaymentMethod
 import app.payment.RegistrationResult as Result2
 import app.result.Outcome
 import app.settings.StagedDigitalWalletSetter
@@ -188,7 +188,7 @@ class CardOnFileViewModel(
         val allowedCards =
             paymentMethodsListHelper
                 .fetchPaymentMethods(
-                    paymentMethodKinds = listOf(PaymentMethod2.PaymentMethodType.CARD),
+                    paymentMethodKinds = listOf(PaymentMethod.PaymentMethodType.CARD),
                     listingType = PaymentMethodsLoader.ListingType.GENERIC,
                 )
                 .let {
@@ -202,7 +202,7 @@ class CardOnFileViewModel(
                         }
                     }
                 }
-                .filterIsInstance<PaymentMethod2.Card2>()
+                .filterIsInstance<PaymentMethod.Card2>()
 
         return when {
             allowedCards.isEmpty() -> State.CofState.NotAdded

@@ -1,6 +1,6 @@
 package app.payment.usecase
 
-import app.payment.PaymentMethod2 as PaymentMethod
+import app.payment.PaymentMethod
 import app.paymentmethods.PaymentMethodsRepository
 import app.result.Outcome
 import com.fenvevo.pay.core.repositories.paymentmethods.model.Cause

@@ -10,7 +10,7 @@ import app.featureflags.isConsumerCardEnabled
 import app.flow.NavigationPath
 import app.flow.NavigationPathNavigator
 import app.payment.Outcome
-import app.payment.PaymentMethod2
+import app.payment.PaymentMethod
 import app.payment.RegistrationResult
 import app.payment.Reward3
 import app.payment.RewardType
@@ -90,11 +90,11 @@ internal class CardViewModel(
         val earningType = info.getEarningType()
         val requirements = getNonPartialIncentivisedRequirementsUseCase.getRequirements(DataScope.CARD_DETAILS).first()
         val cardsOnFile = paymentMethodsListHelper.fetchPaymentMethods(
-            listOf(PaymentMethod2.PaymentMethodType.CARD),
+            listOf(PaymentMethod.PaymentMethodType.CARD),
             PaymentMethodsLoader.ListingType.GENERIC,
         )
         val hasCardOnFile = cardsOnFile is RegistrationResult.Success &&
-            cardsOnFile.response.paymentMethods.any { it is PaymentMethod2.Card2 }
+            cardsOnFile.response.paymentMethods.any { it is PaymentMethod.Card2 }
         return CardState.CardStateWithCard.AddedCardState(
             card = card,
             isLocked = card.blocked,

@@ -20,8 +20,8 @@ import fragment.safeResources
 import app.payment.Amount
 import app.payment.BalanceInfo.IncreaseMethod2
 import app.payment.Message
-import app.payment.PaymentMethod2
-import app.payment.PaymentMethod2.PaymentMethodType
+import app.payment.PaymentMethod
+import app.payment.PaymentMethod.PaymentMethodType
 import app.payment.PaymentPlan
 import app.resources2.ColorIds
 import app.resources2.DrawableIds
@@ -160,7 +160,7 @@ internal class BalanceOperationFragment2(
 
         binding?.strategyLayout?.listener =
             object : PaymentStrategyLayout.Listener {
-                override fun onMethodSelected(method: PaymentMethod2) {
+                override fun onMethodSelected(method: PaymentMethod) {
                     viewModel.selectPaymentMethod(method)
                 }
 

@@ -38,8 +38,8 @@ import app.flow.WalletLauncher
 import app.payment.Amount
 import app.payment.BalanceInfo.IncreaseMethod2
 import app.payment.Message
-import app.payment.PaymentMethod2
-import app.payment.PaymentMethod2.PaymentMethodType
+import app.payment.PaymentMethod
+import app.payment.PaymentMethod.PaymentMethodType
 import app.payment.PaymentPlan
 import app.resources2.ColorIds
 import resources.Copy
@@ -553,7 +553,7 @@ internal class BalanceTopUpFragment(
 
 		binding?.strategy?.listener = object : PaymentStrategyLayout.Listener {
 			/** Tells the top up view model that the user has selected a specific method. */
-			override fun onMethodSelected(method: PaymentMethod2) {
+			override fun onMethodSelected(method: PaymentMethod) {
 				topUpViewModel.selectPaymentMethod(method)
 			}
 

@@ -12,7 +12,7 @@ import app.events.AppEventHandler
 import kotlinx.coroutines.launch
 import app.payment.BalanceInfo
 import app.payment.CancelledCause
-import app.payment.PaymentMethod2 as PaymentMethod
+import app.payment.PaymentMethod
 import app.payment.PaymentPlan
 import app.payment.PaymentSteps
 import app.payment.RegistrationResult as Result2

@@ -56,7 +56,7 @@ import app.payment.CancelledCause
 import com.fenvevo.sdk.p2p.balance.IncreaseStatus
 import com.fenvevo.sdk.p2p.charge.ChargeStatus
 import app.payment.Message as ErrorCause
-import app.payment.PaymentMethod2 as PaymentMethod
+import app.payment.PaymentMethod
 import app.payment.PaymentPlan as PaymentStrategy
 import resource.Resource
 import strategy.PaymentStrategyViewModel

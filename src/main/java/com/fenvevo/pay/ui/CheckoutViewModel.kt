@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 import app.p2p.P2pApi
 import app.payment.Amount
 import app.payment.CancelledCause
-import app.payment.PaymentMethod2.PaymentMethodType
+import app.payment.PaymentMethod.PaymentMethodType
 import app.payment.RegistrationResult as Result
 import app.personalinfo.usecase.PersonalInfoResetter
 import app.promo.PromoCode2

@@ -3,7 +3,7 @@ package com.fenvevo.pay.wallet
 import android.view.KeyEvent
 import android.view.View
 import app.navigation.AddFundsNavigation
-import app.payment.PaymentMethod2
+import app.payment.PaymentMethod
 import app.payment.PaymentPlan
 import app.support.AuthenticationFailure.StepCause.GooglePayCause
 import androidx.lifecycle.ViewModelProvider
@@ -100,7 +100,7 @@ class GooglePayJobTest {
             val plan = screen.strategy.strategy.data as? PaymentPlan.SimplePay
             val source = plan?.source as? PaymentPlan.PaymentSource.SelectableSource<*>
             val button = PaymentBinding.bind(screen.strategy.getChildAt(0)).payButton
-            source?.availableMethods?.get(source.selectedMethod) is PaymentMethod2.GooglePay && button.isShown && button.isEnabled && button.also { pay = it } != null
+            source?.availableMethods?.get(source.selectedMethod) is PaymentMethod.GooglePay && button.isShown && button.isEnabled && button.also { pay = it } != null
         })
         assertEquals(2500L, screen.amountA.amount!!.longValue)
         return Triple(topUp, screen, pay)

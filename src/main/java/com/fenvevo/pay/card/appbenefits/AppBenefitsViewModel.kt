@@ -5,7 +5,7 @@ import analytics.TrackingEvent
 import app.core.config.FeatureRegistry
 import app.device.ReaderSessionStore
 import app.featureflags.isConsumerCardEnabled
-import app.payment.PaymentMethod2
+import app.payment.PaymentMethod
 import app.payment.Reward3
 import app.payment.RegistrationResult as Result2
 import app.payment.RewardType
@@ -164,13 +164,13 @@ class AppBenefitsViewModel(
         // Any non-success result, or a list with no unrestricted card, counts as no eligible card.
         return paymentMethodsListHelper.fetchPaymentMethods(
             paymentMethodKinds = listOf(
-                PaymentMethod2.PaymentMethodType.CARD,
+                PaymentMethod.PaymentMethodType.CARD,
             ),
             listingType = PaymentMethodsLoader.ListingType.GENERIC,
         ).let { result ->
             when (result) {
                 is Result2.Success -> result.response.paymentMethods
-                    .filterIsInstance<PaymentMethod2.Card2>()
+                    .filterIsInstance<PaymentMethod.Card2>()
                     .any { !it.isWalletRestricted }
 
                 else -> false

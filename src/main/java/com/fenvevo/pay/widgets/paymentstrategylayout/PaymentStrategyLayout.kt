@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentManager
 import com.google.android.gms.wallet.button.ButtonOptions
 import app.ui.binding.PaymentBinding
 import app.payment.Amount
-import app.payment.PaymentMethod2 as PaymentMethod
+import app.payment.PaymentMethod
 import app.payment.PaymentPlan
 import app.payment.Reward3 as Reward
 import app.payment.RewardType

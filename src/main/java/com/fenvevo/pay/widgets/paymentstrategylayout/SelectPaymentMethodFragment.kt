@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.fenvevo.pay.widgets.amountlayout.AmountLayout
 import java.security.InvalidParameterException
-import app.payment.PaymentMethod2
+import app.payment.PaymentMethod
 import app.ui.binding.ListHeaderBinding
 import paymentresources.DrawableIds
 import paymentresources.LayoutIds
@@ -32,7 +32,7 @@ class SelectPaymentMethodFragment : PaymentStrategyBaseBottomSheet() {
      * them.
      */
     private val style: PaymentStrategyLayout.AddStyle by lazy { readStyle() }
-    private val paymentMethods: List<PaymentMethod2> by lazy { readPaymentMethods() }
+    private val paymentMethods: List<PaymentMethod> by lazy { readPaymentMethods() }
     private val selectedPosition: Int by lazy { readSelectedPosition() }
     private var binding: ListHeaderBinding? = null
 
@@ -63,7 +63,7 @@ class SelectPaymentMethodFragment : PaymentStrategyBaseBottomSheet() {
                 dismiss()
             }
 
-            override fun onMethodSelected(method: PaymentMethod2) {
+            override fun onMethodSelected(method: PaymentMethod) {
                 listener?.onMethodSelected(method)
                 dismiss()
             }
@@ -99,7 +99,7 @@ class SelectPaymentMethodFragment : PaymentStrategyBaseBottomSheet() {
         return (arguments?.getSerializable(ARG_STYLE) as? PaymentStrategyLayout.AddStyle) ?: PaymentStrategyLayout.AddStyle.CARD_ONLY
     }
 
-    private fun readPaymentMethods(): List<PaymentMethod2> {
+    private fun readPaymentMethods(): List<PaymentMethod> {
         return arguments?.getParcelableArrayList(ARG_PAYMENT_METHODS) ?: emptyList()
     }
 
@@ -116,7 +116,7 @@ class SelectPaymentMethodFragment : PaymentStrategyBaseBottomSheet() {
      */
     private class PaymentMethodAdapter(
         private val style: PaymentStrategyLayout.AddStyle,
-        private val methods: List<PaymentMethod2>,
+        private val methods: List<PaymentMethod>,
         private val selectedPosition: Int,
         private val listener: SelectionListener
     ) :
@@ -150,13 +150,13 @@ class SelectPaymentMethodFragment : PaymentStrategyBaseBottomSheet() {
                     bindAddBankAccount(holder)
                 holder is AddCardViewHolder && paymentMethod == null ->
                     bindAddCard(holder)
-                holder is BalanceViewHolder && paymentMethod is PaymentMethod2.Balance ->
+                holder is BalanceViewHolder && paymentMethod is PaymentMethod.Balance ->
                     bindBalance(holder, paymentMethod)
-                holder is BankAccountViewHolder && paymentMethod is PaymentMethod2.BankAccount2 ->
+                holder is BankAccountViewHolder && paymentMethod is PaymentMethod.BankAccount2 ->
                     bindBankAccount(holder, paymentMethod, position)
-                holder is CardViewHolder && paymentMethod is PaymentMethod2.Card2 ->
+                holder is CardViewHolder && paymentMethod is PaymentMethod.Card2 ->
                     bindCard(holder, paymentMethod, position)
-                holder is GooglePayViewHolder && paymentMethod is PaymentMethod2.GooglePay ->
+                holder is GooglePayViewHolder && paymentMethod is PaymentMethod.GooglePay ->
                     bindGooglePay(holder, paymentMethod, position)
                 else ->
                     throw IllegalArgumentException("Encountered invalid combination of view holder and transaction type")
@@ -181,16 +181,16 @@ class SelectPaymentMethodFragment : PaymentStrategyBaseBottomSheet() {
                 position == getAddCardPosition() -> ViewType.ADD_CARD.id
                 position == getAddBankAccountPosition() -> ViewType.ADD_BANK_ACCOUNT.id
                 else -> when (val paymentMethod = getItem(position)) {
-                    is PaymentMethod2.Card2 -> ViewType.CARD.id
-                    is PaymentMethod2.BankAccount2 -> ViewType.BANK_ACCOUNT.id
-                    is PaymentMethod2.GooglePay -> ViewType.GOOGLE_PAY.id
-                    is PaymentMethod2.Balance -> ViewType.BALANCE.id
+                    is PaymentMethod.Card2 -> ViewType.CARD.id
+                    is PaymentMethod.BankAccount2 -> ViewType.BANK_ACCOUNT.id
+                    is PaymentMethod.GooglePay -> ViewType.GOOGLE_PAY.id
+                    is PaymentMethod.Balance -> ViewType.BALANCE.id
                     null -> throw AssertionError("Encountered invalid position $position")
                 }
             }
         }
 
-        fun getItem(position: Int): PaymentMethod2? {
+        fun getItem(position: Int): PaymentMethod? {
             return when (position) {
                 getAddCardPosition(), getAddBankAccountPosition() -> null
                 else -> methods[position]
@@ -220,14 +220,14 @@ class SelectPaymentMethodFragment : PaymentStrategyBaseBottomSheet() {
             }
         }
 
-        private fun bindBalance(holder: BalanceViewHolder, balance: PaymentMethod2.Balance) {
+        private fun bindBalance(holder: BalanceViewHolder, balance: PaymentMethod.Balance) {
             holder.amountView.setAmount(balance.amount)
             holder.itemView.setOnClickListener { listener.onMethodSelected(balance) }
         }
 
         private fun bindBankAccount(
             holder: BankAccountViewHolder,
-            bankAccount: PaymentMethod2.BankAccount2,
+            bankAccount: PaymentMethod.BankAccount2,
             position: Int
         ) {
             holder.titleView.text = bankAccount.maskedNumber
@@ -237,7 +237,7 @@ class SelectPaymentMethodFragment : PaymentStrategyBaseBottomSheet() {
             holder.itemView.setOnClickListener { listener.onMethodSelected(bankAccount) }
         }
 
-        private fun bindCard(holder: CardViewHolder, card: PaymentMethod2.Card2, position: Int) {
+        private fun bindCard(holder: CardViewHolder, card: PaymentMethod.Card2, position: Int) {
             val paymentMethodView: CardViewHolder = holder
             paymentMethodView.titleView.text = buildString {
                 // The title is the string for the card type, a space, then the last four digits.
@@ -257,7 +257,7 @@ class SelectPaymentMethodFragment : PaymentStrategyBaseBottomSheet() {
 
         private fun bindGooglePay(
             holder: GooglePayViewHolder,
-            gpay: PaymentMethod2.GooglePay,
+            gpay: PaymentMethod.GooglePay,
             position: Int
         ) {
             holder.iconView.visibility = if (position == selectedPosition) View.VISIBLE else View.GONE
@@ -301,7 +301,7 @@ class SelectPaymentMethodFragment : PaymentStrategyBaseBottomSheet() {
 
             fun onAddBankAccountClicked()
 
-            fun onMethodSelected(method: PaymentMethod2)
+            fun onMethodSelected(method: PaymentMethod)
         }
 
         /**
@@ -329,7 +329,7 @@ class SelectPaymentMethodFragment : PaymentStrategyBaseBottomSheet() {
         fun newInstance(
             factory: FragmentFactory,
             classLoader: ClassLoader,
-            paymentMethods: List<PaymentMethod2>,
+            paymentMethods: List<PaymentMethod>,
             selectPaymentMethod: Int,
             addStyle: PaymentStrategyLayout.AddStyle,
             listener: PaymentStrategyLayout.Listener?

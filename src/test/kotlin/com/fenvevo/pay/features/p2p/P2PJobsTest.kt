@@ -20,7 +20,7 @@ import app.keypad.KeypadView
 import app.notification.push.PushNotificationCategory
 import app.p2p.databinding.P2pPaymentBinding
 import app.p2p.databinding.P2pSummaryBinding
-import app.payment.PaymentMethod2
+import app.payment.PaymentMethod
 import app.payment.PaymentPlan
 import backend.IDENTITY_COMPLETE
 import backend.Payment
@@ -357,7 +357,7 @@ class P2PJobsTest {
             assertEquals(friend.givenName + " " + friend.familyName, shown.subtitleText.text.toString())
             // Short of the amount, the balance offers its top-up by card.
             val balance = shown.balance()!!
-            assertEquals(0L to listOf(PaymentMethod2.Balance.IncreasedMethod.IncreaseKind.CardKind), balance.amount.longValue to balance.increaseMethods.map { it.kind })
+            assertEquals(0L to listOf(PaymentMethod.Balance.IncreasedMethod.IncreaseKind.CardKind), balance.amount.longValue to balance.increaseMethods.map { it.kind })
             assertTrue(shown.subtitleText.isShown && shown.primaryButton.isShown)
         }
     }
@@ -481,5 +481,5 @@ class P2PJobsTest {
 
     /** The balance that the shown payment plan pays from. */
     private fun P2pPaymentBinding.balance() = ((paymentStrategy.strategy.data as? PaymentPlan.SimplePay)?.source as? PaymentPlan.PaymentSource.SelectableSource<*>)
-        ?.availableMethods?.singleOrNull() as? PaymentMethod2.Balance
+        ?.availableMethods?.singleOrNull() as? PaymentMethod.Balance
 }

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import app.payment.Amount
-import app.payment.PaymentMethod2
+import app.payment.PaymentMethod
 import app.payment.PaymentPlan
 import app.payment.RewardType
 import backend.MerchantCharge
@@ -78,13 +78,13 @@ class CheckoutPaymentTest {
         })
         val plan = methods.strategy.data as PaymentPlan.SimplePay
         val source = plan.source as PaymentPlan.PaymentSource.SelectableSource<*>
-        assertEquals(5_000L, (source.availableMethods.single() as PaymentMethod2.Balance).amount.longValue)
+        assertEquals(5_000L, (source.availableMethods.single() as PaymentMethod.Balance).amount.longValue)
         assertEquals(MerchantCharge.OPEN, bill.status)
 
         // Confirmed without a PIN, the confirm button has the screen's payment view model pay the bill from the balance, once.
         val details = checkout.supportFragmentManager.fragments.filterIsInstance<CheckoutDetailsFragment>().single()
             .requireArguments().getParcelable<CheckoutViewModel.CheckoutState.ReadyState>("details")!!
-        val balance = source.availableMethods.single() as PaymentMethod2.Balance
+        val balance = source.availableMethods.single() as PaymentMethod.Balance
         val fromBalance = PaymentPlan.SimplePay(PaymentPlan.PaymentSource.FixedSource(balance.amount, balance))
         val payment = ViewModelProvider(checkout)[PaymentViewModel::class.java]
         methods.findViewById<View>(R.id.actionButton)!!.performClick()
@@ -150,8 +150,8 @@ class CheckoutPaymentTest {
     /** Points that leave the rest to a top-up the balance cannot take give no payment to send from the balance. */
     @Test
     fun `a points plan whose balance takes no top-up sends no payment`() {
-        val balance = PaymentMethod2.Balance(Amount.zero, emptyList())
-        val card = PaymentMethod2.Card2(CardScheme.VISA, "4242", "card-1", true, false)
+        val balance = PaymentMethod.Balance(Amount.zero, emptyList())
+        val card = PaymentMethod.Card2(CardScheme.VISA, "4242", "card-1", true, false)
         val topUp = PaymentPlan.TopUpThenPayFromBalance(Amount.zero, PaymentPlan.PaymentSource.FixedSource(Amount.zero, balance),
             PaymentPlan.PaymentSource.SelectableSource(Amount.zero, listOf(card), 0))
         val plan = PaymentPlan.PayWithIncentives(null, RewardType.POINTS, null, Amount.zero, topUp)

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import app.p2p.P2pApi
 import app.payment.CancelledCause
-import app.payment.PaymentMethod2 as PaymentMethod
+import app.payment.PaymentMethod
 import app.payment.RegistrationResult as Result2
 import resource.Resource
 import app.support.PaymentMethodsLoader

@@ -16,7 +16,7 @@ import app.p2p.P2pApi
 import app.payment.CancelledCause
 import app.payment.Country2
 import app.payment.Message
-import app.payment.PaymentMethod2
+import app.payment.PaymentMethod
 import app.payment.RegistrationResult as Result2
 import app.payment.RewardType
 import app.payment.SignatureCause
@@ -57,10 +57,10 @@ class CardListViewModel(
 ) : ViewModel() {
 
     private val _cardsState = MutableLiveData<Resource<CreditCards>>()
-    private val _selectedCard = MutableLiveData<Resource<PaymentMethod2.Card2?>>()
-    private val _cardAction = MutableLiveData<Resource<PaymentMethod2.Card2>>()
-    val selectedCardView = _selectedCard as LiveData<Resource<PaymentMethod2.Card2>>
-    val cardActionView = _cardAction as LiveData<Resource<PaymentMethod2.Card2>>
+    private val _selectedCard = MutableLiveData<Resource<PaymentMethod.Card2?>>()
+    private val _cardAction = MutableLiveData<Resource<PaymentMethod.Card2>>()
+    val selectedCardView = _selectedCard as LiveData<Resource<PaymentMethod.Card2>>
+    val cardActionView = _cardAction as LiveData<Resource<PaymentMethod.Card2>>
     /**
      * Lazy, so the mediator and its two sources are created once, on first access.
      */
@@ -126,7 +126,7 @@ class CardListViewModel(
 
                 val accountType = getAccountTypeUseCase.resolveCountry()
                 val cardsResult = paymentMethodsListHelper.fetchPaymentMethods(
-                    listOf(PaymentMethod2.PaymentMethodType.CARD),
+                    listOf(PaymentMethod.PaymentMethodType.CARD),
                     PaymentMethodsLoader.ListingType.GENERIC,
                 )
                 // Loading is surfaced as a CancelledCause error; Failure keeps any partial card
@@ -137,13 +137,13 @@ class CardListViewModel(
                         cardsResult,
                         CreditCards(
                             accountType = accountType,
-                            creditCards = cardsResult.data?.paymentMethods?.filterIsInstance<PaymentMethod2.Card2>() ?: emptyList(),
+                            creditCards = cardsResult.data?.paymentMethods?.filterIsInstance<PaymentMethod.Card2>() ?: emptyList(),
                             requirements = emptyList(),
                             sumupCardBannerState = bannerState,
                         ),
                     )
                     is Result2.Success -> {
-                        val cards = cardsResult.response.paymentMethods.filterIsInstance<PaymentMethod2.Card2>()
+                        val cards = cardsResult.response.paymentMethods.filterIsInstance<PaymentMethod.Card2>()
                         // The default card is the first with isDefault, else the first card; an
                         // empty list yields Success(null).
                         _selectedCard.value = Resource.Success(cards.firstOrNull { it.isDefault } ?: cards.firstOrNull())
@@ -185,7 +185,7 @@ class CardListViewModel(
         return src
     }
 
-    fun onCardSelected(card: PaymentMethod2.Card2) {
+    fun onCardSelected(card: PaymentMethod.Card2) {
         eventTracker.trackButtonClick(TrackingEvent.CardListEvent.SetDefault)
         if (card.isWalletRestricted) {
             val accountType = getAccountTypeUseCase.resolveCountry()
@@ -237,7 +237,7 @@ class CardListViewModel(
         val currentState = _cardsState.value?.data ?: return
         viewModelScope.launch {
             val cardsResult = paymentMethodsListHelper.fetchPaymentMethods(
-                listOf(PaymentMethod2.PaymentMethodType.CARD),
+                listOf(PaymentMethod.PaymentMethodType.CARD),
                 PaymentMethodsLoader.ListingType.GENERIC,
             )
             val latestState = _cardsState.value?.data ?: currentState
@@ -246,11 +246,11 @@ class CardListViewModel(
                 is Result2.Failure -> _cardsState.value = Resource.ErrorState(
                     cardsResult,
                     latestState.copy(
-                        creditCards = cardsResult.data?.paymentMethods?.filterIsInstance<PaymentMethod2.Card2>() ?: emptyList(),
+                        creditCards = cardsResult.data?.paymentMethods?.filterIsInstance<PaymentMethod.Card2>() ?: emptyList(),
                     ),
                 )
                 is Result2.Success -> {
-                    val cards = cardsResult.response.paymentMethods.filterIsInstance<PaymentMethod2.Card2>()
+                    val cards = cardsResult.response.paymentMethods.filterIsInstance<PaymentMethod.Card2>()
                     _selectedCard.value = Resource.Success(cards.firstOrNull { it.isDefault } ?: cards.firstOrNull())
                     // A refresh replaces only the card list; accountType, requirements and banner
                     // state are kept from the last combined emission.
@@ -260,7 +260,7 @@ class CardListViewModel(
         }
     }
 
-    fun deleteCard(card: PaymentMethod2.Card2) {
+    fun deleteCard(card: PaymentMethod.Card2) {
         viewModelScope.launch {
             _cardAction.value = Resource.Loading(card)
             val result = api.disablePaymentInstrument(card.token)
@@ -279,7 +279,7 @@ class CardListViewModel(
 
     data class CreditCards(
         val accountType: Country2?,
-        val creditCards: List<PaymentMethod2.Card2>,
+        val creditCards: List<PaymentMethod.Card2>,
         val requirements: List<IncentivisedRequirementsUseCase.IncentivisedRequirement>,
         val sumupCardBannerState: BannerState,
     ) {

@@ -39,7 +39,7 @@ import app.util.schemeOptionalIconRes
 import com.fenvevo.pay.core.mfa.AuthenticationManager
 import com.fenvevo.pay.core.mfa.AuthenticationResult
 import app.payment.Country2 as Country
-import app.payment.PaymentMethod2
+import app.payment.PaymentMethod
 import app.payment.SignatureCause
 import app.core.config.FeatureRegistry
 import dagger.hilt.android.AndroidEntryPoint
@@ -89,8 +89,8 @@ internal class CardOnFileListActivity : CardOnFileListActivityBase(), CoroutineS
     }
 
     private val cardLauncher = registerForResult(ActivityResultContracts.StartActivityForResult())
-    private var cards: List<PaymentMethod2.Card2> = emptyList()
-    private var selectedCard: PaymentMethod2.Card2? = null
+    private var cards: List<PaymentMethod.Card2> = emptyList()
+    private var selectedCard: PaymentMethod.Card2? = null
     private lateinit var creditCardsAdapter: CreditCardsAdapter
 
     private val adapterListener = object : CreditCardsAdapter.Listener {
@@ -101,11 +101,11 @@ internal class CardOnFileListActivity : CardOnFileListActivityBase(), CoroutineS
             cardLauncher.launch(intent)
         }
 
-        override fun onDeleteCard(card: PaymentMethod2.Card2) {
+        override fun onDeleteCard(card: PaymentMethod.Card2) {
             viewModel.deleteCard(card)
         }
 
-        override fun onSetDefaultCard(card: PaymentMethod2.Card2) {
+        override fun onSetDefaultCard(card: PaymentMethod.Card2) {
             selectedCard = card
             viewModel.onCardSelected(card)
         }
@@ -386,7 +386,7 @@ internal class CardOnFileListActivity : CardOnFileListActivityBase(), CoroutineS
         }
     }
 
-    private fun handleDeleteResult(resource: Resource<PaymentMethod2.Card2>?) {
+    private fun handleDeleteResult(resource: Resource<PaymentMethod.Card2>?) {
         when (resource) {
             null -> Unit
             is Resource.Loading -> {
@@ -411,7 +411,7 @@ internal class CardOnFileListActivity : CardOnFileListActivityBase(), CoroutineS
         }
     }
 
-    private fun handleLoadResult(resource: Resource<PaymentMethod2.Card2>?) {
+    private fun handleLoadResult(resource: Resource<PaymentMethod.Card2>?) {
         when (resource) {
             null -> Unit
             is Resource.Loading -> {
@@ -433,7 +433,7 @@ internal class CardOnFileListActivity : CardOnFileListActivityBase(), CoroutineS
     private class CreditCardsAdapter(
         listener: CreditCardsAdapter.Listener,
         private val featureManager: FeatureRegistry,
-    ) : ListAdapter<PaymentMethod2.Card2, CreditCardsAdapter.CardViewHolder>(DIFF) {
+    ) : ListAdapter<PaymentMethod.Card2, CreditCardsAdapter.CardViewHolder>(DIFF) {
         /**
          * Ids must be distinct and match the branches in onCreateViewHolder. Any other view type
          * throws there.
@@ -447,8 +447,8 @@ internal class CardOnFileListActivity : CardOnFileListActivityBase(), CoroutineS
 
         interface Listener {
             fun onAddCard()
-            fun onSetDefaultCard(card: PaymentMethod2.Card2)
-            fun onDeleteCard(card: PaymentMethod2.Card2)
+            fun onSetDefaultCard(card: PaymentMethod.Card2)
+            fun onDeleteCard(card: PaymentMethod.Card2)
         }
 
         companion object {
@@ -456,12 +456,12 @@ internal class CardOnFileListActivity : CardOnFileListActivityBase(), CoroutineS
              * Rows match by card token. Contents are compared with full equality, so a change such
              * as a new default flag rebinds the row.
              */
-            private val DIFF = object : DiffUtil.ItemCallback<PaymentMethod2.Card2>() {
-                override fun areItemsTheSame(oldItem: PaymentMethod2.Card2, newItem: PaymentMethod2.Card2): Boolean {
+            private val DIFF = object : DiffUtil.ItemCallback<PaymentMethod.Card2>() {
+                override fun areItemsTheSame(oldItem: PaymentMethod.Card2, newItem: PaymentMethod.Card2): Boolean {
                     return oldItem.token == newItem.token
                 }
 
-                override fun areContentsTheSame(oldItem: PaymentMethod2.Card2, newItem: PaymentMethod2.Card2): Boolean {
+                override fun areContentsTheSame(oldItem: PaymentMethod.Card2, newItem: PaymentMethod.Card2): Boolean {
                     return oldItem == newItem
                 }
             }
@@ -499,7 +499,7 @@ internal class CardOnFileListActivity : CardOnFileListActivityBase(), CoroutineS
             when (holder) {
                 is CardViewHolder.CreditCardViewHolder -> {
                     // The header row shifts card rows by one
-                    (getItem(position.dec()) as PaymentMethod2.Card2).let {
+                    (getItem(position.dec()) as PaymentMethod.Card2).let {
                         holder.setCard(it)
                         holder.setSelected(getCardPosition()?.let { pos -> position.dec() == pos } ?: false)
 
@@ -614,7 +614,7 @@ internal class CardOnFileListActivity : CardOnFileListActivityBase(), CoroutineS
                 itemView: View,
                 private val weakListener: WeakReference<Listener>,
             ) : CardViewHolder(itemView) {
-                private var card: PaymentMethod2.Card2? = null
+                private var card: PaymentMethod.Card2? = null
                 private var selected: Boolean = false
                 val iconView: ImageView = ViewCompat.requireViewById(itemView, CardOnFileR.id.card_icon)
                 val titleView: TextView = ViewCompat.requireViewById(itemView, CardOnFileR.id.card_title)
@@ -664,7 +664,7 @@ internal class CardOnFileListActivity : CardOnFileListActivityBase(), CoroutineS
                     }
                 }
 
-                fun setCard(value: PaymentMethod2.Card2?) {
+                fun setCard(value: PaymentMethod.Card2?) {
                     card = value
                 }
 

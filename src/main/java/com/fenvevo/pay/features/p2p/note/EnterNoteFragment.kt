@@ -41,7 +41,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import payment.mapping.toSdkMethodType
 import app.payment.Message
-import app.payment.PaymentMethod2
+import app.payment.PaymentMethod
 import app.payment.PaymentPlan
 import app.payment.PaymentTransaction
 import app.payment.TextCause
@@ -188,7 +188,7 @@ class EnterNoteFragment(
     private fun setupPaymentStrategyLayout() = with(binding.paymentStrategy) {
         confirmTitleConstructor = { amount -> getString(R.string.pay_x, amount.formatForDisplay()) }
         listener = object : PaymentStrategyLayout.Listener {
-            override fun onMethodSelected(method: PaymentMethod2) {
+            override fun onMethodSelected(method: PaymentMethod) {
                 transactionViewModel.selectPaymentMethod(method)
             }
 
@@ -567,7 +567,7 @@ class EnterNoteFragment(
         }
 
         // Funding is limited to the wallet balance for the amount from the arguments.
-        val methods = listOf(PaymentMethod2.PaymentMethodType.BALANCE)
+        val methods = listOf(PaymentMethod.PaymentMethodType.BALANCE)
 
         val requirements = CheckoutViewModel.Requirements(
             noteViewModel.enterNote.amount,

@@ -25,8 +25,8 @@ import app.util.toErrorResult
 import app.p2p.databinding.P2pPaymentBinding
 import app.payment.Amount
 import app.payment.AuthFlowState
-import app.payment.PaymentMethod2
-import app.payment.PaymentMethod2.PaymentMethodType
+import app.payment.PaymentMethod
+import app.payment.PaymentMethod.PaymentMethodType
 import app.payment.PaymentPlan
 import app.payment2.PaymentActivityResult.GoogleWalletActivityResult
 import app.payment2.PaymentViewModel
@@ -318,7 +318,7 @@ class P2PTransactionActivity : P2PTransactionActivityBase<P2pPaymentBinding>() {
         binding.paymentStrategy.confirmTitleConstructor = { buildConfirmTitle(it) }
 
         binding.paymentStrategy.listener = object : PaymentStrategyLayout.Listener {
-            override fun onMethodSelected(method: PaymentMethod2) {
+            override fun onMethodSelected(method: PaymentMethod) {
                 p2pViewModel.selectPaymentMethod(method)
             }
 

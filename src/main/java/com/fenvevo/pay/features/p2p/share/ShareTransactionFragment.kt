@@ -28,7 +28,7 @@ import app.flow.registerForResult
 import app.util.toErrorResult
 import app.p2p.databinding.ShareBinding
 import app.payment.Message
-import app.payment.PaymentMethod2
+import app.payment.PaymentMethod
 import app.payment.PaymentPlan
 import app.resources2.ResourceIds
 import resource.Resource
@@ -380,7 +380,7 @@ class ShareTransactionFragment(
                 }
             }
 
-            override fun onMethodSelected(method: PaymentMethod2) {
+            override fun onMethodSelected(method: PaymentMethod) {
                 checkoutViewModel.selectPaymentMethod(method)
             }
         }
@@ -426,7 +426,7 @@ class ShareTransactionFragment(
                 amount = args.shareTransaction.amount,
                 requirementTarget = CheckoutViewModel.RequirementTarget.PAYMENT_LINK,
                 paymentMethodsMode = CheckoutViewModel.PaymentMethodsMode.ManualPaymentMethods(
-                    listOf(PaymentMethod2.PaymentMethodType.BALANCE),
+                    listOf(PaymentMethod.PaymentMethodType.BALANCE),
                 ),
             ),
         )

@@ -33,7 +33,7 @@ import app.p2p.P2pApi
 import app.payment.Amount
 import app.payment.CancelledCause
 import app.payment.CardBrand
-import app.payment.PaymentMethod2
+import app.payment.PaymentMethod
 import app.payment.ResourceCause
 import app.payment.RegistrationResult as Result2
 import app.payment.RewardType
@@ -571,7 +571,7 @@ class CardLessTransactionDetailsViewModel(
         isWalletTopUpSuspended: Boolean,
         isConsumerCardSuspended: Boolean,
         sdwSettingEnabled: Boolean,
-        sdwValidCards: List<PaymentMethod2.Card2>,
+        sdwValidCards: List<PaymentMethod.Card2>,
     ): Details.Banner {
         val hasStagedDigitalWalletFeature = featureManager.isStagedDigitalWalletEnabled()
         val cardsInFailedState = fundingSourceList.filterIsInstance<FundingSource.CardOnFile>()
@@ -636,8 +636,8 @@ class CardLessTransactionDetailsViewModel(
      * Only cards not restricted from the wallet count. Failure and Loading both give an empty list
      * rather than an error.
      */
-    private suspend fun fetchSdwValidCards(): List<PaymentMethod2.Card2> {
-        val filterTypes = listOf(PaymentMethod2.PaymentMethodType.CARD)
+    private suspend fun fetchSdwValidCards(): List<PaymentMethod.Card2> {
+        val filterTypes = listOf(PaymentMethod.PaymentMethodType.CARD)
 
         return when (
             val result = paymentMethodsListHelper.fetchPaymentMethods(
@@ -653,7 +653,7 @@ class CardLessTransactionDetailsViewModel(
 
             is Result2.Success -> {
                 result.response.paymentMethods
-                    .filterIsInstance<PaymentMethod2.Card2>()
+                    .filterIsInstance<PaymentMethod.Card2>()
                     .filter { !it.isWalletRestricted }
             }
         }

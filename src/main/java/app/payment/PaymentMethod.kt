@@ -11,7 +11,7 @@ import com.fenvevo.sdk.core.customer.CardScheme
  * that subclass's own CREATOR. Every reader must take fields in exactly the order the matching
  * writeToParcel puts them.
  */
-sealed class PaymentMethod2: Parcelable {
+sealed class PaymentMethod: Parcelable {
 
     abstract val token: String
 
@@ -27,7 +27,7 @@ sealed class PaymentMethod2: Parcelable {
         override val token: String,
         override val isDefault: Boolean,
         val isWalletRestricted: Boolean,
-    ) : PaymentMethod2() {
+    ) : PaymentMethod() {
         /**
          * This is derived from last4Digits at construction and is never parcelled. It is rebuilt
          * on read, and because it is outside the constructor it takes no part in data class equals
@@ -78,7 +78,7 @@ sealed class PaymentMethod2: Parcelable {
         val earningRate: Reward3? = null,
         override val token: String = "Balance",
         override val isDefault: Boolean = true,
-    ) : PaymentMethod2() {
+    ) : PaymentMethod() {
 
         override fun writeToParcel(out: Parcel, flags: Int) {
             // amount is written inline with no class marker, so the reader must call
@@ -352,7 +352,7 @@ sealed class PaymentMethod2: Parcelable {
     /**
      * maskedNumber is computed once from constructor fields and is never parcelled.
      */
-    sealed class BankAccount2: PaymentMethod2(), Parcelable {
+    sealed class BankAccount2: PaymentMethod(), Parcelable {
         abstract val maskedNumber: String
 
         data class SepaAccount(
@@ -447,7 +447,7 @@ sealed class PaymentMethod2: Parcelable {
         val allowCreditCards: Boolean,
         val allowPrepaidCards: Boolean,
         val unsupportedCardSchemes: List<CardBrand>,
-    ): PaymentMethod2() {
+    ): PaymentMethod() {
         /**
          * GooglePay has no stored token or default flag. These getters always return "" and false
          * and are never written to the parcel.
