@@ -9,7 +9,7 @@ import app.contacts.model.NativeContact
 import app.contacts.model.PhoneNumberEntity
 import app.p2p.P2pApi
 import app.payment.Contact
-import app.payment.RegistrationResult as Result2
+import app.payment.RegistrationResult
 import com.fenvevo.sdk.p2p.contactbook.SyncContactsResponse
 import java.security.MessageDigest
 import java.time.LocalDateTime
@@ -153,8 +153,8 @@ class ContactSyncRepository(
 
         // Failure and Loading skip all writes, so the next sync uploads the same hashes again.
         when (result) {
-            is Result2.Failure<*>, is Result2.Loading<*> -> return
-            is Result2.Success<SyncContactsResponse> -> {
+            is RegistrationResult.Failure<*>, is RegistrationResult.Loading<*> -> return
+            is RegistrationResult.Success<SyncContactsResponse> -> {
                 // Write all changes in one transaction.
                 databaseWrapper.runInTransaction {
                     // Updates the hash set.

@@ -12,7 +12,7 @@ import app.p2p.P2pApi
 import app.payment.Membership2
 import app.payment.Message
 import app.payment.Outcome
-import app.payment.RegistrationResult as Result2
+import app.payment.RegistrationResult
 import app.payment.Reward2
 import app.payment.RewardType
 import app.permissions.DataScope
@@ -272,9 +272,9 @@ class WalletHomeViewModel(
         resetGlobalHomeScreenRemoteCacheUseCase.execute()
         viewModelScope.launch {
             when (val result = api.getInfo()) {
-                is Result2.Loading -> {}
-                is Result2.Failure -> {}
-                is Result2.Success -> configDao.setInfo(result.response)
+                is RegistrationResult.Loading -> {}
+                is RegistrationResult.Failure -> {}
+                is RegistrationResult.Success -> configDao.setInfo(result.response)
             }
         }
     }
@@ -284,14 +284,14 @@ class WalletHomeViewModel(
         if (transactionId.isBlank()) return
         viewModelScope.launch {
             when (val result = api.cancelMerchantPayment(transactionId)) {
-                is Result2.Loading -> {}
-                is Result2.Failure -> {
+                is RegistrationResult.Loading -> {}
+                is RegistrationResult.Failure -> {
                     val error = State.Action.TransactionError
                         .RemovePendingMerchantTransactionError(result.cause, transactionId)
                     setAction(error)
                 }
 
-                is Result2.Success -> resetTransactionsRepositoryUseCase.reset()
+                is RegistrationResult.Success -> resetTransactionsRepositoryUseCase.reset()
             }
         }
     }
@@ -301,14 +301,14 @@ class WalletHomeViewModel(
             // Declining acknowledges the transaction with DECLINE; failures surface as an action
             // and success resets the transactions repository.
             when (val result = api.acknowledgeTransaction(transactionId, AcknowledgeRequest.Action.DECLINE)) {
-                is Result2.Loading -> {}
-                is Result2.Failure -> {
+                is RegistrationResult.Loading -> {}
+                is RegistrationResult.Failure -> {
                     val error = State.Action.TransactionError
                         .DeclineTransactionError(result.cause, transactionId)
                     setAction(error)
                 }
 
-                is Result2.Success -> resetTransactionsRepositoryUseCase.reset()
+                is RegistrationResult.Success -> resetTransactionsRepositoryUseCase.reset()
             }
         }
     }

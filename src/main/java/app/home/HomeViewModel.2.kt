@@ -24,7 +24,7 @@ import app.payment.Balance
 import app.payment.BalanceInfo
 import app.payment.Message
 import app.payment.Outcome
-import app.payment.RegistrationResult as Result2
+import app.payment.RegistrationResult
 import app.payment.Reward3
 import app.payment.RewardType
 import app.permissions.DataScope
@@ -373,15 +373,15 @@ class HomeViewModel(
             // Loading and Failure leave the state untouched, so a failed refresh keeps showing the
             // last data without an error.
             when (val infoResult = api.getInfo()) {
-                is Result2.Loading -> {
+                is RegistrationResult.Loading -> {
                     // no-op
                 }
 
-                is Result2.Failure -> {
+                is RegistrationResult.Failure -> {
                     // no-op
                 }
 
-                is Result2.Success -> {
+                is RegistrationResult.Success -> {
                     // Writing the response to configDao feeds infoState, which drives
                     // observeHomeData and observeOverlays again.
                     configDao.setInfo(infoResult.response)
@@ -395,11 +395,11 @@ class HomeViewModel(
         if (transactionId.isBlank()) return
         viewModelScope.launch {
             when (val result = api.cancelMerchantPayment(transactionId)) {
-                is Result2.Loading -> {
+                is RegistrationResult.Loading -> {
                     // no-op
                 }
 
-                is Result2.Failure -> {
+                is RegistrationResult.Failure -> {
                     // The failure is shown through the action slot, and the transaction id is kept
                     // so the error can be tied to that transaction.
                     applyAction(
@@ -410,7 +410,7 @@ class HomeViewModel(
                     )
                 }
 
-                is Result2.Success -> {
+                is RegistrationResult.Success -> {
                     // On success only the transactions repository is reset. No action is set.
                     resetTransactionsRepositoryUseCase.reset()
                 }
@@ -421,11 +421,11 @@ class HomeViewModel(
     fun declineTransaction(transactionId: String) {
         viewModelScope.launch {
             when (val result = api.acknowledgeTransaction(transactionId, AcknowledgeRequest.Action.DECLINE)) {
-                is Result2.Loading -> {
+                is RegistrationResult.Loading -> {
                     // no-op
                 }
 
-                is Result2.Failure -> {
+                is RegistrationResult.Failure -> {
                     // Same error pattern as acceptTransaction, with a decline-specific action
                     // type.
                     applyAction(
@@ -436,7 +436,7 @@ class HomeViewModel(
                     )
                 }
 
-                is Result2.Success -> {
+                is RegistrationResult.Success -> {
                     // On success only the transactions repository is reset. No action is set.
                     resetTransactionsRepositoryUseCase.reset()
                 }

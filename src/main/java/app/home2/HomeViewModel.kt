@@ -32,7 +32,7 @@ import app.payment.Balance
 import app.payment.Country2
 import app.payment.RewardType as EarningProgram
 import app.payment.Reward3 as EarningRate
-import app.payment.RegistrationResult as Result2
+import app.payment.RegistrationResult
 import app.payment.getAccountCountry
 import app.permissions.DataScope as RequirementsScope
 import app.support.AmountFactory
@@ -475,9 +475,9 @@ class HomeViewModel(
             api.acknowledgeTransaction(transactionID = transactionId, action = AcknowledgeRequest.Action.ACCEPT)
                 .let { result ->
                     when (result) {
-                        is Result2.Loading -> {}
+                        is RegistrationResult.Loading -> {}
 
-                        is Result2.Failure -> {
+                        is RegistrationResult.Failure -> {
                             // A failure keeps the transaction id in the error so the UI can tie
                             // the message to that row.
                             dispatch(
@@ -488,7 +488,7 @@ class HomeViewModel(
                             )
                         }
 
-                        is Result2.Success -> {
+                        is RegistrationResult.Success -> {
                             // The transactions repository is reset only after the server confirms
                             // the acknowledgement.
                             resetTransactionsRepositoryUseCase.reset()
@@ -506,14 +506,14 @@ class HomeViewModel(
             )
                 .let { result ->
                     when (result) {
-                        is Result2.Failure -> dispatch(
+                        is RegistrationResult.Failure -> dispatch(
                             Action.TransactionError.DeclineTransactionError(
                                 cause = result.cause,
                                 transactionId = transactionId
                             )
                         )
-                        is Result2.Loading -> {}
-                        is Result2.Success -> {
+                        is RegistrationResult.Loading -> {}
+                        is RegistrationResult.Success -> {
                             // The repository is reset only after a confirmed decline. A failure
                             // leaves it untouched and reports the id.
                             resetTransactionsRepositoryUseCase.reset()
@@ -533,11 +533,11 @@ class HomeViewModel(
             api.getInfo()
                 .let { result ->
                     when (result) {
-                        is Result2.Loading -> {}
+                        is RegistrationResult.Loading -> {}
 
-                        is Result2.Failure -> {}
+                        is RegistrationResult.Failure -> {}
 
-                        is Result2.Success -> {
+                        is RegistrationResult.Success -> {
                             configDao.setInfo(result.response)
                         }
                     }

@@ -53,28 +53,28 @@ import com.fenvevo.sdk.p2p.transaction.AcknowledgeResponse
 import com.fenvevo.sdk.p2p.transaction.CreateResponse
 import com.fenvevo.sdk.p2p.transaction.RevokeResponse
 import com.fenvevo.sdk.p2p.transaction.TransactionMode
-import app.payment.RegistrationResult as Result2
+import app.payment.RegistrationResult
 
 /**
- * Every call suspends and wraps its response in Result2, so callers check the result rather than
+ * Every call suspends and wraps its response in RegistrationResult, so callers check the result rather than
  * reading the response directly.
  */
 interface P2pApi {
 
-    suspend fun initSession(): Result2<InitResponse>
+    suspend fun initSession(): RegistrationResult<InitResponse>
 
-    suspend fun getAccountInfo(): Result2<InfoResponse>
+    suspend fun getAccountInfo(): RegistrationResult<InfoResponse>
 
     /**
      * Returns the same InfoResponse type as getAccountInfo.
      */
-    suspend fun getInfo(): Result2<InfoResponse>
+    suspend fun getInfo(): RegistrationResult<InfoResponse>
 
     /** Checks the stored session token: the account info comes back only for a valid one. */
-    suspend fun validatePayToken(): Result2<InfoResponse>
+    suspend fun validatePayToken(): RegistrationResult<InfoResponse>
 
     /** Exchanges the FiveStars token, sent in the integrator headers, for a session. */
-    suspend fun migrateFivestarsToken(): Result2<InfoResponse>
+    suspend fun migrateFivestarsToken(): RegistrationResult<InfoResponse>
 
     /**
      * pushIdentifier may be null here, but logout and registerDevice require a non-null one.
@@ -83,7 +83,7 @@ interface P2pApi {
         pin: String,
         appInstanceId: String,
         pushIdentifier: String?,
-    ): Result2<LoginResponse>
+    ): RegistrationResult<LoginResponse>
 
     /**
      * Takes the same device fields as registerDevice except locale.
@@ -94,23 +94,23 @@ interface P2pApi {
         clientIdentifier: String,
         packageName: String,
         name: String,
-    ): Result2<LogoutResponse>
+    ): RegistrationResult<LogoutResponse>
 
     suspend fun requestPin(
         contactValue: String,
         countryCode: String,
-    ): Result2<RequestPinResponse>
+    ): RegistrationResult<RequestPinResponse>
 
-    suspend fun resendPin(): Result2<ResendPinResponse>
+    suspend fun resendPin(): RegistrationResult<ResendPinResponse>
 
-    suspend fun checkSettingIsSet(settingId: SettingsId): Result2<CheckSettingIsSetResponse>
+    suspend fun checkSettingIsSet(settingId: SettingsId): RegistrationResult<CheckSettingIsSetResponse>
 
     /**
      * GetResponse comes from the checkout_token package, not from checkout.
      */
-    suspend fun getCheckoutToken(checkoutToken: String): Result2<GetResponse>
+    suspend fun getCheckoutToken(checkoutToken: String): RegistrationResult<GetResponse>
 
-    suspend fun getCheckoutDetails(transactionCode: String): Result2<DetailResponse>
+    suspend fun getCheckoutDetails(transactionCode: String): RegistrationResult<DetailResponse>
 
     /**
      * amount is a Long and the currency goes separately as a code string, as in every
@@ -121,14 +121,14 @@ interface P2pApi {
         amount: Long,
         currencyCode: String,
         parameters: Map<String, String>,
-    ): Result2<CreateChargeFromTokenResponse>
+    ): RegistrationResult<CreateChargeFromTokenResponse>
 
     // completes charge with token
     suspend fun completeChargeWithToken(
         code: String,
         token: String,
         pin: String?,
-    ): Result2<CompleteChargeResponse>
+    ): RegistrationResult<CompleteChargeResponse>
 
     /**
      * Returns the same DetailResponse type as getCheckoutDetails. A null pin means no PIN is sent.
@@ -137,12 +137,12 @@ interface P2pApi {
         token: String,
         checkoutId: String,
         pin: String?,
-    ): Result2<DetailResponse>
+    ): RegistrationResult<DetailResponse>
 
-    suspend fun listPaymentInstruments(types: List<PaymentInstrumentType>): Result2<ListPaymentInstrumentsResponse>
+    suspend fun listPaymentInstruments(types: List<PaymentInstrumentType>): RegistrationResult<ListPaymentInstrumentsResponse>
 
     // disable payment instrument by token
-    suspend fun disablePaymentInstrument(token: String): Result2<DisablePaymentInstrumentResponse>
+    suspend fun disablePaymentInstrument(token: String): RegistrationResult<DisablePaymentInstrumentResponse>
 
     /**
      * Expiry month and year are passed as strings, not numbers.
@@ -151,11 +151,11 @@ interface P2pApi {
         name: String,
         expiryMonth: String,
         expiryYear: String,
-    ): Result2<StartTokenizationResponse>
+    ): RegistrationResult<StartTokenizationResponse>
 
-    suspend fun getTokenizationDetails(id: String): Result2<TokenizationDetails>
+    suspend fun getTokenizationDetails(id: String): RegistrationResult<TokenizationDetails>
 
-    suspend fun listBankAccounts(): Result2<ListBankAccountsResponse>
+    suspend fun listBankAccounts(): RegistrationResult<ListBankAccountsResponse>
 
     /**
      * Adds an account by IBAN. addBankAccountWithSortCode is the account-number-plus-sort-code
@@ -165,23 +165,23 @@ interface P2pApi {
         accountHolder: String,
         currency: String,
         iban: String,
-    ): Result2<AddBankAccountResponse>
+    ): RegistrationResult<AddBankAccountResponse>
 
     suspend fun addBankAccountWithSortCode(
         accountHolder: String,
         currency: String,
         accountNumber: String,
         sortCode: String,
-    ): Result2<AddBankAccountResponse>
+    ): RegistrationResult<AddBankAccountResponse>
 
-    suspend fun deleteBankAccount(identifier: String): Result2<DeleteBankAccountResponse>
+    suspend fun deleteBankAccount(identifier: String): RegistrationResult<DeleteBankAccountResponse>
 
     // creates outgoing transfer (payout)
     suspend fun createPayoutTransfer(
         amount: Long,
         currencyCode: String,
         bankAccountIdentifier: String,
-    ): Result2<CreatePayoutTransferResponse>
+    ): RegistrationResult<CreatePayoutTransferResponse>
 
     /**
      * Unlike createTransaction, this also carries a note, contact options, recipient country and
@@ -195,9 +195,9 @@ interface P2pApi {
         contactOptions: List<String>,
         recipientCountryCode: String,
         consumerCode: String?,
-    ): Result2<CreateResponse>
+    ): RegistrationResult<CreateResponse>
 
-    suspend fun getProfile(consumerCode: String): Result2<ProfileResponse>
+    suspend fun getProfile(consumerCode: String): RegistrationResult<ProfileResponse>
 
     /**
      * Minimal form with only amount, currency and mode.
@@ -206,7 +206,7 @@ interface P2pApi {
         amount: Long,
         currencyCode: String,
         mode: TransactionMode,
-    ): Result2<CreateResponse>
+    ): RegistrationResult<CreateResponse>
 
     /**
      * Sends only the hashes added and removed, not the full set.
@@ -214,19 +214,19 @@ interface P2pApi {
     suspend fun syncContacts(
         hashesAdded: List<String>,
         hashesRemoved: List<String>,
-    ): Result2<SyncContactsResponse>
+    ): RegistrationResult<SyncContactsResponse>
 
     // gets the information about the transaction
-    suspend fun getTransactionDetail(id: String): Result2<com.fenvevo.sdk.p2p.transaction.DetailResponse>
+    suspend fun getTransactionDetail(id: String): RegistrationResult<com.fenvevo.sdk.p2p.transaction.DetailResponse>
 
     // revokes a transaction
-    suspend fun revokeTransaction(id: String): Result2<RevokeResponse>
+    suspend fun revokeTransaction(id: String): RegistrationResult<RevokeResponse>
 
     // acknowledges a transaction
     suspend fun acknowledgeTransaction(
         transactionID: String,
         action: AcknowledgeRequest.Action,
-    ): Result2<AcknowledgeResponse>
+    ): RegistrationResult<AcknowledgeResponse>
 
     // updates account info
     suspend fun updateInfo(
@@ -237,7 +237,7 @@ interface P2pApi {
         address: Address?,
         email: String?,
         isSignupProfileScreenUpdate: Boolean,
-    ): Result2<UpdateInfoResponse>
+    ): RegistrationResult<UpdateInfoResponse>
 
     // sets the given setting string value
     @Deprecated("")
@@ -245,14 +245,14 @@ interface P2pApi {
         settingId: SettingsId,
         value: String,
         pin: String,
-    ): Result2<SetSettingStringResponse>
+    ): RegistrationResult<SetSettingStringResponse>
 
     // checks if the given setting string value matches
     @Deprecated("")
     suspend fun checkSettingMatches(
         settingId: SettingsId,
         value: String,
-    ): Result2<CheckSettingMatchesResponse>
+    ): RegistrationResult<CheckSettingMatchesResponse>
 
     /**
      * Uses a card token string, like completeMerchantPaymentWithCard.
@@ -261,12 +261,12 @@ interface P2pApi {
         amount: Long,
         currency: String,
         token: String,
-    ): Result2<IncreaseByCardResponse>
+    ): RegistrationResult<IncreaseByCardResponse>
 
     suspend fun update3DSChallenge(
         identifier: String,
         status: ApprovalResult,
-    ): Result2<Update3DSChallengeResponse>
+    ): RegistrationResult<Update3DSChallengeResponse>
 
     /**
      * Same device fields as logout plus locale. Here pushIdentifier may not be null.
@@ -278,13 +278,13 @@ interface P2pApi {
         packageName: String,
         name: String,
         locale: String,
-    ): Result2<RegisterDeviceResponse>
+    ): RegistrationResult<RegisterDeviceResponse>
 
-    suspend fun getIncreaseByCard(identifier: String): Result2<GetIncreaseByCardResponse>
+    suspend fun getIncreaseByCard(identifier: String): RegistrationResult<GetIncreaseByCardResponse>
 
-    suspend fun createMerchantPayment(code: String): Result2<CreateMerchantPaymentResponse>
+    suspend fun createMerchantPayment(code: String): RegistrationResult<CreateMerchantPaymentResponse>
 
-    suspend fun getMerchantPayment(merchantPaymentId: String): Result2<GetMerchantPaymentResponse>
+    suspend fun getMerchantPayment(merchantPaymentId: String): RegistrationResult<GetMerchantPaymentResponse>
 
     /**
      * Pays with points and a promo code id, both required. pin stays optional.
@@ -294,7 +294,7 @@ interface P2pApi {
         points: Long,
         promoCodeId: String,
         pin: String?,
-    ): Result2<CompleteMerchantPaymentResponse>
+    ): RegistrationResult<CompleteMerchantPaymentResponse>
 
     /**
      * Card-token form of completeMerchantPayment, without points or promo code.
@@ -303,11 +303,11 @@ interface P2pApi {
         merchantPaymentId: String,
         cardToken: String,
         pin: String?,
-    ): Result2<CompleteMerchantPaymentResponse>
+    ): RegistrationResult<CompleteMerchantPaymentResponse>
 
-    suspend fun cancelMerchantPayment(merchantPaymentId: String): Result2<CancelMerchantPaymentResponse>
+    suspend fun cancelMerchantPayment(merchantPaymentId: String): RegistrationResult<CancelMerchantPaymentResponse>
 
-    suspend fun getCharge(code: String): Result2<GetChargeResponse>
+    suspend fun getCharge(code: String): RegistrationResult<GetChargeResponse>
 
     /**
      * Same response type as completeChargeWithToken, but with no token argument.
@@ -315,7 +315,7 @@ interface P2pApi {
     suspend fun completeCharge(
         code: String,
         pin: String?,
-    ): Result2<CompleteChargeResponse>
+    ): RegistrationResult<CompleteChargeResponse>
 
     // updates agreements
     suspend fun updateAgreements(
@@ -325,23 +325,23 @@ interface P2pApi {
         acceptedMarketing: Boolean,
         country: String? = null,
         refererUrl: String? = null,
-    ): Result2<UpdateInfoResponse>
+    ): RegistrationResult<UpdateInfoResponse>
 
-    suspend fun getAvailableReports(type: ReportType): Result2<GetAvailableReportsResponse>
+    suspend fun getAvailableReports(type: ReportType): RegistrationResult<GetAvailableReportsResponse>
 
     /**
      * The public key is passed as raw bytes. registerMfaDeviceByEmail adds an email.
      */
-    suspend fun registerMfaDevice(publicKey: ByteArray): Result2<RegisterMFADeviceResponse>
+    suspend fun registerMfaDevice(publicKey: ByteArray): RegistrationResult<RegisterMFADeviceResponse>
 
     suspend fun registerMfaDeviceByEmail(
         email: String,
         publicKey: ByteArray,
-    ): Result2<RegisterMFADeviceResponse>
+    ): RegistrationResult<RegisterMFADeviceResponse>
 
-    suspend fun listPending3DSChallenges(): Result2<ListPending3DSChallengesResponse>
+    suspend fun listPending3DSChallenges(): RegistrationResult<ListPending3DSChallengesResponse>
 
-    suspend fun resendMfaVerification(): Result2<ResendMFAVerificationResponse>
+    suspend fun resendMfaVerification(): RegistrationResult<ResendMFAVerificationResponse>
 
     /**
      * The channel says how value is to be read. Resending verification takes a ContactWithChannel
@@ -350,9 +350,9 @@ interface P2pApi {
     suspend fun addCommunicationContact(
         value: String,
         channel: CommunicationChannel,
-    ): Result2<AddCommunicationContactResponse>
+    ): RegistrationResult<AddCommunicationContactResponse>
 
     suspend fun resendCommunicationContactVerification(
         contact: ContactWithChannel,
-    ): Result2<ResendCommunicationContactVerificationResponse>
+    ): RegistrationResult<ResendCommunicationContactVerificationResponse>
 }

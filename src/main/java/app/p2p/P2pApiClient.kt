@@ -12,7 +12,7 @@ import app.mfa.grpc.signWithOptionalMfa
 import app.payment.CancelledCause
 import app.payment.DeletionStatus
 import app.payment.Message
-import app.payment.RegistrationResult as Result2
+import app.payment.RegistrationResult
 import app.payment.SignatureCause
 import p2p.requests.buildTransaction
 import p2p.requests.createAcknowledgeRequest
@@ -188,10 +188,10 @@ internal class P2pApiClient(channel: Channel, private val securityKeyManager: De
     }
 
     // Runs the blocking call in a background scope and maps every failure to a result.
-    private suspend fun <M : GeneratedMessageLite<*, *>> runRequest(context: Context, requestMethod: () -> Result2<M>): Result2<M> {
+    private suspend fun <M : GeneratedMessageLite<*, *>> runRequest(context: Context, requestMethod: () -> RegistrationResult<M>): RegistrationResult<M> {
         // Every public call passes through here. The blocking stub call runs inside context.call
         // on the IO dispatcher, and the caller only suspends on await. A throwable from the call
-        // or from await lands in the single catch below, so callers get a Result2 and never an
+        // or from await lands in the single catch below, so callers get a RegistrationResult and never an
         // exception. The one exception is a throwable of a type the when does not list.
         return try {
             val deferred = CoroutineScope(Dispatchers.IO).async {
@@ -217,14 +217,14 @@ internal class P2pApiClient(channel: Channel, private val securityKeyManager: De
             // a SignatureCause carrying the exception's message. StatusRuntimeException carries
             // the gRPC status and trailers, which toErrorResult turns into a Failure.
             when (th) {
-                is CancellationException -> Result2.Failure(CancelledCause())
+                is CancellationException -> RegistrationResult.Failure(CancelledCause())
                 is GrpcMfaException -> when (th.mfaCause) {
                     // This when is used as a value, so it must cover every MfaCause. A new cause
                     // added to GrpcMfaException will not compile until it gets a branch here.
                     GrpcMfaException.MfaCause.NO_KEY ->
-                        Result2.Failure(SignatureCause(Message.ErrorStatus.SIGNING_NO_KEY, th.message))
+                        RegistrationResult.Failure(SignatureCause(Message.ErrorStatus.SIGNING_NO_KEY, th.message))
                     GrpcMfaException.MfaCause.SIGNING_FAILED ->
-                        Result2.Failure(SignatureCause(Message.ErrorStatus.SIGNING_FAILED, th.message))
+                        RegistrationResult.Failure(SignatureCause(Message.ErrorStatus.SIGNING_FAILED, th.message))
                 }
                 is StatusRuntimeException -> toErrorResult(th)
                 else -> throw AssertionError()
@@ -239,7 +239,7 @@ internal class P2pApiClient(channel: Channel, private val securityKeyManager: De
      * details path pass false as the second Failure argument. The four named status codes keep the
      * default.
      */
-    private fun <M : GeneratedMessageLite<*, *>> toErrorResult(exception: StatusRuntimeException): Result2.Failure<M> {
+    private fun <M : GeneratedMessageLite<*, *>> toErrorResult(exception: StatusRuntimeException): RegistrationResult.Failure<M> {
         val status = Status.fromThrowable(exception)
         // Status and trailers are both handed over, so details that are not in the Status itself
         // can still be read from the trailers.
@@ -253,11 +253,11 @@ internal class P2pApiClient(channel: Channel, private val securityKeyManager: De
                 // UNAVAILABLE and DEADLINE_EXCEEDED share one network message but keep distinct
                 // statuses, so callers can still tell "unreachable" from "too slow".
                 Status.Code.UNAVAILABLE ->
-                    Result2.Failure(ApiError.ResourceApiError(ResourceIds.errorNetwork, Message.ErrorStatus.NETWORK_UNAVAILABLE))
+                    RegistrationResult.Failure(ApiError.ResourceApiError(ResourceIds.errorNetwork, Message.ErrorStatus.NETWORK_UNAVAILABLE))
                 Status.Code.DEADLINE_EXCEEDED ->
-                    Result2.Failure(ApiError.ResourceApiError(ResourceIds.errorNetwork, Message.ErrorStatus.NETWORK_DEADLINE_EXCEEDED))
+                    RegistrationResult.Failure(ApiError.ResourceApiError(ResourceIds.errorNetwork, Message.ErrorStatus.NETWORK_DEADLINE_EXCEEDED))
                 Status.Code.UNAUTHENTICATED ->
-                    Result2.Failure(ApiError.ResourceApiError(ResourceIds.errorAccessDenied, Message.ErrorStatus.NETWORK_UNAUTHENTICATED))
+                    RegistrationResult.Failure(ApiError.ResourceApiError(ResourceIds.errorAccessDenied, Message.ErrorStatus.NETWORK_UNAUTHENTICATED))
                 // PERMISSION_DENIED is refined by the block-reason trailer. Null trailers, a
                 // missing key or an unknown value all fall back to plain access denied. For
                 // example, the trailer value "anonymous" yields the VPN-blocked text with
@@ -270,10 +270,10 @@ internal class P2pApiClient(channel: Channel, private val securityKeyManager: De
                         "anonymous" -> ResourceIds.errorVpnBlocked to Message.ErrorStatus.NETWORK_VPN_BLOCKED
                         else -> ResourceIds.errorAccessDenied to Message.ErrorStatus.NETWORK_PERMISSION_DENIED
                     }
-                    Result2.Failure(ApiError.ResourceApiError(messageId, errorStatus))
+                    RegistrationResult.Failure(ApiError.ResourceApiError(messageId, errorStatus))
                 }
                 else ->
-                    Result2.Failure(ApiError.ResourceApiError(ResourceIds.errorGeneric, Message.ErrorStatus.NETWORK_INTERNAL, status.description), false)
+                    RegistrationResult.Failure(ApiError.ResourceApiError(ResourceIds.errorGeneric, Message.ErrorStatus.NETWORK_INTERNAL, status.description), false)
             }
         }
         // From here on details is non-null because of the early return above. A missing consumer
@@ -297,7 +297,7 @@ internal class P2pApiClient(channel: Channel, private val securityKeyManager: De
         } else {
             ApiError.MessageApiError(localizedMessage.message, errorStatus, description, consumerCode)
         }
-        return Result2.Failure(error, false, errorExtraMap = extras)
+        return RegistrationResult.Failure(error, false, errorExtraMap = extras)
     }
 
     /**
@@ -317,92 +317,92 @@ internal class P2pApiClient(channel: Channel, private val securityKeyManager: De
      * Each *Blocking helper builds its request and calls the stub synchronously on the current
      * thread. The helpers only ever return Success; a failure surfaces as a thrown exception. They
      * must run through runRequest, which supplies the IO thread, the call context and the mapping
-     * of exceptions into Result2.
+     * of exceptions into RegistrationResult.
      */
-    private fun checkSettingIsSetBlocking(settingId: SettingsId): Result2<CheckSettingIsSetResponse> {
-        return Result2.Success(StubFactory.configure(accountService).checkSettingIsSet(createCheckSettingIsSetRequest(settingId)))
+    private fun checkSettingIsSetBlocking(settingId: SettingsId): RegistrationResult<CheckSettingIsSetResponse> {
+        return RegistrationResult.Success(StubFactory.configure(accountService).checkSettingIsSet(createCheckSettingIsSetRequest(settingId)))
     }
 
-    private fun checkSettingMatchesBlocking(settingId: SettingsId, value: String): Result2<CheckSettingMatchesResponse> {
-        return Result2.Success(StubFactory.configure(accountService).checkSettingMatches(createCheckSettingMatchesRequest(settingId, value)))
+    private fun checkSettingMatchesBlocking(settingId: SettingsId, value: String): RegistrationResult<CheckSettingMatchesResponse> {
+        return RegistrationResult.Success(StubFactory.configure(accountService).checkSettingMatches(createCheckSettingMatchesRequest(settingId, value)))
     }
 
-    private fun cancelMerchantPaymentBlocking(merchantPaymentId: String): Result2<CancelMerchantPaymentResponse> {
-        return Result2.Success(StubFactory.configure(merchantService).cancelMerchantPayment(createCancelMerchantPaymentRequest(merchantPaymentId)))
+    private fun cancelMerchantPaymentBlocking(merchantPaymentId: String): RegistrationResult<CancelMerchantPaymentResponse> {
+        return RegistrationResult.Success(StubFactory.configure(merchantService).cancelMerchantPayment(createCancelMerchantPaymentRequest(merchantPaymentId)))
     }
 
-    private fun completeChargeBlocking(code: String, token: String, pin: String?): Result2<CompleteChargeResponse> {
+    private fun completeChargeBlocking(code: String, token: String, pin: String?): RegistrationResult<CompleteChargeResponse> {
         val build = createCompleteChargeRequest(code, token, pin ?: "")
         // The same request instance is passed to withSignature and then sent, so the signature
         // goes with the message actually sent. Keep it one object if the request changes. A
         // missing PIN is sent as "". Signing may throw GrpcMfaException, which runRequest maps to
         // a SignatureCause.
         val async = StubFactory.configure(chargeService).signWithOptionalMfa(securityKeyManager, signatureProvider, build).completeCharge(build)
-        return Result2.Success(async)
+        return RegistrationResult.Success(async)
     }
 
-    private fun completeChargeFromBalanceBlocking(code: String, pin: String?): Result2<CompleteChargeResponse> {
+    private fun completeChargeFromBalanceBlocking(code: String, pin: String?): RegistrationResult<CompleteChargeResponse> {
         // A missing PIN is sent as "", as in completeCharge and completeCheckout.
         val build = createCompleteChargeFromBalanceRequest(code, pin ?: "")
         val async = StubFactory.configure(chargeService).signWithOptionalMfa(securityKeyManager, signatureProvider, build).completeChargeFromBalance(build)
-        return Result2.Success(async)
+        return RegistrationResult.Success(async)
     }
 
-    private fun completeCheckoutBlocking(token: String, checkoutId: String, pin: String?): Result2<com.fenvevo.sdk.p2p.checkout.DetailResponse> {
+    private fun completeCheckoutBlocking(token: String, checkoutId: String, pin: String?): RegistrationResult<com.fenvevo.sdk.p2p.checkout.DetailResponse> {
         val build = createCheckoutCompleteRequest(token, checkoutId, pin ?: "")
         val async = StubFactory.configure(checkoutService).signWithOptionalMfa(securityKeyManager, signatureProvider, build).completeCheckout(build)
-        return Result2.Success(async)
+        return RegistrationResult.Success(async)
     }
 
-    private fun completeMerchantPaymentBlocking(merchantPaymentId: String, points: Long, promoCodeId: String, pin: String?): Result2<CompleteMerchantPaymentResponse> {
+    private fun completeMerchantPaymentBlocking(merchantPaymentId: String, points: Long, promoCodeId: String, pin: String?): RegistrationResult<CompleteMerchantPaymentResponse> {
         // Unlike the charge and checkout paths, a null PIN is handed to the request builder
         // unchanged.
         val build = createBalanceCompleteMerchantPaymentRequest(merchantPaymentId, points, promoCodeId, pin)
         val async = StubFactory.configure(merchantService).signWithOptionalMfa(securityKeyManager, signatureProvider, build).completeMerchantPayment(build)
-        return Result2.Success(async)
+        return RegistrationResult.Success(async)
     }
 
-    private fun completeMerchantPaymentWithCardBlocking(merchantPaymentId: String, cardToken: String, pin: String?): Result2<CompleteMerchantPaymentResponse> {
+    private fun completeMerchantPaymentWithCardBlocking(merchantPaymentId: String, cardToken: String, pin: String?): RegistrationResult<CompleteMerchantPaymentResponse> {
         // The card path always sends 0 points and no promo code argument.
         val build = createCardCompleteMerchantPaymentRequest(merchantPaymentId, cardToken, 0L, pin)
         val async = StubFactory.configure(merchantService).signWithOptionalMfa(securityKeyManager, signatureProvider, build).completeMerchantPayment(build)
-        return Result2.Success(async)
+        return RegistrationResult.Success(async)
     }
 
-    private fun createTransactionBlocking(amount: Long, currencyCode: String, mode: TransactionMode): Result2<CreateResponse> {
+    private fun createTransactionBlocking(amount: Long, currencyCode: String, mode: TransactionMode): RegistrationResult<CreateResponse> {
         // A plain transaction sends an empty note, no contacts, an empty recipient country and no
         // consumer code, signed like the contact variant.
         val transaction = buildTransaction(amount, currencyCode, mode, "", "")
         val build = createCreateRequest(emptyList(), transaction, "", null)
         val async = StubFactory.configure(transactionService).signWithOptionalMfa(securityKeyManager, signatureProvider, build).create(build)
-        return Result2.Success(async)
+        return RegistrationResult.Success(async)
     }
 
-    private fun createChargeFromTokenBlocking(checkoutToken: String, amount: Long, currencyCode: String, parameters: Map<String, String>): Result2<CreateChargeFromTokenResponse> {
+    private fun createChargeFromTokenBlocking(checkoutToken: String, amount: Long, currencyCode: String, parameters: Map<String, String>): RegistrationResult<CreateChargeFromTokenResponse> {
         val build = createCreateChargeFromTokenRequest(checkoutToken, amount, currencyCode, parameters)
-        return Result2.Success(StubFactory.configure(chargeService).createChargeFromToken(build))
+        return RegistrationResult.Success(StubFactory.configure(chargeService).createChargeFromToken(build))
     }
 
-    private fun createMerchantPaymentBlocking(code: String): Result2<CreateMerchantPaymentResponse> {
-        return Result2.Success(StubFactory.configure(merchantService).createMerchantPayment(createCreateMerchantPaymentRequest(code)))
+    private fun createMerchantPaymentBlocking(code: String): RegistrationResult<CreateMerchantPaymentResponse> {
+        return RegistrationResult.Success(StubFactory.configure(merchantService).createMerchantPayment(createCreateMerchantPaymentRequest(code)))
     }
 
-    private fun createTransactionWithContactsBlocking(amount: Long, currencyCode: String, mode: TransactionMode, note: String, contactOptions: List<String>, recipientCountryCode: String, consumerCode: String?): Result2<CreateResponse> {
+    private fun createTransactionWithContactsBlocking(amount: Long, currencyCode: String, mode: TransactionMode, note: String, contactOptions: List<String>, recipientCountryCode: String, consumerCode: String?): RegistrationResult<CreateResponse> {
         val transaction = buildTransaction(amount, currencyCode, mode, note, "")
         // Each option becomes one contact in list order. An empty list sends a request with no
         // contacts.
         val contacts = contactOptions.map { createContact(it) }
         val build = createCreateRequest(contacts, transaction, recipientCountryCode, consumerCode)
         val async = StubFactory.configure(transactionService).signWithOptionalMfa(securityKeyManager, signatureProvider, build).create(build)
-        return Result2.Success(async)
+        return RegistrationResult.Success(async)
     }
 
-    private fun deleteBankAccountBlocking(identifier: String): Result2<DeleteBankAccountResponse> {
-        return Result2.Success(StubFactory.configure(bankService).deleteBankAccount(createDeleteBankAccountRequest(identifier)))
+    private fun deleteBankAccountBlocking(identifier: String): RegistrationResult<DeleteBankAccountResponse> {
+        return RegistrationResult.Success(StubFactory.configure(bankService).deleteBankAccount(createDeleteBankAccountRequest(identifier)))
     }
 
-    private fun disablePaymentInstrumentBlocking(token: String): Result2<DisablePaymentInstrumentResponse> {
-        return Result2.Success(StubFactory.configure(accountService).disablePaymentInstrument(createDisablePaymentInstrumentRequest(token)))
+    private fun disablePaymentInstrumentBlocking(token: String): RegistrationResult<DisablePaymentInstrumentResponse> {
+        return RegistrationResult.Success(StubFactory.configure(accountService).disablePaymentInstrument(createDisablePaymentInstrumentRequest(token)))
     }
 
     /**
@@ -410,115 +410,115 @@ internal class P2pApiClient(channel: Channel, private val securityKeyManager: De
      * device is described by the attestor's device id, Build.MANUFACTURER, Build.MODEL and the
      * ANDROID platform.
      */
-    private fun enableMfaBlocking(email: String, publicKey: ByteArray): Result2<RegisterMFADeviceResponse> {
+    private fun enableMfaBlocking(email: String, publicKey: ByteArray): RegistrationResult<RegisterMFADeviceResponse> {
         val deviceId = signatureProvider.getDeviceId()
         val manufacturer = Build.MANUFACTURER
         val model = Build.MODEL
         val build = createEnableMfaRequest(email, publicKey, createMfaDevice(deviceId, manufacturer, model, DevicePlatform.ANDROID))
         val async = StubFactory.configure(securityService).signWithMfa(securityKeyManager, signatureProvider, build).enableMfa(build)
-        return Result2.Success(async)
+        return RegistrationResult.Success(async)
     }
 
-    private fun getAvailableReportsBlocking(type: ReportType): Result2<GetAvailableReportsResponse> {
+    private fun getAvailableReportsBlocking(type: ReportType): RegistrationResult<GetAvailableReportsResponse> {
         val build = createAvailableReportsRequest(type)
-        return Result2.Success(StubFactory.configure(reportService).getAvailableReports(build))
+        return RegistrationResult.Success(StubFactory.configure(reportService).getAvailableReports(build))
     }
 
-    private fun getChargeBlocking(code: String): Result2<GetChargeResponse> {
-        return Result2.Success(StubFactory.configure(chargeService).getCharge(createGetChargeRequest(code)))
+    private fun getChargeBlocking(code: String): RegistrationResult<GetChargeResponse> {
+        return RegistrationResult.Success(StubFactory.configure(chargeService).getCharge(createGetChargeRequest(code)))
     }
 
-    private fun getCheckoutBlocking(transactionCode: String): Result2<com.fenvevo.sdk.p2p.checkout.DetailResponse> {
-        return Result2.Success(StubFactory.configure(checkoutService).checkoutDetail(createCheckoutDetailRequest(transactionCode)))
+    private fun getCheckoutBlocking(transactionCode: String): RegistrationResult<com.fenvevo.sdk.p2p.checkout.DetailResponse> {
+        return RegistrationResult.Success(StubFactory.configure(checkoutService).checkoutDetail(createCheckoutDetailRequest(transactionCode)))
     }
 
-    private fun getCheckoutTokenBlocking(checkoutToken: String): Result2<GetResponse> {
-        return Result2.Success(StubFactory.configure(checkoutTokenService).getCheckoutToken(createCheckoutTokenRequest(checkoutToken)))
+    private fun getCheckoutTokenBlocking(checkoutToken: String): RegistrationResult<GetResponse> {
+        return RegistrationResult.Success(StubFactory.configure(checkoutTokenService).getCheckoutToken(createCheckoutTokenRequest(checkoutToken)))
     }
 
-    private fun getIncreaseByCardBlocking(identifier: String): Result2<GetIncreaseByCardResponse> {
-        return Result2.Success(StubFactory.configure(balanceService).getIncreaseByCard(createGetIncreaseByCardRequest(identifier)))
+    private fun getIncreaseByCardBlocking(identifier: String): RegistrationResult<GetIncreaseByCardResponse> {
+        return RegistrationResult.Success(StubFactory.configure(balanceService).getIncreaseByCard(createGetIncreaseByCardRequest(identifier)))
     }
 
-    private fun getMerchantPaymentBlocking(merchantPaymentId: String): Result2<GetMerchantPaymentResponse> {
-        return Result2.Success(StubFactory.configure(merchantService).getMerchantPayment(createGetMerchantPaymentRequest(merchantPaymentId)))
+    private fun getMerchantPaymentBlocking(merchantPaymentId: String): RegistrationResult<GetMerchantPaymentResponse> {
+        return RegistrationResult.Success(StubFactory.configure(merchantService).getMerchantPayment(createGetMerchantPaymentRequest(merchantPaymentId)))
     }
 
-    private fun getProfileBlocking(consumerCode: String): Result2<ProfileResponse> {
+    private fun getProfileBlocking(consumerCode: String): RegistrationResult<ProfileResponse> {
         val build = createProfileRequest(consumerCode)
-        return Result2.Success(accountService.profile(build))
+        return RegistrationResult.Success(accountService.profile(build))
     }
 
-    private fun getTokenizationDetailsBlocking(id: String): Result2<TokenizationDetails> {
-        return Result2.Success(StubFactory.configure(cardTokenizationService).getTokenizationDetails(createTokenizationDetailsRequest(id)))
+    private fun getTokenizationDetailsBlocking(id: String): RegistrationResult<TokenizationDetails> {
+        return RegistrationResult.Success(StubFactory.configure(cardTokenizationService).getTokenizationDetails(createTokenizationDetailsRequest(id)))
     }
 
-    private fun increaseByCardBlocking(amount: Long, currency: String, token: String): Result2<IncreaseByCardResponse> {
+    private fun increaseByCardBlocking(amount: Long, currency: String, token: String): RegistrationResult<IncreaseByCardResponse> {
         val build = createIncreaseByCardRequest(amount, currency, token)
         val async = StubFactory.configure(balanceService).signWithOptionalMfa(securityKeyManager, signatureProvider, build).increaseByCard(build)
-        return Result2.Success(async)
+        return RegistrationResult.Success(async)
     }
 
-    private fun addBankAccountBlocking(accountHolder: String, currency: String, iban: String): Result2<AddBankAccountResponse> {
+    private fun addBankAccountBlocking(accountHolder: String, currency: String, iban: String): RegistrationResult<AddBankAccountResponse> {
         // Both bank-account variants share one builder. This path leaves account number and sort
         // code null, and the UK path below leaves the IBAN null instead.
         val build = createAddBankAccountRequest(accountHolder, currency, iban, null, null)
-        return Result2.Success(StubFactory.configure(bankService).addBankAccount(build))
+        return RegistrationResult.Success(StubFactory.configure(bankService).addBankAccount(build))
     }
 
-    private fun addBankAccountUkBlocking(accountHolder: String, currency: String, accountNumber: String, sortCode: String): Result2<AddBankAccountResponse> {
+    private fun addBankAccountUkBlocking(accountHolder: String, currency: String, accountNumber: String, sortCode: String): RegistrationResult<AddBankAccountResponse> {
         val build = createAddBankAccountRequest(accountHolder, currency, null, accountNumber, sortCode)
-        return Result2.Success(StubFactory.configure(bankService).addBankAccount(build))
+        return RegistrationResult.Success(StubFactory.configure(bankService).addBankAccount(build))
     }
 
-    private fun addCommunicationContactBlocking(value: String, channel: CommunicationChannel): Result2<AddCommunicationContactResponse> {
+    private fun addCommunicationContactBlocking(value: String, channel: CommunicationChannel): RegistrationResult<AddCommunicationContactResponse> {
         val contactWithChannel = createContactWithChannel(createContact(value), channel)
-        return Result2.Success(StubFactory.configure(accountService).addCommunicationContact(createAddCommunicationContactRequest(contactWithChannel)))
+        return RegistrationResult.Success(StubFactory.configure(accountService).addCommunicationContact(createAddCommunicationContactRequest(contactWithChannel)))
     }
 
-    private fun createPayoutTransferBlocking(amount: Long, currencyCode: String, bankAccountIdentifier: String): Result2<CreatePayoutTransferResponse> {
+    private fun createPayoutTransferBlocking(amount: Long, currencyCode: String, bankAccountIdentifier: String): RegistrationResult<CreatePayoutTransferResponse> {
         val build = createCreatePayoutTransferRequest(amount, currencyCode, bankAccountIdentifier)
         val async = StubFactory.configure(balanceService).signWithOptionalMfa(securityKeyManager, signatureProvider, build).createPayoutTransfer(build)
-        return Result2.Success(async)
+        return RegistrationResult.Success(async)
     }
 
-    private fun getInfoBlocking(): Result2<InfoResponse> {
+    private fun getInfoBlocking(): RegistrationResult<InfoResponse> {
         // getInfo and getAccountInfo both send the default, empty InfoRequest to Info. Both are
         // signed.
         val build = InfoRequest.getDefaultInstance()
         val async = StubFactory.configure(accountService).signWithOptionalMfa(securityKeyManager, signatureProvider, build).info(build)
-        return Result2.Success(async)
+        return RegistrationResult.Success(async)
     }
 
-    private fun getFullInfoBlocking(): Result2<InfoResponse> {
+    private fun getFullInfoBlocking(): RegistrationResult<InfoResponse> {
         val build = InfoRequest.getDefaultInstance()
         val async = StubFactory.configure(accountService).signWithOptionalMfa(securityKeyManager, signatureProvider, build).info(build)
-        return Result2.Success(async)
+        return RegistrationResult.Success(async)
     }
 
-    private fun getTransactionDetailBlocking(id: String): Result2<DetailResponse> {
-        return Result2.Success(StubFactory.configure(transactionService).detail(createDetailRequest(id)))
+    private fun getTransactionDetailBlocking(id: String): RegistrationResult<DetailResponse> {
+        return RegistrationResult.Success(StubFactory.configure(transactionService).detail(createDetailRequest(id)))
     }
 
-    private fun initSessionBlocking(): Result2<InitResponse> {
-        return Result2.Success(StubFactory.configure(sessionService).init(InitRequest.getDefaultInstance()))
+    private fun initSessionBlocking(): RegistrationResult<InitResponse> {
+        return RegistrationResult.Success(StubFactory.configure(sessionService).init(InitRequest.getDefaultInstance()))
     }
 
-    private fun listBankAccountsBlocking(): Result2<ListBankAccountsResponse> {
-        return Result2.Success(StubFactory.configure(bankService).listBankAccounts(createListBankAccountsRequest()))
+    private fun listBankAccountsBlocking(): RegistrationResult<ListBankAccountsResponse> {
+        return RegistrationResult.Success(StubFactory.configure(bankService).listBankAccounts(createListBankAccountsRequest()))
     }
 
-    private fun listPaymentInstrumentsBlocking(): Result2<ListPaymentInstrumentsResponse> {
+    private fun listPaymentInstrumentsBlocking(): RegistrationResult<ListPaymentInstrumentsResponse> {
         val listPaymentInstruments = StubFactory.configure(accountService).listPaymentInstruments(createListPaymentInstrumentsRequest())
-        return Result2.Success(listPaymentInstruments)
+        return RegistrationResult.Success(listPaymentInstruments)
     }
 
-    private fun listPending3DSChallengesBlocking(): Result2<ListPending3DSChallengesResponse> {
+    private fun listPending3DSChallengesBlocking(): RegistrationResult<ListPending3DSChallengesResponse> {
         val build = createListPending3DSChallengesRequest()
-        return Result2.Success(cardService.listPending3DSChallenges(build))
+        return RegistrationResult.Success(cardService.listPending3DSChallenges(build))
     }
 
-    private fun loginBlocking(pin: String, appInstanceId: String, pushIdentifier: String?): Result2<LoginResponse> {
+    private fun loginBlocking(pin: String, appInstanceId: String, pushIdentifier: String?): RegistrationResult<LoginResponse> {
         // A Device is attached only when a push identifier exists, otherwise the login carries
         // none. Client identifier, package name and name are sent as "". The locale is always ""
         // at login.
@@ -528,88 +528,88 @@ internal class P2pApiClient(channel: Channel, private val securityKeyManager: De
         }
         val build = createLoginRequest(pin, device)
         val async = StubFactory.configure(accountService).signWithOptionalMfa(securityKeyManager, signatureProvider, build).login(build)
-        return Result2.Success(async)
+        return RegistrationResult.Success(async)
     }
 
-    private fun logoutBlocking(appInstanceId: String, pushIdentifier: String, clientIdentifier: String, packageName: String, name: String): Result2<LogoutResponse> {
+    private fun logoutBlocking(appInstanceId: String, pushIdentifier: String, clientIdentifier: String, packageName: String, name: String): RegistrationResult<LogoutResponse> {
         // Logout always sends a Device with an empty locale. registerDevice sends the same fields
         // plus the locale.
         val device = createDevice(Device.Platform.ANDROID, appInstanceId, pushIdentifier, clientIdentifier, packageName, name, userAgent, "")
         val build = createLogoutRequest(device)
-        return Result2.Success(StubFactory.configure(accountService).logout(build))
+        return RegistrationResult.Success(StubFactory.configure(accountService).logout(build))
     }
 
-    private fun registerDeviceBlocking(appInstanceId: String, pushIdentifier: String, clientIdentifier: String, packageName: String, name: String, locale: String): Result2<RegisterDeviceResponse> {
+    private fun registerDeviceBlocking(appInstanceId: String, pushIdentifier: String, clientIdentifier: String, packageName: String, name: String, locale: String): RegistrationResult<RegisterDeviceResponse> {
         val device = createDevice(Device.Platform.ANDROID, appInstanceId, pushIdentifier, clientIdentifier, packageName, name, userAgent, locale)
-        return Result2.Success(StubFactory.configure(accountService).registerDevice(createRegisterDeviceRequest(device)))
+        return RegistrationResult.Success(StubFactory.configure(accountService).registerDevice(createRegisterDeviceRequest(device)))
     }
 
-    private fun registerMfaDeviceBlocking(publicKey: ByteArray): Result2<RegisterMFADeviceResponse> {
+    private fun registerMfaDeviceBlocking(publicKey: ByteArray): RegistrationResult<RegisterMFADeviceResponse> {
         val deviceId = signatureProvider.getDeviceId()
         val manufacturer = Build.MANUFACTURER
         val model = Build.MODEL
         val build = createRegisterMfaDeviceRequest(publicKey, createMfaDevice(deviceId, manufacturer, model, DevicePlatform.ANDROID))
         val async = StubFactory.configure(securityService).signWithMfa(securityKeyManager, signatureProvider, build).registerMfaDevice(build)
-        return Result2.Success(async)
+        return RegistrationResult.Success(async)
     }
 
-    private fun requestPinBlocking(contactValue: String, countryCode: String): Result2<RequestPinResponse> {
+    private fun requestPinBlocking(contactValue: String, countryCode: String): RegistrationResult<RequestPinResponse> {
         // Contact value and country code are wrapped separately. Nothing is validated on this
         // side.
         val build = createRequestPinRequest(createContact(contactValue), createCountry(countryCode))
-        return Result2.Success(StubFactory.configure(accountService).requestPin(build))
+        return RegistrationResult.Success(StubFactory.configure(accountService).requestPin(build))
     }
 
-    private fun resendContactVerificationBlocking(contact: ContactWithChannel): Result2<ResendCommunicationContactVerificationResponse> {
+    private fun resendContactVerificationBlocking(contact: ContactWithChannel): RegistrationResult<ResendCommunicationContactVerificationResponse> {
         val build = createResendCommunicationContactVerificationRequest(contact)
-        return Result2.Success(StubFactory.configure(accountService).resendCommunicationContactVerification(build))
+        return RegistrationResult.Success(StubFactory.configure(accountService).resendCommunicationContactVerification(build))
     }
 
-    private fun resendMfaVerificationBlocking(): Result2<ResendMFAVerificationResponse> {
+    private fun resendMfaVerificationBlocking(): RegistrationResult<ResendMFAVerificationResponse> {
         val build = createResendMfaVerificationRequest()
         val async = StubFactory.configure(securityService).signWithMfa(securityKeyManager, signatureProvider, build).resendMfaVerification(build)
-        return Result2.Success(async)
+        return RegistrationResult.Success(async)
     }
 
-    private fun resendPinBlocking(): Result2<ResendPinResponse> {
-        return Result2.Success(StubFactory.configure(accountService).resendPin(ResendPinRequest.getDefaultInstance()))
+    private fun resendPinBlocking(): RegistrationResult<ResendPinResponse> {
+        return RegistrationResult.Success(StubFactory.configure(accountService).resendPin(ResendPinRequest.getDefaultInstance()))
     }
 
-    private fun revokeTransactionBlocking(id: String): Result2<RevokeResponse> {
+    private fun revokeTransactionBlocking(id: String): RegistrationResult<RevokeResponse> {
         val build = createRevokeRequest(id)
         val async = StubFactory.configure(transactionService).signWithOptionalMfa(securityKeyManager, signatureProvider, build).revoke(build)
-        return Result2.Success(async)
+        return RegistrationResult.Success(async)
     }
 
-    private fun setSettingStringBlocking(settingId: SettingsId, value: String, pin: String): Result2<SetSettingStringResponse> {
-        return Result2.Success(StubFactory.configure(accountService).setSettingString(createSetSettingStringRequest(settingId, value, pin)))
+    private fun setSettingStringBlocking(settingId: SettingsId, value: String, pin: String): RegistrationResult<SetSettingStringResponse> {
+        return RegistrationResult.Success(StubFactory.configure(accountService).setSettingString(createSetSettingStringRequest(settingId, value, pin)))
     }
 
-    private fun startTokenizationBlocking(name: String, expiryMonth: String, expiryYear: String): Result2<StartTokenizationResponse> {
+    private fun startTokenizationBlocking(name: String, expiryMonth: String, expiryYear: String): RegistrationResult<StartTokenizationResponse> {
         val build = StartTokenizationRequest.newBuilder().setName(name).setExpiryMonth(expiryMonth).setExpiryYear(expiryYear).build()
-        return Result2.Success(StubFactory.configure(cardTokenizationService).startTokenization(build))
+        return RegistrationResult.Success(StubFactory.configure(cardTokenizationService).startTokenization(build))
     }
 
-    private fun syncContactsBlocking(hashesAdded: List<String>, hashesRemoved: List<String>): Result2<SyncContactsResponse> {
+    private fun syncContactsBlocking(hashesAdded: List<String>, hashesRemoved: List<String>): RegistrationResult<SyncContactsResponse> {
         val build = createSyncContactsRequest(hashesAdded, hashesRemoved)
-        return Result2.Success(contactBookService.syncContacts(build))
+        return RegistrationResult.Success(contactBookService.syncContacts(build))
     }
 
-    private fun update3DSChallengeBlocking(identifier: String, status: ApprovalResult): Result2<Update3DSChallengeResponse> {
+    private fun update3DSChallengeBlocking(identifier: String, status: ApprovalResult): RegistrationResult<Update3DSChallengeResponse> {
         // Approval and rejection of a 3DS challenge are both signed with withMfaSignature.
         val build = createUpdate3DSChallengeRequest(identifier, status)
         val async = StubFactory.configure(cardService).signWithMfa(securityKeyManager, signatureProvider, build).update3DSChallenge(build)
-        return Result2.Success(async)
+        return RegistrationResult.Success(async)
     }
 
-    private fun acknowledgeTransactionBlocking(transactionID: String, action: AcknowledgeRequest.Action): Result2<AcknowledgeResponse> {
+    private fun acknowledgeTransactionBlocking(transactionID: String, action: AcknowledgeRequest.Action): RegistrationResult<AcknowledgeResponse> {
         // Acknowledging is signed like create and revoke.
         val build = createAcknowledgeRequest(transactionID, action)
         val async = StubFactory.configure(transactionService).signWithOptionalMfa(securityKeyManager, signatureProvider, build).acknowledge(build)
-        return Result2.Success(async)
+        return RegistrationResult.Success(async)
     }
 
-    private fun updateInfoAgreementsBlocking(acceptedTerms: Boolean, acceptedPrivacyPolicy: Boolean, acceptedGDPR: Boolean, acceptedMarketing: Boolean, country: String?, refererUrl: String?): Result2<UpdateInfoResponse> {
+    private fun updateInfoAgreementsBlocking(acceptedTerms: Boolean, acceptedPrivacyPolicy: Boolean, acceptedGDPR: Boolean, acceptedMarketing: Boolean, country: String?, refererUrl: String?): RegistrationResult<UpdateInfoResponse> {
         // All four agreements are always sent, each with its own flag, so false is sent explicitly
         // rather than left out. The list order is fixed: terms, privacy, GDPR, marketing.
         val list = listOf(
@@ -626,14 +626,14 @@ internal class P2pApiClient(channel: Channel, private val securityKeyManager: De
         // Name, date of birth and tax id go as null, so this request only carries agreements,
         // address and referer URL.
         val build = createUpdateInfoRequest(name = null, dateOfBirth = null, address = address, agreementUpdates = list, calraTorList = null, refererUrl = refererUrl)
-        return Result2.Success(StubFactory.configure(accountService).updateInfo(build))
+        return RegistrationResult.Success(StubFactory.configure(accountService).updateInfo(build))
     }
 
-    private fun updateProfileBlocking(name: Name?, dateOfBirth: String?, address: Address?, email: String?, isSignupProfileScreenUpdate: Boolean): Result2<UpdateInfoResponse> {
+    private fun updateProfileBlocking(name: Name?, dateOfBirth: String?, address: Address?, email: String?, isSignupProfileScreenUpdate: Boolean): RegistrationResult<UpdateInfoResponse> {
         // agreementUpdates = null keeps profile edits apart from agreement changes. This call uses
         // StubFactory.configureExtended instead of configure.
         val build = createUpdateInfoRequest(name = name, dateOfBirth = dateOfBirth, address = address, agreementUpdates = null, email = email, calraTorList = null, isSignupProfileScreenUpdate = isSignupProfileScreenUpdate)
-        return Result2.Success(StubFactory.configureExtended(accountService).updateInfo(build))
+        return RegistrationResult.Success(StubFactory.configureExtended(accountService).updateInfo(build))
     }
 
     /**
@@ -641,261 +641,261 @@ internal class P2pApiClient(channel: Channel, private val securityKeyManager: De
      * side before dispatching. The work on the IO thread then runs under a context taken from the
      * caller's. runRequest cancels it once the request ends.
      */
-    override suspend fun createTransaction(amount: Long, currencyCode: String, mode: TransactionMode): Result2<CreateResponse> {
+    override suspend fun createTransaction(amount: Long, currencyCode: String, mode: TransactionMode): RegistrationResult<CreateResponse> {
         val context = Context.current().withCancellation()
         return runRequest(context) {
             createTransactionBlocking(amount, currencyCode, mode)
         }
     }
 
-    override suspend fun checkSettingIsSet(settingId: SettingsId): Result2<CheckSettingIsSetResponse> {
+    override suspend fun checkSettingIsSet(settingId: SettingsId): RegistrationResult<CheckSettingIsSetResponse> {
         val context = Context.current().withCancellation()
         return runRequest(context) {
             checkSettingIsSetBlocking(settingId)
         }
     }
 
-    override suspend fun getCheckoutDetails(transactionCode: String): Result2<com.fenvevo.sdk.p2p.checkout.DetailResponse> {
+    override suspend fun getCheckoutDetails(transactionCode: String): RegistrationResult<com.fenvevo.sdk.p2p.checkout.DetailResponse> {
         val context = Context.current().withCancellation()
         return runRequest(context) {
             getCheckoutBlocking(transactionCode)
         }
     }
 
-    override suspend fun createPayoutTransfer(amount: Long, currencyCode: String, bankAccountIdentifier: String): Result2<CreatePayoutTransferResponse> {
+    override suspend fun createPayoutTransfer(amount: Long, currencyCode: String, bankAccountIdentifier: String): RegistrationResult<CreatePayoutTransferResponse> {
         val context = Context.current().withCancellation()
         return runRequest(context) {
             createPayoutTransferBlocking(amount, currencyCode, bankAccountIdentifier)
         }
     }
 
-    override suspend fun completeCheckout(token: String, checkoutId: String, pin: String?): Result2<com.fenvevo.sdk.p2p.checkout.DetailResponse> {
+    override suspend fun completeCheckout(token: String, checkoutId: String, pin: String?): RegistrationResult<com.fenvevo.sdk.p2p.checkout.DetailResponse> {
         val context = Context.current().withCancellation()
         return runRequest(context) {
             completeCheckoutBlocking(token, checkoutId, pin)
         }
     }
 
-    override suspend fun registerMfaDevice(publicKey: ByteArray): Result2<RegisterMFADeviceResponse> {
+    override suspend fun registerMfaDevice(publicKey: ByteArray): RegistrationResult<RegisterMFADeviceResponse> {
         val context = Context.current().withCancellation()
         return runRequest(context) {
             registerMfaDeviceBlocking(publicKey)
         }
     }
 
-    override suspend fun update3DSChallenge(identifier: String, status: ApprovalResult): Result2<Update3DSChallengeResponse> {
+    override suspend fun update3DSChallenge(identifier: String, status: ApprovalResult): RegistrationResult<Update3DSChallengeResponse> {
         val context = Context.current().withCancellation()
         return runRequest(context) {
             update3DSChallengeBlocking(identifier, status)
         }
     }
 
-    override suspend fun resendMfaVerification(): Result2<ResendMFAVerificationResponse> {
+    override suspend fun resendMfaVerification(): RegistrationResult<ResendMFAVerificationResponse> {
         val context = Context.current().withCancellation()
         return runRequest(context) {
             resendMfaVerificationBlocking()
         }
     }
 
-    override suspend fun completeCharge(code: String, pin: String?): Result2<CompleteChargeResponse> {
+    override suspend fun completeCharge(code: String, pin: String?): RegistrationResult<CompleteChargeResponse> {
         val context = Context.current().withCancellation()
         return runRequest(context) {
             completeChargeFromBalanceBlocking(code, pin)
         }
     }
 
-    override suspend fun completeMerchantPayment(merchantPaymentId: String, points: Long, promoCodeId: String, pin: String?): Result2<CompleteMerchantPaymentResponse> {
+    override suspend fun completeMerchantPayment(merchantPaymentId: String, points: Long, promoCodeId: String, pin: String?): RegistrationResult<CompleteMerchantPaymentResponse> {
         val context = Context.current().withCancellation()
         return runRequest(context) {
             completeMerchantPaymentBlocking(merchantPaymentId, points, promoCodeId, pin)
         }
     }
 
-    override suspend fun resendPin(): Result2<ResendPinResponse> {
+    override suspend fun resendPin(): RegistrationResult<ResendPinResponse> {
         val context = Context.current().withCancellation()
         return runRequest(context) {
             resendPinBlocking()
         }
     }
 
-    override suspend fun resendCommunicationContactVerification(contact: ContactWithChannel): Result2<ResendCommunicationContactVerificationResponse> {
+    override suspend fun resendCommunicationContactVerification(contact: ContactWithChannel): RegistrationResult<ResendCommunicationContactVerificationResponse> {
         val context = Context.current().withCancellation()
         return runRequest(context) {
             resendContactVerificationBlocking(contact)
         }
     }
 
-    override suspend fun deleteBankAccount(identifier: String): Result2<DeleteBankAccountResponse> {
+    override suspend fun deleteBankAccount(identifier: String): RegistrationResult<DeleteBankAccountResponse> {
         val context = Context.current().withCancellation()
         return runRequest(context) {
             deleteBankAccountBlocking(identifier)
         }
     }
 
-    override suspend fun addCommunicationContact(value: String, channel: CommunicationChannel): Result2<AddCommunicationContactResponse> {
+    override suspend fun addCommunicationContact(value: String, channel: CommunicationChannel): RegistrationResult<AddCommunicationContactResponse> {
         val context = Context.current().withCancellation()
         return runRequest(context) {
             addCommunicationContactBlocking(value, channel)
         }
     }
 
-    override suspend fun completeChargeWithToken(code: String, token: String, pin: String?): Result2<CompleteChargeResponse> {
+    override suspend fun completeChargeWithToken(code: String, token: String, pin: String?): RegistrationResult<CompleteChargeResponse> {
         val context = Context.current().withCancellation()
         return runRequest(context) {
             completeChargeBlocking(code, token, pin)
         }
     }
 
-    override suspend fun acknowledgeTransaction(transactionID: String, action: AcknowledgeRequest.Action): Result2<AcknowledgeResponse> {
+    override suspend fun acknowledgeTransaction(transactionID: String, action: AcknowledgeRequest.Action): RegistrationResult<AcknowledgeResponse> {
         val context = Context.current().withCancellation()
         return runRequest(context) {
             acknowledgeTransactionBlocking(transactionID, action)
         }
     }
 
-    override suspend fun getAccountInfo(): Result2<InfoResponse> {
+    override suspend fun getAccountInfo(): RegistrationResult<InfoResponse> {
         val context = Context.current().withCancellation()
         return runRequest(context) {
             getFullInfoBlocking()
         }
     }
 
-    override suspend fun getCheckoutToken(checkoutToken: String): Result2<GetResponse> {
+    override suspend fun getCheckoutToken(checkoutToken: String): RegistrationResult<GetResponse> {
         val context = Context.current().withCancellation()
         return runRequest(context) {
             getCheckoutTokenBlocking(checkoutToken)
         }
     }
 
-    override suspend fun updateAgreements(acceptedTerms: Boolean, acceptedPrivacyPolicy: Boolean, acceptedGDPR: Boolean, acceptedMarketing: Boolean, country: String?, refererUrl: String?): Result2<UpdateInfoResponse> {
+    override suspend fun updateAgreements(acceptedTerms: Boolean, acceptedPrivacyPolicy: Boolean, acceptedGDPR: Boolean, acceptedMarketing: Boolean, country: String?, refererUrl: String?): RegistrationResult<UpdateInfoResponse> {
         val context = Context.current().withCancellation()
         return runRequest(context) {
             updateInfoAgreementsBlocking(acceptedTerms, acceptedPrivacyPolicy, acceptedGDPR, acceptedMarketing, country, refererUrl)
         }
     }
 
-    override suspend fun listBankAccounts(): Result2<ListBankAccountsResponse> {
+    override suspend fun listBankAccounts(): RegistrationResult<ListBankAccountsResponse> {
         val context = Context.current().withCancellation()
         return runRequest(context) {
             listBankAccountsBlocking()
         }
     }
 
-    override suspend fun completeMerchantPaymentWithCard(merchantPaymentId: String, cardToken: String, pin: String?): Result2<CompleteMerchantPaymentResponse> {
+    override suspend fun completeMerchantPaymentWithCard(merchantPaymentId: String, cardToken: String, pin: String?): RegistrationResult<CompleteMerchantPaymentResponse> {
         val context = Context.current().withCancellation()
         return runRequest(context) {
             completeMerchantPaymentWithCardBlocking(merchantPaymentId, cardToken, pin)
         }
     }
 
-    override suspend fun requestPin(contactValue: String, countryCode: String): Result2<RequestPinResponse> {
+    override suspend fun requestPin(contactValue: String, countryCode: String): RegistrationResult<RequestPinResponse> {
         val context = Context.current().withCancellation()
         return runRequest(context) {
             requestPinBlocking(contactValue, countryCode)
         }
     }
 
-    override suspend fun getTransactionDetail(id: String): Result2<DetailResponse> {
+    override suspend fun getTransactionDetail(id: String): RegistrationResult<DetailResponse> {
         val context = Context.current().withCancellation()
         return runRequest(context) {
             getTransactionDetailBlocking(id)
         }
     }
 
-    override suspend fun getInfo(): Result2<InfoResponse> {
+    override suspend fun getInfo(): RegistrationResult<InfoResponse> {
         val context = Context.current().withCancellation()
         return runRequest(context) {
             getInfoBlocking()
         }
     }
 
-    override suspend fun validatePayToken(): Result2<InfoResponse> = getInfo()
+    override suspend fun validatePayToken(): RegistrationResult<InfoResponse> = getInfo()
 
-    override suspend fun migrateFivestarsToken(): Result2<InfoResponse> {
+    override suspend fun migrateFivestarsToken(): RegistrationResult<InfoResponse> {
         val context = Context.current().withCancellation()
         return runRequest(context) {
-            Result2.Success(StubFactory.configure(accountService).exchangeToken(InfoRequest.getDefaultInstance()))
+            RegistrationResult.Success(StubFactory.configure(accountService).exchangeToken(InfoRequest.getDefaultInstance()))
         }
     }
 
-    override suspend fun startTokenization(name: String, expiryMonth: String, expiryYear: String): Result2<StartTokenizationResponse> {
+    override suspend fun startTokenization(name: String, expiryMonth: String, expiryYear: String): RegistrationResult<StartTokenizationResponse> {
         val context = Context.current().withCancellation()
         return runRequest(context) {
             startTokenizationBlocking(name, expiryMonth, expiryYear)
         }
     }
 
-    override suspend fun cancelMerchantPayment(merchantPaymentId: String): Result2<CancelMerchantPaymentResponse> {
+    override suspend fun cancelMerchantPayment(merchantPaymentId: String): RegistrationResult<CancelMerchantPaymentResponse> {
         val context = Context.current().withCancellation()
         return runRequest(context) {
             cancelMerchantPaymentBlocking(merchantPaymentId)
         }
     }
 
-    override suspend fun getAvailableReports(type: ReportType): Result2<GetAvailableReportsResponse> {
+    override suspend fun getAvailableReports(type: ReportType): RegistrationResult<GetAvailableReportsResponse> {
         val context = Context.current().withCancellation()
         return runRequest(context) {
             getAvailableReportsBlocking(type)
         }
     }
 
-    override suspend fun getIncreaseByCard(identifier: String): Result2<GetIncreaseByCardResponse> {
+    override suspend fun getIncreaseByCard(identifier: String): RegistrationResult<GetIncreaseByCardResponse> {
         val context = Context.current().withCancellation()
         return runRequest(context) {
             getIncreaseByCardBlocking(identifier)
         }
     }
 
-    override suspend fun syncContacts(hashesAdded: List<String>, hashesRemoved: List<String>): Result2<SyncContactsResponse> {
+    override suspend fun syncContacts(hashesAdded: List<String>, hashesRemoved: List<String>): RegistrationResult<SyncContactsResponse> {
         val context = Context.current().withCancellation()
         return runRequest(context) {
             syncContactsBlocking(hashesAdded, hashesRemoved)
         }
     }
 
-    override suspend fun registerMfaDeviceByEmail(email: String, publicKey: ByteArray): Result2<RegisterMFADeviceResponse> {
+    override suspend fun registerMfaDeviceByEmail(email: String, publicKey: ByteArray): RegistrationResult<RegisterMFADeviceResponse> {
         val context = Context.current().withCancellation()
         return runRequest(context) {
             enableMfaBlocking(email, publicKey)
         }
     }
 
-    override suspend fun registerDevice(appInstanceId: String, pushIdentifier: String, clientIdentifier: String, packageName: String, name: String, locale: String): Result2<RegisterDeviceResponse> {
+    override suspend fun registerDevice(appInstanceId: String, pushIdentifier: String, clientIdentifier: String, packageName: String, name: String, locale: String): RegistrationResult<RegisterDeviceResponse> {
         val context = Context.current().withCancellation()
         return runRequest(context) {
             registerDeviceBlocking(appInstanceId, pushIdentifier, clientIdentifier, packageName, name, locale)
         }
     }
 
-    override suspend fun disablePaymentInstrument(token: String): Result2<DisablePaymentInstrumentResponse> {
+    override suspend fun disablePaymentInstrument(token: String): RegistrationResult<DisablePaymentInstrumentResponse> {
         val context = Context.current().withCancellation()
         return runRequest(context) {
             disablePaymentInstrumentBlocking(token)
         }
     }
 
-    override suspend fun createMerchantPayment(code: String): Result2<CreateMerchantPaymentResponse> {
+    override suspend fun createMerchantPayment(code: String): RegistrationResult<CreateMerchantPaymentResponse> {
         val context = Context.current().withCancellation()
         return runRequest(context) {
             createMerchantPaymentBlocking(code)
         }
     }
 
-    override suspend fun listPending3DSChallenges(): Result2<ListPending3DSChallengesResponse> {
+    override suspend fun listPending3DSChallenges(): RegistrationResult<ListPending3DSChallengesResponse> {
         val context = Context.current().withCancellation()
         return runRequest(context) {
             listPending3DSChallengesBlocking()
         }
     }
 
-    override suspend fun initSession(): Result2<InitResponse> {
+    override suspend fun initSession(): RegistrationResult<InitResponse> {
         val context = Context.current().withCancellation()
         return runRequest(context) {
             initSessionBlocking()
         }
     }
 
-    override suspend fun getCharge(code: String): Result2<GetChargeResponse> {
+    override suspend fun getCharge(code: String): RegistrationResult<GetChargeResponse> {
         val context = Context.current().withCancellation()
         return runRequest(context) {
             getChargeBlocking(code)
@@ -903,98 +903,98 @@ internal class P2pApiClient(channel: Channel, private val securityKeyManager: De
     }
 
     @Deprecated("Deprecated")
-    override suspend fun checkSettingMatches(settingId: SettingsId, value: String): Result2<CheckSettingMatchesResponse> {
+    override suspend fun checkSettingMatches(settingId: SettingsId, value: String): RegistrationResult<CheckSettingMatchesResponse> {
         val context = Context.current().withCancellation()
         return runRequest(context) {
             checkSettingMatchesBlocking(settingId, value)
         }
     }
 
-    override suspend fun createChargeFromToken(checkoutToken: String, amount: Long, currencyCode: String, parameters: Map<String, String>): Result2<CreateChargeFromTokenResponse> {
+    override suspend fun createChargeFromToken(checkoutToken: String, amount: Long, currencyCode: String, parameters: Map<String, String>): RegistrationResult<CreateChargeFromTokenResponse> {
         val context = Context.current().withCancellation()
         return runRequest(context) {
             createChargeFromTokenBlocking(checkoutToken, amount, currencyCode, parameters)
         }
     }
 
-    override suspend fun getProfile(consumerCode: String): Result2<ProfileResponse> {
+    override suspend fun getProfile(consumerCode: String): RegistrationResult<ProfileResponse> {
         val context = Context.current().withCancellation()
         return runRequest(context) {
             getProfileBlocking(consumerCode)
         }
     }
 
-    override suspend fun listPaymentInstruments(types: List<PaymentInstrumentType>): Result2<ListPaymentInstrumentsResponse> {
+    override suspend fun listPaymentInstruments(types: List<PaymentInstrumentType>): RegistrationResult<ListPaymentInstrumentsResponse> {
         val context = Context.current().withCancellation()
         return runRequest(context) {
             listPaymentInstrumentsBlocking()
         }
     }
 
-    override suspend fun login(pin: String, appInstanceId: String, pushIdentifier: String?): Result2<LoginResponse> {
+    override suspend fun login(pin: String, appInstanceId: String, pushIdentifier: String?): RegistrationResult<LoginResponse> {
         val context = Context.current().withCancellation()
         return runRequest(context) {
             loginBlocking(pin, appInstanceId, pushIdentifier)
         }
     }
 
-    override suspend fun updateInfo(name: Name?, country: Country?, dateOfBirth: String?, taxId: String?, address: Address?, email: String?, isSignupProfileScreenUpdate: Boolean): Result2<UpdateInfoResponse> {
+    override suspend fun updateInfo(name: Name?, country: Country?, dateOfBirth: String?, taxId: String?, address: Address?, email: String?, isSignupProfileScreenUpdate: Boolean): RegistrationResult<UpdateInfoResponse> {
         val context = Context.current().withCancellation()
         return runRequest(context) {
             updateProfileBlocking(name, dateOfBirth, address, email, isSignupProfileScreenUpdate)
         }
     }
 
-    override suspend fun createTransactionWithContacts(amount: Long, currencyCode: String, mode: TransactionMode, note: String, contactOptions: List<String>, recipientCountryCode: String, consumerCode: String?): Result2<CreateResponse> {
+    override suspend fun createTransactionWithContacts(amount: Long, currencyCode: String, mode: TransactionMode, note: String, contactOptions: List<String>, recipientCountryCode: String, consumerCode: String?): RegistrationResult<CreateResponse> {
         val context = Context.current().withCancellation()
         return runRequest(context) {
             createTransactionWithContactsBlocking(amount, currencyCode, mode, note, contactOptions, recipientCountryCode, consumerCode)
         }
     }
 
-    override suspend fun increaseByCard(amount: Long, currency: String, token: String): Result2<IncreaseByCardResponse> {
+    override suspend fun increaseByCard(amount: Long, currency: String, token: String): RegistrationResult<IncreaseByCardResponse> {
         val context = Context.current().withCancellation()
         return runRequest(context) {
             increaseByCardBlocking(amount, currency, token)
         }
     }
 
-    override suspend fun logout(appInstanceId: String, pushIdentifier: String, clientIdentifier: String, packageName: String, name: String): Result2<LogoutResponse> {
+    override suspend fun logout(appInstanceId: String, pushIdentifier: String, clientIdentifier: String, packageName: String, name: String): RegistrationResult<LogoutResponse> {
         val context = Context.current().withCancellation()
         return runRequest(context) {
             logoutBlocking(appInstanceId, pushIdentifier, clientIdentifier, packageName, name)
         }
     }
 
-    override suspend fun revokeTransaction(id: String): Result2<RevokeResponse> {
+    override suspend fun revokeTransaction(id: String): RegistrationResult<RevokeResponse> {
         val context = Context.current().withCancellation()
         return runRequest(context) {
             revokeTransactionBlocking(id)
         }
     }
 
-    override suspend fun getMerchantPayment(merchantPaymentId: String): Result2<GetMerchantPaymentResponse> {
+    override suspend fun getMerchantPayment(merchantPaymentId: String): RegistrationResult<GetMerchantPaymentResponse> {
         val context = Context.current().withCancellation()
         return runRequest(context) {
             getMerchantPaymentBlocking(merchantPaymentId)
         }
     }
 
-    override suspend fun getTokenizationDetails(id: String): Result2<TokenizationDetails> {
+    override suspend fun getTokenizationDetails(id: String): RegistrationResult<TokenizationDetails> {
         val context = Context.current().withCancellation()
         return runRequest(context) {
             getTokenizationDetailsBlocking(id)
         }
     }
 
-    override suspend fun addBankAccount(accountHolder: String, currency: String, iban: String): Result2<AddBankAccountResponse> {
+    override suspend fun addBankAccount(accountHolder: String, currency: String, iban: String): RegistrationResult<AddBankAccountResponse> {
         val context = Context.current().withCancellation()
         return runRequest(context) {
             addBankAccountBlocking(accountHolder, currency, iban)
         }
     }
 
-    override suspend fun addBankAccountWithSortCode(accountHolder: String, currency: String, accountNumber: String, sortCode: String): Result2<AddBankAccountResponse> {
+    override suspend fun addBankAccountWithSortCode(accountHolder: String, currency: String, accountNumber: String, sortCode: String): RegistrationResult<AddBankAccountResponse> {
         val context = Context.current().withCancellation()
         return runRequest(context) {
             addBankAccountUkBlocking(accountHolder, currency, accountNumber, sortCode)
@@ -1002,7 +1002,7 @@ internal class P2pApiClient(channel: Channel, private val securityKeyManager: De
     }
 
     @Deprecated("Deprecated")
-    override suspend fun setSettingString(settingId: SettingsId, value: String, pin: String): Result2<SetSettingStringResponse> {
+    override suspend fun setSettingString(settingId: SettingsId, value: String, pin: String): RegistrationResult<SetSettingStringResponse> {
         val context = Context.current().withCancellation()
         return runRequest(context) {
             setSettingStringBlocking(settingId, value, pin)

@@ -21,7 +21,7 @@ import app.payment.PaymentSteps.Step.CreateTransactionStep
 import app.payment.PaymentSteps.Step.PayoutStep
 import app.payment.PaymentSteps.Step.TopUpStep
 import app.payment.ResourceCause
-import app.payment.RegistrationResult as Result2
+import app.payment.RegistrationResult
 import app.payment.usecase.CompleteMerchantPaymentUseCase
 import app.payment.usecase.IncreaseBalanceByGooglePayUseCase
 import balance.UpdateBalanceUseCase
@@ -56,7 +56,7 @@ import kotlinx.parcelize.Parcelize
 import java.util.concurrent.TimeUnit
 
 /**
- * Runs the steps of a PaymentSteps against P2pApi and turns every outcome into a Result2, using
+ * Runs the steps of a PaymentSteps against P2pApi and turns every outcome into a RegistrationResult, using
  * StepCause for failures. It writes to the step objects (isCompleted, waitingForSCA,
  * identifier), so passing the same PaymentSteps back in resumes the flow instead of starting it
  * over.
@@ -77,15 +77,15 @@ class AuthenticationFailure(
     private val updateDalraRenBalanceUseCase: UpdateDalraRenBalanceUseCase,
 ) {
     private fun <T> mapErrorStatus(
-        error: Result2.Failure<T>,
+        error: RegistrationResult.Failure<T>,
         step: PaymentSteps.Step<*>,
-    ): Result2.Failure<T> {
+    ): RegistrationResult.Failure<T> {
         // null means "keep the original failure". Only signing failures and limit breaches with a
         // known limit are replaced.
-        val mapped: Result2.Failure<T>? =
+        val mapped: RegistrationResult.Failure<T>? =
             when (error.cause.status) {
                 Message.ErrorStatus.SIGNING_FAILED ->
-                    Result2.Failure(StepCause.SigningFailed, error.isRecoverable)
+                    RegistrationResult.Failure(StepCause.SigningFailed, error.isRecoverable)
 
                 Message.ErrorStatus.LIMIT_RULE_BREACHED -> {
                     val limitCause: Message? =
@@ -107,14 +107,14 @@ class AuthenticationFailure(
                     // If no limit can be found, for example with no session info, no limit for the
                     // currency, or a step type without limits, the original cause is returned
                     // unchanged at the end of the method.
-                    limitCause?.let { Result2.Failure<T>(it) }
+                    limitCause?.let { RegistrationResult.Failure<T>(it) }
                 }
 
                 else -> null
             }
         // The original cause and recoverable flag are rebuilt here. A limit-breach failure built
-        // above uses the Result2.Failure default for recoverable.
-        return mapped ?: Result2.Failure(error.cause, error.isRecoverable)
+        // above uses the RegistrationResult.Failure default for recoverable.
+        return mapped ?: RegistrationResult.Failure(error.cause, error.isRecoverable)
     }
 
     private fun findP2pLimitCause(currencyCode: String): Message? {
@@ -175,21 +175,21 @@ class AuthenticationFailure(
 
     private suspend fun acknowledgeStep(
         step: AcknowledgeStep,
-    ): Result2<AcknowledgeResponse> =
+    ): RegistrationResult<AcknowledgeResponse> =
         when (val response = api.acknowledgeTransaction(step.id, step.action)) {
-            is Result2.Failure -> mapErrorStatus(response, step)
-            is Result2.Loading -> Result2.Failure(CancelledCause())
-            is Result2.Success -> response
+            is RegistrationResult.Failure -> mapErrorStatus(response, step)
+            is RegistrationResult.Loading -> RegistrationResult.Failure(CancelledCause())
+            is RegistrationResult.Success -> response
         }
 
     private suspend fun checkRequirementsThenAcknowledge(
         step: AcknowledgeStep,
-    ): Result2<AcknowledgeResponse> {
+    ): RegistrationResult<AcknowledgeResponse> {
         // Only the first value of the flow is read. If any requirement is not met, the first one
         // is reported and the server is not called.
         val requirements = getNonPartialIncentivisedRequirementsUseCase.getRequirements(DataScope.WALLET).first()
         return if (requirements.isNotEmpty()) {
-            Result2.Failure(StepCause.PendingRequirement(requirements.first()))
+            RegistrationResult.Failure(StepCause.PendingRequirement(requirements.first()))
         } else {
             acknowledgeStep(step)
         }
@@ -201,10 +201,10 @@ class AuthenticationFailure(
      */
     private suspend fun createTransactionWithRequirements(
         step: CreateAnonymousTransactionStep,
-    ): Result2<CreateResponse> {
+    ): RegistrationResult<CreateResponse> {
         val requirements = getNonPartialIncentivisedRequirementsUseCase.getRequirements(DataScope.WALLET).first()
         return if (requirements.isNotEmpty()) {
-            Result2.Failure(StepCause.PendingRequirement(requirements.first()))
+            RegistrationResult.Failure(StepCause.PendingRequirement(requirements.first()))
         } else {
             createTransaction(step)
         }
@@ -212,7 +212,7 @@ class AuthenticationFailure(
 
     private suspend fun createTransaction(
         step: CreateAnonymousTransactionStep,
-    ): Result2<CreateResponse> =
+    ): RegistrationResult<CreateResponse> =
         when (
             val response = api.createTransaction(
                 step.transaction.amount.longValue,
@@ -220,9 +220,9 @@ class AuthenticationFailure(
                 step.transaction.mode,
             )
         ) {
-            is Result2.Failure -> mapErrorStatus(response, step)
-            is Result2.Loading -> Result2.Failure(CancelledCause())
-            is Result2.Success -> response
+            is RegistrationResult.Failure -> mapErrorStatus(response, step)
+            is RegistrationResult.Loading -> RegistrationResult.Failure(CancelledCause())
+            is RegistrationResult.Success -> response
         }
 
     /**
@@ -230,10 +230,10 @@ class AuthenticationFailure(
      */
     private suspend fun createPaymentRequestWithRequirements(
         step: CreateTransactionStep,
-    ): Result2<CreateResponse> {
+    ): RegistrationResult<CreateResponse> {
         val requirements = getNonPartialIncentivisedRequirementsUseCase.getRequirements(DataScope.WALLET).first()
         return if (requirements.isNotEmpty()) {
-            Result2.Failure(StepCause.PendingRequirement(requirements.first()))
+            RegistrationResult.Failure(StepCause.PendingRequirement(requirements.first()))
         } else {
             createPaymentRequest(step)
         }
@@ -241,7 +241,7 @@ class AuthenticationFailure(
 
     private suspend fun createPaymentRequest(
         step: CreateTransactionStep,
-    ): Result2<CreateResponse> =
+    ): RegistrationResult<CreateResponse> =
         when (
             val response = api.createTransactionWithContacts(
                 step.transaction.amount.longValue,
@@ -253,18 +253,18 @@ class AuthenticationFailure(
                 step.transaction.preferredContactOption.consumerCode,
             )
         ) {
-            is Result2.Failure -> mapErrorStatus(response, step)
-            is Result2.Loading -> Result2.Failure(CancelledCause())
-            is Result2.Success -> response
+            is RegistrationResult.Failure -> mapErrorStatus(response, step)
+            is RegistrationResult.Loading -> RegistrationResult.Failure(CancelledCause())
+            is RegistrationResult.Success -> response
         }
 
     private suspend fun createPayout(
         step: PayoutStep,
-    ): Result2<CreatePayoutTransferResponse> =
+    ): RegistrationResult<CreatePayoutTransferResponse> =
         when (val response = api.createPayoutTransfer(step.amount, step.currency, step.method.token)) {
-            is Result2.Failure -> mapErrorStatus(response, step)
-            is Result2.Loading -> Result2.Failure(CancelledCause())
-            is Result2.Success -> response
+            is RegistrationResult.Failure -> mapErrorStatus(response, step)
+            is RegistrationResult.Loading -> RegistrationResult.Failure(CancelledCause())
+            is RegistrationResult.Success -> response
         }
 
     /**
@@ -273,13 +273,13 @@ class AuthenticationFailure(
     private suspend fun fetchChargeAndComplete(
         step: CompleteChargeStep,
         attemptsLeft: Int = pollingNumberOfRetries,
-    ): Result2<CompleteChargeResponse> =
+    ): RegistrationResult<CompleteChargeResponse> =
         when (val response = api.getCharge(step.code)) {
-            is Result2.Failure ->
-                Result2.Failure(response.cause, response.isRecoverable)
-            is Result2.Loading ->
-                Result2.Failure(CancelledCause())
-            is Result2.Success ->
+            is RegistrationResult.Failure ->
+                RegistrationResult.Failure(response.cause, response.isRecoverable)
+            is RegistrationResult.Loading ->
+                RegistrationResult.Failure(CancelledCause())
+            is RegistrationResult.Success ->
                 pollCharge(step, response.response.charge, attemptsLeft)
         }
 
@@ -288,7 +288,7 @@ class AuthenticationFailure(
         step: CompleteChargeStep,
         charge: Charge,
         attemptsLeft: Int,
-    ): Result2<CompleteChargeResponse> =
+    ): RegistrationResult<CompleteChargeResponse> =
         when (val status = charge.status) {
             // Every status other than PENDING and PAID ends polling at once with no retry.
             null,
@@ -298,7 +298,7 @@ class AuthenticationFailure(
             ChargeStatus.STATUS_FAILED,
             ChargeStatus.STATUS_CANCELED,
             ChargeStatus.UNRECOGNIZED,
-            -> Result2.Failure(StepCause.UnexpectedStatus.Charge(status!!))
+            -> RegistrationResult.Failure(StepCause.UnexpectedStatus.Charge(status!!))
 
             // Only PENDING is retried, and each retry refetches the charge. With
             // pollingNumberOfRetries = 3 and pollingDelay = 2 there are at most 4 fetches and 3
@@ -312,13 +312,13 @@ class AuthenticationFailure(
                     // A charge still pending once the retries are used up while 3DS was
                     // outstanding is reported as a cancelled challenge, not as an unexpected
                     // status.
-                    Result2.Failure(StepCause.ThreeDsCancelled)
+                    RegistrationResult.Failure(StepCause.ThreeDsCancelled)
                 } else {
-                    Result2.Failure(StepCause.UnexpectedStatus.Charge(status))
+                    RegistrationResult.Failure(StepCause.UnexpectedStatus.Charge(status))
                 }
 
             ChargeStatus.STATUS_PAID ->
-                Result2.Success(createCompleteChargeResponse(charge))
+                RegistrationResult.Success(createCompleteChargeResponse(charge))
         }
 
     /**
@@ -327,13 +327,13 @@ class AuthenticationFailure(
     private suspend fun fetchCheckoutDetail(
         step: CompleteCheckoutStep,
         attemptsLeft: Int = pollingNumberOfRetries,
-    ): Result2<DetailResponse> =
+    ): RegistrationResult<DetailResponse> =
         when (val response = api.getCheckoutDetails(step.id)) {
-            is Result2.Failure ->
-                Result2.Failure(response.cause, response.isRecoverable)
-            is Result2.Loading ->
-                Result2.Failure(CancelledCause())
-            is Result2.Success ->
+            is RegistrationResult.Failure ->
+                RegistrationResult.Failure(response.cause, response.isRecoverable)
+            is RegistrationResult.Loading ->
+                RegistrationResult.Failure(CancelledCause())
+            is RegistrationResult.Success ->
                 pollCheckoutDetail(step, response.response, attemptsLeft)
         }
 
@@ -341,27 +341,27 @@ class AuthenticationFailure(
         step: CompleteCheckoutStep,
         response: DetailResponse,
         attemptsLeft: Int,
-    ): Result2<DetailResponse> =
+    ): RegistrationResult<DetailResponse> =
         when (val status = response.status) {
             null,
             PaymentStatus.UNINITIALIZED_STATUS,
             PaymentStatus.FAILED,
             PaymentStatus.EXPIRED,
             PaymentStatus.UNRECOGNIZED,
-            -> Result2.Failure(StepCause.UnexpectedStatus.Checkout(status!!))
+            -> RegistrationResult.Failure(StepCause.UnexpectedStatus.Checkout(status!!))
 
             PaymentStatus.PENDING ->
                 if (attemptsLeft > 0) {
                     delay(TimeUnit.SECONDS.toMillis(pollingDelay))
                     fetchCheckoutDetail(step, attemptsLeft - 1)
                 } else if (step.waitingForSCA) {
-                    Result2.Failure(StepCause.ThreeDsCancelled)
+                    RegistrationResult.Failure(StepCause.ThreeDsCancelled)
                 } else {
-                    Result2.Failure(StepCause.UnexpectedStatus.Checkout(status))
+                    RegistrationResult.Failure(StepCause.UnexpectedStatus.Checkout(status))
                 }
 
             PaymentStatus.PAID ->
-                Result2.Success(response)
+                RegistrationResult.Success(response)
         }
 
     /**
@@ -370,13 +370,13 @@ class AuthenticationFailure(
     private suspend fun fetchMerchantPayment(
         step: CompleteMerchantPaymentStep,
         attemptsLeft: Int = pollingNumberOfRetries,
-    ): Result2<CompleteMerchantPaymentResponse> =
+    ): RegistrationResult<CompleteMerchantPaymentResponse> =
         when (val response = api.getMerchantPayment(step.merchantPaymentId)) {
-            is Result2.Failure ->
-                Result2.Failure(response.cause, response.isRecoverable)
-            is Result2.Loading ->
-                Result2.Failure(CancelledCause())
-            is Result2.Success ->
+            is RegistrationResult.Failure ->
+                RegistrationResult.Failure(response.cause, response.isRecoverable)
+            is RegistrationResult.Loading ->
+                RegistrationResult.Failure(CancelledCause())
+            is RegistrationResult.Success ->
                 pollMerchantPayment(step, response.response.merchantPayment, attemptsLeft)
         }
 
@@ -384,38 +384,38 @@ class AuthenticationFailure(
         step: CompleteMerchantPaymentStep,
         merchantPayment: MerchantPayment,
         attemptsLeft: Int,
-    ): Result2<CompleteMerchantPaymentResponse> =
+    ): RegistrationResult<CompleteMerchantPaymentResponse> =
         when (val status = merchantPayment.status) {
             null,
             MerchantPaymentStatus.UNINITIALIZED_CHARGE_STATUS,
             MerchantPaymentStatus.STATUS_FAILED,
             MerchantPaymentStatus.STATUS_CANCELED,
             MerchantPaymentStatus.UNRECOGNIZED,
-            -> Result2.Failure(StepCause.UnexpectedStatus.MerchantPayment(status!!))
+            -> RegistrationResult.Failure(StepCause.UnexpectedStatus.MerchantPayment(status!!))
 
             MerchantPaymentStatus.STATUS_PENDING ->
                 if (attemptsLeft > 0) {
                     delay(TimeUnit.SECONDS.toMillis(pollingDelay))
                     fetchMerchantPayment(step, attemptsLeft - 1)
                 } else if (step.waitingForSCA) {
-                    Result2.Failure(StepCause.ThreeDsCancelled)
+                    RegistrationResult.Failure(StepCause.ThreeDsCancelled)
                 } else {
-                    Result2.Failure(StepCause.UnexpectedStatus.MerchantPayment(status))
+                    RegistrationResult.Failure(StepCause.UnexpectedStatus.MerchantPayment(status))
                 }
 
             MerchantPaymentStatus.STATUS_PAID ->
-                Result2.Success(createCompleteMerchantPaymentResponse(merchantPayment))
+                RegistrationResult.Success(createCompleteMerchantPaymentResponse(merchantPayment))
         }
 
     private suspend fun topUpByCard(
         step: TopUpStep,
-    ): Result2<GetIncreaseByCardResponse> {
+    ): RegistrationResult<GetIncreaseByCardResponse> {
         // The order matters. Pending requirements block the step before any network call. A step
         // waiting for SCA is only polled and never resubmitted. Only after that is the payment
         // method considered.
         val requirements = getNonPartialIncentivisedRequirementsUseCase.getRequirements(DataScope.WALLET).first()
         if (requirements.isNotEmpty()) {
-            return Result2.Failure(StepCause.PendingRequirement(requirements.first()))
+            return RegistrationResult.Failure(StepCause.PendingRequirement(requirements.first()))
         }
         if (step.waitingForSCA) {
             return fetchIncreaseByCard(step)
@@ -428,24 +428,24 @@ class AuthenticationFailure(
         return if (googlePaymentToken != null) {
             topUpWithGooglePay(step, googlePaymentToken)
         } else {
-            Result2.Failure(StepCause.GooglePayCause.GooglePaymentTokenMissing(step.uniqueId))
+            RegistrationResult.Failure(StepCause.GooglePayCause.GooglePaymentTokenMissing(step.uniqueId))
         }
     }
 
     private suspend fun fetchIncreaseByCard(
         step: TopUpStep,
         attemptsLeft: Int = pollingNumberOfRetries,
-    ): Result2<GetIncreaseByCardResponse> {
+    ): RegistrationResult<GetIncreaseByCardResponse> {
         // identifier is filled in by increaseByCard or topUpWithGooglePay once the top-up has been
         // created. Without it there is nothing to poll.
         val identifier = step.identifier
-            ?: return Result2.Failure(ResourceCause(debugMessage = "Identifier not provided"))
+            ?: return RegistrationResult.Failure(ResourceCause(debugMessage = "Identifier not provided"))
         return when (val response = api.getIncreaseByCard(identifier)) {
-            is Result2.Failure ->
-                Result2.Failure(response.cause, response.isRecoverable)
-            is Result2.Loading ->
-                Result2.Failure(CancelledCause())
-            is Result2.Success -> {
+            is RegistrationResult.Failure ->
+                RegistrationResult.Failure(response.cause, response.isRecoverable)
+            is RegistrationResult.Loading ->
+                RegistrationResult.Failure(CancelledCause())
+            is RegistrationResult.Success -> {
                 val data = response.response
                 // On the first pending response that carries a 3DS flow, the step is marked as
                 // waiting and the flow is handed back to the caller. On the next run topUpByCard
@@ -457,7 +457,7 @@ class AuthenticationFailure(
                     // This is set before returning so that the next execution of this step takes
                     // the polling path in topUpByCard rather than creating a second top-up.
                     step.waitingForSCA = true
-                    Result2.Failure(StepCause.ScaRequired(response.response.client3DsFlow))
+                    RegistrationResult.Failure(StepCause.ScaRequired(response.response.client3DsFlow))
                 } else {
                     pollIncreaseByCard(step, response.response, attemptsLeft)
                 }
@@ -469,7 +469,7 @@ class AuthenticationFailure(
         step: TopUpStep,
         response: GetIncreaseByCardResponse,
         attemptsLeft: Int,
-    ): Result2<GetIncreaseByCardResponse> =
+    ): RegistrationResult<GetIncreaseByCardResponse> =
         when (val status = response.status) {
             null,
             IncreaseStatus.UNINITIALIZED_INCREASE_STATUS,
@@ -478,7 +478,7 @@ class AuthenticationFailure(
             IncreaseStatus.UNRECOGNIZED,
             -> {
                 val identifier = step.identifier
-                Result2.Failure(StepCause.UnexpectedStatus.TopUp(identifier, status!!))
+                RegistrationResult.Failure(StepCause.UnexpectedStatus.TopUp(identifier, status!!))
             }
 
             IncreaseStatus.INCREASE_STATUS_PENDING ->
@@ -486,30 +486,30 @@ class AuthenticationFailure(
                     delay(TimeUnit.SECONDS.toMillis(pollingDelay))
                     fetchIncreaseByCard(step, attemptsLeft - 1)
                 } else if (step.waitingForSCA) {
-                    Result2.Failure(StepCause.ThreeDsCancelled)
+                    RegistrationResult.Failure(StepCause.ThreeDsCancelled)
                 } else {
                     // Of all the timeouts, only the top-up one is also reported to the issue
                     // tracker.
                     val cause = StepCause.UnexpectedStatus.TopUp(step.identifier, status)
                     issueTracker.track(CauseException(cause))
-                    Result2.Failure(cause)
+                    RegistrationResult.Failure(cause)
                 }
 
             IncreaseStatus.INCREASE_STATUS_COMPLETE ->
-                Result2.Success(response)
+                RegistrationResult.Success(response)
         }
 
     private suspend fun increaseByCard(
         step: TopUpStep,
-    ): Result2<GetIncreaseByCardResponse> =
+    ): RegistrationResult<GetIncreaseByCardResponse> =
         when (val response = api.increaseByCard(step.amount, step.currency, step.method.token)) {
-            is Result2.Failure -> {
+            is RegistrationResult.Failure -> {
                 val failure = mapErrorStatus(response, step)
-                Result2.Failure(failure.cause, failure.isRecoverable)
+                RegistrationResult.Failure(failure.cause, failure.isRecoverable)
             }
-            is Result2.Loading ->
-                Result2.Failure(CancelledCause())
-            is Result2.Success -> {
+            is RegistrationResult.Loading ->
+                RegistrationResult.Failure(CancelledCause())
+            is RegistrationResult.Success -> {
                 // Saved for the polling that follows
                 step.identifier = response.response.identifier
                 // Polling starts straight away with the full retry count, and it can still end in
@@ -521,7 +521,7 @@ class AuthenticationFailure(
     private suspend fun topUpWithGooglePay(
         step: TopUpStep,
         googlePaymentToken: GooglePaymentToken,
-    ): Result2<GetIncreaseByCardResponse> =
+    ): RegistrationResult<GetIncreaseByCardResponse> =
         when (val outcome = topUpWithGooglePayUseCase(step.amount, step.currency, googlePaymentToken)) {
             is app.result.Outcome.Failure ->
                 when (outcome.error) {
@@ -529,13 +529,13 @@ class AuthenticationFailure(
                     // built from the step's own day, week and month limits. Any other cause
                     // becomes a non-recoverable cancellation.
                     Cause.LockedMfaKey ->
-                        Result2.Failure(StepCause.SigningFailed)
+                        RegistrationResult.Failure(StepCause.SigningFailed)
 
                     Cause.TopUpLimitExceeded ->
-                        Result2.Failure(buildBalanceLimitCause(step))
+                        RegistrationResult.Failure(buildBalanceLimitCause(step))
 
                     else ->
-                        Result2.Failure(CancelledCause(), false)
+                        RegistrationResult.Failure(CancelledCause(), false)
                 }
 
             is app.result.Outcome.Success -> {
@@ -549,11 +549,11 @@ class AuthenticationFailure(
     private suspend fun completeChargeWithPin(
         step: CompleteChargeStep,
         pin: String?,
-    ): Result2<CompleteChargeResponse> =
+    ): RegistrationResult<CompleteChargeResponse> =
         when (val response = api.completeChargeWithToken(step.code, step.method.token, pin)) {
-            is Result2.Failure -> mapErrorStatus(response, step)
-            is Result2.Loading -> Result2.Failure(CancelledCause())
-            is Result2.Success ->
+            is RegistrationResult.Failure -> mapErrorStatus(response, step)
+            is RegistrationResult.Loading -> RegistrationResult.Failure(CancelledCause())
+            is RegistrationResult.Success ->
                 if (!response.response.hasClient3DsFlow()) {
                     // Zero attempts means a charge that is still pending right after completion is
                     // not polled. It fails straight away, or becomes ThreeDsCancelled if the step
@@ -568,18 +568,18 @@ class AuthenticationFailure(
                     // A later run of this step calls fetchChargeAndComplete instead of completing
                     // the charge again.
                     step.waitingForSCA = true
-                    Result2.Failure(StepCause.ScaRequired(response.response.client3DsFlow))
+                    RegistrationResult.Failure(StepCause.ScaRequired(response.response.client3DsFlow))
                 }
         }
 
     private suspend fun completeCheckoutWithPin(
         step: CompleteCheckoutStep,
         pin: String?,
-    ): Result2<DetailResponse> =
+    ): RegistrationResult<DetailResponse> =
         when (val response = api.completeCheckout(step.method.token, step.id, pin)) {
-            is Result2.Failure -> mapErrorStatus(response, step)
-            is Result2.Loading -> Result2.Failure(CancelledCause())
-            is Result2.Success ->
+            is RegistrationResult.Failure -> mapErrorStatus(response, step)
+            is RegistrationResult.Loading -> RegistrationResult.Failure(CancelledCause())
+            is RegistrationResult.Success ->
                 if (!response.response.hasClient3DsFlow()) {
                     // Zero attempts means a checkout that is still PENDING is not polled here.
                     pollCheckoutDetail(step, response.response, 0)
@@ -588,25 +588,25 @@ class AuthenticationFailure(
                         issueTracker.track(RuntimeException("Server asked for 3DS for a non-card payment method"))
                     }
                     step.waitingForSCA = true
-                    Result2.Failure(StepCause.ScaRequired(response.response.client3DsFlow))
+                    RegistrationResult.Failure(StepCause.ScaRequired(response.response.client3DsFlow))
                 }
         }
 
     private suspend fun completeMerchantPaymentWithPin(
         step: CompleteMerchantPaymentStep,
         pin: String?,
-    ): Result2<CompleteMerchantPaymentResponse> =
+    ): RegistrationResult<CompleteMerchantPaymentResponse> =
         when (val response = api.completeMerchantPaymentWithCard(step.merchantPaymentId, step.method.token, pin)) {
-            is Result2.Failure -> mapErrorStatus(response, step)
-            is Result2.Loading -> Result2.Failure(CancelledCause())
-            is Result2.Success ->
+            is RegistrationResult.Failure -> mapErrorStatus(response, step)
+            is RegistrationResult.Loading -> RegistrationResult.Failure(CancelledCause())
+            is RegistrationResult.Success ->
                 if (!response.response.hasClient3DsFlow()) {
                     // Zero attempts means a merchant payment that is still pending is not polled
                     // here.
                     pollMerchantPayment(step, response.response.merchantPayment, 0)
                 } else {
                     step.waitingForSCA = true
-                    Result2.Failure(StepCause.ScaRequired(response.response.client3DsFlow))
+                    RegistrationResult.Failure(StepCause.ScaRequired(response.response.client3DsFlow))
                 }
         }
 
@@ -614,7 +614,7 @@ class AuthenticationFailure(
         step: CompleteMerchantPaymentStep,
         googlePaymentToken: GooglePaymentToken,
         pin: String?,
-    ): Result2<CompleteMerchantPaymentResponse> =
+    ): RegistrationResult<CompleteMerchantPaymentResponse> =
         when (
             val outcome = completeMerchantPaymentWithGooglePayUseCase(
                 step.merchantPaymentId,
@@ -626,9 +626,9 @@ class AuthenticationFailure(
                 if (outcome.error == Cause.LockedMfaKey) {
                     // Apart from a locked MFA key, every failure here becomes a non-recoverable
                     // cancellation.
-                    Result2.Failure(StepCause.SigningFailed)
+                    RegistrationResult.Failure(StepCause.SigningFailed)
                 } else {
-                    Result2.Failure(CancelledCause(), false)
+                    RegistrationResult.Failure(CancelledCause(), false)
                 }
 
             is app.result.Outcome.Success ->
@@ -636,7 +636,7 @@ class AuthenticationFailure(
                     pollMerchantPayment(step, outcome.data.merchantPayment, 0)
                 } else {
                     step.waitingForSCA = true
-                    Result2.Failure(StepCause.ScaRequired(outcome.data.client3DsFlow))
+                    RegistrationResult.Failure(StepCause.ScaRequired(outcome.data.client3DsFlow))
                 }
         }
 
@@ -648,55 +648,55 @@ class AuthenticationFailure(
     private suspend fun <T> executeStep(
         step: PaymentSteps.Step<T>,
         pin: String?,
-    ): Result2<T> {
-        val result: Result2<T> =
+    ): RegistrationResult<T> {
+        val result: RegistrationResult<T> =
             when (step) {
                 is TopUpStep ->
                     when (step.method) {
                         is PaymentMethod.Card2,
                         is PaymentMethod.GooglePay,
-                        -> topUpByCard(step) as Result2<T>
+                        -> topUpByCard(step) as RegistrationResult<T>
 
                         is PaymentMethod.Balance ->
-                            Result2.Failure(ResourceCause(debugMessage = "Topping up from another balance is not supported"))
+                            RegistrationResult.Failure(ResourceCause(debugMessage = "Topping up from another balance is not supported"))
 
                         is PaymentMethod.BankAccount2 ->
-                            Result2.Failure(ResourceCause(debugMessage = "Topping up not possible from a bank account"))
+                            RegistrationResult.Failure(ResourceCause(debugMessage = "Topping up not possible from a bank account"))
                     }
 
                 is CompleteChargeStep ->
                     when (step.method) {
                         is PaymentMethod.Card2 ->
                             if (step.waitingForSCA) {
-                                fetchChargeAndComplete(step) as Result2<T>
+                                fetchChargeAndComplete(step) as RegistrationResult<T>
                             } else {
-                                completeChargeWithPin(step, pin) as Result2<T>
+                                completeChargeWithPin(step, pin) as RegistrationResult<T>
                             }
 
                         is PaymentMethod.Balance ->
                             when (val response = api.completeCharge(step.code, pin)) {
-                                is Result2.Failure,
-                                is Result2.Loading,
-                                -> response as Result2<T>
+                                is RegistrationResult.Failure,
+                                is RegistrationResult.Loading,
+                                -> response as RegistrationResult<T>
 
-                                is Result2.Success ->
-                                    pollCharge(step, response.response.charge, 0) as Result2<T>
+                                is RegistrationResult.Success ->
+                                    pollCharge(step, response.response.charge, 0) as RegistrationResult<T>
                             }
 
                         is PaymentMethod.BankAccount2 ->
-                            Result2.Failure(ResourceCause(debugMessage = "Cannot complete a charge with a bank account"))
+                            RegistrationResult.Failure(ResourceCause(debugMessage = "Cannot complete a charge with a bank account"))
 
                         is PaymentMethod.GooglePay ->
-                            Result2.Failure(ResourceCause(debugMessage = "Cannot complete a charge with Google Pay"))
+                            RegistrationResult.Failure(ResourceCause(debugMessage = "Cannot complete a charge with Google Pay"))
                     }
 
                 is CompleteMerchantPaymentStep ->
                     when (val method = step.method) {
                         is PaymentMethod.Card2 ->
                             if (step.waitingForSCA) {
-                                fetchMerchantPayment(step) as Result2<T>
+                                fetchMerchantPayment(step) as RegistrationResult<T>
                             } else {
-                                completeMerchantPaymentWithPin(step, pin) as Result2<T>
+                                completeMerchantPaymentWithPin(step, pin) as RegistrationResult<T>
                             }
 
                         is PaymentMethod.Balance ->
@@ -708,28 +708,28 @@ class AuthenticationFailure(
                                     pin,
                                 )
                             ) {
-                                is Result2.Failure,
-                                is Result2.Loading,
-                                -> response as Result2<T>
+                                is RegistrationResult.Failure,
+                                is RegistrationResult.Loading,
+                                -> response as RegistrationResult<T>
 
-                                is Result2.Success ->
-                                    pollMerchantPayment(step, response.response.merchantPayment, 0) as Result2<T>
+                                is RegistrationResult.Success ->
+                                    pollMerchantPayment(step, response.response.merchantPayment, 0) as RegistrationResult<T>
                             }
 
                         is PaymentMethod.BankAccount2 ->
-                            Result2.Failure(ResourceCause(debugMessage = "Cannot complete a merchant payment with a bank account"))
+                            RegistrationResult.Failure(ResourceCause(debugMessage = "Cannot complete a merchant payment with a bank account"))
 
                         is PaymentMethod.GooglePay ->
                             if (step.waitingForSCA) {
                                 // After a 3DS challenge, a Google Pay merchant payment is resumed
                                 // by polling, the same as a card. The token is not sent again.
-                                fetchMerchantPayment(step) as Result2<T>
+                                fetchMerchantPayment(step) as RegistrationResult<T>
                             } else {
                                 val googlePaymentToken = method.googlePaymentToken
                                 if (googlePaymentToken != null) {
-                                    completeMerchantPaymentWithGooglePay(step, googlePaymentToken, pin) as Result2<T>
+                                    completeMerchantPaymentWithGooglePay(step, googlePaymentToken, pin) as RegistrationResult<T>
                                 } else {
-                                    Result2.Failure(StepCause.GooglePayCause.GooglePaymentTokenMissing(step.uniqueId))
+                                    RegistrationResult.Failure(StepCause.GooglePayCause.GooglePaymentTokenMissing(step.uniqueId))
                                 }
                             }
                     }
@@ -738,44 +738,44 @@ class AuthenticationFailure(
                     when (step.method) {
                         is PaymentMethod.Card2 ->
                             if (step.waitingForSCA) {
-                                fetchCheckoutDetail(step) as Result2<T>
+                                fetchCheckoutDetail(step) as RegistrationResult<T>
                             } else {
-                                completeCheckoutWithPin(step, pin) as Result2<T>
+                                completeCheckoutWithPin(step, pin) as RegistrationResult<T>
                             }
 
                         is PaymentMethod.Balance ->
-                            Result2.Failure(ResourceCause(debugMessage = "Completing a merchant checkout from balance is not supported"))
+                            RegistrationResult.Failure(ResourceCause(debugMessage = "Completing a merchant checkout from balance is not supported"))
 
                         is PaymentMethod.BankAccount2 ->
-                            Result2.Failure(ResourceCause(debugMessage = "Cannot complete a merchant checkout from a bank account"))
+                            RegistrationResult.Failure(ResourceCause(debugMessage = "Cannot complete a merchant checkout from a bank account"))
 
                         is PaymentMethod.GooglePay ->
-                            Result2.Failure(ResourceCause(debugMessage = "Cannot complete a merchant checkout from Google Pay"))
+                            RegistrationResult.Failure(ResourceCause(debugMessage = "Cannot complete a merchant checkout from Google Pay"))
                     }
 
                 is CreateAnonymousTransactionStep ->
-                    createTransactionWithRequirements(step) as Result2<T>
+                    createTransactionWithRequirements(step) as RegistrationResult<T>
 
                 is CreateTransactionStep ->
-                    createPaymentRequestWithRequirements(step) as Result2<T>
+                    createPaymentRequestWithRequirements(step) as RegistrationResult<T>
 
                 is PayoutStep ->
                     when (step.method) {
                         is PaymentMethod.Card2 ->
-                            Result2.Failure(ResourceCause(debugMessage = "Payout to credit cards not supported"))
+                            RegistrationResult.Failure(ResourceCause(debugMessage = "Payout to credit cards not supported"))
 
                         is PaymentMethod.Balance ->
-                            Result2.Failure(ResourceCause(debugMessage = "Payout to balance not supported"))
+                            RegistrationResult.Failure(ResourceCause(debugMessage = "Payout to balance not supported"))
 
                         is PaymentMethod.GooglePay ->
-                            Result2.Failure(ResourceCause(debugMessage = "Payout to payment instrument Google Pay not supported"))
+                            RegistrationResult.Failure(ResourceCause(debugMessage = "Payout to payment instrument Google Pay not supported"))
 
                         is PaymentMethod.BankAccount2 ->
-                            createPayout(step) as Result2<T>
+                            createPayout(step) as RegistrationResult<T>
                     }
 
                 is AcknowledgeStep ->
-                    checkRequirementsThenAcknowledge(step) as Result2<T>
+                    checkRequirementsThenAcknowledge(step) as RegistrationResult<T>
             }
         // These refreshes run after every step, whether it succeeded or failed, and before its
         // result is returned. The promo-code and transaction caches are reset and the balances are
@@ -794,7 +794,7 @@ class AuthenticationFailure(
      * can be repeated with the same steps after the challenge and continue from the step that
      * failed. The final step is run without checking isCompleted.
      */
-    suspend fun <T> executePaymentSteps(steps: PaymentSteps<T>, pin: String?): Result2<T> {
+    suspend fun <T> executePaymentSteps(steps: PaymentSteps<T>, pin: String?): RegistrationResult<T> {
         for (step in steps.preparationSteps) {
             if (step.isCompleted) {
                 continue
@@ -803,16 +803,16 @@ class AuthenticationFailure(
             // passed on with the same cause and recoverable flag. Loading is returned as a fresh
             // Loading with nothing further run.
             when (val result = executeStep(step, pin)) {
-                is Result2.Failure -> return Result2.Failure(result.cause, result.isRecoverable)
-                is Result2.Loading -> return Result2.Loading()
-                is Result2.Success -> step.isCompleted = true
+                is RegistrationResult.Failure -> return RegistrationResult.Failure(result.cause, result.isRecoverable)
+                is RegistrationResult.Loading -> return RegistrationResult.Loading()
+                is RegistrationResult.Success -> step.isCompleted = true
             }
         }
 
         val result = executeStep(steps.finalStep, pin)
         // Only a success marks the final step as completed. On a failure, the waitingForSCA flag
         // set during the step is kept for the next run.
-        if (result is Result2.Success) {
+        if (result is RegistrationResult.Success) {
             steps.finalStep.isCompleted = true
         }
         return result

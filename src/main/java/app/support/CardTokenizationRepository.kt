@@ -5,7 +5,7 @@ import app.p2p.P2pApi
 import app.p2p.PlatformApi
 import app.payment.CancelledCause
 import app.payment.Message.ErrorStatus
-import app.payment.RegistrationResult as Result2
+import app.payment.RegistrationResult
 import app.payment.TextCause
 import app.resources2.ResourceIds
 import app.util.toRequestMap
@@ -34,19 +34,19 @@ class CardTokenizationRepository(
   private val pollingNumberOfRetries: Int
 ) {
 
-  suspend fun tokenizeCard(card: Card): Result2<String> {
+  suspend fun tokenizeCard(card: Card): RegistrationResult<String> {
     val tokenizationResponse = when (val tokenization = api.startTokenization(card.name, card.expiryMonth, card.expiryYear)) {
-      is Result2.Failure -> with(tokenization) {
+      is RegistrationResult.Failure -> with(tokenization) {
         // Only a limit breach is mapped to its own error; every other cause passes through
         // unchanged, and the recoverable flag is kept either way.
         val cause = when (cause.status) {
           ErrorStatus.LIMIT_RULE_BREACHED -> TokenizationError.LimitRuleBreached
           else -> cause
         }
-        return Result2.Failure(cause = cause, recoverable = isRecoverable)
+        return RegistrationResult.Failure(cause = cause, recoverable = isRecoverable)
       }
-      is Result2.Loading -> return Result2.Failure(CancelledCause())
-      is Result2.Success -> tokenization.response
+      is RegistrationResult.Loading -> return RegistrationResult.Failure(CancelledCause())
+      is RegistrationResult.Success -> tokenization.response
     }
 
     // The tokenization version decides whether the card is posted as a payment instrument
@@ -55,27 +55,27 @@ class CardTokenizationRepository(
       // Unknown or uninitialized versions fail before anything is posted.
       TokenizationVersion.UNRECOGNIZED,
       TokenizationVersion.TOKENIZATION_VERSION_UNINITIALIZED,
-      null -> Result2.Failure(TextCause("", "", "Unsupported tokenization version"))
+      null -> RegistrationResult.Failure(TextCause("", "", "Unsupported tokenization version"))
 
       TokenizationVersion.TOKENIZATION_VERSION_1 -> {
         when (val postCardInstrument = postCardInstrument(card, tokenizationResponse)) {
-          is Result2.Failure -> Result2.Failure(postCardInstrument.cause, postCardInstrument.isRecoverable)
-          is Result2.Loading -> Result2.Failure(CancelledCause())
-          is Result2.Success -> Result2.Success(tokenizationResponse.identifier)
+          is RegistrationResult.Failure -> RegistrationResult.Failure(postCardInstrument.cause, postCardInstrument.isRecoverable)
+          is RegistrationResult.Loading -> RegistrationResult.Failure(CancelledCause())
+          is RegistrationResult.Success -> RegistrationResult.Success(tokenizationResponse.identifier)
         }
       }
 
       TokenizationVersion.TOKENIZATION_VERSION_2 -> {
         val request = card.toRequestMap()
         when (val postInstrumentResponse = postSerializedInstrument("card", request, tokenizationResponse)) {
-          is Result2.Failure -> Result2.Failure(postInstrumentResponse.cause, postInstrumentResponse.isRecoverable)
-          is Result2.Loading -> Result2.Failure(CancelledCause())
-          is Result2.Success -> {
+          is RegistrationResult.Failure -> RegistrationResult.Failure(postInstrumentResponse.cause, postInstrumentResponse.isRecoverable)
+          is RegistrationResult.Loading -> RegistrationResult.Failure(CancelledCause())
+          is RegistrationResult.Success -> {
             // A non-null next step means the card needs 3DS. It is returned as a Failure carrying
             // the identifier and the flow, not as a Success.
             when (val nextStep = postInstrumentResponse.response.nextStep) {
-              null -> Result2.Success(tokenizationResponse.identifier)
-              else -> Result2.Failure(TokenizationError.ScaRequired(tokenizationResponse.identifier, nextStep.toClient3DSFlow()))
+              null -> RegistrationResult.Success(tokenizationResponse.identifier)
+              else -> RegistrationResult.Failure(TokenizationError.ScaRequired(tokenizationResponse.identifier, nextStep.toClient3DSFlow()))
             }
           }
         }
@@ -88,25 +88,25 @@ class CardTokenizationRepository(
    * pollingNumberOfRetries + 1 fetches happen. pollingDelay is in seconds: with 3 retries and a
    * delay of 2, that is up to 4 fetches and 6 s of waiting.
    */
-  suspend fun pollTokenizationStatus(id: String, attemptsLeft: Int = pollingNumberOfRetries): Result2<String> {
+  suspend fun pollTokenizationStatus(id: String, attemptsLeft: Int = pollingNumberOfRetries): RegistrationResult<String> {
     val tokenizationStatus = when (val result = api.getTokenizationDetails(id)) {
-      is Result2.Failure -> return Result2.Failure(result.cause, result.isRecoverable)
-      is Result2.Loading -> return Result2.Failure(CancelledCause())
-      is Result2.Success -> result.response.status
+      is RegistrationResult.Failure -> return RegistrationResult.Failure(result.cause, result.isRecoverable)
+      is RegistrationResult.Loading -> return RegistrationResult.Failure(CancelledCause())
+      is RegistrationResult.Success -> result.response.status
     }
 
     when (tokenizationStatus) {
       TokenizationStatus.TOKENIZATION_UNINITIALIZED,
       TokenizationStatus.UNRECOGNIZED,
-      TokenizationStatus.TOKENIZATION_FAILED -> return Result2.Failure(TokenizationError.UnexpectedStatus(tokenizationStatus!!))
+      TokenizationStatus.TOKENIZATION_FAILED -> return RegistrationResult.Failure(TokenizationError.UnexpectedStatus(tokenizationStatus!!))
       TokenizationStatus.TOKENIZATION_PENDING -> {}
-      TokenizationStatus.TOKENIZATION_COMPLETE -> return Result2.Success(id)
+      TokenizationStatus.TOKENIZATION_COMPLETE -> return RegistrationResult.Success(id)
     }
 
     return when {
       // A status still pending after the last attempt is reported as ThreeDsCancelled, not as a
       // timeout.
-      attemptsLeft <= 0 -> Result2.Failure(TokenizationError.ThreeDsCancelled)
+      attemptsLeft <= 0 -> RegistrationResult.Failure(TokenizationError.ThreeDsCancelled)
       else -> {
         delay(TimeUnit.SECONDS.toMillis(pollingDelay))
         pollTokenizationStatus(id, attemptsLeft - 1)
@@ -118,7 +118,7 @@ class CardTokenizationRepository(
     key: String,
     serializedInstrument: Map<String, Any?>,
     tokenizationResponse: StartTokenizationResponse
-  ): Result2<PutStringResponse> {
+  ): RegistrationResult<PutStringResponse> {
     val endpoint = tokenizationResponse.endpointUrl
     val body = try {
       // A null body is treated as an empty object. Malformed JSON or a non-object body also falls
@@ -135,15 +135,15 @@ class CardTokenizationRepository(
       // A null endpoint throws here and is caught below, becoming a J5 failure.
       toResult(platformApi.postInstrument(endpoint!!, headers, requestBody)).let {
         when (it) {
-          is Result2.Failure,
-          is Result2.Loading -> it
-          is Result2.Success -> when (it.response.status) {
+          is RegistrationResult.Failure,
+          is RegistrationResult.Loading -> it
+          is RegistrationResult.Success -> when (it.response.status) {
             // A missing status counts as success, the same as PAID or PENDING. Only FAILED is
             // turned into an error.
             null,
             PutStringResponse.PaymentStatus.PAID,
             PutStringResponse.PaymentStatus.PENDING -> it
-            PutStringResponse.PaymentStatus.FAILED -> Result2.Failure(Message.Resource(ResourceIds.J5))
+            PutStringResponse.PaymentStatus.FAILED -> RegistrationResult.Failure(Message.Resource(ResourceIds.J5))
           }
         }
       }
@@ -151,11 +151,11 @@ class CardTokenizationRepository(
       throw ex
     } catch (ex: Exception) {
       // Timeouts get their own message (H5); every other exception maps to J5.
-      Result2.Failure(Message.Resource(if (ex is SocketTimeoutException) ResourceIds.H5 else ResourceIds.J5))
+      RegistrationResult.Failure(Message.Resource(if (ex is SocketTimeoutException) ResourceIds.H5 else ResourceIds.J5))
     }
   }
 
-  private suspend fun postCardInstrument(card: Card, tokenizationResponse: StartTokenizationResponse): Result2<PostCardPaymentInstrumentResponse> {
+  private suspend fun postCardInstrument(card: Card, tokenizationResponse: StartTokenizationResponse): RegistrationResult<PostCardPaymentInstrumentResponse> {
     val endpoint = tokenizationResponse.endpointUrl
     // The first header's value is used as the public key, or an empty string when there are no
     // headers.
@@ -166,7 +166,7 @@ class CardTokenizationRepository(
     } catch (ex: CancellationException) {
       throw ex
     } catch (ex: Exception) {
-      Result2.Failure(Message.Resource(if (ex is SocketTimeoutException) ResourceIds.H5 else ResourceIds.J5))
+      RegistrationResult.Failure(Message.Resource(if (ex is SocketTimeoutException) ResourceIds.H5 else ResourceIds.J5))
     }
   }
 
@@ -174,20 +174,20 @@ class CardTokenizationRepository(
    * A successful response with no body maps to I5. An error response uses its JSON "message"
    * string when present, and J5 otherwise.
    */
-  private fun <T : Any> toResult(response: Response<T>): Result2<T> {
+  private fun <T : Any> toResult(response: Response<T>): RegistrationResult<T> {
     return when {
-      response.isSuccessful -> response.body()?.let { Result2.Success(it) }
-        ?: Result2.Failure(Message.Resource(ResourceIds.I5))
+      response.isSuccessful -> response.body()?.let { RegistrationResult.Success(it) }
+        ?: RegistrationResult.Failure(Message.Resource(ResourceIds.I5))
       else -> {
-        val body = response.errorBody()?.string() ?: return Result2.Failure(Message.Resource(ResourceIds.J5))
+        val body = response.errorBody()?.string() ?: return RegistrationResult.Failure(Message.Resource(ResourceIds.J5))
         val errorMessage = try {
           Gson().fromJson(body, Map::class.java)["message"] as? String
         } catch (ex: JsonSyntaxException) {
           null
         }
         when (errorMessage) {
-          null -> Result2.Failure(Message.Resource(ResourceIds.J5))
-          else -> Result2.Failure(Message.Text(errorMessage))
+          null -> RegistrationResult.Failure(Message.Resource(ResourceIds.J5))
+          else -> RegistrationResult.Failure(Message.Text(errorMessage))
         }
       }
     }

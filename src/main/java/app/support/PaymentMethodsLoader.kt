@@ -11,7 +11,7 @@ import app.payment.CancelledCause
 import app.payment.PaymentMethod
 import app.payment.PaymentMethod.Balance.IncreasedMethod
 import app.payment.ResourceCause
-import app.payment.RegistrationResult as Result2
+import app.payment.RegistrationResult
 import app.payments.googlepay.IsReadyToPayUseCase
 import app.result.Outcome
 import app.rewards.LoyaltyReward.RateReward.RateType
@@ -79,7 +79,7 @@ class PaymentMethodsLoader(
     suspend fun fetchPaymentMethods(
         paymentMethodKinds: List<PaymentMethod.PaymentMethodType>,
         listingType: ListingType,
-    ): Result2<PaymentAndTopUpMethods> {
+    ): RegistrationResult<PaymentAndTopUpMethods> {
         val paymentMethods = mutableListOf<PaymentMethod>()
         val topUpMethods = mutableListOf<PaymentMethod>()
 
@@ -100,7 +100,7 @@ class PaymentMethodsLoader(
 
         // this is used to remember error states of the card and payout account fetching. This error
         // will be returned in the failure outcome.
-        var fetchFailure: Result2.Failure<*>? = null
+        var fetchFailure: RegistrationResult.Failure<*>? = null
         var hasProviderCards = false
         if (paymentMethodKinds.contains(PaymentMethod.PaymentMethodType.BALANCE)) {
             wallInfo?.let {
@@ -182,14 +182,14 @@ class PaymentMethodsLoader(
             // A Loading result cannot be used as a final answer, so it is reported as a cancelled
             // failure.
             when(instruments) {
-                is Result2.Failure -> fetchFailure = Result2.Failure<Any>(
+                is RegistrationResult.Failure -> fetchFailure = RegistrationResult.Failure<Any>(
                     cause = instruments.cause,
                     recoverable = instruments.isRecoverable,
                 )
-                is Result2.Loading -> fetchFailure = Result2.Failure<Any>(
+                is RegistrationResult.Loading -> fetchFailure = RegistrationResult.Failure<Any>(
                     cause = CancelledCause(),
                 )
-                is Result2.Success -> {
+                is RegistrationResult.Success -> {
                     // Only active card instruments are kept. Selection follows the instrument's
                     // default flag, so more than one card could be marked selected.
                     val cardList = instruments.response.instrumentsList.mapNotNull {
@@ -216,14 +216,14 @@ class PaymentMethodsLoader(
         if (paymentMethodKinds.contains(PaymentMethod.PaymentMethodType.PAYOUT_ACCOUNT)) {
             val bankAccounts = api.listBankAccounts()
             when(bankAccounts) {
-                is Result2.Failure -> fetchFailure = Result2.Failure<Any>(
+                is RegistrationResult.Failure -> fetchFailure = RegistrationResult.Failure<Any>(
                     cause = bankAccounts.cause,
                     recoverable = bankAccounts.isRecoverable,
                 )
-                is Result2.Loading -> fetchFailure = Result2.Failure<Any>(
+                is RegistrationResult.Loading -> fetchFailure = RegistrationResult.Failure<Any>(
                     cause = CancelledCause(),
                 )
-                is Result2.Success -> {
+                is RegistrationResult.Success -> {
                     paymentMethods.addAll(bankAccounts.response.accountsList.mapNotNull {
                         // An IBAN takes precedence. A GB account needs both account number and
                         // sort code. Accounts with neither are dropped.
@@ -286,10 +286,10 @@ class PaymentMethodsLoader(
         // ResourceCause is returned with the partial lists as fallback.
         return when {
             fetchFailure == null -> {
-                Result2.Success(result)
+                RegistrationResult.Success(result)
             }
             paymentMethods.isEmpty() && topUpMethods.isEmpty() -> {
-                Result2.Failure(
+                RegistrationResult.Failure(
                     cause = fetchFailure.cause,
                     data = result,
                 )
@@ -297,7 +297,7 @@ class PaymentMethodsLoader(
             else -> {
                 // a fetch failed but some methods were loaded: report a generic error
                 // together with the partial result
-                Result2.Failure(
+                RegistrationResult.Failure(
                     cause = ResourceCause(),
                     data = result,
                 )

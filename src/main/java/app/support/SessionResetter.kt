@@ -6,7 +6,7 @@ import app.device.StringFetcher
 import app.device.TokenStorage
 import app.p2p.P2pApi
 import app.payment.CancelledCause
-import app.payment.RegistrationResult as Result2
+import app.payment.RegistrationResult
 import app.wallet2.ResetAllDataUseCase
 import analytics.AnalyticsSink
 import contacts.ContactRepository
@@ -24,7 +24,7 @@ class SessionResetter(
     private val securityKeyManager: DeviceKeyStore,
     private val tokenDao: TokenStorage,
 ) {
-    suspend fun performSessionReset(): Result2<Boolean> {
+    suspend fun performSessionReset(): RegistrationResult<Boolean> {
         // Missing analytics or push identifiers are sent as empty strings, not null.
         val analyticsClientId = eventTracker.fetchAppInstanceId().orEmpty()
         val pushMessageToken = pushDao.fetchString().orEmpty()
@@ -35,7 +35,7 @@ class SessionResetter(
 
         // Only a Loading result aborts, before anything local is cleared; any other result,
         // failure included, continues to the reset.
-        if (authResult is Result2.Loading<*>) return Result2.Failure(CancelledCause())
+        if (authResult is RegistrationResult.Loading<*>) return RegistrationResult.Failure(CancelledCause())
 
         checkoutAuthentication.checkAvailability {}
         contactsRepository.clearContacts()
@@ -44,6 +44,6 @@ class SessionResetter(
         tokenDao.saveToken(null)
         tokenDao.setTokenVersion(version = 0)
         resetRemoteCacheUseCase.execute()
-        return Result2.Success(true)
+        return RegistrationResult.Success(true)
     }
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.device.ReaderSessionStore
 import app.payment.PaymentMethod
-import app.payment.RegistrationResult as Result2
+import app.payment.RegistrationResult
 import app.result.Outcome
 import app.settings.StagedDigitalWalletSetter
 import app.settings.StagedDigitalWalletStore
@@ -193,7 +193,7 @@ class CardOnFileViewModel(
                 )
                 .let {
                     when (it) {
-                        is Result2.Success -> it.response.paymentMethods
+                        is RegistrationResult.Success -> it.response.paymentMethods
 
                         else -> {
                             // This returns from resolveCofState itself, so any failed fetch

@@ -32,7 +32,7 @@ import app.payment.BalanceInfo
 import app.payment.CancelledCause
 import app.payment.Country2
 import app.payment.Outcome
-import app.payment.RegistrationResult as Result2
+import app.payment.RegistrationResult
 import app.payment.RewardType
 import app.payment.isUnitedStates
 import app.permissions.DataScope
@@ -410,9 +410,9 @@ class AccountSettingsViewModel(
             // A Loading result is reported as an error with CancelledCause. loggedOutState becomes
             // Success(true) only when the reset succeeds.
             when (val result = logoutHelper.performSessionReset()) {
-                is Result2.Failure -> mutableLoggedOutState.emit(Resource.ErrorState(result))
-                is Result2.Loading -> mutableLoggedOutState.emit(Resource.ErrorState(CancelledCause()))
-                is Result2.Success -> mutableLoggedOutState.emit(Resource.Success(true))
+                is RegistrationResult.Failure -> mutableLoggedOutState.emit(Resource.ErrorState(result))
+                is RegistrationResult.Loading -> mutableLoggedOutState.emit(Resource.ErrorState(CancelledCause()))
+                is RegistrationResult.Success -> mutableLoggedOutState.emit(Resource.Success(true))
             }
         }
     }

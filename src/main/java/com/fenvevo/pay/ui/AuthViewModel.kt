@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.p2p.P2pApi
 import app.payment.CancelledCause
-import app.payment.RegistrationResult as Result2
+import app.payment.RegistrationResult
 import resource.Resource
 import app.support.SessionResetter
 import kotlinx.coroutines.launch
@@ -37,9 +37,9 @@ internal class AuthViewModel(private val api: P2pApi, private val logoutHelper: 
           val result =
             api.updateAgreements(clearAccountData, clearCachedData, clearContactBook, forceNotify)
         ) {
-          is Result2.Failure -> Resource.ErrorState(result)
-          is Result2.Loading -> Resource.ErrorState(CancelledCause())
-          is Result2.Success -> Resource.Success(true)
+          is RegistrationResult.Failure -> Resource.ErrorState(result)
+          is RegistrationResult.Loading -> Resource.ErrorState(CancelledCause())
+          is RegistrationResult.Success -> Resource.Success(true)
         }
       )
     }
@@ -50,9 +50,9 @@ internal class AuthViewModel(private val api: P2pApi, private val logoutHelper: 
     viewModelScope.launch {
       mutableState.postValue(
         when (val result = logoutHelper.performSessionReset()) {
-          is Result2.Failure -> Resource.ErrorState(result)
-          is Result2.Loading -> Resource.ErrorState(CancelledCause())
-          is Result2.Success -> Resource.Success(true)
+          is RegistrationResult.Failure -> Resource.ErrorState(result)
+          is RegistrationResult.Loading -> Resource.ErrorState(CancelledCause())
+          is RegistrationResult.Success -> Resource.Success(true)
         }
       )
     }

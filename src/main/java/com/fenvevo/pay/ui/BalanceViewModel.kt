@@ -15,7 +15,7 @@ import app.payment.CancelledCause
 import app.payment.PaymentMethod
 import app.payment.PaymentPlan
 import app.payment.PaymentSteps
-import app.payment.RegistrationResult as Result2
+import app.payment.RegistrationResult
 import app.payment.TextCause
 import resource.Resource
 import app.payment2.PaymentActivityResult.GoogleWalletActivityResult
@@ -86,12 +86,12 @@ class BalanceViewModel(
             // A failure keeps whatever data the previous top-up value held, so observers do not
             // lose it.
             mutableTopUpResult.value = when (outcome) {
-                is Result2.Failure<*> -> Resource.ErrorState(
+                is RegistrationResult.Failure<*> -> Resource.ErrorState(
                     outcome.cause,
                     data = previousData,
                 )
-                is Result2.Loading<*> -> Resource.ErrorState(CancelledCause())
-                is Result2.Success<GetIncreaseByCardResponse> -> Resource.Success(outcome.response)
+                is RegistrationResult.Loading<*> -> Resource.ErrorState(CancelledCause())
+                is RegistrationResult.Success<GetIncreaseByCardResponse> -> Resource.Success(outcome.response)
             }
         }
     }
@@ -115,9 +115,9 @@ class BalanceViewModel(
 
         viewModelScope.launch {
             when (val outcome = executor.executePaymentSteps(steps, null)) {
-                is Result2.Success<CreatePayoutTransferResponse> -> Resource.Success(outcome.response)
-                is Result2.Failure<*> -> Resource.ErrorState(outcome.cause)
-                is Result2.Loading<*> -> Resource.ErrorState(CancelledCause())
+                is RegistrationResult.Success<CreatePayoutTransferResponse> -> Resource.Success(outcome.response)
+                is RegistrationResult.Failure<*> -> Resource.ErrorState(outcome.cause)
+                is RegistrationResult.Loading<*> -> Resource.ErrorState(CancelledCause())
             }.also { result -> mutablePayoutResult.value = result }
         }
     }

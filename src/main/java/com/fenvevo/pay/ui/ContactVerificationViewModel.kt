@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import app.p2p.P2pApi
 import app.payment.CancelledCause
-import app.payment.RegistrationResult as Result2
+import app.payment.RegistrationResult
 import app.permissions.DataScope
 import app.permissions.VerificationRequest
 import p2p.requests.createContact
@@ -67,9 +67,9 @@ internal class ContactVerificationViewModel(
             // An API Loading outcome is reported as a cancellation error, so this flow never ends
             // in Loading.
             val response = when (val r = api.resendMfaVerification()) {
-                is Result2.Failure -> Resource.ErrorState(r, null)
-                is Result2.Loading -> Resource.ErrorState(CancelledCause())
-                is Result2.Success ->
+                is RegistrationResult.Failure -> Resource.ErrorState(r, null)
+                is RegistrationResult.Loading -> Resource.ErrorState(CancelledCause())
+                is RegistrationResult.Success ->
                     Resource.Success((r.response as ResendMFAVerificationResponse).maskedEmail)
             }
             resultState.value = response
@@ -86,9 +86,9 @@ internal class ContactVerificationViewModel(
             // A successful response must be a ResendCommunicationContactVerificationResponse, or
             // the cast throws.
             val response = when (val r = api.resendCommunicationContactVerification(request)) {
-                is Result2.Failure -> Resource.ErrorState(r, null)
-                is Result2.Loading -> Resource.ErrorState(CancelledCause())
-                is Result2.Success -> Resource.Success(
+                is RegistrationResult.Failure -> Resource.ErrorState(r, null)
+                is RegistrationResult.Loading -> Resource.ErrorState(CancelledCause())
+                is RegistrationResult.Success -> Resource.Success(
                     (r.response as ResendCommunicationContactVerificationResponse)
                         .maskedContact.contact.value,
                 )

@@ -38,7 +38,7 @@ import app.notificationprompt.NotificationPermissionGate
 import app.notificationprompt.PromptFlowReader
 import app.notificationprompt.PromptResetter
 import app.p2p.P2pApi
-import app.payment.RegistrationResult as Result2
+import app.payment.RegistrationResult
 import app.resources2.ColorIds
 import app.resources2.DrawableIds
 import app.resources2.ResourceIds
@@ -307,11 +307,11 @@ class MainTabsViewModel(
      * A payment link is opened only while its checkout is PENDING. A failed or loading fetch
      * yields no effect.
      */
-    private fun checkoutPendingAction(action: DeepLinkDestination, result: Result2<*>): Effect? {
+    private fun checkoutPendingAction(action: DeepLinkDestination, result: RegistrationResult<*>): Effect? {
         return when (result) {
-            is Result2.Failure<*>,
-            is Result2.Loading<*> -> null
-            is Result2.Success<*> -> {
+            is RegistrationResult.Failure<*>,
+            is RegistrationResult.Loading<*> -> null
+            is RegistrationResult.Success<*> -> {
                 // The cast assumes the success payload is a DetailResponse. Any other type throws
                 // ClassCastException.
                 val response = result.response as DetailResponse
@@ -326,11 +326,11 @@ class MainTabsViewModel(
     /**
      * The same rule applies here: a charge link opens only while the charge is STATUS_PENDING.
      */
-    private fun chargePendingAction(action: DeepLinkDestination, result: Result2<*>): Effect? {
+    private fun chargePendingAction(action: DeepLinkDestination, result: RegistrationResult<*>): Effect? {
         return when (result) {
-            is Result2.Failure<*>,
-            is Result2.Loading<*> -> null
-            is Result2.Success<*> -> {
+            is RegistrationResult.Failure<*>,
+            is RegistrationResult.Loading<*> -> null
+            is RegistrationResult.Success<*> -> {
                 val response = result.response as GetChargeResponse
                 when (response.charge.status) {
                     ChargeStatus.STATUS_PENDING -> Effect.Link(action)
@@ -343,11 +343,11 @@ class MainTabsViewModel(
     /**
      * A P2P transaction link opens only when its logged state is PENDING.
      */
-    private fun transactionPendingAction(action: DeepLinkDestination, result: Result2<*>): Effect? {
+    private fun transactionPendingAction(action: DeepLinkDestination, result: RegistrationResult<*>): Effect? {
         return when (result) {
-            is Result2.Failure<*>,
-            is Result2.Loading<*> -> null
-            is Result2.Success<*> -> {
+            is RegistrationResult.Failure<*>,
+            is RegistrationResult.Loading<*> -> null
+            is RegistrationResult.Success<*> -> {
                 val response = result.response as com.fenvevo.sdk.p2p.transaction.DetailResponse
                 when (response.detail.stateLogEntry.state) {
                     TransactionState.PENDING -> Effect.Link(action)
@@ -384,9 +384,9 @@ class MainTabsViewModel(
                     when (val result = api.updateAgreements(
                         termsAndConditions, privacyPolicy, gdprPolicy, marketingEmails, refererUrl = payUrl
                     )) {
-                        is Result2.Failure<*>,
-                        is Result2.Loading<*> -> Unit
-                        is Result2.Success<*> -> configDao.info =
+                        is RegistrationResult.Failure<*>,
+                        is RegistrationResult.Loading<*> -> Unit
+                        is RegistrationResult.Success<*> -> configDao.info =
                             (result.response as UpdateInfoResponse).info
                     }
                 }

@@ -13,7 +13,7 @@ import java.util.Locale
 import kotlinx.coroutines.launch
 import app.p2p.P2pApi
 import app.payment.CancelledCause
-import app.payment.RegistrationResult as Result2
+import app.payment.RegistrationResult
 
 internal class StatementsViewModel(
   private val api: P2pApi,
@@ -45,14 +45,14 @@ internal class StatementsViewModel(
     mutableReports.value = Resource.Loading(null)
     viewModelScope.launch {
       val result: Resource<List<StatementItem>> = when (val result = api.getAvailableReports(ReportType.MONTHLY_WALLET_STATEMENT)) {
-        is Result2.Loading -> Resource.ErrorState(CancelledCause())
+        is RegistrationResult.Loading -> Resource.ErrorState(CancelledCause())
 
-        is Result2.Failure -> Resource.ErrorState<List<StatementItem>>(
+        is RegistrationResult.Failure -> Resource.ErrorState<List<StatementItem>>(
           result.cause,
           result.isRecoverable
         )
 
-        is Result2.Success -> {
+        is RegistrationResult.Success -> {
           // get report entries
           val statements = result.response.reportsList
             .map { report ->

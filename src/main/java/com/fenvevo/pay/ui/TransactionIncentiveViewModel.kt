@@ -15,7 +15,7 @@ import app.payment.Amount
 import app.payment.CancelledCause
 import app.payment.Message as Cause
 import app.payment.ResourceCause
-import app.payment.RegistrationResult as Result2
+import app.payment.RegistrationResult
 import app.payment.RewardType
 import app.payment.Transaction2
 import app.resources2.ResourceIds
@@ -95,7 +95,7 @@ class TransactionIncentiveViewModel(
         viewModelScope.launch {
             val result = api.getTransactionDetail(id)
             val mappedResult: Resource<IncentiveState> = when (result) {
-                is Result2.Failure -> {
+                is RegistrationResult.Failure -> {
                     // Only this exact backend message maps to the unknown-transaction error, which
                     // drops the debug text; every other failure keeps it.
                     if (result.cause.debugMessage == "unknown transaction") {
@@ -104,8 +104,8 @@ class TransactionIncentiveViewModel(
                         causeError(result.cause)
                     }
                 }
-                is Result2.Loading -> Resource.ErrorState(CancelledCause())
-                is Result2.Success -> mapIncentive(result.response)
+                is RegistrationResult.Loading -> Resource.ErrorState(CancelledCause())
+                is RegistrationResult.Success -> mapIncentive(result.response)
             }
 
             mutableState.value = mappedResult

@@ -12,7 +12,7 @@ import app.payment.Amount
 import app.payment.CancelledCause
 import app.payment.Message
 import app.payment.ResourceCause
-import app.payment.RegistrationResult as Result2
+import app.payment.RegistrationResult
 import app.payment.RewardType
 import app.resources2.ResourceIds
 import app.support.AmountFactory
@@ -101,7 +101,7 @@ class TransactionViewModel(
             val fetchResult = api.getTransactionDetail(transactionId)
 
             val resource: Resource<Transaction> = when (fetchResult) {
-                is Result2.Failure -> {
+                is RegistrationResult.Failure -> {
                     // A failure whose debug message is exactly "unknown transaction" gets the
                     // unknown-transaction screen with no debug text. Any other failure keeps the
                     // server's debug message under the generic load error.
@@ -111,12 +111,12 @@ class TransactionViewModel(
                         buildErrorState<Transaction>(fetchResult.cause)
                     }
                 }
-                is Result2.Loading -> {
+                is RegistrationResult.Loading -> {
                     // A Loading result from the awaited fetch is reported as a cancellation, so
                     // observers never stay on the loading state posted above.
                     Resource.ErrorState(CancelledCause())
                 }
-                is Result2.Success -> {
+                is RegistrationResult.Success -> {
                     buildDetailState(fetchResult.response)
                 }
             }

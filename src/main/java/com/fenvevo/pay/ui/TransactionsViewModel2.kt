@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 import app.payment.Amount
 import app.payment.CancelledCause
 import app.payment.Outcome
-import app.payment.RegistrationResult as Result2
+import app.payment.RegistrationResult
 import app.payment.RewardType
 import app.payment.Transaction2
 import app.payment.TransactionWithLocalInfo
@@ -174,7 +174,7 @@ class TransactionsViewModel2(
 
             // A Loading result from cancel is reported to the caller as an error.
             when (cancellationResult) {
-                is Result2.Success -> {
+                is RegistrationResult.Success -> {
                     // Transaction cancelled, refresh the transactions repository
                     resetTransactionsRepositoryUseCase.reset()
 
@@ -187,8 +187,8 @@ class TransactionsViewModel2(
                     resultCallback(Resource.Success(Unit))
                 }
 
-                is Result2.Loading -> resultCallback(Resource.ErrorState("Canceled"))
-                is Result2.Failure -> resultCallback(Resource.ErrorState(cancellationResult))
+                is RegistrationResult.Loading -> resultCallback(Resource.ErrorState("Canceled"))
+                is RegistrationResult.Failure -> resultCallback(Resource.ErrorState(cancellationResult))
             }
         }
     }
@@ -263,13 +263,13 @@ class TransactionsViewModel2(
             val result = api.acknowledgeTransaction(transaction.id, AcknowledgeRequest.Action.DECLINE)
 
             when (result) {
-                is Result2.Failure -> callback(Resource.ErrorState(result, transaction))
+                is RegistrationResult.Failure -> callback(Resource.ErrorState(result, transaction))
 
-                is Result2.Loading -> callback(
+                is RegistrationResult.Loading -> callback(
                     Resource.ErrorState(CancelledCause(), transaction)
                 )
 
-                is Result2.Success -> {
+                is RegistrationResult.Success -> {
                     // Transaction declined, refresh the transactions repository
                     resetTransactionsRepositoryUseCase.reset()
 

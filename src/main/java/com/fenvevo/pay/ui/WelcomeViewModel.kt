@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 
 import app.device.ReaderSessionStore
 import app.payment.CancelledCause
-import app.payment.RegistrationResult as Result2
+import app.payment.RegistrationResult
 import app.p2p.P2pApi
 import app.permissions.DataScope
 import app.permissions.VerificationStep
@@ -44,15 +44,15 @@ class WelcomeViewModel(
         viewModelScope.launch {
             val infoResponse = api.getInfo()
             when (infoResponse) {
-                is Result2.Failure -> {
+                is RegistrationResult.Failure -> {
                     mutableState.value = Resource.ErrorState(infoResponse, null)
                 }
-                is Result2.Loading -> {
+                is RegistrationResult.Loading -> {
                     // A Loading result after fetchInfo returns is reported as a cancellation
                     // error, not left as loading.
                     mutableState.value = Resource.ErrorState(CancelledCause())
                 }
-                is Result2.Success -> {
+                is RegistrationResult.Success -> {
                     // The fetched info is stored before the requirements are read and the state is
                     // decided.
                     configDao.setInfo(infoResponse.response)

@@ -7,7 +7,7 @@ import app.device.ReaderSessionStore
 import app.featureflags.isConsumerCardEnabled
 import app.payment.PaymentMethod
 import app.payment.Reward3
-import app.payment.RegistrationResult as Result2
+import app.payment.RegistrationResult
 import app.payment.RewardType
 import app.permissions.DataScope
 import app.rewards.LoyaltyReward
@@ -169,7 +169,7 @@ class AppBenefitsViewModel(
             listingType = PaymentMethodsLoader.ListingType.GENERIC,
         ).let { result ->
             when (result) {
-                is Result2.Success -> result.response.paymentMethods
+                is RegistrationResult.Success -> result.response.paymentMethods
                     .filterIsInstance<PaymentMethod.Card2>()
                     .any { !it.isWalletRestricted }
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import app.p2p.P2pApi
 import app.payment.Amount
-import app.payment.RegistrationResult as Result2
+import app.payment.RegistrationResult
 import app.payment.Transaction2.Incentive
 import resources.R
 import app.support.AmountFactory
@@ -60,14 +60,14 @@ class IncentiveViewModel(
             // transaction". Any other message, including null, and a Loading result give the
             // generic error.
             val uiState = when (result) {
-                is Result2.Failure -> when (result.cause.debugMessage) {
+                is RegistrationResult.Failure -> when (result.cause.debugMessage) {
                     "unknown transaction" -> createNotFoundError()
                     else -> createGenericError()
                 }
 
-                is Result2.Loading -> createGenericError()
+                is RegistrationResult.Loading -> createGenericError()
 
-                is Result2.Success -> mapResponse(result.response)
+                is RegistrationResult.Success -> mapResponse(result.response)
             }
 
             mutableState.emit(uiState)

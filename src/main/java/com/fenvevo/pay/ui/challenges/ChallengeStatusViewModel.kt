@@ -12,7 +12,7 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.launch
 import app.p2p.P2pApi
 import app.payment.CancelledCause
-import app.payment.RegistrationResult as Result2
+import app.payment.RegistrationResult
 import resource.Resource
 import app.transactions2.ResetTransactionsUseCase
 
@@ -52,7 +52,7 @@ class ChallengeStatusViewModel(
             // A Loading result from the call is reported as a cancellation error instead of
             // leaving the screen in progress.
             mutableState.value = when (result) {
-                is Result2.Success -> {
+                is RegistrationResult.Success -> {
                     // Transactions are reset only after the server accepted the update, and before
                     // the success state is published.
                     resetTransactionsRepositoryUseCase.reset()
@@ -66,8 +66,8 @@ class ChallengeStatusViewModel(
                     )
                 }
 
-                is Result2.Loading -> Resource.ErrorState(CancelledCause())
-                is Result2.Failure -> Resource.ErrorState(result.cause, result.isRecoverable)
+                is RegistrationResult.Loading -> Resource.ErrorState(CancelledCause())
+                is RegistrationResult.Failure -> Resource.ErrorState(result.cause, result.isRecoverable)
             }
         }
     }

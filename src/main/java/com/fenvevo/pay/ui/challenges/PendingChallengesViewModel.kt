@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 import app.p2p.P2pApi
 import app.payment.Amount
 import app.payment.CancelledCause
-import app.payment.RegistrationResult as Result2
+import app.payment.RegistrationResult
 import resource.Resource
 import app.support.AmountFactory
 import app.util.toChallengeItem
@@ -50,9 +50,9 @@ class PendingChallengesViewModel(
         viewModelScope.launch {
             val result = api.listPending3DSChallenges()
             mutableState.value = when (result) {
-                is Result2.Loading -> Resource.ErrorState(CancelledCause())
-                is Result2.Failure -> Resource.ErrorState(result.cause, result.isRecoverable)
-                is Result2.Success -> {
+                is RegistrationResult.Loading -> Resource.ErrorState(CancelledCause())
+                is RegistrationResult.Failure -> Resource.ErrorState(result.cause, result.isRecoverable)
+                is RegistrationResult.Success -> {
                     val challenges = result.response.challengesList
                     // An empty response leaves pendingChallenges unchanged, so it may still hold
                     // the list from an earlier load.

@@ -10,7 +10,7 @@ import com.fenvevo.sdk.p2p.bank.BankAccount
 import app.p2p.P2pApi
 import resource.Resource
 import app.payment.CancelledCause
-import app.payment.RegistrationResult as Result2
+import app.payment.RegistrationResult
 import app.payment.RegistrationResult.Failure
 import app.payment.RegistrationResult.Loading
 import app.payment.RegistrationResult.Success
@@ -36,7 +36,7 @@ class AddBankAccountViewModel(
         viewModelScope.launch {
             // A Loading reply is reported as an error with CancelledCause, so result does not stay
             // on Loading once the call returns.
-            when (val response: Result2<AddBankAccountResponse> =
+            when (val response: RegistrationResult<AddBankAccountResponse> =
                     api.addBankAccountWithSortCode(accountHolder, currency, accountNumber, sortCode)) {
                 is Failure ->
                     mutableResult.postValue(Resource.ErrorState(response))

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 import app.p2p.P2pApi
 import app.payment.CancelledCause
 import app.payment.PaymentMethod
-import app.payment.RegistrationResult as Result2
+import app.payment.RegistrationResult
 import resource.Resource
 import app.support.PaymentMethodsLoader
 
@@ -33,7 +33,7 @@ class BankAccountListViewModel(
             // stay loading after the fetch returns. Only bank-account entries are kept from the
             // listing.
             when (val result = paymentMethodsListHelper.fetchPaymentMethods(methods, PaymentMethodsLoader.ListingType.GENERIC)) {
-                is Result2.Failure -> {
+                is RegistrationResult.Failure -> {
                     // A failure may still carry the previously known methods
                     val payoutMethods = result.data
                         ?.paymentMethods
@@ -41,8 +41,8 @@ class BankAccountListViewModel(
                         .orEmpty()
                     accountsData.postValue(Resource.ErrorState(result, payoutMethods))
                 }
-                is Result2.Loading -> accountsData.postValue(Resource.ErrorState(CancelledCause()))
-                is Result2.Success -> accountsData.postValue(Resource.Success(result.response.paymentMethods.filterIsInstance<PaymentMethod.BankAccount2>()))
+                is RegistrationResult.Loading -> accountsData.postValue(Resource.ErrorState(CancelledCause()))
+                is RegistrationResult.Success -> accountsData.postValue(Resource.Success(result.response.paymentMethods.filterIsInstance<PaymentMethod.BankAccount2>()))
             }
         }
     }
@@ -61,9 +61,9 @@ class BankAccountListViewModel(
         // Success reports the account that was passed in, not data from the response. A Loading
         // result counts as cancelled.
         val accountData: Resource<PaymentMethod.BankAccount2> = when (val result = api.deleteBankAccount(bankAccount.token)) {
-            is Result2.Failure -> Resource.ErrorState(result)
-            is Result2.Loading -> Resource.ErrorState(CancelledCause())
-            is Result2.Success -> Resource.Success(bankAccount)
+            is RegistrationResult.Failure -> Resource.ErrorState(result)
+            is RegistrationResult.Loading -> Resource.ErrorState(CancelledCause())
+            is RegistrationResult.Success -> Resource.Success(bankAccount)
         }
         selectedAccountData.postValue(accountData)
     }

@@ -14,7 +14,7 @@ import app.payment.CancelledCause
 import app.payment.Country2
 import app.payment.Message
 import app.payment.ResourceCause
-import app.payment.RegistrationResult as Result2
+import app.payment.RegistrationResult
 import app.payment.findByCountryCode
 import app.payment.getAccountCountry
 import app.payment.usecase.CheckCardBinUseCase
@@ -189,9 +189,9 @@ class CofAddViewModel(
         }
     }
 
-    private fun handleResponse(response: Result2<String>) {
+    private fun handleResponse(response: RegistrationResult<String>) {
         when (response) {
-            is Result2.Failure -> {
+            is RegistrationResult.Failure -> {
                 // Runs before the branch below, so for ScaRequired the id is stored before
                 // StartSca reaches the UI.
                 reportError(response)
@@ -211,14 +211,14 @@ class CofAddViewModel(
                 }
             }
 
-            is Result2.Loading -> {
+            is RegistrationResult.Loading -> {
                 eventTracker.trackEvent(AddPaymentInfoEvent.AddPaymentInfoFailed("card", cardType))
                 // A result still loading after the request returns is shown to the user as
                 // cancelled and tracked as a failure.
                 updateAction(loading = false, action = Action.ShowError(CancelledCause()))
             }
 
-            is Result2.Success -> {
+            is RegistrationResult.Success -> {
                 // Runs only after a successful add, before Finish is emitted.
                 resetSettingsRepositoryUseCase.clear()
                 eventTracker.trackEvent(AddPaymentInfoEvent.AddPaymentInfoSuccess("card", cardType))
@@ -322,7 +322,7 @@ class CofAddViewModel(
         }
     }
 
-    private fun reportError(error: Result2.Failure<String>) {
+    private fun reportError(error: RegistrationResult.Failure<String>) {
         when (val cause = error.cause) {
             is TokenizationError -> when (cause) {
                 // These tokenization errors go to the issue tracker; ScaRequired is not reported.

@@ -17,7 +17,7 @@ import app.payment.CancelledCause
 import app.payment.Country2
 import app.payment.Message
 import app.payment.PaymentMethod
-import app.payment.RegistrationResult as Result2
+import app.payment.RegistrationResult
 import app.payment.RewardType
 import app.payment.SignatureCause
 import app.payment.VerificationStep
@@ -132,8 +132,8 @@ class CardListViewModel(
                 // Loading is surfaced as a CancelledCause error; Failure keeps any partial card
                 // list but with empty requirements.
                 when (cardsResult) {
-                    is Result2.Loading -> Resource.ErrorState(CancelledCause())
-                    is Result2.Failure -> Resource.ErrorState(
+                    is RegistrationResult.Loading -> Resource.ErrorState(CancelledCause())
+                    is RegistrationResult.Failure -> Resource.ErrorState(
                         cardsResult,
                         CreditCards(
                             accountType = accountType,
@@ -142,7 +142,7 @@ class CardListViewModel(
                             sumupCardBannerState = bannerState,
                         ),
                     )
-                    is Result2.Success -> {
+                    is RegistrationResult.Success -> {
                         val cards = cardsResult.response.paymentMethods.filterIsInstance<PaymentMethod.Card2>()
                         // The default card is the first with isDefault, else the first card; an
                         // empty list yields Success(null).
@@ -242,14 +242,14 @@ class CardListViewModel(
             )
             val latestState = _cardsState.value?.data ?: currentState
             when (cardsResult) {
-                is Result2.Loading -> _cardsState.value = Resource.ErrorState(CancelledCause())
-                is Result2.Failure -> _cardsState.value = Resource.ErrorState(
+                is RegistrationResult.Loading -> _cardsState.value = Resource.ErrorState(CancelledCause())
+                is RegistrationResult.Failure -> _cardsState.value = Resource.ErrorState(
                     cardsResult,
                     latestState.copy(
                         creditCards = cardsResult.data?.paymentMethods?.filterIsInstance<PaymentMethod.Card2>() ?: emptyList(),
                     ),
                 )
-                is Result2.Success -> {
+                is RegistrationResult.Success -> {
                     val cards = cardsResult.response.paymentMethods.filterIsInstance<PaymentMethod.Card2>()
                     _selectedCard.value = Resource.Success(cards.firstOrNull { it.isDefault } ?: cards.firstOrNull())
                     // A refresh replaces only the card list; accountType, requirements and banner
@@ -265,9 +265,9 @@ class CardListViewModel(
             _cardAction.value = Resource.Loading(card)
             val result = api.disablePaymentInstrument(card.token)
             _cardAction.value = when (result) {
-                is Result2.Loading -> Resource.ErrorState(CancelledCause())
-                is Result2.Failure -> Resource.ErrorState(result)
-                is Result2.Success -> {
+                is RegistrationResult.Loading -> Resource.ErrorState(CancelledCause())
+                is RegistrationResult.Failure -> Resource.ErrorState(result)
+                is RegistrationResult.Success -> {
                     // On success cached settings are cleared and the deleted card is passed back
                     // for the screen.
                     resetSettingsRepositoryUseCase.clear()

@@ -20,7 +20,7 @@ import app.payment.Message
 import app.payment.PaymentSteps
 import app.payment.PaymentSteps.Step
 import app.payment.PaymentTransaction
-import app.payment.RegistrationResult as Result2
+import app.payment.RegistrationResult
 import app.payment.ResourceCause
 import app.payment2.PaymentActivityResult.GoogleWalletActivityResult
 import app.resources2.ResourceIds
@@ -80,7 +80,7 @@ class CreateTransactionViewModel(
         saveSteps(paymentSteps)
 
         val success = when(val result = executor.executePaymentSteps(paymentSteps, null)) {
-            is Result2.Failure -> when(result.cause.status) {
+            is RegistrationResult.Failure -> when(result.cause.status) {
                 Message.ErrorStatus.INSUFFICIENT_FUNDS ->
                     insufficientFundsResult(
                         paymentTransaction.amount.formattedValue,
@@ -90,8 +90,8 @@ class CreateTransactionViewModel(
                         currencyMismatchResult(paymentTransaction.contact.displayName, paymentTransaction.amount.currencyCode)
                     else Resource.ErrorState<TransactionInfo>(result)
             }
-            is Result2.Loading -> Resource.ErrorState<TransactionInfo>(CancelledCause())
-            is Result2.Success -> {
+            is RegistrationResult.Loading -> Resource.ErrorState<TransactionInfo>(CancelledCause())
+            is RegistrationResult.Success -> {
                 val transaction = result.response.transaction.transactionWithParties.underlyingTransaction
                 val formattedAmount = balanceFormatter.formatAmount(transaction.amount, transaction.currencyCode)
                 val mode = when (transaction.mode) {

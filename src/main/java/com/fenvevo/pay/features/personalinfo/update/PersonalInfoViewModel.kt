@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.p2p.P2pApi
-import app.payment.RegistrationResult as Result2
+import app.payment.RegistrationResult
 import app.util.toNickName
 
 /**
@@ -227,7 +227,7 @@ class PersonalInfoViewModel(
                     isSignupProfileScreenUpdate = mode == SignupMode.SIGNUP
                 )
             ) {
-                is Result2.Loading -> {
+                is RegistrationResult.Loading -> {
                     mutableState.update {
                         it.copy(
                             isLoading = false,
@@ -237,7 +237,7 @@ class PersonalInfoViewModel(
                     }
                 }
 
-                is Result2.Failure -> {
+                is RegistrationResult.Failure -> {
                     mutableState.update { currentState ->
                         if (result.cause.debugMessage == "email unusable") {
                             currentState.copy(
@@ -255,7 +255,7 @@ class PersonalInfoViewModel(
                     }
                 }
 
-                is Result2.Success -> {
+                is RegistrationResult.Success -> {
                     // The cache is written before Finish, so a later EDIT prefill reads the
                     // updated info.
                     configDao.setInfo(result.response.info)

@@ -14,7 +14,7 @@ import resource.Resource
 import app.p2p.P2pApi
 import app.payment.Amount
 import app.payment.CancelledCause
-import app.payment.RegistrationResult as Result2
+import app.payment.RegistrationResult
 import app.resources2.ColorIds
 import app.resources2.DrawableIds
 import app.resources2.ResourceIds
@@ -58,14 +58,14 @@ class BankTransferDetailsViewModel(
             // A Loading result from this one-shot call is reported as an error carrying
             // CancelledCause, so observers only get an error or a success from here.
             mutableResult.value = when (val r = api.getTransactionDetail(transactionId)) {
-                is Result2.Failure -> Resource.ErrorState(r)
-                is Result2.Loading -> Resource.ErrorState(CancelledCause())
-                is Result2.Success -> mapDetails(r)
+                is RegistrationResult.Failure -> Resource.ErrorState(r)
+                is RegistrationResult.Loading -> Resource.ErrorState(CancelledCause())
+                is RegistrationResult.Success -> mapDetails(r)
             }
         }
     }
 
-    private fun mapDetails(response: Result2.Success<DetailResponse>): Resource<Details> {
+    private fun mapDetails(response: RegistrationResult.Success<DetailResponse>): Resource<Details> {
         val detail = response.response.detail
         val transaction = detail.transactionWithParties.underlyingTransaction
         val state = detail.stateLogEntry.state

@@ -35,7 +35,7 @@ import app.payment.CancelledCause
 import app.payment.CardBrand
 import app.payment.PaymentMethod
 import app.payment.ResourceCause
-import app.payment.RegistrationResult as Result2
+import app.payment.RegistrationResult
 import app.payment.RewardType
 import app.payment.Transaction2
 import app.payment.Transaction2.FundingSource2 as FundingSource
@@ -91,9 +91,9 @@ class CardLessTransactionDetailsViewModel(
             // A Loading result from a one-shot fetch is treated as a cancelled error, so the
             // screen never stays in Loading after the request returns.
             mutableDetails.value = when (val response = api.getTransactionDetail(transactionId)) {
-                is Result2.Success -> buildDetails(response, actionId)
-                is Result2.Failure -> Resource.ErrorState(response)
-                is Result2.Loading -> Resource.ErrorState(CancelledCause())
+                is RegistrationResult.Success -> buildDetails(response, actionId)
+                is RegistrationResult.Failure -> Resource.ErrorState(response)
+                is RegistrationResult.Loading -> Resource.ErrorState(CancelledCause())
             }
         }
     }
@@ -131,7 +131,7 @@ class CardLessTransactionDetailsViewModel(
     }
 
     private suspend fun buildDetails(
-        response: Result2.Success<DetailResponse>,
+        response: RegistrationResult.Success<DetailResponse>,
         actionId: String?,
     ): Resource<Details> {
         val detail = response.response.detail
@@ -645,13 +645,13 @@ class CardLessTransactionDetailsViewModel(
                 listingType = PaymentMethodsLoader.ListingType.GENERIC,
             )
         ) {
-            is Result2.Failure,
-            is Result2.Loading,
+            is RegistrationResult.Failure,
+            is RegistrationResult.Loading,
             -> {
                 emptyList()
             }
 
-            is Result2.Success -> {
+            is RegistrationResult.Success -> {
                 result.response.paymentMethods
                     .filterIsInstance<PaymentMethod.Card2>()
                     .filter { !it.isWalletRestricted }

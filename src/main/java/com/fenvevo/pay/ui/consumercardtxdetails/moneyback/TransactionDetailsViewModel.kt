@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 import app.p2p.P2pApi
 import app.payment.Amount
 import app.payment.CancelledCause
-import app.payment.RegistrationResult as Result2
+import app.payment.RegistrationResult
 import app.resources2.ColorIds
 import app.resources2.DrawableIds
 import resources.StringIds
@@ -45,14 +45,14 @@ class TransactionDetailsViewModel(
         mutableState.value = Resource.Loading(null)
         viewModelScope.launch {
             mutableState.value = when (val result = api.getTransactionDetail(transactionId)) {
-                is Result2.Failure -> Resource.ErrorState(result)
-                is Result2.Loading -> Resource.ErrorState(CancelledCause())
-                is Result2.Success -> buildDetails(result)
+                is RegistrationResult.Failure -> Resource.ErrorState(result)
+                is RegistrationResult.Loading -> Resource.ErrorState(CancelledCause())
+                is RegistrationResult.Success -> buildDetails(result)
             }
         }
     }
 
-    private fun buildDetails(response: Result2.Success<DetailResponse>): Resource<Details> {
+    private fun buildDetails(response: RegistrationResult.Success<DetailResponse>): Resource<Details> {
         val transactionDetailResponse = response.response
         val transaction = transactionDetailResponse.detail.transactionWithParties.underlyingTransaction
         val transactionDetail = transactionDetailResponse.detail
