@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import app.transactions3.toResult
-import app.payment.Transaction2
+import app.payment.Transaction
 import app.result.Outcome
 import tracking.IssueTracker
 import transactions2.FilteredTransactionRepository
@@ -151,9 +151,9 @@ class TransactionCache(
         }
     }
 
-    override fun transactionsFlow(limit: Int): Flow<List<Transaction2>> {
-        return object : Flow<List<Transaction2>> {
-            override suspend fun collect(collector: FlowCollector<List<Transaction2>>) {
+    override fun transactionsFlow(limit: Int): Flow<List<Transaction>> {
+        return object : Flow<List<Transaction>> {
+            override suspend fun collect(collector: FlowCollector<List<Transaction>>) {
                 state.asStateFlow().collect {
                     // Only the first collected state starts a load; later emissions just pass
                     // through.
@@ -186,11 +186,11 @@ class TransactionCache(
 
     data class Cache(
         var totalLength: Int,
-        val transactions: MutableList<Transaction2>,
+        val transactions: MutableList<Transaction>,
     )
 
     private sealed class PagingState {
-        data class Data(val response: List<Transaction2>) : PagingState()
+        data class Data(val response: List<Transaction>) : PagingState()
 
         data object Error : PagingState()
 

@@ -2,7 +2,7 @@ package transactions
 
 import com.fenvevo.pay.core.repositories.transactions.model.Cause
 import kotlinx.coroutines.flow.Flow
-import app.payment.Transaction2
+import app.payment.Transaction
 import app.result.Outcome
 import transactions3.PendingFilter
 import transactions3.TransactionList
@@ -20,7 +20,7 @@ interface TransactionSource {
     /**
      * Emits transactions; errors become empty lists.
      */
-    fun transactionsFlow(limit: Int): Flow<List<Transaction2>>
+    fun transactionsFlow(limit: Int): Flow<List<Transaction>>
 
     fun reset()
 }

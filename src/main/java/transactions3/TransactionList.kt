@@ -1,6 +1,6 @@
 package transactions3
 
-import app.payment.Transaction2
+import app.payment.Transaction
 
 /**
  * Model representing a list of transactions.
@@ -10,5 +10,5 @@ import app.payment.Transaction2
  */
 data class TransactionList(
     val totalNumber: Int,
-    val transactions: List<Transaction2>
+    val transactions: List<Transaction>
 )

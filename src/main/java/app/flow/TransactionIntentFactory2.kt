@@ -3,9 +3,9 @@ package app.flow
 import android.content.Context
 import android.content.Intent
 import app.payment.Outcome
-import app.payment.Transaction2
+import app.payment.Transaction
 
-/** Intent factory for starting a [Transaction2]. */
+/** Intent factory for starting a [Transaction]. */
 public interface TransactionIntentFactory2 {
   /**
    * Creates an [Intent] for the given transaction.
@@ -16,7 +16,7 @@ public interface TransactionIntentFactory2 {
    */
   public fun createIntent(
     context: Context,
-    transaction: Transaction2,
+    transaction: Transaction,
     suspensionState: Outcome?,
   ): Intent?
 }

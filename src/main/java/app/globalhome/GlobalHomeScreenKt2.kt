@@ -25,7 +25,7 @@ import app.payment.Membership2 as Membership
 import app.payment.Outcome
 import app.payment.Promotion2 as Promotion
 import app.payment.Reward2 as Reward
-import app.payment.Transaction2 as Transaction
+import app.payment.Transaction
 import app.resources2.DrawableIds
 import app.resources2.ResourceIds
 import loyalty.AvailableRewardsAndPromotions as membershipList

@@ -6,7 +6,7 @@ import app.flow.PushTransactionNavigator
 import app.flow.TransactionIntentFactory2
 import app.flow.TransactionNavigator
 import app.payment.Outcome
-import app.payment.Transaction2
+import app.payment.Transaction
 import com.fenvevo.pay.features.p2p.history.P2PDetailsActivity
 import com.fenvevo.pay.ui.CompleteTransactionActivity
 import com.fenvevo.pay.ui.IncentiveTransactionActivity
@@ -25,7 +25,7 @@ class TransactionIntentFactory(
     private val giveawayIncentiveNavigation: PushTransactionNavigator,
 ) : TransactionIntentFactory2 {
     /**
-     * Every when here has no else over its subject, so a new Transaction2 subtype, state or
+     * Every when here has no else over its subject, so a new Transaction subtype, state or
      * incentive type stops compilation until it is mapped. Only ConsumerCardRefundTransaction
      * counts as sent money back; other refund and chargeback types show as received. The
      * experienceId else branch only satisfies the inner when, since the outer branch admits just
@@ -33,30 +33,30 @@ class TransactionIntentFactory(
      */
     override fun createIntent(
         context: Context,
-        transaction: Transaction2,
+        transaction: Transaction,
         suspensionState: Outcome?,
     ): Intent? =
         when (transaction) {
-            is Transaction2.MerchantTransaction -> when (transaction.state) {
+            is Transaction.MerchantTransaction -> when (transaction.state) {
                 // A merchant payment still pending has nothing to show yet.
-                Transaction2.TransactionState.PENDING ->
+                Transaction.TransactionState.PENDING ->
                     null
                 // Every non-pending state, including unrecognized ones, opens the same
                 // completed-transaction screen.
-                Transaction2.TransactionState.PAID,
-                Transaction2.TransactionState.ACCEPTED,
-                Transaction2.TransactionState.DECLINED,
-                Transaction2.TransactionState.REVOKED,
-                Transaction2.TransactionState.FAILED,
-                Transaction2.TransactionState.EXPIRED,
-                Transaction2.TransactionState.UNRECOGNIZED,
+                Transaction.TransactionState.PAID,
+                Transaction.TransactionState.ACCEPTED,
+                Transaction.TransactionState.DECLINED,
+                Transaction.TransactionState.REVOKED,
+                Transaction.TransactionState.FAILED,
+                Transaction.TransactionState.EXPIRED,
+                Transaction.TransactionState.UNRECOGNIZED,
                 -> CompleteTransactionActivity.createIntent(context, transaction.id)
             }
-            is Transaction2.P2PTransaction ->
+            is Transaction.P2PTransaction ->
                 if (suspensionState == Outcome.Cancelled &&
-                    transaction.state == Transaction2.TransactionState.PENDING &&
-                    (transaction.role == Transaction2.P2PTransaction.Role.RECIPIENT ||
-                        transaction.role == Transaction2.P2PTransaction.Role.RECIPIENT_ANONYMOUS)
+                    transaction.state == Transaction.TransactionState.PENDING &&
+                    (transaction.role == Transaction.P2PTransaction.Role.RECIPIENT ||
+                        transaction.role == Transaction.P2PTransaction.Role.RECIPIENT_ANONYMOUS)
                 ) {
                     // Details are withheld only when all three hold: outcome Cancelled, state
                     // PENDING, and the user is a recipient, named or anonymous. Senders always get
@@ -65,60 +65,60 @@ class TransactionIntentFactory(
                 } else {
                     P2PDetailsActivity.createIntent(context, transaction.id)
                 }
-            is Transaction2.Incentive -> when (transaction.incentiveType) {
-                is Transaction2.Incentive.IncentiveType.Giveaway ->
+            is Transaction.Incentive -> when (transaction.incentiveType) {
+                is Transaction.Incentive.IncentiveType.Giveaway ->
                     giveawayIncentiveNavigation.createIntent(context, transaction.id)
                 // Giveaways go through their own navigator; every other incentive type shares one
                 // screen.
-                Transaction2.Incentive.IncentiveType.ManualCashbackTransfer,
-                is Transaction2.Incentive.IncentiveType.PromoCode,
-                is Transaction2.Incentive.IncentiveType.Referral,
-                is Transaction2.Incentive.IncentiveType.Signup,
-                is Transaction2.Incentive.IncentiveType.Support,
-                Transaction2.Incentive.IncentiveType.UnknownType,
+                Transaction.Incentive.IncentiveType.ManualCashbackTransfer,
+                is Transaction.Incentive.IncentiveType.PromoCode,
+                is Transaction.Incentive.IncentiveType.Referral,
+                is Transaction.Incentive.IncentiveType.Signup,
+                is Transaction.Incentive.IncentiveType.Support,
+                Transaction.Incentive.IncentiveType.UnknownType,
                 -> IncentiveTransactionActivity.createIntent(
                     context,
                     transaction.id,
                 )
             }
-            is Transaction2.Payout,
-            is Transaction2.CreditCardTopUp,
+            is Transaction.Payout,
+            is Transaction.CreditCardTopUp,
             -> CompleteTransactionActivity.createIntent(context, transaction.id)
-            is Transaction2.ConsumerCardOnlineTransaction,
-            is Transaction2.ConsumerCardPOSTransaction,
+            is Transaction.ConsumerCardOnlineTransaction,
+            is Transaction.ConsumerCardPOSTransaction,
             -> cardlessTransactionDetailsNavigation.createIntent(
                 context,
                 transactionId = transaction.id,
                 experienceId = when (transaction) {
-                    is Transaction2.ConsumerCardOnlineTransaction -> transaction.experienceId
-                    is Transaction2.ConsumerCardPOSTransaction -> transaction.experienceId
+                    is Transaction.ConsumerCardOnlineTransaction -> transaction.experienceId
+                    is Transaction.ConsumerCardPOSTransaction -> transaction.experienceId
                     else -> null
                 },
             )
-            is Transaction2.ConsumerCardChargeback,
-            is Transaction2.ConsumerCardRefundTransaction,
-            is Transaction2.WalletRefundTransaction,
-            is Transaction2.CofRefundTransaction,
-            is Transaction2.TopUpRefundTransaction,
+            is Transaction.ConsumerCardChargeback,
+            is Transaction.ConsumerCardRefundTransaction,
+            is Transaction.WalletRefundTransaction,
+            is Transaction.CofRefundTransaction,
+            is Transaction.TopUpRefundTransaction,
             -> MoneyBackTransactionDetailsActivity.TransactionDetailsLauncher.createIntent(
                 context = context,
                 transactionId = transaction.id,
                 transactionType = when (transaction) {
-                    is Transaction2.ConsumerCardRefundTransaction ->
+                    is Transaction.ConsumerCardRefundTransaction ->
                         MoneyBackTransactionDetailsActivity.TransactionDetailsLauncher.TransactionType.SentTransactionType
                     else ->
                         MoneyBackTransactionDetailsActivity.TransactionDetailsLauncher.TransactionType.ReceivedTransactionType
                 },
             )
-            is Transaction2.ConsumerCardAtmWithdrawal ->
+            is Transaction.ConsumerCardAtmWithdrawal ->
                 CashWithdrawalTransactionDetailsActivity.createIntent(context, transaction.id)
-            is Transaction2.ConsumerCardIncreaseCreditTransaction ->
+            is Transaction.ConsumerCardIncreaseCreditTransaction ->
                 TopUpTransactionDetailsActivity.createIntent(context, transaction.id)
-            is Transaction2.AutoTopUpTransaction ->
+            is Transaction.AutoTopUpTransaction ->
                 AutoTopUpTransactionDetailsActivity.createIntent(context, transaction.id)
-            is Transaction2.OutgoingBankTransfer ->
+            is Transaction.OutgoingBankTransfer ->
                 BankTransferTransactionDetailsActivity.createIntent(context, transaction.id)
 
-            is Transaction2.Unknown -> null
+            is Transaction.Unknown -> null
         }
 }

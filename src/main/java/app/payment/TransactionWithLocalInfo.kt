@@ -3,11 +3,11 @@ package app.payment
 import app.wallet2.IncentivisedRequirementsUseCase
 
 /**
- * Pairs a remote Transaction2 with device-side LocalInfo. Being a data class, equality and copy
+ * Pairs a remote Transaction with device-side LocalInfo. Being a data class, equality and copy
  * cover both parts.
  */
 data class TransactionWithLocalInfo(
-    val remoteTransaction: Transaction2,
+    val remoteTransaction: Transaction,
     val localInfo: LocalInfo
 ) {
 

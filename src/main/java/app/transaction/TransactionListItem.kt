@@ -3,7 +3,7 @@ package app.transaction
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import app.payment.Outcome
-import app.payment.Transaction2
+import app.payment.Transaction
 import app.wallet2.IncentivisedRequirementsUseCase
 
 /**
@@ -20,7 +20,7 @@ sealed class TransactionListItem {
         val subHeader: SubHeader,
         val title: Title,
         val image: ImageSource,
-        val transaction: Transaction2.P2PTransaction
+        val transaction: Transaction.P2PTransaction
     ) : TransactionListItem() {
 
         sealed class SubHeader {
@@ -65,7 +65,7 @@ sealed class TransactionListItem {
         val image: ImageSource.Image2,
         val name: String,
         val secondaryAmount: TransactionAmount?,
-        val transaction: Transaction2.MerchantTransaction
+        val transaction: Transaction.MerchantTransaction
     ) : TransactionListItem() {
 
         sealed class SubHeader {
@@ -87,7 +87,7 @@ sealed class TransactionListItem {
         val subHeader: SubHeader,
         @StringRes val titleResId: Int,
         val image: ImageSource,
-        val transaction: Transaction2.AutoTopUpTransaction
+        val transaction: Transaction.AutoTopUpTransaction
     ) : TransactionListItem() {
 
         sealed class SubHeader {
@@ -102,7 +102,7 @@ sealed class TransactionListItem {
         val subHeader: SubHeader,
         val image: ImageSource.Image2,
         @StringRes val titleRes: Int,
-        val transaction: Transaction2.CreditCardTopUp
+        val transaction: Transaction.CreditCardTopUp
     ) : TransactionListItem() {
 
         sealed class SubHeader {
@@ -118,7 +118,7 @@ sealed class TransactionListItem {
         val image: ImageSource.Url,
         val title: String,
         val balance: TransactionAmount?,
-        val transaction: Transaction2.ConsumerCardOnlineTransaction
+        val transaction: Transaction.ConsumerCardOnlineTransaction
     ) : TransactionListItem() {
 
         sealed class SubHeader {
@@ -138,7 +138,7 @@ sealed class TransactionListItem {
         val image: ImageSource.Url,
         val title: String,
         val secondaryAmount: TransactionAmount?,
-        val transaction: Transaction2.ConsumerCardPOSTransaction
+        val transaction: Transaction.ConsumerCardPOSTransaction
     ) : TransactionListItem() {
 
         sealed class SubHeader {
@@ -152,7 +152,7 @@ sealed class TransactionListItem {
     }
 
     /**
-     * The transaction is typed as any Transaction2, not one specific subtype as most siblings use.
+     * The transaction is typed as any Transaction, not one specific subtype as most siblings use.
      * Code reading it has to check the subtype itself.
      */
     data class ConsumerRefundOrChargebackTransaction(
@@ -161,7 +161,7 @@ sealed class TransactionListItem {
         val subHeader: SubHeader,
         val image: ImageSource,
         val title: TransactionTitle,
-        val transaction: Transaction2
+        val transaction: Transaction
     ) : TransactionListItem() {
 
         /**
@@ -190,7 +190,7 @@ sealed class TransactionListItem {
     }
 
     /**
-     * Like the refund item, this accepts any Transaction2 subtype rather than a single one.
+     * Like the refund item, this accepts any Transaction subtype rather than a single one.
      */
     data class OutgoingBankTransaction(
         val amount: TransactionAmount,
@@ -198,7 +198,7 @@ sealed class TransactionListItem {
         val subHeader: SubHeader,
         val image: ImageSource,
         val title: String,
-        val id: Transaction2,
+        val id: Transaction,
     ) : TransactionListItem() {
 
         sealed class SubHeader {
@@ -218,7 +218,7 @@ sealed class TransactionListItem {
         val subHeader: IncentiveSubHeader,
         val header: IncentiveTitleDetails,
         val icon: ImageSource.Image2,
-        val transaction: Transaction2.Incentive,
+        val transaction: Transaction.Incentive,
     ) : TransactionListItem() {
         /**
          * A plain class, not a data class, so equality is by identity. Two Incentive2 items holding
@@ -249,7 +249,7 @@ sealed class TransactionListItem {
         val subHeader: SubHeader,
         @StringRes val titleResId: Int,
         val image: ImageSource,
-        val transaction: Transaction2.Payout,
+        val transaction: Transaction.Payout,
     ) : TransactionListItem() {
 
         sealed class SubHeader {

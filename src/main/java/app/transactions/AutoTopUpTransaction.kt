@@ -5,7 +5,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.payment.Outcome
-import app.payment.Transaction2
+import app.payment.Transaction
 import app.resources2.ColorIds
 import app.resources2.ColorIds2
 import app.resources2.DrawableIds
@@ -26,7 +26,7 @@ import java.time.format.DateTimeFormatter
 
 @Composable
 fun AutoTopUpTransaction(
-    onTransactionItemClickListener: (Transaction2, Outcome?) -> Unit,
+    onTransactionItemClickListener: (Transaction, Outcome?) -> Unit,
     transactionDetails: TransactionListItem.AutoTopUpTransaction,
     modifier: Modifier = Modifier,
 ) {
@@ -62,7 +62,7 @@ fun AutoTopUpTransaction(
     }, onClick = onClick)
 }
 
-fun Transaction2.AutoTopUpTransaction.createAutoTopUpDetails(
+fun Transaction.AutoTopUpTransaction.createAutoTopUpDetails(
     balanceFormatter: AmountFactory,
     dateFormatter: DateTimeFormatter
 ): TransactionListItem.AutoTopUpTransaction {
@@ -72,7 +72,7 @@ fun Transaction2.AutoTopUpTransaction.createAutoTopUpDetails(
         amount, currency
     )
     // Paid and pending top-ups are shown as successful, anything else as failed
-    val isSuccess = state == Transaction2.TransactionState.PAID || state == Transaction2.TransactionState.PENDING
+    val isSuccess = state == Transaction.TransactionState.PAID || state == Transaction.TransactionState.PENDING
     val hasStrikethrough = !isSuccess
     val transactionBalance = amount
     // Top-ups add to the balance, so success pairs the positive colour with the "+" sign, unlike

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.pluralStringResource
 import app.payment.Outcome
 import app.payment.RewardType
-import app.payment.Transaction2 as Transaction
+import app.payment.Transaction
 import app.resources2.ColorIds
 import app.resources2.DrawableIds
 import app.resources2.FormatStringIds

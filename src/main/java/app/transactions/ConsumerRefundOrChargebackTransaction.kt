@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.payment.Outcome
-import app.payment.Transaction2 as Transaction
+import app.payment.Transaction
 import app.resources2.ColorIds
 import app.resources2.ColorIds2
 import app.support.AmountFactory

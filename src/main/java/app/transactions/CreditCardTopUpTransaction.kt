@@ -5,7 +5,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.payment.Outcome
-import app.payment.Transaction2
+import app.payment.Transaction
 import app.resources2.ColorIds
 import app.resources2.ColorIds2
 import app.resources2.DrawableIds
@@ -26,7 +26,7 @@ import java.time.format.DateTimeFormatter
 
 @Composable
 fun CreditCardTopUpTransaction(
-    onTransactionItemClickListener: (transaction: Transaction2, payload: Outcome?) -> Unit,
+    onTransactionItemClickListener: (transaction: Transaction, payload: Outcome?) -> Unit,
     transactionDetails: CreditCardTopUpTransaction,
     modifier: Modifier = Modifier
 ) {
@@ -76,7 +76,7 @@ fun CreditCardTopUpTransaction(
     )
 }
 
-fun Transaction2.CreditCardTopUp.createTransactionDetails(
+fun Transaction.CreditCardTopUp.createTransactionDetails(
     balanceFormatter: AmountFactory,
     dateFormatter: DateTimeFormatter
 ): CreditCardTopUpTransaction {
@@ -85,9 +85,9 @@ fun Transaction2.CreditCardTopUp.createTransactionDetails(
     // credited. Every other state gets the struck-through negative styling and the failed
     // sub-header.
     val isPositive =
-        state == Transaction2.TransactionState.ACCEPTED ||
-                state == Transaction2.TransactionState.PAID ||
-                state == Transaction2.TransactionState.PENDING
+        state == Transaction.TransactionState.ACCEPTED ||
+                state == Transaction.TransactionState.PAID ||
+                state == Transaction.TransactionState.PENDING
     // A positive amount formatted as "10.00" shows as "+10.00". Any other state shows "10.00" with
     // no sign.
     val prefix = if (isPositive) "+" else ""

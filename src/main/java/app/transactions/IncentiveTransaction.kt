@@ -7,14 +7,14 @@ import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
 import app.payment.Outcome
 import app.payment.RewardType
-import app.payment.Transaction2
-import app.payment.Transaction2.Incentive.IncentiveType.Giveaway
-import app.payment.Transaction2.Incentive.IncentiveType.ManualCashbackTransfer
-import app.payment.Transaction2.Incentive.IncentiveType.PromoCode
-import app.payment.Transaction2.Incentive.IncentiveType.Referral
-import app.payment.Transaction2.Incentive.IncentiveType.Signup
-import app.payment.Transaction2.Incentive.IncentiveType.Support
-import app.payment.Transaction2.Incentive.IncentiveType.UnknownType
+import app.payment.Transaction
+import app.payment.Transaction.Incentive.IncentiveType.Giveaway
+import app.payment.Transaction.Incentive.IncentiveType.ManualCashbackTransfer
+import app.payment.Transaction.Incentive.IncentiveType.PromoCode
+import app.payment.Transaction.Incentive.IncentiveType.Referral
+import app.payment.Transaction.Incentive.IncentiveType.Signup
+import app.payment.Transaction.Incentive.IncentiveType.Support
+import app.payment.Transaction.Incentive.IncentiveType.UnknownType
 import app.resources2.ColorIds
 import app.resources2.DrawableIds
 import app.resources2.FormatStringIds
@@ -42,7 +42,7 @@ import java.time.format.DateTimeFormatter
 
 @Composable
 fun IncentiveTransaction(
-    onTransactionItemClickListener: (Transaction2, Outcome?) -> Unit,
+    onTransactionItemClickListener: (Transaction, Outcome?) -> Unit,
     transactionDetails: TransactionListItem.Incentive2,
     modifier: Modifier = Modifier,
 ) {
@@ -104,7 +104,7 @@ fun IncentiveTransaction(
  * Maps an incentive into a list row, choosing the amount, sub-header, title and icon by incentive
  * type and earningType.
  */
-fun Transaction2.Incentive.toIncentiveDetails(
+fun Transaction.Incentive.toIncentiveDetails(
     balanceFormatter: AmountFactory,
     dateFormatter: DateTimeFormatter,
     earningType: RewardType,

@@ -11,7 +11,7 @@ import androidx.compose.ui.res.stringResource
 import app.payment.Amount
 import app.payment.Outcome
 import app.payment.RewardType
-import app.payment.Transaction2 as Transaction
+import app.payment.Transaction
 import app.support.AmountFactory
 import app.transaction.ImageSource
 import app.transaction.TransactionAction

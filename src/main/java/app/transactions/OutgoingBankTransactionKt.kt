@@ -6,8 +6,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import app.payment.Outcome
-import app.payment.Transaction2 as Transaction
-import app.payment.Transaction2.TransactionState
+import app.payment.Transaction
+import app.payment.Transaction.TransactionState
 import app.resources.AmountColorIds
 import app.resources2.ColorIds
 import app.resources2.DrawableIds

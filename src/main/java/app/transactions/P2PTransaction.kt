@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import app.payment.Outcome
-import app.payment.Transaction2 as Transaction
+import app.payment.Transaction
 import app.payment.TransactionWithLocalInfo
 import app.support.AmountFactory
 import app.transaction.ImageSource

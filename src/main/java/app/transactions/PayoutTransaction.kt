@@ -5,7 +5,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.payment.Outcome
-import app.payment.Transaction2
+import app.payment.Transaction
 import app.resources2.ColorIds
 import app.resources2.ColorIds2
 import app.resources2.DrawableIds
@@ -26,7 +26,7 @@ import java.time.format.DateTimeFormatter
 
 @Composable
 fun PayoutTransaction(
-    onTransactionItemClickListener: (Transaction2, Outcome?) -> Unit,
+    onTransactionItemClickListener: (Transaction, Outcome?) -> Unit,
     transactionDetails: TransactionListItem.Payout,
     modifier: Modifier = Modifier,
 ) {
@@ -62,7 +62,7 @@ fun PayoutTransaction(
     }, onClick = onClick)
 }
 
-fun Transaction2.Payout.createPayoutDetails(
+fun Transaction.Payout.createPayoutDetails(
     balanceFormatter: AmountFactory,
     dateFormatter: DateTimeFormatter
 ): TransactionListItem.Payout {
@@ -72,7 +72,7 @@ fun Transaction2.Payout.createPayoutDetails(
         amount, currency
     )
     // Paid and pending payouts are shown as successful, anything else as failed
-    val isSuccess = state == Transaction2.TransactionState.PAID || state == Transaction2.TransactionState.PENDING
+    val isSuccess = state == Transaction.TransactionState.PAID || state == Transaction.TransactionState.PENDING
     val hasStrikethrough = !isSuccess
     val transactionBalance = amount
     // Successful payouts use the negative colour to match the "-" sign. Failed ones get the failed

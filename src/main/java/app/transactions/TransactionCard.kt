@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.pluralStringResource
 import app.payment.Outcome
 import app.payment.RewardType
-import app.payment.Transaction2
+import app.payment.Transaction
 import app.resources2.ColorIds
 import app.resources2.ColorIds2
 import app.resources2.DrawableIds
@@ -32,7 +32,7 @@ import kotlin.math.abs
  */
 @Composable
 fun ConsumerCardOnlineTransaction(
-    onTransactionItemClickListener: (Transaction2, Outcome?) -> Unit,
+    onTransactionItemClickListener: (Transaction, Outcome?) -> Unit,
     transactionDetails: TransactionListItem.ConsumerCardOnlineTransaction,
     modifier: Modifier = Modifier,
 ) {
@@ -121,7 +121,7 @@ fun ConsumerCardOnlineTransaction(
  * Maps a transaction to its list row. A state outside PAID gets no reward line: PENDING shows only
  * the date, and the rest show the failed status.
  */
-fun Transaction2.ConsumerCardOnlineTransaction.toTransactionItem(
+fun Transaction.ConsumerCardOnlineTransaction.toTransactionItem(
     balanceFormatter: AmountFactory,
     dateFormatter: DateTimeFormatter,
     earningType: RewardType,
@@ -142,7 +142,7 @@ fun Transaction2.ConsumerCardOnlineTransaction.toTransactionItem(
     // Only PAID and PENDING count as processed. Every other state is drawn with the declined
     // colours.
     val isProcessed =
-        state == Transaction2.TransactionState.PAID || state == Transaction2.TransactionState.PENDING
+        state == Transaction.TransactionState.PAID || state == Transaction.TransactionState.PENDING
     val amountTransaction = TransactionAmount(
         amount = amount,
         sign = if (amountValue == 0.0) "" else if (amountPositive) "+" else "-",
@@ -184,9 +184,9 @@ fun Transaction2.ConsumerCardOnlineTransaction.toTransactionItem(
         )
     }
     val subHeader = when (state) {
-        Transaction2.TransactionState.PAID -> {
+        Transaction.TransactionState.PAID -> {
             // Only the first coffee giveaway funding source is used. Any others are ignored.
-            val coffeeGiveaway = fundingSources.filterIsInstance<Transaction2.FundingSource2.CoffeeGiveaway>().firstOrNull()
+            val coffeeGiveaway = fundingSources.filterIsInstance<Transaction.FundingSource2.CoffeeGiveaway>().firstOrNull()
             val coffeeGiveawayAmount = coffeeGiveaway?.amount?.let {
                 balanceFormatter.formatAmount(it, currency)?.formatForDisplay()
             }
@@ -234,14 +234,14 @@ fun Transaction2.ConsumerCardOnlineTransaction.toTransactionItem(
             }
         }
 
-        Transaction2.TransactionState.PENDING -> {
+        Transaction.TransactionState.PENDING -> {
             TransactionListItem.ConsumerCardOnlineTransaction.SubHeader.DateOnlySubHeader
         }
 
         // This when has no else branch, so a new TransactionState value will not compile until it
         // is placed here.
-        Transaction2.TransactionState.ACCEPTED, Transaction2.TransactionState.DECLINED, Transaction2.TransactionState.REVOKED,
-        Transaction2.TransactionState.FAILED, Transaction2.TransactionState.EXPIRED, Transaction2.TransactionState.UNRECOGNIZED,
+        Transaction.TransactionState.ACCEPTED, Transaction.TransactionState.DECLINED, Transaction.TransactionState.REVOKED,
+        Transaction.TransactionState.FAILED, Transaction.TransactionState.EXPIRED, Transaction.TransactionState.UNRECOGNIZED,
             -> {
             TransactionListItem.ConsumerCardOnlineTransaction.SubHeader.FailedSubHeader
         }

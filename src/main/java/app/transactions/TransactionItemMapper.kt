@@ -1,7 +1,7 @@
 package app.transactions
 
 import app.payment.RewardType
-import app.payment.Transaction2
+import app.payment.Transaction
 import app.payment.TransactionWithLocalInfo
 import app.resources2.DrawableIds
 import app.resources2.ResourceIds
@@ -22,48 +22,48 @@ fun TransactionWithLocalInfo.toTransactionItem(
     rewardType: RewardType,
     numberFormat: NumberFormat,
 ): TransactionListItem? = when (val transaction = remoteTransaction) {
-    is Transaction2.AutoTopUpTransaction -> transaction.createAutoTopUpDetails(balanceFormatter, dateFormatter)
-    is Transaction2.CreditCardTopUp -> transaction.createTransactionDetails(balanceFormatter, dateFormatter)
-    is Transaction2.Payout -> transaction.createPayoutDetails(balanceFormatter, dateFormatter)
-    is Transaction2.ConsumerCardOnlineTransaction ->
+    is Transaction.AutoTopUpTransaction -> transaction.createAutoTopUpDetails(balanceFormatter, dateFormatter)
+    is Transaction.CreditCardTopUp -> transaction.createTransactionDetails(balanceFormatter, dateFormatter)
+    is Transaction.Payout -> transaction.createPayoutDetails(balanceFormatter, dateFormatter)
+    is Transaction.ConsumerCardOnlineTransaction ->
         transaction.toTransactionItem(balanceFormatter, dateFormatter, rewardType, numberFormat)
-    is Transaction2.ConsumerCardPOSTransaction -> transaction.toListItem(balanceFormatter, dateFormatter, rewardType, numberFormat)
-    is Transaction2.MerchantTransaction -> transaction.toTransactionDetails(balanceFormatter, dateFormatter, rewardType, numberFormat)
-    is Transaction2.Incentive -> transaction.toIncentiveDetails(balanceFormatter, dateFormatter, rewardType, numberFormat)
-    is Transaction2.P2PTransaction -> transaction.toTransactionItem(balanceFormatter, dateFormatter, localInfo)
-    is Transaction2.OutgoingBankTransfer -> transaction.toTransactionDetails(balanceFormatter, dateFormatter, transaction.accountHolderName)
-    is Transaction2.ConsumerCardRefundTransaction -> transaction.toTransactionItem(
+    is Transaction.ConsumerCardPOSTransaction -> transaction.toListItem(balanceFormatter, dateFormatter, rewardType, numberFormat)
+    is Transaction.MerchantTransaction -> transaction.toTransactionDetails(balanceFormatter, dateFormatter, rewardType, numberFormat)
+    is Transaction.Incentive -> transaction.toIncentiveDetails(balanceFormatter, dateFormatter, rewardType, numberFormat)
+    is Transaction.P2PTransaction -> transaction.toTransactionItem(balanceFormatter, dateFormatter, localInfo)
+    is Transaction.OutgoingBankTransfer -> transaction.toTransactionDetails(balanceFormatter, dateFormatter, transaction.accountHolderName)
+    is Transaction.ConsumerCardRefundTransaction -> transaction.toTransactionItem(
         balanceFormatter,
         dateFormatter,
         TransactionTitle.WithText(ResourceIds.refundPrefix, transaction.title),
         ImageSource.Url(transaction.icon, DrawableIds.contactAvatarPlaceholder, transaction.sumupTransaction),
     )
-    is Transaction2.ConsumerCardChargeback -> transaction.toTransactionItem(
+    is Transaction.ConsumerCardChargeback -> transaction.toTransactionItem(
         balanceFormatter,
         dateFormatter,
         TransactionTitle.WithText(ResourceIds.chargebackPrefix, transaction.title),
         ImageSource.Url(transaction.icon, DrawableIds.contactAvatarPlaceholder, transaction.sumupTransaction),
     )
-    is Transaction2.WalletRefundTransaction -> transaction.toTransactionItem(
+    is Transaction.WalletRefundTransaction -> transaction.toTransactionItem(
         balanceFormatter,
         dateFormatter,
         TransactionTitle.WithText(ResourceIds.refundPrefix, transaction.title),
         ImageSource.Image2(DrawableIds.payoutIcon, DrawableIds.iconBackground, isVerified = false),
     )
-    is Transaction2.CofRefundTransaction -> transaction.toTransactionItem(
+    is Transaction.CofRefundTransaction -> transaction.toTransactionItem(
         balanceFormatter,
         dateFormatter,
         TransactionTitle.WithText(ResourceIds.refundPrefix, transaction.title),
         ImageSource.Image2(DrawableIds.payoutIcon, DrawableIds.iconBackground, isVerified = false),
     )
-    is Transaction2.TopUpRefundTransaction -> transaction.toTransactionItem(
+    is Transaction.TopUpRefundTransaction -> transaction.toTransactionItem(
         balanceFormatter,
         dateFormatter,
         TransactionTitle.WithResource(ResourceIds.refundPrefix, ResourceIds.topUpRefundTitle),
         ImageSource.Image2(DrawableIds.payoutIcon, DrawableIds.iconBackground, isVerified = false),
     )
-    is Transaction2.ConsumerCardAtmWithdrawal,
-    is Transaction2.ConsumerCardIncreaseCreditTransaction,
-    is Transaction2.Unknown,
+    is Transaction.ConsumerCardAtmWithdrawal,
+    is Transaction.ConsumerCardIncreaseCreditTransaction,
+    is Transaction.Unknown,
     -> null
 }

@@ -1,6 +1,6 @@
 package app.transactions2
 
-import app.payment.Transaction2
+import app.payment.Transaction
 import kotlinx.coroutines.flow.Flow
 import transactions.TransactionSource
 
@@ -11,7 +11,7 @@ class GetTransactionsUseCase(
     /**
      * Passes count straight through to the repository; nothing is validated or cached here.
      */
-    fun getTransactions(count: Int): Flow<List<Transaction2>> {
+    fun getTransactions(count: Int): Flow<List<Transaction>> {
         return transactionsRepository.transactionsFlow(count)
     }
 }

@@ -1,26 +1,26 @@
 package app.transactions3
 
 import app.payment.CardBrand
-import app.payment.Transaction2
-import app.payment.Transaction2.AutoTopUpTransaction
-import app.payment.Transaction2.CofRefundTransaction
-import app.payment.Transaction2.ConsumerCardAtmWithdrawal
-import app.payment.Transaction2.ConsumerCardChargeback
-import app.payment.Transaction2.ConsumerCardOnlineTransaction
-import app.payment.Transaction2.ConsumerCardPOSTransaction
-import app.payment.Transaction2.ConsumerCardRefundTransaction
-import app.payment.Transaction2.CreditCardTopUp
-import app.payment.Transaction2.ConsumerCardIncreaseCreditTransaction
-import app.payment.Transaction2.DeclineReason
-import app.payment.Transaction2.Incentive
-import app.payment.Transaction2.MerchantTransaction
-import app.payment.Transaction2.OriginalDetails
-import app.payment.Transaction2.OutgoingBankTransfer
-import app.payment.Transaction2.P2PTransaction
-import app.payment.Transaction2.Payout
-import app.payment.Transaction2.TopUpRefundTransaction
-import app.payment.Transaction2.Unknown
-import app.payment.Transaction2.WalletRefundTransaction
+import app.payment.Transaction
+import app.payment.Transaction.AutoTopUpTransaction
+import app.payment.Transaction.CofRefundTransaction
+import app.payment.Transaction.ConsumerCardAtmWithdrawal
+import app.payment.Transaction.ConsumerCardChargeback
+import app.payment.Transaction.ConsumerCardOnlineTransaction
+import app.payment.Transaction.ConsumerCardPOSTransaction
+import app.payment.Transaction.ConsumerCardRefundTransaction
+import app.payment.Transaction.CreditCardTopUp
+import app.payment.Transaction.ConsumerCardIncreaseCreditTransaction
+import app.payment.Transaction.DeclineReason
+import app.payment.Transaction.Incentive
+import app.payment.Transaction.MerchantTransaction
+import app.payment.Transaction.OriginalDetails
+import app.payment.Transaction.OutgoingBankTransfer
+import app.payment.Transaction.P2PTransaction
+import app.payment.Transaction.Payout
+import app.payment.Transaction.TopUpRefundTransaction
+import app.payment.Transaction.Unknown
+import app.payment.Transaction.WalletRefundTransaction
 import app.payment.toCategory
 import app.result.Outcome
 import app.result.Outcome.Failure
@@ -68,13 +68,13 @@ private fun getDescription(transactionDetail: TransactionDetail): String {
  */
 private fun resolveParty(
     accountsMap: Map<String, ListAccount>,
-    role: Transaction2.P2PTransaction.Role,
+    role: Transaction.P2PTransaction.Role,
     transactionDetail: TransactionDetail,
-): Transaction2.P2PTransaction.Contact {
+): Transaction.P2PTransaction.Contact {
     // The account looked up is the one of the other party, not the user's own.
     val account = accountsMap[getPartyId(role.opposite(), transactionDetail.transactionWithParties)]
 
-    return Transaction2.P2PTransaction.Contact(
+    return Transaction.P2PTransaction.Contact(
         account?.contact?.value,
         account?.label,
         account?.hasName() ?: false
@@ -86,11 +86,11 @@ private fun resolveParty(
  * Only SEND and REQUEST reach this from toTransaction, so the other branch is not hit on that
  * path.
  */
-private fun toTransactionMode(mode: TransactionMode): Transaction2.P2PTransaction.Mode {
+private fun toTransactionMode(mode: TransactionMode): Transaction.P2PTransaction.Mode {
     return when (mode) {
-        TransactionMode.SEND -> Transaction2.P2PTransaction.Mode.SEND
-        TransactionMode.REQUEST -> Transaction2.P2PTransaction.Mode.REQUEST
-        else -> Transaction2.P2PTransaction.Mode.UNRECOGNIZED
+        TransactionMode.SEND -> Transaction.P2PTransaction.Mode.SEND
+        TransactionMode.REQUEST -> Transaction.P2PTransaction.Mode.REQUEST
+        else -> Transaction.P2PTransaction.Mode.UNRECOGNIZED
     }
 }
 
@@ -101,17 +101,17 @@ private fun toTransactionMode(mode: TransactionMode): Transaction2.P2PTransactio
 private fun resolveRole(
     identifier: String,
     transactionWithPartyIds: TransactionWithPartyIDs,
-): Transaction2.P2PTransaction.Role {
+): Transaction.P2PTransaction.Role {
     val initiatorId = transactionWithPartyIds.initiatorId
     val recipientId = transactionWithPartyIds.recipientId
 
     return when (identifier) {
-        initiatorId -> Transaction2.P2PTransaction.Role.INITIATOR
-        recipientId -> Transaction2.P2PTransaction.Role.RECIPIENT
+        initiatorId -> Transaction.P2PTransaction.Role.INITIATOR
+        recipientId -> Transaction.P2PTransaction.Role.RECIPIENT
         else -> if (recipientId.isNullOrEmpty()) {
-            Transaction2.P2PTransaction.Role.RECIPIENT_ANONYMOUS
+            Transaction.P2PTransaction.Role.RECIPIENT_ANONYMOUS
         } else {
-            Transaction2.P2PTransaction.Role.UNKNOWN
+            Transaction.P2PTransaction.Role.UNKNOWN
         }
     }
 }
@@ -121,13 +121,13 @@ private fun resolveRole(
  * result get nothing back.
  */
 private fun getPartyId(
-    role: Transaction2.P2PTransaction.Role,
+    role: Transaction.P2PTransaction.Role,
     it: TransactionWithPartyIDs,
 ) = when (role) {
-    Transaction2.P2PTransaction.Role.INITIATOR -> it.initiatorId
-    Transaction2.P2PTransaction.Role.RECIPIENT -> it.recipientId
-    Transaction2.P2PTransaction.Role.UNKNOWN,
-    Transaction2.P2PTransaction.Role.RECIPIENT_ANONYMOUS -> null
+    Transaction.P2PTransaction.Role.INITIATOR -> it.initiatorId
+    Transaction.P2PTransaction.Role.RECIPIENT -> it.recipientId
+    Transaction.P2PTransaction.Role.UNKNOWN,
+    Transaction.P2PTransaction.Role.RECIPIENT_ANONYMOUS -> null
 }
 
 /**
@@ -227,7 +227,7 @@ fun TransactionDetail.toTransaction(
     accountsMap: Map<String, ListAccount>,
     dateParser: DateTimeFormatter,
     userId: String,
-): Transaction2 {
+): Transaction {
     val amount = transactionWithParties.underlyingTransaction.amount
     val currency = transactionWithParties.underlyingTransaction.currencyCode
     val positive = amount >= 0
@@ -273,7 +273,7 @@ fun TransactionDetail.toTransaction(
             sumupTransaction = transactionWithParties.underlyingTransaction.isSumupTransaction,
             category = this.transactionWithParties.underlyingTransaction.cardTransaction.merchantCategory
                 .toCategory(),
-            address = Transaction2.Address(
+            address = Transaction.Address(
                 city = transactionWithParties.underlyingTransaction.enrichment.address.city.longName,
                 country = transactionWithParties.underlyingTransaction.enrichment.address.country.shortName,
             ),
@@ -292,7 +292,7 @@ fun TransactionDetail.toTransaction(
             sumupTransaction = transactionWithParties.underlyingTransaction.isSumupTransaction,
             category = this.transactionWithParties.underlyingTransaction.cardTransaction.merchantCategory
                 .toCategory(),
-            address = Transaction2.Address(
+            address = Transaction.Address(
                 city = transactionWithParties.underlyingTransaction.enrichment.address.city.longName,
                 country = transactionWithParties.underlyingTransaction.enrichment.address.country.shortName,
             ),
@@ -324,7 +324,7 @@ fun TransactionDetail.toTransaction(
                 sumupTransaction = transactionWithParties.underlyingTransaction.isSumupTransaction,
                 category = this.transactionWithParties.underlyingTransaction.cardTransaction.merchantCategory
                     .toCategory(),
-                address = Transaction2.Address(
+                address = Transaction.Address(
                     city = transactionWithParties.underlyingTransaction.enrichment.address.city.longName,
                     country = transactionWithParties.underlyingTransaction.enrichment.address.country.shortName,
                 ),
@@ -355,7 +355,7 @@ fun TransactionDetail.toTransaction(
                 sumupTransaction = transactionWithParties.underlyingTransaction.isSumupTransaction,
                 category = this.transactionWithParties.underlyingTransaction.cardTransaction.merchantCategory
                     .toCategory(),
-                address = Transaction2.Address(
+                address = Transaction.Address(
                     city = transactionWithParties.underlyingTransaction.enrichment.address.city.longName,
                     country = transactionWithParties.underlyingTransaction.enrichment.address.country.shortName,
                 ),
@@ -504,7 +504,7 @@ fun TransactionDetail.toTransaction(
             sumupTransaction = transactionWithParties.underlyingTransaction.isSumupTransaction,
             category = this.transactionWithParties.underlyingTransaction.cardTransaction.merchantCategory
                 .toCategory(),
-            address = Transaction2.Address(
+            address = Transaction.Address(
                 city = transactionWithParties.underlyingTransaction.enrichment.address.city.longName,
                 country = transactionWithParties.underlyingTransaction.enrichment.address.country.shortName,
             ),
@@ -588,14 +588,14 @@ private fun FilteredResponse.toTransactionPage(
 /**
  * Uninitialized and unrecognized statuses both become UNKNOWN.
  */
-fun FundingSourceStatus.toFundingStatus(): Transaction2.FundingSource2.Status2 {
+fun FundingSourceStatus.toFundingStatus(): Transaction.FundingSource2.Status2 {
     return when (this) {
-        FundingSourceStatus.FUNDING_STATUS_PENDING -> Transaction2.FundingSource2.Status2.PENDING
-        FundingSourceStatus.FUNDING_STATUS_PAID -> Transaction2.FundingSource2.Status2.PAID
-        FundingSourceStatus.FUNDING_STATUS_FAILED -> Transaction2.FundingSource2.Status2.FAILED
-        FundingSourceStatus.FUNDING_STATUS_CHARGEBACK -> Transaction2.FundingSource2.Status2.CHARGEBACK
+        FundingSourceStatus.FUNDING_STATUS_PENDING -> Transaction.FundingSource2.Status2.PENDING
+        FundingSourceStatus.FUNDING_STATUS_PAID -> Transaction.FundingSource2.Status2.PAID
+        FundingSourceStatus.FUNDING_STATUS_FAILED -> Transaction.FundingSource2.Status2.FAILED
+        FundingSourceStatus.FUNDING_STATUS_CHARGEBACK -> Transaction.FundingSource2.Status2.CHARGEBACK
         FundingSourceStatus.FUNDING_STATUS_UNINITIALIZED,
-        FundingSourceStatus.UNRECOGNIZED -> Transaction2.FundingSource2.Status2.UNKNOWN
+        FundingSourceStatus.UNRECOGNIZED -> Transaction.FundingSource2.Status2.UNKNOWN
     }
 }
 
@@ -603,10 +603,10 @@ fun FundingSourceStatus.toFundingStatus(): Transaction2.FundingSource2.Status2 {
  * Returns null for a missing, uninitialized or unrecognized type, which callers rely on to filter
  * the source out. Amounts are stored as absolute values.
  */
-fun FundingSource.toFundingSource(): Transaction2.FundingSource2? {
+fun FundingSource.toFundingSource(): Transaction.FundingSource2? {
     return when (fundingSourceType) {
         null -> null
-        FundingSourceType.FUNDING_TYPE_CARDONFILE -> Transaction2.FundingSource2.CardOnFile(
+        FundingSourceType.FUNDING_TYPE_CARDONFILE -> Transaction.FundingSource2.CardOnFile(
             amount = abs(amount),
             cardScheme = cardOnFileDetails.cardScheme.toCardScheme(),
             dateCharged = dateCharged,
@@ -616,13 +616,13 @@ fun FundingSource.toFundingSource(): Transaction2.FundingSource2? {
 
         FundingSourceType.FUNDING_TYPE_UNINITIALIZED,
         FundingSourceType.UNRECOGNIZED -> null
-        FundingSourceType.FUNDING_TYPE_BALANCE -> Transaction2.FundingSource2.WalletBalance(
+        FundingSourceType.FUNDING_TYPE_BALANCE -> Transaction.FundingSource2.WalletBalance(
             amount = abs(amount),
             dateCharged = dateCharged,
             status = status.toFundingStatus()
         )
 
-        FundingSourceType.FUNDING_TYPE_COFFEE_GIVEAWAY -> Transaction2.FundingSource2.CoffeeGiveaway(
+        FundingSourceType.FUNDING_TYPE_COFFEE_GIVEAWAY -> Transaction.FundingSource2.CoffeeGiveaway(
             amount = abs(amount),
             dateCharged = dateCharged,
             status = status.toFundingStatus()
@@ -634,16 +634,16 @@ fun FundingSource.toFundingSource(): Transaction2.FundingSource2? {
  * Uninitialized and unrecognized states both map to UNRECOGNIZED, so the two cannot be told apart
  * afterwards.
  */
-private fun TransactionState.toTransactionState(): Transaction2.TransactionState {
+private fun TransactionState.toTransactionState(): Transaction.TransactionState {
     return when (this) {
-        TransactionState.PENDING -> Transaction2.TransactionState.PENDING
-        TransactionState.ACCEPTED -> Transaction2.TransactionState.ACCEPTED
-        TransactionState.DECLINED -> Transaction2.TransactionState.DECLINED
-        TransactionState.REVOKED -> Transaction2.TransactionState.REVOKED
-        TransactionState.PAID -> Transaction2.TransactionState.PAID
-        TransactionState.FAILED -> Transaction2.TransactionState.FAILED
-        TransactionState.EXPIRED -> Transaction2.TransactionState.EXPIRED
-        TransactionState.UNINITIALIZED_STATE -> Transaction2.TransactionState.UNRECOGNIZED
-        TransactionState.UNRECOGNIZED -> Transaction2.TransactionState.UNRECOGNIZED
+        TransactionState.PENDING -> Transaction.TransactionState.PENDING
+        TransactionState.ACCEPTED -> Transaction.TransactionState.ACCEPTED
+        TransactionState.DECLINED -> Transaction.TransactionState.DECLINED
+        TransactionState.REVOKED -> Transaction.TransactionState.REVOKED
+        TransactionState.PAID -> Transaction.TransactionState.PAID
+        TransactionState.FAILED -> Transaction.TransactionState.FAILED
+        TransactionState.EXPIRED -> Transaction.TransactionState.EXPIRED
+        TransactionState.UNINITIALIZED_STATE -> Transaction.TransactionState.UNRECOGNIZED
+        TransactionState.UNRECOGNIZED -> Transaction.TransactionState.UNRECOGNIZED
     }
 }

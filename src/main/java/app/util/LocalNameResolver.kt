@@ -1,6 +1,6 @@
 package app.util
 
-import app.payment.Transaction2.P2PTransaction
+import app.payment.Transaction.P2PTransaction
 import app.payment.TransactionWithLocalInfo
 
 /**

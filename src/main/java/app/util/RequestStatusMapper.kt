@@ -1,6 +1,6 @@
 package app.util
 
-import app.payment.Transaction2.TransactionState
+import app.payment.Transaction.TransactionState
 import app.resources2.ResourceIds
 
 /**

@@ -1,6 +1,6 @@
 package app.wallet2
 
-import app.payment.Transaction2
+import app.payment.Transaction
 import app.payment.Transactions
 import app.result.Outcome
 import app.transactions2.GetTransactionsUseCase
@@ -25,7 +25,7 @@ class RecentTransactionsStream(
     }
 
     private class WrappedTransactionsFlow(
-        private val flow: Flow<List<Transaction2>>,
+        private val flow: Flow<List<Transaction>>,
     ) : Flow<Outcome.Success<TransactionList>> {
         override suspend fun collect(collector: FlowCollector<Outcome.Success<TransactionList>>) {
             flow.collect(WrappedTransactionsCollector(collector))
@@ -34,19 +34,19 @@ class RecentTransactionsStream(
 
     private class WrappedTransactionsCollector(
         private val collector: FlowCollector<Outcome.Success<TransactionList>>,
-    ) : FlowCollector<List<Transaction2>> {
+    ) : FlowCollector<List<Transaction>> {
         /**
          * total is the size of this list: 5 items give total = 5. Every list is wrapped as
          * Success, so this wrapper never emits a failure Outcome.
          */
-        override suspend fun emit(value: List<Transaction2>) {
+        override suspend fun emit(value: List<Transaction>) {
             val wrappedTransactions =
                 TransactionList(totalNumber = value.size, transactions = value)
             collector.emit(Outcome.Success(wrappedTransactions))
         }
     }
 
-    private fun Flow<List<Transaction2>>.wrapTransactions(): Flow<Outcome.Success<TransactionList>> {
+    private fun Flow<List<Transaction>>.wrapTransactions(): Flow<Outcome.Success<TransactionList>> {
         return WrappedTransactionsFlow(this)
     }
 }

@@ -10,7 +10,7 @@ import contacts.ContactRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import app.payment.Contact
-import app.payment.Transaction2
+import app.payment.Transaction
 import app.payment.TransactionWithLocalInfo
 import app.payment.Transactions
 import permission.PermissionHandler
@@ -48,7 +48,7 @@ class TransactionContactsMapper(
                         .map { transaction ->
                             val localInfo: TransactionWithLocalInfo.LocalInfo =
                                 when (transaction) {
-                                    is Transaction2.P2PTransaction -> {
+                                    is Transaction.P2PTransaction -> {
                                         // Only P2P transactions get local info. All other
                                         // transaction types get a default LocalInfo. An empty
                                         // requirements list gives null requirements.

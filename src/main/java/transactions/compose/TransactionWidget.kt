@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.payment.Outcome
-import app.payment.Transaction2
+import app.payment.Transaction
 import app.transaction.TransactionListItem
 import app.transactions.AutoTopUpTransaction
 import app.transactions.ConsumerCardOnlineTransaction
@@ -44,12 +44,12 @@ fun transactionWidget(
     onMissingRequirementButtonClick: (IncentivisedRequirement) -> Unit,
     onPayClick: (String, String) -> Unit,
     onSeeAllTransactionsButtonClick: () -> Unit,
-    onTransactionItemClickListener: (Transaction2, Outcome) -> Unit,
+    onTransactionItemClickListener: (Transaction, Outcome) -> Unit,
 ) {
     val viewModel: RecentTransactionsViewModel = viewModel()
     LaunchedEffect(maxItems) { viewModel.refresh(maxItems) }
     // A row without a suspension state belongs to an account that is not suspended.
-    val onClick: (Transaction2, Outcome?) -> Unit = { transaction, suspension ->
+    val onClick: (Transaction, Outcome?) -> Unit = { transaction, suspension ->
         onTransactionItemClickListener(transaction, suspension ?: Outcome.Cancelled)
     }
     when (val state = viewModel.state.collectAsState().value) {
@@ -83,7 +83,7 @@ private fun TransactionRow(
     onDecline: (String) -> Unit,
     onRequirement: (IncentivisedRequirement) -> Unit,
     onPay: (String, String) -> Unit,
-    onClick: (Transaction2, Outcome?) -> Unit,
+    onClick: (Transaction, Outcome?) -> Unit,
 ) {
     val modifier = Modifier.padding(vertical = AppTheme.spacing.medium).fillMaxWidth()
     when (item) {

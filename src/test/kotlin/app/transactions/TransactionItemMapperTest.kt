@@ -2,7 +2,7 @@ package app.transactions
 
 import app.device.ReaderSessionStore
 import app.payment.RewardType
-import app.payment.Transaction2
+import app.payment.Transaction
 import app.payment.TransactionWithLocalInfo
 import app.support.AmountFactory
 import app.transaction.TransactionListItem
@@ -35,19 +35,19 @@ class TransactionItemMapperTest {
 
     private val date = ZonedDateTime.parse("2026-12-01T10:15:30Z")
 
-    private fun row(transaction: Transaction2, rewardType: RewardType = RewardType.POINTS) =
+    private fun row(transaction: Transaction, rewardType: RewardType = RewardType.POINTS) =
         TransactionWithLocalInfo(transaction, TransactionWithLocalInfo.LocalInfo()).toTransactionItem(
             AmountFactory(NoSession, Locale.UK), DateTimeFormatter.ISO_LOCAL_DATE, rewardType, NumberFormat.getInstance(Locale.UK),
         )
 
-    private fun merchant(state: Transaction2.TransactionState) = Transaction2.MerchantTransaction(
+    private fun merchant(state: Transaction.TransactionState) = Transaction.MerchantTransaction(
         amount = 1250, amountPositive = false, currency = "EUR", dateCreated = date, id = "m-1", state = state,
         awardedPoints = 1250, awardedPointsMoneyValue = 125, link = "fslink://checkout/m-1", title = "Café", totalAmount = 1250,
     )
 
     @Test
     fun aPendingMerchantPaymentOffersPayAndCancel() {
-        val item = row(merchant(Transaction2.TransactionState.PENDING)) as TransactionListItem.MerchantTransaction
+        val item = row(merchant(Transaction.TransactionState.PENDING)) as TransactionListItem.MerchantTransaction
         assertTrue(item.isPending)
         assertEquals(TransactionListItem.MerchantTransaction.SubHeader.PendingSubHeader, item.subHeader)
         assertEquals("2026-12-01", item.date)
@@ -55,20 +55,20 @@ class TransactionItemMapperTest {
 
     @Test
     fun aPaidMerchantPaymentShowsItsPointsAndAFailedOneIsStruckThrough() {
-        val paid = row(merchant(Transaction2.TransactionState.PAID)) as TransactionListItem.MerchantTransaction
+        val paid = row(merchant(Transaction.TransactionState.PAID)) as TransactionListItem.MerchantTransaction
         assertEquals(TransactionListItem.MerchantTransaction.SubHeader.PointsSubHeader(1250, "+1,250"), paid.subHeader)
         assertEquals(false, paid.isPending)
-        val failed = row(merchant(Transaction2.TransactionState.FAILED)) as TransactionListItem.MerchantTransaction
+        val failed = row(merchant(Transaction.TransactionState.FAILED)) as TransactionListItem.MerchantTransaction
         assertEquals(TransactionListItem.MerchantTransaction.SubHeader.FailedSubHeader, failed.subHeader)
         assertTrue(failed.amount.strikeThrough)
     }
 
     @Test
     fun anAtmWithdrawalHasNoRow() {
-        val withdrawal = Transaction2.ConsumerCardAtmWithdrawal(
+        val withdrawal = Transaction.ConsumerCardAtmWithdrawal(
             amount = 2000, amountPositive = false, currency = "EUR", dateCreated = date, id = "w-1",
-            state = Transaction2.TransactionState.PAID, icon = null, title = "ATM", sumupTransaction = false,
-            category = null, address = Transaction2.Address("Berlin", "DE"),
+            state = Transaction.TransactionState.PAID, icon = null, title = "ATM", sumupTransaction = false,
+            category = null, address = Transaction.Address("Berlin", "DE"),
         )
         assertNull(row(withdrawal))
     }

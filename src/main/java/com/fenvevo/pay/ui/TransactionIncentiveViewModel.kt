@@ -17,7 +17,7 @@ import app.payment.Message as Cause
 import app.payment.ResourceCause
 import app.payment.RegistrationResult
 import app.payment.RewardType
-import app.payment.Transaction2
+import app.payment.Transaction
 import app.resources2.ResourceIds
 import app.support.AmountFactory
 import app.transactions3.toTransaction
@@ -112,7 +112,7 @@ class TransactionIncentiveViewModel(
         }
     }
 
-    private fun Transaction2.Incentive.buildIncentiveValue(): IncentiveState.IncentiveValue? =
+    private fun Transaction.Incentive.buildIncentiveValue(): IncentiveState.IncentiveValue? =
         when (configDao.info.getEarningType()) {
             RewardType.NOT_AVAILABLE -> null
             RewardType.POINTS -> {
@@ -129,32 +129,32 @@ class TransactionIncentiveViewModel(
             }
         }
 
-    private fun Transaction2.Incentive.buildIncentiveState(): Resource<IncentiveState> {
+    private fun Transaction.Incentive.buildIncentiveState(): Resource<IncentiveState> {
         // The right-hand dateCreated is still the incentive's property; from here on the name
         // means the formatted string.
         val dateCreated = uiFormatter.format(dateCreated)
         return when (incentiveType) {
-            is Transaction2.Incentive.IncentiveType.Signup -> buildIncentiveValue()?.let {
+            is Transaction.Incentive.IncentiveType.Signup -> buildIncentiveValue()?.let {
                 Resource.Success(IncentiveState.Signup(it, dateCreated))
             } ?: error("Could not create value for signup incentive")
-            is Transaction2.Incentive.IncentiveType.Support -> buildIncentiveValue()?.let {
+            is Transaction.Incentive.IncentiveType.Support -> buildIncentiveValue()?.let {
                 Resource.Success(IncentiveState.Support(it, dateCreated))
             } ?: error("Could not create value for support incentive")
-            is Transaction2.Incentive.IncentiveType.Referral -> buildIncentiveValue()?.let {
+            is Transaction.Incentive.IncentiveType.Referral -> buildIncentiveValue()?.let {
                 Resource.Success(IncentiveState.Referral(incentiveType.code, it, dateCreated))
             } ?: error("Could not create value for referral code")
-            is Transaction2.Incentive.IncentiveType.PromoCode -> buildIncentiveValue()?.let {
+            is Transaction.Incentive.IncentiveType.PromoCode -> buildIncentiveValue()?.let {
                 Resource.Success(IncentiveState.PromoCode(incentiveType.code, it, dateCreated))
             } ?: error("Could not create value for promo code")
             // These types ignore the earning type and format the transaction amount directly; both
             // are shown as Unknown.
-            Transaction2.Incentive.IncentiveType.UnknownType,
-            is Transaction2.Incentive.IncentiveType.Giveaway -> {
+            Transaction.Incentive.IncentiveType.UnknownType,
+            is Transaction.Incentive.IncentiveType.Giveaway -> {
                 balanceFormatter.formatAmount(amount, currency)?.let {
                     Resource.Success(IncentiveState.Unknown(it, dateCreated))
                 } ?: error("Could not format amount")
             }
-            Transaction2.Incentive.IncentiveType.ManualCashbackTransfer -> {
+            Transaction.Incentive.IncentiveType.ManualCashbackTransfer -> {
                 balanceFormatter.formatAmount(amount, currency)?.let {
                     Resource.Success(IncentiveState.ManualCashbackTransfer(it, dateCreated))
                 } ?: error("Could not format amount")
@@ -170,7 +170,7 @@ class TransactionIncentiveViewModel(
         )
         // Only incentive transactions are shown; any other type becomes an invalid-transaction
         // error naming its class.
-        return if (transaction is Transaction2.Incentive) {
+        return if (transaction is Transaction.Incentive) {
             transaction.buildIncentiveState()
         } else {
             error("Invalid transaction type: ${transaction.javaClass.simpleName}")

@@ -8,10 +8,10 @@ import androidx.recyclerview.widget.DiffUtil
 import app.layouts.LayoutIds
 import app.payment.Amount
 import app.payment.Outcome
-import app.payment.Transaction2
-import app.payment.Transaction2.P2PTransaction.Mode
-import app.payment.Transaction2.P2PTransaction.Role
-import app.payment.Transaction2.TransactionState
+import app.payment.Transaction
+import app.payment.Transaction.P2PTransaction.Mode
+import app.payment.Transaction.P2PTransaction.Role
+import app.payment.Transaction.TransactionState
 import app.payment.TransactionWithLocalInfo
 import app.payment.TransactionWithLocalInfo.LocalInfo
 import app.resources2.ColorIds
@@ -49,7 +49,7 @@ import java.security.InvalidParameterException
 import kotlin.math.abs
 
 /**
- * Each Transaction2 subtype maps to exactly one ViewType, one layout and one holder class. That
+ * Each Transaction subtype maps to exactly one ViewType, one layout and one holder class. That
  * mapping lives in three places that must agree: getItemViewType picks the id, inflateViewHolder
  * builds the holder for it, and onBindViewHolder dispatches on the holder and transaction pair.
  * RecyclerView reuses a holder only for rows of the same view type. Every bind method therefore
@@ -94,15 +94,15 @@ internal class TransactionListAdapter(
          * requirement or suspension is pending. The amount falls back to Amount.zero when
          * conversion fails.
          */
-        fun onP2pPrimaryAction(amount: Amount, transaction: Transaction2.P2PTransaction)
-        fun onP2pSecondaryAction(amount: Amount, transaction: Transaction2.P2PTransaction)
-        fun onMerchantPrimaryAction(transaction: Transaction2.MerchantTransaction)
-        fun onMerchantSecondaryAction(transaction: Transaction2.MerchantTransaction)
+        fun onP2pPrimaryAction(amount: Amount, transaction: Transaction.P2PTransaction)
+        fun onP2pSecondaryAction(amount: Amount, transaction: Transaction.P2PTransaction)
+        fun onMerchantPrimaryAction(transaction: Transaction.MerchantTransaction)
+        fun onMerchantSecondaryAction(transaction: Transaction.MerchantTransaction)
         /**
          * localInfo is passed only by P2P rows; other rows rely on the default null.
          */
         fun onItemTapped(
-            transaction: Transaction2,
+            transaction: Transaction,
             localInfo: LocalInfo? = null
         )
 
@@ -258,28 +258,28 @@ internal class TransactionListAdapter(
      * A null item here is what PagingDataAdapter.getItem returns for a placeholder that has not
      * loaded yet. This method throws on it rather than picking a view type, so the list must be
      * fed without placeholders. The when has no else branch, so it compiles only while it covers
-     * every Transaction2 subtype; a new subtype fails the build here until it gets a ViewType.
+     * every Transaction subtype; a new subtype fails the build here until it gets a ViewType.
      */
     override fun getItemViewType(position: Int): Int {
         val transaction = getItem(position)
         return when (transaction?.remoteTransaction) {
-            is Transaction2.AutoTopUpTransaction -> AUTO_TOP_UP_TRANSACTION
-            is Transaction2.TopUpRefundTransaction -> TOP_UP_REFUND_TRANSACTION
-            is Transaction2.CofRefundTransaction -> COF_REFUND_TRANSACTION
-            is Transaction2.WalletRefundTransaction -> WALLET_REFUND_TRANSACTION
-            is Transaction2.ConsumerCardAtmWithdrawal -> CONSUMER_CARD_ATM_WITHDRAWAL
-            is Transaction2.ConsumerCardChargeback -> CONSUMER_CARD_CHARGEBACK
-            is Transaction2.ConsumerCardOnlineTransaction -> CONSUMER_CARD_ONLINE_TRANSACTION
-            is Transaction2.ConsumerCardPOSTransaction -> CONSUMER_CARD_POS_TRANSACTION
-            is Transaction2.ConsumerCardRefundTransaction -> CONSUMER_CARD_REFUND_TRANSACTION
-            is Transaction2.P2PTransaction -> TRANSACTION_P2P
-            is Transaction2.ConsumerCardIncreaseCreditTransaction -> CONSUMER_CARD_INCREASE_CREDIT_TRANSACTION
-            is Transaction2.CreditCardTopUp -> TOP_UP_CREDIT_CARD
-            is Transaction2.MerchantTransaction -> TRANSACTION_MERCHANT
-            is Transaction2.Payout -> PAYOUT
-            is Transaction2.Incentive -> INCENTIVE_COMPLETED
-            is Transaction2.Unknown -> UNKNOWN_TRANSACTION
-            is Transaction2.OutgoingBankTransfer -> OUTGOING_BANK_TRANSFER_TRANSACTION
+            is Transaction.AutoTopUpTransaction -> AUTO_TOP_UP_TRANSACTION
+            is Transaction.TopUpRefundTransaction -> TOP_UP_REFUND_TRANSACTION
+            is Transaction.CofRefundTransaction -> COF_REFUND_TRANSACTION
+            is Transaction.WalletRefundTransaction -> WALLET_REFUND_TRANSACTION
+            is Transaction.ConsumerCardAtmWithdrawal -> CONSUMER_CARD_ATM_WITHDRAWAL
+            is Transaction.ConsumerCardChargeback -> CONSUMER_CARD_CHARGEBACK
+            is Transaction.ConsumerCardOnlineTransaction -> CONSUMER_CARD_ONLINE_TRANSACTION
+            is Transaction.ConsumerCardPOSTransaction -> CONSUMER_CARD_POS_TRANSACTION
+            is Transaction.ConsumerCardRefundTransaction -> CONSUMER_CARD_REFUND_TRANSACTION
+            is Transaction.P2PTransaction -> TRANSACTION_P2P
+            is Transaction.ConsumerCardIncreaseCreditTransaction -> CONSUMER_CARD_INCREASE_CREDIT_TRANSACTION
+            is Transaction.CreditCardTopUp -> TOP_UP_CREDIT_CARD
+            is Transaction.MerchantTransaction -> TRANSACTION_MERCHANT
+            is Transaction.Payout -> PAYOUT
+            is Transaction.Incentive -> INCENTIVE_COMPLETED
+            is Transaction.Unknown -> UNKNOWN_TRANSACTION
+            is Transaction.OutgoingBankTransfer -> OUTGOING_BANK_TRANSFER_TRANSACTION
             null -> throw AssertionError("Item at position $position was null.")
         }.id
     }
@@ -293,55 +293,55 @@ internal class TransactionListAdapter(
         // transaction subtype. A pair that does not match throws IllegalArgumentException. That
         // can only happen if getItemViewType and inflateViewHolder disagree.
         when {
-            holder is AmountDateHolder && transaction is Transaction2.AutoTopUpTransaction ->
+            holder is AmountDateHolder && transaction is Transaction.AutoTopUpTransaction ->
                 bindAutoTopUp(holder, transaction)
 
-            holder is DetailHolder && transaction is Transaction2.TopUpRefundTransaction ->
+            holder is DetailHolder && transaction is Transaction.TopUpRefundTransaction ->
                 bindTopUpRefund(holder, transaction)
 
-            holder is AmountDateAltHolder && transaction is Transaction2.CofRefundTransaction ->
+            holder is AmountDateAltHolder && transaction is Transaction.CofRefundTransaction ->
                 bindCofRefund(holder, transaction)
 
-            holder is AmountDateFooterHolder && transaction is Transaction2.WalletRefundTransaction ->
+            holder is AmountDateFooterHolder && transaction is Transaction.WalletRefundTransaction ->
                 bindWalletRefund(holder, transaction)
 
-            holder is AmountAvatarHolder && transaction is Transaction2.ConsumerCardAtmWithdrawal ->
+            holder is AmountAvatarHolder && transaction is Transaction.ConsumerCardAtmWithdrawal ->
                 bindAtmWithdrawal(holder, transaction)
 
-            holder is AvatarAmountDetailHolder && transaction is Transaction2.ConsumerCardChargeback ->
+            holder is AvatarAmountDetailHolder && transaction is Transaction.ConsumerCardChargeback ->
                 bindChargeback(holder, transaction)
 
-            holder is AmountDateSimpleHolder && transaction is Transaction2.ConsumerCardIncreaseCreditTransaction ->
+            holder is AmountDateSimpleHolder && transaction is Transaction.ConsumerCardIncreaseCreditTransaction ->
                 bindIncreaseCredit(holder, transaction)
 
-            holder is AmountSubtitleHolder && transaction is Transaction2.ConsumerCardOnlineTransaction ->
+            holder is AmountSubtitleHolder && transaction is Transaction.ConsumerCardOnlineTransaction ->
                 bindOnlineTransaction(holder, transaction)
 
-            holder is AmountSubtitleAltHolder && transaction is Transaction2.ConsumerCardPOSTransaction ->
+            holder is AmountSubtitleAltHolder && transaction is Transaction.ConsumerCardPOSTransaction ->
                 bindPosTransaction(holder, transaction)
 
-            holder is AvatarAmountFooterHolder && transaction is Transaction2.ConsumerCardRefundTransaction ->
+            holder is AvatarAmountFooterHolder && transaction is Transaction.ConsumerCardRefundTransaction ->
                 bindConsumerCardRefund(holder, transaction)
 
-            holder is AvatarRequestHolder && transaction is Transaction2.P2PTransaction ->
+            holder is AvatarRequestHolder && transaction is Transaction.P2PTransaction ->
                 bindP2pTransaction(holder, transaction, localInfo)
 
-            holder is AmountMinimalHolder && transaction is Transaction2.CreditCardTopUp ->
+            holder is AmountMinimalHolder && transaction is Transaction.CreditCardTopUp ->
                 bindTopUpCreditCard(holder, transaction)
 
-            holder is ImageAmountHolder && transaction is Transaction2.Incentive ->
+            holder is ImageAmountHolder && transaction is Transaction.Incentive ->
                 bindIncentiveCompleted(holder, transaction)
 
-            holder is AcceptDeclineHolder && transaction is Transaction2.MerchantTransaction ->
+            holder is AcceptDeclineHolder && transaction is Transaction.MerchantTransaction ->
                 bindMerchantTransaction(holder, transaction)
 
-            holder is AmountDateTitleHolder && transaction is Transaction2.OutgoingBankTransfer ->
+            holder is AmountDateTitleHolder && transaction is Transaction.OutgoingBankTransfer ->
                 bindOutgoingBankTransfer(holder, transaction)
 
-            holder is AmountDateOnlyHolder && transaction is Transaction2.Payout ->
+            holder is AmountDateOnlyHolder && transaction is Transaction.Payout ->
                 bindPayout(holder, transaction)
 
-            holder is AmountOnlyHolder && transaction is Transaction2.Unknown ->
+            holder is AmountOnlyHolder && transaction is Transaction.Unknown ->
                 bindUnknownTransaction(holder, transaction)
 
             else -> throw IllegalArgumentException("Encountered invalid combination of view holder and transaction type")
@@ -354,7 +354,7 @@ internal class TransactionListAdapter(
 
     private fun bindIncentiveCompleted(
         holder: ImageAmountHolder,
-        transaction: Transaction2.Incentive
+        transaction: Transaction.Incentive
     ) {
         val context = holder.itemView.context
         val amount = model.toMoney(transaction.amount, transaction.currency)
@@ -375,27 +375,27 @@ internal class TransactionListAdapter(
         // never do. Signup shows it only when there is no cashback value. Any other type shows it
         // when the amount is non-zero or when there is no cashback value.
         when (val incentiveType = transaction.incentiveType) {
-            is Transaction2.Incentive.IncentiveType.ManualCashbackTransfer -> {
+            is Transaction.Incentive.IncentiveType.ManualCashbackTransfer -> {
                 imageRes = DrawableIds.manualCashbackIcon
                 titleText = context.getString(ResourceIds.manualCashbackTitle)
                 showAmount = true
             }
 
-            is Transaction2.Incentive.IncentiveType.PromoCode -> {
+            is Transaction.Incentive.IncentiveType.PromoCode -> {
                 imageRes = DrawableIds.promoIcon
                 titleText = context.getString(ResourceIds.incentiveCongratsPrefix) +
                     " \ud83c\udf89 " + incentiveType.code
                 showAmount = false
             }
 
-            is Transaction2.Incentive.IncentiveType.Referral -> {
+            is Transaction.Incentive.IncentiveType.Referral -> {
                 imageRes = DrawableIds.promoIcon
                 titleText = context.getString(ResourceIds.incentiveCongratsPrefix) +
                     " \ud83c\udf89 " + incentiveType.code
                 showAmount = false
             }
 
-            is Transaction2.Incentive.IncentiveType.Signup -> {
+            is Transaction.Incentive.IncentiveType.Signup -> {
                 imageRes = DrawableIds.promoIcon
                 titleText = context.getString(ResourceIds.incentiveFallback)
                 // A Signup row with a cashback value shows the cashback in the date line instead
@@ -403,7 +403,7 @@ internal class TransactionListAdapter(
                 showAmount = cashbackValue == null
             }
 
-            is Transaction2.Incentive.IncentiveType.Giveaway -> {
+            is Transaction.Incentive.IncentiveType.Giveaway -> {
                 imageRes = DrawableIds.giveawayRowIcon
                 titleText = context.getString(ResourceIds.giveawayTitle)
                 // A Giveaway row replaces the points info with the giveaway icon, carrying no text
@@ -476,7 +476,7 @@ internal class TransactionListAdapter(
 
     private fun bindAutoTopUp(
         holder: AmountDateHolder,
-        transaction: Transaction2.AutoTopUpTransaction
+        transaction: Transaction.AutoTopUpTransaction
     ) {
         val amount = model.toMoney(transaction.amount, transaction.currency)
         holder.amountLayout.setAmount(amount)
@@ -524,7 +524,7 @@ internal class TransactionListAdapter(
 
     private fun bindCofRefund(
         holder: AmountDateAltHolder,
-        transaction: Transaction2.CofRefundTransaction
+        transaction: Transaction.CofRefundTransaction
     ) {
         val amount = model.toMoney(transaction.amount, transaction.currency)
         holder.amountLayout.setAmount(amount)
@@ -585,7 +585,7 @@ internal class TransactionListAdapter(
 
     private fun bindWalletRefund(
         holder: AmountDateFooterHolder,
-        transaction: Transaction2.WalletRefundTransaction
+        transaction: Transaction.WalletRefundTransaction
     ) {
         val amount = model.toMoney(transaction.amount, transaction.currency)
         holder.amountLayout.setAmount(amount)
@@ -645,7 +645,7 @@ internal class TransactionListAdapter(
 
     private fun bindTopUpRefund(
         holder: DetailHolder,
-        transaction: Transaction2.TopUpRefundTransaction
+        transaction: Transaction.TopUpRefundTransaction
     ) {
         val amount = model.toMoney(transaction.amount, transaction.currency)
         holder.amountLayout.setAmount(amount)
@@ -704,7 +704,7 @@ internal class TransactionListAdapter(
 
     private fun bindAtmWithdrawal(
         holder: AmountAvatarHolder,
-        transaction: Transaction2.ConsumerCardAtmWithdrawal
+        transaction: Transaction.ConsumerCardAtmWithdrawal
     ) {
         val amount = model.toMoney(transaction.amount, transaction.currency)
         holder.amountLayout.setAmount(amount)
@@ -766,7 +766,7 @@ internal class TransactionListAdapter(
 
     private fun bindChargeback(
         holder: AvatarAmountDetailHolder,
-        transaction: Transaction2.ConsumerCardChargeback
+        transaction: Transaction.ConsumerCardChargeback
     ) {
         val amount = model.toMoney(transaction.amount, transaction.currency)
         holder.amountLayout.setAmount(amount)
@@ -832,7 +832,7 @@ internal class TransactionListAdapter(
 
     private fun bindIncreaseCredit(
         holder: AmountDateSimpleHolder,
-        transaction: Transaction2.ConsumerCardIncreaseCreditTransaction
+        transaction: Transaction.ConsumerCardIncreaseCreditTransaction
     ) {
         val amount = model.toMoney(transaction.amount, transaction.currency)
         holder.amountLayout.setAmount(amount)
@@ -889,7 +889,7 @@ internal class TransactionListAdapter(
 
     private fun bindOnlineTransaction(
         holder: AmountSubtitleHolder,
-        transaction: Transaction2.ConsumerCardOnlineTransaction
+        transaction: Transaction.ConsumerCardOnlineTransaction
     ) {
         // Both values go through abs, so the amount views never carry a sign of their own. The "+"
         // or "-" comes only from amountPositive below.
@@ -948,8 +948,8 @@ internal class TransactionListAdapter(
                 // With neither it stays null.
                 val dealAmount =
                     (
-                        transaction.fundingSources.firstOrNull { it is Transaction2.FundingSource2.CoffeeGiveaway } as?
-                            Transaction2.FundingSource2.CoffeeGiveaway
+                        transaction.fundingSources.firstOrNull { it is Transaction.FundingSource2.CoffeeGiveaway } as?
+                            Transaction.FundingSource2.CoffeeGiveaway
                         )?.let {
                         model.formatMoney(it.amount, transaction.currency, holder.itemView.resources)
                     } ?: transaction.experienceId?.let {
@@ -1038,7 +1038,7 @@ internal class TransactionListAdapter(
 
     private fun bindPosTransaction(
         holder: AmountSubtitleAltHolder,
-        transaction: Transaction2.ConsumerCardPOSTransaction
+        transaction: Transaction.ConsumerCardPOSTransaction
     ) {
         val amount = model.toMoney(abs(transaction.amount), transaction.currency)
         // Both amount and totalAmount are made non-negative before they are compared.
@@ -1094,8 +1094,8 @@ internal class TransactionListAdapter(
                 // neither it is null.
                 val dealAmount =
                     (
-                        transaction.fundingSources.firstOrNull { it is Transaction2.FundingSource2.CoffeeGiveaway } as?
-                            Transaction2.FundingSource2.CoffeeGiveaway
+                        transaction.fundingSources.firstOrNull { it is Transaction.FundingSource2.CoffeeGiveaway } as?
+                            Transaction.FundingSource2.CoffeeGiveaway
                         )?.let {
                         model.formatMoney(it.amount, transaction.currency, holder.itemView.resources)
                     } ?: transaction.experienceId?.let {
@@ -1182,7 +1182,7 @@ internal class TransactionListAdapter(
 
     private fun bindConsumerCardRefund(
         holder: AvatarAmountFooterHolder,
-        transaction: Transaction2.ConsumerCardRefundTransaction
+        transaction: Transaction.ConsumerCardRefundTransaction
     ) {
         val amount = model.toMoney(transaction.amount, transaction.currency)
         holder.amountLayout.setAmount(amount)
@@ -1249,7 +1249,7 @@ internal class TransactionListAdapter(
 
     private fun bindP2pTransaction(
         holder: AvatarRequestHolder,
-        transaction: Transaction2.P2PTransaction,
+        transaction: Transaction.P2PTransaction,
         localInfo: LocalInfo
     ) {
         val context = holder.itemView.context
@@ -1527,7 +1527,7 @@ internal class TransactionListAdapter(
 
     private fun bindPayout(
         holder: AmountDateOnlyHolder,
-        transaction: Transaction2.Payout
+        transaction: Transaction.Payout
     ) {
         val amount = model.toMoney(transaction.amount, transaction.currency)
         holder.amountLayout.setAmount(amount)
@@ -1575,7 +1575,7 @@ internal class TransactionListAdapter(
 
     private fun bindTopUpCreditCard(
         holder: AmountMinimalHolder,
-        transaction: Transaction2.CreditCardTopUp
+        transaction: Transaction.CreditCardTopUp
     ) {
         val amount = model.toMoney(transaction.amount, transaction.currency)
         holder.amountLayout.setAmount(amount)
@@ -1633,7 +1633,7 @@ internal class TransactionListAdapter(
 
     private fun bindMerchantTransaction(
         holder: AcceptDeclineHolder,
-        transaction: Transaction2.MerchantTransaction
+        transaction: Transaction.MerchantTransaction
     ) {
         val amount = model.toMoney(transaction.amount, transaction.currency)
         holder.titleView.text = transaction.title
@@ -1733,7 +1733,7 @@ internal class TransactionListAdapter(
 
     private fun bindOutgoingBankTransfer(
         holder: AmountDateTitleHolder,
-        transaction: Transaction2.OutgoingBankTransfer
+        transaction: Transaction.OutgoingBankTransfer
     ) {
         val amount = model.toMoney(transaction.amount, transaction.currency)
         holder.amountLayout.setAmount(amount)
@@ -1799,7 +1799,7 @@ internal class TransactionListAdapter(
 
     private fun bindUnknownTransaction(
         holder: AmountOnlyHolder,
-        transaction: Transaction2.Unknown
+        transaction: Transaction.Unknown
     ) {
         // Only the amount is bound for this row type. No click listener is ever set on an
         // AmountOnlyHolder in this adapter, so tapping the row does nothing.

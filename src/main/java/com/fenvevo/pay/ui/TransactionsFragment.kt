@@ -41,7 +41,7 @@ import androidx.paging.LoadState
 import app.payment.Amount
 import app.payment.Message as ApiError
 import app.payment.Outcome
-import app.payment.Transaction2
+import app.payment.Transaction
 import app.payment.TransactionWithLocalInfo
 import resources.R
 import payment.mapping.toSdkMethodType
@@ -160,7 +160,7 @@ class TransactionsFragment(
         transactionAdapterCompleted.refresh()
     }
 
-    private fun onDeclineStatusUpdate(resource: Resource<Transaction2.P2PTransaction>) {
+    private fun onDeclineStatusUpdate(resource: Resource<Transaction.P2PTransaction>) {
         when (resource) {
             is Resource.ErrorState -> showError(resource.error, resource.data)
             is Resource.Loading -> showProgressDialog()
@@ -234,7 +234,7 @@ class TransactionsFragment(
         }
     }
 
-    private fun showError(cause: ApiError, transaction: Transaction2.P2PTransaction?) {
+    private fun showError(cause: ApiError, transaction: Transaction.P2PTransaction?) {
         dismissProgressDialog()
         // Removal results pass a null transaction, so they always get a plain error dialog and
         // never a re-authentication.
@@ -302,7 +302,7 @@ class TransactionsFragment(
     }
 
     private val adapterListener: TransactionListAdapter.TransactionCallback = object : TransactionListAdapter.TransactionCallback {
-        override fun onMerchantPrimaryAction(transaction: Transaction2.MerchantTransaction) {
+        override fun onMerchantPrimaryAction(transaction: Transaction.MerchantTransaction) {
             eventTracker.trackEvent(AnalyticsEvent.TransactionsPendingEvent.MerchantPayTapped)
 
             activity?.let {
@@ -315,7 +315,7 @@ class TransactionsFragment(
             }
         }
 
-        override fun onMerchantSecondaryAction(transaction: Transaction2.MerchantTransaction) {
+        override fun onMerchantSecondaryAction(transaction: Transaction.MerchantTransaction) {
             val ctx = activity ?: return
 
             AlertDialog.Builder(ctx)
@@ -328,29 +328,29 @@ class TransactionsFragment(
                 .show()
         }
 
-        override fun onP2pPrimaryAction(amount: Amount, transaction: Transaction2.P2PTransaction) {
+        override fun onP2pPrimaryAction(amount: Amount, transaction: Transaction.P2PTransaction) {
             transactionsViewModel.declineTransaction(transaction, this@TransactionsFragment::onDeclineStatusUpdate)
         }
 
-        override fun onP2pSecondaryAction(amount: Amount, transaction: Transaction2.P2PTransaction) {
+        override fun onP2pSecondaryAction(amount: Amount, transaction: Transaction.P2PTransaction) {
             // Without a context the tap is ignored and nothing is launched.
             val createIntent = p2PTransactionNavigation.createIntent(context ?: return, transaction.id)
             startActivityLauncher.launch(createIntent)
         }
 
         override fun onItemTapped(
-            transaction: Transaction2,
+            transaction: Transaction,
             localInfo: TransactionWithLocalInfo.LocalInfo?,
         ) {
             // Only these six types send an analytics event. Any other type opens its details
             // without tracking.
             when (transaction) {
-                is Transaction2.ConsumerCardOnlineTransaction -> eventTracker.trackEvent(OpenTransactionDetails(TransactionType.ONLINE_PAYMENT))
-                is Transaction2.ConsumerCardPOSTransaction -> eventTracker.trackEvent(OpenTransactionDetails(TransactionType.POS_PAYMENT))
-                is Transaction2.ConsumerCardChargeback -> eventTracker.trackEvent(OpenTransactionDetails(TransactionType.CHARGEBACK))
-                is Transaction2.ConsumerCardRefundTransaction -> eventTracker.trackEvent(OpenTransactionDetails(TransactionType.REFUND))
-                is Transaction2.ConsumerCardAtmWithdrawal -> eventTracker.trackEvent(OpenTransactionDetails(TransactionType.CASH_WITHDRAWAL))
-                is Transaction2.OutgoingBankTransfer -> eventTracker.trackEvent(OpenTransactionDetails(TransactionType.OUTGOING_BANK_TRANSFER))
+                is Transaction.ConsumerCardOnlineTransaction -> eventTracker.trackEvent(OpenTransactionDetails(TransactionType.ONLINE_PAYMENT))
+                is Transaction.ConsumerCardPOSTransaction -> eventTracker.trackEvent(OpenTransactionDetails(TransactionType.POS_PAYMENT))
+                is Transaction.ConsumerCardChargeback -> eventTracker.trackEvent(OpenTransactionDetails(TransactionType.CHARGEBACK))
+                is Transaction.ConsumerCardRefundTransaction -> eventTracker.trackEvent(OpenTransactionDetails(TransactionType.REFUND))
+                is Transaction.ConsumerCardAtmWithdrawal -> eventTracker.trackEvent(OpenTransactionDetails(TransactionType.CASH_WITHDRAWAL))
+                is Transaction.OutgoingBankTransfer -> eventTracker.trackEvent(OpenTransactionDetails(TransactionType.OUTGOING_BANK_TRANSFER))
                 else -> Unit
             }
 

@@ -25,7 +25,7 @@ import javax.inject.Inject
 import app.transactions.toTransactionItem
 import app.payment.Outcome
 import app.payment.RewardType
-import app.payment.Transaction2
+import app.payment.Transaction
 import app.payment.TransactionWithLocalInfo
 import app.support.AmountFactory
 import app.transaction.TransactionListItem
@@ -65,7 +65,7 @@ class TransactionsV2Fragment : HiltBaseTransactionsV2Fragment() {
         onFailedAttachmentClick: (String) -> Unit = {},
         onRequirementClick: (IncentivisedRequirementsUseCase.IncentivisedRequirement) -> Unit = {},
         onCardIconOrCouponCodeClick: (String, String) -> Unit = { _, _ -> },
-        onClick: (Transaction2, outCome: Outcome?) -> Unit = { _, _ -> },
+        onClick: (Transaction, outCome: Outcome?) -> Unit = { _, _ -> },
     ) {
         // Items that map to no list item render nothing, not even padding, but still take an index
         // in the paged list.

@@ -29,7 +29,7 @@ import app.payment.CancelledCause
 import app.payment.Outcome
 import app.payment.RegistrationResult
 import app.payment.RewardType
-import app.payment.Transaction2
+import app.payment.Transaction
 import app.payment.TransactionWithLocalInfo
 import app.payment.VerificationStep
 import app.transactions2.ResetTransactionsUseCase
@@ -253,8 +253,8 @@ class TransactionsViewModel2(
     }
 
     fun declineTransaction(
-        transaction: Transaction2.P2PTransaction,
-        callback: (Resource<Transaction2.P2PTransaction>) -> Unit
+        transaction: Transaction.P2PTransaction,
+        callback: (Resource<Transaction.P2PTransaction>) -> Unit
     ) {
         // Loading carries the transaction, so the caller still has it while the request runs.
         callback(Resource.Loading(transaction))

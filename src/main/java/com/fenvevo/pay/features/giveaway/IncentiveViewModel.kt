@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 import app.p2p.P2pApi
 import app.payment.Amount
 import app.payment.RegistrationResult
-import app.payment.Transaction2.Incentive
+import app.payment.Transaction.Incentive
 import resources.R
 import app.support.AmountFactory
 import app.transactions3.toTransaction

@@ -37,8 +37,8 @@ import app.payment.PaymentMethod
 import app.payment.ResourceCause
 import app.payment.RegistrationResult
 import app.payment.RewardType
-import app.payment.Transaction2
-import app.payment.Transaction2.FundingSource2 as FundingSource
+import app.payment.Transaction
+import app.payment.Transaction.FundingSource2 as FundingSource
 import app.resources2.ColorIds
 import app.resources2.ColorIds2
 import app.resources2.DrawableIds
@@ -274,11 +274,11 @@ class CardLessTransactionDetailsViewModel(
                 // Insufficient funds and invalid merchant get the declined icon without a tint;
                 // any other FAILED reason looks like REVOKED and EXPIRED.
                 when (declineReason) {
-                    Transaction2.DeclineReason.INSUFFICIENT_FUNDS -> {
+                    Transaction.DeclineReason.INSUFFICIENT_FUNDS -> {
                         Triple(DrawableIds.stateDeclined, null, ResourceIds.insufficientFunds)
                     }
 
-                    Transaction2.DeclineReason.INVALID_MERCHANT -> {
+                    Transaction.DeclineReason.INVALID_MERCHANT -> {
                         Triple(DrawableIds.stateDeclined, null, ResourceIds.invalidMerchant)
                     }
 
@@ -363,7 +363,7 @@ class CardLessTransactionDetailsViewModel(
         // appears only when some card-on-file source has FAILED status and the transaction state
         // is FAILED.
         val banner = when (declineReason) {
-            Transaction2.DeclineReason.INSUFFICIENT_FUNDS -> {
+            Transaction.DeclineReason.INSUFFICIENT_FUNDS -> {
                 val walletSuspend = configDao.getInfo().getWalletTopUp()?.suspension?.suspended == true
                 // Only the first supported feature that carries a consumer card decides the
                 // suspension.
@@ -380,7 +380,7 @@ class CardLessTransactionDetailsViewModel(
                 )
             }
 
-            Transaction2.DeclineReason.INVALID_MERCHANT -> {
+            Transaction.DeclineReason.INVALID_MERCHANT -> {
                 Details.Banner.ActiveBanner.InvalidMerchant
             }
 

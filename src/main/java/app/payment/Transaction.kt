@@ -9,7 +9,7 @@ import java.time.ZonedDateTime
  * compare all of their fields, so two entries with the same id but a different state are not
  * equal.
  */
-sealed class Transaction2 {
+sealed class Transaction {
     abstract val id: String
     abstract val amount: Long
     abstract val currency: String
@@ -72,7 +72,7 @@ sealed class Transaction2 {
         val link: String,
         val title: String,
         val totalAmount: Long
-    ) : Transaction2()
+    ) : Transaction()
 
     data class Payout(
         override val amount: Long,
@@ -81,7 +81,7 @@ sealed class Transaction2 {
         override val dateCreated: ZonedDateTime,
         override val id: String,
         override val state: TransactionState
-    ) : Transaction2()
+    ) : Transaction()
 
     data class P2PTransaction(
         override val amount: Long,
@@ -94,7 +94,7 @@ sealed class Transaction2 {
         val mode: Mode,
         val note: String,
         val role: Role
-    ) : Transaction2() {
+    ) : Transaction() {
         /**
          * Both phoneNumber and label may be null, so display code needs a fallback when both are
          * absent. The verified flag is always present.
@@ -141,7 +141,7 @@ sealed class Transaction2 {
         val awardedPoints: Long,
         val awardedPointsMoneyValue: Long,
         val incentiveType: IncentiveType
-    ) : Transaction2() {
+    ) : Transaction() {
         sealed class IncentiveType {
             data class Referral(val code: String) : IncentiveType()
             data class Support(val reason: String) : IncentiveType()
@@ -204,7 +204,7 @@ sealed class Transaction2 {
         override val id: String,
         override val state: TransactionState,
         val title: String
-    ) : Transaction2()
+    ) : Transaction()
 
     /**
      * This has the same shape as WalletRefundTransaction. The type alone tells the two apart, and
@@ -218,7 +218,7 @@ sealed class Transaction2 {
         override val id: String,
         override val state: TransactionState,
         val title: String
-    ) : Transaction2()
+    ) : Transaction()
 
     data class ConsumerCardIncreaseCreditTransaction(
         override val amount: Long,
@@ -229,7 +229,7 @@ sealed class Transaction2 {
         override val state: TransactionState,
         val note: String?,
         val title: String,
-    ) : Transaction2()
+    ) : Transaction()
 
     data class ConsumerCardAtmWithdrawal(
         override val amount: Long,
@@ -243,7 +243,7 @@ sealed class Transaction2 {
         val sumupTransaction: Boolean,
         val category: Category?,
         val address: Address
-    ) : Transaction2()
+    ) : Transaction()
 
     data class ConsumerCardChargeback(
         override val amount: Long,
@@ -258,7 +258,7 @@ sealed class Transaction2 {
         val sumupTransaction: Boolean,
         val category: Category?,
         val address: Address
-    ) : Transaction2()
+    ) : Transaction()
 
     /**
      * This shares every field with ConsumerCardPOSTransaction but is a distinct type, so instances
@@ -284,7 +284,7 @@ sealed class Transaction2 {
         val fundingSources: List<FundingSource2>,
         val originalDetails: OriginalDetails,
         val declineReason: DeclineReason?
-    ) : Transaction2()
+    ) : Transaction()
 
     data class ConsumerCardPOSTransaction(
         override val amount: Long,
@@ -306,7 +306,7 @@ sealed class Transaction2 {
         val fundingSources: List<FundingSource2>,
         val originalDetails: OriginalDetails,
         val declineReason: DeclineReason?
-    ) : Transaction2()
+    ) : Transaction()
 
     data class Unknown(
         override val amount: Long,
@@ -315,7 +315,7 @@ sealed class Transaction2 {
         override val dateCreated: ZonedDateTime,
         override val id: String,
         override val state: TransactionState
-    ) : Transaction2()
+    ) : Transaction()
 
     data class CreditCardTopUp(
         override val amount: Long,
@@ -324,7 +324,7 @@ sealed class Transaction2 {
         override val dateCreated: ZonedDateTime,
         override val id: String,
         override val state: TransactionState
-    ) : Transaction2()
+    ) : Transaction()
 
     data class TopUpRefundTransaction(
         override val amount: Long,
@@ -333,7 +333,7 @@ sealed class Transaction2 {
         override val dateCreated: ZonedDateTime,
         override val id: String,
         override val state: TransactionState
-    ) : Transaction2()
+    ) : Transaction()
 
     data class AutoTopUpTransaction(
         override val amount: Long,
@@ -342,7 +342,7 @@ sealed class Transaction2 {
         override val dateCreated: ZonedDateTime,
         override val id: String,
         override val state: TransactionState
-    ) : Transaction2()
+    ) : Transaction()
 
     data class ConsumerCardRefundTransaction(
         override val amount: Long,
@@ -357,7 +357,7 @@ sealed class Transaction2 {
         val sumupTransaction: Boolean,
         val category: Category?,
         val address: Address
-    ) : Transaction2()
+    ) : Transaction()
 
     /**
      * The constructor parameters are in a different order from the other subtypes, so positional
@@ -375,7 +375,7 @@ sealed class Transaction2 {
         val paymentReference: String,
         override val state: TransactionState,
         val sortCode: String
-    ) : Transaction2()
+    ) : Transaction()
 
     /**
      * UNRECOGNIZED is the catch-all state. Adding a value makes exhaustive `when` expressions over
