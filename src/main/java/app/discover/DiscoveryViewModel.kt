@@ -16,7 +16,7 @@ import app.device.ReaderSessionStore
 import app.flow.RewardsRouter.RewardsDestination
 import app.geo.GeoArea
 import app.geo.Merchants.Merchant2
-import app.location.Location2
+import app.location.Location
 import app.location2.LocationUpdatesSource
 import app.location3.UserLocation
 import app.loyalty.LoyaltyRepository
@@ -54,21 +54,21 @@ class DiscoveryViewModel(
     private val stateHandle: SavedStateHandle,
 ) : ViewModel() {
 
-    sealed class State(val location: Location2, val campaigns: List<Campaign2>, val merchantType: MerchantType) {
+    sealed class State(val location: Location, val campaigns: List<Campaign2>, val merchantType: MerchantType) {
         enum class MerchantType { SUMUP_MERCHANT, LOYALTY_MERCHANT }
 
         val isSumUpMerchant: Boolean get() = merchantType == MerchantType.SUMUP_MERCHANT
 
         /** Nothing found around the location, with no filter set. */
-        class EmptyLocationState(location: Location2, campaigns: List<Campaign2>, merchantType: MerchantType) :
+        class EmptyLocationState(location: Location, campaigns: List<Campaign2>, merchantType: MerchantType) :
             State(location, campaigns, merchantType)
 
         /** Nothing found for the filters set. */
-        class EmptyFilterState(location: Location2, campaigns: List<Campaign2>, merchantType: MerchantType) :
+        class EmptyFilterState(location: Location, campaigns: List<Campaign2>, merchantType: MerchantType) :
             State(location, campaigns, merchantType)
 
         class MerchantsState(
-            location: Location2,
+            location: Location,
             campaigns: List<Campaign2>,
             merchantType: MerchantType,
             val merchantsCount: Int,
@@ -78,8 +78,8 @@ class DiscoveryViewModel(
     val searchTerm: LiveData<String> = stateHandle.getLiveData(SEARCH_TERM, "")
     val categories: LiveData<List<Category>> = stateHandle.getLiveData(CATEGORIES, emptyList())
 
-    private val locationMutable = MutableStateFlow(stateHandle.get<Location2>(LOCATION) ?: Location2.Worldwide)
-    val locationFlow: StateFlow<Location2> = locationMutable
+    private val locationMutable = MutableStateFlow(stateHandle.get<Location>(LOCATION) ?: Location.Worldwide)
+    val locationFlow: StateFlow<Location> = locationMutable
 
     private val userLocationMutable = MutableStateFlow<UserLocation?>(null)
     val userLocation: StateFlow<UserLocation?> = userLocationMutable
@@ -100,8 +100,8 @@ class DiscoveryViewModel(
 
     private val geoArea: Flow<GeoArea> = combine(locationMutable, userLocationMutable) { location, user ->
         when (location) {
-            is Location2.City -> location.city.wideArea
-            Location2.Worldwide -> user?.toDefaultRect() ?: WORLD
+            is Location.City -> location.city.wideArea
+            Location.Worldwide -> user?.toDefaultRect() ?: WORLD
         }
     }
 
@@ -148,10 +148,10 @@ class DiscoveryViewModel(
     }
 
     /** A location picked by the user. Worldwide follows the user's position when it may be read. */
-    fun applyLocation(location: Location2, hasLocationPermission: Boolean) {
+    fun applyLocation(location: Location, hasLocationPermission: Boolean) {
         stateHandle[LOCATION] = location
         locationMutable.value = location
-        if (location == Location2.Worldwide && hasLocationPermission) startLocationUpdates()
+        if (location == Location.Worldwide && hasLocationPermission) startLocationUpdates()
     }
 
     /** On each resume: follows the user's position when allowed, else asks for it once. */

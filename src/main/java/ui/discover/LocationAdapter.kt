@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.location.Location2
+import app.location.Location
 import app.resources2.ResourceIds
 import databinding.TwoTextButtonBinding
 import java.lang.ref.WeakReference
@@ -15,7 +15,7 @@ import java.lang.ref.WeakReference
 internal class LocationAdapter(listener: ClickListener) : RecyclerView.Adapter<LocationAdapter.LocationViewHolder>() {
 
     private var visible = false
-    private var location: Location2 = Location2.Worldwide
+    private var location: Location = Location.Worldwide
     private val listener: WeakReference<ClickListener> = WeakReference(listener)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): LocationViewHolder {
@@ -32,7 +32,7 @@ internal class LocationAdapter(listener: ClickListener) : RecyclerView.Adapter<L
         return if (visible) 1 else 0
     }
 
-    fun setLocation(value: Location2) {
+    fun setLocation(value: Location) {
         location = value
         // Changing the location redraws the row even while it is hidden, and the hidden row costs
         // nothing.
@@ -58,15 +58,15 @@ internal class LocationAdapter(listener: ClickListener) : RecyclerView.Adapter<L
             binding.button.setOnClickListener { view -> onItemClick(listener, view) }
         }
 
-        fun bindLocation(location: Location2) {
+        fun bindLocation(location: Location) {
             val context = binding.root.context
             // discover location button
             val secondaryText = when (location) {
-                is Location2.City -> {
+                is Location.City -> {
                     // The city's name fills the placeholder in the formatted label.
                     context.getString(ResourceIds.discoverLocationCity, location.city.name)
                 }
-                Location2.Worldwide -> {
+                Location.Worldwide -> {
                     context.getString(ResourceIds.discoverLocationWorldwide)
                 }
             }

@@ -24,7 +24,7 @@ import com.google.accompanist.permissions.isGranted
 import com.google.accompanist.permissions.rememberPermissionState
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import app.location.Location2
+import app.location.Location
 import com.fenvevo.pay.features.discover.cities.DiscoverCitiesViewModel as CitiesViewModel
 import widgets.compose.AdaptingTheme
 class DiscoverCitiesActivity : InjectableDiscoverCitiesActivity() {
@@ -111,7 +111,7 @@ class DiscoverCitiesActivity : InjectableDiscoverCitiesActivity() {
         }
     }
 
-    private fun finishWithLocation(location: Location2) {
+    private fun finishWithLocation(location: Location) {
         val intent = Intent().apply {
             // This key must match the one read in parseResult.
             putExtra("location", location)
@@ -121,7 +121,7 @@ class DiscoverCitiesActivity : InjectableDiscoverCitiesActivity() {
         finish()
     }
 
-    class LocationResultContract : ActivityResultContract<Unit, Location2?>() {
+    class LocationResultContract : ActivityResultContract<Unit, Location?>() {
         override fun createIntent(context: Context, input: Unit): Intent {
             return DiscoverCitiesActivity.createIntent(context)
         }
@@ -130,7 +130,7 @@ class DiscoverCitiesActivity : InjectableDiscoverCitiesActivity() {
          * Any result other than RESULT_OK, such as back or cancel, gives null. A missing intent
          * also gives null.
          */
-        override fun parseResult(resultCode: Int, intent: Intent?): Location2? =
+        override fun parseResult(resultCode: Int, intent: Intent?): Location? =
             when (resultCode) {
                 Activity.RESULT_OK -> intent?.getParcelableExtra("location")
                 else -> null

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
-import app.location.Location2
+import app.location.Location
 import logging.Logger
 import app.maps.toRect
 import app.fenvirix.SearchableCityProvider
@@ -116,7 +116,7 @@ class DiscoverCitiesViewModel(
         }
 
     sealed class NavigationEvent {
-        data class Close(val location: Location2) : NavigationEvent()
+        data class Close(val location: Location) : NavigationEvent()
     }
 
     /**
@@ -129,7 +129,7 @@ class DiscoverCitiesViewModel(
     private fun onCloseClicked() {
         viewModelScope.launch {
             // Choosing current location closes the screen with a worldwide location.
-            navigationChannel.emit(NavigationEvent.Close(Location2.Worldwide))
+            navigationChannel.emit(NavigationEvent.Close(Location.Worldwide))
             eventTracker.trackEvent(DiscoveryEvent.LocationFilterTapped)
         }
     }
@@ -189,7 +189,7 @@ class DiscoverCitiesViewModel(
                     val city = City(name, area)
                     continuation.resume(
                         NavigationEvent.Close(
-                            location = Location2.City(city),
+                            location = Location.City(city),
                         ),
                     )
                 }.addOnFailureListener { exception ->
@@ -210,7 +210,7 @@ class DiscoverCitiesViewModel(
         viewModelScope.launch {
             navigationChannel.emit(
                 NavigationEvent.Close(
-                    location = Location2.City(cityRow.city),
+                    location = Location.City(cityRow.city),
                 ),
             )
             eventTracker.trackEvent(DiscoveryEvent.KnownCitySelected(cityName = cityRow.city.name))

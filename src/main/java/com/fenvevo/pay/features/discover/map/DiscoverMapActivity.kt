@@ -43,7 +43,7 @@ import app.payment.Message
 import factory.FragmentCallbacksFactory
 import app.geo.GeoArea
 import app.geo.Merchants.Merchant2 as Merchant
-import app.location.Location2 as Location
+import app.location.Location
 import app.maps.toRect as toGeoArea
 import app.maps.toLatLngBounds
 import app.flow.RewardsRouter

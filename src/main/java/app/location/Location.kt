@@ -9,9 +9,9 @@ import app.geo.GeoArea as GeoArea2
  * Each subtype writes its own payload and has its own CREATOR, so the parcel layouts of City and
  * Worldwide differ.
  */
-sealed class Location2 : Parcelable {
+sealed class Location : Parcelable {
 
-    data class City(val city: app.geo.City) : Location2() {
+    data class City(val city: app.geo.City) : Location() {
 
         companion object {
 
@@ -39,7 +39,7 @@ sealed class Location2 : Parcelable {
 
     }
 
-    object Worldwide : Location2() {
+    object Worldwide : Location() {
         @JvmField
         val CREATOR = WorldwideCreator()
 
