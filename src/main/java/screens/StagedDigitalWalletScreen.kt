@@ -13,7 +13,7 @@ import androidx.compose.material.icons.filled.Close
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import app.payment.Country2
+import app.payment.Country
 import resources.R
 import widgets.compose.AdaptingThemeAccessors as AppTheme
 import widgets.compose.primaryGigaButton
@@ -25,7 +25,7 @@ import widgets.compose.tertiaryButton
  */
 @Composable
 fun StagedDigitalWalletScreen(
-    country: Country2?,
+    country: Country?,
     onAddCreditCardClick: () -> Unit,
     onCloseClick: () -> Unit,
     onFAQClick: () -> Unit,
@@ -39,9 +39,9 @@ fun StagedDigitalWalletScreen(
         Text(
             text = stringResource(
                 when (country) {
-                    Country2.DE -> R.string.cof_list_footer_de
-                    Country2.IT -> R.string.cof_list_footer_it
-                    Country2.UK -> R.string.cof_list_footer_uk
+                    Country.DE -> R.string.cof_list_footer_de
+                    Country.IT -> R.string.cof_list_footer_it
+                    Country.UK -> R.string.cof_list_footer_uk
                     else -> R.string.cof_list_footer_default
                 },
             ),

@@ -10,7 +10,7 @@ import app.experiences.GetExperiencesUseCase
 import app.experiences.LoadExperiencesUseCase
 import app.experiences2.Experience2
 import app.experiences2.Experience2.Address2
-import app.payment.Country2
+import app.payment.Country
 import app.payment.getAccountCountry
 import app.support.AmountFactory
 import cards.DealsListData
@@ -205,7 +205,7 @@ class DealsViewModel(
                         // Only a German account gets "Berlin"; every other country, including an
                         // unknown one, falls back to "London".
                         val city = when (configDao.info.getAccountCountry()) {
-                            Country2.DE -> "Berlin"
+                            Country.DE -> "Berlin"
                             else -> "London"
                         }
 

@@ -29,7 +29,7 @@ import app.p2p.P2pApi
 import app.payment.Amount
 import app.payment.Message as ApiError
 import app.payment.Balance
-import app.payment.Country2
+import app.payment.Country
 import app.payment.RewardType as EarningProgram
 import app.payment.Reward3 as EarningRate
 import app.payment.RegistrationResult
@@ -325,7 +325,7 @@ class HomeViewModel(
                 val experiencesEnabled = featureManager.isExperiencesEnabled()
                 val rewardsHeader = if (experiencesEnabled) {
                     // The featured city follows the account's country
-                    val featuredCityName = if (info.getAccountCountry() == Country2.DE) "Berlin" else "London"
+                    val featuredCityName = if (info.getAccountCountry() == Country.DE) "Berlin" else "London"
                     RewardsHeader.Shown(featuredCityName)
                 } else {
                     RewardsHeader.Hidden

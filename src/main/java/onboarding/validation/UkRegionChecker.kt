@@ -1,7 +1,7 @@
 package onboarding.validation
 
 import app.device.ReaderSessionStore
-import app.payment.Country2
+import app.payment.Country
 import app.payment.getAccountCountry
 
 /**
@@ -11,5 +11,5 @@ class UkRegionChecker(private val configDao: ReaderSessionStore) {
     /**
      * Reads the stored session info on every call.
      */
-    fun isUk(): Boolean = configDao.getInfo().getAccountCountry() == Country2.UK
+    fun isUk(): Boolean = configDao.getInfo().getAccountCountry() == Country.UK
 }

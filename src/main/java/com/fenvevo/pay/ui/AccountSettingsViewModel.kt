@@ -30,7 +30,7 @@ import app.payment.Amount
 import app.payment.ApiEnvironment
 import app.payment.BalanceInfo
 import app.payment.CancelledCause
-import app.payment.Country2
+import app.payment.Country
 import app.payment.Outcome
 import app.payment.RegistrationResult
 import app.payment.RewardType
@@ -388,7 +388,7 @@ class AccountSettingsViewModel(
                             showLegacyTransactionAuthentication = info.account.pinEnabled,
                             isUsAccount = isUnitedStatesAccount
                         ),
-                        customSupportLink = if (isUnitedStatesAccount) Country2.US.faqLink else null,
+                        customSupportLink = if (isUnitedStatesAccount) Country.US.faqLink else null,
                         isFullScreen = featureManager.isGlobalHomeAndNavigationEnabled()
                     )
                 )

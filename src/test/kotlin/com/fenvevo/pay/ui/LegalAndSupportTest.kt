@@ -2,7 +2,7 @@ package com.fenvevo.pay.ui
 
 import backend.agreementLink
 import android.content.Intent
-import app.payment.Country2
+import app.payment.Country
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.resources2.ResourceIds
@@ -54,7 +54,7 @@ class LegalAndSupportTest {
     @Test
     fun `a US account's support row opens its help centre`() {
         val intent = host.tapProfileRow("+447911123456", ResourceIds.support_search_label) { address = mapOf(3 to "US") }
-        assertEquals(Intent.ACTION_VIEW to Country2.US.faqLink, intent.action to intent.dataString)
+        assertEquals(Intent.ACTION_VIEW to Country.US.faqLink, intent.action to intent.dataString)
     }
 
     /** Profile -> Contact support lists the topics of the account's features; a topic emails support with it. */

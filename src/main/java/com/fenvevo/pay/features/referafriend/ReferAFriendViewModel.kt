@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.device.ReaderSessionStore
 import app.payment.Amount
-import app.payment.Country2 as Country
+import app.payment.Country
 import app.payment.RewardType
 import app.support.AmountFactory
 import app.util.getEarningType

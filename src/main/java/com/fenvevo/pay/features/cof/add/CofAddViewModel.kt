@@ -11,7 +11,7 @@ import app.device.CountryProvider
 import app.device.ReaderSessionStore
 import app.payment.Amount
 import app.payment.CancelledCause
-import app.payment.Country2
+import app.payment.Country
 import app.payment.Message
 import app.payment.ResourceCause
 import app.payment.RegistrationResult
@@ -299,15 +299,15 @@ class CofAddViewModel(
 
         // UK, IT and DE have their own message; every other country gets the generic one.
         val mapEntry = when (countryCode) {
-            Country2.UK -> {
+            Country.UK -> {
                 ResourceIds.tokenizationNotAllowedUk
             }
 
-            Country2.IT -> {
+            Country.IT -> {
                 ResourceIds.tokenizationNotAllowedIt
             }
 
-            Country2.DE -> {
+            Country.DE -> {
                 ResourceIds.tokenizationNotAllowedDe
             }
 

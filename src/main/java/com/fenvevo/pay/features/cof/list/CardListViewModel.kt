@@ -14,7 +14,7 @@ import app.featureflags.isConsumerIncentiveEnabled
 import legal.CountryResolver
 import app.p2p.P2pApi
 import app.payment.CancelledCause
-import app.payment.Country2
+import app.payment.Country
 import app.payment.Message
 import app.payment.PaymentMethod
 import app.payment.RegistrationResult
@@ -190,15 +190,15 @@ class CardListViewModel(
         if (card.isWalletRestricted) {
             val accountType = getAccountTypeUseCase.resolveCountry()
             when (accountType) {
-                Country2.DE -> Unit
-                Country2.IT -> Unit
+                Country.DE -> Unit
+                Country.IT -> Unit
                 else -> Unit
             }
             viewModelScope.launch {
                 val country = getAccountTypeUseCase.resolveCountry()
                 // DE and IT accounts get their own description text; every other country gets the
                 // generic one.
-                val descriptionStringId: Int = if (country == Country2.DE || country == Country2.IT) ResourceIds.cardRestrictedDescriptionDeIt else ResourceIds.cardRestrictedDescription
+                val descriptionStringId: Int = if (country == Country.DE || country == Country.IT) ResourceIds.cardRestrictedDescriptionDeIt else ResourceIds.cardRestrictedDescription
                 _uiEvent.emit(UiEvent.ShowCardRestrictedDialog(descriptionStringId))
             }
             // A restricted card is never sent to the backend and _selectedCard is left unchanged.
@@ -278,7 +278,7 @@ class CardListViewModel(
     }
 
     data class CreditCards(
-        val accountType: Country2?,
+        val accountType: Country?,
         val creditCards: List<PaymentMethod.Card2>,
         val requirements: List<IncentivisedRequirementsUseCase.IncentivisedRequirement>,
         val sumupCardBannerState: BannerState,

@@ -38,7 +38,7 @@ import app.util.schemeNameRes
 import app.util.schemeOptionalIconRes
 import com.fenvevo.pay.core.mfa.AuthenticationManager
 import com.fenvevo.pay.core.mfa.AuthenticationResult
-import app.payment.Country2 as Country
+import app.payment.Country
 import app.payment.PaymentMethod
 import app.payment.SignatureCause
 import app.core.config.FeatureRegistry

@@ -3,7 +3,7 @@ package app.payment
 /**
  * countryCode is what findByCountryCode matches on, so it must stay unique across entries.
  */
-enum class Country2(
+enum class Country(
     val countryCode: String,
     val faqLink: String,
     val walletLoyaltyProgramTermsAndConditionsLink: String?,
