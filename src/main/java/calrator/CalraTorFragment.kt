@@ -55,7 +55,7 @@ import app.ui.compose.CountrySelectionDialog
 import form.FormTextField
 import form.SelectorField
 import app.format.countryLabel
-import app.profile.Country2 as Country
+import app.profile.Country
 import app.profile.FormSection as Requirement
 import resources.R
 import screen.ScreenContainer

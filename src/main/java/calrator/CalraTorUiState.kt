@@ -1,12 +1,12 @@
 package calrator
 
-import app.profile.Country2
+import app.profile.Country
 
 internal data class CalraTorUiState(
     val isLoading: Boolean,
     val showSubmitButton: Boolean,
     val showCountrySelectionDialog: Boolean,
-    val calraTorSupportedCountries: List<Country2>,
+    val calraTorSupportedCountries: List<Country>,
     val defaultTaxIdData: TaxIdData,
     val additionalTaxIdData: TaxIdData,
     val showAdditionalTaxId: Boolean,

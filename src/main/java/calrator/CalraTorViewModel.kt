@@ -3,7 +3,7 @@ package calrator
 import androidx.lifecycle.ViewModel
 import app.format.countryLabel
 import app.onboarding.OnboardingAction
-import app.profile.Country2
+import app.profile.Country
 import app.profile.Field
 import app.profile.FormSection
 import app.profile.TaxId
@@ -30,7 +30,7 @@ internal class CalraTorViewModel : ViewModel() {
 
     private var requirement: FormSection.CalraTorSection? = null
     private var allowFinalSubmission = false
-    private var countries: List<Country2> = emptyList()
+    private var countries: List<Country> = emptyList()
     private var editingAdditional = false
 
     /** The view is built again after a configuration change; the form keeps what was entered. */
@@ -78,7 +78,7 @@ internal class CalraTorViewModel : ViewModel() {
         mutableUiState.update { it.copy(showCountrySelectionDialog = false, calraTorSupportedCountries = countries) }
     }
 
-    fun onCountrySelected(country: Country2) {
+    fun onCountrySelected(country: Country) {
         mutableUiState.update {
             val closed = it.copy(showCountrySelectionDialog = false, calraTorSupportedCountries = countries)
             if (editingAdditional) {

@@ -2,7 +2,7 @@ package calrator
 
 import app.onboarding.OnboardingAction
 import app.onboarding.OnboardingAction.TaxIdDetails
-import app.profile.Country2
+import app.profile.Country
 import app.profile.FormSection
 import app.profile.TaxId
 import app.profile.ValidationRule
@@ -15,12 +15,12 @@ import org.junit.Test
 class CalraTorViewModelTest {
 
     private fun taxId(code: String, regex: String, requirement: TaxId.TaxIdRequirement) =
-        TaxId(Country2(code), "example", "TIN $code", "", ValidationRule(regex = regex), requirement)
+        TaxId(Country(code), "example", "TIN $code", "", ValidationRule(regex = regex), requirement)
 
     private val section = FormSection.CalraTorSection(
         isOptional = true,
         supportedTaxIds = listOf(taxId("DE", "\\d{11}", TaxId.TaxIdRequirement.MANDATORY), taxId("FR", "\\d{13}", TaxId.TaxIdRequirement.OPTIONAL)),
-        suggestedCountry = Country2("DE"),
+        suggestedCountry = Country("DE"),
         gracePeriodRemainingDays = 3,
     )
 
@@ -33,7 +33,7 @@ class CalraTorViewModelTest {
         viewModel.onPrimaryTinChange("1234")
         viewModel.onAddResidencyClick()
         viewModel.onSecondaryCountryClick()
-        viewModel.onCountrySelected(Country2("FR"))
+        viewModel.onCountrySelected(Country("FR"))
         viewModel.onContinueClick()
         assertEquals(ResourceIds.invalidFormatError, viewModel.uiState.value.defaultTaxIdData.taxId.errorMessageResId)
         // FR's TIN is optional, so an empty one passes.
@@ -53,7 +53,7 @@ class CalraTorViewModelTest {
         viewModel.onAddResidencyClick()
         viewModel.onRemoveResidencyClick()
         viewModel.onCountrySearch("fr")
-        assertEquals(listOf(Country2("FR")), viewModel.uiState.value.calraTorSupportedCountries)
+        assertEquals(listOf(Country("FR")), viewModel.uiState.value.calraTorSupportedCountries)
 
         viewModel.submitUpdate()
         assertEquals(CalraTorStep.Idle, nextStep())

@@ -6,7 +6,7 @@ import app.device.ReaderSessionStore
 import app.flow.RequirementIntentFactory
 import app.flow.RequirementIntentFactory.Requirement
 import app.profile.DordaRioDetails
-import app.profile.Country2
+import app.profile.Country
 import app.profile.CountryOfResidence
 import app.profile.FormSection
 import app.profile.TaxId
@@ -85,8 +85,8 @@ class PersonalInfoNavigator(private val configDao: ReaderSessionStore) : Require
         )
     }
 
-    private fun RequirementIntentFactory.Country.mapEntry(): Country2 {
-        return Country2(code = code)
+    private fun RequirementIntentFactory.Country.mapEntry(): Country {
+        return Country(code = code)
     }
 
     private fun Requirement.Address.CountryOfResidence.mapEntryList(): CountryOfResidence {

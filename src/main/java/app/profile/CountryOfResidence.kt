@@ -5,7 +5,7 @@ import android.os.Parcelable
 import android.os.Parcelable.Creator
 
 class CountryOfResidence(
-        val countryCodes: List<Country2>
+        val countryCodes: List<Country>
 ) : Parcelable {
 
     companion object {
@@ -47,9 +47,9 @@ class CountryOfResidence(
         override fun createFromParcel(parcel: Parcel): CountryOfResidence {
             val size = parcel.readInt()
             // Preallocates the list to the written count; a count of 0 yields an empty list.
-            val list = ArrayList<Country2>(size)
+            val list = ArrayList<Country>(size)
             for (i in 0 until size) {
-                list.add(Country2.CREATOR.createFromParcel(parcel))
+                list.add(Country.CREATOR.createFromParcel(parcel))
             }
             return CountryOfResidence(list)
         }

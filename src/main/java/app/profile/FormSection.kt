@@ -185,7 +185,7 @@ sealed class FormSection : Parcelable {
     class CalraTorSection(
         val isOptional: Boolean,
         val supportedTaxIds: List<TaxId>,
-        val suggestedCountry: Country2?,
+        val suggestedCountry: Country?,
         val gracePeriodRemainingDays: Int,
     ) : FormSection() {
 
@@ -257,7 +257,7 @@ sealed class FormSection : Parcelable {
                 }
                 // This presence flag sits after the whole list in the stream, so it can only be
                 // read once every TaxId has been consumed.
-                val suggestedCountry = if (parcel.readInt() == 0) null else Country2.CREATOR.createFromParcel(parcel)
+                val suggestedCountry = if (parcel.readInt() == 0) null else Country.CREATOR.createFromParcel(parcel)
                 return CalraTorSection(
                     isOptional,
                     supportedTaxIds,

@@ -8,7 +8,7 @@ import android.os.Parcelable
  * and fails on a null string.
  */
 class TaxId(
-    val country: Country2,
+    val country: Country,
     val example: String?,
     val title: String,
     val fullTitle: String,
@@ -106,7 +106,7 @@ class TaxId(
     class TaxIdCreator : Parcelable.Creator<TaxId> {
         override fun createFromParcel(parcel: Parcel): TaxId {
             return TaxId(
-                Country2.CREATOR.createFromParcel(parcel),
+                Country.CREATOR.createFromParcel(parcel),
                 parcel.readString(),
                 parcel.readString()!!,
                 parcel.readString()!!,

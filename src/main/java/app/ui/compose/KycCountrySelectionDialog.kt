@@ -19,7 +19,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.window.Dialog
 import widgets.compose.AdaptingThemeAccessors as AppTheme
-import app.profile.Country2 as Country
+import app.profile.Country
 import androidx.compose.material.Surface
 import androidx.compose.material.Text
 import androidx.compose.material.Divider

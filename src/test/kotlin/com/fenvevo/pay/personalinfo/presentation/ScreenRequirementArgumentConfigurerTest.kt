@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.os.Parcel
 import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavType
-import app.profile.Country2
+import app.profile.Country
 import app.profile.FormSection
 import app.profile.TaxId
 import app.profile.ValidationRule
@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 class ScreenRequirementArgumentConfigurerTest {
 
     private fun taxId(code: String, example: String?) = TaxId(
-        Country2(code), example, "TIN $code", "Tax number ($code)",
+        Country(code), example, "TIN $code", "Tax number ($code)",
         ValidationRule(isOptional = false, regex = "[0-9]{11}"), TaxId.TaxIdRequirement.values().first(),
     )
 
@@ -29,7 +29,7 @@ class ScreenRequirementArgumentConfigurerTest {
         val section = FormSection.CalraTorSection(
             isOptional = true,
             supportedTaxIds = listOf(taxId("DE", "12345678901"), taxId("FR", null)),
-            suggestedCountry = Country2("DE"),
+            suggestedCountry = Country("DE"),
             gracePeriodRemainingDays = 14,
         )
         val argument = NavArgumentBuilder().apply(ScreenRequirementArgumentConfigurer(section))

@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import android.os.Parcelable.Creator
 
-class Country2(val code: String) : Parcelable {
+class Country(val code: String) : Parcelable {
     companion object {
         @JvmField
         val CREATOR = CountryCreator()
@@ -17,7 +17,7 @@ class Country2(val code: String) : Parcelable {
      */
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
-        if (other !is Country2) return false
+        if (other !is Country) return false
         if (code != other.code) return false
         return true
     }
@@ -33,9 +33,9 @@ class Country2(val code: String) : Parcelable {
         dest.writeString(code)
     }
 
-    class CountryCreator : Creator<Country2> {
-        override fun createFromParcel(parcel: Parcel) = Country2(parcel.readString()!!)
-        override fun newArray(size: Int) = arrayOfNulls<Country2>(size)
+    class CountryCreator : Creator<Country> {
+        override fun createFromParcel(parcel: Parcel) = Country(parcel.readString()!!)
+        override fun newArray(size: Int) = arrayOfNulls<Country>(size)
     }
 
 }
