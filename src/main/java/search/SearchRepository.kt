@@ -1,7 +1,7 @@
 package search
 
 import app.geo.AreaScope as DiscoverError
-import app.geo.GeoArea as GeoArea2
+import app.geo.GeoArea
 import app.geo.Merchants
 import app.result.Outcome
 import com.fenvevo.pay.model.Category
@@ -14,7 +14,7 @@ interface SearchRepository {
     suspend fun search(
         limit: Int,
         offset: Int,
-        geoArea: GeoArea2,
+        geoArea: GeoArea,
         categories: List<Category?>,
         searchTerm: String?
     ): Outcome<Merchants, DiscoverError>
@@ -25,7 +25,7 @@ interface SearchRepository {
     suspend fun searchPaged(
         limit: Int,
         offset: Int,
-        geoArea: GeoArea2,
+        geoArea: GeoArea,
         categories: List<Category?>,
         searchTerm: String?
     ): Outcome<Merchants, DiscoverError>

@@ -4,7 +4,7 @@ import app.discover.data.DiscoverApi
 import app.discovery.mapLoyaltyResult
 import app.discovery.mapMerchantsResult
 import app.geo.AreaScope as DiscoverError
-import app.geo.GeoArea as GeoArea2
+import app.geo.GeoArea
 import app.geo.Merchants
 import app.result.Outcome
 import com.fenvevo.pay.model.Category
@@ -15,7 +15,7 @@ class SearchRepositoryImpl(
     override suspend fun search(
         limit: Int,
         offset: Int,
-        geoArea: GeoArea2,
+        geoArea: GeoArea,
         categories: List<Category?>,
         searchTerm: String?
     ): Outcome<Merchants, DiscoverError> {
@@ -35,7 +35,7 @@ class SearchRepositoryImpl(
     override suspend fun searchPaged(
         limit: Int,
         offset: Int,
-        geoArea: GeoArea2,
+        geoArea: GeoArea,
         categories: List<Category?>,
         searchTerm: String?
     ): Outcome<Merchants, DiscoverError> {

@@ -2,7 +2,7 @@ package app.discovery
 
 import address2.formatLoyaltyAddress
 import app.geo.AreaScope
-import app.geo.GeoArea as GeoArea2
+import app.geo.GeoArea
 import app.geo.Merchants
 import app.payment.ExpiryUtils
 import app.payment.Membership2
@@ -76,7 +76,7 @@ private fun toLoyaltyBusiness(details: BusinessDetails, membership: Membership2?
         type = details.business.type,
         id = details.business.id,
         name = details.business.name,
-        coordinates = GeoArea2.Coordinates(
+        coordinates = GeoArea.Coordinates(
             latitude = details.business.address.location.lat.toDouble(),
             longitude = details.business.address.location.lon.toDouble()
         ),

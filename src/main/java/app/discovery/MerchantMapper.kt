@@ -2,7 +2,7 @@ package app.discovery
 
 import address2.formatMerchantAddress
 import app.geo.AreaScope
-import app.geo.GeoArea as GeoArea2
+import app.geo.GeoArea
 import app.geo.Merchants
 import app.payment.toCategory
 import app.result.Outcome
@@ -36,7 +36,7 @@ private fun toMerchantBusiness(merchant: Merchant): Merchants.Merchant2? {
         mcc = merchant.mcc,
         id = merchant.id,
         name = merchant.businessName,
-        coordinates = GeoArea2.Coordinates(
+        coordinates = GeoArea.Coordinates(
             latitude = merchant.address.location.lat,
             longitude = merchant.address.location.lon
         ),

@@ -3,7 +3,7 @@ package app.location
 import android.os.Parcel
 import android.os.Parcelable
 import android.os.Parcelable.Creator
-import app.geo.GeoArea as GeoArea2
+import app.geo.GeoArea
 
 /**
  * Each subtype writes its own payload and has its own CREATOR, so the parcel layouts of City and
@@ -22,7 +22,7 @@ sealed class Location : Parcelable {
              * Returns one shared instance, so every caller gets the same object.
              */
             val default get() = DEFAULT_CITY
-            private val DEFAULT_CITY = City(app.geo.City("", GeoArea2(GeoArea2.Coordinates(0.0, 0.0), GeoArea2.Span(0.0, 0.0)), GeoArea2(GeoArea2.Coordinates(0.0, 0.0), GeoArea2.Span(0.0, 0.0))))
+            private val DEFAULT_CITY = City(app.geo.City("", GeoArea(GeoArea.Coordinates(0.0, 0.0), GeoArea.Span(0.0, 0.0)), GeoArea(GeoArea.Coordinates(0.0, 0.0), GeoArea.Span(0.0, 0.0))))
 
         }
 

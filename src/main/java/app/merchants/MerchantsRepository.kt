@@ -2,7 +2,7 @@ package app.merchants
 
 import app.device.ReaderSessionStore
 import app.geo.AreaScope
-import app.geo.GeoArea as GeoArea2
+import app.geo.GeoArea
 import app.geo.Merchants
 import app.fenvirix.CampaignFenviRixFlow
 import app.fenvirix.FenviRixFlow
@@ -21,7 +21,7 @@ class MerchantsRepository(
     fun getMerchants(
         limit: Int,
         offset: Int,
-        geoArea: GeoArea2,
+        geoArea: GeoArea,
         categories: List<Category>,
         searchTerm: String?,
     ): Flow<Outcome<Merchants, AreaScope>> {

@@ -5,7 +5,7 @@ import analytics.AnalyticsSink
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import app.geo.AreaScope
-import app.geo.GeoArea as GeoArea2
+import app.geo.GeoArea
 import app.geo.Merchants.Merchant2
 import app.merchants.MerchantsRepository
 import app.result.Outcome
@@ -18,7 +18,7 @@ import kotlin.math.min
 internal class DiscoveryMerchantPagingSource(
     private val categories: List<Category>,
     private val eventTracker: AnalyticsSink,
-    private val geoArea: GeoArea2,
+    private val geoArea: GeoArea,
     private val getDiscoveryMerchantsUseCase: MerchantsRepository,
     private val merchantsCountFlow: MutableStateFlow<Int>,
     private val searchTerm: String?,

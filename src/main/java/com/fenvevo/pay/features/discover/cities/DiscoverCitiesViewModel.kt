@@ -12,7 +12,7 @@ import com.google.android.libraries.places.api.net.FetchPlaceRequest
 import com.google.android.libraries.places.api.net.FindAutocompletePredictionsRequest
 import com.google.android.libraries.places.api.net.PlacesClient
 import app.geo.City
-import app.geo.GeoArea as GeoArea2
+import app.geo.GeoArea
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -179,12 +179,12 @@ class DiscoverCitiesViewModel(
                     val name = response.place.name ?: ""
                     // Without a viewport, a 0.1 by 0.1 area is built around the place's
                     // coordinates. Missing coordinates fall back to 0.0.
-                    val area = response.place.viewport?.let { it.toRect() } ?: GeoArea2(
-                        coordinates = GeoArea2.Coordinates(
+                    val area = response.place.viewport?.let { it.toRect() } ?: GeoArea(
+                        coordinates = GeoArea.Coordinates(
                             latitude = response.place.latLng?.latitude ?: 0.0,
                             longitude = response.place.latLng?.longitude ?: 0.0,
                         ),
-                        span = GeoArea2.Span(0.1, 0.1),
+                        span = GeoArea.Span(0.1, 0.1),
                     )
                     val city = City(name, area)
                     continuation.resume(
