@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import payment.card.Card as Card2
+import payment.card.Card
 import payment.card.CardLimits
 import payment.card.GooglePayTokenization
 import tracking.IssueTracker
@@ -31,7 +31,7 @@ class CardRepositoryImpl(
     private val remoteDataSource: CardRemoteDataSource
 ) : CardStore {
     private val syncing = AtomicBoolean(false)
-    private val cards: Flow<List<Card2>>
+    private val cards: Flow<List<Card>>
     private val _state: MutableStateFlow<CardsState> = MutableStateFlow(CardsState.InitialState)
     private val _refreshNeeded: MutableStateFlow<Boolean> = MutableStateFlow(false)
     private val _loading = _refreshNeeded.asStateFlow()
@@ -50,7 +50,7 @@ class CardRepositoryImpl(
 
                 // A new map makes the new Data unequal to the old one, so the StateFlow emits the
                 // change.
-                val map: MutableMap<String, Card2> = cs.idToCardMap.toMutableMap()
+                val map: MutableMap<String, Card> = cs.idToCardMap.toMutableMap()
                 map[identifier] = card.copy(blocked = blocked)
 
                 this._state.value = CardsState.Data(idToCardMap = map)
@@ -92,7 +92,7 @@ class CardRepositoryImpl(
     override suspend fun getCardLimits(identifier: String): Outcome<CardLimits, Cause> =
         remoteDataSource.getCardLimits(identifier).mapCardLimitsResult()
 
-    override suspend fun loadCards(): Outcome<List<Card2>, Cause> {
+    override suspend fun loadCards(): Outcome<List<Card>, Cause> {
         // The mutex serializes overlapping refreshes so their state writes cannot interleave.
         mutex.withLock {
             val response = remoteDataSource.listCards().mapCardListResult()
@@ -146,7 +146,7 @@ class CardRepositoryImpl(
         return result
     }
 
-    override suspend fun getCard(identifier: String): Outcome<Card2, Cause> {
+    override suspend fun getCard(identifier: String): Outcome<Card, Cause> {
         val response = remoteDataSource.getCard(identifier).mapCardResult()
 
         if (response is Outcome.Success) {
@@ -172,7 +172,7 @@ class CardRepositoryImpl(
     override suspend fun getCardPan(identifier: String): Outcome<String, Cause> =
         remoteDataSource.getCvc2(identifier).mapCvc2Result()
 
-    override suspend fun refreshCard(identifier: String): Outcome<Card2, Cause> {
+    override suspend fun refreshCard(identifier: String): Outcome<Card, Cause> {
         val response = remoteDataSource.getCardDetails(identifier).mapCardDetailsResult()
 
         if (response is Outcome.Success) {
@@ -184,7 +184,7 @@ class CardRepositoryImpl(
         return response
     }
 
-    override fun observeCards(): Flow<List<Card2>> = cards
+    override fun observeCards(): Flow<List<Card>> = cards
 
     override fun observeLoading(): StateFlow<Boolean> = _loading
 
@@ -196,7 +196,7 @@ class CardRepositoryImpl(
     }
 
     private sealed class CardsState {
-        data class Data(val idToCardMap: Map<String, Card2>) : CardsState()
+        data class Data(val idToCardMap: Map<String, Card>) : CardsState()
         object ErrorState : CardsState()
         object InitialState : CardsState()
     }
@@ -204,13 +204,13 @@ class CardRepositoryImpl(
     private class CardsFlow(
         private val source: Flow<CardsState>,
         private val repo: CardRepositoryImpl
-    ) : Flow<List<Card2>> {
-        override suspend fun collect(collector: FlowCollector<List<Card2>>) {
+    ) : Flow<List<Card>> {
+        override suspend fun collect(collector: FlowCollector<List<Card>>) {
             source.collect(CardsFlowCollector(collector, repo))
         }
 
         private class CardsFlowCollector(
-            private val collector: FlowCollector<List<Card2>>,
+            private val collector: FlowCollector<List<Card>>,
             private val repo: CardRepositoryImpl
         ) : FlowCollector<CardsState> {
             override suspend fun emit(value: CardsState) {

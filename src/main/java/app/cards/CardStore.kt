@@ -1,7 +1,7 @@
 package app.cards
 
 import kotlinx.coroutines.flow.Flow
-import payment.card.Card as Card2
+import payment.card.Card
 import payment.card.CardLimits
 import payment.card.GooglePayTokenization
 import com.fenvevo.pay.core.repositories.card.model.Cause
@@ -12,15 +12,15 @@ import app.result.Outcome
  * observeLoading are the two non-suspend observers.
  */
 interface CardStore {
-    fun observeCards(): Flow<List<Card2>>
+    fun observeCards(): Flow<List<Card>>
 
     fun observeLoading(): Flow<Boolean>
 
-    suspend fun loadCards(): Outcome<List<Card2>, Cause>
+    suspend fun loadCards(): Outcome<List<Card>, Cause>
 
-    suspend fun refreshCard(identifier: String): Outcome<Card2, Cause>
+    suspend fun refreshCard(identifier: String): Outcome<Card, Cause>
 
-    suspend fun getCard(identifier: String): Outcome<Card2, Cause>
+    suspend fun getCard(identifier: String): Outcome<Card, Cause>
 
     suspend fun blockCard(identifier: String): Outcome<Unit, Cause>
 

@@ -38,7 +38,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
-import payment.card.Card as Card2
+import payment.card.Card
 import promotions.usecase.FetchPromotionsUseCase
 import kotlin.reflect.KClass
 import kotlin.reflect.full.allSuperclasses
@@ -192,7 +192,7 @@ class CardDetailsViewModel(
      * details calls. An empty list gives the not-issued state with no error.
      */
     private fun buildCardsState(
-        cards: List<Card2>,
+        cards: List<Card>,
         earningType: RewardType,
         suspensionState: SuspensionState,
     ) = cards.firstOrNull()?.let {
@@ -498,7 +498,7 @@ class CardDetailsViewModel(
      * A blocked card stays on its front state even though the CVC was fetched. Only an unblocked
      * card turns to the back with the CVC.
      */
-    private suspend fun showCardDetails(card: Card2, onLockedMfaKey: suspend () -> Unit): CardDetails =
+    private suspend fun showCardDetails(card: Card, onLockedMfaKey: suspend () -> Unit): CardDetails =
         when (val outcome = getCardCVC2UseCase.execute(card.identifier)) {
             is Outcome.Failure -> {
                 val cause = outcome.error
