@@ -14,7 +14,7 @@ import androidx.core.view.isVisible
 import androidx.core.view.updatePadding
 import app.banner.databinding.BannerLayoutBinding
 import app.payment.Banner
-import app.payment.Banner.Image as Image2
+import app.payment.Banner.Image
 import app.payment.Banner.Image.DrawableResource
 import app.payment.Banner.Image.Url
 import app.payment.Banner.Text
@@ -109,7 +109,7 @@ class BannerLayout : FrameLayout {
      * fallbackResource is shown while loading and again if loading fails. EmptyImage keeps the
      * earlier drawable, but render hides the view in that case.
      */
-    private fun bindImage(view: ImageView, imageSpec: Image2) {
+    private fun bindImage(view: ImageView, imageSpec: Image) {
         when (imageSpec) {
             is DrawableResource -> view.setImageResource(imageSpec.resource)
             is Url -> {
@@ -124,7 +124,7 @@ class BannerLayout : FrameLayout {
                 imageLoader.enqueue(request)
             }
 
-            Image2.EmptyImage -> Unit
+            Image.EmptyImage -> Unit
         }
     }
 
@@ -170,7 +170,7 @@ class BannerLayout : FrameLayout {
                 bindText(this, banner.description)
             }
 
-            val hasImage = banner.image != Image2.EmptyImage
+            val hasImage = banner.image != Image.EmptyImage
             image.apply {
                 isVisible = hasImage
                 bindImage(this, banner.image)
