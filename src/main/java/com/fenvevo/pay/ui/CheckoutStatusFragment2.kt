@@ -23,7 +23,7 @@ import app.flow.CheckoutIntentFactory.CheckoutRoute.MobilePaymentToken
 import app.flow.CheckoutIntentFactory.CheckoutRoute.PendingMerchantTransaction
 import app.flow.CheckoutIntentFactory.CheckoutRoute.Token
 import app.flow.CheckoutIntentFactory.CheckoutRoute.TokenUUID
-import app.flow.CheckoutIntentFactory.CheckoutRoute.Transaction as Transaction2
+import app.flow.CheckoutIntentFactory.CheckoutRoute.Transaction
 import fragment.ContainerTarget
 import fragment.FactoryArguments
 import fragment.replaceFragment
@@ -72,7 +72,7 @@ class CheckoutStatusFragment2 : BindingFragment<LinearLayoutBinding> {
             is Checkout -> {
                 viewModel.loadPaymentByUuid(checkoutArgument.uuid)
             }
-            is Transaction2 -> {
+            is Transaction -> {
                 viewModel.loadDetailsByCode(checkoutArgument.code)
             }
             is Token -> {
@@ -134,7 +134,7 @@ class CheckoutStatusFragment2 : BindingFragment<LinearLayoutBinding> {
                 // Every route type carries its own uri. The when is an expression over all route
                 // types, so a new type must be handled here before this compiles.
                 val uri: Uri = when (val checkoutArgument = checkoutArgument) {
-                    is Transaction2 -> checkoutArgument.uri
+                    is Transaction -> checkoutArgument.uri
                     is Checkout -> checkoutArgument.uri
                     is Token -> checkoutArgument.uri
                     is TokenUUID -> checkoutArgument.uri

@@ -46,7 +46,7 @@ import app.util.setTextOrHide
 import app.wallet2.IncentivisedRequirementsUseCase.IncentivisedRequirement
 import com.fenvevo.pay.core.mfa.AuthenticationManager
 import com.fenvevo.pay.core.mfa.AuthenticationResult
-import com.fenvevo.pay.features.p2p.push.P2pPushViewModel.Transaction as Transaction2
+import com.fenvevo.pay.features.p2p.push.P2pPushViewModel.Transaction
 import com.fenvevo.pay.features.p2p.push.P2pPushViewModel.TransactionMode
 import com.fenvevo.pay.features.p2p.push.P2pPushViewModel.TransactionState
 import com.fenvevo.pay.widgets.paymentstrategylayout.PaymentStrategyLayout
@@ -224,7 +224,7 @@ class P2PTransactionActivity : P2PTransactionActivityBase<P2pPaymentBinding>() {
         }
     }
 
-    private fun onTransactionStateChanged(resource: Resource<Transaction2>?) {
+    private fun onTransactionStateChanged(resource: Resource<Transaction>?) {
         when (resource) {
             is Loading -> {
                 // A reload that already carries data keeps showing the known transaction instead
@@ -399,8 +399,8 @@ class P2PTransactionActivity : P2PTransactionActivityBase<P2pPaymentBinding>() {
      * otherwise.
      */
     private fun showTransactionError(
-        state: ErrorState<Transaction2>,
-        transaction: Transaction2,
+        state: ErrorState<Transaction>,
+        transaction: Transaction,
         statusImage: Int = R.drawable.ic_error_status,
         statusColor: Int = if (state.isRecoverable) {
             R.color.status_warning
@@ -429,7 +429,7 @@ class P2PTransactionActivity : P2PTransactionActivityBase<P2pPaymentBinding>() {
         }
     }
 
-    private fun showCompletedTransaction(transaction: Transaction2) {
+    private fun showCompletedTransaction(transaction: Transaction) {
         // Order matters here: showTransactionStatus makes the primary button visible, and the lines
         // below override that.
         showTransactionStatus(transaction)
@@ -443,7 +443,7 @@ class P2PTransactionActivity : P2PTransactionActivityBase<P2pPaymentBinding>() {
      * Removing the observers keeps later reloads, such as the one in onResume, from replacing the
      * success screen.
      */
-    private fun showSuccessState(transaction: Transaction2) {
+    private fun showSuccessState(transaction: Transaction) {
         // Cancel observers not needed anymore
         transactionViewModel.transactionsState.removeObservers(this)
 
@@ -545,7 +545,7 @@ class P2PTransactionActivity : P2PTransactionActivityBase<P2pPaymentBinding>() {
         } ?: showLoading()
     }
 
-    private fun showTransactionStatus(transaction: Transaction2) {
+    private fun showTransactionStatus(transaction: Transaction) {
         // Hide status views
         binding.rowTwo.visibility = View.GONE
         binding.rowThree.visibility = View.GONE
@@ -654,7 +654,7 @@ class P2PTransactionActivity : P2PTransactionActivityBase<P2pPaymentBinding>() {
      * non-retryable error only offers close.
      */
     private fun showErrorStatus(
-        state: ErrorState<Transaction2>,
+        state: ErrorState<Transaction>,
         statusImage: Int = R.drawable.ic_error_status,
         statusColor: Int = if (state.isRecoverable) {
             R.color.status_warning
@@ -690,7 +690,7 @@ class P2PTransactionActivity : P2PTransactionActivityBase<P2pPaymentBinding>() {
         binding.rowTwo.visibility = View.VISIBLE
     }
 
-    private fun submitTransaction(transaction: Transaction2) {
+    private fun submitTransaction(transaction: Transaction) {
         // Plan updates and the layout stay disabled until StrategyChanged re-enables them. The
         // strategy is whatever the layout currently holds and may be null.
         p2pViewModel.setUpdateEnabled(false)
@@ -701,7 +701,7 @@ class P2PTransactionActivity : P2PTransactionActivityBase<P2pPaymentBinding>() {
         )
     }
 
-    private fun unlockWithMfa(transaction: Transaction2) {
+    private fun unlockWithMfa(transaction: Transaction) {
         // On MFA success the transaction is submitted again. Cancel returns to the details, and
         // failure is mapped to an error state shown with the transaction.
         val span = instrumentationTracker.startSpan("p2p-transaction.unlock-mfa")
