@@ -12,7 +12,7 @@ interface BalanceOperationNavigator {
     fun createIntent(
         context: Context,
         balance: Amount,
-        increaseMethod: BalanceInfo.IncreaseMethod2?,
+        increaseMethod: BalanceInfo.IncreaseMethod?,
         balanceOperation: BalanceOperation
     ): Intent
 

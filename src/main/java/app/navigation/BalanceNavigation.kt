@@ -25,7 +25,7 @@ class BalanceNavigation : BalanceOperationNavigator {
      */
     override fun createIntent(context: Context,
                      balance: Amount,
-                     increaseMethod: BalanceInfo.IncreaseMethod2?,
+                     increaseMethod: BalanceInfo.IncreaseMethod?,
                      balanceOperation: BalanceOperationNavigator.BalanceOperation): Intent {
         return BalanceActivity.createIntent(
                 context = context,

@@ -11,7 +11,7 @@ class BalanceInfo(
     val currencyCode: String,
     val balance: Long,
     val bankAccountDetails: BankAccountDetails?,
-    val increaseMethods: List<IncreaseMethod2>,
+    val increaseMethods: List<IncreaseMethod>,
 ) {
 
     override fun equals(other: Any?): Boolean {
@@ -102,7 +102,7 @@ class BalanceInfo(
      * and monthLimit as longs. createFromParcel reads by position, so both sides must change
      * together.
      */
-    class IncreaseMethod2(
+    class IncreaseMethod(
         val kind: IncreaseKind,
         val amountMin: Long,
         val amountMax: Long,
@@ -113,7 +113,7 @@ class BalanceInfo(
     ): Parcelable {
         override fun equals(other: Any?): Boolean {
             if (this === other) return true
-            if (other !is IncreaseMethod2) return false
+            if (other !is IncreaseMethod) return false
 
             if (kind != other.kind) return false
             if (amountMin != other.amountMin) return false
@@ -162,11 +162,11 @@ class BalanceInfo(
          * Naming the companion CREATOR makes Kotlin expose it as the static CREATOR field that
          * Parcel looks up by reflection.
          */
-        companion object CREATOR: Parcelable.Creator<IncreaseMethod2> {
-            override fun createFromParcel(parcel: Parcel): IncreaseMethod2 {
+        companion object CREATOR: Parcelable.Creator<IncreaseMethod> {
+            override fun createFromParcel(parcel: Parcel): IncreaseMethod {
                 // Arguments follow constructor order, matching the write order in writeToParcel.
-                return IncreaseMethod2(
-                    parcel.readParcelable<IncreaseKind>(IncreaseMethod2::class.java.classLoader)!!,
+                return IncreaseMethod(
+                    parcel.readParcelable<IncreaseKind>(IncreaseMethod::class.java.classLoader)!!,
                     parcel.readLong(),
                     parcel.readLong(),
                     parcel.readLong(),
@@ -176,7 +176,7 @@ class BalanceInfo(
                 )
             }
 
-            override fun newArray(size: Int): Array<IncreaseMethod2?> {
+            override fun newArray(size: Int): Array<IncreaseMethod?> {
                 return arrayOfNulls(size)
             }
         }
@@ -215,7 +215,7 @@ class BalanceInfo(
                 val CREATOR: Parcelable.Creator<CardKind> = object : Parcelable.Creator<CardKind> {
                     override fun createFromParcel(parcel: Parcel): CardKind {
                         // The marker is read and discarded so that the longs following it in
-                        // IncreaseMethod2 stay aligned.
+                        // IncreaseMethod stay aligned.
                         parcel.readInt()
                         return CardKind
                     }

@@ -6,7 +6,7 @@ import app.device.ReaderSessionStore
 import app.featureflags.isConsumerIncentiveEnabled
 import incentives.GetRateRewardsUseCase
 import app.p2p.P2pApi
-import app.payment.BalanceInfo.IncreaseMethod2
+import app.payment.BalanceInfo.IncreaseMethod
 import app.payment.CancelledCause
 import app.payment.PaymentMethod
 import app.payment.PaymentMethod.Balance.IncreasedMethod
@@ -42,9 +42,9 @@ class PaymentMethodsLoader(
         P2P,
     }
 
-    private fun mapPaymentInfo(kind: IncreaseMethod2.IncreaseKind) = when(kind) {
-        IncreaseMethod2.IncreaseKind.CardKind -> IncreasedMethod.IncreaseKind.CardKind
-        is IncreaseMethod2.IncreaseKind.GooglePayKind -> IncreasedMethod.IncreaseKind.GooglePayKind(
+    private fun mapPaymentInfo(kind: IncreaseMethod.IncreaseKind) = when(kind) {
+        IncreaseMethod.IncreaseKind.CardKind -> IncreasedMethod.IncreaseKind.CardKind
+        is IncreaseMethod.IncreaseKind.GooglePayKind -> IncreasedMethod.IncreaseKind.GooglePayKind(
             merchantPaymentConfig = IncreasedMethod.IncreaseKind.GooglePayKind.GooglePayConfig(
                 kind.merchantPaymentConfig.allowCreditCards,
                 kind.merchantPaymentConfig.allowPrepaidCards,
@@ -61,7 +61,7 @@ class PaymentMethodsLoader(
     /**
      * The limits are passed positionally, so their order must match IncreasedMethod's constructor.
      */
-    private fun mapPaymentMethod(increaseMethod: IncreaseMethod2) = IncreasedMethod(
+    private fun mapPaymentMethod(increaseMethod: IncreaseMethod) = IncreasedMethod(
         mapPaymentInfo(increaseMethod.kind),
         increaseMethod.amountMin,
         increaseMethod.amountMax,
@@ -104,11 +104,11 @@ class PaymentMethodsLoader(
         var hasProviderCards = false
         if (paymentMethodKinds.contains(PaymentMethod.PaymentMethodType.BALANCE)) {
             wallInfo?.let {
-                val cardIncreaseMethods = mutableListOf<IncreaseMethod2>()
+                val cardIncreaseMethods = mutableListOf<IncreaseMethod>()
                 wallInfo.increaseMethods.forEach { increaseMethod ->
                     when (val kind = increaseMethod.kind) {
-                        is IncreaseMethod2.IncreaseKind.CardKind -> cardIncreaseMethods.add(increaseMethod)
-                        is IncreaseMethod2.IncreaseKind.GooglePayKind -> {
+                        is IncreaseMethod.IncreaseKind.CardKind -> cardIncreaseMethods.add(increaseMethod)
+                        is IncreaseMethod.IncreaseKind.GooglePayKind -> {
                             // Which config applies depends on the listing type. Because this is an
                             // exhaustive when over the enum, a new ListingType must pick one here.
                             val googlePayConfig = when (listingType) {
@@ -141,7 +141,7 @@ class PaymentMethodsLoader(
                 // topUpMethods. It stays false when BALANCE was not requested or the balance
                 // update failed.
                 hasProviderCards = wallInfo.increaseMethods.any {
-                    it.kind == IncreaseMethod2.IncreaseKind.CardKind
+                    it.kind == IncreaseMethod.IncreaseKind.CardKind
                 }
 
                 // Any missing link (no stored config, no earning type, no first incentive
@@ -247,17 +247,17 @@ class PaymentMethodsLoader(
         // excluded schemes. Top-up and P2P listings use the walletConfig of the wallet's first
         // Google Pay increase method, or that same permissive config when there is none.
         val googlePayConfig = when(listingType) {
-            ListingType.MERCHANT_PAYMENT, ListingType.GENERIC -> IncreaseMethod2.IncreaseKind.GooglePayKind.GooglePayConfig(
+            ListingType.MERCHANT_PAYMENT, ListingType.GENERIC -> IncreaseMethod.IncreaseKind.GooglePayKind.GooglePayConfig(
                 allowCreditCards = true,
                 allowPrepaidCards = true,
                 unsupportedCardSchemes = emptyList(),
             )
             ListingType.TOP_UP, ListingType.P2P -> (wallInfo?.increaseMethods
                 .orEmpty()
-                .firstOrNull { it.kind is IncreaseMethod2.IncreaseKind.GooglePayKind }
-                ?.kind as? IncreaseMethod2.IncreaseKind.GooglePayKind)
+                .firstOrNull { it.kind is IncreaseMethod.IncreaseKind.GooglePayKind }
+                ?.kind as? IncreaseMethod.IncreaseKind.GooglePayKind)
                 ?.walletConfig
-                    ?: IncreaseMethod2.IncreaseKind.GooglePayKind.GooglePayConfig(
+                    ?: IncreaseMethod.IncreaseKind.GooglePayKind.GooglePayConfig(
                         allowCreditCards = true,
                         allowPrepaidCards = true,
                         unsupportedCardSchemes = emptyList(),

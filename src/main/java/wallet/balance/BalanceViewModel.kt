@@ -98,8 +98,8 @@ class BalanceViewModel(
                             // A Google Pay method counts only when the ready-to-pay check returns
                             // true. Card methods always count.
                             when (val increaseKind = it.kind) {
-                                BalanceInfo.IncreaseMethod2.IncreaseKind.CardKind -> true
-                                is BalanceInfo.IncreaseMethod2.IncreaseKind.GooglePayKind -> {
+                                BalanceInfo.IncreaseMethod.IncreaseKind.CardKind -> true
+                                is BalanceInfo.IncreaseMethod.IncreaseKind.GooglePayKind -> {
                                     val response =
                                         isReadyToPayRequestUseCase.isReadyToPay(
                                             IsReadyToPayRequest(

@@ -66,8 +66,8 @@ private fun Info.BankAccountDetailsCase.toBankAccountDetails(
         else -> null
     }
 
-private fun XPay.toCardSettings(): BalanceInfo.IncreaseMethod2.IncreaseKind.GooglePayKind.GooglePayConfig {
-    return BalanceInfo.IncreaseMethod2.IncreaseKind.GooglePayKind.GooglePayConfig(
+private fun XPay.toCardSettings(): BalanceInfo.IncreaseMethod.IncreaseKind.GooglePayKind.GooglePayConfig {
+    return BalanceInfo.IncreaseMethod.IncreaseKind.GooglePayKind.GooglePayConfig(
         allowCreditCards = this.allowsCreditCard,
         allowPrepaidCards = this.allowsPrepaidCard,
         unsupportedCardSchemes = this.unsupportedCardSchemesList.map { it.toCardScheme() },
@@ -78,17 +78,17 @@ private fun XPay.toCardSettings(): BalanceInfo.IncreaseMethod2.IncreaseKind.Goog
  * Only GOOGLE_PAY and CARD are supported. Any other kind returns null, and the caller drops that
  * method.
  */
-private fun IncreaseMethodKind.toMethodType(xpayConfig: XPayConfig): BalanceInfo.IncreaseMethod2.IncreaseKind? =
+private fun IncreaseMethodKind.toMethodType(xpayConfig: XPayConfig): BalanceInfo.IncreaseMethod.IncreaseKind? =
     when (this) {
         IncreaseMethodKind.GOOGLE_PAY -> {
             // Merchant and wallet settings both come from the same XPayConfig but are mapped
             // separately. They can allow different cards.
-            BalanceInfo.IncreaseMethod2.IncreaseKind.GooglePayKind(
+            BalanceInfo.IncreaseMethod.IncreaseKind.GooglePayKind(
                 merchantPaymentConfig = xpayConfig.merchantPayment.toCardSettings(),
                 walletConfig = xpayConfig.wallet.toCardSettings(),
             )
         }
-        IncreaseMethodKind.CARD -> BalanceInfo.IncreaseMethod2.IncreaseKind.CardKind
+        IncreaseMethodKind.CARD -> BalanceInfo.IncreaseMethod.IncreaseKind.CardKind
         else -> null
     }
 
@@ -96,11 +96,11 @@ private fun IncreaseMethodKind.toMethodType(xpayConfig: XPayConfig): BalanceInfo
  * When the kind is unsupported, the whole method is discarded, including its amount range and hour
  * to month limits.
  */
-private fun IncreaseMethod.toIncreaseMethod(): BalanceInfo.IncreaseMethod2? =
+private fun IncreaseMethod.toIncreaseMethod(): BalanceInfo.IncreaseMethod? =
     kind.toMethodType(
         xpayConfig = xpayConfig,
     )?.let { kind ->
-        BalanceInfo.IncreaseMethod2(
+        BalanceInfo.IncreaseMethod(
             kind = kind,
             amountMin = amountMin,
             amountMax = amountMax,

@@ -11,7 +11,7 @@ import common.R
 import fragment.addFragment
 import app.payment.Amount
 import app.payment.AuthFlowState
-import app.payment.BalanceInfo.IncreaseMethod2 as IncreaseMethod
+import app.payment.BalanceInfo.IncreaseMethod
 import app.payment2.PaymentActivityResult
 import app.payment2.PaymentViewModel
 import resources.StringRes

@@ -165,7 +165,7 @@ internal class BalanceOperationFragment(
 
             @Parcelize
             data class TopUp(
-                val increaseMethod: BalanceInfo.IncreaseMethod2
+                val increaseMethod: BalanceInfo.IncreaseMethod
             ) : OperationType()
 
             @Parcelize

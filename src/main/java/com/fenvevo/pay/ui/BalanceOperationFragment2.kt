@@ -18,7 +18,7 @@ import app.flow.WalletLauncher
 import fragment.FactoryArguments
 import fragment.safeResources
 import app.payment.Amount
-import app.payment.BalanceInfo.IncreaseMethod2
+import app.payment.BalanceInfo.IncreaseMethod
 import app.payment.Message
 import app.payment.PaymentMethod
 import app.payment.PaymentMethod.PaymentMethodType
@@ -154,7 +154,7 @@ internal class BalanceOperationFragment2(
         }
         // This is null for payouts, so the add button is hidden only for a Google Pay top-up.
         val operationType = (balanceOperation.type as? OperationType.TopUp)?.increaseMethod
-        val showAddPaymentButton = operationType?.kind !is IncreaseMethod2.IncreaseKind.GooglePayKind
+        val showAddPaymentButton = operationType?.kind !is IncreaseMethod.IncreaseKind.GooglePayKind
 
         binding?.strategyLayout?.allowShowingAddPaymentMethodButton = showAddPaymentButton
 
@@ -558,8 +558,8 @@ internal class BalanceOperationFragment2(
         // than captured.
         return when (type) {
             is OperationType.TopUp -> when ((type as OperationType.TopUp).increaseMethod.kind) {
-                IncreaseMethod2.IncreaseKind.CardKind -> PaymentMethodType.CARD
-                is IncreaseMethod2.IncreaseKind.GooglePayKind -> PaymentMethodType.GOOGLE_PAY
+                IncreaseMethod.IncreaseKind.CardKind -> PaymentMethodType.CARD
+                is IncreaseMethod.IncreaseKind.GooglePayKind -> PaymentMethodType.GOOGLE_PAY
             }
 
             OperationType.Default -> PaymentMethodType.PAYOUT_ACCOUNT

@@ -36,7 +36,7 @@ import app.flow.ContextIntentLauncher
 import app.flow.TokenizationNavigator
 import app.flow.WalletLauncher
 import app.payment.Amount
-import app.payment.BalanceInfo.IncreaseMethod2
+import app.payment.BalanceInfo.IncreaseMethod
 import app.payment.Message
 import app.payment.PaymentMethod
 import app.payment.PaymentMethod.PaymentMethodType
@@ -643,7 +643,7 @@ internal class BalanceTopUpFragment(
 	 */
 	@Parcelize
 	data class TopUp(
-		val increaseMethod: IncreaseMethod2,
+		val increaseMethod: IncreaseMethod,
 		val minAmount: Long,
 		val maxAmount: Long,
 	) : Parcelable

@@ -59,7 +59,7 @@ class BalanceViewModel(
 
     fun startTopUp(
         strategy: PaymentPlan,
-        increaseMethod: BalanceInfo.IncreaseMethod2,
+        increaseMethod: BalanceInfo.IncreaseMethod,
     ) {
         // Saved steps take priority, so once a top-up has started, a later call ignores the new
         // strategy and increaseMethod and resumes the same plan until clearTopUp runs.
@@ -171,7 +171,7 @@ class BalanceViewModel(
 
     private fun createTopUpStep(
         strategy: PaymentPlan,
-        increaseMethod: BalanceInfo.IncreaseMethod2,
+        increaseMethod: BalanceInfo.IncreaseMethod,
     ): PaymentSteps<GetIncreaseByCardResponse>? =
         when (strategy) {
             is PaymentPlan.PayWithIncentives,

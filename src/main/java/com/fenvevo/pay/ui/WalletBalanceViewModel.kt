@@ -8,8 +8,8 @@ import app.device.ReaderSessionStore
 import app.featureflags.isWalletTopUpEnabled
 import app.featureflags.isWalletWithdrawalEnabled
 import app.payment.Amount
-import app.payment.BalanceInfo.IncreaseMethod2.IncreaseKind.CardKind
-import app.payment.BalanceInfo.IncreaseMethod2.IncreaseKind.GooglePayKind
+import app.payment.BalanceInfo.IncreaseMethod.IncreaseKind.CardKind
+import app.payment.BalanceInfo.IncreaseMethod.IncreaseKind.GooglePayKind
 import app.payment.usecase.GetPaymentOptionsUseCase
 import app.payments.googlepay.IsReadyToPayUseCase
 import app.permissions.DataScope

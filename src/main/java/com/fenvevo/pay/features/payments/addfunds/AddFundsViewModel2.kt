@@ -14,9 +14,9 @@ import app.payment.Amount
 import app.payment.BalanceInfo
 import app.payment.BalanceInfo.BankAccountDetails.EurBankAccount
 import app.payment.BalanceInfo.BankAccountDetails.UkBankAccount
-import app.payment.BalanceInfo.IncreaseMethod2 as IncreaseMethod
-import app.payment.BalanceInfo.IncreaseMethod2.IncreaseKind.CardKind
-import app.payment.BalanceInfo.IncreaseMethod2.IncreaseKind.GooglePayKind
+import app.payment.BalanceInfo.IncreaseMethod
+import app.payment.BalanceInfo.IncreaseMethod.IncreaseKind.CardKind
+import app.payment.BalanceInfo.IncreaseMethod.IncreaseKind.GooglePayKind
 import app.payment.PaymentAccount
 import app.payment.PaymentAccount.EuAccount
 import app.payment.PaymentAccount.UkAccount
