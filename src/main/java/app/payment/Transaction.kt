@@ -21,7 +21,7 @@ sealed class Transaction {
     abstract val state: TransactionState
     abstract val dateCreated: ZonedDateTime
 
-    sealed class FundingSource2 {
+    sealed class FundingSource {
         /**
          * This is kept as raw text, unlike dateCreated, so it has to be parsed before being
          * compared or sorted as a date.
@@ -32,7 +32,7 @@ sealed class Transaction {
             val amount: Long,
             override val dateCharged: String,
             val status: Status2
-        ) : FundingSource2()
+        ) : FundingSource()
 
         data class CardOnFile(
             val amount: Long,
@@ -40,13 +40,13 @@ sealed class Transaction {
             override val dateCharged: String,
             val last4Digits: String,
             val status: Status2
-        ) : FundingSource2()
+        ) : FundingSource()
 
         data class CoffeeGiveaway(
             val amount: Long,
             override val dateCharged: String,
             val status: Status2
-        ) : FundingSource2()
+        ) : FundingSource()
 
         /**
          * UNKNOWN is the catch-all for statuses that none of the other values cover.
@@ -281,7 +281,7 @@ sealed class Transaction {
         val sumupTransaction: Boolean,
         val category: Category?,
         val address: Address,
-        val fundingSources: List<FundingSource2>,
+        val fundingSources: List<FundingSource>,
         val originalDetails: OriginalDetails,
         val declineReason: DeclineReason?
     ) : Transaction()
@@ -303,7 +303,7 @@ sealed class Transaction {
         val sumupTransaction: Boolean,
         val category: Category?,
         val address: Address,
-        val fundingSources: List<FundingSource2>,
+        val fundingSources: List<FundingSource>,
         val originalDetails: OriginalDetails,
         val declineReason: DeclineReason?
     ) : Transaction()

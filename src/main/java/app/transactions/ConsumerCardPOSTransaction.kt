@@ -129,7 +129,7 @@ fun Transaction.ConsumerCardPOSTransaction.toListItem(
                 // Order sets precedence: coffee giveaway, then deal, then the earning type. Only
                 // the first coffee giveaway funding source is used.
                 Transaction.TransactionState.PAID -> {
-                    val coffeeGiveaway = fundingSources.filterIsInstance<Transaction.FundingSource2.CoffeeGiveaway>().firstOrNull()
+                    val coffeeGiveaway = fundingSources.filterIsInstance<Transaction.FundingSource.CoffeeGiveaway>().firstOrNull()
 
                     val coffeeText = coffeeGiveaway?.let { balanceFormatter.formatAmount(it.amount, currency)?.formatForDisplay() }
                     // A deal sub-header needs a non-null experienceId. A blank or failed format

@@ -186,7 +186,7 @@ fun Transaction.ConsumerCardOnlineTransaction.toTransactionItem(
     val subHeader = when (state) {
         Transaction.TransactionState.PAID -> {
             // Only the first coffee giveaway funding source is used. Any others are ignored.
-            val coffeeGiveaway = fundingSources.filterIsInstance<Transaction.FundingSource2.CoffeeGiveaway>().firstOrNull()
+            val coffeeGiveaway = fundingSources.filterIsInstance<Transaction.FundingSource.CoffeeGiveaway>().firstOrNull()
             val coffeeGiveawayAmount = coffeeGiveaway?.amount?.let {
                 balanceFormatter.formatAmount(it, currency)?.formatForDisplay()
             }

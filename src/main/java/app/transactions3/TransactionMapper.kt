@@ -588,14 +588,14 @@ private fun FilteredResponse.toTransactionPage(
 /**
  * Uninitialized and unrecognized statuses both become UNKNOWN.
  */
-fun FundingSourceStatus.toFundingStatus(): Transaction.FundingSource2.Status2 {
+fun FundingSourceStatus.toFundingStatus(): Transaction.FundingSource.Status2 {
     return when (this) {
-        FundingSourceStatus.FUNDING_STATUS_PENDING -> Transaction.FundingSource2.Status2.PENDING
-        FundingSourceStatus.FUNDING_STATUS_PAID -> Transaction.FundingSource2.Status2.PAID
-        FundingSourceStatus.FUNDING_STATUS_FAILED -> Transaction.FundingSource2.Status2.FAILED
-        FundingSourceStatus.FUNDING_STATUS_CHARGEBACK -> Transaction.FundingSource2.Status2.CHARGEBACK
+        FundingSourceStatus.FUNDING_STATUS_PENDING -> Transaction.FundingSource.Status2.PENDING
+        FundingSourceStatus.FUNDING_STATUS_PAID -> Transaction.FundingSource.Status2.PAID
+        FundingSourceStatus.FUNDING_STATUS_FAILED -> Transaction.FundingSource.Status2.FAILED
+        FundingSourceStatus.FUNDING_STATUS_CHARGEBACK -> Transaction.FundingSource.Status2.CHARGEBACK
         FundingSourceStatus.FUNDING_STATUS_UNINITIALIZED,
-        FundingSourceStatus.UNRECOGNIZED -> Transaction.FundingSource2.Status2.UNKNOWN
+        FundingSourceStatus.UNRECOGNIZED -> Transaction.FundingSource.Status2.UNKNOWN
     }
 }
 
@@ -603,10 +603,10 @@ fun FundingSourceStatus.toFundingStatus(): Transaction.FundingSource2.Status2 {
  * Returns null for a missing, uninitialized or unrecognized type, which callers rely on to filter
  * the source out. Amounts are stored as absolute values.
  */
-fun FundingSource.toFundingSource(): Transaction.FundingSource2? {
+fun FundingSource.toFundingSource(): Transaction.FundingSource? {
     return when (fundingSourceType) {
         null -> null
-        FundingSourceType.FUNDING_TYPE_CARDONFILE -> Transaction.FundingSource2.CardOnFile(
+        FundingSourceType.FUNDING_TYPE_CARDONFILE -> Transaction.FundingSource.CardOnFile(
             amount = abs(amount),
             cardScheme = cardOnFileDetails.cardScheme.toCardScheme(),
             dateCharged = dateCharged,
@@ -616,13 +616,13 @@ fun FundingSource.toFundingSource(): Transaction.FundingSource2? {
 
         FundingSourceType.FUNDING_TYPE_UNINITIALIZED,
         FundingSourceType.UNRECOGNIZED -> null
-        FundingSourceType.FUNDING_TYPE_BALANCE -> Transaction.FundingSource2.WalletBalance(
+        FundingSourceType.FUNDING_TYPE_BALANCE -> Transaction.FundingSource.WalletBalance(
             amount = abs(amount),
             dateCharged = dateCharged,
             status = status.toFundingStatus()
         )
 
-        FundingSourceType.FUNDING_TYPE_COFFEE_GIVEAWAY -> Transaction.FundingSource2.CoffeeGiveaway(
+        FundingSourceType.FUNDING_TYPE_COFFEE_GIVEAWAY -> Transaction.FundingSource.CoffeeGiveaway(
             amount = abs(amount),
             dateCharged = dateCharged,
             status = status.toFundingStatus()

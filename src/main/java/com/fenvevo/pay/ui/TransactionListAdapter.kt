@@ -948,8 +948,8 @@ internal class TransactionListAdapter(
                 // With neither it stays null.
                 val dealAmount =
                     (
-                        transaction.fundingSources.firstOrNull { it is Transaction.FundingSource2.CoffeeGiveaway } as?
-                            Transaction.FundingSource2.CoffeeGiveaway
+                        transaction.fundingSources.firstOrNull { it is Transaction.FundingSource.CoffeeGiveaway } as?
+                            Transaction.FundingSource.CoffeeGiveaway
                         )?.let {
                         model.formatMoney(it.amount, transaction.currency, holder.itemView.resources)
                     } ?: transaction.experienceId?.let {
@@ -1094,8 +1094,8 @@ internal class TransactionListAdapter(
                 // neither it is null.
                 val dealAmount =
                     (
-                        transaction.fundingSources.firstOrNull { it is Transaction.FundingSource2.CoffeeGiveaway } as?
-                            Transaction.FundingSource2.CoffeeGiveaway
+                        transaction.fundingSources.firstOrNull { it is Transaction.FundingSource.CoffeeGiveaway } as?
+                            Transaction.FundingSource.CoffeeGiveaway
                         )?.let {
                         model.formatMoney(it.amount, transaction.currency, holder.itemView.resources)
                     } ?: transaction.experienceId?.let {

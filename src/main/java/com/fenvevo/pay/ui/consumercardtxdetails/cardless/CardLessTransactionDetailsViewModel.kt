@@ -38,7 +38,7 @@ import app.payment.ResourceCause
 import app.payment.RegistrationResult
 import app.payment.RewardType
 import app.payment.Transaction
-import app.payment.Transaction.FundingSource2 as FundingSource
+import app.payment.Transaction.FundingSource
 import app.resources2.ColorIds
 import app.resources2.ColorIds2
 import app.resources2.DrawableIds

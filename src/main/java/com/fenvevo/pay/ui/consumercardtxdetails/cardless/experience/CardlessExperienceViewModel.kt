@@ -248,17 +248,17 @@ class CardlessExperienceViewModel(
             .mapNotNull { fundingSource -> fundingSource.toFundingSource() }
 
         val walletBalanceFundingSource = fundingSources
-            .filterIsInstance<Transaction.FundingSource2.WalletBalance>()
+            .filterIsInstance<Transaction.FundingSource.WalletBalance>()
             .firstOrNull()
             ?.mapWalletBalance(tx.currencyCode)
 
         val cofFundingSource = fundingSources
-            .filterIsInstance<Transaction.FundingSource2.CardOnFile>()
+            .filterIsInstance<Transaction.FundingSource.CardOnFile>()
             .firstOrNull()
             ?.mapCardOnFile(tx.currencyCode)
 
         val coffeeGiveawayFundingSource = fundingSources
-            .filterIsInstance<Transaction.FundingSource2.CoffeeGiveaway>()
+            .filterIsInstance<Transaction.FundingSource.CoffeeGiveaway>()
             .firstOrNull()
             ?.mapCoffeeGiveaway(tx.currencyCode)
 
@@ -303,12 +303,12 @@ class CardlessExperienceViewModel(
      * failed set. UNKNOWN scheme and empty last digits become null. The entry is dropped only when
      * formatting fails.
      */
-    private fun Transaction.FundingSource2.CardOnFile.mapCardOnFile(
+    private fun Transaction.FundingSource.CardOnFile.mapCardOnFile(
         currencyCode: String,
     ): UiState.Data.FundingSourceAmount.CardOnFile? {
         val cardBrand = if (this.cardScheme == CardBrand.UNKNOWN) null else this.cardScheme
         val lastDigits = this.last4Digits.takeIf { it.isNotEmpty() }
-        val failed = this.status == Transaction.FundingSource2.Status2.FAILED
+        val failed = this.status == Transaction.FundingSource.Status2.FAILED
         if (this.amount == 0L) return UiState.Data.FundingSourceAmount.CardOnFile(
             null,
             cardBrand,
@@ -329,11 +329,11 @@ class CardlessExperienceViewModel(
      * This source is omitted entirely when the amount is zero or the status is FAILED, unlike the
      * card and wallet sources.
      */
-    private fun Transaction.FundingSource2.CoffeeGiveaway.mapCoffeeGiveaway(
+    private fun Transaction.FundingSource.CoffeeGiveaway.mapCoffeeGiveaway(
         currencyCode: String,
     ): UiState.Data.FundingSourceAmount.CoffeeGiveaway? {
         if (this.amount == 0L) return null
-        if (this.status == Transaction.FundingSource2.Status2.FAILED) return null
+        if (this.status == Transaction.FundingSource.Status2.FAILED) return null
 
         val amount = balanceAmountFormatter.formatAmount(this.amount, currencyCode) ?: return null
 
@@ -346,10 +346,10 @@ class CardlessExperienceViewModel(
      * This follows the same rules as mapCardOnFile: zero keeps the entry with a null amount,
      * failures are flagged, and a formatter null drops the entry.
      */
-    private fun Transaction.FundingSource2.WalletBalance.mapWalletBalance(
+    private fun Transaction.FundingSource.WalletBalance.mapWalletBalance(
         currencyCode: String,
     ): UiState.Data.FundingSourceAmount.WalletBalance? {
-        val failed = this.status == Transaction.FundingSource2.Status2.FAILED
+        val failed = this.status == Transaction.FundingSource.Status2.FAILED
         if (this.amount == 0L) return UiState.Data.FundingSourceAmount.WalletBalance(
             null,
             failed,
