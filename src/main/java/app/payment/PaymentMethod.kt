@@ -352,14 +352,14 @@ sealed class PaymentMethod: Parcelable {
     /**
      * maskedNumber is computed once from constructor fields and is never parcelled.
      */
-    sealed class BankAccount2: PaymentMethod(), Parcelable {
+    sealed class BankAccount: PaymentMethod(), Parcelable {
         abstract val maskedNumber: String
 
         data class SepaAccount(
             val iban: String,
             override val token: String,
             override val isDefault: Boolean = false,
-        ) : BankAccount2() {
+        ) : BankAccount() {
             /**
              * The masked form is the IBAN passed through groupByFour and is fixed at construction.
              */
@@ -401,7 +401,7 @@ sealed class PaymentMethod: Parcelable {
             val sortCode: String,
             override val token: String,
             override val isDefault: Boolean = false,
-        ) : BankAccount2() {
+        ) : BankAccount() {
             /**
              * For GB accounts the displayed number is the account number as given, and sortCode is
              * not included.

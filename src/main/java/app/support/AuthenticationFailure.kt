@@ -660,7 +660,7 @@ class AuthenticationFailure(
                         is PaymentMethod.Balance ->
                             RegistrationResult.Failure(ResourceCause(debugMessage = "Topping up from another balance is not supported"))
 
-                        is PaymentMethod.BankAccount2 ->
+                        is PaymentMethod.BankAccount ->
                             RegistrationResult.Failure(ResourceCause(debugMessage = "Topping up not possible from a bank account"))
                     }
 
@@ -683,7 +683,7 @@ class AuthenticationFailure(
                                     pollCharge(step, response.response.charge, 0) as RegistrationResult<T>
                             }
 
-                        is PaymentMethod.BankAccount2 ->
+                        is PaymentMethod.BankAccount ->
                             RegistrationResult.Failure(ResourceCause(debugMessage = "Cannot complete a charge with a bank account"))
 
                         is PaymentMethod.GooglePay ->
@@ -716,7 +716,7 @@ class AuthenticationFailure(
                                     pollMerchantPayment(step, response.response.merchantPayment, 0) as RegistrationResult<T>
                             }
 
-                        is PaymentMethod.BankAccount2 ->
+                        is PaymentMethod.BankAccount ->
                             RegistrationResult.Failure(ResourceCause(debugMessage = "Cannot complete a merchant payment with a bank account"))
 
                         is PaymentMethod.GooglePay ->
@@ -746,7 +746,7 @@ class AuthenticationFailure(
                         is PaymentMethod.Balance ->
                             RegistrationResult.Failure(ResourceCause(debugMessage = "Completing a merchant checkout from balance is not supported"))
 
-                        is PaymentMethod.BankAccount2 ->
+                        is PaymentMethod.BankAccount ->
                             RegistrationResult.Failure(ResourceCause(debugMessage = "Cannot complete a merchant checkout from a bank account"))
 
                         is PaymentMethod.GooglePay ->
@@ -770,7 +770,7 @@ class AuthenticationFailure(
                         is PaymentMethod.GooglePay ->
                             RegistrationResult.Failure(ResourceCause(debugMessage = "Payout to payment instrument Google Pay not supported"))
 
-                        is PaymentMethod.BankAccount2 ->
+                        is PaymentMethod.BankAccount ->
                             createPayout(step) as RegistrationResult<T>
                     }
 

@@ -228,12 +228,12 @@ class PaymentMethodsLoader(
                         // An IBAN takes precedence. A GB account needs both account number and
                         // sort code. Accounts with neither are dropped.
                         if (it.iban.isNotBlank()) {
-                            PaymentMethod.BankAccount2.SepaAccount(
+                            PaymentMethod.BankAccount.SepaAccount(
                                 iban = it.iban,
                                 token = it.identifier,
                             )
                         } else if (it.accountNumber.isNotBlank() && it.sortCode.isNotBlank()) {
-                            PaymentMethod.BankAccount2.GbAccount(
+                            PaymentMethod.BankAccount.GbAccount(
                                 accountNumber = it.accountNumber,
                                 sortCode = it.sortCode,
                                 token = it.identifier,

@@ -176,8 +176,8 @@ class PaymentStrategyLayout(
         when (selectedSource) {
             null,
             is PaymentMethod.Balance,
-            is PaymentMethod.BankAccount2.GbAccount,
-            is PaymentMethod.BankAccount2.SepaAccount,
+            is PaymentMethod.BankAccount.GbAccount,
+            is PaymentMethod.BankAccount.SepaAccount,
             is PaymentMethod.Card2,
             -> {
                 binding.actionButton.isVisible = true
@@ -560,7 +560,7 @@ class PaymentStrategyLayout(
                 binding.quaternaryLabel.isVisible = false
             }
 
-            is PaymentMethod.BankAccount2 -> {
+            is PaymentMethod.BankAccount -> {
                 binding.iconPrimary.setImageResource(DrawableIds.icBank)
                 binding.tertiaryLabel.text = selectedMethod.maskedNumber
                 binding.quaternaryLabel.isVisible = false

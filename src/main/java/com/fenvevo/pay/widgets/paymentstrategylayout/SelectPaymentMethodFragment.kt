@@ -152,7 +152,7 @@ class SelectPaymentMethodFragment : PaymentStrategyBaseBottomSheet() {
                     bindAddCard(holder)
                 holder is BalanceViewHolder && paymentMethod is PaymentMethod.Balance ->
                     bindBalance(holder, paymentMethod)
-                holder is BankAccountViewHolder && paymentMethod is PaymentMethod.BankAccount2 ->
+                holder is BankAccountViewHolder && paymentMethod is PaymentMethod.BankAccount ->
                     bindBankAccount(holder, paymentMethod, position)
                 holder is CardViewHolder && paymentMethod is PaymentMethod.Card2 ->
                     bindCard(holder, paymentMethod, position)
@@ -182,7 +182,7 @@ class SelectPaymentMethodFragment : PaymentStrategyBaseBottomSheet() {
                 position == getAddBankAccountPosition() -> ViewType.ADD_BANK_ACCOUNT.id
                 else -> when (val paymentMethod = getItem(position)) {
                     is PaymentMethod.Card2 -> ViewType.CARD.id
-                    is PaymentMethod.BankAccount2 -> ViewType.BANK_ACCOUNT.id
+                    is PaymentMethod.BankAccount -> ViewType.BANK_ACCOUNT.id
                     is PaymentMethod.GooglePay -> ViewType.GOOGLE_PAY.id
                     is PaymentMethod.Balance -> ViewType.BALANCE.id
                     null -> throw AssertionError("Encountered invalid position $position")
@@ -227,7 +227,7 @@ class SelectPaymentMethodFragment : PaymentStrategyBaseBottomSheet() {
 
         private fun bindBankAccount(
             holder: BankAccountViewHolder,
-            bankAccount: PaymentMethod.BankAccount2,
+            bankAccount: PaymentMethod.BankAccount,
             position: Int
         ) {
             holder.titleView.text = bankAccount.maskedNumber

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import app.payment.PaymentMethod.BankAccount2 as BankAccount
+import app.payment.PaymentMethod.BankAccount
 import dagger.hilt.android.AndroidEntryPoint
 import ui.binding.ListScreenBinding
 import app.resources2.ColorIds

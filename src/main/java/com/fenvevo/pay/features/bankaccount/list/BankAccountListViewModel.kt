@@ -17,11 +17,11 @@ class BankAccountListViewModel(
     private val paymentMethodsListHelper: PaymentMethodsLoader,
 ) : ViewModel() {
 
-    private val accountsData = MutableLiveData<Resource<List<PaymentMethod.BankAccount2>>>()
-    private val selectedAccountData = MutableLiveData<Resource<PaymentMethod.BankAccount2>>()
+    private val accountsData = MutableLiveData<Resource<List<PaymentMethod.BankAccount>>>()
+    private val selectedAccountData = MutableLiveData<Resource<PaymentMethod.BankAccount>>()
 
-    val accounts: LiveData<Resource<List<PaymentMethod.BankAccount2>>> = accountsData
-    val selectedAccount: LiveData<Resource<PaymentMethod.BankAccount2>> = selectedAccountData
+    val accounts: LiveData<Resource<List<PaymentMethod.BankAccount>>> = accountsData
+    val selectedAccount: LiveData<Resource<PaymentMethod.BankAccount>> = selectedAccountData
 
     fun loadPayoutAccounts() {
         // Loading is set before the fetch starts and carries no list.
@@ -37,30 +37,30 @@ class BankAccountListViewModel(
                     // A failure may still carry the previously known methods
                     val payoutMethods = result.data
                         ?.paymentMethods
-                        ?.filterIsInstance<PaymentMethod.BankAccount2>()
+                        ?.filterIsInstance<PaymentMethod.BankAccount>()
                         .orEmpty()
                     accountsData.postValue(Resource.ErrorState(result, payoutMethods))
                 }
                 is RegistrationResult.Loading -> accountsData.postValue(Resource.ErrorState(CancelledCause()))
-                is RegistrationResult.Success -> accountsData.postValue(Resource.Success(result.response.paymentMethods.filterIsInstance<PaymentMethod.BankAccount2>()))
+                is RegistrationResult.Success -> accountsData.postValue(Resource.Success(result.response.paymentMethods.filterIsInstance<PaymentMethod.BankAccount>()))
             }
         }
     }
 
-    fun selectBankAccount(bankAccount: PaymentMethod.BankAccount2) {
+    fun selectBankAccount(bankAccount: PaymentMethod.BankAccount) {
         viewModelScope.launch {
             fetchBankAccount(bankAccount)
         }
     }
 
-    private suspend fun fetchBankAccount(bankAccount: PaymentMethod.BankAccount2) {
+    private suspend fun fetchBankAccount(bankAccount: PaymentMethod.BankAccount) {
         // The chosen account is carried in the Loading state, so observers can show it before the
         // selection call returns.
         selectedAccountData.postValue(Resource.Loading(bankAccount))
 
         // Success reports the account that was passed in, not data from the response. A Loading
         // result counts as cancelled.
-        val accountData: Resource<PaymentMethod.BankAccount2> = when (val result = api.deleteBankAccount(bankAccount.token)) {
+        val accountData: Resource<PaymentMethod.BankAccount> = when (val result = api.deleteBankAccount(bankAccount.token)) {
             is RegistrationResult.Failure -> Resource.ErrorState(result)
             is RegistrationResult.Loading -> Resource.ErrorState(CancelledCause())
             is RegistrationResult.Success -> Resource.Success(bankAccount)
