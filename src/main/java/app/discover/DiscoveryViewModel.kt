@@ -15,7 +15,7 @@ import app.campaign.Campaign2
 import app.device.ReaderSessionStore
 import app.flow.RewardsRouter.RewardsDestination
 import app.geo.GeoArea
-import app.geo.Merchants.Merchant2
+import app.geo.Merchants.Merchant
 import app.location.Location
 import app.location2.LocationUpdatesSource
 import app.location3.UserLocation
@@ -105,7 +105,7 @@ class DiscoveryViewModel(
         }
     }
 
-    val pagingFlow: LiveData<PagingData<Merchant2>> =
+    val pagingFlow: LiveData<PagingData<Merchant>> =
         combine(geoArea, categories.asFlow(), searchTerm.asFlow(), refreshes) { area, categories, term, _ ->
             Triple(area, categories, term)
         }.flatMapLatest { (area, categories, term) ->

@@ -6,6 +6,6 @@ import app.geo.Merchants
 /**
  * Hands the pending request straight to the merchant adapter without changing it.
  */
-private suspend fun DiscoverFragment.submitQuery(data: PendingRequest<Merchants.Merchant2>) {
+private suspend fun DiscoverFragment.submitQuery(data: PendingRequest<Merchants.Merchant>) {
     merchantAdapter.submitQuery(data)
 }

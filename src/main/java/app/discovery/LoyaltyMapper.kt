@@ -60,7 +60,7 @@ private fun toMembershipModel(membership: Membership): Membership2 = Membership2
  * Returns null when the business type matches no Category or the address cannot be formatted.
  * toBusinessList discards such businesses.
  */
-private fun toLoyaltyBusiness(details: BusinessDetails, membership: Membership2?): Merchants.Merchant2.LoyaltyMerchant? {
+private fun toLoyaltyBusiness(details: BusinessDetails, membership: Membership2?): Merchants.Merchant.LoyaltyMerchant? {
     val category = findCategory(details.business.type)
 
 
@@ -70,7 +70,7 @@ private fun toLoyaltyBusiness(details: BusinessDetails, membership: Membership2?
     // address formats.
     val address = details.business.address.formatLoyaltyAddress() ?: return null
 
-    return Merchants.Merchant2.LoyaltyMerchant(
+    return Merchants.Merchant.LoyaltyMerchant(
         address = address,
         category = category,
         type = details.business.type,
@@ -88,25 +88,25 @@ private fun toLoyaltyBusiness(details: BusinessDetails, membership: Membership2?
             if (details.business.hasSocial()) {
                 if (details.business.social.instagramUrl.isNotBlank()) {
                     add(
-                        Merchants.Merchant2.SocialLink(
+                        Merchants.Merchant.SocialLink(
                             url = details.business.social.instagramUrl,
-                            type = Merchants.Merchant2.SocialLink.SocialLinkType.INSTAGRAM
+                            type = Merchants.Merchant.SocialLink.SocialLinkType.INSTAGRAM
                         )
                     )
                 }
                 if (details.business.social.facebookUrl.isNotBlank()) {
                     add(
-                        Merchants.Merchant2.SocialLink(
+                        Merchants.Merchant.SocialLink(
                             url = details.business.social.facebookUrl,
-                            type = Merchants.Merchant2.SocialLink.SocialLinkType.FACEBOOK
+                            type = Merchants.Merchant.SocialLink.SocialLinkType.FACEBOOK
                         )
                     )
                 }
                 if (details.business.social.twitterUrl.isNotBlank()) {
                     add(
-                        Merchants.Merchant2.SocialLink(
+                        Merchants.Merchant.SocialLink(
                             url = details.business.social.twitterUrl,
-                            type = Merchants.Merchant2.SocialLink.SocialLinkType.TWITTER
+                            type = Merchants.Merchant.SocialLink.SocialLinkType.TWITTER
                         )
                     )
                 }

@@ -22,7 +22,7 @@ internal fun mapMerchantsResult(result: Outcome<DiscoverMerchantsResponse, AreaS
  * Returns null when the category is unknown or the address cannot be formatted, and toMerchantList
  * then drops the merchant. businessType carries the mcc here.
  */
-private fun toMerchantBusiness(merchant: Merchant): Merchants.Merchant2? {
+private fun toMerchantBusiness(merchant: Merchant): Merchants.Merchant? {
 
     val category = merchant.category.toCategory()
     if (category == null) return null
@@ -30,7 +30,7 @@ private fun toMerchantBusiness(merchant: Merchant): Merchants.Merchant2? {
     val address = merchant.address.formatMerchantAddress()
     if (address == null) return null
 
-    return Merchants.Merchant2.SumupMerchant(
+    return Merchants.Merchant.SumupMerchant(
         address = address,
         category = category,
         mcc = merchant.mcc,
@@ -52,33 +52,33 @@ private fun toMerchantBusiness(merchant: Merchant): Merchants.Merchant2? {
             if (merchant.hasSocial()) {
                 if (merchant.social.instagramUrl.isNotBlank()) {
                     add(
-                        Merchants.Merchant2.SocialLink(
+                        Merchants.Merchant.SocialLink(
                             url = merchant.social.instagramUrl,
-                            type = Merchants.Merchant2.SocialLink.SocialLinkType.INSTAGRAM
+                            type = Merchants.Merchant.SocialLink.SocialLinkType.INSTAGRAM
                         )
                     )
                 }
                 if (merchant.social.facebookUrl.isNotBlank()) {
                     add(
-                        Merchants.Merchant2.SocialLink(
+                        Merchants.Merchant.SocialLink(
                             url = merchant.social.facebookUrl,
-                            type = Merchants.Merchant2.SocialLink.SocialLinkType.FACEBOOK
+                            type = Merchants.Merchant.SocialLink.SocialLinkType.FACEBOOK
                         )
                     )
                 }
                 if (merchant.social.twitterUrl.isNotBlank()) {
                     add(
-                        Merchants.Merchant2.SocialLink(
+                        Merchants.Merchant.SocialLink(
                             url = merchant.social.twitterUrl,
-                            type = Merchants.Merchant2.SocialLink.SocialLinkType.TWITTER
+                            type = Merchants.Merchant.SocialLink.SocialLinkType.TWITTER
                         )
                     )
                 }
                 if (merchant.social.googlePlacesUrl.isNotBlank()) {
                     add(
-                        Merchants.Merchant2.SocialLink(
+                        Merchants.Merchant.SocialLink(
                             url = merchant.social.googlePlacesUrl,
-                            type = Merchants.Merchant2.SocialLink.SocialLinkType.GOOGLE_PLACES
+                            type = Merchants.Merchant.SocialLink.SocialLinkType.GOOGLE_PLACES
                         )
                     )
                 }

@@ -44,14 +44,14 @@ class CampaignFenviRixFlow(
                 is Outcome.Success -> {
                     val merchants = outcome.data.merchants
                     val suspensionState = info.getSuspensionState()
-                    merchants.filterIsInstance<Merchants.Merchant2.SumupMerchant>().forEach { it.activeCampaignInfo = null }
+                    merchants.filterIsInstance<Merchants.Merchant.SumupMerchant>().forEach { it.activeCampaignInfo = null }
                     // Campaign info is attached only while the account is not suspended.
                     if (suspensionState == SuspensionState.Cancelled) {
                         // Only the first campaign that targets all merchants is used; later ones
                         // are ignored.
                         campaigns.firstOrNull { it.targetMerchants is MerchantTargeting.AllMerchants }?.let { campaign ->
                             // the campaign targeting all merchants is attached to every platform merchant
-                            merchants.filterIsInstance<Merchants.Merchant2.SumupMerchant>().forEach {
+                            merchants.filterIsInstance<Merchants.Merchant.SumupMerchant>().forEach {
                                 // Set in place on the merchant objects held by the search result.
                                 it.activeCampaignInfo = campaign.toMerchantEntry()
                             }
@@ -69,7 +69,7 @@ class CampaignFenviRixFlow(
     /**
      * isColorLight is true only for a white base color.
      */
-    private fun Campaign.toMerchantEntry() = Merchants.Merchant2.SumupMerchant.CampaignInfo(
+    private fun Campaign.toMerchantEntry() = Merchants.Merchant.SumupMerchant.CampaignInfo(
             percentage = percentage,
             merchantDetailsPromo = discoveryScreen.merchantDetailsPromo,
             backgroundColor = backgroundColor,

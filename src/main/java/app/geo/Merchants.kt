@@ -10,13 +10,13 @@ import kotlinx.parcelize.parcelableCreator
 
 data class Merchants (
     val totalNumber: Int,
-    val merchants: List<Merchant2>
+    val merchants: List<Merchant>
 ) {
     /**
      * Merchant carries no parcel code of its own. Each subclass writes the shared id, coordinates,
      * category and name itself, in its own order.
      */
-    sealed class Merchant2(
+    sealed class Merchant(
         open val id: String,
         open val coordinates: GeoArea.Coordinates,
         open val category: Category,
@@ -35,7 +35,7 @@ data class Merchants (
             val addressAdditionalInfo: String,
             val code: String,
             val mcc: String
-        ) : Merchant2(id = id, coordinates = coordinates, category = category, name = name) {
+        ) : Merchant(id = id, coordinates = coordinates, category = category, name = name) {
             data class CampaignInfo(
                 val percentage: String,
                 val merchantDetailsPromo: String,
@@ -200,7 +200,7 @@ data class Merchants (
             val shortName: String,
             val type: String,
             val workingHours: String
-        ) : Merchant2(id = id, coordinates = coordinates, category = category, name = name) {
+        ) : Merchant(id = id, coordinates = coordinates, category = category, name = name) {
             /**
              * This has the same layout rule as SumupMerchant: the reader below mirrors this order
              * field for field.

@@ -1,7 +1,7 @@
 package app.maps
 
 import app.discover.IdVerificationNavigation
-import app.geo.Merchants.Merchant2.SocialLink as MerchantSocialLink
+import app.geo.Merchants.Merchant.SocialLink as MerchantSocialLink
 import app.resources2.DrawableIds
 import app.resources2.ResourceIds
 

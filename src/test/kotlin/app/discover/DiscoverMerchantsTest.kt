@@ -109,7 +109,7 @@ class DiscoverMerchantsTest {
 
         val merchants = (result as Outcome.Success).data
         assertEquals(1, merchants.totalNumber)
-        val cafe = merchants.merchants.single() as Merchants.Merchant2.SumupMerchant
+        val cafe = merchants.merchants.single() as Merchants.Merchant.SumupMerchant
         assertEquals("Corner Cafe", cafe.name)
         assertEquals("MC1", cafe.code)
         assertEquals("m-1", cafe.id)

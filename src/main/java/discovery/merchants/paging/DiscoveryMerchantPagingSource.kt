@@ -6,7 +6,7 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import app.geo.AreaScope
 import app.geo.GeoArea
-import app.geo.Merchants.Merchant2
+import app.geo.Merchants.Merchant
 import app.merchants.MerchantsRepository
 import app.result.Outcome
 import com.fenvevo.pay.core.pagination.NetworkException
@@ -22,9 +22,9 @@ internal class DiscoveryMerchantPagingSource(
     private val getDiscoveryMerchantsUseCase: MerchantsRepository,
     private val merchantsCountFlow: MutableStateFlow<Int>,
     private val searchTerm: String?,
-) : PagingSource<Int, Merchant2>() {
+) : PagingSource<Int, Merchant>() {
 
-    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Merchant2> {
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Merchant> {
         // Keys are item offsets rather than page indices. A refresh with no key starts at offset
         // 0.
         val (loadSize, pageNumber) = when (params) {
@@ -74,7 +74,7 @@ internal class DiscoveryMerchantPagingSource(
      * Rounds the anchor down to a multiple of pageSize. For example, anchor 47 with pageSize 20
      * refreshes from 40.
      */
-    override fun getRefreshKey(state: PagingState<Int, Merchant2>): Int? =
+    override fun getRefreshKey(state: PagingState<Int, Merchant>): Int? =
         state.anchorPosition?.let { anchorPosition ->
             anchorPosition - anchorPosition % state.config.pageSize
         }

@@ -99,7 +99,7 @@ class DiscoverJobsTest {
             opened != null
         })
         // The page itself can't be created here: its MapView needs Play services' manifest value, which this host leaves out.
-        assertEquals("Cafe Nero", opened!!.getParcelableExtra<Merchants.Merchant2.SumupMerchant>("merchant")?.name)
+        assertEquals("Cafe Nero", opened!!.getParcelableExtra<Merchants.Merchant.SumupMerchant>("merchant")?.name)
     }
 
     /** The list's filter opens the category picker; the category picked there leaves only its merchants in the list. */

@@ -79,7 +79,7 @@ class DiscoverDetailsActivity : InjectableDiscoverDetailsActivity(), OnMapReadyC
     private val launcher: ActivityResultRelay<Intent, ActivityResult> = registerForResult(ActivityResultContracts.StartActivityForResult())
     private val fragment: FragmentFactory by lazy { createFragment() }
 
-    private val merchant: Merchants.Merchant2.SumupMerchant by lazy { readMerchantExtra() }
+    private val merchant: Merchants.Merchant.SumupMerchant by lazy { readMerchantExtra() }
     private val viewModel: RateIncentivesViewModel by viewModels()
     private val binding: DiscoverDetailsBinding by lazy { createBinding() }
     private var googleMap: GoogleMap? = null
@@ -239,8 +239,8 @@ class DiscoverDetailsActivity : InjectableDiscoverDetailsActivity(), OnMapReadyC
 
     private fun createFragment() = FragmentCallbacksFactory.create(this)
 
-    private fun readMerchantExtra(): Merchants.Merchant2.SumupMerchant {
-        return intent.getParcelableExtra<Merchants.Merchant2.SumupMerchant>(EXTRA_MERCHANT)
+    private fun readMerchantExtra(): Merchants.Merchant.SumupMerchant {
+        return intent.getParcelableExtra<Merchants.Merchant.SumupMerchant>(EXTRA_MERCHANT)
             ?: throw AssertionError("Started without valid merchant")
     }
 
@@ -333,7 +333,7 @@ class DiscoverDetailsActivity : InjectableDiscoverDetailsActivity(), OnMapReadyC
      * Holds a fixed list. The activity never replaces it, so there is no diffing.
      */
     class SocialLinksAdapter(
-        private val socialLinks: List<Merchants.Merchant2.SocialLink>,
+        private val socialLinks: List<Merchants.Merchant.SocialLink>,
         private val browserIntegration: BrowserLauncher
     ) : RecyclerView.Adapter<SocialLinksAdapter.SocialLinkViewHolder>() {
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SocialLinkViewHolder {
@@ -350,7 +350,7 @@ class DiscoverDetailsActivity : InjectableDiscoverDetailsActivity(), OnMapReadyC
         }
 
         class SocialLinkViewHolder(private val binding: IconTextBinding) : RecyclerView.ViewHolder(binding.root) {
-            fun bind(socialLink: Merchants.Merchant2.SocialLink, browserIntegration: BrowserLauncher) {
+            fun bind(socialLink: Merchants.Merchant.SocialLink, browserIntegration: BrowserLauncher) {
                 binding.icon.setImageResource(socialLink.getIconRes())
                 binding.label.setText(socialLink.getLabelRes())
 
@@ -419,14 +419,14 @@ class DiscoverDetailsActivity : InjectableDiscoverDetailsActivity(), OnMapReadyC
 
         private const val EXTRA_MERCHANT = "merchant"
 
-        fun start(context: Context, merchant: Merchants.Merchant2.SumupMerchant) {
+        fun start(context: Context, merchant: Merchants.Merchant.SumupMerchant) {
             context.startActivity(createIntent(context, merchant))
         }
 
         /**
          * The extra key must match the one readMerchantExtra reads.
          */
-        fun createIntent(context: Context, merchant: Merchants.Merchant2.SumupMerchant): Intent {
+        fun createIntent(context: Context, merchant: Merchants.Merchant.SumupMerchant): Intent {
             return Intent(context, DiscoverDetailsActivity::class.java)
                 .putExtra(EXTRA_MERCHANT, merchant)
         }

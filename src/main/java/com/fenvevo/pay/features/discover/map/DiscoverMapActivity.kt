@@ -42,7 +42,7 @@ import discover.R
 import app.payment.Message
 import factory.FragmentCallbacksFactory
 import app.geo.GeoArea
-import app.geo.Merchants.Merchant2 as Merchant
+import app.geo.Merchants.Merchant
 import app.location.Location
 import app.maps.toRect as toGeoArea
 import app.maps.toLatLngBounds

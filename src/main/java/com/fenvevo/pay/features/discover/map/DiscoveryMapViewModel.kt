@@ -88,8 +88,8 @@ class DiscoveryMapViewModel(
         )
     }
 
-    private val merchantsMutable = MutableLiveData<Resource<List<Merchants.Merchant2>>>()
-    val merchants: LiveData<Resource<List<Merchants.Merchant2>>> = merchantsMutable
+    private val merchantsMutable = MutableLiveData<Resource<List<Merchants.Merchant>>>()
+    val merchants: LiveData<Resource<List<Merchants.Merchant>>> = merchantsMutable
 
     /**
      * False while a fetch runs and before the first one completes. Setters refetch only when it is
@@ -122,7 +122,7 @@ class DiscoveryMapViewModel(
                         when (outcome) {
                             is Outcome.Success -> {
                                 trackSearch(searchTerm, categories, outcome.data.totalNumber)
-                                Resource.Success<List<Merchants.Merchant2>>(outcome.data.merchants)
+                                Resource.Success<List<Merchants.Merchant>>(outcome.data.merchants)
                             }
 
                             else -> {

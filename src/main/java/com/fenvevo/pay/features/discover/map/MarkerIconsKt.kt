@@ -8,19 +8,19 @@ import app.util.categoryDescriptionRes
 import app.util.categoryLongRes
 import app.util.categoryShortRes
 
-internal fun Merchants.Merchant2.markerIcon(wasSelected: Boolean) =
+internal fun Merchants.Merchant.markerIcon(wasSelected: Boolean) =
     this.resolveMarkerIcon(wasSelected = wasSelected)
 
-internal fun Merchants.Merchant2.LoyaltyMerchant.markerSubtitle(context: Context) =
+internal fun Merchants.Merchant.LoyaltyMerchant.markerSubtitle(context: Context) =
     this.buildSubtitle(context)
 
 @DrawableRes
-private fun Merchants.Merchant2.resolveMarkerIcon(wasSelected: Boolean): Int {
+private fun Merchants.Merchant.resolveMarkerIcon(wasSelected: Boolean): Int {
     // Only a loyalty merchant with a membership counts as having a coalition reward; a regular
     // merchant never does.
     val hasCoalitionReward = when (this) {
-        is Merchants.Merchant2.LoyaltyMerchant -> this.membership != null
-        is Merchants.Merchant2.SumupMerchant -> false
+        is Merchants.Merchant.LoyaltyMerchant -> this.membership != null
+        is Merchants.Merchant.SumupMerchant -> false
     }
     // Selection wins over the reward check, so a selected merchant with a membership still gets
     // the short icon.
@@ -31,7 +31,7 @@ private fun Merchants.Merchant2.resolveMarkerIcon(wasSelected: Boolean): Int {
     }
 }
 
-private fun Merchants.Merchant2.LoyaltyMerchant.buildSubtitle(context: Context): String {
+private fun Merchants.Merchant.LoyaltyMerchant.buildSubtitle(context: Context): String {
     // Without a membership there are no points to show, so the merchant type is the subtitle.
     val loyaltyCard = this.membership ?: return this.type
     val stringBuilder = StringBuilder()
