@@ -12,7 +12,7 @@ import com.google.protobuf.Parser;
 import com.fenvevo.sdk.p2p.account.Address;
 import com.fenvevo.sdk.p2p.account.BRKYCFields;
 import com.fenvevo.sdk.p2p.account.ContactWithChannel;
-import com.fenvevo.sdk.p2p.account.AccountResponseOrBuilder;
+import com.fenvevo.sdk.p2p.account.ContactWithChannelOrBuilder;
 import com.fenvevo.sdk.p2p.account.Name;
 
 import java.io.IOException;
@@ -396,11 +396,11 @@ public final class Service$Account extends GeneratedMessageLite<Service$Account,
         return this.contacts_;
     }
 
-    public AccountResponseOrBuilder getContactsOrBuilder(int i) {
+    public ContactWithChannelOrBuilder getContactsOrBuilder(int i) {
         return this.contacts_.get(i);
     }
 
-    public List<? extends AccountResponseOrBuilder> getContactsOrBuilderList() {
+    public List<? extends ContactWithChannelOrBuilder> getContactsOrBuilderList() {
         return this.contacts_;
     }
 

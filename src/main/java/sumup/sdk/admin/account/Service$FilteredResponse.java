@@ -49,7 +49,7 @@ public final class Service$FilteredResponse extends
     public java.util.List<ListAccountWithDates> getItemsList() {
         return items_;
     }
-    public java.util.List<? extends com.fenvevo.sdk.p2p.account.AccountOrBuilderHotel>
+    public java.util.List<? extends com.fenvevo.sdk.p2p.account.ListAccountWithDatesOrBuilder>
     getItemsOrBuilderList() {
         return items_;
     }
@@ -61,7 +61,7 @@ public final class Service$FilteredResponse extends
         return items_.get(index);
     }
 
-    public com.fenvevo.sdk.p2p.account.AccountOrBuilderHotel getItemsOrBuilder(
+    public com.fenvevo.sdk.p2p.account.ListAccountWithDatesOrBuilder getItemsOrBuilder(
             int index) {
         return items_.get(index);
     }

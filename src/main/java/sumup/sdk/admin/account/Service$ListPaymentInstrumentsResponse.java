@@ -9,7 +9,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.fenvevo.sdk.p2p.account.AccountOrBuilderLima;
+import com.fenvevo.sdk.p2p.account.PaymentInstrumentOrBuilder;
 import com.fenvevo.sdk.p2p.account.PaymentInstrument;
 
 import java.io.IOException;
@@ -82,7 +82,7 @@ public final class Service$ListPaymentInstrumentsResponse extends GeneratedMessa
         return this.instruments_;
     }
 
-    public List<? extends AccountOrBuilderLima> getInstrumentsOrBuilderList() {
+    public List<? extends PaymentInstrumentOrBuilder> getInstrumentsOrBuilderList() {
         return this.instruments_;
     }
 
@@ -94,7 +94,7 @@ public final class Service$ListPaymentInstrumentsResponse extends GeneratedMessa
         return this.instruments_.get(index);
     }
 
-    public AccountOrBuilderLima getInstrumentsOrBuilder(int index) {
+    public PaymentInstrumentOrBuilder getInstrumentsOrBuilder(int index) {
         return this.instruments_.get(index);
     }
 

@@ -276,7 +276,7 @@ public  final class Account extends
     /**
      * <code>repeated .ContactWithChannel contacts = 3;</code>
      */
-    public AccountResponseOrBuilder getContactsOrBuilder(
+    public ContactWithChannelOrBuilder getContactsOrBuilder(
             int index) {
         return contacts_.get(index);
     }
@@ -284,7 +284,7 @@ public  final class Account extends
     /**
      * <code>repeated .ContactWithChannel contacts = 3;</code>
      */
-    public List<? extends AccountResponseOrBuilder>
+    public List<? extends ContactWithChannelOrBuilder>
     getContactsOrBuilderList() {
         return contacts_;
     }

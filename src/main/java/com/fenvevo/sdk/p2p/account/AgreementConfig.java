@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class AgreementConfig extends GeneratedMessageLite<AgreementConfig, AgreementConfig.Builder> implements AccountOrBuilderGolf {
+public final class AgreementConfig extends GeneratedMessageLite<AgreementConfig, AgreementConfig.Builder> implements AgreementConfigOrBuilder {
     public static final int CATEGORY_FIELD_NUMBER = 1;
     private static final AgreementConfig DEFAULT_INSTANCE;
     public static final int LINK_FIELD_NUMBER = 3;
@@ -183,7 +183,7 @@ public final class AgreementConfig extends GeneratedMessageLite<AgreementConfig,
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<AgreementConfig, Builder> implements AccountOrBuilderGolf {
+    public static final class Builder extends GeneratedMessageLite.Builder<AgreementConfig, Builder> implements AgreementConfigOrBuilder {
         private Builder() {
             super(AgreementConfig.defaultInstanceForBuilder());
         }

@@ -10,13 +10,13 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Contact extends com.google.protobuf.GeneratedMessageLite<Contact, Contact.Builder> implements ReservedTypeI {
+public final class Contact extends com.google.protobuf.GeneratedMessageLite<Contact, Contact.Builder> implements ContactOrBuilder {
     private static final Contact DEFAULT_INSTANCE;
     private static volatile Parser<Contact> PARSER = null;
     public static final int VALUE_FIELD_NUMBER = 1;
     private String value_ = "";
 
-    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Contact, Builder> implements ReservedTypeI {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Contact, Builder> implements ContactOrBuilder {
         public Builder setValue(String str) {
             copyOnWrite();
             Contact.applyValue(this.instance, str);

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ContactWithChannel extends GeneratedMessageLite<ContactWithChannel, ContactWithChannel.Builder> implements AccountResponseOrBuilder {
+public final class ContactWithChannel extends GeneratedMessageLite<ContactWithChannel, ContactWithChannel.Builder> implements ContactWithChannelOrBuilder {
     public static final int CHANNEL_FIELD_NUMBER = 1;
     public static final int CONTACT_FIELD_NUMBER = 2;
     private static final ContactWithChannel DEFAULT_INSTANCE = new ContactWithChannel();
@@ -20,7 +20,7 @@ public final class ContactWithChannel extends GeneratedMessageLite<ContactWithCh
     private int channel_;
     private Contact contact_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<ContactWithChannel, Builder> implements AccountResponseOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ContactWithChannel, Builder> implements ContactWithChannelOrBuilder {
         private Builder() {
             super(ContactWithChannel.defaultInstance());
         }

@@ -12,13 +12,13 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Country extends GeneratedMessageLite<Country, Country.Builder> implements AccountMarker {
+public final class Country extends GeneratedMessageLite<Country, Country.Builder> implements CountryOrBuilder {
     public static final int CODE_FIELD_NUMBER = 1;
     private static final Country DEFAULT_INSTANCE = new Country();
     private static volatile Parser<Country> PARSER;
     private String code_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder<Country, Builder> implements AccountMarker {
+    public static final class Builder extends GeneratedMessageLite.Builder<Country, Builder> implements CountryOrBuilder {
         private Builder() {
             super(Country.defaultInstance());
         }

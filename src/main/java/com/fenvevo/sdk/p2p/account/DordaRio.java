@@ -11,13 +11,13 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class DordaRio extends GeneratedMessageLite<DordaRio, DordaRio.Builder> implements AccountOrBuilderDelta {
+public final class DordaRio extends GeneratedMessageLite<DordaRio, DordaRio.Builder> implements DordaRioOrBuilder {
     private static final DordaRio DEFAULT_INSTANCE = new DordaRio();
     public static final int ID_FIELD_NUMBER = 1;
     private static volatile Parser<DordaRio> PARSER = null;
     private int id_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<DordaRio, Builder> implements AccountOrBuilderDelta {
+    public static final class Builder extends GeneratedMessageLite.Builder<DordaRio, Builder> implements DordaRioOrBuilder {
         public Builder setId(int value) {
             copyOnWrite();
             DordaRio.applyId(this.instance, value);

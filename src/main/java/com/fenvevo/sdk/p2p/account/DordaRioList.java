@@ -110,11 +110,11 @@ public final class DordaRioList extends GeneratedMessageLite<DordaRioList, Dorda
         return this.accountPurposes_;
     }
 
-    public AccountOrBuilderDelta getAccountPurposesOrBuilder(int index) {
+    public DordaRioOrBuilder getAccountPurposesOrBuilder(int index) {
         return this.accountPurposes_.get(index);
     }
 
-    public List<? extends AccountOrBuilderDelta> getAccountPurposesOrBuilderList() {
+    public List<? extends DordaRioOrBuilder> getAccountPurposesOrBuilderList() {
         return this.accountPurposes_;
     }
 

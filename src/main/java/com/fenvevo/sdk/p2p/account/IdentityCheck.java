@@ -754,7 +754,7 @@ public final class IdentityCheck extends GeneratedMessageLite<IdentityCheck, Ide
             return this.allowedDocumentTypes_;
         }
 
-        public List<? extends AccountOrBuilderEcho> getAllowedDocumentTypesOrBuilderList() {
+        public List<? extends IdentityDocumentOrBuilder> getAllowedDocumentTypesOrBuilderList() {
             return this.allowedDocumentTypes_;
         }
 
@@ -766,7 +766,7 @@ public final class IdentityCheck extends GeneratedMessageLite<IdentityCheck, Ide
             return this.allowedDocumentTypes_.get(index);
         }
 
-        public AccountOrBuilderEcho getAllowedDocumentTypesOrBuilder(int index) {
+        public IdentityDocumentOrBuilder getAllowedDocumentTypesOrBuilder(int index) {
             return this.allowedDocumentTypes_.get(index);
         }
 

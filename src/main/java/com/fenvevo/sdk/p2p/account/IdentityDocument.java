@@ -7,7 +7,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class IdentityDocument extends GeneratedMessageLite<IdentityDocument, IdentityDocument.Builder> implements AccountOrBuilderEcho {
+public final class IdentityDocument extends GeneratedMessageLite<IdentityDocument, IdentityDocument.Builder> implements IdentityDocumentOrBuilder {
     public static final int DOCUMENT_TYPE_FIELD_NUMBER = 1;
     private static final IdentityDocument DEFAULT_INSTANCE;
     private static volatile com.google.protobuf.Parser<IdentityDocument> PARSER;
@@ -154,7 +154,7 @@ public final class IdentityDocument extends GeneratedMessageLite<IdentityDocumen
 
     public static final class Builder
     extends GeneratedMessageLite.Builder<IdentityDocument, IdentityDocument.Builder>
-    implements AccountOrBuilderEcho {
+    implements IdentityDocumentOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

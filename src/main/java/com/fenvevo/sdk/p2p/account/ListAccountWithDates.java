@@ -7,7 +7,7 @@ import java.nio.ByteBuffer;
 public final class ListAccountWithDates extends
         com.google.protobuf.GeneratedMessageLite<
                 ListAccountWithDates, ListAccountWithDates.Builder> implements
-        com.fenvevo.sdk.p2p.account.AccountOrBuilderHotel {
+        com.fenvevo.sdk.p2p.account.ListAccountWithDatesOrBuilder {
     private ListAccountWithDates() {
         dateCreated_ = "";
         dateLastLogin_ = "";
@@ -261,7 +261,7 @@ public final class ListAccountWithDates extends
     public static final class Builder extends
             com.google.protobuf.GeneratedMessageLite.Builder<
                     com.fenvevo.sdk.p2p.account.ListAccountWithDates, Builder> implements
-            com.fenvevo.sdk.p2p.account.AccountOrBuilderHotel {
+            com.fenvevo.sdk.p2p.account.ListAccountWithDatesOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

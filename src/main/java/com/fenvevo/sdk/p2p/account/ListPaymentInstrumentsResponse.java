@@ -25,7 +25,7 @@ public final class ListPaymentInstrumentsResponse extends
     return instruments_;
   }
 
-  public List<? extends AccountOrBuilderLima> getInstrumentsOrBuilderList() {
+  public List<? extends PaymentInstrumentOrBuilder> getInstrumentsOrBuilderList() {
     return instruments_;
   }
 
@@ -37,7 +37,7 @@ public final class ListPaymentInstrumentsResponse extends
     return instruments_.get(index);
   }
 
-  public AccountOrBuilderLima getInstrumentsOrBuilder(int index) {
+  public PaymentInstrumentOrBuilder getInstrumentsOrBuilder(int index) {
     return instruments_.get(index);
   }
   private void ensureInstrumentsIsMutable() {

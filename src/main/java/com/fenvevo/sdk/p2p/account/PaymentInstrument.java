@@ -12,7 +12,7 @@ import java.nio.ByteBuffer;
  */
 public final class PaymentInstrument extends
 		GeneratedMessageLite<PaymentInstrument, PaymentInstrument.PaymentInstrumentBuilder> implements
-		AccountOrBuilderLima {
+		PaymentInstrumentOrBuilder {
 	private PaymentInstrument() {
 		label_ = "";
 	}
@@ -230,7 +230,7 @@ public final class PaymentInstrument extends
 	public static final class PaymentInstrumentBuilder extends
 			Builder<
 					com.fenvevo.sdk.p2p.account.PaymentInstrument, com.fenvevo.sdk.p2p.account.PaymentInstrument.PaymentInstrumentBuilder> implements
-			AccountOrBuilderLima {
+			PaymentInstrumentOrBuilder {
 		private PaymentInstrumentBuilder() {
 			super(PaymentInstrument.defaultInstance());
 		}

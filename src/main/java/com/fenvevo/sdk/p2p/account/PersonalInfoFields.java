@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class PersonalInfoFields extends GeneratedMessageLite<PersonalInfoFields, PersonalInfoFields.PersonalInfoFieldsBuilder> implements MerchantOrBuilder {
+public final class PersonalInfoFields extends GeneratedMessageLite<PersonalInfoFields, PersonalInfoFields.PersonalInfoFieldsBuilder> implements PersonalInfoFieldsOrBuilder {
     public static final int ADDRESS_FIELD_NUMBER = 3;
     public static final int CITIZENSHIP_FIELD_NUMBER = 8;
     private static final PersonalInfoFields DEFAULT_INSTANCE = new PersonalInfoFields();
@@ -578,7 +578,7 @@ public final class PersonalInfoFields extends GeneratedMessageLite<PersonalInfoF
         return (PersonalInfoFieldsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class PersonalInfoFieldsBuilder extends GeneratedMessageLite.Builder<PersonalInfoFields, PersonalInfoFieldsBuilder> implements MerchantOrBuilder {
+    public static final class PersonalInfoFieldsBuilder extends GeneratedMessageLite.Builder<PersonalInfoFields, PersonalInfoFieldsBuilder> implements PersonalInfoFieldsOrBuilder {
         private PersonalInfoFieldsBuilder() {
             super(PersonalInfoFields.defaultInstance());
         }
@@ -1834,7 +1834,7 @@ public final class PersonalInfoFields extends GeneratedMessageLite<PersonalInfoF
             return this.supportedCountries_;
         }
 
-        public List<? extends AccountMarker> getSupportedCountriesOrBuilderList() {
+        public List<? extends CountryOrBuilder> getSupportedCountriesOrBuilderList() {
             return this.supportedCountries_;
         }
 
@@ -1846,7 +1846,7 @@ public final class PersonalInfoFields extends GeneratedMessageLite<PersonalInfoF
             return this.supportedCountries_.get(index);
         }
 
-        public AccountMarker getSupportedCountriesOrBuilder(int index) {
+        public CountryOrBuilder getSupportedCountriesOrBuilder(int index) {
             return this.supportedCountries_.get(index);
         }
 
@@ -2915,7 +2915,7 @@ public final class PersonalInfoFields extends GeneratedMessageLite<PersonalInfoF
             return this.supportedCountries_;
         }
 
-        public List<? extends AccountMarker> getSupportedCountriesOrBuilderList() {
+        public List<? extends CountryOrBuilder> getSupportedCountriesOrBuilderList() {
             return this.supportedCountries_;
         }
 
@@ -2927,7 +2927,7 @@ public final class PersonalInfoFields extends GeneratedMessageLite<PersonalInfoF
             return this.supportedCountries_.get(index);
         }
 
-        public AccountMarker getSupportedCountriesOrBuilder(int index) {
+        public CountryOrBuilder getSupportedCountriesOrBuilder(int index) {
             return this.supportedCountries_.get(index);
         }
 

@@ -19,7 +19,7 @@ public final class SetSettingStringRequest extends
         return settings_;
     }
 
-    public List<? extends AccountOrBuilderIndia> getSettingsOrBuilderList() {
+    public List<? extends SettingStringValueOrBuilder> getSettingsOrBuilderList() {
         return settings_;
     }
 
@@ -31,7 +31,7 @@ public final class SetSettingStringRequest extends
         return settings_.get(index);
     }
 
-    public AccountOrBuilderIndia getSettingsOrBuilder(
+    public SettingStringValueOrBuilder getSettingsOrBuilder(
             int index) {
         return settings_.get(index);
     }

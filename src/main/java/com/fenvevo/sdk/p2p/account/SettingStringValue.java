@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 
 public final class SettingStringValue extends
         GeneratedMessageLite<SettingStringValue, SettingStringValue.Builder> implements
-        AccountOrBuilderIndia {
+        SettingStringValueOrBuilder {
     private SettingStringValue() {
         value_ = "";
     }
@@ -94,7 +94,7 @@ public final class SettingStringValue extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                     SettingStringValue, Builder> implements
-            AccountOrBuilderIndia {
+            SettingStringValueOrBuilder {
 
         public SettingStringValue.Builder setValue(String value) {
             copyOnWrite();

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 
 public final class SettingValue extends GeneratedMessageLite<
     SettingValue, SettingValue.SettingValueBuilder> implements
-    CheckoutViewModel {
+    SettingValueOrBuilder {
   private SettingValue() {
   }
   private int valueCase_ = 0;
@@ -412,7 +412,7 @@ public final class SettingValue extends GeneratedMessageLite<
     return (SettingValueBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public  static final class SettingValueBuilder extends GeneratedMessageLite.Builder<SettingValue, SettingValueBuilder> implements CheckoutViewModel {
+  public  static final class SettingValueBuilder extends GeneratedMessageLite.Builder<SettingValue, SettingValueBuilder> implements SettingValueOrBuilder {
 
     private SettingValueBuilder() {
       super(getDefaultInstanceForBuilder());

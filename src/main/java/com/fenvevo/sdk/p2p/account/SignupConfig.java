@@ -15,7 +15,7 @@ public final class SignupConfig extends GeneratedMessageLite<
   public java.util.List<SupportedCountry> getCountriesList() {
     return countries_;
   }
-  public java.util.List<? extends AccountOrBuilderKilo>
+  public java.util.List<? extends SupportedCountryOrBuilder>
       getCountriesOrBuilderList() {
     return countries_;
   }
@@ -25,7 +25,7 @@ public final class SignupConfig extends GeneratedMessageLite<
   public SupportedCountry getCountries(int index) {
     return countries_.get(index);
   }
-  public AccountOrBuilderKilo getCountriesOrBuilder(
+  public SupportedCountryOrBuilder getCountriesOrBuilder(
       int index) {
     return countries_.get(index);
   }

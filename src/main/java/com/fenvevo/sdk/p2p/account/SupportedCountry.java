@@ -16,7 +16,7 @@ import java.util.List;
 
 public final class SupportedCountry extends
     GeneratedMessageLite<SupportedCountry, SupportedCountry.Builder> implements
-    AccountOrBuilderKilo {
+    SupportedCountryOrBuilder {
   private SupportedCountry() {
     countryCode_ = "";
     currencyCode_ = "";
@@ -97,7 +97,7 @@ public final class SupportedCountry extends
   /**
    * <code>repeated AgreementConfig agreements = 3;</code>
    */
-  public List<? extends AccountOrBuilderGolf>
+  public List<? extends AgreementConfigOrBuilder>
       getAgreementsOrBuilderList() {
     return agreements_;
   }
@@ -116,7 +116,7 @@ public final class SupportedCountry extends
   /**
    * <code>repeated AgreementConfig agreements = 3;</code>
    */
-  public AccountOrBuilderGolf getAgreementsOrBuilder(
+  public AgreementConfigOrBuilder getAgreementsOrBuilder(
       int index) {
     return agreements_.get(index);
   }
@@ -240,7 +240,7 @@ public final class SupportedCountry extends
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         SupportedCountry, Builder> implements
-      AccountOrBuilderKilo {
+      SupportedCountryOrBuilder {
     // Construct using newBuilder()
     private Builder() {
       super(DEFAULT_INSTANCE);

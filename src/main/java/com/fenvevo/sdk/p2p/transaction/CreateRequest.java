@@ -11,7 +11,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.fenvevo.sdk.p2p.account.Contact;
 import com.fenvevo.sdk.p2p.account.Country;
-import com.fenvevo.sdk.p2p.account.ReservedTypeI;
+import com.fenvevo.sdk.p2p.account.ContactOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -86,7 +86,7 @@ public final class CreateRequest extends
         return contacts_;
     }
 
-    public List<? extends ReservedTypeI> getContactsOrBuilderList() {
+    public List<? extends ContactOrBuilder> getContactsOrBuilderList() {
         return contacts_;
     }
 
@@ -98,7 +98,7 @@ public final class CreateRequest extends
         return contacts_.get(index);
     }
 
-    public ReservedTypeI getContactsOrBuilder(int index) {
+    public ContactOrBuilder getContactsOrBuilder(int index) {
         return contacts_.get(index);
     }
 

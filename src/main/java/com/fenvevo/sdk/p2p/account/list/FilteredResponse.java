@@ -9,7 +9,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.fenvevo.sdk.p2p.account.AccountOrBuilderHotel;
+import com.fenvevo.sdk.p2p.account.ListAccountWithDatesOrBuilder;
 import com.fenvevo.sdk.p2p.account.ListAccountWithDates;
 import com.fenvevo.sdk.p2p.list.Info;
 
@@ -65,7 +65,7 @@ public final class FilteredResponse extends GeneratedMessageLite<FilteredRespons
         return this.items_;
     }
 
-    public List<? extends AccountOrBuilderHotel> getItemsOrBuilderList() {
+    public List<? extends ListAccountWithDatesOrBuilder> getItemsOrBuilderList() {
         return this.items_;
     }
 
@@ -77,7 +77,7 @@ public final class FilteredResponse extends GeneratedMessageLite<FilteredRespons
         return this.items_.get(index);
     }
 
-    public AccountOrBuilderHotel getItemsOrBuilder(int index) {
+    public ListAccountWithDatesOrBuilder getItemsOrBuilder(int index) {
         return this.items_.get(index);
     }
 

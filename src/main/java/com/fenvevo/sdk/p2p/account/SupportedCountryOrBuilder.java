@@ -3,5 +3,5 @@ package com.fenvevo.sdk.p2p.account;
 /**
  * Adds no methods beyond those inherited from MessageLiteOrBuilder itself.
  */
-public interface AccountOrBuilderEcho extends com.google.protobuf.MessageLiteOrBuilder {
+public interface SupportedCountryOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 }

@@ -3,5 +3,5 @@ package com.fenvevo.sdk.p2p.account;
 /**
  * Adds no methods beyond those inherited from MessageLiteOrBuilder itself.
  */
-public interface AccountOrBuilderKilo extends com.google.protobuf.MessageLiteOrBuilder {
+public interface PaymentInstrumentOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 }

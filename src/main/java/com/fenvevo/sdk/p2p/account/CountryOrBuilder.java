@@ -5,5 +5,5 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Adds no methods, so implementers need only satisfy MessageLiteOrBuilder's contract.
  */
-public interface AccountMarker extends MessageLiteOrBuilder {
+public interface CountryOrBuilder extends MessageLiteOrBuilder {
 }

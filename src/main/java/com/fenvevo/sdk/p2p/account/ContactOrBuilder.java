@@ -6,5 +6,5 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * Adds no methods; implementers only need MessageLiteOrBuilder's default-instance and
  * isInitialized contract.
  */
-public interface ReservedTypeI extends MessageLiteOrBuilder {
+public interface ContactOrBuilder extends MessageLiteOrBuilder {
 }

@@ -3,5 +3,5 @@ package com.fenvevo.sdk.p2p.account;
 /**
  * Adds no methods beyond those inherited from MessageLiteOrBuilder itself.
  */
-public interface AccountOrBuilderHotel extends com.google.protobuf.MessageLiteOrBuilder {
+public interface AgreementConfigOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 }

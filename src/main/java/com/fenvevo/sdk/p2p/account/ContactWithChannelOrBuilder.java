@@ -5,5 +5,5 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Adds nothing of its own; only MessageLiteOrBuilder's methods apply here.
  */
-public interface AccountResponseOrBuilder extends MessageLiteOrBuilder {
+public interface ContactWithChannelOrBuilder extends MessageLiteOrBuilder {
 }
