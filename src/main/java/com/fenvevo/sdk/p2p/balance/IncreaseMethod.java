@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class IncreaseMethod extends GeneratedMessageLite<IncreaseMethod, IncreaseMethod.Builder> implements BalanceMessageOrBuilder {
+public final class IncreaseMethod extends GeneratedMessageLite<IncreaseMethod, IncreaseMethod.Builder> implements IncreaseMethodOrBuilder {
     public static final int AMOUNT_MAX_FIELD_NUMBER = 3;
     public static final int AMOUNT_MIN_FIELD_NUMBER = 2;
     private static final IncreaseMethod DEFAULT_INSTANCE;
@@ -32,7 +32,7 @@ public final class IncreaseMethod extends GeneratedMessageLite<IncreaseMethod, I
     private long weekLimit_;
     private XPayConfig xpayConfig_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<IncreaseMethod, Builder> implements BalanceMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<IncreaseMethod, Builder> implements IncreaseMethodOrBuilder {
         private Builder() {
             super(IncreaseMethod.builderDefaultInstance());
         }

@@ -10,7 +10,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class Info extends GeneratedMessageLite<Info, Info.Builder> implements BalanceMessageOrBuilder2 {
+public final class Info extends GeneratedMessageLite<Info, Info.Builder> implements InfoOrBuilder {
     public static final int ACCOUNT_PROVIDER_FIELD_NUMBER = 7;
     public static final int BALANCE_FIELD_NUMBER = 1;
     public static final int BRL_BANK_FIELD_NUMBER = 6;
@@ -144,7 +144,7 @@ public final class Info extends GeneratedMessageLite<Info, Info.Builder> impleme
         return this.increaseMethods_;
     }
 
-    public List<? extends BalanceMessageOrBuilder> getIncreaseMethodsOrBuilderList() {
+    public List<? extends IncreaseMethodOrBuilder> getIncreaseMethodsOrBuilderList() {
         return this.increaseMethods_;
     }
 
@@ -156,7 +156,7 @@ public final class Info extends GeneratedMessageLite<Info, Info.Builder> impleme
         return this.increaseMethods_.get(index);
     }
 
-    public BalanceMessageOrBuilder getIncreaseMethodsOrBuilder(int index) {
+    public IncreaseMethodOrBuilder getIncreaseMethodsOrBuilder(int index) {
         return this.increaseMethods_.get(index);
     }
 
@@ -389,7 +389,7 @@ public final class Info extends GeneratedMessageLite<Info, Info.Builder> impleme
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<Info, Builder> implements BalanceMessageOrBuilder2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<Info, Builder> implements InfoOrBuilder {
         private Builder() {
             super(Info.defaultInstance());
         }

@@ -79,7 +79,7 @@ public final class ListResponse extends
         return balances_;
     }
 
-    public java.util.List<? extends BalanceMessageOrBuilder2>
+    public java.util.List<? extends InfoOrBuilder>
     getBalancesOrBuilderList() {
         return balances_;
     }
@@ -92,7 +92,7 @@ public final class ListResponse extends
         return balances_.get(index);
     }
 
-    public BalanceMessageOrBuilder2 getBalancesOrBuilder(
+    public InfoOrBuilder getBalancesOrBuilder(
             int index) {
         return balances_.get(index);
     }

@@ -6,7 +6,7 @@ import com.google.protobuf.Parser;
 
 public final class Payout extends
         GeneratedMessageLite<Payout, Payout.Builder> implements
-        BalanceMessageOrBuilder3 {
+        PayoutOrBuilder {
     private Payout() {
     }
 
@@ -327,7 +327,7 @@ public final class Payout extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                     Payout, Builder> implements
-            BalanceMessageOrBuilder3 {
+            PayoutOrBuilder {
         // Construct using com.fenvevo.sdk.p2p.balance.Payout.newBuilder()
         private Builder() {
             super(defaultInstance());

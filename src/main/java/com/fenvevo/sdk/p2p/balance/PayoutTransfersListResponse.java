@@ -191,11 +191,11 @@ public final class PayoutTransfersListResponse
         return transfers_;
     }
     
-    public BalanceMessageOrBuilder3 getTransfersOrBuilder(final int n) {
+    public PayoutOrBuilder getTransfersOrBuilder(final int n) {
         return transfers_.get(n);
     }
     
-    public List<? extends BalanceMessageOrBuilder3> getTransfersOrBuilderList() {
+    public List<? extends PayoutOrBuilder> getTransfersOrBuilderList() {
         return transfers_;
     }
     

@@ -5,5 +5,5 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Declares no methods, so implementers get only what MessageLiteOrBuilder requires.
  */
-public interface BalanceMessageOrBuilder3 extends MessageLiteOrBuilder {
+public interface PayoutOrBuilder extends MessageLiteOrBuilder {
 }

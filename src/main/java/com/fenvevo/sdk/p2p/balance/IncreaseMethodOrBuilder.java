@@ -5,5 +5,5 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Declares no members, so implementers owe only the MessageLiteOrBuilder contract.
  */
-public interface BalanceMessageOrBuilder extends MessageLiteOrBuilder {
+public interface IncreaseMethodOrBuilder extends MessageLiteOrBuilder {
 }

@@ -5,5 +5,5 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Declares no members of its own, so implementers need only the MessageLiteOrBuilder contract.
  */
-public interface BalanceMessageOrBuilder2 extends MessageLiteOrBuilder {
+public interface InfoOrBuilder extends MessageLiteOrBuilder {
 }
