@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class StartTokenizationHeaderField extends GeneratedMessageLite<StartTokenizationHeaderField, StartTokenizationHeaderField.Builder> implements TokenizationMessageOrBuilder {
+public final class StartTokenizationHeaderField extends GeneratedMessageLite<StartTokenizationHeaderField, StartTokenizationHeaderField.Builder> implements StartTokenizationHeaderFieldOrBuilder {
     private static final StartTokenizationHeaderField DEFAULT_INSTANCE;
     public static final int KEY_FIELD_NUMBER = 1;
     private static volatile Parser<StartTokenizationHeaderField> PARSER = null;
@@ -124,7 +124,7 @@ public final class StartTokenizationHeaderField extends GeneratedMessageLite<Sta
         return ByteString.copyFromUtf8(this.value_);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<StartTokenizationHeaderField, Builder> implements TokenizationMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<StartTokenizationHeaderField, Builder> implements StartTokenizationHeaderFieldOrBuilder {
         private Builder() {
             super(StartTokenizationHeaderField.defaultInstance());
         }

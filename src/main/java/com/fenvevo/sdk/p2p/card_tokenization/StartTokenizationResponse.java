@@ -292,11 +292,11 @@ public final class StartTokenizationResponse extends
         return this.headers_;
     }
 
-    public com.fenvevo.sdk.p2p.card_tokenization.TokenizationMessageOrBuilder getHeadersOrBuilder(int index) {
+    public com.fenvevo.sdk.p2p.card_tokenization.StartTokenizationHeaderFieldOrBuilder getHeadersOrBuilder(int index) {
         return this.headers_.get(index);
     }
 
-    public List<? extends com.fenvevo.sdk.p2p.card_tokenization.TokenizationMessageOrBuilder> getHeadersOrBuilderList() {
+    public List<? extends com.fenvevo.sdk.p2p.card_tokenization.StartTokenizationHeaderFieldOrBuilder> getHeadersOrBuilderList() {
         return this.headers_;
     }
 

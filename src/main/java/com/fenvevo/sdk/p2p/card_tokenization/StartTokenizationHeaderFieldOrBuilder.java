@@ -5,5 +5,5 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Adds nothing to MessageLiteOrBuilder; implementers get only the inherited contract.
  */
-public interface TokenizationMessageOrBuilder extends MessageLiteOrBuilder {
+public interface StartTokenizationHeaderFieldOrBuilder extends MessageLiteOrBuilder {
 }
