@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class Address extends GeneratedMessageLite<Address, Address.Builder> implements ExperienceOrBuilderB {
+public final class Address extends GeneratedMessageLite<Address, Address.Builder> implements AddressOrBuilder {
     public static final int CITY_FIELD_NUMBER = 4;
     private static final Address DEFAULT_INSTANCE = new Address();
     public static final int COUNTRY_CODE_FIELD_NUMBER = 5;
@@ -308,7 +308,7 @@ public final class Address extends GeneratedMessageLite<Address, Address.Builder
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<Address, Builder> implements ExperienceOrBuilderB {
+    public static final class Builder extends GeneratedMessageLite.Builder<Address, Builder> implements AddressOrBuilder {
         private Builder() {
             super(Address.defaultInstanceForBuilder());
         }

@@ -809,12 +809,12 @@ public final class Experience
     return addresses_;
   }
   
-  public ExperienceOrBuilderB getAddressesOrBuilder(int index)
+  public AddressOrBuilder getAddressesOrBuilder(int index)
   {
     return addresses_.get(index);
   }
   
-  public List<? extends ExperienceOrBuilderB> getAddressesOrBuilderList()
+  public List<? extends AddressOrBuilder> getAddressesOrBuilderList()
   {
     return addresses_;
   }

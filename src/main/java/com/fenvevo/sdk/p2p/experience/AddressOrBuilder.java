@@ -3,5 +3,5 @@ package com.fenvevo.sdk.p2p.experience;
 /**
  * The read view that a message shares with its builder; adds nothing to MessageLiteOrBuilder.
  */
-public interface ExperienceOrBuilderB extends com.google.protobuf.MessageLiteOrBuilder {
+public interface AddressOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 }
