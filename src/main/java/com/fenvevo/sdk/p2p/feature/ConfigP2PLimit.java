@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ConfigP2PLimit extends GeneratedMessageLite<ConfigP2PLimit, ConfigP2PLimit.Builder> implements AvailabilityOrBuilder {
+public final class ConfigP2PLimit extends GeneratedMessageLite<ConfigP2PLimit, ConfigP2PLimit.Builder> implements ConfigP2PLimitOrBuilder {
   public static final int CODE_FIELD_NUMBER = 1;
   private String code_ = "";
   public static final int MINIMUM_AMOUNT_FIELD_NUMBER = 2;
@@ -235,7 +235,7 @@ public final class ConfigP2PLimit extends GeneratedMessageLite<ConfigP2PLimit, C
     GeneratedMessageLite.registerDefaultInstance(ConfigP2PLimit.class, defaultInstance);
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder<ConfigP2PLimit, Builder> implements AvailabilityOrBuilder {
+  public static final class Builder extends GeneratedMessageLite.Builder<ConfigP2PLimit, Builder> implements ConfigP2PLimitOrBuilder {
     private Builder() {
       super(ConfigP2PLimit.defaultInstance());
     }

@@ -36,7 +36,7 @@ public final class ConfigP2PPayment extends GeneratedMessageLite<ConfigP2PPaymen
     return this.limits_;
   }
 
-  public List<? extends AvailabilityOrBuilder> getLimitsOrBuilderList() {
+  public List<? extends ConfigP2PLimitOrBuilder> getLimitsOrBuilderList() {
     return this.limits_;
   }
 
@@ -48,7 +48,7 @@ public final class ConfigP2PPayment extends GeneratedMessageLite<ConfigP2PPaymen
     return this.limits_.get(index);
   }
 
-  public AvailabilityOrBuilder getLimitsOrBuilder(int index) {
+  public ConfigP2PLimitOrBuilder getLimitsOrBuilder(int index) {
     return this.limits_.get(index);
   }
 

@@ -5,6 +5,6 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Adds nothing to MessageLiteOrBuilder; it only names a type.
  */
-public interface AvailabilityOrBuilder
+public interface ConfigP2PLimitOrBuilder
     extends MessageLiteOrBuilder {
 }
