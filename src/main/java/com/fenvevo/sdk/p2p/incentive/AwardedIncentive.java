@@ -9,7 +9,7 @@ import com.google.protobuf.Parser;
  * The points, and their money value, that one incentive gave for a payment, and the earning limit
  * that capped it, when one did.
  */
-public final class AwardedIncentive extends GeneratedMessageLite<AwardedIncentive, AwardedIncentive.Builder> implements IncentiveRecordOrBuilder {
+public final class AwardedIncentive extends GeneratedMessageLite<AwardedIncentive, AwardedIncentive.Builder> implements AwardedIncentiveOrBuilder {
     public static final int POINTS_FIELD_NUMBER = 1;
     public static final int POINTS_MONEY_VALUE_FIELD_NUMBER = 2;
     public static final int EARNING_LIMIT_FIELD_NUMBER = 3;

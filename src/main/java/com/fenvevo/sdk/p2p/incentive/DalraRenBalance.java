@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class DalraRenBalance extends GeneratedMessageLite<DalraRenBalance, DalraRenBalance.Builder> implements IncentiveLimitOrBuilder {
+public final class DalraRenBalance extends GeneratedMessageLite<DalraRenBalance, DalraRenBalance.Builder> implements DalraRenBalanceOrBuilder {
     public static final int CURRENCY_CODE_FIELD_NUMBER = 5;
     private static final DalraRenBalance DEFAULT_INSTANCE = new DalraRenBalance();
     private static volatile Parser<DalraRenBalance> PARSER = null;
@@ -34,7 +34,7 @@ public final class DalraRenBalance extends GeneratedMessageLite<DalraRenBalance,
         GeneratedMessageLite.registerDefaultInstance(DalraRenBalance.class, DEFAULT_INSTANCE);
     }
 
-    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<DalraRenBalance, Builder> implements IncentiveLimitOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<DalraRenBalance, Builder> implements DalraRenBalanceOrBuilder {
         private Builder() {
             super(DalraRenBalance.sharedDefaultInstance());
         }

@@ -8,7 +8,7 @@ import com.google.protobuf.Parser;
 /**
  * An earning rate that payments of a type give.
  */
-public final class Incentive extends GeneratedMessageLite<Incentive, Incentive.Builder> implements IncentiveRewardOrBuilder {
+public final class Incentive extends GeneratedMessageLite<Incentive, Incentive.Builder> implements IncentiveOrBuilder {
     public static final int CODE_FIELD_NUMBER = 1;
     public static final int TYPE_FIELD_NUMBER = 2;
     public static final int CURRENCY_CODE_FIELD_NUMBER = 3;

@@ -142,11 +142,11 @@ public final class ListIncentiveBalancesResponse extends GeneratedMessageLite<Li
         return this.dalraRenBalances_;
     }
 
-    public IncentiveLimitOrBuilder getDalraRenBalancesOrBuilder(int index) {
+    public DalraRenBalanceOrBuilder getDalraRenBalancesOrBuilder(int index) {
         return this.dalraRenBalances_.get(index);
     }
 
-    public List<? extends IncentiveLimitOrBuilder> getDalraRenBalancesOrBuilderList() {
+    public List<? extends DalraRenBalanceOrBuilder> getDalraRenBalancesOrBuilderList() {
         return this.dalraRenBalances_;
     }
 

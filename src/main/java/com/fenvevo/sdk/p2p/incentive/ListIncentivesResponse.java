@@ -169,11 +169,11 @@ public final class ListIncentivesResponse
         return incentives_;
     }
 
-    public IncentiveRewardOrBuilder getIncentivesOrBuilder(int index) {
+    public IncentiveOrBuilder getIncentivesOrBuilder(int index) {
         return incentives_.get(index);
     }
 
-    public List<? extends IncentiveRewardOrBuilder> getIncentivesOrBuilderList() {
+    public List<? extends IncentiveOrBuilder> getIncentivesOrBuilderList() {
         return incentives_;
     }
 
@@ -189,11 +189,11 @@ public final class ListIncentivesResponse
         return mileStoneIncentives_;
     }
 
-    public IncentiveEventOrBuilder getMileStoneIncentivesOrBuilder(int index) {
+    public MileStoneIncentiveOrBuilder getMileStoneIncentivesOrBuilder(int index) {
         return mileStoneIncentives_.get(index);
     }
 
-    public List<? extends IncentiveEventOrBuilder> getMileStoneIncentivesOrBuilderList() {
+    public List<? extends MileStoneIncentiveOrBuilder> getMileStoneIncentivesOrBuilderList() {
         return mileStoneIncentives_;
     }
 

@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 
 public final class MileStoneIncentive
         extends GeneratedMessageLite<MileStoneIncentive, MileStoneIncentive.Builder>
-        implements IncentiveEventOrBuilder {
+        implements MileStoneIncentiveOrBuilder {
     public static final int CODE_FIELD_NUMBER = 1;
     public static final int CURRENCY_CODE_FIELD_NUMBER = 3;
     private static final MileStoneIncentive DEFAULT_INSTANCE;
@@ -242,7 +242,7 @@ public final class MileStoneIncentive
 
     public static final class Builder
             extends GeneratedMessageLite.Builder<MileStoneIncentive, Builder>
-            implements IncentiveEventOrBuilder {
+            implements MileStoneIncentiveOrBuilder {
         private Builder() {
             super(MileStoneIncentive.getDefaultInstanceForBuilder());
         }

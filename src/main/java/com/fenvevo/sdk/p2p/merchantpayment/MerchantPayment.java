@@ -12,7 +12,7 @@ import com.google.protobuf.Parser;
 import com.fenvevo.sdk.p2p.incentive.AwardedIncentive;
 import com.fenvevo.sdk.p2p.incentive.IncentiveAmount;
 import com.fenvevo.sdk.p2p.incentive.DalraRenBalance;
-import com.fenvevo.sdk.p2p.incentive.IncentiveRecordOrBuilder;
+import com.fenvevo.sdk.p2p.incentive.AwardedIncentiveOrBuilder;
 import com.fenvevo.sdk.p2p.payment_method.PaymentMethod;
 import com.fenvevo.sdk.p2p.payment_method.PaymentMethodOrBuilder;
 import com.fenvevo.sdk.p2p.promo_code.RedeemedPromoCode;
@@ -487,11 +487,11 @@ public final class MerchantPayment extends GeneratedMessageLite<MerchantPayment,
         return this.awardedIncentives_;
     }
 
-    public IncentiveRecordOrBuilder getAwardedIncentivesOrBuilder(int i) {
+    public AwardedIncentiveOrBuilder getAwardedIncentivesOrBuilder(int i) {
         return this.awardedIncentives_.get(i);
     }
 
-    public List<? extends IncentiveRecordOrBuilder> getAwardedIncentivesOrBuilderList() {
+    public List<? extends AwardedIncentiveOrBuilder> getAwardedIncentivesOrBuilderList() {
         return this.awardedIncentives_;
     }
 

@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.fenvevo.sdk.p2p.incentive.AwardedIncentive;
 import com.fenvevo.sdk.p2p.incentive.IncentiveAmount;
-import com.fenvevo.sdk.p2p.incentive.IncentiveRecordOrBuilder;
+import com.fenvevo.sdk.p2p.incentive.AwardedIncentiveOrBuilder;
 import com.fenvevo.sdk.p2p.promo_code.RedeemedPromoCode;
 
 import java.io.IOException;
@@ -324,7 +324,7 @@ public final class Transaction extends com.google.protobuf.GeneratedMessageLite<
   public java.util.List<AwardedIncentive> getAwardedIncentivesList() {
     return awardedIncentives_;
   }
-  public java.util.List<? extends IncentiveRecordOrBuilder>
+  public java.util.List<? extends AwardedIncentiveOrBuilder>
       getAwardedIncentivesOrBuilderList() {
     return awardedIncentives_;
   }
@@ -334,7 +334,7 @@ public final class Transaction extends com.google.protobuf.GeneratedMessageLite<
   public AwardedIncentive getAwardedIncentives(int index) {
     return awardedIncentives_.get(index);
   }
-  public IncentiveRecordOrBuilder getAwardedIncentivesOrBuilder(
+  public AwardedIncentiveOrBuilder getAwardedIncentivesOrBuilder(
       int index) {
     return awardedIncentives_.get(index);
   }

@@ -5,5 +5,5 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Declares no members of its own; everything on it comes from MessageLiteOrBuilder.
  */
-public interface IncentiveRewardOrBuilder extends MessageLiteOrBuilder {
+public interface DalraRenBalanceOrBuilder extends MessageLiteOrBuilder {
 }

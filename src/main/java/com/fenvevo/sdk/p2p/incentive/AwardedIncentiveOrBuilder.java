@@ -5,5 +5,5 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Declares no members of its own; everything on it comes from MessageLiteOrBuilder.
  */
-public interface IncentiveRecordOrBuilder extends MessageLiteOrBuilder {
+public interface AwardedIncentiveOrBuilder extends MessageLiteOrBuilder {
 }
