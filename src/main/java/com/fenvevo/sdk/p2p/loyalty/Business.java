@@ -438,11 +438,11 @@ public final class Business extends GeneratedMessageLite<Business, Business.Buil
         return this.promotions_;
     }
 
-    public LoyaltyMessageOrBuilder2 getPromotionsOrBuilder(int index) {
+    public PromotionOrBuilder getPromotionsOrBuilder(int index) {
         return this.promotions_.get(index);
     }
 
-    public List<? extends LoyaltyMessageOrBuilder2> getPromotionsOrBuilderList() {
+    public List<? extends PromotionOrBuilder> getPromotionsOrBuilderList() {
         return this.promotions_;
     }
 

@@ -160,11 +160,11 @@ public final class BusinessDetails extends GeneratedMessageLite<BusinessDetails,
         return this.rewards_;
     }
 
-    public LoyaltyMessageOrBuilder3 getRewardsOrBuilder(int i) {
-        return (LoyaltyMessageOrBuilder3) this.rewards_.get(i);
+    public RewardOrBuilder getRewardsOrBuilder(int i) {
+        return (RewardOrBuilder) this.rewards_.get(i);
     }
 
-    public List<? extends LoyaltyMessageOrBuilder3> getRewardsOrBuilderList() {
+    public List<? extends RewardOrBuilder> getRewardsOrBuilderList() {
         return this.rewards_;
     }
 

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BusinessListItem extends GeneratedMessageLite<BusinessListItem, BusinessListItem.Builder> implements LoyaltyRecord {
+public final class BusinessListItem extends GeneratedMessageLite<BusinessListItem, BusinessListItem.Builder> implements BusinessListItemOrBuilder {
     public static final int BUSINESS_DETAILS_FIELD_NUMBER = 1;
     private static final BusinessListItem DEFAULT_INSTANCE = new BusinessListItem();
     public static final int MEMBERSHIP_FIELD_NUMBER = 2;
@@ -20,7 +20,7 @@ public final class BusinessListItem extends GeneratedMessageLite<BusinessListIte
     private int bitField0_;
     private Membership membership_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<BusinessListItem, Builder> implements LoyaltyRecord {
+    public static final class Builder extends GeneratedMessageLite.Builder<BusinessListItem, Builder> implements BusinessListItemOrBuilder {
         private Builder() {
             super(BusinessListItem.defaultInstance());
         }

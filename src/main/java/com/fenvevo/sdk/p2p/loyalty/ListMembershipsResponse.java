@@ -198,11 +198,11 @@ public final class ListMembershipsResponse
     return this.memberships_;
   }
 
-  public LoyaltyMessageOrBuilder getMembershipsOrBuilder(int index) {
+  public MembershipListItemOrBuilder getMembershipsOrBuilder(int index) {
     return this.memberships_.get(index);
   }
 
-  public List<? extends LoyaltyMessageOrBuilder> getMembershipsOrBuilderList() {
+  public List<? extends MembershipListItemOrBuilder> getMembershipsOrBuilderList() {
     return this.memberships_;
   }
 

@@ -184,11 +184,11 @@ public final class ListRewardsResponse extends GeneratedMessageLite<ListRewardsR
         return this.rewards_;
     }
 
-    public LoyaltyMessageOrBuilder3 getRewardsOrBuilder(int index) {
+    public RewardOrBuilder getRewardsOrBuilder(int index) {
         return this.rewards_.get(index);
     }
 
-    public List<? extends LoyaltyMessageOrBuilder3> getRewardsOrBuilderList() {
+    public List<? extends RewardOrBuilder> getRewardsOrBuilderList() {
         return this.rewards_;
     }
 

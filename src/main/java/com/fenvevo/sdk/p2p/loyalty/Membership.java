@@ -67,7 +67,7 @@ public final class Membership extends
         return promotions_;
     }
 
-    public List<? extends LoyaltyMessageOrBuilder2>
+    public List<? extends PromotionOrBuilder>
             getPromotionsOrBuilderList() {
         return promotions_;
     }
@@ -80,7 +80,7 @@ public final class Membership extends
         return promotions_.get(index);
     }
 
-    public LoyaltyMessageOrBuilder2 getPromotionsOrBuilder(
+    public PromotionOrBuilder getPromotionsOrBuilder(
             int index) {
         return promotions_.get(index);
     }
@@ -135,7 +135,7 @@ public final class Membership extends
         return rewards_;
     }
 
-    public List<? extends LoyaltyMessageOrBuilder3>
+    public List<? extends RewardOrBuilder>
             getRewardsOrBuilderList() {
         return rewards_;
     }
@@ -148,7 +148,7 @@ public final class Membership extends
         return rewards_.get(index);
     }
 
-    public LoyaltyMessageOrBuilder3 getRewardsOrBuilder(
+    public RewardOrBuilder getRewardsOrBuilder(
             int index) {
         return rewards_.get(index);
     }

@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class MembershipListItem extends GeneratedMessageLite<MembershipListItem, MembershipListItem.MembershipListItemBuilder> implements LoyaltyMessageOrBuilder {
+public final class MembershipListItem extends GeneratedMessageLite<MembershipListItem, MembershipListItem.MembershipListItemBuilder> implements MembershipListItemOrBuilder {
     public static final int LOGO_URL_FIELD_NUMBER = 3;
     public static final int MEMBERSHIP_FIELD_NUMBER = 1;
     private static final MembershipListItem DEFAULT_INSTANCE = new MembershipListItem();
@@ -28,7 +28,7 @@ public final class MembershipListItem extends GeneratedMessageLite<MembershipLis
         GeneratedMessageLite.registerDefaultInstance(MembershipListItem.class, DEFAULT_INSTANCE);
     }
 
-    public static final class MembershipListItemBuilder extends GeneratedMessageLite.Builder<MembershipListItem, MembershipListItemBuilder> implements LoyaltyMessageOrBuilder {
+    public static final class MembershipListItemBuilder extends GeneratedMessageLite.Builder<MembershipListItem, MembershipListItemBuilder> implements MembershipListItemOrBuilder {
         private MembershipListItemBuilder() {
             super(MembershipListItem.defaultInstanceForBuilder());
         }

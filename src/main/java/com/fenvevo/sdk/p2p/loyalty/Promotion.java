@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class Promotion extends GeneratedMessageLite<Promotion, Promotion.Builder> implements LoyaltyMessageOrBuilder2 {
+public final class Promotion extends GeneratedMessageLite<Promotion, Promotion.Builder> implements PromotionOrBuilder {
     public static final int DAYS_ACTIVE_FIELD_NUMBER = 3;
     public static final int DESCRIPTION_FIELD_NUMBER = 4;
     public static final int EXPIRY_DATE_FIELD_NUMBER = 6;
@@ -215,7 +215,7 @@ public final class Promotion extends GeneratedMessageLite<Promotion, Promotion.B
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<Promotion, Builder> implements LoyaltyMessageOrBuilder2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<Promotion, Builder> implements PromotionOrBuilder {
         private Builder() {
             super(Promotion.DEFAULT_INSTANCE);
         }

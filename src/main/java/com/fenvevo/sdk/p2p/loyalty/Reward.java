@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class Reward extends GeneratedMessageLite<Reward, Reward.Builder> implements LoyaltyMessageOrBuilder3 {
+public final class Reward extends GeneratedMessageLite<Reward, Reward.Builder> implements RewardOrBuilder {
     public static final int ID_FIELD_NUMBER = 1;
     public static final int NAME_FIELD_NUMBER = 2;
     private static volatile Parser<Reward> PARSER = null;
@@ -167,7 +167,7 @@ public final class Reward extends GeneratedMessageLite<Reward, Reward.Builder> i
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<Reward, Builder> implements LoyaltyMessageOrBuilder3 {
+    public static final class Builder extends GeneratedMessageLite.Builder<Reward, Builder> implements RewardOrBuilder {
         private Builder() {
             super(Reward.DEFAULT_INSTANCE);
         }

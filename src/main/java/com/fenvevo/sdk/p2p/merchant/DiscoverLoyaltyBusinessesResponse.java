@@ -12,7 +12,7 @@ import com.google.protobuf.Parser;
 import com.fenvevo.sdk.p2p.list.Info;
 import com.fenvevo.sdk.p2p.list.Pagination;
 import com.fenvevo.sdk.p2p.loyalty.BusinessListItem;
-import com.fenvevo.sdk.p2p.loyalty.LoyaltyRecord;
+import com.fenvevo.sdk.p2p.loyalty.BusinessListItemOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -194,11 +194,11 @@ public final class DiscoverLoyaltyBusinessesResponse extends
         return this.businesses_;
     }
 
-    public LoyaltyRecord getBusinessesOrBuilder(int i) {
+    public BusinessListItemOrBuilder getBusinessesOrBuilder(int i) {
         return this.businesses_.get(i);
     }
 
-    public List<? extends LoyaltyRecord> getBusinessesOrBuilderList() {
+    public List<? extends BusinessListItemOrBuilder> getBusinessesOrBuilderList() {
         return this.businesses_;
     }
 

@@ -5,5 +5,5 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Adds no methods, so implementing MessageLiteOrBuilder alone satisfies this interface.
  */
-public interface LoyaltyMessageOrBuilder3 extends MessageLiteOrBuilder {
+public interface RewardOrBuilder extends MessageLiteOrBuilder {
 }

@@ -5,5 +5,5 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Declares no members of its own; everything comes from MessageLiteOrBuilder.
  */
-public interface LoyaltyMessageOrBuilder extends MessageLiteOrBuilder {
+public interface MembershipListItemOrBuilder extends MessageLiteOrBuilder {
 }

@@ -5,5 +5,5 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Adds no methods beyond MessageLiteOrBuilder, so implementing it requires nothing extra.
  */
-public interface LoyaltyMessageOrBuilder2 extends MessageLiteOrBuilder {
+public interface PromotionOrBuilder extends MessageLiteOrBuilder {
 }
