@@ -9,7 +9,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.fenvevo.sdk.p2p.merchant.MerchantMessageOrBuilder;
+import com.fenvevo.sdk.p2p.merchant.SearchCityOrBuilder;
 import com.fenvevo.sdk.p2p.merchant.SearchCity;
 
 import java.io.IOException;
@@ -36,7 +36,7 @@ ConfigMerchantDiscovery, ConfigMerchantDiscovery.Builder> implements
   public List<SearchCity> getSearchableCitiesList() {
     return searchableCities_;
   }
-  public List<? extends MerchantMessageOrBuilder> getSearchableCitiesOrBuilderList() {
+  public List<? extends SearchCityOrBuilder> getSearchableCitiesOrBuilderList() {
     return searchableCities_;
   }
   public int getSearchableCitiesCount() {
@@ -45,7 +45,7 @@ ConfigMerchantDiscovery, ConfigMerchantDiscovery.Builder> implements
   public SearchCity getSearchableCities(int index) {
     return searchableCities_.get(index);
   }
-  public MerchantMessageOrBuilder getSearchableCitiesOrBuilder(
+  public SearchCityOrBuilder getSearchableCitiesOrBuilder(
       int index) {
     return searchableCities_.get(index);
   }

@@ -32,7 +32,7 @@ public final class DiscoverMerchantsResponse extends
         return merchants_;
     }
 
-    public List<? extends SocialMarker> getMerchantsOrBuilderList() {
+    public List<? extends MerchantItemOrBuilder> getMerchantsOrBuilderList() {
         return merchants_;
     }
 
@@ -44,7 +44,7 @@ public final class DiscoverMerchantsResponse extends
         return merchants_.get(index);
     }
 
-    public SocialMarker getMerchantsOrBuilder(int index) {
+    public MerchantItemOrBuilder getMerchantsOrBuilder(int index) {
         return merchants_.get(index);
     }
 

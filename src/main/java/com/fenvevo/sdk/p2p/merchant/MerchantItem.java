@@ -9,7 +9,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MerchantItem extends GeneratedMessageLite<MerchantItem, MerchantItem.Builder> implements SocialMarker {
+public final class MerchantItem extends GeneratedMessageLite<MerchantItem, MerchantItem.Builder> implements MerchantItemOrBuilder {
     public static final int DISTANCE_FIELD_NUMBER = 2;
     private double distance_;
     private int bitField0_;
@@ -22,7 +22,7 @@ public final class MerchantItem extends GeneratedMessageLite<MerchantItem, Merch
         GeneratedMessageLite.registerDefaultInstance(MerchantItem.class, DEFAULT_INSTANCE);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<MerchantItem, Builder> implements SocialMarker {
+    public static final class Builder extends GeneratedMessageLite.Builder<MerchantItem, Builder> implements MerchantItemOrBuilder {
         private Builder() {
             super(MerchantItem.defaultInstance());
         }

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 public final class SearchCity extends
         GeneratedMessageLite<
             SearchCity, SearchCity.SearchCityBuilder> implements
-        MerchantMessageOrBuilder {
+        SearchCityOrBuilder {
   private int bitField0_;
   public static final int NAME_FIELD_NUMBER = 1;
   private String name_ = "";
@@ -226,7 +226,7 @@ public final class SearchCity extends
   public static final class SearchCityBuilder extends
       GeneratedMessageLite.Builder<
         SearchCity, SearchCity.SearchCityBuilder> implements
-      MerchantMessageOrBuilder {
+      SearchCityOrBuilder {
     private SearchCityBuilder() {
       super(DEFAULT_INSTANCE);
     }

@@ -6,5 +6,5 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * Adds nothing to MessageLiteOrBuilder. Social implements MessageLiteOrBuilder directly, not this
  * interface.
  */
-public interface SocialMarker extends MessageLiteOrBuilder {
+public interface MerchantItemOrBuilder extends MessageLiteOrBuilder {
 }

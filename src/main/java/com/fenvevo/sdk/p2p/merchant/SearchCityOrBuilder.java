@@ -5,5 +5,5 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Adds no accessors of its own; only MessageLiteOrBuilder's inherited methods apply.
  */
-public interface MerchantMessageOrBuilder extends MessageLiteOrBuilder {
+public interface SearchCityOrBuilder extends MessageLiteOrBuilder {
 }
