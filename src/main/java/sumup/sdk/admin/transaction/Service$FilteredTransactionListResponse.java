@@ -15,7 +15,7 @@ import com.google.protobuf.WireFormat;
 import com.fenvevo.sdk.p2p.account.ListAccount;
 import com.fenvevo.sdk.p2p.list.Info;
 import com.fenvevo.sdk.p2p.list.Pagination;
-import com.fenvevo.sdk.p2p.transaction.TransactionOrBuilder2;
+import com.fenvevo.sdk.p2p.transaction.TransactionDetailOrBuilder;
 import com.fenvevo.sdk.p2p.transaction.TransactionDetail;
 
 import java.util.Collections;
@@ -273,11 +273,11 @@ public final class Service$FilteredTransactionListResponse extends GeneratedMess
         return this.items_;
     }
 
-    public TransactionOrBuilder2 getItemsOrBuilder(int i) {
-        return (TransactionOrBuilder2) this.items_.get(i);
+    public TransactionDetailOrBuilder getItemsOrBuilder(int i) {
+        return (TransactionDetailOrBuilder) this.items_.get(i);
     }
 
-    public List<? extends TransactionOrBuilder2> getItemsOrBuilderList() {
+    public List<? extends TransactionDetailOrBuilder> getItemsOrBuilderList() {
         return this.items_;
     }
 

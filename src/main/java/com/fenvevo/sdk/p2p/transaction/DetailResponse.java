@@ -241,12 +241,12 @@ public final class DetailResponse extends
         return states_;
     }
 
-    public TransactionOrBuilder getStatesOrBuilder(
+    public StateLogEntryOrBuilder getStatesOrBuilder(
             int index) {
         return states_.get(index);
     }
 
-    public List<? extends TransactionOrBuilder>
+    public List<? extends StateLogEntryOrBuilder>
     getStatesOrBuilderList() {
         return states_;
     }

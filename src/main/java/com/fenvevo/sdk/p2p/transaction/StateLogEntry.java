@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 public final class StateLogEntry extends
         GeneratedMessageLite<StateLogEntry, StateLogEntry.Builder> implements
-        TransactionOrBuilder {
+        StateLogEntryOrBuilder {
     /**
      * <code>string date_created = 2;</code>
      */
@@ -189,7 +189,7 @@ public final class StateLogEntry extends
 
     public static final class Builder extends
             GeneratedMessageLite.Builder<StateLogEntry, Builder> implements
-            TransactionOrBuilder {
+            StateLogEntryOrBuilder {
         private Builder() {
             super(StateLogEntry.getDefaultInstanceForBuilder());
         }

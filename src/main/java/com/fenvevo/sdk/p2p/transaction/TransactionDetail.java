@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 public final class TransactionDetail extends
         GeneratedMessageLite<TransactionDetail, TransactionDetail.Builder> implements
-        TransactionOrBuilder2 {
+        TransactionDetailOrBuilder {
     /**
      * <code>string date_created = 3;</code>
      */
@@ -297,7 +297,7 @@ public final class TransactionDetail extends
 
     public static final class Builder extends
             GeneratedMessageLite.Builder<TransactionDetail, Builder> implements
-            TransactionOrBuilder2 {
+            TransactionDetailOrBuilder {
         private Builder() {
             super(TransactionDetail.getDefaultInstanceForBuilder());
         }

@@ -16,7 +16,7 @@ import com.fenvevo.sdk.p2p.account.ListAccount;
 import com.fenvevo.sdk.p2p.list.Info;
 import com.fenvevo.sdk.p2p.list.Pagination;
 import com.fenvevo.sdk.p2p.transaction.TransactionDetail;
-import com.fenvevo.sdk.p2p.transaction.TransactionOrBuilder2;
+import com.fenvevo.sdk.p2p.transaction.TransactionDetailOrBuilder;
 
 import java.util.Collections;
 
@@ -264,11 +264,11 @@ public final class FilteredResponse extends GeneratedMessageLite<FilteredRespons
         return this.items_;
     }
 
-    public TransactionOrBuilder2 getItemsOrBuilder(int index) {
+    public TransactionDetailOrBuilder getItemsOrBuilder(int index) {
         return this.items_.get(index);
     }
 
-    public List<? extends TransactionOrBuilder2> getItemsOrBuilderList() {
+    public List<? extends TransactionDetailOrBuilder> getItemsOrBuilderList() {
         return this.items_;
     }
 

@@ -16,7 +16,7 @@ import com.fenvevo.sdk.p2p.account.ListAccount;
 import com.fenvevo.sdk.p2p.list.Info;
 import com.fenvevo.sdk.p2p.list.Pagination;
 import com.fenvevo.sdk.p2p.transaction.TransactionDetail;
-import com.fenvevo.sdk.p2p.transaction.TransactionOrBuilder2;
+import com.fenvevo.sdk.p2p.transaction.TransactionDetailOrBuilder;
 
 import java.util.Collections;
 
@@ -276,11 +276,11 @@ public final class InternalFilteredResponse extends GeneratedMessageLite<Interna
         return this.items_;
     }
 
-    public TransactionOrBuilder2 getItemsOrBuilder(int index) {
+    public TransactionDetailOrBuilder getItemsOrBuilder(int index) {
         return this.items_.get(index);
     }
 
-    public List<? extends TransactionOrBuilder2> getItemsOrBuilderList() {
+    public List<? extends TransactionDetailOrBuilder> getItemsOrBuilderList() {
         return this.items_;
     }
 

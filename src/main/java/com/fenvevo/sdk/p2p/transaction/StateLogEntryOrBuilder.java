@@ -5,6 +5,6 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Declares no accessors of its own beyond those inherited from MessageLiteOrBuilder.
  */
-public interface TransactionOrBuilder extends
+public interface StateLogEntryOrBuilder extends
     MessageLiteOrBuilder {
 }

@@ -5,5 +5,5 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Declares no members, so implementers carry only the MessageLiteOrBuilder contract.
  */
-public interface TransactionOrBuilder2 extends MessageLiteOrBuilder {
+public interface TransactionDetailOrBuilder extends MessageLiteOrBuilder {
 }
