@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class Service$AdminUser extends GeneratedMessageLite<Service$AdminUser, Service$AdminUser.Builder> implements sumup.sdk.admin.admin_user.AdminUserMessageOrBuilder {
+public final class Service$AdminUser extends GeneratedMessageLite<Service$AdminUser, Service$AdminUser.Builder> implements sumup.sdk.admin.admin_user.AdminUserOrBuilder {
     public static final int DATE_BLOCKED_FIELD_NUMBER = 6;
     public static final int DATE_CREATED_FIELD_NUMBER = 3;
     public static final int DATE_LAST_LOGIN_FIELD_NUMBER = 4;
@@ -222,7 +222,7 @@ public final class Service$AdminUser extends GeneratedMessageLite<Service$AdminU
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<Service$AdminUser, Builder> implements AdminUserMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Service$AdminUser, Builder> implements AdminUserOrBuilder {
         private Builder() {
             super(Service$AdminUser.defaultInstance());
         }

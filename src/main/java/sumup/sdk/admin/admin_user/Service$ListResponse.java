@@ -215,11 +215,11 @@ public final class Service$ListResponse extends GeneratedMessageLite<Service$Lis
         return this.items_;
     }
 
-    public AdminUserMessageOrBuilder getItemsOrBuilder(int i) {
+    public AdminUserOrBuilder getItemsOrBuilder(int i) {
         return this.items_.get(i);
     }
 
-    public List<? extends AdminUserMessageOrBuilder> getItemsOrBuilderList() {
+    public List<? extends AdminUserOrBuilder> getItemsOrBuilderList() {
         return this.items_;
     }
 

@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class Service$DeviceItem extends GeneratedMessageLite<Service$DeviceItem, Service$DeviceItem.DeviceItemBuilder> implements DeviceActionOrBuilder {
+public final class Service$DeviceItem extends GeneratedMessageLite<Service$DeviceItem, Service$DeviceItem.DeviceItemBuilder> implements DeviceItemOrBuilder {
     public static final int AVAILABLE_ACTIONS_FIELD_NUMBER = 3;
     private static final Service$DeviceItem DEFAULT_INSTANCE = new Service$DeviceItem();
     public static final int DEVICE_FIELD_NUMBER = 1;
@@ -265,7 +265,7 @@ public final class Service$DeviceItem extends GeneratedMessageLite<Service$Devic
         return (this.bitField0_ & 2) != 0;
     }
 
-    public static final class DeviceItemBuilder extends GeneratedMessageLite.Builder<Service$DeviceItem, DeviceItemBuilder> implements DeviceActionOrBuilder {
+    public static final class DeviceItemBuilder extends GeneratedMessageLite.Builder<Service$DeviceItem, DeviceItemBuilder> implements DeviceItemOrBuilder {
         private DeviceItemBuilder() {
             super(Service$DeviceItem.defaultInstance());
         }

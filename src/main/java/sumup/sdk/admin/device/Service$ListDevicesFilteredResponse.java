@@ -200,11 +200,11 @@ public final class Service$ListDevicesFilteredResponse extends GeneratedMessageL
         return this.items_;
     }
 
-    public DeviceActionOrBuilder getItemsOrBuilder(int index) {
+    public DeviceItemOrBuilder getItemsOrBuilder(int index) {
         return this.items_.get(index);
     }
 
-    public List<? extends DeviceActionOrBuilder> getItemsOrBuilderList() {
+    public List<? extends DeviceItemOrBuilder> getItemsOrBuilderList() {
         return this.items_;
     }
 

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Service$AccountSearchResult extends GeneratedMessageLite<Service$AccountSearchResult, Service$AccountSearchResult.Builder> implements SearchOrBuilder {
+public final class Service$AccountSearchResult extends GeneratedMessageLite<Service$AccountSearchResult, Service$AccountSearchResult.Builder> implements AccountSearchResultOrBuilder {
     public static final int BLOCKED_AT_FIELD_NUMBER = 9;
     public static final int CODE_FIELD_NUMBER = 3;
     public static final int COUNTRY_CODE_FIELD_NUMBER = 6;
@@ -393,7 +393,7 @@ public final class Service$AccountSearchResult extends GeneratedMessageLite<Serv
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<Service$AccountSearchResult, Builder> implements SearchOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Service$AccountSearchResult, Builder> implements AccountSearchResultOrBuilder {
         private Builder() {
             super(Service$AccountSearchResult.defaultInstance());
         }

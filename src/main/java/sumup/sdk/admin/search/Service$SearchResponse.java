@@ -194,11 +194,11 @@ public final class Service$SearchResponse extends GeneratedMessageLite<Service$S
         return this.accounts_;
     }
 
-    public SearchOrBuilder getAccountsOrBuilder(int index) {
+    public AccountSearchResultOrBuilder getAccountsOrBuilder(int index) {
         return this.accounts_.get(index);
     }
 
-    public List<? extends SearchOrBuilder> getAccountsOrBuilderList() {
+    public List<? extends AccountSearchResultOrBuilder> getAccountsOrBuilderList() {
         return this.accounts_;
     }
 
@@ -214,11 +214,11 @@ public final class Service$SearchResponse extends GeneratedMessageLite<Service$S
         return this.transactions_;
     }
 
-    public SearchResultOrBuilder getTransactionsOrBuilder(int index) {
+    public TransactionSearchResultOrBuilder getTransactionsOrBuilder(int index) {
         return this.transactions_.get(index);
     }
 
-    public List<? extends SearchResultOrBuilder> getTransactionsOrBuilderList() {
+    public List<? extends TransactionSearchResultOrBuilder> getTransactionsOrBuilderList() {
         return this.transactions_;
     }
 

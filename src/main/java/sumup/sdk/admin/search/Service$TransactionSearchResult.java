@@ -11,14 +11,14 @@ import com.google.protobuf.Parser;
 import com.fenvevo.sdk.p2p.transaction.TransactionMode;
 import sumup.sdk.admin.transaction.Service$ExternalReference;
 import sumup.sdk.admin.transaction.Service$StateLogEntry;
-import sumup.sdk.admin.transaction.TransactionDetailOrBuilder;
+import sumup.sdk.admin.transaction.ExternalReferenceOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class Service$TransactionSearchResult extends GeneratedMessageLite<Service$TransactionSearchResult, Service$TransactionSearchResult.Builder> implements SearchResultOrBuilder {
+public final class Service$TransactionSearchResult extends GeneratedMessageLite<Service$TransactionSearchResult, Service$TransactionSearchResult.Builder> implements TransactionSearchResultOrBuilder {
     public static final int AMOUNT_FIELD_NUMBER = 3;
     public static final int CURRENCY_CODE_FIELD_NUMBER = 4;
     private static final Service$TransactionSearchResult DEFAULT_INSTANCE = new Service$TransactionSearchResult();
@@ -358,11 +358,11 @@ public final class Service$TransactionSearchResult extends GeneratedMessageLite<
         return this.externalReferences_;
     }
 
-    public TransactionDetailOrBuilder getExternalReferencesOrBuilder(int index) {
+    public ExternalReferenceOrBuilder getExternalReferencesOrBuilder(int index) {
         return this.externalReferences_.get(index);
     }
 
-    public List<? extends TransactionDetailOrBuilder> getExternalReferencesOrBuilderList() {
+    public List<? extends ExternalReferenceOrBuilder> getExternalReferencesOrBuilderList() {
         return this.externalReferences_;
     }
 
@@ -462,7 +462,7 @@ public final class Service$TransactionSearchResult extends GeneratedMessageLite<
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<Service$TransactionSearchResult, Builder> implements SearchResultOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Service$TransactionSearchResult, Builder> implements TransactionSearchResultOrBuilder {
         private Builder() {
             super(Service$TransactionSearchResult.defaultInstance());
         }

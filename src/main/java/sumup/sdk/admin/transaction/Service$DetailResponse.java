@@ -181,7 +181,7 @@ public final class Service$DetailResponse extends GeneratedMessageLite<Service$D
         return this.states_;
     }
 
-    public List<? extends TransactionOrBuilder> getStatesOrBuilderList() {
+    public List<? extends StateLogEntryOrBuilder> getStatesOrBuilderList() {
         return this.states_;
     }
 
@@ -193,7 +193,7 @@ public final class Service$DetailResponse extends GeneratedMessageLite<Service$D
         return this.states_.get(i);
     }
 
-    public TransactionOrBuilder getStatesOrBuilder(int i) {
+    public StateLogEntryOrBuilder getStatesOrBuilder(int i) {
         return this.states_.get(i);
     }
 

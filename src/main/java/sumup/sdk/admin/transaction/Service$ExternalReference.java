@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class Service$ExternalReference extends GeneratedMessageLite<Service$ExternalReference, Service$ExternalReference.Builder> implements sumup.sdk.admin.transaction.TransactionDetailOrBuilder {
+public final class Service$ExternalReference extends GeneratedMessageLite<Service$ExternalReference, Service$ExternalReference.Builder> implements sumup.sdk.admin.transaction.ExternalReferenceOrBuilder {
     public static final int CATEGORY_FIELD_NUMBER = 1;
     public static final int EXTERNAL_URL_FIELD_NUMBER = 3;
     private static volatile Parser<Service$ExternalReference> PARSER;
@@ -24,7 +24,7 @@ public final class Service$ExternalReference extends GeneratedMessageLite<Servic
     private String value_ = "";
     private String externalUrl_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder<Service$ExternalReference, Service$ExternalReference.Builder> implements sumup.sdk.admin.transaction.TransactionDetailOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Service$ExternalReference, Service$ExternalReference.Builder> implements sumup.sdk.admin.transaction.ExternalReferenceOrBuilder {
         private Builder() {
             super(Service$ExternalReference.DEFAULT_INSTANCE);
         }

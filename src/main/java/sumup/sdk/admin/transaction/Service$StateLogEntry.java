@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Service$StateLogEntry extends GeneratedMessageLite<Service$StateLogEntry, Service$StateLogEntry.Service$StateLogEntry$StateLogEntryBuilder> implements TransactionOrBuilder {
+public final class Service$StateLogEntry extends GeneratedMessageLite<Service$StateLogEntry, Service$StateLogEntry.Service$StateLogEntry$StateLogEntryBuilder> implements StateLogEntryOrBuilder {
     public static final int DATE_CREATED_FIELD_NUMBER = 2;
     private static final Service$StateLogEntry DEFAULT_INSTANCE;
     private static volatile Parser<Service$StateLogEntry> PARSER = null;
@@ -227,7 +227,7 @@ public final class Service$StateLogEntry extends GeneratedMessageLite<Service$St
         return (this.bitField0_ & 1) != 0;
     }
 
-    public static final class Service$StateLogEntry$StateLogEntryBuilder extends GeneratedMessageLite.Builder<Service$StateLogEntry, Service$StateLogEntry.Service$StateLogEntry$StateLogEntryBuilder> implements TransactionOrBuilder {
+    public static final class Service$StateLogEntry$StateLogEntryBuilder extends GeneratedMessageLite.Builder<Service$StateLogEntry, Service$StateLogEntry.Service$StateLogEntry$StateLogEntryBuilder> implements StateLogEntryOrBuilder {
         private Service$StateLogEntry$StateLogEntryBuilder() {
             super(Service$StateLogEntry.defaultInstance());
         }

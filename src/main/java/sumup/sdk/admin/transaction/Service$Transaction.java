@@ -567,12 +567,12 @@ public final class Service$Transaction extends GeneratedMessageLite<Service$Tran
     }
 
 
-    public TransactionDetailOrBuilder getExternalReferencesOrBuilder(int index) {
-        return (TransactionDetailOrBuilder) this.externalReferences_.get(index);
+    public ExternalReferenceOrBuilder getExternalReferencesOrBuilder(int index) {
+        return (ExternalReferenceOrBuilder) this.externalReferences_.get(index);
     }
 
 
-    public List<? extends TransactionDetailOrBuilder> getExternalReferencesOrBuilderList() {
+    public List<? extends ExternalReferenceOrBuilder> getExternalReferencesOrBuilderList() {
         return this.externalReferences_;
     }
 

@@ -5,5 +5,5 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Declares no members of its own and adds only a named type over MessageLiteOrBuilder.
  */
-public interface AdminUserMessageOrBuilder extends MessageLiteOrBuilder {
+public interface AdminUserOrBuilder extends MessageLiteOrBuilder {
 }

@@ -6,6 +6,6 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * Adds nothing to MessageLiteOrBuilder; Service$TransactionDetail implements that base type
  * directly, not this.
  */
-public interface TransactionDetailOrBuilder extends
+public interface ExternalReferenceOrBuilder extends
     MessageLiteOrBuilder {
 }

@@ -5,5 +5,5 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Adds nothing beyond the MessageLiteOrBuilder contract.
  */
-public interface SearchOrBuilder extends MessageLiteOrBuilder {
+public interface AccountSearchResultOrBuilder extends MessageLiteOrBuilder {
 }

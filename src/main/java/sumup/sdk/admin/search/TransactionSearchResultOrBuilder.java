@@ -5,5 +5,5 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Adds nothing beyond the MessageLiteOrBuilder contract.
  */
-public interface SearchResultOrBuilder extends MessageLiteOrBuilder {
+public interface TransactionSearchResultOrBuilder extends MessageLiteOrBuilder {
 }

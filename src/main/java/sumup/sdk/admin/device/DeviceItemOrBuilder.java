@@ -5,5 +5,5 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Adds nothing to MessageLiteOrBuilder; declares no accessor methods at all.
  */
-public interface DeviceActionOrBuilder extends MessageLiteOrBuilder {
+public interface DeviceItemOrBuilder extends MessageLiteOrBuilder {
 }

@@ -5,6 +5,6 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Declares no methods of its own; only MessageLiteOrBuilder's contract applies to implementers.
  */
-public interface TransactionOrBuilder extends
+public interface StateLogEntryOrBuilder extends
     MessageLiteOrBuilder {
 }
