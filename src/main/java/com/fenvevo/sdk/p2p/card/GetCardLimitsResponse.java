@@ -27,7 +27,7 @@ public final class GetCardLimitsResponse extends GeneratedMessageLite<GetCardLim
         GeneratedMessageLite.registerDefaultInstance(GetCardLimitsResponse.class, DEFAULT_INSTANCE);
     }
 
-    public static final class CardLimit extends GeneratedMessageLite<CardLimit, CardLimit.CardLimitBuilder> implements GetCardLimitsResponseOrBuilder {
+    public static final class CardLimit extends GeneratedMessageLite<CardLimit, CardLimit.CardLimitBuilder> implements CardLimitOrBuilder {
         public static final int CURRENCY_FIELD_NUMBER = 3;
         private static final CardLimit DEFAULT_INSTANCE = new CardLimit();
         private static volatile Parser<CardLimit> PARSER = null;
@@ -41,7 +41,7 @@ public final class GetCardLimitsResponse extends GeneratedMessageLite<GetCardLim
             GeneratedMessageLite.registerDefaultInstance(CardLimit.class, DEFAULT_INSTANCE);
         }
 
-        public static final class CardLimitBuilder extends Builder<CardLimit, CardLimitBuilder> implements GetCardLimitsResponseOrBuilder {
+        public static final class CardLimitBuilder extends Builder<CardLimit, CardLimitBuilder> implements CardLimitOrBuilder {
             private CardLimitBuilder() {
                 super(CardLimit.defaultInstance());
             }
@@ -218,7 +218,7 @@ public final class GetCardLimitsResponse extends GeneratedMessageLite<GetCardLim
         }
     }
 
-    public interface GetCardLimitsResponseOrBuilder extends MessageLiteOrBuilder {
+    public interface CardLimitOrBuilder extends MessageLiteOrBuilder {
     }
 
     public static final class GetCardLimitsResponseBuilder extends Builder<GetCardLimitsResponse, GetCardLimitsResponseBuilder> implements MessageLiteOrBuilder {
@@ -311,7 +311,7 @@ public final class GetCardLimitsResponse extends GeneratedMessageLite<GetCardLim
         return this.cardLimits_;
     }
 
-    public List<? extends GetCardLimitsResponseOrBuilder> getCardLimitsOrBuilderList() {
+    public List<? extends CardLimitOrBuilder> getCardLimitsOrBuilderList() {
         return this.cardLimits_;
     }
 
@@ -323,8 +323,8 @@ public final class GetCardLimitsResponse extends GeneratedMessageLite<GetCardLim
         return this.cardLimits_.get(index);
     }
 
-    public GetCardLimitsResponseOrBuilder getCardLimitsOrBuilder(int index) {
-        return (GetCardLimitsResponseOrBuilder) this.cardLimits_.get(index);
+    public CardLimitOrBuilder getCardLimitsOrBuilder(int index) {
+        return (CardLimitOrBuilder) this.cardLimits_.get(index);
     }
 
     private void ensureCardLimitsIsMutable() {
