@@ -16,7 +16,7 @@ import com.fenvevo.pay.personalinfo.presentation.PersonalInfoEventViewModel
 
 class AccountPurposesFragment : BaseStepFragment() {
 
-    private val viewModel by viewModels<ContactChannel>()
+    private val viewModel by viewModels<AccountPurposesViewModel>()
 
     private val personalInfoViewModel by activityViewModels<PersonalInfoEventViewModel>()
 

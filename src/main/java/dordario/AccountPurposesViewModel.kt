@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
  * The account-purposes step's view model: the offered purposes as check boxes, at least one to be
  * ticked before the step is submitted with the ticked ids.
  */
-class ContactChannel : BaseViewModel<AccountPurposesUiState, DordaRioEvent>(AccountPurposesUiState.EMPTY) {
+class AccountPurposesViewModel : BaseViewModel<AccountPurposesUiState, DordaRioEvent>(AccountPurposesUiState.EMPTY) {
     private var allowFinalSubmission = false
 
     fun uiState(): StateFlow<AccountPurposesUiState> = stateFlow

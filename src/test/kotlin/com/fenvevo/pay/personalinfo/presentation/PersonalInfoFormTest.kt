@@ -16,7 +16,7 @@ import app.onboarding2.PersonalInfoViewModel
 import app.onboarding2.PersonalNameFragment
 import com.fenvevo.pay.R
 import dordario.AccountPurposesFragment
-import dordario.ContactChannel
+import dordario.AccountPurposesViewModel
 import host.AppHost
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -93,7 +93,7 @@ class PersonalInfoFormTest {
             Requirement.AccountPurposes.DordaRio("2", "Paying friends")))
         val activity = openForm(purposes, Requirement.Address()).get()
         val step = activity.step() as AccountPurposesFragment
-        val viewModel = step.viewModel<ContactChannel>()
+        val viewModel = step.viewModel<AccountPurposesViewModel>()
         viewModel.onNextClicked()
         host.idle(300)
         assertTrue(activity.step() is AccountPurposesFragment)
@@ -116,7 +116,7 @@ class PersonalInfoFormTest {
         val intent = PersonalInfoNavigator(host.component.readerSessionStore())
             .createIntent(host.app, listOf(purposes, Requirement.CalraTor(false, listOf(nino), Country("GB"), 0), Requirement.Address()))
         val activity = Robolectric.buildActivity(PersonalInfoActivity::class.java, intent).setup().get()
-        (activity.step() as AccountPurposesFragment).viewModel<ContactChannel>().apply {
+        (activity.step() as AccountPurposesFragment).viewModel<AccountPurposesViewModel>().apply {
             onPurposeSelected(currentState.accountPurposes[1])
             onNextClicked()
         }
