@@ -38,7 +38,7 @@ import androidx.compose.ui.unit.dp
 import coil.load
 import app.payment.AuthFlowState
 import app.campaign.MerchantTargeting
-import com.fenvevo.pay.features.campaigns.CashbackTransferFragment.Factory
+import com.fenvevo.pay.features.campaigns.CashbackTransferFragment.State
 import campaigns2.CampaignsBinding
 import app.deeplink.DeepLinkRouter
 import app.flow.CategoryNavigator
@@ -98,7 +98,7 @@ class CampaignDetailsActivity : HiltCampaignActivity<CampaignsBinding>() {
                 val uiState = state.value
 
                 // Every state other than Success, including the initial one, shows the spinner.
-                if (uiState is Factory.Success) {
+                if (uiState is State.Success) {
                     // Keyed on uiState, so the View-based header is rebound once per new Success
                     // value, not on every recomposition.
                     LaunchedEffect(uiState) { bindState(uiState) }
@@ -121,7 +121,7 @@ class CampaignDetailsActivity : HiltCampaignActivity<CampaignsBinding>() {
         supportActionBar?.title = " "
     }
 
-    private fun bindState(state: Factory.Success) {
+    private fun bindState(state: State.Success) {
         binding.icon.load(state.imageUrl) {
             placeholder(R.drawable.loading_placeholder_default)
             error(R.drawable.loading_placeholder_default)
@@ -145,7 +145,7 @@ class CampaignDetailsActivity : HiltCampaignActivity<CampaignsBinding>() {
     }
 
     @Composable
-    fun CampaignDetails(state: Factory.Success) {
+    fun CampaignDetails(state: State.Success) {
         Column(
             modifier = Modifier
                 .fillMaxSize()
@@ -195,7 +195,7 @@ class CampaignDetailsActivity : HiltCampaignActivity<CampaignsBinding>() {
 
     @OptIn(ExperimentalComposeUiApi::class)
     @Composable
-    fun CampaignDetailsRowView(state: Factory.Success) {
+    fun CampaignDetailsRowView(state: State.Success) {
         Column(
             modifier = Modifier
                 .wrapContentHeight()

@@ -29,13 +29,13 @@ class CashbackTransferFragment(
 	private val singleDateWithTimeParser: DateTimeFormatter,
 ) : ViewModel() {
 
-	private val _state = MutableStateFlow<Factory>(Factory.Loading)
-	val state: StateFlow<Factory> = _state
+	private val _state = MutableStateFlow<State>(State.Loading)
+	val state: StateFlow<State> = _state
 
 	fun loadCampaign(campaignId: String?) {
 		// A null id sets Empty at once and starts no collection.
 		if (campaignId == null) {
-			_state.value = Factory.Empty
+			_state.value = State.Empty
 			return
 		}
 
@@ -65,9 +65,9 @@ class CashbackTransferFragment(
 				// The limits are worked out before this check, but a null campaign always gives
 				// Empty, whatever the account info holds.
 				if (campaign == null) {
-					Factory.Empty
+					State.Empty
 				} else {
-					Factory.Success(
+					State.Success(
 						campaign.detailsScreen.title,
 						campaign.detailsScreen.description,
 						campaign.detailsScreen.imageUrl,
@@ -114,9 +114,9 @@ class CashbackTransferFragment(
 		return formattedDate
 	}
 
-	sealed class Factory {
-		object Loading : Factory()
-		object Empty : Factory()
+	sealed class State {
+		object Loading : State()
+		object Empty : State()
 		data class Success(
 			val title: String,
 			val description: String,
@@ -129,6 +129,6 @@ class CashbackTransferFragment(
 			val totalCashBackPerDays: String?,
 			val totalDaysLimit: String?,
 			val discoverEnabled: Boolean,
-		) : Factory()
+		) : State()
 	}
 }
