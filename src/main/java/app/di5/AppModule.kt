@@ -55,7 +55,7 @@ class AppModule(val application: Application) {
     // The locale list is only available from API 24; older devices use the single locale field
     @Suppress("DEPRECATION")
     fun provideLocale(context: Context): Locale =
-        if (Build.VERSION.SDK_INT >= 24) context.resources.configuration.locales[0]
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) context.resources.configuration.locales[0]
         else context.resources.configuration.locale
 
     /**

@@ -15,7 +15,7 @@ fun platformStartPadding() = if (Build.MANUFACTURER == "Xiaomi") {
     // Both stops use the same color, so this manufacturer gets a flat fill with no visible fade.
     Brush.horizontalGradient(listOf(Color.Transparent, Color.Transparent))
 } else {
-    if (Build.VERSION.SDK_INT >= 33) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
         // The fade runs from the base color into the darker stop. End padding lists the same stops
         // reversed, so the two sides mirror each other.
         Brush.horizontalGradient(listOf(Color.Transparent, Color(0x801A1B24)))
@@ -34,7 +34,7 @@ fun platformStartPadding() = if (Build.MANUFACTURER == "Xiaomi") {
 fun platformEndPadding() = if (Build.MANUFACTURER == "Xiaomi") {
     Brush.horizontalGradient(listOf(Color.Transparent, Color.Transparent))
 } else {
-    if (Build.VERSION.SDK_INT >= 33) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
         Brush.horizontalGradient(listOf(Color(0x801A1B24), Color.Transparent))
     } else {
         Brush.horizontalGradient(listOf(Color(0x66000000), Color.Transparent))

@@ -123,7 +123,7 @@ class TransactionResultFragment(
             // The banner is only considered on API 33 and above, where POST_NOTIFICATIONS is a
             // runtime permission. On lower versions bannerLayout keeps its visibility from the
             // layout.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 val banner = createPushBanner(paymentTransactionResult.pushBannerText)
                 when (banner) {
                     null -> {

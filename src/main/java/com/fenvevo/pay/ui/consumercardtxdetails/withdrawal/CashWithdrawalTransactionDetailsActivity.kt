@@ -72,21 +72,20 @@ class CashWithdrawalTransactionDetailsActivity : CashWithdrawalTransactionDetail
     private fun showError(cause: Message) {
         hideLoading()
 
-        // The literal 0 equals View.VISIBLE and 4 equals View.INVISIBLE. INVISIBLE keeps the row's
-        // space in the layout, while GONE removes it.
-        binding.footerLayout.visibility = 0
+        // INVISIBLE keeps the row's space in the layout, while GONE removes it.
+        binding.footerLayout.visibility = View.VISIBLE
         binding.contentLayout.visibility = View.GONE
-        binding.detailsRow.visibility = 4
+        binding.detailsRow.visibility = View.INVISIBLE
 
         binding.footerSubtitle.text = cause.getCustomMessage(getResources())
         binding.footerTitle.text = cause.getDisplayMessage(getResources())
     }
 
     private fun showLoading() {
-        binding.detailsLayout.visibility = 0
+        binding.detailsLayout.visibility = View.VISIBLE
         binding.footerLayout.visibility = View.GONE
         binding.contentLayout.visibility = View.GONE
-        binding.detailsRow.visibility = 4
+        binding.detailsRow.visibility = View.INVISIBLE
     }
 
     private fun hideLoading() {
@@ -96,8 +95,8 @@ class CashWithdrawalTransactionDetailsActivity : CashWithdrawalTransactionDetail
     private fun showDetails(details: WithdrawalDetailsViewModel.Details) {
         hideLoading()
         binding.footerLayout.visibility = View.GONE
-        binding.contentLayout.visibility = 0
-        binding.detailsRow.visibility = 0
+        binding.contentLayout.visibility = View.VISIBLE
+        binding.detailsRow.visibility = View.VISIBLE
 
         binding.avatarView.setImageUrl(details.icon, DrawableIds.avatar_placeholder)
         binding.avatarView.setVerifiedStyle(details.sumupTransaction, AvatarView.BackgroundStyle.GREY)
@@ -112,7 +111,7 @@ class CashWithdrawalTransactionDetailsActivity : CashWithdrawalTransactionDetail
 
         // Only shown when there is a state icon or a state text
         binding.statusText.visibility =
-                if (details.stateIcon == null && details.stateText == null) View.GONE else 0
+                if (details.stateIcon == null && details.stateText == null) View.GONE else View.VISIBLE
         binding.statusText.setStartOrEndDrawable(details.stateIcon)
 
         // A tint is applied only when one is given.
@@ -157,19 +156,19 @@ class CashWithdrawalTransactionDetailsActivity : CashWithdrawalTransactionDetail
             // which comes last. An example result is "<label>: -12.50\n<label>: 1.08\n<label>:
             // 0.50".
             binding.emojiLabel.text = "$foreignLabel: $prefix${foreignAmount.amount.formattedValue}\n"
-            binding.emojiLabel.visibility = 0
+            binding.emojiLabel.visibility = View.VISIBLE
         }
 
         details.exchangeRate?.let { rate ->
             val rateLabel = getString(ResourceIds.exchange_rate_label)
             binding.emojiLabel.append("$rateLabel: $rate\n")
-            binding.emojiLabel.visibility = 0
+            binding.emojiLabel.visibility = View.VISIBLE
         }
 
         details.fee?.let { fee ->
             val feeLabel = getString(ResourceIds.fee_label)
             binding.emojiLabel.append("$feeLabel: ${fee.formattedValue}")
-            binding.emojiLabel.visibility = 0
+            binding.emojiLabel.visibility = View.VISIBLE
         }
     }
 
