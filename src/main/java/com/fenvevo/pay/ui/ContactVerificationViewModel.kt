@@ -7,8 +7,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.fenvevo.sdk.p2p.account.CommunicationChannel
-import com.fenvevo.sdk.p2p.account.ResendCommunicationContactVerificationResponse
-import com.fenvevo.sdk.p2p.security.ResendMFAVerificationResponse
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
@@ -70,7 +68,7 @@ internal class ContactVerificationViewModel(
                 is RegistrationResult.Failure -> Resource.ErrorState(r, null)
                 is RegistrationResult.Loading -> Resource.ErrorState(CancelledCause())
                 is RegistrationResult.Success ->
-                    Resource.Success((r.response as ResendMFAVerificationResponse).maskedEmail)
+                    Resource.Success(r.response.maskedEmail)
             }
             resultState.value = response
         }
@@ -83,13 +81,11 @@ internal class ContactVerificationViewModel(
                 contact = createContact(email),
                 channel = CommunicationChannel.EMAIL,
             )
-            // A successful response must be a ResendCommunicationContactVerificationResponse, or
-            // the cast throws.
             val response = when (val r = api.resendCommunicationContactVerification(request)) {
                 is RegistrationResult.Failure -> Resource.ErrorState(r, null)
                 is RegistrationResult.Loading -> Resource.ErrorState(CancelledCause())
                 is RegistrationResult.Success -> Resource.Success(
-                    (r.response as ResendCommunicationContactVerificationResponse)
+                    r.response
                         .maskedContact.contact.value,
                 )
             }

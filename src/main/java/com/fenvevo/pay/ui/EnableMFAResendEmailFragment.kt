@@ -54,7 +54,7 @@ class EnableMFAResendEmailFragment(
                 null -> Unit
                 is Resource.Loading -> showLoading()
                 is Resource.ErrorState -> showError(uiEvent.cause)
-                is Resource.Success -> navigateToEmailEntry(uiEvent.data as String)
+                is Resource.Success -> navigateToEmailEntry(uiEvent.data)
             }
         }
     }

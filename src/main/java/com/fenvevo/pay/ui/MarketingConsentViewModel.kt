@@ -13,7 +13,6 @@ import app.util.getAccountCountry
 import app.util.isGdprAccepted
 import app.util.isPrivacyPolicyAccepted
 import app.util.isTermsAndConditionsAccepted
-import com.fenvevo.sdk.p2p.account.UpdateInfoResponse
 import com.fenvevo.sdk.p2p.agreement.Category2
 import com.fenvevo.sdk.p2p.agreement.State
 import kotlinx.coroutines.launch
@@ -51,7 +50,7 @@ internal class MarketingConsentViewModel(
                 )
             ) {
                 is RegistrationResult.Success -> {
-                    val updatedInfo = (result.response as UpdateInfoResponse).info
+                    val updatedInfo = result.response.info
                     // Storing the server's info lets loadMarketingState read the confirmed
                     // agreement afterwards.
                     configDao.setInfo(updatedInfo)

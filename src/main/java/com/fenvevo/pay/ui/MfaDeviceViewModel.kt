@@ -4,7 +4,6 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.fenvevo.sdk.p2p.security.RegisterMFADeviceResponse
 import devicesecurity.DeviceKeyStore
 import kotlinx.coroutines.launch
 import app.p2p.P2pApi
@@ -36,7 +35,7 @@ class MfaDeviceViewModel(
             mutableResult.value = when (val result = api.registerMfaDeviceByEmail(email, publicKey.encoded)) {
                 is RegistrationResult.Loading -> Resource.ErrorState(CancelledCause())
                 is RegistrationResult.Success -> Resource.Success(
-                    (result.response as RegisterMFADeviceResponse).maskedEmail
+                    result.response.maskedEmail
                 )
                 is RegistrationResult.Failure -> Resource.ErrorState(result)
             }
@@ -55,7 +54,7 @@ class MfaDeviceViewModel(
             mutableResult.value = when (val result = api.registerMfaDevice(key.encoded)) {
                 is RegistrationResult.Loading -> Resource.ErrorState(CancelledCause())
                 is RegistrationResult.Success -> Resource.Success(
-                    (result.response as RegisterMFADeviceResponse).maskedEmail
+                    result.response.maskedEmail
                 )
                 is RegistrationResult.Failure -> Resource.ErrorState(result)
             }
