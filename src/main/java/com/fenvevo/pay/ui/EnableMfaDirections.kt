@@ -37,8 +37,7 @@ class EnableMfaDirections {
 
   companion object {
     fun toCheckEmail(mode: EnableMFAActivity.Mode, maskedEmail: String?): NavDirections {
-      val result = ActionEnableMFAEnterEmailFragmentToEnableMFACheckEmailFragment(mode, maskedEmail)
-      return result
+      return ActionEnableMFAEnterEmailFragmentToEnableMFACheckEmailFragment(mode, maskedEmail)
     }
   }
 }

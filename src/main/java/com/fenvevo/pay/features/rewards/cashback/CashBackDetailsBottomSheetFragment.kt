@@ -28,9 +28,8 @@ class CashBackDetailsBottomSheetFragment : BottomSheetDialogFragment() {
 
     @Suppress("DEPRECATION")
     private fun readSheetData(): CashBackDetailsBottomSheetData {
-        val tmp = arguments?.getParcelable<CashBackDetailsBottomSheetData>(CASH_BACK_DETAILS_BOTTOM_SHEET_DATA_KEY)
         val data: CashBackDetailsBottomSheetData? =
-            if (tmp is CashBackDetailsBottomSheetData) tmp else null
+            arguments?.getParcelable<CashBackDetailsBottomSheetData>(CASH_BACK_DETAILS_BOTTOM_SHEET_DATA_KEY)
         // Fails fast when the fragment was created without show(), or the bundle lacks the key or
         // holds another type.
         return data ?: throw AssertionError(
