@@ -316,11 +316,11 @@ internal class AmountKeypadFragment(
           ?.setOnClickListener { viewModel.onContinueClicked() }
 
         binding?.amountInput?.addTextChangedListener(object : TextWatcher{
-          override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
-          override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
-          override fun afterTextChanged(p0: Editable?) {
+          override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+          override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+          override fun afterTextChanged(s: Editable?) {
             // Each edit sends the whole current text, not a delta.
-            viewModel.onReferenceChanged(p0.toString())
+            viewModel.onReferenceChanged(s.toString())
           }
         })
         binding?.amountInput?.setOnEditorActionListener { _, actionId, _ ->
