@@ -63,7 +63,7 @@ abstract class KeypadView(context: Context, attrs: AttributeSet)
         val dfs = DecimalFormatSymbols.getInstance(locale)
         // The label follows the locale, such as ',' for German, but the key code sent stays
         // NUMPAD_DOT.
-        btnDecimal.text = java.lang.String.valueOf(dfs.decimalSeparator)
+        btnDecimal.text = dfs.decimalSeparator.toString()
         invalidate()
         requestLayout()
     }
