@@ -41,7 +41,7 @@ private fun newTransliterator(): Transliterator? {
 
 @RequiresApi(Build.VERSION_CODES.Q)
 private fun createIcuTransliterator(): Transliterator? {
-    val ids = Collections.list(Transliterator.getAvailableIDs()) as List<String>
+    val ids = Collections.list(Transliterator.getAvailableIDs())
     // getInstance throws for an unknown ID, so both parts are checked first.
     if (!ids.containsAll(listOf("Any-Latin", "Latin-ASCII"))) {
         return null
