@@ -89,8 +89,8 @@ class MfaCodeFragment(
       }
     }
     // A code supplied by the view model is filled in and submitted immediately.
-    viewModel.contact2.observe(viewLifecycleOwner) {PIN ->
-      PIN?.let {
+    viewModel.contact2.observe(viewLifecycleOwner) {pin ->
+      pin?.let {
         binding?.input?.setText(it)
         submitPin()
       }
