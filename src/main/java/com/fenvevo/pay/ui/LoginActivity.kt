@@ -157,14 +157,14 @@ class LoginActivity : LoginBaseActivity<ProgressBinding>() {
         // The current state is passed to the link parser: the pending contact when a pin was
         // requested, and whether the user is logged in.
         val (contactOption, extractedPin) = parseAppLink(intent)
-        // A contact from the link takes precedence over the stored user agent.
-        val userAgent = contactOption ?: loginViewModel.userAgent
+        // A contact from the link takes precedence over the contact the PIN went to.
+        val pinContact = contactOption ?: loginViewModel.pinContact
 
         when (handleLoadingAndError) {
-            true -> updateState(resource?.data, userAgent, extractedPin)
+            true -> updateState(resource?.data, pinContact, extractedPin)
             false -> when (resource) {
                 is Resource.Loading, is Resource.ErrorState -> Unit
-                is Resource.Success, null -> updateState(resource?.data, userAgent, extractedPin)
+                is Resource.Success, null -> updateState(resource?.data, pinContact, extractedPin)
             }
         }
     }

@@ -77,7 +77,7 @@ class LoginViewModel(
     val smsAutofillEnabled: LiveData<Boolean> = mutableSmsAutofillEnabled
 
     /** The PIN that the SMS Retriever read, for the PIN screen to fill in and submit. */
-    val contact2: LiveData<String?> = MediatorLiveData<String?>().apply {
+    val autofilledPin: LiveData<String?> = MediatorLiveData<String?>().apply {
         addSource(pinResults) { result ->
             val step = (result as? Resource.Success)?.data
             if (step is VerificationStep.PinSms) value = step.pin
@@ -88,7 +88,7 @@ class LoginViewModel(
     val resendEnabled: LiveData<Boolean> = mutableResendEnabled
 
     /** The contact that the last PIN went to; a link's contact takes its place on screen. */
-    var userAgent: String? = null
+    var pinContact: String? = null
         private set
 
     /** The countries the contact screen's picker offers, as locales of their region. */
@@ -127,7 +127,7 @@ class LoginViewModel(
         viewModelScope.launch {
             when (val result = api.requestPin(contact.normalizedValue, countryCode)) {
                 is RegistrationResult.Success -> {
-                    userAgent = contact.displayValue
+                    pinContact = contact.displayValue
                     mutableLoginState.value = Resource.Success(LoginState.PinRequested(contact.normalizedValue))
                 }
                 is RegistrationResult.Failure -> onFailure(result, contact.normalizedValue, LoginState.NotLoggedIn)

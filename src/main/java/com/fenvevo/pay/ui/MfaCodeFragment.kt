@@ -89,7 +89,7 @@ class MfaCodeFragment(
       }
     }
     // A code supplied by the view model is filled in and submitted immediately.
-    viewModel.contact2.observe(viewLifecycleOwner) {pin ->
+    viewModel.autofilledPin.observe(viewLifecycleOwner) {pin ->
       pin?.let {
         binding?.input?.setText(it)
         submitPin()
