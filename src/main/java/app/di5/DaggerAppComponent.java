@@ -3131,8 +3131,8 @@ public final class DaggerAppComponent {
                             new app.wallet2.EarningDisplayMapper(ViewModelC.this.singletonC.amountFactory(), java.text.NumberFormat.getInstance()),
                             new incentives.GetRateRewardsUseCase(new incentives.GetIncentivesUseCase(ViewModelC.this.singletonC.incentivesRepository()))));
             // Campaign dates: the server's ISO date-time, shown as a date, or with its time when the campaign says so.
-            viewModelProviders.put(com.fenvevo.pay.features.campaigns.CashbackTransferFragment.class,
-                    () -> new com.fenvevo.pay.features.campaigns.CashbackTransferFragment(ViewModelC.this.singletonC.amountFactory(), ViewModelC.this.singletonC.readerSessionStore(),
+            viewModelProviders.put(com.fenvevo.pay.features.campaigns.CampaignDetailsViewModel.class,
+                    () -> new com.fenvevo.pay.features.campaigns.CampaignDetailsViewModel(ViewModelC.this.singletonC.amountFactory(), ViewModelC.this.singletonC.readerSessionStore(),
                             java.time.format.DateTimeFormatter.ofPattern("d MMM"), java.time.format.DateTimeFormatter.ofPattern("d MMM HH:mm"),
                             new app.phone.usecase.GetPhoneNumberByCode(ViewModelC.this.singletonC.campaignRepository()),
                             java.time.format.DateTimeFormatter.ISO_DATE_TIME,

@@ -38,7 +38,7 @@ import androidx.compose.ui.unit.dp
 import coil.load
 import app.payment.AuthFlowState
 import app.campaign.MerchantTargeting
-import com.fenvevo.pay.features.campaigns.CashbackTransferFragment.State
+import com.fenvevo.pay.features.campaigns.CampaignDetailsViewModel.State
 import campaigns2.CampaignsBinding
 import app.deeplink.DeepLinkRouter
 import app.flow.CategoryNavigator
@@ -73,7 +73,7 @@ class CampaignDetailsActivity : HiltCampaignActivity<CampaignsBinding>() {
         }
     }
 
-    private val viewModel by viewModels<CashbackTransferFragment>()
+    private val viewModel by viewModels<CampaignDetailsViewModel>()
 
     @Inject
     lateinit var appLinkParser: DeepLinkRouter

@@ -78,9 +78,9 @@ class CampaignJobsTest {
         val started = shadowOf(host.component.deepLinkFactory().createPendingIntent(host.app, "https://www.merchant.example/campaign/SUMMER")).savedIntent
         assertEquals(CampaignDetailsActivity::class.java.name, started.component?.className)
         val screen = Robolectric.buildActivity(CampaignDetailsActivity::class.java, started).setup().get()
-        val state = ViewModelProvider(screen)[CashbackTransferFragment::class.java].state
+        val state = ViewModelProvider(screen)[CampaignDetailsViewModel::class.java].state
         host.idleUntil { screen.findViewById<TextView>(CampaignLayoutIds.campaignItemId)!!.text.toString() == "Summer cashback" }.let { assertTrue("${state.value}", it) }
-        val shown = state.value as CashbackTransferFragment.State.Success
+        val shown = state.value as CampaignDetailsViewModel.State.Success
         val day = DateTimeFormatter.ofPattern("d MMM")
         assertEquals("7%" to "${day.format(today.plusDays(30))} - ${day.format(today.plusDays(60))}", shown.percentage to shown.valid)
         assertTrue("${screen.window.decorView.texts()}", "7%" in screen.window.decorView.texts())

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 
-class CashbackTransferFragment(
+class CampaignDetailsViewModel(
 	private val balanceAmountFormatter: AmountFactory,
 	private val configDao: ReaderSessionStore,
 	private val dateRangeParser: DateTimeFormatter,
