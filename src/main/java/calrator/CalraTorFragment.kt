@@ -197,7 +197,7 @@ class CalraTorFragment : HiltFragment() {
         // shown as given.
         if (residency.hint is TaxIdHint.TextOrResHint) {
             Spacer(Modifier.height(AdaptingThemeAccessors.spacing.medium))
-            val hintText = when (val hint = residency.hint as TaxIdHint.TextOrResHint) {
+            val hintText = when (val hint = residency.hint) {
                 is TaxIdHint.TextOrResHint.ResId -> stringResource(hint.textResId)
                 is TaxIdHint.TextOrResHint.Text -> hint.text
             }

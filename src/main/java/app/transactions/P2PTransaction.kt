@@ -162,8 +162,8 @@ fun P2PTransaction(
                 )
 
             is P2PTransaction.Action.MissingRequirement -> {
-                // A single button that forwards the requirement. The cast in the click lambda
-                // re-reads the same property the when matched on.
+                // A single button that forwards the requirement. The click lambda re-reads the
+                // same property the when matched on.
                 TransactionActions(
                     positiveButton =
                         TransactionAction(
@@ -174,7 +174,7 @@ fun P2PTransaction(
                         ),
                     onPositiveButtonClick = {
                         onMissingRequirementButtonClick(
-                            (transactionDetails.action as P2PTransaction.Action.MissingRequirement).requirement,
+                            transactionDetails.action.requirement,
                         )
                     },
                 )
@@ -193,7 +193,7 @@ fun P2PTransaction(
                         ),
                     onPositiveButtonClick = {
                         onAccountSuspendedButtonClick(
-                            (transactionDetails.action as P2PTransaction.Action.AccountSuspended).selection,
+                            transactionDetails.action.selection,
                         )
                     },
                 )

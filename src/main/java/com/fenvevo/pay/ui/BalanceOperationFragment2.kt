@@ -554,10 +554,8 @@ internal class BalanceOperationFragment2(
     }
 
     private fun BalanceOperation.toPaymentMethod(): PaymentMethodType {
-        // The cast repeats the outer check, because `type` is read again from the receiver rather
-        // than captured.
         return when (type) {
-            is OperationType.TopUp -> when ((type as OperationType.TopUp).increaseMethod.kind) {
+            is OperationType.TopUp -> when (type.increaseMethod.kind) {
                 IncreaseMethod.IncreaseKind.CardKind -> PaymentMethodType.CARD
                 is IncreaseMethod.IncreaseKind.GooglePayKind -> PaymentMethodType.GOOGLE_PAY
             }
