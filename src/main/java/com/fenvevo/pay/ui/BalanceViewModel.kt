@@ -12,7 +12,6 @@ import app.events.AppEventHandler
 import kotlinx.coroutines.launch
 import app.payment.BalanceInfo
 import app.payment.CancelledCause
-import app.payment.PaymentMethod
 import app.payment.PaymentPlan
 import app.payment.PaymentSteps
 import app.payment.RegistrationResult
@@ -185,7 +184,7 @@ class BalanceViewModel(
                     finalStep = PaymentSteps.Step.TopUpStep(
                         amount = strategy.source.resolveMethod().longValue,
                         currency = strategy.source.resolveMethod().currencyCode,
-                        method = source.availableMethods[source.selectedMethod] as PaymentMethod,
+                        method = source.availableMethods[source.selectedMethod],
                         dayLimit = increaseMethod.dayLimit,
                         weekLimit = increaseMethod.weekLimit,
                         monthLimit = increaseMethod.monthLimit,
@@ -208,7 +207,7 @@ class BalanceViewModel(
                 finalStep = PaymentSteps.Step.PayoutStep(
                     amount = strategy.source.resolveMethod().longValue,
                     currency = strategy.source.resolveMethod().currencyCode,
-                    method = source.availableMethods[source.selectedMethod] as PaymentMethod,
+                    method = source.availableMethods[source.selectedMethod],
                 )
             )
         }

@@ -92,7 +92,7 @@ class ShareTransactionViewModel(
                 trackTransaction(transaction)
                 // Assumes a successful run yields a CreateResponse; any other type throws
                 // ClassCastException.
-                val createResponse = result.response as CreateResponse
+                val createResponse = result.response
                 Resource.Success(
                     data = ShareState.Created(
                         transactionId = createResponse.transaction.transactionId.orEmpty(),
