@@ -94,8 +94,8 @@ internal fun IncentivisedRequirement.getDetailItem(type: RewardType): Text {
         is VerificationStep.ContactStep.PersonalInfoRequirementReplayStep -> when {
             // Null counts as not cached, the same as false.
             personalInfoCached == true -> {
-                // With no reward amount the text omits it. Otherwise reward.toString() is the
-                // single replacement.
+                // With no reward amount the text omits it. Otherwise reward is the single
+                // replacement.
                 if (reward == null) {
                     when (type) {
                         RewardType.POINTS -> StringResource(ResourceIds.personalInfoCachedPointsDescription)
@@ -106,12 +106,12 @@ internal fun IncentivisedRequirement.getDetailItem(type: RewardType): Text {
                     when (type) {
                         RewardType.POINTS -> StringResource(
                             ResourceIds.personalInfoCachedPointsRewardDescription,
-                            replacements = listOf(reward.toString())
+                            replacements = listOf(reward)
                         )
 
                         RewardType.CASHBACK -> StringResource(
                             ResourceIds.personalInfoCachedCashbackRewardDescription,
-                            replacements = listOf(reward.toString())
+                            replacements = listOf(reward)
                         )
 
                         RewardType.NOT_AVAILABLE -> EmptyText

@@ -190,18 +190,18 @@ private fun buildEarningBanner(
         }
 
         else -> when (earningType) {
-            // The amount is inserted as its toString() text into the string resource.
+            // The amount is inserted as its text into the string resource.
             RewardType.POINTS ->
                 Banner.Text.StringResource(
                     resource = app.resources.R.string.wallet_mfa_flexiblecard_footer_title,
-                    replacements = listOf(requirement.rewardMonetaryValue.toString())
+                    replacements = listOf(requirement.rewardMonetaryValue)
                 )
 
             RewardType.CASHBACK ->
                 Banner.Text.StringResource(
                     resource = app.resources.R.string.wallet_mfa_flexiblecard_cashback_title,
 
-                    replacements = listOf(requirement.rewardMonetaryValue.toString())
+                    replacements = listOf(requirement.rewardMonetaryValue)
                 )
 
             RewardType.NOT_AVAILABLE -> Banner.Text.EmptyText
