@@ -1,11 +1,11 @@
 package business2
 
-import app.payment.Membership2
+import app.payment.Membership
 
 /**
  * Success may still carry a null membership; Failure carries no detail.
  */
 sealed class MembershipResult {
     data object Failure : MembershipResult()
-    data class Success(val membership: Membership2?) : MembershipResult()
+    data class Success(val membership: Membership?) : MembershipResult()
 }

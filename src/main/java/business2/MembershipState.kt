@@ -1,6 +1,6 @@
 package business2
 
-import app.payment.Membership2
+import app.payment.Membership
 import app.payment.Promotion2
 import app.payment.Reward2
 
@@ -10,10 +10,10 @@ import app.payment.Reward2
  */
 sealed class MembershipState {
     data class Memberships(
-        val memberships: List<Membership2>,
-        val availablePromotions: List<Pair<Promotion2, Membership2>>,
-        val availableRewards: List<Pair<Reward2, Membership2>>,
-        val upcomingRewards: List<Pair<Reward2, Membership2>>,
+        val memberships: List<Membership>,
+        val availablePromotions: List<Pair<Promotion2, Membership>>,
+        val availableRewards: List<Pair<Reward2, Membership>>,
+        val upcomingRewards: List<Pair<Reward2, Membership>>,
     ) : MembershipState()
 
     data object NoMemberships : MembershipState()

@@ -5,7 +5,7 @@ import app.geo.AreaScope
 import app.geo.GeoArea
 import app.geo.Merchants
 import app.payment.ExpiryUtils
-import app.payment.Membership2
+import app.payment.Membership as MembershipModel
 import app.payment.Promotion2
 import app.payment.Reward2
 import app.result.Outcome
@@ -27,7 +27,7 @@ internal fun mapLoyaltyResult(result: Outcome<DiscoverLoyaltyBusinessesResponse,
  * Promotions whose daysUntil result is negative are dropped, and the rest are ordered by
  * ExpiryUtils.comparator. Rewards are copied one to one.
  */
-private fun toMembershipModel(membership: Membership): Membership2 = Membership2(
+private fun toMembershipModel(membership: Membership): MembershipModel = MembershipModel(
     id = membership.id,
     businessGroupId = membership.businessGroupId,
     "",
@@ -60,7 +60,7 @@ private fun toMembershipModel(membership: Membership): Membership2 = Membership2
  * Returns null when the business type matches no Category or the address cannot be formatted.
  * toBusinessList discards such businesses.
  */
-private fun toLoyaltyBusiness(details: BusinessDetails, membership: Membership2?): Merchants.Merchant.LoyaltyMerchant? {
+private fun toLoyaltyBusiness(details: BusinessDetails, membership: MembershipModel?): Merchants.Merchant.LoyaltyMerchant? {
     val category = findCategory(details.business.type)
 
 

@@ -2,7 +2,7 @@ package app.geo
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.payment.Membership2 as Membership
+import app.payment.Membership
 import app.payment.Promotion2 as Promotion
 import app.payment.Reward2 as Reward
 import com.fenvevo.pay.model.Category

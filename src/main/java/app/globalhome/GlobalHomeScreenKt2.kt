@@ -21,7 +21,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.payment.Membership2 as Membership
+import app.payment.Membership
 import app.payment.Outcome
 import app.payment.Promotion2 as Promotion
 import app.payment.Reward2 as Reward

@@ -9,7 +9,7 @@ import app.inverse.ViewedFlagUpdater
 import app.loyalty.promotion.RewardItem
 import app.memberships.ObserveAllMemberships
 import app.p2p.P2pApi
-import app.payment.Membership2
+import app.payment.Membership
 import app.payment.Message
 import app.payment.Outcome
 import app.payment.RegistrationResult
@@ -469,9 +469,9 @@ class WalletHomeViewModel(
             data object Hidden : LoyaltyState()
             sealed class Visible : LoyaltyState() {
                 data class Memberships(
-                    val memberships: List<Membership2>,
+                    val memberships: List<Membership>,
                     val availableRewardsAndPromotions: List<RewardItem>,
-                    val upcomingRewards: List<Pair<Reward2, Membership2>>,
+                    val upcomingRewards: List<Pair<Reward2, Membership>>,
                     val showAvailableRewardsAndPromotionsViewAll: Boolean,
                     val showUpcomingRewardsViewAll: Boolean,
                 ) : Visible()

@@ -10,7 +10,7 @@ import app.loyalty.mapping.mapPromotionDetailsResult
 import app.loyalty.mapping.mapSetNotificationPreferenceResult
 import app.loyalty.mapping.toChannel
 import app.loyalty2.LoyaltyApi
-import app.payment.Membership2
+import app.payment.Membership
 import app.payment.Promotion2
 import app.result.Outcome
 import business2.Business
@@ -49,7 +49,7 @@ internal class ExperiencesRepositoryImpl(
      */
     private val memberships: Flow<MembershipState> = MembershipsFlow(state.asStateFlow())
 
-    override suspend fun getBusiness(businessId: String): Outcome<Pair<Business, Membership2?>, Cause> =
+    override suspend fun getBusiness(businessId: String): Outcome<Pair<Business, Membership?>, Cause> =
         when (val result = remoteDataSource.getBusinessDetails(businessId).mapBusinessDetailsResult()
         ) {
             is Outcome.Success -> Outcome.Success(result.data)
@@ -62,7 +62,7 @@ internal class ExperiencesRepositoryImpl(
             is Outcome.Failure -> result
         }
 
-    override suspend fun getBusinessGroup(businessGroupId: String): Outcome<Pair<Business, Membership2?>, Cause> =
+    override suspend fun getBusinessGroup(businessGroupId: String): Outcome<Pair<Business, Membership?>, Cause> =
         when (val result = remoteDataSource.getMembershipDetail(businessGroupId)
             .mapMembershipDetailResult()) {
             is Outcome.Success -> Outcome.Success(result.data)
@@ -81,14 +81,14 @@ internal class ExperiencesRepositoryImpl(
     override suspend fun redeemPromotion(
         promotionId: String,
         businessId: String
-    ): Outcome<Membership2, Cause> =
+    ): Outcome<Membership, Cause> =
         when (val outcome =
             remoteDataSource.claimPromotion(promotionId, businessId).mapClaimPromotionResult()) {
             is Outcome.Success -> Outcome.Success(outcome.data)
             is Outcome.Failure -> outcome
         }
 
-    override suspend fun getMembership(businessId: String): Outcome<Membership2, Cause> =
+    override suspend fun getMembership(businessId: String): Outcome<Membership, Cause> =
         when (val outcome = remoteDataSource.joinMembership(businessId).mapJoinMembershipResult()) {
             is Outcome.Success -> Outcome.Success(outcome.data)
             is Outcome.Failure -> outcome

@@ -1,6 +1,6 @@
 package app.loyalty
 
-import app.payment.Membership2
+import app.payment.Membership
 import app.payment.Promotion2
 import app.result.Outcome
 import business2.Business
@@ -13,18 +13,18 @@ import kotlinx.coroutines.flow.Flow
  * Loyalty data access. Every suspend call reports failure as an Outcome carrying a Cause.
  */
 interface LoyaltyRepository {
-    suspend fun getBusiness(businessId: String): Outcome<Pair<Business, Membership2?>, Cause>
+    suspend fun getBusiness(businessId: String): Outcome<Pair<Business, Membership?>, Cause>
 
     suspend fun getBusinesses(): Outcome<Map<String, NotificationPreferences>, Cause>
 
-    suspend fun getBusinessGroup(businessGroupId: String): Outcome<Pair<Business, Membership2?>, Cause>
+    suspend fun getBusinessGroup(businessGroupId: String): Outcome<Pair<Business, Membership?>, Cause>
     suspend fun deleteMembership(membershipId: String): Outcome<Unit, Cause>
     suspend fun redeemPromotion(
         promotionId: String,
         businessId: String,
-    ): Outcome<Membership2, Cause>
+    ): Outcome<Membership, Cause>
 
-    suspend fun getMembership(businessId: String): Outcome<Membership2, Cause>
+    suspend fun getMembership(businessId: String): Outcome<Membership, Cause>
     suspend fun getPromotion(promotionId: String): Outcome<Pair<Promotion2, Business>, Cause>
     /**
      * Stream of membership state. Pages loaded through getMerchantsPage also feed it.

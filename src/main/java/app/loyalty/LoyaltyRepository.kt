@@ -1,7 +1,7 @@
 package app.loyalty
 
 import flow.Flow
-import app.payment.Membership2
+import app.payment.Membership
 import app.payment.Promotion2
 import app.result.Outcome
 import business2.Business
@@ -33,20 +33,20 @@ interface LoyaltyRepository {
 
     suspend fun getBusinesses(): Outcome<Map<String, NotificationPreferences>, Cause>
 
-    suspend fun getMembership(businessId: String): Outcome<Membership2, Cause>
+    suspend fun getMembership(businessId: String): Outcome<Membership, Cause>
 
     suspend fun deleteMembership(membershipId: String): Outcome<Unit, Cause>
 
-    suspend fun getBusiness(businessId: String): Outcome<Pair<Business, Membership2>, Cause>
+    suspend fun getBusiness(businessId: String): Outcome<Pair<Business, Membership>, Cause>
 
-    suspend fun getBusinessGroup(businessGroupId: String): Outcome<Pair<Business, Membership2>, Cause>
+    suspend fun getBusinessGroup(businessGroupId: String): Outcome<Pair<Business, Membership>, Cause>
 
     suspend fun getPromotion(promotionId: String): Outcome<Pair<Promotion2, Business>, Cause>
 
     suspend fun redeemPromotion(
         promotionId: String,
         businessId: String,
-    ): Outcome<Membership2, Cause>
+    ): Outcome<Membership, Cause>
 
     /**
      * Not suspending: returns a Flow that callers collect for MembershipState values.

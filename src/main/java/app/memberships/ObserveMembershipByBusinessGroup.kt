@@ -1,7 +1,7 @@
 package app.memberships
 
 import app.loyalty.LoyaltyRepository
-import app.payment.Membership2
+import app.payment.Membership
 import app.result.Outcome
 import business2.Business
 import com.fenvevo.pay.core.repositories.loyalty.model.Cause
@@ -12,7 +12,7 @@ class ObserveMembershipByBusinessGroup(private val membershipsRepository: Loyalt
 
     fun observeMembershipByBusinessGroup(
         businessGroupId: String,
-    ): Flow<Outcome<Pair<Business, Membership2?>, Cause>> {
+    ): Flow<Outcome<Pair<Business, Membership?>, Cause>> {
         // Each collection runs one getBusinessGroup call and emits a single value. A failure is
         // passed on with its original Cause.
         return flow {

@@ -6,7 +6,7 @@ import app.loyalty.LoyaltyRepository
 import app.loyalty.promotion.RewardItem
 import app.memberships.viewmodel.MembershipsViewModel
 import app.memberships.viewmodel.MembershipsViewModel.UiState
-import app.payment.Membership2
+import app.payment.Membership
 import app.payment.Promotion2
 import app.payment.Reward2
 import business2.MembershipState
@@ -26,7 +26,7 @@ import java.lang.reflect.Proxy
 @Config(application = Application::class)
 class MembershipsViewModelTest {
 
-    private val shop = Membership2("m1", "bg1", "Shop", "", 120, 300, emptyList(), emptyList())
+    private val shop = Membership("m1", "bg1", "Shop", "", 120, 300, emptyList(), emptyList())
 
     private fun viewModel(state: MembershipState): MembershipsViewModel {
         val repository = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(LoyaltyRepository::class.java)) { _, method, _ ->

@@ -24,7 +24,7 @@ import com.fenvevo.sdk.p2p.loyalty.SetNotificationPreferenceResponse
 import io.grpc.Status
 import java.util.Locale
 import app.payment.ExpiryUtils
-import app.payment.Membership2
+import app.payment.Membership as MembershipModel
 import app.payment.Promotion2
 import app.payment.Reward2
 import app.result.Outcome
@@ -35,7 +35,7 @@ import app.result.Outcome
 
 // ── Response mapping ──────────────────────────────────────────────────────
 
-fun Outcome<GetBusinessDetailsResponse, Cause>.mapBusinessDetailsResult(): Outcome<Pair<Business, Membership2?>, Cause> {
+fun Outcome<GetBusinessDetailsResponse, Cause>.mapBusinessDetailsResult(): Outcome<Pair<Business, MembershipModel?>, Cause> {
     // Failures pass their Cause through unchanged, and only success data is converted.
     return when (this) {
         is Outcome.Success -> Outcome.Success(data.toBusinessAndMembership())
@@ -43,7 +43,7 @@ fun Outcome<GetBusinessDetailsResponse, Cause>.mapBusinessDetailsResult(): Outco
     }
 }
 
-fun Outcome<ClaimPromotionResponse, Cause>.mapClaimPromotionResult(): Outcome<Membership2, Cause> {
+fun Outcome<ClaimPromotionResponse, Cause>.mapClaimPromotionResult(): Outcome<MembershipModel, Cause> {
     return when (this) {
         is Outcome.Success -> Outcome.Success(data.membership.toDomain())
         is Outcome.Failure -> Outcome.Failure(error)
@@ -53,14 +53,14 @@ fun Outcome<ClaimPromotionResponse, Cause>.mapClaimPromotionResult(): Outcome<Me
 /**
  * Maps a proto [JoinMembershipResponse] into a domain [Outcome].
  */
-fun Outcome<JoinMembershipResponse, Cause>.mapJoinMembershipResult(): Outcome<Membership2, Cause> {
+fun Outcome<JoinMembershipResponse, Cause>.mapJoinMembershipResult(): Outcome<MembershipModel, Cause> {
     return when (this) {
         is Outcome.Success -> Outcome.Success(data.membership.toDomain())
         is Outcome.Failure -> Outcome.Failure(error)
     }
 }
 
-fun Outcome<MembershipDetailResponse, Cause>.mapMembershipDetailResult(): Outcome<Pair<Business, Membership2?>, Cause> {
+fun Outcome<MembershipDetailResponse, Cause>.mapMembershipDetailResult(): Outcome<Pair<Business, MembershipModel?>, Cause> {
     return when (this) {
         is Outcome.Success -> Outcome.Success(data.toMembershipDetailBusiness())
         is Outcome.Failure -> Outcome.Failure(error)
@@ -158,7 +158,7 @@ fun Status.Code?.toCause(): Cause = when (this) {
 
 // ── Proto → domain conversions ────────────────────────────────────────────
 
-private fun Membership.toDomain() = Membership2(
+private fun Membership.toDomain() = MembershipModel(
     id = id,
     businessGroupId = businessGroupId,
     shortName = "",
@@ -175,7 +175,7 @@ private fun Membership.toDomain() = Membership2(
  * List items drop promotions whose remainingDays is negative. The plain Membership mapping used
  * for join and claim results keeps all of them.
  */
-private fun MembershipListItem.toDomain() = Membership2(
+private fun MembershipListItem.toDomain() = MembershipModel(
     id = membership.id,
     businessGroupId = membership.businessGroupId,
     shortName = shortName,
@@ -216,9 +216,9 @@ private fun ListMembershipsResponse.toMembershipsState(): MembershipState {
     if (membershipsList.isEmpty()) return MembershipState.NoMemberships
 
     val memberships = membershipsList.map { it.toDomain() }
-    val activePromotions: MutableList<Pair<Promotion2, Membership2>> = mutableListOf()
-    val remainingRewards: MutableList<Pair<Reward2, Membership2>> = mutableListOf()
-    val nearestRewards: MutableList<Pair<Reward2, Membership2>> = mutableListOf()
+    val activePromotions: MutableList<Pair<Promotion2, MembershipModel>> = mutableListOf()
+    val remainingRewards: MutableList<Pair<Reward2, MembershipModel>> = mutableListOf()
+    val nearestRewards: MutableList<Pair<Reward2, MembershipModel>> = mutableListOf()
 
     memberships.forEach { membership ->
         activePromotions.addAll(membership.claimedPromotions.map { mp -> Pair(mp, membership) })
@@ -333,7 +333,7 @@ private fun String.toCategory(): Category? =
  * Orders rewards by the points still missing to claim them, nearest first.
  */
 private val remainingPointsComparator =
-    Comparator<Pair<Reward2, Membership2>> { (lhs, lhsMembership), (rhs, rhsMembership) ->
+    Comparator<Pair<Reward2, MembershipModel>> { (lhs, lhsMembership), (rhs, rhsMembership) ->
         (rhsMembership.points - rhs.pointCost - (lhsMembership.points - lhs.pointCost)).toInt()
     }
 
@@ -341,10 +341,10 @@ private val remainingPointsComparator =
  * Orders rewards by ascending point cost.
  */
 private val rewardCostComparator =
-    Comparator<Pair<Reward2, Membership2>> { (lhs, _), (rhs, _) -> lhs.pointCost - rhs.pointCost }
+    Comparator<Pair<Reward2, MembershipModel>> { (lhs, _), (rhs, _) -> lhs.pointCost - rhs.pointCost }
 
 private val promotionComparator =
-    Comparator<Pair<Promotion2, Membership2>> { (lhs, _), (rhs, _) ->
+    Comparator<Pair<Promotion2, MembershipModel>> { (lhs, _), (rhs, _) ->
         when {
             // Promotions with a tracker id come before those without. When both or neither have
             // one, the sooner-expiring promotion comes first.

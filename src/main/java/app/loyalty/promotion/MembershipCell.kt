@@ -23,14 +23,14 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.viewinterop.AndroidView
 import app.memberships.viewmodel.ShareArguments
-import app.payment.Membership2
+import app.payment.Membership
 import app.resources2.DrawableIds
 import app.resources2.FormatStringIds
 import com.fenvevo.pay.widgets.avatar.AvatarView
 import widgets.compose.AdaptingThemeAccessors
 
 @Composable
-fun membershipCell(membership: Membership2, rewards: Int, onClicked: () -> Unit) {
+fun membershipCell(membership: Membership, rewards: Int, onClicked: () -> Unit) {
 	val theme = AdaptingThemeAccessors
 
 	Surface(modifier = Modifier

@@ -40,7 +40,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.zIndex
 import coil.compose.AsyncImage
-import app.payment.Membership2 as Membership
+import app.payment.Membership
 import app.payment.Promotion2 as Promotion
 import widgets.compose.AdaptingThemeAccessors
 import widgets.compose.secondaryKiloButton

@@ -32,7 +32,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.zIndex
 import coil.compose.AsyncImage
-import app.payment.Membership2 as Membership
+import app.payment.Membership
 import app.payment.Reward2 as Reward
 import app.memberships.viewmodel.ResourceIds
 import widgets.compose.AdaptingTheme

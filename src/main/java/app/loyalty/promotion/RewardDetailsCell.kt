@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.viewinterop.AndroidView
-import app.payment.Membership2
+import app.payment.Membership
 import app.payment.Reward2
 import app.resources2.DrawableIds
 import app.resources2.FormatStringIds
@@ -33,7 +33,7 @@ import widgets.compose.AdaptingThemeAccessors as AppTheme
 fun RewardDetailsCell(
     reward: Reward2,
     business: Business,
-    membership: Membership2?,
+    membership: Membership?,
     subtitle: String?
 ) {
     Surface(

@@ -1,6 +1,6 @@
 package app.loyalty.promotion
 
-import app.payment.Membership2
+import app.payment.Membership
 import app.payment.Promotion2
 import app.payment.Reward2
 
@@ -8,7 +8,7 @@ import app.payment.Reward2
  * One entry of a mixed list of a membership's available promotions and rewards.
  */
 sealed class RewardItem {
-    data class Promotion(val promotion: Promotion2, val membership: Membership2) : RewardItem()
+    data class Promotion(val promotion: Promotion2, val membership: Membership) : RewardItem()
 
-    data class Reward(val reward: Reward2, val membership: Membership2) : RewardItem()
+    data class Reward(val reward: Reward2, val membership: Membership) : RewardItem()
 }

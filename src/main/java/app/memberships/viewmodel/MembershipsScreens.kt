@@ -22,7 +22,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.material.Text
-import app.payment.Membership2 as Membership
+import app.payment.Membership
 import app.payment.Promotion2 as Promotion
 import app.payment.Reward2 as Reward
 import app.resources2.ResourceIds

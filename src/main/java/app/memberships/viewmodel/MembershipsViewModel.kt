@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.loyalty.promotion.RewardItem
 import app.memberships.MembershipsPageFetcher
 import app.memberships.ObserveAllMemberships
-import app.payment.Membership2 as Membership
+import app.payment.Membership
 import app.payment.Reward2 as Reward
 import business2.MembershipState
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -2,7 +2,7 @@ package com.fenvevo.pay.features.loyalty.details
 
 import business2.Business
 import business2.NotificationPreferences
-import app.payment.Membership2 as Membership
+import app.payment.Membership
 
 /**
  * Represents the various states of the loyalty details screen.

@@ -25,7 +25,7 @@ import app.memberships.MembershipsPageFetcher
 import app.memberships.ObserveBusinessGroupMembership
 import app.memberships.ObserveMembershipByBusiness
 import app.memberships.ObserveMembershipByBusinessGroup
-import app.payment.Membership2 as Membership
+import app.payment.Membership
 import app.result.Outcome
 import app.wallet2.DistanceFormatter
 

@@ -7,7 +7,7 @@ import location.throttle
 import usecase.GetUserLocationUseCase
 import userlocation.LocationFlows
 import app.memberships.ObserveMembershipByBusinessGroup
-import app.payment.Membership2 as Membership
+import app.payment.Membership
 import app.payment.Reward2 as Reward
 import app.result.Outcome
 import app.wallet2.DistanceFormatter

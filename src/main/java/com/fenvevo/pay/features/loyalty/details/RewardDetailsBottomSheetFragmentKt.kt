@@ -20,7 +20,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import business2.Business
-import app.payment.Membership2 as Membership
+import app.payment.Membership
 import app.payment.Reward2 as Reward
 import app.loyalty.promotion.MembershipMapView
 import app.loyalty.promotion.RewardDetailsCell

@@ -33,7 +33,7 @@ import widgets.compose.AdaptingThemeAccessors as AppTheme
 import widgets.compose.primaryGigaButton
 import designsystem.topBarGradient
 import kotlin.Pair
-import app.payment.Membership2 as Membership
+import app.payment.Membership
 import app.payment.Promotion2 as Promotion
 import app.payment.Reward2 as Reward
 import resources.R

@@ -11,7 +11,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import app.payment.Membership2 as Membership
+import app.payment.Membership
 import app.payment.Promotion2 as Promotion
 import app.payment.Reward2 as Reward
 import app.resources2.ResourceIds

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.memberships.MembershipsPageFetcher
 import app.memberships.ObserveAllMemberships
-import app.payment.Membership2
+import app.payment.Membership
 import app.payment.Promotion2
 import app.payment.Reward2
 
@@ -74,8 +74,8 @@ class LoyaltyListViewModel(
         data object Loading : LoyaltyListState()
 
         data class Data(
-            val availablePromotions: List<Pair<Promotion2, Membership2>>,
-            val availableRewards: List<Pair<Reward2, Membership2>>,
+            val availablePromotions: List<Pair<Promotion2, Membership>>,
+            val availableRewards: List<Pair<Reward2, Membership>>,
         ) : LoyaltyListState()
 
         data object Error : LoyaltyListState()

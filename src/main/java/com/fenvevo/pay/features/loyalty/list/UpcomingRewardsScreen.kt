@@ -25,7 +25,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.zIndex
 import app.loyalty.promotion.RewardListItem
-import app.payment.Membership2 as Membership
+import app.payment.Membership
 import app.payment.Reward2 as Reward
 import app.resources2.ResourceIds
 import widgets.compose.AdaptingThemeAccessors

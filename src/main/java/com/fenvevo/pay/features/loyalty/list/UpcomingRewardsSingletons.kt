@@ -9,7 +9,7 @@ import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import app.payment.Membership2
+import app.payment.Membership
 import app.payment.Reward2
 import app.resources2.ResourceIds
 import widgets.compose.AdaptingThemeAccessors as AppTheme
@@ -45,7 +45,7 @@ internal object UpcomingRewardsSingletons {
             name = "Reward 3",
             description = "Reward 3",
             cost = 2000,
-        ) to Membership2(
+        ) to Membership(
             id = "2",
             name = "Membership 2",
             code = "",
@@ -60,7 +60,7 @@ internal object UpcomingRewardsSingletons {
             name = "Reward 4",
             description = "Reward 4",
             cost = 30000,
-        ) to Membership2(
+        ) to Membership(
             id = "1",
             name = "Membership 1",
             code = "",
@@ -80,7 +80,7 @@ internal object UpcomingRewardsSingletons {
                 name = "Reward 4",
                 description = "Reward 4",
                 cost = 30000,
-            ) to Membership2(
+            ) to Membership(
                 id = "1",
                 name = "Membership 1",
                 code = "",
@@ -95,7 +95,7 @@ internal object UpcomingRewardsSingletons {
                 name = "Reward 4",
                 description = "Reward 4",
                 cost = 30000,
-            ) to Membership2(
+            ) to Membership(
                 id = "1",
                 name = "Membership 1",
                 code = "",

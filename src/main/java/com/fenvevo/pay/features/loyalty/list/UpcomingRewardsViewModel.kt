@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.memberships.ObserveAllMemberships as ObserveMembershipsInfoUseCase
 import app.memberships.MembershipsPageFetcher as UpdateMembershipsInfoUseCase
-import app.payment.Membership2 as Membership
+import app.payment.Membership
 import app.payment.Reward2 as Reward
 import business2.MembershipState
 import kotlinx.coroutines.flow.MutableStateFlow

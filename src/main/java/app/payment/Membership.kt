@@ -6,7 +6,7 @@ import android.os.Parcelable
 /**
  * Hand-written Parcelable; equality and hash cover every field, including both lists.
  */
-class Membership2(
+class Membership(
 	val id: String,
 	val businessGroupId: String,
 	val shortName: String,
@@ -21,7 +21,7 @@ class Membership2(
 	}
 	override fun equals(other: Any?): Boolean {
 		if (this === other) return true
-		if (other !is Membership2) return false
+		if (other !is Membership) return false
 		if (id != other.id) return false
 		if (businessGroupId != other.businessGroupId) return false
 		if (shortName != other.shortName) return false
@@ -68,11 +68,11 @@ class Membership2(
 
 	companion object {
 		@JvmField
-		val CREATOR: Parcelable.Creator<Membership2> = MembershipCreator()
+		val CREATOR: Parcelable.Creator<Membership> = MembershipCreator()
 	}
 
-	class MembershipCreator : Parcelable.Creator<Membership2> {
-		override fun createFromParcel(parcel: Parcel): Membership2 {
+	class MembershipCreator : Parcelable.Creator<Membership> {
+		override fun createFromParcel(parcel: Parcel): Membership {
 			// The four strings are always written non-null, so a null here means a mismatched
 			// parcel and throws.
 			val id = parcel.readString()!!
@@ -92,7 +92,7 @@ class Membership2(
 			repeat(rewardsSize) {
 				rewards.add(Reward2.CREATOR.createFromParcel(parcel))
 			}
-			return Membership2(
+			return Membership(
 				id = id,
 				businessGroupId = businessGroupId,
 				shortName = shortName,
@@ -103,7 +103,7 @@ class Membership2(
 				rewards = rewards,
 			)
 		}
-		override fun newArray(size: Int): Array<Membership2?> {
+		override fun newArray(size: Int): Array<Membership?> {
 			return arrayOfNulls(size)
 		}
 	}
