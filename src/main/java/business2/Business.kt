@@ -1,7 +1,7 @@
 package business2
 
 import app.payment.Promotion2
-import app.payment.Reward2
+import app.payment.Reward
 import com.fenvevo.pay.model.Category
 
 /**
@@ -24,7 +24,7 @@ data class Business(
     val social: Social,
     val pointEarningLabel: String,
     val promotions: List<Promotion2>,
-    val rewards: List<Reward2>
+    val rewards: List<Reward>
 ) {
 
     data class Address(

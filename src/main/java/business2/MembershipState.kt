@@ -2,7 +2,7 @@ package business2
 
 import app.payment.Membership
 import app.payment.Promotion2
-import app.payment.Reward2
+import app.payment.Reward
 
 /**
  * Each promotion or reward is paired with a membership. NoMemberships is distinct from Memberships
@@ -12,8 +12,8 @@ sealed class MembershipState {
     data class Memberships(
         val memberships: List<Membership>,
         val availablePromotions: List<Pair<Promotion2, Membership>>,
-        val availableRewards: List<Pair<Reward2, Membership>>,
-        val upcomingRewards: List<Pair<Reward2, Membership>>,
+        val availableRewards: List<Pair<Reward, Membership>>,
+        val upcomingRewards: List<Pair<Reward, Membership>>,
     ) : MembershipState()
 
     data object NoMemberships : MembershipState()

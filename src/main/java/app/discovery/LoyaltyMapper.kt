@@ -7,7 +7,7 @@ import app.geo.Merchants
 import app.payment.ExpiryUtils
 import app.payment.Membership as MembershipModel
 import app.payment.Promotion2
-import app.payment.Reward2
+import app.payment.Reward
 import app.result.Outcome
 import com.fenvevo.pay.model.Category
 import com.fenvevo.sdk.p2p.loyalty.BusinessDetails
@@ -35,7 +35,7 @@ private fun toMembershipModel(membership: Membership): MembershipModel = Members
     points = membership.availablePoints,
     lifetimePoints = membership.lifetimePoints,
     rewards = membership.rewardsList.map { reward ->
-        Reward2(
+        Reward(
             id = reward.id,
             name = reward.name,
             shortName = reward.shortName,
@@ -120,7 +120,7 @@ private fun toLoyaltyBusiness(details: BusinessDetails, membership: MembershipMo
         membership = membership,
 
         rewards = details.rewardsList.map { reward ->
-            Reward2(
+            Reward(
                 id = reward.id,
                 name = reward.name,
                 shortName = reward.shortName,

@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import app.payment.Membership
 import app.payment.Promotion2 as Promotion
-import app.payment.Reward2 as Reward
+import app.payment.Reward
 import com.fenvevo.pay.model.Category
 import kotlinx.parcelize.parcelableCreator
 

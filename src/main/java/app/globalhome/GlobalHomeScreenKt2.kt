@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.dp
 import app.payment.Membership
 import app.payment.Outcome
 import app.payment.Promotion2 as Promotion
-import app.payment.Reward2 as Reward
+import app.payment.Reward
 import app.payment.Transaction
 import app.resources2.DrawableIds
 import app.resources2.ResourceIds

@@ -13,7 +13,7 @@ import app.payment.Membership
 import app.payment.Message
 import app.payment.Outcome
 import app.payment.RegistrationResult
-import app.payment.Reward2
+import app.payment.Reward
 import app.payment.RewardType
 import app.permissions.DataScope
 import app.transactions2.ResetTransactionsUseCase
@@ -471,7 +471,7 @@ class WalletHomeViewModel(
                 data class Memberships(
                     val memberships: List<Membership>,
                     val availableRewardsAndPromotions: List<RewardItem>,
-                    val upcomingRewards: List<Pair<Reward2, Membership>>,
+                    val upcomingRewards: List<Pair<Reward, Membership>>,
                     val showAvailableRewardsAndPromotionsViewAll: Boolean,
                     val showUpcomingRewardsViewAll: Boolean,
                 ) : Visible()

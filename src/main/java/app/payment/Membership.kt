@@ -14,7 +14,7 @@ class Membership(
 	val points: Long,
 	val lifetimePoints: Long,
 	val claimedPromotions: List<Promotion2>,
-	val rewards: List<Reward2>,
+	val rewards: List<Reward>,
 ) : Parcelable {
 	override fun describeContents(): Int {
 		return 0
@@ -87,10 +87,10 @@ class Membership(
 			repeat(claimedPromotionsSize) {
 				claimedPromotions.add(Promotion2.CREATOR.createFromParcel(parcel))
 			}
-			val rewards: MutableList<Reward2> = mutableListOf()
+			val rewards: MutableList<Reward> = mutableListOf()
 			val rewardsSize = parcel.readInt()
 			repeat(rewardsSize) {
-				rewards.add(Reward2.CREATOR.createFromParcel(parcel))
+				rewards.add(Reward.CREATOR.createFromParcel(parcel))
 			}
 			return Membership(
 				id = id,

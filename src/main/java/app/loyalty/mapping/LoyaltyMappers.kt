@@ -26,7 +26,7 @@ import java.util.Locale
 import app.payment.ExpiryUtils
 import app.payment.Membership as MembershipModel
 import app.payment.Promotion2
-import app.payment.Reward2
+import app.payment.Reward as RewardModel
 import app.result.Outcome
 
 /*
@@ -204,7 +204,7 @@ private fun Promotion.toDomain(businessGroupId: String) = Promotion2(
 /**
  * Keeps the reward's id, names and point cost.
  */
-private fun Reward.toDomain() = Reward2(
+private fun Reward.toDomain() = RewardModel(
     id = id,
     name = name,
     shortName = shortName,
@@ -217,8 +217,8 @@ private fun ListMembershipsResponse.toMembershipsState(): MembershipState {
 
     val memberships = membershipsList.map { it.toDomain() }
     val activePromotions: MutableList<Pair<Promotion2, MembershipModel>> = mutableListOf()
-    val remainingRewards: MutableList<Pair<Reward2, MembershipModel>> = mutableListOf()
-    val nearestRewards: MutableList<Pair<Reward2, MembershipModel>> = mutableListOf()
+    val remainingRewards: MutableList<Pair<RewardModel, MembershipModel>> = mutableListOf()
+    val nearestRewards: MutableList<Pair<RewardModel, MembershipModel>> = mutableListOf()
 
     memberships.forEach { membership ->
         activePromotions.addAll(membership.claimedPromotions.map { mp -> Pair(mp, membership) })
@@ -333,7 +333,7 @@ private fun String.toCategory(): Category? =
  * Orders rewards by the points still missing to claim them, nearest first.
  */
 private val remainingPointsComparator =
-    Comparator<Pair<Reward2, MembershipModel>> { (lhs, lhsMembership), (rhs, rhsMembership) ->
+    Comparator<Pair<RewardModel, MembershipModel>> { (lhs, lhsMembership), (rhs, rhsMembership) ->
         (rhsMembership.points - rhs.pointCost - (lhsMembership.points - lhs.pointCost)).toInt()
     }
 
@@ -341,7 +341,7 @@ private val remainingPointsComparator =
  * Orders rewards by ascending point cost.
  */
 private val rewardCostComparator =
-    Comparator<Pair<Reward2, MembershipModel>> { (lhs, _), (rhs, _) -> lhs.pointCost - rhs.pointCost }
+    Comparator<Pair<RewardModel, MembershipModel>> { (lhs, _), (rhs, _) -> lhs.pointCost - rhs.pointCost }
 
 private val promotionComparator =
     Comparator<Pair<Promotion2, MembershipModel>> { (lhs, _), (rhs, _) ->

@@ -33,7 +33,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.zIndex
 import coil.compose.AsyncImage
 import app.payment.Membership
-import app.payment.Reward2 as Reward
+import app.payment.Reward
 import app.memberships.viewmodel.ResourceIds
 import widgets.compose.AdaptingTheme
 import widgets.compose.AdaptingThemeAccessors

@@ -27,7 +27,7 @@ import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.loyalty.R
-import app.payment.Reward2
+import app.payment.Reward
 import app.resources.R as ResourcesR
 import widgets.compose.AdaptingThemeAccessors as AppTheme
 /**
@@ -36,7 +36,7 @@ import widgets.compose.AdaptingThemeAccessors as AppTheme
  */
 @Composable
 fun RewardCellNoMembership(
-    reward: Reward2,
+    reward: Reward,
     onClick: () -> Unit = {}
 ) {
     Surface(
@@ -107,7 +107,7 @@ fun RewardCellNoMembership(
  */
 @Composable
 fun RewardCellWithMembership(
-    reward: Reward2,
+    reward: Reward,
     progress: Long, isUnlocked: Boolean,
     onClick: () -> Unit = {}
 ) {

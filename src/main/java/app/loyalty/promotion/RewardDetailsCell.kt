@@ -17,7 +17,7 @@ import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.viewinterop.AndroidView
 import app.payment.Membership
-import app.payment.Reward2
+import app.payment.Reward
 import app.resources2.DrawableIds
 import app.resources2.FormatStringIds
 import app.resources2.ResourceIds
@@ -31,7 +31,7 @@ import widgets.compose.AdaptingThemeAccessors as AppTheme
  */
 @Composable
 fun RewardDetailsCell(
-    reward: Reward2,
+    reward: Reward,
     business: Business,
     membership: Membership?,
     subtitle: String?

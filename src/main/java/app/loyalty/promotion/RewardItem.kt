@@ -2,7 +2,7 @@ package app.loyalty.promotion
 
 import app.payment.Membership
 import app.payment.Promotion2
-import app.payment.Reward2
+import app.payment.Reward as RewardModel
 
 /**
  * One entry of a mixed list of a membership's available promotions and rewards.
@@ -10,5 +10,5 @@ import app.payment.Reward2
 sealed class RewardItem {
     data class Promotion(val promotion: Promotion2, val membership: Membership) : RewardItem()
 
-    data class Reward(val reward: Reward2, val membership: Membership) : RewardItem()
+    data class Reward(val reward: RewardModel, val membership: Membership) : RewardItem()
 }

@@ -8,7 +8,7 @@ import app.loyalty.promotion.RewardItem
 import app.memberships.MembershipsPageFetcher
 import app.memberships.ObserveAllMemberships
 import app.payment.Membership
-import app.payment.Reward2 as Reward
+import app.payment.Reward
 import business2.MembershipState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

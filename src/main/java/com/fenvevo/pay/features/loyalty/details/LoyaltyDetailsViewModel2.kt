@@ -8,7 +8,7 @@ import usecase.GetUserLocationUseCase
 import userlocation.LocationFlows
 import app.memberships.ObserveMembershipByBusinessGroup
 import app.payment.Membership
-import app.payment.Reward2 as Reward
+import app.payment.Reward
 import app.result.Outcome
 import app.wallet2.DistanceFormatter
 import business2.Business

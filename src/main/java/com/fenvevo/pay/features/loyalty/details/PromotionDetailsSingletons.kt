@@ -4,7 +4,7 @@ import androidx.compose.material.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.painterResource
 import app.payment.Promotion2
-import app.payment.Reward2
+import app.payment.Reward
 import app.resources2.DrawableIds
 import business2.Business
 import widgets.compose.AdaptingThemeAccessors.colors
@@ -93,13 +93,13 @@ object PromotionDetailsSingletons {
 
             // These two rewards differ only in pointCost, 100 versus 200.
             val rewards = listOf(
-                Reward2(
+                Reward(
                     id = "Reward 1",
                     name = "Name 1",
                     shortName = "Description 1",
                     pointCost = 100
                 ),
-                Reward2(
+                Reward(
                     id = "Reward 1",
                     name = "Name 1",
                     shortName = "Description 1",

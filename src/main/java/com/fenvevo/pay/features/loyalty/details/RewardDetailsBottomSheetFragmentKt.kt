@@ -21,7 +21,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import business2.Business
 import app.payment.Membership
-import app.payment.Reward2 as Reward
+import app.payment.Reward
 import app.loyalty.promotion.MembershipMapView
 import app.loyalty.promotion.RewardDetailsCell
 import app.resources2.DrawableIds

@@ -35,7 +35,7 @@ import designsystem.topBarGradient
 import kotlin.Pair
 import app.payment.Membership
 import app.payment.Promotion2 as Promotion
-import app.payment.Reward2 as Reward
+import app.payment.Reward
 import resources.R
 import app.util.formatItemCount
 

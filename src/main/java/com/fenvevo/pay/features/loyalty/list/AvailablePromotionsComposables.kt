@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.payment.Membership
 import app.payment.Promotion2 as Promotion
-import app.payment.Reward2 as Reward
+import app.payment.Reward
 import app.resources2.ResourceIds
 import widgets.compose.AdaptingThemeAccessors as AppTheme
 /**

@@ -13,7 +13,7 @@ import app.memberships.MembershipsPageFetcher
 import app.memberships.ObserveAllMemberships
 import app.payment.Membership
 import app.payment.Promotion2
-import app.payment.Reward2
+import app.payment.Reward
 
 class LoyaltyListViewModel(
     private val eventTracker: AnalyticsSink,
@@ -75,7 +75,7 @@ class LoyaltyListViewModel(
 
         data class Data(
             val availablePromotions: List<Pair<Promotion2, Membership>>,
-            val availableRewards: List<Pair<Reward2, Membership>>,
+            val availableRewards: List<Pair<Reward, Membership>>,
         ) : LoyaltyListState()
 
         data object Error : LoyaltyListState()

@@ -26,7 +26,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.zIndex
 import app.loyalty.promotion.RewardListItem
 import app.payment.Membership
-import app.payment.Reward2 as Reward
+import app.payment.Reward
 import app.resources2.ResourceIds
 import widgets.compose.AdaptingThemeAccessors
 import widgets.compose.primaryGigaButton

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.payment.Membership
-import app.payment.Reward2
+import app.payment.Reward
 import app.resources2.ResourceIds
 import widgets.compose.AdaptingThemeAccessors as AppTheme
 /**
@@ -40,7 +40,7 @@ internal object UpcomingRewardsSingletons {
      * earned, which is 10 percent.
      */
     val PreviewListLambdaContent: @Composable () -> Unit = @Composable {
-        val item1 = (Reward2(
+        val item1 = (Reward(
             id = "1",
             name = "Reward 3",
             description = "Reward 3",
@@ -55,7 +55,7 @@ internal object UpcomingRewardsSingletons {
             rewards = listOf(),
             promotions = listOf(),
         ))
-        val item2 = (Reward2(
+        val item2 = (Reward(
             id = "1",
             name = "Reward 4",
             description = "Reward 4",
@@ -75,7 +75,7 @@ internal object UpcomingRewardsSingletons {
         val membershipsToRewards = listOf(
             item1,
             item2,
-            Reward2(
+            Reward(
                 id = "1",
                 name = "Reward 4",
                 description = "Reward 4",
@@ -90,7 +90,7 @@ internal object UpcomingRewardsSingletons {
                 rewards = listOf(),
                 promotions = listOf(),
             ),
-            Reward2(
+            Reward(
                 id = "1",
                 name = "Reward 4",
                 description = "Reward 4",

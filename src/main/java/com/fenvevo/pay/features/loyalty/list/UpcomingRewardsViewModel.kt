@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.memberships.ObserveAllMemberships as ObserveMembershipsInfoUseCase
 import app.memberships.MembershipsPageFetcher as UpdateMembershipsInfoUseCase
 import app.payment.Membership
-import app.payment.Reward2 as Reward
+import app.payment.Reward
 import business2.MembershipState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 /** Represents a reward that costs points. */
-class Reward2(
+class Reward(
     val id: String,
     val name: String,
     private val shortName: String,
@@ -15,7 +15,7 @@ class Reward2(
      */
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
-        if (other !is Reward2) return false
+        if (other !is Reward) return false
 
         if (id != other.id) return false
         if (name != other.name) return false
@@ -59,9 +59,9 @@ class Reward2(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<Reward2> =
-            object : Parcelable.Creator<Reward2> {
-                override fun createFromParcel(parcel: Parcel): Reward2 {
+        val CREATOR: Parcelable.Creator<Reward> =
+            object : Parcelable.Creator<Reward> {
+                override fun createFromParcel(parcel: Parcel): Reward {
                     // Throws NullPointerException if the parcel holds null here, e.g. after a
                     // field-order mismatch.
                     val id = parcel.readString()!!
@@ -69,10 +69,10 @@ class Reward2(
                     val shortName = parcel.readString()!!
                     // pointCost comes last, mirroring writeToParcel.
                     val pointCost = parcel.readInt()
-                    return Reward2(id, name, shortName, pointCost)
+                    return Reward(id, name, shortName, pointCost)
                 }
 
-                override fun newArray(size: Int): Array<Reward2?> {
+                override fun newArray(size: Int): Array<Reward?> {
                     return arrayOfNulls(size)
                 }
             }
