@@ -1,6 +1,6 @@
 package business2
 
-import app.payment.Promotion2
+import app.payment.Promotion
 import app.payment.Reward
 import com.fenvevo.pay.model.Category
 
@@ -23,7 +23,7 @@ data class Business(
     val workingHours: String,
     val social: Social,
     val pointEarningLabel: String,
-    val promotions: List<Promotion2>,
+    val promotions: List<Promotion>,
     val rewards: List<Reward>
 ) {
 

@@ -1,7 +1,7 @@
 package business2
 
 import app.payment.Membership
-import app.payment.Promotion2
+import app.payment.Promotion
 import app.payment.Reward
 
 /**
@@ -11,7 +11,7 @@ import app.payment.Reward
 sealed class MembershipState {
     data class Memberships(
         val memberships: List<Membership>,
-        val availablePromotions: List<Pair<Promotion2, Membership>>,
+        val availablePromotions: List<Pair<Promotion, Membership>>,
         val availableRewards: List<Pair<Reward, Membership>>,
         val upcomingRewards: List<Pair<Reward, Membership>>,
     ) : MembershipState()

@@ -6,7 +6,7 @@ import app.geo.GeoArea
 import app.geo.Merchants
 import app.payment.ExpiryUtils
 import app.payment.Membership as MembershipModel
-import app.payment.Promotion2
+import app.payment.Promotion
 import app.payment.Reward
 import app.result.Outcome
 import com.fenvevo.pay.model.Category
@@ -43,7 +43,7 @@ private fun toMembershipModel(membership: Membership): MembershipModel = Members
         )
     },
     claimedPromotions = membership.promotionsList.map { item ->
-        Promotion2(
+        Promotion(
             id = item.id,
             trackerId = item.promotionTrackerId,
             businessGroupId = membership.businessGroupId,
@@ -132,7 +132,7 @@ private fun toLoyaltyBusiness(details: BusinessDetails, membership: MembershipMo
 
         pointEarningLabel = details.business.pointEarningLabel,
         promotionsList = details.business.promotionsList.map {item ->
-            Promotion2(
+            Promotion(
                 id = item.id,
                 trackerId = item.promotionTrackerId,
                 businessGroupId = details.business.businessGroupId,

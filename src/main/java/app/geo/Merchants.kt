@@ -3,7 +3,7 @@ package app.geo
 import android.os.Parcel
 import android.os.Parcelable
 import app.payment.Membership
-import app.payment.Promotion2 as Promotion
+import app.payment.Promotion
 import app.payment.Reward
 import com.fenvevo.pay.model.Category
 import kotlinx.parcelize.parcelableCreator

@@ -23,7 +23,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.payment.Membership
 import app.payment.Outcome
-import app.payment.Promotion2 as Promotion
+import app.payment.Promotion
 import app.payment.Reward
 import app.payment.Transaction
 import app.resources2.DrawableIds

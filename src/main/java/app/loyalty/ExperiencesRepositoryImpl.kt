@@ -11,7 +11,7 @@ import app.loyalty.mapping.mapSetNotificationPreferenceResult
 import app.loyalty.mapping.toChannel
 import app.loyalty2.LoyaltyApi
 import app.payment.Membership
-import app.payment.Promotion2
+import app.payment.Promotion
 import app.result.Outcome
 import business2.Business
 import business2.MembershipState
@@ -94,7 +94,7 @@ internal class ExperiencesRepositoryImpl(
             is Outcome.Failure -> outcome
         }
 
-    override suspend fun getPromotion(promotionId: String): Outcome<Pair<Promotion2, Business>, Cause> =
+    override suspend fun getPromotion(promotionId: String): Outcome<Pair<Promotion, Business>, Cause> =
         when (val result = remoteDataSource.getPromotionDetails(promotionId)
             .mapPromotionDetailsResult()) {
             is Outcome.Success -> Outcome.Success(result.data)

@@ -1,7 +1,7 @@
 package app.loyalty
 
 import app.payment.Membership
-import app.payment.Promotion2
+import app.payment.Promotion
 import app.result.Outcome
 import business2.Business
 import business2.MembershipState
@@ -25,7 +25,7 @@ interface LoyaltyRepository {
     ): Outcome<Membership, Cause>
 
     suspend fun getMembership(businessId: String): Outcome<Membership, Cause>
-    suspend fun getPromotion(promotionId: String): Outcome<Pair<Promotion2, Business>, Cause>
+    suspend fun getPromotion(promotionId: String): Outcome<Pair<Promotion, Business>, Cause>
     /**
      * Stream of membership state. Pages loaded through getMerchantsPage also feed it.
      */

@@ -2,7 +2,7 @@ package app.loyalty
 
 import flow.Flow
 import app.payment.Membership
-import app.payment.Promotion2
+import app.payment.Promotion
 import app.result.Outcome
 import business2.Business
 import business2.MembershipState
@@ -41,7 +41,7 @@ interface LoyaltyRepository {
 
     suspend fun getBusinessGroup(businessGroupId: String): Outcome<Pair<Business, Membership>, Cause>
 
-    suspend fun getPromotion(promotionId: String): Outcome<Pair<Promotion2, Business>, Cause>
+    suspend fun getPromotion(promotionId: String): Outcome<Pair<Promotion, Business>, Cause>
 
     suspend fun redeemPromotion(
         promotionId: String,

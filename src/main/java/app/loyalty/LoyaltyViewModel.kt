@@ -1,7 +1,7 @@
 package app.loyalty
 
 import androidx.lifecycle.ViewModel
-import app.payment.Promotion2
+import app.payment.Promotion
 import business2.MembershipState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.map
 class LoyaltyViewModel(loyaltyRepository: LoyaltyRepository) : ViewModel() {
 
     /** The promotions saved over all memberships, each time they change after the first state. */
-    val savedPromotions: Flow<List<Promotion2>> = loyaltyRepository.observeState()
+    val savedPromotions: Flow<List<Promotion>> = loyaltyRepository.observeState()
         .map { state -> (state as? MembershipState.Memberships)?.memberships.orEmpty().flatMap { it.claimedPromotions } }
         .distinctUntilChanged()
         .drop(1)

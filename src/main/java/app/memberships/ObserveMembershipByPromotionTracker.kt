@@ -1,7 +1,7 @@
 package app.memberships
 
 import app.loyalty.LoyaltyRepository
-import app.payment.Promotion2
+import app.payment.Promotion
 import app.result.Outcome
 import business2.Business
 import com.fenvevo.pay.core.repositories.loyalty.model.Cause
@@ -14,7 +14,7 @@ class ObserveMembershipByPromotionTracker(
 
     fun observeMembershipByPromotionTracker(
         promotionTrackerId: String
-    ): Flow<Outcome<Pair<Promotion2, Business>, Cause>> {
+    ): Flow<Outcome<Pair<Promotion, Business>, Cause>> {
         // Emits one result per collection, looked up by promotion tracker id. A failure keeps its
         // original Cause.
         return flow {

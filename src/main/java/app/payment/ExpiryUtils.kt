@@ -25,12 +25,12 @@ internal object ExpiryUtils {
         return daysUntil.toInt()
     }
 
-    val comparator = Comparator { left: Promotion2, right: Promotion2 ->
+    val comparator = Comparator { left: Promotion, right: Promotion ->
         compareByExpiry(left, right)
     }
 
     // Promotions with a tracker id come first, then by remaining days
-    private fun compareByExpiry(left: Promotion2, right: Promotion2): Int {
+    private fun compareByExpiry(left: Promotion, right: Promotion): Int {
         when {
             left.trackerId.isBlank() && right.trackerId.isNotBlank() -> return 1
             left.trackerId.isNotBlank() && right.trackerId.isBlank() -> return -1

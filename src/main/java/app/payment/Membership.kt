@@ -13,7 +13,7 @@ class Membership(
 	val logoUrl: String,
 	val points: Long,
 	val lifetimePoints: Long,
-	val claimedPromotions: List<Promotion2>,
+	val claimedPromotions: List<Promotion>,
 	val rewards: List<Reward>,
 ) : Parcelable {
 	override fun describeContents(): Int {
@@ -60,7 +60,7 @@ class Membership(
 		dest.writeLong(lifetimePoints)
 		dest.writeInt(claimedPromotions.size)
 		// Items are written inline with no class name before them, so the reader must rebuild each
-		// one with Promotion2.CREATOR directly.
+		// one with Promotion.CREATOR directly.
 		claimedPromotions.forEach { it.writeToParcel(dest, flags) }
 		dest.writeInt(rewards.size)
 		rewards.forEach { it.writeToParcel(dest, flags) }
@@ -81,11 +81,11 @@ class Membership(
 			val logoUrl = parcel.readString()!!
 			val points = parcel.readLong()
 			val lifetimePoints = parcel.readLong()
-			val claimedPromotions: MutableList<Promotion2> = mutableListOf()
+			val claimedPromotions: MutableList<Promotion> = mutableListOf()
 			// The count must be read before the items, mirroring the write order.
 			val claimedPromotionsSize = parcel.readInt()
 			repeat(claimedPromotionsSize) {
-				claimedPromotions.add(Promotion2.CREATOR.createFromParcel(parcel))
+				claimedPromotions.add(Promotion.CREATOR.createFromParcel(parcel))
 			}
 			val rewards: MutableList<Reward> = mutableListOf()
 			val rewardsSize = parcel.readInt()

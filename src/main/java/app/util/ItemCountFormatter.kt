@@ -1,7 +1,7 @@
 package app.util
 
 import android.content.Context
-import app.payment.Promotion2 as Promotion
+import app.payment.Promotion
 import app.resources2.FormatStringIds
 import app.resources2.ResourceIds
 

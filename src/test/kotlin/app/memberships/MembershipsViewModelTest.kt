@@ -7,7 +7,7 @@ import app.loyalty.promotion.RewardItem
 import app.memberships.viewmodel.MembershipsViewModel
 import app.memberships.viewmodel.MembershipsViewModel.UiState
 import app.payment.Membership
-import app.payment.Promotion2
+import app.payment.Promotion
 import app.payment.Reward
 import business2.MembershipState
 import kotlinx.coroutines.flow.Flow
@@ -41,7 +41,7 @@ class MembershipsViewModelTest {
 
     @Test
     fun `four items are shown, promotions first, and more turn on view all`() {
-        val promotions = (1..3).map { Promotion2("p$it", "t$it", "bg1", "Promo $it", "", 5) to shop }
+        val promotions = (1..3).map { Promotion("p$it", "t$it", "bg1", "Promo $it", "", 5) to shop }
         val rewards = (1..2).map { Reward("r$it", "Reward $it", "R$it", 100) to shop }
         val state = load(MembershipState.Memberships(listOf(shop), promotions, rewards, rewards))
 

@@ -25,7 +25,7 @@ import io.grpc.Status
 import java.util.Locale
 import app.payment.ExpiryUtils
 import app.payment.Membership as MembershipModel
-import app.payment.Promotion2
+import app.payment.Promotion as PromotionModel
 import app.payment.Reward as RewardModel
 import app.result.Outcome
 
@@ -115,7 +115,7 @@ fun Outcome<ListMembershipsResponse, Cause>.mapListMembershipsResult(): Outcome<
 
 // ── Promotion details ─────────────────────────────────────────────────────
 
-fun Outcome<GetPromotionDetailsResponse, Cause>.mapPromotionDetailsResult(): Outcome<Pair<Promotion2, Business>, Cause> {
+fun Outcome<GetPromotionDetailsResponse, Cause>.mapPromotionDetailsResult(): Outcome<Pair<PromotionModel, Business>, Cause> {
     // The promotion takes its businessGroupId from the business details in the same response.
     return when (this) {
         is Outcome.Success -> Outcome.Success(
@@ -192,7 +192,7 @@ private fun MembershipListItem.toDomain() = MembershipModel(
 /**
  * remainingDays comes from the expiry date. Callers treat negative values as expired.
  */
-private fun Promotion.toDomain(businessGroupId: String) = Promotion2(
+private fun Promotion.toDomain(businessGroupId: String) = PromotionModel(
     id = id,
     trackerId = promotionTrackerId,
     businessGroupId = businessGroupId,
@@ -216,7 +216,7 @@ private fun ListMembershipsResponse.toMembershipsState(): MembershipState {
     if (membershipsList.isEmpty()) return MembershipState.NoMemberships
 
     val memberships = membershipsList.map { it.toDomain() }
-    val activePromotions: MutableList<Pair<Promotion2, MembershipModel>> = mutableListOf()
+    val activePromotions: MutableList<Pair<PromotionModel, MembershipModel>> = mutableListOf()
     val remainingRewards: MutableList<Pair<RewardModel, MembershipModel>> = mutableListOf()
     val nearestRewards: MutableList<Pair<RewardModel, MembershipModel>> = mutableListOf()
 
@@ -344,7 +344,7 @@ private val rewardCostComparator =
     Comparator<Pair<RewardModel, MembershipModel>> { (lhs, _), (rhs, _) -> lhs.pointCost - rhs.pointCost }
 
 private val promotionComparator =
-    Comparator<Pair<Promotion2, MembershipModel>> { (lhs, _), (rhs, _) ->
+    Comparator<Pair<PromotionModel, MembershipModel>> { (lhs, _), (rhs, _) ->
         when {
             // Promotions with a tracker id come before those without. When both or neither have
             // one, the sooner-expiring promotion comes first.

@@ -41,7 +41,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.zIndex
 import coil.compose.AsyncImage
 import app.payment.Membership
-import app.payment.Promotion2 as Promotion
+import app.payment.Promotion
 import widgets.compose.AdaptingThemeAccessors
 import widgets.compose.secondaryKiloButton
 

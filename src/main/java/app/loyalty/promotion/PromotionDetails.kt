@@ -1,6 +1,6 @@
 package app.loyalty.promotion
 
-import app.payment.Promotion2 as Promotion
+import app.payment.Promotion
 import business2.Business
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column

@@ -23,7 +23,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.material.Text
 import app.payment.Membership
-import app.payment.Promotion2 as Promotion
+import app.payment.Promotion
 import app.payment.Reward
 import app.resources2.ResourceIds
 import widgets.compose.AdaptingThemeAccessors

@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.zIndex
 import app.loyalty.promotion.PromotionDetailsCell
 import app.loyalty.promotion.MembershipMapView
-import app.payment.Promotion2
+import app.payment.Promotion
 import app.resources2.ResourceIds
 import business2.Business
 import widgets.compose.AdaptingThemeAccessors.colors
@@ -80,7 +80,7 @@ object PromotionDetailsScreens {
      */
     @Composable
     fun showPromotionDetails(
-        promotion: Promotion2,
+        promotion: Promotion,
         business: Business,
         distance: String?,
         onSavePromotionTapped: () -> Unit,

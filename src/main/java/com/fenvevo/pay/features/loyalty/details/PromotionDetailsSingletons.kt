@@ -3,7 +3,7 @@ package com.fenvevo.pay.features.loyalty.details
 import androidx.compose.material.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.painterResource
-import app.payment.Promotion2
+import app.payment.Promotion
 import app.payment.Reward
 import app.resources2.DrawableIds
 import business2.Business
@@ -73,7 +73,7 @@ object PromotionDetailsSingletons {
             )
 
             val promotions = listOf(
-                Promotion2(
+                Promotion(
                     id = "1",
                     trackerId = "",
                     businessGroupId = "bg1",
@@ -81,7 +81,7 @@ object PromotionDetailsSingletons {
                     description = "Description 1",
                     remainingDays = 3
                 ),
-                Promotion2(
+                Promotion(
                     id = "1",
                     trackerId = "",
                     businessGroupId = "bg1",
@@ -128,7 +128,7 @@ object PromotionDetailsSingletons {
 
             // The promotion on screen is built separately from business.promotions, though with
             // the same field values as those entries.
-            val promotion = Promotion2(
+            val promotion = Promotion(
                 id = "1",
                 trackerId = "",
                 businessGroupId = "bg1",

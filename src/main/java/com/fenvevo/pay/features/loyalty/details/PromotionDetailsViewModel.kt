@@ -21,7 +21,7 @@ import app.memberships.GetMembershipForPromotion
 import app.memberships.MembershipsPageFetcher
 import app.memberships.ObserveMembershipByPromotionTracker
 import app.flow.PromotionsNavigator
-import app.payment.Promotion2 as Promotion
+import app.payment.Promotion
 import app.result.Outcome
 
 class PromotionDetailsViewModel(

@@ -34,7 +34,7 @@ import widgets.compose.primaryGigaButton
 import designsystem.topBarGradient
 import kotlin.Pair
 import app.payment.Membership
-import app.payment.Promotion2 as Promotion
+import app.payment.Promotion
 import app.payment.Reward
 import resources.R
 import app.util.formatItemCount

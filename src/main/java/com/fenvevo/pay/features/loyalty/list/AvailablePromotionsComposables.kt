@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.payment.Membership
-import app.payment.Promotion2 as Promotion
+import app.payment.Promotion
 import app.payment.Reward
 import app.resources2.ResourceIds
 import widgets.compose.AdaptingThemeAccessors as AppTheme

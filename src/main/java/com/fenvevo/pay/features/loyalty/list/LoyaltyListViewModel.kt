@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 import app.memberships.MembershipsPageFetcher
 import app.memberships.ObserveAllMemberships
 import app.payment.Membership
-import app.payment.Promotion2
+import app.payment.Promotion
 import app.payment.Reward
 
 class LoyaltyListViewModel(
@@ -74,7 +74,7 @@ class LoyaltyListViewModel(
         data object Loading : LoyaltyListState()
 
         data class Data(
-            val availablePromotions: List<Pair<Promotion2, Membership>>,
+            val availablePromotions: List<Pair<Promotion, Membership>>,
             val availableRewards: List<Pair<Reward, Membership>>,
         ) : LoyaltyListState()
 

@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 /** Represents a promotion offered to the user. */
-class Promotion2(
+class Promotion(
     val id: String,
     val trackerId: String,
     val businessGroupId: String,
@@ -18,7 +18,7 @@ class Promotion2(
      */
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
-        if (other !is Promotion2) return false
+        if (other !is Promotion) return false
 
         if (id != other.id) return false
         if (trackerId != other.trackerId) return false
@@ -66,9 +66,9 @@ class Promotion2(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<Promotion2> =
-            object : Parcelable.Creator<Promotion2> {
-                override fun createFromParcel(parcel: Parcel): Promotion2 {
+        val CREATOR: Parcelable.Creator<Promotion> =
+            object : Parcelable.Creator<Promotion> {
+                override fun createFromParcel(parcel: Parcel): Promotion {
                     // The non-null assertion throws NullPointerException if the parcel holds null
                     // at this position, e.g. after a field-order mismatch.
                     val id = parcel.readString()!!
@@ -78,7 +78,7 @@ class Promotion2(
                     val description = parcel.readString()!!
                     // remainingDays is read last because it is written last.
                     val remainingDays = parcel.readInt()
-                    return Promotion2(
+                    return Promotion(
                         id,
                         trackerId,
                         businessGroupId,
@@ -88,7 +88,7 @@ class Promotion2(
                     )
                 }
 
-                override fun newArray(size: Int): Array<Promotion2?> {
+                override fun newArray(size: Int): Array<Promotion?> {
                     // Elements start as null until the framework fills them.
                     return arrayOfNulls(size)
                 }
