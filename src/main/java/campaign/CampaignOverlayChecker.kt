@@ -1,7 +1,7 @@
 package campaign
 
 import app.device.ReaderSessionStore
-import app.campaign.Campaign2
+import app.campaign.Campaign
 import app.campaign.Status2
 import app.payment.Outcome
 import app.campaigns.CampaignStore
@@ -17,7 +17,7 @@ class CampaignOverlayChecker(
 ) {
 
     // The overlay shows only for pending or active campaigns whose id was not stored yet.
-    fun shouldShowOverlay(campaign: Campaign2): Boolean =
+    fun shouldShowOverlay(campaign: Campaign): Boolean =
         configDao.getInfo().getSuspensionState() == Outcome.Cancelled &&
             getCampaignOverlayId.buildOverlayId(campaign.code, campaign.status)?.let { campaignOverlayId ->
                 when (campaign.status) {

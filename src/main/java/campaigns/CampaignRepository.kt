@@ -1,10 +1,10 @@
 package campaigns
 
-import app.campaign.Campaign2
+import app.campaign.Campaign
 import kotlinx.coroutines.flow.Flow
 
 interface CampaignRepository {
-    fun observeCampaigns(): Flow<List<Campaign2>>
+    fun observeCampaigns(): Flow<List<Campaign>>
     /**
      * Not suspending, so callers can reset outside a coroutine.
      */

@@ -1,6 +1,6 @@
 package campaigns
 
-import app.campaign.Campaign2
+import app.campaign.Campaign
 import app.result.Outcome
 import app.rewards.mapping.mapRewardsResult
 import com.fenvevo.pay.core.repositories.base.RepositoryException
@@ -32,12 +32,12 @@ class CampaignRepositoryImpl(
     private val state = MutableStateFlow<State>(State.Idle)
     private val campaigns = CampaignFlow(state.asStateFlow(), this)
 
-    override fun observeCampaigns(): Flow<List<Campaign2>> = campaigns
+    override fun observeCampaigns(): Flow<List<Campaign>> = campaigns
 
     /**
      * Serializing fetches keeps the state transitions of concurrent calls from interleaving.
      */
-    private suspend fun fetchCampaigns(): Outcome<List<Campaign2>, Cause> = mutex.withLock {
+    private suspend fun fetchCampaigns(): Outcome<List<Campaign>, Cause> = mutex.withLock {
         val result = remoteDataSource.getRewards().mapRewardsResult()
         when (result) {
             is Outcome.Failure -> {
@@ -81,15 +81,15 @@ class CampaignRepositoryImpl(
         object Idle : State()
         object Loading : State()
         data class Data(
-            val campaigns: List<Campaign2>,
+            val campaigns: List<Campaign>,
         ) : State()
     }
 
     private class CampaignFlow(
         private val flow: Flow<State>,
         private val repository: CampaignRepositoryImpl,
-    ) : Flow<List<Campaign2>> {
-        override suspend fun collect(collector: FlowCollector<List<Campaign2>>) {
+    ) : Flow<List<Campaign>> {
+        override suspend fun collect(collector: FlowCollector<List<Campaign>>) {
             flow.collect(
                 CampaignCollector(
                     collector,
@@ -99,7 +99,7 @@ class CampaignRepositoryImpl(
         }
 
         private class CampaignCollector(
-            private val collector: FlowCollector<List<Campaign2>>,
+            private val collector: FlowCollector<List<Campaign>>,
             private val repository: CampaignRepositoryImpl,
         ) : FlowCollector<State> {
 

@@ -11,7 +11,7 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
-import app.campaign.Campaign2
+import app.campaign.Campaign
 import app.device.ReaderSessionStore
 import app.flow.RewardsRouter.RewardsDestination
 import app.geo.GeoArea
@@ -54,22 +54,22 @@ class DiscoveryViewModel(
     private val stateHandle: SavedStateHandle,
 ) : ViewModel() {
 
-    sealed class State(val location: Location, val campaigns: List<Campaign2>, val merchantType: MerchantType) {
+    sealed class State(val location: Location, val campaigns: List<Campaign>, val merchantType: MerchantType) {
         enum class MerchantType { SUMUP_MERCHANT, LOYALTY_MERCHANT }
 
         val isSumUpMerchant: Boolean get() = merchantType == MerchantType.SUMUP_MERCHANT
 
         /** Nothing found around the location, with no filter set. */
-        class EmptyLocationState(location: Location, campaigns: List<Campaign2>, merchantType: MerchantType) :
+        class EmptyLocationState(location: Location, campaigns: List<Campaign>, merchantType: MerchantType) :
             State(location, campaigns, merchantType)
 
         /** Nothing found for the filters set. */
-        class EmptyFilterState(location: Location, campaigns: List<Campaign2>, merchantType: MerchantType) :
+        class EmptyFilterState(location: Location, campaigns: List<Campaign>, merchantType: MerchantType) :
             State(location, campaigns, merchantType)
 
         class MerchantsState(
             location: Location,
-            campaigns: List<Campaign2>,
+            campaigns: List<Campaign>,
             merchantType: MerchantType,
             val merchantsCount: Int,
         ) : State(location, campaigns, merchantType)

@@ -1,7 +1,7 @@
 package app.fenvirix
 
 import app.payment.Outcome as SuspensionState
-import app.campaign.Campaign2 as Campaign
+import app.campaign.Campaign
 import app.campaign.MerchantTargeting
 import app.phone.usecase.GetActivePhoneNumbers
 import app.device.ReaderSessionStore

@@ -2,7 +2,7 @@ package app.home
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.campaign.Campaign2
+import app.campaign.Campaign
 import campaign.CampaignOverlayChecker
 import app.campaign.Status2
 import app.dalraren.usecases.GetDalraRenBalanceUseCase
@@ -153,7 +153,7 @@ class HomeViewModel(
             ) { values ->
                 val accountInfo = values[0] as InfoResponse?
                 @Suppress("UNCHECKED_CAST")
-                val campaigns = values[1] as List<Campaign2>
+                val campaigns = values[1] as List<Campaign>
                 // The balance as the account holds it, formatted in its currency; zero while there is none.
                 val balance = (values[2] as BalanceInfo?)
                     ?.let { balanceFormatter.formatAmount(it.balance, it.currencyCode) } ?: Amount.zero
@@ -463,7 +463,7 @@ class HomeViewModel(
         val earningType: RewardType,
         val requirements: List<IncentivisedRequirementsUseCase.IncentivisedRequirement>,
         val suspensionState: Outcome,
-        val campaigns: List<Campaign2>,
+        val campaigns: List<Campaign>,
         val cardBannerState: CardBannerState,
         val dealsSliderState: DealsSliderState,
         val giveawayBannerState: GiveawayBannerState,

@@ -3,7 +3,7 @@ package app.home
 import androidx.annotation.VisibleForTesting
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.campaign.Campaign2
+import app.campaign.Campaign
 import app.campaign.Status2
 import app.coffee.CoffeePromotion2
 import app.featureflags.isConsumerCardEnabled
@@ -126,7 +126,7 @@ internal class HomeViewModel(
     }
 
 
-    private fun getShowCampaignOverlayActions(campaigns: List<Campaign2>) {
+    private fun getShowCampaignOverlayActions(campaigns: List<Campaign>) {
         // Only the first campaign that passes the use case gets an overlay; Activate is offered
         // only for ACTIVE campaigns.
         campaigns.firstOrNull { shouldShowCampaignOverlayUseCase(it) }?.let {
@@ -221,7 +221,7 @@ internal class HomeViewModel(
      */
     private suspend fun mapHomeState(array: Array<out Any?>) : Resource<HomeState> {
         val info = array[0] as InfoResponse?
-        val gamification: List<Campaign2> = array[1] as List<Campaign2>
+        val gamification: List<Campaign> = array[1] as List<Campaign>
         val amountRaw = array[2] as BalanceInfo?
         val promotion = array[3] as CoffeePromotion2.ActivePromotion?
         val incentivisedRequirements = array[4] as List<IncentivisedRequirementsUseCase.IncentivisedRequirement>

@@ -1,6 +1,6 @@
 package app.wallet2
 
-import app.campaign.Campaign2
+import app.campaign.Campaign
 import app.payment.Banner
 
 /**
@@ -14,8 +14,8 @@ class CampaignBannerMapper {
      * the campaign the banner was built from.
      */
     private fun createBanner(
-        campaign: Campaign2,
-        onCampaignBannerClick: (Campaign2) -> Unit
+        campaign: Campaign,
+        onCampaignBannerClick: (Campaign) -> Unit
     ): Banner = Banner(
         title = Banner.Text.PlainText(campaign.banner.title),
         description = Banner.Text.PlainText(campaign.banner.description),
@@ -31,8 +31,8 @@ class CampaignBannerMapper {
     )
 
     fun createBanners(
-        campaigns: List<Campaign2>,
-        onCampaignBannerClick: (Campaign2) -> Unit
+        campaigns: List<Campaign>,
+        onCampaignBannerClick: (Campaign) -> Unit
     ) = campaigns.map { campaign -> createBanner(campaign, onCampaignBannerClick) }
 
 }

@@ -78,7 +78,7 @@ class DiscoverMerchantsTest {
     }
 
     private object NoCampaigns : CampaignRepository {
-        override fun observeCampaigns() = flowOf(emptyList<app.campaign.Campaign2>())
+        override fun observeCampaigns() = flowOf(emptyList<app.campaign.Campaign>())
         override fun reset() = Unit
     }
 

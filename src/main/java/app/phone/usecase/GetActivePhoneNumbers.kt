@@ -1,6 +1,6 @@
 package app.phone.usecase
 
-import app.campaign.Campaign2
+import app.campaign.Campaign
 import app.campaign.Status2
 import campaigns.CampaignRepository
 import kotlinx.coroutines.flow.Flow
@@ -16,7 +16,7 @@ class GetActivePhoneNumbers constructor(private val repository: CampaignReposito
      * The filter reruns on every emission of observeCampaigns. An empty list is emitted when no
      * entry is ACTIVE.
      */
-    operator fun invoke(): Flow<List<Campaign2>> {
+    operator fun invoke(): Flow<List<Campaign>> {
         return (
             repository.observeCampaigns()
                 .map { users ->

@@ -1,6 +1,6 @@
 package app.phone.usecase
 
-import app.campaign.Campaign2
+import app.campaign.Campaign
 import campaigns.CampaignRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -13,7 +13,7 @@ class GetAllPhoneNumbers constructor(private val repository: CampaignRepository)
     /**
      * Passes observeCampaigns through unfiltered, with distinctUntilChanged like the filtered variants.
      */
-    operator fun invoke(): Flow<List<Campaign2>> {
+    operator fun invoke(): Flow<List<Campaign>> {
         return repository.observeCampaigns().distinctUntilChanged()
     }
 }

@@ -1,6 +1,6 @@
 package app.phone.usecase
 
-import app.campaign.Campaign2
+import app.campaign.Campaign
 import app.campaign.Status2
 import campaigns.CampaignRepository
 import kotlinx.coroutines.flow.Flow
@@ -16,7 +16,7 @@ class GetPendingPhoneNumbers constructor(private val repository: CampaignReposit
      * The filter reruns on every emission, keeping only PENDING entries. An empty list is emitted
      * when none match.
      */
-    operator fun invoke(): Flow<List<Campaign2>> {
+    operator fun invoke(): Flow<List<Campaign>> {
         return (
             repository.observeCampaigns()
                 .map { users ->

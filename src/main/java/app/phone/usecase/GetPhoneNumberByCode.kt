@@ -1,6 +1,6 @@
 package app.phone.usecase
 
-import app.campaign.Campaign2
+import app.campaign.Campaign
 import campaigns.CampaignRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -15,7 +15,7 @@ class GetPhoneNumberByCode constructor(private val repository: CampaignRepositor
      * Matching is an exact, case-sensitive string comparison. If several entries share the code,
      * the first in repository order wins.
      */
-    operator fun invoke(code: String): Flow<Campaign2?> {
+    operator fun invoke(code: String): Flow<Campaign?> {
         return (
             repository.observeCampaigns()
                 .map { users ->

@@ -1,7 +1,7 @@
 package app.rewards.mapping
 
 import app.campaign.Banner
-import app.campaign.Campaign2
+import app.campaign.Campaign as CampaignModel
 import app.campaign.DetailsScreen
 import app.campaign.DiscoveryScreen
 import app.campaign.MerchantTargeting
@@ -24,7 +24,7 @@ import io.grpc.Status
  * A failure passes its Cause through unchanged, and only a success is converted campaign by
  * campaign.
  */
-fun Outcome<GetRewardsResponse, Cause>.mapRewardsResult(): Outcome<List<Campaign2>, Cause> =
+fun Outcome<GetRewardsResponse, Cause>.mapRewardsResult(): Outcome<List<CampaignModel>, Cause> =
     when (this) {
         is Outcome.Success -> Outcome.Success(this.data.toCampaigns())
         is Outcome.Failure -> Outcome.Failure(this.error)
@@ -56,24 +56,24 @@ fun Status.Code?.toCause(): Cause = when (this) {
 }
 
 /**
- * Converts a [GetRewardsResponse] into a list of [Campaign2]s.
+ * Converts a [GetRewardsResponse] into a list of [CampaignModel]s.
  *
- * @return A list of [Campaign2]s.
+ * @return A list of [CampaignModel]s.
  */
-private fun GetRewardsResponse.toCampaigns(): List<Campaign2> = campaignsList.map {
+private fun GetRewardsResponse.toCampaigns(): List<CampaignModel> = campaignsList.map {
     // Campaign order is preserved, and an empty response gives an empty list.
     it.toCampaign()
 }
 
 /**
- * Converts a [Campaign] into a [Campaign2] model.
+ * Converts a [Campaign] into a [CampaignModel] model.
  *
- * @return A [Campaign2] model.
+ * @return A [CampaignModel] model.
  */
-private fun Campaign.toCampaign(): Campaign2 {
+private fun Campaign.toCampaign(): CampaignModel {
     // rewardsOverview reuses the preview title and description, and only its image comes from a
     // separate overview link.
-    return Campaign2(
+    return CampaignModel(
         code = this.code,
         status = this.status.toCampaignStatus(),
         percentage = this.maxEarningRate.formatEarningRate(),
@@ -156,8 +156,8 @@ private fun CampaignTheme.getPrimaryColor(): String = styleMap[StyleKey.PRIMARY_
  * Only the exact lowercase value "black" gives BLACK, and any other value or a missing key gives
  * WHITE.
  */
-private fun CampaignTheme.toTextColor(): Campaign2.BaseColor =
-    if (this.styleMap[StyleKey.COLOR_TEXT.mapKey] == "black") Campaign2.BaseColor.BLACK else Campaign2.BaseColor.WHITE
+private fun CampaignTheme.toTextColor(): CampaignModel.BaseColor =
+    if (this.styleMap[StyleKey.COLOR_TEXT.mapKey] == "black") CampaignModel.BaseColor.BLACK else CampaignModel.BaseColor.WHITE
 
 private fun Double.formatEarningRate(): String {
     val percentage = toBigDecimal().movePointRight(2).toDouble()

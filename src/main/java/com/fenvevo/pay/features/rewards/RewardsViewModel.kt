@@ -2,7 +2,7 @@ package com.fenvevo.pay.features.rewards
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.campaign.Campaign2
+import app.campaign.Campaign
 import app.campaign.Status2
 import app.campaign.ValidDate2
 import app.core.config.FeatureRegistry
@@ -160,7 +160,7 @@ class RewardsViewModel(
     private fun format(amount: Long, currencyCode: String) =
         balanceAmountFormatter.formatAmount(amount, currencyCode)?.formatForDisplay() ?: NO_AMOUNT
 
-    private fun Campaign2.toBanner() = RewardsState.RewardsBanner.CampaignBanner(
+    private fun Campaign.toBanner() = RewardsState.RewardsBanner.CampaignBanner(
         code = code,
         imageUrl = rewardsOverview.imageUrl,
         backgroundColor = backgroundColor,

@@ -1,6 +1,6 @@
 package app.campaign
 
-data class Campaign2 (
+data class Campaign (
     val backgroundColor: String,
     val banner: Banner,
     val baseColor: BaseColor,
@@ -15,7 +15,7 @@ data class Campaign2 (
     val rewardsOverview: RewardsOverview,
 ) {
     /**
-     * Prints every field under the name "Campaign", not the class name.
+     * Prints every field under the name "Campaign".
      */
     override fun toString(): String =
         "Campaign(backgroundColor=$backgroundColor, banner=$banner, baseColor=$baseColor, code=$code, " +
