@@ -2,7 +2,7 @@ package campaign
 
 import app.device.ReaderSessionStore
 import app.campaign.Campaign
-import app.campaign.Status2
+import app.campaign.CampaignStatus
 import app.payment.Outcome
 import app.campaigns.CampaignStore
 import app.util.getSuspensionState
@@ -23,12 +23,12 @@ class CampaignOverlayChecker(
                 when (campaign.status) {
                     // The status is part of the id, so a campaign moving from pending to active
                     // counts as unseen again.
-                    Status2.PENDING, Status2.ACTIVE -> {
+                    CampaignStatus.PENDING, CampaignStatus.ACTIVE -> {
                         repository.viewedCampaigns.contains(campaignOverlayId).not()
                     }
-                    // With no else branch this when stays exhaustive, so a new Status2 value fails
+                    // With no else branch this when stays exhaustive, so a new CampaignStatus value fails
                     // compilation here.
-                    Status2.INACTIVE, Status2.EXPIRED, Status2.UNKNOWN -> {
+                    CampaignStatus.INACTIVE, CampaignStatus.EXPIRED, CampaignStatus.UNKNOWN -> {
                         false
                     }
                 }

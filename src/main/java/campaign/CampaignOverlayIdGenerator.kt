@@ -1,7 +1,7 @@
 package campaign
 
 import app.device.ReaderSessionStore
-import app.campaign.Status2
+import app.campaign.CampaignStatus
 
 /**
  * Returns null when session info, account or identifier is missing, not only when the identifier
@@ -12,7 +12,7 @@ class CampaignOverlayIdGenerator(
 ) {
 
     // Joins the account identifier with the campaign code and status; a blank identifier yields no id.
-    fun buildOverlayId(campaignCode: String, campaignStatus: Status2): String? =
+    fun buildOverlayId(campaignCode: String, campaignStatus: CampaignStatus): String? =
         configDao.getInfo()?.account?.identifier?.ifBlank { null }?.let { userId ->
             "${userId}${campaignCode}${campaignStatus.value}"
         }

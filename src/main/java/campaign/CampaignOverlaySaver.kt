@@ -1,6 +1,6 @@
 package campaign
 
-import app.campaign.Status2
+import app.campaign.CampaignStatus
 import app.campaigns.CampaignStore
 
 class CampaignOverlaySaver(
@@ -8,7 +8,7 @@ class CampaignOverlaySaver(
     private val repository: CampaignStore,
 ) {
 
-    fun saveCampaignOverlayId(campaignCode: String, campaignStatus: Status2) {
+    fun saveCampaignOverlayId(campaignCode: String, campaignStatus: CampaignStatus) {
         // Nothing is stored when no id can be built. Otherwise a copied list with the id appended
         // is assigned back, even if the id is already there.
         getCampaignOverlayId.buildOverlayId(campaignCode, campaignStatus)?.let { campainOverlayId ->

@@ -2,7 +2,7 @@ package campaign
 
 import android.app.Application
 import org.robolectric.RuntimeEnvironment
-import app.campaign.Status2
+import app.campaign.CampaignStatus
 import app.campaigns.SharedPrefsCampaignStore
 import app.device.DeviceInfoRepository
 import app.device.EnvironmentPrefs
@@ -36,12 +36,12 @@ class CampaignOverlaySaverTest {
     @Test
     fun `seen campaign overlay is stored per account, code and status, and not without an account`() {
         CampaignOverlaySaver(CampaignOverlayIdGenerator(session("")), SharedPrefsCampaignStore(context))
-            .saveCampaignOverlayId("SUMMER", Status2.ACTIVE)
+            .saveCampaignOverlayId("SUMMER", CampaignStatus.ACTIVE)
         assertEquals(emptyList<String>(), SharedPrefsCampaignStore(context).viewedCampaigns)
 
         val saver = CampaignOverlaySaver(CampaignOverlayIdGenerator(session("acc1")), SharedPrefsCampaignStore(context))
-        saver.saveCampaignOverlayId("SUMMER", Status2.PENDING)
-        saver.saveCampaignOverlayId("SUMMER", Status2.ACTIVE)
+        saver.saveCampaignOverlayId("SUMMER", CampaignStatus.PENDING)
+        saver.saveCampaignOverlayId("SUMMER", CampaignStatus.ACTIVE)
 
         assertEquals(listOf("acc1SUMMERpending", "acc1SUMMERactive"), SharedPrefsCampaignStore(context).viewedCampaigns)
     }

@@ -9,7 +9,7 @@ data class Campaign (
     val discoveryScreen: DiscoveryScreen,
     val percentage: String,
     val popup: Popup,
-    val status: Status2,
+    val status: CampaignStatus,
     val targetMerchants: MerchantTargeting,
     val validDate: ValidDate2,
     val rewardsOverview: RewardsOverview,

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.campaign.Campaign
 import campaign.CampaignOverlayChecker
-import app.campaign.Status2
+import app.campaign.CampaignStatus
 import app.dalraren.usecases.GetDalraRenBalanceUseCase
 import app.gamification.model.LevelDetails
 import app.coffee.CoffeePromotion2
@@ -250,7 +250,7 @@ class HomeViewModel(
                             title = campaign.popup.title,
                             description = campaign.popup.description,
                             imageUrl = campaign.popup.imageUrl,
-                            showPositiveButton = campaign.status == Status2.ACTIVE,
+                            showPositiveButton = campaign.status == CampaignStatus.ACTIVE,
                         ),
                     )
                     return@combine
@@ -559,7 +559,7 @@ class HomeViewModel(
 
         data class ShowCampaignOverlay(
             val campaignCode: String,
-            val campaignStatus: Status2,
+            val campaignStatus: CampaignStatus,
             val title: String,
             val description: String,
             val imageUrl: String,

@@ -4,7 +4,7 @@ import androidx.annotation.VisibleForTesting
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.campaign.Campaign
-import app.campaign.Status2
+import app.campaign.CampaignStatus
 import app.coffee.CoffeePromotion2
 import app.featureflags.isConsumerCardEnabled
 import app.featureflags.isConsumerIncentiveEnabled
@@ -137,7 +137,7 @@ internal class HomeViewModel(
                     title = it.popup.title,
                     description = it.popup.description,
                     imageUrl = it.popup.imageUrl,
-                    showActivate = it.status == Status2.ACTIVE
+                    showActivate = it.status == CampaignStatus.ACTIVE
                 )
             )
         }

@@ -1,7 +1,7 @@
 package app.phone.usecase
 
 import app.campaign.Campaign
-import app.campaign.Status2
+import app.campaign.CampaignStatus
 import campaigns.CampaignRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -20,7 +20,7 @@ class GetActivePhoneNumbers constructor(private val repository: CampaignReposito
         return (
             repository.observeCampaigns()
                 .map { users ->
-                    users.filter { user -> user.status == Status2.ACTIVE }
+                    users.filter { user -> user.status == CampaignStatus.ACTIVE }
                 }
         ).distinctUntilChanged()
     }

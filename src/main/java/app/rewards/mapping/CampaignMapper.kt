@@ -7,7 +7,7 @@ import app.campaign.DiscoveryScreen
 import app.campaign.MerchantTargeting
 import app.campaign.Popup
 import app.campaign.RewardsOverview
-import app.campaign.Status2
+import app.campaign.CampaignStatus
 import app.campaign.ValidDate2
 import app.payment.toCategory
 import app.result.Outcome
@@ -108,17 +108,17 @@ private fun Campaign.toCampaign(): CampaignModel {
 }
 
 /**
- * Converts a [RewardStatus] into a [Status2].
+ * Converts a [RewardStatus] into a [CampaignStatus].
  *
- * @return A [Status2] representing the status of the campaign.
+ * @return A [CampaignStatus] representing the status of the campaign.
  */
-private fun RewardStatus.toCampaignStatus(): Status2 = when (this) {
-    RewardStatus.ACTIVE -> Status2.ACTIVE
-    RewardStatus.EXPIRED -> Status2.EXPIRED
-    RewardStatus.INACTIVE -> Status2.INACTIVE
-    RewardStatus.PENDING -> Status2.PENDING
+private fun RewardStatus.toCampaignStatus(): CampaignStatus = when (this) {
+    RewardStatus.ACTIVE -> CampaignStatus.ACTIVE
+    RewardStatus.EXPIRED -> CampaignStatus.EXPIRED
+    RewardStatus.INACTIVE -> CampaignStatus.INACTIVE
+    RewardStatus.PENDING -> CampaignStatus.PENDING
     // Unset and unrecognised protobuf values both collapse to UNKNOWN.
-    RewardStatus.UNINITIALIZED_STATUS, RewardStatus.UNRECOGNIZED -> Status2.UNKNOWN
+    RewardStatus.UNINITIALIZED_STATUS, RewardStatus.UNRECOGNIZED -> CampaignStatus.UNKNOWN
 }
 
 /**

@@ -2,7 +2,7 @@ package com.fenvevo.pay.features.campaigns
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.campaign.Status2 as CampaignStatus
+import app.campaign.CampaignStatus
 
 class CampaignOverlay(
     val id: String,

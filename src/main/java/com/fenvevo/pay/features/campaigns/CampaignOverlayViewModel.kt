@@ -5,7 +5,7 @@ import campaign.CampaignOverlaySaver
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
-import app.campaign.Status2 as CampaignStatus
+import app.campaign.CampaignStatus
 
 internal class CampaignOverlayViewModel(
     private val markCampaignAsShownUseCase: CampaignOverlaySaver,

@@ -3,7 +3,7 @@ package com.fenvevo.pay.features.rewards
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.campaign.Campaign
-import app.campaign.Status2
+import app.campaign.CampaignStatus
 import app.campaign.ValidDate2
 import app.core.config.FeatureRegistry
 import app.dalraren.usecases.GetDalraRenBalanceUseCase
@@ -124,7 +124,7 @@ class RewardsViewModel(
                 val rate = rates.rateInfo()
                 mutableState.value.copy(
                     points = balances.firstOrNull().toPoints(autoRedeem.selectedOption != IncentiveMode.OFF),
-                    banner = campaigns.firstOrNull { it.status == Status2.ACTIVE }?.toBanner()
+                    banner = campaigns.firstOrNull { it.status == CampaignStatus.ACTIVE }?.toBanner()
                         ?: gamification.toBanner(rate?.ownBusiness),
                     rate = rate,
                 )

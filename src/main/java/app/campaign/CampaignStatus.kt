@@ -3,7 +3,7 @@ package app.campaign
 /**
  * Each status carries its lowercase string form in value.
  */
-enum class Status2(val value: String) {
+enum class CampaignStatus(val value: String) {
     PENDING("pending"),
     ACTIVE("active"),
     INACTIVE("inactive"),
