@@ -11,7 +11,7 @@ data class Campaign (
     val popup: Popup,
     val status: CampaignStatus,
     val targetMerchants: MerchantTargeting,
-    val validDate: ValidDate2,
+    val validDate: ValidDate,
     val rewardsOverview: RewardsOverview,
 ) {
     /**

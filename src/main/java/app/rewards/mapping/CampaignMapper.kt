@@ -8,7 +8,7 @@ import app.campaign.MerchantTargeting
 import app.campaign.Popup
 import app.campaign.RewardsOverview
 import app.campaign.CampaignStatus
-import app.campaign.ValidDate2
+import app.campaign.ValidDate as ValidDateModel
 import app.payment.toCategory
 import app.result.Outcome
 import com.fenvevo.pay.core.repositories.campaigns.model.Cause
@@ -122,18 +122,18 @@ private fun RewardStatus.toCampaignStatus(): CampaignStatus = when (this) {
 }
 
 /**
- * Converts a [ValidDate] into a [ValidDate2].
+ * Converts a [ValidDate] into a [ValidDateModel].
  *
- * @return A [ValidDate2] representing the validity of the campaign.
+ * @return A [ValidDateModel] representing the validity of the campaign.
  */
-private fun ValidDate.toValidDateModel(): ValidDate2 {
+private fun ValidDate.toValidDateModel(): ValidDateModel {
     return when (this.dateCase) {
         ValidDate.DateCase.SINGLE_DATE -> {
-            ValidDate2.SingleDate(startDate = this.singleDate, displayHours = displayHours)
+            ValidDateModel.SingleDate(startDate = this.singleDate, displayHours = displayHours)
         }
 
         ValidDate.DateCase.DATE_RANGE -> {
-            ValidDate2.DateRange(
+            ValidDateModel.DateRange(
                 startDate = this.dateRange.startDate,
                 endDate = this.dateRange.endDate,
                 displayHours = displayHours,
@@ -143,7 +143,7 @@ private fun ValidDate.toValidDateModel(): ValidDate2 {
         // A date that is unset or null gives Undated instead of failing.
         ValidDate.DateCase.DATE_NOT_SET,
         null,
-            -> ValidDate2.Undated
+            -> ValidDateModel.Undated
     }
 }
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.util.getSupportedFeatures
 import app.support.AmountFactory
 import app.campaign.MerchantTargeting
-import app.campaign.ValidDate2 as ValidDate
+import app.campaign.ValidDate
 import app.device.ReaderSessionStore
 import app.phone.usecase.GetPhoneNumberByCode
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.campaign.Campaign
 import app.campaign.CampaignStatus
-import app.campaign.ValidDate2
+import app.campaign.ValidDate
 import app.core.config.FeatureRegistry
 import app.dalraren.usecases.GetDalraRenBalanceUseCase
 import app.featureflags.isGlobalHomeAndNavigationEnabled
@@ -168,11 +168,11 @@ class RewardsViewModel(
         title = rewardsOverview.title,
         description = rewardsOverview.description,
         footnote = when (val date = validDate) {
-            is ValidDate2.SingleDate -> date.startDate.formatDate(if (date.displayHours) "d MMM yyyy HH:mm" else "d MMM yyyy")
-            is ValidDate2.DateRange -> (if (date.displayHours) "d MMM HH:mm" else "d MMM").let {
+            is ValidDate.SingleDate -> date.startDate.formatDate(if (date.displayHours) "d MMM yyyy HH:mm" else "d MMM yyyy")
+            is ValidDate.DateRange -> (if (date.displayHours) "d MMM HH:mm" else "d MMM").let {
                 "${date.startDate.formatDate(it)} - ${date.endDate.formatDate(it)}"
             }
-            ValidDate2.Undated -> ""
+            ValidDate.Undated -> ""
         },
     )
 

@@ -1,19 +1,19 @@
 package app.campaign
 
-sealed class ValidDate2(private val startDate: String, private val displayHours: Boolean) {
+sealed class ValidDate(private val startDate: String, private val displayHours: Boolean) {
     data class SingleDate(
         val startDate: String,
         val displayHours: Boolean
-    ) : ValidDate2(startDate, displayHours)
+    ) : ValidDate(startDate, displayHours)
 
     data class DateRange(
         val startDate: String,
         val endDate: String,
         val displayHours: Boolean
-    ) : ValidDate2(startDate = startDate, displayHours = displayHours)
+    ) : ValidDate(startDate = startDate, displayHours = displayHours)
 
     /**
      * Undated passes an empty start date and no hours to the base class.
      */
-    object Undated : ValidDate2("", false)
+    object Undated : ValidDate("", false)
 }
