@@ -1,18 +1,18 @@
 package promocode
 
-import app.promo.PromoCode2
+import app.promo.PromoCode
 import app.promo.PromoVariant
 import app.result.Outcome
 import kotlinx.coroutines.flow.Flow
 
 interface PromoCodeRepository {
 
-    fun observeLevels(): Flow<List<PromoCode2>>
+    fun observeLevels(): Flow<List<PromoCode>>
 
     /**
-     * Suspends until applied; the Outcome holds either PromoCode2 or PromoVariant.
+     * Suspends until applied; the Outcome holds either PromoCode or PromoVariant.
      */
-    suspend fun applyPromoCode(promoCode: String): Outcome<PromoCode2, PromoVariant>
+    suspend fun applyPromoCode(promoCode: String): Outcome<PromoCode, PromoVariant>
 
     fun reset()
 }

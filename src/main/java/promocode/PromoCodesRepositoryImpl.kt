@@ -1,6 +1,6 @@
 package promocode
 
-import app.promo.PromoCode2 as PromoCode
+import app.promo.PromoCode
 import app.promo.PromoVariant
 import app.promo.mapper.mapAddPromoCodeResult
 import app.promo.mapper.mapListPromoCodeResult

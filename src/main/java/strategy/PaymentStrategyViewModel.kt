@@ -15,8 +15,8 @@ import app.payment.PaymentPlan.PayWithIncentives.Incentive2
 import app.payment.PaymentPlan.PaymentSource
 import app.payment.RegistrationResult
 import app.permissions.DataScope
-import app.promo.PromoCode2
-import app.promo.PromoCode2.PromoDiscount
+import app.promo.PromoCode
+import app.promo.PromoCode.PromoDiscount
 import app.support.AmountFactory
 import app.support.PaymentMethodsLoader
 import app.usecases.GetItemsUseCase
@@ -189,7 +189,7 @@ class PaymentStrategyViewModel(
     /** The promo code the user picked, with what it takes off [total]; locked until verified. */
     private suspend fun findPromoCode(total: Amount): PaymentPlan.PayWithIncentives.PromoCode2? {
         val promoCode = getPromoCodesUseCase.getItems().first().firstOrNull {
-            it.selected && (it.status == PromoCode2.PromoStatus.AVAILABLE || it.status == PromoCode2.PromoStatus.PENDING_USER_ACTION)
+            it.selected && (it.status == PromoCode.PromoStatus.AVAILABLE || it.status == PromoCode.PromoStatus.PENDING_USER_ACTION)
         } ?: return null
         val discount = when (val d = promoCode.discount) {
             is PromoDiscount.FlatDiscount2 -> d.amount.takeIf { d.currencyCode == total.currencyCode }
@@ -198,7 +198,7 @@ class PaymentStrategyViewModel(
             is PromoDiscount.PointsDiscount2 -> d.pointsValue.takeIf { d.currencyCode == total.currencyCode }
         } ?: return null
         val amount = format(discount.coerceAtMost(total.longValue), total.currencyCode) ?: return null
-        if (promoCode.status == PromoCode2.PromoStatus.AVAILABLE) {
+        if (promoCode.status == PromoCode.PromoStatus.AVAILABLE) {
             return PaymentPlan.PayWithIncentives.PromoCode2.AvailablePromoCode(promoCode.id, promoCode.code, amount)
         }
         val requirement = requirementsFlow.getRequirements(DataScope.WALLET).first().firstOrNull() ?: return null

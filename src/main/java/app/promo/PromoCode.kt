@@ -10,7 +10,7 @@ import kotlinx.parcelize.Parcelize
  * unequal.
  */
 @Parcelize
-data class PromoCode2(
+data class PromoCode(
     val id: String,
     val code: String,
     val validUntil: ZonedDateTime?,

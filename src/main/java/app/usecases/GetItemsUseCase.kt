@@ -1,7 +1,7 @@
 package app.usecases
 
 import kotlinx.coroutines.flow.Flow
-import app.promo.PromoCode2
+import app.promo.PromoCode
 import promocode.PromoCodeRepository
 
 class GetItemsUseCase(
@@ -11,5 +11,5 @@ class GetItemsUseCase(
     /**
      * Returns the repository's level stream as is, with no filtering or mapping.
      */
-    fun getItems(): Flow<List<PromoCode2>> = repository.observeLevels()
+    fun getItems(): Flow<List<PromoCode>> = repository.observeLevels()
 }

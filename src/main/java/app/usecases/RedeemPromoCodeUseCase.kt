@@ -1,6 +1,6 @@
 package app.usecases
 
-import app.promo.PromoCode2
+import app.promo.PromoCode
 import app.promo.PromoVariant
 import app.result.Outcome
 import promocode.PromoCodeRepository
@@ -15,5 +15,5 @@ class RedeemPromoCodeUseCase(
     /**
      * Redeem a promo code using the given [promoCode].
      */
-    suspend fun redeemPromoCode(promoCode: String): Outcome<PromoCode2, PromoVariant> = repository.applyPromoCode(promoCode)
+    suspend fun redeemPromoCode(promoCode: String): Outcome<PromoCode, PromoVariant> = repository.applyPromoCode(promoCode)
 }

@@ -1,6 +1,6 @@
 package app.promo.mapper
 
-import app.promo.PromoCode2
+import app.promo.PromoCode as PromoCodeModel
 import app.promo.PromoVariant
 import app.result.Outcome
 import com.fenvevo.pay.core.repositories.promocodes.model.Cause
@@ -20,7 +20,7 @@ import java.time.format.DateTimeFormatter
  * A success whose payload maps to nothing becomes Failure(Unknown). That covers an unset
  * code case, no supported discount or an unsupported status. Failures keep their original error.
  */
-internal fun Outcome<AddPromoCodeResponse, PromoVariant>.mapAddPromoCodeResult(dateParser: DateTimeFormatter): Outcome<PromoCode2, PromoVariant> {
+internal fun Outcome<AddPromoCodeResponse, PromoVariant>.mapAddPromoCodeResult(dateParser: DateTimeFormatter): Outcome<PromoCodeModel, PromoVariant> {
     return when (this) {
         is Outcome.Success -> {
             data.mapAddPromoCodeResponse(dateParser)?.let {
@@ -34,7 +34,7 @@ internal fun Outcome<AddPromoCodeResponse, PromoVariant>.mapAddPromoCodeResult(d
 
 private fun AddPromoCodeResponse.mapAddPromoCodeResponse(
     dateParser: DateTimeFormatter
-): PromoCode2? = when (codeCase) {
+): PromoCodeModel? = when (codeCase) {
     AddPromoCodeResponse.CodeCase.CODE_PROMO -> {
         codePromo.mapPromoCode(
             selectedId = "",
@@ -54,7 +54,7 @@ private fun AddPromoCodeResponse.mapAddPromoCodeResponse(
 /**
  * Entries that cannot be mapped are left out, so a success may carry an empty list.
  */
-internal fun Outcome<ListPromoCodeResponse, Cause>.mapListPromoCodeResult(dateParser: DateTimeFormatter): Outcome<List<PromoCode2>, Cause> =
+internal fun Outcome<ListPromoCodeResponse, Cause>.mapListPromoCodeResult(dateParser: DateTimeFormatter): Outcome<List<PromoCodeModel>, Cause> =
     when (this) {
         is Outcome.Success -> {
             Outcome.Success(data.mapPromoCodeList(dateParser))
@@ -92,32 +92,32 @@ internal fun Status.Code?.mapGrpcStatusToCause(): Cause =
 /**
  * The response's selectedPromoCodeId decides which entry gets selected = true.
  */
-private fun ListPromoCodeResponse.mapPromoCodeList(dateParser: DateTimeFormatter): List<PromoCode2> =
+private fun ListPromoCodeResponse.mapPromoCodeList(dateParser: DateTimeFormatter): List<PromoCodeModel> =
     promoCodesList.mapNotNull { it.mapPromoCode(selectedPromoCodeId, dateParser) }
 
-private fun FlatDiscount.mapFlatDiscount(): PromoCode2.PromoDiscount.FlatDiscount2 =
-    PromoCode2.PromoDiscount.FlatDiscount2(amount, currencyCode)
+private fun FlatDiscount.mapFlatDiscount(): PromoCodeModel.PromoDiscount.FlatDiscount2 =
+    PromoCodeModel.PromoDiscount.FlatDiscount2(amount, currencyCode)
 
-private fun PercentageDiscount.mapPercentageDiscount(): PromoCode2.PromoDiscount.PercentageDiscount2 =
-    PromoCode2.PromoDiscount.PercentageDiscount2(percentage.toFloat(), maxAmount, currencyCode)
+private fun PercentageDiscount.mapPercentageDiscount(): PromoCodeModel.PromoDiscount.PercentageDiscount2 =
+    PromoCodeModel.PromoDiscount.PercentageDiscount2(percentage.toFloat(), maxAmount, currencyCode)
 
-private fun PointsDiscount.mapPointsDiscount(): PromoCode2.PromoDiscount.PointsDiscount2 =
-    PromoCode2.PromoDiscount.PointsDiscount2(points, pointsValue, currencyCode)
+private fun PointsDiscount.mapPointsDiscount(): PromoCodeModel.PromoDiscount.PointsDiscount2 =
+    PromoCodeModel.PromoDiscount.PointsDiscount2(points, pointsValue, currencyCode)
 
 /**
  * A null result makes mapPromoCode drop the code.
  */
-private fun PromoCodeStatus.mapPromoCodeStatus(): PromoCode2.PromoStatus? = when (this) {
-    PromoCodeStatus.STATUS_PENDING_USER_ACTION -> PromoCode2.PromoStatus.PENDING_USER_ACTION
-    PromoCodeStatus.STATUS_AVAILABLE -> PromoCode2.PromoStatus.AVAILABLE
+private fun PromoCodeStatus.mapPromoCodeStatus(): PromoCodeModel.PromoStatus? = when (this) {
+    PromoCodeStatus.STATUS_PENDING_USER_ACTION -> PromoCodeModel.PromoStatus.PENDING_USER_ACTION
+    PromoCodeStatus.STATUS_AVAILABLE -> PromoCodeModel.PromoStatus.AVAILABLE
     PromoCodeStatus.STATUS_RESERVED -> null
-    PromoCodeStatus.STATUS_EXPIRED -> PromoCode2.PromoStatus.EXPIRED
-    PromoCodeStatus.STATUS_REDEEMED -> PromoCode2.PromoStatus.REDEEMED
+    PromoCodeStatus.STATUS_EXPIRED -> PromoCodeModel.PromoStatus.EXPIRED
+    PromoCodeStatus.STATUS_REDEEMED -> PromoCodeModel.PromoStatus.REDEEMED
     PromoCodeStatus.UNINITIALIZED_PROMO_CODE_STATUS -> null
     PromoCodeStatus.UNRECOGNIZED -> null
 }
 
-private fun PromoCode.mapPromoCode(selectedId: String, dateParser: DateTimeFormatter): PromoCode2? {
+private fun PromoCode.mapPromoCode(selectedId: String, dateParser: DateTimeFormatter): PromoCodeModel? {
     // Blank means no expiry. A non-blank value that dateParser rejects throws, which fails the
     // whole list mapping rather than one entry.
     val validUntil = if (validUntil.isNotBlank()) {
@@ -133,14 +133,14 @@ private fun PromoCode.mapPromoCode(selectedId: String, dateParser: DateTimeForma
     }.let { discount ->
         // Codes with an unsupported status are dropped
         status.mapPromoCodeStatus()?.let { promoStatus ->
-            PromoCode2(
+            PromoCodeModel(
                 id = id,
                 code = code,
                 validUntil = validUntil,
                 discount = discount,
                 status = promoStatus,
                 selected = id == selectedId,
-                type = PromoCode2.PromoType.PROMO_CODE
+                type = PromoCodeModel.PromoType.PROMO_CODE
             )
         }
     }
@@ -150,18 +150,18 @@ private fun PromoCode.mapPromoCode(selectedId: String, dateParser: DateTimeForma
  * Referral codes carry no id or expiry, are always AVAILABLE and never selected, and their amount
  * becomes pointsValue.
  */
-private fun ReferralCode.mapReferralCode(): PromoCode2 {
-    return PromoCode2(
+private fun ReferralCode.mapReferralCode(): PromoCodeModel {
+    return PromoCodeModel(
         id = "",
         code = referralCode,
         validUntil = null,
-        discount = PromoCode2.PromoDiscount.PointsDiscount2(
+        discount = PromoCodeModel.PromoDiscount.PointsDiscount2(
             points = points,
             pointsValue = amount,
             currencyCode = currencyCode
         ),
-        status = PromoCode2.PromoStatus.AVAILABLE,
+        status = PromoCodeModel.PromoStatus.AVAILABLE,
         selected = false,
-        type = PromoCode2.PromoType.REFERRAL_CODE
+        type = PromoCodeModel.PromoType.REFERRAL_CODE
     )
 }

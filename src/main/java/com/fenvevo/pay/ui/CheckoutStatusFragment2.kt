@@ -29,7 +29,7 @@ import fragment.FactoryArguments
 import fragment.replaceFragment
 import fragment.safeParentFragmentManager
 import app.payment.Message
-import app.promo.PromoCode2
+import app.promo.PromoCode
 import resource.Resource
 import app.util.exhaustive
 
@@ -164,7 +164,7 @@ class CheckoutStatusFragment2 : BindingFragment<LinearLayoutBinding> {
         transaction.commit()
     }
 
-    private fun showPromoCodeAddedDialog(promoCode: PromoCode2) {
+    private fun showPromoCodeAddedDialog(promoCode: PromoCode) {
         val activity = activity
         if (activity != null) {
             val fragmentFactory by lazy { childFragmentManager.fragmentFactory }

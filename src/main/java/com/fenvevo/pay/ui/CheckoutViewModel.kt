@@ -21,7 +21,7 @@ import app.payment.CancelledCause
 import app.payment.PaymentMethod.PaymentMethodType
 import app.payment.RegistrationResult as Result
 import app.personalinfo.usecase.PersonalInfoResetter
-import app.promo.PromoCode2
+import app.promo.PromoCode
 import resource.Resource
 import app.result.Outcome
 import app.support.AmountFactory
@@ -158,7 +158,7 @@ class CheckoutViewModel(
                 val paymentMethods: List<PaymentMethodType>,
                 val status: ChargeStatus,
                 val updatedAt: String,
-                val promoCode: PromoCode2?,
+                val promoCode: PromoCode?,
             ) : ReadyState() {
 
                 override val details
@@ -216,7 +216,7 @@ class CheckoutViewModel(
                 val paymentMethods: List<PaymentMethodType>,
                 val status: MerchantPaymentStatus,
                 val updatedAt: String,
-                val promoCode: PromoCode2?,
+                val promoCode: PromoCode?,
                 val topupUnavailable: Boolean,
             ) : ReadyState() {
 
@@ -414,7 +414,7 @@ class CheckoutViewModel(
 
     private fun mapMerchantPayment(
         merchantPayment: MerchantPayment,
-        promoCode: PromoCode2?,
+        promoCode: PromoCode?,
     ): Resource<CheckoutState.ReadyState.MerchantPaymentState> {
         val paymentMethods = merchantPayment.availablePaymentMethodsList
             .mapNotNull { it.kind.toPaymentMethodType() }

@@ -16,7 +16,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
-import app.promo.PromoCode2.PromoDiscount
+import app.promo.PromoCode.PromoDiscount
 import app.resources2.ResourceIds
 import app.theme.safeStringResource
 import widgets.compose.AdaptingThemeAccessors as AppTheme

@@ -15,7 +15,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentFactory
 import androidx.fragment.app.viewModels
 import app.flow.WalletLauncher
-import app.promo.PromoCode2 as PromoCode
+import app.promo.PromoCode
 import widgets.compose.AdaptingTheme
 /**
  * Constructor parameters mean this fragment must be created through a FragmentFactory that

@@ -6,7 +6,7 @@ import app.device.ReaderSessionStore
 import app.payment.Amount
 import app.payment.RewardType
 import app.permissions.DataScope
-import app.promo.PromoCode2
+import app.promo.PromoCode
 import app.support.AmountFactory
 import app.util.getEarningType
 import app.wallet2.IncentivisedRequirementsFlow
@@ -35,8 +35,8 @@ class PromoCodeViewModel(
      */
     data class PromoCodeState(
         val isVerifiedUser: Boolean = false,
-        val promoCodeType: PromoCode2.PromoDiscount =
-            PromoCode2.PromoDiscount.FlatDiscount2(
+        val promoCodeType: PromoCode.PromoDiscount =
+            PromoCode.PromoDiscount.FlatDiscount2(
                 amount = 0L,
                 currencyCode = "",
             ),
@@ -65,10 +65,10 @@ class PromoCodeViewModel(
      * Each branch sets only its own fields, so max and showCashback keep whatever an earlier call
      * left when a later code's type does not set them.
      */
-    fun updatePromoCode(promoCode: PromoCode2) =
+    fun updatePromoCode(promoCode: PromoCode) =
         _state.update {
             when (val discount = promoCode.discount) {
-                is PromoCode2.PromoDiscount.FlatDiscount2 -> {
+                is PromoCode.PromoDiscount.FlatDiscount2 -> {
                     // A null from formatAmount becomes a zero amount, so discount always gets
                     // formatted text.
                     it.copy(
@@ -86,7 +86,7 @@ class PromoCodeViewModel(
                     )
                 }
 
-                is PromoCode2.PromoDiscount.PercentageDiscount2 -> {
+                is PromoCode.PromoDiscount.PercentageDiscount2 -> {
                     it.copy(
                         promoCodeType = promoCode.discount,
                         discount = percentNumberFormat.format(discount.percentage),
@@ -103,7 +103,7 @@ class PromoCodeViewModel(
                     )
                 }
 
-                is PromoCode2.PromoDiscount.PointsDiscount2 -> {
+                is PromoCode.PromoDiscount.PointsDiscount2 -> {
                     // The earning type is read once per call and not observed, so a later config
                     // change shows only on the next updatePromoCode.
                     when (

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import app.personalinfo.usecase.PersonalInfoResetter
-import app.promo.PromoCode2
+import app.promo.PromoCode
 import app.promo.PromoVariant
 import resources.R
 import app.result.Outcome
@@ -78,8 +78,8 @@ class PromoCodeViewModel2(
                 }
                 is Outcome.Success -> {
                     val promoType = when (result.data.type) {
-                        PromoCode2.PromoType.PROMO_CODE -> PromoCodeType.PROMO_CODE
-                        PromoCode2.PromoType.REFERRAL_CODE -> PromoCodeType.REFERRAL_CODE
+                        PromoCode.PromoType.PROMO_CODE -> PromoCodeType.PROMO_CODE
+                        PromoCode.PromoType.REFERRAL_CODE -> PromoCodeType.REFERRAL_CODE
                     }
                     eventTracker.trackEvent(
                         PromoCodeEvent.PromoCodeEntrySuccessful(promoCode = promoCode, type = promoType)
@@ -111,11 +111,11 @@ class PromoCodeViewModel2(
      * Points discounts close without going back to the promo codes list; every other discount
      * returns to it.
      */
-    fun closePromoCode(promoCode: PromoCode2) {
+    fun closePromoCode(promoCode: PromoCode) {
         viewModelScope.launch {
             mutableState.emit(ViewState.Idle())
             mutableEffects.emit(
-                ViewEffect.Close(showList = promoCode.discount !is PromoCode2.PromoDiscount.PointsDiscount2)
+                ViewEffect.Close(showList = promoCode.discount !is PromoCode.PromoDiscount.PointsDiscount2)
             )
         }
     }
@@ -124,12 +124,12 @@ class PromoCodeViewModel2(
      * Resets state to Idle before the effect, so going back to this screen later shows the input
      * form rather than the success overlay.
      */
-    fun startKyc(promoCode: PromoCode2) {
+    fun startKyc(promoCode: PromoCode) {
         viewModelScope.launch {
             eventTracker.trackButtonClick(TrackingEvent.PromoCodeEvent.StartKYCFromSuccessOverlay)
             mutableState.emit(ViewState.Idle())
             mutableEffects.emit(
-                ViewEffect.StartKYC(showList = promoCode.discount !is PromoCode2.PromoDiscount.PointsDiscount2)
+                ViewEffect.StartKYC(showList = promoCode.discount !is PromoCode.PromoDiscount.PointsDiscount2)
             )
         }
     }
@@ -142,7 +142,7 @@ class PromoCodeViewModel2(
 
         object Loading : ViewState()
 
-        data class Success(val promoCode: PromoCode2) : ViewState()
+        data class Success(val promoCode: PromoCode) : ViewState()
     }
 
     sealed class ViewEffect {

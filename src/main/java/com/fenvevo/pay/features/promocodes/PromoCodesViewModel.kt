@@ -12,12 +12,12 @@ import app.device.ReaderSessionStore
 import app.payment.Amount
 import app.payment.RewardType
 import app.permissions.DataScope as Purpose
-import app.promo.PromoCode2
-import app.promo.PromoCode2.PromoDiscount
-import app.promo.PromoCode2.PromoStatus.AVAILABLE
-import app.promo.PromoCode2.PromoStatus.EXPIRED
-import app.promo.PromoCode2.PromoStatus.PENDING_USER_ACTION
-import app.promo.PromoCode2.PromoStatus.REDEEMED
+import app.promo.PromoCode
+import app.promo.PromoCode.PromoDiscount
+import app.promo.PromoCode.PromoStatus.AVAILABLE
+import app.promo.PromoCode.PromoStatus.EXPIRED
+import app.promo.PromoCode.PromoStatus.PENDING_USER_ACTION
+import app.promo.PromoCode.PromoStatus.REDEEMED
 import app.result.Outcome.Failure
 import app.result.Outcome.Success
 import app.settings.PromoCodeAutoRedeemSetter
@@ -202,7 +202,7 @@ class PromoCodesViewModel(
         } while (!mutableState.compareAndSet(oldState, newState))
     }
 
-    private fun PromoCode2.toUiPromoCode(): UiPromoCode {
+    private fun PromoCode.toUiPromoCode(): UiPromoCode {
         // Only a percentage discount has a cap; every other discount type leaves maxAmount null.
         var maxAmount: String? = null
         // A flat discount that cannot be formatted falls back to the display form of a zero amount
