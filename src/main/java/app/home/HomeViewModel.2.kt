@@ -25,7 +25,7 @@ import app.payment.BalanceInfo
 import app.payment.Message
 import app.payment.Outcome
 import app.payment.RegistrationResult
-import app.payment.Reward3
+import app.payment.EarningRate
 import app.payment.RewardType
 import app.permissions.DataScope
 import app.rewards.LoyaltyReward.RateReward.RateType
@@ -273,7 +273,7 @@ class HomeViewModel(
                         promoCodeAmount = promoCodeLevel?.promoCodeAmount
                             ?.let { balanceFormatter.formatAmount(it.amount, it.currencyCode) }
                             ?.formatForDisplay(),
-                        cashbackRate = rate as Reward3.Cashback,
+                        cashbackRate = rate as EarningRate.Cashback,
                     )
 
                     RewardType.POINTS -> {
@@ -281,7 +281,7 @@ class HomeViewModel(
                         HomeAction.ShowGamificationLevelOverlay.GamificationRewardType.Points(
                             pointsValue = points?.value ?: 0L,
                             pointsValueFormatted = points?.takeIf { it.value > 0L }?.valueFormatted,
-                            pointsRate = rate as Reward3.Points2,
+                            pointsRate = rate as EarningRate.Points2,
                         )
                     }
 
@@ -546,13 +546,13 @@ class HomeViewModel(
                     val equalCashback: Boolean,
                     val promoCodeAdded: Boolean,
                     val promoCodeAmount: String?,
-                    val cashbackRate: Reward3.Cashback,
+                    val cashbackRate: EarningRate.Cashback,
                 ) : GamificationRewardType()
 
                 data class Points(
                     val pointsValue: Long,
                     val pointsValueFormatted: String?,
-                    val pointsRate: Reward3.Points2,
+                    val pointsRate: EarningRate.Points2,
                 ) : GamificationRewardType()
             }
         }

@@ -16,7 +16,7 @@ import app.incentives.IncentiveBalance
 import app.payment.Amount
 import app.payment.Balance
 import app.payment.BalanceInfo
-import app.payment.Reward3
+import app.payment.EarningRate
 import app.payment.RewardType
 import resource.Resource
 import app.rewards.LoyaltyReward
@@ -164,7 +164,7 @@ internal class HomeViewModel(
                 ?.also { level ->
                     val promoCodeLevel =
                         level.details as? LevelDetails.PromoCodeLevel
-                    // The casts below assume the use case returns a Reward3 subtype matching the
+                    // The casts below assume the use case returns a EarningRate subtype matching the
                     // earning type. Any other subtype throws ClassCastException.
                     val rewardType = when (info.getEarningType()) {
                         RewardType.POINTS -> {
@@ -176,7 +176,7 @@ internal class HomeViewModel(
                             ShowGamificationLevelOverlayAction.GamificationRewardType.PointsRewardType(
                                 pointsValue = point?.value ?: 0L,
                                 pointsFormatted = if (point != null && point.value > 0L) point.valueFormatted else null,
-                                pointsEarnedFormatted = defaultReward as Reward3.Points
+                                pointsEarnedFormatted = defaultReward as EarningRate.Points
                             )
                         }
                         // Cashback needs an external-payment rate too. If there is none, the
@@ -198,7 +198,7 @@ internal class HomeViewModel(
                                             it.currencyCode
                                         )
                                     }?.formatForDisplay(),
-                                    cashbackRate = defaultReward as Reward3.Cashback,
+                                    cashbackRate = defaultReward as EarningRate.Cashback,
                                 )
                             } ?: return
                         }

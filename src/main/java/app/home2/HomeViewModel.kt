@@ -31,7 +31,7 @@ import app.payment.Message as ApiError
 import app.payment.Balance
 import app.payment.Country
 import app.payment.RewardType as EarningProgram
-import app.payment.Reward3 as EarningRate
+import app.payment.EarningRate
 import app.payment.RegistrationResult
 import app.payment.getAccountCountry
 import app.permissions.DataScope as RequirementsScope

@@ -75,7 +75,7 @@ sealed class PaymentMethod: Parcelable {
     class Balance(
         val amount: Amount,
         val increaseMethods: List<IncreasedMethod>,
-        val earningRate: Reward3? = null,
+        val earningRate: EarningRate? = null,
         override val token: String = "Balance",
         override val isDefault: Boolean = true,
     ) : PaymentMethod() {

@@ -4,7 +4,7 @@ enum class RewardType {
     POINTS,
     CASHBACK,
     /**
-     * Third state beside the two Reward3 kinds; it has no Reward3 subclass.
+     * Third state beside the two EarningRate kinds; it has no EarningRate subclass.
      */
     NOT_AVAILABLE,
 }

@@ -34,7 +34,7 @@ import androidx.compose.ui.res.stringResource
 import app.sollevo.SolleVoViewModel.RedemptionOption
 import app.sollevo.SolleVoViewModel.ScreenState
 import app.payment.Banner
-import app.payment.Reward3
+import app.payment.EarningRate
 import app.payment.RewardType
 import app.resources2.ResourceIds
 import app.resources2.FormatStringIds
@@ -122,7 +122,7 @@ private fun SolleVoOptions(
 @Composable
 private fun SolleVoOptionsHeader(
     type: RewardType,
-    reward: Reward3?,
+    reward: EarningRate?,
     onInfoClick: () -> Unit
 ) {
     Column(Modifier.fillMaxWidth()) {
@@ -170,7 +170,7 @@ private fun SolleVoOptionsHeader(
 
         // The smart cast to `Points2` gives access to the points fields. Any other reward,
         // including null, shows no earning-rate line.
-        if (reward is Reward3.Points2) {
+        if (reward is EarningRate.Points2) {
             Spacer(Modifier.height(AppTheme.spacing.medium))
             Text(
                 stringResource(
@@ -282,7 +282,7 @@ fun SolleVoOptionsScreen(
 @Composable
 private fun StateSolleVoOptions(
     type: RewardType,
-    reward: Reward3?,
+    reward: EarningRate?,
     isAddedCard: Boolean,
     onOptionSelected: (RedemptionOption) -> Unit,
     options: List<RedemptionOption>,
@@ -301,7 +301,7 @@ private fun StateSolleVoOptions(
 private fun StateMissingRequirements(
     banner: Banner?,
     type: RewardType,
-    reward: Reward3?,
+    reward: EarningRate?,
     requirements: List<RedemptionOption>,
     selectedOption: RedemptionOption,
     onInfoClick: () -> Unit,
@@ -320,7 +320,7 @@ private fun StateMissingRequirements(
 private fun StateNoCardAdded(
     isAddedCard: Boolean,
     type: RewardType,
-    reward: Reward3?,
+    reward: EarningRate?,
     options: List<RedemptionOption>,
     selectedOption: RedemptionOption,
     onAddCardClick: () -> Unit,

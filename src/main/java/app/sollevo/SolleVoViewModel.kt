@@ -23,7 +23,7 @@ import app.flow.RewardsFragmentNavigator
 import app.flow.SuspensionNavigator
 import app.flow.WalletLauncher
 import app.payment.Outcome
-import app.payment.Reward3
+import app.payment.EarningRate
 import app.payment.RewardType
 import app.permissions.DataScope
 import redeem.RedeemOption
@@ -283,7 +283,7 @@ class SolleVoViewModel(
         abstract val action: Action?
 
         data class MissingRequirementsOrSuspended(
-            val maxEarningRate: Reward3?,
+            val maxEarningRate: EarningRate?,
             val suspensionState: Outcome,
             val requirements: List<IncentivisedRequirementsUseCase.IncentivisedRequirement>,
             val solleVoOptions: Options,
@@ -294,7 +294,7 @@ class SolleVoViewModel(
 
         data class NoCardAdded(
             val cashbackEnabled: Boolean,
-            val maxEarningRate: Reward3?,
+            val maxEarningRate: EarningRate?,
             val solleVoOptions: Options,
             override val earningType: RewardType,
             override val showProgress: Boolean,
@@ -302,7 +302,7 @@ class SolleVoViewModel(
         ): ScreenState()
 
         data class SolleVoOptions(
-            val maxEarningRate: Reward3?,
+            val maxEarningRate: EarningRate?,
             val solleVoOptions: Options,
             override val earningType: RewardType,
             override val showProgress: Boolean,

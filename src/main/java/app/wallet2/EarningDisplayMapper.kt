@@ -1,6 +1,6 @@
 package app.wallet2
 
-import app.payment.Reward3
+import app.payment.EarningRate
 import app.payment.RewardType
 import app.rewards.LoyaltyReward.RateReward
 import app.support.AmountFactory
@@ -17,17 +17,17 @@ class EarningDisplayMapper(
     private val balanceAmountFormatter: AmountFactory,
     private val numberFormat: NumberFormat,
 ) {
-    fun mapToDisplay(rates: List<RateReward>, rateType: RateType, earningType: RewardType): Reward3? {
+    fun mapToDisplay(rates: List<RateReward>, rateType: RateType, earningType: RewardType): EarningRate? {
         val incentive = rates.firstOrNull { it.type == rateType } ?: return null
         return when (earningType) {
-            RewardType.CASHBACK -> Reward3.Cashback(incentive.rate.toPercentage())
+            RewardType.CASHBACK -> EarningRate.Cashback(incentive.rate.toPercentage())
             RewardType.POINTS -> {
                 if (incentive.pointMonetaryValueRate <= 0.0) return null
                 val points = (incentive.rate / incentive.pointMonetaryValueRate).roundToLong()
                 val unit = Math.pow(10.0, Currency.getInstance(incentive.currencyCode).defaultFractionDigits.toDouble())
                 val baseAmount = balanceAmountFormatter.formatAmount(unit.toLong(), incentive.currencyCode)
                     ?: return null
-                Reward3.Points2(points, numberFormat.format(points), baseAmount.formatForDisplay())
+                EarningRate.Points2(points, numberFormat.format(points), baseAmount.formatForDisplay())
             }
             RewardType.NOT_AVAILABLE -> null
         }

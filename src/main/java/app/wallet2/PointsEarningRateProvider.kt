@@ -1,7 +1,7 @@
 package app.wallet2
 
 import app.device.ReaderSessionStore
-import app.payment.Reward3
+import app.payment.EarningRate
 import app.payment.RewardType
 import app.support.AmountFactory
 import app.util.getConsumerIncentive
@@ -13,7 +13,7 @@ class PointsEarningRateProvider(
     private val configDao: ReaderSessionStore,
     private val numberFormat: NumberFormat,
 ) {
-    fun getCurrentEarningRate(): Reward3? {
+    fun getCurrentEarningRate(): EarningRate? {
         val earningType = configDao.getInfo()
             .let { it.getEarningType() }
         return getEarningRateFor(earningType)
@@ -22,7 +22,7 @@ class PointsEarningRateProvider(
     /**
      * Only the points earning type has a rate; cashback and unavailable always yield null.
      */
-    fun getEarningRateFor(earningType: RewardType): Reward3? {
+    fun getEarningRateFor(earningType: RewardType): EarningRate? {
         return when (earningType) {
             RewardType.CASHBACK -> null
             RewardType.POINTS -> getPointsEarningRate()
@@ -30,7 +30,7 @@ class PointsEarningRateProvider(
         }
     }
 
-    private fun getPointsEarningRate(): Reward3.Points2? {
+    private fun getPointsEarningRate(): EarningRate.Points2? {
         // Any missing piece (config, preferred currency, formatted amount, incentive) makes the
         // whole rate null instead of a partial reward.
         val preferredCurrency = configDao.getInfo()?.preferences?.preferredCurrency ?: return null
@@ -42,7 +42,7 @@ class PointsEarningRateProvider(
             currencyCode = preferredCurrency.code
         ) ?: return null
         val incentive = configDao.getInfo()?.let { it.getConsumerIncentive() } ?: return null
-        return Reward3.Points2(
+        return EarningRate.Points2(
             points = incentive.maxPointsEarningRate,
             pointsFormatted = numberFormat.format(incentive.maxPointsEarningRate),
             baseAmount = infinitePointAmount.formatForDisplay()

@@ -8,7 +8,7 @@ import app.device.ReaderSessionStore
 import app.featureflags.isConsumerIncentiveEnabled
 import app.payment.Banner
 import app.payment.Outcome
-import app.payment.Reward3
+import app.payment.EarningRate
 import app.permissions.VerificationStep
 import app.rewards.LoyaltyReward.RateReward
 import app.util.getEarningType
@@ -160,12 +160,12 @@ class HomeIncentivesViewModel(
                                 rates = rateIncentives,
                                 rateType = RateReward.RateType.CONSUMER_CARD_SUMUP_PAYMENT,
                                 earningType = accountConfig.getEarningType()
-                            ) as? Reward3.Cashback
+                            ) as? EarningRate.Cashback
                             val cardExternalPaymentEarning = getEarningRateUseCase.mapToDisplay(
                                 rates = rateIncentives,
                                 rateType = RateReward.RateType.CONSUMER_CARD_EXTERNAL_PAYMENT,
                                 earningType = accountConfig.getEarningType()
-                            ) as? Reward3.Cashback
+                            ) as? EarningRate.Cashback
 
                             when {
                                 // With the consumer incentive flag off, no rate is shown even when

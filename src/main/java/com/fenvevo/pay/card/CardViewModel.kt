@@ -12,7 +12,7 @@ import app.flow.NavigationPathNavigator
 import app.payment.Outcome
 import app.payment.PaymentMethod
 import app.payment.RegistrationResult
-import app.payment.Reward3
+import app.payment.EarningRate
 import app.payment.RewardType
 import app.payment2.PaymentActivityResult
 import app.permissions.DataScope
@@ -122,7 +122,7 @@ internal class CardViewModel(
     /** The account's cashback rates for card payments at other merchants and at the platform's. */
     private suspend fun cashbackBenefit(earningType: RewardType): CardBenefit {
         val rates = getRateIncentivesUseCase().first()
-        fun rate(type: RateType) = (getEarningRateUseCase.mapToDisplay(rates, type, earningType) as? Reward3.Cashback)?.rate
+        fun rate(type: RateType) = (getEarningRateUseCase.mapToDisplay(rates, type, earningType) as? EarningRate.Cashback)?.rate
         return CardBenefit.EarnCashbackEverywhere(rate(RateType.CONSUMER_CARD_EXTERNAL_PAYMENT), rate(RateType.CONSUMER_CARD_SUMUP_PAYMENT))
     }
 

@@ -6,7 +6,7 @@ import app.core.config.FeatureRegistry
 import app.device.ReaderSessionStore
 import app.featureflags.isDiscoverEnabled
 import app.featureflags.isPromoCodesEnabled
-import app.payment.Reward3
+import app.payment.EarningRate
 import app.payment.RewardType
 import app.rewards.LoyaltyReward
 import app.util.getEarningType
@@ -85,14 +85,14 @@ class EarningRateViewModel(
                                     rates = rateIncentives,
                                     rateType = LoyaltyReward.RateReward.RateType.CONSUMER_CARD_SUMUP_PAYMENT,
                                     earningType = earningType
-                            ) as? Reward3.Cashback
+                            ) as? EarningRate.Cashback
 
                     val contactless =
                             getEarningRateUseCase.mapToDisplay(
                                     rates = rateIncentives,
                                     rateType = LoyaltyReward.RateReward.RateType.CONSUMER_CARD_EXTERNAL_PAYMENT,
                                     earningType = earningType
-                            ) as? Reward3.Cashback
+                            ) as? EarningRate.Cashback
 
                     // True only when both rates map to Cashback and compare equal. Any
                     // non-Cashback result becomes null, so two missing rates still give false.

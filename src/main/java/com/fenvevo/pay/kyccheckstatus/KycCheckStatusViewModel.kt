@@ -5,7 +5,7 @@ import app.flow.DocumentCapture
 import app.flow.WalletLauncher.CompletionFilter as NavigationFilter
 import app.flow.WalletLauncher.Purpose as NavigationPurpose
 import app.incentives.IncentiveBalance
-import app.payment.Reward3
+import app.payment.EarningRate
 import app.rewards.LoyaltyReward.RateReward.RateType as RewardType
 import app.permissions.VerificationRequest
 import app.permissions.VerificationStep
@@ -331,14 +331,14 @@ class KycCheckStatusViewModel(
                     )
 
                     // True only when the in-app card reward is cashback and equals the
-                    // external-payment reward under Reward3's equality.
-                    val showIncreasedView = firstActionableReward is Reward3.Cashback &&
+                    // external-payment reward under EarningRate's equality.
+                    val showIncreasedView = firstActionableReward is EarningRate.Cashback &&
                         firstActionableReward == firstContactlessReward
 
                     Triple(
                         transactions,
                         incentives,
-                        Pair(showIncreasedView, firstActionableReward as? Reward3.Cashback),
+                        Pair(showIncreasedView, firstActionableReward as? EarningRate.Cashback),
                     )
                 }.collect {
                     // Only the first balance entry counts. Locked and unlocked points are treated

@@ -6,7 +6,7 @@ import app.core.config.FeatureRegistry
 import app.device.ReaderSessionStore
 import app.featureflags.isConsumerCardEnabled
 import app.payment.PaymentMethod
-import app.payment.Reward3
+import app.payment.EarningRate
 import app.payment.RegistrationResult
 import app.payment.RewardType
 import app.permissions.DataScope
@@ -119,7 +119,7 @@ class AppBenefitsViewModel(
                             rateType = LoyaltyReward.RateReward.RateType.CONSUMER_CARD_SUMUP_PAYMENT,
                             earningType = merchantInfo.getEarningType(),
                         )
-                        (details as? Reward3.Points2)?.let {
+                        (details as? EarningRate.Points2)?.let {
                             AppBenefitsState.LoadedState.EarnPointsEverywhere(
                                 isVirtualMasterCardCardCreated = isVirtualMasterCardCardCreated,
                                 pointsFormatted = it.pointsFormatted,

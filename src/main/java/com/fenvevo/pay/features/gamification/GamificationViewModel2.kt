@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.device.ReaderSessionStore
 import app.gamification.model.Gamification
-import app.payment.Reward3
+import app.payment.EarningRate
 import app.payment.RewardType
 import app.personalinfo.usecase.PersonalInfoObserver
 import app.rewards.LoyaltyReward
@@ -95,7 +95,7 @@ class GamificationViewModel2(
 
                 // Any reward other than Cashback, or none at all, leaves the shown rate as an
                 // empty string.
-                val cashbackRate = (reward as? Reward3.Cashback)?.rate
+                val cashbackRate = (reward as? EarningRate.Cashback)?.rate
                 State(
                     earningType = earningType,
                     equalCashbackRate = equalCashbackRate,

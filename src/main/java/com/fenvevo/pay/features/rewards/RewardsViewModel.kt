@@ -13,7 +13,7 @@ import app.flow.RewardsFragmentNavigator.RewardsSource
 import app.gamification.model.Gamification
 import app.gamification.model.LevelDetails
 import app.incentives.IncentiveBalance
-import app.payment.Reward3
+import app.payment.EarningRate
 import app.payment.RewardType
 import app.rewards.LoyaltyReward
 import app.settings.AutoRedeemDalraRenStore
@@ -201,7 +201,7 @@ class RewardsViewModel(
     }
 
     private fun List<LoyaltyReward.RateReward>.cashbackRate(type: LoyaltyReward.RateReward.RateType) =
-        (earningDisplayMapper.mapToDisplay(this, type, RewardType.CASHBACK) as? Reward3.Cashback)?.rate
+        (earningDisplayMapper.mapToDisplay(this, type, RewardType.CASHBACK) as? EarningRate.Cashback)?.rate
 
     private companion object {
         const val NO_AMOUNT = "-"

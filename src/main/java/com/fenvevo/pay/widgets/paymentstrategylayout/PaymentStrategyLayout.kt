@@ -15,7 +15,7 @@ import app.ui.binding.PaymentBinding
 import app.payment.Amount
 import app.payment.PaymentMethod
 import app.payment.PaymentPlan
-import app.payment.Reward3 as Reward
+import app.payment.EarningRate
 import app.payment.RewardType
 import app.resources2.ColorIds
 import resources.DrawableIds
@@ -772,14 +772,14 @@ class PaymentStrategyLayout(
         subtitleView: TextView,
     ) {
         titleView.text = when (val rate = balanceMethod.earningRate) {
-            is Reward.Cashback -> {
+            is EarningRate.Cashback -> {
                 context.getString(ResourceIds.balance) + " - " + context.getString(
                     ResourceIds.cashbackRate,
                     rate.rate
                 )
             }
 
-            null, is Reward.Points2 -> {
+            null, is EarningRate.Points2 -> {
                 context.getString(ResourceIds.balance)
             }
         }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
-import app.payment.Reward3 as EarningRate
+import app.payment.EarningRate
 import app.payment.RewardType
 import app.rewards.LoyaltyReward
 import app.support.AmountFactory

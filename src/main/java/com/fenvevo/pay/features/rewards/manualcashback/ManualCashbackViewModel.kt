@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 import legal.FaqOpener
 import app.payment.Amount
 import app.payment.Outcome
-import app.payment.Reward3 as Reward
+import app.payment.EarningRate
 import app.payment.RewardType
 import app.permissions.DataScope
 import app.dalraren.usecases.GetDalraRenBalanceUseCase as GetIncentivePointsBalanceUseCase
@@ -103,7 +103,7 @@ class ManualCashbackViewModel(
                     rates = rewards,
                     rateType = LoyaltyReward.RateReward.RateType.CONSUMER_CARD_SUMUP_PAYMENT,
                     earningType = RewardType.CASHBACK
-                ) as? Reward.Cashback
+                ) as? EarningRate.Cashback
 
                 // Takes the day-limit entry of the first supported feature that has a consumer
                 // incentive. It is null if info is null or any step is missing or empty, and that
@@ -207,7 +207,7 @@ class ManualCashbackViewModel(
                             .MissingRequirementDescription.Suspended
                 }
 
-                // The percentage is "" when the mapper's result is not a Reward.Cashback. The
+                // The percentage is "" when the mapper's result is not an EarningRate.Cashback. The
                 // create-card entry is shown only when there are no masked cards and no
                 // outstanding requirements.
                 ManualCashbackState.Data(

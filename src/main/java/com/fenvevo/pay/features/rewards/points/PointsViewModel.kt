@@ -23,7 +23,7 @@ import app.incentives.IncentiveBalance
 import app.rewards.LoyaltyReward
 import app.flow.RewardsFragmentNavigator
 import app.flow.SubPathIntentFactory.NavigationSubPath
-import app.payment.Reward3 as EarningRate
+import app.payment.EarningRate
 import app.payment.Outcome
 import app.payment.RewardType
 import app.permissions.DataScope

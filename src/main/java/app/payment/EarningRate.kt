@@ -6,9 +6,9 @@ import android.os.Parcelable
 /**
  * writeToParcel writes no subclass tag, so a reader must already know the concrete type.
  */
-sealed class Reward3 : Parcelable {
+sealed class EarningRate : Parcelable {
 
-  data class Cashback(val rate: String) : Reward3() {
+  data class Cashback(val rate: String) : EarningRate() {
     override fun describeContents(): Int = 0
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
@@ -32,7 +32,7 @@ sealed class Reward3 : Parcelable {
   }
 
   data class Points2(val points: Long, val pointsFormatted: String, val baseAmount: String) :
-      Reward3() {
+      EarningRate() {
     override fun describeContents(): Int = 0
 
     override fun toString(): String =
