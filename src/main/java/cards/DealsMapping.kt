@@ -1,14 +1,14 @@
 package cards
 
 import android.content.Context
-import app.experiences2.Experience2
+import app.experiences2.Experience
 import app.resources2.ResourceIds
 import app.support.AmountFactory
 
 /**
  * Uses the first image URL only, or an empty string when there is none.
  */
-fun Experience2.toDealListItem(
+fun Experience.toDealListItem(
     groupId: String,
     balanceAmountFormatter: AmountFactory
 ) = DealsListData.DealListItem(
@@ -27,7 +27,7 @@ fun Experience2.toDealListItem(
     imageUrl = imageUrls.firstOrNull().orEmpty()
 )
 
-fun Experience2.DealDetail2.formatBalance(balanceAmountFormatter: AmountFactory): String? {
+fun Experience.DealDetail.formatBalance(balanceAmountFormatter: AmountFactory): String? {
     // Formats the fixed value 100 in the detail's currency, not a value read from the detail.
     return balanceAmountFormatter.formatAmount(100L, currencyCode)?.formatForDisplay()
 }

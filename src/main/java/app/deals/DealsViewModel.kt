@@ -8,8 +8,8 @@ import androidx.lifecycle.viewModelScope
 import app.device.ReaderSessionStore
 import app.experiences.GetExperiencesUseCase
 import app.experiences.LoadExperiencesUseCase
-import app.experiences2.Experience2
-import app.experiences2.Experience2.Address2
+import app.experiences2.Experience
+import app.experiences2.Experience.Address
 import app.payment.Country
 import app.payment.getAccountCountry
 import app.support.AmountFactory
@@ -56,7 +56,7 @@ class DealsViewModel(
 
     data class Deal(
         val businessName: String,
-        val addresses: List<Address2>,
+        val addresses: List<Address>,
         val description: String,
         val id: String,
         val imageUrl: String,
@@ -141,7 +141,7 @@ class DealsViewModel(
     /**
      * Uses only the first image URL; the rest are ignored.
      */
-    private fun toDeal(experience: Experience2) = Deal(
+    private fun toDeal(experience: Experience) = Deal(
         businessName = experience.name,
         addresses = experience.addresses,
         description = experience.descriptionLong,

@@ -1,6 +1,6 @@
 package app.experiences
 
-import app.experiences2.Experience2
+import app.experiences2.Experience
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -10,7 +10,7 @@ class GetExperienceByIdUseCase(
     /**
      * Emits null whenever no experience has this id; with duplicate ids, the first wins.
      */
-    fun getExperienceById(id: String): Flow<Experience2?> {
+    fun getExperienceById(id: String): Flow<Experience?> {
         return getExperiencesUseCase.getExperiences().map { experiences ->
             experiences.all.find { it.id == id }
         }

@@ -5,15 +5,15 @@ package app.experiences2
  * same content compare equal.
  */
 class Experiences(
-    val all: List<Experience2>,
-    val featured: List<Experience2>,
+    val all: List<Experience>,
+    val featured: List<Experience>,
     val groups: List<Group2>
 ) {
 
     class Group2(
         val id: String,
         val title: String,
-        val experiences: List<Experience2>
+        val experiences: List<Experience>
     ) {
 
         override fun equals(other: Any?): Boolean {
@@ -29,7 +29,7 @@ class Experiences(
         }
 
         /**
-         * Hashing walks every contained Experience2 and all of its fields, so the cost grows with
+         * Hashing walks every contained Experience and all of its fields, so the cost grows with
          * the group's content.
          */
         override fun hashCode(): Int {

@@ -1,12 +1,12 @@
 package app.format2
 
-import app.experiences2.Experience2
+import app.experiences2.Experience
 
 /**
  * Blank parts are dropped so no stray separators appear, and the result is null when every part is
  * blank. For example, "1 Main St", "12345" and a blank city give "1 Main St, 12345".
  */
-fun Experience2.Address2.formatAddress(): String? {
+fun Experience.Address.formatAddress(): String? {
     val cityLine = listOf(postalCode, city)
         .filter { it.isNotBlank() }
         .joinToString(" ")

@@ -13,7 +13,7 @@ import com.fenvevo.sdk.p2p.experience.PriceLevel
 import com.fenvevo.sdk.p2p.experience.Quote
 import com.fenvevo.sdk.p2p.experience.Subcategory
 import com.fenvevo.sdk.p2p.experience.Timeslot
-import app.experiences2.Experience2
+import app.experiences2.Experience as ExperienceModel
 import app.experiences2.Experiences
 import io.grpc.Status
 import app.result.Outcome
@@ -57,7 +57,7 @@ private fun ListExperiencesResponse.toExperienceFeed(): Experiences {
     val experiences = experiencesList.mapNotNull { it.toExperience(subcategoriesList) }
 
     // Resolves ids to mapped experiences, skipping ids without a match
-    fun List<String>.experiencesForIds(): List<Experience2> = mapNotNull { id ->
+    fun List<String>.experiencesForIds(): List<ExperienceModel> = mapNotNull { id ->
         experiences.find { it.id == id }
     }
 
@@ -77,50 +77,50 @@ private fun ListExperiencesResponse.toExperienceFeed(): Experiences {
 }
 
 // Looks up the subcategory of this type in the response's subcategory list
-private fun Subcategory.Type2.toSubcategory(subcategories: List<Subcategory>): Experience2.Subcategory2? {
+private fun Subcategory.Type2.toSubcategory(subcategories: List<Subcategory>): ExperienceModel.Subcategory? {
     // An unmatched type yields null, which mapNotNull in toExperience drops, so a subcategory
     // absent from the response's list never reaches the result.
     val subcategory = subcategories.find { it.type == this } ?: return null
-    return Experience2.Subcategory2(
+    return ExperienceModel.Subcategory(
         name = subcategory.name,
         type = when (subcategory.type) {
-            null -> Experience2.Subcategory2.SubcategoryType.UNKNOWN
-            Subcategory.Type2.UNINITIALIZED_SUBCATEGORY -> Experience2.Subcategory2.SubcategoryType.UNKNOWN
-            Subcategory.Type2.UNRECOGNIZED -> Experience2.Subcategory2.SubcategoryType.UNKNOWN
-            Subcategory.Type2.COFFEE -> Experience2.Subcategory2.SubcategoryType.COFFEE
-            Subcategory.Type2.BRUNCH -> Experience2.Subcategory2.SubcategoryType.BRUNCH
-            Subcategory.Type2.DINNER -> Experience2.Subcategory2.SubcategoryType.DINNER
-            Subcategory.Type2.CULTURE -> Experience2.Subcategory2.SubcategoryType.CULTURE
-            Subcategory.Type2.NATURE -> Experience2.Subcategory2.SubcategoryType.NATURE
-            Subcategory.Type2.ACTIVITY -> Experience2.Subcategory2.SubcategoryType.ACTIVITY
-            Subcategory.Type2.BARS -> Experience2.Subcategory2.SubcategoryType.BARS
-            Subcategory.Type2.MUNCHIES -> Experience2.Subcategory2.SubcategoryType.MUNCHIES
-            Subcategory.Type2.LUNCH -> Experience2.Subcategory2.SubcategoryType.LUNCH
+            null -> ExperienceModel.Subcategory.SubcategoryType.UNKNOWN
+            Subcategory.Type2.UNINITIALIZED_SUBCATEGORY -> ExperienceModel.Subcategory.SubcategoryType.UNKNOWN
+            Subcategory.Type2.UNRECOGNIZED -> ExperienceModel.Subcategory.SubcategoryType.UNKNOWN
+            Subcategory.Type2.COFFEE -> ExperienceModel.Subcategory.SubcategoryType.COFFEE
+            Subcategory.Type2.BRUNCH -> ExperienceModel.Subcategory.SubcategoryType.BRUNCH
+            Subcategory.Type2.DINNER -> ExperienceModel.Subcategory.SubcategoryType.DINNER
+            Subcategory.Type2.CULTURE -> ExperienceModel.Subcategory.SubcategoryType.CULTURE
+            Subcategory.Type2.NATURE -> ExperienceModel.Subcategory.SubcategoryType.NATURE
+            Subcategory.Type2.ACTIVITY -> ExperienceModel.Subcategory.SubcategoryType.ACTIVITY
+            Subcategory.Type2.BARS -> ExperienceModel.Subcategory.SubcategoryType.BARS
+            Subcategory.Type2.MUNCHIES -> ExperienceModel.Subcategory.SubcategoryType.MUNCHIES
+            Subcategory.Type2.LUNCH -> ExperienceModel.Subcategory.SubcategoryType.LUNCH
         },
     )
 }
 
-private fun CategoryEvent.toEvent() = Experience2.Category2.Event(
+private fun CategoryEvent.toEvent() = ExperienceModel.Category.Event(
     date = `when`,
 )
 
-private fun CategoryFoodAndDrink.toFoodAndDrink() = Experience2.Category2.FoodAndDrink(
+private fun CategoryFoodAndDrink.toFoodAndDrink() = ExperienceModel.Category.FoodAndDrink(
     orderRecommendation = orderRecommendation,
 )
 
 @Suppress("CyclomaticComplexMethod")
-private fun Experience.toExperience(subcategories: List<Subcategory>): Experience2? {
+private fun Experience.toExperience(subcategories: List<Subcategory>): ExperienceModel? {
     val category = when (categoryCase) {
         // Returning null drops the whole experience from items, featured and groups.
         Experience.CategoryCase.CATEGORY_NOT_SET -> return null
         Experience.CategoryCase.FOOD_AND_DRINK -> foodAndDrink.toFoodAndDrink()
         // Place carries no fields, so a single shared value is used.
-        Experience.CategoryCase.PLACE -> Experience2.Category2.Place2
+        Experience.CategoryCase.PLACE -> ExperienceModel.Category.Place
         Experience.CategoryCase.EVENT -> event.toEvent()
         null -> return null
     }
 
-    return Experience2(
+    return ExperienceModel(
         id = id,
         name = name,
         descriptionShort = descriptionShort,
@@ -143,59 +143,59 @@ private fun Experience.toExperience(subcategories: List<Subcategory>): Experienc
     )
 }
 
-private fun Address.toAddress() = Experience2.Address2(
+private fun Address.toAddress() = ExperienceModel.Address(
     line1 = line1,
     line2 = line2,
     postalCode = postalCode,
     city = city,
     countryCode = countryCode,
-    geoPoint = Experience2.Address2.GeoPoint2(location.lat, location.lon),
+    geoPoint = ExperienceModel.Address.GeoPoint(location.lat, location.lon),
     mapsUrl = mapsLink
 )
 
 @Suppress("CyclomaticComplexMethod")
 private fun PriceLevel.toPriceLevel() = when (this) {
-    PriceLevel.INEXPENSIVE -> Experience2.PriceLevel.INEXPENSIVE
-    PriceLevel.MODERATE -> Experience2.PriceLevel.MODERATE
-    PriceLevel.EXPENSIVE -> Experience2.PriceLevel.EXPENSIVE
+    PriceLevel.INEXPENSIVE -> ExperienceModel.PriceLevel.INEXPENSIVE
+    PriceLevel.MODERATE -> ExperienceModel.PriceLevel.MODERATE
+    PriceLevel.EXPENSIVE -> ExperienceModel.PriceLevel.EXPENSIVE
     // Unset and unrecognized price levels both become UNKNOWN, so callers cannot tell them apart.
-    PriceLevel.UNINITIALIZED_PRICE_LEVEL -> Experience2.PriceLevel.UNKNOWN
-    PriceLevel.UNRECOGNIZED -> Experience2.PriceLevel.UNKNOWN
+    PriceLevel.UNINITIALIZED_PRICE_LEVEL -> ExperienceModel.PriceLevel.UNKNOWN
+    PriceLevel.UNRECOGNIZED -> ExperienceModel.PriceLevel.UNKNOWN
 }
 
-private fun Quote.toQuote() = Experience2.Quote2(
+private fun Quote.toQuote() = ExperienceModel.Quote(
     text = text,
     author = author
 )
 
-private fun Link.toLink() = Experience2.Link2(
+private fun Link.toLink() = ExperienceModel.Link(
     url = url,
     type = when (type) {
         // Null, unset and unrecognized link types all map to UNKNOWN while the url is kept.
-        null -> Experience2.Link2.LinkType.UNKNOWN
-        LinkType.UNINITIALIZED_LINK_TYPE -> Experience2.Link2.LinkType.UNKNOWN
-        LinkType.UNRECOGNIZED -> Experience2.Link2.LinkType.UNKNOWN
-        LinkType.BOOKING -> Experience2.Link2.LinkType.BOOKING
-        LinkType.WEBSITE -> Experience2.Link2.LinkType.WEBSITE
-        LinkType.INSTAGRAM -> Experience2.Link2.LinkType.INSTAGRAM
+        null -> ExperienceModel.Link.LinkType.UNKNOWN
+        LinkType.UNINITIALIZED_LINK_TYPE -> ExperienceModel.Link.LinkType.UNKNOWN
+        LinkType.UNRECOGNIZED -> ExperienceModel.Link.LinkType.UNKNOWN
+        LinkType.BOOKING -> ExperienceModel.Link.LinkType.BOOKING
+        LinkType.WEBSITE -> ExperienceModel.Link.LinkType.WEBSITE
+        LinkType.INSTAGRAM -> ExperienceModel.Link.LinkType.INSTAGRAM
     }
 )
 
 @Suppress("CyclomaticComplexMethod")
 private fun Timeslot.toTimeSlot() = when (this) {
-    Timeslot.TIMESLOT_MORNING -> Experience2.Timeslot.MORNING
-    Timeslot.TIMESLOT_LUNCH -> Experience2.Timeslot.LUNCH
-    Timeslot.TIMESLOT_AFTERNOON -> Experience2.Timeslot.AFTERNOON
-    Timeslot.TIMESLOT_EVENING -> Experience2.Timeslot.EVENING
-    Timeslot.TIMESLOT_LATE_NIGHT -> Experience2.Timeslot.LATE_NIGHT
+    Timeslot.TIMESLOT_MORNING -> ExperienceModel.Timeslot.MORNING
+    Timeslot.TIMESLOT_LUNCH -> ExperienceModel.Timeslot.LUNCH
+    Timeslot.TIMESLOT_AFTERNOON -> ExperienceModel.Timeslot.AFTERNOON
+    Timeslot.TIMESLOT_EVENING -> ExperienceModel.Timeslot.EVENING
+    Timeslot.TIMESLOT_LATE_NIGHT -> ExperienceModel.Timeslot.LATE_NIGHT
     // Unset and unrecognized slots become UNKNOWN instead of being filtered, so the slot count
     // matches the response.
-    Timeslot.UNINITIALIZED_TIMESLOT -> Experience2.Timeslot.UNKNOWN
-    Timeslot.UNRECOGNIZED -> Experience2.Timeslot.UNKNOWN
+    Timeslot.UNINITIALIZED_TIMESLOT -> ExperienceModel.Timeslot.UNKNOWN
+    Timeslot.UNRECOGNIZED -> ExperienceModel.Timeslot.UNKNOWN
 }
 
-private fun DealDetail.toDealDetail(): Experience2.DealDetail2 {
-    return Experience2.DealDetail2(
+private fun DealDetail.toDealDetail(): ExperienceModel.DealDetail {
+    return ExperienceModel.DealDetail(
         requiredPoints = requiredPoints,
         maxRedeemableAmount = maxRedeemableAmount,
         pointsMultiplier = pointsMultiplier,

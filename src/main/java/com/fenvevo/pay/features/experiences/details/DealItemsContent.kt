@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import app.deals.DrawableResources
-import app.experiences2.Experience2.Link2 as Link
+import app.experiences2.Experience.Link
 import app.resources2.ResourceIds
 import widgets.compose.AdaptingThemeAccessors
 import widgets.compose.circularImageButton

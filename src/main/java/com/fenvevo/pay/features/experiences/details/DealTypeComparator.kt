@@ -1,7 +1,7 @@
 package com.fenvevo.pay.features.experiences.details
 
 import kotlin.comparisons.compareValues
-import app.experiences2.Experience2.Link2 as Link
+import app.experiences2.Experience.Link
 
 // Orders links by the declaration order of their type.
 class DealTypeComparator<T>() : Comparator<T> {

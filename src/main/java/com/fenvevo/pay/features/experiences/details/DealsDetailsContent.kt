@@ -21,9 +21,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import app.experiences2.Experience2
-import app.experiences2.Experience2.Address2 as Address
-import app.experiences2.Experience2.Link2 as Link
+import app.experiences2.Experience
+import app.experiences2.Experience.Address
+import app.experiences2.Experience.Link
 import com.fenvevo.pay.features.experiences.details.ExperienceDetailsViewModel.DealsDetailsState
 import com.fenvevo.pay.features.experiences.details.ExperienceDetailsViewModel.DealsDetailsState.Success.ExclusiveDeal.RedemptionToggleState
 import resources.R
@@ -104,10 +104,10 @@ fun DealsDetailsContent(
                 }
             }
             val priceSymbols = when (experience.priceLevel) {
-                Experience2.PriceLevel.INEXPENSIVE -> 1
-                Experience2.PriceLevel.MODERATE -> 2
-                Experience2.PriceLevel.EXPENSIVE -> 3
-                Experience2.PriceLevel.UNKNOWN -> 0
+                Experience.PriceLevel.INEXPENSIVE -> 1
+                Experience.PriceLevel.MODERATE -> 2
+                Experience.PriceLevel.EXPENSIVE -> 3
+                Experience.PriceLevel.UNKNOWN -> 0
             }
             if (priceSymbols > 0) {
                 item {

@@ -9,7 +9,7 @@ import androidx.lifecycle.viewModelScope
 import app.device.ReaderSessionStore
 import app.core.config.FeatureRegistry
 import app.experiences.GetExperienceByIdUseCase
-import app.experiences2.Experience2 as Experience
+import app.experiences2.Experience
 import app.featureflags.isConsumerIncentiveEnabled
 import app.dalraren.usecases.GetDalraRenBalanceUseCase
 import app.incentives.IncentiveBalance
@@ -109,12 +109,12 @@ class ExperienceDetailsViewModel(
         emitAction(null)
     }
 
-    fun onLinkClicked(link: Experience.Link2) {
+    fun onLinkClicked(link: Experience.Link) {
         eventTracker.trackButtonClick(TrackingEvent.ExperienceDetailsEvent.Booking)
         emitAction(ViewAction.NavigateToUrl(link.url))
     }
 
-    fun onAddressClicked(address: Experience.Address2) {
+    fun onAddressClicked(address: Experience.Address) {
         eventTracker.trackButtonClick(TrackingEvent.ExperienceDetailsEvent.GoogleMaps)
         emitAction(ViewAction.NavigateToUrl(address.mapsUrl))
     }
@@ -123,12 +123,12 @@ class ExperienceDetailsViewModel(
         emitAction(ViewAction.OpenRewardedIncentiveScreen)
     }
 
-    fun onLinkActionClicked(link: Experience.Link2) {
+    fun onLinkActionClicked(link: Experience.Link) {
         eventTracker.trackButtonClick(TrackingEvent.ExperienceDetailsEvent.Instagram)
         emitAction(ViewAction.NavigateToUrl(link.url))
     }
 
-    fun onAddressActionClicked(address: Experience.Address2) {
+    fun onAddressActionClicked(address: Experience.Address) {
         eventTracker.trackButtonClick(TrackingEvent.ExperienceDetailsEvent.Map)
         emitAction(ViewAction.NavigateToUrl(address.mapsUrl))
     }
@@ -149,7 +149,7 @@ class ExperienceDetailsViewModel(
         emitAction(ViewAction.OpenRedeemBottomSheet())
     }
 
-    fun onLinkHelpClicked(link: Experience.Link2) {
+    fun onLinkHelpClicked(link: Experience.Link) {
         eventTracker.trackButtonClick(TrackingEvent.ExperienceDetailsEvent.Website)
         emitAction(ViewAction.NavigateToUrl(link.url))
     }

@@ -10,7 +10,7 @@ import com.fenvevo.pay.features.experiences.map.ExperiencesMapViewModel.MapState
 import com.fenvevo.pay.features.experiences.map.ExperiencesMapViewModel.MapState.Error
 import com.fenvevo.pay.features.experiences.map.ExperiencesMapViewModel.MapState.Loading
 import com.fenvevo.pay.features.experiences.map.ExperiencesMapViewModel.MapState.LocationData
-import app.experiences2.Experience2 as Experience
+import app.experiences2.Experience
 import app.experiences.GetExperienceDetailUseCase
 import app.experiences.GetExperiencesUseCase
 import app.experiences.LoadExperiencesUseCase
@@ -122,7 +122,7 @@ internal class ExperiencesMapViewModel(
             name = name,
             dealIncentiveDetails = detail,
             subcategoryType = subcategories.firstOrNull()?.type
-                ?: Experience.Subcategory2.SubcategoryType.UNKNOWN,
+                ?: Experience.Subcategory.SubcategoryType.UNKNOWN,
         )
     }
 
@@ -317,7 +317,7 @@ internal class ExperiencesMapViewModel(
                 val lat: Double,
                 val name: String,
                 val dealIncentiveDetails: DealIncentiveDetails?,
-                val subcategoryType: Experience.Subcategory2.SubcategoryType,
+                val subcategoryType: Experience.Subcategory.SubcategoryType,
             ) {
                 data class DealIncentiveDetails(
                     val pointsBaseAmount: String,

@@ -5,7 +5,7 @@ package app.experiences2
  * property, so a new property must be added to all three or equal-looking instances will compare
  * or hash differently.
  */
-class Experience2(
+class Experience(
     val id: String,
     val name: String,
     val descriptionShort: String,
@@ -18,13 +18,13 @@ class Experience2(
     val tips: List<String>,
     val logoUrl: String,
     val imageUrls: List<String>,
-    val links: List<Link2>,
+    val links: List<Link>,
     val phoneNumber: String,
-    val addresses: List<Address2>,
-    val dealDetail: DealDetail2?,
-    val quote: Quote2,
-    val category: Category2,
-    val subcategories: List<Subcategory2>
+    val addresses: List<Address>,
+    val dealDetail: DealDetail?,
+    val quote: Quote,
+    val category: Category,
+    val subcategories: List<Subcategory>
 ) {
     enum class Timeslot {
         MORNING,
@@ -45,7 +45,7 @@ class Experience2(
     /**
      * Two links with the same url but a different type are unequal.
      */
-    class Link2(
+    class Link(
         val url: String,
         val type: LinkType
     ) {
@@ -59,7 +59,7 @@ class Experience2(
         override fun equals(other: Any?): Boolean {
             if (this === other) return true
 
-            if (other !is Link2) return false
+            if (other !is Link) return false
 
             if (url != other.url) return false
             if (type != other.type) return false
@@ -82,19 +82,19 @@ class Experience2(
         }
     }
 
-    class Address2(
+    class Address(
         val line1: String,
         val line2: String,
         val postalCode: String,
         val city: String,
         val countryCode: String,
-        val geoPoint: GeoPoint2,
+        val geoPoint: GeoPoint,
         val mapsUrl: String
     ) {
         override fun equals(other: Any?): Boolean {
             if (this === other) return true
 
-            if (other !is Address2) return false
+            if (other !is Address) return false
 
             if (line1 != other.line1) return false
             if (line2 != other.line2) return false
@@ -124,7 +124,7 @@ class Experience2(
                     "mapsUrl=$mapsUrl)"
         }
 
-        class GeoPoint2(
+        class GeoPoint(
             val latitude: Double,
             val longitude: Double
         ) {
@@ -135,7 +135,7 @@ class Experience2(
             override fun equals(other: Any?): Boolean {
                 if (this === other) return true
 
-                if (other !is GeoPoint2) return false
+                if (other !is GeoPoint) return false
 
                 // Total ordering comparison, as Double.compare
                 if (latitude.compareTo(other.latitude) != 0) return false
@@ -160,7 +160,7 @@ class Experience2(
         }
     }
 
-    class DealDetail2(
+    class DealDetail(
         val requiredPoints: Int,
         val maxRedeemableAmount: Int,
         val pointsMultiplier: Int,
@@ -169,7 +169,7 @@ class Experience2(
         override fun equals(other: Any?): Boolean {
             if (this === other) return true
 
-            if (other !is DealDetail2) return false
+            if (other !is DealDetail) return false
 
             if (requiredPoints != other.requiredPoints) return false
             if (maxRedeemableAmount != other.maxRedeemableAmount) return false
@@ -199,14 +199,14 @@ class Experience2(
         }
     }
 
-    class Quote2(
+    class Quote(
         val text: String,
         val author: String
     ) {
         override fun equals(other: Any?): Boolean {
             if (this === other) return true
 
-            if (other !is Quote2) return false
+            if (other !is Quote) return false
 
             if (text != other.text) return false
             if (author != other.author) return false
@@ -227,30 +227,30 @@ class Experience2(
 
     /**
      * Event and FoodAndDrink are data classes, so their equality comes from their single property;
-     * Place2 has no state.
+     * Place has no state.
      */
-    sealed class Category2 {
-        data class Event(val date: String) : Category2()
-        data class FoodAndDrink(val orderRecommendation: String) : Category2()
+    sealed class Category {
+        data class Event(val date: String) : Category()
+        data class FoodAndDrink(val orderRecommendation: String) : Category()
         /**
-         * The is-check makes any Place2 instance compare equal, not only the same reference.
+         * The is-check makes any Place instance compare equal, not only the same reference.
          */
-        object Place2 : Category2() {
+        object Place : Category() {
             override fun equals(other: Any?): Boolean {
                 if (this === other) return true
 
-                return other is Place2
+                return other is Place
             }
 
             /**
-             * A fixed value keeps every Place2 hashing alike, matching equals.
+             * A fixed value keeps every Place hashing alike, matching equals.
              */
             override fun hashCode(): Int {
                 return 1641157823
             }
 
             /**
-             * Printed as Place, without the 2 suffix, like the other toString output here.
+             * Printed as Place, like the other toString output here.
              */
             override fun toString(): String {
                 return "Place"
@@ -258,7 +258,7 @@ class Experience2(
         }
     }
 
-    class Subcategory2(
+    class Subcategory(
         val name: String,
         val type: SubcategoryType
     ) {
@@ -282,7 +282,7 @@ class Experience2(
         override fun equals(other: Any?): Boolean {
             if (this === other) return true
 
-            if (other !is Subcategory2) return false
+            if (other !is Subcategory) return false
 
             if (name != other.name) return false
             if (type != other.type) return false
@@ -309,7 +309,7 @@ class Experience2(
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
 
-        if (other !is Experience2) return false
+        if (other !is Experience) return false
 
         if (id != other.id) return false
         if (name != other.name) return false
@@ -359,8 +359,7 @@ class Experience2(
     }
 
     /**
-     * Output uses names without the 2 suffix, such as Experience( and Link(, so log text does not
-     * match the class names.
+     * Output uses the class names, such as Experience( and Link(.
      */
     override fun toString(): String {
         return "Experience(id=$id, name=$name, descriptionShort=$descriptionShort, " +
