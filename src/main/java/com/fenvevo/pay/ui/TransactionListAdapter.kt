@@ -371,7 +371,7 @@ internal class TransactionListAdapter(
         val titleText: String
         val showAmount: Boolean
         // Each incentive type decides icon, title and whether the amount is shown.
-        // ManualCashbackTransfer and Giveaway always show the amount; PromoCode2 and Referral
+        // ManualCashbackTransfer and Giveaway always show the amount; PromoCode and Referral
         // never do. Signup shows it only when there is no cashback value. Any other type shows it
         // when the amount is non-zero or when there is no cashback value.
         when (val incentiveType = transaction.incentiveType) {
