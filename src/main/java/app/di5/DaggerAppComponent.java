@@ -3322,9 +3322,9 @@ public final class DaggerAppComponent {
                                 new app.gamification.ViewedLevelsPrefs(sc.context())));
             });
             // The gamification screen: its levels, the earning type and the card's cashback rate.
-            viewModelProviders.put(com.fenvevo.pay.features.gamification.GamificationViewModel2.class, () -> {
+            viewModelProviders.put(com.fenvevo.pay.features.gamification.GamificationViewModel.class, () -> {
                 SingletonC sc = ViewModelC.this.singletonC;
-                return new com.fenvevo.pay.features.gamification.GamificationViewModel2(sc.readerSessionStore(), sc.analyticsSink(),
+                return new com.fenvevo.pay.features.gamification.GamificationViewModel(sc.readerSessionStore(), sc.analyticsSink(),
                         new app.wallet2.EarningDisplayMapper(sc.amountFactory(), java.text.NumberFormat.getInstance(Locale.getDefault())),
                         new app.personalinfo.usecase.PersonalInfoObserver(sc.gamificationRepository()),
                         new incentives.GetRateRewardsUseCase(new incentives.GetIncentivesUseCase(sc.incentivesRepository())));

@@ -11,7 +11,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.compose.ui.unit.Dp
-import com.fenvevo.pay.features.gamification.GamificationViewModel2.NavigationEvent
+import com.fenvevo.pay.features.gamification.GamificationViewModel.NavigationEvent
 import gamification.compose.GamificationButtonsView
 import gamification.compose.GamificationContentView
 import databinding.GamificationBinding
@@ -29,7 +29,7 @@ class GamificationActivity : GamificationHiltActivity() {
     @Inject
     lateinit var kycCheckStatusNavigation: WalletLauncher
 
-    private val viewModel: GamificationViewModel2 by viewModels()
+    private val viewModel: GamificationViewModel by viewModels()
     private val binding: GamificationBinding by lazy { GamificationBinding.inflate(layoutInflater) }
     private val dialogState = mutableStateOf<Dp?>(null)
 

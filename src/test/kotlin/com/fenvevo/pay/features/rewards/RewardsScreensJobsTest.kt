@@ -25,7 +25,7 @@ import backend.CoffeeGiveaway
 import android.view.View
 import com.fenvevo.pay.card.CardActivity
 import com.fenvevo.pay.features.gamification.GamificationActivity
-import com.fenvevo.pay.features.gamification.GamificationViewModel2
+import com.fenvevo.pay.features.gamification.GamificationViewModel
 import com.fenvevo.pay.features.giveaway.GiveawayIncentiveViewModel
 import com.fenvevo.pay.features.giveaway.GiveawayIntroActivity
 import com.fenvevo.pay.features.promocodes.AddPromoCodeActivity
@@ -331,7 +331,7 @@ class RewardsScreensJobsTest {
         signIn()
         val intent = GamificationNavigationImpl().createGamificationIntent(host.app, WalletLauncher.Purpose.WALLET, WalletLauncher.CompletionFilter.ALL)
         val screen = open(GamificationActivity::class.java, intent)
-        val state = screen.viewModel<GamificationViewModel2>().state
+        val state = screen.viewModel<GamificationViewModel>().state
         idleUntil { state.value.gamification != null }.let { assertTrue("${state.value}", it) }
         val button = state.value.gamification!!.levelStatusText(screen)!!
         assertTrue(tapOpens({ screen.window.decorView }, button, KycCheckStatusActivity::class.java))
@@ -343,7 +343,7 @@ class RewardsScreensJobsTest {
         signIn()
         val intent = GamificationNavigationImpl().createGamificationIntent(host.app, WalletLauncher.Purpose.WALLET, WalletLauncher.CompletionFilter.ALL)
         val screen = open(GamificationActivity::class.java, intent)
-        val state = screen.viewModel<GamificationViewModel2>().state
+        val state = screen.viewModel<GamificationViewModel>().state
         idleUntil { state.value.gamification != null }.let { assertTrue("${state.value}", it) }
         val steps = state.value.gamification!!.toSections(screen).single() as Progress.Active
         assertEquals(3, steps.steps.size)

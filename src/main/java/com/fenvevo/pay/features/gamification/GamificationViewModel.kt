@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
  * Builds the gamification screen state from the earning type, the personal info and the rate
  * incentives, and sends one-off navigation events.
  */
-class GamificationViewModel2(
+class GamificationViewModel(
     private val configDao: ReaderSessionStore,
     private val eventTracker: AnalyticsSink,
     private val getEarningRateUseCase: EarningDisplayMapper,
