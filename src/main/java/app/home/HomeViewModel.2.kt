@@ -281,7 +281,7 @@ class HomeViewModel(
                         HomeAction.ShowGamificationLevelOverlay.GamificationRewardType.Points(
                             pointsValue = points?.value ?: 0L,
                             pointsValueFormatted = points?.takeIf { it.value > 0L }?.valueFormatted,
-                            pointsRate = rate as EarningRate.Points2,
+                            pointsRate = rate as EarningRate.Points,
                         )
                     }
 
@@ -552,7 +552,7 @@ class HomeViewModel(
                 data class Points(
                     val pointsValue: Long,
                     val pointsValueFormatted: String?,
-                    val pointsRate: EarningRate.Points2,
+                    val pointsRate: EarningRate.Points,
                 ) : GamificationRewardType()
             }
         }

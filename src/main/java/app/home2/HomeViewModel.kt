@@ -187,7 +187,7 @@ class HomeViewModel(
                 data class Points(
                     val pointsValue: Long,
                     val pointsValueFormatted: String?,
-                    val pointsRate: EarningRate.Points2,
+                    val pointsRate: EarningRate.Points,
                 ) : RewardType()
             }
         }
@@ -413,7 +413,7 @@ class HomeViewModel(
                                     } else {
                                         null
                                     },
-                                    pointsRate = earningRate as EarningRate.Points2,
+                                    pointsRate = earningRate as EarningRate.Points,
                                 )
                             }
 

@@ -31,7 +31,7 @@ sealed class EarningRate : Parcelable {
     }
   }
 
-  data class Points2(val points: Long, val pointsFormatted: String, val baseAmount: String) :
+  data class Points(val points: Long, val pointsFormatted: String, val baseAmount: String) :
       EarningRate() {
     override fun describeContents(): Int = 0
 
@@ -47,17 +47,17 @@ sealed class EarningRate : Parcelable {
       dest.writeString(baseAmount)
     }
 
-    class PointsCreator : Parcelable.Creator<Points2> {
+    class PointsCreator : Parcelable.Creator<Points> {
       override fun createFromParcel(parcel: Parcel) =
-          Points2(parcel.readLong(), parcel.readString()!!, parcel.readString()!!)
+          Points(parcel.readLong(), parcel.readString()!!, parcel.readString()!!)
 
-      override fun newArray(size: Int) = arrayOfNulls<Points2>(size)
+      override fun newArray(size: Int) = arrayOfNulls<Points>(size)
     }
 
     companion object {
       @JvmField
       @Suppress("unused", "HardCodedStringLiteral")
-      val CREATOR: Parcelable.Creator<Points2> = PointsCreator()
+      val CREATOR: Parcelable.Creator<Points> = PointsCreator()
     }
   }
 }

@@ -168,9 +168,9 @@ private fun SolleVoOptionsHeader(
             style = AppTheme.typography.caption.copy(color = AppTheme.colors.content.subtitle)
         )
 
-        // The smart cast to `Points2` gives access to the points fields. Any other reward,
+        // The smart cast to `Points` gives access to the points fields. Any other reward,
         // including null, shows no earning-rate line.
-        if (reward is EarningRate.Points2) {
+        if (reward is EarningRate.Points) {
             Spacer(Modifier.height(AppTheme.spacing.medium))
             Text(
                 stringResource(

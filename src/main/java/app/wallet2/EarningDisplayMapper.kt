@@ -27,7 +27,7 @@ class EarningDisplayMapper(
                 val unit = Math.pow(10.0, Currency.getInstance(incentive.currencyCode).defaultFractionDigits.toDouble())
                 val baseAmount = balanceAmountFormatter.formatAmount(unit.toLong(), incentive.currencyCode)
                     ?: return null
-                EarningRate.Points2(points, numberFormat.format(points), baseAmount.formatForDisplay())
+                EarningRate.Points(points, numberFormat.format(points), baseAmount.formatForDisplay())
             }
             RewardType.NOT_AVAILABLE -> null
         }

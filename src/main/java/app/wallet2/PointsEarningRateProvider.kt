@@ -30,7 +30,7 @@ class PointsEarningRateProvider(
         }
     }
 
-    private fun getPointsEarningRate(): EarningRate.Points2? {
+    private fun getPointsEarningRate(): EarningRate.Points? {
         // Any missing piece (config, preferred currency, formatted amount, incentive) makes the
         // whole rate null instead of a partial reward.
         val preferredCurrency = configDao.getInfo()?.preferences?.preferredCurrency ?: return null
@@ -42,7 +42,7 @@ class PointsEarningRateProvider(
             currencyCode = preferredCurrency.code
         ) ?: return null
         val incentive = configDao.getInfo()?.let { it.getConsumerIncentive() } ?: return null
-        return EarningRate.Points2(
+        return EarningRate.Points(
             points = incentive.maxPointsEarningRate,
             pointsFormatted = numberFormat.format(incentive.maxPointsEarningRate),
             baseAmount = infinitePointAmount.formatForDisplay()

@@ -119,7 +119,7 @@ class AppBenefitsViewModel(
                             rateType = LoyaltyReward.RateReward.RateType.CONSUMER_CARD_SUMUP_PAYMENT,
                             earningType = merchantInfo.getEarningType(),
                         )
-                        (details as? EarningRate.Points2)?.let {
+                        (details as? EarningRate.Points)?.let {
                             AppBenefitsState.LoadedState.EarnPointsEverywhere(
                                 isVirtualMasterCardCardCreated = isVirtualMasterCardCardCreated,
                                 pointsFormatted = it.pointsFormatted,

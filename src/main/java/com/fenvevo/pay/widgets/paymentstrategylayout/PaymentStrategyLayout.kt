@@ -779,7 +779,7 @@ class PaymentStrategyLayout(
                 )
             }
 
-            null, is EarningRate.Points2 -> {
+            null, is EarningRate.Points -> {
                 context.getString(ResourceIds.balance)
             }
         }

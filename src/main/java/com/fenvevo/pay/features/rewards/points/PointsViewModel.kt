@@ -82,14 +82,14 @@ class PointsViewModel(
                     rates = earningRates,
                     rateType = LoyaltyReward.RateReward.RateType.CONSUMER_CARD_EXTERNAL_PAYMENT,
                     earningType = RewardType.POINTS,
-                ) as? EarningRate.Points2
-                ?: EarningRate.Points2(points = 0, pointsFormatted = "0", baseAmount = "0")
+                ) as? EarningRate.Points
+                ?: EarningRate.Points(points = 0, pointsFormatted = "0", baseAmount = "0")
 
                 // Any rate that is not EarningRate.Points falls back to a zero-points rate, so the
                 // screen always has a rate to show.
                 val highestEarningRate = getMaxEarningRateUseCase.getCurrentEarningRate() as?
-                    EarningRate.Points2
-                ?: EarningRate.Points2(points = 0, pointsFormatted = "0", baseAmount = "0")
+                    EarningRate.Points
+                ?: EarningRate.Points(points = 0, pointsFormatted = "0", baseAmount = "0")
 
                 // Only the first balance in the list is used. A Locked balance shows its pending
                 // points and amount, an Unlocked one its available points and amount, and an empty
@@ -178,8 +178,8 @@ class PointsViewModel(
             val city: String,
             val gamificationLevel: String,
             val isSolleVoOn: Boolean,
-            val maxPointsEarningRate: EarningRate.Points2,
-            val externalEarningRate: EarningRate.Points2,
+            val maxPointsEarningRate: EarningRate.Points,
+            val externalEarningRate: EarningRate.Points,
             val globalHomeEnabled: Boolean,
             val showPointsUnlockCard: Boolean,
             val userPoints: Long,
