@@ -35,12 +35,12 @@ fun groupCardNumber(cardNumber: String) = if (cardNumber.length == 16) {
 } else cardNumber
 
 /**
- * Expects month then year, e.g. "0927" becomes "27/09". Any other length is returned unchanged.
+ * Expects month then year, e.g. "0927" becomes "09/27". Any other length is returned unchanged.
  */
 private fun formatExpiry(date: String) = if (date.length == 4) {
     val month = date.substring(0, date.length / 2)
     val year = date.substring(date.length / 2)
-    "${year}/${month}"
+    "${month}/${year}"
 } else date
 
 fun CardStatusChecker.CardStatus.toCardIconState() = when (this) {

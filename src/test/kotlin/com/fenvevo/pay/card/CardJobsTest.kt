@@ -181,6 +181,16 @@ class CardJobsTest {
         assertEquals(card.pan, clipboard())
     }
 
+    /** The revealed card shows an expiry stored as month then year in the same order, month first. */
+    @Test
+    fun `the revealed card shows its expiry month first`() {
+        host.start().logIn(phone, "Ada", "Lovelace").cards += Card("card-1", "5354560000000001", "Ada Lovelace", "1229")
+        enableTwoStepVerification()
+        val screen = openCardFromHome().requireView()
+        assertTrue(host.idleUntil { screen.tap(app.getString(ResourceIds.primaryButtonText)) })
+        assertTrue(host.idleUntil { screen.shows("12/29") })
+    }
+
     /**
      * The card's cashback benefit shows the account's rates: its details, opened from the card screen, give the rate at
      * the platform's merchants and the rate everywhere else.
