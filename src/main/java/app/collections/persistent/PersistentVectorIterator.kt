@@ -16,7 +16,7 @@ internal class PersistentVectorIterator<out T>(
     private val trie: TrieIterator<T>
 
     init {
-        val trieSize = trieHeightFor(size)
+        val trieSize = rootSize(size)
         // Clamps the index so the trie iterator starts at its end when the index lies in the tail.
         val trieIndex = index.coerceAtMost(trieSize)
         this.trie = TrieIterator(root, trieIndex, trieSize, trieHeight)
