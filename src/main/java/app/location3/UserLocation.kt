@@ -64,17 +64,16 @@ data class UserLocation(
         }
 
         /**
-         * Great circle distance to [otherCoordinates], scaled by 621.37.
+         * Great circle distance to [otherCoordinates], in miles.
          */
         fun distanceMilesTo(otherCoordinates: Coordinates): Double {
-            // Continuing the example, one degree of longitude on the equator returns 69.09 *
-            // 621.37, about 42,930.45.
+            // Continuing the example, one degree of longitude on the equator returns 69.09.
             return greatCircleDistance(
                 latitude,
                 longitude,
                 otherCoordinates.latitude,
                 otherCoordinates.longitude
-            ) * 621.37
+            )
         }
 
         companion object CREATOR : Parcelable.Creator<Coordinates> {
