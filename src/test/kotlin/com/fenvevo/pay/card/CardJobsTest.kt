@@ -232,19 +232,24 @@ class CardJobsTest {
         assertEquals(listOf("1111"), account.cardsOnFile.map { it.last4 })
     }
 
-    /** The card limits, opened as the card screen opens them, show a card's limits; an unknown card is an error. */
+    /**
+     * The card limits, opened as the card screen opens them, show a card's limits and, for a card that earns cashback,
+     * the reward wording; an unknown card is an error.
+     */
     @Test
     fun `the card limits show the card's limits`() {
         host.start().logIn(phone, "Ada", "Lovelace")
         Robolectric.buildActivity(MainActivity::class.java).setup()
+        lateinit var screen: CardLimitsActivity
         fun limits(id: String): CardLimitsState {
-            val screen = Robolectric.buildActivity(CardLimitsActivity::class.java, CardLimitsNavigationImpl().createIntent(app, id)).setup().get()
+            screen = Robolectric.buildActivity(CardLimitsActivity::class.java, CardLimitsNavigationImpl().createIntent(app, id)).setup().get()
             val state = screen.viewModel<CardLimitsViewModel>().state
             host.idleUntil { state.value != CardLimitsState.LoadingState }
             return state.value
         }
         val shown = limits("") as CardLimitsState.Success
         assertEquals("€2,500" to "€5,000", shown.perCardTransactionLimit to shown.maxPerDayLimit)
+        assertTrue(host.idleUntil { screen.window.decorView.shows(app.getString(ResourceIds.card_limits_body_with_reward, "Google Pay")) })
         assertEquals(CardLimitsState.ErrorState, limits("card-9"))
     }
 

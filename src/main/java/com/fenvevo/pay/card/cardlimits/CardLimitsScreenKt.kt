@@ -68,13 +68,13 @@ fun CardLimitsScreen(
         Text(
             text =
                 when (earningType) {
-                    // POINTS is the only value that picks the reward wording; NOT_AVAILABLE and
-                    // CASHBACK share the no-reward body. The when has no else branch, so a new
+                    // POINTS and CASHBACK both earn rewards and pick the reward wording;
+                    // NOT_AVAILABLE gets the no-reward body. The when has no else branch, so a new
                     // RewardType value must be handled here before this compiles.
-                    RewardType.NOT_AVAILABLE, RewardType.CASHBACK ->
+                    RewardType.NOT_AVAILABLE ->
                         stringResource(ResourceIds.card_limits_body_no_reward, "Google Pay")
 
-                    RewardType.POINTS ->
+                    RewardType.POINTS, RewardType.CASHBACK ->
                         stringResource(ResourceIds.card_limits_body_with_reward, "Google Pay")
                 },
             style = AppTheme.typography.body,
