@@ -4,6 +4,10 @@ import android.Manifest
 import android.content.Intent
 import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ProcessLifecycleOwner
@@ -26,6 +30,7 @@ import com.google.android.gms.common.api.Status
 import contacts.ContactSyncTest.PhoneContacts
 import host.AppHost
 import host.click
+import host.nodes
 import host.texts
 import kotlin.concurrent.thread
 import org.junit.After
@@ -116,6 +121,23 @@ class StartJobsTest {
         val choice = (ShadowDialog.getLatestDialog() as AlertDialog).listView
         choice.performItemClick(null, ApiEnvironment.STAGING.ordinal, 0)
         assertTrue(host.idleUntil { EnvironmentPrefs(app).getEnvironment() == ApiEnvironment.STAGING })
+    }
+
+    /** The debug menu's login e-mail keeps what is typed in it, though it holds no at-sign yet. */
+    @Test
+    fun `the debug menu keeps the login email as typed`() {
+        host.start()
+        fun SemanticsNode.type(text: String) = config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+        fun emailField(): SemanticsNode { // a new debug menu, searched for the login e-mail's row
+            val debug = Robolectric.buildActivity(DebugActivity::class.java).setup().get()
+            fun fields() = debug.window.decorView.nodes().filter { SemanticsActions.SetText in it.config }
+            assertTrue(host.idleUntil { fields().isNotEmpty() })
+            fields().first().type("Login Email")
+            assertTrue(host.idleUntil { fields().size == 2 })
+            return fields().last()
+        }
+        emailField().type("ada")
+        assertEquals("ada", emailField().config[SemanticsProperties.EditableText].text)
     }
 
     /** The process observer that [App] registers at its start, among those of the JVM's earlier apps. */

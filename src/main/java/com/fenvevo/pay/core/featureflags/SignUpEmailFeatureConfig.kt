@@ -17,8 +17,9 @@ class SignUpEmailFeatureConfig(
     override val debugScreen: DebugScreen.OverridableScreen =
         DebugScreen.OverridableScreen("Login Email", false)
 
-    // Drops a "+tag" from the local part of an e-mail address.
+    // Drops a "+tag" from the local part of an e-mail address; text with no at-sign stays as it is.
     private fun String.removeExtension(): String {
+        if ("@" !in this) return this
         return substringBefore("@").substringBefore("+") + "@" +
                 substringAfter("@")
     }
