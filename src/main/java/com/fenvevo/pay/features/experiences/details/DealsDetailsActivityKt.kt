@@ -623,7 +623,7 @@ fun AboutSection(
     Column {
         Spacer(modifier = Modifier.height(AppTheme.spacing.small))
 
-        if (experience.links.isNotEmpty()) {
+        if (experience.links.isNotEmpty() || !experience.phoneNumber.isBlank()) {
             LazyRow {
                 item {
                     Spacer(modifier = Modifier.width(AppTheme.spacing.medium))
