@@ -1,7 +1,10 @@
 package com.fenvevo.pay.ui.checkout
 
 import android.content.Intent
+import android.graphics.PorterDuff
+import android.graphics.PorterDuffColorFilter
 import android.view.View
+import android.widget.ImageView
 import androidx.lifecycle.ViewModelProvider
 import app.payment.Amount
 import app.payment.PaymentMethod
@@ -95,6 +98,16 @@ class CheckoutPaymentTest {
         payment.submitPayment(details, fromBalance)
         assertTrue(host.idleUntil { payment.resultLiveData.value is Resource.ErrorState<*> })
         assertEquals(3_800L, payer.balances["EUR"])
+    }
+
+    /** A code the scanner does not know tints its frame with the error colour. */
+    @Test
+    fun `an unknown code tints the scanner's frame as an error`() {
+        host.start()
+        val scanner = Robolectric.buildActivity(ScanQRCodeActivity::class.java, ScanQRCodeActivity.createIntent(host.app)).setup().get()
+        ViewModelProvider(scanner)[ScanViewModel::class.java].handleScannedContent("https://www.merchant.example/home/app")
+        val error = PorterDuffColorFilter(scanner.getColor(R.color.frame_error), PorterDuff.Mode.SRC_ATOP)
+        assertTrue(host.idleUntil { scanner.findViewById<ImageView>(R.id.cornerTopStart)?.colorFilter == error })
     }
 
     /**

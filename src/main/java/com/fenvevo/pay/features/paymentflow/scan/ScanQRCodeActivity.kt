@@ -243,12 +243,12 @@ class ScanQRCodeActivity : ScanQRCodeActivityBase() {
                 viewModel.state.collect { state ->
                     val action = when (state) {
                         is ScanViewModel.ScanState.Recognized -> {
-                            setErrorTint()
+                            setSuccessTint()
                             state.action
                         }
 
                         is ScanViewModel.ScanState.Unrecognized -> {
-                            setSuccessTint()
+                            setErrorTint()
                             null
                         }
 
