@@ -344,10 +344,12 @@ internal class AmountKeypadFragment(
 
   private fun authenticateTransaction(reason: AmountViewModel.AmountEffect.ShowMfa.MfaReason) {
     launch {
-      // Success and Cancelled only clear loading, so the user confirms again. Failure hides the
-      // progress bar directly and shows an error result.
+      // Success runs continue again for a bank transfer, now with the key unlocked. Cancelled only
+      // clears loading. Failure hides the progress bar directly and shows an error result.
       when (authenticationManager.authenticateFragment(this@AmountKeypadFragment, activityResultLauncher)) {
-        is AuthenticationResult.Success -> viewModel.hideLoading()
+        is AuthenticationResult.Success -> when (reason) {
+          is AmountViewModel.AmountEffect.ShowMfa.MfaReason.BankAccountTransfer -> viewModel.onContinueClicked()
+        }
         is AuthenticationResult.Failure -> {
           // This bypasses the view-model state, so a later state emission can show the progress
           // bar again.
