@@ -63,14 +63,14 @@ internal class BalanceActivity : HiltBalanceActivityBase<FrameContainerBinding>(
             backPossible = savedInstanceState.getBoolean(BACK_POSSIBLE, true)
         } else {
             showOperationFragment()
-            lifecycleScope.launch {
-                paymentViewModel.result.filterNotNull().filterIsInstance<PaymentActivityResult.GoogleWalletActivityResult>()
-                    .collect {
-                        balanceViewModel.handleGoogleWalletResult(it)
-                        // Cleared after each Google Wallet result is handled.
-                        paymentViewModel.clearResult()
-                    }
-            }
+        }
+        lifecycleScope.launch {
+            paymentViewModel.result.filterNotNull().filterIsInstance<PaymentActivityResult.GoogleWalletActivityResult>()
+                .collect {
+                    balanceViewModel.handleGoogleWalletResult(it)
+                    // Cleared after each Google Wallet result is handled.
+                    paymentViewModel.clearResult()
+                }
         }
     }
 

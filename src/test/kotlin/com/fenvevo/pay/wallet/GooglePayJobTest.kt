@@ -80,8 +80,9 @@ class GooglePayJobTest {
     /**
      * On a device ready to pay (and, with [card], that card in its wallet), opens the hub's Google Pay top-up and types 25 on
      * its keypad, to be paid with Google Pay through its own button; answers the screen, its keypad and that button.
+     * With [turned], the screen is turned (the top-up recreated) before the amount is typed.
      */
-    private fun openGooglePayTopUp(card: String? = null): Triple<BalanceActivity, PaymentScreenBinding, View> {
+    private fun openGooglePayTopUp(card: String? = null, turned: Boolean = false): Triple<BalanceActivity, PaymentScreenBinding, View> {
         host.keepInfo() // the top-up prices its plan once, from the info the login screen kept
         PaymentsClient.readyToPay = true
         card?.let { PaymentsClient.cardNetwork = "VISA"; PaymentsClient.cardDetails = it }
@@ -90,7 +91,7 @@ class GooglePayJobTest {
         assertTrue(hub.window.decorView.tap("Google Pay"))
         assertTrue(host.idleUntil { shadowOf(hub).peekNextStartedActivity() != null })
         val intent = shadowOf(hub).nextStartedActivity
-        val topUp = Robolectric.buildActivity(BalanceActivity::class.java, intent).setup().get()
+        val topUp = Robolectric.buildActivity(BalanceActivity::class.java, intent).setup().let { if (turned) it.recreate() else it }.get()
 
         lateinit var screen: PaymentScreenBinding
         assertTrue(host.idleUntil { topUp.fragment<BalanceTopUpFragment>()?.view?.let { PaymentScreenBinding.bind(it) }?.also { screen = it } != null })
@@ -140,6 +141,17 @@ class GooglePayJobTest {
         host.idleUntil { completion.window.decorView.texts().any { it.endsWith("€35") } }.let { assertTrue(completion.window.decorView.texts().toString(), it) }
         assertEquals(3500L, account.balances["EUR"])
         assertEquals(listOf(2500L to Payment.PAID), host.backend.state.payments.filter { it.initiator === account }.map { it.amount to it.state })
+    }
+
+    /** The screen turned before paying, the Google Pay sheet's token still tops the balance up. */
+    @Test
+    fun `a google pay top up pays the amount after the screen turns`() {
+        val account = host.start().logIn(phone, "Ada", "Lovelace").apply { balances["EUR"] = 1000 }
+        val (topUp, _, pay) = openGooglePayTopUp(card = "1111", turned = true)
+        pay.click()
+
+        assertTrue(host.idleUntil { shadowOf(topUp).peekNextStartedActivity() != null })
+        assertEquals(3500L, account.balances["EUR"])
     }
 
     /** A bill paid with Google Pay, picked on the checkout: the card in the wallet pays the merchant, not the balance. */
