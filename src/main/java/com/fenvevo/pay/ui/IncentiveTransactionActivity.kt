@@ -209,8 +209,8 @@ class IncentiveTransactionActivity : IncentiveTransactionBaseActivity<AmountPaym
             is IncentiveState.IncentiveValue.Points -> getString(R.string.sam_signup_incentive_points)
         }
         is IncentiveState.Support -> when (incentive.value) {
-            is IncentiveState.IncentiveValue.Amount -> getString(R.string.sam_signup_incentive_cashback)
-            is IncentiveState.IncentiveValue.Points -> getString(R.string.sam_signup_incentive_points)
+            is IncentiveState.IncentiveValue.Amount -> getString(R.string.sam_support_incentive_cashback)
+            is IncentiveState.IncentiveValue.Points -> getString(R.string.sam_support_incentive_points)
         }
         is IncentiveState.Unknown -> getString(R.string.sam_unknown_cashback)
     }

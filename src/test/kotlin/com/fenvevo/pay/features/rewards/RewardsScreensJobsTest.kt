@@ -393,6 +393,18 @@ class RewardsScreensJobsTest {
         idleUntil { state.value is Resource.Success }.let { assertTrue("${state.value}", it) }
     }
 
+    /** A reward given by support (an incentive payment with a MANUAL_INCENTIVE reference, 12) is described as one. */
+    @Test
+    fun `a support reward is described as a support incentive`() {
+        val me = signIn()
+        val reward = backend.Payment(java.util.UUID.randomUUID().toString(), 8, 500, "EUR", "", me, null, java.time.Instant.now())
+            .apply { states += backend.Payment.PAID to createdAt; reference = 12 to "goodwill" }
+        host.backend.state.payments += reward
+        val screen = open(IncentiveTransactionActivity::class.java, IncentiveTransactionActivity.createIntent(host.app, reward.identifier)).window.decorView
+        val support = host.app.getString(resources.R.string.sam_support_incentive_cashback)
+        idleUntil { screen.texts().any { it.startsWith(support + "\n") } }.let { assertTrue("${screen.texts()}", it) }
+    }
+
     /** Refer a friend shows the account's referral code, and a UK account's bonus in pounds. */
     @Test
     fun `refer a friend shows the account's code`() {
