@@ -38,9 +38,10 @@ class EnableMFACheckEmailFragment(private val configDao: ReaderSessionStore) :
 
         private fun handleState(res: Resource<*>?) {
             when (res) {
-                is Resource.ErrorState, null -> {
+                null -> {
                 }
 
+                is Resource.ErrorState -> showButtons()
                 is Resource.Loading -> showLoading()
                 is Resource.Success -> {
                     // The result value is cast to Boolean. True ends the flow with RESULT_OK, and
