@@ -52,10 +52,9 @@ internal class ScannerFragment(
      */
     private val hasVibrator: Boolean by lazy { checkHasVibratorForCorrectSdkVersion() }
     /**
-     * Resolved once and kept; its first access is configureScanner in onViewCreated, when view is
-     * already non-null.
+     * Looked up in the current view on each access, so a recreated view's scanner is the one used.
      */
-    private val barcodeView: BarcodeView? by lazy { view?.findViewById<View>(ViewIds.zxing_barcode_scanner) as? BarcodeView }
+    private val barcodeView: BarcodeView? get() = view?.findViewById<View>(ViewIds.zxing_barcode_scanner) as? BarcodeView
 
     private val scanCallback = object : BarcodeCallback {
         private var lastScannedText: String? = null
