@@ -123,8 +123,7 @@ class CardDetailsViewModel(
         }
         is Outcome.Success -> setLoading(isLoading = false).run {
             blocked = outcome.data.blocked
-            // Passes true where other calls pass solleVoEnabled.
-            outcome.data.toCardState(true, suspensionState)
+            outcome.data.toCardState(solleVoEnabled, suspensionState)
         }
     }
 

@@ -164,6 +164,24 @@ class CardJobsTest {
         lockConfirmed()
     }
 
+    /**
+     * A card locked elsewhere while the card screen is open shows as locked once the screen is back in front; the
+     * issued-card animation, for a card just issued, doesn't play for it.
+     */
+    @Test
+    fun `a card locked meanwhile shows locked on return with no issued card animation`() {
+        val card = Card("card-1", "5354560000000001", "Ada Lovelace", "12/29")
+        host.start().logIn(phone, "Ada", "Lovelace").cards += card
+        enableTwoStepVerification()
+        val fragment = openCardFromHome()
+        val details = ViewModelProvider(fragment)[CardDetailsViewModel::class.java]
+        assertTrue(host.idleUntil { fragment.requireView().shows(app.getString(ResourceIds.secondaryButtonText)) })
+        card.status = Card.BLOCKED_TEMPORARILY
+        cardScreen!!.pause().resume()
+        assertTrue(host.idleUntil { fragment.requireView().shows(app.getString(ResourceIds.tertiaryButtonText)) })
+        assertEquals(false, (details.state.value as CardDetails.IssuedCardDetails).card.showIssuedCardAnimation)
+    }
+
     /** The card's reveal button shows its details; a tap on its number, its CVC or the copy-number button copies that value. */
     @Test
     fun `the revealed card copies the tapped value`() {
