@@ -102,6 +102,19 @@ class BankTransferJobTest {
         assertTrue(host.idleUntil(WAIT) { host.backend.state.payments.any { it.mode == OUTGOING_BANK_TRANSFER } })
     }
 
+    /** Back from the amount keypad, the IBAN form stays shown, and its continue opens the amount again. */
+    @Test
+    fun `back from the amount returns to the IBAN form`() {
+        host.start().logIn(phone, "Ada", "Lovelace").apply { balances["EUR"] = 5_000; features += Config.BANK_TRANSFER_FIELD_NUMBER }
+        val (flow, _, _) = keypad()
+        flow.onBackPressedDispatcher.onBackPressed()
+        assertTrue(host.idleUntil(WAIT) { flow.fragment<CreateBankTransferFragment>()?.view != null })
+        host.idle(2_000)
+        assertEquals(null, flow.fragment<AmountKeypadFragment>())
+        assertTrue(host.idleUntil(WAIT) { flow.fragment<CreateBankTransferFragment>()!!.requireView().tap(host.app.getString(R.string.continue_button)) })
+        assertTrue(host.idleUntil(WAIT) { flow.fragment<AmountKeypadFragment>()?.view != null })
+    }
+
     /** The send flow's contact picker, then an IBAN and holder, up to the amount keypad with the balance shown. */
     private fun keypad(): Triple<P2PPaymentActivity, P2pAmountBinding, StateFlow<AmountViewModel.State>> {
         host.logIn(phone, "Ada", "Lovelace")

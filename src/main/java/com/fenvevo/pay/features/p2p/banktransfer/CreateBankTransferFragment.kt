@@ -57,10 +57,10 @@ class CreateBankTransferFragment(
         return ComposeView(requireContext()).apply {
             setContent {
                 val state by viewModel.state.collectAsState()
-                // Keyed on the action, so the effect runs once per new action value and does not
-                // rerun while the same action stays in state.
+                // Keyed on the action, so the effect runs once per new action value; a handled
+                // action is cleared, so a recreated view does not run it again.
                 LaunchedEffect(state.action) {
-                    state.action?.let { onAction(it) }
+                    state.action?.let { onAction(it); viewModel.resetState() }
                 }
                 AdaptingTheme {
                     CreateBankTransferScreen(state)
