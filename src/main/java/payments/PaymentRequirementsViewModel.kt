@@ -13,6 +13,7 @@ import app.util.getSuspensionState
 import app.wallet2.IncentivisedRequirementsFlow
 import app.wallet2.IncentivisedRequirementsUseCase
 import contacts.ContactRepository
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -38,12 +39,15 @@ class PaymentRequirementsViewModel(
     private val mutableState = MutableStateFlow<ViewState>(ViewState.Loading)
     val state: StateFlow<ViewState> = mutableState
 
+    private var loadJob: Job? = null
+
     /**
-     * Each call launches another collector in viewModelScope, and every collector writes to the
-     * same state. Collection ends when the ViewModel is cleared.
+     * The first call launches the collector in viewModelScope; a later call, e.g. from a recreated
+     * view, returns while it runs. Collection ends when the ViewModel is cleared.
      */
     fun load() {
-        viewModelScope.launch {
+        if (loadJob?.isActive == true) return
+        loadJob = viewModelScope.launch {
             // transformLatest cancels the previous requirements/contacts combination whenever a
             // new distinct info value arrives. Emissions built from an older response are then
             // dropped instead of overwriting newer state.

@@ -130,7 +130,10 @@ class PaymentRequirementsViewModelTest {
 
     @Test
     fun withoutP2pTheTabIsNotAvailableAndTheIssueIsReported() {
-        assertEquals(ViewState.NotAvailable, viewModel(p2p = false).now())
+        val viewModel = viewModel(p2p = false)
+        assertEquals(ViewState.NotAvailable, viewModel.now())
+        // A recreated view loads again; the running collector is kept, so it is reported once.
+        assertEquals(ViewState.NotAvailable, viewModel.apply { load() }.now())
         assertEquals(1, issues.filterIsInstance<UnsupportedOperationException>().size)
     }
 }
