@@ -292,11 +292,11 @@ public class PersonalInfoActivity : PersonalInfoActivityBase(), CoroutineScope {
 
     private fun unlockMfa(onboardingAction: OnboardingAction) {
         launchSpan(instrumentationTracker.startSpan("personal-info.unlock-mfa")) {
-            // On Success the same step is submitted again; Cancelled and Failure emit different
-            // results and do not resubmit.
+            // On Success the same step is submitted again; Cancelled and Failure both emit Exited,
+            // only Failure shows the error dialog, and neither resubmits.
             when (authenticationManager.authenticateActivity(this@PersonalInfoActivity, launcher)) {
                 is AuthenticationResult.Cancelled -> {
-                    personalInfoEventViewModel.emitResult(PersonalInfoEvent.ScreenResult.Continued)
+                    personalInfoEventViewModel.emitResult(PersonalInfoEvent.ScreenResult.Exited)
                 }
 
                 is AuthenticationResult.Failure -> {
