@@ -1,12 +1,12 @@
 package com.fenvevo.pay.features.rewards.points
 
 /**
- * Function object that forwards each invoke to onFeaturedPartnersButtonClick once.
+ * Function object that forwards each invoke to onDealsClicked once.
  */
 internal class FeaturedPartnersClickRef(
     private val points: PointsViewModel
 ) : () -> Unit {
     override fun invoke(): Unit {
-        points.onFeaturedPartnersButtonClick()
+        points.onDealsClicked()
     }
 }
