@@ -1,7 +1,7 @@
 package app.textfield.layout
 
 /** Focus state combined with whether the input holds text. */
-private enum class FocusState {
+enum class FocusState {
     /**
      * Unfocused has no text split; only focused states distinguish emptiness.
      */

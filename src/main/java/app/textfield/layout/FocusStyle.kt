@@ -1,7 +1,7 @@
 package app.textfield.layout
 
 /** Focused, or unfocused with or without text. */
-private enum class FocusStyle {
+enum class FocusStyle {
     /**
      * Here only unfocused states distinguish emptiness; focused does not.
      */
